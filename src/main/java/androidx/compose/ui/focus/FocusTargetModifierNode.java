@@ -1,0 +1,201 @@
+package androidx.compose.ui.focus;
+
+import o.Breadcrumb;
+import o.JsonRequest;
+import o.NativeInterface;
+import o.deepMerge;
+import o.getBody;
+import o.getCacheKey;
+import o.getCurrentRetryCount;
+import o.getLoadAddress;
+import o.getPostParams;
+import o.getPriority;
+import o.getResizedDimension;
+import o.getTrafficStatsTag;
+import o.hasHadResponseDelivered;
+import o.leaveBreadcrumb;
+import o.notifyListenerResponseNotUsable;
+import o.setColumnCollapsed;
+import o.setContext;
+import o.setLineNumber;
+import o.setLoadAddress;
+import o.setPC;
+import o.setSecondaryProgressTintBlendMode;
+import o.toStream;
+
+public final class FocusTargetModifierNode extends getCurrentRetryCount.create implements setPC, toStream {
+    private notifyListenerResponseNotUsable focusState = notifyListenerResponseNotUsable.Inactive;
+
+    public final hasHadResponseDelivered getFocusStateAsNode() {
+        return this.focusState;
+    }
+
+    public final notifyListenerResponseNotUsable getFocusState() {
+        return this.focusState;
+    }
+
+    public final void setFocusState(notifyListenerResponseNotUsable value) {
+        setSecondaryProgressTintBlendMode.values(value, "");
+        this.focusState = value;
+    }
+
+    public final getResizedDimension getFocusedChildOrNull() {
+        return (getResizedDimension) create((Breadcrumb) JsonRequest.invoke());
+    }
+
+    @Override
+    public void access001() {
+        hasHadResponseDelivered last = getFocusStateAsNode();
+        validateFocus();
+        if (!setSecondaryProgressTintBlendMode.invoke(last, getFocusStateAsNode())) {
+            getBody.create(this);
+        }
+    }
+
+    @Override
+    public void MediaBrowserCompatMediaItem() {
+        hasHadResponseDelivered focusState = getFocusStateAsNode();
+        if (focusState == notifyListenerResponseNotUsable.Active || focusState == notifyListenerResponseNotUsable.Captured) {
+            deepMerge.create((NativeInterface) this).write().invoke(true);
+        } else if (focusState == notifyListenerResponseNotUsable.ActiveParent) {
+            notifyFocusEventNodes();
+            this.focusState = notifyListenerResponseNotUsable.Inactive;
+        } else if (focusState == notifyListenerResponseNotUsable.Inactive) {
+            notifyFocusEventNodes();
+        }
+    }
+
+    // Walks the ancestor chain and applies every matching properties node, stopping at the first node of kind 1024.
+    public final getPostParams collectFocusProperties() {
+        getPriority focusProperties = new getPriority();
+        NativeInterface it = (NativeInterface) this;
+        int mask = setLineNumber.invokeSuspend(2048) | setLineNumber.invokeSuspend(1024);
+        if (!it.read().MediaBrowserCompatSearchResultReceiver()) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        getCurrentRetryCount.create node = it.read().write();
+        leaveBreadcrumb checkingParent = deepMerge.valueOf(it);
+        while (checkingParent != null) {
+            if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
+                while (node != null) {
+                    if ((node.IconCompatParcelizer() & mask) != 0) {
+                        if ((setLineNumber.invokeSuspend(1024) & node.IconCompatParcelizer()) != 0) {
+                            return (getPostParams) focusProperties;
+                        }
+                        if (!(node instanceof getTrafficStatsTag)) {
+                            throw new IllegalStateException("Check failed.".toString());
+                        }
+                        ((getTrafficStatsTag) node).create((getPostParams) focusProperties);
+                    }
+                    node = node.write();
+                }
+            }
+            checkingParent = checkingParent.lambdanew2androidxactivityComponentActivity();
+            getCurrentRetryCount.create create = null;
+            if (checkingParent != null) {
+                getLoadAddress savedStateRegistry = checkingParent.getSavedStateRegistry();
+                if (savedStateRegistry != null) {
+                    create = savedStateRegistry.IconCompatParcelizer();
+                }
+            }
+            node = create;
+        }
+        return (getPostParams) focusProperties;
+    }
+
+    // Re-reads the focus properties of a focused node and clears focus when they no longer allow it.
+    public final void validateFocus() {
+        getPostParams postParams;
+        notifyListenerResponseNotUsable onUnplaced;
+        hasHadResponseDelivered focusState = getFocusStateAsNode();
+        if (focusState == notifyListenerResponseNotUsable.Active || focusState == notifyListenerResponseNotUsable.Captured) {
+            setColumnCollapsed.create focusProperties = new setColumnCollapsed.create();
+            setLoadAddress.invoke(this, new FocusTargetModifierNodeFocusProperties(focusProperties, this));
+            getPostParams focusProperties2 = (getPostParams) focusProperties.element;
+            if (focusProperties2 == null) {
+                setSecondaryProgressTintBlendMode.values("");
+                postParams = null;
+            } else {
+                postParams = focusProperties2;
+            }
+            if (!postParams.values()) {
+                deepMerge.create((NativeInterface) this).write().invoke(true);
+                return;
+            }
+            return;
+        }
+        if (focusState != notifyListenerResponseNotUsable.ActiveParent) {
+            onUnplaced = notifyListenerResponseNotUsable.Inactive;
+        }
+    }
+
+    // Passes every ancestor event node up to the nearest node of kind 1024 to the owner.
+    public final void notifyFocusEventNodes() {
+        NativeInterface it = (NativeInterface) this;
+        int mask = setLineNumber.invokeSuspend(4096) | setLineNumber.invokeSuspend(1024);
+        if (!it.read().MediaBrowserCompatSearchResultReceiver()) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        getCurrentRetryCount.create node = it.read().write();
+        leaveBreadcrumb checkingParent = deepMerge.valueOf(it);
+        while (checkingParent != null) {
+            if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
+                while (node != null) {
+                    if ((node.IconCompatParcelizer() & mask) != 0
+                            && (setLineNumber.invokeSuspend(1024) & node.IconCompatParcelizer()) == 0) {
+                        if (!(node instanceof getCacheKey)) {
+                            throw new IllegalStateException("Check failed.".toString());
+                        }
+                        deepMerge.create(it).write().invokeSuspend((getCacheKey) node);
+                    }
+                    node = node.write();
+                }
+            }
+            checkingParent = checkingParent.lambdanew2androidxactivityComponentActivity();
+            getCurrentRetryCount.create create = null;
+            if (checkingParent != null) {
+                getLoadAddress savedStateRegistry = checkingParent.getSavedStateRegistry();
+                if (savedStateRegistry != null) {
+                    create = savedStateRegistry.IconCompatParcelizer();
+                }
+            }
+            node = create;
+        }
+    }
+
+    public static final class FocusTargetModifierElement extends setContext {
+        public static final FocusTargetModifierElement INSTANCE = new FocusTargetModifierElement();
+
+        private FocusTargetModifierElement() {
+        }
+
+        @Override
+        public getCurrentRetryCount.create create() {
+            return (getCurrentRetryCount.create) createNode();
+        }
+
+        @Override
+        public getCurrentRetryCount.create values(getCurrentRetryCount.create create) {
+            return (getCurrentRetryCount.create) update((FocusTargetModifierNode) create);
+        }
+
+        public FocusTargetModifierNode createNode() {
+            return new FocusTargetModifierNode();
+        }
+
+        public FocusTargetModifierNode update(FocusTargetModifierNode focusTargetModifierNode) {
+            setSecondaryProgressTintBlendMode.values(focusTargetModifierNode, "");
+            return focusTargetModifierNode;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this;
+        }
+
+        @Override
+        public int hashCode() {
+            return 1739042953;
+        }
+    }
+}

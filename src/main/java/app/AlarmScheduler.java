@@ -1,0 +1,11 @@
+package app;
+
+public interface AlarmScheduler {
+    OpenTime getOpenTime();
+    void clear();
+
+    /**
+     * Schedules alarmRecipient for atTime; scheduleReason travels with the request.
+     */
+    void scheduleAt(long atTime, Alarms.Recipient alarmRecipient, String scheduleReason);
+}

@@ -1,0 +1,426 @@
+package app;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BasketActivity extends BaseActivity implements View.OnClickListener, ScreenCallback {
+
+     ImageView closeButton;
+     TextView titleView, subtitleView;
+     ImageView accessIcon;
+     TextView labelView;
+     ExpandableListView expandableList;
+     ImageView logoView;
+     boolean isLoaded;
+     Button submitButton;
+     boolean hasChanges;
+     long lastUpdate;
+     private boolean isExpanded;
+     private int selectedPosition;
+     private int lastPosition;
+     BasketAdapter adapter;
+     ArrayList<BasketItem> itemList;
+     ArrayList<String> names = new ArrayList<>();
+     Boolean isChecked = false;
+     Boolean showHint = true;
+
+     private Basket watcher;
+     private RelativeLayout footerLayout;
+     private LinearLayout listContainer;
+     Object presenter;
+
+     int layoutMode, pipMode;
+
+     private List<PendingItem> pendingItems = new ArrayList<>();
+     private ProgressDialog progressDialog;
+     Dialog dialog;
+     PaymentLauncherViewModelFactory viewModelFactory;
+
+     public static boolean isTablet;
+
+     RelativeLayout headerLayout;
+     LinearLayout contentLayout;
+     private String tag = "";
+     ArrayList<BasketMessage> messageList;
+     ImageView iconView;
+
+     private static final byte[] cipherTextA;
+     private static final int encodedSeed;
+     private static final byte[] cipherTextD = {};
+     private static final int keySeed;
+     private static int stateIndex;
+     private static int rotatingIndex;
+     private static int stateValue;
+     private static char[] charTable;
+     private static char charKeyA;
+     private static char charKeyB;
+     private static char charKeyC;
+     private static char charKeyD;
+     private static char charKeyE;
+     private static int stateStep;
+     private static int rotatingCounter;
+
+     // Selects one of three handlers from an arithmetic mix of the three int arguments.
+     public static Object dispatch(Object[] args, int op, int mode, int nonce) {
+          int k = ~op;
+          int l = ~nonce;
+          int m = ~mode;
+          int n = ~(op | m | nonce);
+          int r = 714 * op + -712 * mode + -713 * (~(k | mode) | ~(k | l) | n) + 1426 * n + 713 * (~(m | l));
+          return r != 1 ? r != 2 ? handleTwo(args) : handleOne(args) : handleZero(args);
+     }
+
+     // Decodes src two chars at a time in 16 rounds; the round and step helpers are looked up
+     // by reflection and cached.
+     private static void decodeChars(char[] src, int length, Object[] dst) {
+          try {
+               int ignored = 2 % 2;
+               PairDecodeState result = new PairDecodeState();
+               char[] out = new char[src.length];
+               result.index = 0;
+               char[] c = new char[2];
+               while (result.index < src.length) {
+                    int counter = rotatingCounter + 69;
+                    rotatingIndex = counter % 128;
+                    int parity = counter % 2;
+                    c[0] = src[result.index];
+                    c[1] = src[result.index + 1];
+                    int cStart = 58224;
+                    int i = 0;
+                    while (true) {
+                         Throwable error;
+                         failed: {
+                              if (i < 16) {
+                                   int roundCounter = rotatingCounter + 13;
+                                   rotatingIndex = roundCounter % 128;
+                                   int roundParity = roundCounter % 2;
+                                   char right = c[1];
+                                   char left = c[0];
+                                   int mixedRight = left + cStart ^ (left << 4)
+                                           + (char) (int) (charKeyD ^ 0xdcbcc16a3e8dfc7aL);
+                                   int shiftedLeft = left >>> 5;
+                                   char keyE = charKeyE;
+                                   char newRight;
+                                   try {
+                                        Object[] args = new Object[4];
+                                        args[3] = (int) keyE;
+                                        args[2] = shiftedLeft;
+                                        args[1] = mixedRight;
+                                        args[0] = (int) right;
+                                        Object method = ReflectionCache.cache.get(-1823281597);
+                                        if (method == null) {
+                                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                             Class type = (Class) ReflectionCache.loadClass((fraction
+                                                     > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1034,
+                                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                                                     31 - Color.green(0));
+                                             byte base = cipherTextD[0];
+                                             byte first = (byte) (base - 1);
+                                             Object[] name = new Object[1];
+                                             decodeName(first, (byte) (first | 0x38), (byte) (base - 1), name);
+                                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
+                                             ReflectionCache.cache.put(-1823281597, method);
+                                        }
+                                        newRight = (Character) ((Method) method).invoke(null, args);
+                                   } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                   }
+                                   c[1] = newRight;
+                                   char currentLeft = c[0];
+                                   int mixedLeft = newRight + cStart ^ (newRight << 4)
+                                           + (char) (int) (charKeyB ^ 0xdcbcc16a3e8dfc7aL);
+                                   int shiftedRight = newRight >>> 5;
+                                   char keyC = charKeyC;
+                                   char newLeft;
+                                   try {
+                                        Object[] args = new Object[4];
+                                        args[3] = (int) keyC;
+                                        args[2] = shiftedRight;
+                                        args[1] = mixedLeft;
+                                        args[0] = (int) currentLeft;
+                                        Object method = ReflectionCache.cache.get(-1823281597);
+                                        if (method == null) {
+                                             int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1034;
+                                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                             Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                                     31 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
+                                             byte base = cipherTextD[0];
+                                             byte first = (byte) (base - 1);
+                                             Object[] name = new Object[1];
+                                             decodeName(first, (byte) (first | 0x38), (byte) (base - 1), name);
+                                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
+                                             ReflectionCache.cache.put(-1823281597, method);
+                                        }
+                                        newLeft = (Character) ((Method) method).invoke(null, args);
+                                   } catch (Throwable e) {
+                                        error = e;
+                                        break failed;
+                                   }
+                                   c[0] = newLeft;
+                                   cStart -= 40503;
+                                   i++;
+                                   continue;
+                              }
+                              out[result.index] = c[0];
+                              out[result.index + 1] = c[1];
+                              try {
+                                   Object[] args = {result, result};
+                                   Object method = ReflectionCache.cache.get(1668744674);
+                                   if (method == null) {
+                                        int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 1034;
+                                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                        Class type = (Class) ReflectionCache.loadClass(classId,
+                                                (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
+                                                (ViewConfiguration.getPressedStateDuration() >> 16) + 31);
+                                        byte base = cipherTextD[0];
+                                        byte first = (byte) (base - 1);
+                                        Object[] name = new Object[1];
+                                        decodeName(first, (byte) (first | 0x39), (byte) (base - 1), name);
+                                        method = type.getMethod((String) name[0], Object.class, Object.class);
+                                        ReflectionCache.cache.put(1668744674, method);
+                                   }
+                                   ((Method) method).invoke(null, args);
+                                   break;
+                              } catch (Throwable e) {
+                                   error = e;
+                              }
+                         }
+                         Throwable cause = error.getCause();
+                         if (cause != null) {
+                              throw cause;
+                         }
+                         throw error;
+                    }
+               }
+               dst[0] = new String(out, 0, length);
+          } catch (Throwable thrown) {
+               throw sneakyThrow(thrown);
+          }
+     }
+
+     // Offsets and transforms each char, then optionally rotates left by shift and reverses.
+     private static void decodeRotated(int shift, char[] src, boolean reverse, int length, int offset, Object[] dst) {
+          try {
+               int ignored = 2 % 2;
+               ShiftDecodeState state = new ShiftDecodeState();
+               char[] temp = new char[length];
+               state.index = 0;
+               while (state.index < length) {
+                    int counter = rotatingCounter + 33;
+                    rotatingIndex = counter % 128;
+                    int parity = counter % 2;
+                    state.current = src[state.index];
+                    temp[state.index] = (char) (offset + state.current);
+                    int position = state.index;
+                    char ch = temp[position];
+                    int key = stateValue;
+                    Throwable error;
+                    failed: {
+                         char decoded;
+                         try {
+                              Object[] args = new Object[2];
+                              args[1] = key;
+                              args[0] = (int) ch;
+                              Object method = ReflectionCache.cache.get(-1341675810);
+                              if (method == null) {
+                                   Class type = (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16777900,
+                                           (char) View.MeasureSpec.getSize(0), 42 - KeyEvent.normalizeMetaState(0));
+                                   byte base = cipherTextD[0];
+                                   byte first = (byte) (base - 1);
+                                   Object[] name = new Object[1];
+                                   decodeName(first, (byte) (first | 0x36), (byte) (base - 1), name);
+                                   method = type.getMethod((String) name[0], int.class, int.class);
+                                   ReflectionCache.cache.put(-1341675810, method);
+                              }
+                              decoded = (Character) ((Method) method).invoke(null, args);
+                         } catch (Throwable e) {
+                              error = e;
+                              break failed;
+                         }
+                         temp[position] = decoded;
+                         try {
+                              Object[] args = {state, state};
+                              Object method = ReflectionCache.cache.get(-1289709285);
+                              if (method == null) {
+                                   Class type = (Class) ReflectionCache.loadClass(1034 - Color.green(0),
+                                           (char) TextUtils.indexOf("", "", 0), 30 - TextUtils.lastIndexOf("", '0', 0));
+                                   byte first = (byte) (cipherTextD[0] - 1);
+                                   byte second = (byte) first;
+                                   Object[] name = new Object[1];
+                                   decodeName(first, second, (byte) second, name);
+                                   method = type.getMethod((String) name[0], Object.class, Object.class);
+                                   ReflectionCache.cache.put(-1289709285, method);
+                              }
+                              ((Method) method).invoke(null, args);
+                              continue;
+                         } catch (Throwable e) {
+                              error = e;
+                         }
+                    }
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                         throw cause;
+                    }
+                    throw error;
+               }
+               if (shift > 0) {
+                    int counter = rotatingIndex + 39;
+                    rotatingCounter = counter % 128;
+                    int parity = counter % 2;
+                    state.shift = shift;
+                    char[] shifted = new char[length];
+                    System.arraycopy(temp, 0, shifted, 0, length);
+                    System.arraycopy(shifted, 0, temp, length - state.shift, state.shift);
+                    System.arraycopy(shifted, state.shift, temp, 0, length - state.shift);
+               }
+               if (reverse) {
+                    char[] reversed = new char[length];
+                    state.index = 0;
+                    while (state.index < length) {
+                         reversed[state.index] = temp[length - state.index - 1];
+                         try {
+                              Object[] args = {state, state};
+                              Object method = ReflectionCache.cache.get(-1289709285);
+                              if (method == null) {
+                                   Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                           >> 24) + 1034, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                                           31 - TextUtils.indexOf("", ""));
+                                   byte first = (byte) (cipherTextD[0] - 1);
+                                   byte second = (byte) first;
+                                   Object[] name = new Object[1];
+                                   decodeName(first, second, (byte) second, name);
+                                   method = type.getMethod((String) name[0], Object.class, Object.class);
+                                   ReflectionCache.cache.put(-1289709285, method);
+                              }
+                              ((Method) method).invoke(null, args);
+                         } catch (Throwable e) {
+                              Throwable cause = e.getCause();
+                              if (cause != null) {
+                                   throw cause;
+                              }
+                              throw e;
+                         }
+                    }
+                    temp = reversed;
+               }
+               String resultStr = new String(temp);
+               int counter = rotatingCounter + 115;
+               rotatingIndex = counter % 128;
+               if (counter % 2 != 0) {
+                    int unreachable = 79 / 0;
+                    dst[0] = resultStr;
+                    return;
+               }
+               dst[0] = resultStr;
+          } catch (Throwable thrown) {
+               throw sneakyThrow(thrown);
+          }
+     }
+
+     public static void launch(Context context,
+                               String basketId,
+                               Basket config,
+                               String appId,
+                               boolean isAllowMultipleReward) {
+          int ignored = 2 % 2;
+          Intent intent = new Intent(context, BasketActivity.class);
+          intent.putExtra("basketId", basketId);
+          intent.putExtra("Basket", config);
+          intent.putExtra("app_id", appId);
+          intent.putExtra("isAllowMultipleReward", isAllowMultipleReward);
+
+          context.startActivity(intent);
+          int counter = stateStep + 119;
+          stateIndex = counter % 128;
+          int parity = counter % 2;
+     }
+
+     @Override
+     public void onCreate(Bundle savedInstanceState) {
+          try {
+               int ignored = 2 % 2;
+               super.onCreate(savedInstanceState);
+               setContentView(AppResources.layout.activity_basket);
+               this.adapter = new BasketAdapter(this);
+               pipMode = getPipMode();
+               layoutMode = getLayoutMode();
+               messageList = new ArrayList<>();
+               itemList = new ArrayList<>();
+               isTablet = getResources().getBoolean(AppResources.bool.is_tablet);
+               String simpleName = getClass().getSimpleName();
+               Object created;
+               try {
+                    Object[] args = {this, this, simpleName};
+                    Object constructor = ReflectionCache.cache.get(1281723003);
+                    if (constructor == null) {
+                         constructor = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout()
+                                 >> 16) + 1914, (char) (ViewConfiguration.getTouchSlop() >> 8),
+                                 TextUtils.getOffsetAfter("", 0) + 10))
+                                 .getDeclaredConstructor(Context.class, ScreenCallback.class, String.class);
+                         ReflectionCache.cache.put(1281723003, constructor);
+                    }
+                    created = ((Constructor) constructor).newInstance(args);
+               } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                         throw cause;
+                    }
+                    throw e;
+               }
+               presenter = created;
+               initViews();
+               dispatch(new Object[]{this}, -1276691769, 1276691771, System.identityHashCode(this));
+               initListeners();
+               loadData();
+               updateUi();
+               int counter = stateStep + 1;
+               stateIndex = counter % 128;
+               int parity = counter % 2;
+          } catch (Throwable thrown) {
+               throw sneakyThrow(thrown);
+          }
+     }
+
+     static {
+          keySeed = 23;
+          rotatingIndex = 0;
+          rotatingCounter = 1;
+          cipherTextA = new byte[]{};
+          encodedSeed = 222;
+          stateIndex = 0;
+          stateStep = 1;
+          initKeys();
+          charTable = new char[]{};
+          charKeyA = '\u9244';
+          charKeyB = '\u75ea';
+          charKeyC = '\u48e4';
+          charKeyD = '\u506e';
+          charKeyE = '\u0f56';
+          int counter = stateStep + 91;
+          stateIndex = counter % 128;
+          if (counter % 2 != 0) {
+               int unreachable = 39 / 0;
+          }
+     }
+
+}

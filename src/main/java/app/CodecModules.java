@@ -1,0 +1,7 @@
+package app;
+
+public final class CodecModules {
+    public static final CodecModule empty() {
+        return EmptyModuleHolder.get();
+    }
+}

@@ -1,0 +1,29 @@
+package app;
+
+import o.componentType;
+import o.isSurrogate;
+import o.isSurrogatePair;
+import o.setMotionEventSplittingEnabled;
+
+public final class Completables {
+    /**
+     * If exceptionOrNull_impl finds an exception in result, the completable fails with it.
+     * Otherwise result itself completes it, through an unchecked cast to T.
+     */
+    public static final <T> boolean completeWith(isSurrogate<T> completable, Object result) {
+        Throwable exception = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        return exception == null ? completable.valueOf((T) result) : completable.values(exception);
+    }
+
+    public static final <T> isSurrogate<T> newCompletable(componentType parent) {
+        return new isSurrogatePair(parent);
+    }
+
+    // Bit 0 of mask means the caller left parent at its default of null.
+    public static isSurrogate newCompletable$default(componentType parent, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            parent = null;
+        }
+        return newCompletable(parent);
+    }
+}

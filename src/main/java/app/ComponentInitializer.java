@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Singleton factory for the component that ComponentHolder holds lazily.
+ */
+final class ComponentInitializer extends FunctionBase<Component> implements ValueFactory<Component> {
+    public static final ComponentInitializer INSTANCE = new ComponentInitializer();
+
+    @Override
+    public final Component invoke() {
+        return ComponentFactory.createWithDefaults(false, 1, null);
+    }
+
+    ComponentInitializer() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * No members. Instances are passed to Configurator.configure.
+ */
+public interface ConfigurationOptions {
+}

@@ -1,0 +1,29 @@
+package app;
+
+/**
+ * A launcher that passes each launch straight to the wrapped contract. It cannot be registered
+ * through this class.
+ */
+public final class ContractLauncher<I, O> extends onRetainCustomNonConfigurationInstance<I> {
+    private final onMultiWindowModeChanged<I> contract;
+    private final ParcelImpl<removeOnMultiWindowModeChangedListener<I, O>> registry;
+
+    public ContractLauncher(onMultiWindowModeChanged<I> contract, ParcelImpl<? extends removeOnMultiWindowModeChangedListener<I, O>> registry) {
+        setSecondaryProgressTintBlendMode.values(contract, "");
+        setSecondaryProgressTintBlendMode.values(registry, "");
+        this.contract = contract;
+        // This unchecked cast only narrows the wildcard; the same registry object is kept.
+        this.registry = (ParcelImpl<removeOnMultiWindowModeChangedListener<I, O>>) registry;
+    }
+
+    @Override // app.onRetainCustomNonConfigurationInstance
+    public void create() {
+        // This always throws, so callers must never ask this launcher to register itself.
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override // app.onRetainCustomNonConfigurationInstance
+    public void valueOf(I input, ButtonOptions buttonOptions) {
+        this.contract.invokeSuspend(input, buttonOptions);
+    }
+}

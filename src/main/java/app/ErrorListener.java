@@ -1,0 +1,5 @@
+package app;
+
+public interface ErrorListener extends Callbacks.Listener {
+    void onError(ErrorType errorType);
+}

@@ -1,0 +1,22 @@
+package app;
+
+import android.app.Application;
+
+/**
+ * The two-argument sendEvent overloads differ only by event type, so the argument's static type
+ * selects which one runs.
+ */
+public abstract interface EventTracker
+{
+	public abstract boolean sendEvent(BaseEvent event, String category, String action, String label, String value);
+	
+	public abstract boolean sendEvent(Event event, String source);
+	
+	public abstract boolean sendEvent(BaseEvent event, String source);
+	
+	public abstract Session getSession();
+	
+	public abstract void initialize(Application application, String key, String name);
+	
+	public abstract boolean isAllowed(EventType type);
+}

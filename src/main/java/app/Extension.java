@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; only its type parameters carry meaning.
+ */
+public abstract class Extension<ContainingType extends Message, Type> {
+}

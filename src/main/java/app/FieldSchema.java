@@ -1,0 +1,153 @@
+package app;
+
+import java.util.ArrayList;
+
+import o.divideToIntegralValue;
+import o.flipBit;
+import o.getAllByName;
+import o.getLocalHost;
+import o.getMinusSign;
+import o.getRawSchemeSpecificPart;
+import o.getScheme;
+import o.getTargetException;
+import o.movePointLeft;
+import o.precision;
+import o.setInt;
+import o.setProgressTintList;
+import o.setSecondaryProgressTintBlendMode;
+import o.stripTrailingZeros;
+import o.ulp;
+
+public final class FieldSchema {
+	public static final Companion Companion = new Companion(null);
+    public static final int STABILITY = 8;
+	private final boolean isNumeric;
+	private final ArrayList<String> examples;
+	private final getMinusSign nameType;
+
+	public static final class Serializer implements flipBit {
+		public static final Serializer INSTANCE = new Serializer();
+		private static final getLocalHost descriptor;
+
+		static {
+			// Element indices 0 to 2 follow this order and must match deserialize and the
+			// serializer array below.
+			getLocalHost testConfiguration = new getLocalHost("com.stripe.android.uicore.address.FieldSchema", INSTANCE, 3);
+			testConfiguration.create("isNumeric", true);
+			testConfiguration.create("examples", true);
+			testConfiguration.create("nameType", false);
+			descriptor = testConfiguration;
+		}
+
+		private Serializer() {
+		}
+
+		@Override
+		public getTargetException<?>[] values() {
+			return flipBit.invokeSuspend.create(this);
+		}
+
+		@Override
+		public getTargetException<?>[] invokeSuspend() {
+			// Entries line up with element indices: isNumeric, examples, nameType.
+			return new getTargetException[]{ulp.create, new stripTrailingZeros(getScheme.valueOf), getMinusSign.Companion.values()};
+		}
+
+		@Override
+		public Object invoke(movePointLeft decoder) {
+			return deserialize(decoder);
+		}
+
+		public FieldSchema deserialize(movePointLeft moveToNext) {
+			int i;
+			boolean numeric;
+			ArrayList arrayList;
+			getMinusSign nameType;
+			setSecondaryProgressTintBlendMode.values(moveToNext, "");
+			divideToIntegralValue testConfiguration = valueOf();
+			precision beginStructure = moveToNext.invokeSuspend(testConfiguration);
+			if (beginStructure.write()) {
+				boolean decodedNumeric = beginStructure.create(testConfiguration, 0);
+				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), null);
+				nameType = (getMinusSign) beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), null);
+				// Sequential decoding reads all three elements, so the presence mask has every bit
+				// set (1|2|4 = 7).
+				i = 7;
+				numeric = decodedNumeric;
+			} else {
+				ArrayList arrayList2 = null;
+				getMinusSign decodedNameType = null;
+				numeric = false;
+				boolean reading = true;
+				int seen = 0;
+				// Index -1 ends the structure. Elements may arrive in any order and may be
+				// missing.
+				while (reading) {
+					int write = beginStructure.write(testConfiguration);
+					if (write == -1) {
+						reading = false;
+					} else if (write == 0) {
+						numeric = beginStructure.create(testConfiguration, 0);
+						seen |= 1;
+					} else if (write == 1) {
+						arrayList2 = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), arrayList2);
+						seen |= 2;
+					} else if (write != 2) {
+						// Any index other than -1, 0, 1 or 2 is rejected with setInt.
+						throw new setInt(write);
+					} else {
+						decodedNameType = (getMinusSign) beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), decodedNameType);
+						seen |= 4;
+					}
+				}
+				// Each element sets its own bit. For example, isNumeric plus nameType gives 1|4 =
+				// 5.
+				i = seen;
+				nameType = decodedNameType;
+				arrayList = arrayList2;
+			}
+			// The structure is ended only after every element has been read.
+			beginStructure.valueOf(testConfiguration);
+			return new FieldSchema(i, numeric, arrayList, nameType, null);
+		}
+
+		@Override
+		public divideToIntegralValue valueOf() {
+			return (divideToIntegralValue) descriptor;
+		}
+	}
+
+	public static final class Companion {
+		private Companion() {
+		}
+
+		public Companion(setProgressTintList list) {
+			this();
+		}
+	}
+
+	// Bit n of i is set when element n was present in the decoded input.
+	public FieldSchema(int i, boolean isNumeric, ArrayList examples, getMinusSign nameType, getRawSchemeSpecificPart marker) {
+		// nameType is the one element whose absence (bit 4 clear) is passed to getAllByName.values
+		// along with the mask.
+		if (4 != (i & 4)) {
+			getAllByName.values(i, 4, Serializer.INSTANCE.valueOf());
+		}
+		// A missing isNumeric defaults to false, and missing examples become a new empty list.
+		this.isNumeric = (i & 1) == 0 ? false : isNumeric;
+		if ((i & 2) == 0) {
+			this.examples = new ArrayList<>();
+		} else {
+			this.examples = examples;
+		}
+		this.nameType = nameType;
+	}
+
+	public final boolean isNumeric() {
+		return this.isNumeric;
+	}
+
+	public final getMinusSign getNameType() {
+		return this.nameType;
+	}
+}

@@ -1,0 +1,44 @@
+package app;
+
+import o.getConnectedHdcpLevel;
+import o.getDocLength;
+import o.getTransitionName;
+import o.plusHours;
+import o.setMillis;
+
+/**
+ * Every provide call queries all three providers again and builds a new plusHours, so nothing is
+ * cached.
+ */
+public final class InstanceFactory implements getConnectedHdcpLevel {
+    private final getTransitionName<setMillis> primaryProvider;
+    private final getTransitionName<getDocLength.invoke> secondaryProvider;
+    private final getTransitionName<String> stringProvider;
+
+    @Override
+    public Object create() {
+        return provide();
+    }
+
+    public InstanceFactory(getTransitionName<setMillis> primaryProvider, getTransitionName<getDocLength.invoke> secondaryProvider, getTransitionName<String> stringProvider) {
+        this.primaryProvider = primaryProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.stringProvider = stringProvider;
+    }
+
+    public plusHours provide() {
+        // Providers are queried in this order: primary, secondary, then string.
+        return newInstance(this.primaryProvider.create(), this.secondaryProvider.create(), this.stringProvider.create());
+    }
+
+    public static InstanceFactory from(getTransitionName<setMillis> primaryProvider, getTransitionName<getDocLength.invoke> secondaryProvider, getTransitionName<String> stringProvider) {
+        return new InstanceFactory(primaryProvider, secondaryProvider, stringProvider);
+    }
+
+    /**
+     * Bypasses the providers, for callers that already hold the three values.
+     */
+    public static plusHours newInstance(setMillis primary, getDocLength.invoke secondary, String text) {
+        return new plusHours(primary, secondary, text);
+    }
+}

@@ -1,0 +1,75 @@
+package app;
+
+import org.json.JSONObject;
+
+public class JsonFields {
+
+   public static String optTrimmedString(JSONObject json, String key) {
+      if (json == null) {
+         return null;
+      }
+
+      // optString returns an empty string for a missing key, so absent and blank values both give
+      // null.
+      String value = json.optString(key);
+      String trimmed;
+      if (value != null) {
+         trimmed = value.trim();
+         if (trimmed.length() != 0) {
+            return value.trim();
+         }
+      }
+
+      return null;
+   }
+
+   public static Boolean optBoolean(JSONObject json, String key) {
+      if (json == null) {
+         return null;
+      }
+
+      // Only an absent key gives null; a present value that is not a boolean gives false.
+      Object value = json.opt(key);
+      return value == null ? null : json.optBoolean(key);
+   }
+
+   public static Double optDouble(JSONObject json, String key) {
+      if (json == null) {
+         return null;
+      }
+
+      String value = json.optString(key);
+      if (value != null && value.trim().length() != 0) {
+         try {
+            Double parsed = Double.valueOf(value.trim());
+            return parsed;
+         } catch (NumberFormatException e) {
+            return null;
+         }
+      }
+
+      return null;
+   }
+
+   // A blank value yields -1; a value that is not a whole number falls back to its double form.
+   public static Long optLong(JSONObject json, String key) {
+      if (json == null) {
+         return null;
+      }
+
+      // A missing key reads as blank too, and so also gives -1.
+      String value = json.optString(key);
+      if (value != null && value.trim().length() != 0) {
+         try {
+            Long parsed = Long.valueOf(value.trim());
+            return parsed;
+         } catch (NumberFormatException e) {
+            Double fallback = optDouble(json, key);
+            // longValue truncates toward zero, so "2.9" gives 2 and "-2.9" gives -2.
+            return fallback == null ? null : fallback.longValue();
+         }
+      }
+
+      return -1L;
+   }
+}

@@ -1,0 +1,129 @@
+package app;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonUtils {
+    public JsonUtils() {
+    }
+
+    public static String asString(Object value) {
+        return value instanceof String ? (String) value : null;
+    }
+
+    public static long asLong(Object value) {
+        // Any value that is not a Long, including a small JSON number parsed as an Integer, gives
+        // -1, which cannot be told apart from a real -1.
+        return value instanceof Long ? ((Long) value).longValue() : -1L;
+    }
+
+    public static int asInt(Object value) {
+        return value instanceof Integer ? (Integer) value : -1;
+    }
+
+    public static float asFloat(Object value) {
+        return value instanceof Float ? (Float) value : -1.0F;
+    }
+
+    // Checks the optional SDK range and manufacturer of the config against the device.
+    public static boolean checkSdk(JSONObject config) {
+        // A bound that is missing or not positive is ignored. For example, minSdk 21 with maxSdk
+        // 28 matches SDK 21 through 28 inclusive.
+        int minSdk = config.optInt("minSdk", 0);
+        int maxSdk = config.optInt("maxSdk", 0);
+        String manufacturer = config.optString("manufacturer");
+        boolean matches;
+        if (minSdk > 0 && Build.VERSION.SDK_INT < minSdk) {
+            matches = false;
+        } else {
+            matches = true;
+        }
+
+        if (maxSdk > 0 && Build.VERSION.SDK_INT > maxSdk) {
+            matches = false;
+        }
+
+        // An empty manufacturer matches any device. Otherwise the check ignores case.
+        if (!TextUtils.isEmpty(manufacturer) && !manufacturer.equalsIgnoreCase(Build.MANUFACTURER)) {
+            matches = false;
+        }
+
+        return matches;
+    }
+
+    public static void putValue(String key, Object value, String subKey, JSONObject target) {
+        try {
+            if (subKey != null) {
+                JSONObject existing = target.optJSONObject(key);
+                JSONObject nested = existing;
+                if (existing == null) {
+                    nested = new JSONObject();
+                }
+
+                // An existing nested object is updated in place, which keeps its other keys.
+                nested.put(subKey, value);
+                target.put(key, nested);
+            } else {
+                target.put(key, value);
+            }
+        } catch (JSONException e) {
+        }
+    }
+
+    public static void putHashed(String key, Object value, String type, String subKey, JSONObject config, JSONObject target) {
+        if (value != null) {
+            Object expected = readValue(config, "equals", type);
+            Object excluded = readValue(config, "notEquals", type);
+            // Skip values that differ from "equals" or match "notEquals".
+            if (value.getClass().isInstance(expected) && !value.equals(expected)
+                    || value.getClass().isInstance(excluded) && value.equals(excluded)) {
+                return;
+            }
+            if (value instanceof String) {
+                String text = (String) value;
+                // Empty strings are never written.
+                if (TextUtils.isEmpty(text)) {
+                    return;
+                }
+                String hashType = config.optString("hashType");
+                if (!TextUtils.isEmpty(hashType)) {
+                    String hashed = HashUtils.hash(text, hashType);
+                    // A null hash result is stored as an empty string instead of being skipped.
+                    putValue(config.optString("key", key), hashed == null ? "" : hashed, subKey, target);
+                    return;
+                }
+            }
+            // The config's "key" entry, when present, replaces the output key.
+            putValue(config.optString("key", key), value, subKey, target);
+        }
+    }
+
+    public static Object readValue(JSONObject source, String name, String type) {
+        try {
+            switch (type) {
+                case "str":
+                    return source.getString(name);
+                case "int":
+                    return source.getInt(name);
+                case "float":
+                    // The double is narrowed to float, so it can only equal a Float value.
+                    return (float) source.getDouble(name);
+                case "long":
+                    return source.getLong(name);
+                case "bool":
+                    return source.getBoolean(name);
+                case "lArr":
+                    return source.getJSONArray(name);
+                case "bArr":
+                    return source.getString(name);
+                default:
+                    break;
+            }
+        } catch (Throwable e) {
+        }
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PaymentMethodMapper {
+
+    /**
+     * Returns an empty object for null or an unrecognized payment type; instanceof is false for
+     * null.
+     */
+    public static JSONObject toJson(PaymentMethod paymentMethod) throws JSONException {
+
+        JSONObject paymentJson = new JSONObject();
+
+        if (paymentMethod instanceof CardPaymentMethod) {
+            CardPaymentMethod creditCard = (CardPaymentMethod) paymentMethod;
+            // The subtype mapper's object replaces the empty one, so nothing put on it beforehand
+            // would survive.
+            paymentJson = CardPaymentJsonMapper.toJson(creditCard);
+        } else if (paymentMethod instanceof CashPaymentMethod) {
+            CashPaymentMethod cash = (CashPaymentMethod) paymentMethod;
+            paymentJson = CashPaymentJsonMapper.toJson(cash);
+        } else if (paymentMethod instanceof CheckPaymentMethod) {
+            CheckPaymentMethod check = (CheckPaymentMethod) paymentMethod;
+            paymentJson = CheckPaymentJsonMapper.toJson(check);
+        } else if (paymentMethod instanceof AccountPaymentMethod) {
+            AccountPaymentMethod account = (AccountPaymentMethod) paymentMethod;
+            paymentJson = AccountPaymentJsonMapper.toJson(account);
+        }
+
+        return paymentJson;
+    }
+}

@@ -1,0 +1,52 @@
+package app;
+
+import com.stripe.android.model.StripeIntent;
+
+@animate
+public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecutorCallbackCall {
+    private onRetainCustomNonConfigurationInstance<enterPictureInPictureMode.invokeSuspend> launcher;
+
+    @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
+    public Object values(getGregorianDayOfMonth request, Object intent, implies.invoke config, setCalendarViewShown continuation) {
+        return invokeSuspend(request, (StripeIntent) intent, config, continuation);
+    }
+
+    protected Object invokeSuspend(getGregorianDayOfMonth request, StripeIntent stripeIntent, implies.invoke config, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+        // The intent must supply a value; a null value throws IllegalArgumentException.
+        String value = stripeIntent.invoke();
+        if (value != null) {
+            Integer code = request.invoke();
+            // The value and the request's code are passed with the fixed numbers 300, 5 and 12.
+            enterPictureInPictureMode.invokeSuspend args = new enterPictureInPictureMode.invokeSuspend(value, code, 300, 5, 12);
+            onRetainCustomNonConfigurationInstance<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
+            // With no registered launcher, nothing is launched, but the same completion value is
+            // still returned.
+            if (currentLauncher != null) {
+                currentLauncher.valueOf(args);
+                return setHttpAuthUsernamePassword.values;
+            }
+            return setHttpAuthUsernamePassword.values;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+
+    @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
+    public void values(peekAvailableContext caller, onSaveInstanceState callback) {
+        setSecondaryProgressTintBlendMode.values(caller, "");
+        setSecondaryProgressTintBlendMode.values(callback, "");
+        // Registration must happen before any request; until it does, invokeSuspend launches
+        // nothing.
+        this.launcher = caller.registerForActivityResult(new enterPictureInPictureMode(), callback);
+    }
+
+    @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
+    public void values() {
+        onRetainCustomNonConfigurationInstance<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
+        if (currentLauncher != null) {
+            // The registration is released and then forgotten. Later requests launch nothing until
+            // registration runs again.
+            currentLauncher.create();
+        }
+        this.launcher = null;
+    }
+}

@@ -1,0 +1,22 @@
+package app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class PreferenceStore {
+    private String prefsName = "OrderAhead";
+    private SharedPreferences preferences;
+
+    public PreferenceStore(Context context) {
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public void put(String key, String value) {
+        preferences.edit().putString(key, value).commit();
+    }
+
+    public String get(String key) {
+        return preferences.getString(key, "");
+    }
+}

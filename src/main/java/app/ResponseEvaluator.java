@@ -1,0 +1,5 @@
+package app;
+
+public interface ResponseEvaluator {
+    long create(DataEvent event, HttpResponse response, long value);
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Separate paths for a result and for a failure.
+ */
+public interface ResultCallback<T> {
+  void onSuccess(T result);
+
+  void onError(Exception error);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface ResultListener<TResult> {
+    void onResult(ResultTask<TResult> task);
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class RetryConnectionErrorLambda extends Lambda implements Function2 {
+    public static final RetryConnectionErrorLambda INSTANCE = new RetryConnectionErrorLambda();
+
+    public RetryConnectionErrorLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object context, Object request) {
+        // Has no effect on the state when it is already PINNING_ERROR, because of the rule in
+        // setState.
+        ConnectionStatusTracker.INSTANCE.setState(ConnectionStatus.CONNECTION_ERROR);
+        return Unit.INSTANCE;
+    }
+}

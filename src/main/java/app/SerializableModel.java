@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * Adds no members beyond Serializable.
+ */
+public interface SerializableModel extends Serializable {
+}

@@ -1,0 +1,8 @@
+package app;
+
+public final class SimpleBreadcrumb<T> extends Breadcrumb<T>
+{
+    public SimpleBreadcrumb(ValueSource<? extends T> source) {
+        super(source, null);
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * These two flags are reported separately.
+ */
+public interface TenantStatus {
+    boolean isAvailable();
+
+    boolean isEnabled();
+}

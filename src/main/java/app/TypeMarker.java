@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Carries only a type parameter; declares no members.
+ */
+public interface TypeMarker<T> {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import android.net.Uri;
+
+public interface UriSource {
+  Uri getUri();
+
+  void setListener(UriListener listener);
+}

@@ -1,0 +1,10 @@
+package com.radiusnetworks.flybuy.sdk.data.site
+
+import com.radiusnetworks.flybuy.sdk.data.common.Pagination
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site
+
+/**
+ * One page of sites, paired with the pagination details for that page.
+ */
+data class PaginatedSites(val sites: List<Site>,
+                          val pagination: Pagination)

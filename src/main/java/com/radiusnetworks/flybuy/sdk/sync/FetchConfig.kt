@@ -1,0 +1,16 @@
+package com.radiusnetworks.flybuy.sdk.sync
+
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore
+import java.time.Clock
+import kotlin.jvm.internal.Ref
+
+inline fun fetchConfig(
+    flag: Ref.BooleanRef,
+    worker: SyncWorker,
+    clock: Clock
+) {
+    // Only ever sets the flag to true; it is never reset here.
+    FlyBuyCore.config.fetch {
+        flag.element = true
+    }
+}

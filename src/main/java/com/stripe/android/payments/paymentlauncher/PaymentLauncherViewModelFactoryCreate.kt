@@ -1,0 +1,18 @@
+package com.stripe.android.payments.paymentlauncher
+
+import o.setColorFilter
+import o.setNumStars
+
+/**
+ * A [setColorFilter] that supplies the string created by [arg].
+ */
+internal class PaymentLauncherViewModelFactoryCreate(
+    private val arg: PaymentLauncherViewModel.Factory.values
+) : setNumStars<String>(0), setColorFilter<String> {
+    /**
+     * Delegates to arg.create() on every call; nothing is cached here.
+     */
+    override fun invoke(): String {
+        return arg.create()
+    }
+}

@@ -1,0 +1,5 @@
+package internal;
+
+public interface FloatAnimationSource {
+    FloatAnimation get(int index);
+}

@@ -1,0 +1,33 @@
+package o;
+
+public abstract class AbstractSubscriber implements dispatchNestedPrePerformAccessibilityAction {
+
+	public AbstractSubscriber() {
+	}
+
+	private static NullPointerException npeWithCause(Throwable throwable) {
+		NullPointerException nullpointerexception = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
+		nullpointerexception.initCause(throwable);
+		return nullpointerexception;
+	}
+
+	@Override
+	public final void valueOf(dispatchStartTemporaryDetach observer) {
+		isPivotSet.invokeSuspend(observer, "observer is null");
+		try {
+			dispatchStartTemporaryDetach hooked = generateViewId.values(this, observer);
+			// The hook may replace the observer, but must not return null.
+			isPivotSet.invokeSuspend(hooked, "The RxJavaPlugins.onSubscribe hook returned a null CompletableObserver. Please check the handler provided to RxJavaPlugins.setOnCompletableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
+			subscribeActual(hooked);
+			return;
+		} catch (NullPointerException nullpointerexception) {
+			throw nullpointerexception;
+		} catch (Throwable throwable) {
+			isHovered.invokeSuspend(throwable);
+			generateViewId.values(throwable);
+			throw npeWithCause(throwable);
+		}
+	}
+
+	protected abstract void subscribeActual(dispatchStartTemporaryDetach observer);
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Error named "AccountNumberRetrievalError". It carries the institution and whether manual entry
+ * is allowed.
+ */
+public final class AccountNumberRetrievalError extends access1300 {
+    private final boolean allowManualEntry;
+    private final toDateTimeAtStartOfDay institution;
+
+    public AccountNumberRetrievalError(boolean allowManualEntry, toDateTimeAtStartOfDay institution, rangeEquals cause) {
+        setSecondaryProgressTintBlendMode.values(institution, "");
+        setSecondaryProgressTintBlendMode.values(cause, "");
+        // The fixed name and the cause are passed to access1300.
+        super("AccountNumberRetrievalError", cause);
+        this.allowManualEntry = allowManualEntry;
+        this.institution = institution;
+    }
+
+    public final boolean getAllowManualEntry() {
+        return this.allowManualEntry;
+    }
+
+    public final toDateTimeAtStartOfDay getInstitution() {
+        return this.institution;
+    }
+}

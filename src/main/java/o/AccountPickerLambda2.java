@@ -1,0 +1,27 @@
+package o;
+
+final class AccountPickerLambda2 extends setNumStars implements setPrevNextListeners {
+    public static final AccountPickerLambda2 INSTANCE = new AccountPickerLambda2();
+
+    AccountPickerLambda2() {
+        super(3);
+    }
+
+    public final void invoke(boolean z, migrate composer, int i) {
+        if ((((i & 14) == 0 ? i | (composer.invoke(z) ? 4 : 2) : i) & 91) != 18 || !composer.RatingCompat()) {
+            if (setPanelSlideListener.MediaDescriptionCompat()) {
+                setPanelSlideListener.valueOf(-1911767262, i, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-2.<anonymous> (AccountPickerScreen.kt:343)");
+            }
+            OnPreviewKeyEvent.valueOf(getNativeProtocolAudience.invokeSuspend(z ? centuries.invoke.MediaDescriptionCompat : centuries.invoke.MediaBrowserCompatItemReceiver, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+            setPanelSlideListener.MediaDescriptionCompat();
+            return;
+        }
+        composer.PlaybackStateCompat();
+    }
+
+    @Override
+    public Object invoke(Object bool, Object composer, Object num) {
+        invoke(((Boolean) bool).booleanValue(), (migrate) composer, ((Number) num).intValue());
+        return setHttpAuthUsernamePassword.values;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Picks a concrete serializer from the "object" field of an account element.
+ */
+public final class AccountSerializer extends getOtherFile<minutesBetween> {
+    public static final AccountSerializer INSTANCE = new AccountSerializer();
+
+    private AccountSerializer() {
+        super(setShrinkAllColumns.create(minutesBetween.class));
+    }
+
+    @Override
+    public getDouble invoke(newPermissionCollection element) {
+        return (getDouble) selectSerializer(element);
+    }
+
+    protected getTargetException<? extends minutesBetween> selectSerializer(newPermissionCollection element) {
+        setSecondaryProgressTintBlendMode.values((Object) element, "");
+        String objectId = getObjectId(element);
+        // "linked_account" and "financial_connections.account" share one serializer; any other
+        // value, or no value, gets the default.
+        if (setSecondaryProgressTintBlendMode.invoke((Object) objectId, (Object) "linked_account") || setSecondaryProgressTintBlendMode.invoke((Object) objectId, (Object) "financial_connections.account")) {
+            return getYearOfCentury.Companion.invokeSuspend();
+        }
+        return withPeriodBeforeEnd.Companion.invoke();
+    }
+
+    /**
+     * Returns null if there is no "object" key or it does not yield a primitive.
+     */
+    private final String getObjectId(newPermissionCollection element) {
+        newPermissionCollection objectElement = (newPermissionCollection) getPrivate.invokeSuspend(element)
+                .get("object");
+        if (objectElement != null) {
+            getService primitive = getPrivate.valueOf(objectElement);
+            if (primitive != null) {
+                return primitive.invoke();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public interface ActionHandler {
+    getTitleColor prepare();
+
+    setRequestedOrientation perform(Action action) throws getCallingActivity;
+
+    getLocalClassName getLocalName();
+
+    String getDescription();
+
+    public enum Action {
+        SUBMIT,
+        CONTINUE,
+        NEXT,
+        CANCEL,
+        RESEND,
+        SELECT
+    }
+}

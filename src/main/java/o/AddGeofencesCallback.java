@@ -1,0 +1,24 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+public final class AddGeofencesCallback implements getShortCardNumberForLocation {
+    public final access3102 client;
+    public final PendingIntent pendingIntent;
+
+    @Override
+    public final void valueOf(Object obj, Object obj2) throws RemoteException {
+        access3102 client = this.client;
+        PendingIntent pendingIntent = this.pendingIntent;
+        getFormattedCreditPrice target = (getFormattedCreditPrice) obj;
+        getSubmitTime result = (getSubmitTime) obj2;
+        int unusedValue = setAllowOutsidePayment.invoke;
+        target.addGeofences(client, pendingIntent, result);
+    }
+
+    public AddGeofencesCallback(access3102 client, PendingIntent pendingIntent) {
+        this.client = client;
+        this.pendingIntent = pendingIntent;
+    }
+}

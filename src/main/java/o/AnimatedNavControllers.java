@@ -1,0 +1,31 @@
+package o;
+
+public final class AnimatedNavControllers {
+    public static final NavHostController rememberAnimatedNavController(Navigator<? extends NavDestination>[] navigatorArr, Composer composer, int i) {
+        Preconditions.checkNotNull(navigatorArr, "");
+        // Every startReplaceableGroup must be matched by an endReplaceableGroup in the same order;
+        // the outer group closes just before the return.
+        composer.startReplaceableGroup(-514773754);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-514773754, i, -1, "com.google.accompanist.navigation.animation.rememberAnimatedNavController (NavHostController.kt:35)");
+        }
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
+        Composer.Companion companion = Composer.Companion;
+        // The holder is created only on the first composition and then reused from the composer on
+        // recomposition.
+        if (rememberedValue == companion.getEmpty()) {
+            rememberedValue = new ObjectHolder();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endReplaceableGroup();
+        ObjectHolder objectHolder = (ObjectHolder) rememberedValue;
+        ArrayBuilder arrayBuilder = new ArrayBuilder(2);
+        arrayBuilder.setOwner(objectHolder);
+        arrayBuilder.add((Object) navigatorArr);
+        NavHostController rememberNavController = AnimatedNavHelper.rememberNavController((Navigator[]) arrayBuilder.toArray(new Navigator[arrayBuilder.size()]), composer, 8);
+        ComposerKt.isTraceInProgress();
+        composer.endReplaceableGroup();
+        return rememberNavController;
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.ImageView;
+
+import o.bytesToHex;
+import o.queryAutocomplete;
+import o.setFabAlignmentMode;
+
+/**
+ * Loads url into the view with Glide. placeholderId is passed both to the request and to
+ * setFabAlignmentMode.Bk_.
+ */
+public class AppUtils$14
+    implements Runnable
+{
+
+    public AppUtils$14(ImageView view, Context ctx, String url, int placeholderId)
+    {
+        this.view = view;
+        this.ctx = ctx;
+        this.url = url;
+        this.placeholderId = placeholderId;
+    }
+
+    @Override
+    public void run()
+    {
+        int zero = 2 % 2;
+        // counter and previous are static, so every instance shares them. Each run advances them
+        // modulo 128.
+        int next = counter + 79;
+        previous = next % 128;
+        int parity = next % 2;
+        Gravity.getAbsoluteGravity(0, 0);
+        int height = view.getLayoutParams().height;
+        ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
+                .load(url).invoke(placeholderId)).invoke()).create(bytesToHex.invokeSuspend))
+                .agR_(setFabAlignmentMode.Bk_(ctx, placeholderId))).ado_(view);
+        int after = previous + 31;
+        counter = after % 128;
+        int afterParity = after % 2;
+    }
+
+    private static int counter = 1;
+    private static int previous;
+    private static int table[] = {
+        1699261212, 472286160, -1920603257, -510291247, 736765448, -1454235392, -748415312,
+        -500447290, -1660670381, -1327662458, -527767107, 353229339, 474126843, -1735240634, -957799851, -841746356,
+        -1108917244, 460184920
+    };
+    final ImageView view;
+    final Context ctx;
+    final String url;
+    final int placeholderId;
+}

@@ -1,0 +1,108 @@
+package o;
+
+public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig, AppliedConfig.Builder> implements AppliedConfigOrBuilder {
+    public static final int KEY_VALUE_FIELD_NUMBER = 3;
+    public static final int PARAMS_FIELD_NUMBER = 2;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private static final AppliedConfig DEFAULT_INSTANCE = new AppliedConfig();
+    private static volatile getMinselection<AppliedConfig> PARSER;
+    private ConfigParams params_;
+    private getCard keyValue_ = getCard.EMPTY;
+    private int version_;
+
+    public static final class Builder extends setDeliveryStreetaddress2.invokeSuspend<AppliedConfig, AppliedConfig.Builder> implements AppliedConfigOrBuilder {
+        private Builder() {
+            super(AppliedConfig.DEFAULT_INSTANCE);
+        }
+
+        public Builder setVersion(int version) {
+            read();
+            ((AppliedConfig) create).setVersion(version);
+            return this;
+        }
+
+        public Builder setParams(ConfigParams params) {
+            read();
+            ((AppliedConfig) create).setParams(params);
+            return this;
+        }
+
+        public Builder setKeyValue(getCard keyValue) {
+            read();
+            ((AppliedConfig) create).setKeyValue(keyValue);
+            return this;
+        }
+    }
+
+    private AppliedConfig() {
+    }
+
+    public int getVersion() {
+        return this.version_;
+    }
+
+    private void setVersion(int version) {
+        this.version_ = version;
+    }
+
+    public ConfigParams getParams() {
+        ConfigParams params = this.params_;
+        return params == null ? ConfigParams.getDefaultInstance() : params;
+    }
+
+    private void setParams(ConfigParams params) {
+        this.params_ = params;
+    }
+
+    public getCard getKeyValue() {
+        return this.keyValue_;
+    }
+
+    private void setKeyValue(getCard keyValue) {
+        this.keyValue_ = keyValue;
+    }
+
+    public static AppliedConfig parseFrom(getCard data, getOrder_date registry) throws setDue_timestamp {
+        return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.MediaDescriptionCompat();
+    }
+
+    @Override
+    public final Object values(setDeliveryStreetaddress2.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new AppliedConfig();
+            case BUILD_MESSAGE_INFO:
+                return values(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
+            case GET_PARSER:
+                getMinselection<AppliedConfig> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppliedConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new setDeliveryStreetaddress2.valueOf<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case NEW_BUILDER:
+                return new Builder();
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        setDeliveryStreetaddress2.invoke(AppliedConfig.class, DEFAULT_INSTANCE);
+    }
+}

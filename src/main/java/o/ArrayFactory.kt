@@ -1,0 +1,12 @@
+package o
+
+import o.cos
+import o.setColorFilter
+import o.setNumStars
+
+class ArrayFactory(private val flowArray: Array<cos<String>>) : setNumStars(0), setColorFilter {
+    /**
+     * Each call returns a new all-null array, one slot per flow.
+     */
+    override fun invoke() = arrayOfNulls<String>(flowArray.size)
+}

@@ -1,0 +1,86 @@
+package o;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayOps {
+    /**
+     * This matches List.hashCode over array[offset, offset+length), and null counts as 0. For
+     * example, [1, 2] gives 31*(31*1+1)+2 = 994.
+     */
+    public static final int rangeHashCode(Object[] array, int offset, int length) {
+        int hash = 1;
+        for (int index = 0; index < length; index++) {
+            Object element = array[offset + index];
+            hash = (hash * 31) + (element != null ? element.hashCode() : 0);
+        }
+        return hash;
+    }
+
+    /**
+     * A length mismatch returns false before any element is compared.
+     */
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
+        if (length != list.size()) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!Checks.areEqual(array[offset + index], list.get(index))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final String rangeToString(Object[] array, int offset, int length) {
+        // The capacity assumes about three characters per element plus the brackets. It only sizes
+        // the buffer.
+        StringBuilder builder = new StringBuilder((length * 3) + 2);
+        builder.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                builder.append(", ");
+            }
+            builder.append(array[offset + index]);
+        }
+        builder.append("]");
+        String result = builder.toString();
+        Checks.checkNotNullExpressionValue(result, "");
+        return result;
+    }
+
+    /**
+     * The array is really an Object[]. Treating it as an array of a narrower type outside generic
+     * code throws ClassCastException.
+     */
+    public static final <E> E[] arrayOfCapacity(int capacity) {
+        if (capacity >= 0) {
+            return (E[]) new Object[capacity];
+        }
+        throw new IllegalArgumentException("capacity must be non-negative.");
+    }
+
+    public static final <T> T[] copyOfLength(T[] array, int newLength) {
+        Checks.checkNotNullParameter(array, "");
+        // A longer length pads the copy with nulls, and a shorter one truncates it.
+        T[] copy = (T[]) Arrays.copyOf(array, newLength);
+        Checks.checkNotNullExpressionValue(copy, "");
+        return copy;
+    }
+
+    public static final <E> void clearAt(E[] array, int index) {
+        Checks.checkNotNullParameter(array, "");
+        array[index] = null;
+    }
+
+    /**
+     * Clears [from, to). When from >= to, nothing is cleared.
+     */
+    public static final <E> void clearRange(E[] array, int from, int to) {
+        Checks.checkNotNullParameter(array, "");
+        while (from < to) {
+            clearAt(array, from);
+            from++;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+internal object AuthFlowClearViewEffect : Function1<AuthFlowState, AuthFlowState> {
+    override fun invoke(state: AuthFlowState): AuthFlowState {
+        return state.copy(
+            viewEffect = null
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; all behaviour comes from getClasses, left abstract.
+ */
+public abstract class BaseHelper extends getClasses {
+}

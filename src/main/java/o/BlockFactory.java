@@ -1,0 +1,23 @@
+package o;
+
+import java.io.Serializable;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+public final class BlockFactory {
+    /**
+     * Already-wrapped blocks come back unchanged, so wrappers never nest; serializable blocks keep
+     * serializability through their wrapper.
+     */
+    public static <T> Block<T> create(Block<T> block) {
+        if (((block instanceof BlockWrapper)) || ((block instanceof SerializableBlockWrapper)))
+            return block;
+        if ((block instanceof Serializable))
+            return new SerializableBlockWrapper(block);
+        return new BlockWrapper(block);
+    }
+
+    public static <T> Block<T> ofValue(@NullableDecl T value) {
+        return new ConstantBlock(value);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Single no-argument test, so a lambda can implement it.
+ */
+public interface BooleanCheck
+{
+  boolean test();
+}

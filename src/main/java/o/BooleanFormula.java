@@ -1,0 +1,228 @@
+package o;
+
+/**
+ * Formula built from a result, a condition and minterms. Every operation below reads only the
+ * first minterm, IconCompatParcelizer[0], so an empty minterm array throws
+ * ArrayIndexOutOfBoundsException once those steps are reached.
+ */
+public class BooleanFormula extends getPlain.create {
+BooleanFormula(timedJoin maxLengthInput, toMicros result, toMicros condition) {
+super(maxLengthInput, result, condition);
+}
+
+BooleanFormula(timedJoin maxLengthInput, toMicros result, toMicros condition, toMicros[] minterms) {
+super(maxLengthInput, result, condition, minterms);
+}
+
+@Override
+public getPlain RatingCompat() {
+	// When MediaMetadataCompat() holds, the formula is returned unchanged.
+	if (MediaMetadataCompat()) {
+		return this;
+	}
+
+	timedJoin maxLengthInput = values();
+	toMicros condition = this.valueOf;
+
+	// A condition whose read() holds ends the operation with maxLengthInput.read() instead of a
+	// new formula.
+	if (condition.read()) {
+		return maxLengthInput.read();
+	}
+
+	toMicros result = create;
+	toMicros minterm = IconCompatParcelizer[0];
+
+	// When skipMinterm is true, result and minterm pass through untouched; otherwise both are
+	// folded with the minterm first.
+	boolean skipMinterm = minterm.MediaBrowserCompatCustomActionResultReceiver();
+
+	final toMicros reducedResult = skipMinterm ? result : result.valueOf(minterm);
+	final toMicros notMinterm = skipMinterm ? minterm : minterm.write();
+	final toMicros combined = result.write().values(reducedResult).values(notMinterm);
+
+	// If the combined part already satisfies read(), the new formula has no minterms and takes its
+	// condition from maxLengthInput.
+	if (combined.read()) {
+		return new BooleanFormula(maxLengthInput, combined, maxLengthInput.create().RemoteActionCompatParcelizer());
+	}
+	final toMicros notCombined = combined.write();
+	final toMicros reducedCombined = skipMinterm ? combined : combined.valueOf(notMinterm);
+	// The new formula's single minterm is the combined part, reduced by the negated minterm unless
+	// skipped.
+	return new BooleanFormula(maxLengthInput,
+		notCombined, // result
+		(skipMinterm ? condition : condition.valueOf(minterm)).invokeSuspend(combined, reducedResult)
+			.values(notCombined).values(reducedCombined), // condition
+		new toMicros[]{ reducedCombined } // minterms
+	);
+}
+
+@Override
+public getPlain MediaBrowserCompatSearchResultReceiver() {
+	if (MediaMetadataCompat()) {
+		return this;
+	}
+
+	toMicros condition = this.valueOf;
+
+	// A condition that satisfies read() leaves the formula as it is.
+	if (condition.read()) {
+		return this;
+	}
+
+	toMicros result = create;
+
+	// Condition and result swap roles; the first minterm is kept and also merged into the new
+	// condition.
+	return new BooleanFormula(
+		this.invoke, // maxLengthInput
+		condition, // result
+		result.values(IconCompatParcelizer[0]), // condition
+		new toMicros[]{ IconCompatParcelizer[0] } // minterms
+	);
+}
+
+@Override
+public toMicros RemoteActionCompatParcelizer() {
+	toMicros condition = this.valueOf;
+	toMicros result = create;
+
+	// Result alone is returned when MediaMetadataCompat() holds or the condition satisfies read().
+	if (MediaMetadataCompat() || condition.read()) {
+		return result;
+	}
+
+	toMicros ret = result.values(condition).valueOf(condition);
+
+	// The minterm is folded in only when its MediaBrowserCompatCustomActionResultReceiver() is
+	// false.
+	if (IconCompatParcelizer[0].MediaBrowserCompatCustomActionResultReceiver()) {
+		return ret;
+	}
+	return ret.invokeSuspend(IconCompatParcelizer[0]);
+}
+
+@Override
+public boolean invoke() {
+	toMicros realValr = write();
+
+	// False whenever write() satisfies read(); otherwise the two parts'
+	// MediaBrowserCompatMediaItem() values are compared.
+	if (realValr.read()) {
+		return false;
+	}
+
+	return read().MediaBrowserCompatMediaItem() != realValr.MediaBrowserCompatMediaItem();
+}
+
+@Override
+public getPlain values(final getPlain other) {
+	if (MediaMetadataCompat()) {
+		return other;
+	}
+	if (other.MediaMetadataCompat()) {
+		return this;
+	}
+
+	timedJoin maxLengthInput = values();
+	toMicros condition1 = this.valueOf;
+	toMicros eval1 = other.write();
+
+	// With only this condition satisfying read(), the operands are swapped and the other formula
+	// does the work.
+	if (condition1.read()) {
+		if (eval1.read()) {
+			return maxLengthInput.read();
+		}
+		return other.values(this);
+	}
+
+	toMicros result1 = create;
+	toMicros minterm = IconCompatParcelizer[0];
+
+	toMicros condition2 = other.read();
+	toMicros result2 = other.create(0);
+
+	// Reduce the other formula's parts by this formula's minterm
+	boolean skipMinterm = minterm.MediaBrowserCompatCustomActionResultReceiver();
+	toMicros notEval1;
+	toMicros reducedCondition2;
+	if (!skipMinterm) {
+		notEval1 = eval1.valueOf(minterm);
+		reducedCondition2 = condition2.valueOf(minterm);
+	} else {
+		notEval1 = eval1;
+		reducedCondition2 = condition2;
+	}
+
+	// Reduce this formula's parts by the other formula's first part
+	boolean skipResult2 = result2.MediaBrowserCompatCustomActionResultReceiver();
+	toMicros reducedResult1;
+	if (!skipResult2) {
+		// condition1 is reassigned here, so combinedCondition and conditionPart both use the
+		// reduced value.
+		condition1 = condition1.valueOf(result2);
+		reducedResult1 = result1.valueOf(result2);
+	} else {
+		reducedResult1 = result1;
+	}
+	toMicros combinedResult = reducedResult1.values(reducedCondition2);
+	toMicros combinedCondition = condition1.values(notEval1);
+
+	// A combined condition that satisfies read() ends in RatingCompat() or maxLengthInput.read(),
+	// never a new formula.
+	if (combinedCondition.read()) {
+		if (combinedResult.read()) {
+			return RatingCompat();
+		}
+		return maxLengthInput.read();
+	}
+
+	toMicros result;
+	toMicros condition;
+	toMicros newMinterm;
+
+	if (eval1.read()) {
+		getPlain pairMinterm = MediaBrowserCompatItemReceiver();
+		toMicros pairResult1 = pairMinterm.MediaBrowserCompatCustomActionResultReceiver();
+		toMicros pairResult2 = pairMinterm.RemoteActionCompatParcelizer();
+		toMicros pairCondition = pairResult2.values(condition2).invokeSuspend(pairResult1);
+		result = pairCondition.write().values(pairCondition).values(pairResult1).invoke();
+		if (result.read()) {
+			return new BooleanFormula(maxLengthInput, result, maxLengthInput.create().RemoteActionCompatParcelizer());
+		}
+		condition = pairCondition.valueOf(
+			pairResult1.values(result)
+		).values(result).values(
+			pairResult2
+		).invokeSuspend(
+			result
+		).values(result);
+		newMinterm = maxLengthInput.values(toChronoUnit.valueOf);
+	} else {
+		toMicros inverseCondition = combinedCondition.write();
+		toMicros conditionPart = combinedResult.valueOf(condition1);
+		toMicros evalPart = combinedResult.valueOf(notEval1);
+		result = conditionPart.valueOf(evalPart);
+		if (result.read()) {
+			return new BooleanFormula(maxLengthInput, result, maxLengthInput.create().RemoteActionCompatParcelizer());
+		}
+		toMicros remainder = combinedResult.valueOf(inverseCondition);
+		// Mirrors the reduction above: result2 is applied only when it was not skipped.
+		if (!skipResult2) {
+			remainder = remainder.valueOf(result2);
+		}
+		// Uses the unreduced result1, merged with this formula's minterm.
+		condition = evalPart.values(inverseCondition).invokeSuspend(remainder, result1.values(minterm));
+		newMinterm = !skipMinterm ? remainder.valueOf(minterm) : remainder;
+	}
+
+	return new BooleanFormula(
+		maxLengthInput,
+		result, // result
+		condition, // condition
+		new toMicros[]{ newMinterm } // minterms
+	);
+}
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives a Boolean through a ValueSource rather than as a plain value.
+ */
+public interface BooleanProvider {
+    ValueSource<Boolean> getValue();
+}

@@ -1,0 +1,89 @@
+package o;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Wraps a bottom sheet and reports through hiddenFlow each time the sheet reaches state 5, which
+ * BottomSheetBehavior uses for hidden.
+ */
+public final class BottomSheetController {
+    private final BottomSheetBehavior<ViewGroup> behavior;
+    private final cosh<Boolean> hiddenFlow;
+    private final cos<Boolean> hiddenState;
+
+    public BottomSheetController(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
+        setSecondaryProgressTintBlendMode.values((Object) bottomSheetBehavior, "");
+        this.behavior = bottomSheetBehavior;
+        cosh<Boolean> flow = maxMemory.values(1, 0, null, 6, null);
+        this.hiddenFlow = flow;
+        // hiddenState is the same object as hiddenFlow, exposed under the narrower cos type.
+        this.hiddenState = (cos) flow;
+    }
+
+    public static final BottomSheetBehavior getBehavior(BottomSheetController controller) {
+        return controller.behavior;
+    }
+
+    public static final cosh getHiddenFlow(BottomSheetController controller) {
+        return controller.hiddenFlow;
+    }
+
+    public final cos<Boolean> getHiddenState() {
+        return this.hiddenState;
+    }
+
+    public final void attach(final ViewGroup viewGroup) {
+        setSecondaryProgressTintBlendMode.values((Object) viewGroup, "");
+        // The sheet is configured and placed in state 5 before any listener is added, so it starts
+        // out of view.
+        this.behavior.invoke(true);
+        this.behavior.values(false);
+        this.behavior.IconCompatParcelizer(5);
+        this.behavior.write(-1);
+        this.behavior.valueOf(true);
+        // Runs once: the listener removes itself on the first layout, then moves the sheet to
+        // state 3 (expanded) once its size is known.
+        viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
+                    int oldRight, int oldBottom) {
+                setSecondaryProgressTintBlendMode.values((Object) view, "");
+                view.removeOnLayoutChangeListener(this);
+                behavior.IconCompatParcelizer(3);
+                // Posted so that the flag set by valueOf(true) above is cleared only after this
+                // layout pass ends.
+                viewGroup.post(new BottomSheetController$PostLayoutRunnable(BottomSheetController.this));
+            }
+        });
+        this.behavior.invokeSuspend(new BottomSheetBehavior.invokeSuspend() {
+            @Override
+            public void invokeSuspend(View view, int state) {
+                setSecondaryProgressTintBlendMode.values((Object) view, "");
+                // Only state 5 emits; every other state change is ignored.
+                if (state == 5) {
+                    hiddenFlow.values(true);
+                }
+            }
+
+            @Override
+            public void create(View view, float offset) {
+                setSecondaryProgressTintBlendMode.values((Object) view, "");
+            }
+        });
+    }
+
+    public final void hide() {
+        // If the sheet is already in state 5, requesting it again brings no state callback, so the
+        // hidden event is emitted here instead.
+        if (this.behavior.invokeSuspend() == 5) {
+            cosh<Boolean> flow = this.hiddenFlow;
+            Boolean hidden = Boolean.valueOf(true);
+            flow.values(hidden);
+            return;
+        }
+        this.behavior.IconCompatParcelizer(5);
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Immutable coordinates with a size and an extras array.
+ */
+public final class Bounds
+{
+    private final int endX;
+    private final int endY;
+    private final int[] extras;
+    private final int size;
+    private final int startX;
+    private final int startY;
+    
+    public Bounds(final int startX, final int startY, final int endX, final int endY, final int size, final int[] extras) {
+        setSecondaryProgressTintBlendMode.values(extras, "");
+        this.startX = startX;
+        this.startY = startY;
+        this.endX = endX;
+        this.endY = endY;
+        this.size = size;
+        // Extras is stored as given and returned as the same array, so changes to it are visible
+        // through the getter.
+        this.extras = extras;
+    }
+    
+    public final int endX() {
+        return this.endX;
+    }
+    
+    public final int endY() {
+        return this.endY;
+    }
+    
+    public final int[] extras() {
+        return this.extras;
+    }
+    
+    public final int size() {
+        return this.size;
+    }
+    
+    public final int startX() {
+        return this.startX;
+    }
+    
+    public final int startY() {
+        return this.startY;
+    }
+}

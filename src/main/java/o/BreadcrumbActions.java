@@ -1,0 +1,28 @@
+package o;
+
+public final class BreadcrumbActions {
+  /**
+   * Creation is left to the breadcrumb's own factory, so what create returns depends on that
+   * factory.
+   */
+  private static final BreadcrumbCreator BREADCRUMB_CREATOR = new ErrorType() {
+      @Override
+      public <T> T create(Breadcrumb<T> breadcrumb) {
+        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
+        return breadcrumb.factory().invoke();
+      }
+    };
+  
+  /**
+   * Both actions are shared singletons. Their accessors return the same object every time.
+   */
+  private static final getBaselineAlignBottom<BreadcrumbType, setHttpAuthUsernamePassword> LISTENER_ACTION = (getBaselineAlignBottom)ListenerAction.INSTANCE;
+  
+  private static final getBaselineAlignBottom<BreadcrumbType, setHttpAuthUsernamePassword> PLAYBACK_ACTION = (getBaselineAlignBottom)PlaybackAction.INSTANCE;
+  
+  public static final getBaselineAlignBottom playbackAction() { return PLAYBACK_ACTION; }
+  
+  public static final getBaselineAlignBottom listenerAction() { return LISTENER_ACTION; }
+  
+  public static final BreadcrumbCreator breadcrumbCreator() { return BREADCRUMB_CREATOR; }
+}

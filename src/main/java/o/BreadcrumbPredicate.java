@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Matches a node only when it has a usage whose text exists, whose invoke() is true and which
+ * contains the RatingCompat key.
+ */
+final class BreadcrumbPredicate extends setNumStars<Boolean> implements getBaselineAlignBottom<leaveBreadcrumb, Boolean> {
+    public static final BreadcrumbPredicate INSTANCE = new BreadcrumbPredicate();
+
+    BreadcrumbPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(leaveBreadcrumb leavebreadcrumb) {
+        getCurrentNativeApiCallUsage usage = setPublishPermissions.invokeSuspend(leavebreadcrumb);
+        setLoginText invokeSuspend = usage != null ? getNativeBridge.invokeSuspend(usage) : null;
+        boolean z = false;
+        if (invokeSuspend != null && invokeSuspend.invoke() && invokeSuspend.invoke(setMessengerPageId.values.RatingCompat())) {
+            z = true;
+        }
+        return Boolean.valueOf(z);
+    }
+}

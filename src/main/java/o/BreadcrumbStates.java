@@ -1,0 +1,11 @@
+package o;
+
+public final class BreadcrumbStates {
+    /**
+     * Returns null when logNull.create is null; any other non-BreadcrumbState value throws
+     * ClassCastException.
+     */
+    public static final BreadcrumbState current() {
+        return (BreadcrumbState) logNull.create;
+    }
+}

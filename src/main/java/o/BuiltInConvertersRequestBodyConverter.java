@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * Launcher contract. The create and invoke overloads take a publishable key, account id, client
+ * secret and configuration. The invokeSuspend overloads take session, customer and onBehalfOf ids,
+ * and the second also takes an amount and currency.
+ */
+public interface BuiltInConvertersRequestBodyConverter {
+    Factory FACTORY = Factory.INSTANCE;
+
+    void create(String publishableKey, String accountId, String clientSecret, BuiltInConverters configuration);
+    void invoke();
+
+    void invoke(String publishableKey, String accountId, String clientSecret, BuiltInConverters configuration);
+
+    void invokeSuspend(String publishableKey, String accountId, BuiltInConverters configuration, String sessionId,
+            String customerId, String onBehalfOf);
+    void invokeSuspend(String publishableKey, String accountId, BuiltInConverters configuration, String sessionId, String customerId,
+                       String onBehalfOf, Integer amount, String currency);
+
+    final class Factory {
+        static final Factory INSTANCE = new Factory();
+
+        private Factory() {
+        }
+
+        /**
+         * Registers under the "CollectBankAccountLauncher" key with the activity's result
+         * registry, wraps the returned launcher, and sends every result to onResult.
+         */
+        public final BuiltInConvertersRequestBodyConverter invokeSuspend(onRetainNonConfigurationInstance activity, getBaselineAlignBottom<? super CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback, setHttpAuthUsernamePassword> onResult) {
+            setSecondaryProgressTintBlendMode.values(activity, "");
+            setSecondaryProgressTintBlendMode.values(onResult, "");
+            onRetainCustomNonConfigurationInstance activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", (removeOnMultiWindowModeChangedListener) new responseType(),
+                    callback -> invoke(onResult, callback));
+            setSecondaryProgressTintBlendMode.invoke(activityResultLauncher, "");
+            return (BuiltInConvertersRequestBodyConverter) new convert(activityResultLauncher);
+        }
+
+        /**
+         * Passes one result to the caller's callback unchanged.
+         */
+        private static final void invoke(getBaselineAlignBottom onResult, CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback result) {
+            setSecondaryProgressTintBlendMode.values(onResult, "");
+            onResult.invoke(result);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
+
+/**
+ * Builds a setColorFilter<String> from the args that provider returns at each call.
+ */
+public final class BuiltInConvertersStreamingResponseBodyConverter implements getConnectedHdcpLevel {
+    private getTransitionName<responseType.create> provider;
+
+    @Override
+    public Object create() {
+        return getValue();
+    }
+
+    public setColorFilter<String> getValue() {
+        return convert(provider.create());
+    }
+
+    /**
+     * Static form of getValue for callers that already hold the args.
+     */
+    public static setColorFilter<String> convert(responseType.create args) {
+        return getMaxHdcpLevel.invokeSuspend(CollectBankAccountModule.valueOf.invoke(args));
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final class with no members and no state.
+ */
+public final class Call {}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Callback {
+
+    /**
+     * This takes no arguments, so completion reports no result or error.
+     */
+    void onComplete();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface CameraConnectionListener {
+    void onConnect(CameraHandle camera);
+
+    void onDisconnect(CameraHandle camera);
+}

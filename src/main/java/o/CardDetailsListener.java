@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives one CardDetails object and returns nothing.
+ */
+public interface CardDetailsListener {
+    void onCardDetails(CardDetails details);
+}

@@ -1,0 +1,41 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder of card and store details. Every field is plain text, including the
+ * expiration time, and none is validated here.
+ */
+public class CardInfo implements Serializable {
+
+    /**
+     * Changing this value breaks reading instances serialized under the old value.
+     */
+    private static final long serialVersionUID = -5704970320742436675L;
+
+    private String printedCardNumber;
+    private String shortCardNumber;
+    private String expirationTime;
+    private String storeCode;
+    private String storeName;
+
+    public String getPrintedCardNumber() { return printedCardNumber;}
+
+    public void setPrintedCardNumber(String printedCardNumber) {this.printedCardNumber = printedCardNumber;}
+
+    public String getShortCardNumber() {return shortCardNumber; }
+
+    public String getExpirationTime() {return expirationTime; }
+
+    public void setShortCardNumber(String shortCardNumber) { this.shortCardNumber=shortCardNumber; }
+
+    public String getStoreCode() { return storeCode; }
+
+    public void setStoreCode(String storeCode) {this.storeCode = storeCode; }
+
+    public String getStoreName() {return storeName; }
+
+    public void setStoreName(String storeName) {this.storeName = storeName; }
+
+    public void setExpirationTime(String expirationTime){ this.expirationTime=expirationTime; }
+}

@@ -1,0 +1,13 @@
+package o
+
+import o.cos
+import o.setCharAt
+import o.tan
+
+class CellFlow(private val flows: Array<cos<String>>) : cos<String> {
+
+    override suspend fun invokeSuspend(collector: tan) {
+        // ArrayFactory gets the same flows, so its array size matches the flow count.
+        setCharAt.invoke(collector, flows, ArrayFactory(flows), ::JoinEmitter)
+    }
+}

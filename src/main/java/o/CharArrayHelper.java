@@ -1,0 +1,49 @@
+package o;
+
+public final class CharArrayHelper extends relativize {
+    public static final CharArrayHelper INSTANCE = new CharArrayHelper();
+
+    /**
+     * Bridges to the typed overload; a non-char[] argument throws ClassCastException.
+     */
+    @Override
+    public Object create(Object chars) {
+        return create((char[]) chars);
+    }
+
+    /**
+     * The builder must be a gcd, or the cast throws ClassCastException.
+     */
+    @Override
+    public void create(precision source, int index, Object builder, boolean flag) {
+        invoke(source, index, (gcd) builder, flag);
+    }
+
+    @Override
+    public Object invoke() {
+        return values();
+    }
+
+    private CharArrayHelper() {
+        super(isProxyClass.create(setMaxValue.create));
+    }
+
+    protected gcd create(char[] chars) {
+        setSecondaryProgressTintBlendMode.values(chars, "");
+        return new gcd(chars);
+    }
+
+    protected void invoke(precision source, int index, gcd builder, boolean flag) {
+        setSecondaryProgressTintBlendMode.values(source, "");
+        setSecondaryProgressTintBlendMode.values(builder, "");
+        // Appends whatever source yields at index to the builder.
+        builder.create(source.valueOf(valueOf(), index));
+    }
+
+    /**
+     * A fresh array of length 0 on every call; nothing is shared between calls.
+     */
+    protected char[] values() {
+        return new char[0];
+    }
+}

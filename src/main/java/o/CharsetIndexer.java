@@ -1,0 +1,59 @@
+package o;
+
+/**
+ * Hands out the positions of the wrapped element's entries one after another.
+ */
+final class CharsetIndexer extends removeService {
+
+    private final int length;
+    private int index;
+    private final getCharsetName charset;
+
+    /**
+     * length is taken once here, so entries added to the charset later are never visited.
+     */
+    public CharsetIndexer(getRef reference, getCharsetName charset) {
+        super(reference, charset, null);
+        setSecondaryProgressTintBlendMode.values(reference, "");
+        setSecondaryProgressTintBlendMode.values(charset, "");
+        this.charset = charset;
+        length = getCharset().size();
+        // Starts before the first entry so the first write returns 0.
+        index = -1;
+    }
+
+    @Override // o.removeService
+    public newPermissionCollection MediaSessionCompatResultReceiverWrapper() {
+        return getCharset();
+    }
+
+    public getCharsetName getCharset() {
+        return charset;
+    }
+
+    @Override // o.removeService
+    public String MediaBrowserCompatItemReceiver(divideToIntegralValue descriptor, int elementIndex) {
+        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        return String.valueOf(elementIndex);
+    }
+
+    @Override // o.removeService
+    protected newPermissionCollection valueOf(String key) {
+        setSecondaryProgressTintBlendMode.values(key, "");
+        // The key must be a decimal int; other text throws NumberFormatException.
+        return getCharset().valueOf(Integer.parseInt(key));
+    }
+
+    @Override // o.removeService
+    public int write(divideToIntegralValue descriptor) {
+        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        int i = index;
+        // Counts 0 to length - 1, then returns -1 on every later call; e.g. size 3 gives 0, 1, 2,
+        // -1.
+        if (i >= length - 1) {
+            return -1;
+        }
+        index = i + 1;
+        return index;
+    }
+}

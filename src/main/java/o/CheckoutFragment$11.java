@@ -1,0 +1,19 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class CheckoutFragment$11 implements View.OnTouchListener {
+    final CheckoutFragment this$0;
+    
+    CheckoutFragment$11(final CheckoutFragment this$0) {
+        this.this$0 = this$0;
+    }
+    
+    @Override
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        // Hides this error view (8 is GONE); returning false leaves the touch unconsumed.
+        CheckoutFragment.access$3400(this.this$0).setVisibility(8);
+        return false;
+    }
+}

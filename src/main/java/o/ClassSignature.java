@@ -1,0 +1,201 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ClassSignature implements divideToIntegralValue, sqrtAndRemainder {
+    private final String displayName;
+    private final isAutoHandwritingEnabled hashLazy;
+    private final unscaledValue owner;
+    private final int modifierFlags;
+    private final Map<String, Integer> nameIndexes;
+    private final List<Annotation> annotations;
+    private final String[] parameterNames;
+    private final divideToIntegralValue[] flattenedParams;
+    private final Set<String> annotationNames;
+    private final divideToIntegralValue[] parameters;
+    private final List<Annotation>[] parameterAnnotations;
+    private final boolean[] optionalFlags;
+
+    public ClassSignature(String displayName,
+                          unscaledValue kind,
+                          int modifiers,
+                          List<? extends divideToIntegralValue> inputParameters,
+                          getInvocationHandler extensionInfo) {
+        setSecondaryProgressTintBlendMode.values(displayName, "");
+        setSecondaryProgressTintBlendMode.values(kind, "");
+        setSecondaryProgressTintBlendMode.values(inputParameters, "");
+        setSecondaryProgressTintBlendMode.values(extensionInfo, "");
+        this.displayName = displayName;
+        owner = kind;
+        modifierFlags = modifiers;
+        annotations = extensionInfo.valueOf();
+        annotationNames = (Set) setStackFromBottom.MediaBrowserCompatSearchResultReceiver((Iterable) extensionInfo.invokeSuspend());
+        final Collection $this$toTypedArray$iv =
+                (Collection) extensionInfo.invokeSuspend();
+        parameterNames = (String[]) $this$toTypedArray$iv.toArray(new String[0]);
+        parameters = getByName.create(extensionInfo.invoke());
+        parameterAnnotations =
+                (List[]) ((Collection) extensionInfo.values()).toArray(new List[0]);
+        optionalFlags = setStackFromBottom.invokeSuspend((Collection) extensionInfo.create());
+        final Iterable $this$map$iv =
+                setChoiceMode.RatingCompat(parameterNames);
+        Collection destination$iv$iv = (Collection) new ArrayList<>(setStackFromBottom.valueOf($this$map$iv, 10));
+        for (setThumbOffset indexed : (Iterable<setThumbOffset>) $this$map$iv) {
+            destination$iv$iv.add(setAnimationCacheEnabled.invokeSuspend(indexed.valueOf(), indexed.invoke()));
+        }
+        final Map<String, Integer> nameMap =
+                setOnItemLongClickListener.values((Iterable) (List) destination$iv$iv);
+        nameIndexes = nameMap;
+        final List parameters =
+                inputParameters;
+        flattenedParams = getByName.create(parameters);
+        final class HashComputer extends setNumStars<Integer> implements setColorFilter<Integer> {
+
+            @Override
+            public final Integer invoke() {
+                final divideToIntegralValue $this$cast$iv = (divideToIntegralValue)ClassSignature.this;
+                divideToIntegralValue[] flattenedParams = ClassSignature.this.flattenedParams;
+                return getLoopbackAddress.invoke($this$cast$iv, flattenedParams);
+            }
+
+            HashComputer() {
+                super(0);
+            }
+
+
+        }
+        final setColorFilter gethashLazy = (setColorFilter)new HashComputer();
+        hashLazy = onVirtualViewTranslationResponses.invokeSuspend(gethashLazy);
+    }
+
+    @Override
+    public boolean RemoteActionCompatParcelizer() {
+        return divideToIntegralValue.values.invokeSuspend(this);
+    }
+
+    @Override
+    public boolean invoke() {
+        return divideToIntegralValue.values.valueOf(this);
+    }
+
+    @Override
+    public String invokeSuspend() {
+        return displayName;
+    }
+
+    @Override
+    public unscaledValue valueOf() {
+        return owner;
+    }
+
+    @Override
+    public int values() {
+        return modifierFlags;
+    }
+
+    @Override
+    public List<Annotation> create() {
+        return annotations;
+    }
+
+    @Override
+    public Set<String> IconCompatParcelizer() {
+        return annotationNames;
+    }
+
+    private final int computeHash() {
+        return ((Number)hashLazy.getValue()).intValue();
+    }
+
+    @Override
+    public String values(int index) {
+        return parameterNames[index];
+    }
+
+    @Override
+    public int invoke(String name) {
+        setSecondaryProgressTintBlendMode.values(name, "");
+        Integer integer = nameIndexes.get(name);
+        return integer != null ? integer : -3;
+    }
+
+    @Override
+    public List<Annotation> invokeSuspend(int index) {
+        return parameterAnnotations[index];
+    }
+
+    @Override
+    public divideToIntegralValue invoke(int index) {
+        return parameters[index];
+    }
+
+    @Override
+    public boolean create(int index) {
+        return optionalFlags[index];
+    }
+
+    public static final divideToIntegralValue[] getFlattenedParams(ClassSignature which) {
+        return which.flattenedParams;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        divideToIntegralValue $this$cast$iv = (divideToIntegralValue)this;
+        if ($this$cast$iv != other) {
+            if (!(other instanceof ClassSignature)) {
+                return false;
+            }
+            final Object $this$equals$iv$iv = $this$cast$iv.invokeSuspend();
+            final boolean result = setSecondaryProgressTintBlendMode.invoke($this$equals$iv$iv, ((divideToIntegralValue)other).invokeSuspend());
+            if (result == false) {
+                return false;
+            }
+            else if (!Arrays.equals(((ClassSignature)other).flattenedParams, ClassSignature.getFlattenedParams(this))) {
+                return false;
+            }
+            else if ($this$cast$iv.values() != ((divideToIntegralValue)other).values()) {
+                return false;
+            }
+            else {
+                int i = 0;
+                for(int count = $this$cast$iv.values(); i < count; ++i) {
+                    if (!setSecondaryProgressTintBlendMode.invoke((Object) ((divideToIntegralValue)$this$cast$iv).invoke(i).invokeSuspend(), (Object) ((divideToIntegralValue)other).invoke(i).invokeSuspend()) || !setSecondaryProgressTintBlendMode.invoke(((divideToIntegralValue)$this$cast$iv).invoke(i).valueOf(), ((divideToIntegralValue)other).invoke(i).valueOf())) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return computeHash();
+    }
+
+    @Override
+    public String toString() {
+        final class SignatureFormatter extends setNumStars implements getBaselineAlignBottom {
+            @Override
+            public Object invoke(Object value) {
+                return invoke(((Number) value).intValue());
+            }
+
+            public final CharSequence invoke(int index) {
+                return (CharSequence) (ClassSignature.this.values(index) + ": " + ClassSignature.this.invoke(index).invokeSuspend());
+            }
+
+            SignatureFormatter() {
+                super(1);
+            }
+        }
+        return setStackFromBottom.valueOf((Iterable) setSearchResultHighlights.create(0, values()), (CharSequence)", ", (CharSequence)(this.invokeSuspend() + '('), (CharSequence)")", 0, null,
+                (getBaselineAlignBottom) new SignatureFormatter(), 24, null);
+    }
+}

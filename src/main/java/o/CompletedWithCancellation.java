@@ -1,0 +1,42 @@
+package o;
+
+public final class CompletedWithCancellation {
+    public final Object result;
+    public final getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> onCancellation;
+
+    public CompletedWithCancellation(Object result, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> onCancellation) {
+        this.result = result;
+        // The cast is unchecked, because generics are erased and nothing is checked at runtime.
+        this.onCancellation = (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) onCancellation;
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        Object obj = this.result;
+        // A null result hashes as 0, but a null onCancellation throws NullPointerException.
+        return ((obj == null ? 0 : obj.hashCode()) * 31) + this.onCancellation.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompletedWithCancellation)) {
+            return false;
+        }
+        CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) obj;
+        if (!setSecondaryProgressTintBlendMode.invoke(this.result, completedWithCancellation.result)) {
+            return false;
+        }
+        if (!setSecondaryProgressTintBlendMode.invoke(this.onCancellation, completedWithCancellation.onCancellation)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ConfigurationCallback {
+    void invoke(getDocLength.invoke configuration);
+}

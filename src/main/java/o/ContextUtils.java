@@ -1,0 +1,60 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Always the same instance, built once in the static initializer; create() below hands it out.
+ */
+public final class ContextUtils {
+    private static final isUpperCase callContext;
+    private static final getRevealOnFocusHint<getBinderDeathObjectCount<?>> clientConfigKey;
+
+    /**
+     * Throws setOnContextClickListener when any name from api_call is on the restricted list;
+     * otherwise returns with no effect.
+     */
+    public static final void invokeSuspend(sizeOf api_call) {
+        checkKeys(api_call);
+    }
+
+    public static final getRevealOnFocusHint<getBinderDeathObjectCount<?>> create() {
+        return clientConfigKey;
+    }
+
+    static {
+        callContext = new isUpperCase("call-context");
+        clientConfigKey = new getRevealOnFocusHint<>("client-config");
+    }
+
+    public static final Object create(sendEmptyMessageDelayed sendemptymessagedelayed, componentType componenttype, setCalendarViewShown<? super setOnGroupClickListener> setcalendarviewshown) {
+        componentType componenttype2 = (componentType) ContextHelper.invoke(componenttype);
+        // The order is the receiver's context, then the new job, then callContext.
+        setOnGroupClickListener plus = sendemptymessagedelayed.getCoroutineContext().plus((setOnGroupClickListener) componenttype2).plus((setOnGroupClickListener) callContext);
+        componentType componenttype3 = (componentType) setcalendarviewshown.getContext().get((setOnGroupClickListener.values) componentType.invoke);
+        // When the caller's context holds a job, link it to the new one.
+        if (componenttype3 != null) {
+            componenttype2.create(new hasCallbacks$invokeSuspend(componentType.values.valueOf(componenttype3, true, false, (getBaselineAlignBottom) new hasCallbacks$create(componenttype2), 2, (Object) null)));
+        }
+        return plus;
+    }
+
+    // Rejects every name that appears in the restricted list.
+    private static final void checkKeys(sizeOf api_call) {
+        Iterable iterable = (Iterable) api_call.invokeSuspend().invoke();
+        Collection arrayList = new ArrayList();
+        // All matches are gathered before throwing, so the message lists every restricted name,
+        // duplicates included; an empty input never throws.
+        for (Object obj : iterable) {
+            String str = (String) obj;
+            if (saveAttributeDataForStyleable.invokeSuspend.MediaBrowserCompatItemReceiver().contains(str)) {
+                arrayList.add(obj);
+            }
+        }
+        List list = (List) arrayList;
+        if (!list.isEmpty()) {
+            throw new setOnContextClickListener(list.toString());
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package o;
+
+public final class CoordinatorLayout {
+
+    private static final isCancelled cachedPolicy;
+    static {
+        setAllowsGoneWidget allowsGoneWidget = setAllowsGoneWidget.Horizontal;
+        float spacing = setPaddingBottom.valueOf.read().valueOf();
+        setInteractionEnabled intr
+                = setInteractionEnabled.invoke.create(CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver());
+        setFitsSystemWindows mode = setFitsSystemWindows.Wrap;
+        cachedPolicy = setOnConstraintsChanged.invoke(allowsGoneWidget, CoordinatorLayout$valueOf.INSTANCE, spacing, mode, intr);
+    }
+
+    public static final isCancelled valueOf(final setPaddingBottom.invoke invoke,
+                                                          CacheDispatcher.create create, migrate migrate, int n) {
+        isCancelled result;
+        setSecondaryProgressTintBlendMode.values(invoke, "");
+        setSecondaryProgressTintBlendMode.values(create, "");
+        migrate.valueOf(-837807694);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.valueOf(-837807694, n, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
+        }
+        if (setSecondaryProgressTintBlendMode.invoke(invoke, setPaddingBottom.valueOf.read())
+                && setSecondaryProgressTintBlendMode.invoke(create, CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver())) {
+            result = cachedPolicy;
+        } else {
+            migrate.valueOf(511388516);
+            boolean invalid = migrate.valueOf(invoke);
+            invalid |= migrate.valueOf(create);
+            Object it = migrate.MediaSessionCompatToken();
+            if (invalid || it == o.migrate.values.invokeSuspend()) {
+                setAllowsGoneWidget allowsGoneWidget = setAllowsGoneWidget.Horizontal;
+                float spacing = invoke.valueOf();
+                setInteractionEnabled intr = setInteractionEnabled.invoke.create(create);
+                setFitsSystemWindows mode = setFitsSystemWindows.Wrap;
+
+                // Places the row's children using the given horizontal arrangement.
+                final class ArrangementMeasureBlock extends setNumStars implements setAnchorView {
+
+                    final setPaddingBottom.invoke horizontalArrangement;
+
+                    @Override
+                    public Object invoke(Object size, Object sizes, Object layoutDirection, Object density, Object positions) {
+                        invoke(((Number)size).intValue(), (int[])sizes, (ApiResponse2)layoutDirection, (DataEvent)density, (int[])positions);
+                        return setHttpAuthUsernamePassword.values;
+                    }
+
+                    public final void invoke(int size, int[] sizes, ApiResponse2 layoutDirection, DataEvent density, int[] positions) {
+                        setSecondaryProgressTintBlendMode.values(sizes, "");
+                        setSecondaryProgressTintBlendMode.values(layoutDirection, "");
+                        setSecondaryProgressTintBlendMode.values(density, "");
+                        setSecondaryProgressTintBlendMode.values(positions, "");
+                        horizontalArrangement.valueOf(density, size, sizes, layoutDirection, positions);
+                    }
+
+                    ArrangementMeasureBlock(final setPaddingBottom.invoke horizontalArrangement) {
+                        super(5);
+                        this.horizontalArrangement = horizontalArrangement;
+                    }
+                }
+
+                it = setOnConstraintsChanged.invoke(allowsGoneWidget, new ArrangementMeasureBlock(invoke), spacing, mode, intr);
+                migrate.invoke(it);
+            }
+            migrate.RemoteActionCompatParcelizer();
+            result = (isCancelled) it;
+        }
+
+        setPanelSlideListener.MediaDescriptionCompat();
+        migrate.RemoteActionCompatParcelizer();
+        return result;
+    }
+
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * A {@code Set} that is also a {@code getVerificationMode}.
+ *
+ * @param <E> the type of the contained objects.
+ */
+public interface CoroutineWorker<E> extends Set<E>, getVerificationMode<E> {
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.Map;
+
+public interface CountSource {
+    int getPrimaryCount();
+
+    int getSecondaryCount();
+
+    Map<CountKey, Integer> getCounts();
+
+    void clear();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CreatePayload {
+    boolean shouldRetry(maxRetries retries);
+}

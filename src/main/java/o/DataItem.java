@@ -1,0 +1,7 @@
+package o;
+
+interface DataItem {
+    int size();
+
+    byte byteAt(int index);
+}

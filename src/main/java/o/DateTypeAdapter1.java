@@ -1,0 +1,5 @@
+package o;
+
+public interface DateTypeAdapter1 {
+    void put(String key, String value);
+}

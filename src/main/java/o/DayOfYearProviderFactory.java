@@ -1,0 +1,47 @@
+package o;
+
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+
+/**
+ * Builds a setDayOfYear through module.values. All four providers are resolved again on every
+ * create().
+ */
+public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
+    private final FinancialConnectionsSheetNativeModule create;
+    private final getTransitionName<addSeconds> valueOf;
+    private final getTransitionName<implies.invoke> invoke;
+    private final getTransitionName<implies.values> values;
+    private final getTransitionName<getUtf8okio> invokeSuspend;
+
+    @Override // o.getConnectedHdcpLevel
+    public Object create() {
+        return valueOf();
+    }
+
+    /**
+     * This constructor takes impliesInvoke before impliesValues, the reverse of
+     * SecondsProviderFactory. Call sites must keep this order, since both are providers of
+     * different types.
+     */
+    public DayOfYearProviderFactory(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<getUtf8okio> loggerProvider) {
+        this.create = module;
+        this.valueOf = secondsProvider;
+        this.invoke = impliesInvokeProvider;
+        this.values = impliesValuesProvider;
+        this.invokeSuspend = loggerProvider;
+    }
+
+    public setDayOfYear valueOf() {
+        return values(this.create, this.valueOf.create(), this.invoke.create(), this.values.create(), this.invokeSuspend.create());
+    }
+
+    public static DayOfYearProviderFactory valueOf(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<getUtf8okio> loggerProvider) {
+        return new DayOfYearProviderFactory(module, secondsProvider, impliesInvokeProvider, impliesValuesProvider, loggerProvider);
+    }
+
+    public static setDayOfYear values(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.invoke impliesInvoke, implies.values impliesValues, getUtf8okio logger) {
+        // The result passes through getMaxHdcpLevel.invokeSuspend and is cast to setDayOfYear, so
+        // a mismatched type fails with ClassCastException.
+        return (setDayOfYear) getMaxHdcpLevel.invokeSuspend(module.values(seconds, impliesInvoke, impliesValues, logger));
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+/**
+ * Creates DefaultCallAdapterFactory instances from the values of the supplied providers.
+ */
+public final class DefaultCallAdapterFactoryProvider implements getConnectedHdcpLevel {
+  private final getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx>> bottomProvider;
+  private final getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot>> secondBottomProvider;
+  private final getTransitionName<setOnProgressChangeListener> listenerProvider;
+  private final getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider;
+  private final getTransitionName<Boolean> firstFlagProvider;
+  private final getTransitionName<setOnGroupClickListener> groupClickListenerProvider;
+  private final getTransitionName<setColorFilter<String>> filterProvider;
+  private final getTransitionName<Boolean> secondFlagProvider;
+
+  /**
+   * Each call builds a new factory and reads every provider again.
+   */
+  @Override
+  public Object create() {
+    return build();
+  }
+
+  public DefaultCallAdapterFactoryProvider(getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx>> bottomProvider, getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot>> secondBottomProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<Boolean> firstFlagProvider, getTransitionName<setOnGroupClickListener> groupClickListenerProvider, getTransitionName<setColorFilter<String>> filterProvider, getTransitionName<Boolean> secondFlagProvider) {
+    this.bottomProvider = bottomProvider;
+    this.secondBottomProvider = secondBottomProvider;
+    this.listenerProvider = listenerProvider;
+    this.factoryProvider = factoryProvider;
+    this.firstFlagProvider = firstFlagProvider;
+    this.groupClickListenerProvider = groupClickListenerProvider;
+    this.filterProvider = filterProvider;
+    this.secondFlagProvider = secondFlagProvider;
+  }
+
+  public DefaultCallAdapterFactory build() {
+    // Null from either Boolean provider throws NullPointerException on unboxing. The argument
+    // order must match the constructor's parameter order, because the two flags and the two bottom
+    // types sit next to values of the same or a similar type.
+    return createFactory(bottomProvider.create(), secondBottomProvider.create(), listenerProvider.create(), factoryProvider.create(), firstFlagProvider.create().booleanValue(), groupClickListenerProvider.create(), filterProvider.create(), secondFlagProvider.create().booleanValue());
+  }
+
+  /**
+   * Keeps each provider without reading it, so values are fetched only when build runs.
+   */
+  public static DefaultCallAdapterFactoryProvider createProvider(getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx>> bottomProvider, getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot>> secondBottomProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<Boolean> firstFlagProvider, getTransitionName<setOnGroupClickListener> groupClickListenerProvider, getTransitionName<setColorFilter<String>> filterProvider, getTransitionName<Boolean> secondFlagProvider) {
+    return new DefaultCallAdapterFactoryProvider(bottomProvider, secondBottomProvider, listenerProvider, factoryProvider, firstFlagProvider, groupClickListenerProvider, filterProvider, secondFlagProvider);
+  }
+
+  /**
+   * Builds a factory directly from values that were already resolved, with no providers involved.
+   */
+  public static DefaultCallAdapterFactory createFactory(getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx> bottom, getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot> secondBottom, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, boolean firstFlag, setOnGroupClickListener groupClickListener, setColorFilter<String> filter, boolean secondFlag) {
+    return new DefaultCallAdapterFactory(bottom, secondBottom, listener, factory, firstFlag, groupClickListener, filter, secondFlag);
+  }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Calls target.values(argument) on whichever thread runs it.
+ */
+public final class DeferredRunnable implements Runnable {
+    private final setMenuId target;
+    private final setAlias argument;
+
+    public DeferredRunnable(setMenuId target, setAlias argument) {
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        this.target.values(this.argument);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class DelegatingSuspendInvoker {
+    private final getDocLength.invoke invoke;
+    private final setMillis invokeSuspend;
+
+    @requestPointerCapture
+    public DelegatingSuspendInvoker(getDocLength.invoke invoke, setMillis millis) {
+        setSecondaryProgressTintBlendMode.values((Object) invoke, "");
+        setSecondaryProgressTintBlendMode.values((Object) millis, "");
+        this.invoke = invoke;
+        this.invokeSuspend = millis;
+    }
+
+    /**
+     * invoke.invokeSuspend() is read on each call, not at construction, and is then passed with
+     * the continuation to setMillis.valueOf.
+     */
+    public final Object valueOf(setCalendarViewShown<? super getYearOfEra> continuation) {
+        return this.invokeSuspend.valueOf(this.invoke.invokeSuspend(), continuation);
+    }
+}

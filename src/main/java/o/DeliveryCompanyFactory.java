@@ -1,0 +1,25 @@
+package o;
+
+public final class DeliveryCompanyFactory {
+    private final android.content.Context context;
+
+    @Injectable
+    public DeliveryCompanyFactory(android.content.Context context) {
+        Checks.checkNotNullParameter(context, "");
+        this.context = context;
+    }
+
+    /**
+     * Builds a new wallet client on every call, using the given environment's value. Nothing is
+     * cached, and the context comes from construction.
+     */
+    public final WalletClient create(PaymentEnvironment environment) {
+        Checks.checkNotNullParameter(environment, "");
+        WalletApi.Options.Builder builder = new WalletApi.Options.Builder();
+        WalletApi.Options options = builder.setEnvironment(environment.getValue$payments_core_release()).build();
+        Checks.checkNotNullValue(options, "");
+        WalletClient client = WalletApi.createClient(this.context, options);
+        Checks.checkNotNullValue(client, "");
+        return client;
+    }
+}

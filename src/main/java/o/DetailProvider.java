@@ -1,0 +1,5 @@
+package o;
+
+public interface DetailProvider extends BaseProvider {
+	ArrayKey values();
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Dialog;
+
+class DialogButtonListener implements setGuideColor {
+    final getStates states;
+
+    DialogButtonListener(getStates states) {
+        this.states = states;
+    }
+
+    @Override
+    public void showDialog(int i, Dialog dialog, String str) {
+        if (i == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {
+            dialog.dismiss();
+        }
+    }
+}

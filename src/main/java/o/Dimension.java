@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Width comes before Height, so reordering changes ordinal() values.
+ */
+public enum Dimension {
+
+    Width, Height
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds nothing beyond BaseContract.
+ */
+public interface DisallowBackEnd extends BaseContract {
+}

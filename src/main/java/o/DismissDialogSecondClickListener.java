@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class DismissDialogSecondClickListener implements View.OnClickListener {
+   final Dialog dialog;
+
+   public DismissDialogSecondClickListener(Dialog dialog) {
+      this.dialog = dialog;
+   }
+
+   @Override
+   public void onClick(View view) {
+      // Only closes the dialog; no callback or result follows.
+      this.dialog.dismiss();
+   }
+}

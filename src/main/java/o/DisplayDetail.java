@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a PickupConfig.
+ */
+interface DisplayDetail {
+    void accept(PickupConfig config);
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Disposes the cleanup handle on every invocation, whether the cause is null or an error.
+ */
+public final class DisposeHandler extends Lambda implements Function1<Throwable, Unit> {
+    final Disposable cleanupHandler;
+
+    @Override // o.Function1
+    public Unit invoke(Throwable th) {
+        invoke2(th);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(Throwable th) {
+        this.cleanupHandler.dispose();
+    }
+
+    public DisposeHandler(Disposable disposable) {
+        super(1);
+        this.cleanupHandler = disposable;
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Passes a value on to action only when the check against the last value passed on lets it
+ * through.
+ */
+public final class DistinctConsumer extends getCurrentRetryCount.create implements getCacheKey {
+    private hasHadResponseDelivered lastValue;
+    private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> action;
+
+    public DistinctConsumer(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> action) {
+        super();
+        // The constructor and setAction run the same check on action before storing it.
+        setSecondaryProgressTintBlendMode.values(action, "");
+        this.action = action;
+    }
+
+    public final void setAction(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> action) {
+        setSecondaryProgressTintBlendMode.values(action, "");
+        this.action = action;
+    }
+
+    @Override
+    public void invoke(hasHadResponseDelivered value) {
+        setSecondaryProgressTintBlendMode.values(value, "");
+        // lastValue starts null. When the check returns false the value is stored and forwarded;
+        // otherwise it is dropped and action is not called.
+        if (!setSecondaryProgressTintBlendMode.invoke(this.lastValue, value)) {
+            this.lastValue = value;
+            this.action.invoke(value);
+        }
+    }
+}

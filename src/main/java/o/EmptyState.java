@@ -1,0 +1,23 @@
+package o;
+
+final class EmptyState implements getGenericSuperclass {
+    private final boolean active;
+
+    @Override
+    public getDeclaredClasses ag_() {
+        return null;
+    }
+
+    public String toString() {
+        return "Empty{" + (ah_() ? "Active" : "New") + '}';
+    }
+
+    public EmptyState(boolean z) {
+        this.active = z;
+    }
+
+    @Override
+    public boolean ah_() {
+        return this.active;
+    }
+}

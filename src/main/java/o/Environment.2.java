@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * An enum that selects the payment environment, live or test mode.
+ */
+public enum Environment {
+
+    /**
+     * Production payment environment.
+     */
+    Production(1),
+
+    /**
+     * Testing payment environment.
+     */
+    Test(3),
+    ;
+
+
+    private final int value;
+
+    Environment(int i2) {
+        this.value = i2;
+    }
+
+    /**
+     * Returns the value of this enum. For example, [value] = 3 for [Test]
+     */
+    public final int getValue$payments_core_release() {
+        return this.value;
+    }
+}

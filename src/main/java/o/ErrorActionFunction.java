@@ -1,0 +1,23 @@
+package o;
+
+final class ErrorActionFunction extends getClasses {
+    private final getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> action;
+
+    @Override
+    public Object invoke(Object obj) {
+        // obj must be a Throwable, else ClassCastException; the result is always
+        // setHttpAuthUsernamePassword.values.
+        valueOf((Throwable) obj);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public ErrorActionFunction(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> action) {
+        // An unchecked cast narrows the wildcard; action only ever receives a Throwable here.
+        this.action = (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) action;
+    }
+
+    @Override // o.getClasses
+    public void valueOf(Throwable error) {
+        this.action.invoke(error);
+    }
+}

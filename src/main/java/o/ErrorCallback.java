@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Gets either the failing request with its error details or the response on success.
+ */
+public interface ErrorCallback {
+    void onError(Request<?> request, ErrorDetails details);
+
+    void onSuccess(Response response);
+}

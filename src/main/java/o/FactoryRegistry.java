@@ -1,0 +1,7 @@
+package o;
+
+interface FactoryRegistry {
+    MessageFactory getFactory(Class<?> cls);
+
+    boolean hasFactory(Class<?> cls);
+}

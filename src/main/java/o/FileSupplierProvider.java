@@ -1,0 +1,12 @@
+package o;
+
+public final class FileSupplierProvider {
+    /**
+     * A single shared instance is built once, when the class loads.
+     */
+    private static final getDescbugsnag_android_core_release<FileSupplier> supplier = getStringTimestamp.create((setColorFilter) NullFileSupplier.INSTANCE);
+
+    public static final getDescbugsnag_android_core_release<FileSupplier> get() {
+        return supplier;
+    }
+}

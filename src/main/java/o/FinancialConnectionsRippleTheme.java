@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Both overrides take the same two inputs. The color comes from valueOf and the alpha from values.
+ */
+final class FinancialConnectionsRippleTheme implements onValidateSchema {
+    public static final FinancialConnectionsRippleTheme INSTANCE = new FinancialConnectionsRippleTheme();
+
+    private FinancialConnectionsRippleTheme() {
+    }
+
+    // Default ripple color.
+    @Override
+    public long invokeSuspend(migrate $composer, int $changed) {
+        // This opening call, keyed 1307413827, is paired with RemoteActionCompatParcelizer()
+        // below. There is no early return between them, so keep it that way.
+        $composer.valueOf(1307413827);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.valueOf(1307413827, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.defaultColor (Theme.kt:144)");
+        }
+        long color = onValidateSchema.values_4.valueOf(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
+        setPanelSlideListener.MediaDescriptionCompat();
+        $composer.RemoteActionCompatParcelizer();
+        return color;
+    }
+
+    // Ripple alpha values.
+    @Override
+    public isOpen values(migrate $composer, int $changed) {
+        // This opening call, keyed 1931126216, is paired with RemoteActionCompatParcelizer()
+        // below. The same key appears in the trace call.
+        $composer.valueOf(1931126216);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.valueOf(1931126216, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.rippleAlpha (Theme.kt:150)");
+        }
+        isOpen open = onValidateSchema.values_4.values(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
+        setPanelSlideListener.MediaDescriptionCompat();
+        $composer.RemoteActionCompatParcelizer();
+        return open;
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Only valueOf is answered by first; every other member delegates to second, so second's behaviour
+ * shows through unchanged.
+ */
+public final class ForwardingPair implements toFloat {
+    private final dispatchMessage first;
+    private final toFloat second;
+
+    public ForwardingPair(dispatchMessage first, toFloat second) {
+        setSecondaryProgressTintBlendMode.values(first, "");
+        setSecondaryProgressTintBlendMode.values(second, "");
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public dispatchMessage valueOf() {
+        return this.first;
+    }
+
+    @Override
+    public callOnClick IconCompatParcelizer() {
+        return this.second.IconCompatParcelizer();
+    }
+
+    @Override
+    public getHorizontalScrollbarHeight read() {
+        return this.second.read();
+    }
+
+    @Override
+    public isShowingLayoutBounds invoke() {
+        return this.second.invoke();
+    }
+
+    @Override
+    public setOnGroupClickListener getDispatcher() {
+        return this.second.getDispatcher();
+    }
+
+    @Override
+    public setOnDragListener values() {
+        return this.second.values();
+    }
+}

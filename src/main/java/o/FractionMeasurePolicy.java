@@ -1,0 +1,102 @@
+package o;
+
+final class FractionMeasurePolicy extends appendCausesWrapped implements shouldRetryException {
+    private final float minFraction;
+
+    private final float maxFraction;
+
+    private FractionMeasurePolicy(float minFraction, float maxFraction,
+            getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
+        super(block);
+        this.minFraction = minFraction;
+        this.maxFraction = maxFraction;
+    }
+
+    @Override
+    public doGet create(newFuture measureScope, RequestFuture measuring, long constraints) {
+        setSecondaryProgressTintBlendMode.values(measureScope, "");
+        setSecondaryProgressTintBlendMode.values(measuring, "");
+        // A set bound only applies when the incoming minimum is zero; it is then clamped to [0, max].
+        int minWidth = !zzdi.values(this.minFraction, zzdi.valueOf.values()) && zzdg.IconCompatParcelizer(constraints) == 0
+                ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invoke(this.minFraction),
+                zzdg.read(constraints)), 0)
+                : zzdg.IconCompatParcelizer(constraints);
+        int minHeight = !zzdi.values(this.maxFraction, zzdi.valueOf.values()) && zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints) == 0
+                ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invoke(this.maxFraction),
+                zzdg.RemoteActionCompatParcelizer(constraints)), 0)
+                : zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints);
+        // Only the minimums change. The two constraint values used as upper bounds above are
+        // passed through as the child's maximums.
+        initNativePlugin placeable = measuring.create(zzdd.invokeSuspend(minWidth, zzdg.read(constraints), minHeight,
+                zzdg.RemoteActionCompatParcelizer(constraints)));
+        // The layout takes exactly the placeable's measured size.
+        return newFuture.invokeSuspend(measureScope, placeable.MediaBrowserCompatItemReceiver(), placeable.k_(), null,
+                (getBaselineAlignBottom) new FractionMeasurePolicy$measure(placeable), 4, null);
+    }
+
+    @Override
+    public int values(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
+        setSecondaryProgressTintBlendMode.values(scope, "");
+        setSecondaryProgressTintBlendMode.values(measurable, "");
+        // Intrinsic results are never below the converted first fraction. For example, an
+        // intrinsic of 40 with a bound converting to 56 gives 56. If the fraction equals the
+        // zzdi.valueOf sentinel, the bound is 0 and the intrinsic is kept.
+        int intrinsic = measurable.create(size);
+        int minimum = !zzdi.values(this.minFraction, zzdi.valueOf.values()) ? scope.invoke(this.minFraction) : 0;
+        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+    }
+
+    @Override
+    public int create(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
+        setSecondaryProgressTintBlendMode.values(scope, "");
+        setSecondaryProgressTintBlendMode.values(measurable, "");
+        // Same rule as the other width query, using the measurable's other intrinsic.
+        int intrinsic = measurable.invoke(size);
+        int minimum = !zzdi.values(this.minFraction, zzdi.valueOf.values()) ? scope.invoke(this.minFraction) : 0;
+        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+    }
+
+    @Override
+    public int valueOf(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
+        setSecondaryProgressTintBlendMode.values(scope, "");
+        setSecondaryProgressTintBlendMode.values(measurable, "");
+        // The height queries use the second fraction in the same way.
+        int intrinsic = measurable.values(size);
+        int minimum = !zzdi.values(this.maxFraction, zzdi.valueOf.values()) ? scope.invoke(this.maxFraction) : 0;
+        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+    }
+
+    @Override
+    public int invokeSuspend(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
+        setSecondaryProgressTintBlendMode.values(scope, "");
+        setSecondaryProgressTintBlendMode.values(measurable, "");
+        int intrinsic = measurable.invokeSuspend(size);
+        int minimum = !zzdi.values(this.maxFraction, zzdi.valueOf.values()) ? scope.invoke(this.maxFraction) : 0;
+        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+    }
+
+    /**
+     * Only the two fractions take part, and the block is ignored. This must stay in step with
+     * hashCode.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FractionMeasurePolicy)) {
+            return false;
+        }
+        return zzdi.values(this.minFraction, ((FractionMeasurePolicy) other).minFraction) && zzdi.values(this.maxFraction, ((FractionMeasurePolicy) other).maxFraction);
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = zzdi.invokeSuspend(this.minFraction);
+        return hash * 31 + zzdi.invokeSuspend(this.maxFraction);
+    }
+
+    /**
+     * The marker is ignored and everything goes to the private constructor.
+     */
+    public FractionMeasurePolicy(float minFraction, float maxFraction, getBaselineAlignBottom block, setProgressTintList marker) {
+        this(minFraction, maxFraction, block);
+    }
+}

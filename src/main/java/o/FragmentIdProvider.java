@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single int through value().
+ */
+public interface FragmentIdProvider {
+    int value();
+}

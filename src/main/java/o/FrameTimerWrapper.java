@@ -1,0 +1,31 @@
+package o;
+
+public class FrameTimerWrapper extends TargetWrapper<FrameTimer> {
+    public FrameTimerWrapper(FrameTimer target) {
+        super(target);
+    }
+
+    @Override
+    public Class<FrameTimer> getTargetClass() {
+        return FrameTimer.class;
+    }
+
+    @Override
+    public int getFrameCount() {
+        return ((FrameTimer) this.target).getFrameCount();
+    }
+
+    /**
+     * Stopping and then starting the target restarts its timing instead of leaving it stopped.
+     */
+    @Override
+    public void onStop() {
+        ((FrameTimer) this.target).stop();
+        ((FrameTimer) this.target).start();
+    }
+
+    @Override
+    public void onDraw() {
+        ((FrameTimer) this.target).getView().prepareToDraw();
+    }
+}

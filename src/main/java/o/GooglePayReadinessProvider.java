@@ -1,0 +1,117 @@
+package o;
+
+/**
+ * Asks a lazily built client whether the device is ready. The request is built from config and the
+ * two flags, and the answer comes back as a cos<Boolean>.
+ */
+@animate
+public final class GooglePayReadinessProvider implements yearWeekDay {
+    private final android.content.Context invoke;
+    private final forFields valueOf;
+    private final fromOAuthRedirect.invoke create;
+    private final boolean values;
+    private final boolean invokeSuspend;
+    private final getUtf8okio logger;
+    private final fromOAuthRedirect jsonFactory;
+    private final isAutoHandwritingEnabled read;
+
+    public GooglePayReadinessProvider(android.content.Context context, forFields settings, fromOAuthRedirect.invoke config, boolean values, boolean invokeSuspend, getUtf8okio logger) {
+        isAutoHandwritingEnabled lazyClient;
+        setSecondaryProgressTintBlendMode.values((Object) context, "");
+        setSecondaryProgressTintBlendMode.values((Object) settings, "");
+        setSecondaryProgressTintBlendMode.values((Object) config, "");
+        setSecondaryProgressTintBlendMode.values((Object) logger, "");
+        this.invoke = context;
+        this.valueOf = settings;
+        this.create = config;
+        this.values = values;
+        this.invokeSuspend = invokeSuspend;
+        this.logger = logger;
+        // The request builder is made once per provider from the context and reused by every
+        // readiness check.
+        this.jsonFactory = new fromOAuthRedirect(context, false, 2, null);
+        // The client is built lazily on first use.
+        lazyClient = onVirtualViewTranslationResponses.invokeSuspend(new setColorFilter<setDeliveryCompany>() {
+            @Override // o.setColorFilter
+            public final setDeliveryCompany invoke() {
+                return GooglePayReadinessProvider.createClient(GooglePayReadinessProvider.this);
+            }
+        });
+        this.read = lazyClient;
+    }
+
+    private static setDeliveryCompany createClient(GooglePayReadinessProvider provider) {
+        // settings.getValue$payments_core_release() is read when the client is first built, not
+        // when the provider is constructed.
+        setDeliveryFee.valueOf options = new setDeliveryFee.valueOf.invoke().invokeSuspend(provider.valueOf.getValue$payments_core_release()).create();
+        setSecondaryProgressTintBlendMode.invoke((Object) options, "");
+        setDeliveryCompany client = setDeliveryFee.valueOf(provider.invoke, options);
+        setSecondaryProgressTintBlendMode.invoke((Object) client, "");
+        return client;
+    }
+
+    @requestPointerCapture
+    public GooglePayReadinessProvider(android.content.Context context, withFieldRemoved.invokeSuspend config, getUtf8okio logger) {
+        // Java allows no statements before this(...), so the checks and the switch to the
+        // application context sit in a static helper. Storing the application context keeps the
+        // provider from holding a shorter-lived context.
+        this(applicationContextOf(context, config, logger), config.create(), withMinutes.invoke(config.invoke()), config.valueOf(), config.values(), logger);
+    }
+
+    // Runs the argument checks before delegating to the main constructor.
+    private static android.content.Context applicationContextOf(android.content.Context context, withFieldRemoved.invokeSuspend config, getUtf8okio logger) {
+        setSecondaryProgressTintBlendMode.values((Object) context, "");
+        setSecondaryProgressTintBlendMode.values((Object) config, "");
+        setSecondaryProgressTintBlendMode.values((Object) logger, "");
+        android.content.Context applicationContext = context.getApplicationContext();
+        setSecondaryProgressTintBlendMode.invoke((Object) applicationContext, "");
+        return applicationContext;
+    }
+
+    private final setDeliveryCompany values() {
+        return (setDeliveryCompany) this.read.getValue();
+    }
+
+    @Override // o.yearWeekDay
+    public cos<Boolean> valueOf() {
+        // deferred.invoke is only called from handleResult, once the task reports back.
+        final hypot deferred = isBlank.valueOf(null);
+        fromOAuthRedirect factory = this.jsonFactory;
+        fromOAuthRedirect.invoke config = this.create;
+        boolean values = this.values;
+        boolean invokeSuspend = this.invokeSuspend;
+        setAsap_lead_time request = setAsap_lead_time.invoke(factory.invoke(config, values, invokeSuspend).toString());
+        setSecondaryProgressTintBlendMode.invoke((Object) request, "");
+        // The first readiness check is what triggers building the client.
+        values().values(request).create((getPaid<Boolean>) task -> {
+            handleResult(this, deferred, task);
+        });
+        return sqrt.invokeSuspend((cos) deferred);
+    }
+
+    // Completes the deferred with whether the task reported true; failures are logged and count as false.
+    private static void handleResult(GooglePayReadinessProvider provider, hypot deferred, getSavedGiftCardsList task) {
+        Object result;
+        setSecondaryProgressTintBlendMode.values((Object) provider, "");
+        setSecondaryProgressTintBlendMode.values((Object) deferred, "");
+        setSecondaryProgressTintBlendMode.values((Object) task, "");
+        try {
+            setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
+            // Any throwable raised while reading the task result is caught and becomes a failed
+            // result instead of escaping the callback.
+            result = setMotionEventSplittingEnabled.constructor_impl(setSecondaryProgressTintBlendMode.invoke(task.valueOf(getAccountInformation.class), Boolean.valueOf(true)));
+        } catch (Throwable error) {
+            setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
+            result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(error));
+        }
+        Throwable failure = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
+        if (failure != null) {
+            provider.logger.invokeSuspend("Google Pay check failed.", failure);
+        }
+        // A failed result counts as false, so deferred is completed on both the success and the
+        // failure path.
+        boolean ready = (Boolean) (setMotionEventSplittingEnabled.isFailure_impl(result) ? Boolean.valueOf(false) : result);
+        provider.logger.values("Google Pay ready? " + ready);
+        deferred.invoke(ready);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members of its own and only adds the BaseMarker type.
+ */
+public interface ImageResIdMarker extends BaseMarker {
+}

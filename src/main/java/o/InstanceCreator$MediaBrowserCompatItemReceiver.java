@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Bundle;
+
+final class InstanceCreator$MediaBrowserCompatItemReceiver extends setNumStars implements getBaselineAlignBottom {
+    final setColumnCollapsed.valueOf navigated;
+    final InstanceCreator creator;
+    final getAsBigDecimal node;
+    final Bundle args;
+
+    InstanceCreator$MediaBrowserCompatItemReceiver(setColumnCollapsed.valueOf navigated, InstanceCreator instanceCreator, getAsBigDecimal node, Bundle bundle) {
+        super(1);
+        this.navigated = navigated;
+        this.creator = instanceCreator;
+        this.node = node;
+        this.args = bundle;
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public Object invoke(Object obj) {
+        invoke((getAsSingleElement) obj);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke(getAsSingleElement entry) {
+        setSecondaryProgressTintBlendMode.values(entry, "");
+        // Set before delegating, so the caller's navigated flag records that this callback ran
+        // even if access$3000 then throws.
+        this.navigated.element = true;
+        InstanceCreator.access$3000(this.creator, this.node, this.args, entry, null, 8, null);
+    }
+}

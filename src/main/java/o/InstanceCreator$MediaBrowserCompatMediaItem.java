@@ -1,0 +1,49 @@
+package o;
+
+import java.util.Iterator;
+
+final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars implements getBaselineAlignBottom {
+    final getAsBigDecimal node;
+    final InstanceCreator outer;
+
+    InstanceCreator$MediaBrowserCompatMediaItem(getAsBigDecimal node, InstanceCreator instanceCreator) {
+        super(1);
+        this.node = node;
+        this.outer = instanceCreator;
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public Object invoke(Object obj) {
+        invoke((getAsNumber) obj);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke(getAsNumber builder) {
+        setSecondaryProgressTintBlendMode.values(builder, "");
+        // ResetCallback is always applied first; the later steps run only for a getAsBoolean node.
+        builder.valueOf((getBaselineAlignBottom) ResetCallback.INSTANCE);
+        if (this.node instanceof getAsBoolean) {
+            setOnZoomInClickListener<getAsBigDecimal> hierarchy = getAsBigDecimal.create_4.invokeSuspend(this.node);
+            InstanceCreator instanceCreator = this.outer;
+            Iterator<getAsBigDecimal> it = hierarchy.create();
+            while (true) {
+                if (!it.hasNext()) {
+                    // Reached only when no node in the hierarchy matched, and then only if
+                    // InstanceCreator.invokeSuspend() is true.
+                    if (InstanceCreator.invokeSuspend()) {
+                        builder.valueOf(getAsBoolean.invoke.invoke(this.outer.values()).MediaBrowserCompatCustomActionResultReceiver(), (getBaselineAlignBottom) SetTrueCallback.INSTANCE);
+                    }
+                    return;
+                }
+                getAsBigDecimal next = it.next();
+                // Re-read on every step; a null current is compared against null.
+                getAsBigDecimal current = instanceCreator.create();
+                // The first hierarchy node equal to the current entry's
+                // RemoteActionCompatParcelizer() ends the walk without applying SetTrueCallback.
+                if (setSecondaryProgressTintBlendMode.invoke(next, current != null ? current.RemoteActionCompatParcelizer() : null)) {
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class InstanceCreator$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends setNumStars<Boolean> implements getBaselineAlignBottom<String, Boolean> {
+    final String backStackId;
+
+    InstanceCreator$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(String str) {
+        super(1);
+        this.backStackId = str;
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public final Boolean invoke(String str) {
+        return Boolean.valueOf(setSecondaryProgressTintBlendMode.invoke((Object) str, (Object) this.backStackId));
+    }
+}

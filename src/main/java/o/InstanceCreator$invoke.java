@@ -1,0 +1,22 @@
+package o;
+
+final class InstanceCreator$invoke extends setNumStars implements getBaselineAlignBottom {
+    public static final InstanceCreator$invoke INSTANCE = new InstanceCreator$invoke();
+
+    InstanceCreator$invoke() {
+        super(1);
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public Object invoke(Object obj) {
+        invoke((getAsNumber) obj);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke(getAsNumber builder) {
+        setSecondaryProgressTintBlendMode.values(builder, "");
+        // Stateless builder callback that sets only the boolean option to true; no other builder
+        // field is touched.
+        builder.valueOf(true);
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+final class InstanceCreator$read extends setNumStars implements getBaselineAlignBottom {
+    final setColumnCollapsed.valueOf receivedPop;
+    final setColumnCollapsed.valueOf popped;
+    final InstanceCreator creator;
+    final boolean saveState;
+    final setItemChecked<JsonArray> savedState;
+
+    InstanceCreator$read(setColumnCollapsed.valueOf receivedPop, setColumnCollapsed.valueOf popped, InstanceCreator instanceCreator, boolean saveState, setItemChecked<JsonArray> savedState) {
+        super(1);
+        this.receivedPop = receivedPop;
+        this.popped = popped;
+        this.creator = instanceCreator;
+        this.saveState = saveState;
+        this.savedState = savedState;
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public Object invoke(Object obj) {
+        invoke((getAsSingleElement) obj);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke(getAsSingleElement entry) {
+        setSecondaryProgressTintBlendMode.values(entry, "");
+        // Both flags are set before delegating, so the caller sees them even if
+        // InstanceCreator.create throws. saveState and savedState pass through unchanged.
+        this.receivedPop.element = true;
+        this.popped.element = true;
+        InstanceCreator.create(this.creator, entry, this.saveState, this.savedState);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.content.ContextWrapper;
+
+final class InstanceCreator$values extends setNumStars<android.content.Context> implements getBaselineAlignBottom<android.content.Context, android.content.Context> {
+    public static final InstanceCreator$values INSTANCE = new InstanceCreator$values();
+
+    InstanceCreator$values() {
+        super(1);
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public final android.content.Context invoke(android.content.Context context) {
+        setSecondaryProgressTintBlendMode.values(context, "");
+        if (context instanceof ContextWrapper) {
+            return ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+public final class InstantSpec<T> implements invokeuvyYCjk<T> {
+    private final int size;
+
+    public InstantSpec() {
+        this(0, 1, null);
+    }
+
+    /**
+     * If bit 1 of i2 is set, size defaults to 0, which is why the no-arg constructor passes 1.
+     */
+    public InstantSpec(int i, int i2, setProgressTintList marker) {
+        this((i2 & 1) != 0 ? 0 : i);
+    }
+
+    public InstantSpec(int i) {
+        this.size = i;
+    }
+
+    @Override
+    public getPreviousAnimation toVectorAnimation(accessinvokeSuspendisOvershot converter) {
+        // Delegates to valueOf, so both entry points build the same animation.
+        return (getPreviousAnimation) valueOf(converter);
+    }
+
+    @Override
+    public <V extends invokemzRDjE0> invokejx7JFs<V> valueOf(accessinvokeSuspendisOvershot<T, V> converter) {
+        setSecondaryProgressTintBlendMode.values(converter, "");
+        return (invokejx7JFs) new invokeO0kMr_c<>(this.size);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality and hashCode both depend only on size, which keeps them consistent.
+        return (obj instanceof InstantSpec) && ((InstantSpec) obj).size == this.size;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.size;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface IntCallback {
+    /**
+     * Receives a single int result.
+     */
+    void onResult(int i);
+}

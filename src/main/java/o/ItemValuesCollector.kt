@@ -1,0 +1,17 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ItemValuesCollector(private val downstream: FlowCollector<Group?>) :
+    FlowCollector<List<Item>> {
+    override suspend fun emit(value: List<Item>) {
+        // Only groups directly inside a Node count; the first one found is used, otherwise null.
+        downstream.emit(
+            value
+                .filterIsInstance<Node>()
+                .flatMap(Node::nestedItems)
+                .filterIsInstance<Group>()
+                .firstOrNull()
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+/**
+ * Single shared instance that hands each record's name, level, message and thrown to
+ * getTotalSeconds.invoke.
+ */
+public final class JavaLogHandler extends Handler {
+    public static final JavaLogHandler create = new JavaLogHandler();
+
+    @Override // java.util.logging.Handler, java.io.Flushable
+    public void flush() {
+    }
+
+    private JavaLogHandler() {
+    }
+
+    @Override // java.util.logging.Handler
+    public void publish(LogRecord logRecord) {
+        setSecondaryProgressTintBlendMode.values((Object) logRecord, "");
+        getTotalSeconds log = getTotalSeconds.invoke;
+        String loggerName = logRecord.getLoggerName();
+        setSecondaryProgressTintBlendMode.invoke((Object) loggerName, "");
+        int level = withZoneSameLocal.valueOf(logRecord);
+        String message = logRecord.getMessage();
+        setSecondaryProgressTintBlendMode.invoke((Object) message, "");
+        log.values(loggerName, level, message, logRecord.getThrown());
+    }
+
+    @Override // java.util.logging.Handler
+    public void close() {
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class JsonConfigurer {
+    public static final void invokeSuspend(getAsDouble builder) {
+        invoke(builder);
+    }
+
+    /**
+     * Chains NumberConfigurer, which in turn chains ElementFilter, into the builder.
+     */
+    private static final void invoke(getAsDouble builder) {
+        builder.invoke(validateEagerly.values.valueOf.valueOf(), (getBaselineAlignBottom) NumberConfigurer.INSTANCE);
+    }
+}

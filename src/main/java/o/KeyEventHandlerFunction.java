@@ -1,0 +1,23 @@
+package o;
+
+import android.view.KeyEvent;
+
+/**
+ * Sends each key event to the processor's process method and returns its Boolean.
+ */
+final class KeyEventHandlerFunction extends setProgressBackgroundTintBlendMode implements getBaselineAlignBottom {
+    @Override
+    public Object invoke(Object event) {
+        // Unwraps the platform KeyEvent from the wrapper.
+        return invoke_ZmokQxo(((toCacheEntry) event).rp_());
+    }
+
+    public final Boolean invoke_ZmokQxo(KeyEvent keyEvent) {
+        setSecondaryProgressTintBlendMode.values(keyEvent, "");
+        return ((onCreateView) receiver).pi_(keyEvent);
+    }
+
+    KeyEventHandlerFunction(Object processor) {
+        super(1, processor, onCreateView.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Holds one key, passed unchanged into every result that valueOf and values build.
+ */
+public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
+  private final String key;
+  
+  public KeyedExceptionPreHandler(String key) {
+    super(null);
+    setSecondaryProgressTintBlendMode.values(key, "");
+    this.key = key;
+  }
+  
+  @Override
+  public getTotalMillisByYearMonth create(unsupported params, getYearDifference.valueOf options) {
+    return (getTotalMillisByYearMonth)values(params, options);
+  }
+  
+  @Override
+  public getTotalMillisByYearMonth invokeSuspend(getMaximumValueOverall overall) {
+    return (getTotalMillisByYearMonth)valueOf(overall);
+  }
+  
+  public getWeeksInYear valueOf(getMaximumValueOverall overall) {
+    setSecondaryProgressTintBlendMode.values(overall, "");
+    getWeeksInYear.invoke factory = getWeeksInYear.create;
+    String text = overall.MediaDescriptionCompat;
+    // Missing text becomes the empty string, so the factory never receives null text.
+    if (text == null)
+      text = ""; 
+    getMaximumValueOverall.MediaBrowserCompatItemReceiver receiver = overall.RatingCompat;
+    addOffset offset;
+    // The offset is built only when a receiver is present. Otherwise null is passed in its place.
+    if (receiver != null) {
+      boolean requiresMandate = receiver.requiresMandate;
+      offset = new addOffset((addOffset.values)addOffset.values.valueOf.create.invokeSuspend());
+    } else {
+      offset = null;
+    } 
+    // static default-argument helper, reached through a typed null receiver
+    return ((getWeeksInYear.invoke)null).invokeSuspend(factory, text, this.key, offset, null, 8, null);
+  }
+  
+  public getWeeksInYear values(unsupported params, getYearDifference.valueOf options) {
+    setSecondaryProgressTintBlendMode.values(params, "");
+    // Mask 12 is 4 | 8, two default bits, whereas valueOf passes 8 alone.
+    return ((getWeeksInYear.invoke)null).create(getWeeksInYear.create, params, this.key, null, null, 12, null);
+  }
+}

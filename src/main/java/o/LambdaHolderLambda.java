@@ -1,0 +1,19 @@
+package o;
+
+final class LambdaHolderLambda extends setNumStars implements setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> {
+    public static final LambdaHolderLambda INSTANCE = new LambdaHolderLambda();
+
+    LambdaHolderLambda() {
+        super(3);
+    }
+
+    @Override
+    public setHttpAuthUsernamePassword invoke(getAsSingleElement entry, migrate composer, Integer num) {
+        invoke(entry, composer, num.intValue());
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke(getAsSingleElement entry, migrate composer, int i) {
+        setSecondaryProgressTintBlendMode.values(entry, "");
+    }
+}

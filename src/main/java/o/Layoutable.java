@@ -1,0 +1,152 @@
+package o;
+
+public interface Layoutable {
+    Companion COMPANION = Companion.INSTANCE;
+
+    // Applies the default arguments of onRequestMeasure; bit 2 and bit 4 of the mask mark defaulted flags.
+    static void onRequestMeasure$default(Layoutable layoutable, leaveBreadcrumb node, boolean widthChanged, boolean heightChanged, int defaultsMask, Object superCall) {
+        if (superCall == null) {
+            if ((defaultsMask & 2) != 0) {
+                widthChanged = false;
+            }
+            if ((defaultsMask & 4) != 0) {
+                heightChanged = false;
+            }
+            // Only bits 2 and 4 matter: mask 2 turns (true, true) into (false, true), and mask 6
+            // into (false, false).
+            layoutable.onRequestMeasure(node, widthChanged, heightChanged);
+            return;
+        }
+        // A non-null superCall reaches this throw without ever calling onRequestMeasure.
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onRequestMeasure");
+    }
+
+    // Applies the default arguments of onRequestRelayout; bit 2 and bit 4 of the mask mark defaulted flags.
+    static void onRequestRelayout$default(Layoutable layoutable, leaveBreadcrumb node, boolean measuredWidthChanged, boolean measuredHeightChanged, int defaultsMask, Object superCall) {
+        if (superCall == null) {
+            if ((defaultsMask & 2) != 0) {
+                measuredWidthChanged = false;
+            }
+            if ((defaultsMask & 4) != 0) {
+                measuredHeightChanged = false;
+            }
+            // Mask 4 defaults only measuredHeightChanged, so (true, true) arrives as (true,
+            // false).
+            layoutable.onRequestRelayout(node, measuredWidthChanged, measuredHeightChanged);
+            return;
+        }
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onRequestRelayout");
+    }
+
+    // Applies the default argument of measureAndLayout; bit 1 of the mask marks a defaulted flag.
+    static void measureAndLayout$default(Layoutable layoutable, boolean flag, int defaultsMask, Object superCall) {
+        if (superCall == null) {
+            if ((defaultsMask & 1) != 0) {
+                // Unlike the measure and relayout flags, a defaulted flag here becomes true, not
+                // false.
+                flag = true;
+            }
+            layoutable.measureAndLayout(flag);
+            return;
+        }
+        // A non-null superCall always throws, whatever the mask holds.
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: measureAndLayout");
+    }
+
+    retry invoke();
+
+    createInputStream read();
+
+    long values(long value);
+
+    performNativeRootChecks invokeSuspend();
+
+    void measureAndLayout(boolean flag);
+
+    zan.invoke MediaBrowserCompatCustomActionResultReceiver();
+
+    zzQ MediaBrowserCompatItemReceiver();
+
+    getGraphResponse MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+
+    zzy MediaSessionCompatToken();
+
+    boolean requestFocus();
+
+    startedSession valueOf();
+
+    void valueOf(setColorFilter<setHttpAuthUsernamePassword> block);
+
+    void values(leaveBreadcrumb node);
+
+    boolean RatingCompat();
+
+    long invoke(long value);
+
+    readHeader IconCompatParcelizer();
+
+    zzdc create();
+
+    setMessage MediaDescriptionCompat();
+
+    void PlaybackStateCompatCustomAction();
+
+    getChimeraLifecycleFragmentImpl.invoke RemoteActionCompatParcelizer();
+
+    void setShowLayoutBounds(boolean showLayoutBounds);
+
+    void invoke(leaveBreadcrumb node, long value);
+
+    void valueOf(leaveBreadcrumb node);
+
+    void invoke(leaveBreadcrumb node);
+
+    getJsonObject MediaSessionCompatQueueItem();
+
+    void invokeSuspend(leaveBreadcrumb node);
+
+    void create(leaveBreadcrumb node);
+
+    accessCompanion MediaSessionCompatResultReceiverWrapper();
+
+    addEvents PlaybackStateCompat();
+
+    void onRequestRelayout(leaveBreadcrumb node, boolean measuredWidthChanged, boolean measuredHeightChanged);
+
+    void onRequestMeasure(leaveBreadcrumb node, boolean widthChanged, boolean heightChanged);
+
+    void invokeSuspend(OnCompleteListener listener);
+
+    void access001();
+
+    registerSession MediaMetadataCompat();
+
+    zzdu MediaBrowserCompatSearchResultReceiver();
+
+    setSymbolAddress values(getBaselineAlignBottom<? super Response, setHttpAuthUsernamePassword> action, setColorFilter<setHttpAuthUsernamePassword> block);
+
+    getPostBodyContentType write();
+
+    openConnection MediaBrowserCompatMediaItem();
+
+    ExecutorDelivery1 values();
+
+    static final class Companion {
+        static final Companion INSTANCE = new Companion();
+        private static boolean enabled;
+
+        private Companion() {
+        }
+
+        public final boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    /**
+     * Callback with no arguments and no result, passed to invokeSuspend(OnCompleteListener).
+     */
+    public interface OnCompleteListener {
+        void onComplete();
+    }
+}

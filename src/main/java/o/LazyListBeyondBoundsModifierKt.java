@@ -1,0 +1,41 @@
+package o;
+
+public final class LazyListBeyondBoundsModifierKt {
+    public static final getCurrentRetryCount lazyListBeyondBoundsModifier(getCurrentRetryCount modifier, final WindowInsetsCompatImpl20 listState, final equals beyondBoundsInfo, final boolean reversed, final setOnDensityChangedui_release orientation, migrate composer, int changed) {
+        setSecondaryProgressTintBlendMode.values((Object)modifier, "");
+        setSecondaryProgressTintBlendMode.values((Object)listState, "");
+        setSecondaryProgressTintBlendMode.values((Object)beyondBoundsInfo, "");
+        setSecondaryProgressTintBlendMode.values((Object)orientation, "");
+        composer.valueOf(-62057177);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.valueOf(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
+        }
+        final zzdu localValue = (zzdu)composer.values((setShadowDrawable) updateLowMemory.write());
+        composer.valueOf(1157296644);
+        final boolean stateChanged = composer.valueOf(listState);
+        Object remembered = composer.MediaSessionCompatToken();
+        if (stateChanged || remembered == migrate.values.invokeSuspend()) {
+            remembered = new getSystemWindowInsets(listState);
+            composer.invoke(remembered);
+        }
+        composer.RemoteActionCompatParcelizer();
+        final getSystemWindowInsets beyondBoundsState = (getSystemWindowInsets)remembered;
+        // Keys whose changes force the remembered value to be rebuilt.
+        final Object[] keys = { beyondBoundsState, beyondBoundsInfo, reversed, localValue, orientation };
+        composer.valueOf(-568225417);
+        boolean keysChanged = false;
+        for (int index = 0; index < 5; index++) {
+            keysChanged |= composer.valueOf(keys[index]);
+        }
+        Object modifierLocal = composer.MediaSessionCompatToken();
+        if (keysChanged || modifierLocal == migrate.values.invokeSuspend()) {
+            modifierLocal = new toByteArray((isBalanced)beyondBoundsState, beyondBoundsInfo, reversed, localValue, orientation);
+            composer.invoke(modifierLocal);
+        }
+        composer.RemoteActionCompatParcelizer();
+        final getCurrentRetryCount invokeSuspend = modifier.invokeSuspend((getCurrentRetryCount)modifierLocal);
+        setPanelSlideListener.MediaDescriptionCompat();
+        composer.RemoteActionCompatParcelizer();
+        return invokeSuspend;
+    }
+}

@@ -1,0 +1,105 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.WorkSource;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.List;
+
+/**
+ * Wraps one LocationRequest; equality, hash, string form and parcel content all come from it
+ * alone.
+ */
+@Deprecated
+public final class LegacyLocationRequest
+  extends setDistance
+{
+  public static final Parcelable.Creator<LegacyLocationRequest> CREATOR = new setCreditPrice();
+  LocationRequest locationRequest;
+  
+  LegacyLocationRequest(LocationRequest request, List workEntries, boolean levelOne, boolean levelTwo, String tag, boolean primaryFlag, boolean secondaryFlag, String fallbackTag, long limit)
+  {
+    LocationRequest.create builder = new LocationRequest.create(request);
+    WorkSource workSource;
+    // A null list leaves the builder's work source untouched; an empty list sets it to null
+    // explicitly.
+    if (workEntries != null)
+    {
+      if (workEntries.isEmpty())
+      {
+        workSource = null;
+      }
+      else
+      {
+        workSource = new WorkSource();
+        for (getCvv entry : (List<getCvv>) workEntries)
+        {
+          setPxTransactionId.axb_(workSource, entry.invoke, entry.invokeSuspend);
+        }
+      }
+      builder.aAd_(workSource);
+    }
+    if (levelOne) {
+      builder.invokeSuspend(1);
+    }
+    if (levelTwo) {
+      builder.invoke(2);
+    }
+    // tag wins over fallbackTag; fallbackTag is used only when tag is null.
+    if (tag != null) {
+      builder.invokeSuspend(tag);
+    } else if (fallbackTag != null) {
+      builder.invokeSuspend(fallbackTag);
+    }
+    if (primaryFlag) {
+      builder.create(true);
+    }
+    if (secondaryFlag) {
+      builder.invoke(true);
+    }
+    // Long.MAX_VALUE means no limit was given
+    if (limit != Long.MAX_VALUE) {
+      builder.create(limit);
+    }
+    locationRequest = builder.create();
+  }
+  
+  @Deprecated
+  public static LegacyLocationRequest forRequest(String tag, LocationRequest request)
+  {
+    // All options are off and limit is Long.MAX_VALUE, so only the builder copy of request is
+    // applied.
+    return new LegacyLocationRequest(request, null, false, false, null, false, false, null, Long.MAX_VALUE);
+  }
+  
+  public final boolean equals(Object obj)
+  {
+    if ((obj instanceof LegacyLocationRequest))
+    {
+      LegacyLocationRequest other = (LegacyLocationRequest)obj;
+      return setFirst_name.create(locationRequest, other.locationRequest);
+    }
+    return false;
+  }
+  
+  public final int hashCode()
+  {
+    return locationRequest.hashCode();
+  }
+  
+  public final String toString()
+  {
+    return locationRequest.toString();
+  }
+  
+  public final void writeToParcel(Parcel parcel, int flags)
+  {
+    // The value returned here must be passed to avK_ after the field is written; field id 1 must
+    // match what CREATOR reads.
+    int start = getStoreMetaData.avJ_(parcel);
+    getStoreMetaData.awb_(parcel, 1, locationRequest, flags, false);
+    getStoreMetaData.avK_(parcel, start);
+  }
+}

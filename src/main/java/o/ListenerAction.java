@@ -1,0 +1,21 @@
+package o;
+
+final class ListenerAction extends setNumStars implements getBaselineAlignBottom {
+  public static final ListenerAction INSTANCE = new ListenerAction();
+  
+  /**
+   * Passes 1, which matches the single breadcrumb-type parameter.
+   */
+  ListenerAction() { super(1); }
+  
+  @Override
+  public Object invoke(Object type) {
+    invoke((BreadcrumbType)type);
+    return setHttpAuthUsernamePassword.values;
+  }
+  
+  public final void invoke(BreadcrumbType breadcrumbType) {
+    setSecondaryProgressTintBlendMode.values(breadcrumbType, "");
+    breadcrumbType.addListener();
+  }
+}

@@ -1,0 +1,92 @@
+package o;
+
+public final class LoadingKt {
+    public static final void Loading(migrate composer, int changed) {
+        migrate startRestartGroup = composer.create(412133520);
+        // With no parameters besides changed, only changed 0 allows the body to be skipped.
+        if (changed == 0 && startRestartGroup.RatingCompat()) {
+            startRestartGroup.PlaybackStateCompat();
+        } else {
+            if (setPanelSlideListener.MediaDescriptionCompat()) {
+                // This key must equal the one given to create.
+                setPanelSlideListener.valueOf(412133520, changed, -1, "com.stripe.android.paymentsheet.ui.Loading (Loading.kt:18)");
+            }
+            getCurrentRetryCount modifier = setGuidelinePercent.invokeSuspend(setGuidelinePercent.values((getCurrentRetryCount) getCurrentRetryCount.valueOf_4,
+                    allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.invoke, startRestartGroup, 0)), 0.0F, 1, null);
+            CacheDispatcher.create alignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
+            setPaddingBottom.valueOf arrangement = setPaddingBottom.valueOf.invoke();
+            // This is one of three group starts; the three RemoteActionCompatParcelizer calls near
+            // the end close them, so they must stay paired and in matching order.
+            startRestartGroup.valueOf(693286680);
+            isCancelled rowPolicy = CoordinatorLayout.valueOf((setPaddingBottom.invoke) arrangement, alignment, startRestartGroup, 54);
+            startRestartGroup.valueOf(-1323940314);
+            zzdc density = (zzdc) startRestartGroup.values((setShadowDrawable) updateLowMemory.values());
+            zzdu direction = (zzdu) startRestartGroup.values((setShadowDrawable) updateLowMemory.write());
+            getJsonObject configuration = (getJsonObject) startRestartGroup.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
+            setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
+            setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);
+            if (!(startRestartGroup.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
+                fromId.create();
+            }
+            startRestartGroup.access001();
+            // create the node when inserting, otherwise reuse the existing one
+            if (startRestartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                startRestartGroup.invokeSuspend(nodeFactory);
+            } else {
+                startRestartGroup.createFullyDrawnExecutor();
+            }
+            startRestartGroup.values();
+            migrate updater = setPageTransformer.valueOf(startRestartGroup);
+            // The four setters apply row policy, density, direction and configuration in order.
+            // Each value goes with its own createEmptyEvent.valueOf_4 setter.
+            setPageTransformer.invokeSuspend(updater, rowPolicy, createEmptyEvent.valueOf_4.valueOf());
+            setPageTransformer.invokeSuspend(updater, density, createEmptyEvent.valueOf_4.values());
+            setPageTransformer.invokeSuspend(updater, direction, createEmptyEvent.valueOf_4.create());
+            setPageTransformer.invokeSuspend(updater, configuration,
+                    createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+            startRestartGroup.invoke();
+            // Content runs only after the node exists and its four values are set.
+            content.invoke(setPivotY.valueOf(setPivotY.invoke(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.valueOf(2058660585);
+            setGuidelineEnd rowScope = (setGuidelineEnd) setEmptyVisibility.values;
+            // isDark picks which of the two ResponseDelivery values below is passed.
+            boolean isDark = setPerMill.valueOf(setOnFlingListener.valueOf.values(startRestartGroup, setOnFlingListener.values)
+                    .MediaDescriptionCompat());
+            StaggeredGridLayoutManager.invoke(setGuidelinePercent.MediaBrowserCompatCustomActionResultReceiver((getCurrentRetryCount) getCurrentRetryCount.valueOf_4,
+                    allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.create, startRestartGroup, 0)),
+                    isDark ? ResponseDelivery.values.invokeSuspend() : ResponseDelivery.values.read(),
+                    allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.valueOf, startRestartGroup, 0), 0L, 0,
+                    startRestartGroup, 0, 24);
+            // The closing calls mirror the opening ones in reverse, and write sits between the
+            // first two group ends.
+            startRestartGroup.RemoteActionCompatParcelizer();
+            startRestartGroup.write();
+            startRestartGroup.RemoteActionCompatParcelizer();
+            startRestartGroup.RemoteActionCompatParcelizer();
+            setPanelSlideListener.MediaDescriptionCompat();
+        }
+        setPivotX endRestartGroup = startRestartGroup.read();
+        if (endRestartGroup != null) {
+            final class RecomposeLambda extends setNumStars implements setHeaderDividersEnabled {
+                final int changed;
+
+                public final void invoke(migrate composer, int flags) {
+                    // The only thing to restart with is changed, and bit 0 is set.
+                    LoadingKt.Loading(composer, getScaleX.create(changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((migrate) obj, ((Number) obj2).intValue());
+                    return setHttpAuthUsernamePassword.values;
+                }
+
+                RecomposeLambda(int changed) {
+                    super(2);
+                    this.changed = changed;
+                }
+            }
+            endRestartGroup.values((setHeaderDividersEnabled) new RecomposeLambda(changed));
+        }
+    }
+}

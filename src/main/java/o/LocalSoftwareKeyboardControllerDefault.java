@@ -1,0 +1,17 @@
+package o;
+
+// Default factory for the keyboard controller local: provides no controller.
+final class LocalSoftwareKeyboardControllerDefault extends setNumStars<getAccessTokenString> implements setColorFilter<getAccessTokenString> {
+    public static final LocalSoftwareKeyboardControllerDefault INSTANCE = new LocalSoftwareKeyboardControllerDefault();
+
+    @Override
+    public final getAccessTokenString invoke() {
+        // Returning null lets getCurrent tell "nothing provided" apart from a real controller, and
+        // take its fallback.
+        return null;
+    }
+
+    LocalSoftwareKeyboardControllerDefault() {
+        super(0);
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+
+import java.util.Locale;
+
+/**
+ * An object which determines the current application locale.
+ */
+public final class LocaleProvider implements InstanceFactory {
+
+    private final CoreCommonModule module;
+
+    public LocaleProvider(CoreCommonModule module) {
+        this.module = module;
+    }
+
+    /**
+     * Get the application locale.
+     *
+     * @return the application locale.
+     */
+    public Locale getLocale() {
+        return provideLocale(module);
+    }
+
+    // InstanceFactory interface methods
+    @Override
+    public Object get() {
+        return getLocale();
+    }
+
+    public static LocaleProvider of(CoreCommonModule module) {
+        return new LocaleProvider(module);
+    }
+
+    /**
+     * Returns the current application locale.
+     */
+    public static Locale provideLocale(CoreCommonModule instance) {
+        // Nothing is stored here, so a change in the module shows on the next call.
+        return instance.values();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two levels only, declared with INFO before ERROR.
+ */
+public enum LogLevel {
+    INFO,
+    ERROR
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Holds one logger, created at class load and shared by every caller.
+ */
+public final class LoggerHolder {
+    private static final Logger2 logger = NamedLoggers.forName("io.ktor.client.plugins.HttpPlainText");
+
+    public static final Logger2 getLogger() {
+        return logger;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.os.Looper;
+
+final class MainThreadSupplier extends setNumStars<getStrokeAlpha> implements setColorFilter<getStrokeAlpha> {
+    public static final MainThreadSupplier INSTANCE = new MainThreadSupplier();
+
+    @Override
+    public final getStrokeAlpha invoke() {
+        return Looper.getMainLooper() != null ? (getStrokeAlpha) getCause.invokeSuspend_4 : (getStrokeAlpha) setRotation.invokeSuspend_4;
+    }
+
+    MainThreadSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,24 @@
+package o
+
+import java.util.ArrayList
+
+class MediaBrowserCompatMediaItem(
+        shown: setCalendarViewShown<in MediaBrowserCompatMediaItem>
+) : setNumColumns(2, shown), setHeaderDividersEnabled {
+
+    override suspend fun run(): Any? {
+        val mutex = invokeSuspend.read
+
+        mutex.invokeSuspend(null)
+        try {
+            // Every known form keeps its key but gets a new empty list, dropping all recorded
+            // touches.
+            invokeSuspend.valueOf
+                    .invoke
+                    .keys
+                    .forEach { formId -> invokeSuspend.valueOf.invoke[formId] = ArrayList() }
+        } finally {mutex.invoke(null)}
+
+        return setHttpAuthUsernamePassword.values
+    }
+}

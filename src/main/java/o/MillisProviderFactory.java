@@ -1,0 +1,54 @@
+package o;
+
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+
+import java.util.Locale;
+
+/**
+ * Builds a setMillis through module.invokeSuspend from six providers. Each provider is resolved
+ * again on every create().
+ */
+public final class MillisProviderFactory implements getConnectedHdcpLevel {
+    private final FinancialConnectionsSheetNativeModule module;
+    /**
+     * Field names do not follow their roles. write holds the seconds provider, invokeSuspend the
+     * impliesInvoke provider, create the logger provider and invoke the local-time provider.
+     */
+    private final getTransitionName<addSeconds> write;
+    private final getTransitionName<implies.values> values;
+    private final getTransitionName<implies.invoke> invokeSuspend;
+    private final getTransitionName<Locale> valueOf;
+    private final getTransitionName<getUtf8okio> create;
+    private final getTransitionName<getLocalTime> invoke;
+
+    @Override // o.getConnectedHdcpLevel
+    public Object create() {
+        return invokeSuspend();
+    }
+
+    public MillisProviderFactory(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider, getTransitionName<getLocalTime> localTimeProvider) {
+        this.module = module;
+        this.write = secondsProvider;
+        this.values = impliesValuesProvider;
+        this.invokeSuspend = impliesInvokeProvider;
+        this.valueOf = localeProvider;
+        this.create = loggerProvider;
+        this.invoke = localTimeProvider;
+    }
+
+    public setMillis invokeSuspend() {
+        // Values follow the static valueOf order: seconds, impliesValues, impliesInvoke, locale,
+        // logger, localTime.
+        return valueOf(this.module, this.write.create(), this.values.create(), this.invokeSuspend.create(), this.valueOf.create(), this.create.create(), this.invoke.create());
+    }
+
+    public static MillisProviderFactory values(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider, getTransitionName<getLocalTime> localTimeProvider) {
+        return new MillisProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider, localeProvider, loggerProvider, localTimeProvider);
+    }
+
+    public static setMillis valueOf(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke, Locale locale, getUtf8okio logger, getLocalTime localTime) {
+        // The result is cast to setMillis after getMaxHdcpLevel.invokeSuspend; a different type
+        // throws ClassCastException.
+        return (setMillis) getMaxHdcpLevel.invokeSuspend(module.invokeSuspend(seconds, impliesValues, impliesInvoke, locale, logger, localTime));
+    }
+}

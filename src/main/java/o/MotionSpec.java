@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A spec that builds a vector animation through the given converter.
+ */
+public interface MotionSpec<T> {
+    <V extends invokemzRDjE0> getPreviousAnimation<V> toVectorAnimation(accessinvokeSuspendisOvershot<T, V> converter);
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Thread that runs target under the given name and keeps a tracker for later lookup. All three
+ * arguments are checked before the thread is built.
+ */
+final class NamedThread extends Thread {
+    private final ThreadTracker tracker;
+
+    public final ThreadTracker getTracker() {
+        return this.tracker;
+    }
+
+    public NamedThread(Runnable target, String name, ThreadTracker tracker) {
+        Checks.checkArgument(target, "");
+        Checks.checkArgument((Object) name, "");
+        Checks.checkArgument(tracker, "");
+        super(target, name);
+        this.tracker = tracker;
+    }
+}

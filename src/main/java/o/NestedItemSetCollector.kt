@@ -1,0 +1,14 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+
+internal class NestedItemSetCollector(private val downstream: FlowCollector<Flow<Set<Key>>>) :
+    FlowCollector<Group?> {
+    override suspend fun emit(value: Group?) {
+        // A missing group becomes one empty set, so groupKeys still emits and the combines can
+        // start.
+        downstream.emit(value?.nestedItemSet() ?: flowOf(emptySet()))
+    }
+}

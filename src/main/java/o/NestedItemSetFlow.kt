@@ -1,0 +1,14 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns each group, or its absence, into an inner flow of key sets.
+ */
+internal class NestedItemSetFlow(private val source: Flow<Group?>) :
+    Flow<Flow<Set<Key>>> {
+    override suspend fun collect(collector: FlowCollector<Flow<Set<Key>>>) {
+        source.collect(NestedItemSetCollector(collector))
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each item list becomes one inner flow of merged mappings.
+ */
+internal class NestedMapFlow(private val source: Flow<List<Item>>) :
+    Flow<Flow<Map<Key, Value>>> {
+    override suspend fun collect(collector: FlowCollector<Flow<Map<Key, Value>>>) {
+        source.collect(NestedMapCollector(collector))
+    }
+}

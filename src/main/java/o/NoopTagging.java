@@ -1,0 +1,102 @@
+package o;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+// No-op implementations that ignore every tag and hold nothing.
+final class NoopTagging {
+    /**
+     * Each call returns a new component, but all of them share one builder factory.
+     */
+    static getParentForAccessibility newComponent() {
+        return new NoopComponent();
+    }
+
+    static isAccessibilityDataSensitive builderFactory() {
+        return NoopBuilderFactory.INSTANCE;
+    }
+
+    static getAccessibilityLiveRegion contextBuilder() {
+        return NoopContextBuilder.INSTANCE;
+    }
+
+    static getImportantForAccessibility emptyContext() {
+        return EmptyContext.INSTANCE;
+    }
+
+    /**
+     * Singleton. The private constructor leaves INSTANCE as the only instance.
+     */
+    static final class NoopContextBuilder extends getAccessibilityLiveRegion {
+        static final getAccessibilityLiveRegion INSTANCE = new NoopContextBuilder();
+
+        private NoopContextBuilder() {
+        }
+
+        @Override
+        public getAccessibilityLiveRegion values(setAccessibilityLiveRegion key, setTransitionVisibility value, setImportantForAccessibility tagMetadata) {
+            // Arguments are still passed to getFocusable.invokeSuspend with their names, even
+            // though nothing is stored.
+            getFocusable.invokeSuspend(key, "key");
+            getFocusable.invokeSuspend(value, "value");
+            getFocusable.invokeSuspend(tagMetadata, "tagMetadata");
+            // Returning the shared instance keeps call chains working while adding nothing.
+            return this;
+        }
+
+        @Override
+        public getAccessibilityLiveRegion create(setAccessibilityLiveRegion key, setTransitionVisibility value) {
+            getFocusable.invokeSuspend(key, "key");
+            getFocusable.invokeSuspend(value, "value");
+            return this;
+        }
+
+        /**
+         * Always yields the same empty context, whatever was added.
+         */
+        @Override
+        public getImportantForAccessibility valueOf() {
+            return NoopTagging.emptyContext();
+        }
+    }
+
+    static final class EmptyContext extends getImportantForAccessibility {
+        static final getImportantForAccessibility INSTANCE = new EmptyContext();
+
+        private EmptyContext() {
+        }
+
+        @Override
+        protected Iterator<isImportantForAccessibility> valueOf() {
+            return Collections.<isImportantForAccessibility>emptySet().iterator();
+        }
+    }
+
+    static final class NoopBuilderFactory extends isAccessibilityDataSensitive {
+        static final isAccessibilityDataSensitive INSTANCE = new NoopBuilderFactory();
+
+        private NoopBuilderFactory() {
+        }
+
+        /**
+         * Every builder handed out is the same shared no-op builder.
+         */
+        @Override
+        public getAccessibilityLiveRegion invokeSuspend() {
+            return NoopTagging.contextBuilder();
+        }
+    }
+
+    static final class NoopComponent extends getParentForAccessibility {
+        private NoopComponent() {
+        }
+
+        /**
+         * Every component returns the shared no-op builder factory.
+         */
+        @Override
+        public isAccessibilityDataSensitive create() {
+            return NoopTagging.builderFactory();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public interface NotNull {
+    Companion INSTANCE = Companion.INSTANCE;
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        /**
+         * Not final, so Companion can reassign it; it starts as the identity NotNullTransform.
+         */
+        private static getBaselineAlignBottom<? super NotNull, ? extends NotNull> transform =
+                (getBaselineAlignBottom) NotNullTransform.INSTANCE;
+
+        private Companion() {
+        }
+    }
+}

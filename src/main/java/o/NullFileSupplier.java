@@ -1,0 +1,14 @@
+package o;
+
+final class NullFileSupplier extends setNumStars<FileSupplier> implements setColorFilter<FileSupplier> {
+    public static final NullFileSupplier INSTANCE = new NullFileSupplier();
+
+    NullFileSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final FileSupplier invoke() {
+        return null;
+    }
+}

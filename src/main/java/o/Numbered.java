@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations expose a single integer through getNumber.
+ */
+public interface Numbered {
+    int getNumber();
+}

@@ -1,0 +1,42 @@
+package o;
+
+import java.io.IOException;
+
+public class OctetString extends getGregorianChange {
+    @Override
+    boolean valueOf() {
+        return false;
+    }
+
+    @Override
+    int values() {
+        // Size is completedFuture.values(length), plus one tag byte, plus the content. For
+        // example, 5 bytes give completedFuture.values(5) + 6.
+        return completedFuture.values(this.invoke.length) + 1 + this.invoke.length;
+    }
+
+    @Override
+    void invoke(getConversion out, boolean z) throws IOException {
+        // 4 is the ASN.1 universal tag for OCTET STRING.
+        out.valueOf(z, 4, this.invoke);
+    }
+
+    @Override
+    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
+        return this;
+    }
+
+    @Override
+    getFormatSpecifier write() {
+        return this;
+    }
+
+    public OctetString(byte[] bArr) {
+        super(bArr);
+    }
+
+    public OctetString(toLocaleString encodable) throws IOException {
+        // Content is the DER encoding of encodable. An encoding failure surfaces as IOException.
+        super(encodable.RemoteActionCompatParcelizer().valueOf("DER"));
+    }
+}

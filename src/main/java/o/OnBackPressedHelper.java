@@ -1,0 +1,39 @@
+package o;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public final class OnBackPressedHelper {
+    /**
+     * Mask bit 1 sets owner to null. Mask bit 2 sets enabled to true.
+     */
+    public static invalidateMenu addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy2 owner, boolean enabled, getBaselineAlignBottom onBackPressed, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            owner = null;
+        }
+        if ((mask & 2) != 0) {
+            enabled = true;
+        }
+        return addCallback(onBackPressedDispatcher, owner, enabled, onBackPressed);
+    }
+
+    public static final invalidateMenu addCallback(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy2 owner, boolean enabled, final getBaselineAlignBottom<? super invalidateMenu, setHttpAuthUsernamePassword> onBackPressed) {
+        setSecondaryProgressTintBlendMode.values(onBackPressedDispatcher, "");
+        setSecondaryProgressTintBlendMode.values(onBackPressed, "");
+        // The handler gets the callback itself, so it can change or remove it.
+        invalidateMenu onBackPressedCallback = new invalidateMenu(enabled) {
+            @Override
+            public void values() {
+                onBackPressed.invoke(this);
+            }
+        };
+        // With an owner, the callback is registered against that owner. Otherwise it is registered
+        // on its own.
+        if (owner != null) {
+            onBackPressedDispatcher.create(owner, onBackPressedCallback);
+        } else {
+            onBackPressedDispatcher.invoke(onBackPressedCallback);
+        }
+        // Returned so the caller can enable, disable or remove it later.
+        return onBackPressedCallback;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+/**
+ * An owner that also provides an OnBackPressedDispatcher.
+ */
+public interface OnBackPressedOwner extends FieldNamingPolicy2 {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Маркерный интерфейс.
+ */
+public interface OptionCondition { }

@@ -1,0 +1,92 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Plain Serializable holder with no serialVersionUID, so adding or changing fields alters the
+ * computed one and earlier serialized forms stop deserializing. The restaurant and serviceChannel
+ * types must be serializable too, or writing fails with NotSerializableException.
+ */
+public class OrderTypeItem implements Serializable {
+    boolean isOrderTypeSelected;
+    int clickPosition;
+    String typeName;
+    String typeIcon;
+    String apiProvider;
+    setDefaultColorStateListpayments_core_release restaurant;
+    setNumberOnlyInputType serviceChannel;
+
+    /**
+     * Leaves isOrderTypeSelected at false; it is set only through setOrderTypeSelected.
+     */
+    public OrderTypeItem(int clickPosition, String typeName, String typeIcon, String apiProvider, setDefaultColorStateListpayments_core_release restaurant, setNumberOnlyInputType serviceChannel) {
+        this.clickPosition = clickPosition;
+        this.typeName = typeName;
+        this.typeIcon = typeIcon;
+        this.apiProvider = apiProvider;
+        this.restaurant = restaurant;
+        this.serviceChannel = serviceChannel;
+    }
+
+    /**
+     * All fields keep their defaults: 0, null and false.
+     */
+    public OrderTypeItem() {
+    }
+
+    public int getClickPosition() {
+        return clickPosition;
+    }
+
+    public void setClickPosition(int clickPosition) {
+        this.clickPosition = clickPosition;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    public String getTypeIcon() {
+        return typeIcon;
+    }
+
+    public void setTypeIcon(String typeIcon) {
+        this.typeIcon = typeIcon;
+    }
+
+    public String getApiProvider() {
+        return apiProvider;
+    }
+
+    public void setApiProvider(String apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
+    public setDefaultColorStateListpayments_core_release getRestaurant() {
+        return restaurant;
+    }
+
+    public void setRestaurant(setDefaultColorStateListpayments_core_release restaurant) {
+        this.restaurant = restaurant;
+    }
+
+    public setNumberOnlyInputType getServiceChannel() {
+        return serviceChannel;
+    }
+
+    public void setServiceChannel(setNumberOnlyInputType serviceChannel) {
+        this.serviceChannel = serviceChannel;
+    }
+
+    public boolean isOrderTypeSelected() {
+        return isOrderTypeSelected;
+    }
+
+    public void setOrderTypeSelected(boolean orderTypeSelected) {
+        isOrderTypeSelected = orderTypeSelected;
+    }
+}

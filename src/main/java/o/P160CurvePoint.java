@@ -1,0 +1,191 @@
+package o;
+
+/**
+ * Point type whose doubling and addition work on a single z coordinate and use the curve's field
+ * helpers on int arrays.
+ */
+public class P160CurvePoint extends getPlain.invokeSuspend {
+    P160CurvePoint(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
+        super(curve, x, y, zs);
+    }
+
+    P160CurvePoint(timedJoin curve, toMicros x, toMicros y) {
+        super(curve, x, y);
+    }
+
+    // Doubles this point; the result keeps a single z coordinate.
+    @Override
+    public getPlain RatingCompat() {
+        // A point that reports MediaMetadataCompat() comes back unchanged.
+        if (this.MediaMetadataCompat()) {
+            return this;
+        } else {
+            timedJoin curve = this.values();
+            getLocalizedName y = (getLocalizedName)this.create;
+            // When this y test holds, the result is the curve's read() point and no field work is
+            // done.
+            if (y.read()) {
+                return curve.read();
+            } else {
+                getLocalizedName x = (getLocalizedName)this.valueOf;
+                getLocalizedName z = (getLocalizedName)this.IconCompatParcelizer[0];
+                int[] t1 = M.values();
+                int[] t2 = M.values();
+                int[] t3 = M.values();
+                getReadLockCount.invoke(y.RemoteActionCompatParcelizer, t3);
+                int[] t4 = M.values();
+                getReadLockCount.invoke(t3, t4);
+                // When z is one, squaring it is skipped and z's own array stands in for the
+                // square. That array is only read afterwards, never written.
+                boolean zIsOne = z.MediaBrowserCompatCustomActionResultReceiver();
+                int[] zValue = z.RemoteActionCompatParcelizer;
+                if (!zIsOne) {
+                    getReadLockCount.invoke(z.RemoteActionCompatParcelizer, t2);
+                    zValue = t2;
+                }
+
+                getReadLockCount.invokeSuspend((x.RemoteActionCompatParcelizer), zValue, t1);
+                getReadLockCount.create(x.RemoteActionCompatParcelizer, zValue, t2);
+                getReadLockCount.values(t2, t1, t2);
+                getReadLockCount.valueOf(M.invoke(t2, t2, t2), t2);
+                getReadLockCount.values(t3, x.RemoteActionCompatParcelizer, t3);
+                // t3 is rebuilt here from the product with x before x3 and y3 use it.
+                getReadLockCount.valueOf(I.values(5, t3, 2, 0), t3);
+                getReadLockCount.valueOf(I.values(5, t4, 3, 0, t1), t1);
+                // x3 is built from t4 and then overwritten through its field, so t4 must not be
+                // read after this step.
+                getLocalizedName x3 = new getLocalizedName(t4);
+                getReadLockCount.invoke(t2, x3.RemoteActionCompatParcelizer);
+                getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
+                getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
+                getLocalizedName y3 = new getLocalizedName(t3);
+                getReadLockCount.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
+                getReadLockCount.values((y3.RemoteActionCompatParcelizer), t2, (y3.RemoteActionCompatParcelizer));
+                getReadLockCount.invokeSuspend((y3.RemoteActionCompatParcelizer), t1, (y3.RemoteActionCompatParcelizer));
+                getLocalizedName z3 = new getLocalizedName(t2);
+                getReadLockCount.write(y.RemoteActionCompatParcelizer, z3.RemoteActionCompatParcelizer);
+                // Multiplying z3 by z is skipped when z is one, since the factor would change
+                // nothing.
+                if (!zIsOne) {
+                    getReadLockCount.values((z3.RemoteActionCompatParcelizer), z.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
+                }
+
+                toMicros[] zs = new toMicros[]{z3};
+                return new P160CurvePoint(curve, x3, y3, zs);
+            }
+        }
+    }
+
+    // Returns the point with the negated y coordinate.
+    @Override
+    public getPlain MediaBrowserCompatSearchResultReceiver() {
+        if (this.MediaMetadataCompat()) {
+            return this;
+        } else {
+            timedJoin curve = this.invoke;
+            toMicros x = this.valueOf;
+            // Only y changes. x and the z array are passed on as they are.
+            toMicros negatedY = this.create.IconCompatParcelizer();
+            toMicros[] zs = this.IconCompatParcelizer;
+            return new P160CurvePoint(curve, x, negatedY, zs);
+        }
+    }
+
+    // Adds another point to this one.
+    @Override
+    public getPlain values(getPlain other) {
+        if (this.MediaMetadataCompat()) {
+            return other;
+        } else if (other.MediaMetadataCompat()) {
+            return this;
+        } else if (this == other) {
+            return this.RatingCompat();
+        } else {
+            timedJoin curve = this.values();
+            getLocalizedName x1 = (getLocalizedName)this.valueOf;
+            getLocalizedName y1 = (getLocalizedName)this.create;
+            getLocalizedName x2 = (getLocalizedName)other.MediaBrowserCompatCustomActionResultReceiver();
+            getLocalizedName y2 = (getLocalizedName)other.RemoteActionCompatParcelizer();
+            getLocalizedName z1 = (getLocalizedName)this.IconCompatParcelizer[0];
+            getLocalizedName z2 = (getLocalizedName)other.create(0);
+            // t1 comes from M.create() rather than M.values(), and it later receives the
+            // three-argument M.invokeSuspend result.
+            int[] t1 = M.create();
+            int[] t2 = M.values();
+            int[] t3 = M.values();
+            int[] t4 = M.values();
+            boolean z1IsOne = z1.MediaBrowserCompatCustomActionResultReceiver();
+            int[] u2;
+            int[] s2;
+            // With z1 one, u2 and s2 point at other's own arrays. They are only read, at the two
+            // subtractions below.
+            if (z1IsOne) {
+                u2 = x2.RemoteActionCompatParcelizer;
+                s2 = y2.RemoteActionCompatParcelizer;
+            } else {
+                getReadLockCount.invoke(z1.RemoteActionCompatParcelizer, t3);
+                getReadLockCount.values(t3, x2.RemoteActionCompatParcelizer, t2);
+                getReadLockCount.values(t3, z1.RemoteActionCompatParcelizer, t3);
+                getReadLockCount.values(t3, y2.RemoteActionCompatParcelizer, t3);
+                u2 = t2;
+                s2 = t3;
+            }
+
+            boolean z2IsOne = z2.MediaBrowserCompatCustomActionResultReceiver();
+            int[] u1;
+            int[] s1;
+            // With z2 one, u1 and s1 point at this point's own arrays. They are only read
+            // afterwards.
+            if (z2IsOne) {
+                u1 = x1.RemoteActionCompatParcelizer;
+                s1 = y1.RemoteActionCompatParcelizer;
+            } else {
+                getReadLockCount.invoke(z2.RemoteActionCompatParcelizer, t4);
+                getReadLockCount.values(t4, x1.RemoteActionCompatParcelizer, t1);
+                getReadLockCount.values(t4, z2.RemoteActionCompatParcelizer, t4);
+                getReadLockCount.values(t4, y1.RemoteActionCompatParcelizer, t4);
+                u1 = t1;
+                s1 = t4;
+            }
+
+            int[] h = M.values();
+            getReadLockCount.invokeSuspend(u1, u2, h);
+            // This step overwrites t2, which may still hold u2, so it must stay after the h
+            // subtraction.
+            getReadLockCount.invokeSuspend(s1, s2, t2);
+            // Equal u values with equal s values mean both inputs are the same point, so doubling
+            // is used. Otherwise the curve's read() point is returned.
+            if (M.valueOf(h)) {
+                return (M.valueOf(t2)) ? this.RatingCompat() : curve.read();
+            } else {
+                getReadLockCount.invoke(h, t3);
+                int[] t5 = M.values();
+                getReadLockCount.values(t3, h, t5);
+                // u1 may live in t1, so this read has to come before M.invokeSuspend writes t1.
+                getReadLockCount.values(t3, u1, t3);
+                getReadLockCount.invokeSuspend(t5, t5);
+                M.invokeSuspend((s1), (t5), (t1));
+                getReadLockCount.valueOf(M.invoke(t3, t3, t5), t5);
+                // t4 may hold s1, so building x3 from it has to wait until s1 was last read.
+                getLocalizedName x3 = new getLocalizedName(t4);
+                getReadLockCount.invoke(t2, x3.RemoteActionCompatParcelizer);
+                getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), (t5), (x3.RemoteActionCompatParcelizer));
+                getLocalizedName y3 = new getLocalizedName(t5);
+                getReadLockCount.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
+                getReadLockCount.invoke((y3.RemoteActionCompatParcelizer), t2, t1);
+                getReadLockCount.valueOf(t1, (y3.RemoteActionCompatParcelizer));
+                getLocalizedName z3 = new getLocalizedName(h);
+                if (!z1IsOne) {
+                    getReadLockCount.values((z3.RemoteActionCompatParcelizer), z1.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
+                }
+
+                if (!z2IsOne) {
+                    getReadLockCount.values((z3.RemoteActionCompatParcelizer), z2.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
+                }
+
+                toMicros[] zs = new toMicros[]{z3};
+                return new P160CurvePoint(curve, x3, y3, zs);
+            }
+        }
+    }
+}

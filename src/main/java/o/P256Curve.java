@@ -1,0 +1,62 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+/**
+ * A prime-field curve. invoke() builds a fresh instance rather than sharing this one.
+ */
+public class P256Curve extends timedJoin.invoke {
+    public static final BigInteger PRIME = asPredicate.read;
+    private static final toMicros[] FIELD_ELEMENTS = {new asPredicate(toChronoUnit.valueOf)};
+    protected getObject identity = new getObject(this, null, null);
+
+    @Override
+    public boolean create(int i) {
+        return i == 2;
+    }
+
+    @Override
+    public getPlain read() {
+        return this.identity;
+    }
+
+    @Override
+    public toMicros invoke(SecureRandom secureRandom) {
+        // Fills a new word array from secureRandom and wraps it as a field element.
+        int[] words = N.invokeSuspend();
+        pattern.values(secureRandom, words);
+        return new asPredicate(words);
+    }
+
+    @Override
+    public int RemoteActionCompatParcelizer() {
+        return PRIME.bitLength();
+    }
+
+    @Override
+    public toMicros values(BigInteger value) {
+        return new asPredicate(value);
+    }
+
+    @Override
+    public getPlain invoke(toMicros x, toMicros y) {
+        return new getObject(this, x, y);
+    }
+
+    @Override
+    public timedJoin invoke() {
+        return new P256Curve();
+    }
+
+    public P256Curve() {
+        super(PRIME);
+        // Signum 1 parses each hex string as unsigned, so a leading FF byte does not make the
+        // value negative.
+        this.valueOf = values(new BigInteger(1, cQ.valueOf("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFC")));
+        this.invokeSuspend = values(new BigInteger(1, cQ.valueOf("5AC635D8AA3A93E7B3EBBD55769886BC651D06B0CC53B0F63BCE3C3E27D2604B")));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cQ.valueOf("FFFFFFFF00000000FFFFFFFFFFFFFFFFBCE6FAADA7179E84F3B9CAC2FC632551"));
+        this.invoke = BigInteger.valueOf(1L);
+        this.values_4 = 2;
+    }
+}

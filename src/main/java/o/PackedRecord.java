@@ -1,0 +1,90 @@
+package o;
+
+public class PackedRecord
+extends setGregorianChange {
+    private int dimensionOne;
+    private int dimensionTwo;
+    private byte[] polyParamsBytes;
+    private byte[] privateKeyBytes;
+    private byte[] binaryMatrixBytes;
+    private byte[] errorVectorABytes;
+    private byte[] errorVectorBBytes;
+
+    @Override
+    public getFormatSpecifier RemoteActionCompatParcelizer() {
+        getWeeksInWeekYear sequence = new getWeeksInWeekYear();
+        sequence.create(new getTimezoneOffset(this.dimensionOne));
+        sequence.create(new getTimezoneOffset(this.dimensionTwo));
+        sequence.create(new headMap(this.polyParamsBytes));
+        sequence.create(new headMap(this.privateKeyBytes));
+        sequence.create(new headMap(this.errorVectorABytes));
+        sequence.create(new headMap(this.errorVectorBBytes));
+        sequence.create(new headMap(this.binaryMatrixBytes));
+        return new tailSet(sequence);
+    }
+
+    public BinaryMatrix write() {
+        return new BinaryMatrix(this.binaryMatrixBytes);
+    }
+
+    public ErrorVector IconCompatParcelizer() {
+        return new ErrorVector(this.errorVectorBBytes);
+    }
+
+    public ErrorVector create() {
+        return new ErrorVector(this.errorVectorABytes);
+    }
+
+    public int invoke() {
+        return this.dimensionOne;
+    }
+
+    public int invokeSuspend() {
+        return this.dimensionTwo;
+    }
+
+    public PrivateKeyComponent valueOf() {
+        // Builds a fresh PolyParams from the stored bytes on every call.
+        return new PrivateKeyComponent(this.values(), this.privateKeyBytes);
+    }
+
+    public PolyParams values() {
+        return new PolyParams(this.polyParamsBytes);
+    }
+
+    /**
+     * Returns the argument itself when it is already a PackedRecord. Any other non-null object is
+     * parsed; null returns null.
+     */
+    public static PackedRecord invokeSuspend(Object object) {
+        if (object instanceof PackedRecord) {
+            return (PackedRecord)object;
+        }
+        if (object != null) {
+            return new PackedRecord(stripExtensions.create(object));
+        }
+        return null;
+    }
+
+    private PackedRecord(stripExtensions sequence) {
+        // Element types are fixed by position: 0 and 1 are integers, 2 to 6 are byte strings. A
+        // different type fails with ClassCastException.
+        this.dimensionOne = ((getTimezoneOffset)sequence.values(0)).create();
+        this.dimensionTwo = ((getTimezoneOffset)sequence.values(1)).create();
+        this.polyParamsBytes = ((getGregorianChange)sequence.values(2)).invoke();
+        this.privateKeyBytes = ((getGregorianChange)sequence.values(3)).invoke();
+        this.errorVectorABytes = ((getGregorianChange)sequence.values(4)).invoke();
+        this.errorVectorBBytes = ((getGregorianChange)sequence.values(5)).invoke();
+        this.binaryMatrixBytes = ((getGregorianChange)sequence.values(6)).invoke();
+    }
+
+    public PackedRecord(int dimensionOne, int dimensionTwo, PolyParams polyParams, PrivateKeyComponent privateKeyComponent, ErrorVector errorVector, ErrorVector errorVector2, BinaryMatrix binaryMatrix) {
+        this.dimensionOne = dimensionOne;
+        this.dimensionTwo = dimensionTwo;
+        this.polyParamsBytes = polyParams.valueOf();
+        this.privateKeyBytes = privateKeyComponent.valueOf();
+        this.binaryMatrixBytes = binaryMatrix.invoke();
+        this.errorVectorABytes = errorVector.invoke();
+        this.errorVectorBBytes = errorVector2.invoke();
+    }
+}

@@ -1,0 +1,76 @@
+package o;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * Shows one indicator per page and highlights the one at selectedPosition.
+ */
+public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerView.invoke {
+    Activity activity;
+    /**
+     * Starts at 0, so no indicators show until update is called.
+     */
+    int itemCount = 0;
+    androidx.recyclerview.widget.RecyclerView recyclerView;
+    int selectedPosition;
+
+    @Override
+    public void create(androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction holder, int position) {
+        bind((IndicatorViewHolder) holder, position);
+    }
+
+    @Override
+    public androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction bTI_(ViewGroup parent, int viewType) {
+        return createViewHolder(parent, viewType);
+    }
+
+    public IndicatorViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView attaches the holder's view itself.
+        return new IndicatorViewHolder(LayoutInflater.from(parent.getContext()).inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.removeMenuProvider, parent, false));
+    }
+
+    public PageIndicatorAdapter(Activity activity, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        this.activity = activity;
+        this.recyclerView = recyclerView;
+    }
+
+    public void update(int selectedPosition, int itemCount) {
+        this.selectedPosition = selectedPosition;
+        this.itemCount = itemCount;
+        // Both fields are set before values() runs, so any rebind sees the new selection and count
+        // together.
+        values();
+    }
+
+    /**
+     * Every bind picks one of two backgrounds by comparing with selectedPosition, so a changed
+     * selection only shows once that item is bound again.
+     */
+    public void bind(IndicatorViewHolder holder, int position) {
+        if (position == this.selectedPosition) {
+            holder.icon.setBackground(setFabAlignmentMode.Bk_(this.activity, OrderCompanion.read.invalidateMenu));
+        } else {
+            holder.icon.setBackground(setFabAlignmentMode.Bk_(this.activity, OrderCompanion.read.getSavedStateRegistry));
+        }
+        // Called for every position that is bound, not only the selected one.
+        this.recyclerView.IconCompatParcelizer(position);
+    }
+
+    @Override
+    public int create() {
+        return this.itemCount;
+    }
+
+    public class IndicatorViewHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction {
+        ImageView icon;
+
+        public IndicatorViewHolder(View view) {
+            super(view);
+            this.icon = (ImageView) view.findViewById(OrderCompanion.RemoteActionCompatParcelizer.invokebKFJvoY);
+        }
+    }
+}

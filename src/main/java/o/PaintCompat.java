@@ -1,0 +1,202 @@
+package o;
+
+import android.graphics.Paint;
+import android.graphics.PathEffect;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Shader;
+import android.graphics.Xfermode;
+import android.os.Build;
+
+/**
+ * Every method first passes its Paint to setSecondaryProgressTintBlendMode.values before reading
+ * or changing it.
+ */
+public final class PaintCompat {
+    public static final wtf newShaderPaint() {
+        return new RequestQueue();
+    }
+
+    public static final wtf wrapPaint(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        return new RequestQueue(paint);
+    }
+
+    public static final Paint newPaint() {
+        // Flags 7 combine ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
+        return new Paint(7);
+    }
+
+    public static final void setBlendMode(Paint paint, int blendMode) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        // Paint.setBlendMode exists only from API 29. Older levels get a PorterDuffXfermode built
+        // from RequestPriority.pI_ instead.
+        if (Build.VERSION.SDK_INT >= 29) {
+            CronetHttpStack2.invokeSuspend.qU_(paint, blendMode);
+        }
+        else {
+            paint.setXfermode((Xfermode)new PorterDuffXfermode(RequestPriority.pI_(blendMode)));
+        }
+    }
+
+    public static final void setColorFilter(Paint paint, onErrorResponse colorFilter) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        // A null filter clears any filter already set on the paint.
+        paint.setColorFilter((colorFilter != null) ? add.pO_(colorFilter) : null);
+    }
+
+    public static final float getAlphaFraction(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        // Scales alpha 0..255 to 0..1, so 128 gives about 0.502.
+        return paint.getAlpha() / 255.0f;
+    }
+
+    public static final void setAlphaFraction(Paint paint, float alphaFraction) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        // Math.rint rounds half to even, so 0.5 * 255 = 127.5 becomes 128.
+        paint.setAlpha((int)(float)Math.rint(alphaFraction * 255));
+    }
+
+    public static final long getColorLong(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        return ResponseListener.create(paint.getColor());
+    }
+
+    public static final void setColorLong(Paint paint, long color) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        paint.setColor(ResponseListener.values(color));
+    }
+
+    public static final void setStyleFromFlag(Paint paint, int style) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        // Only the stroke code yields STROKE. Every other value, including unknown ones, gives
+        // FILL, and FILL_AND_STROKE is never produced.
+        paint.setStyle(getTotalDuration.create(style, getTotalDuration.create.valueOf()) ? Paint.Style.STROKE : Paint.Style.FILL);
+    }
+
+    public static final float getStrokeWidthOf(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        return paint.getStrokeWidth();
+    }
+
+    public static final void setStrokeWidthOf(Paint paint, float strokeWidth) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        paint.setStrokeWidth(strokeWidth);
+    }
+
+    public static final int getStrokeCapCode(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        Paint.Cap strokeCap = paint.getStrokeCap();
+        if (strokeCap != null) {
+            switch (strokeCap) {
+                case SQUARE: {
+                    return onReadCompleted.create.values();
+                }
+                case ROUND: {
+                    return onReadCompleted.create.create();
+                }
+                case BUTT: {
+                    return onReadCompleted.create.valueOf();
+                }
+            }
+            // Caps not listed above, and a null cap, report the BUTT code.
+            return onReadCompleted.create.valueOf();
+        }
+        return onReadCompleted.create.valueOf();
+    }
+
+    public static final void setStrokeCapCode(Paint paint, int cap) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        Paint.Cap cap2;
+        if (onReadCompleted.invoke(cap, onReadCompleted.create.values())) {
+            cap2 = Paint.Cap.SQUARE;
+        }
+        else if (onReadCompleted.invoke(cap, onReadCompleted.create.create())) {
+            cap2 = Paint.Cap.ROUND;
+        }
+        else if (onReadCompleted.invoke(cap, onReadCompleted.create.valueOf())) {
+            cap2 = Paint.Cap.BUTT;
+        }
+        else {
+            // Unrecognised codes fall back to BUTT, matching what the getter reports for unknown
+            // caps.
+            cap2 = Paint.Cap.BUTT;
+        }
+        paint.setStrokeCap(cap2);
+    }
+
+    public static final int getStrokeJoinCode(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        Paint.Join strokeJoin = paint.getStrokeJoin();
+        if (strokeJoin != null) {
+            switch (strokeJoin) {
+                case ROUND: {
+                    return onFailed.create.invokeSuspend();
+                }
+                case BEVEL: {
+                    return onFailed.create.create();
+                }
+                case MITER: {
+                    return onFailed.create.invoke();
+                }
+            }
+            // Joins not listed above, and a null join, report the MITER code.
+            return onFailed.create.invoke();
+        }
+        return onFailed.create.invoke();
+    }
+
+    public static final void setStrokeJoinCode(Paint paint, int join) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        Paint.Join join2;
+        if (onFailed.valueOf(join, onFailed.create.invoke())) {
+            join2 = Paint.Join.MITER;
+        }
+        else if (onFailed.valueOf(join, onFailed.create.create())) {
+            join2 = Paint.Join.BEVEL;
+        }
+        else if (onFailed.valueOf(join, onFailed.create.invokeSuspend())) {
+            join2 = Paint.Join.ROUND;
+        }
+        else {
+            // Unrecognised codes fall back to MITER, mirroring the getter's default.
+            join2 = Paint.Join.MITER;
+        }
+        paint.setStrokeJoin(join2);
+    }
+
+    public static final float getStrokeMiterOf(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        return paint.getStrokeMiter();
+    }
+
+    public static final void setStrokeMiterOf(Paint paint, float miter) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        paint.setStrokeMiter(miter);
+    }
+
+    public static final int getFilterBitmapCode(Paint paint) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        return paint.isFilterBitmap() ? TimeoutError.create.values() : TimeoutError.create.invokeSuspend();
+    }
+
+    public static final void setFilterBitmapCode(Paint paint, int filter) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        // Filtering turns off only for the invokeSuspend code. Any other value, unknown ones
+        // included, turns it on.
+        paint.setFilterBitmap(TimeoutError.valueOf(filter, TimeoutError.create.invokeSuspend()) ^ true);
+    }
+
+    public static final void setShaderOf(Paint paint, Shader shader) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        paint.setShader(shader);
+    }
+
+    public static final void setPathEffectOf(Paint paint, CronetHttpStack cronetHttpStack) {
+        setSecondaryProgressTintBlendMode.values(paint, "");
+        // The cast requires a getCache implementation, and any other type throws
+        // ClassCastException. A null argument clears the path effect.
+        final getCache cache = (getCache) cronetHttpStack;
+        final PathEffect pathEffect = (cache != null) ? cache.qv_() : null;
+        paint.setPathEffect(pathEffect);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds nothing. It only passes the camera through to StreetViewPanoramaOptions.
+ */
+class PanoramaCameraOptions extends StreetViewPanoramaOptions {
+    public PanoramaCameraOptions(StreetViewPanoramaCamera streetViewPanoramaCamera) {
+        super(streetViewPanoramaCamera);
+    }
+}

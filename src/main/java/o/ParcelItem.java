@@ -1,0 +1,81 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Each field is written to and read from a Parcel in one fixed order.
+ */
+public class ParcelItem implements Parcelable {
+    public ParcelItem() {
+    }
+
+    public ParcelItem(int id, String title, String subtitle, String description) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+    }
+
+    int id;
+    String title;
+    String subtitle;
+    String description;
+
+
+    /**
+     * Reads in the same order writeToParcel writes; reordering either side shifts every later
+     * field.
+     */
+    protected ParcelItem(Parcel in) {
+        id = in.readInt();
+        title = in.readString();
+        subtitle = in.readString();
+        description = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        // Returns 0 because no file descriptors are written.
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(title);
+        dest.writeString(subtitle);
+        dest.writeString(description);
+    }
+
+    /**
+     * Android unparcels through this public static field named CREATOR.
+     */
+    public static final Creator<ParcelItem> CREATOR = new Creator<ParcelItem>() {
+        @Override
+        public ParcelItem createFromParcel(Parcel in) {
+            return new ParcelItem(in);
+        }
+
+        @Override
+        public ParcelItem[] newArray(int size) {
+            return new ParcelItem[size];
+        }
+    };
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

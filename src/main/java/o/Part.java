@@ -1,0 +1,414 @@
+package o;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+import com.stripe.android.core.injection.CoroutineContextModule;
+import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.forms.FormViewModel;
+import com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule;
+
+import java.util.Set;
+
+/**
+ * Entry point for the dependency graph. MainComponent holds the app-wide providers, and each form
+ * or payment sheet gets its own child component that reuses those providers rather than copying
+ * them.
+ */
+public final class Part {
+
+    /**
+     * Each call returns a new, empty builder. Both the application and the publishable key must be
+     * set before invoke().
+     */
+    public static setKeyframes.invoke create() {
+        return new ComponentBuilder();
+    }
+
+    /**
+     * Child graph for one form. It keeps the identifier and enabled flow from FormBuilder; locale
+     * and digit objects come from the parent's providers.
+     */
+    static final class FormComponentImpl implements QueryName {
+        private final FormComponentImpl self = this;
+
+        private final MainComponent mainComponent;
+
+        private final unregisterComponentCallbacks identifier;
+
+        private final cos<Boolean> enabledFlow;
+
+        private FormComponentImpl(MainComponent mainComponent, unregisterComponentCallbacks identifier, cos<Boolean> enabledFlow) {
+            this.mainComponent = mainComponent;
+            this.identifier = identifier;
+            this.enabledFlow = enabledFlow;
+        }
+
+        @Override
+        public FormViewModel values() {
+            // Builds a new FormViewModel on every call. Only the identifier and flow are fixed per
+            // component.
+            return new FormViewModel(mainComponent.applicationField, this.identifier, (getAvailableULocales) mainComponent.availableULocalesProvider.create(), (setDigit) mainComponent.setDigitProvider.create(), this.enabledFlow);
+        }
+    }
+
+    /**
+     * Collects the two values for one form component. Setters return this for chaining, and
+     * invokeSuspend hands each field with its class to getMaxHdcpLevel.create before building.
+     */
+    static final class FormBuilder implements QueryName.valueOf {
+        private unregisterComponentCallbacks identifier;
+
+        private cos<Boolean> enabledFlow;
+
+        private final MainComponent mainComponent;
+
+        private FormBuilder(MainComponent mainComponent) {
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public FormBuilder invoke(unregisterComponentCallbacks identifier) {
+            // Calling a setter again replaces the earlier value. The component built later keeps
+            // the reference it received, so builder changes after that do not reach it.
+            this.identifier = getMaxHdcpLevel.values(identifier);
+            return this;
+        }
+
+        @Override
+        public FormBuilder values(cos<Boolean> enabledFlow) {
+            this.enabledFlow = getMaxHdcpLevel.values(enabledFlow);
+            return this;
+        }
+
+        @Override
+        public QueryName invokeSuspend() {
+            getMaxHdcpLevel.create(this.identifier, unregisterComponentCallbacks.class);
+            getMaxHdcpLevel.create(this.enabledFlow, cos.class);
+            return new FormComponentImpl(this.mainComponent, this.identifier, this.enabledFlow);
+        }
+    }
+
+    /**
+     * The private constructor means instances come only from Part.create().
+     */
+    static final class ComponentBuilder implements setKeyframes.invoke {
+        private String publishableKey;
+
+        private Application application;
+
+        private ComponentBuilder() {}
+
+        @Override
+        public ComponentBuilder bOX_(Application application) {
+            this.application = getMaxHdcpLevel.values(application);
+            return this;
+        }
+
+        @Override
+        public ComponentBuilder valueOf(String publishableKey) {
+            this.publishableKey = getMaxHdcpLevel.values(publishableKey);
+            return this;
+        }
+
+        @Override
+        public setKeyframes invoke() {
+            getMaxHdcpLevel.create(this.application, Application.class);
+            getMaxHdcpLevel.create(this.publishableKey, String.class);
+            // A new set of modules is created for every MainComponent. Callers cannot pass in
+            // their own.
+            return new MainComponent(new GooglePayLauncherModule(), new CoroutineContextModule(), new CoreCommonModule(), this.application, this.publishableKey);
+        }
+    }
+
+    /**
+     * Root graph. Every provider field is assigned in initialize, which the constructor calls, so
+     * all fields are set before any other method can run.
+     */
+    static final class MainComponent extends setKeyframes {
+        private getTransitionName<UtilsGenericArrayTypeImpl> eventReporterProvider;
+
+        private getTransitionName<onKeyUp> onKeyUpProvider;
+
+        private getTransitionName<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+
+        private getTransitionName<setIntent.values> paymentSheetBuilderProvider;
+
+        private getTransitionName<contentType> contentTypeProvider;
+
+        private getTransitionName<isShorterThan> isShorterThanProvider;
+
+        private getTransitionName<String> stringProvider;
+
+        private getTransitionName<getUtf8okio> utf8okioProvider;
+
+        private getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayFunctionProvider;
+
+        private getTransitionName<EventReporter.Mode> eventReporterModeProvider;
+
+        private getTransitionName<setColorFilter<String>> otherStringSupplierProvider;
+
+        private getTransitionName<setColorFilter<String>> stringSupplierProvider;
+
+        private getTransitionName<Resources> resourcesProvider;
+
+        private getTransitionName<Boolean> booleanProvider;
+
+        private getTransitionName<QueryName.valueOf> formBuilderProvider;
+
+        private getTransitionName<Set<String>> stringSetProvider;
+
+        private getTransitionName<setOnGroupClickListener> otherCoroutineContextProvider;
+
+        private getTransitionName<getAvailableULocales> availableULocalesProvider;
+
+        private getTransitionName<setOnGroupClickListener> coroutineContextProvider;
+
+        private getTransitionName<setDigit> setDigitProvider;
+
+        private getTransitionName<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> resolvableFunctionProvider;
+
+        private getTransitionName<openByteArray> openByteArrayProvider;
+
+        private getTransitionName<Application> applicationProvider;
+
+        private getTransitionName<onKeyLongPress.valueOf> keyLongPressProvider;
+
+        private getTransitionName<loadPQCKeys> pqcKeysProvider;
+
+        private getTransitionName<setContentTransitionManager> transitionManagerProvider;
+
+        private getTransitionName<onUserInteraction> userInteractionProvider;
+
+        private final MainComponent self = this;
+
+        /**
+         * Set before initialize. The helper factories below read it directly instead of going
+         * through applicationProvider.
+         */
+        private final Application applicationField;
+
+        private MainComponent(GooglePayLauncherModule googlePayLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, String str) {
+            this.applicationField = application;
+            initialize(googlePayLauncherModule, coroutineContextModule, coreCommonModule, application, str);
+        }
+
+        /**
+         * Builds a new supplier from contentTypeProvider on each call. It is separate from the
+         * stored stringSupplierProvider field.
+         */
+        private setColorFilter<String> stringSupplier() {
+            return setIntValues.values(this.contentTypeProvider);
+        }
+
+        /**
+         * A new instance on each call, not taken from paymentAnalyticsRequestFactoryProvider. Each
+         * openByteArray built here therefore gets its own factory.
+         */
+        private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
+            return new PaymentAnalyticsRequestFactory(this.applicationField, stringSupplier(), this.stringSetProvider.create());
+        }
+
+        private loadPQCKeys pqcKeys() {
+            return new loadPQCKeys(this.utf8okioProvider.create(), this.coroutineContextProvider.create());
+        }
+
+        /**
+         * Each call builds a fresh chain, including new analytics and loadPQCKeys objects.
+         * utf8okio, the coroutine context and the string set come from stored providers.
+         */
+        private openByteArray openByteArray() {
+            return new openByteArray(this.applicationField, stringSupplier(), this.coroutineContextProvider.create(), this.stringSetProvider.create(), paymentAnalyticsRequestFactory(), pqcKeys(), this.utf8okioProvider.create());
+        }
+
+        private setColorFilter<String> otherStringSupplier() {
+            return setObjectValues.values(this.contentTypeProvider);
+        }
+
+        /**
+         * Called once per PaymentSheetViewModel, so every view model gets its own openByteArray
+         * chain.
+         */
+        private addPathParam pathParam() {
+            return new addPathParam(this.applicationField, openByteArray(), stringSupplier(), otherStringSupplier());
+        }
+
+        // Wires up the provider graph; the order follows the dependencies between the providers.
+        private void initialize(GooglePayLauncherModule googlePayLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, String str) {
+            // Each create() returns a new builder, so every injected factory starts from an empty
+            // builder.
+            this.paymentSheetBuilderProvider = new getTransitionName<setIntent.values>() {
+                @Override
+                public setIntent.values create() {
+                    return new PaymentSheetBuilder(MainComponent.this.self);
+                }
+            };
+            this.formBuilderProvider = new getTransitionName<QueryName.valueOf>() {
+                @Override
+                public QueryName.valueOf create() {
+                    return new FormBuilder(MainComponent.this.self);
+                }
+            };
+            this.eventReporterModeProvider = removeSecureStop.invokeSuspend(setConverter.valueOf());
+            this.booleanProvider = removeSecureStop.invokeSuspend(Tag.values());
+            // Factories receive each field's current value. A provider used here must already be
+            // assigned above, or null would be passed in.
+            this.utf8okioProvider = removeSecureStop.invokeSuspend(internalArrayokio.create(coreCommonModule, this.booleanProvider));
+            this.coroutineContextProvider = removeSecureStop.invokeSuspend(sha1.create(coroutineContextModule));
+            this.pqcKeysProvider = loadAlgorithms.valueOf(this.utf8okioProvider, this.coroutineContextProvider);
+            // Wraps the Application passed to the constructor. Every provider below that needs the
+            // application reads it through this one.
+            this.applicationProvider = getOpenSessionCount.invokeSuspend(application);
+            this.contentTypeProvider = Url.values(this.applicationProvider);
+            this.stringSupplierProvider = setIntValues.create(this.contentTypeProvider);
+            this.stringSetProvider = removeSecureStop.invokeSuspend(getPropertyName.values());
+            this.paymentAnalyticsRequestFactoryProvider = openDirectByteBuffer.create(this.applicationProvider, this.stringSupplierProvider, this.stringSetProvider);
+            // Depends on the mode, PQC key, analytics factory and coroutine-context providers, so
+            // those lines must stay above.
+            this.eventReporterProvider = removeSecureStop.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
+            this.stringProvider = removeSecureStop.invokeSuspend(setProducer.create(this.applicationProvider));
+            this.resolvableFunctionProvider = removeSecureStop.invokeSuspend(setFloatValues.create(this.applicationProvider, this.coroutineContextProvider));
+            this.googlePayFunctionProvider = removeSecureStop.invokeSuspend(weeksBetween.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));
+            this.openByteArrayProvider = openStream.invokeSuspend(this.applicationProvider, this.stringSupplierProvider, this.coroutineContextProvider, this.stringSetProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.utf8okioProvider);
+            this.keyLongPressProvider = onTouchEvent.create(this.openByteArrayProvider, this.contentTypeProvider, this.coroutineContextProvider);
+            this.transitionManagerProvider = removeSecureStop.invokeSuspend(onKeyDown.values(this.openByteArrayProvider, this.contentTypeProvider, this.utf8okioProvider, this.coroutineContextProvider, this.stringSetProvider));
+            this.resourcesProvider = removeSecureStop.invokeSuspend(setDigitStrings.values(this.applicationProvider));
+            this.availableULocalesProvider = removeSecureStop.invokeSuspend(setGroupingSeparator.invokeSuspend(this.resourcesProvider));
+            // Also built from contentTypeProvider, but through setObjectValues.
+            // isShorterThanProvider receives both string suppliers, so the two must stay distinct.
+            this.otherStringSupplierProvider = setObjectValues.invokeSuspend(this.contentTypeProvider);
+            this.otherCoroutineContextProvider = removeSecureStop.invokeSuspend(toAsciiLowercase.create(coroutineContextModule));
+            this.setDigitProvider = removeSecureStop.invokeSuspend(setPatternSeparator.invokeSuspend(this.resourcesProvider, this.coroutineContextProvider));
+            // setDigitProvider and otherCoroutineContextProvider feed into this one and must be
+            // assigned first.
+            this.isShorterThanProvider = removeSecureStop.invokeSuspend(isLongerThan.invoke(this.applicationProvider, this.stringSetProvider, this.stringSupplierProvider, this.otherStringSupplierProvider, this.booleanProvider, this.coroutineContextProvider, this.otherCoroutineContextProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.openByteArrayProvider, this.setDigitProvider));
+            this.onKeyUpProvider = onContentChanged.values(this.isShorterThanProvider);
+            // Must come last because it takes onKeyUpProvider, which itself needs
+            // isShorterThanProvider.
+            this.userInteractionProvider = removeSecureStop.invokeSuspend(onWindowAttributesChanged.invoke(this.stringProvider, this.resolvableFunctionProvider, this.googlePayFunctionProvider, this.keyLongPressProvider, getCurrentFocus.valueOf(), this.transitionManagerProvider, this.availableULocalesProvider, this.utf8okioProvider, this.eventReporterProvider, this.coroutineContextProvider, this.onKeyUpProvider));
+        }
+
+        /**
+         * The factory is filled in place; the returned reference is not used.
+         */
+        @Override
+        public void values(PaymentSheetViewModel.Factory factory) {
+            injectPaymentSheetViewModelFactory(factory);
+        }
+
+        @Override
+        public void invoke(FormViewModel.Factory factory) {
+            injectFormViewModelFactory(factory);
+        }
+
+        /**
+         * Injects the provider rather than a builder, so each create() gives the factory a fresh
+         * PaymentSheetBuilder.
+         */
+        private PaymentSheetViewModel.Factory injectPaymentSheetViewModelFactory(PaymentSheetViewModel.Factory factory) {
+            callAdapter.invoke(factory, this.paymentSheetBuilderProvider);
+            return factory;
+        }
+
+        private FormViewModel.Factory injectFormViewModelFactory(FormViewModel.Factory factory) {
+            GsonRequestBodyConverter.valueOf(factory, this.formBuilderProvider);
+            return factory;
+        }
+    }
+
+    /**
+     * Child graph for one payment sheet. Its module and builder are fixed when PaymentSheetBuilder
+     * builds it.
+     */
+    static final class PaymentSheetComponentImpl implements setIntent {
+        private addFormField formFieldFactory;
+
+        private getTransitionName<PlatformAndroidMainThreadExecutor> executorProvider;
+
+        private getTransitionName<getReadablePartial> readableProvider;
+
+        private yearWeekDayTime weekDayTimeFactory;
+
+        private final PaymentSheetComponentImpl self = this;
+
+        private final MainComponent mainComponent;
+
+        private final PaymentSheetViewModelModule module;
+
+        private final newBuilder builderProvider;
+
+        private PaymentSheetComponentImpl(MainComponent mainComponent, PaymentSheetViewModelModule paymentSheetViewModelModule, newBuilder builder) {
+            this.mainComponent = mainComponent;
+            this.module = paymentSheetViewModelModule;
+            this.builderProvider = builder;
+            initialize(paymentSheetViewModelModule, builder);
+        }
+
+        @Override
+        public PaymentSheetViewModel invokeSuspend() {
+            // Builds a new view model on each call. The converter factories, boxIfPrimitive and
+            // pathParam are also new objects each time.
+            return new PaymentSheetViewModel(mainComponent.applicationField, setPropertyName.valueOf(this.module), (EventReporter) mainComponent.eventReporterProvider.create(), removeSecureStop.create(mainComponent.contentTypeProvider), new registerActivityLifecycleCallbacks(), (dispatchTrackballEvent) mainComponent.userInteractionProvider.create(), (onKeyMultiple) mainComponent.transitionManagerProvider.create(), createConverterFactories(), (getAvailableULocales) mainComponent.availableULocalesProvider.create(), this.executorProvider.create(), this.readableProvider.create(), (getUtf8okio) mainComponent.utf8okioProvider.create(), (setOnGroupClickListener) mainComponent.coroutineContextProvider.create(), this.builderProvider, createBoxIfPrimitive(), mainComponent.pathParam());
+        }
+
+        private boxIfPrimitive createBoxIfPrimitive() {
+            return new boxIfPrimitive((isShorterThan) mainComponent.isShorterThanProvider.create(), this.builderProvider);
+        }
+
+        private void initialize(PaymentSheetViewModelModule paymentSheetViewModelModule, newBuilder builder) {
+            this.formFieldFactory = addFormField.create(mainComponent.applicationProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.otherCoroutineContextProvider, mainComponent.openByteArrayProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.stringSetProvider);
+            // executorProvider wraps formFieldFactory, so formFieldFactory must be assigned first.
+            // readableProvider likewise needs weekDayTimeFactory.
+            this.executorProvider = addHeader.values(this.formFieldFactory);
+            this.weekDayTimeFactory = yearWeekDayTime.invokeSuspend(mainComponent.applicationProvider, mainComponent.googlePayFunctionProvider, mainComponent.stringSetProvider, mainComponent.stringSupplierProvider, mainComponent.otherStringSupplierProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.pqcKeysProvider, mainComponent.openByteArrayProvider);
+            this.readableProvider = weeksIn.valueOf(this.weekDayTimeFactory);
+        }
+
+        private converterFactories createConverterFactories() {
+            return setProperty.create(this.module, mainComponent.applicationField, (setOnGroupClickListener) mainComponent.coroutineContextProvider.create());
+        }
+    }
+
+    /**
+     * Both the module and the builder must be set before valueOf(). Each is passed with its class
+     * to getMaxHdcpLevel.create first.
+     */
+    static final class PaymentSheetBuilder implements setIntent.values {
+        private PaymentSheetViewModelModule module;
+
+        private newBuilder builder;
+
+        private final MainComponent mainComponent;
+
+        private PaymentSheetBuilder(MainComponent mainComponent) {
+            this.mainComponent = mainComponent;
+        }
+
+        @Override
+        public setIntent valueOf() {
+            getMaxHdcpLevel.create(this.module, PaymentSheetViewModelModule.class);
+            getMaxHdcpLevel.create(this.builder, newBuilder.class);
+            return new PaymentSheetComponentImpl(this.mainComponent, this.module, this.builder);
+        }
+
+        /**
+         * The two invokeSuspend overloads differ only in parameter type. A bare null argument is
+         * ambiguous and will not compile without a cast.
+         */
+        @Override
+        public PaymentSheetBuilder invokeSuspend(PaymentSheetViewModelModule paymentSheetViewModelModule) {
+            this.module = getMaxHdcpLevel.values(paymentSheetViewModelModule);
+            return this;
+        }
+
+        @Override
+        public PaymentSheetBuilder invokeSuspend(newBuilder builder) {
+            this.builder = getMaxHdcpLevel.values(builder);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.os.RemoteException;
+
+public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation implements getShortCardNumberForLocation {
+    /**
+     * Single shared instance; the private constructor prevents others.
+     */
+    public static final PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation create = new PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation();
+
+    private PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation() {
+    }
+
+    /**
+     * Both arguments are cast, so other types throw ClassCastException. A fresh access3002.values
+     * is built on each call.
+     */
+    @Override
+    public final void valueOf(Object target, Object completion) throws RemoteException {
+        ((getFormattedCreditPrice) target).create(new access3002.values().create(), (getSubmitTime) completion);
+    }
+}

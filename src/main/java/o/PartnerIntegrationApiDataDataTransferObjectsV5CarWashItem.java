@@ -1,0 +1,12 @@
+package o;
+
+import android.app.Activity;
+
+public final class PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem extends getAccountInformationFTG implements bottomBarOrderNow {
+    /**
+     * Only the activity varies; the other superclass arguments are fixed.
+     */
+    public PartnerIntegrationApiDataDataTransferObjectsV5CarWashItem(Activity activity) {
+        super(activity, setAllowInsidePayment.values_5, doUnsubscribe.invokeSuspend.create, getAccountInformationFTG.values.valueOf);
+    }
+}

@@ -1,0 +1,156 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+import com.stripe.android.core.injection.CoroutineContextModule;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+/**
+ * Wiring component whose create() builds new dependency objects on every call. Only the two
+ * providers are set up once, in initialize.
+ */
+public final class PaymentComponent implements BuiltInConvertersToStringConverter {
+    private getTransitionName<setOnGroupClickListener> contextProvider;
+    private getTransitionName<getUtf8okio> coreProvider;
+    private final PaymentComponent self = this;
+    private final responseType.create responseCreate;
+    private final cosh<Callback> callbacks;
+    private final Application application;
+    private final newBuilder builder;
+
+    private PaymentComponent(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, newBuilder builder, responseType.create responseCreate) {
+        this.responseCreate = responseCreate;
+        this.callbacks = callbacks;
+        this.application = application;
+        this.builder = builder;
+        // Runs after the final fields are assigned. contextProvider and coreProvider stay null
+        // until it returns, so no method that uses them may be called earlier.
+        initialize(coroutineContextModule, coreCommonModule, application, callbacks, builder, responseCreate);
+    }
+
+    private Context context() {
+        return BuiltInConvertersVoidResponseBodyConverter.bMo_(this.application);
+    }
+
+    private setColorFilter<String> stringProvider() {
+        return BuiltInConvertersStreamingResponseBodyConverter.values(this.responseCreate);
+    }
+
+    private PaymentAnalyticsRequestFactory analyticsRequestFactory() {
+        return new PaymentAnalyticsRequestFactory(context(), stringProvider(), BuiltInConvertersUnitResponseBodyConverter.invoke());
+    }
+
+    private loadPQCKeys keys() {
+        return new loadPQCKeys(this.coreProvider.create(), this.contextProvider.create());
+    }
+
+    /**
+     * Every call builds a new openByteArray, together with a new analytics request factory and a
+     * new keys object.
+     */
+    private openByteArray createOpenByteArray() {
+        return new openByteArray(context(), stringProvider(), this.contextProvider.create(), BuiltInConvertersUnitResponseBodyConverter.invoke(), analyticsRequestFactory(), keys(), this.coreProvider.create());
+    }
+
+    /**
+     * createAdapt, createCallAdapterFactory and createCallAdapter each call createOpenByteArray,
+     * so the three never share one instance.
+     */
+    private adapt createAdapt() {
+        return new adapt(createOpenByteArray());
+    }
+
+    private CallAdapterFactory createCallAdapterFactory() {
+        return new CallAdapterFactory(createOpenByteArray());
+    }
+
+    private CallAdapter createCallAdapter() {
+        return new CallAdapter(createOpenByteArray());
+    }
+
+    private void initialize(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, newBuilder builder, responseType.create responseCreate) {
+        // Each provider is built from its module and passed through removeSecureStop.invokeSuspend
+        // once per component.
+        this.contextProvider = removeSecureStop.invokeSuspend(sha1.create(coroutineContextModule));
+        this.coreProvider = removeSecureStop.invokeSuspend(internalArrayokio.create(coreCommonModule, isExecuted.invoke()));
+    }
+
+    @Override // o.BuiltInConvertersToStringConverter
+    public final CompletableFutureCallAdapterFactoryBodyCallAdapter create() {
+        // Each call returns a new object with new adapters. responseCreate, callbacks and builder
+        // are the same instances on every call.
+        return new CompletableFutureCallAdapterFactoryBodyCallAdapter(this.responseCreate, this.callbacks, createAdapt(), createCallAdapterFactory(), createCallAdapter(), this.builder, this.coreProvider.create());
+    }
+
+    public static BuiltInConvertersToStringConverter.values builder() {
+        return new Builder();
+    }
+
+    /**
+     * Each setter passes its value through getMaxHdcpLevel.values and returns this builder for
+     * chaining. The interface methods only forward to those setters.
+     */
+    static final class Builder implements BuiltInConvertersToStringConverter.values {
+        private newBuilder builder;
+        private responseType.create create;
+        private cosh<Callback> callbacks;
+        private Application application;
+
+        private Builder() {
+        }
+
+        @Override // o.BuiltInConvertersToStringConverter.values
+        public BuiltInConvertersToStringConverter.values bMp_(Application application) {
+            return setApplication(application);
+        }
+
+        public Builder setApplication(Application application) {
+            this.application = (Application) getMaxHdcpLevel.values(application);
+            return this;
+        }
+
+        @Override // o.BuiltInConvertersToStringConverter.values
+        public BuiltInConvertersToStringConverter.values values(cosh callbacks) {
+            return setCallbacks(callbacks);
+        }
+
+        public Builder setCallbacks(cosh<Callback> callbacks) {
+            this.callbacks = (cosh) getMaxHdcpLevel.values(callbacks);
+            return this;
+        }
+
+        @Override // o.BuiltInConvertersToStringConverter.values
+        public BuiltInConvertersToStringConverter.values invokeSuspend(newBuilder builder) {
+            return setBuilder(builder);
+        }
+
+        public Builder setBuilder(newBuilder builder) {
+            this.builder = (newBuilder) getMaxHdcpLevel.values(builder);
+            return this;
+        }
+
+        @Override // o.BuiltInConvertersToStringConverter.values
+        public BuiltInConvertersToStringConverter.values invokeSuspend(responseType.create responseCreate) {
+            return setCreate(responseCreate);
+        }
+
+        public Builder setCreate(responseType.create responseCreate) {
+            this.create = (responseType.create) getMaxHdcpLevel.values(responseCreate);
+            return this;
+        }
+
+        @Override // o.BuiltInConvertersToStringConverter.values
+        public BuiltInConvertersToStringConverter invokeSuspend() {
+            // All four fields are passed to getMaxHdcpLevel.create with their class before
+            // construction. The two modules are always created here and are never supplied by the
+            // caller.
+            getMaxHdcpLevel.create(this.application, Application.class);
+            getMaxHdcpLevel.create(this.callbacks, cosh.class);
+            getMaxHdcpLevel.create(this.builder, newBuilder.class);
+            getMaxHdcpLevel.create(this.create, responseType.create.class);
+            return new PaymentComponent(new CoroutineContextModule(), new CoreCommonModule(), this.application, this.callbacks, this.builder, this.create);
+        }
+    }
+}

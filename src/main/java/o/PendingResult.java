@@ -1,0 +1,6 @@
+package o;
+
+public interface PendingResult
+{
+    void onStateChange(final StateSnapshot state);
+}

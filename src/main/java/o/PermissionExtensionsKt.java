@@ -1,0 +1,12 @@
+package o;
+
+public class PermissionExtensionsKt {
+    private static final String packageName = PermissionExtensionsKt.class.getPackage().getName();
+    /**
+     * Evaluates to "o.pxAPI" here, and it follows the package if the class moves.
+     */
+    public static final String invokeSuspend = (packageName + ".pxAPI");
+
+    private PermissionExtensionsKt() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.view.ViewGroup;
+
+/**
+ * Abstract base; every subclass must implement both methods below.
+ */
+public abstract class PreJava9DateFormatProvider {
+    public abstract long computeDuration(ViewGroup viewGroup, first firstItem, getUSDateFormat startFormat, getUSDateFormat endFormat);
+
+    public abstract String[] values();
+}

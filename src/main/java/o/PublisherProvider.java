@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of a Publisher that emits values of type T.
+ */
+public interface PublisherProvider<T> {
+    Publisher<T> getPublisher();
+}

@@ -1,0 +1,6 @@
+package o;
+
+class ReadOnlyExecutable extends ExecutableBase {
+    public ReadOnlyExecutable() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class ReadableLastModified extends LastModifiedBase {
+    public ReadableLastModified() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+@MetaAnnotation
+public @interface Redacted { }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to BaseReference.
+ */
+public interface Reference extends BaseReference {
+}

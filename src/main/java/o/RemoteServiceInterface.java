@@ -1,0 +1,5 @@
+package o;
+
+import android.os.IInterface;
+
+public interface RemoteServiceInterface extends IInterface {}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class RemoteSitesRepositoryDefaultImpls$12 implements View.OnClickListener {
+    final RemoteSitesRepositoryDefaultImpls owner;
+
+    RemoteSitesRepositoryDefaultImpls$12(RemoteSitesRepositoryDefaultImpls owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing OrderAndBeaconRegions
+        // instance is reused and brought forward.
+        this.owner.startActivity(new Intent(this.owner, OrderAndBeaconRegions.class).addFlags(131072));
+    }
+}

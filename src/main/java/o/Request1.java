@@ -1,0 +1,27 @@
+package o;
+
+public final class Request1 {
+    public static final shouldRetryConnectionErrors values(float f, float f2, float f3, float f4, float f5, float f6) {
+        // One packed long is built from f5 and f6 and used for all four corner values.
+        long valueOf = setRequestQueue.valueOf(f5, f6);
+        return new shouldRetryConnectionErrors(f, f2, f3, f4, valueOf, valueOf, valueOf, valueOf, null);
+    }
+
+    public static final shouldRetryConnectionErrors invoke(float f, float f2, float f3, float f4, long j) {
+        // j is split into its two float parts, which are then repacked through values(). The four
+        // corners therefore stay equal.
+        return values(f, f2, f3, f4, parseNetworkResponse.create(j), parseNetworkResponse.values(j));
+    }
+
+    public static final shouldRetryConnectionErrors valueOf(shouldCache cache, long j, long j2, long j3, long j4) {
+        setSecondaryProgressTintBlendMode.values(cache, "");
+        return new shouldRetryConnectionErrors(cache.MediaBrowserCompatCustomActionResultReceiver(), cache.write(), cache.IconCompatParcelizer(), cache.invokeSuspend(), j, j2, j3, j4, null);
+    }
+
+    public static final boolean invokeSuspend(shouldRetryConnectionErrors errors) {
+        setSecondaryProgressTintBlendMode.values(errors, "");
+        // True only when both parts of read() are equal and also match both parts of write(),
+        // invokeSuspend() and invoke(), meaning all eight components are equal.
+        return parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.read()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.create(errors.write()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.write()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.create(errors.invokeSuspend()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.invokeSuspend()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.create(errors.invoke()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.invoke());
+    }
+}

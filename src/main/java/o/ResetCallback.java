@@ -1,0 +1,25 @@
+package o;
+
+final class ResetCallback extends setNumStars implements getBaselineAlignBottom {
+    public static final ResetCallback INSTANCE = new ResetCallback();
+
+    ResetCallback() {
+        super(1);
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public Object invoke(Object obj) {
+        invoke((setLenient) obj);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    /**
+     * Stateless callback that sets both values of the given setLenient to 0; the single INSTANCE
+     * is shared.
+     */
+    public final void invoke(setLenient lenient) {
+        setSecondaryProgressTintBlendMode.values(lenient, "");
+        lenient.valueOf(0);
+        lenient.values(0);
+    }
+}

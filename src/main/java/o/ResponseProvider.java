@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Every member is abstract, so each implementation must supply all three.
+ */
+public interface ResponseProvider {
+    ApiResponse2 invoke();
+
+    NetworkUtility invokeSuspend();
+
+    boolean write();
+}

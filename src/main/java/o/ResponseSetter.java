@@ -1,0 +1,22 @@
+package o;
+
+final class ResponseSetter extends setNumStars implements setHeaderDividersEnabled {
+  public static final ResponseSetter INSTANCE = new ResponseSetter();
+  
+  /**
+   * Passes 2, which matches the handler and response parameters.
+   */
+  ResponseSetter() { super(2); }
+  
+  @Override
+  public Object invoke(Object handler, Object event) {
+    invoke((EventHandler)handler, (ApiResponse2)event);
+    return setHttpAuthUsernamePassword.values;
+  }
+  
+  public final void invoke(EventHandler eventHandler, ApiResponse2 response) {
+    setSecondaryProgressTintBlendMode.values(eventHandler, "");
+    setSecondaryProgressTintBlendMode.values(response, "");
+    eventHandler.onResponse(response);
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; the type parameter R is not used here.
+ */
+public interface ResultCallback<R> {
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ResultListener {
+
+        /**
+         * Reports whether the operation it was given to succeeded.
+         */
+        void onResult(boolean isSuccessful);
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Set;
+
+public final class RetryPolicy {
+    public static final Companion Companion = new Companion(null);
+    public static final int MAX_RETRIES;
+    private static final Set<Integer> ERROR_CODES;
+    /**
+     * Cleared to null by RetryPolicy$1 on destroy.
+     */
+    private Listener listener;
+
+    static {
+        MAX_RETRIES = 8;
+        // Holds exactly the codes 6000 and 6002; the set is fixed once at class load.
+        ERROR_CODES = Sets.setOf(new Integer[]{Integer.valueOf(6000), Integer.valueOf(6002)});
+    }
+
+    public final void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public interface Listener {
+    }
+}

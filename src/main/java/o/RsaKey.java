@@ -1,0 +1,22 @@
+package o;
+
+import java.math.BigInteger;
+
+/**
+ * Stores modulus, exponent and params as given. No values are checked.
+ */
+public class RsaKey {
+    protected final KeyParams params;
+    protected final BigInteger modulus;
+    protected final BigInteger exponent;
+
+    public BigInteger getModulus() {
+        return this.modulus;
+    }
+
+    public RsaKey(BigInteger modulus, BigInteger exponent, KeyParams params) {
+        this.modulus = modulus;
+        this.exponent = exponent;
+        this.params = params;
+    }
+}

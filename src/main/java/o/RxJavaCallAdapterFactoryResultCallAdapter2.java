@@ -1,0 +1,11 @@
+package o;
+
+public final class RxJavaCallAdapterFactoryResultCallAdapter2 implements BodyObservableBodyObserver {
+    private final getAvailableULocales create;
+
+    @requestPointerCapture
+    public RxJavaCallAdapterFactoryResultCallAdapter2(getAvailableULocales getavailableulocales) {
+        setSecondaryProgressTintBlendMode.values(getavailableulocales, "");
+        this.create = getavailableulocales;
+    }
+}

@@ -1,0 +1,178 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Composable that shows an icon-and-label button which launches a card scan and passes the
+ * returned Intent to onResult.
+ */
+public final class ScanCardButtonKt {
+    public static final void ScanCardButton(boolean enabled, getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, migrate composer, int changed) {
+        setSecondaryProgressTintBlendMode.values(onResult, "");
+        migrate startedComposer = composer.create(1242685780);
+        int dirty = changed;
+        // Each argument has a bit slot in changed; when its slot is zero the composer is asked,
+        // storing 4 for changed or 2 for unchanged.
+        if ((changed & 14) == 0) {
+            dirty |= startedComposer.invoke(enabled) ? 4 : 2;
+        }
+        // Same rule one slot higher: 32 means onResult changed, 16 means it is unchanged.
+        if ((changed & 112) == 0) {
+            dirty |= startedComposer.values(onResult) ? 32 : 16;
+        }
+        // The body is skipped only when no argument changed and the composer allows skipping
+        if ((dirty & 91) != 18 || !startedComposer.RatingCompat()) {
+            boolean traceInProgress = setPanelSlideListener.MediaDescriptionCompat();
+            if (traceInProgress) {
+                setPanelSlideListener.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
+            }
+            Context context = (Context) startedComposer.values((setShadowDrawable) addBreadcrumb.valueOf());
+            removeOnMultiWindowModeChangedListener resultContract = (removeOnMultiWindowModeChangedListener) new removeOnConfigurationChangedListener.create();
+            startedComposer.valueOf(1157296644);
+            boolean onResultChanged = startedComposer.valueOf(onResult);
+            Object resultCallback = startedComposer.MediaSessionCompatToken();
+            // A new callback is built only when onResult changed or the slot holds the
+            // migrate.values.invokeSuspend() marker; it is then stored so later passes reuse it.
+            if (onResultChanged || resultCallback == migrate.values.invokeSuspend()) {
+                final class OnResultCallback extends setNumStars implements getBaselineAlignBottom {
+                    final getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword> onResult;
+
+                    @Override
+                    public Object invoke(Object obj) {
+                        invoke((onPanelClosed) obj);
+                        return setHttpAuthUsernamePassword.values;
+                    }
+
+                    public final void invoke(onPanelClosed result) {
+                        setSecondaryProgressTintBlendMode.values(result, "");
+                        Intent data = result.dh_();
+                        // A result without an Intent never reaches onResult.
+                        if (data != null) {
+                            this.onResult.invoke(data);
+                        }
+                    }
+
+                    OnResultCallback(getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> callback) {
+                        super(1);
+                        this.onResult = (getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword>) callback;
+                    }
+                }
+                resultCallback = (getBaselineAlignBottom) new OnResultCallback(onResult);
+                startedComposer.invoke(resultCallback);
+            }
+            startedComposer.RemoteActionCompatParcelizer();
+            onPictureInPictureModeChanged cardScanLauncher = onCreatePanelMenu.invoke(resultContract, (getBaselineAlignBottom) resultCallback, startedComposer, 8);
+            CacheDispatcher.create verticalAlignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
+            getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+            startedComposer.valueOf(-492369756);
+            Object interactionSource = startedComposer.MediaSessionCompatToken();
+            // The interaction source is created once and cached, so recomposition keeps the same
+            // instance.
+            if (interactionSource == migrate.values.invokeSuspend()) {
+                interactionSource = setFirstVerticalStyle.invoke();
+                startedComposer.invoke(interactionSource);
+            }
+            startedComposer.RemoteActionCompatParcelizer();
+            final class CardScanAction extends setNumStars implements setColorFilter {
+                final onPictureInPictureModeChanged<Intent, onPanelClosed> cardScanLauncher;
+                final Context context;
+
+                @Override
+                public Object invoke() {
+                    launchScan();
+                    return setHttpAuthUsernamePassword.values;
+                }
+
+                /**
+                 * Each click starts a fresh scan through the launcher registered with the cached
+                 * callback.
+                 */
+                public final void launchScan() {
+                    this.cardScanLauncher.valueOf(new Intent(this.context, sendStickyOrderedBroadcast.class));
+                }
+
+                CardScanAction(onPictureInPictureModeChanged<Intent, onPanelClosed> launcher, Context context) {
+                    super(0);
+                    this.cardScanLauncher = launcher;
+                    this.context = context;
+                }
+            }
+            // enabled reaches the button only through this modifier.
+            getCurrentRetryCount clickableModifier = FocusOwnerImplmodifier1.values(modifier, (setFirstHorizontalStyle) interactionSource, null, enabled, null, null, (setColorFilter) new CardScanAction(cardScanLauncher, context), 24, null);
+            startedComposer.valueOf(693286680);
+            isCancelled rowMeasurePolicy = CoordinatorLayout.valueOf(setPaddingBottom.valueOf.read(), verticalAlignment, startedComposer, 48);
+            startedComposer.valueOf(-1323940314);
+            DataEvent dataEvent = (DataEvent) startedComposer.values((setShadowDrawable) updateLowMemory.values());
+            ApiResponse2 apiResponse2 = (ApiResponse2) startedComposer.values((setShadowDrawable) updateLowMemory.write());
+            getJsonObject jsonObject = (getJsonObject) startedComposer.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
+            setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
+            setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(clickableModifier);
+            if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
+                fromId.create();
+            }
+            startedComposer.access001();
+            if (startedComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                startedComposer.invokeSuspend(nodeFactory);
+            } else {
+                startedComposer.createFullyDrawnExecutor();
+            }
+            startedComposer.values();
+            migrate updater = setPageTransformer.valueOf(startedComposer);
+            setPageTransformer.invokeSuspend(updater, rowMeasurePolicy, createEmptyEvent.valueOf_4.valueOf());
+            setPageTransformer.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
+            setPageTransformer.invokeSuspend(updater, apiResponse2, createEmptyEvent.valueOf_4.create());
+            setPageTransformer.invokeSuspend(updater, jsonObject, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+            startedComposer.invoke();
+            content.invoke(setPivotY.valueOf(setPivotY.invoke(startedComposer)), startedComposer, 0);
+            startedComposer.valueOf(2058660585);
+            setGuidelineEnd rowScope = (setGuidelineEnd) setEmptyVisibility.values;
+            BasicAsyncNetworkBuilder icon = getNativeProtocolAudience.invokeSuspend(clearWallpaper.invokeSuspend.access001, startedComposer, 0);
+            String label = allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0);
+            onErrorResponse colorFilter = onErrorResponse.create.invoke(onErrorResponse.invoke, setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0, 2, null);
+            getCurrentRetryCount iconModifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+            // The icon is sized to 18 in both width and height.
+            float iconSize = 18;
+            OnPreviewKeyEvent.valueOf(icon, label, setGuidelinePercent.values(setGuidelinePercent.IconCompatParcelizer(iconModifier, DpConverter.values(iconSize)), DpConverter.values(iconSize)), null, null, 0.0f, colorFilter, startedComposer, 392, 56);
+            // The text uses the same string lookup as the icon's label.
+            getAutoMigrationSpecs.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setOnFlingListener.valueOf.valueOf(startedComposer, setOnFlingListener.values).read(), startedComposer, 48, 0, 65528);
+            // These closing calls pair with the group starts above in reverse order; dropping or
+            // reordering one unbalances the composer.
+            startedComposer.RemoteActionCompatParcelizer();
+            startedComposer.write();
+            startedComposer.RemoteActionCompatParcelizer();
+            startedComposer.RemoteActionCompatParcelizer();
+            setPanelSlideListener.MediaDescriptionCompat();
+        } else {
+            startedComposer.PlaybackStateCompat();
+        }
+        setPivotX scope = startedComposer.read();
+        if (scope != null) {
+            final class RecomposeBlock extends setNumStars implements setHeaderDividersEnabled {
+                final boolean enabled;
+                final getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword> onResult;
+                final int changedValue;
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((migrate) obj, ((Number) obj2).intValue());
+                    return setHttpAuthUsernamePassword.values;
+                }
+
+                public final void invoke(migrate composer, int force) {
+                    // Or-ing in 1 sets the force bit, so for example 18 becomes 19, which fails
+                    // the skip test and reruns the body.
+                    ScanCardButtonKt.ScanCardButton(this.enabled, this.onResult, composer, getScaleX.create(this.changedValue | 1));
+                }
+
+                RecomposeBlock(boolean enabled, getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, int changed) {
+                    super(2);
+                    this.enabled = enabled;
+                    this.onResult = (getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword>) onResult;
+                    this.changedValue = changed;
+                }
+            }
+            scope.values((setHeaderDividersEnabled) new RecomposeBlock(enabled, onResult, changed));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+public final class ScanWithSeed<T, R> extends onVisibilityChanged<R> {
+    final Callable<R> seedSupplier;
+    final getTouchDelegate<R, ? super T, R> reducer;
+    final dispatchVisibilityChanged<T> source;
+
+    public ScanWithSeed(dispatchVisibilityChanged<T> source, Callable<R> seedSupplier, getTouchDelegate<R, ? super T, R> reducer) {
+        this.source = source;
+        this.seedSupplier = seedSupplier;
+        this.reducer = reducer;
+    }
+
+    @Override
+    public void invoke(dispatchConfigurationChanged<? super R> s) {
+        R seed;
+        try {
+            // A new seed is requested on every invoke, so each subscriber starts from its own
+            // seed.
+            seed = isPivotSet.invokeSuspend(this.seedSupplier.call(), "The seedSupplier returned a null value");
+        } catch (Throwable t) {
+            isHovered.invokeSuspend(t);
+            getRotationX.error(t, s);
+            return;
+        }
+        this.source.subscribe(new verifyDrawable.invoke<>(s, this.reducer, seed));
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ScopedCollectorAdapter implements showLockTaskEscapeMessage {
+    private final setProgressBarIndeterminateVisibility primary;
+    private final setOnGroupClickListener secondary;
+
+    public ScopedCollectorAdapter(setProgressBarIndeterminateVisibility primary, setOnGroupClickListener secondary) {
+        setSecondaryProgressTintBlendMode.values(primary, "");
+        setSecondaryProgressTintBlendMode.values(secondary, "");
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override // o.showLockTaskEscapeMessage
+    public Object values(getParentActivityIntent.invokeSuspend scope, getResultExtras extras, setCalendarViewShown<? super stopLockTask> continuation) {
+        return new goAsync.invokeSuspend(scope).create(this.primary, this.secondary).values(extras, continuation);
+    }
+}

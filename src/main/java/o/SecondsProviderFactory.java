@@ -1,0 +1,42 @@
+package o;
+
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+
+/**
+ * Builds a setMinuteOfDay from the module. All three providers are resolved again on each
+ * create().
+ */
+public final class SecondsProviderFactory implements getConnectedHdcpLevel {
+    private final FinancialConnectionsSheetNativeModule invoke;
+    private final getTransitionName<addSeconds> create;
+    private final getTransitionName<implies.values> invokeSuspend;
+    private final getTransitionName<implies.invoke> values;
+
+    @Override // o.getConnectedHdcpLevel
+    public Object create() {
+        return values();
+    }
+
+    public SecondsProviderFactory(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider) {
+        this.invoke = module;
+        this.create = secondsProvider;
+        this.invokeSuspend = impliesValuesProvider;
+        this.values = impliesInvokeProvider;
+    }
+
+    public setMinuteOfDay values() {
+        // Provider values are passed in the static invoke(...) order: seconds, impliesValues,
+        // impliesInvoke.
+        return invoke(this.invoke, this.create.create(), this.invokeSuspend.create(), this.values.create());
+    }
+
+    public static SecondsProviderFactory values(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider) {
+        return new SecondsProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider);
+    }
+
+    public static setMinuteOfDay invoke(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke) {
+        // The result goes through getMaxHdcpLevel.invokeSuspend and is cast to setMinuteOfDay.
+        // Another type throws ClassCastException.
+        return (setMinuteOfDay) getMaxHdcpLevel.invokeSuspend(module.invoke(seconds, impliesValues, impliesInvoke));
+    }
+}

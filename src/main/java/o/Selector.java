@@ -1,0 +1,61 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The private constructor limits subclasses to the nested Computed and Fixed.
+ */
+public abstract class Selector {
+    private Selector() {
+    }
+
+    public static final class Computed extends Selector {
+        private getBaselineAlignBottom<List<? extends getTargetException<?>>, getTargetException<?>> delegate;
+
+        protected Computed() {
+        }
+
+        public final getBaselineAlignBottom<List<? extends getTargetException<?>>, getTargetException<?>> getDelegate() {
+            return this.delegate;
+        }
+
+        @Override // o.Selector
+        public getTargetException<?> resolve(List<? extends getTargetException<?>> list) {
+            setSecondaryProgressTintBlendMode.values(list, "");
+            return this.delegate.invoke(list);
+        }
+    }
+
+    public static final class Fixed extends Selector {
+        private getTargetException<?> value;
+
+        protected Fixed() {
+        }
+
+        public final getTargetException<?> getValue() {
+            return this.value;
+        }
+
+        @Override // o.Selector
+        public getTargetException<?> resolve(List<? extends getTargetException<?>> list) {
+            setSecondaryProgressTintBlendMode.values(list, "");
+            return this.value;
+        }
+
+        /**
+         * Equality and hashCode depend on value alone, so equal selectors hash alike; hashCode
+         * needs value to be non-null.
+         */
+        @Override // java.lang.Object
+        public boolean equals(Object obj) {
+            return (obj instanceof Fixed) && setSecondaryProgressTintBlendMode.invoke(((Fixed) obj).value, this.value);
+        }
+
+        @Override // java.lang.Object
+        public int hashCode() {
+            return this.value.hashCode();
+        }
+    }
+
+    public abstract getTargetException<?> resolve(List<? extends getTargetException<?>> list);
+}

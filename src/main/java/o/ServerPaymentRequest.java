@@ -1,0 +1,176 @@
+package o;
+
+import android.content.Context;
+import android.os.Parcelable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Payment service that sends OAuth client credentials with each request; all five settings are
+ * final, so they never change after construction.
+ */
+public class ServerPaymentRequest implements PaymentService, Parcelable {
+    // Counters shared across the class's control-flow paths.
+    private static int pathCounter;
+    private static int branchCounter;
+    private final String url;
+    private final String version;
+    private final String merchantId;
+    private final String clientId;
+    private final String clientSecret;
+
+    @Override
+    public AccountInformation getAccountInformationForTransferValue(final Context context, final String toSlaveId, final String acceptUrl, final String declineUrl) throws IOException, PaymentException, TokenException {
+        JSONObject result = null;
+        AccountInformation accountInformation;
+        try {
+            final String sendParam = refreshTokenTransferValue(context, toSlaveId, acceptUrl, declineUrl);
+            result = PaymentRetrofitClient.values(context, getUrl(), getVersion(), getMerchantId(), acceptUrl, sendParam, getClientId(), getClientSecret());
+            accountInformation = ResultParser.parse(result);
+
+        } catch (final TokenException te) {
+            // Retry once; an auth failure on the retry reports the original token error.
+            result = null;
+            try {
+                // The send parameter is rebuilt for the retry instead of reusing the first
+                // attempt's value.
+                final String sendParam = refreshTokenTransferValue(context, toSlaveId, acceptUrl, declineUrl);
+                result = PaymentRetrofitClient.values(context, getUrl(), getVersion(), getMerchantId(), acceptUrl, sendParam, getClientId(), getClientSecret());
+                accountInformation = ResultParser.parse(result);
+            } catch (final AuthException ex) {
+                // Reports the original token error's message, not the auth error's.
+                throw new PaymentException(te.getMessage(), null);
+            } catch (final JSONException e) {
+                throw new PaymentException(e.getMessage(), result.toString());
+            }
+
+        } catch (final AuthException ex) {
+            throw new PaymentException(ex.getMessage(), null);
+
+        } catch (final JSONException e) {
+            throw new PaymentException(e.getMessage(), result.toString());
+        }
+
+        final String rsf = JsonHelper.getString(result, "result");
+
+        if (rsf != null) {
+            final int step = branchCounter + 101;
+            pathCounter = step % 128;
+            if (step % 2 != 0) {
+                rsf.equalsIgnoreCase("success");
+                final int divisor = 94 / 0;
+            }
+        }
+
+        if (rsf == null || !rsf.equalsIgnoreCase("success")) {
+            try {
+                final String em = JsonHelper.getString(result, "errorMessage");
+                if (em != null || !em.equalsIgnoreCase("null")) {
+                    throw new PaymentException(em, result.toString());
+                }
+            } catch (final Exception e) {
+                if (rsf == null || rsf.equalsIgnoreCase("failure"))
+                    throw new PaymentException(e.getMessage(), result.toString());
+            }
+        }
+
+        final int step = pathCounter + 115;
+        branchCounter = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+
+        return accountInformation;
+    }
+
+    @Override
+    public JSONObject savedrecharge(final Context context, final Double amount, final PaymentMethod paymentMethod) throws PaymentException, InvalidInputsException {
+        JSONObject result = null;
+
+        // Built once, outside the try, so the retry after a token refresh sends the same body.
+        final JSONObject sendParams = new JSONObject();
+        try {
+            sendParams.put("authentication", "oauth");
+            sendParams.put("merchantId", merchantId);
+            sendParams.put("client_id", clientId);
+            sendParams.put("client_secret", clientSecret);
+            sendParams.put("access_token", getAccessToken());
+            sendParams.put("printedCardNumber", getCardNumber());
+            sendParams.put("amount", amount);
+            sendParams.put("paymentMethod", PaymentMethodMapper.toValue(paymentMethod));
+
+
+            result = PaymentRetrofitClient.PlaybackStateCompatCustomAction(context, url, version, sendParams.toString());
+
+        } catch (final TokenException ete) {
+            try {
+                refreshToken(context, getCardNumber());
+                result = PaymentRetrofitClient.PlaybackStateCompatCustomAction(context, url, version, sendParams.toString());
+            } catch (final AuthException ex) {
+                throw new PaymentException(ex.getMessage(), null);
+            } catch (final Exception e) {
+                throw new PaymentException(e.getMessage(), null);
+            }
+        } catch (final AuthException ex) {
+            throw new PaymentException(ex.getMessage(), null);
+
+        } catch (final Exception e) {
+            throw new PaymentException(e.getMessage(), null);
+        }
+
+        // A null response is rejected before any field is read.
+        if (result == null) {
+            throw new PaymentException("Server responded with null.", null);
+        }
+
+        final int step = pathCounter + 103;
+        branchCounter = step % 128;
+        if (step % 2 == 0) {
+            JsonHelper.getString(result, "result").equalsIgnoreCase("success");
+            throw null;
+        }
+
+        String rsf = JsonHelper.getString(result, "result");
+        // The "result" comparison ignores case; any value other than "success" or "invalidInputs"
+        // throws with the server's errorMessage and the full body.
+        if (!rsf.equalsIgnoreCase("success")) {
+            if (!rsf.equalsIgnoreCase("invalidInputs")) {
+                final String em = JsonHelper.getString(result, "errorMessage");
+                throw new PaymentException(em, result.toString());
+            } else {
+                // Maps each field to its messages, e.g. {"amount":["too low","required"]} gives
+                // amount → [too low, required].
+                final Map<String, List<String>> m = new HashMap<String, List<String>>();
+                final JSONObject errorsByField = result.optJSONObject("errorsByField");
+                final JSONArray fields = errorsByField.names();
+                for (int k = 0; k < fields.length(); k++) {
+                    try {
+                        final List<String> messages = new ArrayList<String>();
+                        final JSONArray messagesArray = errorsByField.getJSONArray(fields.getString(k));
+                        for (int i = 0; i < messagesArray.length(); i++) {
+                            pathCounter = (branchCounter + 57) % 128;
+                            messages.add(messagesArray.getString(i));
+                        }
+                        m.put(fields.getString(k), messages);
+                    } catch (final JSONException e) {
+                        // Raised when a field's value is not an array of strings.
+                        throw new PaymentException(e.getMessage(), e.toString());
+                    }
+                    pathCounter = (branchCounter + 95) % 128;
+                }
+
+                throw new InvalidInputsException(m);
+            }
+        }
+
+        return result;
+    }
+
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ServiceChargeItem
+{
+    /**
+     * Single abstract method, so a lambda can implement this interface.
+     */
+    void handle(final setCustom6 custom6, final getRegistrationCode registrationCode, final getIntegration integration);
+}

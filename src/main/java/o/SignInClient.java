@@ -1,0 +1,110 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import java.util.Set;
+
+public final class SignInClient extends getCreation_timestamp implements getAutoRechargeStatus.valueOf, getAutoRechargeStatus.invoke {
+    private static final doUnsubscribe.create clientFactory = getEta.invokeSuspend;
+    setQuestionType callbacks;
+    getEventDateTimeEnd client;
+    private final Context context;
+    private final Handler handler;
+    private final getPayByMobileDefault clientSettings;
+    final Set scopes;
+    private final doUnsubscribe.create clientBuilder;
+
+    /**
+     * Does nothing if connect has never run.
+     */
+    public final void disconnect() {
+        getEventDateTimeEnd dateTimeEnd = this.client;
+        if (dateTimeEnd != null) {
+            dateTimeEnd.invoke();
+        }
+    }
+
+    @Override
+    public final void invokeSuspend(int i) {
+        // Assumes connect has run, since client is read without a null check.
+        this.client.invoke();
+    }
+
+    @Override
+    public final void valueOf(deleteAccount register) {
+        this.callbacks.values(register);
+    }
+
+    @Override
+    public final void valueOf(getDeliveryFee response) {
+        // The response is handled on the handler's thread, not the calling one.
+        this.handler.post(new getMaxResponseLength(this, response));
+    }
+
+    public SignInClient(Context context, Handler handler, getPayByMobileDefault settings) {
+        doUnsubscribe.create factory = clientFactory;
+        this.context = context;
+        this.handler = handler;
+        this.clientSettings = setLast_name.invoke(settings, "ClientSettings must not be null");
+        this.scopes = settings.create();
+        this.clientBuilder = factory;
+    }
+
+    // Handles a sign-in response: reports failures to the callbacks, otherwise hands over the resolved account
+    static void access$2300(SignInClient signInClient, getDeliveryFee response) {
+        deleteAccount result = response.values();
+        if (result.invokeSuspend()) {
+            setAcceptEnrollees accountResponse = setLast_name.invokeSuspend(response.create());
+            deleteAccount accountResult = accountResponse.valueOf();
+            // A successful sign-in whose account resolution failed is reported as a failure, and
+            // the return skips the success callback.
+            if (!accountResult.invokeSuspend()) {
+                String description = String.valueOf(accountResult);
+                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(description)), new Exception());
+                signInClient.callbacks.values(accountResult);
+                signInClient.client.invoke();
+                return;
+            }
+            signInClient.callbacks.create(accountResponse.values(), signInClient.scopes);
+        } else {
+            signInClient.callbacks.values(result);
+        }
+        // The client is released on every path once the response is handled.
+        signInClient.client.invoke();
+    }
+
+    public final void connect(setQuestionType callbacks) {
+        getEventDateTimeEnd dateTimeEnd = this.client;
+        // Any earlier client is released before a new one replaces it.
+        if (dateTimeEnd != null) {
+            dateTimeEnd.invoke();
+        }
+        this.clientSettings.invoke(System.identityHashCode(this));
+        doUnsubscribe.create builder = this.clientBuilder;
+        Context appContext = this.context;
+        Handler callbackHandler = this.handler;
+        getPayByMobileDefault settings = this.clientSettings;
+        this.client = (getEventDateTimeEnd) builder.aDG_(appContext, callbackHandler.getLooper(), settings, settings.read(), this, this);
+        // Callbacks are set before the post or request below, so both see the new callbacks.
+        this.callbacks = callbacks;
+        Set set = this.scopes;
+        // Null and empty scopes take the same path.
+        if (set == null || set.isEmpty()) {
+            this.handler.post(new setItemConfig(this));
+        } else {
+            this.client.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+        this.client.values(this);
+    }
+
+    static setQuestionType getCallbacks(SignInClient signInClient) {
+        return signInClient.callbacks;
+    }
+}

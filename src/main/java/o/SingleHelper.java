@@ -1,0 +1,74 @@
+package o;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+@animate
+public final class SingleHelper {
+    private final BodyObservableBodyObserver bodyObserver;
+    private final EventReporter eventReporter;
+    private final setOnGroupClickListener listener;
+    private final CallEnqueueObservable observable;
+    private final AtomicReference<componentType> state;
+    private final dispatchTrackballEvent workContext;
+
+    @requestPointerCapture
+    public SingleHelper(dispatchTrackballEvent workContext, setOnGroupClickListener listener, EventReporter eventReporter, CallEnqueueObservable observable, BodyObservableBodyObserver bodyObserver) {
+        setSecondaryProgressTintBlendMode.values(workContext, "");
+        setSecondaryProgressTintBlendMode.values(listener, "");
+        setSecondaryProgressTintBlendMode.values(eventReporter, "");
+        setSecondaryProgressTintBlendMode.values(observable, "");
+        setSecondaryProgressTintBlendMode.values(bodyObserver, "");
+        this.workContext = workContext;
+        this.listener = listener;
+        this.eventReporter = eventReporter;
+        this.observable = observable;
+        this.bodyObserver = bodyObserver;
+        // State starts empty. The AtomicReference lets it be replaced from different threads
+        // without a lock.
+        this.state = new AtomicReference<>(null);
+    }
+
+    public static final class ConfigureRequest {
+        private validateResolvableType.RemoteActionCompatParcelizer configuration;
+        private validateResolvableType.write initializationMode;
+
+        public final validateResolvableType.write initializationMode() {
+            return this.initializationMode;
+        }
+
+        @Override
+        public String toString() {
+            validateResolvableType.write mode = this.initializationMode;
+            validateResolvableType.RemoteActionCompatParcelizer config = this.configuration;
+            return "ConfigureRequest(initializationMode=" + mode + ", configuration=" + config + ')';
+        }
+
+        @Override
+        public int hashCode() {
+            // The result is 31 times the mode's hash plus the configuration's hash, with 0 for a
+            // null configuration. initializationMode must be non-null here.
+            int hashCode = this.initializationMode.hashCode() * 31;
+            validateResolvableType.RemoteActionCompatParcelizer config = this.configuration;
+            return hashCode + (config == null ? 0 : config.hashCode());
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ConfigureRequest)) {
+                return false;
+            }
+            ConfigureRequest configureRequest = (ConfigureRequest) obj;
+            // Both fields take part in equality, matching the two fields hashed in hashCode();
+            // keep the two methods in step.
+            if (!setSecondaryProgressTintBlendMode.invoke(this.initializationMode, configureRequest.initializationMode) || !setSecondaryProgressTintBlendMode.invoke(this.configuration, configureRequest.configuration)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

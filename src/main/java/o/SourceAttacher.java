@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The result is returned as a plain Object, so callers must not assume a concrete type.
+ */
+public interface SourceAttacher<T> {
+
+    Object attach(T source,
+                                SuspendCallback<? super UnitValue> destination);
+}

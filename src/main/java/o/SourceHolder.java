@@ -1,0 +1,50 @@
+package o;
+
+public final class SourceHolder implements getBinaryArch {
+   public static final SourceHolder.Companion Companion = new SourceHolder.Companion((setProgressTintList)null);
+   private static final getBaselineAlignBottom<SourceHolder, setHttpAuthUsernamePassword> action;
+   private final setPC source;
+
+   public SourceHolder(setPC source) {
+      setSecondaryProgressTintBlendMode.values(source, "");
+      this.source = source;
+   }
+
+   /**
+    * Every holder shares the single SourceHolderAction instance.
+    */
+   public static final getBaselineAlignBottom getAction() {
+      return action;
+   }
+
+   public final setPC getSource() {
+      return this.source;
+   }
+
+   @Override
+   public boolean createFullyDrawnExecutor() {
+      // The result comes from the source's current read() value, not from a cached copy.
+      return this.source.read().MediaBrowserCompatSearchResultReceiver();
+   }
+
+   static {
+      Object instance = SourceHolderAction.INSTANCE;
+      action = (getBaselineAlignBottom)instance;
+   }
+
+   public static final class Companion {
+      public final getBaselineAlignBottom<SourceHolder, setHttpAuthUsernamePassword> getAction() {
+         return SourceHolder.action;
+      }
+
+      private Companion() {
+      }
+
+      /**
+       * The marker argument is ignored; this only calls the private constructor.
+       */
+      public Companion(setProgressTintList marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public enum StartMode {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    public final <T> void invoke(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+        if (this == DEFAULT) {
+            setVolatile.invokeSuspend(block, completion);
+        } else if (this == ATOMIC) {
+            setOnGroupCollapseListener.invokeSuspend(block, completion);
+        } else if (this == UNDISPATCHED) {
+            setRelease.create(block, completion);
+        } else if (this != LAZY) {
+            throw new getViewTranslationResponse();
+        }
+    }
+
+    public final <R, T> void invoke(setHeaderDividersEnabled<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
+        if (this == DEFAULT) {
+            setVolatile.values(block, receiver, completion, null, 4, null);
+        } else if (this == ATOMIC) {
+            setOnGroupCollapseListener.invokeSuspend(block, receiver, completion);
+        } else if (this == UNDISPATCHED) {
+            setRelease.invokeSuspend(block, receiver, completion);
+        } else if (this != LAZY) {
+            throw new getViewTranslationResponse();
+        }
+    }
+
+    public final boolean isLazy() {
+        return this == LAZY;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class StartWebViewCheckAction extends setNumStars implements setColorFilter {
+    public static final StartWebViewCheckAction INSTANCE = new StartWebViewCheckAction();
+
+    public StartWebViewCheckAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        setDone values = setDone.create_4;
+        setSecondaryProgressTintBlendMode.valueOf(values);
+        // The four entries are passed in this order: hide the doctor, start the web view check,
+        // mark it started, then a new setParent.
+        values.values(setStackFromBottom.values(new runFinally[]{new runFinally(openComplete.HIDE_DOCTOR), new runFinally(openComplete.START_WEB_VIEW_CHECK), new runFinally(getAndNullValue.WEB_VIEW_CHECK_STARTED), new runFinally(new setParent())}));
+        return setHttpAuthUsernamePassword.values;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public interface StateFlowHolder<T> extends wait<T>, tan<T> {
+    regionMatches<Integer> snapshot();
+
+    @Override
+    Object emit(T value, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation);
+
+    void reset();
+
+    boolean offer(T value);
+}

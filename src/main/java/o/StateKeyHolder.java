@@ -1,0 +1,50 @@
+package o;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+public final class StateKeyHolder extends toJson {
+    private final String key = "SaveableStateHolder_BackStackEntryKey";
+    private final UUID uuid;
+
+    public WeakReference<access700> owner;
+
+    public StateKeyHolder(newBuilder handle) {
+        setSecondaryProgressTintBlendMode.values(handle, "");
+        UUID uuid = (UUID) handle.invokeSuspend("SaveableStateHolder_BackStackEntryKey");
+        if (uuid == null) {
+            uuid = UUID.randomUUID();
+            handle.create("SaveableStateHolder_BackStackEntryKey", uuid);
+            setSecondaryProgressTintBlendMode.invoke(uuid, "");
+        }
+        this.uuid = uuid;
+    }
+
+    public final UUID getUuid() {
+        return this.uuid;
+    }
+
+    public final WeakReference<access700> getOwner() {
+        WeakReference<access700> weakReference = this.owner;
+        if (weakReference != null) {
+            return weakReference;
+        }
+        setSecondaryProgressTintBlendMode.values("");
+        return null;
+    }
+
+    public final void setOwner(WeakReference<access700> weakReference) {
+        setSecondaryProgressTintBlendMode.values(weakReference, "");
+        this.owner = weakReference;
+    }
+
+    @Override
+    public void values() {
+        super.values();
+        access700 holder = (access700) getOwner().get();
+        if (holder != null) {
+            holder.invokeSuspend(this.uuid);
+        }
+        getOwner().clear();
+    }
+}

@@ -1,0 +1,85 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+import java.util.Set;
+
+@animate
+public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecutorCallbackCall {
+    /**
+     * Stays null until values(caller, callback) registers it, and is set back to null by values().
+     */
+    private onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> launcher;
+    private final toJsonString factory;
+    private final boolean enableLogging;
+    private final getBaselineAlignBottom<getGregorianDayOfMonth, KotlinExtensions> requestProvider;
+    private final String version;
+    private final setColorFilter<String> publishableKey;
+    private final Set<String> productUsage;
+
+    @Override
+    public Object values(getGregorianDayOfMonth host, Object stripeIntent, implies.invoke options, setCalendarViewShown continuation) {
+        // The cast throws ClassCastException if stripeIntent is not a StripeIntent.
+        return valueOf(host, (StripeIntent) stripeIntent, options, continuation);
+    }
+
+    @requestPointerCapture
+    public StripeIntentLauncher(toJsonString factory, @setTransitionName(values = "enableLogging") boolean enableLogging, String version, @setTransitionName(values = "publishableKey") setColorFilter<String> publishableKey, @setTransitionName(values = "productUsage") Set<String> productUsage) {
+        setSecondaryProgressTintBlendMode.values(factory, "");
+        setSecondaryProgressTintBlendMode.values(version, "");
+        setSecondaryProgressTintBlendMode.values(publishableKey, "");
+        setSecondaryProgressTintBlendMode.values(productUsage, "");
+        this.factory = factory;
+        this.enableLogging = enableLogging;
+        this.version = version;
+        this.publishableKey = publishableKey;
+        this.productUsage = productUsage;
+        // Reads getLauncher() on every call, so a launcher registered after construction is still
+        // picked up. With no launcher, it falls back to a starter built from host.
+        this.requestProvider = new getBaselineAlignBottom<getGregorianDayOfMonth, KotlinExtensions>() {
+            @Override
+            public final KotlinExtensions invoke(getGregorianDayOfMonth host) {
+                setSecondaryProgressTintBlendMode.values(host, "");
+                onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> current = StripeIntentLauncher.this.getLauncher();
+                return current != null ? new KotlinExtensions.invokeSuspend(current) : new KotlinExtensions.invoke(host);
+            }
+        };
+    }
+
+    public final onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> getLauncher() {
+        return this.launcher;
+    }
+
+    @Override
+    public void values(peekAvailableContext caller, onSaveInstanceState callback) {
+        setSecondaryProgressTintBlendMode.values(caller, "");
+        setSecondaryProgressTintBlendMode.values(callback, "");
+        // Registering again replaces the previous launcher without calling create() on it.
+        this.launcher = caller.registerForActivityResult(new HttpServiceMethodCallAdapted(), callback);
+    }
+
+    @Override
+    public void values() {
+        // Calls create() once on the current launcher, then clears the field so a later launch
+        // falls back to the host.
+        onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> current = this.launcher;
+        if (current != null) {
+            current.create();
+        }
+        this.launcher = null;
+    }
+
+    protected Object valueOf(getGregorianDayOfMonth host, StripeIntent stripeIntent, final implies.invoke options, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+        KotlinExtensions starter = this.requestProvider.invoke(host);
+        startForeground foreground = startForeground.Companion.valueOf();
+        toJsonString.invokeSuspend factoryValue = this.factory.valueOf();
+        StripeIntent.invokeSuspend intentData = stripeIntent.MediaBrowserCompatItemReceiver();
+        setSecondaryProgressTintBlendMode.create(intentData, "");
+        // The cast throws ClassCastException for intent data of any other subtype. publishableKey
+        // is read now, at launch, not at construction.
+        starter.values(new HttpServiceMethodCallAdapted.valueOf(foreground, factoryValue, stripeIntent, (StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2) intentData, options, this.enableLogging, host.invoke(), this.version, this.publishableKey.invoke(), this.productUsage));
+        // Returns as soon as the request is handed to the starter. The result arrives through the
+        // registered callback.
+        return setHttpAuthUsernamePassword.values;
+    }
+}

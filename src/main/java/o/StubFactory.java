@@ -1,0 +1,36 @@
+package o;
+
+public final class StubFactory {
+    /**
+     * Describes one argument under the given name. Only the argument listings work; the other two
+     * methods always throw IllegalStateException.
+     */
+    public static final <T> divideToIntegralValue create(String name, getTargetException<T> argument) {
+        setSecondaryProgressTintBlendMode.values(name, "");
+        setSecondaryProgressTintBlendMode.values(argument, "");
+        return new clearBit(name, new flipBit<T>() {
+            @Override // o.flipBit
+            public getTargetException<?>[] values() {
+                return flipBit.invokeSuspend.create(this);
+            }
+
+            @Override // o.flipBit
+            public getTargetException<?>[] invokeSuspend() {
+                // A new array is built on every call, so a caller changing it does not affect
+                // later calls.
+                return new getTargetException[]{argument};
+            }
+
+            @Override // o.flipBit
+            public divideToIntegralValue valueOf() {
+                throw new IllegalStateException("unsupported".toString());
+            }
+
+            @Override // o.flipBit
+            public T invoke(movePointLeft input) {
+                setSecondaryProgressTintBlendMode.values(input, "");
+                throw new IllegalStateException("unsupported".toString());
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Producer side of a task: getTask returns the same source that the set methods complete.
+ */
+public class TaskSource<TResult> {
+    private final setApp_id source = new setApp_id<>();
+
+    public getSavedGiftCardsList<TResult> getTask() {
+        return this.source;
+    }
+
+    public boolean trySetResult(TResult result) {
+        return this.source.valueOf(result);
+    }
+
+    public boolean trySetException(Exception exc) {
+        return this.source.create(exc);
+    }
+
+    public void setResult(TResult result) {
+        this.source.invoke(result);
+    }
+
+    public void setException(Exception exc) {
+        this.source.invoke(exc);
+    }
+}

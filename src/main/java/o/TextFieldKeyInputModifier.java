@@ -1,0 +1,92 @@
+package o;
+
+public final class TextFieldKeyInputModifier {
+    /**
+     * Wraps the modifier with a composed key-input modifier. Each composition builds a new key
+     * processor from the captured arguments.
+     */
+    public static final getCurrentRetryCount textFieldKeyInput(getCurrentRetryCount modifier, onPostResume state, onActivitySaveInstanceState manager, zzT value, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        setSecondaryProgressTintBlendMode.values(state, "");
+        setSecondaryProgressTintBlendMode.values(manager, "");
+        setSecondaryProgressTintBlendMode.values(value, "");
+        setSecondaryProgressTintBlendMode.values(onValueChange, "");
+        setSecondaryProgressTintBlendMode.values(offsetMapping, "");
+        setSecondaryProgressTintBlendMode.values(undoManager, "");
+        // Holds the arguments so the composed lambda can read them when it runs.
+        final class KeyInputModifierFactory extends setNumStars implements setPrevNextListeners {
+            final onPostResume $state;
+            final onActivitySaveInstanceState $manager;
+            final zzT $value;
+            final boolean $editable;
+            final boolean $singleLine;
+            final zzG $offsetMapping;
+            final supportInvalidateOptionsMenu $undoManager;
+            final getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword> $onValueChange;
+
+            @Override
+            public Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
+                return invoke((getCurrentRetryCount) modifierArg, (migrate) composerArg, ((Number) flagsArg).intValue());
+            }
+
+            public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, migrate composer, int flags) {
+                setSecondaryProgressTintBlendMode.values(modifier, "");
+                // Opens a group under a fixed key. It must be closed at the end, or the composer's
+                // group structure no longer lines up.
+                composer.valueOf(58482146);
+                // The trace call runs only while tracing is enabled.
+                if (setPanelSlideListener.MediaDescriptionCompat()) {
+                    setPanelSlideListener.valueOf(58482146, flags, -1, "androidx.compose.foundation.text.textFieldKeyInput.<anonymous> (TextFieldKeyInput.kt:242)");
+                }
+                // Remembered across recompositions: created once, then reused.
+                composer.valueOf(-492369756);
+                Object rememberedKeyState = composer.MediaSessionCompatToken();
+                if (rememberedKeyState == migrate.values.invokeSuspend()) {
+                    rememberedKeyState = new upFrom();
+                    composer.invoke(rememberedKeyState);
+                }
+                composer.RemoteActionCompatParcelizer();
+                upFrom keyState = (upFrom) rememberedKeyState;
+                // A second remembered object, separate from the first. Keeping the same call order
+                // keeps each slot tied to its object.
+                composer.valueOf(-492369756);
+                Object rememberedKeyboardState = composer.MediaSessionCompatToken();
+                if (rememberedKeyboardState == migrate.values.invokeSuspend()) {
+                    rememberedKeyboardState = new remove();
+                    composer.invoke(rememberedKeyboardState);
+                }
+                composer.RemoteActionCompatParcelizer();
+                remove keyboardState = (remove) rememberedKeyboardState;
+                onPostResume state = $state;
+                onActivitySaveInstanceState manager = $manager;
+                zzT value = $value;
+                boolean editable = $editable;
+                boolean singleLine = $singleLine;
+                zzG offsetMapping = $offsetMapping;
+                supportInvalidateOptionsMenu undoManager = $undoManager;
+                getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword> onValueChange = $onValueChange;
+                // Mask 512 defaults only the tenth argument, the null.
+                onCreateView keyEventProcessor = new onCreateView(state, manager, value, editable, singleLine, keyState, offsetMapping, undoManager, keyboardState, null, onValueChange, 512, null);
+                getCurrentRetryCount keyInputModifier = DiskBasedCacheFileSupplier.invokeSuspend((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new KeyEventHandlerFunction(keyEventProcessor));
+                setPanelSlideListener.MediaDescriptionCompat();
+                // Closes the group opened at the start of this method.
+                composer.RemoteActionCompatParcelizer();
+                return keyInputModifier;
+            }
+
+            KeyInputModifierFactory(onPostResume state, onActivitySaveInstanceState manager, zzT value, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange) {
+                super(3);
+                $state = state;
+                $manager = manager;
+                $value = value;
+                $editable = editable;
+                $singleLine = singleLine;
+                $offsetMapping = offsetMapping;
+                $undoManager = undoManager;
+                $onValueChange = (getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword>) onValueChange;
+            }
+        }
+        // The null argument takes its default because of mask bit 1.
+        return processRequest.invoke(modifier, null, (setPrevNextListeners) new KeyInputModifierFactory(state, manager, value, editable, singleLine, offsetMapping, undoManager, onValueChange), 1, null);
+    }
+}

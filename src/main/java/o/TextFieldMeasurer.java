@@ -1,0 +1,43 @@
+package o;
+
+import java.util.List;
+
+public final class TextFieldMeasurer {
+    private static final String DEFAULT_TEXT;
+
+    public static final String getDefaultText() {
+        return DEFAULT_TEXT;
+    }
+
+    static {
+        // Built once when the class loads and shared by every default measurement.
+        DEFAULT_TEXT = listFiles.valueOf((CharSequence) "H", 10);
+    }
+
+    // Bit 8 of the mask selects the default text, bit 16 the default line count.
+    public static long measure$default(setShadowXOffset transformedText, zzdc sizeConverter, zan.invoke resolver, String text, int lineCount, int mask, Object marker) {
+        if ((mask & 8) != 0) {
+            text = DEFAULT_TEXT;
+        }
+        if ((mask & 16) != 0) {
+            lineCount = 1;
+        }
+        return measure(transformedText, sizeConverter, resolver, text, lineCount);
+    }
+
+    /**
+     * Lays out the text with no extra entries and the given line count. It packs two values of the
+     * result into one long.
+     */
+    public static final long measure(setShadowXOffset transformedText, zzdc sizeConverter, zan.invoke resolver, String text, int lineCount) {
+        setSecondaryProgressTintBlendMode.values(transformedText, "");
+        setSecondaryProgressTintBlendMode.values(sizeConverter, "");
+        setSecondaryProgressTintBlendMode.values(resolver, "");
+        setSecondaryProgressTintBlendMode.values(text, "");
+        List list = setStackFromBottom.create();
+        // Mask 64 defaults only the seventh argument, the null. The zzdd value uses mask 15, so
+        // all four of its fields take their defaults.
+        setColorDisabled result = setColorRipple.valueOf(text, transformedText, zzdd.create(0, 0, 0, 0, 15, null), sizeConverter, resolver, list, null, lineCount, false, 64, null);
+        return zzdr.invoke(Fragment6.values(result.write()), Fragment6.values(result.values()));
+    }
+}

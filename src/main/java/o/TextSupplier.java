@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a text string.
+ */
+public interface TextSupplier {
+    String getText();
+}

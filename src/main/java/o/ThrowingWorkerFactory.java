@@ -1,0 +1,13 @@
+package o;
+
+import android.os.Looper;
+
+final class ThrowingWorkerFactory extends doUnsubscribe.create {
+    @Override // o.doUnsubscribe.create
+    public final doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver buildClient(android.content.Context context, Looper looper, getPayByMobileDefault getpaybymobiledefault, Object obj, getAutoRechargeStatus.valueOf valueof, getAutoRechargeStatus.invoke invoke) {
+        // obj must be a getDonation; any other type fails here with ClassCastException.
+        getDonation getdonation = (getDonation) obj;
+        int i = getAutoGCEnabled.IconCompatParcelizer;
+        throw null;
+    }
+}

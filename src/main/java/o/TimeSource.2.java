@@ -1,0 +1,9 @@
+package o;
+
+public interface TimeSource {
+    long getCurrentMillis();
+
+    long getElapsedMillis();
+
+    long getUptimeMillis();
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.os.SystemClock;
+
+/**
+ * Holds one wall-clock reading and two monotonic readings, all in milliseconds.
+ */
+public abstract class TimeSource {
+    public abstract long elapsedRealtimeMillis();
+
+    public abstract long uptimeMillis();
+
+    public abstract long wallTimeMillis();
+
+    public static TimeSource create(long wallTimeMillis, long elapsedRealtimeMillis, long uptimeMillis) {
+        return new TimeSourceValue(wallTimeMillis, elapsedRealtimeMillis, uptimeMillis);
+    }
+
+    /**
+     * The three clocks are read one after another, not atomically.
+     */
+    public static TimeSource now() {
+        return create(System.currentTimeMillis(), SystemClock.elapsedRealtime(), SystemClock.uptimeMillis());
+    }
+}

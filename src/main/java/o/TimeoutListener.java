@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds one create(long) callback to getSessionEndpoint.
+ */
+public interface TimeoutListener extends getSessionEndpoint {
+    void create(long j);
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * A stateless singleton. getInstance() always returns the same object, and every call forwards to
+ * TransportRegistrar.
+ */
+public final class TransportRegistrarLambda implements getAllRewardsLinkLabel {
+    private static final TransportRegistrarLambda INSTANCE = new TransportRegistrarLambda();
+
+    @Override
+    public Object valueOf(setAccount container) {
+        return com.google.firebase.datatransport.TransportRegistrar._lambda$getComponents$0(container);
+    }
+
+    public static getAllRewardsLinkLabel getInstance() {
+        return INSTANCE;
+    }
+
+    private TransportRegistrarLambda() {
+    }
+}

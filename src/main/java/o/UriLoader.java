@@ -1,0 +1,68 @@
+package o;
+
+import android.net.Uri;
+
+import java.io.InputStream;
+
+/**
+ * invoke and invokeSuspend only delegate to canDecode and buildLoadData.
+ */
+public class UriLoader implements invokeAny<Uri, InputStream> {
+
+    @Override
+    public boolean invoke(Uri uri) {
+        return canDecode(uri);
+    }
+
+    @Override
+    public invokeAny.invokeSuspend<InputStream> invokeSuspend(Uri uri, int width, int height, markers options) {
+        return buildLoadData(uri, width, height, options);
+    }
+
+    /**
+     * Creates {@link UriLoader} instances.
+     */
+    public static class Factory implements isShutdown<Uri, InputStream> {
+        private final android.content.Context context;
+
+        public Factory(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public invokeAny<Uri, InputStream> values(shutdownNow multiFactory) {
+            return new UriLoader(context);
+        }
+    }
+
+    private final android.content.Context context;
+
+    public UriLoader(android.content.Context context) {
+        // The application context is kept instead of the caller's, so the loader never holds an
+        // Activity alive.
+        this.context = context.getApplicationContext();
+    }
+
+    /**
+     * Returns null, meaning nothing is loaded, unless weight.values accepts the size and isFlagSet
+     * is true.
+     */
+    public invokeAny.invokeSuspend<InputStream> buildLoadData(Uri uri, int width, int height, markers options) {
+        if (weight.values(width, height) && isFlagSet(options)) {
+            return new invokeAny.invokeSuspend<>(new DistanceMatrixElementStatus(uri), TimeZoneApi.adU_(context, uri));
+        }
+        return null;
+    }
+
+    // Only true when the option is present and set to -1.
+    private boolean isFlagSet(markers options) {
+        Long frameTimeMicros = options.values(coolDownIntervalMicros.invokeSuspend);
+        // The null test must come first. Comparing a null Long with -1 unboxes it and throws
+        // NullPointerException.
+        return frameTimeMicros != null && frameTimeMicros == -1;
+    }
+
+    public boolean canDecode(Uri uri) {
+        return weight.adQ_(uri);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declares two boolean queries and nothing else.
+ */
+public interface UserInputResponseItem {
+    boolean valueOf();
+
+    boolean values();
+}

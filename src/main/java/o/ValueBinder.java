@@ -1,0 +1,50 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ValueBinder {
+    private final access200 keyProvider;
+    private final equalsRange listProvider;
+    private final isEmpty itemFactory;
+    private final int defaultValue;
+
+    public ValueBinder(access200 keyProvider, equalsRange listProvider, int defaultValue, isEmpty itemFactory) {
+        setSecondaryProgressTintBlendMode.values((Object) keyProvider, "");
+        setSecondaryProgressTintBlendMode.values((Object) listProvider, "");
+        setSecondaryProgressTintBlendMode.values((Object) itemFactory, "");
+        this.keyProvider = keyProvider;
+        this.listProvider = listProvider;
+        this.defaultValue = defaultValue;
+        this.itemFactory = itemFactory;
+    }
+
+    // Uses the stored default for the second argument when bit 1 of mask is set.
+    public static newCodedBuilder bindDefault(ValueBinder valueBinder, int index, int extra, long constraints, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            extra = valueBinder.defaultValue;
+        }
+        return valueBinder.bind(index, extra, constraints);
+    }
+
+    public final newCodedBuilder bind(int index, int extra, long constraints) {
+        int cellsRelative;
+        Object key = this.keyProvider.invokeSuspend(index);
+        List<initNativePlugin> items = this.listProvider.create(index, constraints);
+        if (zzdg.write(constraints)) {
+            cellsRelative = zzdg.IconCompatParcelizer(constraints);
+        } else {
+            boolean isSet = zzdg.valueOf(constraints);
+            if (!isSet) {
+                Object message = "Failed requirement.";
+                throw new IllegalArgumentException(message.toString());
+            }
+            cellsRelative = zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints);
+        }
+        return this.itemFactory.values(index, key, cellsRelative, extra, items);
+    }
+
+    public final Map<Object, Integer> counts() {
+        return this.keyProvider.values();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A value of type T paired with a flag that says whether it is initialized.
+ */
+public interface ValueHolder<T> {
+    T getValue();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ValueProvider {
+    /**
+     * Single-method source of a string value.
+     */
+    String getValue();
+}

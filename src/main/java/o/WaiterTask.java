@@ -1,0 +1,30 @@
+package o;
+
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class WaiterTask extends toGenericString
+{
+
+ // Unparks the waiter thread when called from another thread.
+ protected final void unparkWaiter()
+ {
+  Thread thread = waiterThread();
+  // A thread never unparks itself.
+  if(Thread.currentThread() != thread)
+  {
+   // The unpark happens only while this expression is null.
+   if((lookup.invoke() == null ? null : setHttpAuthUsernamePassword.values) == null)
+   {
+    LockSupport.unpark(thread);
+   }
+  }
+ }
+
+ protected void scheduleWait(long time, isMirrored.valueOf task)
+ {
+  isUnicodeIdentifierStart.values.values(time, task);
+ }
+
+ protected abstract Thread waiterThread();
+
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface WorkerCallback {
+    void run(SyncWorker syncWorker, int first, int second);
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class WrappedSupplier
+  implements setDisplayPrice
+{
+  private final setDisplayPrice supplier;
+  
+  public final Object invokeSuspend()
+  {
+    // Throws ClassCastException unless supplier is a getHolidayHoursArrayList; a new wrapper is
+    // built per call.
+    return new getMobileUrl(((getHolidayHoursArrayList)supplier).valueOf());
+  }
+  
+  public WrappedSupplier(setDisplayPrice supplier)
+  {
+    this.supplier = supplier;
+  }
+}

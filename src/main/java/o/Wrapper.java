@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds no members of its own beyond BaseWrapper.
+ */
+public interface Wrapper
+    extends BaseWrapper
+{
+}

@@ -1,0 +1,36 @@
+package o;
+
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
+
+/**
+ * provider.create() runs on every get(), so each call yields a value built from a fresh
+ * dependency.
+ */
+public final class ZoneProviderFactory implements getConnectedHdcpLevel {
+    private final getTransitionName<dayOfYear> provider;
+
+    @Override
+    public Object create() {
+        return get();
+    }
+
+    public ZoneProviderFactory(getTransitionName<dayOfYear> provider) {
+        this.provider = provider;
+    }
+
+    public getZone get() {
+        return provide(this.provider.create());
+    }
+
+    public static ZoneProviderFactory create(getTransitionName<dayOfYear> provider) {
+        return new ZoneProviderFactory(provider);
+    }
+
+    /**
+     * Static so it can be called without a factory instance. The result passes through
+     * getMaxHdcpLevel.invokeSuspend.
+     */
+    public static getZone provide(dayOfYear dependency) {
+        return getMaxHdcpLevel.invokeSuspend(FinancialConnectionsSheetSharedModule.valueOf.valueOf(dependency));
+    }
+}

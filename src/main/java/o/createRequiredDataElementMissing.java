@@ -1,0 +1,23 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class createRequiredDataElementMissing {
+    public static List<setCvcIcon> invoke(JSONObject json) {
+        List<setCvcIcon> groups = new ArrayList<>();
+        // "groups" must hold an array. optJSONArray returns null otherwise, and length() would
+        // then throw. Output keeps the array's order.
+        JSONArray groupArray = json.optJSONArray("groups");
+        for (int i = 0; i < groupArray.length(); i++) {
+            JSONObject groupJson = groupArray.optJSONObject(i);
+            setCvcIcon group = new setCvcIcon();
+            group.setGroupItems(toJson3ds2sdk_release.values(groupJson));
+            groups.add(group);
+        }
+        return groups;
+    }
+}

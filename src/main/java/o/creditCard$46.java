@@ -1,0 +1,22 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+public class creditCard$46 implements View.OnTouchListener {
+    final TextView textView;
+
+    public creditCard$46(TextView textView) {
+        this.textView = textView;
+    }
+
+    /**
+     * Hides textView (8 is GONE) on touch. Returning false leaves the touch unconsumed.
+     */
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        this.textView.setVisibility(8);
+        return false;
+    }
+}

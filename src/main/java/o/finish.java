@@ -1,0 +1,14 @@
+package o;
+
+public final class finish {
+    /**
+     * Both arguments are checked for null before the focus-changed callback is attached to the
+     * modifier.
+     */
+    public static final getCurrentRetryCount valueOf(getCurrentRetryCount modifier, getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> onFocusChanged) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        setSecondaryProgressTintBlendMode.values(onFocusChanged, "");
+
+        return modifier.invokeSuspend((getCurrentRetryCount) new androidx.compose.ui.focus.FocusChangedElement(onFocusChanged));
+    }
+}

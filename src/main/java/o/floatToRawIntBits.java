@@ -1,0 +1,11 @@
+package o;
+
+public final class floatToRawIntBits {
+    public static final <E> Object create(getLong<? super E> getlong, E e) {
+        return parseUnsignedInt.valueOf(getlong, e);
+    }
+
+    public static final void invoke(parseLong<?> parselong, Throwable th) {
+        divideUnsigned.values(parselong, th);
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface getConnectedHdcpLevel<C> extends getTransitionName<C> {
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class getConstructor implements isHighSurrogate {
+    public static final getConstructor INSTANCE = new getConstructor();
+
+    private getConstructor() {
+    }
+
+    @Override
+    public void values() {
+    }
+
+    @Override
+    public boolean values(Throwable th) {
+        return false;
+    }
+
+    @Override
+    public componentType invokeSuspend() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "NonDisposableHandle";
+    }
+}

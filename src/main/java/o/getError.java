@@ -1,0 +1,25 @@
+package o;
+
+public final class getError implements getBaselineAlignBottom {
+   private ImageLoader1 listener;
+
+   @Override
+   public Object invoke(Object value) {
+      // A null value throws NullPointerException; a non-Boolean throws ClassCastException.
+      this.invoke(((Boolean)value).booleanValue());
+      return setHttpAuthUsernamePassword.values;
+   }
+
+   public final void values(ImageLoader1 listener) {
+      this.listener = listener;
+   }
+
+   public void invoke(boolean enabled) {
+      ImageLoader1 current = this.listener;
+      // With no listener set, the value is dropped.
+      if (current != null) {
+         current.create(enabled);
+      }
+
+   }
+}

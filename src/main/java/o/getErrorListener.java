@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Forwards each delivered hasHadResponseDelivered to a listener that can be replaced.
+ */
+public final class getErrorListener extends getCurrentRetryCount.create implements getCacheKey {
+   private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener;
+
+   public getErrorListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
+      setSecondaryProgressTintBlendMode.values(listener, "");
+      super();
+      this.listener = listener;
+   }
+
+   public final void setListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
+      setSecondaryProgressTintBlendMode.values(listener, "");
+      // Replacing the listener affects only later calls; the shown code adds no synchronisation.
+      this.listener = listener;
+   }
+
+   @Override
+   public void invoke(hasHadResponseDelivered delivered) {
+      setSecondaryProgressTintBlendMode.values(delivered, "");
+      // The listener runs on the caller's thread, and its exceptions propagate to the caller.
+      this.listener.invoke(delivered);
+   }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class getHandler {
+    public static <T> void invokeSuspend(dispatchVisibilityChanged<? extends T> source, onDisplayHint<? super T> observer) {
+        BlockingQueue queue = new LinkedBlockingQueue<>();
+        setRight blockingObserver = new setRight<>(queue);
+        // The observer gets the disposable before the source starts, so it can cancel before the
+        // first notification arrives.
+        observer.onSubscribe(blockingObserver);
+        source.subscribe(blockingObserver);
+        // Deliver queued notifications on the calling thread until terminated or disposed
+        while (!blockingObserver.isDisposed()) {
+            // Polling first skips blocking when a value is already queued; take then waits for the
+            // next one.
+            Object value = queue.poll();
+            if (value == null) {
+                try {
+                    value = queue.take();
+                } catch (InterruptedException e) {
+                    // An interrupt cancels the subscription and is passed to the observer as an
+                    // error instead of being rethrown.
+                    blockingObserver.dispose();
+                    observer.onError(e);
+                    return;
+                }
+            }
+            if (blockingObserver.isDisposed() || value == setRight.TERMINATED || isNestedScrollingEnabled.acceptFull(value, observer)) {
+                return;
+            }
+        }
+    }
+
+    public static <T> void valueOf(dispatchVisibilityChanged<? extends T> source) {
+        overScrollBy receiver = new overScrollBy();
+        getStateListAnimator observer = new getStateListAnimator(getHasOverlappingRendering.create(), receiver, receiver, getHasOverlappingRendering.create());
+        source.subscribe(observer);
+        inflate.valueOf(receiver, observer);
+        Throwable error = receiver.values;
+        if (error != null) {
+            throw hasNestedScrollingParent.values(error);
+        }
+    }
+
+    public static <T> void valueOf(dispatchVisibilityChanged<? extends T> source, dispatchDraw<? super T> onNext, dispatchDraw<? super Throwable> onError, cancelLongPress onComplete) {
+        // The callbacks are checked before subscribing, so a null one fails on the calling thread
+        // with the given message.
+        isPivotSet.invokeSuspend(onNext, "onNext is null");
+        isPivotSet.invokeSuspend(onError, "onError is null");
+        isPivotSet.invokeSuspend(onComplete, "onComplete is null");
+        invokeSuspend(source, new getStateListAnimator(onNext, onError, onComplete, getHasOverlappingRendering.create()));
+    }
+}

@@ -1,0 +1,207 @@
+package o;
+
+import java.math.BigInteger;
+
+/**
+ * Element of a binary field whose values fit in 239 bits. Values are stored as 64-bit limbs in
+ * `limbs`; all operations write into a freshly allocated array and return a new instance.
+ */
+public class getLastHeader extends toMicros.valueOf {
+    protected long[] limbs;
+
+    @Override
+    public int MediaBrowserCompatSearchResultReceiver() {
+        return headerIterator.values(limbs);
+    }
+
+    @Override
+    public BigInteger MediaBrowserCompatItemReceiver() {
+        return GfElement.invoke(limbs);
+    }
+
+    @Override
+    public boolean MediaBrowserCompatMediaItem() {
+        // Tests only the lowest bit of the lowest limb.
+        return (limbs[0] & 1L) != 0L;
+    }
+
+    @Override
+    public toMicros create(toMicros x) {
+        // Delegates to `values(x)`, so both methods give the same result for the same argument.
+        return values(x);
+    }
+
+    @Override
+    public toMicros valueOf(int n) {
+        // Any n below 1, including zero and negatives, returns this instance unchanged rather than
+        // a new one.
+        if (n < 1) {
+            return this;
+        } else {
+            long[] z = GfElement.invoke();
+            headerIterator.invoke(limbs, n, z);
+            return new getLastHeader(z);
+        }
+    }
+
+    @Override
+    public toMicros invokeSuspend(toMicros b, toMicros c) {
+        long[] la = limbs;
+        // The casts throw ClassCastException unless every argument is a getLastHeader.
+        long[] lb = ((getLastHeader) b).limbs;
+        long[] lc = ((getLastHeader) c).limbs;
+        // `tt` is a separate buffer from `GfElement.valueOf()`. It collects the intermediate
+        // results, and only the final `write` fills the normal-sized `z`.
+        long[] tt = GfElement.valueOf();
+        headerIterator.MediaBrowserCompatCustomActionResultReceiver(la, tt);
+        headerIterator.values(lb, lc, tt);
+        long[] z = GfElement.invoke();
+        headerIterator.write(tt, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public toMicros write() {
+        long[] z = GfElement.invoke();
+        headerIterator.IconCompatParcelizer(limbs, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public toMicros RemoteActionCompatParcelizer() {
+        long[] z = GfElement.invoke();
+        headerIterator.read(limbs, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public toMicros values(toMicros b, toMicros c, toMicros d) {
+        long[] la = limbs;
+        long[] lb = ((getLastHeader) b).limbs;
+        long[] lc = ((getLastHeader) c).limbs;
+        long[] ld = ((getLastHeader) d).limbs;
+        long[] tt = GfElement.valueOf();
+        // Both `values` calls add into the same `tt`, so it must be fresh here and stay unshared
+        // until `write` produces `z`.
+        headerIterator.values(la, lb, tt);
+        headerIterator.values(lc, ld, tt);
+        long[] z = GfElement.invoke();
+        headerIterator.write(tt, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public toMicros invokeSuspend(toMicros b, toMicros c, toMicros d) {
+        // Same result as the single three-argument `values` overload.
+        return values(b, c, d);
+    }
+
+    @Override
+    public toMicros valueOf(toMicros b) {
+        long[] z = GfElement.invoke();
+        headerIterator.invoke(limbs, ((getLastHeader) b).limbs, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public boolean read() {
+        return GfElement.valueOf(limbs);
+    }
+
+    @Override
+    public boolean MediaBrowserCompatCustomActionResultReceiver() {
+        return GfElement.invokeSuspend(limbs);
+    }
+
+    @Override
+    public toMicros create() {
+        long[] z = GfElement.invoke();
+        headerIterator.invokeSuspend(limbs, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes limbs 0 to 3, which is 256 bits and covers all 239.
+        return o.ByteUtils.valueOf(limbs, 0, 4) ^ 0x16caffe;
+    }
+
+    @Override
+    public toMicros MediaMetadataCompat() {
+        long[] z = GfElement.invoke();
+        headerIterator.invoke(limbs, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof getLastHeader)) {
+            return false;
+        }
+        getLastHeader o = (getLastHeader) obj;
+        // Equality compares limb contents only, so two instances with equal limbs are equal
+        // whatever array they hold.
+        return GfElement.valueOf(limbs, o.limbs);
+    }
+
+    @Override
+    public toMicros invokeSuspend(toMicros b) {
+        // Passes `b.create()` to `valueOf`, not `b` itself.
+        return valueOf(b.create());
+    }
+
+    @Override
+    public toMicros invoke() {
+        long[] z = GfElement.invoke();
+        headerIterator.valueOf(limbs, z);
+        return new getLastHeader(z);
+    }
+
+    @Override
+    public toMicros values(toMicros b) {
+        long[] z = GfElement.invoke();
+        headerIterator.create(limbs, ((getLastHeader) b).limbs, z);
+        return new getLastHeader(z);
+    }
+
+    /**
+     * Keeps the given array as is, without copying. Later changes to the caller's array show
+     * through this element.
+     */
+    protected getLastHeader(long[] x) {
+        limbs = x;
+    }
+
+    public getLastHeader(BigInteger x) {
+        // Rejects null, negatives and anything wider than 239 bits, the same width `values()`
+        // reports.
+        if (x == null || x.signum() < 0 || x.bitLength() > 239) {
+            throw new IllegalArgumentException(
+                "x value invalid for SecT239FieldElement");
+        }
+        limbs = headerIterator.valueOf(x);
+    }
+
+    public getLastHeader() {
+        limbs = GfElement.invoke();
+    }
+
+    @Override
+    public toMicros IconCompatParcelizer() {
+        // Returns this same instance unchanged.
+        return this;
+    }
+
+    @Override
+    public boolean MediaDescriptionCompat() {
+        return true;
+    }
+
+    @Override
+    public int values() {
+        return 239;
+    }
+}

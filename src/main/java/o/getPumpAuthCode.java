@@ -1,0 +1,18 @@
+package o;
+
+import java.io.IOException;
+
+public interface getPumpAuthCode extends setReceiptPreference {
+    /**
+     * setWallet can fail with IOException, so callers must handle it.
+     */
+    void setWallet(final Wallet wallet) throws IOException;
+
+    setZLapiKey getKey();
+
+    PayAtPumpResponse getResponse();
+
+    PayAtPumpResponse getAlternateResponse();
+
+    int getCount();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members to CacheEntry.
+ */
+public interface getResolutionIntent extends CacheEntry {
+}

@@ -1,0 +1,17 @@
+package o;
+
+class getResourceAsStream extends nullOutputStream<setHttpAuthUsernamePassword> {
+
+    public getResourceAsStream(setOnGroupClickListener listener, boolean active) {
+        // The second constructor flag is always passed as true.
+        super(listener, true, active);
+    }
+
+    /**
+     * Passes the error with the context to isTitleCase and always reports it handled.
+     */
+    protected boolean RemoteActionCompatParcelizer(Throwable e) {
+        isTitleCase.invoke(this.getContext(), e);
+        return true;
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+import java.math.BigInteger;
+import java.security.SecureRandom;
+
+/**
+ * Operates with MODULUS as its modulus, and coordinateSystem is fixed at 2.
+ */
+public class getResourceBundleName extends timedJoin.invoke {
+
+    public static final BigInteger MODULUS = getQueuedReaderThreads.write;
+    private static final toMicros[] DEFAULT_ZS;
+    protected setLoggerName infinity;
+
+    /**
+     * Fills a fresh word array from random and wraps it.
+     */
+    public toMicros invoke(SecureRandom random) {
+        int[] words = WordArrays.create();
+        getLoggerName.invoke(random, words);
+        return new getQueuedReaderThreads(words);
+    }
+
+    public getPlain read() {
+        return this.infinity;
+    }
+
+    public int RemoteActionCompatParcelizer() {
+        return MODULUS.bitLength();
+    }
+
+    public toMicros values(BigInteger value) {
+        return new getQueuedReaderThreads(value);
+    }
+
+    public getPlain invoke(toMicros x, toMicros y) {
+        return new setLoggerName(this, x, y);
+    }
+
+    public timedJoin invoke() {
+        return new getResourceBundleName();
+    }
+
+    public getResourceBundleName() {
+        super(MODULUS);
+        // infinity has null x and y. read() returns this same instance every time.
+        this.infinity = new setLoggerName(this, (toMicros) null, (toMicros) null);
+        this.valueOf = this.values(toChronoUnit.MediaBrowserCompatCustomActionResultReceiver);
+        this.invokeSuspend = this.values(BigInteger.valueOf(3L));
+        // The signum 1 makes the hex parse as a positive number whatever its top bit.
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, Hex.valueOf("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
+        this.invoke = BigInteger.valueOf(1L);
+        // create(int) accepts only 2, the value set here.
+        this.coordinateSystem = 2;
+    }
+
+    public boolean create(int system) {
+        return system == 2;
+    }
+
+    static {
+        DEFAULT_ZS = new toMicros[]{new getQueuedReaderThreads(toChronoUnit.valueOf)};
+    }
+}

@@ -1,0 +1,72 @@
+package o;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+public final class getSizeokio {
+    private static final Companion marker = new Companion(null);
+    private final Context context;
+
+    public getSizeokio(Context context) {
+        setSecondaryProgressTintBlendMode.values((Object) context, "");
+        this.context = context;
+    }
+
+    public final getHashCodeokio getState() {
+        // Reports CustomTabs only when binding to the Chrome package succeeds; anything else gives
+        // Unknown.
+        return isCustomTabsSupported() ? getHashCodeokio.CustomTabs : getHashCodeokio.Unknown;
+    }
+
+    private final boolean isCustomTabsSupported() {
+        Object obj;
+        try {
+            setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
+            // Only the returned boolean matters; the connection passed in is never used for later
+            // work.
+            obj = setMotionEventSplittingEnabled.constructor_impl(Boolean.valueOf(setSuggestionsAdapter.create(
+                this.context,
+                "com.android.chrome",
+                new EmptyConnection()
+            )));
+        } catch (Throwable e) {
+            setMotionEventSplittingEnabled.valueOf failureCompanion = setMotionEventSplittingEnabled.Companion;
+            // Any Throwable from the attempt is kept as a failure and then turned into false, so
+            // this check does not throw.
+            obj = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(e));
+        }
+        if (setMotionEventSplittingEnabled.isFailure_impl(obj)) {
+            obj = false;
+        }
+        return ((Boolean) obj).booleanValue();
+    }
+
+    static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(setProgressTintList constructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Connection whose callbacks only pass their arguments to the same check the constructor uses
+     * and keep nothing.
+     */
+    static final class EmptyConnection extends setSearchableInfo {
+        public EmptyConnection() {
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName componentName) {
+            setSecondaryProgressTintBlendMode.values((Object) componentName, "");
+        }
+
+        @Override
+        public void bVb_(ComponentName componentName, setSuggestionsAdapter client) {
+            setSecondaryProgressTintBlendMode.values((Object) componentName, "");
+            setSecondaryProgressTintBlendMode.values((Object) client, "");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+final class getSlug implements getCanDeliverNow {
+  private final getSlug self = this;
+  private final setDisplayPrice hours;
+  private final setDisplayPrice recipientLabel;
+  private final setDisplayPrice pickupHours;
+  private final setDisplayPrice curbside;
+  private final setDisplayPrice oloPass;
+  private final setDisplayPrice extRef;
+
+  @Override
+  public final  getPizzasizes invokeSuspend() {
+    // Returns the value of extRef, the last provider in the chain built by the constructor.
+    return (getPizzasizes) this.extRef.invokeSuspend();
+  }
+
+  /**
+   * The order matters: each provider is built from fields assigned above it. Moving a line up
+   * would pass a still-null field.
+   */
+  getSlug(final getDeliveryHours deliveryHours, final getShowCalories showCalories) {
+    this.hours = new getHolidayHoursArrayList(deliveryHours);
+    this.recipientLabel = isSoldOut.invokeSuspend(new getProductRecipientNameLabel(this.hours));
+    this.pickupHours = isSoldOut.invokeSuspend(new getPickupHours(this.hours, this.recipientLabel));
+    this.curbside = isSoldOut.invokeSuspend(new getCurbsideOD(this.hours));
+    this.oloPass = isSoldOut.invokeSuspend(new getHasOloPass(this.pickupHours, this.curbside, this.hours));
+    this.extRef = isSoldOut.invokeSuspend(new getExtRef(this.oloPass));
+  }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getStateDescription extends getAccessibilityTraversalAfter, isScrollContainer {
+    void invokeSuspend(componentType component);
+}

@@ -1,0 +1,87 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode> implements onDisplayHint<T>, isInTouchMode {
+    private static final long serialVersionUID = -7251123623727029452L;
+    final cancelLongPress onComplete;
+    final dispatchDraw<? super Throwable> onError;
+    final dispatchDraw<? super T> onNext;
+    final dispatchDraw<? super isInTouchMode> onSubscribe;
+
+    public getStateListAnimator(dispatchDraw<? super T> onNext, dispatchDraw<? super Throwable> onError, cancelLongPress onComplete, dispatchDraw<? super isInTouchMode> onSubscribe) {
+        this.onNext = onNext;
+        this.onError = onError;
+        this.onComplete = onComplete;
+        this.onSubscribe = onSubscribe;
+    }
+
+    @Override
+    public void onSubscribe(isInTouchMode disposable) {
+        if (setRotationY.setOnce(this, disposable)) {
+            try {
+                this.onSubscribe.accept(this);
+            } catch (Throwable error) {
+                isHovered.invokeSuspend(error);
+                disposable.dispose();
+                onError(error);
+            }
+        }
+    }
+
+    @Override
+    public void onNext(T t) {
+        if (!isDisposed()) {
+            try {
+                this.onNext.accept(t);
+            } catch (Throwable error) {
+                isHovered.invokeSuspend(error);
+                ((isInTouchMode) get()).dispose();
+                onError(error);
+            }
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        if (!isDisposed()) {
+            lazySet(setRotationY.DISPOSED);
+            try {
+                this.onError.accept(error);
+            } catch (Throwable callbackError) {
+                Throwable[] errors = {error, callbackError};
+                isHovered.invokeSuspend(callbackError);
+                generateViewId.values(new onHoverEvent(errors));
+            }
+        } else {
+            generateViewId.values(error);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (!isDisposed()) {
+            lazySet(setRotationY.DISPOSED);
+            try {
+                this.onComplete.invokeSuspend();
+            } catch (Throwable error) {
+                isHovered.invokeSuspend(error);
+                generateViewId.values(error);
+            }
+        }
+    }
+
+    @Override
+    public void dispose() {
+        setRotationY.dispose(this);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == setRotationY.DISPOSED;
+    }
+
+    public boolean hasCustomOnError() {
+        return this.onError != getHasOverlappingRendering.MediaBrowserCompatSearchResultReceiver;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class getStationImageUrl extends getNumberOfPumps implements setFuelBrand {
+    public static setFuelBrand asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+        if (queryLocalInterface instanceof setFuelBrand) {
+            return (setFuelBrand) queryLocalInterface;
+        }
+        return new getStoreId(iBinder);
+    }
+
+    protected getStationImageUrl() {
+        super(null);
+    }
+}

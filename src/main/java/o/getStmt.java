@@ -1,0 +1,15 @@
+package o;
+
+public final class getStmt {
+    private static final isAutoHandwritingEnabled mainScheduler = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) MainThreadSupplier.INSTANCE);
+
+    public static final <T> AsyncRequestQueueCacheParseTask<T> wrap(T t, getRootAlpha<T> keySerializer) {
+        setSecondaryProgressTintBlendMode.values(keySerializer, "");
+        return (AsyncRequestQueueCacheParseTask) new setStrokeAlpha<>(t, keySerializer);
+    }
+
+    public static final void validate(String tag, Throwable error) {
+        setSecondaryProgressTintBlendMode.values(tag, "");
+        setSecondaryProgressTintBlendMode.values(error, "");
+    }
+}

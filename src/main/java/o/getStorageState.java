@@ -1,0 +1,5 @@
+package o;
+
+public interface getStorageState {
+    void invokeSuspend();
+}

@@ -1,0 +1,20 @@
+package o;
+
+public class getStoreCode implements Runnable {
+    public final boolean enabled;
+    public final setDiscount discount;
+    public final getSaleGroups groups;
+
+    public getStoreCode(setDiscount discount, getSaleGroups groups, boolean enabled) {
+        this.discount = discount;
+        this.groups = groups;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void run() {
+        if (setDiscount.invokeSuspend(this.discount)) {
+            isSelected.invoke.invoke(this.groups, this.enabled);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Bundle;
+
+public interface getStoreGroup {
+    void onBundleEvent(String key, Bundle bundle);
+}

@@ -1,0 +1,48 @@
+package o;
+
+import java.util.concurrent.Executor;
+
+import javax.annotation.Nullable;
+
+/**
+ * Hands each list to the callback on the executor until invokeSuspend() clears the callback. After
+ * that, new lists are dropped.
+ */
+final class getValidationMessages implements isVendorOnLine {
+    private final Object lock = new Object();
+    private final Executor executor;
+    @Nullable
+    private getPaid callback;
+
+    public getValidationMessages(Executor executor, getPaid callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    @Override // o.isVendorOnLine
+    public final void invokeSuspend() {
+        synchronized (this.lock) {
+            this.callback = null;
+        }
+    }
+
+    @Override // o.isVendorOnLine
+    public final void invokeSuspend(getSavedGiftCardsList list) {
+        synchronized (this.lock) {
+            // This check only avoids scheduling work. The task checks again under the same lock,
+            // because the callback may be cleared before it runs.
+            if (this.callback == null) {
+                return;
+            }
+        }
+        this.executor.execute(new getVendorOnLine(this, list));
+    }
+
+    static Object lockOf(getValidationMessages messages) {
+        return messages.lock;
+    }
+
+    static getPaid callbackOf(getValidationMessages messages) {
+        return messages.callback;
+    }
+}

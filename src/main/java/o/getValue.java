@@ -1,0 +1,50 @@
+package o;
+
+final class getValue {
+    public static final getValue invokeSuspend = new getValue();
+
+    private getValue() {
+    }
+
+    /**
+     * Four setHorizontalAlign subtypes map to a fromValue result, and any other type gives null.
+     * Here all four use fromValue.invoke.
+     */
+    public final accessinvokelambda1<DpConverter> valueOf(setHorizontalAlign align) {
+        setSecondaryProgressTintBlendMode.values(align, "");
+        if (align instanceof setHorizontalStyle.create) {
+            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+        }
+        if (align instanceof setPositionProvider.values) {
+            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+        }
+        if (align instanceof setPopupContentSizefhxjrPA.values) {
+            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+        }
+        if (align instanceof fillInStackTrace.valueOf) {
+            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+        }
+        return null;
+    }
+
+    /**
+     * Same four subtypes as valueOf, but setPopupContentSizefhxjrPA.values maps to
+     * fromValue.create and the rest to fromValue.invokeSuspend.
+     */
+    public final accessinvokelambda1<DpConverter> invokeSuspend(setHorizontalAlign align) {
+        setSecondaryProgressTintBlendMode.values(align, "");
+        if (align instanceof setHorizontalStyle.create) {
+            return (accessinvokelambda1<DpConverter>) fromValue.invokeSuspend();
+        }
+        if (align instanceof setPositionProvider.values) {
+            return (accessinvokelambda1<DpConverter>) fromValue.invokeSuspend();
+        }
+        if (align instanceof setPopupContentSizefhxjrPA.values) {
+            return (accessinvokelambda1<DpConverter>) fromValue.create();
+        }
+        if (align instanceof fillInStackTrace.valueOf) {
+            return (accessinvokelambda1<DpConverter>) fromValue.invokeSuspend();
+        }
+        return null;
+    }
+}

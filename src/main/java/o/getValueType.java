@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Only these three request methods exist, so no other method can be expressed.
+ */
+public enum getValueType {
+    GET,
+    POST,
+    DELETE
+}

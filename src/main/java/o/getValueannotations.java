@@ -1,0 +1,19 @@
+package o;
+
+public final class getValueannotations<K, V> extends initializeWhenCreated<K, V, K> {
+    public getValueannotations(ConstraintTrackingWorker<K, V> worker) {
+        super(worker, createSlots(worker));
+    }
+
+    /**
+     * Always builds exactly 8 slots, each a new getBlockingExecutor, whatever the worker holds.
+     */
+    private static invalidate[] createSlots(ConstraintTrackingWorker<?, ?> worker) {
+        setSecondaryProgressTintBlendMode.values(worker, "");
+        invalidate[] invalidates = new invalidate[8];
+        for (int i = 0; i < 8; i++) {
+            invalidates[i] = new getBlockingExecutor<>();
+        }
+        return invalidates;
+    }
+}

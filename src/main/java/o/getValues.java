@@ -1,0 +1,55 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * first is seeded with the constructor's select, second with getMaxSelect.invokeSuspend.valueOf,
+ * and third and fourth with null. The getters cast to ParcelImpl, so first and second must be
+ * ParcelImpl instances or a ClassCastException follows.
+ */
+public final class getValues {
+    private final getStrokeColor first;
+    private final getStrokeColor second;
+    private final getStrokeColor third;
+    private final getStrokeColor fourth;
+    private final newThread<getMinSelect> holder;
+
+    public getValues(setMaxSelect select) {
+        setSecondaryProgressTintBlendMode.values(select, "");
+        this.first = getPathName.valueOf(select, null, 2, null);
+        this.second = getPathName.valueOf(getMaxSelect.invokeSuspend.valueOf, null, 2, null);
+        this.third = getPathName.valueOf(null, null, 2, null);
+        this.fourth = getPathName.valueOf(null, null, 2, null);
+        this.holder = getPathName.invokeSuspend();
+    }
+
+    public final void invoke(setMaxSelect select) {
+        setSecondaryProgressTintBlendMode.values(select, "");
+        this.first.invokeSuspend(select);
+    }
+
+    public final setMaxSelect values() {
+        return (setMaxSelect) ((ParcelImpl) this.first).values();
+    }
+
+    public final void invoke(getMaxSelect select) {
+        setSecondaryProgressTintBlendMode.values(select, "");
+        this.second.invokeSuspend(select);
+    }
+
+    public final getMaxSelect valueOf() {
+        return (getMaxSelect) ((ParcelImpl) this.second).values();
+    }
+
+    public final void invokeSuspend(String str) {
+        this.third.invokeSuspend(str);
+    }
+
+    public final void setBitmap(Bitmap bitmap) {
+        this.fourth.invokeSuspend(bitmap);
+    }
+
+    public final newThread<getMinSelect> invoke() {
+        return this.holder;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+public final class handleGetExtendedYear extends removeOnMultiWindowModeChangedListener {
+    @Override // o.removeOnMultiWindowModeChangedListener
+    public Intent createIntent(android.content.Context context, Object obj) {
+        // The input must be a computeZoneOffset.valueOf, or the cast throws ClassCastException.
+        return buildIntent(context, (computeZoneOffset.valueOf) obj);
+    }
+
+    @Override // o.removeOnMultiWindowModeChangedListener
+    public Object parseResult(int i, Intent intent) {
+        return readResult(i, intent);
+    }
+
+    public Intent buildIntent(android.content.Context context, computeZoneOffset.valueOf valueof) {
+        setSecondaryProgressTintBlendMode.values(context, "");
+        setSecondaryProgressTintBlendMode.values(valueof, "");
+        // The args travel under "extra_activity_args", and the target activity must read that same
+        // key.
+        Intent putExtra = new Intent(context, (Class<?>) computeTime.class).putExtra("extra_activity_args", (Parcelable) valueof);
+        setSecondaryProgressTintBlendMode.invoke(putExtra, "");
+        return putExtra;
+    }
+
+    /**
+     * The result code i is not used. The result is read from the intent alone.
+     */
+    public computeZoneOffset.values readResult(int i, Intent intent) {
+        return computeZoneOffset.values.create.fromIntent(intent);
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+public final class handleMessage {
+    /**
+     * The builder block runs before the engine is built, because the engine is created from the
+     * builder's result. Closing is tied to the client's job, so the engine is released when that
+     * job completes.
+     */
+    public static final <T extends sendMessageAtFrontOfQueue> getBinderLocalObjectCount invokeSuspend(removeMessages<? extends T> removemessages, getBaselineAlignBottom<? super getBinderDeathObjectCount<T>, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+        getBinderDeathObjectCount getbinderdeathobjectcount = new getBinderDeathObjectCount();
+        ((getBaselineAlignBottom) getbaselinealignbottom).invoke(getbinderdeathobjectcount);
+        sendEmptyMessageDelayed delayed = removemessages.invoke(getbinderdeathobjectcount.valueOf());
+        getBinderLocalObjectCount getbinderlocalobjectcount = new getBinderLocalObjectCount(delayed, getbinderdeathobjectcount, true);
+        componentType componenttype = (componentType) getbinderlocalobjectcount.getContext().get((setOnGroupClickListener.values) componentType.invoke);
+        componenttype.create((getBaselineAlignBottom) new CloseOnError(delayed));
+        return getbinderlocalobjectcount;
+    }
+
+    // Closes the engine once the client's job completes.
+    private static final class CloseOnError extends setNumStars implements getBaselineAlignBottom {
+        private final sendEmptyMessageDelayed engine;
+
+        CloseOnError(sendEmptyMessageDelayed engine) {
+            super(1);
+            this.engine = engine;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            invoke((Throwable) obj);
+            return setHttpAuthUsernamePassword.values;
+        }
+
+        public final void invoke(Throwable th) {
+            try {
+                engine.close();
+            } catch (Throwable thrown) {
+                // Rethrows the close failure as it is, checked or not, without wrapping it.
+                throw rethrow(thrown);
+            }
+        }
+
+        private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+            throw (E) thrown;
+        }
+    }
+}

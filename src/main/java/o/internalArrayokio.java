@@ -1,0 +1,37 @@
+package o;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+
+public final class internalArrayokio implements getConnectedHdcpLevel {
+    private final CoreCommonModule module;
+    private final getTransitionName<Boolean> enabled;
+
+    @Override
+    public Object create() {
+        return this.values();
+    }
+
+    public internalArrayokio(CoreCommonModule coreCommonModule, getTransitionName<Boolean> enabledProvider) {
+        this.module = coreCommonModule;
+        this.enabled = enabledProvider;
+    }
+
+    /**
+     * Reads the provider on every call, so each result reflects the current flag rather than the
+     * value at construction time.
+     */
+    public getUtf8okio values() {
+        return internalArrayokio.invokeSuspend(this.module, this.enabled.create().booleanValue());
+    }
+
+    public static internalArrayokio create(CoreCommonModule coreCommonModule, getTransitionName<Boolean> enabledProvider) {
+        return new internalArrayokio(coreCommonModule, enabledProvider);
+    }
+
+    /**
+     * Builds from the module with the given flag, then wraps the result through getMaxHdcpLevel.
+     */
+    public static getUtf8okio invokeSuspend(CoreCommonModule coreCommonModule, boolean enabled) {
+        return getMaxHdcpLevel.invokeSuspend(coreCommonModule.create(enabled));
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+public final class internalGetValueMap {
+    /**
+     * The cast to F is unchecked. Asking for the wrong type fails where the caller uses the
+     * result, not here.
+     */
+    public static final <F extends setMinWidthResource> F create(View view) {
+        setSecondaryProgressTintBlendMode.values(view, "");
+        setMinWidthResource resource = setStartIconTintList.invokeSuspend(view);
+        setSecondaryProgressTintBlendMode.invoke(resource, "");
+        return (F)resource;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Stateless singleton; INSTANCE is the only instance.
+ */
+final class internalInitInvalidationTracker implements onValidateSchema {
+    public static final internalInitInvalidationTracker INSTANCE;
+
+    private internalInitInvalidationTracker() {
+    }
+
+    @Override
+    public long invokeSuspend(migrate composer, int changed) {
+        // This key must match the one passed to the trace call. The closing call at the end must
+        // run on every path, so don't return between the two.
+        composer.valueOf(2042140174);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.valueOf(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
+        }
+        // The colour comes from ResponseDelivery.values with the flag set to true.
+        long l = onValidateSchema.Companion.valueOf(ResponseDelivery.values.invokeSuspend(), true);
+        setPanelSlideListener.MediaDescriptionCompat();
+        composer.RemoteActionCompatParcelizer();
+        return l;
+    }
+
+    @Override
+    public isOpen values(migrate composer, int changed) {
+        composer.valueOf(-1629816343);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.valueOf(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
+        }
+        // Alpha values are derived from the same source and flag as defaultColor.
+        isOpen open = onValidateSchema.Companion.values(ResponseDelivery.values.invokeSuspend(), true);
+        setPanelSlideListener.MediaDescriptionCompat();
+        composer.RemoteActionCompatParcelizer();
+        return open;
+    }
+
+    static {
+        INSTANCE = new internalInitInvalidationTracker();
+    }
+}

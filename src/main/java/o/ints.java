@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Only combines two interfaces and adds nothing of its own.
+ */
+public interface ints
+extends toLocaleString,
+remainingCapacity {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class invalidTag {
+    public static final Object invoke(int n) {
+        // Every call returns a new instance, typed as Object.
+        return new newInput(n);
+    }
+}

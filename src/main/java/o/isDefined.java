@@ -1,0 +1,60 @@
+package o;
+
+public abstract class isDefined extends setOnDateChangedListener implements setChildDivider {
+   public static final invoke write = new invoke(null);
+
+   @Override
+   public <E extends setOnGroupClickListener.invokeSuspend> E get(setOnGroupClickListener.values<E> key) {
+      return setChildDivider.values.invoke(this, key);
+   }
+
+   @Override
+   public setOnGroupClickListener minusKey(setOnGroupClickListener.values<?> key) {
+      return setChildDivider.values.values(this, key);
+   }
+
+   public isDefined() {
+      super((setOnGroupClickListener.values)setChildDivider.KEY);
+   }
+
+   public isDefined invoke(int parallelism) {
+      setUncaughtExceptionHandler.values(parallelism);
+      return (isDefined)(new holdsLock(this, parallelism));
+   }
+
+   public void invoke(setOnGroupClickListener context, Runnable block) {
+      create(context, block);
+   }
+
+   @Override
+   public final <T> setCalendarViewShown<T> create(setCalendarViewShown<? super T> continuation) {
+      return (setCalendarViewShown)(new setContextClassLoader<>(this, continuation));
+   }
+
+   @Override
+   public final void values(setCalendarViewShown<?> continuation) {
+      setSecondaryProgressTintBlendMode.create(continuation, "");
+      ((setContextClassLoader)continuation).create();
+   }
+
+   @Override
+   public String toString() {
+      return isIdentifierIgnorable.create(this) + "@" + isIdentifierIgnorable.values(this);
+   }
+
+   public abstract void create(setOnGroupClickListener context, Runnable block);
+
+   public boolean invokeSuspend(setOnGroupClickListener context) {
+      return true;
+   }
+
+   public static final class invoke extends setButtonTintBlendMode<setChildDivider, isDefined> {
+      private invoke() {
+         super((setOnGroupClickListener.values)setChildDivider.KEY, (getBaselineAlignBottom)isDefined$invoke$1.INSTANCE);
+      }
+
+      public invoke(setProgressTintList marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class isDestroyed implements createPendingResult {
+   private static final values invokeSuspend = new values(null);
+   @Deprecated
+   private static final List<finishFromChild> valueOf = setStackFromBottom.valueOf(new finishFromChild[]{(finishFromChild)(new finishFromChild.invoke()),
+         (finishFromChild)(new finishFromChild.values()), (finishFromChild)(new finishFromChild.valueOf()),
+         (finishFromChild)(new finishFromChild.invokeSuspend(false, 1, null)),
+         (finishFromChild)(new finishFromChild.create())});
+   private final List<finishFromChild> values;
+
+   public isDestroyed(List<? extends finishFromChild> providers) {
+      setSecondaryProgressTintBlendMode.values(providers, "");
+      this.values = (List)providers;
+   }
+
+   @Override
+   public List<releaseInstance> invoke() {
+      Iterable source = (Iterable)this.values;
+      Collection result = (Collection)(new ArrayList());
+      Iterator iterator = source.iterator();
+
+      Object item;
+      while(iterator.hasNext()) {
+         item = iterator.next();
+         if (((finishFromChild)item).create()) {
+            result.add(item);
+         }
+      }
+
+      source = (Iterable)((List)result);
+      result = (Collection)(new ArrayList(setStackFromBottom.valueOf(source, 10)));
+      iterator = source.iterator();
+
+      while(iterator.hasNext()) {
+         item = iterator.next();
+         result.add(((finishFromChild)item).valueOf());
+      }
+
+      return (List)result;
+   }
+
+   public isDestroyed(List providers, int mask, setProgressTintList marker) {
+      this((mask & 1) != 0 ? valueOf : providers);
+   }
+
+   public isDestroyed() {
+      this(null, 1, null);
+   }
+
+   static final class values {
+      private values() {
+      }
+
+      public values(setProgressTintList marker) {
+         this();
+      }
+   }
+}

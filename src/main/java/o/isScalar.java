@@ -1,0 +1,41 @@
+package o;
+
+public final class isScalar {
+    public static final isList invokeSuspend(final WindowInsetsCompatImpl20 source, final boolean reversed) {
+        setSecondaryProgressTintBlendMode.values(source, "");
+        return new isList() {
+            @Override
+            public float valueOf() {
+                // read() gives the whole part and IconCompatParcelizer() gives
+                // hundred-thousandths. For example, 3 and 50000 give 3.5.
+                return source.read() + source.IconCompatParcelizer() / 100000.0f;
+            }
+
+            @Override
+            public boolean create() {
+                return source.valueOf();
+            }
+
+            @Override
+            public Object create(float f, setCalendarViewShown<? super setHttpAuthUsernamePassword> shown) {
+                Object create = setReleaseBlock.create((setParentLayoutDirection) source, f, null, shown, 2, null);
+                // The result passes through only when it equals
+                // setChildIndicatorBoundsRelative.invokeSuspend(). Anything else becomes
+                // setHttpAuthUsernamePassword.values.
+                return create == setChildIndicatorBoundsRelative.invokeSuspend() ? create : setHttpAuthUsernamePassword.values;
+            }
+
+            @Override
+            public Object invoke(int i, setCalendarViewShown<? super setHttpAuthUsernamePassword> shown) {
+                Object values = WindowInsetsCompatImpl20.values(source, i, 0, shown, 2, null);
+                return values == setChildIndicatorBoundsRelative.invokeSuspend() ? values : setHttpAuthUsernamePassword.values;
+            }
+
+            @Override
+            public allowsGetTokenAuth invokeSuspend() {
+                // reversed swaps the two values.
+                return reversed ? new allowsGetTokenAuth(-1, 1) : new allowsGetTokenAuth(1, -1);
+            }
+        };
+    }
+}

@@ -1,0 +1,88 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+final class locationsForStateProvinceList extends postAddCardAccount {
+    private final Map create;
+    final payCheck invokeSuspend;
+
+    public locationsForStateProvinceList(payCheck check, Map map) {
+        super(check, null);
+        this.invokeSuspend = check;
+        this.create = map;
+    }
+
+    @Override // o.postAddCardAccount
+    public final void invokeSuspend() {
+        getStrCode code = new getStrCode(payCheck.values(this.invokeSuspend));
+        ArrayList matching = new ArrayList();
+        ArrayList remaining = new ArrayList();
+        // Map values must be locationsForStateProvince instances, or the cast below throws.
+        // Receivers whose MediaBrowserCompatMediaItem() is true and whose flag is false go to
+        // matching; all others go to remaining.
+        for (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver : (Set<doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver>) this.create.keySet()) {
+            if (receiver.MediaBrowserCompatMediaItem() && !locationsForStateProvince.values((locationsForStateProvince) this.create.get(receiver))) {
+                matching.add(receiver);
+            } else {
+                remaining.add(receiver);
+            }
+        }
+        int result = -1;
+        // Matching receivers stop at the first nonzero result. Remaining receivers stop at the
+        // first zero, so a nonzero result there means every one was nonzero, and it holds the last
+        // receiver's value.
+        if (!matching.isEmpty()) {
+            int size = matching.size();
+            int index = 0;
+            while (index < size) {
+                doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver = (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) matching.get(index);
+                result = code.valueOf(payCheck.invokeSuspend(this.invokeSuspend), receiver);
+                index++;
+                if (result != 0) {
+                    break;
+                }
+            }
+        } else {
+            int size = remaining.size();
+            int index = 0;
+            while (true) {
+                if (index >= size) {
+                    break;
+                }
+                doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver = (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) remaining.get(index);
+                result = code.valueOf(payCheck.invokeSuspend(this.invokeSuspend), receiver);
+                if (result == 0) {
+                    break;
+                }
+                index++;
+            }
+        }
+        // An empty map leaves result at -1 and takes this path. Failure is posted and no receiver
+        // is called.
+        if (result != 0) {
+            payCheck check = this.invokeSuspend;
+            payCheck.create(check).create(new isNotRegistered(this, check, new deleteAccount(result, null)));
+            return;
+        }
+        if (payCheck.MediaBrowserCompatSearchResultReceiver(this.invokeSuspend)) {
+            payCheck check = this.invokeSuspend;
+            if (payCheck.IconCompatParcelizer(check) != null) {
+                payCheck.IconCompatParcelizer(check).getDefaultViewModelCreationExtras();
+            }
+        }
+        // The second pass calls code.valueOf again. Receivers with MediaBrowserCompatMediaItem()
+        // true and a nonzero value get isCardSaved posted with their callback; all others are
+        // invoked directly.
+        for (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver : (Set<doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver>) this.create.keySet()) {
+            setAddress.invokeSuspend callback = (setAddress.invokeSuspend) this.create.get(receiver);
+            if (receiver.MediaBrowserCompatMediaItem() && code.valueOf(payCheck.invokeSuspend(this.invokeSuspend), receiver) != 0) {
+                payCheck check = this.invokeSuspend;
+                payCheck.create(check).create(new isCardSaved(this, check, callback));
+            } else {
+                receiver.invoke(callback);
+            }
+        }
+    }
+}

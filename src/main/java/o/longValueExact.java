@@ -1,0 +1,24 @@
+package o;
+
+public final class longValueExact implements getTargetException {
+    private static final divideToIntegralValue BYTE_TYPE = (divideToIntegralValue) new parseServerAuthority("kotlin.Byte", (negate) negate.invoke.valueOf);
+    public static final longValueExact INSTANCE = new longValueExact();
+
+    private longValueExact() {
+    }
+
+    @Override
+    public Object invoke(movePointLeft movepointleft) {
+        return readByte(movepointleft);
+    }
+
+    @Override
+    public divideToIntegralValue valueOf() {
+        return BYTE_TYPE;
+    }
+
+    public Byte readByte(movePointLeft movepointleft) {
+        setSecondaryProgressTintBlendMode.values(movepointleft, "");
+        return Byte.valueOf(movepointleft.values());
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.io.IOException;
+
+public class longs implements getDisplayNames {
+    private final int length;
+    private final loadFromXML source;
+
+    @Override
+    public getFormatSpecifier RemoteActionCompatParcelizer() {
+        try {
+            return create();
+        } catch (IOException e) {
+            throw new lookupTag(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public getFormatSpecifier create() throws IOException {
+        return new nextGaussian(this.length, this.source.values());
+    }
+
+    longs(int length, loadFromXML source) {
+        this.length = length;
+        this.source = source;
+    }
+}

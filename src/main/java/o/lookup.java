@@ -1,0 +1,9 @@
+package o;
+
+public final class lookup {
+    private static forClass instance = null;
+
+    public static final forClass getInstance() {
+        return instance;
+    }
+}

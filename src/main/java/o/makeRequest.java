@@ -1,0 +1,41 @@
+package o;
+
+import java.io.IOException;
+
+public abstract class makeRequest {
+    static final maxWidth.invoke<byte[]> create = new maxWidth.invoke<byte[]>() {
+        @Override
+        public Object create(maxWidth jsonReader) throws IOException {
+            return valueOf(jsonReader);
+        }
+
+        public byte[] valueOf(maxWidth reader) throws IOException {
+            // Yields null instead of reading an array when the reader's check is true.
+            return reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() ? null : makeRequest.invoke(reader);
+        }
+    };
+    static final PlaceAutocompleteRequest.values<byte[]> valueOf = new PlaceAutocompleteRequest.values<byte[]>() {
+        @Override
+        public void invokeSuspend(PlaceAutocompleteRequest writer, byte[] value) {
+            makeRequest.invokeSuspend(value, writer);
+        }
+    };
+
+    /**
+     * Three cases: null uses writer.values(), an empty array is written as two double quotes,
+     * anything else is passed to writer.create.
+     */
+    public static void invokeSuspend(byte[] value, PlaceAutocompleteRequest writer) {
+        if (value == null) {
+            writer.values();
+        } else if (value.length == 0) {
+            writer.values("\"\"");
+        } else {
+            writer.create(value);
+        }
+    }
+
+    public static byte[] invoke(maxWidth reader) throws IOException {
+        return reader.IconCompatParcelizer();
+    }
+}

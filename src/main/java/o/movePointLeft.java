@@ -1,0 +1,47 @@
+package o;
+
+public interface movePointLeft {
+
+    final class invoke {
+        /**
+         * The deserializer drives the decoding, reading from the given decoder.
+         */
+        public static <T> T invoke(movePointLeft decoder, getDouble<? extends T> deserializer) {
+            setSecondaryProgressTintBlendMode.values(deserializer, "");
+            return deserializer.invoke(decoder);
+        }
+    }
+
+    /**
+     * The return type is Void, so an implementation can only return null.
+     */
+    Void IconCompatParcelizer();
+
+    int MediaBrowserCompatCustomActionResultReceiver();
+
+    short MediaBrowserCompatMediaItem();
+
+    String MediaMetadataCompat();
+
+    boolean RemoteActionCompatParcelizer();
+
+    double create();
+
+    <T> T create(getDouble<? extends T> deserializer);
+
+    movePointLeft create(divideToIntegralValue descriptor);
+
+    float invoke();
+
+    char invokeSuspend();
+
+    precision invokeSuspend(divideToIntegralValue descriptor);
+
+    long read();
+
+    boolean valueOf();
+
+    byte values();
+
+    int values(divideToIntegralValue descriptor);
+}

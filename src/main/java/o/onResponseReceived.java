@@ -1,0 +1,30 @@
+package o;
+
+import android.graphics.Canvas;
+
+public final class onResponseReceived {
+    /**
+     * One Canvas is returned to every caller, so all callers share its state.
+     */
+    private static final Canvas sharedCanvas = new Canvas();
+
+    public static final Canvas getSharedCanvas() {
+        return sharedCanvas;
+    }
+
+    public static final Response create(buildMessage buildmessage) {
+        setSecondaryProgressTintBlendMode.values(buildmessage, "");
+        RequestNetworkRequestCompleteListener requestNetworkRequestCompleteListener = new RequestNetworkRequestCompleteListener();
+        requestNetworkRequestCompleteListener.setCanvas(new Canvas(cancelAll.toBitmap(buildmessage)));
+        return (Response) requestNetworkRequestCompleteListener;
+    }
+
+    /**
+     * Only valid for a Response made by create; any other implementation fails the cast with
+     * ClassCastException.
+     */
+    public static final Canvas extractCanvas(Response response) {
+        setSecondaryProgressTintBlendMode.values(response, "");
+        return ((RequestNetworkRequestCompleteListener) response).getCanvas();
+    }
+}

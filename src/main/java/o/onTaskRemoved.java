@@ -1,0 +1,56 @@
+package o;
+
+import android.app.Application;
+
+import java.security.cert.X509Certificate;
+import java.util.List;
+
+public final class onTaskRemoved {
+    private final Application application;
+    private final boolean pinCertificates;
+    private final startForeground starter;
+    private final setTitleColor titleColor;
+    private final List<X509Certificate> certificates;
+    private final boolean serviceTypeFlag;
+    private final setOnGroupClickListener groupClickListener;
+
+    public onTaskRemoved(Application application, boolean pinCertificates, startForeground starter,
+            setTitleColor titleColor, List<? extends X509Certificate> certificates, boolean serviceTypeFlag,
+            setOnGroupClickListener groupClickListener) {
+        setSecondaryProgressTintBlendMode.values(application, "");
+        setSecondaryProgressTintBlendMode.values(starter, "");
+        setSecondaryProgressTintBlendMode.values(titleColor, "");
+        setSecondaryProgressTintBlendMode.values(certificates, "");
+        setSecondaryProgressTintBlendMode.values(groupClickListener, "");
+        this.application = application;
+        this.pinCertificates = pinCertificates;
+        this.starter = starter;
+        this.titleColor = titleColor;
+        this.certificates = (List<X509Certificate>) certificates;
+        this.serviceTypeFlag = serviceTypeFlag;
+        this.groupClickListener = groupClickListener;
+    }
+
+    public final stopSelf invoke() {
+        getForegroundServiceType type = getForegroundServiceType.invokeSuspend.create(serviceTypeFlag);
+        android.content.Context context = (android.content.Context) application;
+        getSystemService.values description = (getSystemService.values) new setTaskDescription(this.starter);
+        setOnGroupClickListener listener = groupClickListener;
+        getSystemService service = new getSystemService(context, description, listener, type, null, null, null, 0,
+                240, null);
+        startForeground starter = this.starter;
+        stopSelfResult result = new stopSelfResult();
+        boolean pinCertificates = this.pinCertificates;
+        List<X509Certificate> certificates = this.certificates;
+        setProgressBarIndeterminateVisibility visibility = (setProgressBarIndeterminateVisibility) service;
+        stopForeground foreground = (stopForeground) new setTurnScreenOn(pinCertificates, certificates, visibility);
+        getMediaController controller = (getMediaController) new setVolumeControlStream(this.pinCertificates);
+        shouldUpRecreateTask task = (shouldUpRecreateTask) new registerScreenCaptureCallback(visibility);
+        showLockTaskEscapeMessage message = (showLockTaskEscapeMessage) new unregisterScreenCaptureCallback(visibility,
+                groupClickListener);
+        getProcessName.invokeSuspend processName = (getProcessName.invokeSuspend) new getResultCode.values(groupClickListener);
+        setTitleColor titleColor = this.titleColor;
+        return (stopSelf) new getOnBackInvokedDispatcher(starter, result, foreground, controller, task, message,
+                processName, titleColor, visibility, type);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class parseBoolean extends isMirrored {
+
+    private final Thread thread;
+
+    public parseBoolean(Thread thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    protected Thread values() {
+        return this.thread;
+    }
+}

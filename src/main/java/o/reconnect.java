@@ -1,0 +1,63 @@
+package o;
+
+public final class reconnect extends before {
+    public static final int invokeSuspend = getExponentMultiplicationSign.valueOf | setPatternForCurrencySpacing.create;
+    private final setPatternForCurrencySpacing values;
+    private final getExponentMultiplicationSign create;
+
+    @Override
+    public getULocale values() {
+        // Casts the controller, so a controller that is not a getULocale makes this throw
+        // ClassCastException.
+        return (getULocale) create();
+    }
+
+    public reconnect(setPatternForCurrencySpacing identifier, getExponentMultiplicationSign controller) {
+        super(identifier);
+        setSecondaryProgressTintBlendMode.values((Object) identifier, "");
+        setSecondaryProgressTintBlendMode.values((Object) controller, "");
+        this.values = identifier;
+        // Both fields are final, so equals and hashCode always see the same two references.
+        this.create = controller;
+    }
+
+    @Override
+    public setPatternForCurrencySpacing RemoteActionCompatParcelizer() {
+        return this.values;
+    }
+
+    public getExponentMultiplicationSign create() {
+        return this.create;
+    }
+
+    @Override
+    public String toString() {
+        return "SimpleDropdownElement(identifier=" + RemoteActionCompatParcelizer() + ", controller=" + create() + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes both fields with the usual 31 multiplier, matching the two fields that equals
+        // compares.
+        return (RemoteActionCompatParcelizer().hashCode() * 31) + create().hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // This also rejects null, since instanceof is false for it.
+        if (!(other instanceof reconnect)) {
+            return false;
+        }
+        reconnect otherElement = (reconnect) other;
+        if (!setSecondaryProgressTintBlendMode.invoke((Object) RemoteActionCompatParcelizer(), (Object) otherElement.RemoteActionCompatParcelizer())) {
+            return false;
+        }
+        if (!setSecondaryProgressTintBlendMode.invoke((Object) create(), (Object) otherElement.create())) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface recursionLimitExceeded {
+    /**
+     * Returns Object, so callers must cast the result themselves.
+     */
+    Object values(NetworkUtility genericEpoxyControllerDiffProcessorDispatcher, setColorFilter<shouldCache> filter, setCalendarViewShown<? super setHttpAuthUsernamePassword> callback);
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.io.IOException;
+
+public class removeElementAt implements storeToXML
+{
+    private loadFromXML source;
+    
+    removeElementAt(final loadFromXML source) {
+        this.source = source;
+    }
+    
+    @Override
+    public getFormatSpecifier create() throws IOException {
+        // Each call builds a new clockSequence.
+        return new clockSequence(this.source.values());
+    }
+    
+    @Override
+    public getFormatSpecifier RemoteActionCompatParcelizer() {
+        try {
+            return this.create();
+        }
+        catch (IOException ex) {
+            // Only the message text of the IOException is kept.
+            throw new IllegalStateException(ex.getMessage());
+        }
+    }
+}

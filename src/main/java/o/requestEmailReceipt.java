@@ -1,0 +1,207 @@
+package o;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.Lock;
+
+import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+
+/**
+ * State machine whose current state is replaced only while holding lock; every replacement then
+ * wakes threads waiting on condition.
+ */
+public final class requestEmailReceipt implements transferBalances, setItemType {
+    int count;
+    final Map invoke;
+    final postVerifyAgeGPM read;
+    final Map valueOf;
+    final storeCheckIn checkIn;
+    final doUnsubscribe.create create;
+    final Map invokeSuspend = new HashMap();
+    final getPayByMobileDefault values;
+    private final recharge handler;
+    private final deleteP97DataAll dataAll;
+    private final android.content.Context context;
+    private final Lock lock;
+    private deleteAccount lastResult = null;
+    @NotOnlyInitialized
+    private volatile postSubscribeAccount state;
+    private final Condition condition;
+
+    public requestEmailReceipt(android.content.Context context, postVerifyAgeGPM verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, getPayByMobileDefault payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, storeCheckIn checkIn) {
+        this.context = context;
+        this.lock = lock;
+        this.dataAll = dataAll;
+        this.invoke = clientMap;
+        this.values = payByMobileDefault;
+        this.valueOf = unsubscribeMap;
+        this.create = factory;
+        this.read = verifyAgeGpm;
+        this.checkIn = checkIn;
+        // Each list item receives this before handler, condition and state are assigned, so items
+        // must not call back into it during registration.
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ((setImgImage) list.get(i)).invoke(this);
+        }
+        this.handler = new recharge(this, looper);
+        this.condition = lock.newCondition();
+        // Starts in the postDeleteAddCard state; invokeSuspend(deleteAccount) returns to it later.
+        this.state = new postDeleteAddCard(this);
+    }
+
+    @Override
+    public final void invokeSuspend() {
+        // These delegating calls run without the lock and rely on state being volatile.
+        this.state.invoke();
+    }
+
+    @Override
+    public final void valueOf() {
+        // The invokeSuspend map is cleared only when the current state reports true.
+        if (this.state.create()) {
+            this.invokeSuspend.clear();
+        }
+    }
+
+    @Override
+    public final getOneCheckinCodeBranded.valueOf invokeSuspend(getOneCheckinCodeBranded.valueOf request) {
+        // The request is prepared before the state sees it, and the same object is returned
+        // whatever the state does.
+        request.prepare();
+        this.state.values(request);
+        return request;
+    }
+
+    @Override
+    public final getOneCheckinCodeBranded.valueOf invoke(getOneCheckinCodeBranded.valueOf request) {
+        request.prepare();
+        return this.state.create(request);
+    }
+
+    @Override
+    public final void invokeSuspend(int i) {
+        this.lock.lock();
+        try {
+            this.state.values(i);
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    // Switches to the payCheck state and wakes up waiting threads.
+    final void switchToPayCheck() {
+        this.lock.lock();
+        try {
+            this.state = new payCheck(this, this.values, this.valueOf, this.dataAll, this.create, this.lock, this.context);
+            // The new state is set up before signalAll, so woken waiters see it already started.
+            this.state.invokeSuspend();
+            this.condition.signalAll();
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    final void create() {
+        this.lock.lock();
+        try {
+            // read.write() runs before the state changes, still under the lock.
+            this.read.write();
+            this.state = new getUserInformation(this);
+            this.state.invokeSuspend();
+            this.condition.signalAll();
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    final void invokeSuspend(deleteAccount account) {
+        this.lock.lock();
+        try {
+            // lastResult is stored before the state is reset, so both change together under the
+            // lock.
+            this.lastResult = account;
+            this.state = new postDeleteAddCard(this);
+            this.state.invokeSuspend();
+            this.condition.signalAll();
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    final void create(referral referral) {
+        // Messages 1 and 2 defer handling to the handler's looper instead of running on the
+        // caller's thread.
+        this.handler.sendMessage(this.handler.obtainMessage(1, referral));
+    }
+
+    final void values(RuntimeException runtimeException) {
+        this.handler.sendMessage(this.handler.obtainMessage(2, runtimeException));
+    }
+
+    @Override
+    public final void invokeSuspend(deleteAccount account, doUnsubscribe unsubscribe, boolean z) {
+        this.lock.lock();
+        try {
+            this.state.invoke(account, unsubscribe, z);
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    @Override
+    public final boolean values() {
+        // True only while the current state is getUserInformation.
+        return this.state instanceof getUserInformation;
+    }
+
+    @Override
+    public final void invoke() {
+        if (this.state instanceof getUserInformation) {
+            ((getUserInformation) this.state).values();
+        }
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+        this.lock.lock();
+        try {
+            this.state.onConnected(bundle);
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    @Override
+    public final void valueOf(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] args) {
+        // A null prefix becomes "null", and nested clients are printed with two extra spaces of
+        // indent.
+        String prefix = String.valueOf(str);
+        String indent = prefix.concat("  ");
+        printWriter.append(str).append("mState=").println(this.state);
+        for (doUnsubscribe unsubscribe : (Set<doUnsubscribe>) this.valueOf.keySet()) {
+            printWriter.append(str).append(unsubscribe.invoke()).println(":");
+            // The client is looked up in invoke using the key returned by unsubscribe.create().
+            setLast_name.invokeSuspend((doUnsubscribe.Client) this.invoke.get(unsubscribe.create())).valueOf(indent, fileDescriptor, printWriter, args);
+        }
+    }
+
+    /**
+     * Static accessors for the lock and the current state.
+     */
+    static Lock valueOf(requestEmailReceipt receipt) {
+        return receipt.lock;
+    }
+
+    static postSubscribeAccount invoke(requestEmailReceipt receipt) {
+        return receipt.state;
+    }
+}

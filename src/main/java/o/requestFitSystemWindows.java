@@ -1,0 +1,13 @@
+package o;
+
+public final class requestFitSystemWindows {
+    private final setContentDescription valueOf;
+    private setAllowedHandwritingDelegatorPackage invoke;
+
+    public requestFitSystemWindows(setContentDescription description) {
+        setSecondaryProgressTintBlendMode.values(description, "");
+        this.valueOf = description;
+        // invoke starts as a new value from the factory and is not derived from description.
+        this.invoke = setAllowedHandwritingDelegatorPackage.invoke.create();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
+
+public final class requestFullscreenMode {
+    public static void create(PollingViewModel.Factory factory, getTransitionName<setDefaultKeyMode.values> subcomponentBuilderProvider) {
+        // Assigns the field directly and replaces any provider set earlier.
+        factory.subcomponentBuilderProvider = subcomponentBuilderProvider;
+    }
+}

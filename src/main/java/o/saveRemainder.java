@@ -1,0 +1,109 @@
+package o;
+
+import android.content.Context;
+
+import com.stripe.android.model.StripeIntent;
+
+/**
+ * Picks the user-facing error text for a StripeIntent. Null means no message should be shown.
+ */
+public final class saveRemainder {
+    private final Context context;
+
+    public saveRemainder(Context context) {
+        setSecondaryProgressTintBlendMode.values((Object) context, "");
+        this.context = context;
+    }
+
+    /**
+     * When i is 4, a fixed resource string is returned before the intent is looked at. Otherwise
+     * only RequiresPaymentMethod and RequiresAction intents can yield text, and a StripeIntent of
+     * any other subtype throws getViewTranslationResponse.
+     */
+    public final String invokeSuspend(StripeIntent stripeIntent, int i) {
+        setSecondaryProgressTintBlendMode.values((Object) stripeIntent, "");
+        if (i == 4) {
+            return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.peekAvailableContext);
+        }
+        // This runs before the status check, so a matching card intent gives null even in an error
+        // status.
+        if (values(stripeIntent)) {
+            return null;
+        }
+        if (stripeIntent.MediaSessionCompatQueueItem() != StripeIntent.Status.RequiresPaymentMethod) {
+            if (stripeIntent.MediaSessionCompatQueueItem() != StripeIntent.Status.RequiresAction) {
+                return null;
+            }
+        }
+        if (stripeIntent instanceof getOffsetToAdd) {
+            return invokeSuspend((getOffsetToAdd) stripeIntent);
+        }
+        if (stripeIntent instanceof getScalar) {
+            return invoke((getScalar) stripeIntent);
+        }
+        throw new getViewTranslationResponse();
+    }
+
+    private final String invokeSuspend(getOffsetToAdd nextPaymentIntent) {
+        // A RequiresAction intent gets the generic string unless its payment method type is
+        // present and flagged isVoucher. Voucher intents fall through to the error checks.
+        if (nextPaymentIntent.MediaSessionCompatQueueItem() == StripeIntent.Status.RequiresAction) {
+            getMaximumValueOverall overall = nextPaymentIntent.MediaDescriptionCompat();
+            if (overall == null) {
+                return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
+            }
+            getMaximumValueOverall.MediaBrowserCompatItemReceiver type = overall.RatingCompat;
+            if (type == null || !type.isVoucher) {
+                return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
+            }
+        }
+        getOffsetToAdd.RemoteActionCompatParcelizer lastError = nextPaymentIntent.RemoteActionCompatParcelizer();
+        String message = null;
+        // An authentication-failure code maps to the same generic string as the cases above.
+        if (setSecondaryProgressTintBlendMode.invoke((lastError != null ? lastError.invokeSuspend() : null), (Object) "payment_intent_authentication_failure")) {
+            return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
+        }
+        getOffsetToAdd.RemoteActionCompatParcelizer currentError = nextPaymentIntent.RemoteActionCompatParcelizer();
+        // For a card error, a localized text is looked up from the code. If there is none, the
+        // error's own text is used. Any other error gives null.
+        if ((currentError != null ? currentError.invoke() : null) == getOffsetToAdd.RemoteActionCompatParcelizer.valueOf.CardError) {
+            getOffsetToAdd.RemoteActionCompatParcelizer cardError = nextPaymentIntent.RemoteActionCompatParcelizer();
+            message = openFile.values(context, cardError.invokeSuspend());
+            if (message == null) {
+                return cardError.valueOf();
+            }
+        }
+        return message;
+    }
+
+    /**
+     * Same rules as the payment-intent branch, but with no RequiresAction check.
+     */
+    private final String invoke(getScalar setupIntent) {
+        String result;
+        getScalar.values lastError = setupIntent.valueOf();
+        String message = null;
+        if (setSecondaryProgressTintBlendMode.invoke((lastError != null ? lastError.values() : null), (Object) "setup_intent_authentication_failure")) {
+            result = context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
+        } else {
+            getScalar.values currentError = setupIntent.valueOf();
+            if ((currentError != null ? currentError.create() : null) == getScalar.values.invoke.CardError) {
+                getScalar.values cardError = setupIntent.valueOf();
+                message = openFile.values(context, cardError.values());
+                if (message == null) {
+                    message = cardError.invokeSuspend();
+                }
+            }
+            result = message;
+        }
+        return result;
+    }
+
+    /**
+     * True only when the method type is Card and the next action is that exact subtype.
+     */
+    private final boolean values(StripeIntent intent) {
+        getMaximumValueOverall overall = intent.MediaDescriptionCompat();
+        return (overall != null ? overall.RatingCompat : null) == getMaximumValueOverall.MediaBrowserCompatItemReceiver.Card && (intent.MediaBrowserCompatItemReceiver() instanceof StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2);
+    }
+}

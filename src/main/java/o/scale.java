@@ -1,0 +1,8 @@
+package o;
+
+public interface scale<T> extends StaticMapsRequest<InvalidRequestException<T>> {
+    /**
+     * Turns a markers argument into a RoadsApiSpeedLimitsResponse.
+     */
+    RoadsApiSpeedLimitsResponse create(markers markers);
+}

@@ -1,0 +1,97 @@
+package o;
+
+/**
+ * Emits exactly one Boolean: false at the first item failing the predicate, and true if the source
+ * completes without one. An empty source gives true.
+ */
+public final class scrollTo<T> extends getGlobalVisibleRect<T, Boolean> {
+    final getMeasuredHeight<? super T> predicate;
+
+    public scrollTo(dispatchVisibilityChanged<T> source, getMeasuredHeight<? super T> predicate) {
+        super(source);
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final void subscribeActual(onDisplayHint<? super Boolean> onDisplay) {
+        source.subscribe(new invoke<>(onDisplay, predicate));
+    }
+
+    static final class invoke<T> implements onDisplayHint<T>, isInTouchMode {
+        boolean done;
+        final onDisplayHint<? super Boolean> downstream;
+        final getMeasuredHeight<? super T> predicate;
+        isInTouchMode upstream;
+
+        invoke(onDisplayHint<? super Boolean> onDisplay, getMeasuredHeight<? super T> predicate) {
+            this.downstream = onDisplay;
+            this.predicate = predicate;
+        }
+
+        @Override
+        public final void onSubscribe(isInTouchMode disposable) {
+            // Only the first subscription is accepted.
+            if (setRotationY.validate(upstream, disposable)) {
+                upstream = disposable;
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public final void onNext(T t) {
+            // Once a result or error has been signalled, later items are ignored.
+            if (done) {
+                return;
+            }
+            boolean matches;
+            try {
+                // A throwing predicate cancels the source and ends the stream with that error
+                // instead of a result.
+                matches = predicate.values(t);
+            } catch (Throwable error) {
+                isHovered.invokeSuspend(error);
+                upstream.dispose();
+                onError(error);
+                return;
+            }
+            // The source is cancelled before false is emitted, so no further items are tested.
+            if (!matches) {
+                done = true;
+                upstream.dispose();
+                downstream.onNext(false);
+                downstream.onComplete();
+            }
+        }
+
+        @Override
+        public final void onError(Throwable error) {
+            // The downstream has already terminated, so a late error is handed to
+            // generateViewId.values and not delivered again.
+            if (done) {
+                generateViewId.values(error);
+                return;
+            }
+            done = true;
+            downstream.onError(error);
+        }
+
+        @Override
+        public final void onComplete() {
+            if (!done) {
+                done = true;
+                downstream.onNext(true);
+                downstream.onComplete();
+            }
+        }
+
+        @Override
+        public final void dispose() {
+            upstream.dispose();
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public class search extends hasExtensions {
+    @Override
+    void invoke(getConversion conversion, boolean z) throws IOException {
+        // The second argument is 224 when values is set and 192 otherwise.
+        conversion.create(z, values ? 224 : 192, valueOf, create);
+    }
+
+    /**
+     * Concatenates the BER encoding of each element in index order. No elements gives an empty
+     * array.
+     */
+    private static byte[] valueOf(getWeeksInWeekYear year) {
+        try {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            int i = 0;
+            while (i != year.valueOf()) {
+                try {
+                    byte[] encoded = ((setGregorianChange) year.valueOf(i)).valueOf("BER");
+                    try {
+                        ByteArrayOutputStream.class.getMethod("write", byte[].class).invoke(byteArrayOutputStream, new Object[]{encoded});
+                        i++;
+                    } catch (Throwable th) {
+                        // unwrap the exception thrown by the reflective call
+                        Throwable cause = th.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw th;
+                    }
+                } catch (IOException e) {
+                    // An encoding or write failure is reported as lookupTag, keeping the cause.
+                    throw new lookupTag("malformed object: " + e, e);
+                }
+            }
+            return byteArrayOutputStream.toByteArray();
+        } catch (Throwable thrown) {
+            // Any other throwable propagates unchanged even though none is declared.
+            throw rethrow(thrown);
+        }
+    }
+
+    public search(int i, getWeeksInWeekYear year) {
+        // The contents are fully encoded before the superclass constructor runs.
+        super(true, i, valueOf(year));
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

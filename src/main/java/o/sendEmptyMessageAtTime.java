@@ -1,0 +1,16 @@
+package o;
+
+public final class sendEmptyMessageAtTime extends IllegalStateException
+{
+    /**
+     * The message names the body's class, not the body contents.
+     */
+    public sendEmptyMessageAtTime(final performContextClick body) {
+        super(createMessage(body));
+    }
+    
+    private static String createMessage(final performContextClick body) {
+        setSecondaryProgressTintBlendMode.values(body, "");
+        return "Failed to write body: " + setShrinkAllColumns.create(body.getClass());
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * setWallpaper implementation whose invokeSuspend does nothing at all.
+ */
+public final class sendOrderedBroadcastAsUser implements setWallpaper
+{
+    @Override
+    public void invokeSuspend() {
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.os.RemoteException;
+import android.text.TextUtils;
+
+final class setComboOption implements Runnable {
+
+	private final setRequire callback;
+	private final setComboProduct product;
+	private final setStoreDiscount property;
+	private final boolean sendDirect;
+	private final boolean clearPayload;
+	private final setStoreDiscount payload;
+
+	setComboOption(setComboProduct product, boolean sendDirect, boolean clearPayload, setStoreDiscount payload, setRequire callback, setStoreDiscount property) {
+		this.product = product;
+		this.sendDirect = sendDirect;
+		this.clearPayload = clearPayload;
+		this.payload = payload;
+		this.callback = callback;
+		this.property = property;
+	}
+
+	@Override
+	public final void run() {
+		getComboName service = this.product.invokeSuspend;
+		if (service == null) {
+			this.product.getLogger().read().invokeSuspend("Discarding data. Failed to send conditional user property to service");
+		} else {
+			if (this.sendDirect) {
+				this.product.values(service, this.clearPayload ? null : this.payload, this.callback);
+			} else {
+				try {
+					if (TextUtils.isEmpty(this.property.invoke)) {
+						service.values(this.payload, this.callback);
+					} else {
+						service.invoke(this.payload);
+					}
+				} catch (RemoteException e) {
+					this.product.getLogger().read().create("Failed to send conditional user property to the service", e);
+				}
+			}
+			this.product.getDefaultViewModelCreationExtras();
+		}
+	}
+}

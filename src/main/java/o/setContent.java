@@ -1,0 +1,12 @@
+package o;
+
+public final class setContent {
+    /**
+     * Checks both arguments, then hands group.values() to receiver.invokeSuspend.
+     */
+    public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount receiver, setTransitionGroup group) {
+        setSecondaryProgressTintBlendMode.values(receiver, "");
+        setSecondaryProgressTintBlendMode.values(group, "");
+        return receiver.invokeSuspend(group.values());
+    }
+}

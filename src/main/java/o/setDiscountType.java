@@ -1,0 +1,26 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+final class setDiscountType implements Runnable {
+    private final setMenuId menu;
+    private final AtomicReference result;
+
+    setDiscountType(setMenuId menu, AtomicReference atomicReference) {
+        this.menu = menu;
+        this.result = atomicReference;
+    }
+
+    @Override
+    public final void run() {
+        // The result is set and notify called under the result's monitor. The finally block wakes
+        // a waiter even when invokeSuspend throws and the result stays unset.
+        synchronized (this.result) {
+            try {
+                this.result.set(this.menu.getDelegate().invokeSuspend(this.menu.read().addOnConfigurationChangedListener(), getCost.MediaMetadataCompat));
+            } finally {
+                this.result.notify();
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class setEmptyVisibility$invoke extends setNumStars implements getBaselineAlignBottom {
+    final CacheDispatcher.create $alignment;
+
+    public setEmptyVisibility$invoke(CacheDispatcher.create alignment) {
+        super(1);
+        this.$alignment = alignment;
+    }
+
+    @Override // o.getBaselineAlignBottom
+    public Object invoke(Object info) {
+        invoke((OpaqueValue) info);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke(OpaqueValue info) {
+        setSecondaryProgressTintBlendMode.values(info, "");
+        info.invoke("align");
+        info.values(this.$alignment);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class setEmptyVisibility implements setGuidelineEnd {
+    public static final setEmptyVisibility INSTANCE = new setEmptyVisibility();
+
+    private setEmptyVisibility() {
+    }
+
+    @Override // o.setGuidelineEnd
+    public getCurrentRetryCount valueOf(getCurrentRetryCount base, float weight, boolean fill) {
+        setSecondaryProgressTintBlendMode.values(base, "");
+        if (weight > 0.0d) {
+            getBaselineAlignBottom info = Glide.values() ? new setEmptyVisibility$invokeSuspend(weight, fill) : Glide.invoke();
+            return base.invokeSuspend(new setType(weight, fill, info));
+        }
+        throw new IllegalArgumentException(("invalid weight ".concat(String.valueOf(weight)) + "; must be greater than zero").toString());
+    }
+
+    @Override // o.setGuidelineEnd
+    public getCurrentRetryCount invoke(getCurrentRetryCount base, CacheDispatcher.create alignment) {
+        setSecondaryProgressTintBlendMode.values(base, "");
+        setSecondaryProgressTintBlendMode.values(alignment, "");
+        getBaselineAlignBottom info = Glide.values() ? new setEmptyVisibility$invoke(alignment) : Glide.invoke();
+        return base.invokeSuspend(new shouldSkipDump(alignment, info));
+    }
+}

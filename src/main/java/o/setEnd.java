@@ -1,0 +1,91 @@
+package o;
+
+public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invoke> implements getCurrentProgressBarValue {
+    private static final setEnd DEFAULT_INSTANCE = new setEnd();
+    public static final int KEY_VALUE_FIELD_NUMBER = 3;
+    private static volatile getMinselection<setEnd> PARSER = null;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private getCard keyValue_ = getCard.EMPTY;
+    private int version_;
+
+    static {
+        setDeliveryStreetaddress2.invoke(setEnd.class, DEFAULT_INSTANCE);
+    }
+
+    private setEnd() {
+    }
+
+    public static final class invoke extends setDeliveryStreetaddress2.invokeSuspend<setEnd, setEnd.invoke> implements getCurrentProgressBarValue {
+        private invoke() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public final setEnd.invoke setVersion(int version) {
+            read();
+            ((setEnd) this.create).setVersion(version);
+            return this;
+        }
+
+        public final setEnd.invoke setKeyValue(getCard card) {
+            read();
+            ((setEnd) this.create).setKeyValue(card);
+            return this;
+        }
+    }
+
+    public final int getVersion() {
+        return this.version_;
+    }
+
+    private void setVersion(int version) {
+        this.version_ = version;
+    }
+
+    public final getCard getKeyValue() {
+        return this.keyValue_;
+    }
+
+    private void setKeyValue(getCard card) {
+        this.keyValue_ = card;
+    }
+
+    public static setEnd valueOf(getCard card, getOrder_date registry) throws setDue_timestamp {
+        return (setEnd) setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, card, registry);
+    }
+
+    public static setEnd.invoke values() {
+        return (setEnd.invoke) DEFAULT_INSTANCE.MediaDescriptionCompat();
+    }
+
+    @Override // o.setDeliveryStreetaddress2
+    public final Object values(setDeliveryStreetaddress2.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new setEnd();
+            case NEW_BUILDER:
+                return new invoke();
+            case BUILD_MESSAGE_INFO:
+                return values(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                getMinselection<setEnd> parser = PARSER;
+                if (parser == null) {
+                    synchronized (setEnd.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new setDeliveryStreetaddress2.valueOf<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import java.io.IOException;
+
+public class setEndRule extends stripExtensions {
+    @Override // o.stripExtensions
+    int values() throws IOException {
+        int i = 0;
+        for (int index = 0; index < this.invokeSuspend.length; index++) {
+            i += this.invokeSuspend[index].RemoteActionCompatParcelizer().values();
+        }
+        return i + 4;
+    }
+
+    @Override // o.stripExtensions
+    void invoke(getConversion getconversion, boolean z) throws IOException {
+        getconversion.invoke(z, 48, this.invokeSuspend);
+    }
+
+    public setEndRule(getWeeksInWeekYear getweeksinweekyear) {
+        super(getweeksinweekyear);
+    }
+
+    public setEndRule() {
+    }
+}

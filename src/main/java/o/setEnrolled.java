@@ -1,0 +1,88 @@
+package o;
+
+import android.app.Application;
+
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+
+public class setEnrolled implements setExpirationTime {
+    public static final setDiscount discount = setDiscount.values;
+    public static final setAvailableRewards availableRewards = new setAvailableRewards();
+    public static final setEnrolled INSTANCE = new setEnrolled();
+
+    @Override // o.setExpirationTime
+    public boolean invokeSuspend(getLongitude getlongitude, String str) {
+        boolean submitted;
+        // False means nothing was queued. True means the work was handed to the executor, not that
+        // it has finished.
+        if (discount.invokeSuspend()) {
+            submitted = false;
+        } else {
+            discount.valueOf.execute(new getbaseTipAmount(discount, getlongitude, str));
+            submitted = true;
+        }
+        return submitted;
+    }
+
+    @Override // o.setExpirationTime
+    public boolean valueOf(getCardType getcardtype) {
+        return discount.valueOf(new getShortCardNumber(System.currentTimeMillis(), getcardtype));
+    }
+
+    @Override // o.setExpirationTime
+    public boolean invoke(setLatitude setlatitude, String str, String str2, String str3, String str4) {
+        ExecutorService executor = setExpiration.valueOf;
+        setShortName name = new setShortName(System.currentTimeMillis());
+        // Locale.ROOT keeps the lowercase form the same on every device locale, such as one with a
+        // dotless i.
+        name.create = setlatitude.toString().toLowerCase(Locale.ROOT);
+        name.values = str;
+        name.invokeSuspend = str2;
+        name.read = str3;
+        name.IconCompatParcelizer = str4;
+        return discount.valueOf(name);
+    }
+
+    @Override // o.setExpirationTime
+    public boolean invokeSuspend(setLatitude setlatitude, String str) {
+        // Same as the five-argument form, with the last three fields null.
+        return invoke(setlatitude, str, null, null, null);
+    }
+
+    /**
+     * Any exception from setup is swallowed, so the caller gets no sign of failure.
+     */
+    public void initialize(Application application, String str, String str2, String str3) {
+        try {
+            initializeWith(application, setSaleGroups.valueOf(str, str2, str3));
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override // o.setExpirationTime
+    public void initialize(Application application, String str, String str2) {
+        // The third value is an empty string here, not null.
+        initialize(application, str, str2, "");
+    }
+
+    public void initializeWith(Application application, setLastName setlastname) {
+        try {
+            discount.invokeSuspend(application, setlastname);
+            // The log line is reached only if the setup call above did not throw.
+            getPromotionItemCount.invoke("ForterSDK", String.format("[ForterSDK] Version %s (%s)", "2.4.14", 77));
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override // o.setExpirationTime
+    public setAvailableRewards invoke() {
+        return availableRewards;
+    }
+
+    /**
+     * Always returns the single static instance.
+     */
+    public static setExpirationTime getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package o;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs submitted work strictly one after another on the given executor by chaining each new task
+ * onto the tail of the previous one.
+ */
+public class setExtension {
+
+    private final ThreadLocal<Boolean> backgroundFlag = new ThreadLocal<>();
+
+    private final Object lock = new Object();
+    private final Executor executor;
+    // Guarded by lock.
+    private getSavedGiftCardsList<Void> pending = getSuggestedTipPercentage.invokeSuspend(null);
+
+    public setExtension(Executor executor) {
+        this.executor = executor;
+        // Only the executor thread that runs this runnable gets the flag, so checkBackgroundThread
+        // passes on that thread alone.
+        this.executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                backgroundFlag.set(true);
+            }
+        });
+    }
+
+    public Executor getExecutor() {
+        return executor;
+    }
+
+    private boolean isOnBackgroundThread() {
+        return Boolean.TRUE.equals(backgroundFlag.get());
+    }
+
+    public void checkBackgroundThread() {
+        if (!isOnBackgroundThread()) {
+            throw new IllegalStateException("Not running on background worker thread as "
+                    + "intended.");
+        }
+    }
+
+    private <T> getOrderDate<Void, T> wrapCallable(final Callable<T> callable) {
+        return new getOrderDate<Void, T>() {
+            @Override
+            public T valueOf(getSavedGiftCardsList<Void> task) throws Exception {
+                return callable.call();
+            }
+        };
+    }
+
+    /**
+     * The result is dropped so that pending stays a Void task whatever T the caller used.
+     */
+    private <T> getSavedGiftCardsList<Void> wrapTask(getSavedGiftCardsList<T> task) {
+        return task.create(executor,
+                new getOrderDate<T, Void>() {
+                    @Override
+                    public Void valueOf(getSavedGiftCardsList<T> task) throws Exception {
+                        // Discard the result.
+                        return null;
+                    }
+                });
+    }
+
+    public <T> getSavedGiftCardsList<T> submit(Callable<T> callable) {
+        // Reading and replacing pending under the lock keeps each submission ordered after every
+        // earlier one.
+        synchronized (lock) {
+            getSavedGiftCardsList<T> result = pending.create(executor, wrapCallable(callable));
+            pending = wrapTask(result);
+            return result;
+        }
+    }
+
+    public <T> getSavedGiftCardsList<T> submitChained(Callable<getSavedGiftCardsList<T>> callable) {
+        synchronized (lock) {
+            getSavedGiftCardsList<T> result = pending.values(executor, wrapCallable(callable));
+            pending = wrapTask(result);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Dispatches a setCustom5 together with its error callback. */
+interface setExternalAccessToken {
+
+    /**
+     * setExternalIdentifier passes a no-op callback here when its caller supplies none.
+     */
+    void valueOf(setCustom5 request, getIntegration callback);
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** Empty getIntegration that does nothing on callback */
+public final class setExternalAccountCode implements getIntegration {
+
+    /**
+     * Errors are dropped; used when a caller gives no error callback.
+     */
+    @Override
+    public final void invokeSuspend(Exception e) {}
+}

@@ -1,0 +1,47 @@
+package o;
+
+/**
+ * Implementation of a {@link setAccessToken} that builds a setCustom5 from its parts and hands it
+ * to a {@link setExternalAccessToken}.
+ *
+ * @param <T> entity type
+ */
+final class setExternalIdentifier<T> implements setAccessToken<T> {
+    private final setCustom6 request;
+    private final String name;
+    private final getAccessToken accessToken;
+    private final setAccountCode<T, byte[]> converter;
+    private final setExternalAccessToken sender;
+
+    setExternalIdentifier(
+            setCustom6 request,
+            String name,
+            getAccessToken accessToken,
+            setAccountCode<T, byte[]> converter,
+            setExternalAccessToken sender) {
+        this.request = request;
+        this.name = name;
+        this.accessToken = accessToken;
+        this.converter = converter;
+        this.sender = sender;
+    }
+
+    @Override
+    public void create(getAccountCode<T> callback) {
+        // Without an error callback, failures go to a setExternalAccountCode and are ignored.
+        invokeSuspend(callback, new setExternalAccountCode());
+    }
+
+    @Override
+    public void invokeSuspend(getAccountCode<T> callback,
+                              getIntegration errorCallback) {
+        // A fresh setCustom5 is built from the same stored parts on every call, so one instance
+        // can be sent repeatedly.
+        sender.valueOf(setCustom5.write().valueOf(request).create(callback).create(name)
+                .values(converter).values(accessToken).invoke(), errorCallback);
+    }
+
+    setCustom6 getRequest() {
+        return request;
+    }
+}

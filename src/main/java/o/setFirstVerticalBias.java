@@ -1,0 +1,34 @@
+package o;
+
+final class setFirstVerticalBias implements setFirstHorizontalStyle {
+
+    private final cosh<setHorizontalAlign> create = maxMemory.values(0, 16, enumType.DROP_OLDEST, 1, null);
+
+    public setFirstVerticalBias() {
+    }
+
+    @Override
+    public final cos valueOf() {
+        return (cos) invokeSuspend();
+    }
+
+    public final cosh<setHorizontalAlign> invokeSuspend() {
+        return create;
+    }
+
+    @Override
+    public final Object valueOf(setHorizontalAlign setHorizontalAlign, setCalendarViewShown<?
+            super setHttpAuthUsernamePassword> setCalendarViewShown) {
+        Object ret = invokeSuspend().emit(setHorizontalAlign, setCalendarViewShown);
+        if (ret == setChildIndicatorBoundsRelative.invokeSuspend())
+            return ret;
+
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    @Override
+    public final boolean invokeSuspend(setHorizontalAlign align) {
+        setSecondaryProgressTintBlendMode.values(align, "");
+        return invokeSuspend().values(align);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.io.IOException;
+
+public interface setGroupingSize {
+
+    invokeSuspend Companion = invokeSuspend.create;
+    /**
+     * Implementation whose authenticate always answers null, whatever challenge arrives.
+     */
+    setGroupingSize create = new invokeSuspend.values();
+    setGroupingSize values = new toSecondsPart(null, 1, null);
+
+    final static class invokeSuspend {
+        static final invokeSuspend create = new invokeSuspend();
+
+        private invokeSuspend() {}
+
+        static final class values implements setGroupingSize {
+            public values() {
+            }
+
+            @Override
+            public withNanos authenticate(toDays todays, addTo request) {
+                setSecondaryProgressTintBlendMode.values(request, "");
+                // Never builds a follow-up request.
+                return null;
+            }
+        }
+    }
+
+    withNanos authenticate(toDays robustNetworkRequestFactory, addTo request) throws IOException;
+
+}

@@ -1,0 +1,29 @@
+package o;
+
+final class setGuidelineBegin$valueOf extends setNumStars implements getBaselineAlignBottom {
+    final initNativePlugin placeable;
+    final setGuidelineBegin this$0;
+    final newFuture measureScope;
+
+    setGuidelineBegin$valueOf(initNativePlugin placeable, newFuture measureScope, setGuidelineBegin owner) {
+        super(1);
+        this.placeable = placeable;
+        this.measureScope = measureScope;
+        this.this$0 = owner;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((initNativePlugin.create) value);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    /**
+     * The child is offset by the same direction-dependent value and create() that measuring
+     * subtracted, so placement matches the reported size.
+     */
+    public final void invoke(initNativePlugin.create create) {
+        setSecondaryProgressTintBlendMode.values(create, "");
+        initNativePlugin.create.invokeSuspend(create, this.placeable, this.measureScope.invoke(this.this$0.values().valueOf(this.measureScope.values())), this.measureScope.invoke(this.this$0.values().create()), 0.0f, 4, null);
+    }
+}

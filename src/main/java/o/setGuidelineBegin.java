@@ -1,0 +1,52 @@
+package o;
+
+final class setGuidelineBegin extends appendCausesWrapped implements shouldRetryException {
+    private final setMaxHeight values;
+
+    public setGuidelineBegin(setMaxHeight values, getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
+        super(block);
+        setSecondaryProgressTintBlendMode.values(values, "");
+        setSecondaryProgressTintBlendMode.values(block, "");
+        this.values = values;
+    }
+
+    public final setMaxHeight values() {
+        return this.values;
+    }
+
+    @Override
+    public doGet create(newFuture newfuture, RequestFuture requestFuture, long constraints) {
+        setSecondaryProgressTintBlendMode.values(newfuture, "");
+        setSecondaryProgressTintBlendMode.values(requestFuture, "");
+        // All four padding values must be non-negative compared with zzdi.values(0), otherwise
+        // IllegalArgumentException.
+        if (zzdi.invoke(this.values.valueOf(newfuture.values()), zzdi.values(0)) >= 0 && zzdi.invoke(this.values.create(), zzdi.values(0)) >= 0 && zzdi.invoke(this.values.invoke(newfuture.values()), zzdi.values(0)) >= 0 && zzdi.invoke(this.values.valueOf(), zzdi.values(0)) >= 0) {
+            // Sums the two direction-dependent values. For example, 8 and 12 give 20.
+            final int horizontal = newfuture.invoke(this.values.valueOf(newfuture.values())) + newfuture.invoke(this.values.invoke(newfuture.values()));
+            final int vertical = newfuture.invoke(this.values.create()) + newfuture.invoke(this.values.valueOf());
+            // The child is measured with constraints shrunk by the padding. The reported size adds
+            // it back: a child 100 wide plus 20 asks for 120 before zzdd applies constraints.
+            final initNativePlugin placeable = requestFuture.create(zzdd.invoke(constraints, -horizontal, -vertical));
+            return newFuture.invokeSuspend(newfuture, zzdd.valueOf(constraints, placeable.MediaBrowserCompatItemReceiver() + horizontal), zzdd.values(constraints, placeable.k_() + vertical), null, new setGuidelineBegin$valueOf(placeable, newfuture, this), 4, null);
+        }
+        throw new IllegalArgumentException("Padding must be non-negative".toString());
+    }
+
+    /**
+     * Hash and equality use only the padding values, so instances with different blocks but equal
+     * padding compare equal.
+     */
+    @Override
+    public int hashCode() {
+        return this.values.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        setGuidelineBegin other = obj instanceof setGuidelineBegin ? (setGuidelineBegin) obj : null;
+        if (other == null) {
+            return false;
+        }
+        return setSecondaryProgressTintBlendMode.invoke(this.values, other.values);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.os.RemoteException;
+
+final class setHardGeofenceEnforced extends setAllRequiredUserInputFieldsPopulated.invoke {
+    private final setAllRequiredUserInputFieldsPopulated invokeSuspend;
+    private final String values;
+
+    setHardGeofenceEnforced(setAllRequiredUserInputFieldsPopulated populated, String str) {
+        // Binds this inner instance to populated.
+        populated.super();
+        this.invokeSuspend = populated;
+        this.values = str;
+    }
+
+    @Override
+    final void values() throws RemoteException {
+        // Forwards the stored string and the inherited valueOf. A RemoteException propagates to
+        // the caller.
+        this.invokeSuspend.MediaSessionCompatQueueItem.beginAdUnitExposure(this.values, this.valueOf);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class setLoginTargetApp {
+    /**
+     * Looks up style in loginText, with a fallback supplier that always returns null.
+     */
+    public static final <T> T resolve(setLoginText loginText, setToolTipStyle<T> style) {
+        setSecondaryProgressTintBlendMode.values(loginText, "");
+        setSecondaryProgressTintBlendMode.values(style, "");
+        return (T) loginText.valueOf(style, (setColorFilter) setLoginTargetApp$valueOf.INSTANCE);
+    }
+}

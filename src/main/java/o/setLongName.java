@@ -1,0 +1,9 @@
+package o;
+
+public class setLongName implements setSaleItems {
+    @Override // o.setSaleItems
+    public void create(setDescription description, setbaseTipAmount amount) {
+        String text = description.invoke;
+        int baseTipAmount = amount.invokeSuspend;
+    }
+}

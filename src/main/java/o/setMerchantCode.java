@@ -1,0 +1,5 @@
+package o;
+
+public class setMerchantCode<MessageType extends getPumpAuthCode> implements getZipLineErrorCode<MessageType> {
+  private static final getCardIssuerId sharedInstance = getCardIssuerId.values();
+}

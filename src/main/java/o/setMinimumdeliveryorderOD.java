@@ -1,0 +1,33 @@
+package o;
+
+import java.security.GeneralSecurityException;
+
+public final class setMinimumdeliveryorderOD {
+    /**
+     * These fields initialise before the static block runs register().
+     */
+    public static final String typeUrl = new setNotHaveCapacity().invoke();
+    @Deprecated
+    public static final setAdaDay rawTemplate = setAdaDay.values();
+    @Deprecated
+    public static final setAdaDay keyTemplate = setAdaDay.values();
+
+    public static void register() throws GeneralSecurityException {
+        setRequiresPhoneNumber.invoke();
+        // setNotHaveCapacity.create(true) runs only when setMinimumDeliveryOrder.valueOf() is
+        // false.
+        if (!setMinimumDeliveryOrder.valueOf()) {
+            setNotHaveCapacity.create(true);
+        }
+    }
+
+    static {
+        try {
+            register();
+        } catch (GeneralSecurityException e) {
+            // A failed registration makes class initialisation fail, so every later use of this
+            // class fails too.
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

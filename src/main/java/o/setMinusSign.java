@@ -1,0 +1,127 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class setMinusSign {
+    /**
+     * The integer keys given to the composer identify groups. Changing a key, or the order of the
+     * composer calls, changes how stored state is matched on recomposition.
+     */
+    public static final void AddressElementUI(boolean enabled, setInfinity controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
+        List<getKeywordValuesForLocale> list;
+        setSecondaryProgressTintBlendMode.values(controller, "");
+        setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
+        migrate restarted = composer.create(1383545451);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.valueOf(1383545451, changed, -1, "com.stripe.android.uicore.elements.AddressElementUI (AddressElementUI.kt:17)");
+        }
+        // A null list skips all layout, but the restart block at the end still runs.
+        List<getKeywordValuesForLocale> list2 = unwrapList(getPathName.values(controller.invokeSuspend(), null, null, restarted, 56, 2));
+        if (list2 != null) {
+            Iterable<getKeywordValuesForLocale> iterable = list2;
+            ArrayList arrayList = new ArrayList();
+            // Elements whose identifier is in hiddenIdentifiers are dropped, and order is kept.
+            for (getKeywordValuesForLocale element : iterable) {
+                if (!hiddenIdentifiers.contains(element.RemoteActionCompatParcelizer())) {
+                    arrayList.add(element);
+                }
+            }
+            list = (List) arrayList;
+        } else {
+            list = null;
+        }
+        if (list != null) {
+            restarted.valueOf(-483455358);
+            getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+            isCancelled measurePolicy = setPaddingTop.create(setPaddingBottom.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restarted, 0);
+            restarted.valueOf(-1323940314);
+            DataEvent dataEvent = (DataEvent) restarted.values((setShadowDrawable) updateLowMemory.values());
+            ApiResponse2 apiResponse = (ApiResponse2) restarted.values((setShadowDrawable) updateLowMemory.write());
+            getJsonObject object = (getJsonObject) restarted.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
+            setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
+            setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
+            if (!(restarted.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
+                fromId.create();
+            }
+            restarted.access001();
+            if (restarted.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
+                restarted.invokeSuspend(factory);
+            } else {
+                restarted.createFullyDrawnExecutor();
+            }
+            restarted.values();
+            migrate updater = setPageTransformer.valueOf(restarted);
+            setPageTransformer.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
+            setPageTransformer.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
+            setPageTransformer.invokeSuspend(updater, apiResponse, createEmptyEvent.valueOf_4.create());
+            setPageTransformer.invokeSuspend(updater, object, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+            restarted.invoke();
+            materializer.invoke(setPivotY.valueOf(setPivotY.invoke(restarted)), restarted, 0);
+            restarted.valueOf(2058660585);
+            setVerticalBias columnScope = (setVerticalBias) setDelayedApplicationOfInitialState.invokeSuspend;
+            int index = 0;
+            for (Object element : list) {
+                // index becomes negative only after int overflow.
+                if (index < 0) {
+                    setStackFromBottom.valueOf();
+                }
+                // Each parameter owns three bits of changed. The bits for enabled pass through as
+                // they are, and the bits for lastTextFieldIdentifier move three places to its
+                // later slot. 4096 is a fixed flag.
+                getTimeInMillis.valueOf(enabled, (getKeywordValuesForLocale) element, null, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, restarted, (changed & 14) | 4096 | ((changed << 3) & 57344), 100);
+                // Color and thickness come from the same composer-read source as the divider
+                // width.
+                if (index != setStackFromBottom.create(list)) {
+                    long color = setPerMill.invoke(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).create();
+                    float thickness = DpConverter.values(setPerMill.create(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).valueOf());
+                    DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, DpConverter.values(setPerMill.create(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
+                }
+                index++;
+            }
+            restarted.RemoteActionCompatParcelizer();
+            restarted.write();
+            restarted.RemoteActionCompatParcelizer();
+            restarted.RemoteActionCompatParcelizer();
+        }
+        setPanelSlideListener.MediaDescriptionCompat();
+        setPivotX x = restarted.read();
+        // When read() returns non-null, it gets a block that reruns this function with the same
+        // arguments and changed | 1.
+        if (x != null) {
+            final class Content extends setNumStars implements setHeaderDividersEnabled {
+                final int changed;
+                final setInfinity controller;
+                final boolean enabled;
+                final Set<setPatternForCurrencySpacing> hiddenIdentifiers;
+                final setPatternForCurrencySpacing lastTextFieldIdentifier;
+
+                public final void invoke(migrate composer, int flags) {
+                    setMinusSign.AddressElementUI(this.enabled, this.controller, this.hiddenIdentifiers, this.lastTextFieldIdentifier, composer, getScaleX.create(this.changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((migrate) obj, ((Number) obj2).intValue());
+                    return setHttpAuthUsernamePassword.values;
+                }
+
+                Content(boolean enabled, setInfinity controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int changed) {
+                    super(2);
+                    this.enabled = enabled;
+                    this.controller = controller;
+                    this.hiddenIdentifiers = hiddenIdentifiers;
+                    this.lastTextFieldIdentifier = lastTextFieldIdentifier;
+                    this.changed = changed;
+                }
+            }
+
+            x.values((setHeaderDividersEnabled) new Content(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
+        }
+    }
+
+    private static final List<getKeywordValuesForLocale> unwrapList(ParcelImpl<? extends List<? extends getKeywordValuesForLocale>> parcelImpl) {
+        return (List<getKeywordValuesForLocale>) parcelImpl.values();
+    }
+}

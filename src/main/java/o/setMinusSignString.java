@@ -1,0 +1,84 @@
+package o;
+
+public final class setMinusSignString {
+    /**
+     * Acts only on the element whose identifier equals
+     * setPatternForCurrencySpacing.Companion.write(). It also needs each nested value to have the
+     * expected type; any other case returns setHttpAuthUsernamePassword.values without emitting.
+     */
+    public static final Object invoke(getKeywordValuesForLocale element, String value, getCurrencySymbol addressType, getLocale locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+        getDateTimeFormat dateTimeFormat;
+        isEquivalentTo equivalent;
+        if (setSecondaryProgressTintBlendMode.invoke(element.RemoteActionCompatParcelizer(), setPatternForCurrencySpacing.Companion.write())) {
+            getActualMinimum actualMinimum = element instanceof getActualMinimum ? (getActualMinimum) element : null;
+            roll rolled = actualMinimum != null ? actualMinimum.create() : null;
+            if (!(rolled instanceof getDateTimeFormat)) {
+                dateTimeFormat = null;
+            } else {
+                dateTimeFormat = (getDateTimeFormat) rolled;
+            }
+            prepareGetActual actual = dateTimeFormat != null ? dateTimeFormat.MediaSessionCompatQueueItem() : null;
+            if (!(actual instanceof isEquivalentTo)) {
+                equivalent = null;
+            } else {
+                equivalent = (isEquivalentTo) actual;
+            }
+            if (equivalent != null) {
+                Object emitAddress = emitAddress(equivalent, value, addressType, locale, continuation);
+                // The value from setChildIndicatorBoundsRelative.invokeSuspend() is passed back
+                // unchanged so the caller can suspend. Any other result is replaced.
+                if (emitAddress == setChildIndicatorBoundsRelative.invokeSuspend()) {
+                    return emitAddress;
+                }
+                return setHttpAuthUsernamePassword.values;
+            }
+        }
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    private static final Object emitAddress(isEquivalentTo equivalent, String value, getCurrencySymbol addressType, getLocale locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+        // Stays null, and null is what gets emitted, unless addressType is a getPatternSeparator
+        // whose values(value, locale) equals true.
+        handleGetDateFormat.create create = null;
+        getPatternSeparator separator;
+        if (addressType instanceof getPatternSeparator) {
+            separator = (getPatternSeparator) addressType;
+        } else {
+            separator = null;
+        }
+        if (setSecondaryProgressTintBlendMode.invoke(separator != null ? setRowCount.create(separator.values(value, locale)) : null, setRowCount.create(true))) {
+            int invoke = getDecimalSeparatorString.create.invoke;
+            Integer integer = setRowCount.values(getDecimalSeparatorString.values.PlaybackStateCompatCustomAction);
+            final class AddressTypeAction extends setNumStars implements setColorFilter {
+                final getCurrencySymbol addressType;
+
+                @Override
+                public Object invoke() {
+                    invokeAction();
+                    return setHttpAuthUsernamePassword.values;
+                }
+
+                /**
+                 * The cast holds because this action is only built when addressType is a
+                 * getPatternSeparator.
+                 */
+                public final void invokeAction() {
+                    ((getPatternSeparator) this.addressType).valueOf().invoke();
+                }
+
+                AddressTypeAction(getCurrencySymbol addressType) {
+                    super(0);
+                    this.addressType = addressType;
+                }
+            }
+
+            setColorFilter<setHttpAuthUsernamePassword> action = (setColorFilter) new AddressTypeAction(addressType);
+            create = new handleGetDateFormat.create(invoke, integer, true, action);
+        }
+        Object emit = equivalent.read().emit(create, continuation);
+        if (emit == setChildIndicatorBoundsRelative.invokeSuspend()) {
+            return emit;
+        }
+        return setHttpAuthUsernamePassword.values;
+    }
+}

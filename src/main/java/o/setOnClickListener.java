@@ -1,0 +1,15 @@
+package o;
+
+import android.view.RenderNode;
+
+final class setOnClickListener {
+    public static final setOnClickListener INSTANCE = new setOnClickListener();
+
+    private setOnClickListener() {
+    }
+
+    public final void discard(RenderNode renderNode) {
+        setSecondaryProgressTintBlendMode.values(renderNode, "");
+        renderNode.discardDisplayList();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+final class setOnPageChangeListener implements getRootAlpha<Object> {
+    /**
+     * Stateless shared instance. Comparison is delegated, and toString always reports a fixed
+     * label.
+     */
+    public static final setOnPageChangeListener create = new setOnPageChangeListener();
+
+    private setOnPageChangeListener() {
+    }
+
+    @Override // o.getRootAlpha
+    public final boolean values(Object first, Object second) {
+        return setSecondaryProgressTintBlendMode.invoke(first, second);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "StructuralEqualityPolicy";
+    }
+}

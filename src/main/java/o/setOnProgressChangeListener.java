@@ -1,0 +1,5 @@
+package o;
+
+public interface setOnProgressChangeListener {
+    void invoke(setScrubberColor value);
+}

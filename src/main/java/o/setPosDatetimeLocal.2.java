@@ -1,0 +1,32 @@
+package o;
+
+public final class setPosDatetimeLocal implements setEncBlock {
+
+    public static boolean invokeSuspend() {
+        // The names are crossed: invokeSuspend here returns the target's values(), and values()
+        // returns its invokeSuspend().
+        return ((setFormattedTax) instance.get()).values();
+    }
+
+    public static boolean values() {
+        return ((setFormattedTax) instance.get()).invokeSuspend();
+    }
+
+    private static setPosDatetimeLocal instance = new setPosDatetimeLocal();
+
+    private final setEncBlock<setFormattedTax> delegate;
+    private setPosDatetimeLocal(setEncBlock<setFormattedTax> block) {
+        this.delegate = getWalletValue.create(block) ;
+    }
+
+    public setPosDatetimeLocal() {
+        // Backed by setPosTransactionId, so invokeSuspend reports efficient engagement and values
+        // reports redundant removal.
+        this(getWalletValue.invoke(new setPosTransactionId()) );
+    }
+
+    @Override
+    public final Object get() {
+       return this.delegate.get();
+    }
+}

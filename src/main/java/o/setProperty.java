@@ -1,0 +1,24 @@
+package o;
+
+public final class setProperty implements getConnectedHdcpLevel {
+    private getTransitionName<setOnGroupClickListener> listenerProvider;
+    private com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
+    private getTransitionName<android.content.Context> contextProvider;
+
+    /**
+     * Nothing is cached here. Each create call asks both providers again and passes their results
+     * through the module.
+     */
+    @Override
+    public Object create() {
+        return getConverterFactories();
+    }
+
+    public static converterFactories provideConverterFactories(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule, android.content.Context context, setOnGroupClickListener listener) {
+        return getMaxHdcpLevel.invokeSuspend(paymentSheetViewModelModule.create(context, listener));
+    }
+
+    public converterFactories getConverterFactories() {
+        return provideConverterFactories(this.module, this.contextProvider.create(), this.listenerProvider.create());
+    }
+}

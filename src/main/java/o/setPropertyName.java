@@ -1,0 +1,20 @@
+package o;
+
+public final class setPropertyName implements getConnectedHdcpLevel {
+    private com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
+
+    @Override
+    public Object create() {
+        // Delegates to the static form with the stored module, and nothing is cached between
+        // calls.
+        return getRawInvoke();
+    }
+
+    public static raw.invoke getRawInvoke(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule) {
+        return getMaxHdcpLevel.invokeSuspend(paymentSheetViewModelModule.invokeSuspend());
+    }
+
+    public raw.invoke getRawInvoke() {
+        return getRawInvoke(this.module);
+    }
+}

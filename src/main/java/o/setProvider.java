@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to callADAForSpecialInstruction.
+ */
+public interface setProvider extends callADAForSpecialInstruction {
+}

@@ -1,0 +1,123 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class setPublishPermissions {
+    public static final int getLowRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+        return computeLowRangeKey(settooltipdisplaytime);
+    }
+
+    public static final setLoginBehavior getBehavior(setToolTipDisplayTime settooltipdisplaytime) {
+        return computeBehavior(settooltipdisplaytime);
+    }
+
+    /**
+     * For id 5 this gives 2000000005. Ids above 147483647 overflow int and wrap to negative keys.
+     */
+    public static final int getHighRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+        return computeHighRangeKey(settooltipdisplaytime);
+    }
+
+    public static final getCurrentNativeApiCallUsage findFirstOfType(leaveBreadcrumb breadcrumb) {
+        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
+        getLoadAddress savedStateRegistry = breadcrumb.getSavedStateRegistry();
+        int mask = setLineNumber.invokeSuspend(8);
+        getCurrentRetryCount.create match = null;
+        // When the registry's combined bits lack the mask, the walk is skipped entirely and null
+        // is returned.
+        if ((getLoadAddress.valueOf(savedStateRegistry) & mask) != 0) {
+            // Walks down the child chain and returns the first node that has the mask bit and is a
+            // getCurrentNativeApiCallUsage.
+            for (getCurrentRetryCount.create node = savedStateRegistry.invoke(); node != null; node = node.getChild()) {
+                if ((node.getKindSet() & mask) != 0 && (node instanceof getCurrentNativeApiCallUsage)) {
+                    match = node;
+                    break;
+                } else if ((node.invokeSuspend() & mask) == 0) {
+                    break;
+                }
+            }
+        }
+        return (getCurrentNativeApiCallUsage) match;
+    }
+
+    /**
+     * This is the same walk as findFirstOfType, but a match must also report true from
+     * getState().invoke().
+     */
+    public static final getCurrentNativeApiCallUsage findFirstActive(leaveBreadcrumb breadcrumb) {
+        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
+        getLoadAddress savedStateRegistry = breadcrumb.getSavedStateRegistry();
+        int mask = setLineNumber.invokeSuspend(8);
+        getCurrentRetryCount.create match = null;
+        if ((getLoadAddress.valueOf(savedStateRegistry) & mask) != 0) {
+            for (getCurrentRetryCount.create node = savedStateRegistry.invoke(); node != null; node = node.getChild()) {
+                if ((node.getKindSet() & mask) != 0 && (node instanceof getCurrentNativeApiCallUsage) && ((getCurrentNativeApiCallUsage) node).getState().invoke()) {
+                    match = node;
+                    break;
+                } else if ((node.invokeSuspend() & mask) == 0) {
+                    break;
+                }
+            }
+        }
+        return (getCurrentNativeApiCallUsage) match;
+    }
+
+    // A set bit 0 in defaults means a new list is used instead of the given one.
+    static List collectFirstOfTypeDefault(leaveBreadcrumb breadcrumb, List list, int defaults, Object marker) {
+        return collectFirstOfType(breadcrumb, (defaults & 1) != 0 ? (List) new ArrayList() : list);
+    }
+
+    /**
+     * Depth-first over the children. A child that yields a match adds it and is not searched
+     * further; otherwise its own children are searched. The given list is appended to and
+     * returned, and recursion depth equals tree depth.
+     */
+    static final List<getCurrentNativeApiCallUsage> collectFirstOfType(leaveBreadcrumb breadcrumb, List<getCurrentNativeApiCallUsage> list) {
+        onWindowLayoutChanged<leaveBreadcrumb> onConfigurationChanged = breadcrumb.onConfigurationChanged();
+        int size = onConfigurationChanged.valueOf();
+        if (size > 0) {
+            Object[] items = onConfigurationChanged.values();
+            int index = 0;
+            do {
+                leaveBreadcrumb child = (leaveBreadcrumb) items[index];
+                getCurrentNativeApiCallUsage found = findFirstOfType(child);
+                if (found != null) {
+                    list.add(found);
+                } else {
+                    collectFirstOfType(child, list);
+                }
+                index++;
+            } while (index < size);
+        }
+        return list;
+    }
+
+    public static final leaveBreadcrumb findMatching(leaveBreadcrumb breadcrumb, getBaselineAlignBottom<? super leaveBreadcrumb, Boolean> predicate) {
+        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
+        setSecondaryProgressTintBlendMode.values(predicate, "");
+        // The search starts at the parent, so the node itself is never tested. It returns the
+        // nearest matching ancestor, or null if there is none.
+        for (leaveBreadcrumb parent = breadcrumb.getParent(); parent != null; parent = parent.getParent()) {
+            if (predicate.invoke(parent).booleanValue()) {
+                return parent;
+            }
+        }
+        return null;
+    }
+
+    private static final setLoginBehavior computeBehavior(setToolTipDisplayTime settooltipdisplaytime) {
+        return setLoginTargetApp.invoke(settooltipdisplaytime.getPosition(), Messenger.Companion.getDefault());
+    }
+
+    private static final int computeHighRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+        return settooltipdisplaytime.getId() + 2000000000;
+    }
+
+    /**
+     * For id 5 this gives 1000000005. Ids above 1147483647 overflow int.
+     */
+    private static final int computeLowRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+        return settooltipdisplaytime.getId() + 1000000000;
+    }
+}

@@ -1,0 +1,62 @@
+package o;
+
+public final class setResetMessengerState {
+   /**
+    * Appends a semantics element to modifier and returns the combined chain.
+    */
+   public static final getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, getBaselineAlignBottom<? super reportLine, setHttpAuthUsernamePassword> properties) {
+      setSecondaryProgressTintBlendMode.values(modifier, "");
+      setSecondaryProgressTintBlendMode.values(properties, "");
+
+      // Records the semantics arguments for inspection
+      final class SemanticsInfo extends setNumStars implements getBaselineAlignBottom {
+         final boolean mergeDescendants;
+         final getBaselineAlignBottom properties;
+
+         @Override
+         public Object invoke(Object info) {
+            this.invoke((OpaqueValue) info);
+            return setHttpAuthUsernamePassword.values;
+         }
+
+         /**
+          * Exposes the name "semantics" and both arguments to inspection.
+          */
+         public final void invoke(OpaqueValue info) {
+            setSecondaryProgressTintBlendMode.values(info, "");
+            info.invoke("semantics");
+            info.create().invokeSuspend("mergeDescendants", this.mergeDescendants);
+            info.create().invokeSuspend("properties", this.properties);
+         }
+
+         public SemanticsInfo(boolean mergeDescendantsValue, getBaselineAlignBottom propertiesValue) {
+            super(1);
+            this.mergeDescendants = mergeDescendantsValue;
+            this.properties = propertiesValue;
+         }
+      }
+
+      getBaselineAlignBottom inspectorInfo;
+      // Inspector info is built only when Glide.values() is true. Otherwise a shared fallback is
+      // used.
+      if (Glide.values()) {
+         inspectorInfo = (getBaselineAlignBottom) new SemanticsInfo(mergeDescendants, properties);
+      } else {
+         inspectorInfo = Glide.invoke();
+      }
+
+      return modifier.invokeSuspend((getCurrentRetryCount)(new setToolTipMode(mergeDescendants, false, properties, inspectorInfo)));
+   }
+
+   /**
+    * Bit 1 of mask means mergeDescendants was not supplied, so it defaults to false. The other
+    * arguments pass through as given.
+    */
+   public static getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, getBaselineAlignBottom properties, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         mergeDescendants = false;
+      }
+
+      return create(modifier, mergeDescendants, properties);
+   }
+}

@@ -1,0 +1,164 @@
+package o;
+
+public class setSourceClassName extends getPlain.invokeSuspend {
+    setSourceClassName(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
+        super(curve, x, y, zs);
+    }
+
+    setSourceClassName(timedJoin curve, toMicros x, toMicros y) {
+        super(curve, x, y);
+    }
+
+    /**
+     * values(other) calls this when both inputs are the same point, so it doubles. An identity
+     * point returns itself, and a zero x yields curve.read().
+     */
+    @Override
+    public getPlain RatingCompat() {
+        if (MediaMetadataCompat()) {
+            return this;
+        }
+        timedJoin curve = values();
+        // Coordinates must be getSourceMethodName; any other element type throws
+        // ClassCastException.
+        getSourceMethodName x = (getSourceMethodName) this.create;
+        if (x.read()) {
+            return curve.read();
+        }
+        getSourceMethodName y = (getSourceMethodName) this.valueOf;
+        getSourceMethodName z = (getSourceMethodName) this.IconCompatParcelizer[0];
+        int[] t0 = IntArrayOps.values();
+        getSourceClassName.invoke(x.RemoteActionCompatParcelizer, t0);
+        int[] t1 = IntArrayOps.values();
+        getSourceClassName.invoke(t0, t1);
+        int[] t2 = IntArrayOps.values();
+        getSourceClassName.invoke(y.RemoteActionCompatParcelizer, t2);
+        getSourceClassName.values(IntArrayOps.invokeSuspend(t2, t2, t2), t2);
+        getSourceClassName.valueOf(t0, y.RemoteActionCompatParcelizer, t0);
+        getSourceClassName.values(BinaryPolynomials.values(7, t0, 2, 0), t0);
+        int[] t3 = IntArrayOps.values();
+        getSourceClassName.values(BinaryPolynomials.values(7, t1, 3, 0, t3), t3);
+        getSourceMethodName resultX = new getSourceMethodName(t1);
+        getSourceClassName.invoke(t2, resultX.RemoteActionCompatParcelizer);
+        getSourceClassName.invokeSuspend(resultX.RemoteActionCompatParcelizer, t0, resultX.RemoteActionCompatParcelizer);
+        getSourceClassName.invokeSuspend(resultX.RemoteActionCompatParcelizer, t0, resultX.RemoteActionCompatParcelizer);
+        getSourceMethodName resultY = new getSourceMethodName(t0);
+        getSourceClassName.invokeSuspend(t0, resultX.RemoteActionCompatParcelizer, resultY.RemoteActionCompatParcelizer);
+        getSourceClassName.valueOf(resultY.RemoteActionCompatParcelizer, t2, resultY.RemoteActionCompatParcelizer);
+        getSourceClassName.invokeSuspend(resultY.RemoteActionCompatParcelizer, t3, resultY.RemoteActionCompatParcelizer);
+        getSourceMethodName resultZ = new getSourceMethodName(t2);
+        getSourceClassName.read(x.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+        // z enters only when its MediaBrowserCompatCustomActionResultReceiver() is false, the same
+        // test the add path keeps as thisZIsOne.
+        if (!z.MediaBrowserCompatCustomActionResultReceiver()) {
+            getSourceClassName.valueOf(resultZ.RemoteActionCompatParcelizer, z.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+        }
+        return new setSourceClassName(curve, resultX, resultY, new toMicros[]{resultZ});
+    }
+
+    /**
+     * An identity point returns itself. Otherwise it builds a point from this.valueOf and a value
+     * derived from this.create, keeping the curve and the z array.
+     */
+    @Override
+    public getPlain MediaBrowserCompatSearchResultReceiver() {
+        return MediaMetadataCompat() ? this : new setSourceClassName(this.invoke, this.valueOf, this.create.IconCompatParcelizer(), this.IconCompatParcelizer);
+    }
+
+    /**
+     * Identity on either side returns the other input, and the same object is sent to
+     * RatingCompat().
+     */
+    @Override
+    public getPlain values(getPlain other) {
+        if (MediaMetadataCompat()) {
+            return other;
+        }
+        if (other.MediaMetadataCompat()) {
+            return this;
+        }
+        if (this == other) {
+            return RatingCompat();
+        }
+        timedJoin curve = values();
+        getSourceMethodName thisY = (getSourceMethodName) this.valueOf;
+        getSourceMethodName thisX = (getSourceMethodName) this.create;
+        // other's coordinates are cast too, so other must use the same element type.
+        getSourceMethodName otherX = (getSourceMethodName) other.MediaBrowserCompatCustomActionResultReceiver();
+        getSourceMethodName otherY = (getSourceMethodName) other.RemoteActionCompatParcelizer();
+        getSourceMethodName thisZ = (getSourceMethodName) this.IconCompatParcelizer[0];
+        getSourceMethodName otherZ = (getSourceMethodName) other.create(0);
+        int[] t0 = IntArrayOps.invokeSuspend();
+        int[] t1 = IntArrayOps.values();
+        int[] t2 = IntArrayOps.values();
+        int[] t3 = IntArrayOps.values();
+        boolean thisZIsOne = thisZ.MediaBrowserCompatCustomActionResultReceiver();
+        int[] scaledOtherX;
+        int[] scaledOtherY;
+        // The scaling products are skipped when thisZIsOne holds. The matching z product near the
+        // end is skipped under the same flag, so the two must change together.
+        if (thisZIsOne) {
+            scaledOtherX = otherX.RemoteActionCompatParcelizer;
+            scaledOtherY = otherY.RemoteActionCompatParcelizer;
+        } else {
+            getSourceClassName.invoke(thisZ.RemoteActionCompatParcelizer, t2);
+            getSourceClassName.valueOf(t2, otherX.RemoteActionCompatParcelizer, t1);
+            getSourceClassName.valueOf(t2, thisZ.RemoteActionCompatParcelizer, t2);
+            getSourceClassName.valueOf(t2, otherY.RemoteActionCompatParcelizer, t2);
+            scaledOtherX = t1;
+            scaledOtherY = t2;
+        }
+        boolean otherZIsOne = otherZ.MediaBrowserCompatCustomActionResultReceiver();
+        int[] scaledThisY;
+        int[] scaledThisX;
+        // Same pairing for otherZ: skipping here and skipping the final product depend on one
+        // flag.
+        if (otherZIsOne) {
+            scaledThisY = thisY.RemoteActionCompatParcelizer;
+            scaledThisX = thisX.RemoteActionCompatParcelizer;
+        } else {
+            getSourceClassName.invoke(otherZ.RemoteActionCompatParcelizer, t3);
+            getSourceClassName.valueOf(t3, thisY.RemoteActionCompatParcelizer, t0);
+            getSourceClassName.valueOf(t3, otherZ.RemoteActionCompatParcelizer, t3);
+            getSourceClassName.valueOf(t3, thisX.RemoteActionCompatParcelizer, t3);
+            scaledThisY = t0;
+            scaledThisX = t3;
+        }
+        int[] sum = IntArrayOps.values();
+        // sum and t1 each combine one coordinate of this point with the matching one of the other,
+        // after scaling.
+        getSourceClassName.invokeSuspend(scaledThisY, scaledOtherX, sum);
+        getSourceClassName.invokeSuspend(scaledThisX, scaledOtherY, t1);
+        // If both are zero, the inputs are treated as equal and doubled. If only sum is zero, the
+        // result is curve.read().
+        if (IntArrayOps.values(sum)) {
+            if (IntArrayOps.values(t1)) {
+                return RatingCompat();
+            }
+            return curve.read();
+        }
+        getSourceClassName.invoke(sum, t2);
+        int[] t4 = IntArrayOps.values();
+        getSourceClassName.valueOf(t2, sum, t4);
+        getSourceClassName.valueOf(t2, scaledThisY, t2);
+        getSourceClassName.valueOf(t4, t4);
+        IntArrayOps.values(scaledThisX, t4, t0);
+        getSourceClassName.values(IntArrayOps.invokeSuspend(t2, t2, t4), t4);
+        getSourceMethodName resultX = new getSourceMethodName(t3);
+        getSourceClassName.invoke(t1, resultX.RemoteActionCompatParcelizer);
+        getSourceClassName.invokeSuspend(resultX.RemoteActionCompatParcelizer, t4, resultX.RemoteActionCompatParcelizer);
+        getSourceMethodName resultY = new getSourceMethodName(t4);
+        getSourceClassName.invokeSuspend(t2, resultX.RemoteActionCompatParcelizer, resultY.RemoteActionCompatParcelizer);
+        getSourceClassName.create(resultY.RemoteActionCompatParcelizer, t1, t0);
+        getSourceClassName.create(t0, resultY.RemoteActionCompatParcelizer);
+        // resultZ starts from sum and takes on each z factor whose scaling was not skipped.
+        getSourceMethodName resultZ = new getSourceMethodName(sum);
+        if (!thisZIsOne) {
+            getSourceClassName.valueOf(resultZ.RemoteActionCompatParcelizer, thisZ.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+        }
+        if (!otherZIsOne) {
+            getSourceClassName.valueOf(resultZ.RemoteActionCompatParcelizer, otherZ.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+        }
+        return new setSourceClassName(curve, resultX, resultY, new toMicros[]{resultZ});
+    }
+}

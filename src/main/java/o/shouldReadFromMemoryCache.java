@@ -1,0 +1,342 @@
+package o;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import java.lang.reflect.Method;
+
+public class shouldReadFromMemoryCache extends toApiString implements View.OnClickListener
+{
+  private static int sequenceIndex;
+  private static int sequenceNext;
+  static int getFullyDrawnReporter;
+  static int getLastCustomNonConfigurationInstance;
+  private static char[] addOnMultiWindowModeChangedListener;
+  private static int addOnNewIntentListener;
+  private static boolean ensureViewModelStore;
+  private static boolean addOnTrimMemoryListener;
+  private RelativeLayout MediaSessionCompatToken;
+  private RelativeLayout extraLayout;
+  private EditText addContentView;
+  private TextView addOnConfigurationChangedListener;
+
+  // Decodes one string from the character table, using the byte, char or int index sequence.
+  private static void decodeString(char[] sequence1, byte[] sequence2, int[] sequence3, int lengthIndex, Object[] result)
+  {
+    // Any failure inside, including from the reflective calls, ends up at rethrow at the bottom,
+    // so this method throws no checked exceptions.
+    try {
+      int unused = 2 % 2;
+      HttpResponseStatus status = new HttpResponseStatus();
+      char[] table = shouldReadFromMemoryCache.addOnMultiWindowModeChangedListener;
+      Throwable error;
+      decode: {
+        // Each table entry is mapped through a reflective int-to-char call into a fresh array.
+        // Only the local reference is replaced, so the static table keeps its stored values.
+        if (table != null) {
+          int length = table.length;
+          char[] decodedTable = new char[length];
+          // These counters stay in 0..127 because every update takes the sum mod 128.
+          int counter = sequenceIndex + 13;
+          sequenceNext = counter % 128;
+          if (counter % 2 == 0) {
+            int ignored = 3 % 5;
+          }
+          for (int i = 0; i < length; i++) {
+            char entry = table[i];
+            char charValue;
+            try {
+              Object[] args = {(int) entry};
+              // Resolved methods are cached under fixed int keys, so the lookup runs only once.
+              // The key read here must match the key used in the put below.
+              Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1429880339);
+              if (method == null) {
+                int classIndex = KeyEvent.normalizeMetaState(0) + 404;
+                char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
+                float complexToFloat = TypedValue.complexToFloat(0);
+                // complexToFloat(0) is 0.0, so the sign term is 0 and the third argument is 21.
+                // The empty-string lastIndexOf gives -1, so classKey is 0.
+                Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
+                    21 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
+                byte first = (byte) 0;
+                byte second = (byte) first;
+                Object[] name = new Object[1];
+                decodeName(first, second, (byte) second, name);
+                method = type.getMethod((String) name[0], int.class);
+                setDeferredLocationTrackingEnabled.methodCache.put(-1429880339, method);
+              }
+              // The method is static, so the receiver is null. Its boxed Character result is
+              // unboxed into the table slot.
+              charValue = (Character) ((Method) method).invoke(null, args);
+            } catch (Throwable thrown) {
+              // Leaving the labelled block skips all decoding and goes straight to the
+              // cause-unwrapping rethrow below.
+              error = thrown;
+              break decode;
+            }
+            decodedTable[i] = charValue;
+          }
+          table = decodedTable;
+        }
+        int offset = shouldReadFromMemoryCache.addOnNewIntentListener;
+        int key;
+        try {
+          Object[] args = {offset};
+          Object method = setDeferredLocationTrackingEnabled.methodCache.get(-2013279733);
+          if (method == null) {
+            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+            // The sign of elapsedRealtimeNanos is added to 1517, so a positive clock gives 1518.
+            int classIndex = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1517;
+            char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+            float complexToFloat = TypedValue.complexToFloat(0);
+            Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
+                (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 8);
+            byte first = (byte) 0;
+            byte second = (byte) first;
+            Object[] name = new Object[1];
+            decodeName(first, second, (byte) (second + 3), name);
+            method = type.getMethod((String) name[0], int.class);
+            setDeferredLocationTrackingEnabled.methodCache.put(-2013279733, method);
+          }
+          // This key is subtracted from every decoded char on the byte and char paths.
+          key = (Integer) ((Method) method).invoke(null, args);
+        } catch (Throwable thrown) {
+          error = thrown;
+          break decode;
+        }
+        // Only one sequence is read per call. The byte flag wins over the char flag, and the int
+        // sequence is used only when both are false.
+        if (addOnTrimMemoryListener) {
+          status.valueOf = sequence2.length;
+          char[] commandChars = new char[status.valueOf];
+          status.values = 0;
+          // The loop body never increments status.values itself. The reflective call below, which
+          // receives status twice, must advance it, or this loop never ends.
+          while (status.values < status.valueOf) {
+            // The sequence is read back to front, offset by lengthIndex. With length 4, step 0
+            // reads sequence2[3] + lengthIndex as the table index.
+            commandChars[status.values] = (char) (table[sequence2[status.valueOf - 1
+                - status.values] + lengthIndex] - key);
+            try {
+              Object[] args = {status, status};
+              Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1207012513);
+              if (method == null) {
+                float scrollFriction = ViewConfiguration.getScrollFriction();
+                Class type = (Class) setDeferredLocationTrackingEnabled.valueOf((scrollFriction > 0.0F ? 1
+                    : scrollFriction == 0.0F ? 0 : -1) + 1140,
+                    (char) (KeyEvent.normalizeMetaState(0) + 44854),
+                    ExpandableListView.getPackedPositionGroup(0L) + 28);
+                byte first = (byte) 0;
+                byte second = (byte) first;
+                Object[] name = new Object[1];
+                decodeName(first, second, (byte) (second + 2), name);
+                method = type.getMethod((String) name[0], Object.class, Object.class);
+                setDeferredLocationTrackingEnabled.methodCache.put(-1207012513, method);
+              }
+              ((Method) method).invoke(null, args);
+            } catch (Throwable thrown) {
+              error = thrown;
+              break decode;
+            }
+          }
+          // The decoded string is handed back through result[0], so callers must pass an array of
+          // at least one element.
+          result[0] = new String(commandChars);
+          return;
+        }
+        if (ensureViewModelStore) {
+          int counter = sequenceIndex + 49;
+          sequenceNext = counter % 128;
+          int parity = counter % 2;
+          status.valueOf = sequence1.length;
+          char[] commandChars = new char[status.valueOf];
+          status.values = 0;
+          while (status.values < status.valueOf) {
+            int step = sequenceNext + 53;
+            sequenceIndex = step % 128;
+            if (step % 2 != 0) {
+              commandChars[status.values] = (char) (table[sequence1[status.valueOf
+                  >> status.values] >>> lengthIndex] % key);
+              try {
+                Object[] args = {status, status};
+                Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1207012513);
+                if (method == null) {
+                  long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                  Class type = (Class) setDeferredLocationTrackingEnabled.valueOf((elapsedRealtimeNanos
+                      < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1140,
+                      (char) (44854 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
+                      android.os.Process.getGidForName("") + 29);
+                  byte first = (byte) 0;
+                  byte second = (byte) first;
+                  Object[] name = new Object[1];
+                  decodeName(first, second, (byte) (second + 2), name);
+                  method = type.getMethod((String) name[0], Object.class, Object.class);
+                  setDeferredLocationTrackingEnabled.methodCache.put(-1207012513, method);
+                }
+                ((Method) method).invoke(null, args);
+              } catch (Throwable thrown) {
+                error = thrown;
+                break decode;
+              }
+            } else {
+              // Unlike the byte path, lengthIndex is subtracted here. With length 3, step 1 reads
+              // sequence1[1] - lengthIndex.
+              commandChars[status.values] = (char) (table[sequence1[status.valueOf - 1
+                  - status.values] - lengthIndex] - key);
+              try {
+                Object[] args = {status, status};
+                Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1207012513);
+                if (method == null) {
+                  Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(1141
+                      - View.MeasureSpec.makeMeasureSpec(0, 0),
+                      (char) (44854 - KeyEvent.normalizeMetaState(0)),
+                      28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
+                  byte first = (byte) 0;
+                  byte second = (byte) first;
+                  Object[] name = new Object[1];
+                  decodeName(first, second, (byte) (second + 2), name);
+                  method = type.getMethod((String) name[0], Object.class, Object.class);
+                  setDeferredLocationTrackingEnabled.methodCache.put(-1207012513, method);
+                }
+                ((Method) method).invoke(null, args);
+              } catch (Throwable thrown) {
+                error = thrown;
+                break decode;
+              }
+            }
+          }
+          result[0] = new String(commandChars);
+          return;
+        }
+        // This path advances through next instead of the reflective call, assigning status.values
+        // at the top of each pass.
+        int next = 0;
+        status.valueOf = sequence3.length;
+        char[] commandChars = new char[status.valueOf];
+        while (true) {
+          status.values = next;
+          if (status.values >= status.valueOf) {
+            break;
+          }
+          int counter = sequenceIndex + 31;
+          sequenceNext = counter % 128;
+          if (counter % 2 == 0) {
+            commandChars[status.values] = (char) (table[sequence3[status.valueOf
+                * status.values] >>> lengthIndex] << key);
+            int current = status.values;
+            next = 0;
+            continue;
+          }
+          commandChars[status.values] = (char) (table[sequence3[status.valueOf - 1
+              - status.values] - lengthIndex] - key);
+          // Only this assignment moves the loop forward. The path above resets next to 0.
+          next = status.values + 1;
+        }
+        result[0] = new String(commandChars);
+        return;
+      }
+      // An InvocationTargetException wraps the real failure, so the cause is thrown when present
+      // and the wrapper only otherwise.
+      Throwable cause = error.getCause();
+      if (cause != null) {
+        throw cause;
+      }
+      throw error;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Shows the entered text, or a prompt when it is empty, through a reflectively resolved helper.
+  private void values()
+  {
+    try {
+      int unused = 2 % 2;
+      int counter = getLastCustomNonConfigurationInstance + 23;
+      getFullyDrawnReporter = counter % 128;
+      int parity = counter % 2;
+      // The check uses trimmed text, so input that is only whitespace takes the prompt branch.
+      if (!TextUtils.isEmpty(addContentView.getText().toString().trim())) {
+        int step = getLastCustomNonConfigurationInstance + 53;
+        getFullyDrawnReporter = step % 128;
+        int stepParity = step % 2;
+        RelativeLayout layout = MediaSessionCompatToken;
+        // Both format arguments are trimmed here, the label text first and then the entered text.
+        String message = getResources()
+            .getString(PreferenceExtensionKt.MediaMetadataCompat.startIntentSenderForResult,
+            addOnConfigurationChangedListener.getText().toString().trim(),
+            addContentView.getText().toString().trim());
+        try {
+          // The slots must follow the resolved signature, View, String, String, boolean, or invoke
+          // fails with an argument mismatch.
+          Object[] args = new Object[4];
+          args[3] = false;
+          args[2] = "";
+          args[1] = message;
+          args[0] = layout;
+          // Both branches share this cache key, so whichever runs first resolves the method for
+          // the other.
+          Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1314214444);
+          if (method == null) {
+            method = ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
+                - (ViewConfiguration.getPressedStateDuration() >> 16),
+                (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 21522),
+                12 - TextUtils.getOffsetBefore("", 0)))
+                .getMethod("invoke", View.class, String.class, String.class, boolean.class);
+            setDeferredLocationTrackingEnabled.methodCache.put(-1314214444, method);
+          }
+          ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+          // The target's own exception is surfaced rather than the reflection wrapper.
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+      } else {
+        RelativeLayout layout = MediaSessionCompatToken;
+        String message = getResources()
+            .getString(PreferenceExtensionKt.MediaMetadataCompat.ComponentActivity3,
+            addOnConfigurationChangedListener.getText().toString());
+        try {
+          Object[] args = new Object[4];
+          args[3] = false;
+          args[2] = "";
+          args[1] = message;
+          args[0] = layout;
+          Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1314214444);
+          if (method == null) {
+            // The class index is 1966 plus the max key code shifted right by 16.
+            int classIndex = (KeyEvent.getMaxKeyCode() >> 16) + 1966;
+            float minVolume = AudioTrack.getMinVolume();
+            method = ((Class) setDeferredLocationTrackingEnabled.valueOf(classIndex,
+                (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21522),
+                12 - View.resolveSizeAndState(0, 0, 0)))
+                .getMethod("invoke", View.class, String.class, String.class, boolean.class);
+            setDeferredLocationTrackingEnabled.methodCache.put(-1314214444, method);
+          }
+          ((Method) method).invoke(null, args);
+        } catch (Throwable e) {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+        int step = getLastCustomNonConfigurationInstance + 105;
+        getFullyDrawnReporter = step % 128;
+        int stepParity = step % 2;
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+}

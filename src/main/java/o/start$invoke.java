@@ -1,0 +1,24 @@
+package o;
+
+final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implements getBaselineAlignBottom<setAsyncCache, AsyncRequestQueueBuilder> {
+   final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $readObserver;
+
+   @Override
+   public final AsyncRequestQueueBuilder invoke(setAsyncCache cache) {
+      setSecondaryProgressTintBlendMode.values(cache, "");
+      int id;
+      // The counter is read and id + 1 stored under one lock, so ids stay unique across threads. A
+      // read of 5 gives this snapshot 5 and leaves 6 for the next.
+      synchronized(getThreadFactory.MediaMetadataCompat()) {
+         id = getThreadFactory.MediaBrowserCompatCustomActionResultReceiver();
+         getThreadFactory.invokeSuspend(id + 1);
+      }
+
+      return new AsyncRequestQueueBuilder(id, cache, this.$readObserver);
+   }
+
+   start$invoke(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+      super(1);
+      this.$readObserver = readObserver;
+   }
+}

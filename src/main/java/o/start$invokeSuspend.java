@@ -1,0 +1,27 @@
+package o;
+
+final class start$invokeSuspend extends setNumStars<AsyncRequestQueue2> implements getBaselineAlignBottom<setAsyncCache, AsyncRequestQueue2> {
+   final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $readObserver;
+   final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $writeObserver;
+
+   @Override
+   public final AsyncRequestQueue2 invoke(setAsyncCache cache) {
+      setSecondaryProgressTintBlendMode.values(cache, "");
+      int id;
+      // This is the same id step as start$invoke. Both must hold this lock, or two snapshots could
+      // end up with the same id.
+      synchronized(getThreadFactory.MediaMetadataCompat()) {
+         id = getThreadFactory.MediaBrowserCompatCustomActionResultReceiver();
+         getThreadFactory.invokeSuspend(id + 1);
+      }
+
+      // Both observers are kept, as supplied through start.values(read, write).
+      return new AsyncRequestQueue2(id, cache, this.$readObserver, this.$writeObserver);
+   }
+
+   start$invokeSuspend(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+      super(1);
+      this.$readObserver = readObserver;
+      this.$writeObserver = writeObserver;
+   }
+}

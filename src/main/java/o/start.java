@@ -1,0 +1,102 @@
+package o;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The constructor passes no read observer, and the combined registered observers go in the
+ * write-observer slot, so this snapshot reports writes only.
+ */
+public final class start extends AsyncRequestQueue2 {
+   @Override
+   public void create(getDefaultExecutorFactory factory) {
+      this.valueOf(factory);
+   }
+
+   @Override
+   public void values(getDefaultExecutorFactory factory) {
+      this.invoke(factory);
+   }
+
+   public start(int id, setAsyncCache cache) {
+      super(id, checkCache(cache), null, findBottom());
+   }
+
+   /**
+    * A static helper is the only way to check an argument before super() runs.
+    */
+   private static setAsyncCache checkCache(setAsyncCache cache) {
+      setSecondaryProgressTintBlendMode.values(cache, "");
+      return cache;
+   }
+
+   // Uses the single registered observer, or one that forwards to all of them
+   private static getBaselineAlignBottom findBottom() {
+      getBaselineAlignBottom bottom;
+      synchronized(getThreadFactory.MediaMetadataCompat()) {
+         List list;
+         // If nothing is registered, list stays null and so does the result.
+         if (!((Collection)getThreadFactory.valueOf()).isEmpty()) {
+            list = setStackFromBottom.write((Collection)getThreadFactory.valueOf());
+         } else {
+            list = null;
+         }
+
+         if (list != null) {
+            bottom = (getBaselineAlignBottom)setStackFromBottom.MediaBrowserCompatItemReceiver(list);
+            if (bottom == null) {
+               // Fallback wrapper that passes each value to every observer, in list order.
+               bottom = (getBaselineAlignBottom)(new start$valueOf(list));
+            }
+         } else {
+            bottom = null;
+         }
+      }
+
+      return bottom;
+   }
+
+   @Override
+   public getDefaultExecutorFactory create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+      // The wrapped factory takes a fresh id each time it runs. See start$invoke.
+      return getThreadFactory.create((getBaselineAlignBottom)(new start$invoke(readObserver)));
+   }
+
+   @Override
+   public AsyncRequestQueue2 values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+      return (AsyncRequestQueue2)getThreadFactory.create((getBaselineAlignBottom)(new start$invokeSuspend(readObserver, writeObserver)));
+   }
+
+   @Override
+   public void create() {
+      getThreadFactory.values();
+   }
+
+   public Void valueOf(getDefaultExecutorFactory factory) {
+      setSecondaryProgressTintBlendMode.values(factory, "");
+      AsyncRequestQueueBuilder11.valueOf();
+      // Always throws. create(factory) and values(factory) route here, so they never return
+      // normally either.
+      throw new setAutoHandwritingEnabled();
+   }
+
+   public Void invoke(getDefaultExecutorFactory factory) {
+      setSecondaryProgressTintBlendMode.values(factory, "");
+      AsyncRequestQueueBuilder11.valueOf();
+      throw new setAutoHandwritingEnabled();
+   }
+
+   @Override
+   public build invokeSuspend() {
+      throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot".toString());
+   }
+
+   @Override
+   public void valueOf() {
+      // This is the same lock used by findBottom and the nested id allocation.
+      synchronized(getThreadFactory.MediaMetadataCompat()) {
+         this.createFullyDrawnExecutor();
+         setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+      }
+   }
+}

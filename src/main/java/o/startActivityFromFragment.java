@@ -1,0 +1,121 @@
+package o;
+
+public final class startActivityFromFragment {
+   private getPreviousFragmentId IconCompatParcelizer;
+   private NetworkUtility create;
+   private setShadowYOffset invoke;
+   private final long read;
+   private getBaselineAlignBottom<? super setShadowYOffset, setHttpAuthUsernamePassword> valueOf;
+   private dispatchFragmentsOnCreateView write;
+   private long MediaBrowserCompatCustomActionResultReceiver;
+   private long RemoteActionCompatParcelizer;
+   private final getStrokeColor invokeSuspend;
+   private final getStrokeColor createState;
+
+   public startActivityFromFragment(dispatchFragmentsOnCreateView write, long read) {
+      setSecondaryProgressTintBlendMode.values(write, "");
+      this.read = read;
+      // The default callback only checks its argument, so valueOf() always has something to call
+      // until values(callback) replaces it.
+      this.valueOf = (getBaselineAlignBottom)startActivityFromFragment$values.INSTANCE;
+      this.write = write;
+      this.MediaBrowserCompatCustomActionResultReceiver = setSequence.values.create();
+      this.RemoteActionCompatParcelizer = ResponseDelivery.values.MediaBrowserCompatCustomActionResultReceiver();
+      // These are two separate state objects. invokeSuspend is signalled when the setShadowYOffset
+      // changes, and createState when the dispatchFragmentsOnCreateView changes.
+      this.invokeSuspend = getPathName.invoke(setHttpAuthUsernamePassword.values, getPathName.create());
+      this.createState = getPathName.invoke(setHttpAuthUsernamePassword.values, getPathName.create());
+   }
+
+   public final long IconCompatParcelizer() {
+      return this.read;
+   }
+
+   public final getBaselineAlignBottom<setShadowYOffset, setHttpAuthUsernamePassword> valueOf() {
+      return (getBaselineAlignBottom<setShadowYOffset, setHttpAuthUsernamePassword>)this.valueOf;
+   }
+
+   public final void values(getBaselineAlignBottom<? super setShadowYOffset, setHttpAuthUsernamePassword> callback) {
+      setSecondaryProgressTintBlendMode.values(callback, "");
+      this.valueOf = callback;
+   }
+
+   public final getPreviousFragmentId RemoteActionCompatParcelizer() {
+      return this.IconCompatParcelizer;
+   }
+
+   public final void valueOf(getPreviousFragmentId id) {
+      this.IconCompatParcelizer = id;
+   }
+
+   public final NetworkUtility invokeSuspend() {
+      return this.create;
+   }
+
+   public final void values(NetworkUtility create) {
+      this.create = create;
+   }
+
+   public final dispatchFragmentsOnCreateView MediaBrowserCompatCustomActionResultReceiver() {
+      return this.write;
+   }
+
+   public final void values(dispatchFragmentsOnCreateView write) {
+      setSecondaryProgressTintBlendMode.values(write, "");
+      // The signal goes out before the field changes, so any code it runs synchronously still sees
+      // the previous value.
+      this.create(setHttpAuthUsernamePassword.values);
+      this.write = write;
+   }
+
+   public final setShadowYOffset values() {
+      return this.invoke;
+   }
+
+   public final void invoke(setShadowYOffset invoke) {
+      // Same order as values(write): signal first, then assign.
+      this.invokeSuspend(setHttpAuthUsernamePassword.values);
+      this.invoke = invoke;
+   }
+
+   public final void invokeSuspend(long value) {
+      this.MediaBrowserCompatCustomActionResultReceiver = value;
+   }
+
+   public final long write() {
+      return this.MediaBrowserCompatCustomActionResultReceiver;
+   }
+
+   public final void create(long value) {
+      this.RemoteActionCompatParcelizer = value;
+   }
+
+   public final long read() {
+      return this.RemoteActionCompatParcelizer;
+   }
+
+   private final void invokeSuspend(setHttpAuthUsernamePassword unit) {
+      this.invokeSuspend.invokeSuspend(unit);
+   }
+
+   /**
+    * Touches the state that invoke(setShadowYOffset) signals. The cast fails unless getPathName
+    * returned a ParcelImpl.
+    */
+   public final setHttpAuthUsernamePassword invoke() {
+      ((ParcelImpl)this.invokeSuspend).values();
+      return setHttpAuthUsernamePassword.values;
+   }
+
+   private final void create(setHttpAuthUsernamePassword unit) {
+      this.createState.invokeSuspend(unit);
+   }
+
+   /**
+    * Touches the state signalled by values(write), under the same ParcelImpl cast rule.
+    */
+   public final setHttpAuthUsernamePassword create() {
+      ((ParcelImpl)this.createState).values();
+      return setHttpAuthUsernamePassword.values;
+   }
+}

@@ -1,0 +1,58 @@
+package o;
+
+public final class startAnimation<T> extends dispatchHoverEvent<T> {
+   final getWindowVisibility<? extends T> values;
+
+   public startAnimation(getWindowVisibility<? extends T> source) {
+      this.values = source;
+   }
+
+   /**
+    * Each subscriber gets its own wrapper, so no wrapper state is shared between subscribers.
+    */
+   @Override
+   public void subscribeActual(onDisplayHint<? super T> observer) {
+      this.values.valueOf(values(observer));
+   }
+
+   public static <T> dispatchConfigurationChanged<T> values(onDisplayHint<? super T> observer) {
+      return new values<>(observer);
+   }
+
+   static final class values<T> extends setX<T> implements dispatchConfigurationChanged<T> {
+      private static final long serialVersionUID = 3786543492451018833L;
+      isInTouchMode upstream;
+
+      values(onDisplayHint<? super T> observer) {
+         super(observer);
+      }
+
+      @Override
+      public void onSubscribe(isInTouchMode upstream) {
+         // Only the first upstream is kept. Downstream receives this wrapper as its handle, so
+         // disposing it also reaches the upstream.
+         if (setRotationY.validate(this.upstream, upstream)) {
+            this.upstream = upstream;
+            this.downstream.onSubscribe(this);
+         }
+
+      }
+
+      @Override
+      public void onSuccess(T value) {
+         this.complete(value);
+      }
+
+      @Override
+      public void onError(Throwable error) {
+         this.error(error);
+      }
+
+      @Override
+      public void dispose() {
+         // The wrapper's own disposal runs before the upstream is disposed.
+         super.dispose();
+         this.upstream.dispose();
+      }
+   }
+}

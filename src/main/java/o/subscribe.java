@@ -1,0 +1,23 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class subscribe extends setNumStars implements getBaselineAlignBottom {
+    public final HashMap<String, String> entries;
+
+    @Override // o.getBaselineAlignBottom
+    public final Object invoke(Object argument) {
+        getExplicitStyle style = (getExplicitStyle) argument;
+        setSecondaryProgressTintBlendMode.values(style, "");
+        for (Map.Entry<String, String> entry : this.entries.entrySet()) {
+            style.invoke(entry.getKey(), entry.getValue());
+        }
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public subscribe(HashMap<String, String> hashMap) {
+        super(1);
+        this.entries = hashMap;
+    }
+}

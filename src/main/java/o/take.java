@@ -1,0 +1,19 @@
+package o;
+
+public final class take extends setNumStars implements getBaselineAlignBottom {
+
+    public final plusNanos action;
+
+    public take(plusNanos trackEvent) {
+        super(1);
+        this.action = trackEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        getThreadPriority priority = (getThreadPriority) obj;
+        setSecondaryProgressTintBlendMode.values(priority, "");
+        priority.valueOf(this.action);
+        return setHttpAuthUsernamePassword.values;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+public final class takeWhile {
+    public static final takeWhile valueOf = new takeWhile();
+    public static final getBinderLocalObjectCount values;
+
+    static {
+        // Client with a certificate pin for the SDK host.
+        plusNanos.invoke builder = new plusNanos.invoke();
+        applyPattern.create pinBuilder = new applyPattern.create();
+        getRootCause invokeSuspend = getRootCause.invokeSuspend;
+        // Connections to matching hosts must present a key with this hash. Changing the server key
+        // without updating it makes those connections fail.
+        builder.invokeSuspend(pinBuilder.create("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").invokeSuspend());
+        plusNanos client = builder.values();
+        // The setup installs the pinned client through take, so work configured here uses that
+        // client.
+        final class ClientSetup extends setNumStars implements getBaselineAlignBottom {
+
+            ClientSetup() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                getBinderDeathObjectCount count = (getBinderDeathObjectCount) obj;
+                setSecondaryProgressTintBlendMode.values(count, "");
+                count.values(copySign.create, switchMapSingle.INSTANCE);
+                count.values(new take(client));
+                return setHttpAuthUsernamePassword.values;
+            }
+        }
+        // Built once in the static initializer, so every invoke() caller shares one instance and
+        // one client.
+        values = handleMessage.invokeSuspend(getUidForName.values, new ClientSetup());
+    }
+
+    public final getBinderLocalObjectCount invoke() {
+        return values;
+    }
+}

@@ -1,0 +1,84 @@
+package o;
+
+/**
+ * Descriptor whose element descriptors are built by testBitElements and read through
+ * values.getValue().
+ */
+public final class testBit extends getLocalHost {
+
+    private final unscaledValue invoke;
+
+    private final isAutoHandwritingEnabled values;
+
+    public testBit(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount, 2, null);
+        setSecondaryProgressTintBlendMode.values(serialName, "");
+        this.invoke = (unscaledValue) unscaledValue.create.invoke;
+        this.values = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) new testBitElements(elementsCount, serialName, this));
+    }
+
+    private final divideToIntegralValue[] write() {
+        return (divideToIntegralValue[]) this.values.getValue();
+    }
+
+    @Override
+    public divideToIntegralValue invoke(int index) {
+        // An index outside 0 to elementsCount - 1 throws ArrayIndexOutOfBoundsException.
+        return write()[index];
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof divideToIntegralValue)) {
+            return false;
+        }
+        divideToIntegralValue descriptor = (divideToIntegralValue) other;
+        // Equality needs the same kind, the same serial name and the same element names in order.
+        // Element descriptors themselves are not compared.
+        if (descriptor.valueOf() != unscaledValue.create.invoke) {
+            return false;
+        }
+        if (!setSecondaryProgressTintBlendMode.invoke((Object) invokeSuspend(), (Object) descriptor.invokeSuspend())) {
+            return false;
+        }
+        if (!setSecondaryProgressTintBlendMode.invoke(getByName.create((divideToIntegralValue) this), getByName.create(descriptor))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        // Joins the element names with ", " between the serial name plus "(" and a closing ")".
+        return setStackFromBottom.valueOf(multiply.valueOf((divideToIntegralValue) this), (CharSequence) ", ", (CharSequence) (invokeSuspend() + "("), (CharSequence) ")", 0, null, null, 56, null);
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals: the hash covers the serial name and the element names in order. A null
+        // name hashes as "", so it never throws.
+        int invokeSuspend = invokeSuspend().hashCode();
+        int hash = 1;
+        for (String str : multiply.valueOf((divideToIntegralValue) this)) {
+            String children = str;
+            int i = hash * 31;
+            String it = children;
+            if (it == null) {
+                it = "";
+            }
+            hash = i + it.hashCode();
+        }
+        return (invokeSuspend * 31) + hash;
+    }
+
+    @Override
+    public unscaledValue valueOf() {
+        return this.invoke;
+    }
+}

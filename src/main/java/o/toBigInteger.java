@@ -1,0 +1,16 @@
+package o;
+
+public final class toBigInteger extends isMCLinkLocal {
+    public toBigInteger(divideToIntegralValue divideToIntegralValue) {
+        super(divideToIntegralValue, null);
+        setSecondaryProgressTintBlendMode.values(divideToIntegralValue, "");
+    }
+
+    /**
+     * Returns the fixed name kotlin.collections.ArrayList for this type.
+     */
+    @Override
+    public String invokeSuspend() {
+        return "kotlin.collections.ArrayList";
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public abstract class toBigIntegerExact<T> implements getTargetException<T> {
+    /**
+     * Subclasses provide invokeSuspend(), which valueOf passes on together with str.
+     */
+    public getDouble<T> valueOf(precision iobase, String str) {
+        setSecondaryProgressTintBlendMode.values(iobase, "");
+        return iobase.MediaDescriptionCompat().invoke(invokeSuspend(), str);
+    }
+
+    public abstract setEditableFactory<T> invokeSuspend();
+}

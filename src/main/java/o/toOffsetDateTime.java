@@ -1,0 +1,124 @@
+package o;
+
+import org.json.JSONObject;
+
+/**
+ * Holds a company object that is built on first use, plus a shared requester, around a
+ * PickupTypeConfigKt. Both fetch paths build their JSON through the requester and hand it to that
+ * company.
+ */
+public final class toOffsetDateTime {
+
+    /**
+     * The first call runs CompanyFactory, and later calls reuse the same instance.
+     */
+    private final setDeliveryCompany getCompany() {
+        return (setDeliveryCompany) companyLazy.getValue();
+    }
+
+    private final isAutoHandwritingEnabled companyLazy;
+    private final PickupTypeConfigKt config;
+    private final android.content.Context appContext;
+    private final fromOAuthRedirect requester;
+
+    public toOffsetDateTime(android.content.Context context, PickupTypeConfigKt config) {
+        setSecondaryProgressTintBlendMode.values(context, "");
+        setSecondaryProgressTintBlendMode.values(config, "");
+        this.config = config;
+        // The company is later built from this application context, not from the context passed
+        // in.
+        this.appContext = context.getApplicationContext();
+        this.requester = new fromOAuthRedirect(context, false, 2, null);
+
+        class CompanyFactory extends setNumStars<setDeliveryCompany> implements setColorFilter<setDeliveryCompany> {
+            @Override
+            public final setDeliveryCompany invoke() {
+                // A Test config gets flag value 3, and every other config gets 1.
+                int flags = toOffsetDateTime.getConfig(toOffsetDateTime.this).valueOf() == toPickupConfigs.Test ? 3 : 1;
+                setDeliveryFee.valueOf builder = new setDeliveryFee.valueOf.invoke().invokeSuspend(flags).create();
+                setSecondaryProgressTintBlendMode.invoke(builder, "");
+                setDeliveryCompany company = setDeliveryFee.valueOf(toOffsetDateTime.getAppContext(toOffsetDateTime.this), builder);
+                setSecondaryProgressTintBlendMode.invoke(company, "");
+                return company;
+            }
+
+            CompanyFactory() {
+                super(0);
+            }
+        }
+        // The company is built lazily, so the config is read on first use rather than here.
+        this.companyLazy = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) new CompanyFactory());
+    }
+
+    public static final android.content.Context getAppContext(toOffsetDateTime time) {
+        return time.appContext;
+    }
+
+    public static final PickupTypeConfigKt getConfig(toOffsetDateTime time) {
+        return time.config;
+    }
+
+    /**
+     * Returns at once; the result completes later from the company's callback. It is true only
+     * when the callback value equals Boolean true.
+     */
+    public final cos<Boolean> fetchAvailability() {
+        final hypot result = isBlank.valueOf(null);
+        final fromOAuthRedirect.invoke.values mode = config.values().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
+        final boolean readFlag = config.read();
+        final fromOAuthRedirect.invoke request = new fromOAuthRedirect.invoke(false, mode, readFlag, 1, null);
+        final JSONObject json = requester.invoke(request, config.MediaBrowserCompatCustomActionResultReceiver(), true);
+        final setAsap_lead_time leadTime = setAsap_lead_time.invoke(json.toString());
+        setSecondaryProgressTintBlendMode.invoke(leadTime, "");
+
+        // Any exception while reading the value is caught and counted as a failure below.
+        getCompany().values(leadTime).create((getPaid<Boolean>) list -> {
+            setSecondaryProgressTintBlendMode.values(result, "");
+            setSecondaryProgressTintBlendMode.values(list, "");
+            Object outcome;
+            try {
+                setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
+                Object asClass = list.valueOf(OrderProgressStateKt.class);
+                Object areEqual = setSecondaryProgressTintBlendMode.invoke(asClass, Boolean.valueOf(true));
+                outcome = setMotionEventSplittingEnabled.constructor_impl(areEqual);
+            } catch (Throwable r) {
+                setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
+                outcome = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(r));
+            }
+
+            // A failed check counts as "not available".
+            Object obj = outcome;
+            if (setMotionEventSplittingEnabled.isFailure_impl(obj)) {
+                obj = false;
+            }
+            result.invoke(((Boolean) obj).booleanValue());
+        });
+        return sqrt.invokeSuspend((cos) result);
+    }
+
+    /**
+     * location must be non-null, while area and count may be null and go into the request
+     * unchanged.
+     */
+    public final getSavedGiftCardsList<setCoupons> fetch(String location, String area, Integer count) {
+        setSecondaryProgressTintBlendMode.values(location, "");
+        final JSONObject json = buildRequest(location, area, count);
+        getSavedGiftCardsList<setCoupons> results = getCompany().invokeSuspend(setContactNumber.valueOf(json.toString()));
+        setSecondaryProgressTintBlendMode.invoke(results, "");
+        return results;
+    }
+
+    private final JSONObject buildRequest(String location, String area, Integer count) {
+        fromOAuthRedirect requester = this.requester;
+        fromOAuthRedirect.invokeSuspend.invokeSuspend_2 type = fromOAuthRedirect.invokeSuspend.invokeSuspend_2.Estimated;
+        String code = this.config.create();
+        fromOAuthRedirect.invokeSuspend.valueOf option = fromOAuthRedirect.invokeSuspend.valueOf.Default;
+        fromOAuthRedirect.invokeSuspend transaction = new fromOAuthRedirect.invokeSuspend(location, type, code, area, count, null, option, 32, null);
+        fromOAuthRedirect.valueOf descriptor = new fromOAuthRedirect.valueOf(this.config.invokeSuspend());
+        // Only the Full config mode maps to the Full format, and every other mode falls back to
+        // Min.
+        fromOAuthRedirect.invoke.values format = this.config.values() == PickupTypeConfigKt.values.Full ? fromOAuthRedirect.invoke.values.Full : fromOAuthRedirect.invoke.values.Min;
+        boolean readFlag = this.config.read();
+        return fromOAuthRedirect.values(requester, transaction, new fromOAuthRedirect.invoke(false, format, readFlag), null, this.config.invoke(), descriptor, true, 4, null);
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.concurrent.CancellationException;
+
+public final class toPeriod {
+    public static final <V>
+    setFallbackLineSpacing<ensureViewModelStore, V> args() {
+        // Property delegate that reads the "mavericks:arg" extra from the owner's intent on first
+        // access and caches it.
+        return (setFallbackLineSpacing) new setFallbackLineSpacing() {
+
+            private boolean initialized;
+            private V value;
+
+            @Override
+            public Object valueOf(Object owner, setOnEditorActionListener property) {
+                return resolve((ensureViewModelStore) owner, property);
+            }
+
+            public V resolve(final ensureViewModelStore ensureViewModelStore, setOnEditorActionListener<?> property) {
+                setSecondaryProgressTintBlendMode.values(ensureViewModelStore, "");
+                setSecondaryProgressTintBlendMode.values(property, "");
+                // initialized is set even when extras are missing, so a null result is cached and
+                // the intent is not read again.
+                if (!this.initialized) {
+                    Bundle extras = ensureViewModelStore.getIntent().getExtras();
+                    Object arg = extras != null ? extras.get("mavericks:arg") : null;
+                    // This cast is unchecked, so a wrong type only shows up where the value is
+                    // used.
+                    this.value = (V) arg;
+                    this.initialized = true;
+                }
+                return this.value;
+            }
+        };
+    }
+
+    /**
+     * True for a failure holding a CancellationException, or a rangeEquals whose direct cause is
+     * one. Deeper causes are not checked.
+     */
+    public static final boolean isCancellation(final newRequest<?> async) {
+        setSecondaryProgressTintBlendMode.values(async, "");
+        if (!(async instanceof toUrlValue)) {
+            return false;
+        }
+        toUrlValue<?> failure = (toUrlValue<?>) async;
+        if (failure.invokeSuspend() instanceof CancellationException) {
+            return true;
+        }
+        if (!(failure.invokeSuspend() instanceof rangeEquals)) {
+            return false;
+        }
+        Throwable error = failure.invokeSuspend();
+        return error.getCause() instanceof CancellationException;
+    }
+}

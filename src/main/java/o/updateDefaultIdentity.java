@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Passes n unchanged to the superclass. Subclasses implement both lookups on an entry.
+ */
+public abstract class updateDefaultIdentity extends getImgThumbnailBitMap
+{
+    public updateDefaultIdentity(final int n) {
+        super(n);
+    }
+
+    public abstract deleteFingerPrintData[] invokeSuspend(final sendVerificationEmail entry);
+
+    public abstract boolean valueOf(final sendVerificationEmail entry);
+}
