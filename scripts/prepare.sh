@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Build step run by Maven (generate-sources): unpacks the AARs, copies the sources that
+# compile into target/src, and makes R with Debian's aapt.
+set -euo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+t="$root/target"
+mkdir -p "$t/aar" "$t/classes" "$t/src"
+
+# 1. AARs: unpack each once; its classes.jar goes into target/classes.
+pkgs=()
+res_args=()
+for a in "$t"/aars/*.aar; do
+  [ -e "$a" ] || continue
+  d="$t/aar/$(basename "$a" .aar)"
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d" && unzip -qo "$a" -d "$d"
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; done
+  fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res_args+=(-S "$d/res")
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    [ -n "$p" ] && pkgs+=("$p")
+  fi
+done
+
+# 2. Sources: all of src/main/java but the pieces (A.2.java ...) and the files that
+#    scripts/left-out/*.txt name (one path a line, relative to src/main/java; # starts a comment).
+excl="$t/left-out.txt"
+cat "$root"/scripts/left-out/*.txt 2>/dev/null | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' > "$excl" || true
+rm -rf "$t/src" && cp -r "$root/src/main/java" "$t/src"
+find "$t/src" -regextype posix-extended -regex '.*\.[0-9]+\.(java|kt)' -delete
+(cd "$t/src" && xargs -r rm -f < "$excl")
+
+# 3. R: com.jalvivio.client.lanadukecan.R, the bare R of the project's packages, and each AAR's.
+for p in app core o; do pkgs+=("$p"); done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --non-constant-id \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
+  --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
+  -J "$t/src" -F "$t/resources.ap_" > "$t/aapt.log" 2>&1 || { cat "$t/aapt.log"; exit 1; }
+
+# 4. Where Robolectric finds the resources.
+mkdir -p "$t/classes/com/android/tools"
+cat > "$t/classes/com/android/tools/test_config.properties" <<EOP
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$t/resources.ap_
+android_custom_package=com.jalvivio.client.lanadukecan
+EOP
