@@ -31,14 +31,21 @@ cat "$root"/scripts/left-out/*.txt 2>/dev/null | sed 's/#.*//; s/[[:space:]]*$//
 rm -rf "$t/src" && cp -r "$root/src/main/java" "$t/src"
 find "$t/src" -regextype posix-extended -regex '.*\.[0-9]+\.(java|kt)' -delete
 (cd "$t/src" && xargs -r rm -f < "$excl")
+# stand-ins for outside code that no registry serves (see README)
+[ -d "$root/stubs" ] && cp -r "$root/stubs/." "$t/src/"
 
 # 3. R: com.jalvivio.client.lanadukecan.R, the bare R of the project's packages, and each AAR's.
 for p in app core o; do pkgs+=("$p"); done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --non-constant-id \
+aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
   -J "$t/src" -F "$t/resources.ap_" > "$t/aapt.log" 2>&1 || { cat "$t/aapt.log"; exit 1; }
+
+# app and o hold their own R with fixed ids: one R a package, holding both (see merge_r.py).
+for p in app o; do
+  [ -f "$root/src/main/java/$p/R.java" ] && python3 "$root/scripts/merge_r.py" "$root/src/main/java/$p/R.java" "$t/src/$p/R.java"
+done
 
 # 4. Where Robolectric finds the resources.
 mkdir -p "$t/classes/com/android/tools"

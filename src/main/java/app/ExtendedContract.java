@@ -2,6 +2,7 @@ package app;
 
 /**
  * Declares no members of its own beyond those inherited from BaseContract.
+ * Declares no members; it only extends BaseContract under another name.
  */
 public interface ExtendedContract extends BaseContract {
 }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 public final class AnimationHelper {
     public static final long getStartOffset(TimedSpec<?> animation, long nowTimeNanos) {
@@ -81,5 +86,126 @@ public final class AnimationHelper {
                 return this.invoke;
             }
         };
+    }
+
+    public static final Companion companion = new Companion();
+    private final android.content.Context context;
+    private final long durationMs;
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public AnimationHelper(android.content.Context context) {
+        NullChecks.values(context, "");
+        this.context = context;
+        // Used only for the horizontal move. The rotation step uses a fixed 1500 ms.
+        this.durationMs = (long) context.getResources().getInteger(android.R.integer.config_shortAnimTime);
+    }
+
+    /**
+     * Runs in order: the enter animation, a horizontal move, a rotation, and then callback.
+     * callback runs only after the rotation ends.
+     */
+    public final void animateIn(final View view, final int endA11yGuideline, final Producer<NoResult> callback) {
+        NullChecks.values(view, "");
+        NullChecks.values(callback, "");
+        Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.enter);
+        animation.setAnimationListener(new Animation.AnimationListener() {
+            public void onAnimationEnd(Animation animation) {
+                // 0 is View.VISIBLE. It is set at both start and end so the view stays shown for
+                // the next step.
+                view.setVisibility(0);
+                AnimationHelper.this.translateX(view, endA11yGuideline, callback);
+            }
+
+            public void onAnimationRepeat(Animation animation) {
+            }
+
+            public void onAnimationStart(Animation animation) {
+                view.setVisibility(0);
+            }
+        });
+        view.startAnimation(animation);
+    }
+
+    private final void translateX(final View view, int endA11yGuideline, final Producer<NoResult> callback) {
+        // max is the view's horizontal centre in parent coordinates. The move puts that centre at
+        // endA11yGuideline / 2. For example, with left 100, right 300 and endA11yGuideline 200,
+        // the centre is 200, so translationX ends at -(200 - 100) = -100.
+        float max = ((float) view.getLeft()) + (((float) (view.getRight() - view.getLeft())) / 2.0f);
+        ObjectAnimator translateX = ObjectAnimator.ofFloat(view, "translationX", new float[]{0.0f, (float) (-(max - (((float) endA11yGuideline) / 2.0f)))});
+        translateX.setDuration(this.durationMs);
+        NullChecks.invoke(translateX, "");
+        translateX.addListener(new Animator.AnimatorListener() {
+            public void onAnimationEnd(Animator animation) {
+                NullChecks.values((Object) animation, "");
+                AnimationHelper.this.rotate(view, callback);
+            }
+
+            public void onAnimationStart(Animator animation) {
+                NullChecks.values((Object) animation, "");
+            }
+
+            public void onAnimationRepeat(Animator animation) {
+                NullChecks.values((Object) animation, "");
+            }
+
+            public void onAnimationCancel(Animator animation) {
+                NullChecks.values((Object) animation, "");
+            }
+        });
+        translateX.start();
+    }
+
+    private final void rotate(final View view, final Producer<NoResult> callback) {
+        // The rotation goes from 0 to 0, so the view does not turn. It holds the final position
+        // for 1500 ms before callback runs.
+        ObjectAnimator rotate = ObjectAnimator.ofFloat(view, "rotation", new float[]{0.0f, 0.0f});
+        rotate.setDuration(1500);
+        NullChecks.invoke(rotate, "");
+        rotate.addListener(new Animator.AnimatorListener() {
+            // Animator also calls onAnimationEnd after a cancel, so callback runs even when the
+            // rotation is cancelled.
+            public void onAnimationEnd(Animator animation) {
+                NullChecks.values((Object) animation, "");
+                callback.invoke();
+            }
+
+            public void onAnimationStart(Animator animation) {
+                NullChecks.values((Object) animation, "");
+            }
+
+            public void onAnimationRepeat(Animator animation) {
+                NullChecks.values((Object) animation, "");
+            }
+
+            public void onAnimationCancel(Animator animation) {
+                NullChecks.values((Object) animation, "");
+            }
+        });
+        rotate.start();
+    }
+
+    public final void fadeOut(final View view) {
+        NullChecks.values(view, "");
+        Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.exit);
+        animation.setAnimationListener(new Animation.AnimationListener() {
+            public void onAnimationEnd(Animation animation) {
+                // 4 is View.INVISIBLE, so the view keeps its layout space after fading out.
+                view.setVisibility(4);
+            }
+
+            public void onAnimationRepeat(Animation animation) {
+            }
+
+            public void onAnimationStart(Animation animation) {
+                // The view is made visible first so the exit animation shows even if the view was
+                // hidden.
+                view.setVisibility(0);
+            }
+        });
+        view.startAnimation(animation);
     }
 }

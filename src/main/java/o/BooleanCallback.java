@@ -5,4 +5,6 @@ package o;
  */
 public interface BooleanCallback {
     void onResult(boolean z);
+
+    void invoke(boolean value);
 }

@@ -111,4 +111,12 @@ public abstract class Callback {
             return setSecondaryProgressTintBlendMode.invoke((Object) this.stripeAccountId, (Object) openConnectionsFlow.stripeAccountId);
         }
     }
+
+    public static interface CompletionListener {
+
+        /**
+         * This takes no arguments, so completion reports no result or error.
+         */
+        void onComplete();
+    }
 }

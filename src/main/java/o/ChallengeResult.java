@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.Serializable;
 
 /**
  * Result with two forms: Start carries view arguments and End carries an outcome. The no-argument
@@ -45,7 +46,7 @@ public abstract class ChallengeResult implements Parcelable
         }
         
         public End(final ChallengeOutcome challengeResult) {
-            super(null);
+            super((ConstructorMarker) null);
             // Null is rejected here, so hashCode and toString can use the field directly.
             Checks.checkNotNull(challengeResult, "");
             this.challengeResult = challengeResult;
@@ -124,7 +125,7 @@ public abstract class ChallengeResult implements Parcelable
         }
         
         public Start(final ChallengeViewArgs viewArgs) {
-            super(null);
+            super((ConstructorMarker) null);
             // Null is rejected here, so hashCode and writeToParcel can call into viewArgs
             // directly.
             Checks.checkNotNull(viewArgs, "");
@@ -190,6 +191,349 @@ public abstract class ChallengeResult implements Parcelable
             
             public final Start[] newStartArray(final int n) {
                 return new Start[n];
+            }
+        }
+    }
+
+
+    /**
+     * The marker argument is ignored. Every subclass here passes null.
+     */
+    public ChallengeResult(setProgressTintList marker) {
+        this();
+    }
+
+    public static final class Success extends ChallengeResult {
+        /**
+         * Android finds the creator through this public static CREATOR field, so its name and
+         * modifiers must stay as they are.
+         */
+        public static final Parcelable.Creator<Success> CREATOR = (Parcelable.Creator) new SuccessCreator();
+        private final CreqData creqData;
+        private final CresData cresData;
+        private final CreqExecutor.Config creqExecutorConfig;
+
+        public Success(CreqData creqData, CresData cresData, CreqExecutor.Config creqExecutorConfig) {
+            super((setProgressTintList) null);
+            // All three parts go through this check. hashCode and writeToParcel dereference them
+            // without null tests.
+            setSecondaryProgressTintBlendMode.values(creqData, "");
+            setSecondaryProgressTintBlendMode.values(cresData, "");
+            setSecondaryProgressTintBlendMode.values(creqExecutorConfig, "");
+            this.creqData = creqData;
+            this.cresData = cresData;
+            this.creqExecutorConfig = creqExecutorConfig;
+        }
+
+        public final CreqData getCreqData() {
+            return this.creqData;
+        }
+
+        public final CresData getCresData() {
+            return this.cresData;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int i) {
+            setSecondaryProgressTintBlendMode.values(parcel, "");
+            // The write order is creqData, cresData, then config. parseFromParcel reads in the
+            // same order, and any reorder misreads the parcel.
+            this.creqData.writeToParcel(parcel, i);
+            this.cresData.writeToParcel(parcel, i);
+            this.creqExecutorConfig.writeToParcel(parcel, i);
+        }
+
+        @Override
+        public int describeContents() {
+            // 0 means the parcel carries no file descriptors.
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return "Success(creqData=" + this.creqData + ", cresData=" + this.cresData + ", creqExecutorConfig=" + this.creqExecutorConfig + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return (((this.creqData.hashCode() * 31) + this.cresData.hashCode()) * 31) + this.creqExecutorConfig.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Success)) {
+                return false;
+            }
+            Success success = (Success) other;
+            if (!setSecondaryProgressTintBlendMode.invoke(this.creqData, success.creqData)) {
+                return false;
+            }
+            if (!setSecondaryProgressTintBlendMode.invoke(this.cresData, success.cresData)) {
+                return false;
+            }
+            if (!setSecondaryProgressTintBlendMode.invoke(this.creqExecutorConfig, success.creqExecutorConfig)) {
+                return false;
+            }
+            return true;
+        }
+
+        public static final class SuccessCreator implements Parcelable.Creator {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                return parseFromParcel(parcel);
+            }
+
+            public final Success parseFromParcel(Parcel parcel) {
+                setSecondaryProgressTintBlendMode.values(parcel, "");
+                // Reads in exactly the order writeToParcel wrote: creqData, cresData, config.
+                return new Success(CreqData.CREATOR.createFromParcel(parcel), CresData.CREATOR.createFromParcel(parcel), CreqExecutor.Config.CREATOR.createFromParcel(parcel));
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return createArray(size);
+            }
+
+            public final Success[] createArray(int size) {
+                // The array must have the concrete element type so that typed array reads work.
+                return new Success[size];
+            }
+        }
+    }
+
+    /**
+     * Groups the non-success results. Timeout, RuntimeError and ProtocolError all extend it.
+     */
+    public static abstract class Outcome extends ChallengeResult {
+        private Outcome() {
+            super((setProgressTintList) null);
+        }
+
+        public Outcome(setProgressTintList marker) {
+            this();
+        }
+    }
+
+    public static final class Timeout extends Outcome {
+        public static final Parcelable.Creator<Timeout> CREATOR = (Parcelable.Creator) new TimeoutCreator();
+        private final ResultData data;
+
+        public Timeout(ResultData data) {
+            super(null);
+            setSecondaryProgressTintBlendMode.values(data, "");
+            this.data = data;
+        }
+
+        public final ResultData getData() {
+            return this.data;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int i) {
+            setSecondaryProgressTintBlendMode.values(parcel, "");
+            // Only data is written, and parseFromParcel reads it back through ResultData.CREATOR.
+            this.data.writeToParcel(parcel, i);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return "Timeout(data=" + this.data + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return this.data.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            // Timeout and ProtocolError have the same shape but never equal each other, because of
+            // this instanceof check.
+            if (!(other instanceof Timeout)) {
+                return false;
+            }
+            if (!setSecondaryProgressTintBlendMode.invoke(this.data, ((Timeout) other).data)) {
+                return false;
+            }
+            return true;
+        }
+
+        public static final class TimeoutCreator implements Parcelable.Creator {
+            @Override
+            public Object[] newArray(int size) {
+                return createArray(size);
+            }
+
+            public final Timeout[] createArray(int size) {
+                return new Timeout[size];
+            }
+
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                return parseFromParcel(parcel);
+            }
+
+            public final Timeout parseFromParcel(Parcel parcel) {
+                setSecondaryProgressTintBlendMode.values(parcel, "");
+                return new Timeout(ResultData.CREATOR.createFromParcel(parcel));
+            }
+        }
+    }
+
+    public static final class RuntimeError extends Outcome {
+        public static final Parcelable.Creator<RuntimeError> CREATOR = (Parcelable.Creator) new RuntimeErrorCreator();
+        private final Throwable throwable;
+
+        public RuntimeError(Throwable throwable) {
+            super(null);
+            setSecondaryProgressTintBlendMode.values(throwable, "");
+            this.throwable = throwable;
+        }
+
+        public final Throwable getThrowable() {
+            return this.throwable;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int i) {
+            setSecondaryProgressTintBlendMode.values(parcel, "");
+            // The throwable is written with Java serialization. Parcel throws a RuntimeException
+            // if something it holds cannot be serialized.
+            parcel.writeSerializable((Serializable) this.throwable);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return "RuntimeError(throwable=" + this.throwable + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // Throwable does not override hashCode, so this hash is identity-based. A RuntimeError
+            // restored from a parcel holds a new throwable and hashes differently.
+            return this.throwable.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof RuntimeError)) {
+                return false;
+            }
+            if (!setSecondaryProgressTintBlendMode.invoke(this.throwable, ((RuntimeError) other).throwable)) {
+                return false;
+            }
+            return true;
+        }
+
+        public static final class RuntimeErrorCreator implements Parcelable.Creator {
+            @Override
+            public Object[] newArray(int size) {
+                return createArray(size);
+            }
+
+            public final RuntimeError[] createArray(int size) {
+                return new RuntimeError[size];
+            }
+
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                return parseFromParcel(parcel);
+            }
+
+            public final RuntimeError parseFromParcel(Parcel parcel) {
+                setSecondaryProgressTintBlendMode.values(parcel, "");
+                // The cast assumes the serialized object was written by writeToParcel above.
+                return new RuntimeError((Throwable) parcel.readSerializable());
+            }
+        }
+    }
+
+    public static final class ProtocolError extends Outcome {
+        public static final Parcelable.Creator<ProtocolError> CREATOR = (Parcelable.Creator) new ProtocolErrorCreator();
+        private final ResultData data;
+
+        public ProtocolError(ResultData data) {
+            super(null);
+            setSecondaryProgressTintBlendMode.values(data, "");
+            this.data = data;
+        }
+
+        public final ResultData getData() {
+            return this.data;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int i) {
+            setSecondaryProgressTintBlendMode.values(parcel, "");
+            this.data.writeToParcel(parcel, i);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public String toString() {
+            return "ProtocolError(data=" + this.data + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return this.data.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ProtocolError)) {
+                return false;
+            }
+            if (!setSecondaryProgressTintBlendMode.invoke(this.data, ((ProtocolError) other).data)) {
+                return false;
+            }
+            return true;
+        }
+
+        public static final class ProtocolErrorCreator implements Parcelable.Creator {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                return parseFromParcel(parcel);
+            }
+
+            public final ProtocolError parseFromParcel(Parcel parcel) {
+                setSecondaryProgressTintBlendMode.values(parcel, "");
+                return new ProtocolError(ResultData.CREATOR.createFromParcel(parcel));
+            }
+
+            @Override
+            public Object[] newArray(int size) {
+                return createArray(size);
+            }
+
+            public final ProtocolError[] createArray(int size) {
+                return new ProtocolError[size];
             }
         }
     }

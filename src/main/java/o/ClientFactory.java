@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 /**
  * Static entry points. The factory methods build a new object on every call, and nothing is cached
@@ -40,5 +41,14 @@ public class ClientFactory {
     public static OrderNow orderNowFor(Activity activity) {
         // The OrderNow handed back is a CarWashItem built around the activity.
         return new CarWashItem(activity);
+    }
+
+    public static final class ServiceClientBuilder extends ApiDefinition.ClientBuilder {
+        @Override
+        public final ApiDefinition.ApiClient createClient(android.content.Context context, Looper looper, ClientConfig config, Object obj, ApiConnection.ConnectionListener connectionListener, ApiConnection.FailureListener failureListener) {
+            // Throws ClassCastException unless empty options are passed. The config is not used.
+            ApiDefinition.ClientOptions.Empty options = (ApiDefinition.ClientOptions.Empty) obj;
+            return new ServiceApiClient(context, looper, connectionListener, failureListener);
+        }
     }
 }

@@ -88,4 +88,24 @@ class LocationUpdateListener implements LocationListener {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+/**
+ * A smaller getAccuracy value is a tighter radius, so it replaces the stored fix. On a tie the
+ * earlier fix is kept because the comparison is strict.
+ */
+static class Accuracy implements OkHttpEngineContainer.LocationCallback {
+
+  final ProfileFormActivity owner;
+
+  Accuracy(ProfileFormActivity activity) {
+    this.owner = activity;
+  }
+
+  @Override
+  public void onLocationUpdate(Location location) {
+    // Keeps the most accurate location seen so far
+    if (ProfileFormActivity.access$5700(this.owner) == null || location.getAccuracy() < ProfileFormActivity.access$5700(this.owner).getAccuracy())
+      ProfileFormActivity.access$5800(this.owner, location);
+  }
+}
 }

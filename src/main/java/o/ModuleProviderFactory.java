@@ -1,6 +1,8 @@
 package o;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
+import java.util.Locale;
 
 /**
  * Factory whose get() and provide() both read the module's value again on each call.
@@ -32,4 +34,53 @@ public final class ModuleProviderFactory implements ObjectFactory {
     public static ProvidedContext provideContext(CoroutineContextModule coroutineContextModule) {
         return ProvisionChecks.requireProvided(coroutineContextModule.valueOf());
     }
+
+/**
+ * Builds a setDayOfMonth from the module. It calls create() on all five providers again every time
+ * a value is asked for.
+ */
+public final static class SheetNative implements getConnectedHdcpLevel {
+    private final FinancialConnectionsSheetNativeModule read;
+    private final getTransitionName<onApplyThemeResource> create;
+    private final getTransitionName<implies.invoke> invoke;
+    private final getTransitionName<setRounding> values;
+    private final getTransitionName<Locale> valueOf;
+    private final getTransitionName<getUtf8okio> invokeSuspend;
+
+    @Override // o.getConnectedHdcpLevel
+    public Object create() {
+        return values();
+    }
+
+    /**
+     * create(...) and valueOf(...) take their arguments in this same order. A reordering has to
+     * change all three together.
+     */
+    public SheetNative(FinancialConnectionsSheetNativeModule module, getTransitionName<onApplyThemeResource> themeResourceProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<setRounding> roundingProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider) {
+        this.read = module;
+        this.create = themeResourceProvider;
+        this.invoke = impliesInvokeProvider;
+        this.values = roundingProvider;
+        this.valueOf = localeProvider;
+        this.invokeSuspend = loggerProvider;
+    }
+
+    /**
+     * Nothing is cached here: each call resolves every provider and asks the module for a new
+     * result.
+     */
+    public setDayOfMonth values() {
+        return valueOf(this.read, this.create.create(), this.invoke.create(), this.values.create(), this.valueOf.create(), this.invokeSuspend.create());
+    }
+
+    public static SheetNative create(FinancialConnectionsSheetNativeModule module, getTransitionName<onApplyThemeResource> themeResourceProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<setRounding> roundingProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider) {
+        return new SheetNative(module, themeResourceProvider, impliesInvokeProvider, roundingProvider, localeProvider, loggerProvider);
+    }
+
+    public static setDayOfMonth valueOf(FinancialConnectionsSheetNativeModule module, onApplyThemeResource themeResource, implies.invoke impliesInvoke, setRounding rounding, Locale locale, getUtf8okio logger) {
+        // The module's result passes through getMaxHdcpLevel.invokeSuspend and is then cast, so a
+        // value of another type fails with ClassCastException.
+        return (setDayOfMonth) getMaxHdcpLevel.invokeSuspend(module.invoke(themeResource, impliesInvoke, rounding, locale, logger));
+    }
+}
 }

@@ -24,4 +24,85 @@ public interface Outcome {
             return message;
         }
     }
+
+public abstract static class Completion {
+
+    public static final class Empty extends Completion {
+        /**
+         * One shared instance; the private constructor prevents creating others.
+         */
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+
+    public static final class Failure extends Completion {
+        private final Cause cause;
+
+        public Failure(Cause cause) {
+            super(null);
+            this.cause = cause;
+        }
+    }
+
+    private Completion() {
+    }
+
+    /**
+     * The token is ignored, so the nested subclasses pass null.
+     */
+    public Completion(Token token) {
+        this();
+    }
+}
+
+/**
+ * Each non-OK outcome carries -1 as its value, so check status() before trusting value().
+ */
+public abstract static class Valued {
+
+  public enum Status {
+    OK,
+    TRANSIENT_ERROR,
+    FATAL_ERROR,
+    INVALID_PAYLOAD,
+  }
+
+  public abstract long value();
+
+  public abstract Status status();
+
+  public static Valued transientError() {
+    return new OutcomeImpl(Status.TRANSIENT_ERROR, -1L);
+  }
+
+  public static Valued fatalError() {
+    return new OutcomeImpl(Status.FATAL_ERROR, -1L);
+  }
+
+  public static Valued invalidPayload() {
+    return new OutcomeImpl(Status.INVALID_PAYLOAD, -1L);
+  }
+
+  public static Valued ok(long value) {
+    return new OutcomeImpl(Status.OK, value);
+  }
+}
+
+public final static class SubjectError {
+    private final Subject subject;
+    private final Throwable error;
+
+    /**
+     * Pairs a subject with an error. Neither of them may be null.
+     */
+    public SubjectError(Subject subject, Throwable error) {
+        NullChecks.checkNotNull(subject, "");
+        NullChecks.checkNotNull(error, "");
+        this.subject = subject;
+        this.error = error;
+    }
+}
 }

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Empty interface; implementing it adds no methods.
- */
-public interface Marker {
-}
