@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.OptionGroup;
 
 public class MenuItemParser {
     private static final byte[] nameTable = {};

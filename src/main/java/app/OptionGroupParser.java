@@ -20,6 +20,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.OptionGroup;
 
 public class OptionGroupParser {
     private static final byte[] NAME_TABLE = {};

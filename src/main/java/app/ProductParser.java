@@ -21,6 +21,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.OptionGroup;
 
 public class ProductParser {
     private static final int byteMask = 251;

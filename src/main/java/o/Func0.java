@@ -1,0 +1,4 @@
+package o;
+
+public class Func0<T> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface Func2<T, U, V> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface Function0<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Receives the keyboard's IME actions; KeyboardActions entries are run with it.
+ */
+public interface ImeListener {
+}

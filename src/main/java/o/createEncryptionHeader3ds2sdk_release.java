@@ -1,0 +1,4 @@
+package o;
+
+public class createEncryptionHeader3ds2sdk_release {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class isImportantForAutofill<T, U> {
+}
