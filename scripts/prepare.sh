@@ -35,7 +35,7 @@ find "$t/src" -regextype posix-extended -regex '.*\.[0-9]+\.(java|kt)' -delete
 [ -d "$root/stubs" ] && cp -r "$root/stubs/." "$t/src/"
 
 # 3. R: com.jalvivio.client.lanadukecan.R, the bare R of the project's packages, and each AAR's.
-for p in app core o; do pkgs+=("$p"); done
+for p in app core o shared menu payment wallet com.jalvivio.client.android.app.activity; do pkgs+=("$p"); done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \

@@ -13,7 +13,21 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.media.AudioTrack;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import java.lang.reflect.Type;
+import o.atomicLongAdapter;
 
+/**
+ * Issues the API calls, turns each response into a value on one of the atomicLongAdapter holders,
+ * and keeps a queue of calls that failed on an expired session so retryPendingRequests can
+ * re-issue them after reauthenticate.
+ */
 public class ApiCallManager {
 
     private static int branchIndex;
@@ -283,6 +297,600 @@ public class ApiCallManager {
             // getters, is rethrown by sneakyThrow without being declared, so callers can get
             // checked exceptions they cannot see in the signature.
             throw sneakyThrow(thrown);
+        }
+    }
+
+    private static int stateCounter;
+    private static int stateSeed;
+    String listArgTertiary;
+    boolean listRequestFlag;
+    String listArgSecondary;
+    private double nearbyLatitude;
+    private boolean listRetryInProgress;
+    private String pendingCallArg;
+    private Double nearbyRadius;
+    private String nearbyFilter;
+    private double nearbyLongitude;
+    private Long nearbyLimit;
+    String listArgPrimary;
+    com.google.gson.Gson gson;
+    atomicLongAdapter<ResultResponse> resultData;
+    atomicLongAdapter<DetailsResponse> detailsData;
+    atomicLongAdapter<String> messageData;
+    atomicLongAdapter<String> statusData;
+    atomicLongAdapter<String> textData;
+    atomicLongAdapter<NearbyLocationResult> nearbyLocationData;
+    List<RequestType> pendingRequests;
+    private Activity hostActivity;
+
+    public enum RequestType {
+        ACCOUNT_INFORMATION,
+        USER_INFORMATION,
+        SANITY_DATA,
+        PULL_MSG,
+        SURVEY_DETAILS,
+        CHECK_IN,
+        AUTH_GRANT,
+        AUTH_GRANT_OD_ACCOUNT,
+        RECENT_ORDER_LIST,
+        REQUEST_GUEST_TOKEN,
+        NEAR_BY_LOCATION,
+        CALL_OD_ACCOUNT
+    }
+
+    /**
+     * Returns nearbyLocationData at once, before any response arrives; the result or error shows
+     * up on that holder later. A null radius or limit is sent as a fixed fallback value, while a
+     * null filter leaves the filter key out of the request.
+     */
+    public atomicLongAdapter<NearbyLocationResult> fetchNearbyLocations(Activity activity, double latitude,
+            double longitude, Double radius, Long limit, String filter) {
+        int i = 2 % 2;
+        // The arguments are stored in fields first so that retryPendingRequests can call this
+        // method again with the same values after reauthentication.
+        nearbyLatitude = latitude;
+        this.nearbyLongitude = longitude;
+        this.nearbyRadius = radius;
+        this.nearbyLimit = limit;
+        this.nearbyFilter = filter;
+        Map<String, String> params = new HashMap<>();
+        int[] firstKeyIndexes = {175, 14, 56, 0};
+        byte[] firstKeyBits = {1, 0, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 0, 1};
+        Object[] firstKeyOut = new Object[1];
+        decodeIndexed(firstKeyIndexes, firstKeyBits, false, firstKeyOut);
+        String firstKey = ((String) firstKeyOut[0]).intern();
+        byte[] firstValueBytes = {-119, -123, -115, -104, -111, -120, -115, -120, -126};
+        int firstValueShift = (android.os.Process.myPid() >> 22) + 127;
+        Object[] firstValueOut = new Object[1];
+        decodeBytes(firstValueBytes, null, null, firstValueShift, firstValueOut);
+        params.put(firstKey, ((String) firstValueOut[0]).intern());
+        int[] secondKeyIndexes = {189, 10, 0, 0};
+        byte[] secondKeyBits = {0, 1, 1, 0, 1, 1, 1, 1, 1, 0};
+        Object[] secondKeyOut = new Object[1];
+        decodeIndexed(secondKeyIndexes, secondKeyBits, true, secondKeyOut);
+        String secondKey = ((String) secondKeyOut[0]).intern();
+        String configValue = activity.getResources()
+                .getString(R.string.client_parameter);
+        byte[] prefixBytes = {-98, -99, -100, -101};
+        float minVolume = AudioTrack.getMinVolume();
+        int prefixShift = 127 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
+        Object[] prefixOut = new Object[1];
+        decodeBytes(prefixBytes, null, null, prefixShift, prefixOut);
+        // A prefixed resource value carries an encoded remainder after the first four characters.
+        if (configValue.startsWith(((String) prefixOut[0]).intern())) {
+            String encodedPart = configValue.substring(4);
+            Object[] encodedOut = new Object[1];
+            decodeText(encodedPart, encodedOut);
+            configValue = ((String) encodedOut[0]).intern();
+            int step = stateSeed + 125;
+            stateCounter = step % 128;
+            int parity = step % 2;
+        }
+        params.put(secondKey, configValue);
+        int[] latitudeKeyIndexes = {234, 8, 0, 3};
+        byte[] latitudeKeyBits = {0, 1, 1, 1, 1, 1, 1, 1};
+        Object[] latitudeKeyOut = new Object[1];
+        decodeIndexed(latitudeKeyIndexes, latitudeKeyBits, true, latitudeKeyOut);
+        // Double.toString switches to scientific notation outside 10^-3 to 10^7. For example,
+        // 0.0001 is sent as "1.0E-4", while 42.36 is sent as "42.36".
+        params.put(((String) latitudeKeyOut[0]).intern(), Double.toString(latitude));
+        int[] longitudeKeyIndexes = {242, 9, 199, 8};
+        byte[] longitudeKeyBits = {0, 1, 1, 0, 1, 1, 1, 1, 1};
+        Object[] longitudeKeyOut = new Object[1];
+        decodeIndexed(longitudeKeyIndexes, longitudeKeyBits, false, longitudeKeyOut);
+        params.put(((String) longitudeKeyOut[0]).intern(), Double.toString(longitude));
+        String radiusValue;
+        if (radius == null) {
+            int step = stateSeed + 69;
+            stateCounter = step % 128;
+            int parity = step % 2;
+            byte[] fallbackBytes = {-83, -84};
+            int fallbackShift = 127 - View.MeasureSpec.getMode(0);
+            Object[] fallbackOut = new Object[1];
+            decodeBytes(fallbackBytes, null, null, fallbackShift, fallbackOut);
+            radiusValue = ((String) fallbackOut[0]).intern();
+        } else {
+            // Double.toString always keeps a fraction part, so a radius of 5 is sent as "5.0".
+            radiusValue = radius.toString();
+        }
+        int[] radiusKeyIndexes = {251, 11, 120, 0};
+        byte[] radiusKeyBits = {1, 0, 1, 0, 1, 0, 1, 1, 1, 1, 0};
+        Object[] radiusKeyOut = new Object[1];
+        decodeIndexed(radiusKeyIndexes, radiusKeyBits, false, radiusKeyOut);
+        params.put(((String) radiusKeyOut[0]).intern(), radiusValue);
+        String limitValue;
+        if (limit == null) {
+            int step = stateCounter + 85;
+            stateSeed = step % 128;
+            int parity = step % 2;
+            byte[] fallbackBytes = {-83, -83, -84};
+            long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+            int fallbackShift = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 127;
+            Object[] fallbackOut = new Object[1];
+            decodeBytes(fallbackBytes, null, null, fallbackShift, fallbackOut);
+            limitValue = ((String) fallbackOut[0]).intern();
+        } else {
+            limitValue = limit.toString();
+        }
+        byte[] limitKeyBytes = {-119, -120, -115, -125, -117, -126, -118, -115, -102, -82, -126, -104};
+        int limitKeyShift = 127 - Color.argb(0, 0, 0, 0);
+        Object[] limitKeyOut = new Object[1];
+        decodeBytes(limitKeyBytes, null, null, limitKeyShift, limitKeyOut);
+        params.put(((String) limitKeyOut[0]).intern(), limitValue);
+        // Keys are added only for a non-null filter, so the request never carries an empty filter
+        // parameter.
+        if (filter != null) {
+            int step = stateCounter + 95;
+            stateSeed = step % 128;
+            Object filterKey;
+            if (step % 2 == 0) {
+                byte[] filterKeyBytes = {-121, -113, -115, -110, -114, -123, -115, -122, -81, -121, -122, -115, -117, -119};
+                long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                int filterKeyShift = 9 >>> (actionKeyTimeout < 1L ? -1 : actionKeyTimeout == 1L ? 0 : 1);
+                Object[] filterKeyOut = new Object[1];
+                decodeBytes(filterKeyBytes, null, null, filterKeyShift, filterKeyOut);
+                filterKey = filterKeyOut[0];
+            } else {
+                byte[] filterKeyBytes = {-121, -113, -115, -110, -114, -123, -115, -122, -81, -121, -122, -115, -117, -119};
+                long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                int filterKeyShift = (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 126;
+                Object[] filterKeyOut = new Object[1];
+                decodeBytes(filterKeyBytes, null, null, filterKeyShift, filterKeyOut);
+                filterKey = filterKeyOut[0];
+            }
+            params.put(((String) filterKey).intern(), filter);
+        }
+        Map<String, String> headers = RequestHeaders.build(activity);
+        try {
+            // Any exception while building or enqueueing the call is dropped by the outer catch.
+            // The caller still gets nearbyLocationData, but nothing is ever delivered on it.
+            enqueue(ApiClient.retrofitConnectorPSX.create().getNearbyLocations(params, headers), new ResponseCallback() {
+                @Override
+                public <T> void onSuccess(T body) {
+                    ApiCallManager.this.handleSuccess(body, RequestType.NEAR_BY_LOCATION);
+                }
+
+                @Override
+                public <T> void onError(T error) {
+                    // Only retrofit2.HttpException is handled. Any other error, including a null
+                    // one, calls nothing, so nearbyLocationData receives no value for this
+                    // request.
+                    if (error != null && (Exception) error instanceof retrofit2.HttpException) {
+                        ResponseBody errorBody = ((retrofit2.HttpException) error).response().errorBody();
+                        try {
+                            // A ResponseBody can be read only once, so the text is kept with
+                            // setLastError and every later use reads it back with getLastError. If
+                            // the read throws IOException, the previously stored error text stays
+                            // in place and is what gets parsed and reported.
+                            ApiCallManager.setLastError(ApiCallManager.this, errorBody.string());
+                        } catch (IOException ignored) {}
+                        Object[] dispatchArgs = new Object[2];
+                        ApiCallManager manager = ApiCallManager.this;
+                        dispatchArgs[0] = manager;
+                        dispatchArgs[1] = ApiCallManager.getLastError(manager);
+                        Object parsedError = ApiCallManager.dispatch(dispatchArgs, -1018889105, 1018889108,
+                                (int) System.currentTimeMillis());
+                        // The class of the parsed error picks the path. IOException, ServiceError
+                        // and the fallback branch all report through handleError.
+                        // SessionExpiredError queues the call instead, but only while no retry is
+                        // running.
+                        if (parsedError instanceof IOException) {
+                            ApiCallManager current = ApiCallManager.this;
+                            current.handleError(ApiCallManager.getLastError(current), RequestType.NEAR_BY_LOCATION);
+                        } else if (parsedError instanceof SessionExpiredError
+                                && !ApiCallManager.isRetrying(ApiCallManager.this)) {
+                            // Queue the call and restore the session once; the queue is replayed afterwards.
+                            ApiCallManager.this.pendingRequests.add(RequestType.NEAR_BY_LOCATION);
+                            // setRetrying(true) comes before reauthenticate. While it stays set, a
+                            // further session error does not match this branch and falls through
+                            // to handleError, so only the first expired call starts a
+                            // reauthentication.
+                            if (!ApiCallManager.isRetrying(ApiCallManager.this)) {
+                                ApiCallManager.setRetrying(ApiCallManager.this, true);
+                                ApiCallManager.this.reauthenticate(activity, RequestType.NEAR_BY_LOCATION);
+                            }
+                        } else if (parsedError instanceof ServiceError
+                                && !ApiCallManager.isRetrying(ApiCallManager.this)) {
+                            ApiCallManager current = ApiCallManager.this;
+                            current.handleError(ApiCallManager.getLastError(current), RequestType.NEAR_BY_LOCATION);
+                        } else {
+                            ApiCallManager current = ApiCallManager.this;
+                            current.handleError(ApiCallManager.getLastError(current), RequestType.NEAR_BY_LOCATION);
+                        }
+                    }
+                }
+            });
+        } catch (Exception e) {}
+        return nearbyLocationData;
+    }
+
+    // Re-issues every queued request with the arguments saved from its first attempt.
+    private void retryPendingRequests(Activity activity) {
+        try {
+            int i = 2 % 2;
+            if (pendingRequests.size() > 0) {
+                int step = stateCounter + 41;
+                stateSeed = step % 128;
+                if (step % 2 == 0) {
+                    pendingRequests.iterator();
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                for (RequestType requestType : pendingRequests) {
+                    int[] switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
+                    int ordinal;
+                    try {
+                        // The ordinal is read through reflection. When invoke wraps the exception,
+                        // its cause is rethrown; a null requestType makes invoke throw
+                        // NullPointerException, which is rethrown unchanged.
+                        ordinal = (Integer) RequestType.class.getMethod("ordinal", null).invoke(requestType, null);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    // Case numbers come from the switch map, not directly from the ordinals.
+                    // Request types with no mapped case reach default and are skipped.
+                    switch (switchMap[ordinal]) {
+                        case 1:
+                            {
+                                requestDetails(activity);
+                                continue;
+                            }
+                        case 2:
+                            {
+                                requestResult(activity);
+                                continue;
+                            }
+                        case 3:
+                            {
+                                requestList(activity);
+                                continue;
+                            }
+                        case 4:
+                            {
+                                requestByArgument(activity, pendingCallArg);
+                                continue;
+                            }
+                        case 5:
+                            {
+                                ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) activity)
+                                        .updateLoadingState();
+                                requestStatusText(activity);
+                                continue;
+                            }
+                        case 6:
+                            {
+                                ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) activity)
+                                        .updateLoadingState();
+                                requestMessageText(activity);
+                                continue;
+                            }
+                        case 7:
+                            {
+                                fetchNearbyLocations(activity, nearbyLatitude, nearbyLongitude, nearbyRadius,
+                                        nearbyLimit, nearbyFilter);
+                                continue;
+                            }
+                        default:
+                            continue;
+                    }
+                }
+            }
+            int step = stateSeed + 117;
+            stateCounter = step % 128;
+            int parity = step % 2;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Routes a successful body to the parser for its request type. Types with no mapped case drop
+     * the body without any callback.
+     */
+    public <T> void handleSuccess(T body, RequestType requestType) {
+        try {
+            int i = 2 % 2;
+            int step = stateSeed + 53;
+            stateCounter = step % 128;
+            int[] switchMap;
+            if (step % 2 != 0) {
+                switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
+                int unreachable = 83 / 0;
+            } else {
+                switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
+            }
+            int ordinal;
+            try {
+                ordinal = (Integer) RequestType.class.getMethod("ordinal", null).invoke(requestType, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            int nextStep;
+            int nextSeed;
+            switch (switchMap[ordinal]) {
+                case 1:
+                    onDetailsResponse(body);
+                    return;
+                case 2:
+                    onResultResponse(body);
+                    return;
+                case 3:
+                    handleListBody(body);
+                    return;
+                case 4:
+                    handleKeyedBody(body);
+                    return;
+                case 5:
+                    {
+                        dispatch(new Object[]{this, body}, 1323127698, -1323127696, System.identityHashCode(this));
+                        return;
+                    }
+                case 6:
+                    handleMessageBody(body);
+                    nextStep = stateCounter + 23;
+                    nextSeed = nextStep % 128;
+                    break;
+                case 7:
+                    {
+                        // handleError sends failures to this same dispatch target with true as the
+                        // third argument, so one handler serves both outcomes and tells them apart
+                        // by that flag.
+                        dispatch(new Object[]{this, body, Boolean.valueOf(false)}, 1289009442, -1289009441,
+                                System.identityHashCode(this));
+                        return;
+                    }
+                case 8:
+                    handleFlaggedBody(body, false);
+                    return;
+                case 9:
+                    processBody(body);
+                    return;
+                case 10:
+                    storeBody(body);
+                    return;
+                case 11:
+                    persistBody(body);
+                    return;
+                case 12:
+                    handlePayload(body);
+                    nextStep = stateCounter + 21;
+                    nextSeed = nextStep % 128;
+                    break;
+                default:
+                    return;
+            }
+            stateSeed = nextSeed;
+            int parity = nextStep % 2;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Most request types clear the loading state on hostActivity and then show the message. For
+     * that reason hostActivity must be a HomeActivityMEB, or those cases throw ClassCastException.
+     */
+    public <T> void handleError(String message, RequestType requestType) {
+        try {
+            int i = 2 % 2;
+            int[] switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
+            int step = stateCounter + 47;
+            stateSeed = step % 128;
+            int parity = step % 2;
+            int ordinal;
+            try {
+                ordinal = (Integer) RequestType.class.getMethod("ordinal", null).invoke(requestType, null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            switch (switchMap[ordinal]) {
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                case 10:
+                    ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) hostActivity)
+                            .updateLoadingState();
+                    showErrorMessage(message);
+                    break;
+                case 7:
+                    {
+                        dispatch(new Object[]{this, message, Boolean.valueOf(true)}, 1289009442, -1289009441,
+                                System.identityHashCode(this));
+                        break;
+                    }
+                // A list failure is retried at most once. The retry happens only when
+                // listRetryInProgress is unset and listRequestFlag is false, and it uses the
+                // arguments saved in listArgPrimary, listArgSecondary and listArgTertiary. If
+                // listRequestFlag is set, or a retry is already in progress, the loading state is
+                // cleared and handleListError gets the message.
+                case 8:
+                    retryCheck: {
+                        if (!listRetryInProgress) {
+                            int checkStep = stateCounter + 89;
+                            stateSeed = checkStep % 128;
+                            boolean flag;
+                            if (checkStep % 2 == 0) {
+                                flag = listRequestFlag;
+                                int unreachable = 31 / 0;
+                                if (flag) {
+                                    break retryCheck;
+                                }
+                            } else {
+                                flag = listRequestFlag;
+                                if (flag) {
+                                    break retryCheck;
+                                }
+                            }
+                            if (!flag) {
+                                // Set before the call so that a second failure of the retried
+                                // request reports through handleListError instead of retrying
+                                // again.
+                                listRetryInProgress = true;
+                                requestEntryList(hostActivity, listArgPrimary, listArgSecondary, listArgTertiary, flag);
+                                break;
+                            }
+                            ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) hostActivity)
+                                    .updateLoadingState();
+                            break;
+                        }
+                    }
+                    ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) hostActivity)
+                            .updateLoadingState();
+                    handleListError(message);
+                    break;
+                case 9:
+                    ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) hostActivity)
+                            .updateLoadingState();
+                    break;
+                case 11:
+                    ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) hostActivity)
+                            .updateLoadingState();
+                    break;
+                case 12:
+                    // The error text is passed to handlePayload, the same method that receives the
+                    // body on success for this case.
+                    handlePayload((Object) message);
+                    break;
+                default:
+                    break;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Delivers the parsed ResultResponse even when its result matches the marker. In that case the
+     * raw JSON is also shown as an error message. Any exception while reading or parsing delivers
+     * nothing.
+     */
+    private <T> void onResultResponse(T body) {
+        int i = 2 % 2;
+        if (body != null) {
+            Type responseType = new com.google.gson.reflect.TypeToken<ResultResponse>() {}.getType();
+            ResponseBody responseBody = (ResponseBody) body;
+            handled: {
+                ResultResponse response;
+                parsed: {
+                    String json;
+                    try {
+                        json = responseBody.string();
+                        response = (ResultResponse) gson.fromJson(json, responseType);
+                        // Gson returns null for an empty body. That null skips the marker check
+                        // and is still passed to resultData.invoke.
+                        if (response == null) {
+                            break parsed;
+                        }
+                    } catch (Exception e) {
+                        break handled;
+                    }
+                    int step = stateSeed + 39;
+                    stateCounter = step % 128;
+                    int parity = step % 2;
+                    try {
+                        // An empty or null result skips the marker comparison; the response is
+                        // delivered unchanged.
+                        if (TextUtils.isEmpty(response.getResult())) {
+                            break parsed;
+                        }
+                    } catch (Exception e) {
+                        break handled;
+                    }
+                    int resultStep = stateSeed + 77;
+                    stateCounter = resultStep % 128;
+                    int resultParity = resultStep % 2;
+                    try {
+                        if (resultParity != 0) {
+                            String result = response.getResult();
+                            byte[] markerBytes = {-121, -122, -123, -124, -125, -126, -127};
+                            float length = PointF.length(1.0F, 2.0F);
+                            int markerShift = 26 << (length > 2.0F ? 1 : length == 2.0F ? 0 : -1);
+                            Object[] markerOut = new Object[1];
+                            decodeBytes(markerBytes, null, null, markerShift, markerOut);
+                            if (result.equalsIgnoreCase(((String) markerOut[0]).intern())) {
+                                showErrorMessage(json);
+                            }
+                        } else {
+                            String result = response.getResult();
+                            byte[] markerBytes = {-121, -122, -123, -124, -125, -126, -127};
+                            float length = PointF.length(0.0F, 0.0F);
+                            int markerShift = 127 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
+                            Object[] markerOut = new Object[1];
+                            decodeBytes(markerBytes, null, null, markerShift, markerOut);
+                            if (result.equalsIgnoreCase(((String) markerOut[0]).intern())) {
+                                showErrorMessage(json);
+                            }
+                        }
+                    } catch (Exception e) {
+                        break handled;
+                    }
+                }
+                try {
+                    resultData.invoke(response);
+                } catch (Exception ignored) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Only ClassCastException and IOException are caught here. A malformed body makes Gson throw
+     * JsonSyntaxException, a RuntimeException that propagates to the caller. An empty body passes
+     * null to detailsData.
+     */
+    private <T> void onDetailsResponse(T body) {
+        int i = 2 % 2;
+        int step = stateSeed + 101;
+        stateCounter = step % 128;
+        int parity = step % 2;
+        if (body != null) {
+            try {
+                Type responseType = new com.google.gson.reflect.TypeToken<DetailsResponse>() {}.getType();
+                // string() reads the whole body and can be called only once per ResponseBody.
+                String json = ((ResponseBody) body).string();
+                DetailsResponse response = (DetailsResponse) gson.fromJson(json, responseType);
+                detailsData.invoke(response);
+            } catch (ClassCastException | IOException e) {
+                return;
+            }
+            int doneStep = stateCounter + 95;
+            stateSeed = doneStep % 128;
+            int doneParity = doneStep % 2;
         }
     }
 }

@@ -3,6 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ConstraintTracker<T> {
     private final TaskExecutor executor;

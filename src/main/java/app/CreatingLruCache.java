@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import o.setHttpAuthUsernamePassword;
 
 /**
  * A map in access order that creates missing values with supplier and hands each evicted value to

@@ -1,5 +1,7 @@
 package app;
 
+import o.setHttpAuthUsernamePassword;
+
 // Callback in place until update() supplies one; it only checks its argument.
 final class DefaultCallback extends setNumStars implements getBaselineAlignBottom {
     /**

@@ -1,4 +1,5 @@
 package app;
+import o.StreamObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 

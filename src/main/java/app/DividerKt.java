@@ -1,4 +1,5 @@
 package app;
+import o.TwoArgFunction;
 
 public final class DividerKt {
    /**

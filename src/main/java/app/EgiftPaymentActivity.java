@@ -1,5 +1,6 @@
 package app;
 
+import o.LocationRequestManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;

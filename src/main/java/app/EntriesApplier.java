@@ -1,4 +1,5 @@
 package app;
+import o.ArityFunction;
 
 import java.util.HashMap;
 import java.util.Map;

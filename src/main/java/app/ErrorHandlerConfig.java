@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ErrorHandlerConfig implements ErrorHandlerProvider {
     /**
      * Never assigned in this class, so getOnError returns null.

@@ -1,5 +1,7 @@
 package app;
 
+import o.DataEvent;
+
 /**
  * Yields primary and secondary int values for an event, optionally with a response.
  */

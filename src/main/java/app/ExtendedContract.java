@@ -1,4 +1,5 @@
 package app;
+import o.BaseContract;
 
 /**
  * Declares no members of its own beyond those inherited from BaseContract.

@@ -1,4 +1,5 @@
 package app;
+import o.ViewLookup;
 
 import android.view.LayoutInflater;
 import android.view.View;

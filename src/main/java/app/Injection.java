@@ -1,4 +1,5 @@
 package app;
+import o.CallbackFactory;
 
 public final class Injection {
     public static final <FallbackInitializeParam> Callback2 inject(CallbackFactory<FallbackInitializeParam> fallbackFactory, String str, FallbackInitializeParam fallbackinitializeparam) {

@@ -1,4 +1,5 @@
 package app;
+import o.MessageParser;
 
 public final class KeyUriProto extends BaseMessage<KeyUriProto, KeyUriProto.Builder> implements KeyUriProtoOrBuilder {
     private static final KeyUriProto DEFAULT_INSTANCE;

@@ -1,4 +1,5 @@
 package app;
+import o.AbstractLambda;
 
 public final class LazyGridStates {
     /**

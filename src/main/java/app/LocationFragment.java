@@ -1,4 +1,5 @@
 package app;
+import o.LocationRequestManager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -330,7 +330,7 @@ public class OAuthClient
 					// An AuthListException carries the methods the server suggests. The list is
 					// empty when "tryMethods" is absent.
 					if (errorName.equals("insufficient_information_to_authenticate")) {
-						List<AuthTryMethod> tryMethodList = new ArrayList<>();
+						List<TryMethod> tryMethodList = new ArrayList<>();
 						JSONArray tryMethods = signInSsoResponse.optJSONArray("tryMethods");
 						if (tryMethods != null) {
 							int i = 0;

@@ -1,4 +1,5 @@
 package app;
+import o.StreamObserver;
 
 /**
  * Wraps a downstream observer in one that accepts upstream values; may throw.

@@ -1,5 +1,8 @@
 package app;
 
+import o.OpaqueValue;
+import o.RequestFuture;
+
 final class PaddingLayoutModifier extends InspectableModifier implements MeasureModifier {
     private final float start;
     private final float top;

@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import o.Composer;
+
 final class PartnerAuthScreenSingletons$Lambda1 extends Lambda implements Function3 {
     public static final PartnerAuthScreenSingletons$Lambda1 INSTANCE = new PartnerAuthScreenSingletons$Lambda1();
 

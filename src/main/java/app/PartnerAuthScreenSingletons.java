@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import o.Composer;
+
 public final class PartnerAuthScreenSingletons {
     public static final PartnerAuthScreenSingletons INSTANCE = new PartnerAuthScreenSingletons();
 

@@ -328,7 +328,7 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
                                         request.put("shortCardNumber", shortCardNumber);
                                         request.put("checkNumber", checkNumber);
                                         request.put("storeCode", storeCode);
-                                        request.put("paymentMethod", PaymentMethodMapper.nameOf(paymentMethod));
+                                        request.put("paymentMethod", PaymentMethodMapper.toJson(paymentMethod));
                                         // org.json rejects NaN and infinite numbers with a
                                         // JSONException. That exception is caught below as a
                                         // generic Exception and becomes a PaymentException.

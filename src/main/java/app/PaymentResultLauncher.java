@@ -1,6 +1,8 @@
 package app;
 
 import com.stripe.android.model.StripeIntent;
+import o.setCalendarViewShown;
+import o.setHttpAuthUsernamePassword;
 
 @animate
 public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecutorCallbackCall {

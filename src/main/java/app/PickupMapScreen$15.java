@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Dialog;
+import o.OrderCompanion;
 
 class PickupMapScreen$15 implements DialogButtonListener {
     final PickupMapScreen outer;

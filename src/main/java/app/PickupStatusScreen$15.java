@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Dialog;
+import o.OrderCompanion;
 
 class PickupStatusScreen$15 implements DialogButtonListener {
     final PickupStatusScreen this$0;

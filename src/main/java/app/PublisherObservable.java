@@ -1,4 +1,7 @@
 package app;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 /**
  * Bridges a Publisher to an Observer by requesting everything at once.

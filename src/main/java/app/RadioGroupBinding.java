@@ -1,4 +1,6 @@
 package app;
+import o.ViewLookup;
+import o.BindingRoot;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 final class ReadChannel$Companion$emptyChannel extends Lambda<ByteChannel> implements Function0<ByteChannel> {
     /**
      * One shared instance is enough because the lambda captures no state.

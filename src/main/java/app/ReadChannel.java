@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ReadChannel {
     Companion COMPANION = Companion.INSTANCE;
 

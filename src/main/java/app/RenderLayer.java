@@ -1,5 +1,7 @@
 package app;
 
+import o.DataEvent;
+
 public interface RenderLayer {
     boolean isInLayer(long j);
 

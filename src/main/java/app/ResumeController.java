@@ -1,5 +1,11 @@
 package app;
 
+import o.DataEvent;
+import o.NetworkUtility;
+import o.getStrokeColor;
+import o.setHttpAuthUsernamePassword;
+import o.setStackFromBottom;
+
 /**
  * Holds observable state cells (enabled, scale, fragment, mode and the flags) together with the
  * current view, source and session.

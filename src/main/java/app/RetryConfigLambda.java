@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class RetryConfigLambda extends Lambda implements Function1 {
     public static final RetryConfigLambda INSTANCE = new RetryConfigLambda();
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class RetryConnectionErrorLambda extends Lambda implements Function2 {
     public static final RetryConnectionErrorLambda INSTANCE = new RetryConnectionErrorLambda();
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 public final class RetryDelayLambda extends Lambda implements Function2 {
     public static final RetryDelayLambda INSTANCE = new RetryDelayLambda();
 

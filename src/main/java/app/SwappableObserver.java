@@ -1,4 +1,5 @@
 package app;
+import o.StreamObserver;
 
 public abstract class SwappableObserver<T> implements StreamObserver<T> {
     private DisposableResource upstream;

@@ -1,4 +1,5 @@
 package app;
+import o.Mapper;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,4 +1,5 @@
 package app;
+import o.TwoArgFunction;
 
 final class TestTagProperties$MergePolicy extends ArityLambda implements TwoArgFunction {
     public static final TestTagProperties$MergePolicy INSTANCE = new TestTagProperties$MergePolicy();

@@ -1,4 +1,5 @@
 package app;
+import o.TwoArgFunction;
 
 public final class TestTagProperties {
     public static final TestTagProperties INSTANCE = new TestTagProperties();

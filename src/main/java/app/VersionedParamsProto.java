@@ -1,4 +1,5 @@
 package app;
+import o.MessageParser;
 
 public final class VersionedParamsProto extends BaseMessage<VersionedParamsProto, VersionedParamsProto.Builder> implements VersionedParamsProtoOrBuilder {
     private static final VersionedParamsProto DEFAULT_INSTANCE;

@@ -46,4 +46,8 @@ public class CartItem {
     public void setValue(CartItemValue value) {
         this.value = value;
     }
+
+    public String getItemType() {
+        return this.type;
+    }
 }

@@ -1,4 +1,54 @@
 package o;
 
-public class ComboItem {
+import java.util.List;
+
+/**
+ * A combo line of an order: the order details of the combo, the product chosen for a combo slot
+ * with its upcharge, size and default option position, and the combo's parameters and menu items.
+ */
+public class ComboItem extends app.OrderDetails {
+    private MenuItem comboProduct;
+    private double upCharge;
+    private String size;
+    private int optionLevelDefaultPos;
+    private boolean specialIns;
+    private String spGroupTag;
+    private ComboItemParams comboItemParams;
+    private List<OrderMenuItem> comboMenuItem;
+
+    public MenuItem getComboProduct() {
+        return comboProduct;
+    }
+
+    public double getUpCharge() {
+        return upCharge;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public int getOptionLevelDefaultPos() {
+        return optionLevelDefaultPos;
+    }
+
+    public void setOptionLevelDefaultPos(int optionLevelDefaultPos) {
+        this.optionLevelDefaultPos = optionLevelDefaultPos;
+    }
+
+    public boolean isSpecialIns() {
+        return specialIns;
+    }
+
+    public String getSpGroupTag() {
+        return spGroupTag;
+    }
+
+    public ComboItemParams getComboItemParams() {
+        return comboItemParams;
+    }
+
+    public List<OrderMenuItem> getComboMenuItem() {
+        return comboMenuItem;
+    }
 }

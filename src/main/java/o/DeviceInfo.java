@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.ArrayList;
+import java.util.UUID;
 
 /**
  * Collects device state into maps and snapshot objects. Most lookups catch their own failures and
@@ -21,7 +23,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class DeviceInfo {
     private boolean emulator;
-    private String packageName;
     private latlng handler;
     private AtomicInteger orientation;
     private Future<Boolean> permissionFuture;
@@ -33,7 +34,6 @@ public final class DeviceInfo {
     private String[] providers;
     private queriesPerSecond deviceDetails;
     private android.content.Context context;
-    private String model;
     private GaeRequestHandlerBuilder networkInfo;
     private points executor;
     private Integer dpi;
@@ -250,4 +250,142 @@ public final class DeviceInfo {
         }
         return i != 2 ? null : "landscape";
     }
+
+    /*
+     * Immutable snapshot of device and app attributes. The Build values are read when the object is
+     * created.
+     */
+    public final String apiKey;
+    public final int appVersion;
+    public final int buildType;
+    public final String device;
+    public final boolean debuggable;
+    public final ArrayList<Event> events;
+    public final int flavor;
+    public final boolean hasBluetooth;
+    public final boolean hasCamera;
+    public final boolean hasGps;
+    public final boolean hasNfc;
+    public final boolean isEmulator;
+    public final boolean isFirstLaunch;
+    public final boolean isPremium;
+    public final boolean isRooted;
+    public final boolean isTablet;
+    public final String locale;
+    public final ArrayList<Metric> metrics;
+    public final String model;
+    public final String packageName;
+    public final OnceValue onceValue;
+    public final int rotation;
+    public final String sessionId;
+    public final long timestamp;
+    /**
+     * Boxed, so a null user id is allowed.
+     */
+    public final Integer userId;
+    /**
+     * These field initializers run before the constructor body, so they are set even though the
+     * constructor does not assign them.
+     */
+    public final String manufacturer = Build.MANUFACTURER;
+    public final String release = Build.VERSION.RELEASE;
+    public final int sdkInt = Build.VERSION.SDK_INT;
+
+    public DeviceInfo(String packageName, int appVersion, int flavor, int buildType, String locale, boolean debuggable, int rotation, Integer userId, String apiKey, String installerId, String clientId, boolean isTablet, boolean isEmulator, boolean isRooted, boolean hasNfc, boolean hasBluetooth, boolean hasCamera, boolean hasGps, OnceValue onceValue, String sessionId, long timestamp, boolean isFirstLaunch, boolean isPremium, ArrayList<Event> events, ArrayList<Metric> metrics) {
+        this.packageName = packageName;
+        this.appVersion = appVersion;
+        this.flavor = flavor;
+        this.buildType = buildType;
+        this.locale = locale;
+        this.debuggable = debuggable;
+        this.rotation = rotation;
+        this.userId = userId;
+        this.apiKey = apiKey;
+        this.isTablet = isTablet;
+        this.isEmulator = isEmulator;
+        this.isRooted = isRooted;
+        this.hasNfc = hasNfc;
+        this.hasBluetooth = hasBluetooth;
+        this.hasCamera = hasCamera;
+        this.hasGps = hasGps;
+        this.onceValue = onceValue;
+        this.sessionId = sessionId;
+        this.timestamp = timestamp;
+        this.isFirstLaunch = isFirstLaunch;
+        this.isPremium = isPremium;
+        // The lists are stored as passed, not copied, so later changes made by the caller are
+        // visible through this object.
+        this.events = events;
+        this.metrics = metrics;
+        String string = UUID.randomUUID().toString();
+        setSecondaryProgressTintBlendMode.invoke(string, "");
+        // Also read from Build, like manufacturer, release and sdkInt, but assigned here after the
+        // passed-in values.
+        this.model = Build.MODEL;
+        this.device = Build.DEVICE;
+    }
+
+/**
+ * Every field is a string and stays null until set. Default Gson output leaves null fields out.
+ */
+public static class Payload {
+    /**
+     * No format check is made on the IP or on any other value.
+     */
+    @com.google.gson.annotations.SerializedName("customerIP")
+    @com.google.gson.annotations.Expose
+    private String customerIP;
+    @com.google.gson.annotations.SerializedName("userAgent")
+    @com.google.gson.annotations.Expose
+    private String userAgent;
+    @com.google.gson.annotations.SerializedName("forterMobileUID")
+    @com.google.gson.annotations.Expose
+    private String forterMobileUID;
+    @com.google.gson.annotations.SerializedName("mobileAppVersion")
+    @com.google.gson.annotations.Expose
+    private String mobileAppVersion;
+    @com.google.gson.annotations.SerializedName("mobileOSType")
+    @com.google.gson.annotations.Expose
+    private String mobileOSType;
+    @com.google.gson.annotations.SerializedName("mobileDeviceBrand")
+    @com.google.gson.annotations.Expose
+    private String mobileDeviceBrand;
+    @com.google.gson.annotations.SerializedName("mobileDeviceModel")
+    @com.google.gson.annotations.Expose
+    private String mobileDeviceModel;
+
+    public void setCustomerIP(String customerIP) {
+        this.customerIP = customerIP;
+    }
+
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public void setForterMobileUID(String forterMobileUID) {
+        this.forterMobileUID = forterMobileUID;
+    }
+
+    public void setMobileAppVersion(String mobileAppVersion) {
+        this.mobileAppVersion = mobileAppVersion;
+    }
+
+    public void setMobileOSType(String mobileOSType) {
+        this.mobileOSType = mobileOSType;
+    }
+
+    public void setMobileDeviceBrand(String mobileDeviceBrand) {
+        this.mobileDeviceBrand = mobileDeviceBrand;
+    }
+
+    public void setMobileDeviceModel(String mobileDeviceModel) {
+        this.mobileDeviceModel = mobileDeviceModel;
+    }
+
+    @Override
+    public String toString() {
+        return new com.google.gson.Gson().toJson(this);
+    }
+
+}
 }

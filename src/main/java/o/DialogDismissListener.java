@@ -16,4 +16,15 @@ class DialogDismissListener implements DialogActionCallback {
             dialog.dismiss();
         }
     }
+
+public static class AlertDismiss implements setGuideColor {
+  @Override
+  public void showDialog(int index, Dialog dialog,
+                          String alertItem) {
+    // Only a button with this index dismisses the dialog; any other leaves it open.
+    if(index == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {
+      dialog.dismiss();
+    }
+  }
+}
 }

@@ -17,4 +17,42 @@ public final class Dimensions
         this.height = height;
         this.durationMs = durationMs;
     }
+
+    /*
+     * Singleton holding padding bounds. Both values are fixed when the class loads.
+     */
+    private static final int MAX_PADDING;
+    private static final int MIN_PADDING;
+    public static final Dimensions INSTANCE;
+
+    static {
+        INSTANCE = new Dimensions();
+        // Kept in the int form that Dp.constructorImpl returns.
+        MIN_PADDING = Dp.constructorImpl(0);
+        MAX_PADDING = Dp.constructorImpl(9);
+    }
+
+    private Dimensions() {
+        this(0, 0, 0);
+    }
+
+    public final int getMinPadding() {
+        return Dimensions.MIN_PADDING;
+    }
+
+    public final int getMaxPadding() {
+        return Dimensions.MAX_PADDING;
+    }
+
+/**
+ * A read-only view of three int extents, with no setters.
+ */
+public interface Extents {
+
+    int width();
+
+    int height();
+
+    int depth();
+}
 }

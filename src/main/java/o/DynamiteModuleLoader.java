@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import android.content.Context;
 
 public final class DynamiteModuleLoader implements DynamiteModule.VersionPolicy {
 
@@ -22,4 +23,33 @@ public final class DynamiteModuleLoader implements DynamiteModule.VersionPolicy 
 
         return loader;
     }
+
+public static final class LocalFirst implements DynamiteModule.VersionPolicy {
+	@Override
+	public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions booleanValue) throws DynamiteModule.LoadingException {
+		DynamiteModule.VersionPolicy.SelectionResult convertResult = new DynamiteModule.VersionPolicy.SelectionResult();
+
+		// The local version is read first. It decides the flag for the remote query: false when a
+		// local module exists, true when none does.
+		convertResult.localVersion = booleanValue.invokeSuspend(context, str);
+
+		if (convertResult.localVersion != 0) {
+			convertResult.remoteVersion = booleanValue.invokeSuspend(context, str, false);
+		} else {
+			convertResult.remoteVersion = booleanValue.invokeSuspend(context, str, true);
+		}
+
+		// Selection is 0 when neither version exists. It is 1 (remote) when remote is at least
+		// local, so ties go remote. Otherwise it is -1 (local).
+		if (convertResult.localVersion == 0 && convertResult.remoteVersion == 0) {
+			convertResult.selection = 0;
+		} else if (convertResult.remoteVersion >= convertResult.localVersion) {
+			convertResult.selection = 1;
+		} else {
+			convertResult.selection = -1;
+		}
+
+		return convertResult;
+	}
+}
 }

@@ -1,8 +1,23 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * An enum that selects the payment environment, live or test mode.
+ */
 public enum Environment {
-    Production,
-    Test;
+
+    /**
+     * Production payment environment.
+     */
+    Production(1),
+
+    /**
+     * Testing payment environment.
+     */
+    Test(3),
+    ;
 
     private static final EnumEntries $ENTRIES;
 
@@ -13,5 +28,19 @@ public enum Environment {
 
     public static EnumEntries<Environment> getEntries() {
         return Environment.$ENTRIES;
+    }
+
+
+    private final int value;
+
+    Environment(int i2) {
+        this.value = i2;
+    }
+
+    /**
+     * Returns the value of this enum. For example, [value] = 3 for [Test]
+     */
+    public final int getValue$payments_core_release() {
+        return this.value;
     }
 }

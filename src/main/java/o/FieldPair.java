@@ -18,8 +18,13 @@ class FieldPair implements DetailProvider
     }
 
     @Override
+    public ArrayKey values() {
+        return getKey();
+    }
+
+    @Override
     public int getSize() {
-        return this.source.getSize() * this.key.getLength();
+        return this.source.getSize() * this.key.invokeSuspend();
     }
 
     @Override

@@ -9,6 +9,6 @@ public interface GetComponentsMapper {
      */
     public static final GetComponentsMapper COMPONENTS = (arg) -> arg.getComponents();
     
-    List<ComponentSpec<?>> toComponents(ComponentRegistrar arg);
+    List<com.google.firebase.components.Component<?>> toComponents(ComponentRegistrar arg);
     
 }

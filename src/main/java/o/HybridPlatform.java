@@ -1,5 +1,8 @@
 package o;
 
+import app.EnumEntryList;
+import app.EnumEntryLists;
+
 public enum HybridPlatform {
     ReactNative,
     Capacitor;

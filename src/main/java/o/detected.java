@@ -12,6 +12,18 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import android.graphics.ImageFormat;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.view.Gravity;
+import android.widget.ExpandableListView;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import retrofit2.HttpException;
 
 public class detected {
     String valueOf;
@@ -56,6 +68,10 @@ public class detected {
     atomicLongAdapter<ArrayList<reduce>> MediaSessionCompatQueueItem;
 
     atomicLongAdapter<String> valuesData;
+    /**
+     * Request kinds added after an error response of the retry class; the same kind can appear
+     * more than once.
+     */
     List<values> read;
     private static char[] addOnPictureInPictureModeChangedListener;
     String MediaBrowserCompatItemReceiver;
@@ -69,6 +85,10 @@ public class detected {
     private Activity activity;
     private static char[] addOnNewIntentListener;
 
+    /**
+     * Request kinds, passed to the callbacks so that one handler can tell which call a result or
+     * error belongs to.
+     */
     public enum values {
         ACCOUNT_INFORMATION,
         USER_INFORMATION,
@@ -84,6 +104,10 @@ public class detected {
         CALL_OD_ACCOUNT,
     }
 
+    /**
+     * Result callback for a request: values receives a success result, and invokeSuspend receives
+     * the failure, which may be null.
+     */
     interface invoke {
         <T> void invokeSuspend(T value);
 
@@ -292,6 +316,279 @@ public class detected {
             objArr[0] = new String(cArr6);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
+        }
+    }
+
+    private Activity access001;
+
+    /**
+     * Builds a check-in request from resources, the stored token holder and the optional store,
+     * then sends it and returns the holder field. Any failure while reading the token reaches the
+     * caller unchecked.
+     */
+    public atomicLongAdapter<String> create(final Activity activity, getMIGRATION_12_13annotations getmigration_12_13annotations) {
+        try {
+            int unusedRemainder = 2 % 2;
+            RemoteActionCompatParcelizer.invoke((String) null);
+            onErrorReturnItem request = new onErrorReturnItem();
+            ofType createdOn = new ofType();
+            String string = activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setOnQueryTextListener);
+            Object[] prefixOut = new Object[1];
+            decodeBytes(new byte[]{-98, -99, -100, -101}, null, null, 127 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), prefixOut);
+            // resource values that start with the encoded prefix are decoded before use
+            if (string.startsWith(((String) prefixOut[0]).intern())) {
+                // The counter update keeps the static field in 0..127; for example, 40 + 91 = 131
+                // is stored as 3.
+                int counter = getActivityResultRegistry + 91;
+                getDefaultViewModelProviderFactory = counter % 128;
+                int parity = counter % 2;
+                Object[] decoded = new Object[1];
+                // The first four characters are dropped before decoding. This matches the prefix
+                // only while the prefix stays four characters long.
+                decodeString(string.substring(4), decoded);
+                string = ((String) decoded[0]).intern();
+            }
+            String string2 = activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setOnSearchClickListener);
+            Object[] prefixOut2 = new Object[1];
+            decodeBytes(new byte[]{-98, -99, -100, -101}, null, null, 127 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), prefixOut2);
+            // Same prefix rule as the first resource value.
+            if (string2.startsWith(((String) prefixOut2[0]).intern())) {
+                Object[] decoded = new Object[1];
+                decodeString(string2.substring(4), decoded);
+                string2 = ((String) decoded[0]).intern();
+            }
+            Throwable failure;
+            // Reflective failures break out of this block with failure set. The code after the
+            // block then throws them instead of building the request.
+            resolve: {
+                String username;
+                // With token info present, the username comes from its getUsername getter.
+                // Otherwise it comes from getTokenIfNull(activity).
+                if (((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1965
+                        - ImageFormat.getBitsPerPixel(0),
+                        (char) (21522 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
+                        12 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("setHasNonEmbeddedTabs")
+                        .get(null)).getTokenInfo$414ac479() != null) {
+                    int counter = getActivityResultRegistry + 73;
+                    getDefaultViewModelProviderFactory = counter % 128;
+                    if (counter % 2 == 0) {
+                        int classKey = 1966 - Color.alpha(0);
+                        long threadTime = SystemClock.currentThreadTimeMillis();
+                        Serializable tokenInfo = ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(classKey,
+                                (char) (21523
+                                - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
+                                (ViewConfiguration.getLongPressTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
+                                .get(null)).getTokenInfo$414ac479();
+                        try {
+                            // reflective lookups are cached by key
+                            Object getter = setDeferredLocationTrackingEnabled.access001.get(2100063152);
+                            if (getter == null) {
+                                getter = ((Class) setDeferredLocationTrackingEnabled.valueOf(Color.red(0) + 2012,
+                                        (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 28239),
+                                        11 - TextUtils.getCapsMode("", 0, 0))).getMethod("getUsername", null);
+                                setDeferredLocationTrackingEnabled.access001.put(2100063152, getter);
+                            }
+                            username = (String) ((Method) getter).invoke(tokenInfo, null);
+                        } catch (Throwable thrown) {
+                            // Method.invoke wraps the getter's own exception, so the cause is
+                            // unwrapped after the block.
+                            failure = thrown;
+                            break resolve;
+                        }
+                        int trap = 54 / 0;
+                    } else {
+                        Serializable tokenInfo = ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf((ViewConfiguration.getJumpTapTimeout()
+                                >> 16) + 1966, (char) (21522 - Gravity.getAbsoluteGravity(0, 0)),
+                                60 - AndroidCharacter.getMirror('0'))).getField("setHasNonEmbeddedTabs").get(null))
+                                .getTokenInfo$414ac479();
+                        try {
+                            Object getter = setDeferredLocationTrackingEnabled.access001.get(2100063152);
+                            if (getter == null) {
+                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                getter = ((Class) setDeferredLocationTrackingEnabled.valueOf((elapsedCpuTime < 0L ? -1
+                                        : elapsedCpuTime == 0L ? 0 : 1) + 2011,
+                                        (char) (28238 - ImageFormat.getBitsPerPixel(0)),
+                                        11 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
+                                        .getMethod("getUsername", null);
+                                setDeferredLocationTrackingEnabled.access001.put(2100063152, getter);
+                            }
+                            username = (String) ((Method) getter).invoke(tokenInfo, null);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break resolve;
+                        }
+                    }
+                } else {
+                    // This path reads the username field directly, not through the cached getter.
+                    username = ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
+                            - TextUtils.getOffsetBefore("", 0),
+                            (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 21522),
+                            12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setHasNonEmbeddedTabs")
+                            .get(null)).getTokenIfNull(activity).username;
+                }
+                Object[] authenticationOut = new Object[1];
+                decodeBytes(new byte[]{-109, -117, -123, -126, -115}, null, null, 127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), authenticationOut);
+                request.setAuthentication(((String) authenticationOut[0]).intern());
+                String string3 = activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setStatusBarBackground);
+                Object[] prefixOut3 = new Object[1];
+                decodeBytes(new byte[]{-98, -99, -100, -101}, null, null, Gravity.getAbsoluteGravity(0, 0) + 127, prefixOut3);
+                if (string3.startsWith(((String) prefixOut3[0]).intern())) {
+                    int counter = getDefaultViewModelProviderFactory + 53;
+                    getActivityResultRegistry = counter % 128;
+                    int parity = counter % 2;
+                    Object[] decoded = new Object[1];
+                    decodeString(string3.substring(4), decoded);
+                    string3 = ((String) decoded[0]).intern();
+                }
+                request.setMerchantId(string3);
+                request.setPrintedCardNumber(((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf((KeyEvent.getMaxKeyCode()
+                        >> 16) + 1966, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 21523),
+                        12 - TextUtils.getOffsetAfter("", 0))).getField("setHasNonEmbeddedTabs").get(null))
+                        .getCardNumber());
+                Serializable tokenInfo = ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
+                        - View.resolveSize(0, 0), (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 21522),
+                        TextUtils.getOffsetBefore("", 0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
+                        .getTokenInfo$414ac479();
+                String accessToken;
+                try {
+                    // The access-token getter is cached under its own key, separate from the
+                    // username getter.
+                    Object getter = setDeferredLocationTrackingEnabled.access001.get(1277215);
+                    if (getter == null) {
+                        getter = ((Class) setDeferredLocationTrackingEnabled.valueOf(2012 - TextUtils.getCapsMode("", 0, 0),
+                                (char) (28239 - TextUtils.getOffsetBefore("", 0)), Color.argb(0, 0, 0, 0) + 11))
+                                .getMethod("getAccessToken", null);
+                        setDeferredLocationTrackingEnabled.access001.put(1277215, getter);
+                    }
+                    accessToken = (String) ((Method) getter).invoke(tokenInfo, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break resolve;
+                }
+                request.setAccess_token(accessToken);
+                // The store code is set only for a non-null store whose string form is non-empty;
+                // otherwise the request carries none.
+                if (getmigration_12_13annotations != null && !TextUtils.isEmpty(getmigration_12_13annotations.toString())) {
+                    request.setStoreCode(getmigration_12_13annotations.getCode());
+                }
+                request.setUsername(username);
+                request.setPrintedCardNumber(((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
+                        - View.MeasureSpec.makeMeasureSpec(0, 0), (char) ((android.os.Process.myTid() >> 22) + 21522),
+                        (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12)).getField("setHasNonEmbeddedTabs")
+                        .get(null)).getCardNumber());
+                // The sign of this packed position is added to the argument used to decode the
+                // date pattern.
+                long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                Object[] patternOut = new Object[1];
+                decodeBytes(new byte[]{-90, -93, -119, -119, -91, -104, -104, -91, -92, -92, -93, -113, -113, -101, -94, -94,
+                        -101, -111, -111, -111, -111}, null, null,
+                        (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 128, patternOut);
+                String datePattern = ((String) patternOut[0]).intern();
+                Locale locale = singleOrError.invokeSuspend().invoke();
+                // SimpleDateFormat uses the device's default time zone, so the check-in time is
+                // local wall-clock time in the given locale.
+                request.setCheckinTime(new SimpleDateFormat(datePattern, locale).format(new Date()));
+                createdOn.setPrintedCardNumber(((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
+                        - (ViewConfiguration.getTouchSlop() >> 8),
+                        (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 21522),
+                        11 - TextUtils.lastIndexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null))
+                        .getCardNumber());
+                request.setAccount(createdOn);
+                Map<String, String> values3 = flatMapMaybe.values(activity);
+                // With no second resource value, the first value is sent as the client id and no
+                // header is added.
+                if (TextUtils.isEmpty(string2)) {
+                    request.setClient_id(string);
+                } else {
+                    Object[] separatorOut = new Object[1];
+                    decodeIndexed(new int[]{220, 1, 0, 0}, new byte[]{0}, false, separatorOut);
+                    // When both values are present, they are joined with a separator and encoded
+                    // into a header. In this case no client id is set.
+                    String credentials = string + ((String) separatorOut[0]).intern() + string2;
+                    try {
+                        Object[] charsetOut = new Object[1];
+                        decodeBytes(new byte[]{-86, -101, -87, -88, -89}, null, null, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 127, charsetOut);
+                        byte[] encoded = single.invokeSuspend(credentials.getBytes(((String) charsetOut[0]).intern()));
+                        Object[] charsetOut2 = new Object[1];
+                        // The same charset name is decoded again so that the encoded bytes turn
+                        // back into a string with the charset used for getBytes.
+                        decodeBytes(new byte[]{-86, -101, -87, -88, -89}, null, null, 127 - TextUtils.getTrimmedLength(""), charsetOut2);
+                        String charsetName = ((String) charsetOut2[0]).intern();
+                        String encodedCredentials = new String(encoded, charsetName);
+                        Object[] headerNameOut = new Object[1];
+                        decodeIndexed(new int[]{221, 13, 0, 12}, new byte[]{1, 0, 1, 1, 1, 1, 1, 1, 1, 0, 1, 0, 1}, true, headerNameOut);
+                        String headerName = ((String) headerNameOut[0]).intern();
+                        Object[] headerPrefixOut = new Object[1];
+                        decodeBytes(new byte[]{-93, -118, -125, -119, -126, -85}, null, null, ImageFormat.getBitsPerPixel(0) + 128, headerPrefixOut);
+                        // The header goes into the map returned by flatMapMaybe.values, which is
+                        // passed with the request.
+                        values3.put(headerName, ((String) headerPrefixOut[0]).intern().concat(encodedCredentials));
+                    } catch (UnsupportedEncodingException unused) {
+                    }
+                }
+                try {
+                    // Exceptions thrown while starting the call are dropped, and the holder is
+                    // returned either way.
+                    valueOf(toApiString.retrofitConnectorPSX.create().invoke(request, values3), new invoke() {
+                        @Override
+                        public <T> void values(T t) {
+                            // Success results are handed on, tagged as a check-in.
+                            detected.this.invoke(t, values.CHECK_IN);
+                        }
+
+                        @Override
+                        public <T> void invokeSuspend(T t) {
+                            // Only HttpException failures are handled; null and other exceptions
+                            // end here with no effect.
+                            if (t != null) {
+                                Exception exc = (Exception) t;
+                                if (exc instanceof HttpException) {
+                                    subtractFrom errorBody = ((HttpException) exc).response().errorBody();
+                                    try {
+                                        // If the error body cannot be read, the previously stored
+                                        // error body is used for the classification below.
+                                        setLastErrorBody(detected.this, errorBody.string());
+                                    } catch (IOException unused) {
+                                    }
+                                    // The stored error body is classified; only the two result
+                                    // types checked below lead to any action.
+                                    Object r2 = detected.invoke(new Object[]{detected.this, lastErrorBody(detected.this)}, -1018889105, 1018889108,
+                                            (int) System.currentTimeMillis());
+                                    if (r2 instanceof getMIGRATION_25_26) {
+                                        // The kind is recorded on every such response, even when
+                                        // no retry follows.
+                                        read.add(detected.values.CHECK_IN);
+                                        if (!hasRetried(detected.this)) {
+                                            // The flag is set before retrying, so a second failure
+                                            // of this kind does not retry again while the flag
+                                            // stays set.
+                                            setRetried(detected.this, true);
+                                            invoke(activity, detected.values.CHECK_IN);
+                                        }
+                                    } else if (r2 instanceof getMIGRATION_24_25) {
+                                        // Other classified errors pass the raw error body on,
+                                        // tagged as a check-in.
+                                        valueOf(lastErrorBody(detected.this), detected.values.CHECK_IN);
+                                    }
+                                }
+                            }
+                        }
+                    });
+                } catch (Exception unused2) {
+                }
+                return RemoteActionCompatParcelizer;
+            }
+            // The underlying cause is thrown when there is one, so callers see the getter's own
+            // exception rather than the reflection wrapper.
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            // Every throwable, including the cause rethrown above, leaves through
+            // rethrowUnchecked, so the method declares no checked exceptions.
+            throw rethrowUnchecked(thrown);
         }
     }
 }

@@ -43,6 +43,12 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
 
     private static final int encodedKey;
 
+    static {
+        // The encoded table is hidden data; it stays empty here.
+        encodedBytes = new byte[0];
+        encodedKey = 0;
+    }
+
     // Observes the order result and reacts to each JSON response.
     private void initDecoder() {
         int i = 2 % 2;
@@ -1380,5 +1386,13 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Payment by account.
+ */
+public class AccountPaymentMethod extends PaymentMethod {
+}

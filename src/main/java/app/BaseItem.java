@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An item of the app's lists.
+ */
+public interface BaseItem {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Payment by cash.
+ */
+public class CashPaymentMethod extends PaymentMethod {
+}

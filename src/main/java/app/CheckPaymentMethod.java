@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Payment by check.
+ */
+public class CheckPaymentMethod extends PaymentMethod {
+}

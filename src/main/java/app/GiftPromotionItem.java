@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A promotion item offered with an eGift order; Gson builds it from the order JSON.
+ */
+public class GiftPromotionItem {
+}

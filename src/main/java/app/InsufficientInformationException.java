@@ -1,0 +1,19 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Thrown when the information given is not enough to sign in; lists the methods to try instead.
+ */
+public class InsufficientInformationException extends Exception {
+    private final List<TryMethod> tryMethods;
+
+    public InsufficientInformationException(List<TryMethod> tryMethods) {
+        super("insufficient_information_to_authenticate");
+        this.tryMethods = tryMethods;
+    }
+
+    public List<TryMethod> getTryMethods() {
+        return tryMethods;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The app's date locale under the name the order and record lists use: LocaleProvider.
+ */
+public class LocaleManager extends LocaleProvider {
+
+    private LocaleManager() {
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Where a popup is placed against the top edge of its anchor.
+ */
+public enum PopupAlignment {
+    TopLeft,
+    TopRight,
+    TopMiddle
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value made from a source of randomness (see RandomBasedFactory).
+ */
+public interface RandomizedValue {
+}

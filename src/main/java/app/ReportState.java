@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Whether a report is switched on.
+ */
+public enum ReportState {
+    On,
+    Off
+}

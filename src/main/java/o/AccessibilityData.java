@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a provider hands to accessibility services; no caller reads anything from it yet.
+ */
+public class AccessibilityData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the contract marker interfaces; it declares no members.
+ */
+public interface BaseContract {
+}

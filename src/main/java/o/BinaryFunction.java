@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of two arguments, such as a fold step or a suspend block with its receiver; the same
+ * thing as Kotlin's Function2.
+ */
+public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,20 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A key for a value that a node provides to the nodes below it. When no node provides one, the
+ * value comes from the key's own factory.
+ */
+public abstract class Breadcrumb<T> {
+    private final Function0<? extends T> factory;
+
+    protected Breadcrumb(Function0<? extends T> factory) {
+        this.factory = factory;
+    }
+
+    /** Makes the default value used where no node provides one. */
+    public final Function0<? extends T> factory() {
+        return this.factory;
+    }
+}

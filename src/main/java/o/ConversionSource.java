@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input a Converter builds its value from; declares nothing itself.
+ */
+public interface ConversionSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value handed to ErrorFilter.isValid.
+ */
+interface FilterCandidate {
+}

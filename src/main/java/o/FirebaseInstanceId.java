@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+/**
+ * A view model that holds the application; release() runs when the view model is cleared, for
+ * subclasses to free what they hold.
+ */
+public class FirebaseInstanceId extends AndroidViewModel {
+    public FirebaseInstanceId(Application application) {
+        super(application);
+    }
+
+    @Override
+    protected void onCleared() {
+        release();
+    }
+
+    public void release() {
+    }
+}

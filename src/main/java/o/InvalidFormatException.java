@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The format failure as the field decoder names it; one shared instance.
+ */
+public final class InvalidFormatException extends getSitesFetchLatitudePrecision {
+    private static final InvalidFormatException INSTANCE = new InvalidFormatException();
+
+    static {
+        INSTANCE.setStackTrace(NO_TRACE);
+    }
+
+    private InvalidFormatException() {
+    }
+
+    public static InvalidFormatException getFormatInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a holder of action callbacks; it declares nothing itself.
+ */
+public interface OpenCensusRequestMetrics {
+}

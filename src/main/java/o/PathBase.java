@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the path kinds; an absolute path adds nothing of its own.
+ */
+public abstract class PathBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that carries a rating.
+ */
+public interface RatedItem {
+    int getRating();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A function of one argument; the same thing as Kotlin's Function1.
+ */
+public interface SingleArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

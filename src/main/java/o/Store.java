@@ -1,0 +1,19 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * A store as handed between screens (extra "Store"); it tells how many minutes an ASAP order
+ * needs before it can be ready.
+ */
+public class Store implements Serializable {
+    private int asap_lead_time;
+
+    public int getAsap_lead_time() {
+        return this.asap_lead_time;
+    }
+
+    public void setAsap_lead_time(int asap_lead_time) {
+        this.asap_lead_time = asap_lead_time;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that getKeyParams hands out.
+ */
+public interface getIndexLeaf {
+}

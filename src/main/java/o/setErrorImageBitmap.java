@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * A child that a layout can measure: create(long) measures it under packed constraints and
+ * gives the placeable; the int forms answer its intrinsic sizes for a given size on the other
+ * axis (create: minimum width, invoke: maximum width, values: minimum height, invokeSuspend:
+ * maximum height).
+ */
+public interface setErrorImageBitmap {
+    initNativePlugin create(long constraints);
+
+    int create(int height);
+
+    int invoke(int height);
+
+    int values(int width);
+
+    int invokeSuspend(int width);
+
+    /** The data the child's modifiers left for its parent, such as its layout id; may be null. */
+    Object getParentData();
+}
