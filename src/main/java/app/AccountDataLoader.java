@@ -343,4 +343,30 @@ public class AccountDataLoader {
             throw sneakyThrow(thrown);
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeChars(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeFromTable(int[] p0, Object p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeFromTable(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

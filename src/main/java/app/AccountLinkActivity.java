@@ -384,4 +384,20 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
             throw rethrow(thrown);
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeKeyedString(char[] p0, int p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -544,4 +544,20 @@ public class AccountRequestManager {
             throw null;
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeMasked(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeShifted(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

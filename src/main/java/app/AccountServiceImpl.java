@@ -521,4 +521,15 @@ public class AccountServiceImpl implements AccountService, Parcelable {
             throw sneakyThrow(undeclared);
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -336,4 +336,10 @@ public class AddressFormActivity extends BaseActivity implements FormCallbacks.L
         step = branchSeed + 3;
         branchState = step % 128;
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -893,4 +893,41 @@ public class ApiCallManager {
             int doneParity = doneStep % 2;
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeBits(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeBytes(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeIndexed(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeText(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

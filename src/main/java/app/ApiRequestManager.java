@@ -1686,4 +1686,81 @@ public class ApiRequestManager {
             throw sneakyThrow(t);
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeBits(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeBytes(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeFromBytes(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeFromTable(int[] p0, Object p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeFromTable(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeIndexed(int[] p0, Object p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeIndexed(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodePrefixed(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeText(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decryptValue(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeChars(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
 }

@@ -708,4 +708,15 @@ public class AuthClient implements AuthRepository, Parcelable {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -517,4 +517,10 @@ public class AuthManager implements TokenProvider, Parcelable {
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -362,4 +362,15 @@ public class AuthServiceImpl implements AuthService, Parcelable {
 			throw rethrow(undeclared);
 		}
 	}
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decryptChars(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -802,4 +802,20 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             throw sneakyThrow(undeclared);
         }
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeMethodName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -407,4 +407,9 @@ public class BillingDetailsActivity extends BaseActivity implements View.OnClick
         }
     }
 
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

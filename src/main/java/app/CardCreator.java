@@ -150,4 +150,10 @@ public class CardCreator implements CardApi, Parcelable {
             throw rethrow(thrown);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -263,4 +263,9 @@ public class CardRegistration implements Registrable, Parcelable {
         }
     }
 
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -540,4 +540,15 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
         // An empty list yields an empty string, which the caller treats as nothing selected.
         return "";
     }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(int p0, byte p1, short p2, int p3, int p4, Object[] p5) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -436,4 +436,14 @@ public class OAuthClient
 		}
 	}
 
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString(char[] arg0, int arg1, Object[] arg2) {
+        throw new IllegalStateException("The string table of OAuthClient is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -480,4 +480,10 @@ public class OAuthIdentity implements AccountIdentity, Parcelable {
             throw sneakyThrow(thrown);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1252,4 +1252,20 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
         void onCleared();
     }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString(char[] arg0, int arg1, Object[] arg2) {
+        throw new IllegalStateException("The string table of OptionGroupAdapter is hidden");
+    }
+
+    // Routes to a member body by number; the table of those numbers is hidden.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of OptionGroupAdapter is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

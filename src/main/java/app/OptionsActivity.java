@@ -403,4 +403,14 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeName(byte arg0, byte arg1, byte arg2, Object[] arg3) {
+        throw new IllegalStateException("The string table of OptionsActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -2318,4 +2318,14 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             throw rethrow(throwable);
         }
     }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString4(char[] arg0, int arg1, Object[] arg2) {
+        throw new IllegalStateException("The string table of OrderActivity is hidden");
+    }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decryptString(int arg0, byte arg1, short arg2, int arg3, int arg4, Object[] arg5) {
+        throw new IllegalStateException("The string table of OrderActivity is hidden");
+    }
 }

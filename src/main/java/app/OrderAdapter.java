@@ -87,6 +87,13 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         void onOrderSelected(com.radiusnetworks.flybuy.sdk.data.room.domain.Order order);
     }
 
+    // The names OrderSheet implements these listeners under.
+    public interface OnOrderSelectedListener extends OrderSelectListener {
+    }
+
+    public interface OnHeightChangeListener extends OnHeightChangedListener {
+    }
+
 
     public OrderViewHolder inflateItem(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_item, parent, false);
@@ -362,7 +369,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     }
 
     /**
-     * This selects the order at position, enables and recolours OrderSelection.actionButton, and
+     * This selects the order at position, enables and recolours OrderSheet.totalView, and
      * triggers a full rebind. With an empty list the loop never runs, so nothing changes and null
      * is returned.
      */
@@ -370,8 +377,8 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         com.radiusnetworks.flybuy.sdk.data.room.domain.Order order = null;
         for (int i = 0; i < orders.size(); i++) {
             selectedPosition = position;
-            OrderSelection.actionButton.setEnabled(true);
-            OrderSelection.actionButton.setBackgroundColor(ColorHelper.getColor(activity, R.color.button_active));
+            OrderSheet.totalView.setEnabled(true);
+            OrderSheet.totalView.setBackgroundColor(ColorHelper.getColor(activity, R.color.button_active));
             holder.radioButton.setChecked(true);
 
             order = orders.get(selectedPosition);

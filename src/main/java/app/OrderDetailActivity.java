@@ -464,4 +464,14 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         return formatted;
     }
 
+    // Routes to a member body by number; the table of those numbers is hidden.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of OrderDetailActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -397,4 +397,9 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString4(char[] arg0, int arg1, Object[] arg2) {
+        throw new IllegalStateException("The string table of OrderListActivity is hidden");
+    }
 }

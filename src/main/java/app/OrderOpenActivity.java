@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -21,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
@@ -433,6 +436,87 @@ public class OrderOpenActivity extends BaseActivity implements View.OnClickListe
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Routes to a member body by number; the table of those numbers is hidden.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of OrderOpenActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Keeps the footer (the confirm button) enabled only while both the name and the email are
+     * filled in.
+     */
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            footerView.setEnabled(nameInput.getText().toString().trim().length() > 0
+                    && emailInput.getText().toString().trim().length() > 0);
+        }
+    };
+
+    private void bindViews() {
+        iconView = (ImageView) findViewById(R.id.order_summary_icon);
+        titleView = (TextView) findViewById(R.id.order_summary_title);
+        labelOne = (TextView) findViewById(R.id.order_summary_label_one);
+        nameInput = (EditText) findViewById(R.id.order_summary_name);
+        labelTwo = (TextView) findViewById(R.id.order_summary_label_two);
+        emailInput = (EditText) findViewById(R.id.order_summary_email);
+        labelThree = (TextView) findViewById(R.id.order_summary_label_three);
+        footerView = (TextView) findViewById(R.id.order_summary_footer);
+    }
+
+    private void configureViews() {
+        updateViews();
+        iconView.setOnClickListener(this);
+        footerView.setOnClickListener(this);
+        footerView.setEnabled(false);
+    }
+
+    // Shows the order's name and detail; with no order there is nothing to show.
+    private void displayOrder() {
+        if (order == null) {
+            showOrderError((SdkError) null);
+            return;
+        }
+        titleView.setText(order.getDisplayName());
+        labelOne.setText(order.getDisplayDetail());
+    }
+
+    private void showOrderError(SdkError error) {
+        Toast.makeText(this, getString(R.string.error_generic), Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    private void onSdkError(SdkError error) {
+        showOrderError(error);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == iconView) {
+            finish();
+        } else if (view == footerView) {
+            if (nameInput.getText().toString().trim().length() == 0) {
+                nameInput.setError(getString(R.string.flybuy_input_name_required));
+            } else {
+                finish();
+            }
         }
     }
 }

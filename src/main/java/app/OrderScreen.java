@@ -454,4 +454,9 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
         int i4 = i3 % 2;
     }
 
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

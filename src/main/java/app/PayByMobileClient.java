@@ -412,4 +412,10 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
             throw rethrow(th);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -734,4 +734,25 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
             throw rethrow(undeclared);
         }
     }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString(int arg0, byte arg1, short arg2, int arg3, int arg4, Object[] arg5) {
+        throw new IllegalStateException("The string table of PaymentActivity is hidden");
+    }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString4(char[] arg0, int arg1, Object[] arg2) {
+        throw new IllegalStateException("The string table of PaymentActivity is hidden");
+    }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decryptString(int arg0, byte arg1, short arg2, int arg3, int arg4, Object[] arg5) {
+        throw new IllegalStateException("The string table of PaymentActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

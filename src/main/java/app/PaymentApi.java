@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.Location;
 
 /**
  * Client for the payment service. Each request resolves its request method once by reflection,
@@ -348,5 +349,11 @@ public class PaymentApi
     {
       throw rethrow(thrown);
     }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

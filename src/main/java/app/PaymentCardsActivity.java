@@ -435,4 +435,25 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
             throw rethrow$(thrown);
         }
     }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeChars(char[] arg0, int arg1, Object[] arg2) {
+        throw new IllegalStateException("The string table of PaymentCardsActivity is hidden");
+    }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString(int arg0, byte arg1, short arg2, int arg3, int arg4, Object[] arg5) {
+        throw new IllegalStateException("The string table of PaymentCardsActivity is hidden");
+    }
+
+    // Routes to a member body by number; the table of those numbers is hidden.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of PaymentCardsActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -513,4 +513,9 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         int nextParity = next % 2;
         return task;
     }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeBytesD(byte arg0, byte arg1, byte arg2, Object[] arg3) {
+        throw new IllegalStateException("The string table of PriceListScreen is hidden");
+    }
 }

@@ -9,6 +9,7 @@ import o.OptionGroup;
  * A menu product: ProductParser fills it from the menu JSON; lists sort it by price.
  */
 public class Product implements Serializable {
+    private String combo_id;
     private String abbreviation;
     private boolean active;
     private boolean alcoholContent;
@@ -215,5 +216,13 @@ public class Product implements Serializable {
 
     public String getPrice() {
         return price;
+    }
+
+    public String getCombo_id() {
+        return combo_id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

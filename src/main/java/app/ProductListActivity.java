@@ -724,4 +724,21 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
         flowSeed = i8 % 128;
         int i9 = i8 % 2;
     }
+
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeName(byte arg0, byte arg1, byte arg2, Object[] arg3) {
+        throw new IllegalStateException("The string table of ProductListActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

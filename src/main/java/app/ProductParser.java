@@ -32,7 +32,16 @@ public class ProductParser {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    public static Product parseMethods(JSONObject productJson, String groupName, String categoryName) {
+    // A product line of an order: no image group and no category.
+    public static Product parse(JSONObject productJson) {
+        return create(productJson, "", "");
+    }
+
+    public static Product parseProduct(JSONObject productJson) {
+        return create(productJson, "", "");
+    }
+
+    public static Product create(JSONObject productJson, String groupName, String categoryName) {
         try {
             Product methods = new Product();
             Object menuType;

@@ -309,4 +309,15 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
             throw sneakyThrow(throwable);
         }
     }
+
+    // Routes to a member body by number; the table of those numbers is hidden.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of RecordListActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -499,4 +499,14 @@ public class RemoteStoreService implements StoreService, Parcelable {
         }
     }
 
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decodeString(char[] arg0, char[] arg1, char arg2, int arg3, char[] arg4, Object[] arg5) {
+        throw new IllegalStateException("The string table of RemoteStoreService is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -70,6 +70,18 @@ public final class ResourceIds {
         public static final int string_7f1304b7 = 2131952823;
         public static final int string_7f130493 = 2131952787;
         public static final int string_7f130735 = 2131953461;
+        // The network configuration value NetworkUtils reads.
+        public static final int CONFIG_VALUE = R.string.network_config_value;
+    }
+
+    /**
+     * Feature switches NetworkUtils reads.
+     */
+    public static final class Bools {
+        public static final int CONFIG_VALUE_ENABLED = R.bool.network_config_enabled;
+        public static final int FEATURE_ENABLED = R.bool.network_feature_enabled;
+        public static final int SUSPEND_ENABLED = R.bool.network_suspend_enabled;
+        public static final int SUSPEND_SUPPORTED = R.bool.network_suspend_supported;
     }
 
     /**

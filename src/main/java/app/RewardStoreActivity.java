@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AccountInfo;
 
 public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Callback {
     private static long cipherKey;
@@ -411,5 +412,10 @@ public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Cal
             }
             return Integer.compare(Double.valueOf(item.getPrice()).compareTo(Double.valueOf(other.getPrice())), 0);
         }
+    }
+
+    // Routes to a member body by number; the table of those numbers is hidden.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of RewardStoreActivity is hidden");
     }
 }

@@ -362,4 +362,19 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         return hash;
     }
 
+    // Decodes a hidden string into the last argument; the string table is hidden.
+    private static void decode(char[] arg0, int arg1, byte arg2, Object[] arg3) {
+        throw new IllegalStateException("The string table of RewardsScreen is hidden");
+    }
+
+    // Routes to a member body by number; the table of those numbers is hidden.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of RewardsScreen is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

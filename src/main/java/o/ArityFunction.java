@@ -1,4 +1,10 @@
 package o;
 
-public class ArityFunction<T> {
+/**
+ * Base of the compiled lambdas: it knows how many arguments the lambda takes.
+ */
+public abstract class ArityFunction<R> extends kotlin.jvm.internal.Lambda<R> {
+    public ArityFunction(int arity) {
+        super(arity);
+    }
 }

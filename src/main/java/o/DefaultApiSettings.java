@@ -1,5 +1,6 @@
 package o;
 
+import app.ApiSettings;
 import java.util.concurrent.TimeUnit;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class DispatchedStart extends StandaloneCoroutine {
     private final Continuation<Unit> continuation;
 

@@ -1,4 +1,9 @@
 package o;
 
-public class EncodingException {
+import com.google.zxing.WriterException;
+
+/**
+ * Thrown when contents cannot be encoded as the asked barcode format.
+ */
+public class EncodingException extends WriterException {
 }

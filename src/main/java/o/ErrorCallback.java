@@ -1,5 +1,7 @@
 package o;
 
+import com.android.volley.Request;
+
 /**
  * Gets either the failing request with its error details or the response on success.
  */

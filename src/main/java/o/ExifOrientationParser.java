@@ -21,10 +21,16 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     }
 
     @Override
-    public int getOrientation(InputStream stream, UnknownErrorException arrayPool) throws IOException {
+    public int getOrientation(InputStream stream, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) throws IOException {
         ExifInterface exif = new ExifInterface(stream);
         // A missing Orientation tag defaults to 1, and a stored 0 is reported as -1.
         int orientation = exif.getAttributeInt("Orientation", 1);
         return orientation == 0 ? -1 : orientation;
+    }
+
+    @Override
+    public int getOrientation(ByteBuffer buffer, com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool) throws IOException {
+        // Orientation is read from streams only; a buffer gives the unknown orientation.
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 }

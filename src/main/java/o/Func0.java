@@ -1,4 +1,7 @@
 package o;
 
-public class Func0<T> {
+/**
+ * A function of no arguments.
+ */
+public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,4 +1,7 @@
 package o;
 
-public interface Func2<T, U, V> {
+/**
+ * A function of two arguments.
+ */
+public interface Func2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

@@ -1,4 +1,7 @@
 package o;
 
-public interface Function0<T> {
+/**
+ * A function of no arguments.
+ */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class GooglePayDivider {
 	public static final void divider(final String str, Composer composer, int i, final int i2) {
 		Composer composer2 = composer.startRestartGroup(-1961147963);

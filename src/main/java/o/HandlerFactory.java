@@ -7,6 +7,7 @@ import android.view.Choreographer;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.ResultKt;
 
 /**
  * Builds Handler-backed dispatchers, and holds one for the main looper that is made when the class
@@ -50,14 +51,14 @@ public final class HandlerFactory {
         // Any failure here must not break class loading, so it is caught and turned into a failure
         // result.
         try {
-            Result.Companion companion = Result.Companion;
-            result = Result.constructor_impl(new HandlerContext(createMainHandler(Looper.getMainLooper(), async), null, 2, null));
+            setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
+            result = setMotionEventSplittingEnabled.constructor_impl(new HandlerContext(createMainHandler(Looper.getMainLooper(), async), null, 2, null));
         } catch (Throwable throwable) {
-            Result.Companion companion2 = Result.Companion;
-            result = Result.constructor_impl(ResultKt.createFailure(throwable));
+            setMotionEventSplittingEnabled.valueOf companion2 = setMotionEventSplittingEnabled.Companion;
+            result = setMotionEventSplittingEnabled.constructor_impl(ResultKt.createFailure(throwable));
         }
         // Left as null when the main looper context could not be created
-        if (Result.isFailure_impl(result)) {
+        if (setMotionEventSplittingEnabled.isFailure_impl(result)) {
             result = null;
         }
         dispatcher = (Dispatcher) result;

@@ -1,4 +1,7 @@
 package o;
 
-public interface Lazy<T> {
+/**
+ * A value computed on first use; getValue() gives it and isInitialized() tells whether it was.
+ */
+public interface Lazy<T> extends kotlin.Lazy<T> {
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Configuration;
 import android.os.LocaleList;
+import androidx.core.os.LocaleListCompat;
 
 public final class LocaleCompat {
     public static LocaleListCompat wrapLocales(Configuration local) {

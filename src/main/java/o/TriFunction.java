@@ -1,4 +1,7 @@
 package o;
 
-public class TriFunction<T, U, V, W> {
+/**
+ * A function of three arguments.
+ */
+public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

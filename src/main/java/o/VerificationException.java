@@ -1,4 +1,10 @@
 package o;
 
-public class VerificationException {
+/**
+ * Thrown when a signed token cannot be verified.
+ */
+public class VerificationException extends Exception {
+    public VerificationException(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,10 @@
 package o;
 
-public class component19 {
+/**
+ * Thrown when a barcode image cannot be created.
+ */
+public class component19 extends Exception {
+    public component19(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,35 @@
 package o;
 
+import com.google.zxing.common.BitMatrix;
+
+/**
+ * A two-dimensional grid of bits, as a barcode writer produces it: width, height, read a bit
+ * and set a bit. The bits are kept in a zxing BitMatrix.
+ */
 public class component44 {
+    private final BitMatrix matrix;
+
+    public component44(int width, int height) {
+        this.matrix = new BitMatrix(width, height);
+    }
+
+    public component44(int dimension) {
+        this(dimension, dimension);
+    }
+
+    public int MediaBrowserCompatCustomActionResultReceiver() {
+        return matrix.getWidth();
+    }
+
+    public int valueOf() {
+        return matrix.getHeight();
+    }
+
+    public boolean valueOf(int x, int y) {
+        return matrix.get(x, y);
+    }
+
+    public void create(int x, int y) {
+        matrix.set(x, y);
+    }
 }

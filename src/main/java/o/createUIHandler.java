@@ -1,4 +1,7 @@
 package o;
 
-public class createUIHandler {
+/**
+ * Makes new instances of messages for a schema.
+ */
+public interface createUIHandler {
 }

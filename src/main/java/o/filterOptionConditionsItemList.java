@@ -1,4 +1,7 @@
 package o;
 
-public class filterOptionConditionsItemList {
+/**
+ * The instance maker used when the full one cannot be loaded.
+ */
+public class filterOptionConditionsItemList implements createUIHandler {
 }

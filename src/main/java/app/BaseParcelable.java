@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of safe-parcelable responses: a ParcelableObject.
+ */
+public abstract class BaseParcelable extends ParcelableObject {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The parameter source used when none is given: it supplies no parameters.
+ */
+public class DefaultParamsSource implements ParamsSource {
+}

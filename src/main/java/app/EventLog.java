@@ -1,0 +1,17 @@
+package app;
+
+import android.util.Log;
+
+/**
+ * The diagnostics log of the tracked events.
+ */
+public final class EventLog {
+    public static final EventLog instance = new EventLog();
+
+    private EventLog() {
+    }
+
+    public void logError(String message, String detail) {
+        Log.e("EventLog", message + ": " + detail);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Parses one half of a split value.
+ */
+public interface HalfParser {
+}

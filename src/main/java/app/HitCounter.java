@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Counts hits of a lookup.
+ */
+public interface HitCounter {
+}

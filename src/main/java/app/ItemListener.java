@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Told about a queued item.
+ */
+public interface ItemListener {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The name of a queued item.
+ */
+public interface ItemName {
+}

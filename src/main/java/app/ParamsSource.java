@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supplies the parameters a ParamsHolder holds.
+ */
+public interface ParamsSource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A unit of data handed from a PayloadHandler to its listener.
+ */
+public class Payload {
+}

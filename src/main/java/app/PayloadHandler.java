@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Handles a payload as it arrives.
+ */
+public interface PayloadHandler {
+
+    void handle(Payload payload);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Sends payloads of type T to a backend.
+ */
+public interface PayloadSender<T> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state of one pointer (finger) of a touch event.
+ */
+public class PointerData {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A set of key/value entries carried along with a request; a PropagatedContextBuilder makes it.
+ */
+public abstract class PropagatedContext {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Options of a report request.
+ */
+public class ReportOptions {
+}

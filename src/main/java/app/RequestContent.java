@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The body of a request.
+ */
+public class RequestContent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The execution context a request runs in (for example its job).
+ */
+public final class RequestExtra {
+}

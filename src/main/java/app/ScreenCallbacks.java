@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A screen of the options flow.
+ */
+public interface ScreenCallbacks {
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * States of the location screen.
+ */
+public enum ScreenState {
+    LOADING,
+    CONTENT,
+    EMPTY,
+    ERROR
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Tells whether a value counts as zero.
+ */
+public interface ZeroCheck {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks the screen a checkout presenter reports to.
+ */
+public interface CheckoutView {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a screen that takes callbacks from the eGift card list.
+ */
+public interface ScreenCallback {
+}

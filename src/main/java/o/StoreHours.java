@@ -1,0 +1,37 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * One day's opening hours of a store; open and close are given as numbers of the day (equal
+ * values mean no hours that day).
+ */
+public class StoreHours implements Serializable {
+    private String day;
+    private int open;
+    private int close;
+
+    public String getDay() {
+        return this.day;
+    }
+
+    public void setDay(String day) {
+        this.day = day;
+    }
+
+    public int getOpen() {
+        return this.open;
+    }
+
+    public void setOpen(int open) {
+        this.open = open;
+    }
+
+    public int getClose() {
+        return this.close;
+    }
+
+    public void setClose(int close) {
+        this.close = close;
+    }
+}

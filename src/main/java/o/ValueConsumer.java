@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Takes one value; androidx's Consumer.
+ */
+public interface ValueConsumer<T> extends androidx.core.util.Consumer<T> {
+}
