@@ -21,7 +21,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int position = recyclerView.IconCompatParcelizer(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         int spans = this.spanCount;
         int column = position % spans;
         if (this.includeEdge) {

@@ -3,7 +3,7 @@ package app;
 /**
  * Keeps one HeldValue, which NullChecks checks and which cannot be replaced later.
  */
-public final class Holder {
+public final class Holder<T> {
     private final HeldValue value;
 
     public Holder(HeldValue value) {

@@ -411,4 +411,9 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         // The cast is erased, so the caught throwable is rethrown as it is without being declared.
         throw (T) thrown;
     }
+
+    // Rebinds every row, so the radio buttons follow the current selection.
+    public void refresh() {
+        notifyDataSetChanged();
+    }
 }

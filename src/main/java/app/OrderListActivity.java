@@ -402,4 +402,10 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private static void decodeString4(char[] arg0, int arg1, Object[] arg2) {
         throw new IllegalStateException("The string table of OrderListActivity is hidden");
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -407,4 +407,10 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -418,4 +418,17 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The service settings this client was made with.
+    public final String getClientId() {
+        return this.clientId;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getVersion() {
+        return this.version;
+    }
 }

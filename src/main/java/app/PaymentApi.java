@@ -356,4 +356,25 @@ public class PaymentApi
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  // The service settings this client was made with.
+  public final String getClientId() {
+    return this.clientId;
+  }
+
+  public final String getClientSecret() {
+    return this.clientSecret;
+  }
+
+  public final String getMerchantId() {
+    return this.merchantId;
+  }
+
+  public final String getUrl() {
+    return this.url;
+  }
+
+  public final String getVersion() {
+    return this.version;
+  }
 }

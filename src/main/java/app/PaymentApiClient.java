@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * results, exceptions and PaymentException are used differently by each method, so callers must
  * follow the rules of each one.
  */
-public class PaymentApiClient implements PaymentApi, Parcelable {
+public class PaymentApiClient implements CheckPaymentApi, Parcelable {
     private static int primaryCounter;
     private static int secondaryCounter;
     private final String merchantId;
@@ -528,5 +528,32 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    // The service settings this client was made with.
+    public final String getClientId() {
+        return this.clientId;
+    }
+
+    public final String getClientSecret() {
+        return this.clientSecret;
+    }
+
+    public final String getMerchantId() {
+        return this.merchantId;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getVersion() {
+        return this.version;
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

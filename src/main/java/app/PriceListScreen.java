@@ -518,4 +518,10 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
     private static void decodeBytesD(byte arg0, byte arg1, byte arg2, Object[] arg3) {
         throw new IllegalStateException("The string table of PriceListScreen is hidden");
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

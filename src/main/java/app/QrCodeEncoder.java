@@ -2,7 +2,7 @@ package app;
 
 import java.util.Map;
 
-public final class QrCodeEncoder implements Order {
+public final class QrCodeEncoder implements BarcodeWriter {
 
     @Override
     public BitGrid create(String contents,

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+
 /**
  * Stores a duration as one long: the value shifted left by one bit, with the unit flag in the
  * lowest bit. Instance methods delegate to static methods that take the unboxed raw value.

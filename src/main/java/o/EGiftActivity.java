@@ -491,4 +491,15 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
             throw sneakyThrow(thrown);
         }
     }
+
+    // The string tables these read are hidden data, so no string can be decoded here.
+
+    private static void decodeString(char[] data, int key, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

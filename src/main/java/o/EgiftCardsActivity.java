@@ -538,4 +538,10 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
             }
         });
     }
+
+    // The string tables these read are hidden data, so no string can be decoded here.
+
+    private static void decodeText(String data, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
 }

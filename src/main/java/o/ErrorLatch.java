@@ -4,7 +4,7 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * A {@code CountDownLatch} that is released either when an error is
- * received or when {@link #run()} is called, and keeps the received error.
+ * received or when {@link #execute()} is called, and keeps the received error.
  */
 public final class ErrorLatch extends CountDownLatch
         implements ItemConsumer, Task {
@@ -31,6 +31,6 @@ public final class ErrorLatch extends CountDownLatch
     }
 
     @Override
-    public void run() { countDown(); }
+    public void execute() { countDown(); }
 
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -19,5 +20,10 @@ public class FirebaseInstanceId extends AndroidViewModel {
     }
 
     public void release() {
+    }
+
+    /** The application's context, for clients that live as long as the app. */
+    public final Context getAppContext() {
+        return getApplication();
     }
 }

@@ -1,4 +1,14 @@
 package o;
 
-public class MenuActionProvider {
+import android.content.Context;
+
+import androidx.core.view.ActionProvider;
+
+/**
+ * An action provider of a menu item, made from a menu resource with a context.
+ */
+public abstract class MenuActionProvider extends ActionProvider {
+    public MenuActionProvider(Context context) {
+        super(context);
+    }
 }

@@ -10,8 +10,7 @@ import java.util.List;
  * One option of an option group: its name, the level chosen for it, whether that level changed,
  * and the option groups nested under it.
  */
-public class OptionItem implements Parcelable, Serializable {
-    private String name;
+public class OptionItem extends GroupOption implements Parcelable, Serializable {
     private int optionLevelDefaultPos;
     private String isLevelChanged;
     private List<OptionGroup> modifiers;
@@ -50,10 +49,6 @@ public class OptionItem implements Parcelable, Serializable {
             return new OptionItem[size];
         }
     };
-
-    public String getName() {
-        return name;
-    }
 
     public int getOptionLevelDefaultPos() {
         return optionLevelDefaultPos;

@@ -32,7 +32,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
         List<OptionGroup> groupsTemp = new ArrayList<>(groups);
         for (int i = 0; i < groupsTemp.size(); i++) {
             OptionGroup opg = groupsTemp.get(i);
-            final List<GroupOption> options = opg.getOptions();
+            final List<GroupOption> options = (List) opg.getOptions();
             for (int y = 0; y < options.size(); y++) {
 
                 if (selectionStates.containsKey(opg.getDescription() + keySeparator + options.get(y).getName())) {
@@ -49,7 +49,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
         }
         for (int i = 0; i < groups.size(); i++) {
             OptionGroup opg = groups.get(i);
-            List<GroupOption> options = opg.getOptions();
+            List<GroupOption> options = (List) opg.getOptions();
             if (options != null && !options.isEmpty()) {
                 boolean[] optionsSelected = new boolean[options.size()];
                 Arrays.fill(optionsSelected, false);

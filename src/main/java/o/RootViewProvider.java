@@ -1,4 +1,7 @@
 package o;
 
-public interface RootViewProvider {
+/**
+ * A view binding under the name some bindings implement; the same contract as ViewBinder.
+ */
+public interface RootViewProvider extends ViewBinder {
 }

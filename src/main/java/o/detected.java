@@ -591,4 +591,32 @@ public class detected {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // The string tables these read are hidden data, so no string can be decoded here.
+
+    private static void decodeBytes(byte[] data, byte[] table, byte[] keys, int key, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeIndexed(int[] indexes, byte[] data, boolean flag, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeText(int[] indexes, byte[] data, boolean flag, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -685,4 +685,14 @@ public class getBackUpAt extends loadLibrary implements View.OnClickListener, se
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The string tables these read are hidden data, so no string can be decoded here.
+
+    private static void decodeBytes(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeChars(int key, char[] data, boolean flag, int offset, int length, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
 }

@@ -548,4 +548,10 @@ public class getCvcLength extends BaseExpandableListAdapter {
         void onSelectionCleared();
 
     }
+
+    // The string tables these read are hidden data, so no string can be decoded here.
+
+    private static void decode(char[] data, int key, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
 }

@@ -1395,4 +1395,14 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The string tables these read are hidden data, so no string can be decoded here.
+
+    private static void decodeByteString(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeCharString(char[] data, int key, char first, char[] table, char[] keys, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
 }

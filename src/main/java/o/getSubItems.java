@@ -1,4 +1,14 @@
 package o;
 
-public class getSubItems {
+import android.content.Context;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+/**
+ * A dialog that slides up from the bottom of the screen; callers set its content view.
+ */
+public class getSubItems extends BottomSheetDialog {
+    public getSubItems(Context context) {
+        super(context);
+    }
 }

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Kinds of barcode.
+ */
+public enum BarcodeType {
+    QR_CODE
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Barcode formats a writer can be asked for.
+ */
+public enum CodeFormat {
+    QR_CODE
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Shared empty collections.
+ */
+public final class EmptyCollections {
+
+    private EmptyCollections() {
+    }
+
+    public static <T> Set<T> emptySet() {
+        return Collections.emptySet();
+    }
+}

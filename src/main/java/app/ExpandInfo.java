@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a screen that can show expanded information.
+ */
+public interface ExpandInfo {
+}

@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Builds key-value pairs; hands on to kotlin.Pair.
+ */
+public final class Pairs {
+
+    private Pairs() {
+    }
+
+    public static <A, B> kotlin.Pair<A, B> pairOf(A first, B second) {
+        return new kotlin.Pair<>(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something kept in a pool for reuse; create hands it back to its pool.
+ */
+interface EncodedPolylineInstanceCreator {
+    void create();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The protocol-message read failure as the generated messages name it.
+ */
+public class InvalidProtocolBufferException extends setDue_timestamp {
+    public InvalidProtocolBufferException(String description) {
+        super(description);
+    }
+}

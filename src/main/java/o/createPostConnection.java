@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The delivery data of a delivery response; the same data as DeliveryData.
+ */
+public class createPostConnection extends DeliveryData {
+}
