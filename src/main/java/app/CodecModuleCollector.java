@@ -1,5 +1,4 @@
 package app;
-import o.Mapper;
 
 import java.util.List;
 

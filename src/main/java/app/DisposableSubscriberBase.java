@@ -1,5 +1,4 @@
 package app;
-import o.StreamObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
 

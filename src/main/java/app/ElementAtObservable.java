@@ -1,5 +1,4 @@
 package app;
-import o.StreamObserver;
 
 /**
  * Emits the element at zero-based position index, or completes empty if the source ends first.

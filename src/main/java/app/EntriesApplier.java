@@ -1,5 +1,4 @@
 package app;
-import o.ArityFunction;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -10,4 +10,27 @@ public interface ExecutorFactory {
     ExecutorService newExecutor(int i, ThreadFactory threadFactory, int i2);
 
     ExecutorService newExecutor(ThreadFactory threadFactory, int i);
+
+    // The shared factory: the first int is the number of threads; the last int is a priority
+    // hint that the threads do not use.
+    static ExecutorFactory getInstance() {
+        return Default.INSTANCE;
+    }
+
+    final class Default implements ExecutorFactory {
+        static final ExecutorFactory INSTANCE = new Default();
+
+        private Default() {
+        }
+
+        @Override
+        public ExecutorService newExecutor(int i, ThreadFactory threadFactory, int i2) {
+            return java.util.concurrent.Executors.newFixedThreadPool(i, threadFactory);
+        }
+
+        @Override
+        public ExecutorService newExecutor(ThreadFactory threadFactory, int i) {
+            return java.util.concurrent.Executors.newSingleThreadExecutor(threadFactory);
+        }
+    }
 }

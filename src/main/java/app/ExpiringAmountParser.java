@@ -1,4 +1,5 @@
 package app;
+import common.ExpiringAmount;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,4 +1,5 @@
 package app;
+import o.Message;
 
 /**
  * Declares no members; only its type parameters carry meaning.

@@ -1,4 +1,5 @@
 package app;
+import o.InvalidRequestException;
 
 import android.content.Context;
 

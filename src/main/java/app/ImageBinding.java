@@ -1,5 +1,4 @@
 package app;
-import o.ViewLookup;
 
 import android.view.LayoutInflater;
 import android.view.View;

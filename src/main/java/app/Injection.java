@@ -1,5 +1,4 @@
 package app;
-import o.CallbackFactory;
 
 public final class Injection {
     public static final <FallbackInitializeParam> Callback2 inject(CallbackFactory<FallbackInitializeParam> fallbackFactory, String str, FallbackInitializeParam fallbackinitializeparam) {

@@ -126,4 +126,35 @@ public class JsonUtils {
         }
         return null;
     }
+
+    // A trimmed string value, or null when the key is missing or blank.
+    public static String getString(JSONObject jsonObject, String key) {
+        return JsonFields.getString(jsonObject, key);
+    }
+
+    // null when the key is missing; a value that is not a boolean reads as false.
+    public static Boolean getBoolean(JSONObject jsonObject, String key) {
+        return JsonFields.getBoolean(jsonObject, key);
+    }
+
+    // An amount as its trimmed text, or null when missing or blank.
+    public static String getAmount(JSONObject jsonObject, String key) {
+        return JsonFields.getString(jsonObject, key);
+    }
+
+    // A date written as ISO-8601 date-time or plain date; null when missing, blank or unreadable.
+    public static java.sql.Date getDate(JSONObject jsonObject, String key) {
+        String value = JsonFields.getString(jsonObject, key);
+        if (value == null) {
+            return null;
+        }
+        String[] patterns = {"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd"};
+        for (String pattern : patterns) {
+            try {
+                return new java.sql.Date(new java.text.SimpleDateFormat(pattern, java.util.Locale.US).parse(value).getTime());
+            } catch (java.text.ParseException ignored) {
+            }
+        }
+        return null;
+    }
 }

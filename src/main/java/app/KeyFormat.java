@@ -1,5 +1,4 @@
 package app;
-import o.MessageParser;
 
 public final class KeyFormat extends MessageBase<KeyFormat, KeyFormat.Builder> implements MessageView {
     private static final KeyFormat DEFAULT_INSTANCE;

@@ -1,5 +1,4 @@
 package app;
-import o.MessageParser;
 
 public final class KeyUriProto extends BaseMessage<KeyUriProto, KeyUriProto.Builder> implements KeyUriProtoOrBuilder {
     private static final KeyUriProto DEFAULT_INSTANCE;

@@ -1,4 +1,5 @@
 package app;
+import core.EntryListener;
 
 /**
  * put registers a listener under a tag; contains and remove also take a string.

@@ -1,5 +1,4 @@
 package app;
-import o.AbstractLambda;
 
 public final class LazyGridStates {
     /**

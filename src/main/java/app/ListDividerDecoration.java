@@ -32,7 +32,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int unused = 2 % 2;
-        if (((RecyclerView.LayoutParams) view.getLayoutParams()).invoke() < state.invokeSuspend()) {
+        if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
             // Reserves 10 pixels below the item when the layout-params value is lower than the
             // state value. All other items get no offset.
             outRect.set(0, 0, 0, 10);
@@ -51,7 +51,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void bBc_(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int unused = 2 % 2;
         int next = evenCounter + 37;
         oddCounter = next % 128;

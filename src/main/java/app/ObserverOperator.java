@@ -1,5 +1,4 @@
 package app;
-import o.StreamObserver;
 
 /**
  * Wraps a downstream observer in one that accepts upstream values; may throw.

@@ -1,6 +1,4 @@
 package app;
-import o.ViewLookup;
-import o.BindingRoot;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -9,10 +9,10 @@ final class RequestUpdateInfoTask extends RemoteTask
     final TaskSource callback;
     
     RequestUpdateInfoTask(final UpdateServiceClient owner, final TaskSource task, final String packageName, final TaskSource callback) {
+        super(task);
         this.owner = owner;
         this.packageName = packageName;
         this.callback = callback;
-        super(task);
     }
     
     @Override

@@ -4,8 +4,8 @@ final class ResetHandlerAction extends Action {
     final ScreenHelper information;
 
     ResetHandlerAction(ScreenHelper loginCircleHelper, ActionState current) {
-        this.information = loginCircleHelper;
         super(current);
+        this.information = loginCircleHelper;
     }
 
     /**

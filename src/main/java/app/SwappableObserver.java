@@ -1,5 +1,4 @@
 package app;
-import o.StreamObserver;
 
 public abstract class SwappableObserver<T> implements StreamObserver<T> {
     private DisposableResource upstream;

@@ -1,5 +1,4 @@
 package app;
-import o.MessageParser;
 
 public final class VersionedKey extends ProtoMessage<VersionedKey, VersionedKey.Builder> implements MessageOrBuilder {
     private static final VersionedKey DEFAULT_INSTANCE;

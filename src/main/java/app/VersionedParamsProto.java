@@ -1,5 +1,4 @@
 package app;
-import o.MessageParser;
 
 public final class VersionedParamsProto extends BaseMessage<VersionedParamsProto, VersionedParamsProto.Builder> implements VersionedParamsProtoOrBuilder {
     private static final VersionedParamsProto DEFAULT_INSTANCE;

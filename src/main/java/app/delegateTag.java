@@ -1,5 +1,4 @@
 package app;
-import o.Mapper;
 
 import android.view.View;
 

@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public final class ArrayUtils {
   public static <T> ArrayList<T> newArrayList() {
@@ -82,5 +83,10 @@ public final class ArrayUtils {
   }
 
   public ArrayUtils() {
+  }
+
+  /** A fixed-size list of the given elements, in order. */
+  public static <T> List<T> asList(T... elements) {
+    return Arrays.asList(elements);
   }
 }

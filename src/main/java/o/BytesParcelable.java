@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.AbstractParcelable;
 
 public final class BytesParcelable extends AbstractParcelable
 {

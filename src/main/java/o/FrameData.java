@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import app.ImagePoint;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.Rect;

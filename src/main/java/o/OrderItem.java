@@ -44,6 +44,9 @@ public class OrderItem implements java.io.Serializable {
     private String description;
     private String imgThumbnailBitMap;
     private String basePrice;
+    private String amount;
+    private List<ItemModifier> modifiers;
+    private List<ItemDiscount> discount;
 
     public void setNote(String note) {
         this.note = note;
@@ -207,5 +210,21 @@ public class OrderItem implements java.io.Serializable {
 
     public void setPrice(double price) {
         this.price = String.valueOf(price);
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setModifiers(List<ItemModifier> modifiers) {
+        this.modifiers = modifiers;
+    }
+
+    public void setDiscount(List<ItemDiscount> discount) {
+        this.discount = discount;
     }
 }

@@ -58,4 +58,17 @@ public abstract class Selector {
     }
 
     public abstract getTargetException<?> resolve(List<? extends getTargetException<?>> list);
+
+    /**
+     * A selector seen as an Item; its choosable entries are Items too.
+     */
+    public interface Choosable extends Item
+    {
+        /**
+         * A choosable entry inside a Selector; it is itself an Item.
+         */
+        public interface Option extends Item
+        {
+        }
+    }
 }

@@ -1,4 +1,23 @@
 package o;
 
-public class getKeys {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * The app's text view for titles and labels.
+ */
+public class getKeys extends AppCompatTextView {
+    public getKeys(Context context) {
+        super(context);
+    }
+
+    public getKeys(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public getKeys(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A screen that runs a background lookup.
+ */
+public interface ActivityCallbacks {
+}

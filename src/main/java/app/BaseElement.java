@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Base of the elements of a parsed tree.
+ */
+public class BaseElement {
+
+    public BaseElement() {
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Base of the variants; holds nothing of its own.
+ */
+public class BaseVariant {
+
+    public BaseVariant() {
+    }
+}

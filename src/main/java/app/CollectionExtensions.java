@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the collection helper classes.
+ */
+public class CollectionExtensions {
+}

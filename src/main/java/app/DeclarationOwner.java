@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The class or file that declares a referenced function.
+ */
+public interface DeclarationOwner {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The range a duration may take.
+ */
+public final class DurationRange {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The kind of a duration.
+ */
+public final class DurationType {
+}

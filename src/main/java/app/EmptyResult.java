@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A result that carries no value.
+ */
+public interface EmptyResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supplies the handler that receives errors.
+ */
+public interface ErrorHandlerProvider {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The kind of an error reported to an ErrorListener.
+ */
+public interface ErrorType {
+}

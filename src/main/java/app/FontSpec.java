@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Describes a font that a provider can load.
+ */
+public interface FontSpec {
+}

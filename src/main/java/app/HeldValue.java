@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A value kept by a Holder.
+ */
+public class HeldValue {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An item made by an ItemFactory.
+ */
+public class Item {
+}

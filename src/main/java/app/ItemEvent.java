@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One event that happens to an item.
+ */
+public class ItemEvent {
+}

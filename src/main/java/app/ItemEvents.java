@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Holds the listener type of item events.
+ */
+public final class ItemEvents {
+
+    private ItemEvents() {
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Makes items.
+ */
+public interface ItemFactory {
+    Item createItem();
+}

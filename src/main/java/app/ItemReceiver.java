@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Receives item events.
+ */
+public interface ItemReceiver {
+}

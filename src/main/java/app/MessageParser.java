@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Parses messages of one type.
+ */
+public interface MessageParser<T> {
+}

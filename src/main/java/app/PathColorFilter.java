@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The colour filter a drawing path paints with.
+ */
+public class PathColorFilter {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The shader a drawing path paints with.
+ */
+public class PathShader {
+}

@@ -1,0 +1,133 @@
+package app;
+
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Outline;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+/**
+ * A card background: a rounded rectangle in a colour state list. The padding set for the shadow
+ * shrinks the drawn rectangle inside the bounds.
+ */
+public class RoundedBackgroundDrawable extends Drawable {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+    private final RectF boundsF = new RectF();
+    private final Rect boundsI = new Rect();
+    private float radius;
+    private float padding;
+    private boolean insetForPadding;
+    private boolean insetForRadius = true;
+    private ColorStateList background;
+
+    public RoundedBackgroundDrawable(ColorStateList backgroundColor, float radius) {
+        this.radius = radius;
+        setBackground(backgroundColor);
+    }
+
+    private void setBackground(ColorStateList color) {
+        background = color == null ? ColorStateList.valueOf(0) : color;
+        paint.setColor(background.getColorForState(getState(), background.getDefaultColor()));
+    }
+
+    public void setPadding(float padding, boolean insetForPadding, boolean insetForRadius) {
+        if (padding == this.padding && this.insetForPadding == insetForPadding && this.insetForRadius == insetForRadius) {
+            return;
+        }
+        this.padding = padding;
+        this.insetForPadding = insetForPadding;
+        this.insetForRadius = insetForRadius;
+        updateBounds(null);
+        invalidateSelf();
+    }
+
+    public float getPadding() {
+        return padding;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.drawRoundRect(boundsF, radius, radius, paint);
+    }
+
+    private void updateBounds(Rect bounds) {
+        if (bounds == null) {
+            bounds = getBounds();
+        }
+        boundsF.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        boundsI.set(bounds);
+        if (insetForPadding) {
+            float vertical = ShadowPaddingCalculator.verticalPadding(padding, radius, insetForRadius);
+            float horizontal = ShadowPaddingCalculator.horizontalPadding(padding, radius, insetForRadius);
+            boundsI.inset((int) Math.ceil(horizontal), (int) Math.ceil(vertical));
+            boundsF.set(boundsI);
+        }
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        updateBounds(bounds);
+    }
+
+    @Override
+    public void getOutline(Outline outline) {
+        outline.setRoundRect(boundsI, radius);
+    }
+
+    public void setRadius(float radius) {
+        if (radius == this.radius) {
+            return;
+        }
+        this.radius = radius;
+        updateBounds(null);
+        invalidateSelf();
+    }
+
+    public float getRadius() {
+        return radius;
+    }
+
+    public void setColor(ColorStateList color) {
+        setBackground(color);
+        invalidateSelf();
+    }
+
+    public ColorStateList getColor() {
+        return background;
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+
+    @Override
+    public boolean isStateful() {
+        return background.isStateful() || super.isStateful();
+    }
+
+    @Override
+    protected boolean onStateChange(int[] stateSet) {
+        int newColor = background.getColorForState(stateSet, background.getDefaultColor());
+        boolean changed = newColor != paint.getColor();
+        if (changed) {
+            paint.setColor(newColor);
+        }
+        return changed;
+    }
+}

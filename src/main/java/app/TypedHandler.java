@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A handler bound to one type of value.
+ */
+public interface TypedHandler<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The price of a cart line in the order request JSON; callers only set it on the line.
+ */
+public class CartItemPrice {
+}

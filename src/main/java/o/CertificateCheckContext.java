@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a certificate check runs in (the caller's state); handed to the checker.
+ */
+public class CertificateCheckContext {
+}

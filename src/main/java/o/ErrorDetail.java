@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One error an API response lists; read by Gson, no caller reads its fields yet.
+ */
+public class ErrorDetail {
+}

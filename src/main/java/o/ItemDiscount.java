@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * A discount on an ordered item: name and amount.
+ */
+public class ItemDiscount {
+    private String name;
+    private String price;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+}
