@@ -1,5 +1,6 @@
 package app;
 
+import okhttp3.ResponseBody;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -76,7 +77,7 @@ public class AccountRequestManager {
     }
 
     /**
-     * Skips every identity update when the response is null, is not an HttpBody, cannot be read or
+     * Skips every identity update when the response is null, is not an ResponseBody, cannot be read or
      * parsed, or parses to null. On success it stores tokenInfo, then fills, updates the MEB
      * identity and updates the default identity, in that order.
      */
@@ -96,7 +97,7 @@ public class AccountRequestManager {
                 }
                 try {
                     new TypeToken<Serializable>() {}.getType();
-                    String body = ((HttpBody) response).string();
+                    String body = ((ResponseBody) response).string();
                     // The assignment happens before the null test, so a null parse result still
                     // overwrites any earlier tokenInfo.
                     if ((tokenInfo = TokenInfoParser.parse(new JSONObject(body))) == null) {
@@ -168,9 +169,9 @@ public class AccountRequestManager {
             String body = null;
             try {
                 if (branch != 0) {
-                    body = ((HttpBody) response).string();
+                    body = ((ResponseBody) response).string();
                 } else {
-                    ((HttpBody) response).string();
+                    ((ResponseBody) response).string();
                     ((Object) null).hashCode();
                     throw null;
                 }
@@ -216,10 +217,10 @@ public class AccountRequestManager {
             int step = predicateCounter + 15;
             predicateCounterNext = step % 128;
             int parity = step % 2;
-            HttpBody httpBody = null;
+            ResponseBody httpBody = null;
             String body = null;
             try {
-                httpBody = (HttpBody) response;
+                httpBody = (ResponseBody) response;
                 if (parity != 0) {
                     body = httpBody.string();
                 } else {
@@ -291,7 +292,7 @@ public class AccountRequestManager {
         if (response != null) {
             String body = null;
             try {
-                body = ((HttpBody) response).string();
+                body = ((ResponseBody) response).string();
                 int step = predicateCounter + 83;
                 predicateCounterNext = step % 128;
                 int parity = step % 2;
@@ -328,10 +329,10 @@ public class AccountRequestManager {
             return null;
         }
         String body = null;
-        // A non-HttpBody response throws ClassCastException from here. Only IOException is
+        // A non-ResponseBody response throws ClassCastException from here. Only IOException is
         // handled.
         try {
-            body = ((HttpBody) response).string();
+            body = ((ResponseBody) response).string();
         } catch (IOException e) {
         }
         if (body != null) {
@@ -367,7 +368,7 @@ public class AccountRequestManager {
             int parity = step % 2;
             String body;
             try {
-                body = ((HttpBody) response).string();
+                body = ((ResponseBody) response).string();
                 if (parity != 0) {
                     int crash = 27 / 0;
                 }
@@ -403,7 +404,7 @@ public class AccountRequestManager {
             predicateCounterNext = step % 128;
             int parity = step % 2;
             try {
-                String body = ((HttpBody) response).string();
+                String body = ((ResponseBody) response).string();
                 if (body != null) {
                     int next = predicateCounter + 39;
                     predicateCounterNext = next % 128;
@@ -432,7 +433,7 @@ public class AccountRequestManager {
         int ignored = 2 % 2;
         // The anonymous TypeToken subclass captures the generic type Gson needs for fromJson.
         Type type = new TypeToken<NearbyLocationsResponse>() {}.getType();
-        HttpBody httpBody = (HttpBody) response;
+        ResponseBody httpBody = (ResponseBody) response;
         LocationResult result = new LocationResult();
         Boolean falseValue = false;
         Boolean trueValue = true;

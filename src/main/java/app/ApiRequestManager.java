@@ -1,5 +1,6 @@
 package app;
 
+import okhttp3.ResponseBody;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -721,7 +722,7 @@ public class ApiRequestManager {
                                 if (error != null) {
                                     Exception exception = (Exception) error;
                                     if (exception instanceof retrofit2.HttpException) {
-                                        HttpBody body = ((retrofit2.HttpException) exception).response().errorBody();
+                                        ResponseBody body = ((retrofit2.HttpException) exception).response().errorBody();
                                         try {
                                             // If reading the body fails, the IOException is
                                             // dropped and handleError still runs with whatever
@@ -942,7 +943,7 @@ public class ApiRequestManager {
                             if (error != null) {
                                 Exception exception = (Exception) error;
                                 if (exception instanceof retrofit2.HttpException) {
-                                    HttpBody body = ((retrofit2.HttpException) exception).response().errorBody();
+                                    ResponseBody body = ((retrofit2.HttpException) exception).response().errorBody();
                                     try {
                                         // If reading the body fails, the IOException is dropped
                                         // and the code below still runs with whatever access$3000

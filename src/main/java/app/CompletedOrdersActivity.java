@@ -1558,7 +1558,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 }
                 CompletedOrdersActivity.this.checkResult = (CheckDetails) result;
                 if (CompletedOrdersActivity.this.checkResult != null) {
-                    Intent intent = new Intent(CompletedOrdersActivity.this, CheckDetailsActivity.class);
+                    Intent intent = new Intent(CompletedOrdersActivity.this, CheckReceiptActivity.class);
                     intent.putExtra("check", CompletedOrdersActivity.this.checkResult);
                     intent.putExtra("date", 1997);
                     intent.putExtra("mobilePaymentCode", 2048);

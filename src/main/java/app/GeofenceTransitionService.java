@@ -1,4 +1,5 @@
 package app;
+import o.RegionInfo;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

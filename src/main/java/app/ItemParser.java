@@ -1,4 +1,5 @@
 package app;
+import o.MenuItem;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

@@ -170,9 +170,9 @@ public class ListSheet {
             // 140 * 17 = 2380 in the example; any other non-null value gives 80 * 17 = 1360. A
             // null durationType throws here.
             if (this.durationType.equals("long")) {
-                BottomSheetBehavior.from((View) view.getParent()).invoke(140 * verticalMargin);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(140 * verticalMargin);
             } else {
-                BottomSheetBehavior.from((View) view.getParent()).invoke(80 * verticalMargin);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(80 * verticalMargin);
             }
 
 

@@ -1,4 +1,5 @@
 package app;
+import javax.inject.Inject;
 
 import java.util.List;
 import java.util.Locale;

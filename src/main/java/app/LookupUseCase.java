@@ -1,4 +1,5 @@
 package app;
+import javax.inject.Inject;
 
 public final class LookupUseCase {
     private static final Companion Companion = new Companion((ConstructorMarker) null);

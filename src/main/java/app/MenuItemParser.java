@@ -1,4 +1,5 @@
 package app;
+import o.MenuItem;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

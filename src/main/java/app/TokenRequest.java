@@ -1,4 +1,5 @@
 package app;
+import javax.inject.Inject;
 
 /**
  * Requests a {@link TokenResponse} from a {@link TokenService}, passing the token

@@ -14,6 +14,7 @@ import java.util.Date;
 
 import o.isInTouchMode;
 import o.onDisplayHint;
+import app.ClassResolver;
 
 /**
  * Collects the StoreHours items it receives. On completion it passes them, with the order

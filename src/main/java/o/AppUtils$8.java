@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import app.ClassResolver;
 
 /**
  * After a page loads, writes CardType.value into the field setCheckable of a class loaded through

@@ -36,6 +36,7 @@ import org.json.JSONException;
 import android.view.MotionEvent;
 import com.jalvivio.client.lanadukecan.R;
 import java.lang.reflect.InvocationTargetException;
+import app.ClassResolver;
 
 public class BankAccountStatus extends BaseActivity implements View.OnClickListener, ExpandInfoListener, ExpandInfoCallback, ActivityCallbacks, ResponseHandler, ActionListener, RewardsCallback, setExpandInfo {
     public static boolean enabled;
@@ -2756,6 +2757,15 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable callerSuppliedException) throws T {
         throw (T) callerSuppliedException;
+    }
+
+    // The same rethrow, under the names the other parts of this class call it by.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // Builds a string byte by byte from running sums over cipherTableD.

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Single-method callback that receives a yes or no outcome.
+ * Callback that receives a yes or no outcome, as onResult or as invoke.
  */
 public interface BooleanCallback {
     void onResult(boolean z);

@@ -38,6 +38,7 @@ import java.lang.reflect.InvocationTargetException;
 import org.json.JSONException;
 import org.json.JSONObject;
 import java.io.IOException;
+import app.ClassResolver;
 
 public class CardSelectionActivity extends BaseActivity implements View.OnClickListener {
 
@@ -2961,6 +2962,15 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
 
     // Throws a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The same rethrow, under the names the other parts of this class call it by.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

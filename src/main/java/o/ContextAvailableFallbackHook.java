@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 /**
  * Same call as ContextAvailableHook. It shares the cache key, so whichever hook runs first fills

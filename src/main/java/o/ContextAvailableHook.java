@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 /**
  * On header invalidation, calls a static addOnContextAvailableListener(Activity) on a class

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
+import app.ClassResolver;
 
 public class DistributionAdapter extends RecyclerView.Adapter<DistributionViewHolder> {
     private Context appContext;

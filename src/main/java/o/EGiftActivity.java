@@ -22,6 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.ClassResolver;
 
 public class EGiftActivity extends BaseActivity implements View.OnClickListener, CheckoutView,
         LocationRequestManager.Listener {

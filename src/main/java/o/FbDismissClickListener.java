@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 class FbDismissClickListener implements DialogInterface.OnClickListener {
     final FbShareActivity activity;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 class FbLoginClickListener implements DialogInterface.OnClickListener {
     final FbShareActivity activity;

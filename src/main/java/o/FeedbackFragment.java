@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.graphics.Canvas;
 import android.view.ViewConfiguration;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ClassResolver;
 
 public class FeedbackFragment extends BaseFragment implements View.OnClickListener {
 

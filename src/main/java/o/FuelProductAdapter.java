@@ -21,6 +21,7 @@ import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTr
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ClassResolver;
 
 /**
  * Shows fuel products as rows. Row padding is derived from the two padding values given to the

@@ -19,6 +19,10 @@ public class GroupOption implements Serializable {
         return checked;
     }
 
+    public void setChecked(String checked) {
+        this.checked = checked;
+    }
+
     public boolean isDefault() {
         return isDefault;
     }

@@ -21,6 +21,7 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.ClassResolver;
 
 /**
  * Adapter for the combo cards. The view fields below belong to the adapter rather than to a

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import app.ClassResolver;
 
 public class LabelAdapter extends RecyclerView.Adapter<LabelAdapter.Holder> {
 

@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import app.ClassResolver;
 
 public class LocationRequestManager extends androidx.recyclerview.widget.RecyclerView.Adapter {
 

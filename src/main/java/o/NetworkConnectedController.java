@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.NetworkType;
+
 public final class NetworkConnectedController extends ConstraintController<NetworkStatus> {
     public NetworkConnectedController(ConstraintStateTracker<NetworkStatus> tracker) {
         super(tracker);
@@ -11,7 +13,7 @@ public final class NetworkConnectedController extends ConstraintController<Netwo
         NullChecks.checkNotNullParameter(workSpec, "");
         // Only the CONNECTED requirement is tracked here; other network types are left to other
         // controllers.
-        return workSpec.constraints.getRequiredNetworkType() == NetworkRequirement.CONNECTED;
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
     }
 
     @Override // o.ConstraintController

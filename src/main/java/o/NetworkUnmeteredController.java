@@ -2,6 +2,8 @@ package o;
 
 import android.os.Build;
 
+import androidx.work.NetworkType;
+
 public final class NetworkUnmeteredController extends ConstraintController<NetworkStatus> {
     public NetworkUnmeteredController(ConstraintStateTracker<NetworkStatus> tracker) {
         super(tracker);
@@ -11,10 +13,10 @@ public final class NetworkUnmeteredController extends ConstraintController<Netwo
     @Override // o.ConstraintController
     public boolean hasConstraint(androidx.work.impl.model.WorkSpec workSpec) {
         NullChecks.checkNotNullParameter(workSpec, "");
-        NetworkRequirement requirement = workSpec.constraints.getRequiredNetworkType();
+        NetworkType requirement = workSpec.constraints.getRequiredNetworkType();
         // TEMPORARILY_UNMETERED counts as UNMETERED only on API 30 and later. On older devices
         // such specs are not matched by this controller.
-        return requirement == NetworkRequirement.UNMETERED || (Build.VERSION.SDK_INT >= 30 && requirement == NetworkRequirement.TEMPORARILY_UNMETERED);
+        return requirement == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && requirement == NetworkType.TEMPORARILY_UNMETERED);
     }
 
     @Override // o.ConstraintController

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import app.ClassResolver;
 
 class SaveTokenClickListener implements View.OnClickListener {
     final CardFormScreen token;

@@ -49,6 +49,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.SelectedItem;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

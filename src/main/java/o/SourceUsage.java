@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import app.ClassResolver;
 
 public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ViewHolder> {
 

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.OnUpdateSurveyContinueButtonUIListener;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;

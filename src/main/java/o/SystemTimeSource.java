@@ -2,19 +2,20 @@ package o;
 
 import android.os.SystemClock;
 
-/**
- * Time source backed by {@link System} and {@link SystemClock}.
- */
-public class SystemTimeSource implements getCountryCode, SystemTimeSource.TimeSource {
-
-  private static final SystemTimeSource INSTANCE = new SystemTimeSource();
-
-  private SystemTimeSource() {}
-
+public class SystemTimeSource implements getCountryCode {
     @Override // o.getCountryCode
     public long values() {
         return System.currentTimeMillis();
     }
+
+/**
+ * Time source backed by {@link System} and {@link SystemClock}.
+ */
+public static class Clock implements TimeSource {
+
+  private static final Clock INSTANCE = new Clock();
+
+  private Clock() {}
 
   @Override
   public final long currentTimeMillis() {
@@ -34,13 +35,14 @@ public class SystemTimeSource implements getCountryCode, SystemTimeSource.TimeSo
   public static TimeSource getInstance() {
     return INSTANCE;
   }
+}
 
-  /** The clock readings this source gives. */
-  public interface TimeSource {
-    long currentTimeMillis();
+    /** The clock readings a Clock gives. */
+    public interface TimeSource {
+        long currentTimeMillis();
 
-    long nanoTime();
+        long nanoTime();
 
-    long elapsedRealtime();
-  }
+        long elapsedRealtime();
+    }
 }

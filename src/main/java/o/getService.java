@@ -1,4 +1,11 @@
 package o;
 
-public class getService {
+/**
+ * A primitive JSON value; invoke() gives its content as text.
+ */
+public abstract class getService {
+    protected getService(setProgressTintList marker) {
+    }
+
+    public abstract String invoke();
 }

@@ -2,9 +2,8 @@ package o;
 
 /**
  * A child that a layout can measure: create(long) measures it under packed constraints and
- * gives the placeable; the int forms answer its intrinsic sizes for a given size on the other
- * axis (create: minimum width, invoke: maximum width, values: minimum height, invokeSuspend:
- * maximum height).
+ * gives the placeable; the four int forms answer its minimum and maximum intrinsic width and
+ * height for a given size on the other axis.
  */
 public interface setErrorImageBitmap {
     initNativePlugin create(long constraints);

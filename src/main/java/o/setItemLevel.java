@@ -37,7 +37,7 @@ public final class setItemLevel implements Parcelable.Creator {
         int field15 = 0;
         boolean field18 = false;
         while (parcel.dataPosition() < end) {
-            int header = isP97FuelPriceCalled.readHeaderEnd(parcel);
+            int header = isP97FuelPriceCalled.readHeader(parcel);
             switch (isP97FuelPriceCalled.values(header)) {
                 case 2:
                     field2 = isP97FuelPriceCalled.read(parcel, header);

@@ -17,7 +17,7 @@ import java.util.Collection;
 import support.BinaryFunction;
 import support.LambdaBase;
 import support.UnaryFunction;
-import support.UnitValue;
+import o.UnitValue;
 
 /**
  * Query fetches are cached in the local site table. Region fetches are only passed to the caller's

@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
 import support.LambdaBase;
 import support.UnaryFunction;
-import support.UnitValue;
+import o.UnitValue;
 
 /**
  * Storage hook for region fetches. It ignores every response, so region results never reach the

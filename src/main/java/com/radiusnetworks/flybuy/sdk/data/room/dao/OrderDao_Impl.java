@@ -50,6 +50,8 @@ import o.DecodeState;
 
 public final class OrderDao_Impl implements OrderDao {
     private final RoomConverters __roomConverters = new RoomConverters();
+    // Some methods read the converters under these names.
+    private final RoomConverters __converters = __roomConverters;
     private static final byte[] byteTable = {};
     private static final int byteTableKey = 2;
     private static int auxFlowState = 0;
@@ -58,6 +60,13 @@ public final class OrderDao_Impl implements OrderDao {
     private static int flowSeed = 1;
     private static char[] charTable = {};
     private static char charKey = '\u9240';
+    // The seeds of the hidden name tables are not in the first commit.
+    static {
+        encodedBase = 0;
+        NAME_SEED = 0;
+        keySeed = 0;
+        nameKey = 0;
+    }
     private final DatabaseHandle __db;
     private final EntityInsertion<Order> __insertionAdapterOfOrder;
     private final EntityUpdate<Order> __updateAdapterOfOrder;
@@ -5894,7 +5903,7 @@ public final class OrderDao_Impl implements OrderDao {
 
 
   private static final byte[] decodeTable = {};
-  private static final int decodeSeed;
+  private static int decodeSeed;
   private static int roundCounter;
   private static int roundParity;
   private static int queryParity;
@@ -7300,5 +7309,18 @@ public final class OrderDao_Impl implements OrderDao {
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  private RoomConverters __getRoomConverters() {
+    return __roomConverters;
+  }
+
+  private static RuntimeException rethrow(Throwable thrown) {
+    return sneakyThrow(thrown);
+  }
+
+  // The encoded name tables of this class are hidden; a name cannot be decoded from them.
+  private static void decodeText(char[] encoded, int count, byte key, Object[] out) {
+    throw new IllegalStateException("The string table of OrderDao_Impl is hidden");
   }
 }

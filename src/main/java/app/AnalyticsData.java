@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Analytics details kept by an options adapter.
+ */
+public class AnalyticsData {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** The hidden class lookup under the name this package's code uses: it only shares {@link o.ReflectionCache}. */
+public class ClassLookup extends o.ReflectionCache {
+    public static final ClassLookup INSTANCE = new ClassLookup();
+}

@@ -1,0 +1,16 @@
+package app;
+
+import java.util.ArrayList;
+
+/**
+ * Makes the lists and components of a collection, with its sizes.
+ */
+public interface CollectionFactory {
+    ArrayList<Item> createList();
+
+    Component createComponent();
+
+    int getInitialSize();
+
+    int getDefaultSize();
+}

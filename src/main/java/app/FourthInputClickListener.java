@@ -1,0 +1,24 @@
+package app;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Tapping the fourth input of the filter sheet puts the cursor in it and opens the keyboard.
+ */
+final class FourthInputClickListener implements View.OnClickListener {
+    final FilterActivity activity;
+
+    FourthInputClickListener(FilterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.requestFocus();
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (keyboard != null) {
+            keyboard.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+}

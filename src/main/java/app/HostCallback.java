@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a fragment that its host activity calls back.
+ */
+public interface HostCallback {
+}

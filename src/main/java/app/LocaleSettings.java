@@ -1,0 +1,27 @@
+package app;
+
+import java.util.Locale;
+
+/**
+ * The locale the app formats dates and texts in; the device's default unless one is set.
+ */
+public final class LocaleSettings {
+    private static final LocaleSettings INSTANCE = new LocaleSettings();
+    private volatile Locale locale;
+
+    private LocaleSettings() {
+    }
+
+    public static LocaleSettings getInstance() {
+        return INSTANCE;
+    }
+
+    public Locale getLocale() {
+        Locale current = locale;
+        return current != null ? current : Locale.getDefault();
+    }
+
+    public void setLocale(Locale locale) {
+        this.locale = locale;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * One location shown by LocationFragment.
+ */
+public class LocationItem implements Serializable {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a lookup found.
+ */
+public class LookupResult {
+}

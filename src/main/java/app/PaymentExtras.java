@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * Extra details passed along with a payment.
+ */
+public class PaymentExtras implements Serializable {
+}

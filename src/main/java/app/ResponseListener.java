@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Told how a server request ended.
+ */
+public interface ResponseListener {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * One item the customer has selected.
+ */
+public class SelectedItem implements Serializable {
+}

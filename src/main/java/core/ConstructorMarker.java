@@ -1,0 +1,7 @@
+package core;
+
+/** Marks the constructors that the compiler added for default arguments; always passed as null. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** A suspended computation waiting for a value; the same thing as Kotlin's Continuation. */
+public interface SuspendContinuation<T> extends kotlin.coroutines.Continuation<T> {
+}

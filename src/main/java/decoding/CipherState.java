@@ -1,0 +1,5 @@
+package decoding;
+
+/** Loop state of the string decoders under the name this package's code uses: it only shares {@link o.CipherState}. */
+public class CipherState extends o.CipherState {
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+import internal.DatabaseHandle;
+
+/** The database the beacon-region DAO works on: the same thing as internal.DatabaseHandle. */
+public class ConstructorConstructor10 extends DatabaseHandle {
+    public ConstructorConstructor10(SQLiteOpenHelper openHelper) {
+        super(openHelper);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The recipients a digital order is delivered to.
+ */
+public class DigitalDelivery {
+    private List<DeliveryRecipient> recipients;
+
+    public List<DeliveryRecipient> getRecipients() {
+        return this.recipients;
+    }
+
+    public void setRecipients(List<DeliveryRecipient> recipients) {
+        this.recipients = recipients;
+    }
+
+    public void addRecipient(DeliveryRecipient recipient) {
+        this.recipients.add(recipient);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The scope intrinsic sizes are measured in: it converts dp to whole pixels (invoke) and gives
+ * the screen density (valueOf).
+ */
+public interface setDefaultImageBitmap {
+    int invoke(float dp);
+
+    float valueOf();
+}

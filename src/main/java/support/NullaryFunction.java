@@ -1,0 +1,5 @@
+package support;
+
+/** A function of no arguments; the same thing as Kotlin's Function0. */
+public interface NullaryFunction<R> extends kotlin.jvm.functions.Function0<R> {
+}

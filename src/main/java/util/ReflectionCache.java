@@ -1,0 +1,5 @@
+package util;
+
+/** The hidden class lookup under the name this package's code uses: it only shares {@link o.ReflectionCache}. */
+public class ReflectionCache extends o.ReflectionCache {
+}
