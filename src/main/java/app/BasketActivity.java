@@ -393,7 +393,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                     throw e;
                }
                presenter = created;
-               initViews();
+               setUpViews();
                dispatch(new Object[]{this}, -1276691769, 1276691771, System.identityHashCode(this));
                initListeners();
                loadData();
@@ -817,5 +817,11 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The decoding table is hidden data and is not in the project; it stays empty.
+    private static void initKeys() {
+        decodeTable = new char[]{};
+        pendingChar = 0;
     }
 }

@@ -16,6 +16,9 @@ import java.util.Date;
 import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import app.RequestException;
+import app.TokenExpiredException;
 
 /**
  * Card service that authenticates with an OAuth access token plus client credentials. It caches

@@ -19,6 +19,9 @@ import java.util.Date;
 import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import app.AuthException;
+import app.NetworkException;
 
 /**
  * Client for the check-in and rewards endpoints. Each call builds its request, sends it once

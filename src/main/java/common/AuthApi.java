@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import o.ApiException;
 
 public class AuthApi {
     private String authToken;

@@ -11,6 +11,7 @@ import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import o.ApiException;
 
 /**
  * Each call carries its credentials as arguments; authToken is never assigned after construction,

@@ -22,6 +22,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import app.UniquenessConflictException;
+import app.ValidationException;
 
 public class CardServiceImpl implements CardService, Parcelable {
 

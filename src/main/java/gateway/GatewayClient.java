@@ -16,6 +16,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import app.AuthException;
+import app.TokenExpiredException;
 
 /**
  * Each request builds its arguments from the config getters, resolves a static method by

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.IndexHolder;
 
 public final class CoroutineStackFrames {
     private static final String coroutineTag = "_COROUTINE";

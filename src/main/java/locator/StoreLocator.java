@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResponseException;
 
 public class StoreLocator implements LocatorApi, Parcelable {
     // flow-state counters shared across the class

@@ -10,6 +10,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import app.NetworkException;
+import app.ServerException;
 
 /**
  * Each instance holds a fixed endpoint, version, merchant id and client credentials. Every call

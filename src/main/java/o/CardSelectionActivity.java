@@ -1198,7 +1198,7 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     private TextView rewardsText;
     String cardType;
     private TextView rewardCountText;
-    TextView tipText;
+    TextView tipLabel;
     /**
      * Defaults to "0.00" so the tip comparison on confirm has a value that parses even before a
      * tip is entered.
@@ -1296,7 +1296,7 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                         }
                         // Visibility 0 is View.VISIBLE. The tip comparison applies only while the
                         // tip row is shown.
-                        if (tipText.getVisibility() == 0) {
+                        if (tipLabel.getVisibility() == 0) {
                             // Submission is skipped only when both tipAmount and amountText are
                             // null. In every other case execution goes on to the parse below.
                             if (tipAmount == null) {
@@ -2183,7 +2183,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     CustomerDao tipSource;
     TaxBreakdown taxSource;
     String formattedTip;
-    private ImageView tipIcon;
     private TextView emptyView;
     /**
      * "0.00" is the value loadTipValue treats as "no tip", so the empty view is shown until a real
@@ -2239,16 +2238,16 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                 // For example, "5" becomes "5.00". String.format uses the default locale, so the
                 // decimal separator can be a comma.
                 formattedTip = String.format("%.02f", Double.valueOf(Double.parseDouble(tipValue)));
-                tipText.setText(getResources()
+                tipLabel.setText(getResources()
                         .getString(OrderCompanion.Strings.tipLabel) + formattedTip);
                 // 0 is View.VISIBLE and 8 is View.GONE, so the tip label and the empty view are
                 // never shown together.
-                tipText.setVisibility(0);
+                tipLabel.setVisibility(0);
                 tipIcon.setVisibility(0);
                 emptyView.setVisibility(8);
             } else {
                 emptyView.setVisibility(0);
-                tipText.setVisibility(8);
+                tipLabel.setVisibility(8);
                 tipIcon.setVisibility(8);
             }
             // This block reads the value again. A null or empty result skips to the end of the
@@ -3219,7 +3218,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
 
     boolean isProcessing = false;
 
-    public static String sharedValue;
 
     /**
      * Loads the customer's saved cards.

@@ -1,4 +1,9 @@
 package o;
 
-public interface ChangeObserver {
+import androidx.lifecycle.Observer;
+
+/**
+ * Told each time an observed value changes.
+ */
+public interface ChangeObserver extends Observer<Object> {
 }

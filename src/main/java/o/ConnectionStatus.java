@@ -7,7 +7,6 @@ import android.app.PendingIntent;
  * user can fix the failure, the intent that starts the fix.
  */
 public final class ConnectionStatus {
-    public static final int SUCCESS = 0;
     private final int statusCode;
     private final PendingIntent resolution;
 
@@ -22,14 +21,6 @@ public final class ConnectionStatus {
 
     public PendingIntent getResolution() {
         return this.resolution;
-    }
-
-    public boolean isSuccess() {
-        return this.statusCode == SUCCESS;
-    }
-
-    public boolean hasResolution() {
-        return this.statusCode != SUCCESS && this.resolution != null;
     }
 
     @Override

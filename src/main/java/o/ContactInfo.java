@@ -38,6 +38,24 @@ public class ContactInfo {
         this.phone = phone;
     }
 
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    /** Sets the phone number; the same field as setPhone. */
+    public void setPhoneNumber(String phoneNumber) {
+        this.phone = phoneNumber;
+    }
+
+    /** The phone number, as set with setPhone. */
+    public String getPhoneNumber() {
+        return phone;
+    }
+
     @Override
     public String toString() {
         // Builds a fresh Gson on each call; with default settings null fields are left out and

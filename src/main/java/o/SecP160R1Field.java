@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat160;
 import java.security.SecureRandom;
 
 /**

@@ -1,6 +1,8 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.raw.Nat160;
 
 /**
  * Each operation writes into a freshly allocated limb array, so results never share limbs with

@@ -1,4 +1,21 @@
 package o;
 
-public class partialHash<T> {
+/**
+ * A list made of intervals; each interval holds the start index, size and value of a run of items.
+ */
+public class partialHash {
+    /**
+     * One interval: where it starts, how many items it covers and the value that describes them.
+     */
+    public static final class values<T> {
+        private final int startIndex;
+        private final int size;
+        private final T value;
+
+        public values(int startIndex, int size, T value) {
+            this.startIndex = startIndex;
+            this.size = size;
+            this.value = value;
+        }
+    }
 }

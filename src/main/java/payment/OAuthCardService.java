@@ -16,6 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.InvalidInputsException;
 
 /**
  * Sends OAuth-authenticated card requests. Each call builds a JSON body and posts it through a

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.PaymentException;
 
 /**
  * Sends gateway requests through static methods that are looked up by reflection and cached in

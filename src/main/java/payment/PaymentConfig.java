@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.PaymentException;
 
 public class PaymentConfig implements PaymentConfigProvider, Parcelable {
     private static int stateCounter;

@@ -8,6 +8,8 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.NetworkException;
+import app.PaymentException;
 
 // Payment and account requests that build JSON bodies and call remote methods
 // through reflection, the helpers that clear stored data, and a comparator for

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.NetworkException;
 
 /**
  * Service calls go to static methods found by reflection, each Method cached in

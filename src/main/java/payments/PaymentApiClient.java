@@ -16,6 +16,9 @@ import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import app.RequestException;
+import app.ServiceException;
 
 /**
  * Each operation assembles its arguments and looks up a static target method through

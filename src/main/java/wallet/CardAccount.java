@@ -21,6 +21,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import app.InvalidInputsException;
+import app.TokenExpiredException;
+import app.UniquenessConflictException;
 
 /**
  * Card account holding the endpoint, client credentials, merchant id, the current and registration

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of the file helper classes.
+ */
+public class FilePathFunctions {
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Operations a key may be used for.
+ */
+public enum KeyOperation {
+    SIGN,
+    VERIFY,
+    ENCRYPT,
+    DECRYPT,
+    WRAP_KEY,
+    UNWRAP_KEY
+}

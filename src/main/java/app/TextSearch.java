@@ -1,0 +1,28 @@
+package app;
+
+/**
+ * Text search with Kotlin's default arguments: indexOf(text, ch, startIndex, ignoreCase, mask,
+ * marker); bit 2 of mask takes startIndex 0, bit 4 takes ignoreCase false.
+ */
+public final class TextSearch {
+
+    private TextSearch() {
+    }
+
+    // The index of the first ch at or after startIndex, or -1.
+    public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == ch || (ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(ch))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

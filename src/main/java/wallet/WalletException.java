@@ -1,0 +1,16 @@
+package wallet;
+
+/** The wallet service failed: the message and, when there was one, the server's response. */
+public class WalletException extends Exception {
+    private final String response;
+
+    public WalletException(String message, String response) {
+        super(message);
+        this.response = response;
+    }
+
+    /** The server's response text, or null. */
+    public String getResponse() {
+        return response;
+    }
+}
