@@ -35,6 +35,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.StyledTextView;
 
 public class CompletedOrdersActivity extends BaseActivity implements View.OnClickListener {
 

@@ -2,21 +2,16 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
 /**
- * The text view of the screens' title bars; a plain text view that the screens style themselves.
+ * The text view of the screens' title bars (a TitleView); the screens style it themselves.
  */
-public class CustomTextView extends TextView {
+public class CustomTextView extends TitleView {
     public CustomTextView(Context context) {
         super(context);
     }
 
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

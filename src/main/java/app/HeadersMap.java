@@ -23,7 +23,7 @@ public final class HeadersMap extends ListValuesMap implements HeaderCollection 
     }
 
     public HeadersMap(Map<String, ? extends List<String>> map) {
-        Checks.checkParameter(map, "");
         super(true, map);
+        Checks.checkParameter(map, "");
     }
 }

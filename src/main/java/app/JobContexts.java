@@ -1,4 +1,6 @@
 package app;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class JobContexts {
     public static final CoroutineContext withIgnoredExceptions(Job parent) {

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView
 import java.io.IOException
 import java.lang.reflect.Method
 import kotlin.math.sign
+import app.IndexHolder
 
 /**
  * A user's details, written to a report as a JSON object.

@@ -1,4 +1,23 @@
 package o;
 
-public class BindingRootView {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.FrameLayout;
+
+/**
+ * The root view of a bound layout; it holds the layout's content.
+ */
+public class BindingRootView extends FrameLayout {
+    public BindingRootView(Context context) {
+        super(context);
+    }
+
+    public BindingRootView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BindingRootView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

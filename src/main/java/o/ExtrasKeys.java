@@ -1,4 +1,11 @@
 package o;
 
-public class ExtrasKeys {
+/**
+ * Keys of the values an activity keeps in its saved state.
+ */
+public final class ExtrasKeys {
+    public static final String EXTRA_KEY = ExtrasKeys.class.getName() + ".EXTRA_KEY";
+
+    private ExtrasKeys() {
+    }
 }

@@ -1,4 +1,37 @@
 package o;
 
-public class setHeight {
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * The whole numbers from first to last, both included.
+ */
+public final class setHeight implements Iterable<Integer> {
+    private final int first;
+    private final int last;
+
+    public setHeight(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            private long next = first;
+
+            @Override
+            public boolean hasNext() {
+                return next <= last;
+            }
+
+            @Override
+            public Integer next() {
+                if (next > last) {
+                    throw new NoSuchElementException();
+                }
+                return (int) next++;
+            }
+        };
+    }
 }

@@ -1,0 +1,74 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A delivery address of the guest as the service sends it.
+ */
+public class Address implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String building;
+    private String city;
+    private Long id;
+    private String phonenumber;
+    private String specialinstructions;
+    private String streetaddress;
+    private String zipcode;
+
+    public String getBuilding() {
+        return building;
+    }
+
+    public void setBuilding(String building) {
+        this.building = building;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getPhonenumber() {
+        return phonenumber;
+    }
+
+    public void setPhonenumber(String phonenumber) {
+        this.phonenumber = phonenumber;
+    }
+
+    public String getSpecialinstructions() {
+        return specialinstructions;
+    }
+
+    public void setSpecialinstructions(String specialinstructions) {
+        this.specialinstructions = specialinstructions;
+    }
+
+    public String getStreetaddress() {
+        return streetaddress;
+    }
+
+    public void setStreetaddress(String streetaddress) {
+        this.streetaddress = streetaddress;
+    }
+
+    public String getZipcode() {
+        return zipcode;
+    }
+
+    public void setZipcode(String zipcode) {
+        this.zipcode = zipcode;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result an authentication flow finishes with.
+ */
+public class AuthResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Helper that the check-in screen keeps while a check-in is in progress.
+ */
+public class CheckInHelper {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Content that a provider supplies.
+ */
+public interface Content {
+}

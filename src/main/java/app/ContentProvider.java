@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Supplies content and its detailed form.
+ */
+public interface ContentProvider {
+    Content content();
+
+    DetailedContent detailedContent();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies a descriptor.
+ */
+public interface DescriptorProvider {
+    Descriptor descriptor();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Gives a descriptor each time it is asked.
+ */
+public interface DescriptorSource {
+    Descriptor descriptor();
+}

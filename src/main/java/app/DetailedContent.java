@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Content with its details.
+ */
+public interface DetailedContent extends Content {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * HTTP headers: names with lists of values.
+ */
+public interface HeaderCollection extends StringValues {
+}

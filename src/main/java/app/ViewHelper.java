@@ -1,0 +1,43 @@
+package app;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
+/**
+ * View helpers that work across Android versions; hands on to AndroidX's ViewCompat.
+ */
+public final class ViewHelper {
+
+    private ViewHelper() {
+    }
+
+    public static boolean isPaddingRelative(View view) {
+        return ViewCompat.isPaddingRelative(view);
+    }
+
+    public static void setPaddingRelative(View view, int start, int top, int end, int bottom) {
+        ViewCompat.setPaddingRelative(view, start, top, end, bottom);
+    }
+
+    public static int getPaddingStart(View view) {
+        return ViewCompat.getPaddingStart(view);
+    }
+
+    public static int getPaddingEnd(View view) {
+        return ViewCompat.getPaddingEnd(view);
+    }
+
+    public static void setBackground(View view, Drawable background) {
+        ViewCompat.setBackground(view, background);
+    }
+
+    public static void setPaneTitle(View view, CharSequence title) {
+        ViewCompat.setAccessibilityPaneTitle(view, title);
+    }
+
+    public static ViewPropertyAnimatorCompat animate(View view) {
+        return ViewCompat.animate(view);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The contract setProvider extends; it declares no members.
+ */
+public interface callADAForSpecialInstruction {
+}

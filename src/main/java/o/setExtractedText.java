@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The contract setProgressDrawableTiled extends; it adds no members of its own.
+ */
+public interface setExtractedText {
+}
