@@ -180,4 +180,17 @@ public class ApiClient {
 
         <T> void onSuccess(T t);
     }
+
+    // The string tables and the member table of this class are hidden; these cannot be answered.
+    private static void decodeFromInts(int[] indices, byte[] flags, boolean reversed, Object[] out) {
+        throw new IllegalStateException("The string table of api.ApiClient is hidden");
+    }
+
+    private static void decodeFromBytes(byte[] bytes, char[] chars, int[] ints, int seed, Object[] out) {
+        throw new IllegalStateException("The string table of api.ApiClient is hidden");
+    }
+
+    private static Object callById(Object[] args, int first, int second, int salt) {
+        throw new IllegalStateException("The member table of api.ApiClient is hidden");
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Decodes a collection into a mutable builder; subclasses supply the builder operations.
  */

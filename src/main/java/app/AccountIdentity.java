@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.List;
+import o.ApiException;
 
 /**
  * The signed-in account and its cards, as the card store keeps them.

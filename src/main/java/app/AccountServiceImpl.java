@@ -21,6 +21,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 /**
  * Each remote call goes through a static method looked up by reflection and cached by an int key.

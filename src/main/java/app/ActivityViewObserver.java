@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import o.ConstructorMarker;
 
 /**
  * Watches an activity's root view for layout passes and hands short view texts to ViewTextIndexer,

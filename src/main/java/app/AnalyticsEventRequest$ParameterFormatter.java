@@ -1,5 +1,7 @@
 package app;
 
+import o.ArityLambda;
+
 /**
  * One shared, stateless instance that turns a Parameter into its encoded key=value text for
  * joining.

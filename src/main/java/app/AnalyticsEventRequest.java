@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import o.ConstructorMarker;
 
 /**
  * Form-encoded POST of one analytics event to a fixed endpoint. The body is built once in the

@@ -7,6 +7,7 @@ import java.util.List;
 
 import o.Location;
 import o.SavedCard;
+import o.ApiException;
 
 /**
  * The payment service's calls: store locations of a state or province, and the guest's saved

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import o.ConstructorMarker;
 
 /**
  * Captures the Application when the provider is created.

@@ -12,6 +12,7 @@ import java.util.Map;
 import o.FirebaseInstanceId;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import o.ApiException;
 
 /**
  * View model that sends the login request and publishes the outcome through result.

@@ -17,6 +17,7 @@ import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.lang.reflect.Method;
+import o.ConstructorMarker;
 
 public final class AuthViewModel extends BaseViewModel {
     public static final Companion Companion;

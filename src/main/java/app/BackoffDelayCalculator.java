@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.TimeUnit;
+import o.ConstructorMarker;
 
 @AppScoped
 public final class BackoffDelayCalculator {

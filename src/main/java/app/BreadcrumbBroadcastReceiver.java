@@ -10,6 +10,7 @@ import com.bugsnag.android.BreadcrumbType;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import o.ConstructorMarker;
 
 public final class BreadcrumbBroadcastReceiver extends BroadcastReceiver {
     /**

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.UnitValue;
 
 /**
  * Factories for built-in serializers. Most return a shared INSTANCE, so repeated calls give the

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ConstructorMarker;
 
 public final class Bullet implements Parcelable {
     public static final Companion Companion = new Companion(null);

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Render intents are plain ints 0 to 3. The static helpers work on raw ints, while instances wrap
  * one in value.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Field spec for free text. Sanitizing keeps only letters and spaces, blank input is rejected, and
  * display and normalize return the text unchanged.

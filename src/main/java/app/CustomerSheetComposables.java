@@ -1,5 +1,8 @@
 package app;
 
+import o.ArityLambda;
+import o.UnitValue;
+
 public final class CustomerSheetComposables {
 
     /**

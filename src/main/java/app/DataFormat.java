@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public abstract class DataFormat {
     public static final Default DEFAULT = new Default(null);
     private final FormatConfiguration inputLength;

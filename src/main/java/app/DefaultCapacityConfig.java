@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public final class DefaultCapacityConfig extends CapacityConfig implements ItemFactory {
     /**
      * Bit 0 of i2 set means i was not supplied, and the capacity then defaults to 8.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.ArityLambda;
 
 final class DefaultParamsProvider
   extends ArityLambda<Map<String, ? extends String>>

@@ -2,6 +2,7 @@ package app;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ArityLambda;
 
 /**
  * Shared factory for the insertion-ordered map that records each node's depth.

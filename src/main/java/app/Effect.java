@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Subclasses call super(null) through the marker constructor. The marker argument is never read.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Constants Production and Test; getEntries lists them in that order.
  */

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ConstructorMarker;
 
 /**
  * Result of a flow: Success, Failed or Cancelled. Each subclass reads back exactly what its

@@ -1,5 +1,7 @@
 package app;
 import o.TwoArgFunction;
+import o.ArityLambda;
+import o.UnitValue;
 
 public final class FormLabel {
    /**

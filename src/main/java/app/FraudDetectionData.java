@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import o.ConstructorMarker;
 
 /**
  * Holds guid, muid, sid and the creation timestamp in milliseconds. The parcel field order must

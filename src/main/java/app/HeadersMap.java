@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Map;
+import o.ConstructorMarker;
 
 public final class HeadersMap extends ListValuesMap implements HeaderCollection {
 

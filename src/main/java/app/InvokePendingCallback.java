@@ -1,5 +1,8 @@
 package app;
 
+import o.ArityLambda;
+import o.UnitValue;
+
 // Runs the pending callback once and clears it.
 public final class InvokePendingCallback extends ArityLambda implements Callback0 {
     public static final InvokePendingCallback INSTANCE = new InvokePendingCallback();

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ConstructorMarker;
 
 public final class LinkAccountEndpoints implements LinkAccountApi {
 

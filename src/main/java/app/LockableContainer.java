@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import o.ConstructorMarker;
 
 public final class LockableContainer extends ContainerView
 {

@@ -1,5 +1,6 @@
 package app;
 import javax.inject.Inject;
+import o.ConstructorMarker;
 
 public final class LookupUseCase {
     private static final Companion Companion = new Companion((ConstructorMarker) null);

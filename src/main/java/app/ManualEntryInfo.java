@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ConstructorMarker;
 
 /**
  * Holds one entry mode and parcels it by the enum constant name. Renaming a constant breaks

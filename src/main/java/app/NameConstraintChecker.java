@@ -3,6 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import o.ConstructorMarker;
 
 /**
  * Decodes a structure from an object node whose keys name its elements.

@@ -2,6 +2,9 @@ package app;
 
 import o.OpaqueValue;
 import o.RequestFuture;
+import o.ArityLambda;
+import o.UnitValue;
+import o.ConstructorMarker;
 
 final class PaddingLayoutModifier extends InspectableModifier implements MeasureModifier {
     private final float start;

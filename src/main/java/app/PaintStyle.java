@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * An int-backed style where Fill is 0 and Stroke is 1. toString returns "Unknown" for any other
  * int.

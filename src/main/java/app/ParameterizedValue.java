@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ConstructorMarker;
 
 public abstract class ParameterizedValue {
     public static final Companion Companion = new Companion(null);

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ConstructorMarker;
 
 /**
  * Parcelable group of a first value and a second part; Triple adds a third part.

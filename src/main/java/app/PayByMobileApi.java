@@ -1,5 +1,7 @@
 package app;
 
+import o.ResponseException;
+
 import android.content.Context;
 
 import java.io.IOException;

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import o.ConstructorMarker;
 
 public final class PaymentMethodItemView extends LinearLayout {
     private final BrandViewBinding binding;

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ConstructorMarker;
 
 /**
  * Parent of the four selection kinds, all nested here. The no-argument constructor is private, so

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 public final class PopupOffsetCalculator
   implements PopupPlacement
 {

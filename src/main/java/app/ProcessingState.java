@@ -1,5 +1,7 @@
 package app;
 
+import o.ConstructorMarker;
+
 /**
  * Base of the processing states. Each state carries an optional UI message, which is null when
  * there is none.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ConstructorMarker;
 
 /**
  * Wraps an HTTP method name. Equality and hash depend only on the name, so a new

@@ -1,4 +1,6 @@
 package app;
+
+import o.ResponseException;
 import o.DialogCallback;
 
 import android.app.Activity;

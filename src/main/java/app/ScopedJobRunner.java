@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 /**
  * Ties one background job to enter and leave events. At most one job runs at a time.
  */

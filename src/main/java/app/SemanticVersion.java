@@ -3,6 +3,8 @@ package app;
 import java.math.BigInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import o.ArityLambda;
+import o.ConstructorMarker;
 
 /**
  * Ordering, equality and hashing use only major, minor and patch. The pre-release text shows up

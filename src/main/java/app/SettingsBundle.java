@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.ConstructorMarker;
 
 /**
  * Holds the enabled, store, config and active sources for one user.

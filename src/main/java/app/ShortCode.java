@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ConstructorMarker;
 
 /**
  * Wraps a string code. toString returns the raw value, and equality and hash depend only on that

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResponseException;
+
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;

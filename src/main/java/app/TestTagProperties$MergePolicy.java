@@ -1,5 +1,6 @@
 package app;
 import o.TwoArgFunction;
+import o.ArityLambda;
 
 final class TestTagProperties$MergePolicy extends ArityLambda implements TwoArgFunction {
     public static final TestTagProperties$MergePolicy INSTANCE = new TestTagProperties$MergePolicy();

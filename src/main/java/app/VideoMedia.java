@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.ConstructorMarker;
 
 public final class VideoMedia extends MediaContent<VideoMedia, VideoMedia.Builder> {
     private static long keyMask;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.UnitValue;
 
 /**
  * A gate. While active, await returns at once. While inactive, callers suspend until resumeAll

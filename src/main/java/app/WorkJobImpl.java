@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 public class WorkJobImpl extends WorkJobSupport implements CompletableWorkJob
 {
     private final boolean ancestorCancelling;

@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 public final class AddressTextFieldElement extends SectionFieldElement {
 
     private final FieldIdentifier config;

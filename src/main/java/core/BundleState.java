@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.Checks;
 
 /**
  * Holds one app's bundle fields. Every accessor first calls the scheduler's checkThread, so reads

@@ -1,6 +1,7 @@
 package core;
 
 import java.io.IOException;
+import o.Checks;
 
 public abstract class ForwardingDataSink implements DataSink {
   private final DataSink delegate;

@@ -1,6 +1,7 @@
 package core;
 
 import java.util.Iterator;
+import o.Checks;
 
 public final class MapKeySet<K, V> extends MutableSetBase<K> implements MutableSetView<K> {
   private final BuilderMap<K, V> map;

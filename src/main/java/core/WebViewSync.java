@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import o.Checks;
 
 public final class WebViewSync implements WebViewHandler, WebViewEventHandler {
   public final ArrayList<WebViewEntry> receivers = new ArrayList<>();

@@ -1,5 +1,7 @@
 package internal;
 
+import o.NullChecks;
+
 public final class VectorTween<V extends AnimVector> implements TimedVectorSpec<V> {
     private final int duration;
     private final int delay;

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a Continuation and returns Object, the Java-side shape of a Kotlin suspend

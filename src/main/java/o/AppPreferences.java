@@ -1,4 +1,19 @@
 package o;
 
-public class AppPreferences {
+import android.app.Activity;
+
+import app.ScreenMetrics;
+
+/**
+ * The screen size an activity shows on, read by name ("ScreenWidth", "ScreenHeight"); it is the
+ * app's ScreenMetrics.
+ */
+public class AppPreferences extends ScreenMetrics {
+    public AppPreferences(Activity activity) {
+        super(activity);
+    }
+
+    public int values(String name) {
+        return getInt(name);
+    }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scales the child to a fraction of the incoming max size on a fixed axis. Vertical orientation
  * leaves width untouched, Horizontal leaves height untouched, and any other orientation can scale

@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BankStatusParser implements Parser {
     private static final BankStatusParser.Marker MARKER = new BankStatusParser.Marker(null);

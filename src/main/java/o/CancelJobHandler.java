@@ -1,6 +1,9 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancels the call job with the cause's message when a cause is given. A null cause does nothing.

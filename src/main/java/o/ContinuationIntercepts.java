@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationIntercepts {
     public static final InterceptableContinuation intercepted(InterceptableContinuation $this$intercept, CoroutineContext context) {
         return intercept($this$intercept, context);

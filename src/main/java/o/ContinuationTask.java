@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Lets a Unit resumption through the given dispatcher be posted anywhere a Runnable is accepted.
  */

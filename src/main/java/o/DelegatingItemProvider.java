@@ -1,6 +1,9 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads provider.value() on every call, so the delegate in use is always the holder's current

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class DispatchedContinuations {
     /**
      * Prefers the provider's own instance, but only when one exists and it is reusable. Otherwise

@@ -1,6 +1,10 @@
 package o;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 final class DispatchedStart extends StandaloneCoroutine {
     private final Continuation<Unit> continuation;

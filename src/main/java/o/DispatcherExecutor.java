@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The dispatcher must be set before execute is called.

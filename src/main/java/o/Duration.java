@@ -2,6 +2,7 @@ package o;
 
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stores a duration as one long: the value shifted left by one bit, with the unit flag in the

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a name-keyed entry into a key-keyed one, so entries given by name can be matched against

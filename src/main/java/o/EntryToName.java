@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes a stored entry with its key shown as the original name, leaving the value unchanged.

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Only onCreate does work, running initialization when the provider is created. All data

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class GooglePayDivider {
 	public static final void divider(final String str, Composer composer, int i, final int i2) {

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A dispatcher that posts to an Android Handler. The immediate variant runs a task in place when

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public interface Headers extends StringMultiMap {
     public static final Companion companion = Companion.INSTANCE;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout modifier that measures its content with an unbounded width when it does not fit
  * and places it shifted horizontally by the scroller position's offset.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an IME action id to its KeyboardActions entry and runs it. When that entry is null,
  * fallbackAction runs the built-in behaviour instead.

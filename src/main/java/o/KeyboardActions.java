@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds one optional handler per IME action. A null entry means ImeActionHandler falls back to its
  * built-in behaviour for that action.

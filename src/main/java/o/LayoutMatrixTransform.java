@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is the default LayoutMatrix transform. Every call wraps its argument in a new
  * TransformedMatrix.

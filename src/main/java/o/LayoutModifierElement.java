@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable magnifier style. isDefault marks the shared text default, and it changes equality,

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class LinkTheme {
     private static final ProvidableCompositionLocal<LinkColors> LocalLinkColors;
     private static final float dimen20;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This is the fallback for LocalLinkColors when no LinkThemeContent supplies colors. It always
  * builds them with create(false).

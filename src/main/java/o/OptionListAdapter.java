@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter for the single-choice option dialogs. The field type picks which selected index stored

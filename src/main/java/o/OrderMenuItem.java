@@ -1,12 +1,17 @@
 package o;
 
 /**
- * A menu item line of an order and its parameters.
+ * One menu item of an order, or of a combo inside it; its name, price, modifiers and
+ * discounts are in its MenuItemParams.
  */
 public class OrderMenuItem {
     private MenuItemParams menuItemParams;
 
     public MenuItemParams getMenuItemParams() {
-        return menuItemParams;
+        return this.menuItemParams;
+    }
+
+    public void setMenuItemParams(MenuItemParams menuItemParams) {
+        this.menuItemParams = menuItemParams;
     }
 }

@@ -36,6 +36,7 @@ public final class PreferenceExtensionKt {
         public static final int setTitleOptional = R.layout.setTitleOptional;
     }
 
+    // The attributes of IndicatorView: the array and the index of each attribute in it.
     public static final class MediaBrowserCompatMediaItem {
         public static final int[] PlaybackStateCompat = R.styleable.IndicatorView;
         public static final int ParcelableVolumeInfo = R.styleable.IndicatorView_ParcelableVolumeInfo;
@@ -183,6 +184,7 @@ public final class PreferenceExtensionKt {
         public static final int item_option = R.layout.item_option;
     }
 
+    // One of these ids is named R, which hides the class R inside this class, so R is named in full.
     public static final class read {
         public static final int AsyncRequestQueue21 = o.R.id.AsyncRequestQueue21;
         public static final int AudioAttributesImpl = o.R.id.AudioAttributesImpl;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 public interface RequestFactory {
     Factory FACTORY = Factory.INSTANCE;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 final class ResumeOnCancel extends HandlerNode {
     private final Continuation<Unit> continuation;
 

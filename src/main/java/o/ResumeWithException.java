@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 final class ResumeWithException<T> extends HandlerNode {
     private final PendingContinuation<T> continuation;
 

@@ -1,7 +1,5 @@
 package o;
 
-import org.bouncycastle.crypto.digests.KeccakDigest;
-
 /**
  * Keccak digest restricted to the four SHA-3 output sizes; any other bit length is rejected before
  * the Keccak state is built.

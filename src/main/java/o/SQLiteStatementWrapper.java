@@ -10,8 +10,8 @@ public final class SQLiteStatementWrapper extends SQLiteProgramBinder implements
     private final SQLiteStatement statement;
 
     public SQLiteStatementWrapper(SQLiteStatement statement) {
-        Preconditions.checkNotNull(statement, "");
         super(statement);
+        Preconditions.checkNotNull(statement, "");
         this.statement = statement;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton that hands back the eagerly built instance, so the lazy and direct getters
  * share one object.

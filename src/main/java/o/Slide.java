@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Enter or exit slide settings. Either field may be null, and SlideTransition then uses its
  * defaults.

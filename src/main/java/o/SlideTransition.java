@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slides the content in and out by an offset computed from the enter or exit Slide and the
  * measured size. Either Slide, or its offset function or spec, may be null and falls back to a

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Target-offset function for animate. It binds the size measured in one pass to calculateOffset.
  */

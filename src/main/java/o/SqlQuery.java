@@ -1,4 +1,10 @@
 package o;
 
-public class SqlQuery {
+/**
+ * A SQL query and the arguments it binds.
+ */
+public interface SqlQuery {
+    String getSql();
+
+    void bindTo(QueryArguments arguments);
 }

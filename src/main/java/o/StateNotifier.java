@@ -1,5 +1,6 @@
 package o;
 
+import app.Coordinates;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.Coordinates;
 import java.io.Serializable;
 
 /**

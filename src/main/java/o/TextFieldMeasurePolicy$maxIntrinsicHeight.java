@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts maxIntrinsicHeight to Function2 so every slot can be queried the same way. It is a
  * stateless shared instance.

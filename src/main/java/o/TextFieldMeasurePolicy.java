@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures and places a text field from children tagged by layout id. "TextField" is required;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a continuation and puts back the thread context it captured after each resume. This only
  * matters when the caller's context has no dispatcher.

@@ -1,4 +1,9 @@
 package o;
 
-public class ValueEntry {
+/**
+ * Base of the entries a picker offers.
+ */
+public abstract class ValueEntry {
+    protected ValueEntry(setProgressTintList marker) {
+    }
 }

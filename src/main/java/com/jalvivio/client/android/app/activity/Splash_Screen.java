@@ -590,7 +590,6 @@ public class Splash_Screen extends BaseActivity {
 	private RelativeLayout rootLayout;
 	boolean showBanner, isPushEnabled, hasBasket, useSecureMode;
 	private boolean isFromSubscription = false;
-	Dialog dialog;
 	boolean isDialogShown;
 	private boolean accessFlag = false;
 	public String basketJson = null;
@@ -606,11 +605,9 @@ public class Splash_Screen extends BaseActivity {
 	public static String createUrl;
 	private SessionManager sessionManager;
 	public static boolean fromDeepLink = false;
-	private SharedPreferences prefs;
 	private List<String> itemList = new ArrayList<String>();
 	private boolean basketEnabled = false;
 	private int layoutMode = 0;
-	private static char[] charTable;
 	private static int branchCounter;
 	private static int branchSeed;
 
@@ -1832,21 +1829,6 @@ public class Splash_Screen extends BaseActivity {
 
     public static String decodedText;
 
-    public class PageWebViewClient extends WebViewClient {
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
-            return true;
-        }
-        @Override
-        public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            super.onPageStarted(view, url, favicon);
-        }
-        @Override
-        public void onPageFinished(WebView view, String url) {
-            super.onPageFinished(view, url);
-        }
-    }
 
     // Removes the stored curbside flow and vehicle details.
     public void clearPreferences() {
@@ -2349,14 +2331,12 @@ public class Splash_Screen extends BaseActivity {
     }
 
 
-    WebView webView;
     boolean ready;
     boolean dialogShown;
     Bundle webViewState;
     private LiveData<Order> orderLiveData;
     // Marks a resource string that is stored encoded
     private static final String LIBKEY = "-(%)";
-    private boolean accessGranted = false;
     public static String sharedKey;
     public String pendingUrl = null;
 
@@ -2365,29 +2345,12 @@ public class Splash_Screen extends BaseActivity {
     boolean permissionsGranted = false;
     private List<String> pendingOrderIds = new ArrayList<>();
     private boolean trackingEnabled = false;
-    private int orderId = 0;
+    private int flyBuyOrderId = 0;
 
     // Counters stepped along the control flow
     private static int stepA;
     private static int stepB;
 
-    public class SplashWebViewClient extends WebViewClient {
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
-            return true;
-        }
-
-        @Override
-        public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            super.onPageStarted(view, url, favicon);
-        }
-
-        @Override
-        public void onPageFinished(WebView view, String url) {
-            super.onPageFinished(view, url);
-        }
-    }
 
     void checkLocationPermissions() {
         int i = 2 % 2;
@@ -2630,23 +2593,23 @@ public class Splash_Screen extends BaseActivity {
                 int i1 = stepA + 53;
                 stepB = i1 % 128;
                 int i2 = i1 % 2;
-                orderId = getIntent().getIntExtra("order_id", 0);
+                flyBuyOrderId = getIntent().getIntExtra("order_id", 0);
 
-                if (orderId == 0) {
+                if (flyBuyOrderId == 0) {
                     int i3 = stepA + 121;
                     stepB = i3 % 128;
                     int i4 = i3 % 2;
                     if (getIntent().getExtras() != null) {
                         if (getIntent().getExtras().containsKey("order_id")) {
                             try {
-                                orderId = Integer.valueOf(getIntent().getStringExtra("order_id"));
+                                flyBuyOrderId = Integer.valueOf(getIntent().getStringExtra("order_id"));
                             } catch (Exception e) {
                                 // Ignore
                             }
                         }
                     }
                 }
-                orderLiveData = FlyBuyCore.orders.getOrder(orderId);
+                orderLiveData = FlyBuyCore.orders.getOrder(flyBuyOrderId);
                 orderLiveData.observe(this, new Observer<Order>() {
 
                     @Override
@@ -2865,7 +2828,6 @@ public class Splash_Screen extends BaseActivity {
     private static int flowCounter;
     private static int flowState;
     boolean observingOrder;
-    private LiveData<Order> orderLiveData;
 
     @Override
     public void startActivity(Intent intent) {
@@ -2992,8 +2954,6 @@ public class Splash_Screen extends BaseActivity {
     }
 
 
-    private static final byte[] keyBytes;
-    private static final int bytesSeed;
 
     private static int lifecycleCounter;
     private static int menuCounter;
@@ -3525,22 +3485,14 @@ public class Splash_Screen extends BaseActivity {
     }
 
 
-    private boolean accessFlag = false;
     public static String label;
     public static boolean fourEnabled;
-    private static final byte[] encodedBytesB = {};
-    private static final int bytesSeed;
-    private static final byte[] keyBytes;
     private static long sessionKey;
     private static long resultKey;
-    private static int stateA;
-    private static int stateB;
     boolean flagRead;
     private static char[] emptyCharsA;
     private static char[] emptyCharsB;
     private static char fullyDrawnChar;
-    private static int counterA;
-    private static int counterB;
 
     private static Object resetEmptyChars(Object[] args) {
         boolean ignored = (2 % 2) != 0;
@@ -4535,39 +4487,10 @@ public class Splash_Screen extends BaseActivity {
 
     boolean webLoaded;
     boolean offlineMode;
-    WebView webView;
-    Dialog dialog;
-    boolean ready;
     private boolean backPressed = false;
     public String launchUrl = null;
     int timeoutMillis = 3000;
 
-    /*
-     * Class Name   :  SplashWebViewClient
-     * Loads every requested url inside the same web view
-     * */
-    public class SplashWebViewClient extends WebViewClient {
-
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-
-            view.loadUrl(url);
-            return true;
-        }
-
-        @Override
-        public void onPageStarted(WebView view, String url, Bitmap favicon) {
-
-            super.onPageStarted(view, url, favicon);
-
-        }
-
-        @Override
-        public void onPageFinished(WebView view, String url) {
-            super.onPageFinished(view, url);
-        }
-
-    }
 
     class ActivationTask extends AsyncTask {
         private static final byte[] encodedNames = {};
@@ -4994,36 +4917,14 @@ public class Splash_Screen extends BaseActivity {
     boolean openedFromLink;
     boolean openedFromShortcut;
     boolean customLoadingDialogShown;
-    boolean fromPushNotification;
     boolean useCustomLoadingDialog;
-    WebView webView;
-    Dialog loadingDialog;
-    boolean readFlag;
 
     private boolean handled = false;
     public String selectedValue = null;
 
-    int delayMillis = 3000;
 
     boolean checkBackgroundScreen = false;
 
-    public class PageWebViewClient extends WebViewClient {
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            webView.loadUrl(str);
-            return true;
-        }
-
-        @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
-        }
-
-        @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
-        }
-    }
 
     class StartupTask extends AsyncTask<Void, Void, Object> {
         private static char seedChar;
@@ -5368,39 +5269,11 @@ public class Splash_Screen extends BaseActivity {
 
     public static String clientId;
     public static String clientSecret;
-    private static int counterA;
-    private static int counterB;
-    private static final byte[] keyBytes;
-    private static final int bytesSeed;
     boolean showingDialog;
     boolean authorized;
-    WebView webView;
-    Dialog dialog;
-    boolean ready;
     private boolean allowBack = false;
     public String redirectUrl = null;
-    int timeoutMillis = 3000;
 
-    /**
-     * Wrapper for the web view client
-     */
-    public class SplashWebViewClient extends WebViewClient {
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
-            return true;
-        }
-
-        @Override
-        public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            super.onPageStarted(view, url, favicon);
-        }
-
-        @Override
-        public void onPageFinished(WebView view, String url) {
-            super.onPageFinished(view, url);
-        }
-    }
 
     /**
      * Worker task to jump off the main UI thread to fetch the auth grant
@@ -5835,30 +5708,9 @@ public class Splash_Screen extends BaseActivity {
     private static final int screenNameSeed;
     boolean webDialogReady;
     boolean webDialogShown;
-    WebView webView;
     Dialog webDialog;
-    boolean ready;
-    private boolean launched = false;
-    public String pendingUrl = null;
     int splashDelay = 3000;
 
-    public class SplashWebViewClient extends WebViewClient {
-        @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
-            return true;
-        }
-
-        @Override
-        public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            super.onPageStarted(view, url, favicon);
-        }
-
-        @Override
-        public void onPageFinished(WebView view, String url) {
-            super.onPageFinished(view, url);
-        }
-    }
 
     class SsoSignInTask extends AsyncTask {
         private static char signInKeyChar;
@@ -6307,12 +6159,7 @@ public class Splash_Screen extends BaseActivity {
     }
 
 
-	private boolean accessFlag = false;
-	int delayMillis = 3000;
-	Dialog dialog;
-	boolean dialogShown;
-	boolean ready, retryOnCancel;
-	WebView webView;
+	boolean retryOnCancel;
 	public static String selectedEntry;
 
 	/**

@@ -1,0 +1,90 @@
+package app;
+
+import android.app.Dialog;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.io.InputStream;
+
+/**
+ * Base of the app's screens: a drawer around a title bar (drawer icon, home button, title), the
+ * frame a screen adds its content view into, and the bottom navigation bar. It measures the
+ * screen and gives the screens their typefaces. (The BaseActivity of the other packages only
+ * extends it.)
+ */
+public class BaseActivity extends AppCompatActivity {
+    /** The drawer entry selected last; -1 when none is. */
+    public static int currentPosition = -1;
+
+    protected DrawerLayout mDrawerLayout;
+    protected ImageView btn_drawerIcon;
+    protected Button homeButton;
+    protected TextView titleTextView;
+    protected FrameLayout frameLayout;
+    protected BottomNavigationView bottomNavigationView;
+    protected Dialog gifDialog;
+
+    protected Typeface primaryTypeface = Typeface.DEFAULT;
+    protected Typeface secondaryTypeface = Typeface.DEFAULT_BOLD;
+    protected InputStream isStreamPrimary;
+    protected InputStream isStreamSecondary;
+
+    protected int screenWidth;
+    protected int screenHeight;
+    protected int width;
+    protected int height;
+    protected int btmNavHeight;
+    protected boolean isOloEnabled;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_base_foundation);
+        mDrawerLayout = findViewById(R.id.base_drawer_layout);
+        btn_drawerIcon = findViewById(R.id.base_drawer_icon);
+        homeButton = findViewById(R.id.base_home_button);
+        titleTextView = findViewById(R.id.base_title_text);
+        frameLayout = findViewById(R.id.frame_layout);
+        bottomNavigationView = findViewById(R.id.base_bottom_navigation);
+        titleTextView.setTypeface(primaryTypeface);
+        btn_drawerIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mDrawerLayout.openDrawer(android.view.Gravity.START);
+            }
+        });
+
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+        width = screenWidth;
+        height = screenHeight;
+    }
+
+    /** Shows the bottom navigation bar and keeps its height, which screens leave free below their content. */
+    protected void setBottomNavigationView() {
+        bottomNavigationView.setVisibility(View.VISIBLE);
+        bottomNavigationView.measure(View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        btmNavHeight = bottomNavigationView.getMeasuredHeight();
+    }
+
+    public int getScreenWidth() {
+        return screenWidth;
+    }
+
+    public int getScreenHeight() {
+        return screenHeight;
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import android.content.Context;
+
+import java.io.Serializable;
+
+/**
+ * The app's sign-in session as the request managers see it (the session object itself comes from
+ * the hidden class table): the stored token information, or null when signed out, and the token
+ * loaded from storage when none is held yet.
+ */
+public interface TokenManager {
+    Serializable getTokenInfo();
+
+    TokenInfo getTokenIfNull(Context context);
+}

@@ -1,0 +1,17 @@
+package core;
+
+/**
+ * The package's R under the name its code reads resources by (AppRes.layout.x, AppRes.string.y):
+ * each member below is R's own class of that kind, so AppRes.layout.x is R.layout.x. It holds no
+ * ids of its own; the members are only typed references through which R's static ids are read.
+ */
+public final class AppRes {
+    public static final R.array array = null;
+    public static final R.bool bool = null;
+    public static final R.id id = null;
+    public static final R.layout layout = null;
+    public static final R.string string = null;
+
+    private AppRes() {
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+/** Where the start screen was opened from. */
+public enum LaunchSource {
+    Launcher,
+    Notification,
+    DeepLink,
+    Other
+}

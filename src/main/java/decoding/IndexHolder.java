@@ -1,0 +1,5 @@
+package decoding;
+
+/** Mutable position of a decoding loop (the same thing as app.IndexHolder). */
+public class IndexHolder extends app.IndexHolder {
+}

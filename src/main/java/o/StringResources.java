@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Resource ids read under other names: each nested class stands for one kind of resource of
+ * this package's R and each constant is the R constant of the same name.
+ */
+public final class StringResources {
+    public static final class Ids {
+        public static final int message = R.string.message;
+    }
+}

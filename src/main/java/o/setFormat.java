@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * A named configuration flag of type T with its default value, made by a setExpDate factory.
+ * Subclasses turn a raw stored value into T with create(Object). No flag service answers here,
+ * so invokeSuspend() gives the default value.
+ */
+public abstract class setFormat<T> {
+    final setExpDate factory;
+    private final String name;
+    private final T defaultValue;
+
+    setFormat(setExpDate factory, String name, T defaultValue) {
+        this.factory = factory;
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    /** The flag's name. */
+    public final String invoke() {
+        return name;
+    }
+
+    /** Turns a raw stored value into the flag's type, or null when it cannot be read. */
+    abstract T create(Object value);
+
+    /** The flag's current value. */
+    public T invokeSuspend() {
+        return defaultValue;
+    }
+}
