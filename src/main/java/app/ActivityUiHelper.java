@@ -49,7 +49,7 @@ public class ActivityUiHelper {
 
     private static void styleActionBar(Activity activity, String title, Drawable drawable) {
         ActionBar actionBar = activity.getActionBar();
-        actionBar.setBackgroundDrawable(UiResources.actionBarBackground);
+        actionBar.setBackgroundDrawable(drawable);
         actionBar.setTitle(title);
         Resources system = Resources.getSystem();
         int[] encoded = {1247035732, 1270844183};

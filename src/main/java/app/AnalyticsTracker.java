@@ -1,5 +1,7 @@
 package app;
 
+import o.Analytics;
+
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;

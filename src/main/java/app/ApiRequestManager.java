@@ -1,5 +1,7 @@
 package app;
 
+import o.SurveyDetails;
+
 import okhttp3.ResponseBody;
 import android.app.Activity;
 import android.graphics.Color;
@@ -27,6 +29,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.widget.Toast;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ConfigOptions;
 
 public class ApiRequestManager {
     private Activity hostActivity;

@@ -7,7 +7,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,7 +27,8 @@ public class BaseActivity extends AppCompatActivity {
     public static int currentPosition = -1;
 
     protected DrawerLayout mDrawerLayout;
-    protected ImageView btn_drawerIcon;
+    /** The drawer's menu button; one at a time is on screen, so it is shared. */
+    protected static Button btn_drawerIcon;
     protected Button homeButton;
     protected TextView titleTextView;
     protected FrameLayout frameLayout;

@@ -5,5 +5,5 @@ package app;
  * {@link BaseActivity}, and whether a guest is signed in.
  */
 public class BaseDrawerActivity extends BaseActivity {
-    protected boolean isSignedIn;
+    protected Boolean isSignedIn = false;
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteSequence;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;

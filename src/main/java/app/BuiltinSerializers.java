@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.UnitValue;
+import o.ValueSerializer;
 
 /**
  * Factories for built-in serializers. Most return a shared INSTANCE, so repeated calls give the

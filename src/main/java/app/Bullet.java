@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.ConstructorMarker;
+import o.ValueSerializer;
 
 public final class Bullet implements Parcelable {
     public static final Companion Companion = new Companion(null);

@@ -3,6 +3,7 @@ package app;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 /**
  * Reads and writes a BundleHolder as a headered block in which field id 2 carries the bundle; both

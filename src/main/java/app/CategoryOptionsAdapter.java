@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.OptionItem;
 
 /**
  * An expandable list view adapter to display categories and their options.

@@ -40,6 +40,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import o.ConfigOptions;
+import o.IntegrityCheck;
 
 /**
  * Shows an animated image with a title and a back label while bitmap particles

@@ -42,6 +42,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.IntegrityCheck;
 
 public class CheckReceiptActivity extends BaseActivity implements View.OnClickListener {
     private static char[] cipherAlphabet;

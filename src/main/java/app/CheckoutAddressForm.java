@@ -350,4 +350,10 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
             countryValue = "";
         }
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.LazyValue;
+
 public abstract class ComponentHolder extends Holders.Base {
     /**
      * The component comes from ComponentInitializer.INSTANCE, wrapped by LazyValues.of.

@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.ConfigOptions;
 
 public class CurbsideActivity extends BaseActivity implements View.OnClickListener, SelectionCallback, ItemClickCallback {
 

@@ -3,6 +3,7 @@ package app;
 import java.util.Comparator;
 import java.util.Map;
 import o.ConstructorMarker;
+import o.LazyValue;
 
 /**
  * Set of attached tree nodes kept in depth-comparator order; pop takes the first. With validate

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 public final class DetailsParcelCreator implements Parcelable.Creator {
     @Override

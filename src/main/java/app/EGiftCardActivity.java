@@ -36,6 +36,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import o.IntegrityCheck;
 
 public class EGiftCardActivity extends BaseDrawerActivity {
 

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import o.OptionGroup;
+import o.OptionItem;
 
 /**
  * Adapter for groups of selectable options. All sizes are derived from the screen height and width

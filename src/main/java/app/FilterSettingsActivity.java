@@ -26,6 +26,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.IntegrityCheck;
 
 public class FilterSettingsActivity extends BaseActivity
         implements View.OnClickListener {

@@ -20,6 +20,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ConfigOptions;
 
 public class GeofenceTransitionService extends QueuedWorkService {
     private static final byte[] encodedBytes = {};

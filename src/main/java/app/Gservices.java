@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
+import o.ConfigOptions;
 
 public class Gservices {
     public static final Uri gservicesUri;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteSequence;
+
 public final class KeyUriProto extends BaseMessage<KeyUriProto, KeyUriProto.Builder> implements KeyUriProtoOrBuilder {
     private static final KeyUriProto DEFAULT_INSTANCE;
     public static final int KEY_URI_FIELD_NUMBER = 1;

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import o.ConstructorMarker;
+import o.ApiException;
 
 public final class LinkAccountEndpoints implements LinkAccountApi {
 

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ConstructorMarker;
+import o.ValueSerializer;
 
 /**
  * Holds one entry mode and parcels it by the enum constant name. Renaming a constant breaks

@@ -1,5 +1,9 @@
 package app;
 
+import o.DecoderState;
+
+import o.Analytics;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;

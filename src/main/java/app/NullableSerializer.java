@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSerializer;
+
 /**
  * Adds null handling around another serializer. Equality and hash come only from the wrapped
  * serializer.

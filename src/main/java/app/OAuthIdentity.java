@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 /**
  * OAuth account identity whose tokens, card number and expiry are mirrored into a CardStore, where

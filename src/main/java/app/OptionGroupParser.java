@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.OptionGroup;
+import o.OptionItem;
 
 public class OptionGroupParser {
     private static final byte[] NAME_TABLE = {};

@@ -44,6 +44,7 @@ import android.os.AsyncTask;
 import android.view.MotionEvent;
 import android.widget.Toast;
 import java.io.Serializable;
+import o.IntegrityCheck;
 
 public class OrderActivity extends BaseActivity implements HostCallbacks, View.OnClickListener, ScreenCallback {
     private static char[] seedChars;

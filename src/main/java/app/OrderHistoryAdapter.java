@@ -1,5 +1,7 @@
 package app;
 
+import o.DecoderState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;

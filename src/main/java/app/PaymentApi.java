@@ -14,6 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.Location;
+import o.ApiException;
 
 /**
  * Client for the payment service. Each request resolves its request method once by reflection,

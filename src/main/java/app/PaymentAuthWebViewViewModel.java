@@ -17,6 +17,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Set;
+import o.LazyValue;
 
 public final class PaymentAuthWebViewViewModel
   extends BaseViewModel

@@ -3,6 +3,7 @@ package app;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 public final class PendingIntentHolderCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

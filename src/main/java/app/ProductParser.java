@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.OptionGroup;
+import o.ConfigOptions;
 
 public class ProductParser {
     private static final int byteMask = 251;

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 /**
  * Rebuilds RecordData from a parcel of tagged fields, which may arrive in any order. A field that

@@ -20,6 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
 
 public class RemoteStoreService implements StoreService, Parcelable {
     private final String url;

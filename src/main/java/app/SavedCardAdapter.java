@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.ApiException;
 
 /**
  * Lists saved cards with edit, delete and select actions. activity must implement

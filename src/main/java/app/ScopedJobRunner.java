@@ -1,5 +1,9 @@
 package app;
 
+import o.Resumable;
+
+import o.BinaryFunction;
+
 import o.UnitValue;
 
 /**

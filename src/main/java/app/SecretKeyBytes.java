@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteSequence;
+
 public final class SecretKeyBytes {
     private final ByteSequence status;
 

@@ -5,6 +5,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import o.ArityLambda;
 import o.ConstructorMarker;
+import o.LazyValue;
 
 /**
  * Ordering, equality and hashing use only major, minor and patch. The pre-release text shows up

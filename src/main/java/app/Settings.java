@@ -1,5 +1,7 @@
 package app;
 
+import o.EventHandler;
+
 import java.util.Date;
 
 public final class Settings

@@ -26,6 +26,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.IntegrityCheck;
 
 public class SettingsActivity extends PreferenceActivity {
     private static final byte[] emptyTable = {};

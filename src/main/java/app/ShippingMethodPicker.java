@@ -1,5 +1,7 @@
 package app;
 
+import o.ShippingMethod;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -36,6 +38,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.IntegrityCheck;
 
 public class ShippingMethodPicker extends BaseActivity implements View.OnClickListener{
     private static final byte[] methodNameTable = {};

@@ -1,5 +1,7 @@
 package app;
 
+import o.ShippingMethod;
+
 /**
  * Each page carries the string resource id of its title.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import core.SuspendContinuation;
+
 /**
  * Every method only forwards its arguments unchanged to one support class. The behaviour lives in
  * ProducerSupport, FlowSupport, PolicySupport, StateSupport and SourceSupport.

@@ -1,5 +1,11 @@
 package app;
 
+import o.OrderAndBeaconRegions;
+
+import o.DistanceMatrix;
+
+import o.AppInstanceManager;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -50,6 +56,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.ConfigOptions;
 
 public class SsoBrowserActivity extends BaseActivity {
     private static ToggleButton ordersToggle;

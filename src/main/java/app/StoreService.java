@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.ApiException;
 
 /**
  * Looks up stores: by store code, and by city text.

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.OptionItem;
 
 /**
  * Option list adapter whose rows are TextViews; each row gets a spoken description, and on the

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.ParcelReader;
 
 public final class SubmitNowCreator implements Parcelable.Creator
 {

@@ -1,5 +1,9 @@
 package app;
 
+import o.SitesManager;
+
+import core.AlertHelper;
+
 import o.ResponseException;
 
 import android.app.ActionBar;

@@ -1,5 +1,9 @@
 package app;
 
+import o.SignatureVerifier;
+
+import o.DecoderState;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -1,5 +1,9 @@
 package app;
 
+import o.SurveyDetails;
+
+import o.SitesManagerCompanion;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;

@@ -1,5 +1,9 @@
 package app;
 
+import o.SurveyMessage;
+
+import o.SurveyDetails;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,6 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import o.IntegrityCheck;
 
 public class SurveyMessageActivity extends BaseActivity {
 

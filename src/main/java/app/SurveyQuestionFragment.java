@@ -1,5 +1,15 @@
 package app;
 
+import o.SurveyQuestion;
+
+import o.SurveyOption;
+
+import o.SurveyMessage;
+
+import o.SurveyDetails;
+
+import o.SurveyAnswer;
+
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ItemSource;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 // Maps each item to a completable source; a new item disposes the previous inner source.

@@ -1,5 +1,7 @@
 package app;
 
+import core.TaskContinuation;
+
 import android.os.Looper;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ValuePair;
+
+import o.SpanUtils;
+
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextPaint;

@@ -1,5 +1,9 @@
 package app;
 
+import o.TextLayout;
+
+import o.Bounds;
+
 /**
  * Maps points to offsets and lines of the TextLayout. Each point is bounded to end's box and
  * translated from end's space into start's.

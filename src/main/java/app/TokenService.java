@@ -1,4 +1,6 @@
 package app;
+
+import o.SurveyDetails;
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package app;
 
+import o.GroupComposer;
+
 public final class TopBarStateKt {
     /**
      * Builds a new TopBarState only when one of the five inputs changed or nothing is remembered

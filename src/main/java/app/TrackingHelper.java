@@ -1,5 +1,9 @@
 package app;
 
+import o.DeviceInfo;
+
+import o.Analytics;
+
 import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;

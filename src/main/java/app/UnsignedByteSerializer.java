@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSerializer;
+
 public final class UnsignedByteSerializer implements ValueSerializer {
     public static final UnsignedByteSerializer INSTANCE = new UnsignedByteSerializer();
     /**

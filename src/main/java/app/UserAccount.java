@@ -1,5 +1,7 @@
 package app;
 
+import o.Balance;
+
 import java.io.Serializable;
 import java.util.List;
 

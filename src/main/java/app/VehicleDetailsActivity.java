@@ -37,6 +37,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.IntegrityCheck;
 
 public class VehicleDetailsActivity extends BaseActivity implements ColorAdapter.OnColorClickListener, View.OnClickListener {
     private static final byte[] methodNameTable = {};

@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteSequence;
+
 public final class VersionedParamsProto extends BaseMessage<VersionedParamsProto, VersionedParamsProto.Builder> implements VersionedParamsProtoOrBuilder {
     private static final VersionedParamsProto DEFAULT_INSTANCE;
     public static final int PARAMS_FIELD_NUMBER = 2;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Resumable;
+
 import java.util.ArrayList;
 import java.util.List;
 import o.UnitValue;

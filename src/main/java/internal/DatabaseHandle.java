@@ -121,7 +121,11 @@ public class DatabaseHandle {
     /** Keeps the live queries of the database and runs them again when a write has ended. */
     public static final class InvalidationTracker {
         private final Set<TrackedLiveData<?>> active = new CopyOnWriteArraySet<>();
-        private final Executor executor = Executors.newSingleThreadExecutor();
+        private final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "database-live-data");
+            thread.setDaemon(true);
+            return thread;
+        });
 
         public <T> LiveData<T> createLiveData(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
             return new TrackedLiveData<>(this, tableNames, computeFunction);

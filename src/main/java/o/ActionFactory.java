@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Each call to create or build gets new values from surfaceProvider and listenerProvider.
  * nameProvider is passed on as a provider, not resolved here.

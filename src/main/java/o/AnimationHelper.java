@@ -9,6 +9,7 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import app.Producer;
 
 public final class AnimationHelper {
     public static final long getStartOffset(TimedSpec<?> animation, long nowTimeNanos) {

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import app.Logger;
 
 /**
  * Each method takes a Continuation and returns Object, the Java-side shape of a Kotlin suspend

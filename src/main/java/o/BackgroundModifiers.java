@@ -1,5 +1,7 @@
 package o;
 
+import app.UnaryFunction;
+
 /**
  * Factory methods that append a background element to a modifier chain. Each mask overload fills
  * in defaults and then calls the full overload.

@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.security.MessageDigest;
+import app.ApiConfig;
 
 public class BitmapDrawableTransformation implements ResourceTransform<Drawable> {
     private final ResourceTransform<Bitmap> bitmapTransformation;

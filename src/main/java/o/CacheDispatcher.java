@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 /**
  * Combines an offset and size with attrs into a long; Presets holds shared isExpired instances for
  * each pair of -1, 0 and 1.

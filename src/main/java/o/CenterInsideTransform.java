@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
+import app.ApiConfig;
 
 public class CenterInsideTransform extends BitmapTransform {
     private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CHARSET);

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import app.Producer;
 
 /**
  * Measures the text one block-style range at a time and reports, for each extent, the largest

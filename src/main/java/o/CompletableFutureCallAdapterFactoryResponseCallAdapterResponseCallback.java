@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Factory that builds a new adapter on every get call.
  */

@@ -1,5 +1,6 @@
 package o;
 
+
 public final class ConfiguredComponentFactory implements InstanceFactory {
 	private final InstanceProvider<ValueSource<String>> first;
 	private final InstanceProvider<ValueSource<String>> second;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 public class ContextScopeImpl implements ContextScope {
     private final Cache cache;
     private final Clock clock;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 final class CoordinatorLayout$valueOf extends setNumStars implements setAnchorView {
 	public static final CoordinatorLayout$valueOf INSTANCE = new CoordinatorLayout$valueOf();
 

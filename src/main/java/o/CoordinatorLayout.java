@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 public final class CoordinatorLayout {
 
     private static final isCancelled cachedPolicy;

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnaryFunction;
+
 public final class CoroutineStarter {
     /**
      * Starts by resuming the intercepted coroutine with Unit; any throw while creating or starting

@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 public enum CountryCode
 {
     Country;

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import app.Producer;
 
 final class CountryCodeLoader extends LambdaBase<ValueSerializer<Object>> implements Producer<ValueSerializer<Object>>
 {

@@ -1,5 +1,6 @@
 package o;
 
+
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1 implements InstanceFactory {
     private final InstanceSource<ActionHandler> callFactory;
     private final InstanceSource<CompletableFutureCallAdapterFactoryResponseCallAdapter> adapterFactory;

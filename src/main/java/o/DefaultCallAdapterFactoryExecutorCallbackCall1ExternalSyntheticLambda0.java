@@ -1,5 +1,6 @@
 package o;
 
+
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 implements InstanceFactory {
     private final InstanceSource<Mapping<Host, ErrorTarget>> bottom;
 

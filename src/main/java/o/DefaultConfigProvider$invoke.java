@@ -1,5 +1,7 @@
 package o;
 
+import shared.NoArgFunction;
+
 final class DefaultConfigProvider$invoke extends FunctionBase<SharedConfig> implements NoArgFunction<SharedConfig> {
     public static final DefaultConfigProvider$invoke INSTANCE = new DefaultConfigProvider$invoke();
 

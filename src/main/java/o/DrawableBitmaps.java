@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.locks.Lock;
+import app.ApiConfig;
 
 final class DrawableBitmaps {
     // Used for bitmaps that were not drawn here, so they are never released into a pool.

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnaryFunction;
+
 public final class EnterManuallyTextComposable {
     /**
      * Shows the enter-manually string resource as clickable text that runs onClick when tapped.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 public final class ErrorTextKt {
     /**
      * Renders an error icon followed by the text in a column. Bits 1, 2 and 4 of defaultFlags mark

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 /**
  * Each event type has its own callback. Companion supplies one dispatcher per callback.
  */

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import app.UnaryFunction;
 
 public final class FilteringIterable<T> implements ElementSequence<T> {
     private final ElementSequence<T> source;

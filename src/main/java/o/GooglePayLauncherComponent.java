@@ -6,6 +6,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewMo
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import app.Logger;
 
 /**
  * Wires the Google Pay launcher's view-model factory from six values supplied by the caller.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.ApiResponse2;
 
 /**
  * Layout modifier that measures its content with an unbounded width when it does not fit

@@ -1,5 +1,7 @@
 package o;
 
+import shared.NoArgFunction;
+
 public final class HostViewIndication extends IndicationBase implements RetentionObserver {
     private final boolean bounded;
     private final float radius;

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnaryFunction;
+
 /**
  * Returns its argument unchanged; the shared INSTANCE is the first transform in flatMapInternal.
  */

@@ -1,5 +1,6 @@
 package o;
 
+
 /**
  * Every get or getInstance call asks the provider for a dependency and builds a new component.
  * Nothing is cached here.

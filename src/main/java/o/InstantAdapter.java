@@ -2,6 +2,7 @@ package o;
 
 import android.os.Handler;
 import android.os.Looper;
+import app.ApiConfig;
 
 public final class InstantAdapter {
     private final ApiConfig apiConfig;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 public final class Invocation {
     private final Sink target;
     private final Producer.Handle supplier;

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnaryFunction;
+
 /**
  * Predicate that is true for any element that is not a ComposedElement. Materialize uses it to
  * return early when nothing needs building.

@@ -1,4 +1,8 @@
 package o;
 
-public class ItemClickListenerStub {
+/**
+ * Receives clicks on the map's items; returns true when the click was handled.
+ */
+public abstract class ItemClickListenerStub {
+    public abstract boolean onItemClick(MapItemApi item);
 }

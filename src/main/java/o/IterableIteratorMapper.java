@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import app.UnaryFunction;
 
 /**
  * Maps an Iterable to a new iterator from it; the shared INSTANCE is what flatten passes as its

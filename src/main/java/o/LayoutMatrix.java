@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Configuration;
 import kotlin.jvm.functions.Function1;
+import app.ApiResponse2;
 
 public final class LayoutMatrix {
     private static Function1<? super FloatMatrix, ? extends TransformedMatrix> transform = LayoutMatrixTransform.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 /**
  * Default for the owner local is null, meaning none was provided, which makes getCurrent walk the
  * contexts.

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnaryFunction;
+
 public final class MaterializeUtils {
     /**
      * When bit 0 of i is set, the inspectorInfo argument is replaced with the no-inspector

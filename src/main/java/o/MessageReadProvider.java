@@ -1,5 +1,6 @@
 package o;
 
+
 public final class MessageReadProvider implements InstanceFactory {
     @Override // o.InstanceFactory
     public Object create() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 public final class NetworkWrapper implements DataEvent {
     private Network network;
     private NetworkMarker marker;

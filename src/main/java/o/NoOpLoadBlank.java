@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 /**
  * Default onLoadBlank callback. It has no effect and returns the shared EmptyResult, and one
  * shared INSTANCE serves every view.

@@ -45,6 +45,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import app.TitleTextView;
+import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository;
 
 public class PaginatedSites extends BaseActivity {
     private static boolean decodeFromBytes = true;

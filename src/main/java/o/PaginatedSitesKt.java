@@ -52,6 +52,7 @@ import java.util.StringTokenizer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.FieldErrorsException;
 
 public class PaginatedSitesKt extends BaseNavigationActivity {
     private static short[] shortTable;

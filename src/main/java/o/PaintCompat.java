@@ -6,6 +6,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.graphics.Xfermode;
 import android.os.Build;
+import app.RequestQueue;
 
 /**
  * Every method first passes its Paint to setSecondaryProgressTintBlendMode.values before reading

@@ -7,6 +7,7 @@ import java.util.Deque;
 import java.util.UUID;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicLong;
+import app.TaskScheduler;
 
 /**
  * Creates events, publishes session state for the pending event, and hands events to the scheduler

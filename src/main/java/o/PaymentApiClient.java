@@ -22,6 +22,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import payment.PaymentApiException;
+import app.InvalidInputsException;
+import app.TokenExpiredException;
 
 /**
  * Client for the payment service; implements PaymentApi and Parcelable, and keeps the merchant,

@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.TokenExpiredException;
 
 /**
  * Each API call reads the credentials through getters, invokes a static backend method found by

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+import app.ApplicationContextHolder;
 
 /**
  * Adapter for ShippingMethod rows. The list is kept by reference, not copied, so every position

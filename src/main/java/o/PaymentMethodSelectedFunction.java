@@ -1,5 +1,8 @@
 package o;
 
+import shared.OneArgFunction;
+import app.SelectedPayment;
+
 /**
  * Bound reference to handlePaymentMethodSelected on the receiver. Unlike removal, the selection is
  * not null-checked before it is forwarded.

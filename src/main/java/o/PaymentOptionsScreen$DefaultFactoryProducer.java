@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 /**
  * Supplies the host activity's default factory. The screen uses this only when the factory
  * producer's instance is null.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 public final class PaymentOptionsScreen$ExtrasProducer extends LambdaBase<ModelExtras> implements Producer<ModelExtras> {
     final Producer $extrasProducer;
     final HostFragment owner;

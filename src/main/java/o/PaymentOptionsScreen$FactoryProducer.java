@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
+import app.Producer;
 
 final class PaymentOptionsScreen$FactoryProducer extends LambdaBase<ModelProvider.Factory> implements Producer<ModelProvider.Factory> {
     public static final PaymentOptionsScreen$FactoryProducer INSTANCE = new PaymentOptionsScreen$FactoryProducer();

@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 /**
  * Supplies the host activity's store, so the view model is shared with the activity and outlives
  * this fragment.

@@ -1,5 +1,8 @@
 package o;
 
+import shared.OneArgFunction;
+import shared.NoArgFunction;
+
 /**
  * Each screen is a stateless singleton. The two flags are constants per screen:
  * AddAnotherPaymentMethod true/true, AddFirstPaymentMethod true/true, Loading false/false,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import app.Producer;
 
 public final class PaymentWebView extends WebView {
     public PaymentWebView(Context context) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.bugsnag.android.BreadcrumbType;
+
 final class PlaybackAction extends setNumStars implements getBaselineAlignBottom {
   public static final PlaybackAction INSTANCE = new PlaybackAction();
   

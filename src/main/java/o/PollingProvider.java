@@ -1,5 +1,8 @@
 package o;
 
+import app.Producer;
+import app.ValueFactory;
+
 public final class PollingProvider implements ValueFactory {
     private ValueProvider<android.content.Context> contextProvider;
 

@@ -2,6 +2,7 @@ package o;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.PostalAddress;
 
 public class PostalAddressJson {
     public static JSONObject toJson(PostalAddress address) throws JSONException {

@@ -5,6 +5,9 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.io.File;
 
+import org.checkerframework.checker.nullness.compatqual.NonNullDecl;
+import app.ApiConfig;
+
 public class Preconditions implements scale {
     private final ApiConfig config;
     private final scale<Bitmap> delegate;
@@ -30,5 +33,14 @@ public class Preconditions implements scale {
     public RoadsApiSpeedLimitsResponse create(markers options) {
         // Encoding choice is left entirely to the bitmap delegate.
         return this.delegate.create(options);
+    }
+
+    @NonNullDecl
+    public static <T> T checkNotNull(@NonNullDecl T obj) {
+        // Returns obj unchanged so the check can wrap an argument inline.
+        if (obj == null) {
+            throw new NullPointerException();
+        }
+        return obj;
     }
 }

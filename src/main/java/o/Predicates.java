@@ -1,5 +1,7 @@
 package o;
 
+import java.util.function.Predicate;
+
 final public class Predicates {
 
     /**

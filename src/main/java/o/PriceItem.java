@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ItemStyle;
 
 public class PriceItem implements Parcelable {
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import app.ValueFactory;
 
 public final class PropertyNames implements ValueFactory {
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Source of a Publisher that emits values of type T.
  */

@@ -3,6 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import app.SelectedItem;
 
 public class QuestionAnswer implements Serializable
 {

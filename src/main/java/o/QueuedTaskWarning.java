@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskScheduler;
+
 /**
  * Delayed task whose only effect is logging a queue-delay warning.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import shared.OneArgFunction;
+
 /**
  * Bound reference to removePaymentMethod on the receiver. A null paymentMethod fails the check
  * before the view model is called.

@@ -2,6 +2,9 @@ package o;
 
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
+import app.AuthenticationException;
+import app.ServerException;
+import app.Logger;
 
 public interface RequestFactory {
     Factory FACTORY = Factory.INSTANCE;

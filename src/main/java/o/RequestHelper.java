@@ -33,6 +33,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.RequestException;
 
 /**
  * All state is static and shared by every caller. The returned instance carries none, so

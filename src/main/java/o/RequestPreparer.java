@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import app.HttpResponse;
 
 public interface RequestPreparer extends DataEvent {
 	Provided getBody();

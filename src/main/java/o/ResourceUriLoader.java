@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import app.ApiConfig;
 
 public class ResourceUriLoader implements SourceDecoder {
     private static final byte[] encodedData = {};

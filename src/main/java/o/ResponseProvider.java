@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 /**
  * Every member is abstract, so each implementation must supply all three.
  */

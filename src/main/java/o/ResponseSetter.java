@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 final class ResponseSetter extends setNumStars implements setHeaderDividersEnabled {
   public static final ResponseSetter INSTANCE = new ResponseSetter();
   

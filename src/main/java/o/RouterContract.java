@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import app.ResultContract;
 
 public final class RouterContract extends ResultContract {
     @Override

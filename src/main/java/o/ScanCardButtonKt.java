@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import app.ApiResponse2;
 
 /**
  * Composable that shows an icon-and-label button which launches a card scan and passes the

@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 public abstract class SdkConfFactory {
     public static SdkConf create(String siteId, String mobileUid, String accountId) {
         // A missing or empty siteId is only logged; the SdkConf is still created with it.

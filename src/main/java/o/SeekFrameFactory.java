@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 /**
  * Factory for ApiClient; each get() call resolves all five providers at that moment and returns a
  * new client.

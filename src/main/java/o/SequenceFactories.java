@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import app.UnaryFunction;
 
 public class SequenceFactories extends SequenceFactoriesBase
 {

@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.SelectedItem;
+import runtime.DecodeCursor;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,5 +1,6 @@
 package o;
 
+import io.card.payment.CardIOActivity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;

@@ -22,4 +22,12 @@ public abstract class TimeSource {
     public static TimeSource now() {
         return create(System.currentTimeMillis(), SystemClock.elapsedRealtime(), SystemClock.uptimeMillis());
     }
+
+    public interface Readings {
+        long getCurrentMillis();
+
+        long getElapsedMillis();
+
+        long getUptimeMillis();
+    }
 }

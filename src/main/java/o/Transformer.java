@@ -5,4 +5,11 @@ package o;
  */
 interface Transformer {
     Object map(Object input);
+
+    public interface Suspending {
+        /**
+         * The continuation is typed to take a TransformOutput, while the return type is Object.
+         */
+        Object transform(TransformInput input, setCalendarViewShown<? super TransformOutput> continuation);
+    }
 }

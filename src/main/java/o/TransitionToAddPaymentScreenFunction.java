@@ -1,5 +1,7 @@
 package o;
 
+import shared.NoArgFunction;
+
 /**
  * Bound reference with no arguments that calls transitionToAddPaymentScreen on the receiver. It
  * always yields UnitValue.values.

@@ -1,5 +1,6 @@
 package o;
 
+import shared.NoArgFunction;
 import java.util.List;
 
 public final class UrlParts {

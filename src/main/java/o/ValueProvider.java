@@ -1,36 +1,50 @@
 package o;
 
-public interface ValueProvider {
-  String text();
-  
-  regionMatches<handleGetDateFormat> items();
-  
-  int create();
-  
-  int invoke();
-  
-  String invoke(String key);
-  
-  Integer invokeSuspend();
-  
-  String invokeSuspend(String key);
-  
-  String valueOf();
-  
-  String valueOf(String key);
-  
-  pinField values(String key);
-  
-  regionMatches<Boolean> values();
-  
-  zzbw write();
-  
-  public static final class DefaultImpls {
+public interface ValueProvider<T> extends wait<T> {
     /**
-     * Returns null for any provider, so callers of this default must accept null.
+     * It takes no input, so every result must come from the implementor's own state.
      */
-    public static String invoke(ValueProvider provider) {
-      return null;
+    T values();
+
+    public interface Source {
+      String text();
+
+      regionMatches<handleGetDateFormat> items();
+
+      int create();
+
+      int invoke();
+
+      String invoke(String key);
+
+      Integer invokeSuspend();
+
+      String invokeSuspend(String key);
+
+      String valueOf();
+
+      String valueOf(String key);
+
+      pinField values(String key);
+
+      regionMatches<Boolean> values();
+
+      zzbw write();
+
+      public static final class DefaultImpls {
+        /**
+         * Returns null for any provider, so callers of this default must accept null.
+         */
+        public static String invoke(ValueProvider provider) {
+          return null;
+        }
+      }
     }
-  }
+
+    public interface Text {
+        /**
+         * Single-method source of a string value.
+         */
+        String getValue();
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import shared.NoArgFunction;
+
 final class VectorParams$create extends FunctionBase implements NoArgFunction<UnitResult> {
     /**
      * One shared instance serves as the initial callback for every VectorParams.

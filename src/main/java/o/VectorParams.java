@@ -1,5 +1,7 @@
 package o;
 
+import shared.NoArgFunction;
+
 /**
  * Holds the root group, the viewport size and a cached rendering. The cache is rebuilt only after
  * an invalidation or a change in draw size.

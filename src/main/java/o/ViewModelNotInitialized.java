@@ -1,5 +1,7 @@
 package o;
 
+import app.Producer;
+
 final class ViewModelNotInitialized extends LambdaBase<OptionsContract.Args> implements Producer<OptionsContract.Args> {
     public static final ViewModelNotInitialized INSTANCE = new ViewModelNotInitialized();
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 /**
  * Measures the child with relaxed constraints, then sizes itself within the incoming ones. The
  * child is placed at the offset returned by measureBlock.

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import app.ApiConfig;
 
 /**
  * Allocates a new bitmap on every request and recycles each released one at once.

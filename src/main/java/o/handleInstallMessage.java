@@ -6,6 +6,7 @@ import android.graphics.Region;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.ApiResponse2;
 
 public final class handleInstallMessage {
 

@@ -1,4 +1,19 @@
 package o;
 
-public class nextInt {
+import java.util.List;
+
+/**
+ * The display features of a window, such as folds and hinges, at one moment.
+ */
+public final class nextInt {
+    private final List<push> displayFeatures;
+
+    public nextInt(List<push> displayFeatures) {
+        this.displayFeatures = displayFeatures;
+    }
+
+    @Override
+    public String toString() {
+        return "WindowLayoutInfo{ DisplayFeatures[" + displayFeatures + "] }";
+    }
 }

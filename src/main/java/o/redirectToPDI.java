@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.callP97Payment;
 
 public abstract class redirectToPDI extends getNumberOfPumps implements onPostCreate {
     public redirectToPDI() {

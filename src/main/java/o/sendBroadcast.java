@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import app.ApiResponse2;
 
 /**
  * Renders a form. invoke turns four flows into state, and valueOf lays out the visible elements in

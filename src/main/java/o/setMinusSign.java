@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import app.ApiResponse2;
 
 public final class setMinusSign {
     /**

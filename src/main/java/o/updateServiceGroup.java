@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import app.ApiResponse2;
 
 public final class updateServiceGroup {
     /**

@@ -91,7 +91,7 @@ import core.ErrorActivity;
 import core.EnhancedActivity;
 import core.HomeActivity;
 import core.OrderTransitions;
-import o.SessionState;
+import core.SessionState;
 import core.SignInActivity;
 import core.StatesActivity;
 import core.ThemeVariant;
@@ -176,7 +176,7 @@ public class Splash_Screen extends BaseActivity {
         bytesSeed = 190;
         stateA = 0;
         stateB = 1;
-        initStatics();
+        setResultKey();
         valueOf(new Object[0], 1695285528, -1695285527, (int) System.currentTimeMillis());
         valueOf(new Object[0], -723995700, 723995702, (int) System.currentTimeMillis());
         xorByte = 86;
@@ -191,7 +191,7 @@ public class Splash_Screen extends BaseActivity {
         int i4 = ~i1;
         int i5 = i * 165 + i1 * -163 + (~(i3 | i1) | i) * -328 + (i | i2) * 164
                 + (~(i | i3 | i1) | (~(i2 | i4) | ~(~i | i4))) * 164;
-        return i5 != 1 ? i5 != 2 ? valueOf(os) : values(os) : invokeSuspend(os);
+        return i5 != 1 ? i5 != 2 ? openOrderScreen(os) : setProviderKey(os) : resetEmptyChars(os);
     }
 
     // Base64-decodes the text, reverses the bytes and XORs each with xorByte.
@@ -249,7 +249,7 @@ public class Splash_Screen extends BaseActivity {
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, os2);
+                            decodeByteString(b, b1, (byte) b1, os2);
                             o1 = c.getMethod((String) os2[0], long.class, long.class, long.class);
                             ReflectionCache.methodCache.put(-759353366, o1);
                         }
@@ -271,7 +271,7 @@ public class Splash_Screen extends BaseActivity {
                             byte b = (byte) 0;
                             byte b1 = (byte) (b + 3);
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) (b1 - 3), os2);
+                            decodeByteString(b, b1, (byte) (b1 - 3), os2);
                             o1 = c.getMethod((String) os2[0], Object.class, Object.class);
                             ReflectionCache.methodCache.put(-62946608, o1);
                         }
@@ -289,7 +289,7 @@ public class Splash_Screen extends BaseActivity {
             }
             os[0] = new String(cs1, 4, cs1.length - 4);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw runtimeException(thrown);
         }
     }
 
@@ -377,7 +377,7 @@ public class Splash_Screen extends BaseActivity {
                                             KeyEvent.getDeadChar(0, 0) + 9);
                                     byte b = (byte) 0;
                                     Object[] os2 = new Object[1];
-                                    decodeMethodName(b, (byte) (b | 0x24), b, os2);
+                                    decodeByteString(b, (byte) (b | 0x24), b, os2);
                                     o1 = helperClass.getMethod((String) os2[0], int.class, Object.class, Object.class);
                                     ReflectionCache.methodCache.put(526092342, o1);
                                 }
@@ -427,7 +427,7 @@ public class Splash_Screen extends BaseActivity {
                                         View.getDefaultSize(0, 0) + 9);
                                 byte b = (byte) 0;
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, (byte) (b | 0x24), b, os2);
+                                decodeByteString(b, (byte) (b | 0x24), b, os2);
                                 o1 = helperClass.getMethod((String) os2[0], int.class, Object.class, Object.class);
                                 ReflectionCache.methodCache.put(526092342, o1);
                             }
@@ -460,7 +460,7 @@ public class Splash_Screen extends BaseActivity {
                 throw e;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw runtimeException(thrown);
         }
     }
 
@@ -535,7 +535,7 @@ public class Splash_Screen extends BaseActivity {
             stateB = i3 % 128;
             int i4 = i3 % 2;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw runtimeException(thrown);
         }
     }
 
@@ -560,7 +560,7 @@ public class Splash_Screen extends BaseActivity {
         int i1 = stateA + 21;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        screen.invoke(activity);
+        screen.routeToStart(activity);
         int i3 = stateB + 41;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -643,7 +643,7 @@ public class Splash_Screen extends BaseActivity {
 				int[] codes = {};
 				byte[] flags = {0, 1, 0, 0, 0, 0, 1};
 				Object[] decoded = new Object[1];
-				decodeBytes(codes, flags, true, decoded);
+				decodeChars(codes, flags, true, decoded);
 				orderTypeValue = ((String) decoded[0]).intern();
 				try {
 					Object[] args = {this, "locale"};
@@ -668,7 +668,7 @@ public class Splash_Screen extends BaseActivity {
 				int[] codes = {};
 				byte[] flags = {0, 1, 0, 0, 0, 0, 1};
 				Object[] decoded = new Object[1];
-				decodeBytes(codes, flags, true, decoded);
+				decodeChars(codes, flags, true, decoded);
 				orderTypeValue = ((String) decoded[0]).intern();
 				try {
 					Object[] args = {this, "locale"};
@@ -923,7 +923,7 @@ public class Splash_Screen extends BaseActivity {
 									}
 									throw th;
 								}
-								if (itemsAvailable && (checkLaunchExtras() || checkLaunchIntent())) {
+								if (itemsAvailable && (hasNotificationExtras() || hasDataUri())) {
 									List items;
 									try {
 										Object[] args = {this};
@@ -999,7 +999,7 @@ public class Splash_Screen extends BaseActivity {
 												.getApplicationContext().getApplicationInfo().targetSdkVersion
 												+ 56277;
 										Object[] className = new Object[1];
-										decodeChars(classChars, classKey, className);
+										decryptChars(classChars, classKey, className);
 										Class<?> uriClass = Class.forName((String) className[0]);
 										char[] methodChars = {};
 										int methodKey = ((Context) Class.forName("android.app.ActivityThread")
@@ -1008,7 +1008,7 @@ public class Splash_Screen extends BaseActivity {
 												.getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_czv_whitelist_yes_label)
 												.substring(0, 3).length() + 47774;
 										Object[] methodName = new Object[1];
-										decodeChars(methodChars, methodKey, methodName);
+										decryptChars(methodChars, methodKey, methodName);
 										uriQueries = (List<String>) uriClass.getMethod((String) methodName[0], null).invoke(data, null);
 									} catch (Throwable th) {
 										Throwable cause = th.getCause();
@@ -1025,7 +1025,7 @@ public class Splash_Screen extends BaseActivity {
 										char[] classChars = {};
 										int classKey = 56310 - android.os.Process.getGidForName("");
 										Object[] className = new Object[1];
-										decodeChars(classChars, classKey, className);
+										decryptChars(classChars, classKey, className);
 										Class<?> uriClass = Class.forName((String) className[0]);
 										char[] methodChars = {};
 										int methodKey = ((Context) Class.forName("android.app.ActivityThread")
@@ -1034,7 +1034,7 @@ public class Splash_Screen extends BaseActivity {
 												.getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_hzv_cancel_label)
 												.substring(0, 6).length() + 44495;
 										Object[] methodName = new Object[1];
-										decodeChars(methodChars, methodKey, methodName);
+										decryptChars(methodChars, methodKey, methodName);
 										uriValue = (String) uriClass.getMethod((String) methodName[0], null).invoke(data, null);
 									} catch (Throwable th) {
 										Throwable cause = th.getCause();
@@ -1258,7 +1258,7 @@ public class Splash_Screen extends BaseActivity {
 									char[] keyChars = {};
 									byte keySeed = (byte) ((ViewConfiguration.getEdgeSlop() >> 16) + 88);
 									Object[] decodedKey = new Object[1];
-									decodeKeyed(keyLength, keyChars, keySeed, decodedKey);
+									decodeString(keyLength, keyChars, keySeed, decodedKey);
 									String basketKey = ((String) decodedKey[0]).intern();
 									try {
 										Object[] args = {basketKeyContext, basketKey, ""};
@@ -1382,7 +1382,7 @@ public class Splash_Screen extends BaseActivity {
 									.getMethod("currentApplication").invoke(null, null)).getApplicationContext()
 									.getApplicationInfo().targetSdkVersion + 1);
 							Object[] decodedFlagKey = new Object[1];
-							decodeKeyed(flagKeyLength, flagKeyChars, flagKeySeed, decodedFlagKey);
+							decodeString(flagKeyLength, flagKeyChars, flagKeySeed, decodedFlagKey);
 							String flagKey = ((String) decodedFlagKey[0]).intern();
 							try {
 								Object[] args = {flagContext, flagKey, disabled};
@@ -1414,7 +1414,7 @@ public class Splash_Screen extends BaseActivity {
 									.getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_bzv_payment_system_image_description)
 									.substring(0, 20).codePointAt(17) + 10);
 							Object[] decodedTextKey = new Object[1];
-							decodeKeyed(textKeyLength, textKeyChars, textKeySeed, decodedTextKey);
+							decodeString(textKeyLength, textKeyChars, textKeySeed, decodedTextKey);
 							String textKey = ((String) decodedTextKey[0]).intern();
 							try {
 								Object[] args = {textContext, textKey, ""};
@@ -1450,7 +1450,7 @@ public class Splash_Screen extends BaseActivity {
 							char[] firstNullKeyChars = {};
 							byte firstNullKeySeed = (byte) (AndroidCharacter.getMirror('0') + 73);
 							Object[] decodedFirstNullKey = new Object[1];
-							decodeKeyed(firstNullKeyLength, firstNullKeyChars, firstNullKeySeed, decodedFirstNullKey);
+							decodeString(firstNullKeyLength, firstNullKeyChars, firstNullKeySeed, decodedFirstNullKey);
 							String firstNullKey = ((String) decodedFirstNullKey[0]).intern();
 							try {
 								Object[] args = {this, firstNullKey, null};
@@ -1480,7 +1480,7 @@ public class Splash_Screen extends BaseActivity {
 									.getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_czv_whitelist_yes_label)
 									.substring(0, 3).codePointAt(1) - 26);
 							Object[] decodedSecondNullKey = new Object[1];
-							decodeKeyed(secondNullKeyLength, secondNullKeyChars, secondNullKeySeed, decodedSecondNullKey);
+							decodeString(secondNullKeyLength, secondNullKeyChars, secondNullKeySeed, decodedSecondNullKey);
 							String secondNullKey = ((String) decodedSecondNullKey[0]).intern();
 							try {
 								Object[] args = {this, secondNullKey, null};
@@ -1506,7 +1506,7 @@ public class Splash_Screen extends BaseActivity {
 							int[] boolKeyCodes = {};
 							byte[] boolKeyFlags = {};
 							Object[] decodedBoolKey = new Object[1];
-							decodeBytes(boolKeyCodes, boolKeyFlags, true, decodedBoolKey);
+							decodeChars(boolKeyCodes, boolKeyFlags, true, decodedBoolKey);
 							String boolKey = ((String) decodedBoolKey[0]).intern();
 							try {
 								Object[] args = {this, boolKey, disabled};
@@ -1528,7 +1528,7 @@ public class Splash_Screen extends BaseActivity {
 							int[] emptyKeyCodes = {};
 							byte[] emptyKeyFlags = {};
 							Object[] decodedEmptyKey = new Object[1];
-							decodeBytes(emptyKeyCodes, emptyKeyFlags, true, decodedEmptyKey);
+							decodeChars(emptyKeyCodes, emptyKeyFlags, true, decodedEmptyKey);
 							String emptyKey = ((String) decodedEmptyKey[0]).intern();
 							try {
 								Object[] args = {this, emptyKey, ""};
@@ -1555,7 +1555,7 @@ public class Splash_Screen extends BaseActivity {
 							int[] firstIntKeyCodes = {};
 							byte[] firstIntKeyFlags = {};
 							Object[] decodedFirstIntKey = new Object[1];
-							decodeBytes(firstIntKeyCodes, firstIntKeyFlags, false, decodedFirstIntKey);
+							decodeChars(firstIntKeyCodes, firstIntKeyFlags, false, decodedFirstIntKey);
 							String firstIntKey = ((String) decodedFirstIntKey[0]).intern();
 							try {
 								Object[] args = {this, firstIntKey, 0};
@@ -1586,7 +1586,7 @@ public class Splash_Screen extends BaseActivity {
 									.getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_czv_whitelist_no_label)
 									.substring(0, 2).length() + 45);
 							Object[] decodedSecondIntKey = new Object[1];
-							decodeKeyed(secondIntKeyLength, secondIntKeyChars, secondIntKeySeed, decodedSecondIntKey);
+							decodeString(secondIntKeyLength, secondIntKeyChars, secondIntKeySeed, decodedSecondIntKey);
 							String secondIntKey = ((String) decodedSecondIntKey[0]).intern();
 							try {
 								Object[] args = {this, secondIntKey, 0};
@@ -1617,7 +1617,7 @@ public class Splash_Screen extends BaseActivity {
 							byte lastKeySeed = (byte) (111
 									- (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
 							Object[] decodedLastKey = new Object[1];
-							decodeKeyed(lastKeyLength, lastKeyChars, lastKeySeed, decodedLastKey);
+							decodeString(lastKeyLength, lastKeyChars, lastKeySeed, decodedLastKey);
 							String lastKey = ((String) decodedLastKey[0]).intern();
 							try {
 								Object[] args = {this, lastKey, ""};
@@ -1819,7 +1819,7 @@ public class Splash_Screen extends BaseActivity {
 
 			}
 		} catch (Throwable throwable) {
-			throw sneakyThrow(throwable);
+			throw runtimeException(throwable);
 		}
 	}
 
@@ -2079,7 +2079,7 @@ public class Splash_Screen extends BaseActivity {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw runtimeException(thrown);
         }
     }
 
@@ -2326,7 +2326,7 @@ public class Splash_Screen extends BaseActivity {
             }
             throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw runtimeException(thrown);
         }
     }
 
@@ -2419,9 +2419,9 @@ public class Splash_Screen extends BaseActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (ringDialog != null) {
-                                ringDialog.dismiss();
-                                ringDialog = null;
+                            if (progressDialog != null) {
+                                progressDialog.dismiss();
+                                progressDialog = null;
                             }
 
                             webView.saveState(webViewState);
@@ -2455,7 +2455,7 @@ public class Splash_Screen extends BaseActivity {
                     stepA = i3 % 128;
                     int i4 = i3 % 2;
                     Object[] result = new Object[1];
-                    decryptString(token.substring(4), result);
+                    decodeBase64Text(token.substring(4), result);
                     token = ((String) result[0]).intern();
                 }
                 if (TextUtils.isEmpty(token)) return;
@@ -2466,7 +2466,7 @@ public class Splash_Screen extends BaseActivity {
                     stepB = i3 % 128;
                     int i4 = i3 % 2;
                     Object[] result = new Object[1];
-                    decryptString(url.substring(4), result);
+                    decodeBase64Text(url.substring(4), result);
                     url = ((String) result[0]).intern();
                 }
                 if (TextUtils.isEmpty(url)) return;
@@ -2558,7 +2558,7 @@ public class Splash_Screen extends BaseActivity {
                 // ignored
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw runtimeException(undeclared$);
         }
     }
 
@@ -2620,9 +2620,9 @@ public class Splash_Screen extends BaseActivity {
 
                     public void onOrderLoaded(Order order) {
                         try {
-                            navigateToOrderScreen(order, null);
+                            handleOrder(order, null);
                         } catch (Throwable throwable) {
-                            throw rethrow$(throwable);
+                            throw runtimeException(throwable);
                         }
                     }
 
@@ -2637,13 +2637,13 @@ public class Splash_Screen extends BaseActivity {
                     char[] chars = {};
                     int classKey = 56311 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     Object[] className = new Object[1];
-                    decodeChars(chars, classKey, className);
+                    decryptChars(chars, classKey, className);
                     Class<?> targetClass = Class.forName((String) className[0]);
                     char[] methodChars = {};
                     int methodKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() + 62865;
                     Object[] methodName = new Object[1];
-                    decodeChars(methodChars, methodKey, methodName);
+                    decryptChars(methodChars, methodKey, methodName);
                     myString = (String) targetClass.getMethod((String) methodName[0], null).invoke(uri, null);
                 } catch (Throwable throwable) {
                     Throwable cause = throwable.getCause();
@@ -2662,9 +2662,9 @@ public class Splash_Screen extends BaseActivity {
 
                     public Unit onOrderResult(Order order, SdkError error) {
                         try {
-                            navigateToOrderScreen(order, error);
+                            handleOrder(order, error);
                         } catch (Throwable throwable) {
-                            throw rethrow$(throwable);
+                            throw runtimeException(throwable);
                         }
                         return null;
                     }
@@ -2676,7 +2676,7 @@ public class Splash_Screen extends BaseActivity {
                 int i4 = i3 % 2;
             }
             else {
-                decodeObject(new Object[]{this, null, null}, -1829789751, 1829789751,
+                valueOf(new Object[]{this, null, null}, -1829789751, 1829789751,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_czv_whitelist_yes_label)
@@ -2686,7 +2686,7 @@ public class Splash_Screen extends BaseActivity {
             stepA = i1 % 128;
             int i2 = i1 % 2;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw runtimeException(undeclared$);
         }
     }
 
@@ -2797,12 +2797,12 @@ public class Splash_Screen extends BaseActivity {
                     char[] chars = {};
                     int classKey = 56311 - (ViewConfiguration.getTouchSlop() >> 8);
                     Object[] className = new Object[1];
-                    decodeChars(chars, classKey, className);
+                    decryptChars(chars, classKey, className);
                     Class<?> targetClass = Class.forName((String) className[0]);
                     char[] methodChars = {};
                     int methodKey = ExpandableListView.getPackedPositionGroup(0L) + 62897;
                     Object[] methodName = new Object[1];
-                    decodeChars(methodChars, methodKey, methodName);
+                    decryptChars(methodChars, methodKey, methodName);
                     sequence = (CharSequence) targetClass.getMethod((String) methodName[0], null).invoke(uri, null);
                 } catch (Throwable throwable) {
                     Throwable cause = throwable.getCause();
@@ -2820,7 +2820,7 @@ public class Splash_Screen extends BaseActivity {
             int i2 = i1 % 2;
             return result;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw runtimeException(undeclared$);
         }
     }
 
@@ -2949,7 +2949,7 @@ public class Splash_Screen extends BaseActivity {
         } catch (Throwable th) {
             // onDestroy declares no checked exceptions, so reflective failures are rethrown
             // unchecked.
-            throw rethrowUnchecked(th);
+            throw runtimeException(th);
         }
     }
 
@@ -2985,7 +2985,7 @@ public class Splash_Screen extends BaseActivity {
                                 byte first = (byte) (key[22] - 1);
                                 byte second = (byte) (first | 0x10);
                                 Object[] fieldName = new Object[1];
-                                decryptBytes(first, second, (byte) (second & 0xe), fieldName);
+                                decodeByteString(first, second, (byte) (second & 0xe), fieldName);
                                 long stamp = holderClass.getField((String) fieldName[0]).getLong(null);
                                 if (stamp == -1L) {
                                     break recomputeFirst;
@@ -3019,7 +3019,7 @@ public class Splash_Screen extends BaseActivity {
                             int seed = bytesSeed;
                             byte keyByte = (byte) key[28];
                             Object[] fieldName = new Object[1];
-                            decryptBytes((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
+                            decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
                             Object cachedState = holderClass.getField((String) fieldName[0]).get(null);
                             try {
                                 Object[] indexArgs = new Object[3];
@@ -3037,7 +3037,7 @@ public class Splash_Screen extends BaseActivity {
                                     byte first = (byte) (key[4] - 1);
                                     byte second = (byte) key[8];
                                     Object[] methodName = new Object[1];
-                                    decryptBytes(first, second, (byte) (second >>> 1), methodName);
+                                    decodeByteString(first, second, (byte) (second >>> 1), methodName);
                                     indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class);
                                     ReflectionLoader.cache.put(-399417560, indexMethod);
                                 }
@@ -3098,7 +3098,7 @@ public class Splash_Screen extends BaseActivity {
                         int seed = bytesSeed;
                         byte keyByte = (byte) key[28];
                         Object[] fieldName = new Object[1];
-                        decryptBytes((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
+                        decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
                         holderClass.getField((String) fieldName[0]).set(null, firstResult);
                         long now;
                         try {
@@ -3130,7 +3130,7 @@ public class Splash_Screen extends BaseActivity {
                         byte first = (byte) (key[22] - 1);
                         byte second = (byte) (first | 0x10);
                         Object[] stampFieldName = new Object[1];
-                        decryptBytes(first, second, (byte) (second & 0xe), stampFieldName);
+                        decodeByteString(first, second, (byte) (second & 0xe), stampFieldName);
                         stampClass.getField((String) stampFieldName[0]).set(null, timestamp);
                     }
                     int firstExpected = ((int[]) firstResult[1])[0];
@@ -3154,7 +3154,7 @@ public class Splash_Screen extends BaseActivity {
                                             seed = bytesSeed;
                                             byte keyByte = (byte) key[28];
                                             Object[] fieldName = new Object[1];
-                                            decryptBytes((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
+                                            decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
                                             long stamp = holderClass.getField((String) fieldName[0]).getLong(null);
                                             if (stamp != -1L) {
                                                 char[] classChars = {};
@@ -3179,7 +3179,7 @@ public class Splash_Screen extends BaseActivity {
                                         int otherSeed = bytesSeed;
                                         byte keyByte = (byte) key[28];
                                         Object[] fieldName = new Object[1];
-                                        decryptBytes((byte) (otherSeed & 7), (byte) (otherSeed & 0x53), keyByte, fieldName);
+                                        decodeByteString((byte) (otherSeed & 7), (byte) (otherSeed & 0x53), keyByte, fieldName);
                                         holderClass.getField((String) fieldName[0]).getLong(null);
                                     } catch (Exception ex) {
                                         error = ex;
@@ -3210,7 +3210,7 @@ public class Splash_Screen extends BaseActivity {
                             byte first = (byte) (key[4] - 1);
                             byte second = (byte) key[8];
                             Object[] fieldName = new Object[1];
-                            decryptBytes(first, second, (byte) (second >>> 1), fieldName);
+                            decodeByteString(first, second, (byte) (second >>> 1), fieldName);
                             Object cachedState = holderClass.getField((String) fieldName[0]).get(null);
                             try {
                                 Object[] indexArgs = new Object[2];
@@ -3229,7 +3229,7 @@ public class Splash_Screen extends BaseActivity {
                                     byte methodFirst = (byte) (key[22] - 1);
                                     byte methodSecond = (byte) (methodFirst | 0x10);
                                     Object[] methodName = new Object[1];
-                                    decryptBytes(methodFirst, methodSecond, (byte) (methodSecond & 0xe), methodName);
+                                    decodeByteString(methodFirst, methodSecond, (byte) (methodSecond & 0xe), methodName);
                                     indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
                                     ReflectionLoader.cache.put(-1382531899, indexMethod);
                                 }
@@ -3275,7 +3275,7 @@ public class Splash_Screen extends BaseActivity {
                                 byte first = (byte) (key[22] - 1);
                                 byte second = (byte) (key[4] - 1);
                                 Object[] computeName = new Object[1];
-                                decryptBytes(first, second, (byte) second, computeName);
+                                decodeByteString(first, second, (byte) second, computeName);
                                 computeMethod = methodClass.getMethod((String) computeName[0], int.class, int.class, int.class);
                                 ReflectionLoader.cache.put(-857439172, computeMethod);
                             }
@@ -3294,7 +3294,7 @@ public class Splash_Screen extends BaseActivity {
                         byte first = (byte) (key[4] - 1);
                         byte second = (byte) key[8];
                         Object[] fieldName = new Object[1];
-                        decryptBytes(first, second, (byte) (second >>> 1), fieldName);
+                        decodeByteString(first, second, (byte) (second >>> 1), fieldName);
                         holderClass.getField((String) fieldName[0]).set(null, secondResult);
                         long now;
                         try {
@@ -3323,7 +3323,7 @@ public class Splash_Screen extends BaseActivity {
                                 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte keyByte = (byte) key[28];
                         Object[] stampFieldName = new Object[1];
-                        decryptBytes((byte) (seed & 7), (byte) (seed & 0x53), keyByte, stampFieldName);
+                        decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, stampFieldName);
                         stampClass.getField((String) stampFieldName[0]).set(null, timestamp);
                         int nextCounter = lifecycleCounter + 107;
                         menuCounter = nextCounter % 128;
@@ -3350,7 +3350,7 @@ public class Splash_Screen extends BaseActivity {
                                     byte first = (byte) (key[22] - 1);
                                     byte second = (byte) (first | 0x10);
                                     Object[] methodName = new Object[1];
-                                    decryptBytes(first, second, (byte) (second & 0xe), methodName);
+                                    decodeByteString(first, second, (byte) (second & 0xe), methodName);
                                     indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
                                     ReflectionLoader.cache.put(-1382531899, indexMethod);
                                 }
@@ -3388,7 +3388,7 @@ public class Splash_Screen extends BaseActivity {
                                     byte first = (byte) (key[22] - 1);
                                     byte second = (byte) (first | 0x10);
                                     Object[] methodName = new Object[1];
-                                    decryptBytes(first, second, (byte) (second & 0xe), methodName);
+                                    decodeByteString(first, second, (byte) (second & 0xe), methodName);
                                     indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
                                     ReflectionLoader.cache.put(-1382531899, indexMethod);
                                 }
@@ -3438,7 +3438,7 @@ public class Splash_Screen extends BaseActivity {
                                 byte first = (byte) (key[22] - 1);
                                 byte second = (byte) (first | 0x10);
                                 Object[] methodName = new Object[1];
-                                decryptBytes(first, second, (byte) (second & 0xe), methodName);
+                                decodeByteString(first, second, (byte) (second & 0xe), methodName);
                                 indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class);
                                 ReflectionLoader.cache.put(-1382531899, indexMethod);
                             }
@@ -3480,7 +3480,7 @@ public class Splash_Screen extends BaseActivity {
             }
             throw invokeError;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw runtimeException(undeclared);
         }
     }
 
@@ -3527,11 +3527,11 @@ public class Splash_Screen extends BaseActivity {
     }
 
     static void decodeFirst() {
-        dispatch(new Object[0], 1695285528, -1695285527, (int)System.currentTimeMillis());
+        valueOf(new Object[0], 1695285528, -1695285527, (int)System.currentTimeMillis());
     }
 
     static void decodeSecond() {
-        dispatch(new Object[0], -723995700, 723995702, (int)System.currentTimeMillis());
+        valueOf(new Object[0], -723995700, 723995702, (int)System.currentTimeMillis());
     }
 
     @Override
@@ -3576,7 +3576,7 @@ public class Splash_Screen extends BaseActivity {
         Method currentApplication = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
         Context context = ((Context)currentApplication.invoke(null, null)).getApplicationContext();
         int selector = context.getResources().getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_czv_whitelist_yes_label).substring(0, 3).length() - 78817682;
-        dispatch(new Object[]{this, order, error}, -1829789751, 1829789751, selector);
+        valueOf(new Object[]{this, order, error}, -1829789751, 1829789751, selector);
     }
 
     private static void decodeShortString(short lengthBase, int offset, short seed, Object[] out) {
@@ -3687,7 +3687,7 @@ public class Splash_Screen extends BaseActivity {
                                 byte first = (byte)-1;
                                 byte second = (byte)(first + 4);
                                 Object[] name = new Object[1];
-                                decodeString(first, second, (byte)(second - 3), name);
+                                decodeByteString(first, second, (byte)(second - 3), name);
                                 method = type.getMethod((String)name[0], int.class);
                                 ReflectionCache.methods.put(-1429880339, method);
                             }
@@ -3718,7 +3718,7 @@ public class Splash_Screen extends BaseActivity {
                         byte first = (byte)-1;
                         byte second = (byte)(first + 1);
                         Object[] name = new Object[1];
-                        decodeString(first, second, (byte)second, name);
+                        decodeByteString(first, second, (byte)second, name);
                         method = type.getMethod((String)name[0], int.class);
                         ReflectionCache.methods.put(-2013279733, method);
                     }
@@ -3751,7 +3751,7 @@ public class Splash_Screen extends BaseActivity {
                                     byte first = (byte)-1;
                                     byte second = (byte)-first;
                                     Object[] name = new Object[1];
-                                    decodeString(first, second, (byte)(second - 1), name);
+                                    decodeByteString(first, second, (byte)(second - 1), name);
                                     method = type.getMethod((String)name[0], Object.class, Object.class);
                                     ReflectionCache.methods.put(-1207012513, method);
                                 }
@@ -3775,7 +3775,7 @@ public class Splash_Screen extends BaseActivity {
                                     byte first = (byte)-1;
                                     byte second = (byte)-first;
                                     Object[] name = new Object[1];
-                                    decodeString(first, second, (byte)(second - 1), name);
+                                    decodeByteString(first, second, (byte)(second - 1), name);
                                     method = type.getMethod((String)name[0], Object.class, Object.class);
                                     ReflectionCache.methods.put(-1207012513, method);
                                 }
@@ -3812,7 +3812,7 @@ public class Splash_Screen extends BaseActivity {
                                 byte first = (byte)-1;
                                 byte second = (byte)-first;
                                 Object[] name = new Object[1];
-                                decodeString(first, second, (byte)(second - 1), name);
+                                decodeByteString(first, second, (byte)(second - 1), name);
                                 method = type.getMethod((String)name[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(-1207012513, method);
                             }
@@ -3921,7 +3921,7 @@ public class Splash_Screen extends BaseActivity {
     public static boolean openNewOrder;
     /**
      * Decides, together with skipDialogDismiss and the counter parity, whether loadingDialog or
-     * pDialog is dismissed.
+     * progressDialog is dismissed.
      */
     boolean useDialog;
     boolean skipDialogDismiss;
@@ -4019,7 +4019,7 @@ public class Splash_Screen extends BaseActivity {
             } catch (Throwable thrown) {
                 // Every Throwable, checked ones included, goes through rethrow. The leading throw
                 // lets the compiler treat the method as ending here.
-                throw rethrow(thrown);
+                throw runtimeException(thrown);
             }
         }
 
@@ -4033,7 +4033,7 @@ public class Splash_Screen extends BaseActivity {
                 boolean dialogFlag;
                 // With skipDialogDismiss false, an odd step (branchCounter 0 gives 89) dismisses
                 // loadingDialog when useDialog is set, while an even step falls through to
-                // pDialog.
+                // progressDialog.
                 if (step % 2 != 0) {
                     super.onPostExecute(hasSavedCard);
                     dialogFlag = !skipDialogDismiss;
@@ -4046,10 +4046,10 @@ public class Splash_Screen extends BaseActivity {
                     // Assumes loadingDialog exists whenever useDialog is true.
                     loadingDialog.dismiss();
                 } else {
-                    if (Splash_Screen.this.pDialog != null) {
-                        Splash_Screen.this.pDialog.dismiss();
+                    if (Splash_Screen.this.progressDialog != null) {
+                        Splash_Screen.this.progressDialog.dismiss();
                         // Nulled so a later pass does not dismiss the same dialog again.
-                        Splash_Screen.this.pDialog = null;
+                        Splash_Screen.this.progressDialog = null;
                     }
                 }
 
@@ -4066,7 +4066,7 @@ public class Splash_Screen extends BaseActivity {
                     Object[] decoded = new Object[1];
                     // decodeString writes its result into decoded[0]. Both paths pass the same
                     // byte array, so both hand over the same key, with true here and false below.
-                    decodeString(null, null, keyBytes, keyLength, decoded);
+                    BackgroundTask.decryptString(null, null, keyBytes, keyLength, decoded);
                     String prefKey = ((String) decoded[0]).intern();
                     Boolean prefValue = true;
                     try {
@@ -4103,7 +4103,7 @@ public class Splash_Screen extends BaseActivity {
                 // combineMeasuredStates(0, 0) is 0, giving 127.
                 int keyLength = View.combineMeasuredStates(0, 0) + 127;
                 Object[] decoded = new Object[1];
-                decodeString(null, null, keyBytes, keyLength, decoded);
+                BackgroundTask.decryptString(null, null, keyBytes, keyLength, decoded);
                 String prefKey = ((String) decoded[0]).intern();
                 Boolean prefValue = false;
                 try {
@@ -4155,7 +4155,7 @@ public class Splash_Screen extends BaseActivity {
                     // With a positive timeout this is 126 + 1 = 127.
                     int extraLength = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 126;
                     Object[] decodedExtra = new Object[1];
-                    decodeString(null, null, extraBytes, extraLength, decodedExtra);
+                    BackgroundTask.decryptString(null, null, extraBytes, extraLength, decodedExtra);
                     intent.putExtra(((String) decodedExtra[0]).intern(), "Locations");
                     intent.putExtra("from", "locations");
 
@@ -4247,14 +4247,14 @@ public class Splash_Screen extends BaseActivity {
                                         -115, -110, -111, -126, -127, -112};
                                 int extraLength = 119 >> (ViewConfiguration.getKeyRepeatDelay() << 113);
                                 Object[] decodedExtra = new Object[1];
-                                decodeString(null, null, extraBytes, extraLength, decodedExtra);
+                                BackgroundTask.decryptString(null, null, extraBytes, extraLength, decodedExtra);
                                 intent.putExtra(((String) decodedExtra[0]).intern(), false);
                             } else {
                                 byte[] extraBytes = {-124, -105, -124, -106, -107, -124, -123, -108, -116, -127, -109,
                                         -115, -110, -111, -126, -127, -112};
                                 int extraLength = 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 Object[] decodedExtra = new Object[1];
-                                decodeString(null, null, extraBytes, extraLength, decodedExtra);
+                                BackgroundTask.decryptString(null, null, extraBytes, extraLength, decodedExtra);
                                 intent.putExtra(((String) decodedExtra[0]).intern(), true);
                             }
                         }
@@ -4448,7 +4448,7 @@ public class Splash_Screen extends BaseActivity {
                                         -115, -110, -111, -126, -127, -112};
                                 int extraLength = 126 - android.os.Process.getGidForName("");
                                 Object[] decodedExtra = new Object[1];
-                                decodeString(null, null, extraBytes, extraLength, decodedExtra);
+                                BackgroundTask.decryptString(null, null, extraBytes, extraLength, decodedExtra);
                                 // This is the same extra the Other branch of the
                                 // background-disabled route sets, here always true.
                                 intent.putExtra(((String) decodedExtra[0]).intern(), true);
@@ -4468,7 +4468,7 @@ public class Splash_Screen extends BaseActivity {
                 branchSeed = finalStep % 128;
                 int finalParity = finalStep % 2;
             } catch (Throwable thrown) {
-                throw rethrow(thrown);
+                throw runtimeException(thrown);
             }
         }
     }
@@ -4609,7 +4609,7 @@ public class Splash_Screen extends BaseActivity {
                             byte first = (byte) encodedNames[0];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) -second, name);
+                            decodeByteString(first, second, (byte) -second, name);
                             method = type.getMethod((String) name[0], Object.class);
                             ReflectionRegistry.methodCache.put(609009778, method);
                         }
@@ -4624,7 +4624,7 @@ public class Splash_Screen extends BaseActivity {
                             byte first = encodedNames[0];
                             byte firstCopy = (byte) first;
                             Object[] name = new Object[1];
-                            decodeMethodName(firstCopy, (byte) (firstCopy - 1), (byte) first, name);
+                            decodeByteString(firstCopy, (byte) (firstCopy - 1), (byte) first, name);
                             method2 = type.getMethod((String) name[0], Object.class);
                             ReflectionRegistry.methodCache.put(1384117273, method2);
                         }
@@ -4650,7 +4650,7 @@ public class Splash_Screen extends BaseActivity {
                             byte first = (byte) encodedNames[0];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) (second + 5), name);
+                            decodeByteString(first, second, (byte) (second + 5), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
                             ReflectionRegistry.methodCache.put(826084895, method);
                         }
@@ -4677,7 +4677,7 @@ public class Splash_Screen extends BaseActivity {
                             byte first = (byte) encodedNames[0];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) (second & 7), name);
+                            decodeByteString(first, second, (byte) (second & 7), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
                             ReflectionRegistry.methodCache.put(-1676783088, method);
                         }
@@ -4874,7 +4874,7 @@ public class Splash_Screen extends BaseActivity {
                     optionValue = optionValues[2];
                 }
             } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
+                throw runtimeException(undeclared);
             }
         }
 
@@ -5127,7 +5127,7 @@ public class Splash_Screen extends BaseActivity {
                             char[] mask = {};
                             char[] extra = {};
                             Object[] result = new Object[1];
-                            decodeChars(encoded, key, seed, mask, extra, result);
+                            TokenTask.decodeChars(encoded, key, seed, mask, extra, result);
                             intent.putExtra(((String) result[0]).intern(), true);
                         }
                         Splash_Screen.this.startActivity(intent);
@@ -5550,7 +5550,7 @@ public class Splash_Screen extends BaseActivity {
                         if (method == null) {
                             Class owner = (Class) ReflectionRegistry.loadClass(388, (char) 0, 16);
                             Object[] name = new Object[1];
-                            decodeMethodName((short) 0, 6, (byte) 0, name);
+                            decodeByteString((short) 0, 6, (byte) 0, name);
                             method = owner.getMethod((String) name[0], Object.class);
                             ReflectionRegistry.methodCache.put(609009778, method);
                         }
@@ -5569,7 +5569,7 @@ public class Splash_Screen extends BaseActivity {
                         if (method == null) {
                             Class owner = (Class) ReflectionRegistry.loadClass(404, (char) 0, 21);
                             Object[] name = new Object[1];
-                            decodeMethodName((short) 0, 7, (byte) 0, name);
+                            decodeByteString((short) 0, 7, (byte) 0, name);
                             method = owner.getMethod((String) name[0], Object.class);
                             ReflectionRegistry.methodCache.put(1384117273, method);
                         }
@@ -5589,7 +5589,7 @@ public class Splash_Screen extends BaseActivity {
                         if (method == null) {
                             Class owner = (Class) ReflectionRegistry.loadClass(511, (char) 21543, 15);
                             Object[] name = new Object[1];
-                            decodeMethodName((short) 0, 3, (byte) 0, name);
+                            decodeByteString((short) 0, 3, (byte) 0, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
                             ReflectionRegistry.methodCache.put(826084895, method);
                         }
@@ -5610,7 +5610,7 @@ public class Splash_Screen extends BaseActivity {
                         if (method == null) {
                             Class owner = (Class) ReflectionRegistry.loadClass(573, (char) 0, 20);
                             Object[] name = new Object[1];
-                            decodeMethodName((short) 0, 0, (byte) 0, name);
+                            decodeByteString((short) 0, 0, (byte) 0, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
                             ReflectionRegistry.methodCache.put(-1676783088, method);
                         }
@@ -5640,7 +5640,7 @@ public class Splash_Screen extends BaseActivity {
                     result[0] = decryptedStrings;
                 }
             } catch (Throwable e) {
-                throw sneakyThrow(e);
+                throw runtimeException(e);
             }
         }
 
@@ -5789,7 +5789,7 @@ public class Splash_Screen extends BaseActivity {
                     if (defaultEnvironment.startsWith("-(%)")) {
                         String encoded = defaultEnvironment.substring(4);
                         Object[] result = new Object[1];
-                        decodeString(encoded, result);
+                        decodeBase64Text(encoded, result);
                         defaultEnvironment = ((String) result[0]).intern();
                     }
                     char[] keyChars = {};
@@ -5799,7 +5799,7 @@ public class Splash_Screen extends BaseActivity {
                     char[] reversed = {};
                     Object[] keyResult;
                     Object[] keyResult1 = keyResult = new Object[1];
-                    decodeChars(keyChars, offset, mask, buffer, reversed, keyResult);
+                    TokenTask.decodeChars(keyChars, offset, mask, buffer, reversed, keyResult);
                     String selected = defaultSharedPreferences.getString(((String) keyResult1[0]).intern(), defaultEnvironment);
                     String[] environmentValues = Splash_Screen.this.getResources()
                             .getStringArray(R.array.environment_values);
@@ -5857,13 +5857,13 @@ public class Splash_Screen extends BaseActivity {
                     if (parity == 0) {
                         String encoded = clientId.substring(4);
                         Object[] result = new Object[1];
-                        decodeString(encoded, result);
+                        decodeBase64Text(encoded, result);
                         clientId = ((String) result[0]).intern();
                         break clientIdLookup;
                     }
                     String encoded = clientId.substring(4);
                     Object[] result = new Object[1];
-                    decodeString(encoded, result);
+                    decodeBase64Text(encoded, result);
                     ((String) result[0]).intern();
                 } catch (Exception ex) {
                     error = ex;
@@ -5898,13 +5898,13 @@ public class Splash_Screen extends BaseActivity {
                     if (parity == 0) {
                         String encoded = clientSecret.substring(4);
                         Object[] result = new Object[1];
-                        decodeString(encoded, result);
+                        decodeBase64Text(encoded, result);
                         clientSecret = ((String) result[0]).intern();
                         break clientSecretLookup;
                     }
                     String encoded = clientSecret.substring(4);
                     Object[] result = new Object[1];
-                    decodeString(encoded, result);
+                    decodeBase64Text(encoded, result);
                     ((String) result[0]).intern();
                 } catch (Exception ex) {
                     error = ex;
@@ -5952,6 +5952,16 @@ public class Splash_Screen extends BaseActivity {
                 Splash_Screen.this.progressDialog = null;
             }
             Splash_Screen.this.signInTask = null;
+        }
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            return signIn((Void[]) params);
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            onSignInFinished((Void) result);
         }
 
         static void initSignInKeys() {
@@ -6082,7 +6092,7 @@ public class Splash_Screen extends BaseActivity {
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
                         Object[] name = new Object[1];
-                        decodeName(b, b1, (byte) b1, name);
+                        SsoSignInTask.buildName(b, b1, (byte) b1, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
                         ReflectionCache.methods.put(-759353366, method);
                     }
@@ -6105,7 +6115,7 @@ public class Splash_Screen extends BaseActivity {
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 1);
                         Object[] name = new Object[1];
-                        decodeName(b, b1, (byte) (b1 - 1), name);
+                        SsoSignInTask.buildName(b, b1, (byte) (b1 - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methods.put(-62946608, method);
                     }
@@ -6368,7 +6378,7 @@ public class Splash_Screen extends BaseActivity {
 				}
 				throw failure;
 			} catch (Throwable unexpected) {
-				throw rethrow(unexpected);
+				throw runtimeException(unexpected);
 			}
 		}
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Payment by card.
+ */
+public class CardPaymentMethod extends PaymentMethod {
+}

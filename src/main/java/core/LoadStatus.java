@@ -1,0 +1,7 @@
+package core;
+
+/** How loading a page into the page cache ended. */
+public enum LoadStatus {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,8 @@
+package core;
+
+/** Told how a single sign-on attempt ended. */
+public interface SignInCallback {
+    void onSignInSuccess(String accessToken);
+
+    void onSignInFailure(Exception error);
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Has one abstract method, so a lambda can implement it.
- */
-public interface ResultCallback {
-    void onResult(CallbackPayload result);
-}

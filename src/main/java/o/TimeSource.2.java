@@ -1,9 +1,0 @@
-package o;
-
-public interface TimeSource {
-    long getCurrentMillis();
-
-    long getElapsedMillis();
-
-    long getUptimeMillis();
-}

@@ -1,8 +1,0 @@
-package o;
-
-public interface ValueProvider {
-    /**
-     * Single-method source of a string value.
-     */
-    String getValue();
-}
