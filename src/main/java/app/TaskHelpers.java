@@ -1,7 +1,5 @@
 package app;
 
-import core.TaskContinuation;
-
 import android.os.Looper;
 
 import java.util.concurrent.Callable;

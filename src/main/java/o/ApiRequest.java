@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ApiRequest extends BaseRequest {
     public static final Companion Companion = new Companion(null);

@@ -1,5 +1,7 @@
 package o
 
+import app.SyncResponse
+
 internal class AuthFlowApplySync(
     private val sync: SyncResponse,
     private val authFlowStatus: AuthFlowState.AuthFlowStatus,

@@ -1,6 +1,7 @@
 package o
 
 import android.net.Uri
+import app.CharCursor
 import android.os.Process
 import android.telephony.cdma.CdmaCellLocation
 import android.text.AndroidCharacter

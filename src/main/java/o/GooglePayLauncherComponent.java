@@ -7,6 +7,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 import app.Logger;
+import javax.inject.Provider;
 
 /**
  * Wires the Google Pay launcher's view-model factory from six values supplied by the caller.

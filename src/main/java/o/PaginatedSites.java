@@ -46,6 +46,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import app.TitleTextView;
+import app.PermissionExtensionsKt;
+import core.SessionManager;
 import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository;
 
 public class PaginatedSites extends BaseActivity {

@@ -1,6 +1,5 @@
 package o;
 
-import app.ApiRequestException;
 
 /**
  * This is a checked exception, so callers must catch or declare it. The numeric code is kept

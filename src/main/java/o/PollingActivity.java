@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.LazyKt;
 
 public final class PollingActivity extends BaseActivity {
 	private final Lazy argsLazy;

@@ -43,4 +43,49 @@ public class Preconditions implements scale {
         }
         return obj;
     }
+
+    // Null and equality checks called from the Kotlin and dagger parts of the code; each hands on
+    // to the check of the library it comes from (kotlin-stdlib's Intrinsics, dagger's Preconditions).
+    public static <T> T checkNotNull(T obj, Object message) {
+        if (obj == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return obj;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullArray(Object array, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(array, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    public static <T> T checkNotNullFromProvides(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
 }

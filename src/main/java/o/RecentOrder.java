@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import app.Product;
 import android.os.Parcelable;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Provider;
+
 /**
  * Caches the first value of the wrapped provider, using double-checked locking on volatile fields.
  */

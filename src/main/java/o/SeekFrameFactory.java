@@ -1,6 +1,7 @@
 package o;
 
 import app.Logger;
+import javax.inject.Provider;
 
 /**
  * Factory for ApiClient; each get() call resolves all five providers at that moment and returns a

@@ -49,7 +49,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.SelectedItem;
 import runtime.DecodeCursor;
 
 import org.json.JSONException;

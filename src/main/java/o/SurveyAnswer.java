@@ -1,7 +1,5 @@
 package o;
 
-import app.SelectedItem;
-
 import java.io.Serializable;
 import java.util.List;
 

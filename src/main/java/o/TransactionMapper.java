@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonFields;
 import java.util.ArrayList;
 import java.util.List;
 

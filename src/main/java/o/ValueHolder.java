@@ -8,19 +8,6 @@ public interface ValueHolder<T> {
 
     boolean isInitialized();
 
-    public class ValueHolder implements Wrapper {
-        protected final RsaKey invoke;
-        protected final getAndIncrement invokeSuspend;
-
-        /**
-         * Both fields are final, so invokeSuspend is derived from trackableObject only once, here.
-         */
-        public ValueHolder(timedJoin join, RsaKey trackableObject) {
-            this.invoke = trackableObject;
-            this.invokeSuspend = new getAndDecrement(join.values(trackableObject.invoke()));
-        }
-    }
-
     public static class Tracked implements Wrapper {
         protected final RsaKey invoke;
         protected final getAndIncrement invokeSuspend;

@@ -1069,31 +1069,31 @@ public class Splash_Screen extends BaseActivity {
 											JSONObject jsonObject = new JSONObject(basketJson);
 											JSONArray orders = jsonObject.optJSONArray("products");
 											if (null == orders) {
-												req();
+												clearPreferences();
 												sessionManager.values("ODOrderType", orderTypeValue);
 											} else if (orders.length() <= 0) {
 												step = branchCounter + 85;
 												branchSeed = step % 128;
 												int basketParity = step % 2;
 												if (basketParity != 0) {
-													req();
+													clearPreferences();
 													sessionManager.values("ODOrderType", orderTypeValue);
 												} else {
-													req();
+													clearPreferences();
 													sessionManager.values("ODOrderType", orderTypeValue);
 													((Object) null).hashCode();
 													throw null;
 												}
 											}
 											if (!jsonObject.optString("resturantId").equalsIgnoreCase(restaurantId)) {
-												req();
+												clearPreferences();
 												sessionManager.values("ODOrderType", orderTypeValue);
 											}
 										} catch (JSONException e) {
 											// malformed basket data is ignored
 										}
 									} else {
-										req();
+										clearPreferences();
 										sessionManager.values("ODOrderType", orderTypeValue);
 									}
 								} else {
@@ -1825,7 +1825,6 @@ public class Splash_Screen extends BaseActivity {
 
 
 
-    private SharedPreferences preferences;
 
     public static String decodedText;
 
@@ -1836,7 +1835,7 @@ public class Splash_Screen extends BaseActivity {
         int step = counterIn + 87;
         counterOut = step % 128;
         int parity = step % 2;
-        SharedPreferences preferences = this.preferences;
+        SharedPreferences preferences = this.prefs;
         if (preferences != null) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.remove("isCurbsideFlow");
@@ -4093,7 +4092,7 @@ public class Splash_Screen extends BaseActivity {
                     // Runs on the thread pool rather than AsyncTask's default serial executor, so
                     // it does not wait behind other tasks. This path starts no activity and does
                     // not finish the screen.
-                    new Splash_Screen.SavedCardTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
+                    new Splash_Screen.CheckValidCard().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     return;
                 }
 
@@ -4142,7 +4141,7 @@ public class Splash_Screen extends BaseActivity {
                         .isSignedIn();
                 // An active session takes priority over every other route, openNewOrder included.
                 if (Splash_Screen.this.isSessionActive()) {
-                    Splash_Screen.this.openNextScreen(Splash_Screen.this);
+                    Splash_Screen.this.routeToStart(Splash_Screen.this);
                     return;
                 }
 
@@ -4742,7 +4741,7 @@ public class Splash_Screen extends BaseActivity {
                 Splash_Screen.this.progressDialog.dismiss();
                 Splash_Screen.this.progressDialog = null;
             }
-            Splash_Screen.this.activeTask = null;
+            Splash_Screen.this.pendingTask = null;
         }
 
         @Override
@@ -4951,7 +4950,7 @@ public class Splash_Screen extends BaseActivity {
                         Splash_Screen.this.progressDialog.dismiss();
                         Splash_Screen.this.progressDialog = null;
                     }
-                    Splash_Screen.this.runningTask = null;
+                    Splash_Screen.this.pendingTask = null;
                     Splash_Screen screen = Splash_Screen.this;
                     ApiError error = (ApiError) obj;
                     int step2 = flowState + 39;
@@ -5024,7 +5023,7 @@ public class Splash_Screen extends BaseActivity {
                     flowStep = step % 128;
                     int parity = step % 2;
                     Splash_Screen screen = Splash_Screen.this;
-                    screen.openNextScreen(screen);
+                    screen.routeToStart(screen);
                     return;
                 }
                 if (Splash_Screen.this.checkBackgroundScreen) {
@@ -5345,7 +5344,7 @@ public class Splash_Screen extends BaseActivity {
             super.onCancelled();
 
             /* Clear the task */
-            task = null;
+            pendingTask = null;
         }
 
         @Override
@@ -5392,7 +5391,7 @@ public class Splash_Screen extends BaseActivity {
             try {
                 super.onPostExecute(result);
                 String sourceUri = null;
-                task = null;
+                pendingTask = null;
 
                 /* An auth grant error came back */
                 if (result instanceof AuthGrantException) {
@@ -5681,7 +5680,7 @@ public class Splash_Screen extends BaseActivity {
                 stepCounter = step % 128;
                 if (step % 2 != 0 ? !showingDialog : showingDialog) {
                     dialog.dismiss();
-                    task = null;
+                    pendingTask = null;
                     return;
                 }
             }
@@ -5694,7 +5693,7 @@ public class Splash_Screen extends BaseActivity {
             }
 
             /* Clear the task */
-            task = null;
+            pendingTask = null;
         }
     }
 
@@ -5951,7 +5950,7 @@ public class Splash_Screen extends BaseActivity {
                 Splash_Screen.this.progressDialog.dismiss();
                 Splash_Screen.this.progressDialog = null;
             }
-            Splash_Screen.this.signInTask = null;
+            Splash_Screen.this.pendingTask = null;
         }
 
         @Override
@@ -6333,7 +6332,7 @@ public class Splash_Screen extends BaseActivity {
 					if (preff.startsWith("-(%)")) {
 						String primitiveString = preff.substring(4);
 						Object[] anyVarsArray = new Object[1];
-						decodeString(primitiveString, anyVarsArray);
+						decodeBase64Text(primitiveString, anyVarsArray);
 						preff = ((String) (anyVarsArray[0])).intern();
 					}
 					char pref10 [] = new char[]{'\u8cce', '\u2846', '\u4e0e', '\u10d6', '\u8cbd', '\ucaac', '\u8b62', '\ub70d',
@@ -6440,7 +6439,7 @@ public class Splash_Screen extends BaseActivity {
 					}
 					dialog.dismiss();
 					// This path returns early, so progressDialog is not touched here.
-					currentTask = null;
+					pendingTask = null;
 					return;
 				}
 			}
@@ -6453,7 +6452,7 @@ public class Splash_Screen extends BaseActivity {
 				int nextParity = next % 2;
 			}
 			// Drops the activity's reference to this task on the remaining exit paths.
-			currentTask = null;
+			pendingTask = null;
 		}
 	}
 }

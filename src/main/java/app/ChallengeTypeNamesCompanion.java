@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The companion object of ChallengeTypeNames; it holds no state.
+ */
+public final class ChallengeTypeNamesCompanion {
+}

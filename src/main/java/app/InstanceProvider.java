@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Provides instances of T to the dependency graph; javax.inject's Provider under this package's
+ * name.
+ */
+public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.graphics.Rect;
+
+/**
+ * A view group that reports the system-window insets it is fitted to (as appcompat's
+ * FitWindowsViewGroup).
+ */
+public interface setLastBaselineToBottomHeight {
+    void setOnFitSystemWindowsListener(create listener);
+
+    /** Hears the insets the view group was fitted to. */
+    interface create {
+        void onFitSystemWindows(Rect insets);
+    }
+}
