@@ -839,7 +839,7 @@ public class Splash_Screen extends BaseActivity {
 						branchCounter = step % 128;
 						int checkParity = step % 2;
 						if (!EnvironmentCheck.create()) {
-							init();
+							initFlyBuy();
 							sessionManager = new SessionManager(this);
 							rootLayout = (RelativeLayout) findViewById(AppRes.id.root_layout);
 
@@ -1688,7 +1688,7 @@ public class Splash_Screen extends BaseActivity {
 								throw th;
 							}
 							dialog = createdDialog;
-							setupScreen();
+							setupWebView();
 
 							if (isReturningUser) {
 								step = branchSeed + 107;
@@ -2429,7 +2429,7 @@ public class Splash_Screen extends BaseActivity {
                             if (entry != null) {
                                 PageCache.getInstance().putResultWithBundle(entry, LoadStatus.SUCCESS, webViewState);
                             }
-                            navigateToOrderScreen();
+                            routeToStart(Splash_Screen.this);
                         }
                     }, 2500L);
                 }
@@ -2583,6 +2583,16 @@ public class Splash_Screen extends BaseActivity {
                 }
             }
         }
+    }
+
+    // Reads the saved vehicle details preferences again.
+    private void read() {
+        prefs = getSharedPreferences("vechicleDetailsOD", 0);
+    }
+
+    // Goes on with the start: the startup task routes the guest to the next screen.
+    private void continueStartup() {
+        new StartupTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     }
 
     private void routeToStart(Activity activity) {
@@ -3858,6 +3868,17 @@ public class Splash_Screen extends BaseActivity {
             throw runtimeException(error);
         }
 
+        // The raw form of SavedCardCheckTask: its steps hand on to that task's own.
+        private final SavedCardCheckTask savedCardCheck = new SavedCardCheckTask();
+
+        private Boolean runInBackground(Void[] params) {
+            return savedCardCheck.doInBackground(params);
+        }
+
+        private void handleResult(Boolean result) {
+            savedCardCheck.onPostExecute(result);
+        }
+
         private BackgroundTask() {
         }
 
@@ -4139,8 +4160,8 @@ public class Splash_Screen extends BaseActivity {
                         - (KeyEvent.getMaxKeyCode() >> 16), (char) (21522 - Drawable.resolveOpacity(0, 0)),
                         12 - TextUtils.getTrimmedLength(""))).getField("setHasNonEmbeddedTabs").get(null))
                         .isSignedIn();
-                // An active session takes priority over every other route, openNewOrder included.
-                if (Splash_Screen.this.isSessionActive()) {
+                // A launch from an order notification or link takes priority over every other route, openNewOrder included.
+                if (Splash_Screen.this.accessFlag) {
                     Splash_Screen.this.routeToStart(Splash_Screen.this);
                     return;
                 }
@@ -4494,6 +4515,12 @@ public class Splash_Screen extends BaseActivity {
     class ActivationTask extends AsyncTask {
         private static final byte[] encodedNames = {};
 
+        // The activation's own work is not in the first commit: the task ends without a result.
+        @Override
+        protected Object doInBackground(Object[] params) {
+            return null;
+        }
+
         // Builds a string from the encoded byte table
         private static void decodeName(int offset, byte seed, byte lengthKey, Object[] out) {
             int current = 119 - seed * 2;
@@ -4724,6 +4751,10 @@ public class Splash_Screen extends BaseActivity {
 
         private TokenTask() {}
 
+        // The key values are hidden data and not in the project: the keys keep their defaults.
+        static void initKeys() {
+        }
+
         @Override
         protected void onCancelled() {
             int zero = 2 % 2;
@@ -4935,6 +4966,17 @@ public class Splash_Screen extends BaseActivity {
         private static byte seedByte;
         private String externalToken;
 
+        // Holds the splash screen for the class's timeout; onPostExecute then routes the guest on.
+        @Override
+        protected Object doInBackground(Void... params) {
+            try {
+                Thread.sleep(Splash_Screen.this.timeout);
+            } catch (InterruptedException ignored) {
+                Thread.currentThread().interrupt();
+            }
+            return null;
+        }
+
         @Override
         protected void onPostExecute(Object obj) {
             try {
@@ -5018,7 +5060,7 @@ public class Splash_Screen extends BaseActivity {
                     hashMap.put("X-Olo-ExternalToken", this.externalToken);
                     Splash_Screen.this.webView.loadUrl(Splash_Screen.this.getResources().getString(R.string.olo_order_url), hashMap);
                 }
-                if (Splash_Screen.this.pendingLaunch) {
+                if (Splash_Screen.this.accessFlag) {
                     int step = flowState + 87;
                     flowStep = step % 128;
                     int parity = step % 2;
@@ -5670,6 +5712,26 @@ public class Splash_Screen extends BaseActivity {
             this.dao = dao;
         }
 
+        // The key values are hidden data and not in the project: the keys keep their defaults.
+        static void initKeys() {
+        }
+
+        // The task's reading from dao is not in the first commit: it ends without a result.
+        private Void runInBackground(Void[] params) {
+            return null;
+        }
+
+        // Takes down the dialog or the progress indicator and clears the task, as onCancelled does.
+        private void handleResult(Void result) {
+            if (authorized && showingDialog) {
+                dialog.dismiss();
+            } else if (progressDialog != null) {
+                progressDialog.dismiss();
+                progressDialog = null;
+            }
+            pendingTask = null;
+        }
+
         @Override
         protected void onCancelled() {
             super.onCancelled();
@@ -6145,6 +6207,17 @@ public class Splash_Screen extends BaseActivity {
         }
 
         private RequestTask() {}
+
+        // The key seed is hidden data and not in the project: it keeps its default.
+        static void initRequestKeys() {
+        }
+
+        // The raw form of CheckValidCard: the request hands on to that task's sign-in with the saved card.
+        private final CheckValidCard cardCheck = new CheckValidCard();
+
+        private Object runRequest(String[] params) {
+            return cardCheck.doInBackground(params);
+        }
 
         @Override
         protected Object doInBackground(String... params) {
