@@ -27,12 +27,13 @@ done
 # 2. Sources: all of src/main/java but the pieces (A.2.java ...) and the files that
 #    scripts/left-out/*.txt name (one path a line, relative to src/main/java; # starts a comment).
 excl="$t/left-out.txt"
-cat "$root"/scripts/left-out/*.txt 2>/dev/null | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' > "$excl" || true
+ls "$root"/scripts/left-out/*.txt | grep -v '/stubs.txt$' | xargs cat 2>/dev/null | sed 's/#.*//; s/[[:space:]]*$//' | grep -v '^$' > "$excl" || true
 rm -rf "$t/src" && cp -r "$root/src/main/java" "$t/src"
 find "$t/src" -regextype posix-extended -regex '.*\.[0-9]+\.(java|kt)' -delete
 (cd "$t/src" && xargs -r rm -f < "$excl")
 # stand-ins for outside code that no registry serves (see README)
 [ -d "$root/stubs" ] && cp -r "$root/stubs/." "$t/src/"
+(cd "$t/src" && sed 's/#.*//; s/[[:space:]]*$//' "$root/scripts/left-out/stubs.txt" 2>/dev/null | grep -v '^$' | xargs -r rm -f)
 
 # 3. R: com.jalvivio.client.lanadukecan.R, the bare R of the project's packages, and each AAR's.
 for p in app core o shared menu payment wallet com.jalvivio.client.android.app.activity; do pkgs+=("$p"); done

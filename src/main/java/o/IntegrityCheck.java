@@ -19,4 +19,8 @@ public final class IntegrityCheck {
     public static Object[] verify(int seed, int size, Object token, int key) {
         throw new UnsupportedOperationException("The check tables are hidden; they are not part of the project.");
     }
+
+    public static Object[] evaluate(int seed, int size, Object token, int key) {
+        throw new UnsupportedOperationException("The check tables are hidden; they are not part of the project.");
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the payment SDK (com.stripe.android), which is not served here.
+// Written from this project's callers only. Its providers return the project's own context
+// types (setOnGroupClickListener, ProvidedContext), which are not all written yet; they are
+// left to be added once those types stand.
+package com.stripe.android.core.injection;
+
+/** Coroutine context wiring of the payment components; callers build one per component. */
+public final class CoroutineContextModule {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the payment SDK (com.stripe.android), which is not served here.
+// Written from this project's callers only: the providers they call on valueOf.
+package com.stripe.android.payments.bankaccount.di;
+
+import android.app.Application;
+import android.content.Context;
+import java.util.Collections;
+import java.util.Set;
+
+/** Wiring of the bank account collector. */
+public final class CollectBankAccountModule {
+
+    private CollectBankAccountModule() {
+    }
+
+    /** The module's providers. */
+    public static final class valueOf {
+
+        private valueOf() {
+        }
+
+        /** Product usage tokens for analytics: this collector's name. */
+        public static Set<String> invoke() {
+            return Collections.singleton("CollectBankAccount");
+        }
+
+        /** The context the collector works in: the application itself. */
+        public static Context bMn_(Application application) {
+            return application;
+        }
+    }
+}

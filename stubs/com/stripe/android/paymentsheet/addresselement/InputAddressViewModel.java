@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK (com.stripe.android), which is not served here.
+// Written from this project's callers only: they name the view model's Factory type, nothing else.
+package com.stripe.android.paymentsheet.addresselement;
+
+import androidx.lifecycle.ViewModel;
+
+/** View model of the address input screen. */
+public class InputAddressViewModel extends ViewModel {
+
+    /** Factory type that the injector recognises. */
+    public static class Factory {
+    }
+}
