@@ -5784,6 +5784,11 @@ public class Splash_Screen extends BaseActivity {
         private String environment;
         private final SignInCallback callback;
 
+        SsoSignInTask(String environment, SignInCallback callback) {
+            this.environment = environment;
+            this.callback = callback;
+        }
+
         @Override
         protected void onPreExecute() {
             try {
