@@ -4502,8 +4502,8 @@ public class Splash_Screen extends BaseActivity {
     public static String savedOption;
     private static int mixLow;
     private static int mixHigh;
-    private static final byte[] encodedNames;
-    private static final int nameOffset;
+    private static final byte[] encodedNames = {};
+    private static int nameOffset;
 
     boolean webLoaded;
     boolean offlineMode;
@@ -4942,7 +4942,7 @@ public class Splash_Screen extends BaseActivity {
 
 
     public static String sharedValue;
-    private static final byte[] encodedBytes;
+    private static final byte[] encodedBytes = {};
     private static int decodeState;
     boolean openedFromLink;
     boolean openedFromShortcut;
@@ -5765,8 +5765,8 @@ public class Splash_Screen extends BaseActivity {
     public static String launchExtra;
     private static int screenCounter;
     private static int screenStep;
-    private static final byte[] screenNameBytes;
-    private static final int screenNameSeed;
+    private static final byte[] screenNameBytes = {};
+    private static int screenNameSeed;
     boolean webDialogReady;
     boolean webDialogShown;
     Dialog webDialog;

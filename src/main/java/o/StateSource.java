@@ -1,0 +1,5 @@
+package o;
+
+/** Where a {@link StateHolder} takes its state from. */
+public interface StateSource<T> {
+}
