@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueDecoder;
+import o.StructureDecoder;
 import o.ConstructorMarker;
 
 /**

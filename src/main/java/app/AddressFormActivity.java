@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Comparator;
+import core.AppConstants;
 
 public class AddressFormActivity extends BaseActivity implements FormCallbacks.Listener {
     // Counters stepped on every call; their parity selects the branches taken below.
@@ -335,6 +336,20 @@ public class AddressFormActivity extends BaseActivity implements FormCallbacks.L
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         step = branchSeed + 3;
         branchState = step % 128;
+    }
+
+    // The task queued on resume: when it ends it clears currentTask, so the next queued task can run.
+    class ResumeTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            currentTask = null;
+            startNextTask();
+        }
     }
 
     // Rethrows any throwable without declaring it.

@@ -17,4 +17,12 @@ public final class AppRes {
 
     private AppRes() {
     }
+
+    /** The ids the code reads as AppRes.Strings.<name>: each is the R id of that string. */
+    public static final class Strings {
+        public static final int checkFailedMessage = R.string.check_failed_message;
+        /** The title and text of the progress dialog. */
+        public static final int id = R.string.please_wait;
+        public static final int saleAccount = R.string.sale_account;
+    }
 }

@@ -15,4 +15,8 @@ public class AppTextView extends CustomTextView {
     public AppTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public AppTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

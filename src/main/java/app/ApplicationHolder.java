@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 import android.app.Application;
 
 public final class ApplicationHolder {

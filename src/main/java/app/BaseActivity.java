@@ -28,10 +28,10 @@ public class BaseActivity extends AppCompatActivity {
 
     protected DrawerLayout mDrawerLayout;
     /** The drawer's menu button; one at a time is on screen, so it is shared. */
-    protected static Button btn_drawerIcon;
+    public static Button btn_drawerIcon;
     protected Button homeButton;
     protected TextView titleTextView;
-    protected FrameLayout frameLayout;
+    public FrameLayout frameLayout;
     protected BottomNavigationView bottomNavigationView;
     protected Dialog gifDialog;
 
@@ -46,6 +46,10 @@ public class BaseActivity extends AppCompatActivity {
     protected int height;
     protected int btmNavHeight;
     protected boolean isOloEnabled;
+    /** Whether the loading animation (gifDialog) is there to show; screens show it only then. */
+    protected boolean isgifavailable;
+    /** Whether the screens use their new design. */
+    protected boolean newDesignEnabled;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -824,4 +824,51 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
         decodeTable = new char[]{};
         pendingChar = 0;
     }
+
+    // The three routines the dispatcher selects among; their bodies are in the hidden member table.
+    private static Object handleZero(Object[] args) {
+        throw new UnsupportedOperationException("The member table of BasketActivity is hidden");
+    }
+
+    private static Object handleOne(Object[] args) {
+        throw new UnsupportedOperationException("The member table of BasketActivity is hidden");
+    }
+
+    private static Object handleTwo(Object[] args) {
+        throw new UnsupportedOperationException("The member table of BasketActivity is hidden");
+    }
+
+    // 1 while the screen is shown picture-in-picture, else 0.
+    private int getPipMode() {
+        return android.os.Build.VERSION.SDK_INT >= 24 && isInPictureInPictureMode() ? 1 : 0;
+    }
+
+    // The screen-size class of the device (Configuration.SCREENLAYOUT_SIZE_*).
+    private int getLayoutMode() {
+        return getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+    }
+
+    // The action button and the cancel area report their clicks to this screen.
+    private void initListeners() {
+        actionButton.setOnClickListener(this);
+        cancelLayout.setOnClickListener(this);
+    }
+
+    // The list shows the basket's items through the adapter.
+    private void loadData() {
+        listView.setAdapter(adapter);
+    }
+
+    // Shows the current items.
+    private void updateUi() {
+        adapter.setItems(itemList);
+    }
+
+    // The cancel area closes the basket.
+    @Override
+    public void onClick(View view) {
+        if (view == cancelLayout) {
+            finish();
+        }
+    }
 }

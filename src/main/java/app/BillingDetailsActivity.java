@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.LocationRequestManager;
 
 /**
  * Screen that shows a saved billing profile: name, address, phone, email and a masked card number
@@ -411,5 +412,18 @@ public class BillingDetailsActivity extends BaseActivity implements View.OnClick
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The home button leaves the screen.
+    @Override
+    public void onClick(View view) {
+        if (view == this.homeButton) {
+            finish();
+        }
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of BillingDetailsActivity is hidden");
     }
 }

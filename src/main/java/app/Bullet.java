@@ -1,5 +1,8 @@
 package app;
 
+import o.TypeDescriptor;
+import o.ValueDecoder;
+import o.StructureDecoder;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Parcel;

@@ -470,6 +470,40 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
         }
     }
 
+    // Keeps the helper of the check-in in progress.
+    private void write() {
+        this.write = new CheckInHelper();
+    }
+
+    // Finds the content views of check_in_content and lays the list out vertically.
+    private void initContent() {
+        this.containerLayout = findViewById(R.id.check_in_container);
+        this.recyclerView = findViewById(R.id.check_in_list);
+        this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        this.homeButton.setOnClickListener(this);
+    }
+
+    // Shows the list again with its adapter's current items.
+    private void updateContent() {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    // The home button leaves the check-in screen.
+    @Override
+    public void onClick(View view) {
+        if (view == this.homeButton) {
+            finish();
+        }
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    private static Object invokeSuspend(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of CheckInActivity is hidden");
+    }
+
     // The encoded string table is hidden data and is not in the project.
     private static void decodeStringD(byte p0, byte p1, byte p2, Object[] p3) {
         throw new UnsupportedOperationException("The string table is hidden");

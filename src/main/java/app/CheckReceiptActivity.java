@@ -1761,7 +1761,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 1966;
                 char classKey = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 21522);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ApiClient apiClient = (ApiClient) ((Class) ReflectionLoader.loadClass(classIndex,
+                checkin.CheckInClient apiClient = (checkin.CheckInClient) ((Class) ReflectionLoader.loadClass(classIndex,
                         classKey, (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                         .getField("setHasNonEmbeddedTabs").get(null);
                 CheckReceiptActivity activity = CheckReceiptActivity.this;

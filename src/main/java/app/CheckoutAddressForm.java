@@ -351,6 +351,45 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
         }
     }
 
+    // Shows the clear button while the search box holds text and filters the list by it.
+    private final android.text.TextWatcher searchTextWatcher = new android.text.TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable text) {
+            clearButton.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
+            filterItems(new Object[]{CheckoutAddressForm.this, text.toString()});
+        }
+    };
+
+    // Runs the queued tasks in order, each on the AsyncTask executor.
+    private void executePendingTasks() {
+        while (!pendingTasks.isEmpty()) {
+            pendingTasks.poll().execute();
+        }
+    }
+
+    // Reloads the list from the item config, then ends the refresh.
+    class RefreshTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return new ArrayList<>(itemConfigSource.getItemConfig());
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            swipeRefresh.setRefreshing(false);
+            itemConfigSource.setItemConfig((List<ConfigItem>) result);
+            filterItems(new Object[]{CheckoutAddressForm.this, searchEdit.getText().toString()});
+        }
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {

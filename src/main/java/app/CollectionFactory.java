@@ -1,5 +1,7 @@
 package app;
 
+import o.Component;
+
 import java.util.ArrayList;
 
 /**

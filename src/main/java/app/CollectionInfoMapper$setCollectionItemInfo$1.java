@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * Fallback for setCollectionItemInfo: a node lacking the selected key reads as false.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 /**
  * Fallback for toListItemInfo: a node lacking the selected key reads as false.
  */

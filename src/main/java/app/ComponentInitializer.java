@@ -1,5 +1,7 @@
 package app;
 
+import o.Component;
+
 /**
  * Singleton factory for the component that ComponentHolder holds lazily.
  */

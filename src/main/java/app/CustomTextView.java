@@ -14,4 +14,10 @@ public class CustomTextView extends TitleView {
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // TitleView has no three-argument form: the style attribute is not passed on (the callers
+    // that reach here pass 0).
+    public CustomTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs);
+    }
 }

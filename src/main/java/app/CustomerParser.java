@@ -1,6 +1,8 @@
 package app;
 
 import java.util.ArrayList;
+import o.CheckParser;
+import o.CustomerDao;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,7 +29,7 @@ public class CustomerParser {
         }
         customerDao.setbaseTipAmount(JsonFields.getString(json, "baseTipAmount"));
         // getJSONObject throws JSONException when "check" is missing or is not an object.
-        customerDao.setCheck(CheckParser.parseCheck(json.getJSONObject("check")));
+        customerDao.setCheck(CheckParser.fromJson(json.getJSONObject("check")));
         return customerDao;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.TypeDescriptor;
 import java.util.HashSet;
 import java.util.Set;
 

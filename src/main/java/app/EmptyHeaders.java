@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -464,4 +464,50 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 			throw sneakyThrow(undeclared);
 		}
 	}
+
+	// The home button leaves the screen.
+	@Override
+	public void onClick(View view) {
+		if (view == homeButton) {
+			finish();
+		}
+	}
+
+	// Shows the list again with the adapter's current items; the empty view shows when it has none.
+	void refreshViews() {
+		if (adapter != null) {
+			adapter.notifyDataSetChanged();
+			emptyView.setVisibility(adapter.getGroupCount() == 0 ? View.VISIBLE : View.GONE);
+		}
+	}
+
+	// The chosen quantities as the request text: a JSON object from item id to quantity.
+	private String buildRequestString() {
+		org.json.JSONObject request = new org.json.JSONObject();
+		if (adapter != null) {
+			try {
+				for (java.util.Map.Entry<Long, Long> entry : adapter.getSelectedQuantities().entrySet()) {
+					request.put(String.valueOf(entry.getKey()), entry.getValue());
+				}
+			} catch (org.json.JSONException ignored) {
+			}
+		}
+		return request.toString();
+	}
+
+	// The encoded string table is hidden data and is not in the project.
+	private static void decode(char[] encoded, int length, byte key, Object[] out) {
+		throw new UnsupportedOperationException("The string table is hidden");
+	}
+
+	// Routes to a member chosen by the three numbers; that member table is hidden data.
+	static Object dispatch(Object[] args, int first, int second, int third) {
+		throw new UnsupportedOperationException("The member table of ExpandableItemsActivity is hidden");
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

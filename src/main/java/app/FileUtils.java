@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;

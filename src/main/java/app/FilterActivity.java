@@ -240,8 +240,8 @@ public class FilterActivity extends BaseActivity implements  SelectionHost.Liste
             // BottomSheetBehavior.from throws IllegalArgumentException if that parent has no
             // BottomSheetBehavior in its CoordinatorLayout params.
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) view.getParent());
-            behavior.invoke(sheetHeight);
-            behavior.valueOf();
+            behavior.setPeekHeight(sheetHeight);
+            behavior.disableShapeAnimations();
             int rootHeight = rootLayout.getLayoutParams().height;
             int rootWidth = rootLayout.getLayoutParams().width;
             // The sheet cannot be dismissed by back or by an outside tap. Only the listeners
@@ -380,4 +380,16 @@ public class FilterActivity extends BaseActivity implements  SelectionHost.Liste
         }
     }
 
+    // Shows the list under the sheet again with its adapter's current items.
+    void refreshViews() {
+        if (recyclerView != null && recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

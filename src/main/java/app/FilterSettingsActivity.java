@@ -1,5 +1,6 @@
 package app;
 
+import o.PreferenceStore;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

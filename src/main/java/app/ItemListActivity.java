@@ -230,4 +230,37 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemSelectio
         return requestHandle;
     }
 
+    // Finds the views of activity_item_list.
+    private void initViews() {
+        contentLayout = (RelativeLayout) findViewById(R.id.content_layout);
+        headerTextView = (TextView) findViewById(R.id.header_text);
+        statusTextView = (TextView) findViewById(R.id.status_text);
+    }
+
+    // The items arrive through forwardItemList; until then the status line is shown.
+    private void loadData() {
+        statusTextView.setVisibility(View.VISIBLE);
+    }
+
+    // Gives the header the typeface of the title.
+    private void read() {
+        headerTextView = (TextView) findViewById(R.id.header_text);
+        headerTextView.setTypeface(titleTextView.getTypeface());
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decode(char[] encoded, int offset, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of ItemListActivity is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

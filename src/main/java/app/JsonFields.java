@@ -139,4 +139,33 @@ public class JsonFields {
             return null;
         }
     }
+
+    // The value as an Integer; null when it is missing, blank or not a whole number.
+    public static Integer getInteger(JSONObject jsonObject, String key) {
+        if (jsonObject == null) {
+            return null;
+        }
+        String val = jsonObject.optString(key);
+        if (val == null || val.trim().length() == 0) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(val.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // The parsers of the transaction and vendor responses read the same fields under these names.
+    public static String readString(JSONObject jsonObject, String key) {
+        return getString(jsonObject, key);
+    }
+
+    public static Long readId(JSONObject jsonObject, String key) {
+        return getLong(jsonObject, key);
+    }
+
+    public static Integer readNumber(JSONObject jsonObject, String key) {
+        return getInteger(jsonObject, key);
+    }
 }

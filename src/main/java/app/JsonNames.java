@@ -1,5 +1,6 @@
 package app;
 
+import o.TypeDescriptor;
 import java.util.Set;
 
 public final class JsonNames {

@@ -137,4 +137,14 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The fragment's views hand their clicks to the hidden routines; no click of its own is known.
+    @Override
+    public void onClick(View view) {
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of LocationFragment is hidden");
+    }
 }

@@ -410,4 +410,18 @@ public class LocationPermissionActivity extends BaseActivity implements SwipeRef
             return result;
         }
     }
+
+    // The running permission task; cleared when it ends so a new one can start.
+    AsyncTask permissionTask;
+
+    // The user information the last task loaded.
+    UserInfo userInfo;
+
+    static void clearTask(LocationPermissionActivity activity, AsyncTask task) {
+        activity.permissionTask = task;
+    }
+
+    static void handleResult(LocationPermissionActivity activity, UserInfo info) {
+        activity.userInfo = info;
+    }
 }

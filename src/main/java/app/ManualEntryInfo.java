@@ -1,5 +1,8 @@
 package app;
 
+import o.TypeDescriptor;
+import o.ValueDecoder;
+import o.StructureDecoder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ConstructorMarker;

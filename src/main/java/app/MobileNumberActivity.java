@@ -1,5 +1,6 @@
 package app;
 
+import o.PreferenceStore;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

@@ -1,5 +1,6 @@
 package app;
 
+import o.StructureDecoder;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;

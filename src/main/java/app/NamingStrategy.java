@@ -1,5 +1,7 @@
 package app;
 
+import o.TypeDescriptor;
+
 public interface NamingStrategy {
   final class Presets {
     static final Presets INSTANCE = new Presets();

@@ -1,5 +1,6 @@
 package app;
 
+import o.TypeDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.TypeDescriptor;
+import o.ValueDecoder;
 import o.ValueSerializer;
 
 /**

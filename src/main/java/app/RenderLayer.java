@@ -1,5 +1,7 @@
 package app;
 
+import o.VoidResult;
+
 import o.DataEvent;
 
 public interface RenderLayer {

@@ -2,12 +2,12 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The title text of a screen's top bar.
+ * The title text of a screen's top bar: the same title view as AppTextView, so that every
+ * screen's titleTextView can be read under any of the names its screens use.
  */
-public class TitleTextView extends AppCompatTextView {
+public class TitleTextView extends AppTextView {
 
     public TitleTextView(Context context) {
         super(context);
@@ -15,5 +15,9 @@ public class TitleTextView extends AppCompatTextView {
 
     public TitleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public TitleTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

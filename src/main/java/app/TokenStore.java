@@ -2,10 +2,14 @@ package app;
 
 import java.io.Serializable;
 
+import org.json.JSONObject;
+
 /**
- * The app's sign-in session as the account-link screen sees it (the session object itself comes
- * from the hidden class table): the stored token information, or null when signed out.
+ * Holds the guest's OAuth token information: getTokenInfo() hands it out, fillTokenInfo() sets it
+ * from the "oauthTokens" object of a response.
  */
 public interface TokenStore {
     Serializable getTokenInfo();
+
+    void fillTokenInfo(JSONObject tokenInfo);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.StructureDecoder;
+
 /**
  * Serializes a long[] of unsigned values, using the unsigned long element serializer for the
  * descriptor.

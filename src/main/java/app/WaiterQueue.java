@@ -1,5 +1,7 @@
 package app;
 
+import o.LambdaBase;
+
 import o.Resumable;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package o;
 
+import app.FieldDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,5 +1,6 @@
 package o;
 
+import app.InjectConstructor;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.OutputStream;

@@ -8,7 +8,7 @@ import android.view.autofill.AutofillManager;
  * Bridges view enter and exit events to the platform AutofillManager for one host view. Each event
  * id is passed on as the virtual child id within that view.
  */
-public final class AutofillViewListener implements ViewEventListener {
+public final class AutofillViewListener implements ViewEventListener, AutofillHost {
     private final AutofillManager autofillManager;
     private final AutofillTarget target;
     private final View view;
@@ -47,7 +47,7 @@ public final class AutofillViewListener implements ViewEventListener {
         Preconditions.checkNotNullParameter(viewEvent, "");
         // Bounds must be set before entering. An event without bounds throws rather than reporting
         // an empty rectangle.
-        ViewBounds bounds = viewEvent.getBounds();
+        FloatBounds bounds = viewEvent.getBounds();
         if (bounds == null) {
             throw new IllegalStateException("requestAutofill called before onChildPositioned()".toString());
         }

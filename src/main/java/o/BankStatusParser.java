@@ -15,7 +15,7 @@ public final class BankStatusParser implements Parser {
 
     public BankStatus parseBankStatus(JSONObject apiResponse) {
         Checks.checkParam(apiResponse, "");
-        Map statusMap = JsonHelper.INSTANCE.readMap(apiResponse, "parsed_bank_status");
+        Map statusMap = JsonHelper.INSTANCE.getMap(apiResponse, "parsed_bank_status");
         // An empty map is treated the same as a missing one, so both produce the BankStatus built
         // without a status map.
         if (statusMap == null || statusMap.isEmpty()) {

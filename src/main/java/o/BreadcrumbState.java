@@ -1,7 +1,12 @@
 package o;
 
 /**
- * The breadcrumb state of the current node: what a traversable node reports as where it is.
+ * The values a traversable node provides to the nodes below it, each under its Breadcrumb key.
  */
-public class BreadcrumbState {
+public abstract class BreadcrumbState {
+    /** True when this state holds a value for the key. */
+    public abstract boolean invoke(Breadcrumb<?> key);
+
+    /** The value held for the key. */
+    public abstract <T> T create(Breadcrumb<T> key);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.InjectConstructor;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;

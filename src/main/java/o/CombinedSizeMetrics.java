@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import app.Producer;
+import app.LazyMode;
+import app.Lazies;
 
 /**
  * Measures the text one block-style range at a time and reports, for each extent, the largest

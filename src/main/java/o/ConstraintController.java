@@ -87,12 +87,12 @@ public abstract class ConstraintController<T> implements ConstraintChangeListene
 
     private final void notifyCallback(Callback callback, T value) {
         // Nothing is reported when there are no matching specs or no callback. A null value is
-        // reported as met.
+        // reported as not met.
         if (!((Collection) this.matchingWorkSpecs).isEmpty() && callback != null) {
             if (value == null || isConstrained(value)) {
-                callback.onConstraintMet(this.matchingWorkSpecs);
-            } else {
                 callback.onConstraintNotMet(this.matchingWorkSpecs);
+            } else {
+                callback.onConstraintMet(this.matchingWorkSpecs);
             }
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import app.Producer;
+import app.LazyMode;
 
 public enum CountryCode
 {

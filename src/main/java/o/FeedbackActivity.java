@@ -107,7 +107,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
                     throw null;
                 }
                 if (savedInstanceState.containsKey(StateKeysKt.sessionKey)) {
-                    ApiClient client = (ApiClient) savedInstanceState.getSerializable(StateKeysKt.sessionKey);
+                    checkin.CheckInClient client = (checkin.CheckInClient) savedInstanceState.getSerializable(StateKeysKt.sessionKey);
                     ((Class) ReflectionRegistry.loadClass(1966
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) (21522 - TextUtils.getOffsetAfter("", 0)),
@@ -1578,7 +1578,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
         protected Object doInBackground(Void... params) {
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ApiClient client = (ApiClient) ((Class) ReflectionRegistry.loadClass(1967
+                checkin.CheckInClient client = (checkin.CheckInClient) ((Class) ReflectionRegistry.loadClass(1967
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (char) (21521 - TextUtils.indexOf("", '0')), (byte) KeyEvent.getModifierMetaStateMask() + 13))
                         .getField("setHasNonEmbeddedTabs").get(null);

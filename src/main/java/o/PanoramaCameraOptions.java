@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+
 /**
  * Adds nothing. It only passes the camera through to StreetViewPanoramaOptions.
  */

@@ -2,6 +2,9 @@ package o;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class PollingActivity extends BaseActivity {

@@ -3,7 +3,6 @@ package o;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import app.SelectedItem;
 
 public class QuestionAnswer implements Serializable
 {

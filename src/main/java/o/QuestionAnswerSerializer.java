@@ -5,7 +5,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import app.SelectedItem;
 
 public class QuestionAnswerSerializer {
 

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Declares no methods; the type parameter R is not used here.
+ * A callback called with one value (for example an error), giving back an R: a Kotlin Function1.
  */
-public interface ResultCallback<R> {
+public interface ResultCallback<R> extends kotlin.jvm.functions.Function1<Object, R> {
 
     /**
      * Has one abstract method, so a lambda can implement it.

@@ -2,6 +2,7 @@ package o;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
 
 public final class Route {
     private final Address address;
@@ -30,11 +31,11 @@ public final class Route {
     }
 
     /**
-     * True only when the address has proxy credentials and the proxy type is HTTP; either alone
-     * gives false.
+     * True only when the address uses TLS (has an SSL socket factory) and the proxy type is HTTP,
+     * so the connection must tunnel through the proxy; either alone gives false.
      */
     public final boolean isHttpProxy() {
-        return ((this.address.getProxyCredentials() != null) && (this.proxy.type() == java.net.Proxy.Type.HTTP));
+        return ((this.address.sslSocketFactory() != null) && (this.proxy.type() == java.net.Proxy.Type.HTTP));
     }
 
     /**

@@ -29,7 +29,8 @@ public final class ScopeCreator implements Parcelable.Creator {
         }
         // Runs after the loop, once the position has reached readHeaderEnd.
         isP97FuelPriceCalled.checkFullyRead(parcel, readHeaderEnd);
-        return new Scope(versionCode, str);
+        // The served Scope keeps its (int, String) constructor to its package; its version is fixed.
+        return new Scope(str);
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class StaticValueHolder<T> implements ValueHolder<T> {
    }
 
    @Override
+   public boolean isInitialized() {
+      return true;
+   }
+
+   @Override
    public String toString() {
       return "StaticValueHolder(value=" + this.getValue() + ")";
    }

@@ -5,7 +5,7 @@ public final class TargetFragmentUsageException extends ComponentRegistrar {
      * The message includes the fragment's toString().
      */
     public TargetFragmentUsageException(setMinWidthResource fragment) {
-        setSecondaryProgressTintBlendMode.values(fragment, "");
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
+        setSecondaryProgressTintBlendMode.values(fragment, "");
     }
 }

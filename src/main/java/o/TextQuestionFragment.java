@@ -20,6 +20,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Question;
+import app.SurveyActivity;
+
 /**
  * Shows one free-text survey question and keeps the host's continue button in step with whether an
  * answer is required and present.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.OneArgFunction;
+
 public final class ValueMapping {
     /**
      * Applies transform to the container's current value and returns the transform's result as is.

@@ -6,7 +6,7 @@ package o;
  * decode/descriptor; each pair answers through the other, so an implementation gives one name
  * of each.
  */
-public interface ValueSerializer<T> {
+public interface ValueSerializer<T> extends ReadStrategy<T> {
     default T deserialize(ValueDecoder decoder) {
         return decode(decoder);
     }

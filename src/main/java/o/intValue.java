@@ -21,7 +21,7 @@ extends ContentProvider {
         // Initialization runs only when an application context exists. onCreate returns true
         // either way.
         if (context.getApplicationContext() != null) {
-            longValue.valueOf(context).create();
+            longValue.getInstance(context).initialize();
         }
         return true;
     }

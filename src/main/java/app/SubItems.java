@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The sub-items the checkout address form keeps; callers use no members of it.
+ */
+public class SubItems {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.view.autofill.AutofillManager;
+
+/**
+ * Something that holds the platform AutofillManager for its view.
+ */
+public interface AutofillHost {
+    AutofillManager getAutofillManager();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of Reference. */
+public interface BaseReference {
+}

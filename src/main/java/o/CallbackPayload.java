@@ -1,0 +1,5 @@
+package o;
+
+/** What a ResultCallback.PayloadCallback receives. */
+public class CallbackPayload {
+}

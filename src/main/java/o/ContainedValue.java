@@ -1,0 +1,5 @@
+package o;
+
+/** Bound of the values a ValueContainer holds. */
+public interface ContainedValue {
+}

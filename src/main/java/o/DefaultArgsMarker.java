@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marks the constructors that the compiler added for default arguments; always passed as null.
+ */
+public final class DefaultArgsMarker {
+    private DefaultArgsMarker() {
+    }
+}

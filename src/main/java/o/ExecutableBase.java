@@ -1,0 +1,7 @@
+package o;
+
+/** Base of the executable kinds (ReadOnlyExecutable). */
+abstract class ExecutableBase {
+    ExecutableBase() {
+    }
+}

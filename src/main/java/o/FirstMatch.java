@@ -1,0 +1,5 @@
+package o;
+
+/** The first match that ViewTextFinder.findFirst returns. */
+public interface FirstMatch {
+}

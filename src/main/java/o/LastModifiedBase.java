@@ -1,0 +1,7 @@
+package o;
+
+/** Base of the last-modified kinds (ReadableLastModified). */
+abstract class LastModifiedBase {
+    LastModifiedBase() {
+    }
+}

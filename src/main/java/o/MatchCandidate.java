@@ -1,0 +1,5 @@
+package o;
+
+/** A candidate tested by a ViewPredicate. */
+public interface MatchCandidate {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** All matches that ViewTextFinder.findAll returns. */
+public interface MatchSet {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A duration given to Timed.Builder.setDuration. */
+public interface Milliseconds {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An offset given to TransitionSource.Builder.withOffset. */
+public interface Offset {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters that a ParametersCallback receives. */
+public class RequestParameters {
+}

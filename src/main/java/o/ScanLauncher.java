@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Starts a card scan.
+ */
+public interface ScanLauncher {
+    void launch();
+}

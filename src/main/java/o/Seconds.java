@@ -1,0 +1,5 @@
+package o;
+
+/** A duration read back from Timed.getSeconds. */
+public interface Seconds {
+}

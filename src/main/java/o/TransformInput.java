@@ -1,0 +1,5 @@
+package o;
+
+/** Input of Transformer.Suspending.transform. */
+public interface TransformInput {
+}

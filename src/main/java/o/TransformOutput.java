@@ -1,0 +1,5 @@
+package o;
+
+/** Output of Transformer.Suspending.transform. */
+public interface TransformOutput {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Bound of the vectors VectorOps works on. */
+public interface VectorValue {
+}

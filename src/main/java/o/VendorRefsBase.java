@@ -1,0 +1,5 @@
+package o;
+
+/** Base of VendorRefs; its callers use no members of it. */
+public interface VendorRefsBase {
+}

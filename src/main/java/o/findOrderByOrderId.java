@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** A discount item held by the serializable updateCustomerRating. */
+public class findOrderByOrderId implements Serializable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The data a PerimeterXChallengeResult builds its JSONObject from. */
+interface setAdditionalData {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a ProcessHandler handles on each call. */
+public interface setOrderedHint {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Argument type of ValidateUSZipCode.create, which ignores it. */
+public interface setVerificationCode {
+}

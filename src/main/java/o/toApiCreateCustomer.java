@@ -1,0 +1,6 @@
+package o;
+
+/** Told by toApiUpdateCustomer each time the display rotation changes. */
+public interface toApiCreateCustomer {
+    void create(int rotation);
+}

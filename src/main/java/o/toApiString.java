@@ -1,0 +1,42 @@
+package o;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** The base screen of the o activities: app.BaseActivity, reached under this name. */
+public class toApiString extends app.BaseActivity {
+    /** The drawer's panel, which slides in over the content. */
+    protected View mDrawerList;
+    /** The title bar across the top of the screen. */
+    private View actionBarView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mDrawerList = findViewById(R.id.base_drawer_panel);
+        actionBarView = findViewById(R.id.base_title_bar);
+    }
+
+    /** Remembers the activity now in front (held weakly). */
+    public static void setActivity(Activity activity) {
+        app.ActivityHolder.setActivity(activity);
+    }
+
+    /** The title bar across the top of the screen. */
+    public View getActionBarView() {
+        return actionBarView;
+    }
+
+    /** Hides the soft keyboard if a view of this screen has it open. */
+    public void hideKeyboard() {
+        View focused = getCurrentFocus();
+        if (focused != null) {
+            InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            if (manager != null) {
+                manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+            }
+        }
+    }
+}
