@@ -23,4 +23,8 @@ public final class IntegrityCheck {
     public static Object[] evaluate(int seed, int size, Object token, int key) {
         throw new UnsupportedOperationException("The check tables are hidden; they are not part of the project.");
     }
+
+    public static Object[] run(int seed, int size, Object token, int key) {
+        throw new UnsupportedOperationException("The check tables are hidden; they are not part of the project.");
+    }
 }

@@ -32,6 +32,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import app.ApplicationContextHolder;
+import app.LocaleProvider;
+
 /**
  * Expandable list with one group per RewardItem and at most one child, the expiration date. Radio
  * selection is tracked by key or by reference, depending on useKeys.

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocaleProvider;
 import android.graphics.PointF;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -8,6 +8,11 @@ public interface ValueHolder<T> {
 
     boolean isInitialized();
 
+    /** The value, under the name some callers read it by. */
+    default T value() {
+        return getValue();
+    }
+
     public static class Tracked implements Wrapper {
         protected final RsaKey invoke;
         protected final getAndIncrement invokeSuspend;

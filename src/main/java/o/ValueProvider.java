@@ -1,10 +1,26 @@
 package o;
 
-public interface ValueProvider<T> extends wait<T> {
+public interface ValueProvider<T> extends wait<T>, InstanceFactory<T> {
     /**
      * It takes no input, so every result must come from the implementor's own state.
      */
-    T values();
+    default T values() {
+        return get();
+    }
+
+    /*
+     * A provider of the dependency graph: implementors give one of get(), provide() or create()
+     * and callers use any of them; get() hands on to provide(), provide() to create(), and
+     * create() (InstanceFactory's) to get().
+     */
+    @Override
+    default T get() {
+        return provide();
+    }
+
+    default T provide() {
+        return create();
+    }
 
     public interface Source {
       String text();

@@ -1,5 +1,9 @@
 package o;
 
-/** A stream of values collected over time: kotlinx coroutines' Flow under the name this code uses. */
-public interface cos<T> extends kotlinx.coroutines.flow.Flow<T> {
+/**
+ * A stream of values collected over time (as a coroutines Flow is): invokeSuspend hands each value
+ * to the collector in turn, suspending between values.
+ */
+public interface cos<T> {
+    Object invokeSuspend(tan<T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -189,7 +189,7 @@ public class getBackUpAt extends loadLibrary implements View.OnClickListener, se
                             failure = thrown;
                             break rethrowFailure;
                         }
-                        firstState = com.android.volley.toolbox.NetworkUtility.RetryInfo.valueOf$4cad5bc0(hash, 512,
+                        firstState = DistanceMatrix.create$4cad5bc0(hash, 512,
                                 seedObject, -628778435);
                         float minVolume = AudioTrack.getMinVolume();
                         float maxVolume = AudioTrack.getMaxVolume();

@@ -1074,7 +1074,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                             invokeFailure = e;
                             break rethrowInvokeFailure;
                         }
-                        refreshedResult = com.android.volley.toolbox.NetworkUtility.RetryInfo.valueOf$4cad5bc0(seed, 512,
+                        refreshedResult = DistanceMatrix.create$4cad5bc0(seed, 512,
                                 keyObject, 2082576367);
                         Class storeClass = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item an ItemConfig supplies; the configs here supply none.
+ */
+public class ConfigItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The handler an ItemConfig creates for its items.
+ */
+public interface ItemHandler {
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Size of two floats kept in one long, packed like PackedOffset: width in the high 32 bits and
+ * height in the low 32.
+ */
+public final class PackedSize {
+    private PackedSize() {
+    }
+
+    public static final float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static final float getHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * One entry of a TypeAdapterBuilder: the view-model class and the initializer that makes it from
+ * the creation extras (a view-model initializer).
+ */
+public final class disableJdkUnsafe<T extends toJson> {
+    final Class<T> clazz;
+    final getBaselineAlignBottom<? super addDeserializationExclusionStrategy, ? extends T> initializer;
+
+    public disableJdkUnsafe(Class<T> clazz, getBaselineAlignBottom<? super addDeserializationExclusionStrategy, ? extends T> initializer) {
+        setSecondaryProgressTintBlendMode.values(clazz, "");
+        setSecondaryProgressTintBlendMode.values(initializer, "");
+        this.clazz = clazz;
+        this.initializer = initializer;
+    }
+}

@@ -1,0 +1,108 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+/** Builds serial descriptors (divideToIntegralValue). */
+public final class divideAndRemainder {
+    private divideAndRemainder() {
+    }
+
+    /**
+     * A descriptor with this name and kind and no elements. Bit 8 of mask means no element
+     * builder was given (the callers' default); a descriptor with elements cannot be built here.
+     */
+    public static divideToIntegralValue create(String serialName, unscaledValue kind, divideToIntegralValue[] typeParameters,
+                                               Object builder, int mask, Object marker) {
+        setSecondaryProgressTintBlendMode.values(serialName, "");
+        setSecondaryProgressTintBlendMode.values(kind, "");
+        if ((mask & 8) == 0 && builder != null) {
+            throw new IllegalArgumentException("Descriptors with element builders cannot be built here");
+        }
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new Leaf(serialName, kind, typeParameters);
+    }
+
+    /** A descriptor without elements. */
+    private static final class Leaf implements divideToIntegralValue {
+        private final String serialName;
+        private final unscaledValue kind;
+        private final divideToIntegralValue[] typeParameters;
+
+        Leaf(String serialName, unscaledValue kind, divideToIntegralValue[] typeParameters) {
+            this.serialName = serialName;
+            this.kind = kind;
+            this.typeParameters = typeParameters == null ? new divideToIntegralValue[0] : typeParameters;
+        }
+
+        @Override
+        public String invokeSuspend() {
+            return this.serialName;
+        }
+
+        @Override
+        public unscaledValue valueOf() {
+            return this.kind;
+        }
+
+        @Override
+        public int values() {
+            return 0;
+        }
+
+        @Override
+        public String values(int index) {
+            throw noElement(index);
+        }
+
+        @Override
+        public int invoke(String name) {
+            return -3;
+        }
+
+        @Override
+        public List<Annotation> invokeSuspend(int index) {
+            throw noElement(index);
+        }
+
+        @Override
+        public divideToIntegralValue invoke(int index) {
+            throw noElement(index);
+        }
+
+        @Override
+        public boolean create(int index) {
+            throw noElement(index);
+        }
+
+        private IndexOutOfBoundsException noElement(int index) {
+            return new IndexOutOfBoundsException(this.serialName + " has no element " + index);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Leaf)) {
+                return false;
+            }
+            Leaf leaf = (Leaf) other;
+            return this.serialName.equals(leaf.serialName) && this.kind.equals(leaf.kind)
+                    && Arrays.equals(this.typeParameters, leaf.typeParameters);
+        }
+
+        @Override
+        public int hashCode() {
+            return (this.serialName.hashCode() * 31 + this.kind.hashCode()) * 31 + Arrays.hashCode(this.typeParameters);
+        }
+
+        @Override
+        public String toString() {
+            return this.serialName + "()";
+        }
+    }
+}
