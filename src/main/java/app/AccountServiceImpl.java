@@ -1,5 +1,6 @@
 package app;
 
+import data.Identity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package app;
 
+import o.OpenTime;
+
 public interface AlarmScheduler {
     OpenTime getOpenTime();
     void clear();

@@ -12,7 +12,7 @@ public interface CardData extends Serializable {
 
     String getLast4();
 
-    CardType getCardType();
+    Object getCardType();
 
     Integer getExpirationMonth();
 

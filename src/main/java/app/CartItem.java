@@ -206,4 +206,78 @@ public class CartItem implements Serializable {
             this.pizzaDoublingValue = pizzaDoublingValue;
         }
     }
+
+    // The fields of a cart line as the cart response gives them (see CartItemParser).
+    private String id;
+    private String name;
+    private List<CartCustomField> basketCustomFields;
+    private String cost;
+    private String indent;
+    private String metric;
+    private String optionId;
+    private String quantity;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<CartCustomField> getBasketCustomFields() {
+        return basketCustomFields;
+    }
+
+    public void setBasketCustomFields(List<CartCustomField> basketCustomFields) {
+        this.basketCustomFields = basketCustomFields;
+    }
+
+    public String getCost() {
+        return cost;
+    }
+
+    public void setCost(String cost) {
+        this.cost = cost;
+    }
+
+    public String getIndent() {
+        return indent;
+    }
+
+    public void setIndent(String indent) {
+        this.indent = indent;
+    }
+
+    public String getMetric() {
+        return metric;
+    }
+
+    public void setMetric(String metric) {
+        this.metric = metric;
+    }
+
+    public String getOptionId() {
+        return optionId;
+    }
+
+    public void setOptionId(String optionId) {
+        this.optionId = optionId;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
 }

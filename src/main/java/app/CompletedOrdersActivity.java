@@ -36,6 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.StyledTextView;
+import o.OrderDao;
 
 public class CompletedOrdersActivity extends BaseActivity implements View.OnClickListener {
 
@@ -377,7 +378,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         int noise = 2 % 2;
         int padding = (int) (height * 0.0349);
         this.recyclerView.setPadding(padding, 0, padding, 0);
-        this.recyclerView.values(new OrderDividerDecoration(this, ResourceIds.drawable.list_divider));
+        this.recyclerView.addItemDecoration(new OrderDividerDecoration(this, ResourceIds.drawable.list_divider));
         int step = counterSecond + 95;
         counterFirst = step % 128;
         if (step % 2 != 0) {

@@ -510,4 +510,19 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
             throw null;
         }
     }
+
+    // The button that goes on with the payment; disabled while a payment is being set up.
+    android.widget.TextView actionButton;
+
+    static android.widget.TextView access$2500(EgiftPaymentActivity activity) {
+        return activity.actionButton;
+    }
+
+    // The home button leaves the screen.
+    @Override
+    public void onClick(View view) {
+        if (view == homeButton) {
+            finish();
+        }
+    }
 }

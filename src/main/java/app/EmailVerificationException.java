@@ -7,4 +7,9 @@ public class EmailVerificationException extends Exception {
     public EmailVerificationException(String message) {
         super(message);
     }
+
+    // The server's answer that the verification failed with; it is the message.
+    public String getResponse() {
+        return getMessage();
+    }
 }

@@ -17,4 +17,9 @@ public class FieldErrorsException extends Exception {
     public Map<String, List<String>> getErrors() {
         return errors;
     }
+
+    // The error messages per form field.
+    public Map<String, List<String>> getErrorsByField() {
+        return errors;
+    }
 }

@@ -5,4 +5,9 @@ package app;
  * name.
  */
 public interface InstanceProvider<T> extends javax.inject.Provider<T> {
+
+    // A factory call hands on to get().
+    default T create() {
+        return get();
+    }
 }

@@ -24,4 +24,9 @@ public final class LocaleSettings {
     public void setLocale(Locale locale) {
         this.locale = locale;
     }
+
+    // Whether a locale has been chosen for the app (otherwise the device's locale applies).
+    public boolean isEnabled() {
+        return locale != null;
+    }
 }

@@ -14,4 +14,12 @@ public final class Logger {
     public static String tagWithPrefix(String tag) {
         return androidx.work.Logger.tagWithPrefix(tag);
     }
+
+    /** The shared logger of the code that logs plain messages. */
+    public static final Logger instance = new Logger();
+
+    // Logs a debug message through WorkManager's logger.
+    public void log(String message) {
+        get().debug("Logger", message);
+    }
 }

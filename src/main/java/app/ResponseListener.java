@@ -1,7 +1,13 @@
 package app;
 
 /**
- * Told how a server request ended.
+ * Receives the outcome of a request made for a screen, tagged with the request's name. A screen
+ * overrides the outcomes it handles; the others are ignored.
  */
 public interface ResponseListener {
+    default <T> void onSuccess(T response, String tag) {
+    }
+
+    default void onFailure(Object response, String tag) {
+    }
 }

@@ -2,7 +2,6 @@ package app;
 
 import o.SitesManager;
 
-import core.AlertHelper;
 
 import o.ResponseException;
 
@@ -65,6 +64,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     private String fontPathA, fontPathB;
     private Typeface fontTypeface, fontTypefaceB;
     private SubscriptionSet subscriptionSet;
+    private Intent intent;
     List<SiteSubscription> subscriptions;
     private AccountSubscription subscriptionWrapper;
     boolean fromEnroll;

@@ -1,10 +1,18 @@
 package app;
 
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
 /**
- * The holder of the guest's token information (a TokenStore), and the supplier a token request
- * takes its token from.
+ * The holder of the guest's token information: getTokenInfo() hands it out, fillTokenInfo() sets
+ * it from the "oauthTokens" object of a response. TokenSupplier is what a token request takes its
+ * token from.
  */
-public interface TokenProvider extends TokenStore {
+public interface TokenProvider {
+    Serializable getTokenInfo();
+
+    void fillTokenInfo(JSONObject tokenInfo);
 
     interface TokenSupplier {
         String returnToken();

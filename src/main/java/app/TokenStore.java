@@ -1,15 +1,84 @@
 package app;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
 /**
- * Holds the guest's OAuth token information: getTokenInfo() hands it out, fillTokenInfo() sets it
- * from the "oauthTokens" object of a response.
+ * Keeps the guest's OAuth tokens on the device (private SharedPreferences): the refresh token of
+ * each printed card number, and the current access and refresh tokens with their expiries.
+ * getTokenInfo() hands the current tokens out; fillTokenInfo() sets them from a token response.
  */
-public interface TokenStore {
-    Serializable getTokenInfo();
+public class TokenStore {
+    private static final String PREFS = "token_store";
+    private static final String REFRESH_PREFIX = "refresh_";
+    private static final String ACCESS_TOKEN = "access_token";
+    private static final String ACCESS_EXPIRES_ON = "access_token_expires_on";
+    private static final String REFRESH_TOKEN = "refresh_token";
+    private static final String REFRESH_EXPIRES_ON = "refresh_token_expires_on";
+    private static final String CARD_NUMBER = "printed_card_number";
 
-    void fillTokenInfo(JSONObject tokenInfo);
+    private final SharedPreferences preferences;
+
+    public TokenStore(Context context) {
+        this.preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The refresh token stored for the card number, or null. */
+    public String loadToken(String cardNumber) {
+        return preferences.getString(REFRESH_PREFIX + cardNumber, null);
+    }
+
+    public String load(String cardNumber) {
+        return loadToken(cardNumber);
+    }
+
+    public String getStoredRefreshToken(String cardNumber) {
+        return loadToken(cardNumber);
+    }
+
+    /** Stores the refresh token of the card number. */
+    public void saveTokens(String cardNumber, String refreshToken) {
+        preferences.edit().putString(REFRESH_PREFIX + cardNumber, refreshToken).apply();
+    }
+
+    public void save(String cardNumber, String refreshToken) {
+        saveTokens(cardNumber, refreshToken);
+    }
+
+    /** Stores the current tokens with their expiries, and the refresh token under the card number. */
+    public void saveTokens(String accessToken, Object accessTokenExpiresOn, String refreshToken,
+            Object refreshTokenExpiresOn, String cardNumber) {
+        preferences.edit()
+                .putString(ACCESS_TOKEN, accessToken)
+                .putString(ACCESS_EXPIRES_ON, accessTokenExpiresOn != null ? String.valueOf(accessTokenExpiresOn) : null)
+                .putString(REFRESH_TOKEN, refreshToken)
+                .putString(REFRESH_EXPIRES_ON, refreshTokenExpiresOn != null ? String.valueOf(refreshTokenExpiresOn) : null)
+                .putString(CARD_NUMBER, cardNumber)
+                .putString(REFRESH_PREFIX + cardNumber, refreshToken)
+                .apply();
+    }
+
+    /** The current tokens as a TokenInfo (fields are null when nothing is stored). */
+    public Serializable getTokenInfo() {
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(preferences.getString(ACCESS_TOKEN, null));
+        info.setRefreshToken(preferences.getString(REFRESH_TOKEN, null));
+        info.setPrintedCardNumber(preferences.getString(CARD_NUMBER, null));
+        return info;
+    }
+
+    /** Sets the current tokens from a token object ("accessToken", "refreshToken"); a null object changes nothing. */
+    public void fillTokenInfo(JSONObject tokenInfo) {
+        if (tokenInfo == null) {
+            return;
+        }
+        preferences.edit()
+                .putString(ACCESS_TOKEN, tokenInfo.optString("accessToken", null))
+                .putString(REFRESH_TOKEN, tokenInfo.optString("refreshToken", null))
+                .apply();
+    }
 }

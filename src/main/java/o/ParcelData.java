@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelData extends ParcelableBase
+public class ParcelData extends ParcelableBase
 {
     /**
      * Android needs this public static CREATOR to rebuild instances; it must read the same field

@@ -9,9 +9,4 @@ public final class PreviewSize {
         this.width = width;
         this.height = height;
     }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
-    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 /**
  * Keeps the work database and task executor it is given; TAG labels its log output.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
+
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueProvider<T> extends wait<T>, InstanceFactory<T> {
+public interface ValueProvider<T> extends wait<T>, InstanceFactory<T>, kotlin.jvm.functions.Function0<T> {
     /**
      * It takes no input, so every result must come from the implementor's own state.
      */
@@ -20,6 +20,12 @@ public interface ValueProvider<T> extends wait<T>, InstanceFactory<T> {
 
     default T provide() {
         return create();
+    }
+
+    /** The value, for callers that take the provider as a Kotlin function. */
+    @Override
+    default T invoke() {
+        return get();
     }
 
     public interface Source {

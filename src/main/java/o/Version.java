@@ -16,10 +16,6 @@ public final class Version implements Comparable<Version> {
         this.level = level;
     }
 
-    public int getLevel() {
-        return this.level;
-    }
-
     /** Negative, zero or positive as this level is below, at or above other. */
     public int values(Version other) {
         return Integer.compare(this.level, other.level);

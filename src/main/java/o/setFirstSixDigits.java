@@ -104,8 +104,10 @@ public final class setFirstSixDigits implements Parcelable.Creator {
                 }
             }
             isP97FuelPriceCalled.ensureAtEnd(data, end);
-            return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode,
-                    expirationTimeSecs, obfuscatedIdentifier, grantedScopes, givenName, familyName);
+            // The served class keeps its full constructor to its package; its public factory takes
+            // every field but the version and the server auth code.
+            return GoogleSignInAccount.zaa(id, idToken, email, displayName, givenName, familyName, photoUrl,
+                    expirationTimeSecs, obfuscatedIdentifier, new java.util.HashSet<Scope>(grantedScopes));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -121,7 +121,7 @@ public class setLogoScaleType {
         static setLogoScaleType fromPerson(Person person) {
             // This is the reverse of toPerson, with the same six fields and the same null rule for
             // the icon.
-            return new PersonBuilder().setName(person.getName()).setIcon(person.getIcon() != null ? androidx.core.graphics.drawable.IconCompat.Ea_(person.getIcon()) : null).setUri(person.getUri()).setKey(person.getKey()).setBot(person.isBot()).setImportant(person.isImportant()).build();
+            return new PersonBuilder().setName(person.getName()).setIcon(person.getIcon() != null ? androidx.core.graphics.drawable.IconCompat.createFromIcon(person.getIcon()) : null).setUri(person.getUri()).setKey(person.getKey()).setBot(person.isBot()).setImportant(person.isImportant()).build();
         }
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class setOnClickListener {
     public static final setOnClickListener INSTANCE = new setOnClickListener();

@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Parcelable;
+
+/** The request parcel of WalletServiceProxy.updateAddress. */
+public interface AddressUpdateRequest extends Parcelable {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Whether ProximitySensorListener may register its sensor. */
+public interface SensorPreference {
+    boolean isEnabled();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The flag UpdatableChecker.isEnabled() reads. */
+public interface UpdatableFlags {
+    boolean values();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Implemented by parseByte and PointerRefCounter. */
+public interface getRecordComponents {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base class of parseByte. */
+public abstract class logicalAnd {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The input a parseAnnotations function takes. */
+public interface startLockTask {
+}
