@@ -1,7 +1,9 @@
 package app;
 
 /**
- * A response from the API that an event value is read from.
+ * The direction in which a layout runs: left to right or right to left (Compose's LayoutDirection).
  */
-public class ApiResponse2 {
+public enum ApiResponse2 {
+    Ltr,
+    Rtl
 }

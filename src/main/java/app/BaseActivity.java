@@ -30,7 +30,7 @@ public class BaseActivity extends AppCompatActivity {
     /** The drawer's menu button; one at a time is on screen, so it is shared. */
     public static Button btn_drawerIcon;
     protected Button homeButton;
-    protected TextView titleTextView;
+    protected TitleTextView titleTextView;
     public FrameLayout frameLayout;
     protected BottomNavigationView bottomNavigationView;
     protected Dialog gifDialog;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ParameterChecks;
+import o.ResumeCallback;
+
 public final class ContinuationHooks {
     /**
      * Only checks that callback is not null; otherwise does nothing.

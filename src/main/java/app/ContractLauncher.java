@@ -1,5 +1,7 @@
 package app;
 
+import o.setSecondaryProgressTintBlendMode;
+
 /**
  * A launcher that passes each launch straight to the wrapped contract. It cannot be registered
  * through this class.

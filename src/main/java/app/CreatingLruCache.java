@@ -1,5 +1,7 @@
 package app;
 
+import o.setSecondaryProgressTintBlendMode;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;

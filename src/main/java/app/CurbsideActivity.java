@@ -843,8 +843,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
         this.cardList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
         this.colorList.setAdapter(this.colorAdapter);
         this.cardList.setAdapter(this.cardAdapter);
-        this.colorList.values(new ScrollStateListener());
-        this.cardList.values(new ScrollStateListener());
+        this.colorList.addOnScrollListener(new ScrollStateListener());
+        this.cardList.addOnScrollListener(new ScrollStateListener());
     }
 
     private void applySizes() {
@@ -946,13 +946,13 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void updateAddButton() {
-        if (!this.colorList.createFullyDrawnExecutor()) {
+        if (!this.colorList.isComputingLayout()) {
             this.colorAdapter.values();
         }
     }
 
     private void refreshAdapter() {
-        if (!this.cardList.createFullyDrawnExecutor()) {
+        if (!this.cardList.isComputingLayout()) {
             this.cardAdapter.values();
         }
     }

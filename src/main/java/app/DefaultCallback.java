@@ -1,5 +1,7 @@
 package app;
 
+import o.setSecondaryProgressTintBlendMode;
+
 import o.setHttpAuthUsernamePassword;
 
 // Callback in place until update() supplies one; it only checks its argument.

@@ -65,4 +65,12 @@ public final class FlagFactory {
   public final ConfigFlag<String> putString(final String key, final String value) {
     return ConfigFlag.ofString(this, key, value);
   }
+
+  /**
+   * Builds a boolean flag bound to this factory with the given key and default.
+   */
+  @SuppressWarnings("unchecked")
+  public final Flag<Boolean> createFlag(final String key, final boolean value) {
+    return (Flag<Boolean>) (Flag) new BooleanFlag(this, key, value);
+  }
 }

@@ -168,4 +168,12 @@ public class JsonFields {
     public static Integer readNumber(JSONObject jsonObject, String key) {
         return getInteger(jsonObject, key);
     }
+
+    public static Boolean readBoolean(JSONObject jsonObject, String key) {
+        return getBoolean(jsonObject, key);
+    }
+
+    public static java.util.Date readDate(JSONObject jsonObject, String key) {
+        return JsonUtils.getDate(jsonObject, key);
+    }
 }

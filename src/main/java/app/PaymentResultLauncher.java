@@ -1,5 +1,7 @@
 package app;
 
+import o.setSecondaryProgressTintBlendMode;
+
 import com.stripe.android.model.StripeIntent;
 import o.setCalendarViewShown;
 import o.setHttpAuthUsernamePassword;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setSecondaryProgressTintBlendMode;
+
 import o.DataEvent;
 import o.NetworkUtility;
 import o.getStrokeColor;

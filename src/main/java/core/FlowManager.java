@@ -2,6 +2,8 @@ package core;
 
 import android.app.Activity;
 import android.content.IntentSender;
+import o.FlowInfo;
+import o.FlowStateListener;
 
 /**
  * Starts flows and completes them, with results delivered as PendingResult. Listeners receive flow

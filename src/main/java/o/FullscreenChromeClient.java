@@ -20,7 +20,7 @@ public class FullscreenChromeClient extends WebChromeClient {
     }
 
     private final View contentView;
-    private final ViewGroup fullscreenContainer;
+    private ViewGroup fullscreenContainer;
     private final View loadingView;
     private final WebView webView;
     private final Activity activity;
@@ -50,7 +50,13 @@ public class FullscreenChromeClient extends WebChromeClient {
         }
         customView = view;
         customViewCallback = callback;
-        contentView.setVisibility(View.INVISIBLE);
+        if (fullscreenContainer == null) {
+            // no container given: the video covers the whole window
+            fullscreenContainer = (ViewGroup) activity.getWindow().getDecorView();
+        }
+        if (contentView != null) {
+            contentView.setVisibility(View.INVISIBLE);
+        }
         fullscreenContainer.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         fullscreenContainer.setVisibility(View.VISIBLE);
         if (fullscreenListener != null) {
@@ -63,9 +69,13 @@ public class FullscreenChromeClient extends WebChromeClient {
         if (customView == null) {
             return;
         }
-        fullscreenContainer.setVisibility(View.INVISIBLE);
+        if (contentView != null) {
+            fullscreenContainer.setVisibility(View.INVISIBLE);
+        }
         fullscreenContainer.removeView(customView);
-        contentView.setVisibility(View.VISIBLE);
+        if (contentView != null) {
+            contentView.setVisibility(View.VISIBLE);
+        }
         if (customViewCallback != null) {
             customViewCallback.onCustomViewHidden();
         }

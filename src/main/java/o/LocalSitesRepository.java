@@ -43,6 +43,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.PairCursor;
+
 public class LocalSitesRepository extends BaseActivity {
     private static String pageUrl;
     private static Intent launchIntent;

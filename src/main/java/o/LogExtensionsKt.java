@@ -1110,7 +1110,7 @@ public class LogExtensionsKt extends Activity {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void[] objArr) {
             return create((Void[]) objArr);
         }
 

@@ -6,6 +6,11 @@ package o;
  */
 public final class SingletonLazy<T> implements getTransitionName<T>, dagger.Lazy<T> {
     @Override
+    public T get() {
+        return create();
+    }
+
+    @Override
     public T create() {
         Object newInstance = this.instance;
         // Double-checked locking. The volatile read skips the lock once a value is set, and the

@@ -960,4 +960,16 @@ public class logedefault extends Activity {
             task = null;
         }
     }
+    /** The one-line list shown when there are no messages. */
+    static class ItemAdapter extends android.widget.ArrayAdapter<String> {
+        ItemAdapter(Context context) {
+            super(context, android.R.layout.simple_list_item_1, new ArrayList<String>());
+        }
+
+        void setItems(List<String> items) {
+            setNotifyOnChange(false);
+            clear();
+            addAll(items);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package internal;
+
+/** A float animation that a FloatAnimationSource hands out by index. */
+public interface FloatAnimation {
+}

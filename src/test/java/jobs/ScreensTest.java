@@ -1,0 +1,74 @@
+package jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's screens, each opened as the manifest registers it: where a screen stops, it stops at
+ * its integrity check or at the hidden tables, never for a missing class or resource.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(String name) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNotNull(context.getPackageManager().getActivityInfo(new ComponentName(context, name), 0));
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(name);
+        return Robolectric.buildActivity(screen, new Intent()).setup().get();
+    }
+
+    private static Throwable stop(String name) throws Exception {
+        try {
+            open(name);
+        } catch (RuntimeException e) {
+            return e;
+        }
+        fail(name + " opened past a check or a hidden table");
+        return null;
+    }
+
+    @Test
+    public void screensBehindTheIntegrityCheckStopThere() throws Exception {
+        for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
+                "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease"}) {
+            boolean inCheck = false;
+            for (StackTraceElement frame : stop(name).getStackTrace()) {
+                inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
+            }
+            assertTrue(name + " stopped outside its integrity check", inCheck);
+        }
+    }
+
+    @Test
+    public void basketAndItemListStopAtTheHiddenTables() throws Exception {
+        for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity"}) {
+            boolean hidden = false;
+            for (Throwable t = stop(name); t != null; t = t.getCause()) {
+                hidden |= String.valueOf(t.getMessage()).matches(".*(class|string) table is hidden.*");
+            }
+            assertTrue(name + " stopped for another reason", hidden);
+        }
+    }
+
+    @Test
+    public void listScreensOpenInTheBaseScreen() throws Exception {
+        for (String name : new String[] {"app.FilterActivity", "app.LocationPermissionActivity",
+                "app.ExpandableItemsActivity"}) {
+            Activity screen = open(name);
+            assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
+            assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));
+        }
+    }
+}
