@@ -12,7 +12,7 @@ public class ApiClient {
     String label;
     ValueChannel<String> nameAdapter;
     ValueChannel<String> messageAdapter;
-    private final SubscriptionContainer subscriptions;
+    private final SubscriptionContainer subscriptions = new SubscriptionContainer();
     private static final byte[] dataKey = {};
     private static char[] charKeysA;
     private static char[] charKeysB;

@@ -20,6 +20,11 @@ public final class FieldEntry {
         return complete;
     }
 
+    /** True when the entry holds some text (the Kotlin form flows drop or reject empty entries). */
+    public boolean isNotEmpty() {
+        return value != null && !value.isEmpty();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -403,6 +403,22 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
+    // Closing the screen is the one click the first commit's code shows; the other views' bodies are not in it.
+    @Override
+    public void onClick(View view) {
+        if (view == this.closeView) {
+            finish();
+        }
+    }
+
+    private int screenWidth() {
+        return getScreenWidth();
+    }
+
+    private int screenHeight() {
+        return getScreenHeight();
+    }
+
     // Decodes a hidden string into the last argument; the string table is hidden.
     private static void decodeName(byte arg0, byte arg1, byte arg2, Object[] arg3) {
         throw new IllegalStateException("The string table of OptionsActivity is hidden");

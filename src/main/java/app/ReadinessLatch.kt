@@ -1,6 +1,7 @@
 package app
 
 import kotlin.coroutines.Continuation
+import o.NetworkUtility
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 

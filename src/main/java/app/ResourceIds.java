@@ -78,6 +78,9 @@ public final class ResourceIds {
      * Feature switches NetworkUtils reads.
      */
     public static final class Bools {
+        public static final int showDivider = R.bool.showDivider;
+        public static final int startupFlag = R.bool.startupFlag;
+        public static final int useCompactLayout = R.bool.useCompactLayout;
         public static final int CONFIG_VALUE_ENABLED = R.bool.network_config_enabled;
         public static final int FEATURE_ENABLED = R.bool.network_feature_enabled;
         public static final int SUSPEND_ENABLED = R.bool.network_suspend_enabled;
@@ -101,6 +104,15 @@ public final class ResourceIds {
      * 2131231894, which matches res_7f080496.
      */
     public static final class drawable {
+        public static final int ic_discover = R.drawable.ic_discover;
+        public static final int bg_subscription_card = R.drawable.bg_subscription_card;
+        public static final int card_placeholder = R.drawable.card_placeholder;
+        public static final int ic_amex = R.drawable.ic_amex;
+        public static final int ic_diners_club = R.drawable.ic_diners_club;
+        public static final int ic_jcb = R.drawable.ic_jcb;
+        public static final int ic_mastercard = R.drawable.ic_mastercard;
+        public static final int ic_visa = R.drawable.ic_visa;
+        public static final int list_divider = R.drawable.list_divider;
         /**
          * These are compile-time constants, so classes that use them copy the value into their own
          * code. A changed value only takes effect once those classes are recompiled.
@@ -134,6 +146,37 @@ public final class ResourceIds {
      * the wrong resource or fail.
      */
     public static final class id {
+        public static final int add_button = R.id.add_button;
+        public static final int bottom_layout = R.id.bottom_layout;
+        public static final int card_container = R.id.card_container;
+        public static final int card_image = R.id.card_image;
+        public static final int card_last_four = R.id.card_last_four;
+        public static final int card_layout = R.id.card_layout;
+        public static final int card_logo = R.id.card_logo;
+        public static final int card_nickname = R.id.card_nickname;
+        public static final int close_text = R.id.close_text;
+        public static final int continue_button = R.id.continue_button;
+        public static final int counter_text = R.id.counter_text;
+        public static final int default_badge = R.id.default_badge;
+        public static final int delete_button = R.id.delete_button;
+        public static final int description_text = R.id.description_text;
+        public static final int dialog_negative = R.id.dialog_negative;
+        public static final int dialog_positive = R.id.dialog_positive;
+        public static final int edit_button = R.id.edit_button;
+        public static final int email_edit_text = R.id.email_edit_text;
+        public static final int empty_image = R.id.empty_image;
+        public static final int empty_text = R.id.empty_text;
+        public static final int first_name_edit_text = R.id.first_name_edit_text;
+        public static final int info_text = R.id.info_text;
+        public static final int label_text = R.id.label_text;
+        public static final int last_name_edit_text = R.id.last_name_edit_text;
+        public static final int note_edit_text = R.id.note_edit_text;
+        public static final int orders_list = R.id.orders_list;
+        public static final int root_layout = R.id.root_layout;
+        public static final int submit_button = R.id.submit_button;
+        public static final int subtitle_text = R.id.subtitle_text;
+        public static final int survey_image = R.id.survey_image;
+        public static final int title_text = R.id.title_text;
         public static final int res_7f0a05c3 = 2131363267;
     }
 
@@ -141,6 +184,10 @@ public final class ResourceIds {
      * The layout constant follows the same rule: 0x7f0d01f6 = 2131558902.
      */
     public static final class layout {
+        public static final int activity_completed_orders = R.layout.activity_completed_orders;
+        public static final int activity_egift_card = R.layout.activity_egift_card;
+        public static final int item_saved_card = R.layout.item_saved_card;
+        public static final int survey_message = R.layout.survey_message;
         public static final int res_7f0d01f6 = 2131558902;
     }
 
@@ -149,6 +196,42 @@ public final class ResourceIds {
      * obvious. The hexadecimal names are the easiest way to check them.
      */
     public static final class string {
+        public static final int add_to_cart_disabled_description = R.string.add_to_cart_disabled_description;
+        public static final int add_to_cart_enabled_description = R.string.add_to_cart_enabled_description;
+        public static final int api_host = R.string.api_host;
+        public static final int base_url = R.string.base_url;
+        public static final int body_font = R.string.body_font;
+        public static final int card_image_description_suffix = R.string.card_image_description_suffix;
+        public static final int card_label_description_prefix = R.string.card_label_description_prefix;
+        public static final int card_label_prefix = R.string.card_label_prefix;
+        public static final int card_last_four_prefix = R.string.card_last_four_prefix;
+        public static final int check_details_error = R.string.check_details_error;
+        public static final int close_link_text = R.string.close_link_text;
+        public static final int completed_orders_title = R.string.completed_orders_title;
+        public static final int content_description_suffix = R.string.content_description_suffix;
+        public static final int create_host = R.string.create_host;
+        public static final int create_path = R.string.create_path;
+        public static final int delete_card_confirmation = R.string.delete_card_confirmation;
+        public static final int delete_card_negative = R.string.delete_card_negative;
+        public static final int delete_card_positive = R.string.delete_card_positive;
+        public static final int egift_card_title = R.string.egift_card_title;
+        public static final int email_description = R.string.email_description;
+        public static final int first_name_description = R.string.first_name_description;
+        public static final int info_description = R.string.info_description;
+        public static final int item_path = R.string.item_path;
+        public static final int last_name_description = R.string.last_name_description;
+        public static final int live_base_url = R.string.live_base_url;
+        public static final int olo_title_font = R.string.olo_title_font;
+        public static final int progress_message = R.string.progress_message;
+        public static final int registration_path = R.string.registration_path;
+        public static final int request_unavailable = R.string.request_unavailable;
+        public static final int screen_description = R.string.screen_description;
+        public static final int search_path = R.string.search_path;
+        public static final int service_unavailable_message = R.string.service_unavailable_message;
+        public static final int submit_event = R.string.submit_event;
+        public static final int subtitle_description = R.string.subtitle_description;
+        public static final int survey_default_title = R.string.survey_default_title;
+        public static final int title_font = R.string.title_font;
         public static final int res_7f130d80 = 2131955072;
         public static final int res_7f130d69 = 2131955049;
         public static final int res_7f130d9b = 2131955099;
@@ -195,6 +278,25 @@ public final class ResourceIds {
         public static final int res_7f130d55 = 2131955029;
         public static final int res_7f130d54 = 2131955028;
         public static final int res_7f130d83 = 2131955075;
+    }
+
+    /** Booleans, colours and integers read by name (R-backed). */
+    public static final class bool {
+        public static final int hide_bottom_navigation = R.bool.hide_bottom_navigation;
+        public static final int is_tablet = R.bool.is_tablet;
+        public static final int use_loading_dialog = R.bool.use_loading_dialog;
+        public static final int uses_drawer = R.bool.uses_drawer;
+    }
+
+    public static final class color {
+        public static final int action_bar_background = R.color.action_bar_background;
+        public static final int button_disabled = R.color.button_disabled;
+        public static final int button_enabled = R.color.button_enabled;
+        public static final int subscription_card_text = R.color.subscription_card_text;
+    }
+
+    public static final class integer {
+        public static final int note_max_length = R.integer.note_max_length;
     }
 
     public static final class Resource {

@@ -10,6 +10,7 @@ import java.io.IOException
 import java.lang.reflect.Method
 import kotlin.math.sign
 import app.IndexHolder
+import o.ReflectiveLoader
 
 /**
  * A user's details, written to a report as a JSON object.

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import o.ApiException;
 
 /**
  * Client for the verification-status endpoint. Results and failures go only to the given Volley

@@ -2,6 +2,7 @@ package internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelReader;
 
 public final class ParcelRecordCreator implements Parcelable.Creator {
     @Override

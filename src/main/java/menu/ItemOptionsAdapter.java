@@ -33,6 +33,10 @@ import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 
+import o.ContainerLayout;
+import o.OptionGroup;
+import o.OptionLevel;
+
 public class ItemOptionsAdapter extends BaseExpandableListAdapter {
     private static String costPrefix = "+ ";
     private static String currencySymbol;

@@ -33,6 +33,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import o.OptionGroup;
+
 /**
  * Expandable list adapter for menu option groups, with options as children. A group is either a
  * quantity group (one seek bar per option, plus a running group total) or a plain group (one flag

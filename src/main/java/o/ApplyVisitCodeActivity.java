@@ -47,6 +47,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.OnClickListener {
+    /** The stream and typeface of the bold secondary font, when the app names one. */
+    private InputStream isStreamSecondaryBold;
+    private Typeface secondaryTypefaceBold;
     private static char secondaryKeyChar;
     private static char[] secondaryCipherTable;
     private static final byte[] methodNameBytes = {};

@@ -4,7 +4,7 @@ import o.cos
 import o.setColorFilter
 import o.setNumStars
 
-class ArrayFactory(private val flowArray: Array<cos<String>>) : setNumStars(0), setColorFilter {
+class ArrayFactory(private val flowArray: Array<cos<String>>) : setNumStars<Array<String?>>(0), setColorFilter<Array<String?>> {
     /**
      * Each call returns a new all-null array, one slot per flow.
      */

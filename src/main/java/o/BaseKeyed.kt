@@ -1,5 +1,8 @@
 package o
 
+import o.FieldProducer as Producer
+import o.Identifier as Key
+import app.FieldEntry as Value
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 

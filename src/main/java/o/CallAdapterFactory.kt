@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 internal class CallAdapterFactory @requestPointerCapture constructor(
     private val repository: postUnbindSurface
 ) {

@@ -1,5 +1,6 @@
 package o
 
+import o.Identifier as Key
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

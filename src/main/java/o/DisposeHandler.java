@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Disposes the cleanup handle on every invocation, whether the cause is null or an error.
  */
-public final class DisposeHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DisposeHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     final Disposable cleanupHandler;
 
     @Override // o.Function1

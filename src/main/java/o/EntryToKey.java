@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a name-keyed entry into a key-keyed one, so entries given by name can be matched against
  * the underlying map.
  */
-final class EntryToKey extends Lambda implements Function1<Map.Entry<? extends String, ? extends Object>, Map.Entry<? extends CaseInsensitiveKey, ? extends Object>> {
+final class EntryToKey extends Lambda<Map.Entry<? extends CaseInsensitiveKey, ? extends Object>> implements Function1<Map.Entry<? extends String, ? extends Object>, Map.Entry<? extends CaseInsensitiveKey, ? extends Object>> {
     public static final EntryToKey INSTANCE = new EntryToKey();
 
     @Override // o.Function1

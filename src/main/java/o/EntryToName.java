@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Exposes a stored entry with its key shown as the original name, leaving the value unchanged.
  */
-final class EntryToName extends Lambda implements Function1<Map.Entry<? extends CaseInsensitiveKey, ? extends Object>, Map.Entry<? extends String, ? extends Object>> {
+final class EntryToName extends Lambda<Map.Entry<? extends String, ? extends Object>> implements Function1<Map.Entry<? extends CaseInsensitiveKey, ? extends Object>, Map.Entry<? extends String, ? extends Object>> {
     public static final EntryToName INSTANCE = new EntryToName();
 
     @Override // o.Function1

@@ -1,5 +1,8 @@
 package o
 
+import o.FieldGroup as Group
+import o.FormItem as Item
+import o.FormSection as Node
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ItemValuesCollector(private val downstream: FlowCollector<Group?>) :

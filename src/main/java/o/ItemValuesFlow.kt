@@ -1,5 +1,7 @@
 package o
 
+import o.FieldGroup as Group
+import o.FormItem as Item
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,7 @@
 package o
 
+import o.Identifier as Key
+import app.FieldEntry as Value
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine

@@ -1,5 +1,7 @@
 package o
 
+import o.FieldGroup as Group
+import o.Identifier as Key
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf

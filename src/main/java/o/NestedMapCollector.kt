@@ -1,5 +1,8 @@
 package o
 
+import o.Identifier as Key
+import app.FieldEntry as Value
+import o.FormItem as Item
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

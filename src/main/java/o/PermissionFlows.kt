@@ -1,5 +1,9 @@
 package o
 
+import o.FieldGroup as Group
+import o.Identifier as Key
+import app.FieldEntry as Value
+import o.FormItem as Item
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow

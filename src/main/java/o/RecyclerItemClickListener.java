@@ -34,7 +34,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
                     // long presses are not reported to the listener
-                    recyclerView.IconCompatParcelizer(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -45,7 +45,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
         View childView = view.findChildViewUnder(e.getX(), e.getY());
  
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(childView, view.IconCompatParcelizer(childView));
+            listener.onItemClick(childView, view.getChildAdapterPosition(childView));
         }
  
         // Always false, so the RecyclerView keeps scrolling and children still receive the touch.

@@ -32,7 +32,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
             public void onLongPress(MotionEvent e){
                 View child = recyclerView.findChildViewUnder(e.getX(),e.getY());
                 if(child != null && listener != null){
-                    recyclerView.IconCompatParcelizer(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
 
             }
@@ -44,7 +44,7 @@ public class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
         View child = rv.findChildViewUnder(e.getX(),e.getY());
 
         if(child != null && listener != null && gestureDetector.onTouchEvent(e)){
-            listener.onItemClick(child, rv.IconCompatParcelizer(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
         // False keeps the stream with RecyclerView, so onTouchEvent here is never called.
         return false;

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import android.content.Context
 import android.util.Base64
 import java.net.URL

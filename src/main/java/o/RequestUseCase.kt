@@ -1,5 +1,7 @@
 package o
 
+import kotlin.Result
+
 class RequestUseCase @requestPointerCapture constructor(private val repository: RequestRepository) {
 
     suspend fun sendPrimary(salt: String, key: String, pinOrPassword: String, text: String, encryptedPin: String): Result<RequestResult> {

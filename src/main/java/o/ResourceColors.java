@@ -21,4 +21,13 @@ final class ResourceColors
         // Passing the theme lets theme-dependent color resources resolve for this context.
         return ColorConverter.create(context.getResources().getColor(colorRes, context.getTheme()));
     }
+
+    /** The colour of a colour resource, for the context's theme (androidx's ContextCompat). */
+    public static int getColor(final Context context, final int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
+
+    public static int get(final Context context, final int colorRes) {
+        return getColor(context, colorRes);
+    }
 }

@@ -164,4 +164,43 @@ public final class ResourceIds {
         public static final int second = 2131364666;
         public static final int third = 2131364665;
     }
+
+    /**
+     * The menu attributes that MenuInflaterImpl reads, under the names it reads them by: appcompat's
+     * own styleable arrays and indexes (an attribute of the android namespace has "android_" in
+     * appcompat's name).
+     */
+    public static final class Styleable {
+        public static final int[] MenuGroup = androidx.appcompat.R.styleable.MenuGroup;
+        public static final int MenuGroup_checkableBehavior = androidx.appcompat.R.styleable.MenuGroup_android_checkableBehavior;
+        public static final int MenuGroup_enabled = androidx.appcompat.R.styleable.MenuGroup_android_enabled;
+        public static final int MenuGroup_id = androidx.appcompat.R.styleable.MenuGroup_android_id;
+        public static final int MenuGroup_menuCategory = androidx.appcompat.R.styleable.MenuGroup_android_menuCategory;
+        public static final int MenuGroup_orderInCategory = androidx.appcompat.R.styleable.MenuGroup_android_orderInCategory;
+        public static final int MenuGroup_visible = androidx.appcompat.R.styleable.MenuGroup_android_visible;
+        public static final int[] MenuItem = androidx.appcompat.R.styleable.MenuItem;
+        public static final int MenuItem_actionLayout = androidx.appcompat.R.styleable.MenuItem_actionLayout;
+        public static final int MenuItem_actionProviderClass = androidx.appcompat.R.styleable.MenuItem_actionProviderClass;
+        public static final int MenuItem_actionViewClass = androidx.appcompat.R.styleable.MenuItem_actionViewClass;
+        public static final int MenuItem_alphabeticModifiers = androidx.appcompat.R.styleable.MenuItem_alphabeticModifiers;
+        public static final int MenuItem_alphabeticShortcut = androidx.appcompat.R.styleable.MenuItem_android_alphabeticShortcut;
+        public static final int MenuItem_checkable = androidx.appcompat.R.styleable.MenuItem_android_checkable;
+        public static final int MenuItem_checked = androidx.appcompat.R.styleable.MenuItem_android_checked;
+        public static final int MenuItem_contentDescription = androidx.appcompat.R.styleable.MenuItem_contentDescription;
+        public static final int MenuItem_enabled = androidx.appcompat.R.styleable.MenuItem_android_enabled;
+        public static final int MenuItem_icon = androidx.appcompat.R.styleable.MenuItem_android_icon;
+        public static final int MenuItem_iconTint = androidx.appcompat.R.styleable.MenuItem_iconTint;
+        public static final int MenuItem_iconTintMode = androidx.appcompat.R.styleable.MenuItem_iconTintMode;
+        public static final int MenuItem_id = androidx.appcompat.R.styleable.MenuItem_android_id;
+        public static final int MenuItem_menuCategory = androidx.appcompat.R.styleable.MenuItem_android_menuCategory;
+        public static final int MenuItem_numericModifiers = androidx.appcompat.R.styleable.MenuItem_numericModifiers;
+        public static final int MenuItem_numericShortcut = androidx.appcompat.R.styleable.MenuItem_android_numericShortcut;
+        public static final int MenuItem_onClick = androidx.appcompat.R.styleable.MenuItem_android_onClick;
+        public static final int MenuItem_orderInCategory = androidx.appcompat.R.styleable.MenuItem_android_orderInCategory;
+        public static final int MenuItem_showAsAction = androidx.appcompat.R.styleable.MenuItem_showAsAction;
+        public static final int MenuItem_title = androidx.appcompat.R.styleable.MenuItem_android_title;
+        public static final int MenuItem_titleCondensed = androidx.appcompat.R.styleable.MenuItem_android_titleCondensed;
+        public static final int MenuItem_tooltipText = androidx.appcompat.R.styleable.MenuItem_tooltipText;
+        public static final int MenuItem_visible = androidx.appcompat.R.styleable.MenuItem_android_visible;
+    }
 }

@@ -1,5 +1,9 @@
 package o
 
+import o.Identifier as FieldIdentifier
+import app.FieldEntry
+import o.FormFieldElement as FieldElement
+
 class SameAsShippingElement(
     private val identifier: FieldIdentifier,
     private val controller: SameAsShippingController

@@ -1,5 +1,8 @@
 package o
 
+import o.Identifier as FieldIdentifier
+import app.FieldEntry
+
 class SameAsShippingValueFlow(
     private val entries: ValueFlow<FieldEntry>,
     private val element: SameAsShippingElement

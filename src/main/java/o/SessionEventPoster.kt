@@ -1,5 +1,6 @@
 package o
 
+import kotlin.Result
 import java.util.Date
 
 class SessionEventPoster @requestPointerCapture constructor(

@@ -1,5 +1,8 @@
 package o
 
+import o.Identifier as FieldIdentifier
+import app.FieldEntry
+
 class ShippingFlowCollector(
     private val downstream: ValueCollector<List<Pair<FieldIdentifier, FieldEntry>>>,
     private val element: SameAsShippingElement

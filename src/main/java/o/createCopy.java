@@ -1,5 +1,6 @@
 package o;
 
+import app.getHeaderValue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;

@@ -132,7 +132,7 @@ class setEndIconOnLongClickListener implements Spannable {
         }
 
         boolean needsCopy(CharSequence sequence) {
-            return sequence instanceof setCheckedState;
+            return sequence instanceof androidx.core.text.PrecomputedTextCompat;
         }
     }
 
@@ -143,7 +143,7 @@ class setEndIconOnLongClickListener implements Spannable {
 
         @Override
         boolean needsCopy(CharSequence sequence) {
-            return sequence instanceof PrecomputedText ? true : sequence instanceof setCheckedState;
+            return sequence instanceof PrecomputedText ? true : sequence instanceof androidx.core.text.PrecomputedTextCompat;
         }
     }
 

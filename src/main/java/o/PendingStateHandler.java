@@ -1,0 +1,5 @@
+package o;
+
+/** The handler of the PendingState. */
+final class PendingStateHandler implements SdkStateHandler {
+}

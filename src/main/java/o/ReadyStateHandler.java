@@ -1,0 +1,5 @@
+package o;
+
+/** The handler of the ReadyState. */
+final class ReadyStateHandler implements SdkStateHandler {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Handles the SDK while it is in one SdkState (made by SdkState.createHandler). */
+public interface SdkStateHandler {
+}

@@ -1,0 +1,13 @@
+package o
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Gives the dispatcher that blocking work (font loading, site and order fetches) is moved to,
+ * off the caller's thread: kotlinx.coroutines' IO dispatcher.
+ */
+object isSpace {
+    @JvmStatic
+    fun valueOf(): CoroutineDispatcher = Dispatchers.IO
+}
