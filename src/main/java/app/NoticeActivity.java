@@ -34,6 +34,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import core.HomeActivity;
 
 public class NoticeActivity extends BaseDrawerActivity {
     private static final int encodedOffset = 254;

@@ -398,6 +398,14 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
+    // Closing the screen is the one click its views show; the other click bodies are not in the first commit.
+    @Override
+    public void onClick(View view) {
+        if (view == this.closeIcon) {
+            finish();
+        }
+    }
+
     // Decodes a hidden string into the last argument; the string table is hidden.
     private static void decodeString4(char[] arg0, int arg1, Object[] arg2) {
         throw new IllegalStateException("The string table of OrderListActivity is hidden");

@@ -15,6 +15,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
+import app.PermissionHelper;
+import o.SystemServices;
 
 import java.lang.reflect.Method;
 import java.net.Inet4Address;

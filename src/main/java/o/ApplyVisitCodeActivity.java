@@ -1,5 +1,6 @@
 package o;
 
+import o.ScanIntentBuilder.ScanResult;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;

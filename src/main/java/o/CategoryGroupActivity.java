@@ -1831,7 +1831,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             e = e2;
                             break l1;
                         }
-                        os = com.android.volley.toolbox.NetworkUtility.RetryInfo.valueOf$4cad5bc0(intValue, 512, o1,
+                        os = component46.values$4cad5bc0(intValue, 512, o1,
                                 1957650394);
                         Class c1 = (Class) ReflectionCache.loadClass(483
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) Color.green(0),

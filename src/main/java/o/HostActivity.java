@@ -1,4 +1,7 @@
 package o;
 
-public class HostActivity {
+import androidx.fragment.app.FragmentActivity;
+
+/** The activity that hosts a screen's fragments and view models. */
+public class HostActivity extends FragmentActivity {
 }

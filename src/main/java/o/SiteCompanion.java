@@ -31,6 +31,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.CharCursor;
+import app.PairCursor;
+import static core.AppConstants.BOTTOM_NAVIGATION_CLICKED;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class SiteCompanion extends BaseDrawerActivity implements View.OnClickListener {
+  private Boolean isBottomNavigationClickEnabled = true;
   private static long decodeKey;
   private static final byte[] seedBytes = {};
   private static final int seedOffset;
@@ -74,10 +78,10 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   public LocationRequestManager adapter;
   ImageView headerImage;
   String countExtra;
-  List<ListEntry> entries;
+  List<OperationData> entries;
   TextView addressText;
   TextView addressLabelText;
-  List<EntryDetail> entryDetails;
+  List<ExtraItem> entryDetails;
   androidx.recyclerview.widget.RecyclerView recyclerView;
 
   static {
@@ -577,7 +581,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
       Object[] entriesName = new Object[1];
       decodeLookup(entriesKey, entriesKeyLength, entriesName);
       entries = (List) gson.fromJson(intent.getStringExtra(((String) entriesName[0]).intern()),
-          new com.google.gson.reflect.TypeToken<List<ListEntry>>() {}.getType());
+          new com.google.gson.reflect.TypeToken<List<OperationData>>() {}.getType());
       Intent detailsIntent = getIntent();
       char[] detailsKey = {};
       int detailsKeyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -587,7 +591,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
       Object[] detailsName = new Object[1];
       decodeLookup(detailsKey, detailsKeyLength, detailsName);
       entryDetails = (List) gson.fromJson(detailsIntent.getStringExtra(((String) detailsName[0]).intern()),
-          new com.google.gson.reflect.TypeToken<List<EntryDetail>>() {}.getType());
+          new com.google.gson.reflect.TypeToken<List<ExtraItem>>() {}.getType());
       Intent recordsIntent = getIntent();
       char[] recordsKey = {};
       float pointLength = PointF.length(0.0F, 0.0F);
@@ -1056,7 +1060,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
     }
   }
 
-  private void setupList(List<ListEntry> list, List<EntryDetail> details, Integer count) {
+  private void setupList(List<OperationData> list, List<ExtraItem> details, Integer count) {
     int zero = 2 % 2;
     androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
     recyclerView.setLayoutManager(layoutManager);

@@ -51,6 +51,7 @@ import java.util.List;
 
 import runtime.DecodeCursor;
 
+import app.IntegrityChecker;
 import org.json.JSONException;
 import org.json.JSONObject;
 

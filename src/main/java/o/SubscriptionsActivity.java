@@ -29,6 +29,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.SubscriptionDetailsActivity;
+import app.TitleView;
+import static core.AppConstants.BOTTOM_NAVIGATION_CLICKED;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -36,6 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SubscriptionsActivity extends BaseActivity implements View.OnClickListener {
+  private Boolean isBottomNavigationClickEnabled = true;
 
     static private int[] pendingKeys;
     public static String subscriptionExtra = "subscription_data";

@@ -1,4 +1,6 @@
 package o;
 
-public class isAcceptsOnlineOrderingEnabled {
+/** A key management client: says which key URIs it supports. */
+public interface isAcceptsOnlineOrderingEnabled {
+    boolean invokeSuspend(String keyUri);
 }

@@ -1,4 +1,8 @@
 package o;
 
-public class onPreparePanel {
+import android.content.Context;
+
+/** Told once a context is available. */
+public interface onPreparePanel {
+    void values(Context context);
 }

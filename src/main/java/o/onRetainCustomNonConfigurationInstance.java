@@ -1,4 +1,10 @@
 package o;
 
-public class onRetainCustomNonConfigurationInstance<T> {
+/** A launcher for an activity result: launches with an input, and is unregistered when done. */
+public abstract class onRetainCustomNonConfigurationInstance<T> {
+    /** Launches with the given input and options. */
+    public abstract void valueOf(T input, ButtonOptions options);
+
+    /** Unregisters this launcher. */
+    public abstract void create();
 }

@@ -1,4 +1,6 @@
 package o;
 
-public class toDrawableFromUrl {
+/** Told the value an image load produced (the activity that started the load implements it). */
+public interface toDrawableFromUrl {
+    void invoke(String value);
 }

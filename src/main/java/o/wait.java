@@ -1,12 +1,9 @@
 package o;
 
-import java.util.List;
-
 /**
- * A stream (cos) shared by all its collectors, as a coroutines SharedFlow is: each collector
- * gets the values emitted while it collects, after the replayed ones.
+ * A source of values of type T: values() gives the current one. Providers of the dependency graph
+ * (ValueProvider) and shared streams (StateFlowHolder) are such sources.
  */
-public interface wait<T> extends cos<T> {
-    /** The values a new collector is replayed first. */
-    List<T> getReplayCache();
+public interface wait<T> {
+    T values();
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The value {@link getLaunchedFromUid#create} resumes its continuation with. */
+public final class onProvideReferrer {
+}
