@@ -1,5 +1,7 @@
 package app;
 
+import o.LifecycleHolder;
+
 /**
  * A lifecycle holder that also provides a saved-state registry.
  */

@@ -12,6 +12,8 @@ public class TokenInfo implements Serializable {
     private String accessToken;
     private String refreshToken;
     private String printedCardNumber;
+    /** The guest the tokens were issued to; read directly by the account loaders. */
+    public String username;
 
     public String getAccessToken() {
         return accessToken;

@@ -9,10 +9,10 @@ public final class AccountNumberRetrievalError extends access1300 {
     private final toDateTimeAtStartOfDay institution;
 
     public AccountNumberRetrievalError(boolean allowManualEntry, toDateTimeAtStartOfDay institution, rangeEquals cause) {
-        setSecondaryProgressTintBlendMode.values(institution, "");
-        setSecondaryProgressTintBlendMode.values(cause, "");
         // The fixed name and the cause are passed to access1300.
         super("AccountNumberRetrievalError", cause);
+        setSecondaryProgressTintBlendMode.values(institution, "");
+        setSecondaryProgressTintBlendMode.values(cause, "");
         this.allowManualEntry = allowManualEntry;
         this.institution = institution;
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The handler of the alternate item config; it holds no state.
+ * The handler of the alternate item config; it holds no state of its own.
  */
-public final class AlternateItemHandler implements ItemHandler {
+public final class AlternateItemHandler extends ItemHandler {
 }

@@ -1,5 +1,6 @@
 package o;
 
-/** An item of a list (ItemSource, PaymentSheetCommonModule); Preferences is one kind. */
+/** An item of a list (ItemSource, PaymentSheetCommonModule): the header name it is shown under. Preferences is one kind. */
 public interface Item {
+    String getHeaderName();
 }

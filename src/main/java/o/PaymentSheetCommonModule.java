@@ -104,7 +104,7 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter {
             public void onClick(View view) {
                 // The index is read from the holder when clicked, not from the pos captured at
                 // bind time.
-                listener.onItemClick(items.get(holder.write()));
+                listener.onItemClick(items.get(holder.getAdapterPosition()));
             }
         });
     }

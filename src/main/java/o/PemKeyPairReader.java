@@ -49,8 +49,8 @@ class PemKeyPairReader {
 
         pemObject = object;
 
-        if (object instanceof PemPublicKeyInfo) {
-          java.security.KeyPair keyPair = fromPublicKeyInfo((PemPublicKeyInfo) object);
+        if (object instanceof SubjectPublicKeyInfo) {
+          java.security.KeyPair keyPair = fromPublicKeyInfo((SubjectPublicKeyInfo) object);
 
           keyPairs.add(keyPair);
         } else if (object instanceof X509CertificateHolder) {
@@ -61,8 +61,8 @@ class PemKeyPairReader {
           java.security.KeyPair keyPair = fromPemKeyPair((PEMKeyPair) object);
 
           keyPairs.add(keyPair);
-        } else if (object instanceof PemPrivateKeyInfo) {
-          java.security.KeyPair keyPair = fromPrivateKeyInfo((PemPrivateKeyInfo) object);
+        } else if (object instanceof PrivateKeyInfo) {
+          java.security.KeyPair keyPair = fromPrivateKeyInfo((PrivateKeyInfo) object);
 
           keyPairs.add(keyPair);
         }
@@ -74,7 +74,7 @@ class PemKeyPairReader {
     }
   }
 
-  private static java.security.KeyPair fromPublicKeyInfo(PemPublicKeyInfo object) throws PEMException {
+  private static java.security.KeyPair fromPublicKeyInfo(SubjectPublicKeyInfo object) throws PEMException {
     PublicKey publicKey = converter.getPublicKey((SubjectPublicKeyInfo) object);
 
     return new java.security.KeyPair(publicKey, null);
@@ -94,7 +94,7 @@ class PemKeyPairReader {
     return converter.getKeyPair(object);
   }
 
-  private static java.security.KeyPair fromPrivateKeyInfo(PemPrivateKeyInfo privateKeyInfo)
+  private static java.security.KeyPair fromPrivateKeyInfo(PrivateKeyInfo privateKeyInfo)
       throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
 
     PrivateKey privateKey = converter.getPrivateKey((PrivateKeyInfo) (Object) privateKeyInfo);

@@ -1,9 +1,8 @@
 package o;
 
-import java.io.Serializable;
-
 /**
- * A perk of the customer's loyalty profile; written back to JSON by the profile writer.
+ * A perk of the customer's loyalty profile (its code and label): app.Perk under the name the
+ * profile classes here use; PerkJsonWriter writes it back to JSON.
  */
-public class Perk implements Serializable {
+public class Perk extends app.Perk {
 }

@@ -3,6 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.PostalAddress;
+import app.JsonHelper;
 
 public class PostalAddressJson {
     public static JSONObject toJson(PostalAddress address) throws JSONException {

@@ -9,6 +9,7 @@ public class RiskLineItem {
     private int quantity;
     private PaidPrice paidPrice;
     private OriginalPrice originalPrice;
+    private String productType;
 
     public String getName() {
         return this.name;
@@ -48,5 +49,13 @@ public class RiskLineItem {
 
     public void setOriginalPrice(OriginalPrice originalPrice) {
         this.originalPrice = originalPrice;
+    }
+
+    public String getProductType() {
+        return this.productType;
+    }
+
+    public void setProductType(String productType) {
+        this.productType = productType;
     }
 }

@@ -24,6 +24,13 @@ public abstract class setFormat<T> {
     /** Turns a raw stored value into the flag's type, or null when it cannot be read. */
     abstract T create(Object value);
 
+    /**
+     * Drops the flag values read so far, after the stored flags changed. No flag service answers
+     * here and nothing is read or kept, so there is nothing to drop.
+     */
+    static void values() {
+    }
+
     /** The flag's current value. */
     public T invokeSuspend() {
         return defaultValue;

@@ -7,6 +7,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /*
@@ -20,6 +21,13 @@ public final class FlyBuyCore {
     public static final Customers customer = new Customers();
 
     private FlyBuyCore() {
+    }
+
+    /**
+     * A push message for the pickup service. With no pickup server no message belongs to it, so
+     * nothing is handled and the error callback is not called.
+     */
+    public static void onMessageReceived(Map<String, String> data, Function1<? super SdkError, ?> onError) {
     }
 
     /** The orders of this device, each watched through one LiveData per order id. */

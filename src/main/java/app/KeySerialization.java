@@ -1,0 +1,5 @@
+package app;
+
+/** The serialized form of a CryptoKey (see TypePair). */
+public interface KeySerialization {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The starting point of a SegmentedPath. */
+public class PathHead {
+}

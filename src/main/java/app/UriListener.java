@@ -1,0 +1,5 @@
+package app;
+
+/** Listens to a UriSource (UriSource.setListener). */
+public interface UriListener {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Validates the values of a Settings object (Settings.validator). */
+public interface Validator {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The configuration type of the web-socket capability (WebSocketCapability). */
+public interface WebSocketFeature {
+}
