@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import o.ArityLambda;
+import shared.NoArgFunction;
 import o.ConstructorMarker;
 import o.LazyValue;
 

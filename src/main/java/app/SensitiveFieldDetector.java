@@ -1,5 +1,6 @@
 package app;
 
+import shared.TextRegex;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
 import android.util.Patterns;

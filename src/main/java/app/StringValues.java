@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.VoidResult;
 import java.util.Map;
 import java.util.Set;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Injectable;
+
 public final class WallClock {
     @Injectable
     public WallClock() {

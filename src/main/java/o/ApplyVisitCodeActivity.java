@@ -1684,7 +1684,7 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
             @Override
             public void onDialogButton(int buttonId, Dialog dialog, String tag) {
                 try {
-                    if (buttonId == AppRes.id.dialog_positive_button) {
+                    if (buttonId == AppRes.id.primary_button) {
                         dialog.dismiss();
                         AlertDialogHelper.isShowing = false;
                         ApplyVisitCodeActivity.this.submitButton.setBackgroundColor(ApplyVisitCodeActivity.this.getResources()

@@ -300,7 +300,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                             public void showDialog(int i, Dialog dialog, String str) {
                                 // Only the positive button notifies the listener. Any other id
                                 // leaves the dialog open.
-                                if (i == R.id.dialog_positive_button) {
+                                if (i == R.id.primary_button) {
                                     CardListAdapter.this.selectedIndex = CardViewHolder.this.write();
                                     CardListAdapter.this.listener.valueOf((SavedCard) CardListAdapter.this.cards.get(CardViewHolder.this.write()));
                                     dialog.dismiss();

@@ -1,5 +1,6 @@
 package o;
 
+import app.InstanceSource;
 
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1 implements InstanceFactory {
     private final InstanceSource<ActionHandler> callFactory;

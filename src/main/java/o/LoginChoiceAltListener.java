@@ -18,7 +18,7 @@ class LoginChoiceAltListener implements DialogCallback {
     @Override
     public void showDialog(int index, final Dialog builder, String value) {
         // Only the positive button acts; any other index does nothing and leaves the dialog open.
-        if (index == R.id.dialog_positive_button) {
+        if (index == R.id.primary_button) {
             builder.dismiss();
 
             if (isRegistered(getUserStatus(prompt.owner))) {

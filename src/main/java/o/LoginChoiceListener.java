@@ -18,7 +18,7 @@ class LoginChoiceListener implements DialogCallback {
     @Override
     public void showDialog(int index, final Dialog builder, String value) {
         // Only the positive button acts; any other index does nothing and leaves the dialog open.
-        if (index == R.id.dialog_positive_button) {
+        if (index == R.id.primary_button) {
             builder.dismiss();
             // Here the event is tracked for every user, before the status check.
             trackEvent(prompt.owner, "SignInSignUp", "Email");

@@ -1,6 +1,6 @@
 package o;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Singleton for reading and writing RenderNode shadow colours. RenderNode requires API 29.

@@ -1,0 +1,6 @@
+package app;
+
+/** The map behind a WritableEntry: setting the entry's value writes it here. */
+public interface EntryStore<K, V> {
+    V put(K key, V value);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The session (connection) an {@link EventListener} event happened on. */
+public interface Connection {
+}

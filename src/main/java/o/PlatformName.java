@@ -1,0 +1,6 @@
+package o;
+
+/** The platform the HTTP client runs on. */
+public enum PlatformName {
+    Jvm
+}
