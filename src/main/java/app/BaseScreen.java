@@ -7,6 +7,12 @@ import android.view.View;
  * onClick and redraws itself in updateViews once its data changes.
  */
 public class BaseScreen extends BaseFragment implements View.OnClickListener {
+    private final ScreenData screenData = new ScreenData();
+
+    /** The data the screen holds for its views. */
+    public ScreenData screenData() {
+        return screenData;
+    }
 
     /** A click on one of the screen's views; screens that take clicks override it. */
     @Override

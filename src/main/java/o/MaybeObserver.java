@@ -1,4 +1,5 @@
 package o;
 
-public class MaybeObserver<T> {
+/** The observer of a Maybe (one item, none, or an error): RxJava's interface does the work. */
+public interface MaybeObserver<T> extends io.reactivex.MaybeObserver<T> {
 }
