@@ -1,35 +1,6 @@
 package o;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
-
-/** A payment method type a loyalty program accepts (its "paymentMethodTypes" entries): its code and label. Serializable, so a Program can parcel its list. */
-public class PaymentMethodType implements Serializable {
+/** A payment method type a loyalty program accepts (its "paymentMethodTypes" entries): a code and a label, as a card type has. */
+public class PaymentMethodType extends CardType {
     private static final long serialVersionUID = 1L;
-
-    @SerializedName("code")
-    @Expose
-    private String code;
-
-    @SerializedName("label")
-    @Expose
-    private String label;
-
-    public String getCode() {
-        return this.code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
-    public String getLabel() {
-        return this.label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
 }
