@@ -177,6 +177,9 @@ public final class ResourceIds {
         public static final int subtitle_text = R.id.subtitle_text;
         public static final int survey_image = R.id.survey_image;
         public static final int title_text = R.id.title_text;
+        public static final int actionButton = R.id.actionButton;
+        public static final int cardsContainer = R.id.cardsContainer;
+        public static final int subscriptionsList = R.id.subscriptionsList;
         public static final int res_7f0a05c3 = 2131363267;
     }
 
@@ -188,6 +191,7 @@ public final class ResourceIds {
         public static final int activity_egift_card = R.layout.activity_egift_card;
         public static final int item_saved_card = R.layout.item_saved_card;
         public static final int survey_message = R.layout.survey_message;
+        public static final int subscriptionsScreen = R.layout.subscriptions_screen;
         public static final int res_7f0d01f6 = 2131558902;
     }
 
@@ -232,6 +236,12 @@ public final class ResourceIds {
         public static final int subtitle_description = R.string.subtitle_description;
         public static final int survey_default_title = R.string.survey_default_title;
         public static final int title_font = R.string.title_font;
+        public static final int titleLabel = R.string.titleLabel;
+        public static final int actionLabel = R.string.actionLabel;
+        public static final int actionHint = R.string.actionHint;
+        public static final int screenTitle = R.string.screenTitle;
+        public static final int fontFile = R.string.fontFile;
+        public static final int secondaryFontFile = R.string.secondaryFontFile;
         public static final int res_7f130d80 = 2131955072;
         public static final int res_7f130d69 = 2131955049;
         public static final int res_7f130d9b = 2131955099;
@@ -286,6 +296,8 @@ public final class ResourceIds {
         public static final int is_tablet = R.bool.is_tablet;
         public static final int use_loading_dialog = R.bool.use_loading_dialog;
         public static final int uses_drawer = R.bool.uses_drawer;
+        public static final int standaloneLayout = R.bool.standaloneLayout;
+        public static final int mebHome = R.bool.mebHome;
     }
 
     public static final class color {
@@ -297,6 +309,11 @@ public final class ResourceIds {
 
     public static final class integer {
         public static final int note_max_length = R.integer.note_max_length;
+    }
+
+    /** The message of the progress dialog LocationActivity shows. */
+    public static final class Loading {
+        public static final int id = R.string.loadingMessage;
     }
 
     public static final class Resource {

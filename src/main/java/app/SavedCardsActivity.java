@@ -19,6 +19,7 @@ import io.card.payment.CardType;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.LocationRequestManager;
 
 /**
  * Screen listing saved cards; savedCards and selectedCard are refilled from stored JSON by

@@ -1,7 +1,10 @@
 package app;
 
+import android.app.Activity;
+
 import o.Balance;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 
@@ -26,6 +29,8 @@ public class UserAccount implements Serializable {
 
     private String errorMessage;
     private String errorAccountStatus;
+    private String cardNumber;
+    private Serializable tokenInfo;
 
     public String getUsername() {
         return username;
@@ -153,5 +158,50 @@ public class UserAccount implements Serializable {
 
     public void setErrorAccountStatus(String errorAccountStatus) {
         this.errorAccountStatus = errorAccountStatus;
+    }
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    /** The sign-in token of this account; its getUsername() names the user it was issued to. */
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public void setTokenInfo(Serializable tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
+
+    /**
+     * This account's information (the account with its fields) for the user the token names. A
+     * username that is not this account's means the session belongs to someone else.
+     */
+    public UserInformation getUserInformation(Activity activity, String username)
+            throws IOException, RequestException, SessionException {
+        if (username == null || !username.equals(this.username)) {
+            throw new SessionException("The session does not belong to this account");
+        }
+        UserInformation information = new UserInformation();
+        information.setUsername(username);
+        information.setRegistered(isRegistered);
+        information.setCardTemplateCode(cardTemplateCode);
+        information.setCardTemplateLabel(cardTemplateLabel);
+        information.setTierCode(tierCode);
+        information.setTierLabel(tierLabel);
+        information.setFields(fields);
+        information.setPrimaryCard(primaryCard);
+        information.setAdditionalCards(additionalCards);
+        information.setStoredValueBalance(storedValueBalance);
+        information.setChargeBalance(chargeBalance);
+        information.setRewardBalances(rewardBalances);
+        information.setPointBalances(pointBalances);
+        information.setUsernameGuestPBM(usernameGuestPBM);
+        information.setCardNumber(cardNumber);
+        information.setTokenInfo(tokenInfo);
+        return information;
     }
 }

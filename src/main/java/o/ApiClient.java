@@ -15,6 +15,7 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HttpStack;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
+import com.android.volley.toolbox.RequestFuture;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.jalvivio.client.android.app.P97.model.request.DeleteRequest;
@@ -35,7 +36,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.entity.StringEntity;
@@ -462,6 +465,42 @@ public class ApiClient {
             }
         }
         return request7;
+    }
+
+    /**
+     * Loads the user's message entries; the answer holds them under "messages". Blocks until the
+     * answer comes, so it must not run on the main thread.
+     */
+    public JSONObject getMyMessages(Context context, String username) throws ApiException {
+        return executeBlocking(context, "messages/" + escapeString(username), "GET");
+    }
+
+    /**
+     * Deletes one message entry; the answer's "result" is "success" when it was deleted. Blocks
+     * like getMyMessages.
+     */
+    public JSONObject deleteMessage(Context context, String username, long id) throws ApiException {
+        return executeBlocking(context, "messages/" + escapeString(username) + "/" + id, "DELETE");
+    }
+
+    // Queues the request on the base URL and waits for its answer, parsed as a JSON object.
+    private JSONObject executeBlocking(Context context, String path, String method) throws ApiException {
+        String absoluteURI = context.getResources().getString(R.string.base_url);
+        if (absoluteURI.startsWith("-(%)")) {
+            Object[] result = new Object[1];
+            decodeString(absoluteURI.substring(4), result);
+            absoluteURI = ((String) result[0]).intern();
+        }
+        RequestFuture<String> future = RequestFuture.newFuture();
+        create(absoluteURI, path, method, null, null, new HashMap<String, String>(), null, null, new String[0], future, future);
+        try {
+            return new JSONObject(future.get((long) this.mTimeoutSec, TimeUnit.SECONDS));
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            throw new ApiException(cause.getMessage(), (String) null);
+        } catch (InterruptedException | TimeoutException | JSONException e) {
+            throw new ApiException(e.getMessage(), (String) null);
+        }
     }
 
     // Base64-decodes, reverses and XORs the bytes with the decode key.

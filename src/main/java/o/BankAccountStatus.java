@@ -2657,6 +2657,31 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         return list;
     }
 
+    // The rewards the adapter may apply, as reward items carrying the rewards' state.
+    public List<RewardItem> getEligibleItems() {
+        List<RewardItem> items = new ArrayList<RewardItem>();
+        if (this.rewards != null) {
+            for (Reward reward : this.rewards) {
+                RewardItem item = new RewardItem();
+                item.setReference(reward.getReference());
+                item.setRewardId(reward.getRewardId());
+                item.setMembershipId(reward.getMembershipId());
+                item.setKey(reward.getKey());
+                item.setLabel(reward.getLabel());
+                item.setExpirationDate(reward.getExpirationDate());
+                item.setApplied(reward.isApplied());
+                item.setChecked(reward.isChecked());
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    // The adapter calls this before it redraws: the empty and list views follow the rewards.
+    public void onItemsChanged() {
+        updateVisibility();
+    }
+
     public String getStoredToken() {
         int i = 2 % 2;
         int i2 = seedCounter + 103;

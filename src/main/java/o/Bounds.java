@@ -47,4 +47,9 @@ public final class Bounds
     public final int startY() {
         return this.startY;
     }
+
+    // The larger of the two values (a lower bound on value).
+    public static int atLeast(final int value, final int minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -1,4 +1,12 @@
 package o;
 
-public class CardTypesItem {
+/**
+ * Binder stub base of the service callbacks in this package: the binder work (attaching the
+ * descriptor, checking the interface token, handing calls to dispatchTransaction) is done by
+ * app.BaseBinderStub.
+ */
+public class CardTypesItem extends app.BaseBinderStub {
+    public CardTypesItem(String descriptor) {
+        super(descriptor);
+    }
 }

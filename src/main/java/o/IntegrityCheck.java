@@ -27,4 +27,8 @@ public final class IntegrityCheck {
     public static Object[] run(int seed, int size, Object token, int key) {
         throw new UnsupportedOperationException("The check tables are hidden; they are not part of the project.");
     }
+
+    public static Object[] createState(int seed, int size, Object token, int key) {
+        throw new UnsupportedOperationException("The check tables are hidden; they are not part of the project.");
+    }
 }

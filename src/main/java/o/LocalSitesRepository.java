@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.PairCursor;
+import app.SessionState;
 
 public class LocalSitesRepository extends BaseActivity {
     private static String pageUrl;

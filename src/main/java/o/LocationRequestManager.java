@@ -300,4 +300,20 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
         void onAction(boolean increment, Integer groupNumber);
     }
 
+    /** Re-binds every row; the extra rows are taken again from the first extra item. */
+    public void refresh() {
+        extraIndex = 0;
+        notifyDataSetChanged();
+    }
+
+    /** Marks a screen that hosts this list. */
+    public interface Callback {
+    }
+
+    /** Told the result of a location or quantity step: whether to finish, and for which entry. */
+    public interface Listener {
+        default void onLocationResult(boolean finish, Integer position) {
+        }
+    }
+
 }

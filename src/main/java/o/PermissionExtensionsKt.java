@@ -6,6 +6,8 @@ public class PermissionExtensionsKt {
      * Evaluates to "o.pxAPI" here, and it follows the package if the class moves.
      */
     public static final String invokeSuspend = (packageName + ".pxAPI");
+    /** The same key, under the name the screens keep their saved state with. */
+    public static final String STATE_KEY = invokeSuspend;
 
     private PermissionExtensionsKt() {
     }

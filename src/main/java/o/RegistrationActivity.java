@@ -1,4 +1,151 @@
 package o;
 
-public class RegistrationActivity {
+import android.app.Activity;
+import android.app.Dialog;
+import android.location.Location;
+import android.os.AsyncTask;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The sign-up screen: a form of picker fields (salutation, birth month, state, country, favourite
+ * store, hint question, custom question), a terms checkbox and a submit button. Its listeners
+ * (ToggleClickListener, ItemClickListener, the picker adapters, the login-choice dialog) read and
+ * set the members below. Routines whose work the callers do not show go through the screen's
+ * member table, which is hidden.
+ */
+public class RegistrationActivity extends Activity {
+
+    // Chosen row of each picker; -1 while nothing is chosen.
+    int salutationIndex = -1;
+    int birthMonthIndex = -1;
+    int stateIndex = -1;
+    int countryIndex = -1;
+    int favoriteStoreIndex = -1;
+    int hintQuestionIndex = -1;
+    int customQuestionIndex = -1;
+
+    // Set while a picker still needs a choice; cleared when a row is picked.
+    boolean salutationMissing;
+    boolean birthMonthMissing;
+    boolean stateMissing;
+    boolean countryMissing;
+    boolean favoriteStoreMissing;
+    boolean hintQuestionMissing;
+    boolean customQuestionMissing;
+
+    // Stores of the chosen state (when stores are listed by state).
+    List stateStores;
+    // The custom font opened for the picker rows.
+    InputStream fontStream;
+
+    private CheckBox checkBox;
+    private Button submitButton;
+    private RelativeLayout container;
+    private Dialog dialog;
+    private boolean accepted;
+    // Maps each picker row's text to its code.
+    private final Map<String, String> valueMap = new HashMap<>();
+
+    static CheckBox getCheckBox(RegistrationActivity activity) {
+        return activity.checkBox;
+    }
+
+    static Button getSubmitButton(RegistrationActivity activity) {
+        return activity.submitButton;
+    }
+
+    static RelativeLayout getContainer(RegistrationActivity activity) {
+        return activity.container;
+    }
+
+    static Dialog getDialog(RegistrationActivity activity) {
+        return activity.dialog;
+    }
+
+    static Map<String, String> getValueMap(RegistrationActivity activity) {
+        return activity.valueMap;
+    }
+
+    static void setAccepted(RegistrationActivity activity, boolean accepted) {
+        activity.accepted = accepted;
+    }
+
+    // An empty state leaves no store to choose from.
+    static void clearSelection(RegistrationActivity activity) {
+        activity.favoriteStoreIndex = -1;
+    }
+
+    static boolean isConditionMet(RegistrationActivity activity) {
+        return (Boolean) hiddenRoutine("isConditionMet");
+    }
+
+    static void refreshViews(RegistrationActivity activity) {
+        hiddenRoutine("refreshViews");
+    }
+
+    static void performClick(RegistrationActivity activity) {
+        hiddenRoutine("performClick");
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of RegistrationActivity is hidden");
+    }
+
+    // A routine of the screen that only its hidden member table reaches.
+    private static Object hiddenRoutine(String name) {
+        throw new UnsupportedOperationException("RegistrationActivity." + name + " is reached through the hidden member table");
+    }
+
+    /** The dialog asking a guest to sign in or sign up; its buttons' listeners reach the screen through owner. */
+    static class LoginPrompt {
+        final RegistrationActivity owner;
+
+        LoginPrompt(RegistrationActivity owner) {
+            this.owner = owner;
+        }
+    }
+
+    /** Loads the stores near a location; the loading is one of the screen's hidden routines. */
+    class NearbyStoresTask extends AsyncTask<Void, Void, Object> {
+        final Location location;
+
+        NearbyStoresTask(Location location) {
+            this.location = location;
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            return hiddenRoutine("NearbyStoresTask");
+        }
+    }
+
+    /** Loads the default store list; the loading is one of the screen's hidden routines. */
+    class DefaultStoresTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            return hiddenRoutine("DefaultStoresTask");
+        }
+    }
+
+    /** Loads the stores of a state by its code; the loading is one of the screen's hidden routines. */
+    class StateStoresTask extends AsyncTask<Void, Void, Object> {
+        final String stateCode;
+
+        StateStoresTask(String stateCode) {
+            this.stateCode = stateCode;
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            return hiddenRoutine("StateStoresTask");
+        }
+    }
 }

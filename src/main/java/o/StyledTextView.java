@@ -3,18 +3,18 @@ package o;
 public class StyledTextView extends BaseTextView {
 
     public StyledTextView(android.content.Context context) {
-        Guards.requireNonNull(context, "");
         this(context, (android.util.AttributeSet)null, 0, 6, (SyntheticMarker) null);
+        Guards.requireNonNull(context, "");
     }
 
     public StyledTextView(android.content.Context context, android.util.AttributeSet attr) {
-        Guards.requireNonNull(context, "");
         this(context, attr, 0, 4, (SyntheticMarker) null);
+        Guards.requireNonNull(context, "");
     }
 
     public StyledTextView(android.content.Context context, android.util.AttributeSet attr, int p3) {
-        Guards.requireNonNull(context, "");
         super(context, attr, p3);
+        Guards.requireNonNull(context, "");
     }
 
     /**
@@ -23,11 +23,7 @@ public class StyledTextView extends BaseTextView {
      */
     public StyledTextView(android.content.Context context, android.util.AttributeSet attr,
         int p3, int p4, SyntheticMarker p5) {
-        if((p4 & 2) != 0)
-        attr = null;
-        if((p4 & 4) != 0)
-        p3 = 0;
-        this(context, attr, p3);
+        this(context, (p4 & 2) != 0 ? null : attr, (p4 & 4) != 0 ? 0 : p3);
     }
 
     public void setText(String text, TextStyle textStyle) {

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.SubscriptionDetailsActivity;
 import app.TitleView;
+import app.ResourceIds;
 import static core.AppConstants.BOTTOM_NAVIGATION_CLICKED;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

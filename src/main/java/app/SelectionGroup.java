@@ -1,0 +1,68 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One group of choices of a menu item: its name, how its choices are entered, the smallest and
+ * largest total quantity allowed (decimal strings, as the menu gives them), its choices, and the
+ * total quantity chosen so far.
+ */
+public class SelectionGroup implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String name;
+    private String inputType;
+    private String minQuanity;
+    private String maxQuanity;
+    private List<SelectionSubItem> subItems;
+    private int currentQuantity;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getInputType() {
+        return inputType;
+    }
+
+    public void setInputType(String inputType) {
+        this.inputType = inputType;
+    }
+
+    public String getMinQuanity() {
+        return minQuanity;
+    }
+
+    public void setMinQuanity(String minQuanity) {
+        this.minQuanity = minQuanity;
+    }
+
+    public String getMaxQuanity() {
+        return maxQuanity;
+    }
+
+    public void setMaxQuanity(String maxQuanity) {
+        this.maxQuanity = maxQuanity;
+    }
+
+    public List<SelectionSubItem> getSubItems() {
+        return subItems;
+    }
+
+    public void setSubItems(List<SelectionSubItem> subItems) {
+        this.subItems = subItems;
+    }
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
+    }
+}
