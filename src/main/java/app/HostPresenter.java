@@ -50,12 +50,4 @@ public class HostPresenter {
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
-
-    public Bundle getArgs() {
-        return args;
-    }
-
-    public boolean isResumed() {
-        return resumed;
-    }
 }
