@@ -34,7 +34,7 @@ find "$t/src" -regextype posix-extended -regex '.*\.[0-9]+\.(java|kt)' -delete
 (cd "$t/src" && xargs -r rm -f < "$excl")
 # stand-ins for outside code that no registry serves (see README)
 [ -d "$root/stubs" ] && cp -r "$root/stubs/." "$t/src/"
-(cd "$t/src" && sed 's/#.*//; s/[[:space:]]*$//' "$root/scripts/left-out/stubs.txt" 2>/dev/null | grep -v '^$' | xargs -r rm -f)
+(cd "$t/src" && sed 's/#.*//; s/[[:space:]]*$//' "$root/scripts/left-out/stubs.txt" 2>/dev/null | grep -v "^$" | xargs -r rm -f) || true
 
 # 3. R: com.jalvivio.client.lanadukecan.R, the bare R of the project's packages, and each AAR's.
 for p in app core o shared menu payment wallet com.jalvivio.client.android.app.activity; do pkgs+=("$p"); done

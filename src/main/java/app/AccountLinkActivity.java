@@ -385,6 +385,68 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
+    // The home button leaves the screen.
+    @Override
+    public void onClick(View view) {
+        if (view == this.homeButton) {
+            finish();
+        }
+    }
+
+    // A response has been handled: no request is pending any more.
+    private void resetState() {
+        this.state = 0;
+    }
+
+    // Results that come without a request type only end the wait.
+    @Override
+    public void onSuccess(Object result) {
+        resetState();
+        dismissProgress();
+    }
+
+    // A failed request ends the wait and reports the failure.
+    @Override
+    public void onError(Exception error) {
+        resetState();
+        dismissProgress();
+        ActivityActions.report(this, error != null ? error.getMessage() : null);
+    }
+
+    private void dismissProgress() {
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+            this.progressDialog = null;
+        }
+    }
+
+    // The handlers of the responses and the current key are reached through the member table,
+    // which is hidden data.
+    private <T> void applyResult(T response, boolean flag) {
+        dispatch(new Object[]{this, response, flag}, 0, 0, 0);
+    }
+
+    private <T> void applyEmptyResult(T response, boolean flag) {
+        dispatch(new Object[]{this, response, flag}, 0, 0, 1);
+    }
+
+    private <T> void applyAlternateResult(T response, boolean flag) {
+        dispatch(new Object[]{this, response, flag}, 0, 0, 2);
+    }
+
+    private <T> void applyFinalResult(T response, boolean flag) {
+        dispatch(new Object[]{this, response, flag}, 0, 0, 3);
+    }
+
+    private String currentKey() {
+        return (String) dispatch(new Object[]{this}, 0, 0, 4);
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    private static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of AccountLinkActivity is hidden");
+    }
+
     // The encoded string table is hidden data and is not in the project.
     private static void decodeKeyedString(char[] p0, int p1, byte p2, Object[] p3) {
         throw new UnsupportedOperationException("The string table is hidden");

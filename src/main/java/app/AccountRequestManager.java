@@ -77,7 +77,7 @@ public class AccountRequestManager {
     }
 
     /**
-     * Skips every identity update when the response is null, is not an ResponseBody, cannot be read or
+     * Skips every identity update when the response is null, is not an HttpBody, cannot be read or
      * parsed, or parses to null. On success it stores tokenInfo, then fills, updates the MEB
      * identity and updates the default identity, in that order.
      */
@@ -329,7 +329,7 @@ public class AccountRequestManager {
             return null;
         }
         String body = null;
-        // A non-ResponseBody response throws ClassCastException from here. Only IOException is
+        // A non-HttpBody response throws ClassCastException from here. Only IOException is
         // handled.
         try {
             body = ((ResponseBody) response).string();
@@ -544,6 +544,11 @@ public class AccountRequestManager {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // Hands a nearby-locations response (or, with failed set, its failure) to handleLocations.
+    private void onLocationsResponse(Object response, boolean failed) {
+        handleLocations(new Object[]{this, response, failed});
     }
 
     // The encoded string table is hidden data and is not in the project.

@@ -37,11 +37,11 @@ public final class AnalyticsEventRequest extends BaseRequest {
     }
 
     public AnalyticsEventRequest(String str, String str2, String str3, Map<String, ?> map) {
+        super();
         Checks.checkParameter(str, "");
         Checks.checkParameter(str2, "");
         Checks.checkParameter(str3, "");
         Checks.checkParameter(map, "");
-        super();
         this.eventName = str;
         this.clientId = str2;
         this.params = map;

@@ -26,7 +26,7 @@ public class BundleHolderCreator implements Parcelable.Creator {
         // holder gets a null bundle.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.fieldId(header) != 2) {
+            if (ParcelReader.getFieldId(header) != 2) {
                 ParcelReader.skipField(parcel, header);
             } else {
                 bundle = ParcelReader.readBundle(parcel, header);

@@ -1394,7 +1394,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         protected Object fetchCompletedOrders(Void... params) {
             try {
                 if (!isCancelled()) {
-                    ordersJson = ((ApiClient) ((Class) ReflectionCache.loadClass(1966
+                    ordersJson = ((CheckPaymentApi) ((Class) ReflectionCache.loadClass(1966
                             - Gravity.getAbsoluteGravity(0, 0),
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 21523),
                             KeyEvent.normalizeMetaState(0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
@@ -1541,7 +1541,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
             CheckDetails details = null;
             try {
                 if (!isCancelled()) {
-                    details = ((ApiClient) ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
+                    details = ((CheckPaymentApi) ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                             + 1966, (char) (21522 - View.MeasureSpec.getMode(0)), Color.rgb(0, 0, 0) + 16777228))
                             .getField("setHasNonEmbeddedTabs").get(null))
                             .getClosedCheckDetails(CompletedOrdersActivity.this, key);

@@ -660,6 +660,11 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
+    /** The client configuration the screen was started with, or null when it was given none. */
+    private ClientConfig getClientConfig() {
+        return (ClientConfig) getIntent().getSerializableExtra("clientConfig");
+    }
+
     private void setupAdapters() {
         this.colorAdapter = new VehicleColorAdapter(this, this.vehicleColors, this.getScreenWidth(), this.getScreenHeight(), this);
         this.cardAdapter = new CardAdapter(this.cardOptions, this);

@@ -1,7 +1,10 @@
 package app;
 
+import core.Entry;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import o.ValueStream;
 
 public interface EntryRepository
 {
@@ -16,6 +19,12 @@ public interface EntryRepository
     ValueStream<List<Entry>> entries();
     
     void update(final Map<Entry, String> names);
+
+    /** The keys of the stored entries. */
+    Collection<String> getEntries();
+
+    /** The keys of the stored entries that start with the prefix. */
+    Collection<String> getEntries(String prefix);
     
     public final class Defaults
     {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import o.logwdefault;
 
 /**
  * Shows one text row per item. Clicks go to the hosting activity only when it is a logwdefault; in

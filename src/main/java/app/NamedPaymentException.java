@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 /**
  * Copies the error, request id, status code, cause and message from the wrapped exception and adds
  * a name.

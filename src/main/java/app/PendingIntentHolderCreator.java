@@ -20,7 +20,7 @@ public final class PendingIntentHolderCreator implements Parcelable.Creator {
             int readHeader = ParcelReader.readHeader(parcel);
             // Unknown field ids are skipped, not rejected. If field 1 is absent, pendingIntent
             // stays null.
-            if (ParcelReader.fieldId(readHeader) != 1) {
+            if (ParcelReader.getFieldId(readHeader) != 1) {
                 ParcelReader.skipField(parcel, readHeader);
             } else {
                 pendingIntent = ParcelReader.readParcelable(parcel, readHeader, PendingIntent.CREATOR);

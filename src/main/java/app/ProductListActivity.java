@@ -30,6 +30,7 @@ import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
+import o.Category;
 
 public class ProductListActivity extends BaseActivity implements RequestHandler.Callback, RefreshLayout.OnRefreshListener {
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import o.CardType;
 import java.math.BigDecimal;
 import java.util.List;
 

@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.List;
+import core.SessionManager;
 
 /**
  * Shipping screen that offers State and Country pickers as popup lists and receives TaskRunner

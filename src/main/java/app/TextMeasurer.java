@@ -1,7 +1,5 @@
 package app;
 
-import o.ValuePair;
-
 import o.SpanUtils;
 
 import android.text.Layout;

@@ -2,6 +2,7 @@ package checkin;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -22,13 +23,16 @@ import org.json.JSONObject;
 import o.ApiException;
 import app.AuthException;
 import app.NetworkException;
+import app.StoreInfo;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Client for the check-in and rewards endpoints. Each call builds its request, sends it once
  * through a method that is looked up reflectively, and on AuthException refreshes the token and
  * sends it exactly once more.
  */
-public class CheckInClient implements CheckInApi, Parcelable {
+public class CheckInClient extends TokenClient implements CheckInApi, Parcelable {
     // Counters stepped on each call; they do not affect the results.
     private static int flowState;
     private static int flowCounter;
@@ -37,6 +41,37 @@ public class CheckInClient implements CheckInApi, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<CheckInClient> CREATOR = new Parcelable.Creator<CheckInClient>() {
+        @Override
+        public CheckInClient createFromParcel(Parcel in) {
+            return new CheckInClient(in);
+        }
+
+        @Override
+        public CheckInClient[] newArray(int size) {
+            return new CheckInClient[size];
+        }
+    };
+
+    public CheckInClient(String merchantId, String url, String version, String clientId, String clientSecret,
+            TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private CheckInClient(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
 
     @Override
     public CheckInResult storeCheckIn(Context context, StoreInfo storeInfo)

@@ -1,5 +1,7 @@
 package common;
 
+import app.EventLogger;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

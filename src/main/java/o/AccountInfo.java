@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
+import app.AccountFields;
 
 /**
  * Gson data object for an account response. Every field is a boxed type or a reference, so a key

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.PointF;
+import app.JsonUtils;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.JsonHelper;
 import android.util.Base64;
 
 import com.android.volley.Cache;
@@ -57,6 +58,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import common.QueryParam;
+import app.LocaleProvider;
+import core.TokenClient;
 
 /**
  * Process-wide singleton around one Volley RequestQueue. getInstance builds it with defaults if
@@ -469,22 +473,24 @@ public class ApiClient {
 
     /**
      * Loads the user's message entries; the answer holds them under "messages". Blocks until the
-     * answer comes, so it must not run on the main thread.
+     * answer comes, so it must not run on the main thread. The path is the one the guest API
+     * interface (flatMapSingle) names for "my messages"; the user goes as a query parameter.
      */
     public JSONObject getMyMessages(Context context, String username) throws ApiException {
-        return executeBlocking(context, "messages/" + escapeString(username), "GET");
+        return executeBlocking(context, "message/myMessages.json", "GET",
+                Collections.singletonList(new QueryParam("username", username)));
     }
 
     /**
      * Deletes one message entry; the answer's "result" is "success" when it was deleted. Blocks
-     * like getMyMessages.
+     * like getMyMessages. No caller or constant in the code names this endpoint: the path is a guess.
      */
     public JSONObject deleteMessage(Context context, String username, long id) throws ApiException {
-        return executeBlocking(context, "messages/" + escapeString(username) + "/" + id, "DELETE");
+        return executeBlocking(context, "messages/" + escapeString(username) + "/" + id, "DELETE", null);
     }
 
     // Queues the request on the base URL and waits for its answer, parsed as a JSON object.
-    private JSONObject executeBlocking(Context context, String path, String method) throws ApiException {
+    private JSONObject executeBlocking(Context context, String path, String method, List<QueryParam> queryParams) throws ApiException {
         String absoluteURI = context.getResources().getString(R.string.base_url);
         if (absoluteURI.startsWith("-(%)")) {
             Object[] result = new Object[1];
@@ -492,7 +498,7 @@ public class ApiClient {
             absoluteURI = ((String) result[0]).intern();
         }
         RequestFuture<String> future = RequestFuture.newFuture();
-        create(absoluteURI, path, method, null, null, new HashMap<String, String>(), null, null, new String[0], future, future);
+        create(absoluteURI, path, method, queryParams, null, new HashMap<String, String>(), null, null, new String[0], future, future);
         try {
             return new JSONObject(future.get((long) this.mTimeoutSec, TimeUnit.SECONDS));
         } catch (ExecutionException e) {
@@ -529,7 +535,7 @@ public class ApiClient {
      * in ClassNameDecoder.methodCache under a fixed integer key. The url, merchantId, version and
      * client credentials are sent with every call rather than kept by the callee.
      */
-    public static class UserInfoClient implements UserInfoProvider, Parcelable {
+    public static class UserInfoClient extends TokenClient implements UserInfoProvider, Parcelable {
         private static int lastIndex;
         private static int index;
         private final String clientId;
@@ -539,6 +545,7 @@ public class ApiClient {
         private final String version;
 
         public UserInfoClient(String url, String merchantId, String version, String clientId, String clientSecret) {
+            super(merchantId, url, version, clientId, clientSecret, null);
             this.url = url;
             this.merchantId = merchantId;
             this.version = version;

@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import app.PermissionRequester;
 
 /**
  * Location settings and permission flow behind the single instance from getInstance. The

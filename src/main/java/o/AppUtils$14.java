@@ -36,7 +36,7 @@ public class AppUtils$14
         Gravity.getAbsoluteGravity(0, 0);
         int height = view.getLayoutParams().height;
         ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
-                .load(url).invoke(placeholderId)).invoke()).create(bytesToHex.invokeSuspend))
+                .load(url).placeholder(placeholderId)).invoke()).create(bytesToHex.invokeSuspend))
                 .agR_(setFabAlignmentMode.Bk_(ctx, placeholderId))).ado_(view);
         int after = previous + 31;
         counter = after % 128;

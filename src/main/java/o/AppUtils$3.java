@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import app.DialogActionListener;
 
 public class AppUtils$3
     implements View.OnClickListener

@@ -36,7 +36,7 @@ public class AppUtils$7
         ExpandableListView.getPackedPositionForChild(0, 0);
         int height = view.getLayoutParams().height;
         ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
-                .load(url).invoke(R.drawable.placeholder)).invoke()).valueOf())
+                .load(url).placeholder(R.drawable.placeholder)).invoke()).valueOf())
                 .create(bytesToHex.invokeSuspend))
                 .agR_(setFabAlignmentMode.Bk_(ctx, R.drawable.placeholder))).ado_(view);
         int after = previous + 69;

@@ -34,7 +34,7 @@ public class AppUtils$9
         int parity = next % 2;
         int height = view.getLayoutParams().height;
         ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
-                .load(url).invoke(size)).invoke()).valueOf()).create(bytesToHex.invokeSuspend))
+                .load(url).placeholder(size)).invoke()).valueOf()).create(bytesToHex.invokeSuspend))
                 .agR_(setFabAlignmentMode.Bk_(ctx, size))).ado_(view);
         int after = counter + 35;
         previous = after % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import app.HexCodec;
 
 /**
  * Binary curve with field size 409, a = 0, b = 1 and cofactor 4.

@@ -1,4 +1,5 @@
 package o;
 
-public interface BindingRoot {
+/** A view binding whose root is its own layout: app.BindingRoot under the name this package uses. */
+public interface BindingRoot extends app.BindingRoot {
 }

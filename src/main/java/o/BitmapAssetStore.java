@@ -7,6 +7,9 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.HashMap;
 
+import shared.NoArgFunction;
+import shared.OneArgFunction;
+
 /**
  * Extracts an archive into the cache directory and decodes PNGs on demand, caching them by name.
  */

@@ -10,6 +10,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import common.KeyValuePair;
 
 /**
  * Shows the block screen and passes its outcome to the listener. Each shown activity finds this

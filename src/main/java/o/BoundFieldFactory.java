@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import app.AsyncResult;
 
 public abstract class BoundFieldFactory {
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.cache.Cache;
+
 /**
  * Stores a {@link Payload} in a {@link Cache} and returns it.
  *

@@ -1,5 +1,6 @@
 package o;
 import android.app.ProgressDialog;
+import app.JsonUtils;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.text.TextUtils;
@@ -39,6 +40,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import java.io.IOException;
 import app.ClassResolver;
+import app.ApiErrorException;
+import app.RewardsActivity;
 
 public class CardSelectionActivity extends BaseActivity implements View.OnClickListener {
 

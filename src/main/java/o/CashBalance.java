@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.SerializableModel;
 
 /**
  * Amounts keyed by string. The available map may be null, and null is kept distinct from an empty

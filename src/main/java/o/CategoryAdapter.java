@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
+import app.ProductListActivity;
 
 /**
  * Adapter for the category grid; each cell's size is scaled from the screen dimensions passed to

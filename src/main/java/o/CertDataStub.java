@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import app.BinderStub;
 
 public abstract class CertDataStub extends BinderStub implements CertData {
     public CertDataStub() {

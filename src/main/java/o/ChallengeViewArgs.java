@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import common.IntentData;
 
 /**
  * Arguments for the challenge view. They travel in a Bundle under extra_args and are parceled

@@ -2,6 +2,7 @@ package o;
 
 import android.os.IInterface;
 import android.os.RemoteException;
+import app.ClientInfo;
 
 import java.util.List;
 

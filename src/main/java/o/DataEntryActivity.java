@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.DecodeCursor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,9 +36,9 @@ public class DataEntryActivity {
     }
 
     // Builds an order from its JSON form
-    public static Order fromJson(JSONObject json) {
+    public static OrderDetails fromJson(JSONObject json) {
         int ignored = 2 % 2;
-        Order order = new Order();
+        OrderDetails order = new OrderDetails();
         order.setArrivalStatus(json.optString("arrivalstatus"));
         order.setBillingAccountId(json.optString("billingaccountid"));
         order.setBillingAccountIds(json.optString("billingaccountids"));

@@ -1,5 +1,6 @@
 package o;
 
+import app.LocaleProvider;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

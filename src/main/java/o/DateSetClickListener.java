@@ -1,5 +1,6 @@
 package o;
 
+import app.LocaleProvider;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -117,7 +118,7 @@ public class DateSetClickListener implements View.OnClickListener {
             int year = yearPicker.getYear();
             // This calendar uses the locale from LocaleProvider and is handed to invoke. The
             // fields are then set on the calendars that read returns, not on this one.
-            Calendar instance = Calendar.getInstance(LocaleProvider.invokeSuspend().invoke());
+            Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             Calendar calendar;
             try {
                Object[] args = new Object[]{instance};
@@ -172,7 +173,7 @@ public class DateSetClickListener implements View.OnClickListener {
             }
             yearCalendar.set(1, year);
             // Pads year, month and day to 4, 2 and 2 digits. Month index 0 prints as "01".
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.invokeSuspend().invoke());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
             Calendar selectedCalendar;
             try {
                Object method = ReflectionCache.methods.get(524346308);

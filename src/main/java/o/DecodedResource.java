@@ -1,4 +1,5 @@
 package o;
 
-public class DecodedResource<T> {
+/** A decoded resource (get, size, recycle): Glide's Resource under the name this code uses. */
+public interface DecodedResource<T> extends com.bumptech.glide.load.engine.Resource<T> {
 }

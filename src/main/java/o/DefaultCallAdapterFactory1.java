@@ -1,5 +1,6 @@
 package o;
 
+import app.SuspendCallback;
 import com.stripe.android.model.StripeIntent;
 
 @SingleInstance

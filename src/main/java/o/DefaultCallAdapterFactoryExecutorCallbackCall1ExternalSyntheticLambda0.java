@@ -1,5 +1,7 @@
 package o;
 
+import app.InstanceSource;
+
 
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 implements InstanceFactory {
     private final InstanceSource<Mapping<Host, ErrorTarget>> bottom;

@@ -1,5 +1,8 @@
 package o;
 
+import app.WorkContext;
+import app.RequestExecutor;
+import app.InstanceSource;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package o;
 
+import app.TreeElement;
+
 public abstract class DelegatingInvoker<T> implements ValueReader<T> {
     private final ValueReader<T> delegate;
 

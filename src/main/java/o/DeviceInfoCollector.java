@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import app.PermissionRequester;
 
 /**
  * Builds a one-time DeviceInfo snapshot from settings, telephony, build fields, hardware features

@@ -1,4 +1,7 @@
 package o;
+
+import core.SuspendContinuation;
+import app.RequestListener;
 import java.util.ArrayList;
 import java.util.List;
 

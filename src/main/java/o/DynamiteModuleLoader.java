@@ -11,11 +11,11 @@ public final class DynamiteModuleLoader implements DynamiteModule.VersionPolicy 
         DynamiteModule.VersionPolicy.SelectionResult loader = new DynamiteModule.VersionPolicy.SelectionResult();
         // The remote version is checked first and wins when nonzero (selection 1). The local
         // version is queried only when remote is 0; if both are 0, selection is left unset.
-        loader.remoteVersion = versions.invokeSuspend(context, moduleId, true);
+        loader.remoteVersion = versions.zzb(context, moduleId, true);
         if (loader.remoteVersion != 0) {
             loader.selection = 1;
         } else {
-            loader.localVersion = versions.invokeSuspend(context, moduleId);
+            loader.localVersion = versions.zza(context, moduleId);
             if (loader.localVersion != 0) {
                 loader.selection = -1;
             }
@@ -31,12 +31,12 @@ public static final class LocalFirst implements DynamiteModule.VersionPolicy {
 
 		// The local version is read first. It decides the flag for the remote query: false when a
 		// local module exists, true when none does.
-		convertResult.localVersion = booleanValue.invokeSuspend(context, str);
+		convertResult.localVersion = booleanValue.zza(context, str);
 
 		if (convertResult.localVersion != 0) {
-			convertResult.remoteVersion = booleanValue.invokeSuspend(context, str, false);
+			convertResult.remoteVersion = booleanValue.zzb(context, str, false);
 		} else {
-			convertResult.remoteVersion = booleanValue.invokeSuspend(context, str, true);
+			convertResult.remoteVersion = booleanValue.zzb(context, str, true);
 		}
 
 		// Selection is 0 when neither version exists. It is 1 (remote) when remote is at least

@@ -348,8 +348,8 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
                                     (char) (21523 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     AndroidCharacter.getMirror('0') - 36))
                                     .getMethod("valueOf", Activity.class, int.class, int.class, int.class,
-                                    boolean.class, DialogStyle.class, String.class,
-                                    DialogOptions.Buttons.class, List.class, Boolean.class);
+                                    boolean.class, app.PaymentExtras.class, String.class,
+                                    app.PaymentOptions.Mode.class, List.class, Boolean.class);
                             ClassResolver.methodCache.put(-1890213682, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -473,8 +473,8 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
                         method = ((Class) ClassResolver.resolve(classId, classKey,
                                 13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("valueOf", Activity.class, int.class, int.class, int.class, boolean.class,
-                                DialogStyle.class, String.class,
-                                DialogOptions.Buttons.class, List.class, Boolean.class);
+                                app.PaymentExtras.class, String.class,
+                                app.PaymentOptions.Mode.class, List.class, Boolean.class);
                         ClassResolver.methodCache.put(-1890213682, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -491,6 +491,24 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Leaves the eGift screen. */
+    void closeScreen() {
+        finish();
+    }
+
+    /** One eGift more (a copy of the last one, up to max_items) or one fewer (at least one stays); then shows the list again. */
+    void changeQuantity(boolean increase) {
+        int maxItems = getResources().getInteger(R.integer.max_items);
+        if (increase) {
+            if (!items.isEmpty() && items.size() < maxItems) {
+                items.add(items.get(items.size() - 1));
+            }
+        } else if (items.size() > 1) {
+            items.remove(items.size() - 1);
+        }
+        presenter.showItems(items, maxItems);
     }
 
     // The string tables these read are hidden data, so no string can be decoded here.

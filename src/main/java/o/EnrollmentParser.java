@@ -1,5 +1,7 @@
 package o;
 
+import app.SavedCardParser;
+import app.JsonFields;
 import org.json.JSONException;
 import org.json.JSONObject;
 

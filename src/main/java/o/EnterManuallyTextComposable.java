@@ -1,5 +1,6 @@
 package o;
 
+import support.NullaryFunction;
 import app.UnaryFunction;
 
 public final class EnterManuallyTextComposable {

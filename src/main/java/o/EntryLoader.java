@@ -1,5 +1,7 @@
 package o;
 
+import core.Entry;
+
 public interface EntryLoader extends RequestBuilder {
 
     /**

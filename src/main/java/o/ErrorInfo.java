@@ -1,5 +1,8 @@
 package o;
 
+import app.Texts;
+import app.KeyValues;
+import app.KeyValue;
 import java.util.Map;
 
 public final class ErrorInfo {

@@ -1,5 +1,6 @@
 package o;
 
+import app.EventConfig;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;

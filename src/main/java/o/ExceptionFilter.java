@@ -1,5 +1,7 @@
 package o;
 
+import core.TaskContext;
+
 final class ExceptionFilter<T> extends ScopedTask<T> {
     public ExceptionFilter(TaskContext context, ResultContinuation<? super T> continuation) {
         super(context, continuation);

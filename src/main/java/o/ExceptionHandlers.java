@@ -1,5 +1,6 @@
 package o;
 
+import app.SequenceUtils;
 import java.util.Collection;
 import java.util.ServiceLoader;
 

@@ -1659,4 +1659,47 @@ public class FeedbackActivity extends BaseDrawerActivity {
             }
         }
     }
+
+    /** Gives a list inside a scrolling screen the full height of its rows, so none of them scroll. */
+    public void setListViewHeight(android.widget.ListView listView) {
+        android.widget.ListAdapter adapter = listView.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(listView.getWidth(), View.MeasureSpec.UNSPECIFIED);
+        int totalHeight = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View item = adapter.getView(i, null, listView);
+            item.measure(widthSpec, View.MeasureSpec.UNSPECIFIED);
+            totalHeight += item.getMeasuredHeight();
+        }
+        android.view.ViewGroup.LayoutParams params = listView.getLayoutParams();
+        params.height = totalHeight + listView.getDividerHeight() * Math.max(adapter.getCount() - 1, 0);
+        listView.setLayoutParams(params);
+        listView.requestLayout();
+    }
+
+    /** Shows a feedback step in the screen's frame; the back key returns to the step before. */
+    public void showFragment(androidx.fragment.app.Fragment fragment, String tag) {
+        showFragment(fragment, tag, true);
+    }
+
+    public void showFragment(androidx.fragment.app.Fragment fragment, String tag, boolean addToBackStack) {
+        if (frameLayout.getId() == View.NO_ID) {
+            frameLayout.setId(View.generateViewId());
+        }
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(frameLayout.getId(), fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
+    }
+
+    /** Hands the guest's feedback (rating, chosen option, comment) back to the screen that opened this one. */
+    public void submitFeedback(int rating, String option, String comment) {
+        setResult(RESULT_OK, new Intent().putExtra("rating", rating).putExtra("option", option)
+                .putExtra("comment", comment));
+        finish();
+    }
 }

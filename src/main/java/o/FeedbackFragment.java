@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.DrawableLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -279,8 +280,8 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onSaveInstanceState() {
-        super.onSaveInstanceState();
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         removeClickListeners();
     }
 
@@ -295,7 +296,7 @@ public static class Options extends BaseFragment
 {
     public static final String TAG="FeedbackFragment";
 
-    private PreferencesHelper pairHelper;
+    private ScreenPreferences pairHelper;
 
     private List<String> items;
     private RecyclerView recyclerView;
@@ -330,7 +331,7 @@ public static class Options extends BaseFragment
         super.onViewCreated(view,savedInstanceState);
 
         ViewConfiguration.getMinimumFlingVelocity();
-        pairHelper=new PreferencesHelper(getHostActivity());
+        pairHelper=new ScreenPreferences(getHostActivity());
         screenWidth=pairHelper.getInt("ScreenWidth");
         screenHeight=pairHelper.getInt("ScreenHeight");
 
@@ -345,10 +346,10 @@ public static class Options extends BaseFragment
     private void setupRecycler()
     {
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new DividerDecoration(getHostActivity(),R.drawable.list_divider)
+        recyclerView.addItemDecoration(new app.ListDividerDecoration(getHostActivity(),R.drawable.list_divider)
         {
             @Override
-            public void bBc_(Canvas c,RecyclerView parent,RecyclerView.State state)
+            public void onDraw(Canvas c,RecyclerView parent,RecyclerView.State state)
             {
                 int left=parent.getPaddingLeft();
                 int right=parent.getWidth()-parent.getPaddingRight();
@@ -368,7 +369,7 @@ public static class Options extends BaseFragment
                 }
             }
         });
-        recyclerView.invokeSuspend(new ItemClickListener(getHostActivity(),recyclerView,new ItemClickListener.OnItemClickListener()
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getHostActivity(),recyclerView,new RecyclerItemClickListener.OnItemClickListener()
         {
             @Override
             public void onItemClick(View view,int position)
@@ -380,7 +381,7 @@ public static class Options extends BaseFragment
                     case 0:
                         busy=true;
 
-                        ((NavigationActivity)getHostActivity()).showFragment(HappyFeedbackFragment.newInstance(),HappyFeedbackFragment.TAG,true);
+                        ((FeedbackActivity)getHostActivity()).showFragment(HappyFeedbackFragment.newInstance(),HappyFeedbackFragment.TAG,true);
 
                         report(getHostResources().getString(CommonR.string.feedback_happy),"Happy");
                         busy=false;
@@ -388,7 +389,7 @@ public static class Options extends BaseFragment
                     case 1:
                         busy=true;
 
-                        ((NavigationActivity)getHostActivity()).showFragment(OtherFeedbackFragment.newInstance(),OtherFeedbackFragment.TAG,true);
+                        ((FeedbackActivity)getHostActivity()).showFragment(OtherFeedbackFragment.newInstance(),OtherFeedbackFragment.TAG,true);
 
                         report(getHostResources().getString(CommonR.string.feedback_other),"");
 

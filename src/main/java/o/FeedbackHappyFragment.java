@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import app.DrawableLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -123,8 +124,8 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             items.addAll(Arrays.asList(getHostResources().getStringArray(R.array.feedback_options)));
             adapter = new FeedbackOptionsAdapter(getHostActivity(), screenWidth, screenHeight, items);
             list.setAdapter(adapter);
-            ((MainActivity) getHostActivity()).setListViewHeight(list);
-            list.setDivider(ResourceUtils.getDrawable(getHostActivity(), R.drawable.list_divider));
+            ((FeedbackActivity) getHostActivity()).setListViewHeight(list);
+            list.setDivider(DrawableLoader.getDrawable(getHostActivity(), R.drawable.list_divider));
             // Each cast must match the parent layout type of that view. Moving a view to a
             // different parent type makes the cast throw ClassCastException.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) itemRow.getLayoutParams();
@@ -246,8 +247,8 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         try {
             int id = view.getId();
             if (id == R.id.container) {
-                ((MainActivity) getHostActivity()).showFragment(FeedbackDetailsFragment.newInstance(),
-                        FeedbackDetailsFragment.FRAGMENT_TAG);
+                ((FeedbackActivity) getHostActivity()).showFragment(FeedbackDetailFragment.create(),
+                        FeedbackDetailFragment.TAG);
             } else if (id == R.id.submit_button) {
                 HostActivity activity = getHostActivity();
                 boolean canSend;
@@ -325,7 +326,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                         }
                         return;
                     }
-                    ((MainActivity) getHostActivity()).sendFeedback(1, option, inputTextValue);
+                    ((FeedbackActivity) getHostActivity()).submitFeedback(1, option, inputTextValue);
                 }
                 else {
                     // When sending is not allowed, the activity is passed to a different cached

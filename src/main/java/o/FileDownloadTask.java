@@ -1,5 +1,6 @@
 package o;
 
+import app.CrashGuard;
 import android.os.AsyncTask;
 
 import java.io.DataInputStream;

@@ -1,5 +1,8 @@
 package o;
 
+import app.Pairs;
+import app.MapUtils;
+import common.KeyValuePair;
 import android.os.Parcel;
 import android.os.Parcelable;
 

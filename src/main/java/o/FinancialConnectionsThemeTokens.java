@@ -1,5 +1,7 @@
 package o;
 
+import app.ThemeColors;
+
 public final class FinancialConnectionsThemeTokens {
     public static final FinancialConnectionsThemeTokens INSTANCE = new FinancialConnectionsThemeTokens();
 

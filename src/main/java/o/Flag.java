@@ -1,4 +1,17 @@
 package o;
 
-public class Flag<T> {
+/**
+ * A named configuration flag with a default value; the same thing as setFormat, whose current
+ * value get() gives.
+ */
+public abstract class Flag<T> extends setFormat<T> {
+
+    Flag(setExpDate factory, String name, T defaultValue) {
+        super(factory, name, defaultValue);
+    }
+
+    /** The flag's current value. */
+    public T get() {
+        return invokeSuspend();
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnmatchedBranchException;
+import app.FieldInputType;
 import java.util.Set;
 
 public final class FlagConverter {

@@ -1,5 +1,7 @@
 package o;
 
+import app.Notifications;
+import app.FatalErrors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

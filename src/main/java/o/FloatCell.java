@@ -1,5 +1,7 @@
 package o;
 
+import core.ExecutionContext;
+
 /**
  * Holds a float scale factor that starts at 1.0. Context operations use the interface defaults.
  */

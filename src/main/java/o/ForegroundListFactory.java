@@ -1,5 +1,6 @@
 package o;
 
+import app.HeaderParameter;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.ResponseListener;
+
 final class FromOklab extends setNumStars implements getBaselineAlignBottom {
     final setRequestListener colorSpace;
 

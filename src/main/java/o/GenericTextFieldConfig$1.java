@@ -1,5 +1,7 @@
 package o;
 
+import app.Texts;
+
 /**
  * Valid exactly when the text is not blank. It is never full and never reports or shows an error.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.SetUtils;
+
 /**
  * A text field whose raw and displayed values are identical. Only numeric keyboards filter the
  * input.

@@ -1,5 +1,6 @@
 package o;
 
+import app.WorkContext;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;

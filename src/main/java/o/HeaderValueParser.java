@@ -1,5 +1,9 @@
 package o;
 
+import app.Pairs;
+import app.LazyMode;
+import common.CharSequences;
+import app.HeaderParameter;
 import java.util.ArrayList;
 import java.util.List;
 

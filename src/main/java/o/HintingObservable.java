@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class HintingObservable<T> extends AbstractObservable<T, T> {
     public HintingObservable(ObservableSource<T> source) {
         super(source);

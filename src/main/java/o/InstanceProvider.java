@@ -29,4 +29,9 @@ public final class InstanceProvider<T> implements getConnectedHdcpLevel<T>, dagg
     public final T get() {
         return this.instance;
     }
+
+    @Override
+    public final T create() {
+        return this.instance;
+    }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import org.json.JSONException;
+import app.JsonHelper;
+import app.JsonFields;
 import org.json.JSONObject;
 import android.text.TextUtils;
 import java.util.ArrayList;

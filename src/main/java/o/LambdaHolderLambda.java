@@ -1,6 +1,6 @@
 package o;
 
-final class LambdaHolderLambda extends setNumStars implements setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> {
+final class LambdaHolderLambda extends setNumStars<setHttpAuthUsernamePassword> implements setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> {
     public static final LambdaHolderLambda INSTANCE = new LambdaHolderLambda();
 
     LambdaHolderLambda() {

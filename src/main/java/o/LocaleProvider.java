@@ -30,6 +30,23 @@ public final class LocaleProvider implements InstanceFactory {
         return getLocale();
     }
 
+    private static volatile LocaleProvider instance;
+
+    /** The app-wide provider, made on first use. */
+    public static LocaleProvider getInstance() {
+        LocaleProvider result = instance;
+        if (result == null) {
+            synchronized (LocaleProvider.class) {
+                result = instance;
+                if (result == null) {
+                    result = new LocaleProvider(new CoreCommonModule());
+                    instance = result;
+                }
+            }
+        }
+        return result;
+    }
+
     public static LocaleProvider of(CoreCommonModule module) {
         return new LocaleProvider(module);
     }

@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import app.PermissionRequester;
 
 /**
  * Reads a last known fix at construction and may register for updates. The first update delivered

@@ -1,4 +1,6 @@
 package o;
 
+/** Hands out the logger of a name. */
 public interface LoggerFactory {
+    Logger2 getLogger(String name);
 }

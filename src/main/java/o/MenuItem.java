@@ -1,5 +1,7 @@
 package o;
 
+import app.CardScanner;
+import app.SelectionGroup;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

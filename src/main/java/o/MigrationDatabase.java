@@ -1,4 +1,6 @@
 package o;
 
-public class MigrationDatabase {
+/** The database a migration runs its statements on. */
+public interface MigrationDatabase {
+    void execSQL(String sql);
 }

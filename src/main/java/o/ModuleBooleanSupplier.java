@@ -23,7 +23,7 @@ public final class ModuleBooleanSupplier implements ValueProvider {
     public Boolean get() {
         // A Context is fetched from the provider and module.create runs again on every call.
         // Nothing is cached.
-        return ModuleBooleanSupplier.get(this.context, this.contextProvider.provide());
+        return ModuleBooleanSupplier.get(this.context, this.contextProvider.get());
     }
 
     public static ModuleBooleanSupplier create(com.stripe.android.payments.core.injection.PaymentLauncherModule module, InstanceProvider<Context> contextProvider) {

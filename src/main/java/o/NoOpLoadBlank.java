@@ -6,7 +6,7 @@ import app.Producer;
  * Default onLoadBlank callback. It has no effect and returns the shared EmptyResult, and one
  * shared INSTANCE serves every view.
  */
-final class NoOpLoadBlank extends LambdaBase implements Producer<EmptyResult> {
+final class NoOpLoadBlank extends LambdaBase<EmptyResult> implements Producer<EmptyResult> {
     public static final NoOpLoadBlank INSTANCE = new NoOpLoadBlank();
 
     NoOpLoadBlank() {

@@ -10,10 +10,16 @@ import java.util.List;
  * One option of an option group: its name, the level chosen for it, whether that level changed,
  * and the option groups nested under it.
  */
-public class OptionItem extends GroupOption implements Parcelable, Serializable {
+public class OptionItem extends GroupOption implements Option, Parcelable, Serializable {
     private int optionLevelDefaultPos;
     private String isLevelChanged;
     private List<OptionGroup> modifiers;
+    private String id;
+    private double price;
+    private String size;
+    private String pizzaCustomizationSide;
+    private Boolean selected;
+    private boolean defaultOption;
 
     public OptionItem() {
     }
@@ -23,6 +29,12 @@ public class OptionItem extends GroupOption implements Parcelable, Serializable 
         optionLevelDefaultPos = in.readInt();
         isLevelChanged = in.readString();
         modifiers = in.createTypedArrayList(OptionGroup.CREATOR);
+        id = in.readString();
+        price = in.readDouble();
+        size = in.readString();
+        pizzaCustomizationSide = in.readString();
+        selected = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        defaultOption = in.readInt() != 0;
     }
 
     @Override
@@ -31,6 +43,12 @@ public class OptionItem extends GroupOption implements Parcelable, Serializable 
         dest.writeInt(optionLevelDefaultPos);
         dest.writeString(isLevelChanged);
         dest.writeTypedList(modifiers);
+        dest.writeString(id);
+        dest.writeDouble(price);
+        dest.writeString(size);
+        dest.writeString(pizzaCustomizationSide);
+        dest.writeValue(selected);
+        dest.writeInt(defaultOption ? 1 : 0);
     }
 
     @Override
@@ -64,5 +82,65 @@ public class OptionItem extends GroupOption implements Parcelable, Serializable 
 
     public List<OptionGroup> getModifiers() {
         return modifiers;
+    }
+
+    public String getIsLevelChanged() {
+        return isLevelChanged;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    /** The size this option applies to; empty or null when it fits every size. */
+    public String getSize() {
+        return size;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+
+    /** The half of a pizza the option is put on; empty when it is not a pizza topping. */
+    public String getPizzaCustomizationSide() {
+        return pizzaCustomizationSide;
+    }
+
+    public void setPizzaCustomizationSide(String pizzaCustomizationSide) {
+        this.pizzaCustomizationSide = pizzaCustomizationSide;
+    }
+
+    /** Whether the guest chose this option; null while the guest has not chosen either way. */
+    public Boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public boolean isDefault() {
+        return defaultOption;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.defaultOption = isDefault;
     }
 }

@@ -89,4 +89,18 @@ public class OrderTypeItem implements Serializable {
     public void setOrderTypeSelected(boolean orderTypeSelected) {
         isOrderTypeSelected = orderTypeSelected;
     }
+
+    /** The order type's name (the list adapters' name for typeName). */
+    public String getOrderTypeName() {
+        return typeName;
+    }
+
+    /** Whether this order type is the chosen one (the list adapters' name for isOrderTypeSelected). */
+    public boolean isSelected() {
+        return isOrderTypeSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isOrderTypeSelected = selected;
+    }
 }

@@ -4,6 +4,9 @@ package o;
  * An Outcome is either a Success holding a string or a Failure holding an exception and message.
  */
 public interface Outcome {
+    /** The plain success outcome, holding no value. */
+    Outcome SUCCESS = new Success();
+
     final class Success implements Outcome {
         private String value;
 

@@ -1,7 +1,5 @@
 package o;
 
-import app.ValueFactory;
-
 /**
  * Each create() call asks both providers again, so every pair is built from fresh values.
  */

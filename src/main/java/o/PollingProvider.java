@@ -1,7 +1,6 @@
 package o;
 
 import app.Producer;
-import app.ValueFactory;
 
 public final class PollingProvider implements ValueFactory {
     private ValueProvider<android.content.Context> contextProvider;

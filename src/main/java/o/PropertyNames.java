@@ -1,7 +1,6 @@
 package o;
 
 import java.util.Set;
-import app.ValueFactory;
 
 public final class PropertyNames implements ValueFactory {
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import app.JsonHelper;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;

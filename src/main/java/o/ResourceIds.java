@@ -163,6 +163,43 @@ public final class ResourceIds {
         public static final int first = 2131365208;
         public static final int second = 2131364666;
         public static final int third = 2131364665;
+
+        // The views of ModelPopupDialog's layout.
+        public static final int title_frame = R.id.title_frame;
+        public static final int main_frame = R.id.main_frame;
+        public static final int tv_title = R.id.tv_title;
+        public static final int iv_close = R.id.iv_close;
+        public static final int rv_pumpselection = R.id.rv_pumpselection;
+    }
+
+    /** The resources that ModelPopupDialog, the error text and the form specs read by these names. */
+    public static final class Layouts {
+        public static final int dialog_model_popup = R.layout.dialog_model_popup;
+    }
+
+    public static final class Colors {
+        public static final int title_background = R.color.title_background;
+        public static final int close_icon = R.color.close_icon_tint;
+    }
+
+    public static final class Strings {
+        public static final int popup_title = R.string.popup_title;
+        public static final int close = R.string.close;
+        public static final int enterManually = R.string.enter_manually;
+    }
+
+    public static final class Styles {
+        public static final int dialog_theme = R.style.dialog_theme;
+    }
+
+    public static final class Drawables {
+        public static final int errorIcon = R.drawable.error_icon;
+    }
+
+    /** The string resources of the contact-information form's labels. */
+    public static final class invoke {
+        public static final int nameLabel = R.string.name_label;
+        public static final int sectionTitle = R.string.contact_section_title;
     }
 
     /**

@@ -28,6 +28,8 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import app.AppContextHolder;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -621,7 +623,7 @@ public abstract class ScreenActivity extends BaseActivity {
         }
     }
 
-    public RestaurantInfo loadRestaurantInfo() {
+    public setDefaultColorStateListpayments_core_release loadRestaurantInfo() {
         try {
             int i = 2 % 2;
             String json;
@@ -698,11 +700,11 @@ public abstract class ScreenActivity extends BaseActivity {
                     crashPath: {
                         try {
                             if (tokenParity != 0) {
-                                tokenText = (String) TokenFactory.Token.class.getMethod("toString", null)
+                                tokenText = (String) component13ds2sdk_release.invoke.class.getMethod("toString", null)
                                         .invoke(token, null);
                                 break crashPath;
                             }
-                            tokenText = (String) TokenFactory.Token.class.getMethod("toString", null)
+                            tokenText = (String) component13ds2sdk_release.invoke.class.getMethod("toString", null)
                                     .invoke(token, null);
                         } catch (Throwable e) {
                             try {
@@ -742,7 +744,7 @@ public abstract class ScreenActivity extends BaseActivity {
                 if (false) {
                     throw (JSONException) null;
                 }
-                return RestaurantInfoParser.parse(tokenText, object);
+                return setInfoTextIndicator.parseStore(tokenText, object);
             } catch (JSONException e) {
                 error = e;
             }

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.JsonHelper;
 import android.os.Parcelable;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package o;
 
+import o.BackgroundTasks.Task;
+
 final class ServiceUnbinder
   extends Task
 {

@@ -1,7 +1,8 @@
 package o;
 
-/** The position and rotation a PaginatedSitesKt string shuffle keeps while it runs. */
+/** The position, rotation and current character a PaginatedSitesKt string shuffle keeps while it runs. */
 final class ShuffleState {
     int index;
     int shift;
+    char current;
 }

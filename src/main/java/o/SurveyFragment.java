@@ -175,7 +175,7 @@ public class SurveyFragment extends BaseFragment {
                         if (picker != null) {
                             // Restores the picker to the last position the user chose, so
                             // returning to this page shows the earlier answer.
-                            picker.selectPosition(pickerPosition);
+                            picker.highlightItem(pickerPosition);
                         }
                         for (int i = 0; i < question.getItems().size(); i++) {
                             if (selectedValue != null) {
@@ -236,7 +236,7 @@ public class SurveyFragment extends BaseFragment {
                         notApplicableView.setVisibility(View.GONE);
                         rangeLabel.setVisibility(View.VISIBLE);
                         if (picker != null) {
-                            picker.selectPosition(pickerPosition);
+                            picker.highlightItem(pickerPosition);
                         }
                         for (int i = 0; i < question.getItems().size(); i++) {
                             if (selectedValue != null) {
@@ -297,11 +297,11 @@ public class SurveyFragment extends BaseFragment {
         message = new SurveyMessage();
         choices = new ArrayList<>();
         selectedItems = new SparseBooleanArray();
-        // Horizontal picker. Items away from the centre are drawn at 60% scale, and the snap
-        // helper settles the nearest item in the centre.
+        // Horizontal picker. Items shrink and fade with their distance from the centre, reaching
+        // the smallest size at 60% of half the width, and the snap helper settles the nearest item in the centre.
         picker = new com.jalvivio.client.android.app.util.PickerLayoutManager(requireContext(), LinearLayout.HORIZONTAL, false);
-        picker.setItemEffectEnabled(true);
-        picker.setItemScale(0.6f);
+        picker.setAlphaEnabled(true);
+        picker.setCenterScale(0.6f);
         new PickerSnapHelper().attachToRecyclerView(pickerList);
         pickerList.setLayoutManager(picker);
         if (getArguments() != null) {
@@ -555,9 +555,9 @@ public class SurveyFragment extends BaseFragment {
             });
         }
         if (pickerList.getVisibility() == View.VISIBLE) {
-            picker.setOnItemSelectedListener(new com.jalvivio.client.android.app.util.PickerLayoutManager.OnItemSelectedListener() {
+            picker.setOnSelectionListener(new com.jalvivio.client.android.app.util.PickerLayoutManager.SelectionListener() {
                 @Override
-                public void onItemSelected(View view, int pos, String value) {
+                public void onSelected(View view, int pos, String value) {
                     pickerPosition = pos;
                     // Picking the N/A item marks the question as N/A and clears selectedValue.
                     // That makes computeValue fall back to the first item's value, or 0 when that

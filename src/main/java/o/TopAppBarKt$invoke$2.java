@@ -17,7 +17,7 @@ final class TopAppBarKt$invoke$2 extends setNumStars implements setColorFilter {
     public final void onClick() {
         OnBackPressedDispatcher onBackPressedDispatcher = $localBackPressed;
         if (onBackPressedDispatcher != null) {
-            onBackPressedDispatcher.create();
+            onBackPressedDispatcher.onBackPressed();
         }
     }
 

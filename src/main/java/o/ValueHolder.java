@@ -12,17 +12,4 @@ public interface ValueHolder<T> {
     default T value() {
         return getValue();
     }
-
-    public static class Tracked implements Wrapper {
-        protected final RsaKey invoke;
-        protected final getAndIncrement invokeSuspend;
-
-        /**
-         * Both fields are final, so invokeSuspend is derived from trackableObject only once, here.
-         */
-        public Tracked(timedJoin join, RsaKey trackableObject) {
-            this.invoke = trackableObject;
-            this.invokeSuspend = new getAndDecrement(join.values(trackableObject.invoke()));
-        }
-    }
 }

@@ -27,46 +27,4 @@ public interface ValueProvider<T> extends wait<T>, InstanceFactory<T>, kotlin.jv
     default T invoke() {
         return get();
     }
-
-    public interface Source {
-      String text();
-
-      regionMatches<handleGetDateFormat> items();
-
-      int create();
-
-      int invoke();
-
-      String invoke(String key);
-
-      Integer invokeSuspend();
-
-      String invokeSuspend(String key);
-
-      String valueOf();
-
-      String valueOf(String key);
-
-      pinField values(String key);
-
-      regionMatches<Boolean> values();
-
-      zzbw write();
-
-      public static final class DefaultImpls {
-        /**
-         * Returns null for any provider, so callers of this default must accept null.
-         */
-        public static String invoke(ValueProvider provider) {
-          return null;
-        }
-      }
-    }
-
-    public interface Text {
-        /**
-         * Single-method source of a string value.
-         */
-        String getValue();
-    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import shared.NoArgFunction;
+import shared.OneArgFunction;
 
 /**
  * Holds the root group, the viewport size and a cached rendering. The cache is rebuilt only after

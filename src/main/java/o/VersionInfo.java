@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import app.CollectionUtils;
 
 public final class VersionInfo {
     private static final Companion companion = new Companion(null);

@@ -1,5 +1,6 @@
 package o;
 
+import app.OrderDao_Impl5;
 import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package o;
 
+import app.HttpResponse;
+
 public interface enableCrashReporting extends NativeInterface {
     void ParcelableVolumeInfo();
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.OrderDao_Impl5;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Bundle;

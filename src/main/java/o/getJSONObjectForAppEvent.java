@@ -1,4 +1,6 @@
 package o;
 
+/** Opens a link (a URI given as text). */
 public interface getJSONObjectForAppEvent {
+    void invokeSuspend(String uriString);
 }

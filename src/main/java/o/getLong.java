@@ -1,4 +1,5 @@
 package o;
 
-public class getLong<T> {
+/** The sending side of a channel of elements of type T. */
+public interface getLong<T> {
 }

@@ -1,4 +1,46 @@
 package o;
 
+import java.util.List;
+
+/**
+ * A form requirement read from JSON by intervalRange: its type, the fields it requires and those it
+ * allows, and whether it must be confirmed.
+ */
 public class getOrderAndBeaconRegions {
+    private boolean confirmationRequired;
+    private String type;
+    private List<String> requiredFields;
+    private List<String> optionalFields;
+
+    public boolean isConfirmationRequired() {
+        return this.confirmationRequired;
+    }
+
+    public void setConfirmationRequired(boolean confirmationRequired) {
+        this.confirmationRequired = confirmationRequired;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public List<String> getRequiredFields() {
+        return this.requiredFields;
+    }
+
+    public void setRequiredFields(List<String> requiredFields) {
+        this.requiredFields = requiredFields;
+    }
+
+    public List<String> getOptionalFields() {
+        return this.optionalFields;
+    }
+
+    public void setOptionalFields(List<String> optionalFields) {
+        this.optionalFields = optionalFields;
+    }
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class isIdeographic {
+/** The scope a coroutine runs in. */
+public interface isIdeographic {
 }

@@ -1,4 +1,4 @@
 package o;
 
-public class remainingCapacity {
+public interface remainingCapacity {
 }

@@ -632,6 +632,15 @@ public class setDeviceOrientation extends DialogFragment implements View.OnClick
         return instance;
     }
 
+    /** Opens the dialog under the name the address list calls it by: see newInstance. */
+    public static setDeviceOrientation invoke(Activity activity, String requestKey, String address,
+                                              String addressLine, String state, String city, String zipcode,
+                                              String specialInstructions, String country,
+                                              imageBitmap resultListener) {
+        return newInstance(activity, requestKey, address, addressLine, state, city, zipcode,
+                specialInstructions, country, resultListener);
+    }
+
     // Reads the shared session holder through reflection
     private static accessgetMIGRATION_20_21cp sessionState() {
         try {

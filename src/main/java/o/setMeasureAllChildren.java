@@ -1,4 +1,10 @@
 package o;
 
-public class setMeasureAllChildren {
+/** A frame of a suspended call chain: the frame that called it and its place in the code. */
+public interface setMeasureAllChildren {
+    /** The calling frame, or null at the end of the chain. */
+    setMeasureAllChildren getCallerFrame();
+
+    /** Where this frame is in the code, or null when it has no place of its own. */
+    StackTraceElement getStackTraceElement();
 }

@@ -25,10 +25,10 @@ public class setWhitelistingLabeldefault {
                     for (int j = 0; j < restaurants.length(); j++) {
                         JSONObject restaurantJson = restaurants.optJSONObject(j);
                         String str = provider.optString("apiProviderType");
-                        setDefaultColorStateListpayments_core_release restaurant = setInfoTextIndicator.valueOf(str, restaurantJson);
+                        setDefaultColorStateListpayments_core_release restaurant = setInfoTextIndicator.parseStore(str, restaurantJson);
                         if (restaurant.getServiceChannelList() != null
                                 && restaurant.getServiceChannelList().size() > 0) {
-                            for (setNumberOnlyInputType channel : restaurant.getServiceChannelList()) {
+                            for (ServiceChannel channel : restaurant.getServiceChannelList()) {
                                 if (serviceChannelsEnabled) {
                                     if (serviceChannelsEnabled && takeoutEnabled && channel.getServiceChannelName().equalsIgnoreCase("Takeout")) {
                                         valueOf(str, channel, restaurant);
@@ -54,7 +54,7 @@ public class setWhitelistingLabeldefault {
         return restaurantList;
     }
 
-    public static void valueOf(String apiProvider, setNumberOnlyInputType channel,
+    public static void valueOf(String apiProvider, ServiceChannel channel,
             setDefaultColorStateListpayments_core_release restaurant) {
         lastConfig = new setConfigpayments_core_release();
         lastConfig.setApiProvider(apiProvider);

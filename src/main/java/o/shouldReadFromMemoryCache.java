@@ -399,6 +399,12 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
         valueOf(new Object[]{this, view}, 270723436, -270723433, System.identityHashCode(this));
     }
 
+    /** A click on one of the screen's views goes to its view handler, values(View). */
+    @Override
+    public void onClick(View view) {
+        values(view);
+    }
+
     static void access$5000(shouldReadFromMemoryCache cache, View view,
             com.radiusnetworks.flybuy.sdk.data.room.domain.Order order) {
         valueOf(new Object[]{cache, view, order}, -1380567516, 1380567516, (int) System.currentTimeMillis());

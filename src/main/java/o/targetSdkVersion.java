@@ -32,15 +32,15 @@ public class targetSdkVersion extends RecyclerView.ItemDecoration {
         int i1 = MediaBrowserCompatCustomActionResultReceiver + 47;
         invoke = i1 % 128;
         if (i1 % 2 != 0) {
-            int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).invoke();
-            int count = state.invokeSuspend();
+            int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
+            int count = state.getItemCount();
             int i3 = 22 / 0;
             // Positions at or past the state's count get no offset at all.
             if (position >= count) {
                 rect.setEmpty();
                 return;
             }
-        } else if (((RecyclerView.LayoutParams) view.getLayoutParams()).invoke() >= state.invokeSuspend()) {
+        } else if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() >= state.getItemCount()) {
             rect.setEmpty();
             return;
         }
@@ -56,7 +56,7 @@ public class targetSdkVersion extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void bBc_(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int i = 2 % 2;
         int i1 = invoke + 105;
         MediaBrowserCompatCustomActionResultReceiver = i1 % 128;

@@ -1,6 +1,7 @@
 package payment;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -15,7 +16,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RechargeApiClient implements RechargeHistoryApi, Parcelable {
+import app.TokenInfo;
+import core.TokenClient;
+
+public class RechargeApiClient extends TokenClient implements RechargeHistoryApi, Parcelable {
     /**
      * Both counters are always reduced modulo 128, so they stay within 0 to 127.
      */
@@ -26,6 +30,37 @@ public class RechargeApiClient implements RechargeHistoryApi, Parcelable {
     private final String merchantId;
     private final String url;
     private final String version;
+
+    public static final Parcelable.Creator<RechargeApiClient> CREATOR = new Parcelable.Creator<RechargeApiClient>() {
+        @Override
+        public RechargeApiClient createFromParcel(Parcel in) {
+            return new RechargeApiClient(in);
+        }
+
+        @Override
+        public RechargeApiClient[] newArray(int size) {
+            return new RechargeApiClient[size];
+        }
+    };
+
+    public RechargeApiClient(String merchantId, String url, String version, String clientId, String clientSecret,
+            TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    private RechargeApiClient(Parcel in) {
+        super(in);
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+    }
 
     @Override
     public String rechargeHistory(Context context, String failedInfo, String successInfo, String countryCode,

@@ -13,4 +13,39 @@ public final class CoreCommonModule {
         LocaleList locales = LocaleList.getAdjustedDefault();
         return locales.isEmpty() ? Locale.getDefault() : locales.get(0);
     }
+
+    /** The components' logger: it writes to the Android log when enabled, and drops everything otherwise. */
+    public final o.getUtf8okio create(boolean enableLogging) {
+        return new AndroidLogger(enableLogging);
+    }
+
+    private static final class AndroidLogger implements o.getUtf8okio {
+        private static final String TAG = "PaymentSdk";
+        private final boolean enabled;
+
+        AndroidLogger(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void values(String message) {
+            if (enabled) {
+                android.util.Log.i(TAG, message);
+            }
+        }
+
+        @Override
+        public void invokeSuspend(String message) {
+            if (enabled) {
+                android.util.Log.d(TAG, message);
+            }
+        }
+
+        @Override
+        public void invokeSuspend(String message, Throwable error) {
+            if (enabled) {
+                android.util.Log.e(TAG, message, error);
+            }
+        }
+    }
 }

@@ -1,8 +1,25 @@
 package com.radiusnetworks.flybuy.api.model;
 
+import java.util.List;
+
 /**
- * The body of a pickup-API response that ApiService reads with Gson. The first commit names none of
- * its fields, so none are written here.
+ * One page of a pickup-API site search, as ApiService reads it with Gson: the sites, the objects
+ * they refer to (their pickup configs) and the page.
  */
 public final class GetSitesResponse {
+    private List<Site> data;
+    private SitesIncluded included;
+    private Pages pages;
+
+    public List<Site> getData() {
+        return data;
+    }
+
+    public SitesIncluded getIncluded() {
+        return included;
+    }
+
+    public Pages getPages() {
+        return pages;
+    }
 }

@@ -10,7 +10,7 @@ import java.time.Instant;
 import shared.ArityLambda;
 import shared.Refs;
 import shared.TwoArgFunction;
-import shared.UnitResult;
+import o.UnitResult;
 
 /**
  * Callback for a config sync result. It records whether an error came back and stamps the sync

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import o.OrderCompanion;
 import o.setFabAlignmentMode;
 
-public class PickerLayoutManager extends LinearLayoutManager {
+public class PickerLayoutManager extends NamedLinearLayoutManager {
 
     private float shrinkFactor = 0.5f;
     private float centerScale = 0.9f;
@@ -27,8 +27,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     @Override
     public void create(
-            RecyclerView.MediaSessionCompatQueueItem recycler,
-            RecyclerView.PlaybackStateCompat state)
+            RecyclerView.Recycler recycler,
+            RecyclerView.State state)
     {
         super.create(recycler, state);
         updateItemScales();
@@ -37,8 +37,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     @Override
     public int create(
             int delta,
-            RecyclerView.MediaSessionCompatQueueItem recycler,
-            RecyclerView.PlaybackStateCompat state)
+            RecyclerView.Recycler recycler,
+            RecyclerView.State state)
     {
         if (read() == 0) {
             int scrolled = super.create(delta, recycler, state);

@@ -14,6 +14,8 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import support.BinaryFunction;
 import support.LambdaBase;
 import support.UnaryFunction;
@@ -41,7 +43,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
         Integer num2,
         String str2,
         Boolean bool,
-        BinaryFunction<? super PaginatedSites,? super SdkError,UnitValue>
+        Function2<? super PaginatedSites,? super SdkError,Unit>
                setheaderdividersenabled
     ) {
         // Stores a successful page of sites. Any response that is not an ApiSuccessResponse is
@@ -96,7 +98,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
         Integer num,
         Integer num2,
         String str,
-        BinaryFunction<? super PaginatedSites,? super SdkError,UnitValue>
+        Function2<? super PaginatedSites,? super SdkError,Unit>
                setheaderdividersenabled
     ) {
         ApiExtensionsKt.executeApi(

@@ -23,9 +23,9 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int heightSize = View.MeasureSpec.getSize(heightSpec);
         int width = 0;
         int height = 0;
-        for (int i = 0; i < this.PlaybackStateCompatCustomAction(); ++i) {
+        for (int i = 0; i < this.getItemCount(); ++i) {
             this.measureChild(recycler, i, View.MeasureSpec.makeMeasureSpec(i, 0), View.MeasureSpec.makeMeasureSpec(i, 0), this.childSizes);
-            if (this.read() == 0) {
+            if (this.getOrientation() == 0) {
                 int[] sizes = this.childSizes;
                 width += sizes[0];
                 if (i != 0) continue;
@@ -43,7 +43,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         if (heightMode != 1073741824) {
             heightSize = height;
         }
-        this.write(widthSize, heightSize);
+        this.setMeasuredDimension(widthSize, heightSize);
     }
 
     private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] measuredSize) {
@@ -51,7 +51,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
             View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)view.getLayoutParams();
-                view.measure(ViewGroup.getChildMeasureSpec(widthSpec, this.addOnConfigurationChangedListener() + this.addMenuProvider(), params.width), ViewGroup.getChildMeasureSpec(heightSpec, this.ensureViewModelStore() + this.addContentView(), params.height));
+                view.measure(ViewGroup.getChildMeasureSpec(widthSpec, this.getPaddingLeft() + this.getPaddingRight(), params.width), ViewGroup.getChildMeasureSpec(heightSpec, this.getPaddingTop() + this.getPaddingBottom(), params.height));
                 measuredSize[0] = view.getMeasuredWidth() + params.leftMargin + params.rightMargin;
                 measuredSize[1] = view.getMeasuredHeight() + params.bottomMargin + params.topMargin;
                 recycler.recycleView(view);

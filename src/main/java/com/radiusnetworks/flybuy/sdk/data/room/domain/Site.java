@@ -51,6 +51,16 @@ public final class Site {
         this.pickupConfig = pickupConfig;
     }
 
+    /** A site of a pickup-API site search, with the pickup config its pickupConfigId names. */
+    public Site(com.radiusnetworks.flybuy.api.model.Site site, PickupConfig pickupConfig) {
+        this(site.getId(), site.getName(), site.getPhone(), site.getStreetAddress(), site.getFullAddress(),
+                site.getLocality(), site.getRegion(), site.getCountry(), site.getPostalCode(), site.getLatitude(),
+                site.getLongitude(), site.getCoverPhotoUrl(), site.getIconUrl(), site.getInstructions(),
+                site.getDescription(), site.getPartnerIdentifier(), site.getGeofence(),
+                site.getWrongSiteArrivalRadius(), site.getOperationalStatus(), site.getPrearrivalSeconds(),
+                pickupConfig);
+    }
+
     public int getId() {
         return id;
     }

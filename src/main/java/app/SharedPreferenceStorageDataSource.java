@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Storage backed by the app's shared preferences, StoreRepository's second source.
+ */
+public class SharedPreferenceStorageDataSource {
+}

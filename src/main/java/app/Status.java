@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The state an entry repository reports about its entries.
+ */
+public interface Status {
+}

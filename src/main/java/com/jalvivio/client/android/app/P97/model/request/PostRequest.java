@@ -1,0 +1,18 @@
+package com.jalvivio.client.android.app.P97.model.request;
+
+import com.android.volley.Request.Method;
+import com.android.volley.Response;
+
+import org.apache.http.HttpEntity;
+
+import java.util.Map;
+
+/**
+ * A POST request of the API client: the entity (or none) is sent as the body.
+ */
+public class PostRequest extends EntityRequest {
+    public PostRequest(String url, Map<String, String> headers, String contentType, HttpEntity entity,
+                Response.Listener<String> listener, Response.ErrorListener errorListener) {
+        super(Method.POST, url, headers, contentType, entity, listener, errorListener);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker factory of the logging providers. */
+public class BasicMarkerFactory extends MarkerFactory {
+}

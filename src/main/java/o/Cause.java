@@ -1,0 +1,5 @@
+package o;
+
+/** The cause a failed completion carries. */
+public interface Cause {
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * The screen of one menu item, opened from a category group (CategoryGroupActivity) with the
+ * item's name, description, price and calories as extras, beside its image URL, store, quantity
+ * bounds and category.
+ */
+public class ItemDetailActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu_item);
+        ((TextView) findViewById(R.id.menu_item_name)).setText(getIntent().getStringExtra("MenuName"));
+        ((TextView) findViewById(R.id.menu_item_description)).setText(getIntent().getStringExtra("MenuDescription"));
+        ((TextView) findViewById(R.id.menu_item_price)).setText(getIntent().getStringExtra("itemprice"));
+        ((TextView) findViewById(R.id.menu_item_calories)).setText(getIntent().getStringExtra("itemcalories"));
+    }
+}

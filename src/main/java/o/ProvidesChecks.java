@@ -1,0 +1,7 @@
+package o;
+
+/** ProvisionChecks under the name some providers use. */
+public final class ProvidesChecks extends ProvisionChecks {
+    private ProvidesChecks() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The thing an error is reported against. */
+public interface Subject {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One beacon of a group; GroupKey keeps a list of them and compares lists with equals.
+ */
+public final class getBeacons {
+}

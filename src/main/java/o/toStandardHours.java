@@ -1,0 +1,5 @@
+package o;
+
+/** The value DurationProvider.Transform.apply takes (a duration in hours). */
+public interface toStandardHours {
+}

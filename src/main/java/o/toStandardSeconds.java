@@ -1,0 +1,5 @@
+package o;
+
+/** The value a DurationProvider hands out (a duration in seconds). */
+public interface toStandardSeconds {
+}
