@@ -423,28 +423,32 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
     // The handlers of the responses and the current key are reached through the member table,
     // which is hidden data.
     private <T> void applyResult(T response, boolean flag) {
-        dispatch(new Object[]{this, response, flag}, 0, 0, 0);
+        throw hiddenMember();
     }
 
     private <T> void applyEmptyResult(T response, boolean flag) {
-        dispatch(new Object[]{this, response, flag}, 0, 0, 1);
+        throw hiddenMember();
     }
 
     private <T> void applyAlternateResult(T response, boolean flag) {
-        dispatch(new Object[]{this, response, flag}, 0, 0, 2);
+        throw hiddenMember();
     }
 
     private <T> void applyFinalResult(T response, boolean flag) {
-        dispatch(new Object[]{this, response, flag}, 0, 0, 3);
+        throw hiddenMember();
     }
 
     private String currentKey() {
-        return (String) dispatch(new Object[]{this}, 0, 0, 4);
+        throw hiddenMember();
+    }
+
+    private static UnsupportedOperationException hiddenMember() {
+        return new UnsupportedOperationException("The member table of AccountLinkActivity is hidden");
     }
 
     // Routes to a member chosen by the three numbers; that member table is hidden data.
     private static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of AccountLinkActivity is hidden");
+        throw hiddenMember();
     }
 
     // The encoded string table is hidden data and is not in the project.

@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.Location;
 import o.ApiException;
+import o.SavedCard;
 
 /**
  * Client for the payment service. Each request resolves its request method once by reflection,

@@ -3,6 +3,7 @@ package app;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
+import o.SavedCard;
 
 /**
  * Reads a SavedCard from one element of the saved cards array.

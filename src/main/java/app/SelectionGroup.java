@@ -18,6 +18,27 @@ public class SelectionGroup implements Serializable {
     private List<SelectionSubItem> subItems;
     private int currentQuantity;
 
+    public SelectionGroup() {
+    }
+
+    /** A copy of the group whose choices are copies too, so changing one leaves the other as it was. */
+    public SelectionGroup(SelectionGroup other) {
+        this.name = other.name;
+        this.inputType = other.inputType;
+        this.minQuanity = other.minQuanity;
+        this.maxQuanity = other.maxQuanity;
+        this.currentQuantity = other.currentQuantity;
+        if (other.subItems != null) {
+            this.subItems = new java.util.ArrayList<>();
+            for (SelectionSubItem item : other.subItems) {
+                SelectionSubItem copy = new SelectionSubItem();
+                copy.setId(item.getId());
+                copy.setQuantity(item.getQuantity());
+                this.subItems.add(copy);
+            }
+        }
+    }
+
     public String getName() {
         return name;
     }

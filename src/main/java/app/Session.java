@@ -19,4 +19,8 @@ public class Session {
     public long getStartTime() {
         return startTime;
     }
+
+    /** Supplies the current session each time it is asked. */
+    public interface Provider extends javax.inject.Provider<Session> {
+    }
 }

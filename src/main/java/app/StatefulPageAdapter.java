@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import o.FieldAttributes;
 
 /**
  * Keeps one fragment per position and saves the state of destroyed pages so recreated pages start

@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Produces a value of the given type each time supply is called.
+ * Produces a value of the given type each time get is called.
  */
 public interface ValueSupplier<SuppliedType> {
-    SuppliedType supply();
+    SuppliedType get();
 }

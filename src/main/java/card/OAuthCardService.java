@@ -1,6 +1,7 @@
 package card;
 
 import android.graphics.ImageFormat;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -19,12 +20,19 @@ import org.json.JSONObject;
 import o.ApiException;
 import app.RequestException;
 import app.TokenExpiredException;
+import app.JsonUtils;
+import app.LocaleProvider;
+import app.SavedCard;
+import app.SavedCardParser;
+import app.Store;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Card service that authenticates with an OAuth access token plus client credentials. It caches
  * short card numbers locally per card and store code.
  */
-public class OAuthCardService implements CardService, Parcelable {
+public class OAuthCardService extends TokenClient implements CardService, Parcelable {
     private static int firstSequence;
     private static int secondSequence;
     private final String merchantId;
@@ -33,6 +41,37 @@ public class OAuthCardService implements CardService, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<OAuthCardService> CREATOR = new Parcelable.Creator<OAuthCardService>() {
+        @Override
+        public OAuthCardService createFromParcel(Parcel in) {
+            return new OAuthCardService(in);
+        }
+
+        @Override
+        public OAuthCardService[] newArray(int size) {
+            return new OAuthCardService[size];
+        }
+    };
+
+    public OAuthCardService(String merchantId, String url, String version, String clientId, String clientSecret,
+            TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private OAuthCardService(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
 
     /**
      * Checks the card in at a store, or at "corp" when the store is null. On success it stores the

@@ -37,8 +37,8 @@ public class PendingCheckInStore {
             Date closingTime, Boolean payByMobile) {
         JSONObject json = new JSONObject();
         try {
-            json.put("cardNumber", cardNumber);
-            json.put("storeCode", storeCode);
+            json.putOpt("cardNumber", cardNumber);
+            json.putOpt("storeCode", storeCode);
             json.putOpt("storeName", storeName);
             json.put("shortCardNumber", shortCardNumber);
             json.put("closingTime", closingTime.getTime());
@@ -47,6 +47,11 @@ public class PendingCheckInStore {
             throw new IllegalStateException(e);
         }
         preferences.edit().putString(key(cardNumber, storeCode), json.toString()).apply();
+    }
+
+    /** Forgets the check-in of this card at this store. */
+    public void removeCheckIn(String cardNumber, String storeCode) {
+        preferences.edit().remove(key(cardNumber, storeCode)).apply();
     }
 
     /** Drops the saved check-ins whose closing time has passed (and any that cannot be read). */
@@ -66,7 +71,7 @@ public class PendingCheckInStore {
     private static PendingCheckIn read(String saved) {
         try {
             JSONObject json = new JSONObject(saved);
-            return new PendingCheckIn(json.getString("cardNumber"), json.getString("storeCode"),
+            return new PendingCheckIn(json.optString("cardNumber", null), json.optString("storeCode", null),
                     json.isNull("storeName") ? null : json.optString("storeName"), json.getString("shortCardNumber"),
                     new Date(json.getLong("closingTime")), json.optBoolean("payByMobile"));
         } catch (JSONException e) {

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.List;
 
+import app.BaseParcelable;
+import o.ParcelWriter;
+
 /**
  * Value type describing a package; it can be sent through a Parcel and may nest a parent of the
  * same type.

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 /**
  * Made once per item key. It yields the disposable that clears that item's composable when the
  * effect ends.

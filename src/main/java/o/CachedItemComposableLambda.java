@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 final class CachedItemComposableLambda extends BaseLambda implements Func2 {
     final LazyItemCache cache;
     final LazyItemCache.CachedItem item;

@@ -4,11 +4,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.JobHandle;
 
 /**
  * Cancels the call job with the cause's message when a cause is given. A null cause does nothing.
  */
-public final class CancelJobHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class CancelJobHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     final JobHandle callJob;
 
     @Override // o.Function1

@@ -1,7 +1,5 @@
 package o;
 
-import wallet.WalletClient;
-
 public final class DeliveryCompanyFactory {
     private final android.content.Context context;
 

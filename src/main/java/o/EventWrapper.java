@@ -1,6 +1,5 @@
 package o;
 
-import app.EventConfig;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;

@@ -1,7 +1,5 @@
 package o;
 
-import app.ThemeColors;
-
 public final class FinancialConnectionsThemeTokens {
     public static final FinancialConnectionsThemeTokens INSTANCE = new FinancialConnectionsThemeTokens();
 

@@ -1,7 +1,6 @@
 package o;
 
 import app.UnmatchedBranchException;
-import app.FieldInputType;
 import java.util.Set;
 
 public final class FlagConverter {

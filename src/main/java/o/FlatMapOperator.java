@@ -1,6 +1,5 @@
 package o;
 
-import app.Notifications;
 import app.FatalErrors;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,5 @@
 package o;
 
-import app.ResponseListener;
-
 final class FromOklab extends setNumStars implements getBaselineAlignBottom {
     final setRequestListener colorSpace;
 

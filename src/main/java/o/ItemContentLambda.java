@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 /**
  * Composes the provider's item at the index fixed at construction. It does not look the index up
  * again.

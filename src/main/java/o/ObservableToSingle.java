@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Turns an ObservableSource into a Maybe that emits only the last item. A source with no items
  * completes empty.
@@ -25,7 +27,7 @@ final public class ObservableToSingle<T>
          * Holds only the latest value, because each onNext overwrites it.
          */
         T item;
-        Disposable upstream;
+        io.reactivex.disposables.Disposable upstream;
         final MaybeObserver<? super T> downstream;
         
         LastItemObserver(MaybeObserver<? super T> paramMaybeObserver)
@@ -45,7 +47,7 @@ final public class ObservableToSingle<T>
         @Override
         public boolean isDisposed()
         {
-            Disposable localDisposable = this.upstream;
+            io.reactivex.disposables.Disposable localDisposable = this.upstream;
             boolean bool;
             if (localDisposable == DisposableHelper.DISPOSED)          {
                 bool = true;

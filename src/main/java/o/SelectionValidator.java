@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 import java.util.Iterator;
 
 /**
- * Accepts text only when it equals the label of an item from the source, and reports each check to
+ * Accepts text only when it equals the label (name) of an item from the source, and reports each check to
  * the callback.
  */
 public final class SelectionValidator implements AutoCompleteTextView.Validator {
@@ -41,7 +41,7 @@ public final class SelectionValidator implements AutoCompleteTextView.Validator 
             item = it.next();
             // String.valueOf turns null text into "null", so null matches only an item labelled
             // "null".
-            if (Checks.areEqual((Object) ((SelectableItem) item).getLabel(), (Object) String.valueOf(charSequence))) {
+            if (Checks.areEqual((Object) ((SelectableItem) item).getName(), (Object) String.valueOf(charSequence))) {
                 break;
             }
         }

@@ -31,6 +31,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import app.AccountSubscription;
+import app.SiteSubscription;
+import app.SubscriptionDetailsActivity;
+import app.SubscriptionSet;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -70,18 +75,18 @@ public class SitesManager extends toApiString {
     LinearLayout planLayout;
     AsyncTask<?, ?, ?> MediaMetadataCompat;
     setDropDownHorizontalOffset MediaSessionCompatQueueItem;
-    List<getMIGRATION_23_24annotations> MediaSessionCompatResultReceiverWrapper;
+    List<SiteSubscription> MediaSessionCompatResultReceiverWrapper;
     setDropDownHorizontalOffset MediaSessionCompatToken;
     setDropDownHorizontalOffset ParcelableVolumeInfo;
-    private toEnum PlaybackStateCompat;
+    private AccountSubscriptionInfo PlaybackStateCompat;
     setDropDownHorizontalOffset PlaybackStateCompatCustomAction;
     setDropDownHorizontalOffset RatingCompat;
     boolean fromEnroll;
-    private getMIGRATION_20_21annotations access001;
+    private SubscriptionSet access001;
     private String addContentView;
     private String addMenuProvider;
     private String addOnConfigurationChangedListener;
-    private getMIGRATION_19_20annotations addOnContextAvailableListener;
+    private AccountSubscription addOnContextAvailableListener;
     ImageView bottomIcon;
     private Typeface createFullyDrawnExecutor;
     private Typeface initViewTreeOwners;
@@ -127,26 +132,26 @@ public class SitesManager extends toApiString {
         int i1 = counter + 87;
         getLastCustomNonConfigurationInstance = i1 % 128;
         int i2 = i1 % 2;
-        getMIGRATION_19_20annotations account = manager.addOnContextAvailableListener;
+        AccountSubscription account = manager.addOnContextAvailableListener;
         int i3 = counter + 75;
         getLastCustomNonConfigurationInstance = i3 % 128;
         int i4 = i3 % 2;
         return account;
     }
 
-    static getMIGRATION_20_21annotations access$2300(SitesManager manager) {
+    static SubscriptionSet access$2300(SitesManager manager) {
         int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 121;
         getLastCustomNonConfigurationInstance = i1 % 128;
         int i2 = i1 % 2;
-        getMIGRATION_20_21annotations access001 = manager.access001;
+        SubscriptionSet access001 = manager.access001;
         if (i2 != 0) {
             throw null;
         }
         return access001;
     }
 
-    static getMIGRATION_11_12 access$2500(SitesManager manager, getMIGRATION_19_20annotations account, List list) {
+    static getMIGRATION_11_12 access$2500(SitesManager manager, AccountSubscription account, List list) {
         int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 125;
         getLastCustomNonConfigurationInstance = i1 % 128;
@@ -343,11 +348,11 @@ public class SitesManager extends toApiString {
         if (getIntent() != null) {
             this.read = getIntent().getBooleanExtra(enrollButtonHideKey, false);
             this.fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
-            this.hideButtonRequested = getIntent().getBooleanExtra(logddefault.create, false);
+            this.hideButtonRequested = getIntent().getBooleanExtra(SubscriptionDetailsActivity.isUnsubscribeKey, false);
             if (!this.fromEnroll) {
-                this.access001 = (getMIGRATION_20_21annotations) getIntent().getSerializableExtra(OrdersManagerupdateState11.valueOf);
+                this.access001 = (SubscriptionSet) getIntent().getSerializableExtra(OrdersManagerupdateState11.valueOf);
                 this.MediaSessionCompatResultReceiverWrapper = this.access001.getSubscriptions();
-                Iterator<getMIGRATION_23_24annotations> it = this.MediaSessionCompatResultReceiverWrapper.iterator();
+                Iterator<SiteSubscription> it = this.MediaSessionCompatResultReceiverWrapper.iterator();
                 while (it.hasNext()) {
                     int i1 = getLastCustomNonConfigurationInstance + 119;
                     getFullyDrawnReporter = i1 % 128;
@@ -356,7 +361,7 @@ public class SitesManager extends toApiString {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    getMIGRATION_23_24annotations next = it.next();
+                    SiteSubscription next = it.next();
                     if (next.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         this.actionButton.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha));
                         int i2 = getFullyDrawnReporter + 7;
@@ -382,11 +387,11 @@ public class SitesManager extends toApiString {
                 int i1 = getLastCustomNonConfigurationInstance + 123;
                 getFullyDrawnReporter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
+                    this.addOnContextAvailableListener = (AccountSubscription) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
                     Objects.equals(this.addOnContextAvailableListener.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED");
                     throw null;
                 }
-                this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
+                this.addOnContextAvailableListener = (AccountSubscription) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
                 if (Objects.equals(this.addOnContextAvailableListener.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                     this.actionButton.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha));
                     this.MediaSessionCompatToken.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.getTrimPathStart));
@@ -908,8 +913,8 @@ public class SitesManager extends toApiString {
                                     if (id == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
                                         dialog.dismiss();
                                         if (SitesManager.this.fromEnroll) {
-                                            if ((getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
-                                                getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
+                                            if ((AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
+                                                getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
                                                 SitesManager.this.MediaMetadataCompat = new SitesManager.invokeSuspend(request).execute(new Void[0]);
                                             }
                                         } else if (SitesManager.this.MediaSessionCompatResultReceiverWrapper != null) {
@@ -923,10 +928,10 @@ public class SitesManager extends toApiString {
                                 }
                             });
                         } else {
-                            Intent intent = new Intent(SitesManager.this, logddefault.class);
+                            Intent intent = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
                             intent.addFlags(131072);
                             intent.putExtra("from_enroll", true);
-                            intent.putExtra(OrdersManagerupdateCustomerState11.invoke_3, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
+                            intent.putExtra(OrdersManagerupdateCustomerState11.invoke_3, (AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
                             toApiString.currentPosition = -1;
                             SitesManager.this.startActivity(intent);
                         }
@@ -939,8 +944,8 @@ public class SitesManager extends toApiString {
                                 if (id == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
                                     dialog.dismiss();
                                     if (SitesManager.this.fromEnroll) {
-                                        if ((getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
-                                            getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
+                                        if ((AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
+                                            getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
                                             SitesManager.this.MediaMetadataCompat = new SitesManager.invokeSuspend(request).execute(new Void[0]);
                                         }
                                     } else if (SitesManager.this.MediaSessionCompatResultReceiverWrapper != null) {
@@ -954,7 +959,7 @@ public class SitesManager extends toApiString {
                             }
                         });
                     } else {
-                        Intent intent2 = new Intent(SitesManager.this, logddefault.class);
+                        Intent intent2 = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
                         intent2.addFlags(131072);
                         intent2.putExtra(OrdersManagerupdateState11.valueOf, SitesManager.access$2300(SitesManager.this));
                         toApiString.currentPosition = -1;
@@ -979,7 +984,7 @@ public class SitesManager extends toApiString {
                     Throwable e;
                     fail: {
                         if (this.fromEnroll) {
-                            toEnum accountSubscriptionInfo = this.addOnContextAvailableListener.getAccountSubscriptionInfo();
+                            AccountSubscriptionInfo accountSubscriptionInfo = this.addOnContextAvailableListener.getAccountSubscriptionInfo();
                             this.PlaybackStateCompat = accountSubscriptionInfo;
                             if (accountSubscriptionInfo != null) {
                                 if (this.IconCompatParcelizer) {
@@ -1489,7 +1494,7 @@ public class SitesManager extends toApiString {
         return 1;
     }
 
-    private getMIGRATION_11_12 values(getMIGRATION_19_20annotations account, List<getMIGRATION_23_24annotations> list) {
+    private getMIGRATION_11_12 values(AccountSubscription account, List<SiteSubscription> list) {
         int i = 2 % 2;
         getMIGRATION_11_12 request = new getMIGRATION_11_12();
         if (this.fromEnroll) {
@@ -2077,8 +2082,8 @@ public class SitesManager extends toApiString {
                 .substring(0, 12).length() + 369000350);
     }
 
-    static getMIGRATION_19_20annotations access$3000(SitesManager manager) {
-        return (getMIGRATION_19_20annotations) create(new Object[]{manager}, 1311517316, -1311517316,
+    static AccountSubscription access$3000(SitesManager manager) {
+        return (AccountSubscription) create(new Object[]{manager}, 1311517316, -1311517316,
                 (int) System.currentTimeMillis());
     }
 

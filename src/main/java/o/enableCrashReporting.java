@@ -1,7 +1,5 @@
 package o;
 
-import app.HttpResponse;
-
 public interface enableCrashReporting extends NativeInterface {
     void ParcelableVolumeInfo();
 

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Handles the changes to the signed-in account.
+ */
+public interface AccountHandler {
+    void valueOf(AccountUpdate update);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One change to the signed-in account, as account listeners are told of it.
+ */
+public interface AccountUpdate {
+}

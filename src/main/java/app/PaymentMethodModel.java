@@ -1,0 +1,24 @@
+package app;
+
+/**
+ * A saved payment method as a row shows it (see PaymentMethodItemView.setPaymentMethod): its card
+ * details, null when the method is not a card.
+ */
+public final class PaymentMethodModel {
+    public final CardDetails details;
+
+    public PaymentMethodModel(CardDetails details) {
+        this.details = details;
+    }
+
+    /** The card's brand and a description of it (for example its last four digits). */
+    public static final class CardDetails {
+        public final CardBrand brand;
+        public final String description;
+
+        public CardDetails(CardBrand brand, String description) {
+            this.brand = brand;
+            this.description = description;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A structured input a ValueReader reads values from. */
+public interface ValueInput {
+}
