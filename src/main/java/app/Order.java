@@ -56,7 +56,8 @@ public class Order implements Serializable {
     private String discountCode;
     private int discountRate;
     private int discountType;
-    private ArrayList<String> discounts;
+    // The order-list readers give discount codes, the order-details reader parsed discounts.
+    private List<?> discounts;
     private int donation;
     private int due_timestamp;
     private String earliestReadyTime;
@@ -344,6 +345,10 @@ public class Order implements Serializable {
     }
 
     public void setDiscounts(ArrayList<String> discounts) {
+        this.discounts = discounts;
+    }
+
+    public void setDiscounts(List<Discount> discounts) {
         this.discounts = discounts;
     }
 
@@ -709,5 +714,48 @@ public class Order implements Serializable {
 
     public List<Reward> getAppliedRewards() {
         return appliedRewards;
+    }
+
+    /**
+     * The card an order was paid with, as the order JSON's "card" object gives it (not the
+     * payment library's CardInfo): its type, last digits, expiry month and year, billing zip,
+     * and the payment token with its type.
+     */
+    public static class CardInfo implements Serializable {
+        private String type;
+        private String digits;
+        private String month;
+        private String year;
+        private String zip;
+        private String token_type;
+        private String token;
+
+        public void setType(String type) {
+            this.type = type;
+        }
+
+        public void setDigits(String digits) {
+            this.digits = digits;
+        }
+
+        public void setMonth(String month) {
+            this.month = month;
+        }
+
+        public void setYear(String year) {
+            this.year = year;
+        }
+
+        public void setZip(String zip) {
+            this.zip = zip;
+        }
+
+        public void setToken_type(String token_type) {
+            this.token_type = token_type;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
+        }
     }
 }

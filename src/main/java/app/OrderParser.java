@@ -30,6 +30,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import org.json.JSONException;
 import android.graphics.drawable.Drawable;
+import app.Order.CardInfo;
 
 public class OrderParser {
     private static final byte[] literalBytes = {};

@@ -24,7 +24,7 @@ import java.util.Comparator;
 public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener {
     private static long charKey;
     private static char[] encodedChars;
-    private static final int nameSeed;
+    private static int nameSeed;
     private static int opaqueSeed;
     private static int opaqueState;
     static int accessCounter;

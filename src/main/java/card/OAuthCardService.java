@@ -22,7 +22,7 @@ import app.RequestException;
 import app.TokenExpiredException;
 import app.JsonUtils;
 import app.LocaleProvider;
-import app.SavedCard;
+import o.SavedCard;
 import app.SavedCardParser;
 import app.Store;
 import app.TokenInfo;

@@ -52,7 +52,7 @@ public final class CallbackState {
         }
         for (CreatePayload onError : this.onErrorTasks) {
             try {
-                if (!onError.valueOf(event)) {
+                if (!onError.shouldRetry(event)) {
                     return false;
                 }
             } catch (Throwable ignored) {

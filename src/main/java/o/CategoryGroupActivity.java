@@ -36,6 +36,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.AppSettings;
 import app.ListDividerDecoration;
 
 public class CategoryGroupActivity extends BaseActivity implements View.OnClickListener,

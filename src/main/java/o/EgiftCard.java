@@ -10,14 +10,14 @@ import java.io.Serializable;
  */
 public class EgiftCard implements Serializable {
     @SerializedName("id")
-    private String id;
+    private int id;
     private transient int position;
 
-    public String getId() {
+    public int getId() {
         return this.id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

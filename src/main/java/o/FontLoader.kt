@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.core.provider.FontRequest
 import kotlinx.coroutines.withContext
 
 // Loads the typeface on the dispatcher given by isSpace instead of the caller's thread.

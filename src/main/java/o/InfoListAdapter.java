@@ -195,7 +195,7 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
         }
         @Override
         public void onClick(View v) {
-            clickListener.onItemClick(MediaBrowserCompatMediaItem(), v);
+            clickListener.onItemClick(getAdapterPosition(), v);
         }
     }
 

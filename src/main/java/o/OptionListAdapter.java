@@ -447,8 +447,8 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
       int index = this.selectedPosition;
       // Selecting the current position again does nothing and does not re-notify the listener.
       if (index != position) {
-         this.valueOf(index);
-         this.valueOf(position);
+         this.notifyItemChanged(index);
+         this.notifyItemChanged(position);
          this.selectedPosition = position;
          // position must index the list. selectOption with an absent option gives -1 from indexOf,
          // and get throws.
@@ -496,7 +496,7 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
    private static final void onOptionClicked(Recycler adapter, Recycler.OptionViewHolder holder, View view) {
       register.parameterNotNull(adapter, "");
       register.parameterNotNull(holder, "");
-      adapter.selectPosition(holder.IconCompatParcelizer());
+      adapter.selectPosition(holder.getAdapterPosition());
    }
 
    public final void selectOption(Option option) {

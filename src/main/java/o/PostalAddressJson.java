@@ -2,7 +2,6 @@ package o;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import app.PostalAddress;
 import app.JsonHelper;
 
 public class PostalAddressJson {

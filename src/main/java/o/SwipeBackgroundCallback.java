@@ -43,8 +43,9 @@ public final class SwipeBackgroundCallback extends ItemTouchHelper.SimpleCallbac
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        // This can be RecyclerView.NO_POSITION if the item left the adapter during the swipe.
-        SwipeAction action = swipeActionMapper.getItemAt(viewHolder.getBindingAdapterPosition());
+        // This can be RecyclerView.NO_POSITION if the item left the adapter during the swipe. The
+        // served recyclerview (1.1.0) has getAdapterPosition, not getBindingAdapterPosition.
+        SwipeAction action = swipeActionMapper.getItemAt(viewHolder.getAdapterPosition());
         listener.onSwipe(action);
     }
 

@@ -1,56 +1,16 @@
 package o;
 
-public interface ValueSource {
-    /**
-     * Every implementation shares this one Holder, the only instance its private constructor
-     * allows.
-     */
-    final Holder holder = Holder.instance;
+/**
+ * A source of one value that callers read when they need it: as a Kotlin function (invoke), as
+ * a state (getValue) or as its current value. Implementors give invoke(), so a lambda serves.
+ */
+public interface ValueSource<T> extends kotlin.jvm.functions.Function0<T> {
 
-    default int value() {
-        return ValueDefaults.values.valueOf();
+    default T getValue() {
+        return invoke();
     }
 
-    Snapshot snapshot();
-
-    int size();
-
-    public final class Holder {
-        static final Holder instance = new Holder();
-
-        private Holder() {
-        }
-    }
-
-    public interface Marker {
-    }
-
-    /**
-     * Supplies one SourceValue; a Builder is given a message and then builds it.
-     */
-    public interface MessageValueSource {
-
-        public interface Builder {
-            MessageValueSource build();
-
-            Builder setMessage(SourceMessage message);
-        }
-
-        SourceValue getValue();
-    }
-
-    public interface FloatSource {
-        float getValue();
-
-        boolean isClosed();
-
-        ProductInfo state();
-
-        /**
-         * send and sendIndex take the continuation that is resumed with UnitValue.
-         */
-        Object send(float v, ResumeCallback<? super UnitValue> continuation);
-
-        Object sendIndex(int index, ResumeCallback<? super UnitValue> continuation);
+    default T currentValue() {
+        return getValue();
     }
 }

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * An encoded (ASN.1) value itself: it is its own form. A subclass writes itself to a getConversion
  * (invoke), gives its encoded length (values()), tells whether it is constructed (valueOf()) and
- * compares itself with another form (create). MediaBrowserCompatCustomActionResultReceiver() and
- * write() give the value in its strict and its plain encoding; both are the value itself unless a
- * subclass says otherwise.
+ * compares itself with another form (create). MediaBrowserCompatCustomActionResultReceiver() gives
+ * the value in its plain encoding and write() in its strict one (the plain and strict writers use
+ * them); both are the value itself unless a subclass says otherwise.
  */
 public abstract class getFormatSpecifier extends setGregorianChange {
 
@@ -31,12 +31,12 @@ public abstract class getFormatSpecifier extends setGregorianChange {
     /** True for a constructed (nested) encoding. */
     abstract boolean valueOf();
 
-    /** This value in its strict encoding. */
+    /** This value in its plain encoding. */
     getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
         return this;
     }
 
-    /** This value in its plain encoding. */
+    /** This value in its strict encoding. */
     getFormatSpecifier write() {
         return this;
     }

@@ -3,12 +3,10 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 /**
  * The app's text view for titles and labels.
  */
-public class getKeys extends AppCompatTextView {
+public class getKeys extends StyledTextView {
     public getKeys(Context context) {
         super(context);
     }

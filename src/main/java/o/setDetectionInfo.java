@@ -1,113 +1,78 @@
 package o;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.text.TextUtils;
-import android.view.View;
-import android.view.Window;
-import android.widget.Button;
-import android.widget.TextView;
+
+import app.ModalPopupFragment;
+import app.ModalPopupListener;
 
 /**
- * The app's alert dialog: a title, a message and one or two buttons. A button press goes to the
- * caller's setGuideColor with the button's id, the dialog (the caller dismisses it) and the
- * caller's tag. The kind (valueOf) decides the buttons and their ids:
- * ALERT and ALERTTITLE have one button (AudioAttributesCompat; ALERT shows no title),
- * ALERTCONFIRMATION has confirm (setSwitchTypeface) and cancel (setThumbDrawable),
- * ALERTDELETE has confirm (confirm_button) and cancel (setMinimumHeight).
+ * The app's modal popup (app.ModalPopupFragment) under the name these callers use: valueOf is its
+ * AlertType, create/values are its show forms, invokeSuspend is set like its isShowing flag.
+ * These callers test other ids than the popup's buttons, so a press is reported to them under
+ * theirs: the single button as AudioAttributesCompat; the first (left) button as confirm
+ * (setSwitchTypeface, or confirm_button for ALERTDELETE) and the second (right) as cancel
+ * (setThumbDrawable, or setMinimumHeight for ALERTDELETE).
  */
-public class setDetectionInfo {
-    /** True while an alert is on screen; set when one is shown, cleared by the callers that close it. */
+public class setDetectionInfo extends ModalPopupFragment {
+    /** Set when a popup is shown; the callers clear it when they close theirs. */
     public static boolean invokeSuspend;
 
-    /** The kinds of alert. */
+    /** The kinds of popup, as the popup's AlertType. */
     public enum valueOf {
         ALERT,
         ALERTTITLE,
         ALERTCONFIRMATION,
-        ALERTDELETE
-    }
+        ALERTDELETE;
 
-    /** One-button alert. */
-    public static Dialog create(Activity activity, String title, String message, String button, valueOf type, setGuideColor callback) {
-        return show(activity, title, message, button, null, null, type, callback, null);
-    }
-
-    /** Two-button alert (confirm and cancel). */
-    public static Dialog create(Activity activity, String title, String message, String positive, String negative, valueOf type, setGuideColor callback) {
-        return show(activity, title, message, positive, negative, null, type, callback, null);
-    }
-
-    /** One-button alert whose presses carry tag, with a note shown under the message. */
-    public static Dialog create(Activity activity, String title, String message, String button, String tag, valueOf type, setGuideColor callback, String note) {
-        return show(activity, title, message, button, null, tag, type, callback, note);
-    }
-
-    /** Two-button alert whose presses carry tag. */
-    public static Dialog values(Activity activity, String title, String message, String positive, String negative, String tag, valueOf type, setGuideColor callback) {
-        return show(activity, title, message, positive, negative, tag, type, callback, null);
-    }
-
-    private static Dialog show(Activity activity, String title, String message, String positive, String negative, final String tag, valueOf type, final setGuideColor callback, String note) {
-        final Dialog dialog = new Dialog(activity);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(R.layout.app_alert_dialog_o3);
-        dialog.setCancelable(false);
-
-        TextView titleView = dialog.findViewById(R.id.alert_title);
-        TextView messageView = dialog.findViewById(R.id.alert_message);
-        TextView noteView = dialog.findViewById(R.id.alert_note);
-        Button positiveButton = dialog.findViewById(R.id.alert_positive);
-        Button negativeButton = dialog.findViewById(R.id.alert_negative);
-
-        boolean showTitle = type != valueOf.ALERT && !TextUtils.isEmpty(title);
-        titleView.setVisibility(showTitle ? View.VISIBLE : View.GONE);
-        titleView.setText(title);
-        messageView.setText(message);
-        if (!TextUtils.isEmpty(note)) {
-            noteView.setText(note);
-            noteView.setVisibility(View.VISIBLE);
+        final AlertType alertType() {
+            return AlertType.valueOf(name());
         }
-        // An empty label keeps the button's own word (OK / Cancel).
-        if (!TextUtils.isEmpty(positive)) {
-            positiveButton.setText(positive);
-        }
-        if (!TextUtils.isEmpty(negative)) {
-            negativeButton.setText(negative);
-        }
+    }
 
-        switch (type) {
-            case ALERTCONFIRMATION:
-                positiveButton.setId(R.id.setSwitchTypeface);
-                negativeButton.setId(R.id.setThumbDrawable);
-                break;
-            case ALERTDELETE:
-                positiveButton.setId(R.id.confirm_button);
-                negativeButton.setId(R.id.setMinimumHeight);
-                break;
-            default:
-                positiveButton.setId(R.id.AudioAttributesCompat);
-                negativeButton.setVisibility(View.GONE);
-                break;
-        }
+    /** Title, message and one button. */
+    public static ModalPopupFragment create(Activity activity, String title, String message, String button, valueOf type, setGuideColor callback) {
+        return shown(ModalPopupFragment.show(activity, title, message, button, type.alertType(), listener(type, callback)));
+    }
 
-        View.OnClickListener onPress = new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (callback != null) {
-                    callback.showDialog(view.getId(), dialog, tag);
-                } else {
-                    dialog.dismiss();
-                }
+    /** Title, message and two buttons (confirm, cancel). */
+    public static ModalPopupFragment create(Activity activity, String title, String message, String positive, String negative, valueOf type, setGuideColor callback) {
+        return shown(ModalPopupFragment.show(activity, title, message, positive, negative, type.alertType(), listener(type, callback)));
+    }
+
+    /** Title, message and one button, with a mode and the text of the popup's custom button. */
+    public static ModalPopupFragment create(Activity activity, String title, String message, String button, String mode, valueOf type, setGuideColor callback, String customText) {
+        return shown(ModalPopupFragment.show(activity, title, message, button, mode, type.alertType(), listener(type, callback), customText));
+    }
+
+    /** Title, message and two buttons (confirm, cancel), with a mode. */
+    public static ModalPopupFragment values(Activity activity, String title, String message, String positive, String negative, String mode, valueOf type, setGuideColor callback) {
+        return shown(ModalPopupFragment.show(activity, title, message, positive, negative, mode, type.alertType(), listener(type, callback)));
+    }
+
+    private static ModalPopupFragment shown(ModalPopupFragment popup) {
+        invokeSuspend = isShowing;
+        return popup;
+    }
+
+    private static ModalPopupListener listener(final valueOf type, final setGuideColor callback) {
+        return (buttonId, dialog, buttonText) -> {
+            if (callback != null) {
+                callback.showDialog(callerId(type, buttonId), dialog, buttonText);
             }
         };
-        positiveButton.setOnClickListener(onPress);
-        negativeButton.setOnClickListener(onPress);
+    }
 
-        if (!activity.isFinishing()) {
-            dialog.show();
-            invokeSuspend = true;
+    /** The id these callers test for the popup button that was pressed. */
+    private static int callerId(valueOf type, int buttonId) {
+        if (buttonId == app.R.id.primary_button) {
+            return R.id.AudioAttributesCompat;
         }
-        return dialog;
+        if (buttonId == app.R.id.left_button) {
+            return type == valueOf.ALERTDELETE ? R.id.confirm_button : R.id.setSwitchTypeface;
+        }
+        if (buttonId == app.R.id.right_button) {
+            return type == valueOf.ALERTDELETE ? R.id.setMinimumHeight : R.id.setThumbDrawable;
+        }
+        return buttonId;
     }
 }

@@ -6,9 +6,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Only the members the project calls. There is no pickup server behind it: no order and no
  * customer is known on this device, so a lookup by id gives an empty order, a fetch by
  * redemption code answers with an SdkError, and there is no current customer. Every call that
- * would ask the server (claim, state update, customer sign-up, config fetch) answers its
+ * would ask the server (claim, state update, customer sign-up, config or site fetch) answers its
  * callback with an SdkError. The config sync scheduler and the crash manager are real, built on
  * the running Application's context (the app here never configures the SDK with one).
  */
@@ -29,6 +32,7 @@ public final class FlyBuyCore {
     public static final Orders orders = new Orders();
     public static final Customers customer = new Customers();
     public static final Config config = new Config();
+    public static final Sites sites = new Sites();
 
     private static Context appContext;
     private final Sync sync = new Sync();
@@ -109,6 +113,19 @@ public final class FlyBuyCore {
      * nothing is handled and the error callback is not called.
      */
     public static void onMessageReceived(Map<String, String> data, Function1<? super SdkError, ?> onError) {
+    }
+
+    /** The pickup sites. */
+    public static final class Sites {
+        /** Fetches the sites in a region (one page, or one site); no pickup server, so an SdkError. */
+        public void fetch(CircularRegion region, Integer page, Integer siteId,
+                Function2<? super List<Site>, ? super SdkError, Unit> callback) {
+            SdkError error = new SdkError("No pickup server: the sites near " + region.getLatitude() + ","
+                    + region.getLongitude() + " cannot be fetched");
+            if (callback != null) {
+                callback.invoke(null, error);
+            }
+        }
     }
 
     /** The orders of this device, each watched through one LiveData per order id. */

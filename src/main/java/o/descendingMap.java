@@ -1,0 +1,30 @@
+package o;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * The writer of the strict encoding: every value is written in its strict form, and nested
+ * values, plain or strict, use this same writer.
+ */
+class descendingMap extends getLeastSignificantBits {
+
+    descendingMap(OutputStream outputStream) {
+        super(outputStream);
+    }
+
+    @Override
+    void create(getFormatSpecifier specifier, boolean withTag) throws IOException {
+        specifier.write().invoke(this, withTag);
+    }
+
+    @Override
+    getConversion valueOf() {
+        return this;
+    }
+
+    @Override
+    descendingMap invokeSuspend() {
+        return this;
+    }
+}

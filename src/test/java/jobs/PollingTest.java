@@ -1,0 +1,51 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import o.PollingActivity;
+import o.PollingContract;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The polling screen: started with its arguments it shows the polling sheet and takes the
+ * status bar colour; a result from the sheet ends it with that result. Without arguments it
+ * refuses to start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PollingTest {
+    private static final String RESULT_KEY = "KEY_FRAGMENT_RESULT_PollingFragment";
+
+    @Test
+    public void sheetResultEndsTheScreenWithIt() {
+        Intent intent = new PollingContract.Args(0xFF112233)
+                .toIntent(new Intent(RuntimeEnvironment.getApplication(), PollingActivity.class));
+        ActivityController<PollingActivity> controller = Robolectric.buildActivity(PollingActivity.class, intent).setup();
+        PollingActivity screen = controller.get();
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("PollingFragment"));
+        assertEquals(0xFF112233, screen.getWindow().getStatusBarColor());
+
+        Bundle result = new Bundle();
+        result.putString("status", "succeeded");
+        screen.getSupportFragmentManager().setFragmentResult(RESULT_KEY, result);
+
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).getResultCode());
+        assertEquals("succeeded", org.robolectric.Shadows.shadowOf(screen).getResultIntent().getStringExtra("status"));
+        assertEquals(0, screen.getWindow().getStatusBarColor());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void noArgumentsNoScreen() {
+        Robolectric.buildActivity(PollingActivity.class, new Intent()).setup();
+    }
+}
