@@ -17,6 +17,16 @@ public interface ExecutorFactory {
         return Default.INSTANCE;
     }
 
+    // A single-thread executor of the shared factory whose thread carries the given name; the
+    // thread is a daemon, so a static executor does not keep the process alive.
+    static ExecutorService create(String name) {
+        return getInstance().newExecutor(runnable -> {
+            Thread thread = new Thread(runnable, name);
+            thread.setDaemon(true);
+            return thread;
+        }, 0);
+    }
+
     final class Default implements ExecutorFactory {
         static final ExecutorFactory INSTANCE = new Default();
 

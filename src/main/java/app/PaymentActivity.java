@@ -735,6 +735,31 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
+    /**
+     * Opens the payment screen for a card payment, with the extras under the names the payment
+     * screens use: the store, the card, whether it is new, the card suffix, the payable total,
+     * the split-payment details, the gift balance, and the guest's quick-pay flag and name and
+     * number as the mobile-number screen received them.
+     */
+    public static void launch(android.content.Context context, StoreInfo store, CardInfo cardInfo,
+            boolean isNewCard, String giftCardSuffixValue, double payableTotal,
+            String multiplePaymentDetails, double giftBalance, boolean quickPayEnabled,
+            String firstName, String lastName, String phoneNumber) {
+        android.content.Intent intent = new android.content.Intent(context, PaymentActivity.class);
+        intent.putExtra("Store", store);
+        intent.putExtra("CardInfo", (Serializable) cardInfo);
+        intent.putExtra("IsNewCard", isNewCard);
+        intent.putExtra("giftCardSuffixValue", giftCardSuffixValue);
+        intent.putExtra("payableTotal", payableTotal);
+        intent.putExtra("multiplePaymentDetails", multiplePaymentDetails);
+        intent.putExtra("giftBalance", giftBalance);
+        intent.putExtra("is_quickpay_enable", quickPayEnabled);
+        intent.putExtra("First_name", firstName);
+        intent.putExtra("Last_name", lastName);
+        intent.putExtra("Phone_number", phoneNumber);
+        context.startActivity(intent);
+    }
+
     // Decodes a hidden string into the last argument; the string table is hidden.
     private static void decodeString(int arg0, byte arg1, short arg2, int arg3, int arg4, Object[] arg5) {
         throw new IllegalStateException("The string table of PaymentActivity is hidden");

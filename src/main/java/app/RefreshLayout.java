@@ -43,6 +43,14 @@ public class RefreshLayout extends FrameLayout {
         spinner.bringToFront();
     }
 
+    // The spinner takes the first colour of the scheme (a plain spinner shows one colour).
+    public void setColorSchemeResources(int... colorResIds) {
+        if (colorResIds.length > 0) {
+            spinner.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(
+                    androidx.core.content.ContextCompat.getColor(getContext(), colorResIds[0])));
+        }
+    }
+
     // Starts a refresh as a pull would: shows the spinner and tells the listener.
     public void refresh() {
         setRefreshing(true);

@@ -5,6 +5,8 @@ import o.SurveyDetails;
 import o.SitesManagerCompanion;
 
 import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +44,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SurveyActivity extends Activity {
+public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyContinueButtonUIListener {
 
     Button cancelButton, submitButton;
     private TextView titleView;
@@ -659,6 +661,26 @@ public class SurveyActivity extends Activity {
         }
     }
 
+
+    /** A question page enables or disables the continue (submit) button. */
+    @Override
+    public void onUpdateContinueButton(boolean enabled) {
+        if (submitButton != null) {
+            submitButton.setEnabled(enabled);
+        }
+    }
+
+    /** The question page on screen: the last added fragment that is visible, or null. */
+    @Override
+    public Fragment getCurrentFragment() {
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (fragments.get(i).isVisible()) {
+                return fragments.get(i);
+            }
+        }
+        return null;
+    }
 
     @Override
     public void onBackPressed() {

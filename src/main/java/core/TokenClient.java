@@ -18,7 +18,7 @@ public abstract class TokenClient {
     private final String version;
     private final String clientId;
     private final String clientSecret;
-    private TokenInfo tokenInfo;
+    private final TokenInfo tokenInfo;
 
     protected TokenClient(String merchantId, String url, String version, String clientId, String clientSecret,
             TokenInfo tokenInfo) {
@@ -71,11 +71,6 @@ public abstract class TokenClient {
 
     public synchronized TokenInfo getTokenInfo() {
         return tokenInfo;
-    }
-
-    /** Takes the tokens of a new sign-in. */
-    public synchronized void setTokenInfo(TokenInfo tokenInfo) {
-        this.tokenInfo = tokenInfo;
     }
 
     /** The signed-in card's access token, or null when no card is signed in. */

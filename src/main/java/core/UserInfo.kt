@@ -11,6 +11,7 @@ import java.lang.reflect.Method
 import kotlin.math.sign
 import app.IndexHolder
 import o.ReflectiveLoader
+import o.JsonStreamWriter
 
 /**
  * A user's details, written to a report as a JSON object.

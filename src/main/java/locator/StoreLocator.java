@@ -1,5 +1,6 @@
 package locator;
 import android.location.Location;
+import android.os.Parcel;
 import android.media.AudioTrack;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -15,14 +16,43 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ResponseException;
+import app.JsonHelper;
+import app.TokenInfo;
+import core.TokenClient;
 
-public class StoreLocator implements LocatorApi, Parcelable {
+public class StoreLocator extends TokenClient implements LocatorApi, Parcelable {
     // flow-state counters shared across the class
     private static int dispatchState;
     private static int resumeState;
     private final String merchantId;
     private final String url;
     private final String version;
+
+    public static final Parcelable.Creator<StoreLocator> CREATOR = new Parcelable.Creator<StoreLocator>() {
+        @Override
+        public StoreLocator createFromParcel(Parcel in) {
+            return new StoreLocator(in);
+        }
+
+        @Override
+        public StoreLocator[] newArray(int size) {
+            return new StoreLocator[size];
+        }
+    };
+
+    public StoreLocator(String merchantId, String url, String version, TokenInfo tokenInfo) {
+        super(merchantId, url, version, null, null, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    private StoreLocator(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+    }
 
     @Override
     public List<StoreLocation> locationsForStateProvinceList(final android.content.Context context, final double lat, final double lng, final Long radius, final String storeType, final String provinceStateList) throws IOException, LocatorException {

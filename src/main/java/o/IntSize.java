@@ -2,12 +2,12 @@ package o;
 
 /**
  * A whole-pixel size, width in the high and height in the low 32 bits of one long; create boxes
- * a packed value where an object is needed.
+ * a packed value where an object is needed. Open, so that boxed sizes of other names can extend it.
  */
-public final class IntSize {
+public class IntSize {
     private final long packedValue;
 
-    private IntSize(long packedValue) {
+    protected IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
 

@@ -32,7 +32,7 @@ public class ItemParser {
             ServiceChargeItem serviceChargeItem = ServiceChargeItemParser.create(json);
             item.setServiceChargeItem(serviceChargeItem);
         } else if (JsonReader.getString(json, "type").equals("tenderItem")) {
-            TenderItem tenderItem = TenderItemParser.invoke(json);
+            TenderItem tenderItem = TenderItemParser.parse(json);
             item.setTenderItem(tenderItem);
         }
         return item;

@@ -1,11 +1,16 @@
 package o;
 
 /**
- * A tender of an order: name and amount.
+ * A tender of an order: name and amount, with the item, reference line, seat and type the
+ * server gives for it (TenderItemParser sets them).
  */
 public class TenderItem {
     private String name;
     private String amount;
+    private String itemId;
+    private String referenceLine;
+    private Long seat;
+    private String type;
 
     public String getName() {
         return name;
@@ -13,5 +18,29 @@ public class TenderItem {
 
     public String getAmount() {
         return amount;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    public void setReferenceLine(String referenceLine) {
+        this.referenceLine = referenceLine;
+    }
+
+    public void setSeat(Long seat) {
+        this.seat = seat;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }

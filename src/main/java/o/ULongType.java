@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueDeserializer;
+
 public final class ULongType implements ValueDeserializer {
     public static final ULongType INSTANCE = new ULongType();
     /**

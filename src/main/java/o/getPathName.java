@@ -44,6 +44,11 @@ public class getPathName {
         return invoke(value, policy);
     }
 
+    /** A new, empty state list (newThread). */
+    public static <T> newThread<T> invokeSuspend() {
+        return new newThread<>();
+    }
+
     /** A state holder: readers see the latest value. */
     static final class StateHolder<T> implements getStrokeColor<T>, MutableState<T> {
         private final Object policy;

@@ -1,7 +1,7 @@
 package o;
 
-/** A value that can be read (values()) and replaced (invokeSuspend(value)); readers see the latest value. */
-public interface getStrokeColor<T> {
+/** A state holder (ParcelImpl) whose value can also be replaced (invokeSuspend(value)); readers see the latest value. */
+public interface getStrokeColor<T> extends ParcelImpl<T> {
     T values();
 
     void invokeSuspend(T value);

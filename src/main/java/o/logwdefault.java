@@ -111,7 +111,12 @@ public class logwdefault extends toApiString implements View.OnClickListener {
         }
     };
 
-    public class TipOption {
+    /** A tip row as the tip list shows it: invokeSuspend() gives its percentage text. */
+    public abstract static class create {
+        public abstract String invokeSuspend();
+    }
+
+    public class TipOption extends create {
         String label;
         int amount;
 
@@ -123,6 +128,16 @@ public class logwdefault extends toApiString implements View.OnClickListener {
         public String getLabel() {
             return label;
         }
+
+        @Override
+        public String invokeSuspend() {
+            return label;
+        }
+    }
+
+    /** A tip row was pressed: fills the tip field with that percentage of the total. */
+    public void invokeSuspend(int percent) {
+        applyTipPercent(percent);
     }
 
     /**
@@ -842,7 +857,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
         RelativeLayout.LayoutParams cardRecyclerParams = (RelativeLayout.LayoutParams) cardRecycler.getLayoutParams();
         cardRecyclerParams.setMargins(sideMarginClose, 0, sideMarginClose, 0);
         cardRecycler.setLayoutParams(cardRecyclerParams);
-        cardRecycler.values(new targetSdkVersion(this, OrderCompanion.read.getDefaultViewModelCreationExtras));
+        cardRecycler.addItemDecoration(new targetSdkVersion(this, OrderCompanion.read.getDefaultViewModelCreationExtras));
 
         RelativeLayout.LayoutParams actionButtonParams = (RelativeLayout.LayoutParams) actionButton.getLayoutParams();
         actionButtonParams.height = doneButtonHeight;

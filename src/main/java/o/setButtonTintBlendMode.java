@@ -1,4 +1,15 @@
 package o;
 
-public class setButtonTintBlendMode<T, U> {
+/**
+ * The key of a context element that is a subtype of the element under baseKey, as Kotlin's
+ * AbstractCoroutineContextKey: safeCast gives the element as the subtype, or null when it is not one.
+ */
+public class setButtonTintBlendMode<T extends setOnGroupClickListener.invokeSuspend, U extends T> implements setOnGroupClickListener.values<U> {
+    private final setOnGroupClickListener.values<T> baseKey;
+    private final getBaselineAlignBottom<setOnGroupClickListener.invokeSuspend, U> safeCast;
+
+    public setButtonTintBlendMode(setOnGroupClickListener.values<T> baseKey, getBaselineAlignBottom<setOnGroupClickListener.invokeSuspend, U> safeCast) {
+        this.baseKey = baseKey;
+        this.safeCast = safeCast;
+    }
 }

@@ -38,6 +38,26 @@ public abstract class setChars extends PagerAdapter {
         bTu_(container, position, object);
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return invoke(object);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return invoke(position);
+    }
+
+    /** The position of the item's page now; by default the page stays where it is. */
+    public int invoke(Object object) {
+        return POSITION_UNCHANGED;
+    }
+
+    /** The title of the page at position; none by default. */
+    public CharSequence invoke(int position) {
+        return null;
+    }
+
     /** Makes the page at position in the container. */
     public Object bTv_(ViewGroup container, int position) {
         throw new UnsupportedOperationException("Required method instantiateItem was not overridden");

@@ -1,5 +1,6 @@
 package wallet;
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.IOException;
 import java.io.Serializable;
@@ -11,10 +12,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AuthException;
+import app.JsonFieldReader;
+import app.TokenExpiredException;
+import app.TokenInfo;
+import core.TokenClient;
+import locator.StoreLocation;
+
 /*
  * Request methods for rewards, favourite stores and auth grants.
  */
-public class WalletClient implements WalletApi, Parcelable {
+public class WalletClient extends TokenClient implements WalletApi, Parcelable {
     // Call counters shared by the request methods; some error paths fail on an even count.
     private static int callCounter;
     private static int mirrorCounter;
@@ -28,6 +36,39 @@ public class WalletClient implements WalletApi, Parcelable {
      * type is only Serializable.
      */
     private Serializable tokenInfo;
+
+    public static final Parcelable.Creator<WalletClient> CREATOR = new Parcelable.Creator<WalletClient>() {
+        @Override
+        public WalletClient createFromParcel(Parcel in) {
+            return new WalletClient(in);
+        }
+
+        @Override
+        public WalletClient[] newArray(int size) {
+            return new WalletClient[size];
+        }
+    };
+
+    public WalletClient(String merchantId, String url, String version, String clientId, String clientSecret,
+            TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.tokenInfo = tokenInfo;
+    }
+
+    private WalletClient(Parcel in) {
+        super(in);
+        this.url = getUrl();
+        this.merchantId = getMerchantId();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+        this.tokenInfo = getTokenInfo();
+    }
 
     /**
      * Posts the reward redemption as a JSON body built from this client's credentials and the
