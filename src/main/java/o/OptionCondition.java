@@ -1,6 +1,10 @@
 package o;
 
 /**
- * Маркерный интерфейс.
+ * Условие опции: группа опций и значение, которое должно быть выбрано.
  */
-public interface OptionCondition { }
+public interface OptionCondition {
+    String getOptionGroup();
+
+    String getOptionValue();
+}

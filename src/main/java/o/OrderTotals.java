@@ -28,7 +28,7 @@ public class OrderTotals implements Serializable {
 
     private String tipTotal;
 
-    private List<ItemizedTotal> itemizedTotals;
+    private List<OrderDao_Impl2> itemizedTotals;
 
     public void setCheckTotal(String checkTotal) {
         this.checkTotal = checkTotal;
@@ -62,7 +62,7 @@ public class OrderTotals implements Serializable {
      * The list is stored by reference, not copied. Later changes by the caller show through
      * getItemizedTotals.
      */
-    public void setItemizedTotals(List<ItemizedTotal> itemizedTotals) {
+    public void setItemizedTotals(List<OrderDao_Impl2> itemizedTotals) {
         this.itemizedTotals = itemizedTotals;
     }
 
@@ -94,7 +94,7 @@ public class OrderTotals implements Serializable {
         return tipTotal;
     }
 
-    public List<ItemizedTotal> getItemizedTotals() {
+    public List<OrderDao_Impl2> getItemizedTotals() {
         return itemizedTotals;
     }
 }

@@ -1,4 +1,10 @@
 package o;
 
-public class getAccessibilityLiveRegion {
+/** Builds a tag context: values() and create() add a tag (key, value, optional metadata); valueOf() gives the context built. */
+public abstract class getAccessibilityLiveRegion {
+    public abstract getAccessibilityLiveRegion values(setAccessibilityLiveRegion key, setTransitionVisibility value, setImportantForAccessibility tagMetadata);
+
+    public abstract getAccessibilityLiveRegion create(setAccessibilityLiveRegion key, setTransitionVisibility value);
+
+    public abstract getImportantForAccessibility valueOf();
 }

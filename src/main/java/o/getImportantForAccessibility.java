@@ -1,4 +1,6 @@
 package o;
 
-public class getImportantForAccessibility {
+/** A tag context: the tags it holds, given by valueOf() as an iterator. */
+public abstract class getImportantForAccessibility {
+    protected abstract java.util.Iterator<isImportantForAccessibility> valueOf();
 }

@@ -1,5 +1,23 @@
 package o;
 
-/** An error of the web page now loading; getValues keeps them in its invoke() list. */
-public abstract class getMinSelect {
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+
+/** An error of the web page now loading: the request that failed and its error; getValues keeps them in its invoke() list. */
+public final class getMinSelect {
+    private final WebResourceRequest request;
+    private final WebResourceError error;
+
+    public getMinSelect(WebResourceRequest request, WebResourceError error) {
+        this.request = request;
+        this.error = error;
+    }
+
+    public final WebResourceRequest getRequest() {
+        return this.request;
+    }
+
+    public final WebResourceError getError() {
+        return this.error;
+    }
 }

@@ -1,4 +1,6 @@
 package o;
 
-public class getParentForAccessibility {
+/** A tagging component: create() gives its builder factory. */
+public abstract class getParentForAccessibility {
+    public abstract isAccessibilityDataSensitive create();
 }

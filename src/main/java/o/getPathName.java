@@ -44,8 +44,9 @@ public class getPathName {
         return invoke(value, policy);
     }
 
-    /** A new, empty state list (newThread). */
-    public static <T> newThread<T> invokeSuspend() {
+    /** A new, empty state list (newThread); the caller names its element type. */
+    @SuppressWarnings("rawtypes")
+    public static newThread invokeSuspend() {
         return new newThread<>();
     }
 

@@ -14,7 +14,7 @@ public final class getValues {
     private final getStrokeColor fourth;
     private final newThread<getMinSelect> holder;
 
-    public getValues(setMaxSelect select) {
+    public getValues(WebViewContent select) {
         setSecondaryProgressTintBlendMode.values(select, "");
         this.first = getPathName.valueOf(select, null, 2, null);
         this.second = getPathName.valueOf(getMaxSelect.invokeSuspend.valueOf, null, 2, null);
@@ -23,13 +23,13 @@ public final class getValues {
         this.holder = getPathName.invokeSuspend();
     }
 
-    public final void invoke(setMaxSelect select) {
+    public final void invoke(WebViewContent select) {
         setSecondaryProgressTintBlendMode.values(select, "");
         this.first.invokeSuspend(select);
     }
 
-    public final setMaxSelect values() {
-        return (setMaxSelect) ((ParcelImpl) this.first).values();
+    public final WebViewContent values() {
+        return (WebViewContent) ((ParcelImpl) this.first).values();
     }
 
     public final void invoke(getMaxSelect select) {
@@ -47,6 +47,11 @@ public final class getValues {
 
     public final void setBitmap(Bitmap bitmap) {
         this.fourth.invokeSuspend(bitmap);
+    }
+
+    /** setBitmap under the name the web view's chrome client (isSetOnce) calls. */
+    public final void ars_(Bitmap bitmap) {
+        setBitmap(bitmap);
     }
 
     public final newThread<getMinSelect> invoke() {

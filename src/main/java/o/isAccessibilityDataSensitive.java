@@ -1,4 +1,6 @@
 package o;
 
-public class isAccessibilityDataSensitive {
+/** Hands out tag context builders: invokeSuspend() gives a new (or shared) builder. */
+public abstract class isAccessibilityDataSensitive {
+    public abstract getAccessibilityLiveRegion invokeSuspend();
 }

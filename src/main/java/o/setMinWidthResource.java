@@ -165,4 +165,9 @@ public class setMinWidthResource extends Fragment {
     public void onSaveState(Bundle outState) {
         super.onSaveInstanceState(outState);
     }
+
+    /** The string resId formatted with the given arguments (Fragment.getString). */
+    public final String invokeSuspend(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
 }

@@ -26,4 +26,8 @@ public class setShouldShowErrorIconpayments_core_release {
     public List<setShouldShowCvc> getComboItem() {
         return comboItem;
     }
+
+    public void setComboItem(List<setShouldShowCvc> comboItem) {
+        this.comboItem = comboItem;
+    }
 }

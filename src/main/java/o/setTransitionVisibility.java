@@ -1,4 +1,6 @@
 package o;
 
-public class setTransitionVisibility {
+/** A tag value: a string that tags a measurement; invokeSuspend() gives it as a string. */
+public abstract class setTransitionVisibility {
+    public abstract String invokeSuspend();
 }

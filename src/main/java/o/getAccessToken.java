@@ -1,0 +1,5 @@
+package o;
+
+/** The encoding of a transport's payload bytes. */
+public interface getAccessToken {
+}
