@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EgiftPaymentActivity extends BaseActivity implements View.OnClickListener, ScreenContract, LocationRequestManager.Listener {
-    private static final int encodedKey;
+    private static int encodedKey;
     private static int counterA;
     private static int counterB;
     private static int stateA;
     private static int stateB;
-    private static final byte[] encodedBytes;
+    private static byte[] encodedBytes;
     LinearLayout progressLayout;
     TextView titleView;
     List<PendingItem> pendingItems;

@@ -12,7 +12,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     private static char keyChar;
     private static int keyOffset;
     private static final byte[] extraTable = {};
-    private static final byte[] byteTable;
+    private static byte[] byteTable;
     private static int counterA;
     private static int counterB;
     LinearLayout container;

@@ -59,6 +59,10 @@ public class ProductType {
         this.odId = odId;
     }
 
+    public List<Product> getProducts() {
+        return products;
+    }
+
     public void setProducts(List<Product> products) {
         this.products = products;
     }
