@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import o.GsonBuildConfig;
 import o.SupportSQLiteStatement;
 
 /**
@@ -61,7 +62,7 @@ public class DatabaseHandle {
         }
     }
 
-    public SupportSQLiteStatement compileStatement(String sql) {
+    public GsonBuildConfig compileStatement(String sql) {
         return new FrameworkStatement(getDatabase().compileStatement(sql));
     }
 
@@ -75,7 +76,7 @@ public class DatabaseHandle {
     }
 
     /** A compiled framework statement seen through the binder interface. */
-    static final class FrameworkStatement implements SupportSQLiteStatement {
+    static final class FrameworkStatement implements GsonBuildConfig {
         private final SQLiteStatement statement;
 
         FrameworkStatement(SQLiteStatement statement) {
@@ -129,6 +130,10 @@ public class DatabaseHandle {
 
         public <T> LiveData<T> createLiveData(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
             return new TrackedLiveData<>(this, tableNames, computeFunction);
+        }
+
+        public <T> LiveData<T> invokeSuspend(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
+            return createLiveData(tableNames, inTransaction, computeFunction);
         }
 
         void refresh() {

@@ -2,6 +2,7 @@ package internal;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import o.GsonBuildConfig;
 import o.SupportSQLiteStatement;
 
 /**
@@ -12,7 +13,7 @@ import o.SupportSQLiteStatement;
 public abstract class SqlStatement {
     private final AtomicBoolean lock = new AtomicBoolean(false);
     private final DatabaseHandle database;
-    private volatile SupportSQLiteStatement statement;
+    private volatile GsonBuildConfig statement;
 
     public SqlStatement(DatabaseHandle database) {
         this.database = database;
@@ -20,7 +21,7 @@ public abstract class SqlStatement {
 
     public abstract String createQuery();
 
-    public SupportSQLiteStatement acquire() {
+    public GsonBuildConfig acquire() {
         database.assertNotSuspendingTransaction();
         if (lock.compareAndSet(false, true)) {
             if (statement == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.ApiResponse2;
 import java.util.Collections;
 import java.util.Map;
 
@@ -11,6 +12,9 @@ import java.util.Map;
 public interface newFuture extends setDefaultImageBitmap {
     /** The text scale. */
     float create();
+
+    /** The layout direction. */
+    ApiResponse2 values();
 
     doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
             getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement);
