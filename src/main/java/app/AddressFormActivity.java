@@ -18,7 +18,6 @@ import android.widget.RelativeLayout;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Comparator;
-import core.AppConstants;
 
 public class AddressFormActivity extends BaseActivity implements FormCallbacks.Listener {
     // Counters stepped on every call; their parity selects the branches taken below.

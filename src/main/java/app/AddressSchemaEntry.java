@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AddressSchemaEntry {
     public static final Companion Companion = new Companion(null);
     public static final int FLAGS;

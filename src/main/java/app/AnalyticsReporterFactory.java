@@ -8,6 +8,7 @@ import java.util.Set;
 
 import o.getConnectedHdcpLevel;
 import o.getTransitionName;
+import o.ValueSource;
 
 public final class AnalyticsReporterFactory implements getConnectedHdcpLevel {
     private final getTransitionName<ValueSource<String>> valueSourceProvider;

@@ -9,4 +9,21 @@ public interface ApiConfig extends com.bumptech.glide.load.engine.bitmap_recycle
     default android.graphics.Bitmap getBitmap(int width, int height, android.graphics.Bitmap.Config config) {
         return get(width, height, config);
     }
+
+    // Glide's put, getDirty, clearMemory and trimMemory under the names the pool adapter uses.
+    default void releaseBitmap(android.graphics.Bitmap bitmap) {
+        put(bitmap);
+    }
+
+    default android.graphics.Bitmap getBitmapFallback(int width, int height, android.graphics.Bitmap.Config config) {
+        return getDirty(width, height, config);
+    }
+
+    default void invoke() {
+        clearMemory();
+    }
+
+    default void valueOf(int level) {
+        trimMemory(level);
+    }
 }

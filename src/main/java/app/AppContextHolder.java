@@ -1,6 +1,9 @@
 package app;
 
 import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
 
 /**
  * The application context, for code that has no context of its own. Until one is set, it is read
@@ -30,5 +33,11 @@ public final class AppContextHolder {
             }
         }
         return current;
+    }
+
+    public static Configuration createLocaleConfiguration(Locale locale, Configuration base) {
+        Configuration configuration = new Configuration(base);
+        configuration.setLocale(locale);
+        return configuration;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a function that creates an AuthLauncher from an AuthHost.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Bundle;
+import o.TrafficModel;
 
 /**
  * Subclasses handle the action; the optional result receives success or error, and both notify

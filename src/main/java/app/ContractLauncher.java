@@ -1,6 +1,10 @@
 package app;
 
 import o.setSecondaryProgressTintBlendMode;
+import o.ButtonOptions;
+import o.ParcelImpl;
+import o.onRetainCustomNonConfigurationInstance;
+import o.removeOnMultiWindowModeChangedListener;
 
 /**
  * A launcher that passes each launch straight to the wrapped contract. It cannot be registered

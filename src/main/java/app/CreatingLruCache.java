@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import o.getBaselineAlignBottom;
 import o.setHttpAuthUsernamePassword;
 
 /**

@@ -2,6 +2,8 @@ package app;
 
 import o.setSecondaryProgressTintBlendMode;
 
+import o.getBaselineAlignBottom;
+import o.setNumStars;
 import o.setHttpAuthUsernamePassword;
 
 // Callback in place until update() supplies one; it only checks its argument.

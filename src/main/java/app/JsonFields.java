@@ -176,4 +176,8 @@ public class JsonFields {
     public static java.util.Date readDate(JSONObject jsonObject, String key) {
         return JsonUtils.getDate(jsonObject, key);
     }
+
+    public static String optString(JSONObject jsonObject, String key) {
+        return optTrimmedString(jsonObject, key);
+    }
 }

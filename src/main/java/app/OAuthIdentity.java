@@ -1,4 +1,5 @@
 package app;
+import android.os.Parcel;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -32,6 +33,62 @@ public class OAuthIdentity implements AccountIdentity, Parcelable {
     private final String version;
     private final String merchantId;
     private final String url;
+
+    public static final Parcelable.Creator<OAuthIdentity> CREATOR = new Parcelable.Creator<OAuthIdentity>() {
+        @Override
+        public OAuthIdentity createFromParcel(Parcel in) {
+            return new OAuthIdentity(in);
+        }
+
+        @Override
+        public OAuthIdentity[] newArray(int size) {
+            return new OAuthIdentity[size];
+        }
+    };
+
+    public OAuthIdentity(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.tokenInfo = tokenInfo;
+    }
+
+    private OAuthIdentity(Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), (TokenInfo) in.readSerializable());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public synchronized String getAccessToken() {
+        return tokenInfo != null ? ((TokenInfo) tokenInfo).getAccessToken() : null;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo != null ? ((TokenInfo) tokenInfo).getPrintedCardNumber() : null;
+    }
+
+    public synchronized String getRefreshToken() {
+        return tokenInfo != null ? ((TokenInfo) tokenInfo).getRefreshToken() : null;
+    }
+
+    public synchronized String getUsername() {
+        return tokenInfo != null ? ((TokenInfo) tokenInfo).username : null;
+    }
     private Serializable tokenInfo;
     private boolean isNotRegistered;
     private Date expirationTime;

@@ -1,4 +1,5 @@
 package app;
+import o.OptionCondition;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

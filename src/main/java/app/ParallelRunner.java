@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import o.TrafficModel;
+
 public class ParallelRunner {
     // Sends one request per item and calls back once all have completed or on the first error
     public static <T> void runAll(final Items<T> items, final Requester requester, final CompletionCallback callback) {
@@ -78,5 +80,14 @@ public class ParallelRunner {
 
     public interface Requester {
         void request(final Object request, final ResultCallback callback);
+    }
+
+    // A mutable cell the callbacks share; shadows app.ValueHolder inside this class.
+    static final class ValueHolder<T> {
+        T value;
+
+        ValueHolder(T value) {
+            this.value = value;
+        }
     }
 }

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import o.Location;
 import o.ApiException;
 import o.SavedCard;
+import android.os.Parcel;
 
 /**
  * Client for the payment service. Each request resolves its request method once by reflection,
@@ -32,6 +33,64 @@ public class PaymentApi
   private final String clientId;
   private final String url;
   private final String version;
+  private final TokenInfo tokenInfo;
+
+  public static final Parcelable.Creator<PaymentApi> CREATOR = new Parcelable.Creator<PaymentApi>() {
+    @Override
+    public PaymentApi createFromParcel(Parcel in) {
+      return new PaymentApi(in);
+    }
+
+    @Override
+    public PaymentApi[] newArray(int size) {
+      return new PaymentApi[size];
+    }
+  };
+
+  public PaymentApi(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+    this.merchantId = merchantId;
+    this.url = url;
+    this.version = version;
+    this.clientId = clientId;
+    this.clientSecret = clientSecret;
+    this.tokenInfo = tokenInfo;
+  }
+
+  private PaymentApi(Parcel in) {
+    this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), (TokenInfo) in.readSerializable());
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(merchantId);
+    dest.writeString(url);
+    dest.writeString(version);
+    dest.writeString(clientId);
+    dest.writeString(clientSecret);
+    dest.writeSerializable(tokenInfo);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  public synchronized TokenInfo getTokenInfo() {
+    return tokenInfo;
+  }
+
+  public synchronized String getAccessToken() {
+    return tokenInfo != null ? tokenInfo.getAccessToken() : null;
+  }
+
+  public synchronized String getCardNumber() {
+    return tokenInfo != null ? tokenInfo.getPrintedCardNumber() : null;
+  }
+
+  // The client holds no grant to renew the card's tokens: the card must sign in again.
+  public void refreshToken(Context context, String cardNumber) throws AuthException {
+    throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+  }
 
   @Override
   public List<Location> locationsForStateProvince(Context paramContext, Long paramLong, String paramString1, String paramString2)

@@ -1,4 +1,5 @@
 package app;
+import android.os.Parcel;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -29,6 +30,60 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+    private final TokenInfo tokenInfo;
+
+    public static final Parcelable.Creator<PaymentApiClient> CREATOR = new Parcelable.Creator<PaymentApiClient>() {
+        @Override
+        public PaymentApiClient createFromParcel(Parcel in) {
+            return new PaymentApiClient(in);
+        }
+
+        @Override
+        public PaymentApiClient[] newArray(int size) {
+            return new PaymentApiClient[size];
+        }
+    };
+
+    public PaymentApiClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.tokenInfo = tokenInfo;
+    }
+
+    private PaymentApiClient(Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), (TokenInfo) in.readSerializable());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public synchronized String getAccessToken() {
+        return tokenInfo != null ? tokenInfo.getAccessToken() : null;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo != null ? tokenInfo.getPrintedCardNumber() : null;
+    }
+
+    // The client holds no grant to renew the card's tokens: the card must sign in again.
+    public void refreshToken(Context context, String cardNumber) throws AuthException {
+        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    }
 
     @Override
     public JSONObject getCompletedOrders(Context context) throws IOException, PaymentException {

@@ -1,4 +1,5 @@
 package app;
+import android.os.Parcel;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -26,6 +27,47 @@ public class RemoteStoreService implements StoreService, Parcelable {
     private final String url;
     private final String merchantId;
     private final String version;
+    private final TokenInfo tokenInfo;
+
+    public static final Parcelable.Creator<RemoteStoreService> CREATOR = new Parcelable.Creator<RemoteStoreService>() {
+        @Override
+        public RemoteStoreService createFromParcel(Parcel in) {
+            return new RemoteStoreService(in);
+        }
+
+        @Override
+        public RemoteStoreService[] newArray(int size) {
+            return new RemoteStoreService[size];
+        }
+    };
+
+    public RemoteStoreService(String merchantId, String url, String version, TokenInfo tokenInfo) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.tokenInfo = tokenInfo;
+    }
+
+    private RemoteStoreService(Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), (TokenInfo) in.readSerializable());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo != null ? tokenInfo.getPrintedCardNumber() : null;
+    }
     private static int counterA;
     private static int counterB;
 

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RetryConfigLambda extends Lambda implements Function1 {

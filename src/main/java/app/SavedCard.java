@@ -17,6 +17,8 @@ public class SavedCard implements Serializable {
     private String cardType;
     private boolean subscription;
     private List<String> defaultUsages;
+    private String savedCardCode;
+    private String tokenLastFour;
 
     public String getNickname() {
         return nickname;
@@ -40,5 +42,13 @@ public class SavedCard implements Serializable {
 
     public List<String> getDefaultUsages() {
         return defaultUsages;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
     }
 }

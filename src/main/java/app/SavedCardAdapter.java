@@ -475,6 +475,11 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 		private RelativeLayout cardLayout;
 		private LinearLayout container;
 
+		// The holder's position in the adapter (RecyclerView's getAdapterPosition under the name the callers use).
+		public final int write() {
+			return getAdapterPosition();
+		}
+
 		public CardViewHolder(View itemView) {
 			super(itemView);
 			nicknameView = (TextView) itemView.findViewById(ResourceIds.id.card_nickname);

@@ -20,4 +20,12 @@ public final class SequenceUtils {
     public static <T> T firstOrNull(Sequence<? extends T> sequence) {
         return SequencesKt.firstOrNull(sequence);
     }
+
+    public static <T> Sequence<T> asSequence(java.util.Iterator<? extends T> iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static <T> java.util.List<T> toList(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.Breadcrumb;
+import o.ValueSource;
 
 public final class SimpleBreadcrumb<T> extends Breadcrumb<T>
 {

@@ -1,5 +1,7 @@
 package app;
 
+import core.ExecutionContext;
+
 import core.SuspendContinuation;
 
 /**

@@ -10,4 +10,8 @@ public final class SupplierUtils {
     public static <T> ValueSupplier<T> cached(ValueSupplier<T> delegate) {
         return new MemoizingSupplier<>(delegate);
     }
+
+    public static <T> ValueSupplier<T> of(T instance) {
+        return () -> instance;
+    }
 }

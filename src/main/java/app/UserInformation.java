@@ -5,4 +5,9 @@ package app;
  * fields (names, address, phones, e-mail).
  */
 public class UserInformation extends UserAccount {
+    private String optedInDateTime;
+
+    public void setOptedInDateTime(String optedInDateTime) {
+        this.optedInDateTime = optedInDateTime;
+    }
 }

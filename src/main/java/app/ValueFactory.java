@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueInput;
+
 /**
  * Creates one T from the given ValueInput.
  */

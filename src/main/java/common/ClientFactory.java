@@ -1,4 +1,6 @@
 package common;
+import app.Product;
+import o.Factory;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package common;
+import o.ParcelableBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;

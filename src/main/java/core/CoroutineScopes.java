@@ -1,4 +1,5 @@
 package core;
+import o.TaskScope;
 
 import java.util.concurrent.CancellationException;
 

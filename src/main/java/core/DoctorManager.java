@@ -1,4 +1,6 @@
 package core;
+import app.UnmatchedBranchException;
+import o.ResultCallback;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,4 +1,6 @@
 package core;
+import app.ResultCallback;
+import o.DialogListener;
 
 import android.app.Activity;
 import android.graphics.Color;

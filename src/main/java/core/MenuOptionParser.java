@@ -1,4 +1,5 @@
 package core;
+import app.MenuItemLabel;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

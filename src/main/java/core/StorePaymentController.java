@@ -1,4 +1,5 @@
 package core;
+import o.DialogCallback;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,4 +1,6 @@
 package data;
+import app.SessionData;
+import app.ListItem;
 
 import android.app.Activity;
 

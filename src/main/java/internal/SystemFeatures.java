@@ -1,4 +1,5 @@
 package internal;
+import app.ConfigItem;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,4 +1,5 @@
 package internal;
+import app.DefaultsMarker;
 
 import o.NullChecks;
 

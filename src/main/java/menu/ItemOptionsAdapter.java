@@ -1,4 +1,5 @@
 package menu;
+import app.PairDecodeState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;

@@ -1,8 +1,10 @@
 package o;
 
+import app.ApiResponse2;
+
 /**
  * Adds get(), returning zzdu, to whatever zzdc declares.
  */
 public interface BitmapProvider extends zzdc {
-    zzdu get();
+    ApiResponse2 get();
 }

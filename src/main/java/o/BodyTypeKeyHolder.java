@@ -1,5 +1,7 @@
 package o;
 
+import app.TypeInfo;
+
 /**
  * Contains the AttributeKey instance for the body type key.
  */

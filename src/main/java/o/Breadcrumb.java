@@ -13,6 +13,10 @@ public abstract class Breadcrumb<T> {
         this.factory = factory;
     }
 
+    protected Breadcrumb(Function0<? extends T> factory, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this(factory);
+    }
+
     /** Makes the default value used where no node provides one. */
     public final Function0<? extends T> factory() {
         return this.factory;

@@ -110,4 +110,7 @@ public interface CacheDispatcher {
     interface TwoArgCombiner {
         int combine(final int offset, final int size);
     }
+
+    interface create extends TwoArgCombiner {
+    }
 }

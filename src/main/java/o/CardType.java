@@ -9,6 +9,8 @@ import java.io.Serializable;
 public class CardType implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    public static String value;
+
     @SerializedName("code")
     @Expose
     private String code;

@@ -1,5 +1,7 @@
 package o;
 
+import core.ExecutionContext;
+
 import app.Logger;
 
 public class ContextScopeImpl implements ContextScope {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Lets a Unit resumption through the given dispatcher be posted anywhere a Runnable is accepted.

@@ -58,4 +58,8 @@ public final class CoroutineStarter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /** Starts a created coroutine through kotlinx; a throw while starting goes to completion. */
+    public static void start(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation, kotlin.coroutines.Continuation<?> completion) {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(continuation, completion);
+    }
 }

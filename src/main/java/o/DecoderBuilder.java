@@ -1,5 +1,6 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Map;

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The dispatcher must be set before execute is called.

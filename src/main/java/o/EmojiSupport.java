@@ -1,6 +1,7 @@
 package o;
 
 import android.text.Editable;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -30,6 +31,11 @@ public final class EmojiSupport {
 
     /** No emoji spans to delete as a whole, so the caller's normal delete runs. */
     public static boolean handleDeleteSurroundingText(InputConnection inputConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+        return false;
+    }
+
+    /** No emoji spans to delete as a whole, so the key takes the normal path. */
+    public static boolean handleOnKeyDown(Editable editable, int keyCode, KeyEvent event) {
         return false;
     }
 

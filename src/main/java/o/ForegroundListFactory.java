@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Supplies a new empty list each time an item's parameter list is lazily created.
  */
-final class ForegroundListFactory extends LambdaBase<ArrayList<HeaderParameter>> implements Initializer<ArrayList<HeaderParameter>> {
+final class ForegroundListFactory extends LambdaBase<ArrayList<HeaderParameter>> implements setColorFilter<ArrayList<HeaderParameter>> {
     public static final ForegroundListFactory INSTANCE = new ForegroundListFactory();
 
     ForegroundListFactory() {

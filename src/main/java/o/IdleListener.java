@@ -1,4 +1,9 @@
 package o;
 
-public class IdleListener {
+public interface IdleListener {
+    void onIdle(IdleMonitor monitor);
+
+    void onActive(IdleMonitor monitor);
+
+    void onTouch(IdleMonitor monitor);
 }

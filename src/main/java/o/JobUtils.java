@@ -1,5 +1,7 @@
 package o;
 
+import core.ExecutionContext;
+
 import java.util.concurrent.CancellationException;
 
 final class JobUtils {

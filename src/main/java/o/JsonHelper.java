@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.IntIterator;
+import app.Pairs;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -1,4 +1,7 @@
 package o;
 
-public class KeysetReader {
+import java.io.IOException;
+
+public interface KeysetReader {
+    KeysetProto read() throws IOException;
 }

@@ -1,4 +1,7 @@
 package o;
 
-public class KeysetWriter {
+import java.io.IOException;
+
+public interface KeysetWriter {
+    void write(KeysetProto keyset) throws IOException;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 public interface Layoutable {
     Companion COMPANION = Companion.INSTANCE;
 
@@ -121,7 +123,7 @@ public interface Layoutable {
 
     registerSession MediaMetadataCompat();
 
-    zzdu MediaBrowserCompatSearchResultReceiver();
+    ApiResponse2 MediaBrowserCompatSearchResultReceiver();
 
     setSymbolAddress values(getBaselineAlignBottom<? super Response, setHttpAuthUsernamePassword> action, setColorFilter<setHttpAuthUsernamePassword> block);
 

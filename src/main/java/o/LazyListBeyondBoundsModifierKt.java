@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 public final class LazyListBeyondBoundsModifierKt {
     public static final getCurrentRetryCount lazyListBeyondBoundsModifier(getCurrentRetryCount modifier, final WindowInsetsCompatImpl20 listState, final equals beyondBoundsInfo, final boolean reversed, final setOnDensityChangedui_release orientation, migrate composer, int changed) {
         setSecondaryProgressTintBlendMode.values((Object)modifier, "");
@@ -10,7 +12,7 @@ public final class LazyListBeyondBoundsModifierKt {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
-        final zzdu localValue = (zzdu)composer.values((setShadowDrawable) updateLowMemory.write());
+        final ApiResponse2 localValue = (ApiResponse2)composer.values((setShadowDrawable) updateLowMemory.write());
         composer.valueOf(1157296644);
         final boolean stateChanged = composer.valueOf(listState);
         Object remembered = composer.MediaSessionCompatToken();

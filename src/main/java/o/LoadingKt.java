@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 public final class LoadingKt {
     public static final void Loading(migrate composer, int changed) {
         migrate startRestartGroup = composer.create(412133520);
@@ -21,7 +23,7 @@ public final class LoadingKt {
             isCancelled rowPolicy = CoordinatorLayout.valueOf((setPaddingBottom.invoke) arrangement, alignment, startRestartGroup, 54);
             startRestartGroup.valueOf(-1323940314);
             zzdc density = (zzdc) startRestartGroup.values((setShadowDrawable) updateLowMemory.values());
-            zzdu direction = (zzdu) startRestartGroup.values((setShadowDrawable) updateLowMemory.write());
+            ApiResponse2 direction = (ApiResponse2) startRestartGroup.values((setShadowDrawable) updateLowMemory.write());
             getJsonObject configuration = (getJsonObject) startRestartGroup.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
             setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);

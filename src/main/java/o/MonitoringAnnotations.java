@@ -1,4 +1,8 @@
 package o;
 
-public class MonitoringAnnotations {
+public final class MonitoringAnnotations {
+    public static final MonitoringAnnotations INSTANCE = new MonitoringAnnotations();
+
+    private MonitoringAnnotations() {
+    }
 }

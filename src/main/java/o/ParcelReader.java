@@ -300,4 +300,93 @@ public class ParcelReader {
         checkFieldSize(parcel, i, readFieldSize, 8);
         return Long.valueOf(parcel.readLong());
     }
+
+    public static int validateHeader(Parcel parcel) {
+        return readHeaderEnd(parcel);
+    }
+
+    public static int readFieldHeader(Parcel parcel) {
+        return readHeader(parcel);
+    }
+
+    public static int fieldId(int header) {
+        return getFieldId(header);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        checkFullyRead(parcel, end);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        return readIntValue(parcel, header);
+    }
+
+    // The same reads under the play-services SafeParcelReader names, handed on to it.
+    public static int readFieldId(int header) {
+        return getFieldId(header);
+    }
+
+    public static int validateObjectHeader(Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static double readDouble(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readDouble(parcel, header);
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readFloat(parcel, header);
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readIBinder(parcel, header);
+    }
+
+    public static void readList(Parcel parcel, int header, java.util.List list, ClassLoader loader) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readList(parcel, header, list, loader);
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static int[] createIntArray(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createIntArray(parcel, header);
+    }
+
+    public static String[] createStringArray(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createIntegerList(parcel, header);
+    }
+
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createTypedList(parcel, header, creator);
+    }
 }

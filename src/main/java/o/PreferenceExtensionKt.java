@@ -182,6 +182,7 @@ public final class PreferenceExtensionKt {
     public static final class layout {
         public static final int activity_category_group = R.layout.activity_category_group;
         public static final int item_option = R.layout.item_option;
+        public static final int polling_item = R.layout.polling_item;
     }
 
     // One of these ids is named R, which hides the class R inside this class, so R is named in full.

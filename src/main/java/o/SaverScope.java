@@ -1,4 +1,5 @@
 package o;
 
-public class SaverScope {
+public interface SaverScope extends run {
+    boolean canBeSaved(Object value);
 }

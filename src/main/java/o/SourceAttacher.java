@@ -1,5 +1,7 @@
 package o;
 
+import app.SuspendCallback;
+
 /**
  * The result is returned as a plain Object, so callers must not assume a concrete type.
  */

@@ -126,4 +126,9 @@ public final class Strings {
             return getSix();
         }
     }
+
+    /** Kotlin's String.equals(other, ignoreCase), under the name CaseInsensitiveKey calls. */
+    public static boolean equalsIgnoreCase(String str, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(str, other, ignoreCase);
+    }
 }

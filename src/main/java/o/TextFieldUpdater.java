@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class TextFieldUpdater {
          * Lays out the transformed text under the given constraints. Returns two ints taken from
          * one value of the layout, plus the layout itself.
          */
-        public final setAlwaysDrawnWithCacheEnabled<Integer, Integer, setShadowYOffset> measure(dispatchFragmentsOnCreateView textLayoutProvider, long constraints, zzdu apiResponse2, setShadowYOffset transformedText) {
+        public final setAlwaysDrawnWithCacheEnabled<Integer, Integer, setShadowYOffset> measure(dispatchFragmentsOnCreateView textLayoutProvider, long constraints, ApiResponse2 apiResponse2, setShadowYOffset transformedText) {
             setSecondaryProgressTintBlendMode.values(textLayoutProvider, "");
             setSecondaryProgressTintBlendMode.values(apiResponse2, "");
             setShadowYOffset layout = textLayoutProvider.invoke(constraints, apiResponse2, transformedText);

@@ -1,4 +1,5 @@
 package o;
 
-public class TickSource {
+public interface TickSource {
+    long currentTime();
 }

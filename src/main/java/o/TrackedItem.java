@@ -1,4 +1,6 @@
 package o;
 
-public class TrackedItem<T> {
+import com.bumptech.glide.request.target.Target;
+
+public interface TrackedItem<T> extends Target<T> {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import core.ExecutionContext;
+
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Supplies a new empty list each time the parser lazily creates its item list.
  */
-final class TransformListFactory extends LambdaBase<ArrayList<ParsedHeaderValue>> implements Initializer<ArrayList<ParsedHeaderValue>> {
+final class TransformListFactory extends LambdaBase<ArrayList<ParsedHeaderValue>> implements kotlin.jvm.functions.Function0<ArrayList<ParsedHeaderValue>> {
     public static final TransformListFactory INSTANCE = new TransformListFactory();
 
     TransformListFactory() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,7 +77,7 @@ public final class ValueListCache implements equalsRange {
     }
 
     @Override
-    public zzdu values() {
+    public ApiResponse2 values() {
         return this.measurer.values();
     }
 

@@ -35,4 +35,38 @@ public class ZeroResultsException implements ApiConfig {
     public void valueOf(int level) {
 
     }
+
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float sizeMultiplier) {
+    }
+
+    @Override
+    public void put(Bitmap bitmap) {
+        releaseBitmap(bitmap);
+    }
+
+    @Override
+    public Bitmap get(int width, int height, Bitmap.Config config) {
+        return getBitmap(width, height, config);
+    }
+
+    @Override
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        return getBitmapFallback(width, height, config);
+    }
+
+    @Override
+    public void clearMemory() {
+        invoke();
+    }
+
+    @Override
+    public void trimMemory(int level) {
+        valueOf(level);
+    }
 }

@@ -32,6 +32,10 @@ public final class isAlphabetic {
         return ASSERTIONS_ENABLED;
     }
 
+    public static boolean invoke() {
+        return DEBUG;
+    }
+
     public static boolean values() {
         return RECOVER_STACK_TRACES;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ApiResponse2;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ public final class setGroupingUsed {
                     CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver(), restartGroup, 0);
             restartGroup.valueOf(-1323940314);
             zzdc density = (zzdc) restartGroup.values((setShadowDrawable) updateLowMemory.values());
-            zzdu layoutDirection = (zzdu) restartGroup.values((setShadowDrawable) updateLowMemory.write());
+            ApiResponse2 layoutDirection = (ApiResponse2) restartGroup.values((setShadowDrawable) updateLowMemory.write());
             getJsonObject viewConfiguration = (getJsonObject) restartGroup.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
             setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(rowModifier);

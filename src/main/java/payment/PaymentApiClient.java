@@ -1,4 +1,6 @@
 package payment;
+import app.TokenExpiredException;
+import app.RequestFailedException;
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;

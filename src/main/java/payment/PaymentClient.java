@@ -1,4 +1,7 @@
 package payment;
+import app.NetworkException;
+import app.AuthException;
+import o.AddressDetails;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;

@@ -1,4 +1,6 @@
 package payment;
+import app.RequestException;
+import app.MerchantConfig;
 
 import android.media.AudioTrack;
 import android.os.Parcelable;

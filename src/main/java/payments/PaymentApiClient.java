@@ -1,4 +1,9 @@
 package payments;
+
+import app.UnsubscribeRequest;
+import app.TokenStore;
+import app.CardData;
+import o.AccountInfo;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;

@@ -24,6 +24,11 @@ public final class CollectBankAccountModule {
             return Collections.singleton("CollectBankAccount");
         }
 
+        /** Whether the collector logs: off, as in a release build. */
+        public static boolean values() {
+            return false;
+        }
+
         /** The context the collector works in: the application itself. */
         public static Context bMn_(Application application) {
             return application;

@@ -1,0 +1,5 @@
+package app;
+
+/** A contact request sent to the {@link RemoteService}. */
+public class ContactRequest {
+}

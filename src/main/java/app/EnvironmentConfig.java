@@ -1,0 +1,5 @@
+package app;
+
+/** The configuration of a {@link BuildEnvironment}. */
+public class EnvironmentConfig {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** What a flag is set on. */
+public interface FlagTarget {
+    void setFlag(boolean flag);
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Whom a {@link ServiceHost} runs for. */
+public interface HostIdentity {
+    String getName();
+}

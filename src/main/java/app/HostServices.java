@@ -1,0 +1,6 @@
+package app;
+
+/** The services a {@link ServiceHost} holds. */
+public interface HostServices {
+    HostWorker getWorker();
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A lead-time request sent to the {@link RemoteService}. */
+public class LeadTimeRequest {
+}

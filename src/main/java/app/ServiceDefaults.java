@@ -1,0 +1,9 @@
+package app;
+
+/** Values the remote calls share. */
+public final class ServiceDefaults {
+    public static int version;
+
+    private ServiceDefaults() {
+    }
+}

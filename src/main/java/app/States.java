@@ -1,0 +1,5 @@
+package app;
+
+/** The states a {@link Configurator} is configured with. */
+public class States {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** The keys a {@link HostStore} keeps values under. */
+public enum StoreKeys {
+    PRIMARY
+}

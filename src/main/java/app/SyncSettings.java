@@ -1,0 +1,5 @@
+package app;
+
+/** How the SDK syncs by default. */
+public class SyncSettings {
+}

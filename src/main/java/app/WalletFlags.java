@@ -1,0 +1,7 @@
+package app;
+
+public interface WalletFlags {
+    boolean isEnabled();
+
+    boolean isReady();
+}

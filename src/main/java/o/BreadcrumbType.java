@@ -1,0 +1,7 @@
+package o;
+
+public interface BreadcrumbType {
+    void addListener();
+
+    void playback();
+}

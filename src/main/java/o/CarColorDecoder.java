@@ -1,0 +1,7 @@
+package o;
+
+public class CarColorDecoder extends Decoder {
+    public CarColorDecoder(DecodeHints reader) {
+        super(reader);
+    }
+}

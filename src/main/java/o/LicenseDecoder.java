@@ -1,0 +1,7 @@
+package o;
+
+public class LicenseDecoder extends Decoder {
+    public LicenseDecoder(DecodeHints reader) {
+        super(reader);
+    }
+}

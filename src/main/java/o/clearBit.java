@@ -1,0 +1,12 @@
+package o;
+
+public final class clearBit extends getLocalHost {
+    public clearBit(String name, flipBit<?> generatedSerializer) {
+        super(name, generatedSerializer, 1);
+    }
+
+    @Override
+    public boolean invoke() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public interface determineMajorJavaVersion extends SupportSQLiteQuery {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface isIsSupported {
+    boolean invokeSuspend(int number);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public class setDescription {
+    public String invoke;
+}

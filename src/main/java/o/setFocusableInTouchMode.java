@@ -1,0 +1,9 @@
+package o;
+
+public final class setFocusableInTouchMode {
+    private final int size;
+
+    public setFocusableInTouchMode(int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class setLoginText implements TypedValueSetter, reportLine {
+    private final Map<setToolTipStyle<?>, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public <T> void set(setToolTipStyle<T> key, T value) {
+        values.put(key, value);
+    }
+
+    public final <T> T valueOf(setToolTipStyle<T> key, setColorFilter<? extends T> defaultValue) {
+        if (values.containsKey(key)) {
+            return (T) values.get(key);
+        }
+        return defaultValue.invoke();
+    }
+}

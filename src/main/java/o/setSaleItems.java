@@ -1,0 +1,5 @@
+package o;
+
+public interface setSaleItems {
+    void create(setDescription description, setbaseTipAmount amount);
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class setToolTipMode implements setLogoutText {
+    private final boolean mergeDescendants;
+    private final boolean clearAndSetSemantics;
+    private final getBaselineAlignBottom<? super reportLine, setHttpAuthUsernamePassword> properties;
+    private final getBaselineAlignBottom inspectorInfo;
+
+    public setToolTipMode(boolean mergeDescendants, boolean clearAndSetSemantics,
+            getBaselineAlignBottom<? super reportLine, setHttpAuthUsernamePassword> properties,
+            getBaselineAlignBottom inspectorInfo) {
+        this.mergeDescendants = mergeDescendants;
+        this.clearAndSetSemantics = clearAndSetSemantics;
+        this.properties = properties;
+        this.inspectorInfo = inspectorInfo;
+    }
+
+    @Override
+    public setLoginText getLoginText() {
+        setLoginText config = new setLoginText();
+        this.properties.invoke(config);
+        return config;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public class setbaseTipAmount {
+    public int invokeSuspend;
+}
