@@ -694,4 +694,28 @@ public class ApiClient {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Builds the settings of a client for a context, as Play services' client builder does. */
+    public static final class Builder {
+        private final String packageName;
+        private final String className;
+
+        public Builder(android.content.Context context) {
+            this.packageName = context.getPackageName();
+            this.className = context.getClass().getName();
+        }
+
+        public ApiClientSettings buildSettings() {
+            return new ApiClientSettings(null, new java.util.HashSet(), new androidx.collection.ArrayMap(), 0, null,
+                    this.packageName, this.className, ClientPolicy.DEFAULT, false);
+        }
+    }
+
+    /** Play services' connection callbacks under the name the service clients use. */
+    public interface ConnectionCallbacks extends com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
+    }
+
+    /** Play services' connection failure listener under the name the service clients use. */
+    public interface ConnectionFailedListener extends com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
+    }
 }

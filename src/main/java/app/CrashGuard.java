@@ -27,4 +27,8 @@ public final class CrashGuard {
     public static void handle(Throwable thrown, Object owner) {
         SafeExecution.report(thrown, owner);
     }
+
+    public static void handleThrowable(Throwable thrown, Object owner) {
+        SafeExecution.report(thrown, owner);
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.UiModifier;
+
 import o.ArityLambda;
 import o.UnitValue;
 

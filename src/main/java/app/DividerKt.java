@@ -1,4 +1,6 @@
 package app;
+
+import o.UiModifier;
 import o.TwoArgFunction;
 import o.ArityLambda;
 import o.UnitValue;

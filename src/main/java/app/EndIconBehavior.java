@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
+import o.NodeInfo;
 
 // Base for end icon behaviours; subclasses override only the hooks they need.
 abstract class EndIconBehavior {

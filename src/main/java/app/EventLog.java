@@ -7,6 +7,7 @@ import android.util.Log;
  */
 public final class EventLog {
     public static final EventLog instance = new EventLog();
+    public static final EventLog INSTANCE = instance;
 
     private EventLog() {
     }

@@ -165,6 +165,10 @@ public class JsonFields {
         return getLong(jsonObject, key);
     }
 
+    public static Long getId(JSONObject jsonObject, String key) {
+        return getLong(jsonObject, key);
+    }
+
     public static Integer readNumber(JSONObject jsonObject, String key) {
         return getInteger(jsonObject, key);
     }

@@ -342,6 +342,18 @@ public class OptionGroupParser {
         }
     }
 
+    public static OptionGroup parse(JSONObject optionJson) {
+        return parseOption(optionJson);
+    }
+
+    public static OptionGroup fromJson(JSONObject optionJson) {
+        return parseOption(optionJson);
+    }
+
+    public static OptionGroup fromPrices(JSONArray optionJson) {
+        return parseOptions(optionJson);
+    }
+
     public static OptionGroup parseOptions(JSONArray optionJson) {
         OptionGroup option = new OptionGroup();
         float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -41,6 +41,12 @@ public class OrderItem implements Serializable {
 
     private List<OrderItemCategory> categories;
 
+    private String id;
+
+    private String menuItem;
+
+    private double discountAmount;
+
     public void setItemId(String itemId) {
         this.itemId = itemId;
     }
@@ -83,6 +89,22 @@ public class OrderItem implements Serializable {
 
     public void setDiscount(List<OrderItemDiscount> discount) {
         this.discount = discount;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setMenuItem(String menuItem) {
+        this.menuItem = menuItem;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = String.valueOf(quantity);
+    }
+
+    public void setDiscount(double discountAmount) {
+        this.discountAmount = discountAmount;
     }
 
     public String getItemId() {

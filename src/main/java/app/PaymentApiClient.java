@@ -81,8 +81,8 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
     }
 
     // The client holds no grant to renew the card's tokens: the card must sign in again.
-    public void refreshToken(Context context, String cardNumber) throws AuthException {
-        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    public void refreshToken(Context context, String cardNumber) throws TokenRefreshException {
+        throw new TokenRefreshException("The access token of card " + cardNumber + " has expired: sign in again");
     }
 
     @Override

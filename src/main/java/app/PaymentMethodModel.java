@@ -21,4 +21,15 @@ public final class PaymentMethodModel {
             this.description = description;
         }
     }
+
+    /** Payment method types under their API codes (as Stripe's PaymentMethod.Type). */
+    public enum Type {
+        Card("card");
+
+        public final String code;
+
+        Type(String code) {
+            this.code = code;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.signin.internal.SignInClientImpl;
 
 /** The Play services client the location calls go through: hands on to the library's sign-in client. */
-public class ServiceClient extends SignInClientImpl {
+public class ServiceClient extends SignInClientImpl implements ApiDefinition.Client {
 
     public ServiceClient(Context context, Looper looper, boolean requiresSignIn, ClientSettings settings,
             Bundle extras, GoogleApiClient.ConnectionCallbacks callbacks,

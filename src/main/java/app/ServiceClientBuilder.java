@@ -3,6 +3,8 @@ package app;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
 final class ServiceClientBuilder extends ApiDefinition.ClientBuilder {
     /**
      * Each call builds a new ServiceClient with extras derived from settings. The options value is

@@ -1,6 +1,4 @@
 package common;
-import app.Product;
-import o.Factory;
 
 import java.io.IOException;
 

@@ -1,5 +1,4 @@
 package common;
-import o.ParcelableBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package core;
 
+import o.UiModifier;
+
 import o.NullChecks;
 
 public final class AddressTextFieldUIKt

@@ -1,5 +1,4 @@
 package core;
-import o.TaskScope;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,5 +1,4 @@
 package core;
-import app.ScreenState;
 
 /**
  * Returns a copy of the ScreenState with status DEFAULT and the other two copy arguments null. Any

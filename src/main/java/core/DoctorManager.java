@@ -1,6 +1,4 @@
 package core;
-import app.UnmatchedBranchException;
-import o.ResultCallback;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,6 +1,4 @@
 package core;
-import app.ResultCallback;
-import o.DialogListener;
 
 import android.app.Activity;
 import android.graphics.Color;

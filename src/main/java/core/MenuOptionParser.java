@@ -1,5 +1,4 @@
 package core;
-import app.MenuItemLabel;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

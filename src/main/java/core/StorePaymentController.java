@@ -1,5 +1,4 @@
 package core;
-import o.DialogCallback;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,7 +1,4 @@
 package dalrorex;
-import data.Message;
-import card.CardService;
-import com.radiusnetworks.flybuy.sdk.data.room.dao.BeaconRegionDao;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;

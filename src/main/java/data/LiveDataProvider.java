@@ -1,6 +1,4 @@
 package data;
-import app.SessionData;
-import app.ListItem;
 
 import android.app.Activity;
 

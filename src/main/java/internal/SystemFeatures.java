@@ -1,5 +1,4 @@
 package internal;
-import app.ConfigItem;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

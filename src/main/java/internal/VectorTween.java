@@ -1,5 +1,4 @@
 package internal;
-import app.DefaultsMarker;
 
 import o.NullChecks;
 

@@ -1,5 +1,4 @@
 package menu;
-import app.PairDecodeState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;

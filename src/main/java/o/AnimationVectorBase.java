@@ -4,7 +4,7 @@ package o;
  * A fixed-size vector of floats that an animation moves between values; one float per animated
  * dimension.
  */
-public abstract class AnimationVectorBase {
+public abstract class AnimationVectorBase extends AnimationVector {
     /** The marker is ignored; subclasses pass null. */
     protected AnimationVectorBase(Object marker) {
     }

@@ -9,4 +9,8 @@ public interface BigIntSource {
     BigInteger getBigInteger();
 
     int getBitLength();
+
+    BigInteger getValue();
+
+    int getDimension();
 }

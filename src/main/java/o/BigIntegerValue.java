@@ -44,4 +44,14 @@ class BigIntegerValue implements BigIntSource {
     public int getDimension() {
         return 1;
     }
+
+    @Override
+    public BigInteger getBigInteger() {
+        return this.value;
+    }
+
+    @Override
+    public int getBitLength() {
+        return this.value.bitLength();
+    }
 }

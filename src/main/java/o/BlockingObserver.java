@@ -1,4 +1,16 @@
 package o;
 
-public class BlockingObserver<T> {
+import java.util.concurrent.CountDownLatch;
+
+public abstract class BlockingObserver<T> extends CountDownLatch {
+    T value;
+    Throwable error;
+
+    public BlockingObserver() {
+        super(1);
+    }
+
+    public abstract void onNext(T item);
+
+    public abstract void onError(Throwable throwable);
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class CallbackInterface {
+/** The location callback across processes (interface com.google.android.gms.location.ILocationCallback). */
+public interface CallbackInterface extends android.os.IInterface {
 }

@@ -193,4 +193,10 @@ public final class Choice {
             return null;
         }
     }
+
+    public static final class Request {
+    }
+
+    public static final class Result {
+    }
 }

@@ -57,11 +57,11 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
     }
 
     FlowLayoutPlacement(List<List<initNativePlugin>> sequences, newFuture density, float mainAxisSpacing, int mainAxisLayoutSize, List<Integer> crossAxisPositions) {
+        super(1);
         this.sequences = sequences;
         this.density = density;
         this.mainAxisSpacing = mainAxisSpacing;
         this.mainAxisLayoutSize = mainAxisLayoutSize;
         this.crossAxisPositions = crossAxisPositions;
-        super(1);
     }
 }

@@ -28,11 +28,11 @@ public final class FragmentViewModelContext extends ViewModelContext {
      * args may be null; the other four are required.
      */
     public FragmentViewModelContext(ActivityHolder activity, Object args, FragmentHolder fragment, OwnerHolder owner, RegistryHolder savedStateRegistry) {
+        super(null);
         Checks.requireNotNull(activity, "");
         Checks.requireNotNull(fragment, "");
         Checks.requireNotNull(owner, "");
         Checks.requireNotNull(savedStateRegistry, "");
-        super(null);
         this.activity = activity;
         this.args = args;
         this.fragment = fragment;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FlagFactory;
+
+import app.ConfigUris;
+
 public final class InstallStateConfig implements InstallStateFlags {
    private static final Flag<Boolean> disableInstallStateReporting;
    private static final Flag<Long> disableInstallStateReportingId;

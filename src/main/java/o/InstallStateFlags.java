@@ -1,4 +1,7 @@
 package o;
 
 public interface InstallStateFlags {
+    boolean installStateReportingDisabled();
+
+    boolean isCompiled();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.CrashGuard;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package o;
 
-public class ListenerInterface {
+/** The location listener across processes (interface com.google.android.gms.location.ILocationListener). */
+public interface ListenerInterface extends android.os.IInterface {
 }

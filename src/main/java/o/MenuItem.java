@@ -4,9 +4,10 @@ import app.CardScanner;
 import app.SelectionGroup;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-public class MenuItem implements Serializable{
+public class MenuItem implements Serializable, app.MenuEntry{
 
     String id;
     String name;
@@ -286,6 +287,61 @@ public class MenuItem implements Serializable{
 
     public void setItems(List<MenuItem> items) {
         this.items = items;
+    }
+
+    String imagePath;
+    String odId;
+    List<OptionGroup> optionGroup;
+    HashMap<String, List<String>> pizzaGroup;
+    boolean alcoholContent;
+    List<String> images;
+    List<app.ItemSlot> itemSlots;
+    boolean skipSteps;
+    boolean skip_popup;
+    boolean use_step_description;
+
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+    }
+
+    public void setOdId(String odId) {
+        this.odId = odId;
+    }
+
+    public List<OptionGroup> getOptionGroup() {
+        return optionGroup;
+    }
+
+    public void setOptionGroup(List<OptionGroup> optionGroup) {
+        this.optionGroup = optionGroup;
+    }
+
+    public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
+        this.pizzaGroup = pizzaGroup;
+    }
+
+    public void setAlcoholContent(boolean alcoholContent) {
+        this.alcoholContent = alcoholContent;
+    }
+
+    public void setImages(List<String> images) {
+        this.images = images;
+    }
+
+    public void setItemSlots(List<app.ItemSlot> itemSlots) {
+        this.itemSlots = itemSlots;
+    }
+
+    public void setSkipSteps(boolean skipSteps) {
+        this.skipSteps = skipSteps;
+    }
+
+    public void setSkip_popup(boolean skip_popup) {
+        this.skip_popup = skip_popup;
+    }
+
+    public void setUse_step_description(boolean use_step_description) {
+        this.use_step_description = use_step_description;
     }
 
     public List<CardScanner> getSuggestedItems() {

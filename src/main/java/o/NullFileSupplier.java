@@ -1,5 +1,7 @@
 package o;
 
+import com.android.volley.toolbox.FileSupplier;
+
 final class NullFileSupplier extends setNumStars<FileSupplier> implements setColorFilter<FileSupplier> {
     public static final NullFileSupplier INSTANCE = new NullFileSupplier();
 

@@ -20,6 +20,7 @@ public class OptionItem extends GroupOption implements Option, Parcelable, Seria
     private String pizzaCustomizationSide;
     private Boolean selected;
     private boolean defaultOption;
+    private app.Availability availability;
 
     public OptionItem() {
     }
@@ -142,5 +143,13 @@ public class OptionItem extends GroupOption implements Option, Parcelable, Seria
 
     public void setDefault(boolean isDefault) {
         this.defaultOption = isDefault;
+    }
+
+    public app.Availability getAvailability() {
+        return availability;
+    }
+
+    public void setAvailability(app.Availability availability) {
+        this.availability = availability;
     }
 }

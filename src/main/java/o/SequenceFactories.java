@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import app.UnaryFunction;
+import support.NullaryFunction;
 
 public class SequenceFactories extends SequenceFactoriesBase
 {

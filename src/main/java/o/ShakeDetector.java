@@ -4,6 +4,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
+import app.CrashGuard;
+
 /**
  * Each callback returns early once CrashGuard flags this object, and any throwable goes to
  * CrashGuard instead of the sensor framework.

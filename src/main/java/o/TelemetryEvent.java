@@ -1,4 +1,7 @@
 package o;
 
-public interface TelemetryEvent {
+import org.json.JSONObject;
+
+public interface TelemetryEvent extends app.TrackedEvent {
+    JSONObject getSanitizedData();
 }

@@ -1,18 +1,27 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The component activity that Compose content, view models and result callers hang on. Result
- * callers are kept in registration order.
+ * callers are registered with androidx's activity result registry.
  */
 public class ensureViewModelStore extends androidx.activity.ComponentActivity implements ActivityResultRegistrar {
-    private final List<Object[]> resultCallers = new ArrayList<>();
 
     @Override
     public <Input, Output> onRetainCustomNonConfigurationInstance<Input> registerForActivityResult(removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
-        this.resultCallers.add(new Object[]{contract, callback});
-        return new onRetainCustomNonConfigurationInstance<>();
+        final ActivityResultLauncher<Input> launcher = registerForActivityResult(contract, (ActivityResultCallback<Output>) callback::invoke);
+        return new onRetainCustomNonConfigurationInstance<Input>() {
+            @Override
+            public void valueOf(Input input, ButtonOptions options) {
+                launcher.launch(input);
+            }
+
+            @Override
+            public void create() {
+                launcher.unregister();
+            }
+        };
     }
 }

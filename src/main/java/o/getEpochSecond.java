@@ -12,9 +12,9 @@ public class getEpochSecond extends isIntValue {
    private final getBaselineAlignBottom<IOException, setHttpAuthUsernamePassword> onError;
 
    public getEpochSecond(peekFirst delegate, getBaselineAlignBottom<? super IOException, setHttpAuthUsernamePassword> onError) {
+      super(delegate);
       setSecondaryProgressTintBlendMode.values(delegate, "");
       setSecondaryProgressTintBlendMode.values(onError, "");
-      super(delegate);
       this.onError = (getBaselineAlignBottom<IOException, setHttpAuthUsernamePassword>)onError;
    }
 

@@ -29,8 +29,8 @@ public final class getEra implements Parcelable {
    }
 
    public getEra(List<getDayOfMonth> bullets) {
-      setSecondaryProgressTintBlendMode.values(bullets, "");
       super();
+      setSecondaryProgressTintBlendMode.values(bullets, "");
       this.bullets = bullets;
    }
 

@@ -7,8 +7,8 @@ public final class getErrorListener extends getCurrentRetryCount.create implemen
    private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener;
 
    public getErrorListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
-      setSecondaryProgressTintBlendMode.values(listener, "");
       super();
+      setSecondaryProgressTintBlendMode.values(listener, "");
       this.listener = listener;
    }
 

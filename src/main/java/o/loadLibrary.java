@@ -2,10 +2,10 @@ package o;
 
 /**
  * The base of the menu-item activities (setLastConfigSyncTime, getBackUpAt, primaryButtonLabel,
- * accessgetcachedSerializerdelegatecp): the app's BaseActivity, with the screen size under the
- * names its subclasses call.
+ * accessgetcachedSerializerdelegatecp): the app's screen base, with the screen size and the
+ * current restaurant under the names its subclasses call.
  */
-public class loadLibrary extends app.BaseActivity {
+public class loadLibrary extends ScreenActivity {
     /** The screen width in pixels. */
     public int onPictureInPictureModeChanged() {
         return getScreenWidth();
@@ -14,5 +14,10 @@ public class loadLibrary extends app.BaseActivity {
     /** The screen height in pixels. */
     public int onPanelClosed() {
         return getScreenHeight();
+    }
+
+    /** The current restaurant. */
+    public setDefaultColorStateListpayments_core_release onRequestPermissionsResult() {
+        return loadRestaurantInfo();
     }
 }

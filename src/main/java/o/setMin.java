@@ -1,4 +1,8 @@
 package o;
 
+import org.json.JSONObject;
+
 public interface setMin {
+
+    getSegmentsokio invokeSuspend(JSONObject json);
 }

@@ -45,4 +45,8 @@ public final class setSecondaryProgressTintBlendMode {
     public static boolean invoke(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static int values(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
+import org.bouncycastle.util.BigIntegers;
 
 /**
  * An elliptic curve over a finite field: its coefficients valueOf (a) and invokeSuspend (b), the
@@ -47,6 +48,46 @@ public abstract class timedJoin {
         } while (!isFieldValue(value));
         return values(value);
     }
+
+    /**
+     * The point of an encoding: one 0 byte for infinity; 0x02 or 0x03 (the y bit) and x when
+     * compressed; 0x04, x and y when not.
+     */
+    public getPlain invokeSuspend(byte[] encoded) {
+        int length = (RemoteActionCompatParcelizer() + 7) / 8;
+        byte type = encoded[0];
+        getPlain point;
+        switch (type) {
+            case 0x00:
+                if (encoded.length != 1) {
+                    throw new IllegalArgumentException("Incorrect length for infinity encoding");
+                }
+                return read();
+            case 0x02:
+            case 0x03:
+                if (encoded.length != length + 1) {
+                    throw new IllegalArgumentException("Incorrect length for compressed encoding");
+                }
+                point = decompress(type & 1, values(BigIntegers.fromUnsignedByteArray(encoded, 1, length)));
+                break;
+            case 0x04:
+                if (encoded.length != 2 * length + 1) {
+                    throw new IllegalArgumentException("Incorrect length for uncompressed encoding");
+                }
+                point = invoke(values(BigIntegers.fromUnsignedByteArray(encoded, 1, length)),
+                        values(BigIntegers.fromUnsignedByteArray(encoded, 1 + length, length)));
+                break;
+            default:
+                throw new IllegalArgumentException("Invalid point encoding 0x" + Integer.toString(type, 16));
+        }
+        if (point.MediaMetadataCompat() || !point.MediaDescriptionCompat()) {
+            throw new IllegalArgumentException("Invalid point");
+        }
+        return point;
+    }
+
+    /** The point with the x coordinate whose y has the given lowest bit. */
+    protected abstract getPlain decompress(int yBit, toMicros x);
 
     /** True when the integer is a valid value of an element of the field. */
     protected abstract boolean isFieldValue(BigInteger value);
@@ -109,6 +150,18 @@ public abstract class timedJoin {
         protected boolean isFieldValue(BigInteger value) {
             return value != null && value.signum() >= 0 && value.compareTo(q) < 0;
         }
+
+        @Override
+        protected getPlain decompress(int yBit, toMicros x) {
+            toMicros y = x.write().values(valueOf).valueOf(x).values(invokeSuspend).RemoteActionCompatParcelizer();
+            if (y == null) {
+                throw new IllegalArgumentException("Invalid point compression");
+            }
+            if (y.MediaBrowserCompatMediaItem() != (yBit == 1)) {
+                y = y.IconCompatParcelizer();
+            }
+            return invoke(x, y);
+        }
     }
 
     /**
@@ -128,6 +181,23 @@ public abstract class timedJoin {
         @Override
         protected boolean isFieldValue(BigInteger value) {
             return value != null && value.signum() >= 0 && value.bitLength() <= m;
+        }
+
+        /** y = z x, where z^2 + z = x + a + b / x^2 (the half-trace gives z for odd m). */
+        @Override
+        protected getPlain decompress(int yBit, toMicros x) {
+            if (x.read()) {
+                return invoke(x, invokeSuspend.RemoteActionCompatParcelizer());
+            }
+            toMicros beta = x.write().create().valueOf(invokeSuspend).values(valueOf).values(x);
+            toMicros z = ((toMicros.valueOf) beta).MediaMetadataCompat();
+            if (!z.write().values(z).equals(beta)) {
+                throw new IllegalArgumentException("Invalid point compression");
+            }
+            if (z.MediaBrowserCompatMediaItem() != (yBit == 1)) {
+                z = z.invoke();
+            }
+            return invoke(x, z.valueOf(x));
         }
     }
 }

@@ -1,9 +1,4 @@
 package payment;
-import app.TokenExpiredException;
-import app.RequestFailedException;
-import app.PaymentMethod;
-import card.CardService;
-import o.BillingAddress;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;

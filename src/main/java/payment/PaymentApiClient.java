@@ -1,6 +1,4 @@
 package payment;
-import app.TokenExpiredException;
-import app.RequestFailedException;
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;

@@ -1,7 +1,4 @@
 package payment;
-import app.NetworkException;
-import app.AuthException;
-import o.AddressDetails;
 import android.content.Context;
 import android.os.Parcelable;
 import java.io.IOException;

@@ -1,6 +1,4 @@
 package payment;
-import app.RequestException;
-import app.MerchantConfig;
 
 import android.media.AudioTrack;
 import android.os.Parcelable;

@@ -1,9 +1,4 @@
 package payments;
-
-import app.UnsubscribeRequest;
-import app.TokenStore;
-import app.CardData;
-import o.AccountInfo;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;

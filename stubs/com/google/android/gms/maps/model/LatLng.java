@@ -1,10 +1,19 @@
 /*
  * Stand-in for the Google Maps SDK's LatLng, which is not served to this build: a geographic
- * point given by latitude and longitude in degrees. Written from its callers in the project.
+ * point given by latitude and longitude in degrees, parcelled as fields 2 and 3 of a safe-parcel
+ * object, which the project's o.setProgressWidth reads back. Written from its callers in the project.
  */
 package com.google.android.gms.maps.model;
 
-public final class LatLng {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class LatLng implements Parcelable {
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<LatLng> CREATOR = new o.setProgressWidth();
+
     public final double latitude;
     public final double longitude;
 
@@ -13,6 +22,19 @@ public final class LatLng {
         this.longitude = -180.0 <= longitude && longitude < 180.0
                 ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
         this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeDouble(dest, 2, latitude);
+        SafeParcelWriter.writeDouble(dest, 3, longitude);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app;
+
+import android.os.IInterface;
+
+/** The remote measurement service. */
+public interface MeasurementService extends IInterface {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A one-component animation vector. */
+public class ScalarVector {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum ActionType {
+    SHOW_POPUP,
+    UPDATE_STATE
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class CategorySource {
+    public abstract CategoryValue create();
+}

@@ -1,0 +1,9 @@
+package o;
+
+final class DefaultSharedService implements SharedService {
+    private final Object source;
+
+    DefaultSharedService(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    public static boolean invoke(Object first, Object second) {
+        return setSecondaryProgressTintBlendMode.invoke(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Makes new instances of messages (protobuf's NewInstanceSchema). */
+public interface PinResponse {
+}

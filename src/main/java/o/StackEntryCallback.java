@@ -1,0 +1,5 @@
+package o;
+
+public interface StackEntryCallback {
+    void invoke(StackEntry entry);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface StackEntryListener {
+    void onEntry(StackEntry stack);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The state a StateStore holds. */
+public interface StoreState {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import androidx.core.internal.view.SupportSubMenu;
+
+/** The support submenu that SubMenuWrapper wraps. */
+public interface WrappedSubMenu extends SupportSubMenu {
+}

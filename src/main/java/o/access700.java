@@ -1,0 +1,5 @@
+package o;
+
+public interface access700 {
+    void invokeSuspend(Object key);
+}

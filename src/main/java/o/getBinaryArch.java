@@ -1,0 +1,6 @@
+package o;
+
+/** A scope whose observations hold only while createFullyDrawnExecutor() is true. */
+public interface getBinaryArch {
+    boolean createFullyDrawnExecutor();
+}

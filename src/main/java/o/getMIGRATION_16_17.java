@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * One wallet of a loyalty account: its code and its name.
+ */
+public class getMIGRATION_16_17 {
+    private Long walletCode;
+    private String walletName;
+
+    public Long getWalletCode() {
+        return this.walletCode;
+    }
+
+    public String getWalletName() {
+        return this.walletName;
+    }
+}

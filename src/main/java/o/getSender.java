@@ -1,0 +1,7 @@
+package o;
+
+public interface getSender {
+    int create();
+
+    void create(getRedeemed getredeemed);
+}

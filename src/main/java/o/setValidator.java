@@ -1,0 +1,8 @@
+package o;
+
+public enum setValidator {
+    Ready,
+    NotReady,
+    Done,
+    Failed
+}
