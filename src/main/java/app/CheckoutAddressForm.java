@@ -285,9 +285,8 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
             // Empty criteria shows every item and hides the empty state.
             if (!TextUtils.isEmpty(criteria)) {
                 while (i < itemConfig.size()) {
-                    // Only the label is lowercased, and the criteria is matched as passed, as a
-                    // substring.
-                    if (itemConfig.get(i).getLabel().toLowerCase().contains(criteria)) {
+                    // The criteria is matched as a substring of the label, both lowercased.
+                    if (itemConfig.get(i).getLabel().toLowerCase().contains(criteria.toLowerCase())) {
                         list.add(itemConfig.get(i));
                     }
                     // The empty state is updated on each pass, so after the loop it reflects

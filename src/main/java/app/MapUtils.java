@@ -34,6 +34,12 @@ public final class MapUtils {
         return map;
     }
 
+    public static <K, V> Map<K, V> mapOf(o.KeyValuePair<K, V> pair) {
+        Map<K, V> map = new LinkedHashMap<>();
+        map.put(pair.component1(), pair.component2());
+        return map;
+    }
+
     public static <K, V> Map<K, V> emptyMap() {
         return Collections.emptyMap();
     }

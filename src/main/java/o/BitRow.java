@@ -2,7 +2,7 @@ package o;
 
 import com.google.zxing.common.BitArray;
 
-public class BitRow {
+public class BitRow implements Bits {
     private final BitArray bits;
 
     public BitRow(BitArray bits) {

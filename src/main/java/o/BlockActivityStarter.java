@@ -10,7 +10,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONObject;
-import common.KeyValuePair;
 
 /**
  * Shows the block screen and passes its outcome to the listener. Each shown activity finds this

@@ -1,6 +1,5 @@
 package o;
 
-import app.ApiSettings;
 import java.util.concurrent.TimeUnit;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.android.volley.toolbox.FileSupplier;
+
 public final class FileSupplierProvider {
     /**
      * A single shared instance is built once, when the class loads.

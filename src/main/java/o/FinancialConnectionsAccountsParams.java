@@ -2,7 +2,6 @@ package o;
 
 import app.Pairs;
 import app.MapUtils;
-import common.KeyValuePair;
 import android.os.Parcel;
 import android.os.Parcelable;
 

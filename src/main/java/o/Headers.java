@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import support.Callback2;
 
 public interface Headers extends StringMultiMap {
     public static final Companion companion = Companion.INSTANCE;
@@ -29,10 +30,6 @@ public interface Headers extends StringMultiMap {
          * One shared empty instance; create() returns this same object on every call.
          */
         private static final Headers instance = (Headers) NoHeaders.INSTANCE;
-		/**
-		 * Shared empty instance. 3 is the default-argument mask for the two leading arguments.
-		 */
-		private static final Headers EMPTY = new HeadersImpl(false, null, 3, null);
 
         private Companion() {
         }

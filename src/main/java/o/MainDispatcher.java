@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class MainDispatcher extends CoroutineDispatcher {
     @Override
     public String toString() {

@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,5 +1,7 @@
 package o;
 
+import core.SuspendContinuation;
+
 /**
  * Collector whose emit always throws the stored exception and never returns a value.
  */

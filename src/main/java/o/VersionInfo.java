@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import app.CollectionUtils;
+import app.SetUtils;
 
 public final class VersionInfo {
     private static final Companion companion = new Companion(null);

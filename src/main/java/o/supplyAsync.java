@@ -16,8 +16,12 @@ abstract class supplyAsync extends InputStream {
     }
 
     protected void values(boolean on) {
-        if (valueOf instanceof removeElement) {
-            ((removeElement) valueOf).setCheckZero(on);
+        if (valueOf instanceof supplyAsync) {
+            ((supplyAsync) valueOf).setCheckZero(on);
         }
+    }
+
+    /** Streams that end at two zero bytes (removeElement) turn that check on or off. */
+    void setCheckZero(boolean on) {
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+public interface Bits {
+    int size();
+
+    boolean get(int i);
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class CardText {
+    private CardText() {
+    }
+
+    public static String digitsOnly(String text) {
+        return text.replaceAll("\\D", "");
+    }
+}

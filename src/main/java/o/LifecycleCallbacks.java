@@ -1,0 +1,6 @@
+package o;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
+public interface LifecycleCallbacks extends LifecycleListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface RecomposeScope extends ScopeUpdateScope {
+    void invalidate();
+}

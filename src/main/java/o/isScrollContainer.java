@@ -1,0 +1,5 @@
+package o;
+
+/** A channel that bytes are written to. */
+public interface isScrollContainer {
+}
