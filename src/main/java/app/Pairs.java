@@ -12,6 +12,10 @@ public final class Pairs {
         return new kotlin.Pair<>(first, second);
     }
 
+    public static <A, B> kotlin.Pair<A, B> to(A first, B second) {
+        return new kotlin.Pair<>(first, second);
+    }
+
     public static <A, B> o.KeyValuePair<A, B> of(A first, B second) {
         return o.KeyValuePairs.of(first, second);
     }
