@@ -6,7 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 
-import o.ValueSource;
+import support.ValueSource;
 
 /** Reports the payment flow's analytics events with what its factory provides. */
 public final class AnalyticsReporter {

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import o.getConnectedHdcpLevel;
 import o.getTransitionName;
-import o.ValueSource;
+import support.ValueSource;
 
 public final class AnalyticsReporterFactory implements getConnectedHdcpLevel {
     private final getTransitionName<ValueSource<String>> valueSourceProvider;

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import o.StyledTextView;
 import o.OrderDao;
 
-public class CompletedOrdersActivity extends BaseActivity implements View.OnClickListener {
+public class CompletedOrdersActivity extends BaseActivity implements View.OnClickListener, o.setAppInstanceID {
 
     // Variables
     ArrayList<OrderDao> orders = new ArrayList<>();
@@ -597,6 +597,11 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         int exitStep = counterSecond + 49;
         counterFirst = exitStep % 128;
         int exitParity = exitStep % 2;
+    }
+
+    @Override
+    public void invoke(OrderDao orderDao) {
+        onOrderSelected(orderDao);
     }
 
     public void onOrderSelected(OrderDao orderDao) {

@@ -3,6 +3,7 @@ package app;
 import o.VoidResult;
 
 import o.DataEvent;
+import o.CronetHttpStack1;
 
 public interface RenderLayer {
     boolean isInLayer(long j);

@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 import o.ConstructorMarker;
-import o.ValueSource;
+import support.ValueSource;
 
 /**
  * Holds the enabled, store, config and active sources for one user.

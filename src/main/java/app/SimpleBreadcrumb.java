@@ -1,7 +1,7 @@
 package app;
 
 import o.Breadcrumb;
-import o.ValueSource;
+import support.ValueSource;
 
 public final class SimpleBreadcrumb<T> extends Breadcrumb<T>
 {

@@ -24,4 +24,20 @@ public final class StringOps {
         }
         return str.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static char single(CharSequence text) {
+        return kotlin.text.StringsKt.single(text);
+    }
+
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static String takeLast(String text, int count) {
+        return kotlin.text.StringsKt.takeLast(text, count);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -376,4 +376,14 @@ public class SourceBundle
       throw rethrow$(undeclared$);
     }
   }
+  // The encoded string table is hidden data and is not in the project.
+  private static void decodeMethodName(byte p0, byte p1, byte p2, Object[] p3) {
+    throw new UnsupportedOperationException("The string table is hidden");
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 
 /**
  * Each call to create or build gets new values from surfaceProvider and listenerProvider.

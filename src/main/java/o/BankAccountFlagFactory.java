@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 /**
  * Gives a Boolean through a ValueSource rather than as a plain value.
  */

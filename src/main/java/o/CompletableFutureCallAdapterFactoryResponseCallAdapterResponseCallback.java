@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 
 /**
  * Factory that builds a new adapter on every get call.

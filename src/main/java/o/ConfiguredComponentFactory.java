@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 
 public final class ConfiguredComponentFactory implements InstanceFactory {
 	private final InstanceProvider<ValueSource<String>> first;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DpUtils;
+
 final class ContentPaddingDefaults {
     public static final ContentPaddingDefaults INSTANCE = new ContentPaddingDefaults();
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.DecodeCursor;
+
 import android.app.Application;
 import android.content.Context;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 import core.SuspendContinuation;
 import app.RequestListener;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package o;
 
+import app.DpUtils;
+
 /**
  * Single shared instance. The default dp value is computed once, when the class loads.
  */

@@ -1,4 +1,7 @@
 package o;
 
-public interface Element {
+/** A value of a JSON tree: an object, an array or a primitive. */
+public abstract class Element {
+    protected Element(setProgressTintList marker) {
+    }
 }

@@ -24,7 +24,7 @@ class FieldPair implements DetailProvider
 
     @Override
     public int getSize() {
-        return this.source.getSize() * this.key.invokeSuspend();
+        return this.source.getDimension() * this.key.invokeSuspend();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 import app.WorkContext;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;

@@ -21,6 +21,10 @@ public final class IdleMonitor implements Application.ActivityLifecycleCallbacks
     public static IdleListener listener;
     public static final Guard guard = Guards.create(false, 1, null);
 
+    public static final class StateHolder {
+        public TouchState state = TouchState.WAITING_FOR_TOUCHES;
+    }
+
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Checks.checkNotNull(activity, "");
     }

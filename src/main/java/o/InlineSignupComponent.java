@@ -1,5 +1,9 @@
 package o;
 
+import shared.ValueProvider;
+
+import support.ValueSource;
+
 import android.content.Context;
 
 import com.stripe.android.core.injection.CoreCommonModule;

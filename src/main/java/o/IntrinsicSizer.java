@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 /**
  * Answers intrinsic size queries for owner by handing its measure scope and child measurables to
  * the current measure policy.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 import android.content.Context;
 
 public final class ModuleBooleanSupplier implements ValueProvider {

@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 import androidx.lifecycle.MutableLiveData;
 
 /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat256;
 import java.security.SecureRandom;
 
 public class P128Field {

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 /**
  * Each create() call asks both providers again, so every pair is built from fresh values.
  */

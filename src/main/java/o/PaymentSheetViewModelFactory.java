@@ -1,4 +1,6 @@
 package o;
+
+import app.DecodeCursor;
 import android.database.DataSetObserver;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 public final class PendingResultBase implements Runnable {
 
     private final ValueSource source;

@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,5 @@
 package o;
 
-import com.bugsnag.android.BreadcrumbType;
-
 final class PlaybackAction extends setNumStars implements getBaselineAlignBottom {
   public static final PlaybackAction INSTANCE = new PlaybackAction();
   

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 import app.Producer;
 
 public final class PollingProvider implements ValueFactory {

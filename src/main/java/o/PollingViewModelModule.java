@@ -91,6 +91,10 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
         ImageView statusIcon, spacer, badge, actionButton;
         TextView balanceText, titleText;
 
+        public final int write() {
+            return getAdapterPosition();
+        }
+
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             container = itemView.findViewById(PreferenceExtensionKt.read.card_container);
@@ -251,7 +255,7 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
 
                     // loading GiftCardDetails
                     if (object.getGiftCardDetails() != null) {
-                        setOnFocusChangeListener giftCardDetails = object.getGiftCardDetails();
+                        GiftCardDetails giftCardDetails = object.getGiftCardDetails();
                         if (giftCardDetails != null) {
                             // For example, number "1234567890" shows as the label, a space and
                             // "7890".

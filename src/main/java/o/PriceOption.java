@@ -7,8 +7,8 @@ final class PriceOption extends DelayedAction {
     private final DelayedActionOwner owner;
 
     PriceOption(DelayedActionOwner owner, ActionHost clientInfoResponse) {
-        this.owner = owner;
         super(clientInfoResponse);
+        this.owner = owner;
     }
 
     @Override

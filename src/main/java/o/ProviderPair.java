@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 public final class ProviderPair implements Supplier
 {
     private final ValueProvider<Left> first;

@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueFunction;
 import java.util.List;
 import java.util.Map;
 

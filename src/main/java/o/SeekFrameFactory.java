@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 import app.Logger;
 import javax.inject.Provider;
 

@@ -86,7 +86,7 @@ public class SitesManager extends toApiString {
     private String addContentView;
     private String addMenuProvider;
     private String addOnConfigurationChangedListener;
-    private AccountSubscription addOnContextAvailableListener;
+    private getMIGRATION_19_20annotations addOnContextAvailableListener;
     ImageView bottomIcon;
     private Typeface createFullyDrawnExecutor;
     private Typeface initViewTreeOwners;
@@ -132,7 +132,7 @@ public class SitesManager extends toApiString {
         int i1 = counter + 87;
         getLastCustomNonConfigurationInstance = i1 % 128;
         int i2 = i1 % 2;
-        AccountSubscription account = manager.addOnContextAvailableListener;
+        getMIGRATION_19_20annotations account = manager.addOnContextAvailableListener;
         int i3 = counter + 75;
         getLastCustomNonConfigurationInstance = i3 % 128;
         int i4 = i3 % 2;
@@ -151,7 +151,7 @@ public class SitesManager extends toApiString {
         return access001;
     }
 
-    static getMIGRATION_11_12 access$2500(SitesManager manager, AccountSubscription account, List list) {
+    static getMIGRATION_11_12 access$2500(SitesManager manager, getMIGRATION_19_20annotations account, List list) {
         int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 125;
         getLastCustomNonConfigurationInstance = i1 % 128;
@@ -387,11 +387,11 @@ public class SitesManager extends toApiString {
                 int i1 = getLastCustomNonConfigurationInstance + 123;
                 getFullyDrawnReporter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    this.addOnContextAvailableListener = (AccountSubscription) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
+                    this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
                     Objects.equals(this.addOnContextAvailableListener.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED");
                     throw null;
                 }
-                this.addOnContextAvailableListener = (AccountSubscription) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
+                this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
                 if (Objects.equals(this.addOnContextAvailableListener.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                     this.actionButton.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha));
                     this.MediaSessionCompatToken.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.getTrimPathStart));
@@ -913,8 +913,8 @@ public class SitesManager extends toApiString {
                                     if (id == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
                                         dialog.dismiss();
                                         if (SitesManager.this.fromEnroll) {
-                                            if ((AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
-                                                getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
+                                            if ((getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
+                                                getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
                                                 SitesManager.this.MediaMetadataCompat = new SitesManager.invokeSuspend(request).execute(new Void[0]);
                                             }
                                         } else if (SitesManager.this.MediaSessionCompatResultReceiverWrapper != null) {
@@ -931,7 +931,7 @@ public class SitesManager extends toApiString {
                             Intent intent = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
                             intent.addFlags(131072);
                             intent.putExtra("from_enroll", true);
-                            intent.putExtra(OrdersManagerupdateCustomerState11.invoke_3, (AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
+                            intent.putExtra(OrdersManagerupdateCustomerState11.invoke_3, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
                             toApiString.currentPosition = -1;
                             SitesManager.this.startActivity(intent);
                         }
@@ -944,8 +944,8 @@ public class SitesManager extends toApiString {
                                 if (id == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
                                     dialog.dismiss();
                                     if (SitesManager.this.fromEnroll) {
-                                        if ((AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
-                                            getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (AccountSubscription) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
+                                        if ((getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()) != null) {
+                                            getMIGRATION_11_12 request = SitesManager.access$2500(SitesManager.this, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()), null);
                                             SitesManager.this.MediaMetadataCompat = new SitesManager.invokeSuspend(request).execute(new Void[0]);
                                         }
                                     } else if (SitesManager.this.MediaSessionCompatResultReceiverWrapper != null) {
@@ -2082,8 +2082,8 @@ public class SitesManager extends toApiString {
                 .substring(0, 12).length() + 369000350);
     }
 
-    static AccountSubscription access$3000(SitesManager manager) {
-        return (AccountSubscription) create(new Object[]{manager}, 1311517316, -1311517316,
+    static getMIGRATION_19_20annotations access$3000(SitesManager manager) {
+        return (getMIGRATION_19_20annotations) create(new Object[]{manager}, 1311517316, -1311517316,
                 (int) System.currentTimeMillis());
     }
 

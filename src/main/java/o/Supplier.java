@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 /**
  * A factory of the dependency graph that gives its value by create() (or get() / provide()); the
  * same thing as ValueProvider, under the name some factories use.

@@ -1,10 +1,9 @@
 package o;
 
 /**
- * Single-method mapping from one object to another.
+ * A function of one argument: Kotlin's Function1 under the name this package uses.
  */
-interface Transformer {
-    Object map(Object input);
+public interface Transformer<T, R> extends kotlin.jvm.functions.Function1<T, R> {
 
     public interface Suspending {
         /**

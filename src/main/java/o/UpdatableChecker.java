@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 public final class UpdatableChecker implements ValueProvider {
     private static UpdatableChecker INSTANCE =
             new UpdatableChecker();

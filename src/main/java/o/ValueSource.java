@@ -1,16 +1,27 @@
 package o;
 
-/**
- * A source of one value that callers read when they need it: as a Kotlin function (invoke), as
- * a state (getValue) or as its current value. Implementors give invoke(), so a lambda serves.
- */
-public interface ValueSource<T> extends kotlin.jvm.functions.Function0<T> {
+public interface ValueSource {
+    /**
+     * Every implementation shares this one Holder, the only instance its private constructor
+     * allows.
+     */
+    final Holder holder = Holder.instance;
 
-    default T getValue() {
-        return invoke();
+    default int value() {
+        return ValueDefaults.values.valueOf();
     }
 
-    default T currentValue() {
-        return getValue();
+    Snapshot snapshot();
+
+    int size();
+
+    public final class Holder {
+        static final Holder instance = new Holder();
+
+        private Holder() {
+        }
+    }
+
+    public interface Marker {
     }
 }

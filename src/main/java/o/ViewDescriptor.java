@@ -1,5 +1,7 @@
 package o;
 
+import app.DecodeCursor;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;

@@ -107,6 +107,14 @@ public class ViewFinder {
         }
     }
 
+    public static View findChildById(View rootView, int id) {
+        return ViewLookup.findChildViewById(rootView, id);
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        return ViewLookup.findChildViewById(rootView, id);
+    }
+
     public interface Adapter {
         int getChildEnd(View view);
 

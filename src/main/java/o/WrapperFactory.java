@@ -1,5 +1,7 @@
 package o;
 
+import support.ValueSource;
+
 public final class WrapperFactory {
     public static final <T> SourceWrapper<T> create(ValueSource<? extends T> source) {
         // The source is checked before it is wrapped.

@@ -1,4 +1,13 @@
 package o;
 
-public class deleteDatabase {
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** A text view whose text can be set together with a style (color, size, font family). */
+public abstract class deleteDatabase extends androidx.appcompat.widget.AppCompatTextView {
+    public deleteDatabase(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+    }
+
+    public abstract void setText(String text, getLocalClassName style);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ValueProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;

@@ -1,4 +1,11 @@
 package o;
 
-public class toPlainString<T, U, V> {
+/** Reads a collection's elements from a decoder into a builder: one at a time, or all at once. */
+public abstract class toPlainString<Element, Collection, Builder> {
+    public toPlainString(setProgressTintList marker) {
+    }
+
+    protected abstract void create(precision decoder, int index, Builder builder, boolean checkIndex);
+
+    protected abstract void valueOf(precision decoder, Builder builder, int startIndex, int size);
 }

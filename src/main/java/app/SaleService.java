@@ -1,0 +1,19 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * The sale service that SaleClient reads from a static field of a class it looks up through the
+ * hidden class table; each call answers with the server's reply as text.
+ */
+public interface SaleService {
+    String saleConfigGuest(Context context, String guest, String target);
+
+    String executeSale(Context context, SaleRequest sale, String target);
+
+    String applyVisitCode(Context context, String first, String second);
+
+    String createCreditCard(Context context, CreditCardRequest card);
+
+    String calculatePrice(Context context, PriceRequest price, String target);
+}

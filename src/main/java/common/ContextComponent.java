@@ -1,0 +1,5 @@
+package common;
+
+/** The shared component built around the application context (see ContextComponentHolder). */
+interface ContextComponent {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The main source a SourceBundle holds. */
+public interface PrimarySource {
+}

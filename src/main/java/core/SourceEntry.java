@@ -1,0 +1,5 @@
+package core;
+
+/** One of the further sources a SourceBundle holds. */
+public interface SourceEntry {
+}

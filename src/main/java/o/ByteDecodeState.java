@@ -1,0 +1,5 @@
+package o;
+
+/** Mutable state of a decoding loop (the same thing as o.DecoderState). */
+public class ByteDecodeState extends DecoderState {
+}

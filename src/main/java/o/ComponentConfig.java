@@ -1,0 +1,6 @@
+package o;
+
+public final class ComponentConfig {
+    public static final class Options {
+    }
+}

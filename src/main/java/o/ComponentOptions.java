@@ -1,0 +1,6 @@
+package o;
+
+public final class ComponentOptions {
+    public static final class Args {
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/** The ordering settings of a store that the pickup-time calculation reads. */
+public interface OrderConfig {
+
+    int getLead();
+
+    long getAdvanceOrderDays();
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.stripe.android.paymentsheet.forms.FormViewModel;
+
+public interface QueryName {
+    FormViewModel values();
+
+    interface valueOf {
+        valueOf invoke(unregisterComponentCallbacks identifier);
+
+        valueOf values(cos<Boolean> enabledFlow);
+
+        QueryName invokeSuspend();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Closeable;
+
+/** The store a Session holds; closing the session closes it. */
+public interface SessionStore extends Closeable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StatefulView {
+    ComponentLifecycle getLifecycle();
+
+    void refresh();
+}

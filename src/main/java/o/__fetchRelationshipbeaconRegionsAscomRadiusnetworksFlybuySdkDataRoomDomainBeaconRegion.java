@@ -1,0 +1,4 @@
+package o;
+
+public class __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion extends WalletInfo.Wallet {
+}

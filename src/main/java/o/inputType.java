@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * What a view model is created in: the activity, the arguments and the store owner (a
+ * view-model context).
+ */
+public abstract class inputType {
+
+    protected inputType(setProgressTintList marker) {
+    }
+
+    public abstract ensureViewModelStore create();
+
+    public abstract Object valueOf();
+
+    public abstract setDelegate values();
+}

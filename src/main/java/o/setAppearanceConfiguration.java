@@ -1,0 +1,7 @@
+package o;
+
+public interface setAppearanceConfiguration {
+    void values(connectToCamera card);
+
+    void valueOf(connectToCamera card);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of the message types: getPumpAuthCode extends it; no caller calls a member. */
+public interface setReceiptPreference {
+}

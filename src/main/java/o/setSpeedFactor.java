@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+public final class setSpeedFactor {
+    private final Context context;
+    private final setColorFilter<String> filter;
+    private final postUnbindSurface surface;
+    private final getUtf8okio utf8okio;
+    private final setOnGroupClickListener listener;
+
+    public setSpeedFactor(Context context, setColorFilter<String> filter, postUnbindSurface surface, getUtf8okio utf8okio, setOnGroupClickListener listener) {
+        this.context = context;
+        this.filter = filter;
+        this.surface = surface;
+        this.utf8okio = utf8okio;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** One choice listed under a getDefaultLabel row. */
+public class setTintColorIntpayments_core_release {
+    private String name;
+
+    public String getName() {
+        return this.name;
+    }
+}
