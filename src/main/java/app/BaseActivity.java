@@ -50,6 +50,12 @@ public class BaseActivity extends AppCompatActivity {
     protected boolean isgifavailable;
     /** Whether the screens use their new design. */
     protected boolean newDesignEnabled;
+    /** Whether the screens use the first of their designs. */
+    protected boolean isDesignOneEnabled;
+    /** The title bar, the custom view it holds, and its height, which screens leave free above their content. */
+    protected View custom_titlebar;
+    protected View v;
+    protected int actionBarHeight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +67,9 @@ public class BaseActivity extends AppCompatActivity {
         titleTextView = findViewById(R.id.base_title_text);
         frameLayout = findViewById(R.id.frame_layout);
         bottomNavigationView = findViewById(R.id.base_bottom_navigation);
+        custom_titlebar = findViewById(R.id.base_title_bar);
+        v = titleTextView;
+        actionBarHeight = custom_titlebar.getLayoutParams().height;
         titleTextView.setTypeface(primaryTypeface);
         btn_drawerIcon.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -157,4 +157,8 @@ public class JsonUtils {
         }
         return null;
     }
+
+    public static String readString(JSONObject jsonObject, String key) {
+        return JsonFields.readString(jsonObject, key);
+    }
 }

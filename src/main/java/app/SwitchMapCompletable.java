@@ -1,6 +1,6 @@
 package app;
 
-import o.ItemSource;
+import o.ErrorCollector;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -9,4 +9,9 @@ public final class CharSequences {
     public static int lastIndex(CharSequence text) {
         return kotlin.text.StringsKt.getLastIndex(text);
     }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

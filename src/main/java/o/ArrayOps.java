@@ -1,7 +1,9 @@
 package o;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
+import org.bouncycastle.math.raw.Nat;
 
 public final class ArrayOps {
     /**
@@ -82,5 +84,45 @@ public final class ArrayOps {
             clearAt(array, from);
             from++;
         }
+    }
+
+    public static int[] allocate(int length) {
+        return Nat.create(length);
+    }
+
+    public static int create(int[] x, int bit) {
+        return Nat.getBit(x, bit);
+    }
+
+    public static boolean create(int length, int[] x) {
+        return Nat.isOne(length, x);
+    }
+
+    public static boolean invoke(int length, int[] x) {
+        return Nat.isZero(length, x);
+    }
+
+    public static boolean invoke(int length, int[] x, int[] y) {
+        return Nat.eq(length, x, y);
+    }
+
+    public static BigInteger write(int length, int[] x) {
+        return Nat.toBigInteger(length, x);
+    }
+
+    public static int shiftUpBit(int length, int[] x, int c, int[] z) {
+        return Nat.shiftUpBit(length, x, c, z);
+    }
+
+    public static int lessThan(int length, int[] x, int[] y) {
+        return Nat.lessThan(length, x, y);
+    }
+
+    public static int addTo(int length, int[] x, int[] z) {
+        return Nat.addTo(length, x, z);
+    }
+
+    public static int increment(int length, int[] x, int[] z) {
+        return Nat.inc(length, x, z);
     }
 }

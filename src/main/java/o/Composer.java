@@ -73,4 +73,6 @@ public interface Composer {
     RecomposeScope currentScope();
 
     RecomposeScope getRecomposeScope();
+
+    void recordUsed(RecomposeScope scope);
 }

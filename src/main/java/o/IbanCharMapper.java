@@ -1,5 +1,7 @@
 package o;
 
+import app.StringOps;
+
 final class IbanCharMapper extends ArityFunction<CharSequence> implements Mapper<PatternMatch, CharSequence> {
     public static final IbanCharMapper INSTANCE = new IbanCharMapper();
 

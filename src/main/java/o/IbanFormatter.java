@@ -1,5 +1,6 @@
 package o;
 
+import app.StringOps;
 import java.math.BigInteger;
 import java.util.Collection;
 import java.util.List;

@@ -71,10 +71,6 @@ public class LocalSitesRepository extends BaseActivity {
     boolean showLoadingDialog;
     private FullscreenChromeClient chromeClient;
     private Boolean webEnabled = true;
-    View custom_titlebar;
-    View v;
-    int actionBarHeight;
-    boolean isDesignOneEnabled;
 
     static {
         helperNameSeed = 218;

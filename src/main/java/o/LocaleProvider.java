@@ -47,6 +47,14 @@ public final class LocaleProvider implements InstanceFactory {
         return result;
     }
 
+    public static LocaleProvider invokeSuspend() {
+        return getInstance();
+    }
+
+    public Locale invoke() {
+        return getLocale();
+    }
+
     public static LocaleProvider of(CoreCommonModule module) {
         return new LocaleProvider(module);
     }

@@ -1,7 +1,17 @@
 package o;
 
 /**
- * Declares no methods. It only fixes the type parameters T and R.
+ * Maps one value to another. Implementations give map; callers use it as invoke (Kotlin's
+ * Function1) or apply (RxJava's Function), which are the same call.
  */
 public interface Mapper<T, R> {
+    R map(T value);
+
+    default R invoke(T value) {
+        return map(value);
+    }
+
+    default R apply(T value) {
+        return map(value);
+    }
 }

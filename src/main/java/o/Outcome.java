@@ -3,7 +3,7 @@ package o;
 /**
  * An Outcome is either a Success holding a string or a Failure holding an exception and message.
  */
-public interface Outcome {
+public interface Outcome<T> {
     /** The plain success outcome, holding no value. */
     Outcome SUCCESS = new Success();
 

@@ -71,4 +71,7 @@ public final class SingleHelper {
             return true;
         }
     }
+
+    public interface invoke {
+    }
 }

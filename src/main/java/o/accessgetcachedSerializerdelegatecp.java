@@ -104,7 +104,7 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
             setContentView(PreferenceExtensionKt.MediaBrowserCompatCustomActionResultReceiver.removeOnContextAvailableListener);
             bindViews();
             setupLayout();
-            loadConfig();
+            loadViewConfig();
             invokeSuspend(new Object[]{this}, 336191733, -336191733,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -231,7 +231,7 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
         }
     }
 
-    private void loadConfig() {
+    private void loadViewConfig() {
         try {
             int zero = 2 % 2;
             sequenceIndex = (sequenceBase + 101) % 128;

@@ -9,6 +9,34 @@ public class onVirtualViewTranslationResponses {
         return new SynchronizedLazy<>(initializer);
     }
 
+    /** A lazy value whose initializer is guarded as mode says; hands on to Kotlin's lazy(mode, initializer). */
+    public static <T> isAutoHandwritingEnabled<T> valueOf(clearViewTranslationCallback mode, setColorFilter<? extends T> initializer) {
+        return new ModeLazy<>(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+
+    static final class ModeLazy<T> implements isAutoHandwritingEnabled<T>, java.io.Serializable {
+        private final kotlin.Lazy<T> lazy;
+
+        ModeLazy(kotlin.Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public T getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+
     static final class SynchronizedLazy<T> implements isAutoHandwritingEnabled<T>, java.io.Serializable {
         private static final Object UNINITIALIZED = new Object();
         private setColorFilter<? extends T> initializer;

@@ -63,6 +63,11 @@ public class setStartIconTintList {
         return false;
     }
 
+    /** Starts a transaction on this manager. */
+    public setOnActionUpListener values() {
+        return new setOnActionUpListener(this.manager.beginTransaction());
+    }
+
     public setMinWidthResource findFragmentByTag(String tag) {
         Fragment fragment = manager.findFragmentByTag(tag);
         return (setMinWidthResource) fragment;

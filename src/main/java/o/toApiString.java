@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /** The base screen of the o activities: app.BaseActivity, reached under this name. */
 public class toApiString extends app.BaseActivity {
     /** The drawer's panel, which slides in over the content. */
@@ -38,5 +42,17 @@ public class toApiString extends app.BaseActivity {
                 manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
             }
         }
+    }
+
+    /** Compares two yyyy-MM-dd dates: 1 when start is earlier, 3 when equal, 2 when later, 0 when unreadable. */
+    public int compareDates(String start, String end) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        int result;
+        try {
+            result = format.parse(start).compareTo(format.parse(end));
+        } catch (ParseException e) {
+            return 0;
+        }
+        return result < 0 ? 1 : result == 0 ? 3 : 2;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
@@ -100,10 +101,10 @@ public final class FlyBuyCore {
 
     /** The SDK's remote configuration. */
     public static final class Config {
-        /** Fetches the configuration; with no pickup server the callback gets an SdkError. */
-        public void fetch(Function1<? super SdkError, Unit> callback) {
+        /** Fetches the configuration; with no pickup server the callback gets no config and an SdkError. */
+        public void fetch(Function2<? super SdkConfig, ? super SdkError, ?> callback) {
             if (callback != null) {
-                callback.invoke(new SdkError("No pickup server: the configuration cannot be fetched"));
+                callback.invoke(null, new SdkError("No pickup server: the configuration cannot be fetched"));
             }
         }
     }

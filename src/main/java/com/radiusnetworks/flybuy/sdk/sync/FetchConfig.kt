@@ -9,8 +9,5 @@ inline fun fetchConfig(
     worker: SyncWorker,
     clock: Clock
 ) {
-    // Only ever sets the flag to true; it is never reset here.
-    FlyBuyCore.config.fetch {
-        flag.element = true
-    }
+    FlyBuyCore.config.fetch(SyncCompletionHandler(flag, worker, clock))
 }

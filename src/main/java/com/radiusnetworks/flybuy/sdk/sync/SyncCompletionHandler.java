@@ -8,7 +8,7 @@ import java.time.Clock;
 import java.time.Instant;
 
 import shared.ArityLambda;
-import shared.Refs;
+import kotlin.jvm.internal.Ref;
 import shared.TwoArgFunction;
 import o.UnitResult;
 
@@ -17,11 +17,11 @@ import o.UnitResult;
  * time.
  */
 public final class SyncCompletionHandler extends ArityLambda implements TwoArgFunction {
-    public final Refs.BoolRef hasError;
+    public final Ref.BooleanRef hasError;
     public final SyncWorker worker;
     public final Clock clock;
 
-    public SyncCompletionHandler(Refs.BoolRef hasError, SyncWorker worker, Clock clock) {
+    public SyncCompletionHandler(Ref.BooleanRef hasError, SyncWorker worker, Clock clock) {
         super(2);
         this.hasError = hasError;
         this.worker = worker;

@@ -18,7 +18,7 @@ suspend inline fun syncConfig(worker: SyncWorker): Result =
         if (!needConfigSync(context, date))
             return@coroutineScope keyToString.invokeSuspend.invokeSuspend()
 
-        // Set true only by the fetch callback; stays false unless it ran before the check below.
+        // Set by the fetch callback when the fetch answers with an error.
         val success = Ref.BooleanRef()
 
         async {

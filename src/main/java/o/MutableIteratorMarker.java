@@ -1,0 +1,5 @@
+package o;
+
+/** Marks an iterator that Kotlin code may remove through (a MutableIterator). */
+public interface MutableIteratorMarker extends kotlin.jvm.internal.markers.KMutableIterator {
+}

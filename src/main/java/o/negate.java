@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * The kind of a primitive serial descriptor (Kotlin serialization's PrimitiveKind); each nested
+ * kind is a singleton.
+ */
+public abstract class negate extends unscaledValue {
+    negate() {
+        super((setProgressTintList) null);
+    }
+
+    /** The kind of a Byte. */
+    public static final class invoke extends negate {
+        public static final invoke valueOf = new invoke();
+
+        private invoke() {
+        }
+
+        @Override
+        public String toString() {
+            return "BYTE";
+        }
+    }
+
+    /** The kind of a Short. */
+    public static final class write extends negate {
+        public static final write values = new write();
+
+        private write() {
+        }
+
+        @Override
+        public String toString() {
+            return "SHORT";
+        }
+    }
+
+    /** The kind of a Double. */
+    public static final class values extends negate {
+        public static final values create = new values();
+
+        private values() {
+        }
+
+        @Override
+        public String toString() {
+            return "DOUBLE";
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** The measurement service that deferred runnables call back on; the callers use only these two calls. */
+public interface setMenuId {
+    void values(setAlias argument);
+
+    void invoke(String method, String tag, Object value, long time);
+}
