@@ -115,4 +115,10 @@ public abstract class FieldElement {
             return false;
         }
     }
+
+    /**
+     * Elements of a prime field GF(p).
+     */
+    public abstract static class Prime extends FieldElement {
+    }
 }

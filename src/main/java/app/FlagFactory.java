@@ -73,4 +73,21 @@ public final class FlagFactory {
   public final Flag<Boolean> createFlag(final String key, final boolean value) {
     return (Flag<Boolean>) (Flag) new BooleanFlag(this, key, value);
   }
+
+  public final Flag<Boolean> createBoolean(final String key, final Boolean value) {
+    return createFlag(key, value.booleanValue());
+  }
+
+  /**
+   * Builds a long flag bound to this factory; a stored value is read as putLong's flag reads it.
+   */
+  public final Flag<Long> createLong(final String key, final Long value) {
+    final ConfigFlag<Long> longFlag = putLong(key, value.longValue());
+    return new Flag<Long>(this, key, value) {
+      @Override
+      Long parse(Object stored) {
+        return longFlag.parse(stored);
+      }
+    };
+  }
 }

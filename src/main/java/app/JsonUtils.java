@@ -3,10 +3,16 @@ package app;
 import android.os.Build;
 import android.text.TextUtils;
 
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonUtils {
+    public static final JsonUtils INSTANCE = new JsonUtils();
+
     public JsonUtils() {
     }
 
@@ -160,5 +166,45 @@ public class JsonUtils {
 
     public static String readString(JSONObject jsonObject, String key) {
         return JsonFields.readString(jsonObject, key);
+    }
+
+    // A JSON object's text as a map of its string values; empty for empty or unreadable text.
+    public static Map<String, String> jsonToMap(String text) {
+        Map<String, String> map = new HashMap<>();
+        if (text.isEmpty()) {
+            return map;
+        }
+        try {
+            JSONObject json = new JSONObject(text);
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key, json.getString(key));
+            }
+            return map;
+        } catch (JSONException e) {
+            return new HashMap<>();
+        }
+    }
+
+    // The map as a JSON object's text; empty for an empty map.
+    public static String mapToJson(Map<String, String> map) {
+        if (map.isEmpty()) {
+            return "";
+        }
+        try {
+            JSONObject json = new JSONObject();
+            for (Map.Entry<String, String> entry : map.entrySet()) {
+                json.put(entry.getKey(), entry.getValue());
+            }
+            return json.toString();
+        } catch (JSONException e) {
+            return "";
+        }
+    }
+
+    // Routes to a member body by number; the table of those numbers is hidden.
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of JsonUtils is hidden");
     }
 }

@@ -125,4 +125,32 @@ public final class ArrayOps {
     public static int increment(int length, int[] x, int[] z) {
         return Nat.inc(length, x, z);
     }
+
+    public static boolean greaterOrEqual(int length, int[] x, int[] y) {
+        return Nat.gte(length, x, y);
+    }
+
+    public static int subFrom(int length, int[] x, int[] z) {
+        return Nat.subFrom(length, x, z);
+    }
+
+    public static boolean isAtLeast(int length, int[] x, int[] y) {
+        return Nat.gte(length, x, y);
+    }
+
+    public static int addWordTo(int length, int x, int[] z) {
+        return Nat.addWordTo(length, x, z);
+    }
+
+    public static int subtractWordFrom(int length, int x, int[] z) {
+        return Nat.subWordFrom(length, x, z);
+    }
+
+    public static int incrementAt(int length, int[] z, int position) {
+        return Nat.incAt(length, z, position);
+    }
+
+    public static <T> boolean contains(T[] array, T element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

@@ -30,6 +30,16 @@ public class ByteBuilder {
         return this;
     }
 
+    public ByteBuilder putByte(int i) {
+        this.buffer.write((byte) i);
+        return this;
+    }
+
+    public ByteBuilder putByteAndShort(int b, int s) {
+        putByte(b);
+        return putShort(s);
+    }
+
     // Appends the given byte until the buffer holds at least length bytes
     public ByteBuilder pad(int value, int length) {
         // length counts the whole buffer, not bytes added by this call; a buffer already at or

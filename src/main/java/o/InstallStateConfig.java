@@ -1,6 +1,7 @@
 package o;
 
 import app.FlagFactory;
+import app.Flag;
 
 import app.ConfigUris;
 

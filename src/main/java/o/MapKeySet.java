@@ -1,5 +1,7 @@
 package o;
 
+import core.MutableSetBase;
+
 import java.util.Iterator;
 import java.util.Set;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package o;
 
+import app.BlockCipherState;
+
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -133,7 +133,7 @@ public class setLastConfigSyncTime extends loadLibrary implements View.OnClickLi
         LinearLayout.LayoutParams itemfooterparams = (LinearLayout.LayoutParams) itemsList.getLayoutParams();
         itemfooterparams.setMargins(padding, spacing, padding, spacing);
         itemsList.setLayoutParams(itemfooterparams);
-        itemsList.values(new surfaceChanged(this, PreferenceExtensionKt.write.removeOnPictureInPictureModeChangedListener));
+        itemsList.addItemDecoration(new surfaceChanged(this, PreferenceExtensionKt.write.removeOnPictureInPictureModeChangedListener));
 
         LinearLayout.LayoutParams backbtnparams = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
         backbtnparams.setMargins(padding, 0, padding, 0);
@@ -359,7 +359,7 @@ public class setLastConfigSyncTime extends loadLibrary implements View.OnClickLi
         styleViews(styleField("onSaveInstanceState"), new View[]{itemName, saveButton});
         styleViews(styleField("Keep"), new View[]{instructionsInput});
 
-        BottomSheetBehavior.invokeSuspend((View) combodialogview.getParent()).invoke(screenHeight*12480);
+        BottomSheetBehavior.from((View) combodialogview.getParent()).setPeekHeight(screenHeight*12480);
         dialog.setCancelable(false);
         dialog.show();
     }

@@ -42,7 +42,8 @@ public class ScreensTest {
     @Test
     public void screensBehindTheIntegrityCheckStopThere() throws Exception {
         for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
-                "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease"}) {
+                "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease",
+                "o.ApplyVisitCodeActivity", "o.LocalSitesRepository"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
