@@ -1,0 +1,8 @@
+package o;
+
+public final class getYearOfEra {
+
+    public enum MediaBrowserCompatCustomActionResultReceiver {
+        MANUAL_ENTRY_SUCCESS
+    }
+}
