@@ -14,6 +14,10 @@ public class BlockCipherState {
         throw new UnsupportedOperationException("The cipher table is hidden");
     }
 
+    public static void transformKeys(int[] roundKeys) {
+        throw new UnsupportedOperationException("The cipher table is hidden");
+    }
+
     public static int roundFunction(int half) {
         throw new UnsupportedOperationException("The cipher table is hidden");
     }

@@ -1,5 +1,8 @@
 package o;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
 /**
  * A value with an encoded (ASN.1) form. A subclass gives the form as RemoteActionCompatParcelizer()
  * or as toPrimitive(); each answers through the other. Two values are equal when their forms are.
@@ -14,6 +17,13 @@ public abstract class setGregorianChange implements toLocaleString {
     /** Same as RemoteActionCompatParcelizer(). */
     public getFormatSpecifier toPrimitive() {
         return RemoteActionCompatParcelizer();
+    }
+
+    /** The encoding named ("DER", "DL", or else the base form), as written by getConversion. */
+    public byte[] valueOf(String encoding) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        getConversion.invoke(out, encoding).values(this);
+        return out.toByteArray();
     }
 
     @Override

@@ -2,8 +2,8 @@ package o;
 
 /**
  * The financial-connections repository that MillisProviderFactory builds and InstanceFactory and
- * DelegatingSuspendInvoker are handed. Its one call (valueOf with a client secret and a
- * continuation) answers a getYearOfEra, which is not written yet.
+ * DelegatingSuspendInvoker are handed.
  */
 public interface setMillis {
+    Object valueOf(String clientSecret, setCalendarViewShown<? super getYearOfEra> continuation);
 }

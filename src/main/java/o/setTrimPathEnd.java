@@ -1,0 +1,7 @@
+package o;
+
+public abstract class setTrimPathEnd extends setTrimPathOffset {
+    public abstract boolean IconCompatParcelizer();
+
+    public abstract Object create();
+}
