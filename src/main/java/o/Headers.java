@@ -30,6 +30,10 @@ public interface Headers extends StringMultiMap {
          * One shared empty instance; create() returns this same object on every call.
          */
         private static final Headers instance = (Headers) NoHeaders.INSTANCE;
+		/**
+		 * Shared empty instance. 3 is the default-argument mask for the two leading arguments.
+		 */
+		private static final Headers EMPTY = new HeadersImpl(false, null, 3, null);
 
         private Companion() {
         }

@@ -20,6 +20,11 @@ final class ObjectElement$entryFormatter extends ArityLambda implements Transfor
         return invoke((Map.Entry) entry);
     }
 
+    @Override
+    public Object map(Object input) {
+        return invoke(input);
+    }
+
     public final CharSequence invoke(Map.Entry<String, ? extends Element> entry) {
         RuntimeChecks.checkParameterNotNull(entry, "");
         String key = entry.getKey();

@@ -1,9 +1,10 @@
 package o;
 
 /**
- * A function of one argument: Kotlin's Function1 under the name this package uses.
+ * Single-method mapping from one object to another; also Kotlin's Function1, which its callers use.
  */
 public interface Transformer<T, R> extends kotlin.jvm.functions.Function1<T, R> {
+    Object map(Object input);
 
     public interface Suspending {
         /**
