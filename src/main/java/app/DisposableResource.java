@@ -1,7 +1,7 @@
 package app;
 
 /**
- * A resource that can be disposed; the same as RxJava's Disposable.
+ * A resource that can be disposed; the same as RxJava's Disposable (through SubscriptionHandle).
  */
-public interface DisposableResource extends io.reactivex.disposables.Disposable {
+public interface DisposableResource extends SubscriptionHandle {
 }

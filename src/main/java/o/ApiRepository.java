@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public interface ApiRepository {
+public interface ApiRepository extends setMillis {
     /**
      * Shared factory instance; new repositories are built through FACTORY.create.
      */

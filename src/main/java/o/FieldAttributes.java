@@ -8,6 +8,10 @@ public abstract class FieldAttributes {
 
     public abstract create getCurrentState();
 
+    /** Stops sending events to the observer; a lifecycle that keeps no observers has none to stop. */
+    public void valueOf(upperCaseFirstLetter observer) {
+    }
+
     /** The lifecycle events, in the order a part of the app meets them. */
     public enum values {
         ON_CREATE,

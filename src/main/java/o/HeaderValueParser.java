@@ -4,6 +4,7 @@ import app.Pairs;
 import app.LazyMode;
 import common.CharSequences;
 import app.HeaderParameter;
+import shared.ValuePair;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -11,12 +11,12 @@ public class setHandoffVehicleLocation extends LocalOrdersDataStore<CustomerOper
 	@Override
 	public LocalOrdersDataStore<CustomerOperation> valueOf(String property) {
 		// Any property yields the same RatingCompat.values.
-		return RatingCompat.values;
+		return base.handoffStore;
 	}
 
 	@Override
 	public LocalOrdersDataStore<CustomerOperation> invokeSuspend(String key) {
-		return RatingCompat.values;
+		return base.handoffStore;
 	}
 
 	@Override

@@ -1,4 +1,5 @@
 package o;
 
-public class setTrimPathOffset {
+public abstract class setTrimPathOffset {
+    public abstract void invalidate();
 }

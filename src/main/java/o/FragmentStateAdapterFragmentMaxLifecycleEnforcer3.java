@@ -1,0 +1,4 @@
+package o;
+
+public class FragmentStateAdapterFragmentMaxLifecycleEnforcer3<T> {
+}

@@ -1,0 +1,17 @@
+package o;
+
+/** The single sign-on providers by picker position: o.ProviderFactory's registry under this name. */
+public final class HexUtilKtasHexUpper1 {
+    private static final HexUtilKtasHexUpper1 INSTANCE = new HexUtilKtasHexUpper1();
+
+    private HexUtilKtasHexUpper1() {
+    }
+
+    public static HexUtilKtasHexUpper1 invoke() {
+        return INSTANCE;
+    }
+
+    public getLongAt invoke(int position) {
+        return new getLongAt(ProviderFactory.getInstance().get(position));
+    }
+}

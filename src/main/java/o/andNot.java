@@ -1,0 +1,52 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.SerializationException;
+
+/**
+ * Builds the serializer of an enum class (kotlinx.serialization's createAnnotatedEnumSerializer):
+ * one element per constant, named by names[i] or else by the constant's name().
+ */
+public final class andNot {
+    private andNot() {
+    }
+
+    public static final getTargetException<Object> invoke(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        setSecondaryProgressTintBlendMode.values(serialName, "");
+        setSecondaryProgressTintBlendMode.values(values, "");
+        setSecondaryProgressTintBlendMode.values(names, "");
+        setSecondaryProgressTintBlendMode.values(annotations, "");
+        testBit descriptor = new testBit(serialName, values.length);
+        for (int i = 0; i < values.length; i++) {
+            String name = i < names.length ? names[i] : null;
+            descriptor.create(name != null ? name : values[i].name(), false);
+        }
+        return new EnumValues(values, descriptor);
+    }
+
+    /** Reads a constant by the index the decoder gives for the enum descriptor. */
+    static final class EnumValues implements getTargetException<Object> {
+        private final Enum[] values;
+        private final divideToIntegralValue descriptor;
+
+        EnumValues(Enum[] values, divideToIntegralValue descriptor) {
+            this.values = values;
+            this.descriptor = descriptor;
+        }
+
+        @Override
+        public Object invoke(movePointLeft decoder) {
+            setSecondaryProgressTintBlendMode.values(decoder, "");
+            int index = decoder.values(descriptor);
+            if (index < 0 || index >= values.length) {
+                throw new SerializationException(index + " is not among valid " + descriptor.invokeSuspend() + " enum values, values size is " + values.length);
+            }
+            return values[index];
+        }
+
+        @Override
+        public divideToIntegralValue valueOf() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class nextCallAdapter {
+    private nextCallAdapter() {
+    }
+
+    public interface valueOf {
+    }
+}

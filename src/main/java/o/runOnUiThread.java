@@ -1,0 +1,7 @@
+package o;
+
+import java.security.KeyPair;
+
+public interface runOnUiThread {
+    KeyPair values();
+}

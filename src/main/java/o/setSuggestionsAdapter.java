@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+import androidx.browser.customtabs.CustomTabsClient;
+
+/**
+ * A connected Custom Tabs service, as androidx.browser's CustomTabsClient (whose constructor is not
+ * open, so it is held here): create binds to a browser's service, valueOf warms the browser up.
+ */
+public final class setSuggestionsAdapter {
+    private final CustomTabsClient values;
+
+    setSuggestionsAdapter(CustomTabsClient client) {
+        this.values = client;
+    }
+
+    public static boolean create(Context context, String packageName, setSearchableInfo connection) {
+        return CustomTabsClient.bindCustomTabsService(context, packageName, connection);
+    }
+
+    public boolean valueOf(long flags) {
+        return this.values.warmup(flags);
+    }
+}

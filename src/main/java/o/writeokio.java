@@ -1,0 +1,5 @@
+package o;
+
+public interface writeokio {
+    void valueOf(sha512<?> injectable);
+}
