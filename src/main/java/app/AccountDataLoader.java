@@ -286,7 +286,7 @@ public class AccountDataLoader {
                         if (error != null) {
                             Exception exception = (Exception) error;
                             if (exception instanceof HttpException) {
-                                ResponseContent body = ((HttpException) exception).response().errorBody();
+                                okhttp3.ResponseBody body = ((HttpException) exception).response().errorBody();
                                 try {
                                     // The error body is stored before the outcome is classified.
                                     // If reading it throws IOException, the body is skipped and

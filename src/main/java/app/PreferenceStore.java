@@ -19,4 +19,20 @@ public class PreferenceStore {
     public String get(String key) {
         return preferences.getString(key, "");
     }
+
+    public String getValue(String key) {
+        return get(key);
+    }
+
+    public String readString(String key) {
+        return get(key);
+    }
+
+    public void invoke(String key, String value) {
+        put(key, value);
+    }
+
+    public int getInt(String key) {
+        return preferences.getInt(key, 0);
+    }
 }

@@ -139,11 +139,11 @@ public final class ArrayOps {
     }
 
     public static int addWordTo(int length, int x, int[] z) {
-        return Nat.addWordTo(length, x, z);
+        return Nat.add33To(length, x, z);
     }
 
     public static int subtractWordFrom(int length, int x, int[] z) {
-        return Nat.subWordFrom(length, x, z);
+        return Nat.sub33From(length, x, z);
     }
 
     public static int incrementAt(int length, int[] z, int position) {

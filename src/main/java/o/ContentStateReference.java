@@ -1,5 +1,6 @@
 package o;
 
+import shared.ValuePair;
 import java.util.List;
 
 /**

@@ -59,6 +59,11 @@ public final class EnumSerializers {
       }
    }
 
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public static final ValueSerializer<Object> invoke(String name, Enum[] values, String[] names, Annotation[][] annotations) {
+      return (ValueSerializer) ofAnnotated(name, values, names, annotations);
+   }
+
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       // The cast is unchecked, so the throwable passes through as it is.

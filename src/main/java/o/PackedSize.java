@@ -15,4 +15,12 @@ public final class PackedSize {
     public static final float getHeight(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    public static final float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static final float height(long packed) {
+        return getHeight(packed);
+    }
 }

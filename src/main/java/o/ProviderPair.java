@@ -1,5 +1,6 @@
 package o;
 
+import shared.ValuePair;
 import shared.ValueProvider;
 
 public final class ProviderPair implements Supplier

@@ -7,12 +7,12 @@ public class TypedDataStore<T> extends LocalOrdersDataStore<T> {
 
     @Override
     public LocalOrdersDataStore<CustomerOperation> valueOf(String str) {
-        return RatingCompat.invoke;
+        return base.pickupWindowStore;
     }
 
     @Override
     public LocalOrdersDataStore<CustomerOperation> invokeSuspend(String str) {
-        return RatingCompat.invoke;
+        return base.pickupWindowStore;
     }
 
     @Override

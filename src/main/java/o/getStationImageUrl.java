@@ -15,6 +15,10 @@ public abstract class getStationImageUrl extends getNumberOfPumps implements set
         return new getStoreId(iBinder);
     }
 
+    public static setFuelBrand ayD_(IBinder iBinder) {
+        return asInterface(iBinder);
+    }
+
     protected getStationImageUrl() {
         super(null);
     }

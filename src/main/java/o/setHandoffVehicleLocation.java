@@ -10,7 +10,7 @@ public class setHandoffVehicleLocation extends LocalOrdersDataStore<CustomerOper
 
 	@Override
 	public LocalOrdersDataStore<CustomerOperation> valueOf(String property) {
-		// Any property yields the same RatingCompat.values.
+		// Any property yields the same handoff store.
 		return base.handoffStore;
 	}
 

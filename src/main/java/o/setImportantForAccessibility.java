@@ -1,4 +1,5 @@
 package o;
 
-public class setImportantForAccessibility {
+public abstract class setImportantForAccessibility {
+    public abstract values invoke();
 }

@@ -2,7 +2,9 @@ package o;
 
 import android.content.Context;
 
+import androidx.browser.customtabs.CustomTabsCallback;
 import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsSession;
 
 /**
  * A connected Custom Tabs service, as androidx.browser's CustomTabsClient (whose constructor is not
@@ -21,5 +23,10 @@ public final class setSuggestionsAdapter {
 
     public boolean valueOf(long flags) {
         return this.values.warmup(flags);
+    }
+
+    public setThreshold invoke(CustomTabsCallback callback) {
+        CustomTabsSession session = this.values.newSession(callback);
+        return session == null ? null : new setThreshold(session);
     }
 }

@@ -1,0 +1,9 @@
+package o;
+
+public final class RequestFactoryBuilder {
+    private RequestFactoryBuilder() {
+    }
+
+    public interface create {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.io.Serializable;
+
+public class setCardBrandIconSupplierpayments_core_release implements Serializable {
+}
