@@ -1,7 +1,6 @@
 package o;
 
 import java.math.BigInteger;
-import org.bouncycastle.math.raw.Nat160;
 import java.security.SecureRandom;
 
 /**

@@ -2,7 +2,6 @@ package o;
 
 import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECFieldElement;
-import org.bouncycastle.math.raw.Nat160;
 
 /**
  * Each operation writes into a freshly allocated limb array, so results never share limbs with
@@ -16,6 +15,16 @@ public class SecP160R1FieldElement extends ECFieldElement.AbstractFp {
     public int bitLength() {
         // Every element reports the bit length of P, whatever its own value is.
         return SecP160R1FieldElement.P.bitLength();
+    }
+
+    @Override
+    public int getFieldSize() {
+        return bitLength();
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecP160R1Field";
     }
 
     @Override

@@ -28,6 +28,10 @@ public class SecurityCategories {
     throw new IllegalArgumentException("unknown security category: " + category);
   }
 
+  public static String get(int category) {
+    return invoke(category);
+  }
+
   public static String invoke(int category) {
     switch (category) {
       default:
