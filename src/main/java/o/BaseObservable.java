@@ -1,4 +1,5 @@
 package o;
 
-public class BaseObservable<T> {
+public abstract class BaseObservable<T> {
+    protected abstract void subscribeActual(StreamObserver<? super T> observer);
 }

@@ -33,6 +33,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.AlertCallback;
 import app.RequestException;
 
 /**
