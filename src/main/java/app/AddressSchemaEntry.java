@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AddressSchemaEntry {

@@ -1,5 +1,6 @@
 package app;
 
+import o.SuccessResult;
 import o.SurveyDetails;
 
 import okhttp3.ResponseBody;

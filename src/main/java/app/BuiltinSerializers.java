@@ -1,5 +1,7 @@
 package app;
 
+import o.UnsignedByte;
+import shared.StringCompanion;
 import java.util.List;
 import o.UnitValue;
 import o.ValueSerializer;

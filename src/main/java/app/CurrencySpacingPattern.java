@@ -1,5 +1,6 @@
 package app;
 
+import o.ValidationResult;
 import o.ConstructorMarker;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import core.SourceEntry;
+
 final class DefaultResolver extends ResolverBase {
     public DefaultResolver(ResolutionContext context, TypeMapper mapper) {
         super(context, mapper, null);

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueFlow;
+import o.SuspendMarker;
 import java.util.List;
 
 public final class DelegatingItemLoader implements ItemLoader {

@@ -1,5 +1,6 @@
 package app;
 
+import o.SerializationMarker;
 import o.TypeDescriptor;
 import o.ValueDecoder;
 import o.StructureDecoder;

@@ -1,5 +1,6 @@
 package app;
 
+import o.TimeSource;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 public final class PaymentCoordinatorFactory implements InstanceFactory {

@@ -1,5 +1,7 @@
 package app;
 
+import core.TaskDispatcher;
+
 /**
  * Dispatcher that runs queued tasks one at a time and keeps a weighted use count.
  */

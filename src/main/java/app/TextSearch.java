@@ -25,4 +25,23 @@ public final class TextSearch {
         }
         return -1;
     }
+
+    // The index of the first char at or after startIndex that is one of chars, or -1.
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char ch : chars) {
+                if (c == ch || (ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(ch))) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
 }

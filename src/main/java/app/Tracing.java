@@ -16,4 +16,12 @@ public final class Tracing {
     /** Opens a trace event for a composable (key, change flags and source location). */
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
     }
+
+    public static boolean isTracing() {
+        return isTraceInProgress();
+    }
+
+    public static void traceStart(int key, int dirty1, int dirty2, String info) {
+        traceEventStart(key, dirty1, dirty2, info);
+    }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import o.Suspension;
+import app.SuspendProbes;
 import java.util.concurrent.CancellationException;
 
 public final class CoroutineScopes {

@@ -1,5 +1,6 @@
 package core;
 
+import app.UnmatchedBranchException;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package data;
 
+import app.SessionData;
 import android.app.Activity;
 
 import androidx.lifecycle.LiveData;

@@ -1,5 +1,6 @@
 package o;
 
+import app.ServerException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,8 @@
 package o;
 
+import app.TokenStore;
+import app.SchemeParser;
+import app.Scheme;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;

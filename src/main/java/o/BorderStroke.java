@@ -1,5 +1,7 @@
 package o;
 
+import app.DpUtils;
+
 /**
  * Defines a border with a width and a brush.
  */

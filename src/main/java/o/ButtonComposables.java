@@ -1,5 +1,7 @@
 package o;
 
+import app.UnmatchedBranchException;
+
 public final class ButtonComposables {
     /**
      * Composable button. onClick and content must be non-null. Bits 0x1 to 0x40 of "defaults" mark

@@ -1,5 +1,6 @@
 package o;
 
+import app.SuspendProbes;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;

@@ -4,6 +4,8 @@ package o;
  * A boxed whole-pixel size (IntSize) under the name the size-change callbacks use.
  */
 public final class Defaults extends IntSize {
+    public static final Companion create = new Companion();
+
     private Defaults(long packedValue) {
         super(packedValue);
     }
@@ -14,5 +16,12 @@ public final class Defaults extends IntSize {
 
     public static Defaults box(long packedValue) {
         return new Defaults(packedValue);
+    }
+
+    public static final class Companion {
+        /** IntSize.Zero. */
+        public final long invoke() {
+            return 0L;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.Tracing;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

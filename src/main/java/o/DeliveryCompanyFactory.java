@@ -1,5 +1,7 @@
 package o;
 
+import wallet.WalletClient;
+
 public final class DeliveryCompanyFactory {
     private final android.content.Context context;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

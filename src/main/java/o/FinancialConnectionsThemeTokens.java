@@ -1,5 +1,8 @@
 package o;
 
+import app.ThemeColors;
+import app.Tracing;
+
 public final class FinancialConnectionsThemeTokens {
     public static final FinancialConnectionsThemeTokens INSTANCE = new FinancialConnectionsThemeTokens();
 

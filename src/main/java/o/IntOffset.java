@@ -1,46 +1,13 @@
 package o;
 
-/**
- * A whole-pixel offset, x in the high and y in the low 32 bits of one long; callers keep it
- * unboxed as that long, and invokeSuspend boxes one where an object is needed.
- */
-public final class IntOffset {
-    /** Offsets without an instance: values.values() is the zero offset. */
-    public static final Companion values = new Companion();
-
-    private final long packedValue;
-
+/** The offset of PackedValue under the name the slide transitions use. */
+public final class IntOffset extends PackedValue {
     private IntOffset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     /** The boxed offset of a packed value. */
     public static IntOffset invokeSuspend(long packedValue) {
         return new IntOffset(packedValue);
-    }
-
-    /** The packed value. */
-    public long invoke() {
-        return packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntOffset && ((IntOffset) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
-
-        /** The zero offset, packed. */
-        public long values() {
-            return 0L;
-        }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.SetFactory;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package o;
 
+import app.UnmatchedBranchException;
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.UnmatchedBranchException;
 import support.ValueSource;
 
 import java.util.ArrayList;

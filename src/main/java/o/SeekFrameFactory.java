@@ -1,5 +1,6 @@
 package o;
 
+import app.WorkContext;
 import shared.ValueProvider;
 
 import app.Logger;

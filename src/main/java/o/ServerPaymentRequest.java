@@ -1,5 +1,6 @@
 package o;
 
+import locator.TokenException;
 import android.content.Context;
 import app.JsonHelper;
 import android.os.Parcelable;

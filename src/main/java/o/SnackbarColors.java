@@ -1,5 +1,7 @@
 package o;
 
+import app.Tracing;
+
 public final class SnackbarColors {
     public static final SnackbarColors INSTANCE = new SnackbarColors();
 

@@ -1,5 +1,7 @@
 package o;
 
+import core.TaskContext;
+
 /**
  * Holds, under its own name Task, the task that checks itself against a task context and a result
  * holder (o.Task is the interface of a unit of work run through execute).

@@ -1,5 +1,7 @@
 package o;
 
+import app.ViewHelper;
+import app.ToolbarWrapper;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package o;
 
+import app.TextSearch;
 import shared.NoArgFunction;
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package payment;
+import app.TokenExpiredException;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
 package payment;
+import app.TokenExpiredException;
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;

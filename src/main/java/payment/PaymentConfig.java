@@ -1,5 +1,6 @@
 package payment;
 
+import app.TokenExpiredException;
 import android.media.AudioTrack;
 import android.os.Parcelable;
 import android.text.TextUtils;

@@ -1,4 +1,6 @@
 package payments;
+import app.UnsubscribeRequest;
+import app.TokenStore;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;

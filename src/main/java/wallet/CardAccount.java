@@ -1,4 +1,5 @@
 package wallet;
+import app.TokenInfoParser;
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.AndroidCharacter;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A paint source for fills and strokes (Compose's Brush); BorderStroke holds one as a type only.
+ */
+public abstract class Brush {
+}

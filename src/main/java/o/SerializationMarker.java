@@ -1,0 +1,7 @@
+package o;
+
+/** The marker type of serialization constructors (kotlinx's SerializationConstructorMarker); callers pass only null. */
+public final class SerializationMarker {
+    private SerializationMarker() {
+    }
+}
