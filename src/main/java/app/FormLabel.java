@@ -1,6 +1,7 @@
 package app;
 
 import o.UiModifier;
+import o.ChangedFlags;
 import o.TwoArgFunction;
 import o.ArityLambda;
 import o.UnitValue;

@@ -1,6 +1,7 @@
 package core;
 
 import o.UiModifier;
+import o.ChangedFlags;
 
 import o.NullChecks;
 

@@ -1,0 +1,10 @@
+package o;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}
