@@ -17,13 +17,7 @@ public final class TextSearch {
         if ((mask & 4) != 0) {
             ignoreCase = false;
         }
-        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c == ch || (ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(ch))) {
-                return i;
-            }
-        }
-        return -1;
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
     }
 
     // The index of the first char at or after startIndex that is one of chars, or -1.
@@ -34,14 +28,6 @@ public final class TextSearch {
         if ((mask & 4) != 0) {
             ignoreCase = false;
         }
-        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
-            char c = text.charAt(i);
-            for (char ch : chars) {
-                if (c == ch || (ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(ch))) {
-                    return i;
-                }
-            }
-        }
-        return -1;
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 }

@@ -77,6 +77,26 @@ final class AccessNotConfiguredException<Z> implements InvalidRequestException<Z
     }
 
     @Override
+    public void RemoteActionCompatParcelizer() {
+        release();
+    }
+
+    @Override
+    public Z invokeSuspend() {
+        return get();
+    }
+
+    @Override
+    public int invoke() {
+        return getSize();
+    }
+
+    @Override
+    public Class<Z> values() {
+        return getValueClass();
+    }
+
+    @Override
     public LocationType getStateCheck() {
         return this.stateCheck;
     }

@@ -2,25 +2,16 @@ package o;
 
 /**
  * values() gives Z's Class at runtime, which erasure otherwise hides.
- * Implementations name the four operations either RemoteActionCompatParcelizer/invokeSuspend/
- * invoke/values or release/get/getSize/getValueClass; each answers through the other name.
+ * release/get/getSize/getValueClass are the other names callers use for the four operations.
  */
 public interface InvalidRequestException<Z> {
-    default void RemoteActionCompatParcelizer() {
-        release();
-    }
+    void RemoteActionCompatParcelizer();
 
-    default Z invokeSuspend() {
-        return get();
-    }
+    Z invokeSuspend();
 
-    default int invoke() {
-        return getSize();
-    }
+    int invoke();
 
-    default Class<Z> values() {
-        return getValueClass();
-    }
+    Class<Z> values();
 
     default void release() {
         RemoteActionCompatParcelizer();
