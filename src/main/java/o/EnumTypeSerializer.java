@@ -41,9 +41,4 @@ public final class EnumTypeSerializer<T extends Enum<T>> implements TypeSerializ
         }
         return this.values[index];
     }
-
-    @Override
-    public String toString() {
-        return "kotlinx.serialization.internal.EnumSerializer<" + this.descriptor.getSerialName() + '>';
-    }
 }
