@@ -12,15 +12,7 @@ public class KeyValueStore extends PreferenceStore {
         super(context);
     }
 
-    public String getValue(String key) {
-        return get(key);
-    }
-
     public String lookup(String key) {
-        return get(key);
-    }
-
-    public String readString(String key) {
         return get(key);
     }
 
@@ -29,10 +21,6 @@ public class KeyValueStore extends PreferenceStore {
     }
 
     public void init(String key, String value) {
-        put(key, value);
-    }
-
-    public void invoke(String key, String value) {
         put(key, value);
     }
 }
