@@ -5,9 +5,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * Global error hook of the streams; hands on to RxJavaPlugins.
  */
-public final class ErrorPlugins {
+public class ErrorPlugins {
 
-    private ErrorPlugins() {
+    ErrorPlugins() {
     }
 
     public static void onError(Throwable error) {

@@ -1,11 +1,9 @@
 package app;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
 /**
- * Assembly and error hooks of the streams; errors go to RxJavaPlugins.
+ * Assembly and error hooks of the streams; onError is ErrorPlugins'.
  */
-public final class StreamHooks {
+public final class StreamHooks extends ErrorPlugins {
 
     private StreamHooks() {
     }
@@ -13,9 +11,5 @@ public final class StreamHooks {
     // No assembly hook is installed, so a stream is returned as it is.
     public static <T> EventStream<T> onAssembly(EventStream<T> source) {
         return source;
-    }
-
-    public static void onError(Throwable error) {
-        RxJavaPlugins.onError(error);
     }
 }

@@ -2,20 +2,20 @@ package app;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
 /**
- * Keeps the guest's OAuth tokens on the device (private SharedPreferences): the refresh and access
- * tokens of each printed card number, and the current access and refresh tokens with their expiries.
+ * Keeps the guest's OAuth tokens on the device (private SharedPreferences): the refresh token
+ * of each printed card number, and the current access and refresh tokens with their expiries.
  * getTokenInfo() hands the current tokens out; fillTokenInfo() sets them from a token response.
  */
 public class TokenStore {
     private static final String PREFS = "token_store";
     private static final String REFRESH_PREFIX = "refresh_";
-    private static final String ACCESS_PREFIX = "access_";
     private static final String ACCESS_TOKEN = "access_token";
     private static final String ACCESS_EXPIRES_ON = "access_token_expires_on";
     private static final String REFRESH_TOKEN = "refresh_token";
@@ -45,9 +45,10 @@ public class TokenStore {
         return loadToken(cardNumber);
     }
 
-    /** The access token saved with the card number, or null. */
+    /** The current access token when it was saved for the card number, else null. */
     public String getAccessToken(String cardNumber) {
-        return preferences.getString(ACCESS_PREFIX + cardNumber, null);
+        return TextUtils.equals(cardNumber, preferences.getString(CARD_NUMBER, null))
+                ? preferences.getString(ACCESS_TOKEN, null) : null;
     }
 
     /** Stores the refresh token of the card number. */
@@ -69,7 +70,6 @@ public class TokenStore {
                 .putString(REFRESH_EXPIRES_ON, refreshTokenExpiresOn != null ? String.valueOf(refreshTokenExpiresOn) : null)
                 .putString(CARD_NUMBER, cardNumber)
                 .putString(REFRESH_PREFIX + cardNumber, refreshToken)
-                .putString(ACCESS_PREFIX + cardNumber, accessToken)
                 .apply();
     }
 

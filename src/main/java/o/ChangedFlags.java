@@ -1,11 +1,11 @@
 package o;
 
-public final class ChangedFlags {
+public class ChangedFlags {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
-    private ChangedFlags() {
+    ChangedFlags() {
     }
 
     public static int update(int flags) {

@@ -1,10 +1,6 @@
 package o;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends ChangedFlags {
     private ComposeUtils() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
     }
 }

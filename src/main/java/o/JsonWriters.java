@@ -6,7 +6,8 @@ import com.google.gson.GsonBuilder;
 import java.io.IOException;
 
 /**
- * Writers of JSON text: valueOf writes a list as a JSON array, each element written by Gson
+ * Writers of JSON text: valueOf writes a list as a JSON array. An element that writes itself
+ * (JsonWritable, CustomerOperation, JsonAware) writes its own text; any other is written by Gson
  * (OrdersOperation holds no options, so the style given changes nothing).
  */
 public final class JsonWriters {
@@ -26,7 +27,17 @@ public final class JsonWriters {
             } else {
                 out.append(',');
             }
-            this.gson.toJson(value, out);
+            if (value == null) {
+                out.append("null");
+            } else if (value instanceof JsonWritable) {
+                ((JsonWritable) value).writeJSONString(out, compression);
+            } else if (value instanceof CustomerOperation) {
+                out.append(((CustomerOperation) value).toJSONString(compression));
+            } else if (value instanceof JsonAware) {
+                out.append(((JsonAware) value).toJSONString());
+            } else {
+                this.gson.toJson(value, out);
+            }
         }
         out.append(']');
     }

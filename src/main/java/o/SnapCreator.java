@@ -84,11 +84,11 @@ public final class SnapCreator implements Parcelable.Creator {
         ParcelReader.checkFullyRead(parcel, readHeaderEnd);
         // Arguments follow field ids 2 through 15 in order, and absent fields keep the defaults
         // set above.
-        return new MarkerSpec(latLng, str, str2, iBinder, pageStartMargin, f, z, z2, z3, f2, f5, f3, f6, f4);
+        return new setSnap(latLng, str, str2, iBinder, pageStartMargin, f, z, z2, z3, f2, f5, f3, f6, f4);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new MarkerSpec[i];
+        return new setSnap[i];
     }
 }

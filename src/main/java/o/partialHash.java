@@ -17,5 +17,15 @@ public class partialHash {
             this.size = size;
             this.value = value;
         }
+
+        /** The index of the interval's first item. */
+        public final int values() {
+            return this.startIndex;
+        }
+
+        /** The value that describes the interval's items. */
+        public final T invoke() {
+            return this.value;
+        }
     }
 }
