@@ -1,5 +1,6 @@
 package o;
 
+import app.HexCodec;
 import java.math.BigInteger;
 
 /**

@@ -1,4 +1,11 @@
 package o;
 
-public class getSystemGestureInsets {
+/**
+ * One interval of a lazy list's content: create() gives the key of an item by its index within
+ * the interval (or null), valueOf() the composable block that draws an item.
+ */
+public abstract class getSystemGestureInsets {
+    public abstract getBaselineAlignBottom create();
+
+    public abstract setOverscrollFooter valueOf();
 }

@@ -1,0 +1,56 @@
+package o;
+
+import java.math.BigInteger;
+import org.bouncycastle.math.ec.custom.sec.SecP128R1Field;
+
+/**
+ * The arithmetic of the field of P128FieldElement (modulo 2^128 - 2^97 - 1) on word arrays, under
+ * the names its caller uses; hands on to bouncycastle's SecP128R1Field. z receives the result.
+ */
+public class isLocked extends SecP128R1Field {
+
+    /** The words of x, which must lie in the field. */
+    public static int[] valueOf(BigInteger x) {
+        return fromBigInteger(x);
+    }
+
+    /** z = x + y */
+    public static void invoke(int[] x, int[] y, int[] z) {
+        add(x, y, z);
+    }
+
+    /** z = 1 / x */
+    public static void invoke(int[] x, int[] z) {
+        inv(x, z);
+    }
+
+    /** z = x - y */
+    public static void values(int[] x, int[] y, int[] z) {
+        subtract(x, y, z);
+    }
+
+    /** z = x + 1 */
+    public static void values(int[] x, int[] z) {
+        addOne(x, z);
+    }
+
+    /** z = x * y */
+    public static void invokeSuspend(int[] x, int[] y, int[] z) {
+        multiply(x, y, z);
+    }
+
+    /** z = x * x */
+    public static void create(int[] x, int[] z) {
+        square(x, z);
+    }
+
+    /** z = x squared n times */
+    public static void create(int[] x, int n, int[] z) {
+        squareN(x, n, z);
+    }
+
+    /** z = -x */
+    public static void valueOf(int[] x, int[] z) {
+        negate(x, z);
+    }
+}

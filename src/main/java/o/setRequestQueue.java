@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Packs a corner radius (x, y) into one long; hands on to shouldRetryServerErrors.values.
+ */
+public final class setRequestQueue {
+    private setRequestQueue() {
+    }
+
+    public static long valueOf(float x, float y) {
+        return shouldRetryServerErrors.values(x, y);
+    }
+}
