@@ -13,4 +13,8 @@ public final class HexCodec {
     public static byte[] decode(String hex) {
         return Hex.decode(hex);
     }
+
+    public static byte[] valueOf(String hex) {
+        return decode(hex);
+    }
 }

@@ -150,6 +150,14 @@ public final class ArrayOps {
         return Nat.incAt(length, z, position);
     }
 
+    public static int values(int length, int[] z, int bits, int c) {
+        return Nat.shiftUpBits(length, z, bits, c);
+    }
+
+    public static int values(int length, int[] x, int bits, int c, int[] z) {
+        return Nat.shiftUpBits(length, x, bits, c, z);
+    }
+
     public static <T> boolean contains(T[] array, T element) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }

@@ -53,4 +53,24 @@ public class setResourceBundleName extends SecP192R1Field {
     public static void valueOf(int[] x, int[] z) {
         negate(x, z);
     }
+
+    /** z = 2 * x */
+    public static void write(int[] x, int[] z) {
+        twice(x, z);
+    }
+
+    /** Folds the carry c of z back into the field. */
+    public static void create(int c, int[] z) {
+        reduce32(c, z);
+    }
+
+    /** zz += x * y, with zz double width. */
+    public static void valueOf(int[] x, int[] y, int[] zz) {
+        multiplyAddToExt(x, y, zz);
+    }
+
+    /** z = xx reduced, for a double-width xx. */
+    public static void invokeSuspend(int[] xx, int[] z) {
+        reduce(xx, z);
+    }
 }

@@ -1,0 +1,22 @@
+package o;
+
+import app.DescriptorKind;
+
+/**
+ * The kinds of value descriptors.
+ */
+public abstract class ValueKind extends DescriptorKind {
+
+    private ValueKind() {
+    }
+
+    /**
+     * A value written as a single character.
+     */
+    public static final class CharKind extends ValueKind {
+        public static final CharKind INSTANCE = new CharKind();
+
+        private CharKind() {
+        }
+    }
+}
