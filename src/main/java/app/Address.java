@@ -16,10 +16,6 @@ public class Address implements Serializable {
     private String streetaddress;
     private String zipcode;
 
-    public String getBuilding() {
-        return building;
-    }
-
     public void setBuilding(String building) {
         this.building = building;
     }
@@ -40,32 +36,16 @@ public class Address implements Serializable {
         this.id = id;
     }
 
-    public String getPhonenumber() {
-        return phonenumber;
-    }
-
     public void setPhonenumber(String phonenumber) {
         this.phonenumber = phonenumber;
-    }
-
-    public String getSpecialinstructions() {
-        return specialinstructions;
     }
 
     public void setSpecialinstructions(String specialinstructions) {
         this.specialinstructions = specialinstructions;
     }
 
-    public String getStreetaddress() {
-        return streetaddress;
-    }
-
     public void setStreetaddress(String streetaddress) {
         this.streetaddress = streetaddress;
-    }
-
-    public String getZipcode() {
-        return zipcode;
     }
 
     public void setZipcode(String zipcode) {

@@ -13,8 +13,4 @@ public class AuthListException extends Exception {
         super("insufficient_information_to_authenticate");
         this.tryMethods = tryMethods;
     }
-
-    public List<TryMethod> getTryMethods() {
-        return tryMethods;
-    }
 }

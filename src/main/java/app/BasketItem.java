@@ -46,10 +46,6 @@ public class BasketItem implements Serializable {
         this.id = id;
     }
 
-    public String getNote() {
-        return note;
-    }
-
     public void setNote(String note) {
         this.note = note;
     }
@@ -78,24 +74,12 @@ public class BasketItem implements Serializable {
         this.quantity = quantity;
     }
 
-    public int getOrderDiscount() {
-        return orderDiscount;
-    }
-
     public void setOrderDiscount(int orderDiscount) {
         this.orderDiscount = orderDiscount;
     }
 
-    public int getItemDiscount() {
-        return itemDiscount;
-    }
-
     public void setItemDiscount(int itemDiscount) {
         this.itemDiscount = itemDiscount;
-    }
-
-    public int getDiscountType() {
-        return discountType;
     }
 
     public void setDiscountType(int discountType) {
@@ -126,10 +110,6 @@ public class BasketItem implements Serializable {
         this.groupName = groupName;
     }
 
-    public String getIndent() {
-        return indent;
-    }
-
     public void setIndent(String indent) {
         this.indent = indent;
     }
@@ -142,32 +122,16 @@ public class BasketItem implements Serializable {
         this.level = level;
     }
 
-    public long getLevelGroup() {
-        return levelGroup;
-    }
-
     public void setLevelGroup(long levelGroup) {
         this.levelGroup = levelGroup;
-    }
-
-    public String getMetric() {
-        return metric;
     }
 
     public void setMetric(String metric) {
         this.metric = metric;
     }
 
-    public String getOptionId() {
-        return optionId;
-    }
-
     public void setOptionId(String optionId) {
         this.optionId = optionId;
-    }
-
-    public String getOptionName() {
-        return optionName;
     }
 
     public void setOptionName(String optionName) {

@@ -9,8 +9,4 @@ public class CacheSettings {
     public boolean isRefreshEnabled() {
         return refreshEnabled;
     }
-
-    public void setRefreshEnabled(boolean refreshEnabled) {
-        this.refreshEnabled = refreshEnabled;
-    }
 }

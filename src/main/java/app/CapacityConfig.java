@@ -12,10 +12,6 @@ public abstract class CapacityConfig {
         this.capacity = capacity;
     }
 
-    public boolean isFixed() {
-        return fixed;
-    }
-
     public int getCapacity() {
         return capacity;
     }

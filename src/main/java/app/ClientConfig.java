@@ -14,8 +14,4 @@ public class ClientConfig implements Serializable {
     public CurbsideDetails getCurbsideOD() {
         return this.curbsideOD;
     }
-
-    public void setCurbsideOD(CurbsideDetails curbsideOD) {
-        this.curbsideOD = curbsideOD;
-    }
 }

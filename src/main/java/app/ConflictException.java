@@ -10,8 +10,4 @@ public class ConflictException extends Exception {
         super(conflictingField);
         this.conflictingField = conflictingField;
     }
-
-    public String getConflictingField() {
-        return conflictingField;
-    }
 }

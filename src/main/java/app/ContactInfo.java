@@ -27,10 +27,6 @@ public class ContactInfo extends Customer {
         this.smsoptIn = smsoptIn;
     }
 
-    public Boolean getEmailVerified() {
-        return emailVerified;
-    }
-
     public void setEmailVerified(Boolean emailVerified) {
         this.emailVerified = emailVerified;
     }

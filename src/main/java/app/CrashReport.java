@@ -25,14 +25,6 @@ public final class CrashReport {
                 this.contents = contents;
             }
 
-            public String getFilename() {
-                return filename;
-            }
-
-            public byte[] getContents() {
-                return contents;
-            }
-
             public static Builder builder() {
                 return new Builder();
             }

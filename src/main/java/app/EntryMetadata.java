@@ -14,10 +14,6 @@ public final class EntryMetadata {
         return new EntryMetadata(propagation);
     }
 
-    public Propagation getPropagation() {
-        return propagation;
-    }
-
     /**
      * NO_PROPAGATION keeps an entry in this process; UNLIMITED_PROPAGATION sends it along with
      * every outgoing request.

@@ -78,10 +78,6 @@ public class GiftCardOrder implements Parcelable {
         return cards;
     }
 
-    public void setCards(List<CardItem> cards) {
-        this.cards = cards;
-    }
-
     @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(id);

@@ -22,16 +22,8 @@ public class LocationResult implements Serializable {
         this.storeCode = storeCode;
     }
 
-    public Boolean getValid() {
-        return this.valid;
-    }
-
     public void setValid(Boolean valid) {
         this.valid = valid;
-    }
-
-    public Boolean getLatestFromAPI() {
-        return this.latestFromAPI;
     }
 
     public void setLatestFromAPI(Boolean latestFromAPI) {

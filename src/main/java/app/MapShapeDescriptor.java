@@ -18,12 +18,4 @@ public abstract class MapShapeDescriptor implements ElementDescriptor {
     public String getSerialName() {
         return serialName;
     }
-
-    public ElementDescriptor getKeyDescriptor() {
-        return keyDescriptor;
-    }
-
-    public ElementDescriptor getValueDescriptor() {
-        return valueDescriptor;
-    }
 }

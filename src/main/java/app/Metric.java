@@ -12,10 +12,6 @@ public class Metric {
         count++;
     }
 
-    public synchronized long getLastTime() {
-        return lastTime;
-    }
-
     public synchronized long getCount() {
         return count;
     }

@@ -14,8 +14,4 @@ public class MissingFieldsException extends IllegalArgumentException {
                 : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing");
         this.missingFields = missingFields;
     }
-
-    public List<String> getMissingFields() {
-        return missingFields;
-    }
 }

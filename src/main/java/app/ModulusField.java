@@ -54,13 +54,6 @@ public final class ModulusField {
         return logTable[a];
     }
 
-    int inverse(int a) {
-        if (a == 0) {
-            throw new ArithmeticException();
-        }
-        return expTable[modulus - logTable[a] - 1];
-    }
-
     int multiply(int a, int b) {
         if (a == 0 || b == 0) {
             return 0;

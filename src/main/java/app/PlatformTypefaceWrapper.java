@@ -11,8 +11,4 @@ public final class PlatformTypefaceWrapper implements FontTypeface {
     public PlatformTypefaceWrapper(Typeface typeface) {
         this.typeface = typeface;
     }
-
-    public Typeface getNativeTypeface() {
-        return this.typeface;
-    }
 }

@@ -25,10 +25,6 @@ public class PosOrableCategory implements Serializable {
         this.name = name;
     }
 
-    public List<PosOrableItem> getPosOrableItems() {
-        return posOrableItems;
-    }
-
     public void setPosOrableItems(List<PosOrableItem> posOrableItems) {
         this.posOrableItems = posOrableItems;
     }

@@ -29,16 +29,8 @@ public class PurchaseItem implements Serializable {
         this.cost = cost;
     }
 
-    public long getMaxQuantity() {
-        return maxQuantity;
-    }
-
     public void setMaxQuantity(long maxQuantity) {
         this.maxQuantity = maxQuantity;
-    }
-
-    public long getMinQuantity() {
-        return minQuantity;
     }
 
     public void setMinQuantity(long minQuantity) {
@@ -51,10 +43,6 @@ public class PurchaseItem implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getShortDescirption() {
-        return shortDescirption;
     }
 
     public void setShortDescirption(String shortDescirption) {

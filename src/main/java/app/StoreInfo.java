@@ -44,10 +44,6 @@ public class StoreInfo implements Serializable {
         this.address = address;
     }
 
-    public String getHoursOfOperation() {
-        return hoursOfOperation;
-    }
-
     public void setHoursOfOperation(String hoursOfOperation) {
         this.hoursOfOperation = hoursOfOperation;
     }
@@ -68,10 +64,6 @@ public class StoreInfo implements Serializable {
         this.longitude = longitude;
     }
 
-    public Double getDistance() {
-        return distance;
-    }
-
     public void setDistance(Double distance) {
         this.distance = distance;
     }
@@ -90,10 +82,6 @@ public class StoreInfo implements Serializable {
 
     public void setStoreMetaData(StoreMetaData storeMetaData) {
         this.storeMetaData = storeMetaData;
-    }
-
-    public String getExternalStoreNumber() {
-        return externalStoreNumber;
     }
 
     public void setExternalStoreNumber(String externalStoreNumber) {

@@ -34,18 +34,6 @@ public final class TopBarState {
         return this.enabled;
     }
 
-    public boolean getShowEditMenu() {
-        return this.showEditMenu;
-    }
-
-    public int getEditMenuLabel() {
-        return this.editMenuLabel;
-    }
-
-    public boolean isNavigationEnabled() {
-        return this.navigationEnabled;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -19,8 +19,4 @@ public class TreeElement {
     public List<TreeElement> getChildren() {
         return children;
     }
-
-    public void addChild(TreeElement child) {
-        children.add(child);
-    }
 }

@@ -30,23 +30,11 @@ public class TreeNode {
         return attached;
     }
 
-    public void setAttached(boolean attached) {
-        this.attached = attached;
-    }
-
     public boolean isHeader() {
         return header;
     }
 
-    public void setHeader(boolean header) {
-        this.header = header;
-    }
-
     public boolean isDisabled() {
         return disabled;
-    }
-
-    public void setDisabled(boolean disabled) {
-        this.disabled = disabled;
     }
 }

@@ -12,8 +12,4 @@ public class TryMethodsException extends Exception {
         super("insufficient_information_to_authenticate");
         this.tryMethods = tryMethods;
     }
-
-    public List<TryMethod> getTryMethods() {
-        return tryMethods;
-    }
 }

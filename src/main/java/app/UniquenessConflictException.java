@@ -10,8 +10,4 @@ public class UniquenessConflictException extends Exception {
         super(conflictingPropertyName);
         this.conflictingPropertyName = conflictingPropertyName;
     }
-
-    public String getConflictingPropertyName() {
-        return conflictingPropertyName;
-    }
 }

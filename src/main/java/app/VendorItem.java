@@ -43,16 +43,8 @@ public class VendorItem implements Serializable {
         this.vendorName = vendorName;
     }
 
-    public Boolean getDisabled() {
-        return disabled;
-    }
-
     public void setDisabled(Boolean disabled) {
         this.disabled = disabled;
-    }
-
-    public Boolean getOnline() {
-        return online;
     }
 
     public void setOnline(Boolean online) {

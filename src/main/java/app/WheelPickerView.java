@@ -66,23 +66,11 @@ public class WheelPickerView extends NumberPicker {
         this.visibleItems = count;
     }
 
-    public int getVisibleItems() {
-        return visibleItems;
-    }
-
     public void setShadowsColors(int color) {
         this.shadowColor = color;
     }
 
-    public int getShadowColor() {
-        return shadowColor;
-    }
-
     public void addChangingListener(OnWheelChangedListener listener) {
         changingListeners.add(listener);
-    }
-
-    public void removeChangingListener(OnWheelChangedListener listener) {
-        changingListeners.remove(listener);
     }
 }

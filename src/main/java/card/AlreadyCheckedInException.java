@@ -19,8 +19,4 @@ public class AlreadyCheckedInException extends Exception {
     public String getShortCardNumber() {
         return shortCardNumber;
     }
-
-    public Date getExpirationTime() {
-        return expirationTime;
-    }
 }

@@ -24,7 +24,7 @@ import o.ApiException;
 /**
  * The Volley client of the fuel-payment API calls (AuthApi, WalletPreferencesApi): builds each
  * request from its path, query, headers and JSON or form body, and queues it. The server's address
- * is not in the first commit; it is set with setBasePath.
+ * is not in the first commit.
  */
 public class ApiClient {
     private static ApiClient instance;
@@ -37,14 +37,6 @@ public class ApiClient {
             instance = new ApiClient();
         }
         return instance;
-    }
-
-    public String getBasePath() {
-        return basePath;
-    }
-
-    public void setBasePath(String basePath) {
-        this.basePath = basePath;
     }
 
     /** A parameter as text: "" for null, items joined with commas for a collection. */

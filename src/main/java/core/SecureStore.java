@@ -34,8 +34,4 @@ public final class SecureStore {
         openViews.put(clientId, webView);
         sources.put(clientId, sourceUri);
     }
-
-    public synchronized WebView viewOf(String clientId) {
-        return openViews.get(clientId);
-    }
 }

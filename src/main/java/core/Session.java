@@ -13,8 +13,4 @@ public class Session {
     public String getCardNumber() {
         return cardNumber;
     }
-
-    public long getStartedAt() {
-        return startedAt;
-    }
 }

@@ -2,7 +2,4 @@ package core;
 
 /** Told how a single sign-on attempt ended. */
 public interface SignInCallback {
-    void onSignInSuccess(String accessToken);
-
-    void onSignInFailure(Exception error);
 }

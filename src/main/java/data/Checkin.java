@@ -19,10 +19,6 @@ public class Checkin {
         this.printedCardNumber = printedCardNumber;
     }
 
-    public String getLocationCode() {
-        return locationCode;
-    }
-
     public void setLocationCode(String locationCode) {
         this.locationCode = locationCode;
     }

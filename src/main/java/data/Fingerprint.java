@@ -8,10 +8,6 @@ public class Fingerprint {
     private String thirdPartySSOToken;
     private String singleSSOToken;
 
-    public String getCardNum() {
-        return cardNum;
-    }
-
     public void setCardNum(String cardNum) {
         this.cardNum = cardNum;
     }
@@ -24,10 +20,6 @@ public class Fingerprint {
         this.deviceId = deviceId;
     }
 
-    public String getRefershToken() {
-        return refershToken;
-    }
-
     public void setRefershToken(String refershToken) {
         this.refershToken = refershToken;
     }
@@ -38,10 +30,6 @@ public class Fingerprint {
 
     public void setThirdPartySSOToken(String thirdPartySSOToken) {
         this.thirdPartySSOToken = thirdPartySSOToken;
-    }
-
-    public String getSingleSSOToken() {
-        return singleSSOToken;
     }
 
     public void setSingleSSOToken(String singleSSOToken) {

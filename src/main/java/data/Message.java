@@ -5,10 +5,6 @@ public class Message {
     private String messageCode;
     private int state;
 
-    public String getMessageCode() {
-        return messageCode;
-    }
-
     public void setMessageCode(String messageCode) {
         this.messageCode = messageCode;
     }

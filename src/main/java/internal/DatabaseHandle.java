@@ -153,10 +153,6 @@ public class DatabaseHandle {
                 this.computeFunction = computeFunction;
             }
 
-            public String[] getTableNames() {
-                return tableNames;
-            }
-
             void compute() {
                 tracker.executor.execute(() -> {
                     try {

@@ -43,10 +43,6 @@ public class QueryStatement implements SqlBinder {
         return sql;
     }
 
-    public int getArgCount() {
-        return bindingTypes.length - 1;
-    }
-
     @Override
     public void bindNull(int index) {
         bindingTypes[index] = NULL;

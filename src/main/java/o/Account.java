@@ -40,10 +40,6 @@ public class Account implements Serializable {
         this.balance = balance;
     }
 
-    public String getCardSuffix() {
-        return this.cardSuffix;
-    }
-
     public void setCardSuffix(String cardSuffix) {
         this.cardSuffix = cardSuffix;
     }
@@ -64,16 +60,8 @@ public class Account implements Serializable {
         this.description = description;
     }
 
-    public String getExpiration() {
-        return this.expiration;
-    }
-
     public void setExpiration(String expiration) {
         this.expiration = expiration;
-    }
-
-    public boolean isRemovable() {
-        return this.removable;
     }
 
     public void setRemovable(boolean removable) {

@@ -10,8 +10,4 @@ public class AccountException extends Exception {
         super(message);
         this.responseBody = responseBody;
     }
-
-    public String getResponseBody() {
-        return this.responseBody;
-    }
 }

@@ -25,10 +25,6 @@ public class AccountSubscriptionInfo implements Serializable {
         this.expirationDate = str;
     }
 
-    public String getSubscribeDatetime() {
-        return this.subscribeDatetime;
-    }
-
     public void setSubscribeDatetime(String str) {
         this.subscribeDatetime = str;
     }

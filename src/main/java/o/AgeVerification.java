@@ -11,24 +11,12 @@ public class AgeVerification implements Serializable {
     private String ageOver21Value;
     private String expires;
 
-    public Boolean getAgeOver21() {
-        return ageOver21;
-    }
-
     public void setAgeOver21(Boolean ageOver21) {
         this.ageOver21 = ageOver21;
     }
 
-    public String getAgeOver21Value() {
-        return ageOver21Value;
-    }
-
     public void setAgeOver21Value(String ageOver21Value) {
         this.ageOver21Value = ageOver21Value;
-    }
-
-    public String getExpires() {
-        return expires;
     }
 
     public void setExpires(String expires) {

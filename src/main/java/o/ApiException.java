@@ -21,8 +21,4 @@ public class ApiException extends Exception {
     public int getCode() {
         return this.code;
     }
-
-    public String getResponseBody() {
-        return this.responseBody;
-    }
 }

@@ -12,8 +12,4 @@ public final class AutofillTarget {
     public Map<Integer, ViewEvent> getChildren() {
         return this.children;
     }
-
-    public void plusAssign(ViewEvent viewEvent) {
-        this.children.put(viewEvent.getId(), viewEvent);
-    }
 }

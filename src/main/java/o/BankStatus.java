@@ -17,10 +17,6 @@ public final class BankStatus implements ParsedResult {
         this((mask & 1) != 0 ? null : statusMap);
     }
 
-    public final Map getStatusMap() {
-        return this.statusMap;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

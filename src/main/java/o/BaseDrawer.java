@@ -16,11 +16,6 @@ abstract class BaseDrawer<S> {
         this.spec = spec;
     }
 
-    /** Attaches the drawable this drawer draws for. */
-    void registerDrawable(Host drawable) {
-        this.drawable = drawable;
-    }
-
     public abstract int getWidth();
 
     public abstract int getHeight();

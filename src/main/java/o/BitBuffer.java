@@ -18,8 +18,4 @@ public class BitBuffer {
     public boolean get(int index) {
         return this.bits.get(index);
     }
-
-    public BitArray toBitArray() {
-        return this.bits;
-    }
 }

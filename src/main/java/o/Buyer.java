@@ -15,10 +15,6 @@ public class Buyer {
         this.accountType = accountType;
     }
 
-    public BillingContact getBilling() {
-        return this.billing;
-    }
-
     public void setBilling(BillingContact billing) {
         this.billing = billing;
     }

@@ -42,15 +42,7 @@ public class CategoryGroup implements Serializable {
         return this.contentList;
     }
 
-    public void setContentList(List<CategoryGroup> contentList) {
-        this.contentList = contentList;
-    }
-
     public List<MenuProduct> getProductList() {
         return this.productList;
-    }
-
-    public void setProductList(List<MenuProduct> productList) {
-        this.productList = productList;
     }
 }

@@ -17,24 +17,12 @@ public class Check implements Serializable {
     private Integer revenueCenterNumber;
     private Integer seatCount;
 
-    public String getCashier() {
-        return this.cashier;
-    }
-
     public void setCashier(String cashier) {
         this.cashier = cashier;
     }
 
-    public String getCloseTime() {
-        return this.closeTime;
-    }
-
     public void setCloseTime(String closeTime) {
         this.closeTime = closeTime;
-    }
-
-    public Boolean getIsReturn() {
-        return this.isReturn;
     }
 
     public void setIsReturn(Boolean isReturn) {
@@ -49,10 +37,6 @@ public class Check implements Serializable {
         this.number = number;
     }
 
-    public String getOpenTime() {
-        return this.openTime;
-    }
-
     public void setOpenTime(String openTime) {
         this.openTime = openTime;
     }
@@ -65,24 +49,12 @@ public class Check implements Serializable {
         this.tableNumber = tableNumber;
     }
 
-    public String getUniqueIdentifier() {
-        return this.uniqueIdentifier;
-    }
-
     public void setUniqueIdentifier(String uniqueIdentifier) {
         this.uniqueIdentifier = uniqueIdentifier;
     }
 
-    public Integer getRevenueCenterNumber() {
-        return this.revenueCenterNumber;
-    }
-
     public void setRevenueCenterNumber(Integer revenueCenterNumber) {
         this.revenueCenterNumber = revenueCenterNumber;
-    }
-
-    public Integer getSeatCount() {
-        return this.seatCount;
     }
 
     public void setSeatCount(Integer seatCount) {

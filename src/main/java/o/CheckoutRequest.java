@@ -27,10 +27,6 @@ public class CheckoutRequest {
         this.type = type;
     }
 
-    public boolean isSavePayment() {
-        return this.savePayment;
-    }
-
     public void setSavePayment(boolean savePayment) {
         this.savePayment = savePayment;
     }
@@ -51,24 +47,12 @@ public class CheckoutRequest {
         this.address = address;
     }
 
-    public boolean isBillingSameAsShipping() {
-        return this.billingSameAsShipping;
-    }
-
     public void setBillingSameAsShipping(boolean billingSameAsShipping) {
         this.billingSameAsShipping = billingSameAsShipping;
     }
 
-    public PaymentMethod getPaymentMethod() {
-        return this.paymentMethod;
-    }
-
     public void setPaymentMethod(PaymentMethod paymentMethod) {
         this.paymentMethod = paymentMethod;
-    }
-
-    public Integer getSubmittedByUserId() {
-        return this.submittedByUserId;
     }
 
     public void setSubmittedByUserId(Integer submittedByUserId) {
@@ -91,16 +75,8 @@ public class CheckoutRequest {
         this.orders = orders;
     }
 
-    public String getDeviceData() {
-        return this.deviceData;
-    }
-
     public void setDeviceData(String deviceData) {
         this.deviceData = deviceData;
-    }
-
-    public RiskPayload getRiskPayload() {
-        return this.riskPayload;
     }
 
     public void setRiskPayload(RiskPayload riskPayload) {

@@ -15,16 +15,8 @@ public class ColorItem implements Serializable {
         return this.colorName;
     }
 
-    public void setColorName(String colorName) {
-        this.colorName = colorName;
-    }
-
     public String getColorCode() {
         return this.colorCode;
-    }
-
-    public void setColorCode(String colorCode) {
-        this.colorCode = colorCode;
     }
 
     public boolean isSelected() {

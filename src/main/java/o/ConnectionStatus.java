@@ -19,10 +19,6 @@ public final class ConnectionStatus {
         return this.statusCode;
     }
 
-    public PendingIntent getResolution() {
-        return this.resolution;
-    }
-
     @Override
     public String toString() {
         return "ConnectionStatus{statusCode=" + this.statusCode + ", resolution=" + this.resolution + "}";

@@ -34,8 +34,4 @@ public class CurbsideDetails implements Serializable {
     public boolean isEnableCardScan() {
         return enableCardScan;
     }
-
-    public void setEnableCardScan(boolean enableCardScan) {
-        this.enableCardScan = enableCardScan;
-    }
 }

@@ -287,31 +287,15 @@ public class Customer implements Serializable {
         return this.registrationCode;
     }
 
-    public void setRegistrationCode(String registrationCode) {
-        this.registrationCode = registrationCode;
-    }
-
     public String getExternalAccountCode() {
         return this.externalAccountCode;
-    }
-
-    public void setExternalAccountCode(String externalAccountCode) {
-        this.externalAccountCode = externalAccountCode;
     }
 
     public String getExternalIdentifier() {
         return this.externalIdentifier;
     }
 
-    public void setExternalIdentifier(String externalIdentifier) {
-        this.externalIdentifier = externalIdentifier;
-    }
-
     public String getExternalAccessToken() {
         return this.externalAccessToken;
-    }
-
-    public void setExternalAccessToken(String externalAccessToken) {
-        this.externalAccessToken = externalAccessToken;
     }
 }

@@ -13,6 +13,5 @@ public abstract class DecodePath<DataType, ResourceType, Transcode> {
 
     /** Told of each decoded resource; returns the resource to go on with. */
     public interface DecodeListener<R> {
-        DecodedResource<R> onResourceDecoded(DecodedResource<R> resource);
     }
 }

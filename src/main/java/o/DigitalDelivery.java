@@ -8,10 +8,6 @@ import java.util.List;
 public class DigitalDelivery {
     private List<DeliveryRecipient> recipients;
 
-    public List<DeliveryRecipient> getRecipients() {
-        return this.recipients;
-    }
-
     public void setRecipients(List<DeliveryRecipient> recipients) {
         this.recipients = recipients;
     }

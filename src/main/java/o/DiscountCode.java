@@ -57,10 +57,6 @@ public class DiscountCode implements Serializable {
         this.active = active;
     }
 
-    public boolean isAutoApply() {
-        return this.autoApply;
-    }
-
     public void setAutoApply(boolean autoApply) {
         this.autoApply = autoApply;
     }
@@ -73,16 +69,8 @@ public class DiscountCode implements Serializable {
         this.storeDiscount = storeDiscount;
     }
 
-    public String getFlat() {
-        return this.flat;
-    }
-
     public void setFlat(String flat) {
         this.flat = flat;
-    }
-
-    public boolean isItemLevel() {
-        return this.itemLevel;
     }
 
     public void setItemLevel(boolean itemLevel) {
@@ -95,10 +83,6 @@ public class DiscountCode implements Serializable {
 
     public void setItemizedDiscounts(List<ItemizedDiscount> itemizedDiscounts) {
         this.itemizedDiscounts = itemizedDiscounts;
-    }
-
-    public double getPercent() {
-        return this.percent;
     }
 
     public void setPercent(double percent) {
@@ -119,10 +103,6 @@ public class DiscountCode implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public double getCheckDiscount() {
-        return this.checkDiscount;
     }
 
     public void setCheckDiscount(double checkDiscount) {

@@ -24,40 +24,20 @@ public class EgiftCartItem {
         return this.designs;
     }
 
-    public void setDesigns(List designs) {
-        this.designs = designs;
-    }
-
     public List getAmounts() {
         return this.amounts;
-    }
-
-    public void setAmounts(List amounts) {
-        this.amounts = amounts;
     }
 
     public Integer getSelectedAmountIndex() {
         return this.selectedAmountIndex;
     }
 
-    public void setSelectedAmountIndex(Integer selectedAmountIndex) {
-        this.selectedAmountIndex = selectedAmountIndex;
-    }
-
     public String getCustomAmount() {
         return this.customAmount;
     }
 
-    public void setCustomAmount(String customAmount) {
-        this.customAmount = customAmount;
-    }
-
     public Double getSelectedAmount() {
         return this.selectedAmount;
-    }
-
-    public void setSelectedAmount(Double selectedAmount) {
-        this.selectedAmount = selectedAmount;
     }
 
     public String getPrice() {
@@ -86,10 +66,6 @@ public class EgiftCartItem {
 
     public String getRecipientName() {
         return this.recipientName;
-    }
-
-    public void setRecipientName(String recipientName) {
-        this.recipientName = recipientName;
     }
 
     public String getRecipientEmail() {

@@ -46,10 +46,6 @@ public class EgiftOrderLine {
         this.senderName = senderName;
     }
 
-    public Recipient getRecipient() {
-        return this.recipient;
-    }
-
     public void setRecipient(Recipient recipient) {
         this.recipient = recipient;
     }

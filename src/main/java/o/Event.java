@@ -9,8 +9,4 @@ public class Event<T> {
     public Event(T payload) {
         this.payload = payload;
     }
-
-    public T getPayload() {
-        return this.payload;
-    }
 }

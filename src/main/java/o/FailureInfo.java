@@ -17,8 +17,4 @@ public class FailureInfo extends Exception {
         super(message);
         this.causes = causes;
     }
-
-    public List<Throwable> getCauses() {
-        return this.causes;
-    }
 }

@@ -13,8 +13,4 @@ public class FieldError {
     public int getErrorMessage() {
         return errorMessage;
     }
-
-    public Object[] getFormatArgs() {
-        return formatArgs;
-    }
 }

@@ -11,12 +11,6 @@ public class FlowInfo {
     private final SparseArray<PendingIntent> intentsByType = new SparseArray<>();
     private boolean used;
 
-    /** Records the intent that starts the flow of the given type; the type is then allowed. */
-    public FlowInfo withIntent(int type, PendingIntent intent) {
-        this.intentsByType.put(type, intent);
-        return this;
-    }
-
     public boolean isAllowed(FlowOptions options) {
         return getPendingIntent(options) != null;
     }

@@ -18,10 +18,6 @@ public final class Identifier {
         this("");
     }
 
-    public final String getV1() {
-        return this.v1;
-    }
-
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof Identifier && this.v1.equals(((Identifier) obj).v1));

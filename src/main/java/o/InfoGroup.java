@@ -42,16 +42,8 @@ public class InfoGroup implements Serializable {
         return this.marked;
     }
 
-    public void setMarked(boolean marked) {
-        this.marked = marked;
-    }
-
     public List<Entry> getEntries() {
         return this.entries;
-    }
-
-    public void setEntries(List<Entry> entries) {
-        this.entries = entries;
     }
 
     /** One line under a group. */

@@ -7,8 +7,4 @@ public class InjectedComponent {
     public InjectedComponent(InjectedDependency dependency) {
         this.dependency = dependency;
     }
-
-    public InjectedDependency getDependency() {
-        return dependency;
-    }
 }

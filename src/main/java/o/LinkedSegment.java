@@ -37,11 +37,6 @@ public abstract class LinkedSegment<S extends LinkedSegment<S>> {
         return prev.get();
     }
 
-    /** Links the segment that follows this one; false when one is linked already. */
-    public final boolean trySetNext(S value) {
-        return next.compareAndSet(null, value);
-    }
-
     /** True once every slot is cleared, nothing points here and a segment follows. */
     public final boolean isRemoved() {
         return cleanedAndPointers.get() == getSlotCount() && getNext() != null;

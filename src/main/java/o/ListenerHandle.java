@@ -13,10 +13,6 @@ public class ListenerHandle {
         this.holder = holder;
     }
 
-    public ListenerHolder<?> getHolder() {
-        return this.holder;
-    }
-
     /** Drops the listener; later notifications reach nobody. */
     public void clear() {
         this.holder.clear();

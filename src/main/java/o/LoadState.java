@@ -17,10 +17,6 @@ public abstract class LoadState<T> {
         return complete;
     }
 
-    public final boolean getShouldLoad() {
-        return shouldLoad;
-    }
-
     public T invoke() {
         return value;
     }

@@ -105,10 +105,6 @@ public class NullChecks {
         return checkNotNull(value);
     }
 
-    public static <T> T checkCast(T value, String message) {
-        return checkNotNull(value, message);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -19,10 +19,6 @@ public class OrderDao_Impl2 implements Serializable {
         this.id = id;
     }
 
-    public String getItemizerType() {
-        return itemizerType;
-    }
-
     public void setItemizerType(String itemizerType) {
         this.itemizerType = itemizerType;
     }

@@ -9,8 +9,4 @@ public class PaintColorFilter {
     public PaintColorFilter(android.graphics.ColorFilter nativeColorFilter) {
         this.nativeColorFilter = nativeColorFilter;
     }
-
-    public final android.graphics.ColorFilter getNativeColorFilter() {
-        return this.nativeColorFilter;
-    }
 }

@@ -9,8 +9,4 @@ public class PaintPathEffect {
     public PaintPathEffect(android.graphics.PathEffect nativePathEffect) {
         this.nativePathEffect = nativePathEffect;
     }
-
-    public final android.graphics.PathEffect getNativePathEffect() {
-        return this.nativePathEffect;
-    }
 }

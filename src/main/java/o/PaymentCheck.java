@@ -12,10 +12,6 @@ public class PaymentCheck {
         this.listener = listener;
     }
 
-    public void setInfo(Object info) {
-        this.info = info;
-    }
-
     static Listener getListener(PaymentCheck check) {
         return check.listener;
     }

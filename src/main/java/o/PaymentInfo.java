@@ -19,16 +19,8 @@ public class PaymentInfo implements Serializable {
     private String savedCardCode;
     private String tokenLastFour;
 
-    public int getCcExpirationMonth() {
-        return ccExpirationMonth;
-    }
-
     public void setCcExpirationMonth(int ccExpirationMonth) {
         this.ccExpirationMonth = ccExpirationMonth;
-    }
-
-    public int getCcExpirationYear() {
-        return ccExpirationYear;
     }
 
     public void setCcExpirationYear(int ccExpirationYear) {

@@ -44,10 +44,6 @@ public class PaymentMethod implements Serializable, Parcelable {
         this.defaultUsages = in.createStringArrayList();
     }
 
-    public boolean isSubscription() {
-        return this.subscription;
-    }
-
     public void setSubscription(boolean subscription) {
         this.subscription = subscription;
     }

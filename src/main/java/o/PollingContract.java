@@ -39,10 +39,6 @@ public final class PollingContract {
             return this.statusBarColor;
         }
 
-        public final Intent toIntent(Intent intent) {
-            return intent.putExtra(EXTRA_ARGS, this);
-        }
-
         @Override
         public int describeContents() {
             return 0;

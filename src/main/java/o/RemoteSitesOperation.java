@@ -1,10 +1,14 @@
 package o;
 
+import net.minidev.json.parser.ParseException;
+
 /**
- * Thrown when a JSON text cannot be parsed; it carries the parser's message.
+ * json-smart's ParseException under the name the parser throws: the position, error type and
+ * unexpected object of the one json-smart gave.
  */
-public class RemoteSitesOperation extends Exception {
-    public RemoteSitesOperation(String message, Throwable cause) {
-        super(message, cause);
+public class RemoteSitesOperation extends ParseException {
+    public RemoteSitesOperation(ParseException cause) {
+        super(cause.getPosition(), cause.getErrorType(), cause.getUnexpectedObject());
+        initCause(cause);
     }
 }

@@ -105,10 +105,6 @@ public class Reward implements Serializable {
         this.expirationDate = expirationDate;
     }
 
-    public String getFinePrint() {
-        return this.finePrint;
-    }
-
     public void setFinePrint(String finePrint) {
         this.finePrint = finePrint;
     }
@@ -119,10 +115,6 @@ public class Reward implements Serializable {
 
     public void setQuantityAvailable(double quantityAvailable) {
         this.quantityAvailable = quantityAvailable;
-    }
-
-    public long getQuantityApplied() {
-        return this.quantityApplied;
     }
 
     public void setQuantityApplied(long quantityApplied) {
@@ -143,10 +135,6 @@ public class Reward implements Serializable {
 
     public void setAvailableOnline(boolean availableOnline) {
         this.availableOnline = availableOnline;
-    }
-
-    public boolean isAvailableOffline() {
-        return this.availableOffline;
     }
 
     public void setAvailableOffline(boolean availableOffline) {

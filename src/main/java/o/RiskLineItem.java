@@ -19,10 +19,6 @@ public class RiskLineItem {
         this.name = name;
     }
 
-    public String getSku() {
-        return this.sku;
-    }
-
     public void setSku(String sku) {
         this.sku = sku;
     }
@@ -35,24 +31,12 @@ public class RiskLineItem {
         this.quantity = quantity;
     }
 
-    public PaidPrice getPaidPrice() {
-        return this.paidPrice;
-    }
-
     public void setPaidPrice(PaidPrice paidPrice) {
         this.paidPrice = paidPrice;
     }
 
-    public OriginalPrice getOriginalPrice() {
-        return this.originalPrice;
-    }
-
     public void setOriginalPrice(OriginalPrice originalPrice) {
         this.originalPrice = originalPrice;
-    }
-
-    public String getProductType() {
-        return this.productType;
     }
 
     public void setProductType(String productType) {

@@ -15,16 +15,8 @@ public class RiskPayload {
     private String platform;
     private long timestamp;
 
-    public Buyer getBuyer() {
-        return this.buyer;
-    }
-
     public void setBuyer(Buyer buyer) {
         this.buyer = buyer;
-    }
-
-    public ShippingContact getShipping() {
-        return this.shipping;
     }
 
     public void setShipping(ShippingContact shipping) {
@@ -47,16 +39,8 @@ public class RiskPayload {
         this.client = client;
     }
 
-    public List<RiskLineItem> getLineItems() {
-        return this.lineItems;
-    }
-
     public void setLineItems(List<RiskLineItem> lineItems) {
         this.lineItems = lineItems;
-    }
-
-    public String getPlatform() {
-        return this.platform;
     }
 
     public void setPlatform(String platform) {

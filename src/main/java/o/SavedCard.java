@@ -20,16 +20,8 @@ public class SavedCard implements Serializable {
         return this.creditCardToken;
     }
 
-    public void setCreditCardToken(String creditCardToken) {
-        this.creditCardToken = creditCardToken;
-    }
-
     public String getCreditCardNumber() {
         return this.creditCardNumber;
-    }
-
-    public void setCreditCardNumber(String creditCardNumber) {
-        this.creditCardNumber = creditCardNumber;
     }
 
     public String getCardType() {
@@ -66,9 +58,5 @@ public class SavedCard implements Serializable {
 
     public GiftCardDetails getGiftCardDetails() {
         return this.giftCardDetails;
-    }
-
-    public void setGiftCardDetails(GiftCardDetails giftCardDetails) {
-        this.giftCardDetails = giftCardDetails;
     }
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class SerializeOptions {
+/** json-smart's JSONStyle under the name OptionedJsonAware takes it by. */
+public class SerializeOptions extends OrdersOperation {
 }

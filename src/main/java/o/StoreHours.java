@@ -23,15 +23,7 @@ public class StoreHours implements Serializable {
         return this.open;
     }
 
-    public void setOpen(int open) {
-        this.open = open;
-    }
-
     public int getClose() {
         return this.close;
-    }
-
-    public void setClose(int close) {
-        this.close = close;
     }
 }

@@ -9,8 +9,4 @@ class StreetViewPanoramaOptions {
     StreetViewPanoramaOptions(StreetViewPanoramaCamera panoramaCamera) {
         this.panoramaCamera = panoramaCamera;
     }
-
-    public StreetViewPanoramaCamera getPanoramaCamera() {
-        return this.panoramaCamera;
-    }
 }

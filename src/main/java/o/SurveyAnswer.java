@@ -14,10 +14,6 @@ public class SurveyAnswer implements Serializable {
     private String text;
     private boolean notApplicable;
 
-    public String getQuestionCode() {
-        return questionCode;
-    }
-
     public void setQuestionCode(String questionCode) {
         this.questionCode = questionCode;
     }

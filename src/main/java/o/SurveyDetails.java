@@ -48,10 +48,6 @@ public class SurveyDetails implements Serializable {
         this.questions = questions;
     }
 
-    public String getOptedInDateTime() {
-        return optedInDateTime;
-    }
-
     public void setOptedInDateTime(String optedInDateTime) {
         this.optedInDateTime = optedInDateTime;
     }

@@ -25,16 +25,8 @@ public class Transaction implements Serializable {
         this.token = token;
     }
 
-    public String getCreated_at() {
-        return this.created_at;
-    }
-
     public void setCreated_at(String created_at) {
         this.created_at = created_at;
-    }
-
-    public String getUpdated_at() {
-        return this.updated_at;
     }
 
     public void setUpdated_at(String updated_at) {
@@ -48,10 +40,6 @@ public class Transaction implements Serializable {
     /** Sets the outcome; the parser calls it under the getter's name. */
     public void isSucceeded(boolean succeeded) {
         this.succeeded = succeeded;
-    }
-
-    public String getTransaction_type() {
-        return this.transaction_type;
     }
 
     public void setTransaction_type(String transaction_type) {
@@ -75,16 +63,8 @@ public class Transaction implements Serializable {
         this.message = message;
     }
 
-    public String getMessage_key() {
-        return this.message_key;
-    }
-
     public void setMessage_key(String message_key) {
         this.message_key = message_key;
-    }
-
-    public PaymentMethod getPayment_method() {
-        return this.payment_method;
     }
 
     public void setPayment_method(PaymentMethod payment_method) {

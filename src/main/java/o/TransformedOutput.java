@@ -13,8 +13,4 @@ public final class TransformedOutput {
     public StyledText getText() {
         return text;
     }
-
-    public OffsetMap getOffsetMap() {
-        return offsetMap;
-    }
 }

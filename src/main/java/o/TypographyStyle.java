@@ -19,14 +19,6 @@ public final class TypographyStyle {
         return this.fontSize;
     }
 
-    public final float getLineHeight() {
-        return this.lineHeight;
-    }
-
-    public final int getFontWeight() {
-        return this.fontWeight;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

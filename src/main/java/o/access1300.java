@@ -17,8 +17,4 @@ public abstract class access1300 extends Exception {
     public final String getName() {
         return this.name;
     }
-
-    public final rangeEquals getStripeException() {
-        return this.stripeException;
-    }
 }

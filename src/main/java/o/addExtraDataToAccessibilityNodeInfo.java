@@ -16,10 +16,6 @@ public final class addExtraDataToAccessibilityNodeInfo {
         return type;
     }
 
-    public final Type getReifiedType() {
-        return reifiedType;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -10,11 +10,4 @@ public abstract class appendCausesWrapped {
     public appendCausesWrapped(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector) {
         this.inspector = inspector;
     }
-
-    /** Runs the inspector block on a fresh description and returns it. */
-    public final OpaqueValue getInspectorValue() {
-        OpaqueValue value = new OpaqueValue();
-        inspector.invoke(value);
-        return value;
-    }
 }

@@ -40,4 +40,13 @@ public interface compareDates extends IInterface {
     void values() throws RemoteException;
 
     void write() throws RemoteException;
+
+    void onCreate(Bundle bundle) throws RemoteException;
+
+    IObjectWrapper onCreateView(IObjectWrapper wrapper, IObjectWrapper otherWrapper, Bundle bundle) throws RemoteException;
+
+    void onInflate(IObjectWrapper wrapper, @Nullable com.google.android.gms.maps.GoogleMapOptions options, Bundle bundle)
+            throws RemoteException;
+
+    void onSaveInstanceState(Bundle bundle) throws RemoteException;
 }

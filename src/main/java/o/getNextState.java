@@ -30,11 +30,6 @@ public final class getNextState<ResponseBody> {
         return headers;
     }
 
-    // True for 2xx codes.
-    public boolean isOk() {
-        return code >= 200 && code < 300;
-    }
-
     @Override
     public String toString() {
         return "Response(code=" + code + ", body=" + body + ")";

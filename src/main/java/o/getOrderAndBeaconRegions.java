@@ -12,10 +12,6 @@ public class getOrderAndBeaconRegions {
     private List<String> requiredFields;
     private List<String> optionalFields;
 
-    public boolean isConfirmationRequired() {
-        return this.confirmationRequired;
-    }
-
     public void setConfirmationRequired(boolean confirmationRequired) {
         this.confirmationRequired = confirmationRequired;
     }
@@ -28,16 +24,8 @@ public class getOrderAndBeaconRegions {
         this.type = type;
     }
 
-    public List<String> getRequiredFields() {
-        return this.requiredFields;
-    }
-
     public void setRequiredFields(List<String> requiredFields) {
         this.requiredFields = requiredFields;
-    }
-
-    public List<String> getOptionalFields() {
-        return this.optionalFields;
     }
 
     public void setOptionalFields(List<String> optionalFields) {

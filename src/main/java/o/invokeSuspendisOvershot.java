@@ -19,9 +19,5 @@ public class invokeSuspendisOvershot {
         public final getBaselineAlignBottom<? super T, ? extends V> getConvertToVector() {
             return this.convertToVector;
         }
-
-        public final getBaselineAlignBottom<? super V, ? extends T> getConvertFromVector() {
-            return this.convertFromVector;
-        }
     }
 }

@@ -1,17 +1,21 @@
 package o;
 
-import org.json.JSONException;
-import org.json.JSONTokener;
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
 
 /**
- * A JSON text parser made with a mode of flags; Android's JSONTokener does the parsing. The result
- * is a JSONObject, JSONArray, String, Number, Boolean or JSONObject.NULL.
+ * json-smart's string parser, made with a mode of flags, under the name LazyParser makes it by;
+ * json-smart's JSONParser does the parsing. The result is a JSONObject, JSONArray, String,
+ * Number, Boolean or null.
  */
 public class orderHasBeaconRegions {
     private final int mode;
 
+    private final JSONParser parser;
+
     public orderHasBeaconRegions(int mode) {
         this.mode = mode;
+        this.parser = new JSONParser(mode);
     }
 
     public int getMode() {
@@ -20,9 +24,9 @@ public class orderHasBeaconRegions {
 
     public Object valueOf(String in) throws RemoteSitesOperation {
         try {
-            return new JSONTokener(in).nextValue();
-        } catch (JSONException e) {
-            throw new RemoteSitesOperation(e.getMessage(), e);
+            return this.parser.parse(in);
+        } catch (ParseException e) {
+            throw new RemoteSitesOperation(e);
         }
     }
 }

@@ -10,10 +10,6 @@ public class setCardValidCallback extends CategoryGroup {
     private boolean autoExpand;
     private boolean enabled;
 
-    public boolean isAutoExpand() {
-        return autoExpand;
-    }
-
     public void setAutoExpand(boolean autoExpand) {
         this.autoExpand = autoExpand;
     }

@@ -1,7 +1,5 @@
 package o;
 
-import android.graphics.Rect;
-
 /**
  * A view group that reports the system-window insets it is fitted to (as appcompat's
  * FitWindowsViewGroup).
@@ -11,6 +9,5 @@ public interface setLastBaselineToBottomHeight {
 
     /** Hears the insets the view group was fitted to. */
     interface create {
-        void onFitSystemWindows(Rect insets);
     }
 }

@@ -25,10 +25,6 @@ public final class setMotionEventSplittingEnabled<T> implements Serializable {
         return new setMotionEventSplittingEnabled<>(value);
     }
 
-    public final Object unbox_impl() {
-        return this.value;
-    }
-
     public static boolean isFailure_impl(Object value) {
         return value instanceof kotlin.Result.Failure;
     }

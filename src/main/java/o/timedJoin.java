@@ -106,10 +106,6 @@ public abstract class timedJoin {
         return MediaBrowserCompatCustomActionResultReceiver;
     }
 
-    public final BigInteger getCofactor() {
-        return invoke;
-    }
-
     /** The coordinate system of the curve's points, under whichever name the curve set it. */
     public final int getCoordinateSystem() {
         return values_4 != 0 ? values_4 : coordinateSystem;

@@ -1,7 +1,7 @@
 package o;
 
-import java.util.HashMap;
+import net.minidev.json.JSONObject;
 
-/** The JSON object TypedDataStore makes and fills by key. */
-public class update extends HashMap<String, Object> {
+/** json-smart's JSONObject under the name TypedDataStore makes and fills by key. */
+public class update extends JSONObject {
 }

@@ -105,4 +105,24 @@ public final class updateUserNameUI extends getPartnerStoreInfo implements compa
     public final void write() throws RemoteException {
         super.transactVoid(16, super.createRequest());
     }
+
+    @Override
+    public final void aBd_(final Bundle bundle) throws RemoteException {
+        onCreate(bundle);
+    }
+
+    @Override
+    public final IObjectWrapper aBe_(final IObjectWrapper objectWrapper, final IObjectWrapper objectWrapper2, final Bundle bundle) throws RemoteException {
+        return onCreateView(objectWrapper, objectWrapper2, bundle);
+    }
+
+    @Override
+    public final void aBf_(final IObjectWrapper objectWrapper, final GoogleMapOptions googleMapOptions, final Bundle bundle) throws RemoteException {
+        onInflate(objectWrapper, googleMapOptions, bundle);
+    }
+
+    @Override
+    public final void aBg_(final Bundle bundle) throws RemoteException {
+        onSaveInstanceState(bundle);
+    }
 }

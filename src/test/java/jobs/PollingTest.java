@@ -27,8 +27,8 @@ public class PollingTest {
 
     @Test
     public void sheetResultEndsTheScreenWithIt() {
-        Intent intent = new PollingContract.Args(0xFF112233)
-                .toIntent(new Intent(RuntimeEnvironment.getApplication(), PollingActivity.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollingActivity.class)
+                .putExtra(PollingContract.EXTRA_ARGS, new PollingContract.Args(0xFF112233));
         ActivityController<PollingActivity> controller = Robolectric.buildActivity(PollingActivity.class, intent).setup();
         PollingActivity screen = controller.get();
         assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("PollingFragment"));

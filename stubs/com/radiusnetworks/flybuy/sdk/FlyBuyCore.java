@@ -8,6 +8,7 @@ import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
+import com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
@@ -15,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -156,6 +158,11 @@ public final class FlyBuyCore {
             if (callback != null) {
                 callback.invoke(null, error);
             }
+        }
+
+        /** Reports an order event; with no pickup server it goes nowhere. */
+        public Object event(OrderEventInfo orderEventInfo, Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
         }
 
         /** Sends a new customer state for an order; no server, so an SdkError. */

@@ -8,8 +8,4 @@ public final class Pages {
     public int getCurrentPage() {
         return currentPage;
     }
-
-    public int getTotalPages() {
-        return totalPages;
-    }
 }

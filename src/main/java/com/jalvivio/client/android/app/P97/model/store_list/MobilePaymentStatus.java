@@ -15,15 +15,7 @@ public class MobilePaymentStatus implements Serializable {
         return allowInsidePayment;
     }
 
-    public void setAllowInsidePayment(boolean allowInsidePayment) {
-        this.allowInsidePayment = allowInsidePayment;
-    }
-
     public boolean isAllowOutsidePayment() {
         return allowOutsidePayment;
-    }
-
-    public void setAllowOutsidePayment(boolean allowOutsidePayment) {
-        this.allowOutsidePayment = allowOutsidePayment;
     }
 }

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.Challenge;
+import okhttp3.internal.http.HttpHeaders;
+
+/**
+ * Reads the challenges of a response header, as OkHttp's HttpHeaders.parseChallenges does.
+ */
+public final class getMinute {
+    private getMinute() {
+    }
+
+    public static List<setFormatsByArgumentIndex> create(ofSeconds headers, String headerName) {
+        List<setFormatsByArgumentIndex> result = new ArrayList<>();
+        for (Challenge challenge : HttpHeaders.parseChallenges(headers.headers, headerName)) {
+            result.add(new setFormatsByArgumentIndex(challenge));
+        }
+        return result;
+    }
+}
