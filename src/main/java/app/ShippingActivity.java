@@ -274,4 +274,8 @@ public class ShippingActivity extends BaseActivity implements TaskRunner.Listene
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

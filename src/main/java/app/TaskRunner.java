@@ -1,6 +1,9 @@
 package app;
 
 final class TaskRunner implements Runnable {
+    interface Listener {
+    }
+
     private final TaskOwner owner;
     private final TaskHost handler;
 

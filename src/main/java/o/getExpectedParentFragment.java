@@ -1,4 +1,7 @@
 package o;
 
+import java.util.Map;
+
 public interface getExpectedParentFragment {
+   Map<Long, getParentContainer> valueOf();
 }

@@ -1,0 +1,12 @@
+package app;
+
+import android.os.Looper;
+
+final class TaskGate {
+    private TaskGate() {
+    }
+
+    static boolean shouldDefer() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+}
