@@ -21,7 +21,8 @@ public class OrdersOperation extends JSONStyle {
         return new OrdersOperation((style.protectKeys() ? 0 : FLAG_PROTECT_KEYS)
                 | (style.protect4Web() ? 0 : FLAG_PROTECT_4WEB)
                 | (style.protectValues() ? 0 : FLAG_PROTECT_VALUES)
-                | (style.ignoreNull() ? FLAG_IGNORE_NULL : 0));
+                | (style.ignoreNull() ? FLAG_IGNORE_NULL : 0)
+                | (style == JSONStyle.MAX_COMPRESS ? FLAG_AGRESSIVE : 0));
     }
 
     public boolean create() {

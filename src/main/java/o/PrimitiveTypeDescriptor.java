@@ -61,7 +61,7 @@ public final class PrimitiveTypeDescriptor implements TypeDescriptor {
     }
 
     private IllegalStateException fail() {
-        return new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+        return new IllegalStateException("Primitive descriptor does not have elements");
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.DescriptorKind;
  */
 public abstract class PrimitiveTypeKind extends DescriptorKind {
 
-    private PrimitiveTypeKind() {
+    PrimitiveTypeKind() {
     }
 
     /**

@@ -17,7 +17,7 @@ public final class TabIntent {
     public static final class Builder {
         private final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-        /** A guess: the caller (BrowserIntentResolver) passes only 2; taken as setShareState(SHARE_STATE_OFF). */
+        /** 2 is SHARE_STATE_OFF. */
         public Builder setOption(int shareState) {
             this.builder.setShareState(shareState);
             return this;

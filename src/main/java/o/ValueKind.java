@@ -1,11 +1,9 @@
 package o;
 
-import app.DescriptorKind;
-
 /**
  * The kinds of value descriptors.
  */
-public abstract class ValueKind extends DescriptorKind {
+public abstract class ValueKind extends PrimitiveTypeKind {
 
     private ValueKind() {
     }

@@ -1,13 +1,12 @@
 package o;
 
 import java.math.BigInteger;
-import org.bouncycastle.math.ec.custom.sec.SecP128R1Field;
 
 /**
  * The arithmetic of the field of P128FieldElement (modulo 2^128 - 2^97 - 1) on word arrays, under
- * the names its caller uses; hands on to bouncycastle's SecP128R1Field. z receives the result.
+ * the names its caller uses, on the first commit's P128Field. z receives the result.
  */
-public class isLocked extends SecP128R1Field {
+public class isLocked extends P128Field {
 
     /** The words of x, which must lie in the field. */
     public static int[] valueOf(BigInteger x) {
@@ -21,7 +20,7 @@ public class isLocked extends SecP128R1Field {
 
     /** z = 1 / x */
     public static void invoke(int[] x, int[] z) {
-        inv(x, z);
+        invert(x, z);
     }
 
     /** z = x - y */
@@ -46,7 +45,7 @@ public class isLocked extends SecP128R1Field {
 
     /** z = x squared n times */
     public static void create(int[] x, int n, int[] z) {
-        squareN(x, n, z);
+        squareTimes(x, n, z);
     }
 
     /** z = -x */

@@ -1,13 +1,12 @@
 package o;
 
 import java.math.BigInteger;
-import org.bouncycastle.math.ec.custom.sec.SecP192R1Field;
 
 /**
  * The arithmetic of the field of P192FieldElement (modulo 2^192 - 2^64 - 1) on word arrays, under
- * the names its callers use; hands on to bouncycastle's SecP192R1Field. z receives the result.
+ * the names its callers use, on the first commit's P192FieldArithmetic. z receives the result.
  */
-public class setResourceBundleName extends SecP192R1Field {
+public class setResourceBundleName extends app.P192FieldArithmetic {
 
     /** The words of x, which must lie in the field. */
     public static int[] values(BigInteger x) {
@@ -41,7 +40,7 @@ public class setResourceBundleName extends SecP192R1Field {
 
     /** z = 1 / x */
     public static void create(int[] x, int[] z) {
-        inv(x, z);
+        invert(x, z);
     }
 
     /** z = x squared n times */
@@ -61,12 +60,12 @@ public class setResourceBundleName extends SecP192R1Field {
 
     /** Folds the carry c of z back into the field. */
     public static void create(int c, int[] z) {
-        reduce32(c, z);
+        reduceWord(c, z);
     }
 
     /** zz += x * y, with zz double width. */
     public static void valueOf(int[] x, int[] y, int[] zz) {
-        multiplyAddToExt(x, y, zz);
+        multiplyAddToExtended(x, y, zz);
     }
 
     /** z = xx reduced, for a double-width xx. */

@@ -1,0 +1,7 @@
+package o;
+
+enum FundingProviderResponse {
+    BYTE_STRING,
+    MESSAGE,
+    STRING
+}
