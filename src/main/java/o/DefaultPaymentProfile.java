@@ -23,36 +23,6 @@ public class DefaultPaymentProfile implements PaymentProfile {
         this.context = context;
     }
 
-    @Override
-    public String getPaymentTypeNickname() {
-        return this.paymentTypeNickname;
-    }
-
-    @Override
-    public String getOwnerPrefix() {
-        return this.ownerPrefix;
-    }
-
-    @Override
-    public String getOwnerFirstName() {
-        return this.ownerFirstName;
-    }
-
-    @Override
-    public String getOwnerMiddleName() {
-        return this.ownerMiddleName;
-    }
-
-    @Override
-    public String getOwnerLastName() {
-        return this.ownerLastName;
-    }
-
-    @Override
-    public String getOwnerSuffix() {
-        return this.ownerSuffix;
-    }
-
     public Context getContext() {
         return this.context;
     }

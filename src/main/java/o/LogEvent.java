@@ -2,7 +2,7 @@ package o;
 
 /**
  * One logging call, kept so that it can be replayed to a logger that has a log(LogEvent) method:
- * its level name, logger name, message, arguments, throwable and time.
+ * its level name, logger name, message and throwable.
  */
 public interface LogEvent {
     String getLevel();
@@ -11,9 +11,5 @@ public interface LogEvent {
 
     String getMessage();
 
-    Object[] getArgumentArray();
-
     Throwable getThrowable();
-
-    long getTimeStamp();
 }

@@ -1,16 +1,5 @@
 package o;
 
-/** A payment profile: its nickname and the owner's name parts (PaymentMethodFactory makes them). */
+/** A payment profile (PaymentMethodFactory makes them). */
 public interface PaymentProfile {
-    String getPaymentTypeNickname();
-
-    String getOwnerPrefix();
-
-    String getOwnerFirstName();
-
-    String getOwnerMiddleName();
-
-    String getOwnerLastName();
-
-    String getOwnerSuffix();
 }

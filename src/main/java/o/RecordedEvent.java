@@ -48,11 +48,6 @@ public class RecordedEvent implements LogEvent {
         this.message = message;
     }
 
-    @Override
-    public Object[] getArgumentArray() {
-        return argumentArray;
-    }
-
     public void setArgumentArray(Object[] argumentArray) {
         this.argumentArray = argumentArray;
     }
@@ -64,11 +59,6 @@ public class RecordedEvent implements LogEvent {
 
     public void setThrowable(Throwable throwable) {
         this.throwable = throwable;
-    }
-
-    @Override
-    public long getTimeStamp() {
-        return timeStamp;
     }
 
     public void setTimeStamp(long timeStamp) {

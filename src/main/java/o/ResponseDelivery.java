@@ -1,6 +1,10 @@
 package o;
 
 public interface ResponseDelivery {
+    /** The companion of packed colours. */
+    final class valueOf {
+    }
+
     /** Whether two packed colours are the same. */
     static boolean create(long first, long second) {
         return first == second;
@@ -34,5 +38,70 @@ public interface ResponseDelivery {
         }
         String spaceName = space == 0 ? "sRGB IEC61966-2.1" : "colour space " + space;
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + spaceName + ')';
+    }
+
+    /** The alpha of a packed colour, from 0 to 1. */
+    static float values(long color) {
+        if ((color & 0x3FL) == 0) {
+            return ((color >>> 56) & 0xFFL) / 255.0f;
+        }
+        return ((color >>> 6) & 0x3FFL) / 1023.0f;
+    }
+
+    /** The red component of a packed colour. */
+    static float read(long color) {
+        if ((color & 0x3FL) == 0) {
+            return ((color >>> 48) & 0xFFL) / 255.0f;
+        }
+        return android.util.Half.toFloat((short) ((color >>> 48) & 0xFFFFL));
+    }
+
+    /** The green component of a packed colour. */
+    static float write(long color) {
+        if ((color & 0x3FL) == 0) {
+            return ((color >>> 40) & 0xFFL) / 255.0f;
+        }
+        return android.util.Half.toFloat((short) ((color >>> 32) & 0xFFFFL));
+    }
+
+    /** The blue component of a packed colour. */
+    static float valueOf(long color) {
+        if ((color & 0x3FL) == 0) {
+            return ((color >>> 32) & 0xFFL) / 255.0f;
+        }
+        return android.util.Half.toFloat((short) ((color >>> 16) & 0xFFFFL));
+    }
+
+    /**
+     * A copy of a packed colour in its colour space; each of alpha (mask bit 1), red (2), green (4)
+     * and blue (8) whose bit is set in mask is kept from the colour instead of taken from the arguments.
+     */
+    static long values(long color, float alpha, float red, float green, float blue, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            alpha = values(color);
+        }
+        if ((mask & 2) != 0) {
+            red = read(color);
+        }
+        if ((mask & 4) != 0) {
+            green = write(color);
+        }
+        if ((mask & 8) != 0) {
+            blue = valueOf(color);
+        }
+        long space = color & 0x3FL;
+        if (space == 0) {
+            long argb = ((long) (int) (alpha * 255.0f + 0.5f) << 24)
+                    | ((long) (int) (red * 255.0f + 0.5f) << 16)
+                    | ((long) (int) (green * 255.0f + 0.5f) << 8)
+                    | (long) (int) (blue * 255.0f + 0.5f);
+            return (argb & 0xFFFFFFFFL) << 32;
+        }
+        long a = (long) (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return ((android.util.Half.toHalf(red) & 0xFFFFL) << 48)
+                | ((android.util.Half.toHalf(green) & 0xFFFFL) << 32)
+                | ((android.util.Half.toHalf(blue) & 0xFFFFL) << 16)
+                | ((a & 0x3FFL) << 6)
+                | space;
     }
 }

@@ -5,12 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /** The base screen of the o activities: app.BaseActivity, reached under this name. */
-public class toApiString extends app.BaseActivity {
+public class toApiString extends app.BaseActivity implements ActivityResultRegistrar {
     /** The drawer's panel, which slides in over the content. */
     protected View mDrawerList;
     /** The title bar across the top of the screen. */
@@ -26,6 +29,22 @@ public class toApiString extends app.BaseActivity {
     /** Remembers the activity now in front (held weakly). */
     public static void setActivity(Activity activity) {
         app.ActivityHolder.setActivity(activity);
+    }
+
+    @Override
+    public <Input, Output> onRetainCustomNonConfigurationInstance<Input> registerForActivityResult(removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
+        final ActivityResultLauncher<Input> launcher = registerForActivityResult(contract, (ActivityResultCallback<Output>) callback::invoke);
+        return new onRetainCustomNonConfigurationInstance<Input>() {
+            @Override
+            public void valueOf(Input input, ButtonOptions options) {
+                launcher.launch(input);
+            }
+
+            @Override
+            public void create() {
+                launcher.unregister();
+            }
+        };
     }
 
     /** The title bar across the top of the screen. */

@@ -1,0 +1,18 @@
+package o;
+
+import android.os.DeadObjectException;
+
+import com.google.android.gms.common.api.Status;
+
+public final class getOneCheckinCodeBranded {
+    private getOneCheckinCodeBranded() {
+    }
+
+    public interface valueOf<A> {
+        void prepare();
+
+        void create(Status status);
+
+        void values(A client) throws DeadObjectException;
+    }
+}

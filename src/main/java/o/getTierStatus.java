@@ -1,0 +1,5 @@
+package o;
+
+public interface getTierStatus {
+    void create(getOneCheckinCodeBranded.valueOf callback, boolean z);
+}

@@ -1,0 +1,7 @@
+package o;
+
+enum setFundingProviderName {
+    MAP,
+    SCALAR,
+    VECTOR
+}
