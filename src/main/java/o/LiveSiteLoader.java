@@ -1,4 +1,7 @@
 package o;
 
 public class LiveSiteLoader {
+    boolean liveSiteFound;
+    boolean liveSiteLoaded;
+    boolean liveSiteChecked;
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * A unique marker object compared by identity. Its name is only for printing.
  */
-public final class MarkerSymbol {
+public class MarkerSymbol {
     public final String symbol;
 
     public MarkerSymbol(String symbol) {

@@ -11,7 +11,11 @@ public class ensureViewModelStore extends androidx.activity.ComponentActivity im
 
     @Override
     public <Input, Output> onRetainCustomNonConfigurationInstance<Input> registerForActivityResult(removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
-        final ActivityResultLauncher<Input> launcher = registerForActivityResult(contract, (ActivityResultCallback<Output>) callback::invoke);
+        return register(this, contract, callback);
+    }
+
+    static <Input, Output> onRetainCustomNonConfigurationInstance<Input> register(androidx.activity.ComponentActivity activity, removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
+        final ActivityResultLauncher<Input> launcher = activity.registerForActivityResult(contract, (ActivityResultCallback<Output>) callback::invoke);
         return new onRetainCustomNonConfigurationInstance<Input>() {
             @Override
             public void valueOf(Input input, ButtonOptions options) {

@@ -5,9 +5,6 @@ import android.os.DeadObjectException;
 import com.google.android.gms.common.api.Status;
 
 public final class getOneCheckinCodeBranded {
-    private getOneCheckinCodeBranded() {
-    }
-
     public interface valueOf<A> {
         void prepare();
 

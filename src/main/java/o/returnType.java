@@ -3,10 +3,8 @@ package o;
 /**
  * A named marker object (a symbol), compared by identity.
  */
-public final class returnType {
-    public final String symbol;
-
+public final class returnType extends MarkerSymbol {
     public returnType(String symbol) {
-        this.symbol = symbol;
+        super(symbol);
     }
 }

@@ -5,9 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -33,18 +30,7 @@ public class toApiString extends app.BaseActivity implements ActivityResultRegis
 
     @Override
     public <Input, Output> onRetainCustomNonConfigurationInstance<Input> registerForActivityResult(removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
-        final ActivityResultLauncher<Input> launcher = registerForActivityResult(contract, (ActivityResultCallback<Output>) callback::invoke);
-        return new onRetainCustomNonConfigurationInstance<Input>() {
-            @Override
-            public void valueOf(Input input, ButtonOptions options) {
-                launcher.launch(input);
-            }
-
-            @Override
-            public void create() {
-                launcher.unregister();
-            }
-        };
+        return ensureViewModelStore.register(this, contract, callback);
     }
 
     /** The title bar across the top of the screen. */
