@@ -1,0 +1,13 @@
+package o;
+
+import com.google.android.gms.common.api.Api;
+
+/** One API's connection inside the API manager. */
+public abstract class sendVerificationEmail {
+    /** The API client this connection runs calls on. */
+    public abstract Api.Client create();
+
+    public abstract int invokeSuspend();
+
+    public abstract void RemoteActionCompatParcelizer();
+}
