@@ -27,7 +27,7 @@ public class GeofenceTransitionTest {
     /** The intent Play services delivers for a geofence transition (1 = enter). */
     private static Intent transition(int type, String storeCode) {
         Geofence fence = new Geofence.Builder().setRequestId(storeCode).setCircularRegion(30.27, -97.74, 100f)
-                .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(type).build();
+                .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(type).setLoiteringDelay(60000).build();
         Parcel parcel = Parcel.obtain();
         ((Parcelable) fence).writeToParcel(parcel, 0);
         ArrayList<byte[]> fences = new ArrayList<>();
@@ -52,6 +52,23 @@ public class GeofenceTransitionTest {
         try {
             service.onHandleIntent(transition(Geofence.GEOFENCE_TRANSITION_ENTER, "S042"));
             fail("the report needs the hidden class table");
+        } catch (RuntimeException e) {
+            boolean hidden = false;
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                hidden |= String.valueOf(t.getMessage()).contains("class table is hidden");
+            }
+            assertTrue("stopped for another reason: " + e, hidden);
+        }
+    }
+
+    @Test
+    public void leavingAStoreIsReportedTooButDwellingIsNot() {
+        GeofenceTransitionService service = service();
+        // Dwelling (4) is neither entry nor exit: nothing is sent, so nothing stops at the table.
+        service.onHandleIntent(transition(Geofence.GEOFENCE_TRANSITION_DWELL, "S042"));
+        try {
+            service.onHandleIntent(transition(Geofence.GEOFENCE_TRANSITION_EXIT, "S042"));
+            fail("the exit report needs the hidden class table");
         } catch (RuntimeException e) {
             boolean hidden = false;
             for (Throwable t = e; t != null; t = t.getCause()) {
