@@ -4,10 +4,10 @@ package app;
  * Kotlin's Result under the name this code uses: an inline class, so the boxed form of a
  * successful value is the value itself.
  */
-public final class Outcome {
+public class Outcome {
     public static final Companion Companion = new Companion();
 
-    private Outcome() {
+    protected Outcome() {
     }
 
     public static Object constructor_impl(Object value) {

@@ -1,21 +1,9 @@
 package o;
 
 /**
- * Kotlin's Result as compiled: a value or a failure, held unboxed.
+ * Kotlin's Result as compiled, under the name this code uses: app.Outcome's members.
  */
-public final class ResultValue {
-    public static final Companion Companion = new Companion();
-
+public final class ResultValue extends app.Outcome {
     private ResultValue() {
-    }
-
-    /** As Kotlin's Result.constructor-impl: the value is held as it is. */
-    public static Object constructor_impl(Object value) {
-        return value;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

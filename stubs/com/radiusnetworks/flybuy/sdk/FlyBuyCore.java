@@ -16,7 +16,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -161,8 +160,7 @@ public final class FlyBuyCore {
         }
 
         /** Reports an order event; with no pickup server it goes nowhere. */
-        public Object event(OrderEventInfo orderEventInfo, Continuation<? super Unit> continuation) {
-            return Unit.INSTANCE;
+        public void event(OrderEventInfo orderEventInfo) {
         }
 
         /** Sends a new customer state for an order; no server, so an SdkError. */
