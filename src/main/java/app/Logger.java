@@ -22,4 +22,9 @@ public final class Logger {
     public void log(String message) {
         get().debug("Logger", message);
     }
+
+    // Logs an error message and its cause through WorkManager's logger.
+    public void log(String message, Throwable error) {
+        get().error("Logger", message, error);
+    }
 }

@@ -5,18 +5,9 @@ import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Opens the country picker from these option lists, then clears any error left on the country
- * field and restores its normal background. Built with the popup's lists instead, it takes the
- * picked row of the popup list.
- */
-class CountryClickListener implements View.OnClickListener, AdapterView.OnItemClickListener {
-    final AddressForm form;
-    final ArrayList options;
-    final ArrayList optionValues;
+class CountryClickListener implements AdapterView.OnItemClickListener {
     final setDeviceOrientation orientation;
     final PopupWindow window;
     final List items;
@@ -25,19 +16,6 @@ class CountryClickListener implements View.OnClickListener, AdapterView.OnItemCl
     final TextView target;
     final String key;
 
-    CountryClickListener(AddressForm form, ArrayList options, ArrayList optionValues) {
-        this.form = form;
-        this.options = options;
-        this.optionValues = optionValues;
-        this.orientation = null;
-        this.window = null;
-        this.items = null;
-        this.labels = null;
-        this.codes = null;
-        this.target = null;
-        this.key = null;
-    }
-
     CountryClickListener(setDeviceOrientation orientation,
                          PopupWindow window,
                          List items,
@@ -45,9 +23,6 @@ class CountryClickListener implements View.OnClickListener, AdapterView.OnItemCl
                          List codes,
                          TextView target,
                          String key) {
-        this.form = null;
-        this.options = null;
-        this.optionValues = null;
         this.orientation = orientation;
         this.window = window;
         this.items = items;
@@ -55,19 +30,6 @@ class CountryClickListener implements View.OnClickListener, AdapterView.OnItemCl
                 this.codes = codes;
         this.target = target;
         this.key = key;
-    }
-
-    @Override
-    public void onClick(View view) {
-        AddressForm.access$3700(this.form);
-        // This call takes the list before the field; the state listener's call takes the field
-        // first.
-        AddressForm.access$3300(this.form, this.form.countryList, this.form.countryField, "Country", this.options, this.optionValues);
-        // 0 is View.VISIBLE and 8 is View.GONE, so only a shown error is hidden.
-        if (this.form.countryError.getVisibility() == 0) {
-            this.form.countryError.setVisibility(8);
-        }
-        this.form.countryField.setBackgroundResource(AppResources.drawable.fieldBackground);
     }
 
     @Override

@@ -41,6 +41,8 @@ public class CreateOrderInfoKt {
 
         this.pickupWindowStore = new setPickupWindow<>(this);
         this.handoffStore = new setHandoffVehicleLocation(this);
+        RatingCompat.invoke = this.pickupWindowStore;
+        RatingCompat.values = this.handoffStore;
 
         this.typeAdapters.put(CustomerOperation.class, this.pickupWindowStore);
         this.typeAdapters.put(CustomerOperationcurrentUser11.class, this.pickupWindowStore);

@@ -1,5 +1,7 @@
 package o
 
+import app.Logger
+import app.Payload
 import kotlin.Result
 import java.util.Date
 

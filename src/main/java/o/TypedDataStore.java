@@ -7,12 +7,12 @@ public class TypedDataStore<T> extends LocalOrdersDataStore<T> {
 
     @Override
     public LocalOrdersDataStore<CustomerOperation> valueOf(String str) {
-        return base.pickupWindowStore;
+        return RatingCompat.invoke;
     }
 
     @Override
     public LocalOrdersDataStore<CustomerOperation> invokeSuspend(String str) {
-        return base.pickupWindowStore;
+        return RatingCompat.invoke;
     }
 
     @Override

@@ -10,13 +10,13 @@ public class setHandoffVehicleLocation extends LocalOrdersDataStore<CustomerOper
 
 	@Override
 	public LocalOrdersDataStore<CustomerOperation> valueOf(String property) {
-		// Any property yields the same handoff store.
-		return base.handoffStore;
+		// Any property yields the same RatingCompat.values.
+		return RatingCompat.values;
 	}
 
 	@Override
 	public LocalOrdersDataStore<CustomerOperation> invokeSuspend(String key) {
-		return base.handoffStore;
+		return RatingCompat.values;
 	}
 
 	@Override

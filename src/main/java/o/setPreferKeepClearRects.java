@@ -16,9 +16,9 @@ public final class setPreferKeepClearRects extends setHandwritingBoundsOffsets {
     }
 
     public setPreferKeepClearRects(setAllowedHandwritingDelegatorPackage chunk, long remaining, isClickable<setAllowedHandwritingDelegatorPackage> chunkSource) {
+        super(chunk, remaining, chunkSource);
         setSecondaryProgressTintBlendMode.values(chunk, "");
         setSecondaryProgressTintBlendMode.values(chunkSource, "");
-        super(chunk, remaining, chunkSource);
         // afterInit runs only after the superclass has taken the chunk, remaining count and
         // source.
         afterInit();

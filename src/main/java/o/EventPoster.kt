@@ -1,0 +1,8 @@
+package o
+
+import app.Payload
+import java.util.Date
+
+interface EventPoster {
+    suspend fun invoke(sessionId: String, eventCreatedAt: Date, eventName: String, amounts: List<Amount>): Payload
+}

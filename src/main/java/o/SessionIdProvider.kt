@@ -1,0 +1,5 @@
+package o
+
+interface SessionIdProvider {
+    fun sessionId(): String
+}

@@ -1,0 +1,6 @@
+package o
+
+import io.ktor.utils.io.pool.ObjectPool
+
+/** ktor's ObjectPool. */
+interface isClickable<T : Any> : ObjectPool<T>

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request body flatMapSingle sends to the check-in call.
+ */
+public class onErrorReturnItem {
+}
