@@ -13,6 +13,7 @@ import java.util.Locale;
 public class toApiString extends app.BaseActivity implements ActivityResultRegistrar {
     /** The drawer's panel, which slides in over the content. */
     protected View mDrawerList;
+    public getCode mDrawerToggle;
     /** The title bar across the top of the screen. */
     private View actionBarView;
 
