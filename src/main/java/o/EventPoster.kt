@@ -1,6 +1,5 @@
 package o
 
-import app.Payload
 import java.util.Date
 
 interface EventPoster {

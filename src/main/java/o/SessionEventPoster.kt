@@ -1,7 +1,6 @@
 package o
 
 import app.Logger
-import app.Payload
 import kotlin.Result
 import java.util.Date
 

@@ -12,8 +12,7 @@ open class setAllowedHandwritingDelegatorPackage(
 ) : ChunkBuffer(memory, origin, parentPool) {
 
     companion object invoke {
-        // Each empty chunk is its own instance, released once by the packet that holds it; only
-        // ktor's ChunkBuffer.Empty may go back to ktor's EmptyPool.
+        // Keeps no chunk: borrow gives a new empty chunk; recycle and dispose do nothing.
         private val emptyPool = object : isClickable<setAllowedHandwritingDelegatorPackage> {
             override val capacity: Int
                 get() = 0

@@ -1,0 +1,6 @@
+package o;
+
+public abstract class BrandCallback {
+
+    public abstract void onBrand(Brand brand);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface BrandSource {
+
+    interface Listener {
+        void create(BrandEvent event);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class DocLengthModule {
+
+    public static final class Options {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Where a ResultProcessor puts its results; its callers use no members of it. */
+public interface ProcessorOutput {
+}
