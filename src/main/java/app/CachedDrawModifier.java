@@ -1,0 +1,9 @@
+package app;
+
+import o.Network;
+
+public interface CachedDrawModifier {
+    void onBuildCache(Network network);
+
+    void draw(ContentDrawTarget target);
+}
