@@ -1,4 +1,11 @@
 package o;
 
-public class SourceObservable<T, U> {
+public abstract class SourceObservable<T, U> {
+    protected final StreamSource<T> source;
+
+    public SourceObservable(StreamSource<T> source) {
+        this.source = source;
+    }
+
+    public abstract void subscribeActual(StreamObserver<? super U> observer);
 }

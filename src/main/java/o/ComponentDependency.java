@@ -1,0 +1,9 @@
+package o;
+
+public interface ComponentDependency {
+    boolean isDirect();
+
+    ProvidedType<?> type();
+
+    boolean isMultiple();
+}

@@ -1,0 +1,7 @@
+package o;
+
+import core.ExecutionContext;
+
+public interface ContextProvider {
+    ExecutionContext getDispatcher();
+}

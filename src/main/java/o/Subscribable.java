@@ -1,0 +1,5 @@
+package o;
+
+public interface Subscribable {
+    void invoke(Mapper<? super Model, Model> mapper);
+}
