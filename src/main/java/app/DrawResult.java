@@ -1,11 +1,7 @@
 package app;
 
 public final class DrawResult {
-    private final UnaryFunction<ContentDrawTarget, ?> block;
-
-    public DrawResult(UnaryFunction<ContentDrawTarget, ?> block) {
-        this.block = block;
-    }
+    private UnaryFunction<ContentDrawTarget, ?> block;
 
     public UnaryFunction<ContentDrawTarget, ?> getBlock() {
         return this.block;

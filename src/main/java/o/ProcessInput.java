@@ -1,6 +1,6 @@
 package o;
 
-/** Input of a ResultProcessor; its callers use no members of it. */
+/** Holds the Entry type that a ResultProcessor takes; its callers use no members of it. */
 public final class ProcessInput {
     private ProcessInput() {
     }
