@@ -4,11 +4,9 @@ package app;
  * A measured value that is updated with the time of each event.
  */
 public class Metric {
-    private long lastTime;
     private long count;
 
     public synchronized void update(long time) {
-        lastTime = time;
         count++;
     }
 

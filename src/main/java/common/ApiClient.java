@@ -23,8 +23,7 @@ import o.ApiException;
 
 /**
  * The Volley client of the fuel-payment API calls (AuthApi, WalletPreferencesApi): builds each
- * request from its path, query, headers and JSON or form body, and queues it. The server's address
- * is not in the first commit.
+ * request from its path, query, headers and JSON or form body, and queues it.
  */
 public class ApiClient {
     private static ApiClient instance;

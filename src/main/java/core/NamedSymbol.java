@@ -1,15 +1,8 @@
 package core;
 
-/** A unique marker object compared by identity (as o.MarkerSymbol); its name is only for printing. */
-public final class NamedSymbol {
-    public final String symbol;
-
+/** o.MarkerSymbol under the name core's callers use. */
+public final class NamedSymbol extends o.MarkerSymbol {
     public NamedSymbol(String symbol) {
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + this.symbol + '>';
+        super(symbol);
     }
 }

@@ -1,13 +1,10 @@
 package o;
 
 /**
- * Reading the account failed; keeps the response body when one was received (else null).
+ * Reading the account failed.
  */
 public class AccountException extends Exception {
-    private final String responseBody;
-
     public AccountException(String message, String responseBody) {
         super(message);
-        this.responseBody = responseBody;
     }
 }

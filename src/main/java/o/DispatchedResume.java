@@ -10,10 +10,7 @@ public final class DispatchedResume {
     private DispatchedResume() {
     }
 
-    /**
-     * kotlinx 1.10's resumeCancellableWith takes no cancellation handler, so onCancellation is not
-     * passed on.
-     */
+    /** Resumes through kotlinx's resumeCancellableWith, which takes no cancellation handler. */
     public static <T> void resumeCancellable(Continuation<? super T> continuation, Object result, kotlin.jvm.functions.Function1<? super Throwable, UnitValue> onCancellation) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }

@@ -4,11 +4,7 @@ package o;
  * A brush: fills a shape, either with one colour or with a shader.
  */
 public abstract class RequestTask {
-    private RequestTask() {
-    }
-
     public RequestTask(setProgressTintList marker) {
-        this();
     }
 
     /** Sets up the paint to draw an area of the given packed size with the given alpha. */

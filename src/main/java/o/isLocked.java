@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 /**
  * The arithmetic of the field of P128FieldElement (modulo 2^128 - 2^97 - 1) on word arrays, under
- * the names its caller uses, on the first commit's P128Field. z receives the result.
+ * the names its caller uses, on P128Field. z receives the result.
  */
 public class isLocked extends P128Field {
 

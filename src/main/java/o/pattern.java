@@ -3,8 +3,7 @@ package o;
 import java.security.SecureRandom;
 
 /**
- * The field arithmetic of P256Curve that works on word arrays, on the first commit's
- * FieldOps.
+ * The field arithmetic of P256Curve that works on word arrays, on FieldOps.
  */
 public final class pattern {
     private pattern() {

@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 /**
  * The arithmetic of the field of P192FieldElement (modulo 2^192 - 2^64 - 1) on word arrays, under
- * the names its callers use, on the first commit's P192FieldArithmetic. z receives the result.
+ * the names its callers use, on P192FieldArithmetic. z receives the result.
  */
 public class setResourceBundleName extends app.P192FieldArithmetic {
 
