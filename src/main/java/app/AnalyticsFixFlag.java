@@ -3,7 +3,7 @@ package app;
 /**
  * Boolean flag that defaults to false when no remote value is set.
  */
-public final class AnalyticsFixFlag implements BooleanFlag {
+public final class AnalyticsFixFlag implements AnalyticsFixConfig {
    private static final RemoteFlag<Boolean> updateWithAnalyticsFix = (new RemoteFlagFactory(FlagUris.getUri("com.google.android.gms.measurement"))).create("measurement.collection.service.update_with_analytics_fix", false);
 
    /**

@@ -1432,7 +1432,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         ((ImageView) CompletedOrdersActivity.invokeEmptyImageGetter(
                                 new Object[]{CompletedOrdersActivity.this}, -1849062174,
                                 1849062174, (int) System.currentTimeMillis())).setVisibility(8);
-                        List<OrderDao> parsed = OrderParser.parse(ordersJson);
+                        List<OrderDao> parsed = CompletedOrdersParser.parse(ordersJson);
                         CompletedOrdersActivity.this.orders.clear();
                         CompletedOrdersActivity.this.orders.addAll(parsed);
                         CompletedOrdersActivity activity = CompletedOrdersActivity.this;

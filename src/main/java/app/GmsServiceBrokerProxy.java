@@ -20,7 +20,7 @@ final class GmsServiceBrokerProxy implements GmsServiceBroker {
      * Sends a service request to the broker under transaction code 46.
      */
     @Override
-    public final void invoke(GmsCallbacks callbacks, ServiceRequest request) throws RemoteException {
+    public final void invoke(GmsCallbacks callbacks, com.google.android.gms.common.internal.GetServiceRequest request) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         Parcel obtain2 = Parcel.obtain();
         try {

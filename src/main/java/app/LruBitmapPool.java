@@ -80,13 +80,19 @@ public class LruBitmapPool implements ApiConfig {
         }
     }
 
+    @Override
+    public synchronized void setSizeMultiplier(float sizeMultiplier) {
+        this.maxSize = Math.round(this.initialMaxSize * sizeMultiplier);
+        trimToCurrentSize();
+    }
+
     private void trimToCurrentSize() {
         trimToSize(maxSize);
     }
 
     @Override
     public Bitmap get(int width, int height, Bitmap.Config config) {
-        Bitmap bitmap = getBitmap(width, height, config);
+        Bitmap bitmap = getDirtyOrNull(width, height, config);
         if (bitmap != null) {
             // get clears the pixels to transparent. getDirty skips this and can return old pixel
             // content.
@@ -98,7 +104,7 @@ public class LruBitmapPool implements ApiConfig {
 
     @Override
     public Bitmap getDirty(int width, int height, Bitmap.Config config) {
-        Bitmap bitmap = getBitmap(width, height, config);
+        Bitmap bitmap = getDirtyOrNull(width, height, config);
         return bitmap == null ? createBitmap(width, height, config) : bitmap;
     }
 
@@ -114,7 +120,7 @@ public class LruBitmapPool implements ApiConfig {
         }
     }
 
-    private Bitmap getBitmap(int width, int height, Bitmap.Config config) {
+    private Bitmap getDirtyOrNull(int width, int height, Bitmap.Config config) {
         Bitmap bitmap;
         synchronized (this) {
             checkConfig(config);

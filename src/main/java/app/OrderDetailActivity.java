@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -15,6 +16,12 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.gson.Gson;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
@@ -46,6 +53,74 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
 
     private RelativeLayout progressLayout;
     private RelativeLayout contentLayout;
+    private TextView statusText;
+    private View directionsButton;
+    private View readyButton;
+
+    /** Opens the directions to the order's site; the order is shown anew when they close. */
+    private final ActivityResultLauncher<Intent> directionsLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+                @Override
+                public void onActivityResult(ActivityResult result) {
+                    refreshViews();
+                }
+            });
+
+    /**
+     * Reads the order from the ORDER extra (JSON), assigns the views and wires their clicks to
+     * onClick.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_order_detail, frameLayout, true);
+        progressLayout = findViewById(R.id.order_detail_progress);
+        contentLayout = findViewById(R.id.order_detail_content);
+        nameInput = findViewById(R.id.order_detail_name);
+        notesInput = findViewById(R.id.order_detail_notes);
+        statusIcon = findViewById(R.id.order_detail_status_icon);
+        statusText = findViewById(R.id.order_detail_status);
+        directionsButton = findViewById(R.id.delivery_direction_btn);
+        readyButton = findViewById(R.id.order_ready);
+        findViewById(R.id.name_edit_icon).setOnClickListener(this);
+        directionsButton.setOnClickListener(this);
+        readyButton.setOnClickListener(this);
+        if (getIntent().hasExtra(ORDER)) {
+            order = new Gson().fromJson(getIntent().getStringExtra(ORDER), Order.class);
+        }
+        initialized = true;
+        refreshViews();
+    }
+
+    /**
+     * Shows the order: its customer's name, its customer state, and on the ready button the tag of
+     * the next state (0 en_route, 1 waiting, 2 completed; see updateOrderState).
+     */
+    void refreshViews() {
+        if (!initialized || order == null) {
+            contentLayout.setVisibility(View.GONE);
+            return;
+        }
+        contentLayout.setVisibility(View.VISIBLE);
+        if (order.getCustomer() != null && nameInput.getText().length() == 0) {
+            nameInput.setText(order.getCustomer().getName());
+        }
+        String state = order.getCustomerState() == null ? "created" : order.getCustomerState();
+        statusText.setText(state);
+        readyButton.setTag(state.equalsIgnoreCase("waiting") ? 2 : state.equalsIgnoreCase("en_route") ? 1 : 0);
+        directionsButton.setVisibility(order.getCustomer() != null ? View.VISIBLE : View.GONE);
+    }
+
+    /** A request to the pickup service has ended: the progress gives way to the order. */
+    void onRequestFinished() {
+        progressLayout.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.VISIBLE);
+    }
+
+    /** Claims the order for its customer, then sends the state the clicked view asks for. */
+    void claimOrder(View view) {
+        doClaimOrder(new Object[]{this, view});
+    }
 
     @Override
     public void onClick(View view) {

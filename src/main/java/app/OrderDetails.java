@@ -1,5 +1,7 @@
 package app;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -11,7 +13,30 @@ import java.util.List;
  * fail to read back. Every non-null, non-transient field value, including list elements, must
  * itself be Serializable, or serialization throws NotSerializableException.
  */
-public class OrderDetails implements Serializable {
+public class OrderDetails implements Serializable, Parcelable {
+    /** As a parcel (ParcelableInfo carries one), the order travels in its serialized form. */
+    public static final Parcelable.Creator<OrderDetails> CREATOR = new Parcelable.Creator<OrderDetails>() {
+        @Override
+        public OrderDetails createFromParcel(Parcel in) {
+            return (OrderDetails) in.readSerializable();
+        }
+
+        @Override
+        public OrderDetails[] newArray(int size) {
+            return new OrderDetails[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeSerializable(this);
+    }
+
     String asap_lead_time;
     String orderDate;
     String ODid;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -29,7 +30,7 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
     private static char sChar;
     ArrayList<Order> allPayments = new ArrayList<>();
     androidx.recyclerview.widget.RecyclerView recyclerView;
-    OrderAdapter adapter;
+    SavedOrdersAdapter adapter;
     private TextView firstTab;
     private TextView secondTab;
     private TextView emptyText;
@@ -51,6 +52,52 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
     ArrayList<Order> favorites = new ArrayList<>();
     Order selectedPayment;
     Object target;
+
+    /**
+     * Assigns the tabs (all orders, favourites), the list, its empty state and hint, and the
+     * overlay that confirms an order, wires the tabs to onClick and shows the list.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_orders, frameLayout, true);
+        firstTab = findViewById(R.id.orders_first_tab);
+        secondTab = findViewById(R.id.orders_second_tab);
+        recyclerView = findViewById(R.id.orders_list);
+        emptyContainer = findViewById(R.id.orders_empty);
+        emptyIcon = findViewById(R.id.orders_empty_icon);
+        emptyText = findViewById(R.id.orders_empty_text);
+        hintView = findViewById(R.id.orders_hint);
+        overlay = findViewById(R.id.orders_overlay);
+        closeButton = findViewById(R.id.orders_overlay_close);
+        confirmButton = findViewById(R.id.orders_overlay_confirm);
+        pairSource = new KeyValueStore(this);
+        firstTab.setOnClickListener(this);
+        secondTab.setOnClickListener(this);
+        updateButtonStyles();
+        create();
+        resumed = true;
+    }
+
+    /** The first tab shows all orders, the second the favourites. */
+    @Override
+    public void onClick(View view) {
+        if (view == firstTab || view == secondTab) {
+            useAllList = view == firstTab;
+            updateButtonStyles();
+            create();
+        }
+    }
+
+    /** Shows the orders of the chosen tab, or its empty state. */
+    void create() {
+        create(new Object[]{this});
+    }
+
+    /** Back from a pause: the orders are shown anew. */
+    void write() {
+        create();
+    }
 
     private void bindPayment(Order order) {
         try {
@@ -351,12 +398,12 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
             throw null;
         }
         if (useAllList) {
-            adapter = new OrderAdapter(this, allPayments, index, mode, useAllList, hideEmpty);
+            adapter = new SavedOrdersAdapter(this, allPayments, index, mode, useAllList, hideEmpty);
             int next = branchSeed + 9;
             branchIndex = next % 128;
             int parity = next % 2;
         } else {
-            adapter = new OrderAdapter(this, favorites, index, mode, useAllList, hideEmpty);
+            adapter = new SavedOrdersAdapter(this, favorites, index, mode, useAllList, hideEmpty);
         }
         androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(linearLayoutManager);

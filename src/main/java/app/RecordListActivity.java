@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -52,6 +53,55 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
     androidx.recyclerview.widget.RecyclerView recyclerView;
     private boolean sortAscending = false;
     private boolean firstTabSelected = true;
+    private TextView firstTabButton;
+    private TextView secondTabButton;
+
+    /** Shows the list once its rows change: the progress gives way to it, and the hint tells of an empty list. */
+    final androidx.recyclerview.widget.RecyclerView.AdapterDataObserver listObserver =
+            new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    updateVisibility(new Object[]{RecordListActivity.this});
+                    hintView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+                }
+            };
+
+    /** Sets the screen's layout, wires the back, action and tab buttons and builds the list. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_record_list, frameLayout, true);
+        findViewById(R.id.backButton).setOnClickListener(this);
+        findViewById(R.id.actionButton).setOnClickListener(this);
+        refreshList(new Object[]{this});
+        firstTabButton.setOnClickListener(this);
+        secondTabButton.setOnClickListener(this);
+        updateTabs();
+    }
+
+    /** Assigns the screen's views. */
+    void prepareViews() {
+        contentView = findViewById(R.id.record_list_content);
+        progressView = findViewById(R.id.record_list_progress);
+        titleView = findViewById(R.id.record_list_title);
+        subtitleView = findViewById(R.id.record_list_subtitle);
+        headerView = findViewById(R.id.record_list_header);
+        detailView = findViewById(R.id.record_list_detail);
+        labelView = findViewById(R.id.record_list_label);
+        summaryView = findViewById(R.id.record_list_summary);
+        footerView = findViewById(R.id.record_list_footer);
+        hintView = findViewById(R.id.record_list_hint);
+        container = findViewById(R.id.record_list_container);
+        recyclerView = findViewById(R.id.record_list);
+        firstTabButton = findViewById(R.id.firstTabButton);
+        secondTabButton = findViewById(R.id.secondTabButton);
+    }
+
+    /** Marks the tab that is chosen. */
+    void updateTabs() {
+        firstTabButton.setSelected(firstTabSelected);
+        secondTabButton.setSelected(!firstTabSelected);
+    }
 
     /**
      * Reads a value from a dynamically loaded class and hands it, together with a group of views,
@@ -212,7 +262,7 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(dateFormat.getApplicationContext());
         dateFormat.recyclerView.setLayoutManager(layoutManager);
         dateFormat.recyclerView.setAdapter(dateFormat.adapter);
-        dateFormat.recyclerView.values(new DividerDecoration(dateFormat, R.drawable.listDivider));
+        dateFormat.recyclerView.addItemDecoration(new DividerDecoration(dateFormat, R.drawable.listDivider));
         dateFormat.adapter.values(dateFormat.listObserver);
         return null;
     }

@@ -316,6 +316,16 @@ public final class ResourceIds {
         public static final int id = R.string.loadingMessage;
     }
 
+    /** The primary font's asset path, which PresetResourceHolder names as its primary resource. */
+    public static final class Primary {
+        public static final int id = R.string.primary_font;
+    }
+
+    /** The secondary font's asset path, which PresetResourceHolder names as its secondary resource. */
+    public static final class Secondary {
+        public static final int id = R.string.secondary_font;
+    }
+
     public static final class Resource {
         /**
          * As a static final int, this value is inlined into callers at compile time.

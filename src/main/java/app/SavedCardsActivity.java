@@ -2,7 +2,9 @@ package app;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.ImageFormat;
+import android.os.Bundle;
 import android.os.Process;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -40,6 +42,54 @@ public class SavedCardsActivity extends BaseActivity implements View.OnClickList
     SavedCard selectedCard = new SavedCard();
     List<SavedCard> savedCards = new ArrayList<>();
     LinearLayout secondaryLayout;
+
+    /**
+     * Shows the saved card row (primaryLayout) and the row for another card (secondaryLayout),
+     * wires their clicks and fills the list from the stored card.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_saved_cards, frameLayout, true);
+        primaryLayout = findViewById(R.id.saved_cards_primary);
+        secondaryLayout = findViewById(R.id.saved_cards_secondary);
+        cardIconView = findViewById(R.id.saved_cards_card_icon);
+        progressDialog = new ProgressDialog(this);
+        primaryLayout.setOnClickListener(this);
+        secondaryLayout.setOnClickListener(this);
+        loadSavedCard();
+    }
+
+    /**
+     * The saved card row picks the selected card and closes the screen with it (as JSON under
+     * "selectedCard"); the other row closes the screen without a card.
+     */
+    @Override
+    public void onClick(View view) {
+        if (view == primaryLayout) {
+            setResult(RESULT_OK, new Intent().putExtra("selectedCard", new Gson().toJson(selectedCard)));
+            finish();
+        } else if (view == secondaryLayout) {
+            setResult(RESULT_CANCELED);
+            finish();
+        }
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of SavedCardsActivity is hidden");
+    }
+
+    // Decodes an encoded string; the string table is hidden.
+    private static void decryptChars(char[] encoded, int offset, Object[] result) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /** Maps a card type name to the icon resource shown for it. */
     private static Object cardTypeField(Object[] args) {

@@ -1,4 +1,7 @@
 package app;
+
+import android.os.Bundle;
+import android.widget.EditText;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.os.AsyncTask;
@@ -22,10 +25,73 @@ public class StoreCodeActivity extends BaseActivity implements View.OnClickListe
     private static final byte[] encodedD = {};
     private static long seed;
     private static final byte[] encodedA;
+
+    // The encoded bytes are empty, like the project's other encoded arrays.
+    static {
+        encodedA = new byte[0];
+    }
     private static int configIndex;
     private static int selectedIndex;
     int pendingCount;
     Object argument;
+
+    /** The store lookup that runs now; null while none does. */
+    private BackgroundTask runningTask;
+    private EditText codeInput;
+
+    /**
+     * Assigns the title, the message that shows the store found, and the container of the code
+     * input; the submit button looks the entered code up.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_store_code, frameLayout, true);
+        flowController = new FlowController();
+        titleView = findViewById(R.id.store_code_title);
+        messageView = findViewById(R.id.store_code_message);
+        container = findViewById(R.id.store_code_container);
+        codeInput = findViewById(R.id.store_code_input);
+        findViewById(R.id.store_code_submit).setOnClickListener(this);
+    }
+
+    /** The submit button looks the entered store code up, unless a lookup runs already. */
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.store_code_submit && runningTask == null) {
+            String code = codeInput.getText().toString().trim();
+            if (!code.isEmpty()) {
+                FlowController.loading = true;
+                pendingCount++;
+                runningTask = new BackgroundTask(code);
+                runningTask.execute();
+            }
+        }
+    }
+
+    /** Shows the store found: its name and city. */
+    void displayStore(Store store) {
+        messageView.setText(store.getName() + "\n" + store.getAddress().getCity());
+        messageView.setVisibility(View.VISIBLE);
+    }
+
+    static void onTaskFinished(StoreCodeActivity activity) {
+        activity.pendingCount--;
+    }
+
+    static void setRunningTask(StoreCodeActivity activity, BackgroundTask task) {
+        activity.runningTask = task;
+    }
+
+    // The store is shown: the code input gives way to it.
+    static void onStoreLoaded(StoreCodeActivity activity) {
+        activity.container.setVisibility(View.GONE);
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of StoreCodeActivity is hidden");
+    }
 
     static void initSeed() {
         seed = 2404293954632993298L;

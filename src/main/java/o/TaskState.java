@@ -38,4 +38,11 @@ class TaskState implements Task {
     boolean isFinished() {
         return this.finished;
     }
+
+    // Task: running the task through execute starts and finishes it.
+    @Override
+    public void execute() {
+        start();
+        finish();
+    }
 }

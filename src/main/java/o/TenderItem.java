@@ -11,6 +11,7 @@ public class TenderItem {
     private String referenceLine;
     private Long seat;
     private String type;
+    private TenderItemDetails tenderItemDetails;
 
     public String getName() {
         return name;
@@ -42,5 +43,13 @@ public class TenderItem {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public void setTenderItemDetails(TenderItemDetails tenderItemDetails) {
+        this.tenderItemDetails = tenderItemDetails;
+    }
+
+    public TenderItemDetails getTenderItemDetails() {
+        return tenderItemDetails;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * How a bitmap pool keeps and finds its bitmaps.
  */
-interface fieldNamingPolicy {
+public interface fieldNamingPolicy {
     /** Keeps the bitmap for reuse. */
     void trackBitmap(Bitmap bitmap);
 

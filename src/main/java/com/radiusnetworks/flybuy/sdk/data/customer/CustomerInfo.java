@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.sdk.data.customer;
 
 /** The customer of a pickup order: name, phone and the vehicle the order is picked up with. */
 public final class CustomerInfo {
-    private final String name;
+    private String name;
     private final String phone;
     private String carType;
     private String carColor;
@@ -18,6 +18,10 @@ public final class CustomerInfo {
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getPhone() {

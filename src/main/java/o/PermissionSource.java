@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where a PermissionReader reads the permissions from.
+ */
+public interface PermissionSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result a ResultHolder's state holds; its callers use it only as a type.
+ */
+public class insertAndReturnIdsArray {
+}
