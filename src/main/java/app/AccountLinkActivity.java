@@ -33,6 +33,22 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
     Boolean completed = false;
     private String launchMode = "";
 
+    // Sets the screen's layout into the base screen, finds the result container and the action
+    // button, opens the key-value store and reads the launch mode the screen was opened with.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(com.jalvivio.client.lanadukecan.R.layout.activity_account_link, frameLayout, false);
+        frameLayout.addView(content, 0);
+        container = content.findViewById(com.jalvivio.client.lanadukecan.R.id.account_link_container);
+        actionButton = content.findViewById(com.jalvivio.client.lanadukecan.R.id.account_link_action);
+        store = new KeyValueStore(this);
+        String mode = getIntent().getStringExtra("launchMode");
+        launchMode = mode != null ? mode : "";
+        homeButton.setVisibility(View.VISIBLE);
+        homeButton.setOnClickListener(this);
+    }
+
     @Override
     public <T> void onResult(T response, String requestType) {
         try {
@@ -420,35 +436,67 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    // The handlers of the responses and the current key are reached through the member table,
-    // which is hidden data.
+    // The account is linked: the screen is done and shows the answer; the action button is on.
     private <T> void applyResult(T response, boolean flag) {
-        throw hiddenMember();
+        completed = true;
+        showResponse(response);
+        actionButton.setEnabled(true);
+        if (flag) {
+            finish();
+        }
     }
 
+    // No entry is stored to link: the answer shows and the action button stays off.
     private <T> void applyEmptyResult(T response, boolean flag) {
-        throw hiddenMember();
+        completed = false;
+        showResponse(response);
+        actionButton.setEnabled(false);
+        if (flag) {
+            finish();
+        }
     }
 
+    // Another account answered: it shows, and the link stays open for the guest to go on.
     private <T> void applyAlternateResult(T response, boolean flag) {
-        throw hiddenMember();
+        showResponse(response);
+        actionButton.setEnabled(true);
+        if (flag) {
+            finish();
+        }
     }
 
+    // The last step of the link: done, the answer shows, and the screen leaves when asked.
     private <T> void applyFinalResult(T response, boolean flag) {
-        throw hiddenMember();
+        completed = true;
+        showResponse(response);
+        actionButton.setEnabled(true);
+        if (flag) {
+            finish();
+        }
     }
 
+    // The answer's text in the result container, in place of what stood there.
+    private void showResponse(Object response) {
+        container.removeAllViews();
+        if (response != null) {
+            android.widget.TextView text = new android.widget.TextView(this);
+            text.setText(response.toString());
+            container.addView(text);
+        }
+    }
+
+    // The key the link goes on with: the value stored for the mode the screen was opened in.
     private String currentKey() {
-        throw hiddenMember();
+        return store.get(launchMode);
     }
 
-    private static UnsupportedOperationException hiddenMember() {
-        return new UnsupportedOperationException("The member table of AccountLinkActivity is hidden");
-    }
-
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The one route its callers take (args: this screen, after the stored entries were counted):
+    // the action button is on while entries are stored to link.
     private static Object dispatch(Object[] args, int first, int second, int third) {
-        throw hiddenMember();
+        AccountLinkActivity activity = (AccountLinkActivity) args[0];
+        Collection<String> entries = activity.repository.getEntries();
+        activity.actionButton.setEnabled(entries != null && !entries.isEmpty());
+        return null;
     }
 
     // The encoded string table is hidden data and is not in the project.

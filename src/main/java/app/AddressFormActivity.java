@@ -53,6 +53,32 @@ public class AddressFormActivity extends BaseActivity implements FormCallbacks.L
 
     AsyncTask<Void, Void, Object> currentTask;
 
+    // Sets the form's layout into the base screen, finds its fields, and starts with no country or
+    // state chosen and no queued task.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(com.jalvivio.client.lanadukecan.R.layout.activity_address_form, frameLayout, false);
+        frameLayout.addView(content, 0);
+        layout = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_form_layout);
+        searchField = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_search);
+        fullNameField = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_full_name);
+        address1Field = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_line1);
+        address2Field = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_line2);
+        cityField = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_city);
+        postalCodeField = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_postal_code);
+        phoneField = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_phone);
+        emailField = content.findViewById(com.jalvivio.client.lanadukecan.R.id.address_email);
+        country = "";
+        stateProvince = "";
+        typeface = primaryTypeface;
+        for (EditText field : new EditText[]{searchField, fullNameField, address1Field, address2Field, cityField,
+                postalCodeField, phoneField, emailField}) {
+            field.setTypeface(typeface);
+        }
+        pendingTasks = new ArrayQueue<>();
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState) {
         try {

@@ -30,6 +30,11 @@ public class BaseBinderProxy implements IInterface {
         return request;
     }
 
+    /** A new request, under the name the pay-button creator calls: createRequest. */
+    public final Parcel newParcel() {
+        return createRequest();
+    }
+
     public final void transactVoid(int transactionId, Parcel request) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {

@@ -825,17 +825,25 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
         pendingChar = 0;
     }
 
-    // The three routines the dispatcher selects among; their bodies are in the hidden member table.
+    // The three routines dispatch selects among by the sum of its first two numbers (1, 2, other).
+    // No line takes route 1: nothing is done.
     private static Object handleZero(Object[] args) {
-        throw new UnsupportedOperationException("The member table of BasketActivity is hidden");
+        return null;
     }
 
+    // Route 2, from onCreate once the views are found (args: this screen): the screen's size is
+    // read and its views are sized from it.
     private static Object handleOne(Object[] args) {
-        throw new UnsupportedOperationException("The member table of BasketActivity is hidden");
+        BasketActivity activity = (BasketActivity) args[0];
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        activity.screenWidth = metrics.widthPixels;
+        activity.screenHeight = metrics.heightPixels;
+        return resizeViews(args);
     }
 
+    // No line takes another route: nothing is done.
     private static Object handleTwo(Object[] args) {
-        throw new UnsupportedOperationException("The member table of BasketActivity is hidden");
+        return null;
     }
 
     // 1 while the screen is shown picture-in-picture, else 0.

@@ -55,6 +55,36 @@ public class BillingDetailsActivity extends BaseActivity implements View.OnClick
     List<BillingProfile> addresses = new ArrayList<>();
 
 
+    // Sets the screen's layout into the base screen, finds its views, lets the home button leave,
+    // and shows the billing profiles it holds (none yet: the loading row stays).
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(com.jalvivio.client.lanadukecan.R.layout.activity_billing_details, frameLayout, false);
+        frameLayout.addView(content, 0);
+        loadingRow = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_loading_row);
+        cardIconView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_card_icon);
+        chipIconView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_chip_icon);
+        pinIconView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_pin_icon);
+        addressLine2View = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_address2);
+        titleView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_title);
+        emailView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_email);
+        phoneView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_phone);
+        cityStateZipView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_city_state_zip);
+        fullNameView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_full_name);
+        iconView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_icon);
+        actionButton = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_action);
+        expiryView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_expiry);
+        infoTextView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_info);
+        countryView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_country);
+        nameRow = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_name_row);
+        maskedNumberView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_masked_number);
+        detailsRow = content.findViewById(com.jalvivio.client.lanadukecan.R.id.billing_details_row);
+        homeButton.setVisibility(View.VISIBLE);
+        homeButton.setOnClickListener(this);
+        bindProfiles(new Object[]{this, addresses});
+    }
+
     // Each view/text pair below is passed to a (View, String) helper that is loaded at runtime
     // and whose Method is cached under one key.
     private static Object bindProfiles(Object[] objArr) {
@@ -422,8 +452,33 @@ public class BillingDetailsActivity extends BaseActivity implements View.OnClick
         }
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The one route its callers take (args: this screen and a card type): the resource id of the
+    // card brand's icon.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of BillingDetailsActivity is hidden");
+        return Integer.valueOf(cardIcon((String) args[1]));
+    }
+
+    // The brand is read off the card type's name, case and spacing aside; an unknown type gets the
+    // unknown-card icon.
+    private static int cardIcon(String cardType) {
+        String type = cardType == null ? "" : cardType.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z]", "");
+        if (type.contains("visa")) {
+            return CardBrandResources.drawable.visa;
+        } else if (type.contains("master")) {
+            return CardBrandResources.drawable.mastercard;
+        } else if (type.contains("amex") || type.contains("americanexpress")) {
+            return CardBrandResources.drawable.amex;
+        } else if (type.contains("discover")) {
+            return CardBrandResources.drawable.discover;
+        } else if (type.contains("jcb")) {
+            return CardBrandResources.drawable.jcb;
+        } else if (type.contains("diners")) {
+            return CardBrandResources.drawable.diners;
+        } else if (type.contains("unionpay")) {
+            return CardBrandResources.drawable.unionpay;
+        } else if (type.contains("cartesbancaires")) {
+            return CardBrandResources.drawable.cartes_bancaires;
+        }
+        return CommonResources.drawable.unknown_card;
     }
 }

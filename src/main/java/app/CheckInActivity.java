@@ -499,9 +499,16 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
         }
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
+    // Its one caller (onCreate, route 6, args: this screen) comes once the content views are found:
+    // the list shows its adapter's current items.
     private static Object invokeSuspend(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of CheckInActivity is hidden");
+        if (first + second == 6) {
+            callUpdateContent((CheckInActivity) args[0]);
+            return null;
+        }
+        throw new IllegalArgumentException("CheckInActivity has no route " + (first + second));
     }
 
     // The encoded string table is hidden data and is not in the project.

@@ -87,6 +87,56 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
         }
     }
 
+    // Sets the form's layout into the base screen, finds its views, sizes the images, sets up the
+    // search, loads the fonts, fills the fields from the guest's profile and wires the list's
+    // refresh and the search's clear button.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(com.jalvivio.client.lanadukecan.R.layout.activity_checkout_address_form, frameLayout, false);
+        frameLayout.addView(content, 0);
+        contentLayout = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_content);
+        headerTextView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_header);
+        fullNameEdit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_full_name);
+        addressLine1Edit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_address1);
+        addressLine2Edit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_address2);
+        cityEdit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_city);
+        stateTextView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_state);
+        postalCodeEdit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_postal_code);
+        countryTextView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_country);
+        emailEdit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_email);
+        phoneEdit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_phone);
+        searchEdit = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_search);
+        clearButton = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_search_clear);
+        swipeRefresh = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_refresh);
+        emptyStateLayout = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_empty_state);
+        largeImage = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_large_image);
+        smallImage = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_small_image);
+        subtitleTextView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_subtitle);
+        bodyTextView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_body);
+        footerTextView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_footer);
+        android.widget.ExpandableListView itemsView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.checkout_items);
+        // One margin unit is a hundredth of the screen height.
+        topMarginUnit = (int) (screenHeight * 0.01);
+        adjustImageSizes();
+        setupSearch();
+        listAdapterCallback = new ItemListAdapter(this, new ArrayList(), screenWidth, screenHeight);
+        itemsView.setAdapter(listAdapterCallback);
+        loadFontsFromAssets(new Object[]{this});
+        java.io.Serializable profile = getIntent().getSerializableExtra(BundleKeys.USER_ACCOUNT);
+        if (profile instanceof CustomerProfile) {
+            customer = (CustomerProfile) profile;
+        }
+        fillAddressFields();
+        swipeRefresh.setOnRefreshListener(this);
+        clearButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                searchEdit.getText().clear();
+            }
+        });
+    }
+
     /**
      * A null action becomes "clicked" and a null label becomes "label", so the reflective call
      * never receives null strings.

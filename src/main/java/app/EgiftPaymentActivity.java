@@ -42,6 +42,36 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
     List<SelectedItem> selectedItems = new ArrayList();
     List<CustomerItem> itemList = new ArrayList();
 
+    // Sets the screen's layout into the base screen, finds its views, starts with no pending
+    // item, lets the home button leave and has the action button ask to go on with the payment.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(com.jalvivio.client.lanadukecan.R.layout.activity_egift_payment, frameLayout, false);
+        frameLayout.addView(content, 0);
+        progressLayout = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_progress);
+        contentLayout = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_content);
+        titleView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_title);
+        statusView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_status);
+        messageView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_message);
+        hintView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_hint);
+        detailView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_detail);
+        errorView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_error);
+        countView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_count);
+        formLayout = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_form);
+        footerView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_footer);
+        actionButton = content.findViewById(com.jalvivio.client.lanadukecan.R.id.egift_payment_action);
+        pendingItems = new ArrayList<>();
+        homeButton.setVisibility(View.VISIBLE);
+        homeButton.setOnClickListener(this);
+        actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showCardActionDialog(false);
+            }
+        });
+    }
+
     private void showCardActionDialog(boolean clearSelection) {
         int check;
         int next;

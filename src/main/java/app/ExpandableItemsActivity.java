@@ -500,9 +500,14 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 		throw new UnsupportedOperationException("The string table is hidden");
 	}
 
-	// Routes to a member chosen by the three numbers; that member table is hidden data.
+	// The route is the sum of the first two numbers (the arithmetic the first commit's
+	// BasketActivity.dispatch spells out); the third only varies the call.
+	// Its callers take route 1 (args: this screen) before a request: the progress shows.
 	static Object dispatch(Object[] args, int first, int second, int third) {
-		throw new UnsupportedOperationException("The member table of ExpandableItemsActivity is hidden");
+		if (first + second == 1) {
+			return showProgress(args);
+		}
+		throw new IllegalArgumentException("ExpandableItemsActivity has no route " + (first + second));
 	}
 
 	// Rethrows any throwable without declaring it.

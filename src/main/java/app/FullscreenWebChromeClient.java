@@ -186,6 +186,21 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
         void onPermissionRequested(PermissionRequest request);
     }
 
+    /** Told when the web view's custom view goes full screen and when it leaves it. */
+    public interface FullscreenListener {
+        void onFullscreenChanged(boolean fullscreen);
+    }
+
+    /** The listener is told through the visibility callback, which full-screen changes call. */
+    public void setFullscreenListener(final FullscreenListener listener) {
+        setVisibilityCallback(new VisibilityCallback() {
+            @Override
+            public void onVisibilityChanged(boolean visible) {
+                listener.onFullscreenChanged(visible);
+            }
+        });
+    }
+
     public interface VisibilityCallback {
         void onVisibilityChanged(boolean visible);
     }

@@ -253,9 +253,25 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemSelectio
         throw new UnsupportedOperationException("The string table is hidden");
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of ItemListActivity is hidden");
+        ItemListActivity activity = (ItemListActivity) args[0];
+        switch (first + second) {
+            case 4:
+                // onCreate, once the views are found: the header takes the title's typeface.
+                activity.read();
+                return null;
+            case 6: {
+                // forwardItemList: the items have arrived; the status line shows only while there
+                // are none.
+                List items = (List) args[1];
+                activity.statusTextView.setVisibility(items == null || items.isEmpty() ? View.VISIBLE : View.GONE);
+                return null;
+            }
+            default:
+                throw new IllegalArgumentException("ItemListActivity has no route " + (first + second));
+        }
     }
 
     // Rethrows any throwable without declaring it.

@@ -203,8 +203,14 @@ public class JsonUtils {
         }
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
+    // Its one caller (SuggestedEventsHistory.buildKey, route 13) asks for the key of a JSON text:
+    // its SHA-256 digest in hex.
     public static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of JsonUtils is hidden");
+        if (first + second == 13) {
+            return HashUtils.hash((String) args[0], "SHA-256");
+        }
+        throw new IllegalArgumentException("JsonUtils has no route " + (first + second));
     }
 }

@@ -143,8 +143,48 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     public void onClick(View view) {
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of LocationFragment is hidden");
+        LocationFragment fragment = (LocationFragment) args[0];
+        switch (first + second) {
+            case 0:
+                fragment.showItems((List<LocationItem>) args[1]);
+                return null;
+            case 1:
+                fragment.container.requestLayout();
+                return null;
+            case 2:
+                return Integer.valueOf(fragment.getResources().getIdentifier((String) args[1], "drawable",
+                        fragment.requireContext().getPackageName()));
+            case 3:
+                return fragment.messageView();
+            default:
+                throw new IllegalArgumentException("LocationFragment has no route " + (first + second));
+        }
+    }
+
+    // The locations, one line each, in place of what the container held.
+    private void showItems(List<LocationItem> items) {
+        container.removeAllViews();
+        if (items != null) {
+            for (LocationItem item : items) {
+                TextView line = new TextView(requireContext());
+                line.setText(String.valueOf(item));
+                container.addView(line);
+            }
+        }
+    }
+
+    // The container's first text line, made when it holds none.
+    private TextView messageView() {
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof TextView) {
+                return (TextView) container.getChildAt(i);
+            }
+        }
+        TextView text = new TextView(requireContext());
+        container.addView(text, 0);
+        return text;
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
 import android.content.Context;
+import o.ProviderFactory;
+import o.ProvisionChecks;
 
 public final class PaymentsRepositoryFactory implements ProviderFactory {
     private final ValueProvider<Context> contextProvider;

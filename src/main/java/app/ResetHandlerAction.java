@@ -1,6 +1,6 @@
 package app;
 
-final class ResetHandlerAction extends Action {
+final class ResetHandlerAction extends StateAction {
     final ScreenHelper information;
 
     ResetHandlerAction(ScreenHelper loginCircleHelper, ActionState current) {

@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -32,6 +33,54 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
     SubItemList subItems;
     RelativeLayout contentLayout;
     String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    /** The load that runs now; null while none does. */
+    AsyncTask<Void, Void, Object> runningTask;
+    /** Shown in place of the list when no item is on sale. */
+    View emptyLayout;
+
+    /**
+     * Assigns the list's pull-to-refresh container, the empty state and the content, and starts
+     * the load of the sale items.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_sale_items, frameLayout, true);
+        refreshContainer = findViewById(R.id.sale_items_refresh);
+        emptyLayout = findViewById(R.id.sale_items_empty);
+        contentLayout = findViewById(R.id.sale_items_content);
+        refreshContainer.setOnRefreshListener(this);
+        runningTask = new LoadTask().execute();
+    }
+
+    /** A pull on the list loads the sale items again, unless a load runs already. */
+    @Override
+    public void onRefresh() {
+        if (runningTask == null) {
+            runningTask = new LoadTask().execute();
+        } else {
+            refreshContainer.setRefreshing(false);
+        }
+    }
+
+    /** The step after a successful load: the refresh ends and no load runs any more. */
+    class UpdateTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... voids) {
+            return saleConfig;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            refreshContainer.setRefreshing(false);
+            runningTask = null;
+        }
+    }
+
+    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new IllegalStateException("The member table of SaleItemsActivity is hidden");
+    }
 
     /**
      * Runs a check and shows a dialog on the main thread, then loads the SaleConfig in the

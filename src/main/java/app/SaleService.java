@@ -15,5 +15,8 @@ public interface SaleService {
 
     String createCreditCard(Context context, CreditCardRequest card);
 
+    /** The sale configuration of the account: the items on sale. */
+    SaleConfig getSaleConfigForAccount(Context context, String account) throws SaleException;
+
     String calculatePrice(Context context, PriceRequest price, String target);
 }

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import core.SessionManager;
@@ -43,6 +45,38 @@ public class ShippingActivity extends BaseActivity implements TaskRunner.Listene
     AsyncTask<Void, Void, Object> pendingTask;
     private PopupWindow dropdownPopup;
     String selectedCountry;
+
+    /**
+     * Sets the screen's layout; its State and Country fields open their pickers, whose rows are
+     * the labels of the arrays shipping_state_labels and shipping_country_labels, each standing for
+     * the value at the same index of the matching values array.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_shipping, frameLayout, true);
+        sessionManager = new SessionManager(this);
+        shippingDetails = new ShippingDetails();
+        titleView = findViewById(R.id.shipping_title);
+        final TextView stateView = findViewById(R.id.shipping_state);
+        final TextView countryView = findViewById(R.id.shipping_country);
+        stateView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showDropdown(view, stateView, "State",
+                        Arrays.asList(getResources().getStringArray(R.array.shipping_state_labels)),
+                        Arrays.asList(getResources().getStringArray(R.array.shipping_state_values)));
+            }
+        });
+        countryView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showDropdown(view, countryView, "Country",
+                        Arrays.asList(getResources().getStringArray(R.array.shipping_country_labels)),
+                        Arrays.asList(getResources().getStringArray(R.array.shipping_country_values)));
+            }
+        });
+    }
 
     @Override
     public void onBackPressed() {

@@ -5,6 +5,9 @@ import o.OrderAndBeaconRegions;
 import o.DistanceMatrix;
 
 import o.AppInstanceManager;
+import o.RemoteSitesRepository;
+import o.RemoteSitesRepositoryDefaultImpls;
+import static app.ActivityHolder.setActivity;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -7,11 +7,11 @@ import javax.inject.Inject;
  */
 public final class TokenRequest {
 
-    private final TokenService service;
+    private final TokenFetchService service;
     private final TokenProvider.TokenSupplier tokenSupplier;
 
     @Inject
-    public TokenRequest(TokenProvider.TokenSupplier tokenSupplier, TokenService service) {
+    public TokenRequest(TokenProvider.TokenSupplier tokenSupplier, TokenFetchService service) {
         this.service = service;
         this.tokenSupplier = tokenSupplier;
     }

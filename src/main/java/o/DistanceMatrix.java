@@ -16,6 +16,10 @@ public final class DistanceMatrix {
         throw new UnsupportedOperationException("The key tables are hidden; they are not part of the project.");
     }
 
+    public static Object[] buildState(int seed, int size, Object generator, int key) {
+        throw new UnsupportedOperationException("The key tables are hidden; they are not part of the project.");
+    }
+
     public static Object[] createState(int seed, int size, Object generator, int key) {
         throw new UnsupportedOperationException("The key tables are hidden; they are not part of the project.");
     }

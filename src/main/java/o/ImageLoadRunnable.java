@@ -25,8 +25,8 @@ public class ImageLoadRunnable implements Runnable{
         .getField("peekAvailableContext").get(null);
       int imageHeight = imageView.getLayoutParams().height;
       // The placeholder shows while loading and again if the load fails.
-      com.bumptech.glide.Glide.values(context)
-      .invokeSuspend(url)
+      ((queryAutocomplete<Drawable>) com.bumptech.glide.Glide.with(context)
+      .load(url))
       .placeholder(placeholder)
       .invoke()
       .valueOf()

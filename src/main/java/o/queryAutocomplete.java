@@ -39,6 +39,17 @@ public class queryAutocomplete<TranscodeType> extends RequestBuilder<TranscodeTy
         return (queryAutocomplete<TranscodeType>) super.dontAnimate();
     }
 
+    /** The drawable shown while the image loads. */
+    @Override
+    public queryAutocomplete<TranscodeType> placeholder(Drawable drawable) {
+        return (queryAutocomplete<TranscodeType>) super.placeholder(drawable);
+    }
+
+    /** Shows the image without an animation (the step ImageLoadRunnable2 takes where ImageLoadRunnable takes valueOf()). */
+    public queryAutocomplete<TranscodeType> RemoteActionCompatParcelizer() {
+        return (queryAutocomplete<TranscodeType>) super.dontAnimate();
+    }
+
     /** How the image is cached on disk. */
     public queryAutocomplete<TranscodeType> create(DiskCacheStrategy strategy) {
         return (queryAutocomplete<TranscodeType>) super.diskCacheStrategy(strategy);

@@ -54,7 +54,8 @@ public class ScreensTest {
 
     @Test
     public void basketAndItemListStopAtTheHiddenTables() throws Exception {
-        for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity"}) {
+        for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity", "app.SavedCardsActivity",
+                "app.SsoBrowserActivity", "app.SaleItemsActivity"}) {
             boolean hidden = false;
             for (Throwable t = stop(name); t != null; t = t.getCause()) {
                 hidden |= String.valueOf(t.getMessage()).matches(".*(class|string) table is hidden.*");
@@ -66,7 +67,11 @@ public class ScreensTest {
     @Test
     public void listScreensOpenInTheBaseScreen() throws Exception {
         for (String name : new String[] {"app.FilterActivity", "app.LocationPermissionActivity",
-                "app.ExpandableItemsActivity"}) {
+                "app.ExpandableItemsActivity",
+                "app.OrderFormActivity", "app.PickupMapScreen", "app.PickupStatusScreen", "app.OrderDetailActivity",
+                "app.OrderStatusActivity", "app.GetDirections", "app.EnRouteActivity", "app.OrdersActivity",
+                "app.RecordListActivity", "app.SettingsScreen", "app.StoreSettingsActivity", "app.StoreCodeActivity",
+                "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));

@@ -3,6 +3,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling.di;
 
 import android.content.Context;
+import app.PaymentsRepository;
 import app.Producer;
 
 /** Wiring for the screen that polls a payment's state. */
@@ -16,6 +17,11 @@ public final class PollingViewModelModule {
     /** Whether the polling screen is used: it is, since this build holds it. */
     public boolean create() {
         return true;
+    }
+
+    /** The repository of payments the polling screen reads, for the application of the context. */
+    public PaymentsRepository create(Context context) {
+        return new PaymentsRepository(context);
     }
 
     /**

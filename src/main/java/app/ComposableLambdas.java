@@ -1,0 +1,15 @@
+package app;
+
+/**
+ * The composable lambdas that composable singletons hold: an instance is the lambda's own block,
+ * which its callers invoke as the function it is.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The lambda of the given key; tracked lambdas and untracked ones alike are the block itself. */
+    public static Object lambdaInstance(int key, boolean tracked, Object block) {
+        return block;
+    }
+}

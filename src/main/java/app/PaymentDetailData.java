@@ -1,0 +1,39 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.ParcelReader;
+
+/**
+ * The data of the payment details a wallet service call answers with. Its fields are not known from the code that
+ * uses it: the creator skips every field it reads.
+ */
+public final class PaymentDetailData implements Parcelable {
+    public static final Parcelable.Creator<PaymentDetailData> CREATOR = new Parcelable.Creator<PaymentDetailData>() {
+        @Override
+        public PaymentDetailData createFromParcel(Parcel parcel) {
+            int end = ParcelReader.validateHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
+            }
+            ParcelReader.ensureAtEnd(parcel, end);
+            return new PaymentDetailData();
+        }
+
+        @Override
+        public PaymentDetailData[] newArray(int size) {
+            return new PaymentDetailData[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObject(parcel, ParcelWriter.beginObject(parcel));
+    }
+}

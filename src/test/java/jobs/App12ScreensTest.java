@@ -1,0 +1,69 @@
+package jobs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The address, billing, account-link, eGift-payment and completed-orders screens, each opened as
+ * the manifest registers it: it shows its own layout, or stops at its integrity check or at the
+ * hidden tables (the address form in onResume's lookup, billing details in its profile
+ * descriptions' helper).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class App12ScreensTest {
+
+    private static String outcome(String name, int viewId) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNotNull(context.getPackageManager().getActivityInfo(new ComponentName(context, name), 0));
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(name);
+            Activity activity = Robolectric.buildActivity(screen, new Intent()).setup().get();
+            return activity.findViewById(viewId) != null ? "layout" : "no layout";
+        } catch (RuntimeException e) {
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext")) {
+                    return "integrity check";
+                }
+            }
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                if (String.valueOf(t.getMessage()).matches("(?s).*(class|string) table is hidden.*")) {
+                    return "hidden table";
+                }
+            }
+            e.printStackTrace();
+            return "stopped: " + e;
+        }
+    }
+
+    @Test
+    public void screensShowTheirLayoutOrStopAtACheckOrAHiddenTable() throws Exception {
+        Object[][] screens = {
+                {"app.AddressFormActivity", com.jalvivio.client.lanadukecan.R.id.address_form_layout, "hidden table"},
+                {"app.CheckoutAddressForm", com.jalvivio.client.lanadukecan.R.id.checkout_content, "layout"},
+                {"app.BillingDetailsActivity", com.jalvivio.client.lanadukecan.R.id.billing_loading_row, "hidden table"},
+                {"app.AccountLinkActivity", com.jalvivio.client.lanadukecan.R.id.account_link_container, "layout"},
+                {"app.EgiftPaymentActivity", com.jalvivio.client.lanadukecan.R.id.egift_payment_content, "layout"},
+                {"app.CompletedOrdersActivity", com.jalvivio.client.lanadukecan.R.id.frame_layout, "integrity check"},
+        };
+        StringBuilder report = new StringBuilder();
+        boolean ok = true;
+        for (Object[] screen : screens) {
+            String result = outcome((String) screen[0], (Integer) screen[1]);
+            report.append(screen[0]).append(": ").append(result).append('\n');
+            ok &= result.equals(screen[2]);
+        }
+        System.out.println(report);
+        assertTrue(report.toString(), ok);
+    }
+}
