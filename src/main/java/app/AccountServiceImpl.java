@@ -534,4 +534,62 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final Parcelable.Creator<AccountServiceImpl> CREATOR = new Parcelable.Creator<AccountServiceImpl>() {
+        @Override
+        public AccountServiceImpl createFromParcel(android.os.Parcel in) {
+            return new AccountServiceImpl(in);
+        }
+
+        @Override
+        public AccountServiceImpl[] newArray(int size) {
+            return new AccountServiceImpl[size];
+        }
+    };
+
+    public AccountServiceImpl(String merchantId, String url, String version, String clientId, String clientSecret, Serializable tokenInfo) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.tokenInfo = tokenInfo;
+    }
+
+    private AccountServiceImpl(android.os.Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readSerializable());
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The guest's tokens (a TokenInfo): access token, printed card number and username.
+    public synchronized String getAccessToken() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getAccessToken() : null;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getPrintedCardNumber() : null;
+    }
+
+    public synchronized String getUsername() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).username : null;
+    }
+
+    // The service holds no grant to renew the card's tokens (as PaymentApi): the card must sign in again.
+    public void refreshToken(Context context, String cardNumber) throws AuthException {
+        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    }
 }

@@ -156,4 +156,99 @@ public class CardCreator implements CardApi, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The tokens of the card signed in last ("oauthTokens" of a card response): access and refresh
+    // tokens and the printed card number, each under its TokenInfo field's name.
+    void fillTokenInfo(org.json.JSONObject oauthTokens) {
+        if (oauthTokens == null) {
+            return;
+        }
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(oauthTokens.optString("accessToken", null));
+        info.setRefreshToken(oauthTokens.optString("refreshToken", null));
+        info.setPrintedCardNumber(oauthTokens.optString("printedCardNumber", null));
+        tokenInfo = info;
+    }
+
+    public synchronized String getAccessToken() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getAccessToken() : null;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getPrintedCardNumber() : null;
+    }
+
+    // The client holds no grant to renew the card's tokens (as PaymentApi): the card must sign in again.
+    public void refreshToken(android.content.Context context, String cardNumber) throws AuthException {
+        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    }
+
+    // The latest tokens go into the stored identity of the same card (when asked to save).
+    private void updateIdentity(android.content.Context context, boolean save) {
+        if (!save) {
+            return;
+        }
+        IdentityStore store = new IdentityStore(context);
+        store.fillTokenInfo(tokenInfo);
+        store.updateIdentityMEB(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+    }
+
+    // The card of the latest tokens becomes the default card.
+    private void updateDefaultIdentity(android.content.Context context) {
+        IdentityStore store = new IdentityStore(context);
+        store.fillTokenInfo(tokenInfo);
+        store.updateDefaultIdentity(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+    }
+
+    // The account of the card now signed in, as the device keeps it: the latest tokens go into the
+    // token store that the other screens read.
+    private void getAccountInformation(android.content.Context context) {
+        if (tokenInfo instanceof TokenInfo) {
+            TokenInfo info = (TokenInfo) tokenInfo;
+            new TokenStore(context).saveTokens(info.getAccessToken(), null, info.getRefreshToken(), null,
+                    info.getPrintedCardNumber());
+        }
+    }
+
+    private java.io.Serializable tokenInfo;
+
+    public static final Parcelable.Creator<CardCreator> CREATOR = new Parcelable.Creator<CardCreator>() {
+        @Override
+        public CardCreator createFromParcel(android.os.Parcel in) {
+            return new CardCreator(in);
+        }
+
+        @Override
+        public CardCreator[] newArray(int size) {
+            return new CardCreator[size];
+        }
+    };
+
+    public CardCreator(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private CardCreator(android.os.Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        this.tokenInfo = in.readSerializable();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

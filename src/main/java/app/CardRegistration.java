@@ -268,4 +268,78 @@ public class CardRegistration implements Registrable, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The tokens of the card signed in last ("oauthTokens" of a card response): access and refresh
+    // tokens and the printed card number, each under its TokenInfo field's name.
+    void fillTokenInfo(org.json.JSONObject oauthTokens) {
+        if (oauthTokens == null) {
+            return;
+        }
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(oauthTokens.optString("accessToken", null));
+        info.setRefreshToken(oauthTokens.optString("refreshToken", null));
+        info.setPrintedCardNumber(oauthTokens.optString("printedCardNumber", null));
+        regTokenInfo = info;
+    }
+
+    public synchronized String getAccessToken() {
+        return regTokenInfo instanceof TokenInfo ? ((TokenInfo) regTokenInfo).getAccessToken() : null;
+    }
+
+    public synchronized String getCardNumber() {
+        return regTokenInfo instanceof TokenInfo ? ((TokenInfo) regTokenInfo).getPrintedCardNumber() : null;
+    }
+
+    // The client holds no grant to renew the card's tokens (as PaymentApi): the card must sign in again.
+    public void refreshToken(android.content.Context context, String cardNumber) throws AuthException {
+        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    }
+
+    // The latest tokens go into the stored identity of the same card (when asked to save).
+    private void updateIdentity(android.content.Context context, boolean save) {
+        if (!save) {
+            return;
+        }
+        IdentityStore store = new IdentityStore(context);
+        store.fillTokenInfo(regTokenInfo);
+        store.updateIdentityMEB(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+    }
+
+    public static final Parcelable.Creator<CardRegistration> CREATOR = new Parcelable.Creator<CardRegistration>() {
+        @Override
+        public CardRegistration createFromParcel(android.os.Parcel in) {
+            return new CardRegistration(in);
+        }
+
+        @Override
+        public CardRegistration[] newArray(int size) {
+            return new CardRegistration[size];
+        }
+    };
+
+    public CardRegistration(String merchantId, String url, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private CardRegistration(android.os.Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString());
+        this.regTokenInfo = in.readSerializable();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(regTokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.OptionCondition;
 import o.OptionGroup;
 import o.OptionItem;
 

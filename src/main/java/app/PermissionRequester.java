@@ -26,6 +26,11 @@ public final class PermissionRequester {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** The "setUserFields" object of a card request, under the name CardCreator calls (UserFieldsSerializer). */
+    public static org.json.JSONObject valueOf(UserFields userFields) throws org.json.JSONException {
+        return UserFieldsSerializer.valueOf(userFields);
+    }
+
     /** Asks for the permissions; the answer comes to the activity's onRequestPermissionsResult. */
     public static void create(Activity activity, String[] permissions, int requestCode) {
         ActivityCompat.requestPermissions(activity, permissions, requestCode);

@@ -1,12 +1,21 @@
 package app;
 
-public abstract class QueuedTask {
+public abstract class QueuedTask<T> implements Runnable {
     private final String name;
     private final boolean daemon;
     private WorkQueue queue;
     private long scheduledTime;
 
     public abstract long runOnce();
+
+    /**
+     * Runs the task once. (The task loop and the queue worker thread queue tasks as QueuedTask<?>
+     * and run them as Runnables; the scheduled tasks run through runOnce.)
+     */
+    @Override
+    public void run() {
+        runOnce();
+    }
 
     public QueuedTask(String name, boolean daemon, int defaults, DefaultsMarker marker) {
         this(name, (defaults & 2) != 0 ? true : daemon);

@@ -120,7 +120,7 @@ public abstract class TaskLoop extends TaskDispatcher {
     }
 
     @Override
-    public final TaskDispatcher limitParallelism(int i) {
+    public final TaskDispatcher limitedParallelism(int i, String name) {
         Parallelism.check(i);
         return this;
     }

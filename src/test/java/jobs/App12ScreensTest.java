@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The address, billing, account-link, eGift-payment and completed-orders screens, each opened as
+ * The address, billing, account-link, eGift-payment, completed-orders and menu-item screens, each opened as
  * the manifest registers it: it shows its own layout, or stops at its integrity check or at the
  * hidden tables (the address form in onResume's lookup, billing details in its profile
- * descriptions' helper).
+ * descriptions' helper, the menu item screen in its option adapter).
  */
 @RunWith(RobolectricTestRunner.class)
 public class App12ScreensTest {
@@ -55,6 +55,7 @@ public class App12ScreensTest {
                 {"app.AccountLinkActivity", com.jalvivio.client.lanadukecan.R.id.account_link_container, "layout"},
                 {"app.EgiftPaymentActivity", com.jalvivio.client.lanadukecan.R.id.egift_payment_content, "layout"},
                 {"app.CompletedOrdersActivity", com.jalvivio.client.lanadukecan.R.id.frame_layout, "integrity check"},
+                {"app.MenuActivity", com.jalvivio.client.lanadukecan.R.id.menu_options, "hidden table"},
         };
         StringBuilder report = new StringBuilder();
         boolean ok = true;

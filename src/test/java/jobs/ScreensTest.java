@@ -43,7 +43,8 @@ public class ScreensTest {
     public void screensBehindTheIntegrityCheckStopThere() throws Exception {
         for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
                 "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease",
-                "o.ApplyVisitCodeActivity", "o.LocalSitesRepository"}) {
+                "o.ApplyVisitCodeActivity", "o.LocalSitesRepository",
+                "app.SsoBrowserActivity"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
@@ -55,7 +56,7 @@ public class ScreensTest {
     @Test
     public void basketAndItemListStopAtTheHiddenTables() throws Exception {
         for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity", "app.SavedCardsActivity",
-                "app.SsoBrowserActivity", "app.SaleItemsActivity"}) {
+                "app.SaleItemsActivity"}) {
             boolean hidden = false;
             for (Throwable t = stop(name); t != null; t = t.getCause()) {
                 hidden |= String.valueOf(t.getMessage()).matches(".*(class|string) table is hidden.*");

@@ -1,0 +1,16 @@
+package app;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/** The extensions a protobuf message is parsed with: protobuf-lite's ExtensionRegistryLite. */
+public class ParseContext {
+    private final ExtensionRegistryLite registry;
+
+    public ParseContext(ExtensionRegistryLite registry) {
+        this.registry = registry;
+    }
+
+    ExtensionRegistryLite registry() {
+        return registry;
+    }
+}
