@@ -524,4 +524,106 @@ public class AuthManager implements TokenProvider, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final Parcelable.Creator<AuthManager> CREATOR = new Parcelable.Creator<AuthManager>() {
+        @Override
+        public AuthManager createFromParcel(android.os.Parcel in) {
+            return new AuthManager(in);
+        }
+
+        @Override
+        public AuthManager[] newArray(int size) {
+            return new AuthManager[size];
+        }
+    };
+
+    public AuthManager(Context context, String merchantId, String url, String version, String clientId, String clientSecret,
+            String scope) {
+        AuthManager.context = context != null ? context.getApplicationContext() : null;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    private AuthManager(android.os.Parcel in) {
+        this(null, in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        this.tokenInfo = in.readSerializable();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(scope);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The tokens of a token answer: access and refresh tokens (OAuth's "access_token" and
+    // "refresh_token", or "accessToken" and "refreshToken") and the printed card number.
+    @Override
+    public void fillTokenInfo(JSONObject tokens) {
+        if (tokens == null) {
+            return;
+        }
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(tokens.optString("access_token", tokens.optString("accessToken", null)));
+        info.setRefreshToken(tokens.optString("refresh_token", tokens.optString("refreshToken", null)));
+        info.setPrintedCardNumber(tokens.optString("printedCardNumber", null));
+        this.tokenInfo = info;
+    }
+
+    @Override
+    public synchronized Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getPrintedCardNumber() : null;
+    }
+
+    // With no token info yet, the tokens kept on the device are taken.
+    private void getTokenIfNull(Context context) {
+        if (tokenInfo == null && context != null) {
+            tokenInfo = new TokenStore(context).getTokenInfo();
+        }
+    }
+
+    // The stored identity whose refresh token is the one given; null when none is.
+    private Identity getIdentity(Context context, String refreshToken) {
+        IdentityStore store = new IdentityStore(context);
+        try {
+            for (String cardNumber : store.getCardNumbers()) {
+                Identity identity = store.findIdentityByCardOrUser(null, cardNumber);
+                if (identity != null && TextUtils.equals(identity.refreshToken, refreshToken)) {
+                    return identity;
+                }
+            }
+            return null;
+        } finally {
+            store.close();
+        }
+    }
+
+    // The latest tokens go into the stored identity of the same card; the profile (none is given)
+    // carries nothing more.
+    private void updateIdentity(Context context, IdentityProfile profile) {
+        IdentityStore store = new IdentityStore(context);
+        try {
+            store.fillTokenInfo(tokenInfo);
+            store.updateIdentityMEB(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+        } finally {
+            store.close();
+        }
+    }
 }

@@ -164,6 +164,11 @@ public class JsonUtils {
         return null;
     }
 
+    /** The text of a response field, under the name AuthManager reads its "error" with (readString). */
+    public static String write(JSONObject jsonObject, String key) {
+        return readString(jsonObject, key);
+    }
+
     public static String readString(JSONObject jsonObject, String key) {
         return JsonFields.readString(jsonObject, key);
     }

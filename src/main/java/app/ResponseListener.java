@@ -10,4 +10,11 @@ public interface ResponseListener {
 
     default void onFailure(Object response, String tag) {
     }
+
+    /** The answer under the names SelectionGroupActivity implements. */
+    default <T> void onResponse(T response, String tag) {
+    }
+
+    default void onError(Object error, String tag) {
+    }
 }

@@ -54,7 +54,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     Button doneButton;
     private int quantityMultiplier;
     Object apiClient;
-    SelectionGroupAdapter adapter;
+    SelectionGroupListAdapter adapter;
     RelativeLayout headerLayout;
     ImageView extraIcon;
     ImageView actionIcon;
@@ -96,8 +96,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     private static void decodeString(char[] encoded, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] chars = StringDecoder.prepare(decodeKey ^ 0x2a1919e655a375c7L, encoded, offset);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x2a1919e655a375c7L, encoded, offset);
             decoder.position = 4;
             int startStep = decodeStep + 77;
             decodeCounter = startStep % 128;
@@ -529,7 +529,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                 activity.loadQuantity();
                 activity.applyQuantityMultiplier();
             }
-            SelectionGroupAdapter groupAdapter = new SelectionGroupAdapter(activity, activity.selectionItem.getSelectionGroups(), activity.screenWidth, activity.screenHeight, activity.store);
+            SelectionGroupListAdapter groupAdapter = new SelectionGroupListAdapter(activity, activity.selectionItem.getSelectionGroups(), activity.screenWidth, activity.screenHeight, activity.store);
             activity.adapter = groupAdapter;
             activity.groupListView.setAdapter(groupAdapter);
             activity.expandAllGroups();
@@ -900,7 +900,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         int step = flowStep + 63;
         flowCounter = step % 128;
         int parity = step % 2;
-        SelectionGroupAdapter groupAdapter = this.adapter;
+        SelectionGroupListAdapter groupAdapter = this.adapter;
         if (groupAdapter != null) {
             int groupCount = groupAdapter.getGroupCount();
             for (int i = 1; i <= groupCount; i++) {

@@ -14,6 +14,11 @@ public interface TokenProvider {
 
     void fillTokenInfo(JSONObject tokenInfo);
 
+    /** Whether the card signed in is a guest (pay-by-mobile) card; a provider that keeps no tier says false. */
+    default boolean getTierStatus(android.content.Context context) {
+        return false;
+    }
+
     interface TokenSupplier {
         String returnToken();
     }
