@@ -11,6 +11,10 @@ import java.util.Map;
 
 import o.FirebaseInstanceId;
 
+import common.ApiClient;
+import common.ObservableValue;
+import common.QueryParam;
+
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import o.ApiException;
 

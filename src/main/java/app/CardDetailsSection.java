@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 // Holds the form section with the card details elements.
 public final class CardDetailsSection {
     private static final SectionSpec spec;

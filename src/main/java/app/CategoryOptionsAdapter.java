@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.OptionCondition;
 import o.OptionItem;
 
 /**
@@ -540,6 +541,74 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
         }
         // An empty list yields an empty string, which the caller treats as nothing selected.
         return "";
+    }
+
+    public CategoryOptionsAdapter(Activity activity, List<CategoryItem> items, List<String> selectedKeys,
+            boolean singleChoice, SelectionListener listener) {
+        this.activity = activity;
+        this.items = items;
+        this.selectedKeys = selectedKeys;
+        this.singleChoice = singleChoice;
+        this.listener = listener;
+    }
+
+    /** The category shown at the group position. */
+    public CategoryItem getCategory(int groupPosition) {
+        return this.items.get(groupPosition);
+    }
+
+    /** All the categories, in group order. */
+    public List<CategoryItem> getCategoryItems() {
+        return this.items;
+    }
+
+    @Override
+    public int getGroupCount() {
+        return this.items == null ? 0 : this.items.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<OptionItem> options = getCategory(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return getCategory(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getCategory(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    /** A child row shows the option's name. */
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        TextView nameView = convertView instanceof TextView ? (TextView) convertView : new TextView(this.activity);
+        nameView.setText(((OptionItem) getChild(groupPosition, childPosition)).getName());
+        return nameView;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
     }
 
     // The encoded string table is hidden data and is not in the project.

@@ -19,6 +19,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.PreferenceHelper;
+
 /**
  * Expandable list of catering categories (groups) and their items (children). The list passed in
  * is kept as the same reference, so changes to it must be followed by a data-set notification.

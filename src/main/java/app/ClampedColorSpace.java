@@ -6,8 +6,8 @@ package app;
  */
 public final class ClampedColorSpace extends BaseColorSpace {
     public ClampedColorSpace(String str, int i) {
-        Checks.checkParameter(str, "");
         super(str, ColorModelKind.Companion.getModel(), i, null);
+        Checks.checkParameter(str, "");
     }
 
     @Override // app.BaseColorSpace

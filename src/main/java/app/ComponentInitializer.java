@@ -1,6 +1,8 @@
 package app;
 
 import o.Component;
+import o.FunctionBase;
+import o.ValueInput;
 
 /**
  * Singleton factory for the component that ComponentHolder holds lazily.
@@ -15,5 +17,11 @@ final class ComponentInitializer extends FunctionBase<Component> implements Valu
 
     ComponentInitializer() {
         super(0);
+    }
+
+    /** The component needs no input: it is the one invoke() builds. */
+    @Override
+    public final Component create(ValueInput input) {
+        return invoke();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.AnimationVector;
+
 /**
  * Runs one FloatDecaySpec on each dimension independently. Result vectors are cached and
  * overwritten by the next call of the same kind, so callers must copy any result they keep.

@@ -20,7 +20,7 @@ public class Escaper {
         }
         Class<?> cls = obj.getClass();
         WriterRegistry writers = registry;
-        ValueWriter writer = writers.getWriter(cls);
+        StyledWriter writer = writers.getWriter(cls);
         if (writer == null) {
             // Arrays are checked before interfaces, so an array class always gets ARRAY_WRITER.
             if (cls.isArray()) {

@@ -19,4 +19,18 @@ public abstract interface EventTracker
 	public abstract void initialize(Application application, String key, String name);
 	
 	public abstract boolean isAllowed(EventType type);
+
+	/** The tracker the background tasks share. */
+	public static final EventTracker instance = new LocalEventTracker();
+
+	/** True once the tracker was initialized; a missing tracker has not started. */
+	public static boolean isStarted(EventTracker tracker) {
+		return tracker != null && tracker.isStarted();
+	}
+
+	public abstract boolean isStarted();
+
+	public abstract void track(TrackingEvent event);
+
+	public abstract void logError(String message, String description);
 }

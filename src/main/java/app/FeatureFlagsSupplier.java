@@ -24,4 +24,9 @@ public final class FeatureFlagsSupplier implements ValueSupplier {
     public final Object zza() {
         return this.wrapped.zza();
     }
+
+    @Override
+    public final Object get() {
+        return zza();
+    }
 }

@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.TypeAdapters15;
+
 public abstract class FutureRunnable<T> implements Runnable {
     private final SettableResult<T> completer = SettableResult.create();
 
@@ -30,9 +32,9 @@ public abstract class FutureRunnable<T> implements Runnable {
             @Override
             List<WorkStatus> compute() {
                 // The database query runs on whichever thread calls run.
-                List<androidx.work.impl.model.WorkSpec.values> list = workManager.getDatabase().workSpecDao()
-                        .getWorkStatusForTag(tag);
-                return androidx.work.impl.model.WorkSpec.valueOf_4.apply(list);
+                List<androidx.work.impl.model.WorkSpec.WorkInfoPojo> list = workManager.getDatabase().workSpecDao()
+                        .getWorkStatusPojoForTag(tag);
+                return WorkStatus.of(androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply(list));
             }
         };
     }

@@ -15,4 +15,8 @@ public final class LazyValues {
     public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
         return Lazies.of(initializer);
     }
+
+    public static <T> LazyValue<T> of(Function0<? extends T> initializer) {
+        return Lazies.of(initializer);
+    }
 }

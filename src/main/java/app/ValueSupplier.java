@@ -5,4 +5,9 @@ package app;
  */
 public interface ValueSupplier<SuppliedType> {
     SuppliedType get();
+
+    /** The same value under the name the flag suppliers use. */
+    default SuppliedType zza() {
+        return get();
+    }
 }

@@ -5,4 +5,12 @@ package o;
  * AnimationVectorBase, which holds the members.
  */
 public abstract class AnimationVector {
+    /** A new vector of the same size, all zero. */
+    public abstract AnimationVector newVector();
+
+    public abstract float get(int index);
+
+    public abstract void set(int index, float value);
+
+    public abstract int getSize();
 }

@@ -13,6 +13,13 @@ public class DecoderState {
     public int count;
     public int position;
     public int offset;
+    /** The pair of characters read now, and their cells in the key grid. */
+    public char first;
+    public char second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
 
     public static char[] prepare(long key, char[] input, int offset) {
         throw new UnsupportedOperationException("The string key table is hidden; it is not part of the project.");

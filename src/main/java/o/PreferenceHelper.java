@@ -10,4 +10,9 @@ public class PreferenceHelper extends PreferenceStore {
     public PreferenceHelper(Context context) {
         super(context);
     }
+
+    /** Saves the text under the key (CateringMenuAdapter keeps the chosen store as JSON). */
+    public void invoke(String key, String value) {
+        putString(key, value);
+    }
 }

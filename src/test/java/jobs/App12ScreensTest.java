@@ -56,6 +56,7 @@ public class App12ScreensTest {
                 {"app.EgiftPaymentActivity", com.jalvivio.client.lanadukecan.R.id.egift_payment_content, "layout"},
                 {"app.CompletedOrdersActivity", com.jalvivio.client.lanadukecan.R.id.frame_layout, "integrity check"},
                 {"app.MenuActivity", com.jalvivio.client.lanadukecan.R.id.menu_options, "hidden table"},
+                {"app.CateringItemDetailActivity", com.jalvivio.client.lanadukecan.R.id.catering_item_name, "layout"},
         };
         StringBuilder report = new StringBuilder();
         boolean ok = true;

@@ -44,7 +44,7 @@ public class ScreensTest {
         for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
                 "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease",
                 "o.ApplyVisitCodeActivity", "o.LocalSitesRepository",
-                "app.SsoBrowserActivity"}) {
+                "app.SsoBrowserActivity", "app.SelectionGroupActivity"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
@@ -72,7 +72,7 @@ public class ScreensTest {
                 "app.OrderFormActivity", "app.PickupMapScreen", "app.PickupStatusScreen", "app.OrderDetailActivity",
                 "app.OrderStatusActivity", "app.GetDirections", "app.EnRouteActivity", "app.OrdersActivity",
                 "app.RecordListActivity", "app.SettingsScreen", "app.StoreSettingsActivity", "app.StoreCodeActivity",
-                "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository"}) {
+                "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository", "app.ItemDetailsActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));

@@ -1,0 +1,6 @@
+package app;
+
+/** The identifiers AccountIdUpdateTask records. */
+public enum IdentifierType {
+    MERCHANT_ACCOUNT_ID
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * The serializer of a Boolean (kotlinx.serialization's BooleanSerializer), read with the
+ * decoder's boolean call; create is the one instance.
+ */
+public final class ulp implements getTargetException<Boolean> {
+    public static final ulp create = new ulp();
+    private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Boolean", BooleanKind.INSTANCE);
+
+    private ulp() {
+    }
+
+    @Override
+    public Boolean invoke(movePointLeft decoder) {
+        setSecondaryProgressTintBlendMode.values(decoder, "");
+        return Boolean.valueOf(decoder.valueOf());
+    }
+
+    @Override
+    public divideToIntegralValue valueOf() {
+        return descriptor;
+    }
+
+    /** The kind of a Boolean. */
+    static final class BooleanKind extends negate {
+        static final BooleanKind INSTANCE = new BooleanKind();
+
+        private BooleanKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "BOOLEAN";
+        }
+    }
+}
