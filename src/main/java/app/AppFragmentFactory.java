@@ -1,5 +1,7 @@
 package app;
 
+import o.AppPreferences;
+
 public final class AppFragmentFactory extends BaseFragmentFactory {
     private final AppResources resources;
     private final AppTracker tracker;

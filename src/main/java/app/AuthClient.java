@@ -710,6 +710,98 @@ public class AuthClient implements AuthRepository, Parcelable {
         }
     }
 
+    public static final Parcelable.Creator<AuthClient> CREATOR = new Parcelable.Creator<AuthClient>() {
+        @Override
+        public AuthClient createFromParcel(android.os.Parcel in) {
+            return new AuthClient(in);
+        }
+
+        @Override
+        public AuthClient[] newArray(int size) {
+            return new AuthClient[size];
+        }
+    };
+
+    public AuthClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public AuthClient(String merchantId, String url, String version, String clientId, String clientSecret,
+            Serializable tokenInfo) {
+        this(merchantId, url, version, clientId, clientSecret);
+        this.tokenInfo = tokenInfo;
+    }
+
+    private AuthClient(android.os.Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        this.tokenInfo = in.readSerializable();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getPrintedCardNumber() : null;
+    }
+
+    public synchronized String getAccessToken() {
+        return tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getAccessToken() : null;
+    }
+
+    // The client holds no grant to renew the card's tokens (as PaymentApi): the card must sign in again.
+    public void refreshToken(android.content.Context context, String cardNumber)
+            throws ServiceException, InvalidTokenException {
+        throw new InvalidTokenException("The access token of card " + cardNumber + " has expired: sign in again");
+    }
+
+    // Whether a card is saved on the device.
+    public boolean hasSavedCard(android.content.Context context) {
+        return new CredentialPreferences(context).hasCredentials();
+    }
+
+    // The guest (pay-by-mobile) flag of the signed-in card, as AuthManager keeps it.
+    private void updateGuestPBM(android.content.Context context, boolean value) {
+        TierChecker tierHelper = new TierChecker(context);
+        tierHelper.update(getCardNumber(), value);
+        tierHelper.release();
+    }
+
     // The encoded string table is hidden data and is not in the project.
     private static void decodeString(char[] p0, int p1, Object[] p2) {
         throw new UnsupportedOperationException("The string table is hidden");

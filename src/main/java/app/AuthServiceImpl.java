@@ -363,6 +363,100 @@ public class AuthServiceImpl implements AuthService, Parcelable {
 		}
 	}
 
+    public static final Parcelable.Creator<AuthServiceImpl> CREATOR = new Parcelable.Creator<AuthServiceImpl>() {
+        @Override
+        public AuthServiceImpl createFromParcel(android.os.Parcel in) {
+            return new AuthServiceImpl(in);
+        }
+
+        @Override
+        public AuthServiceImpl[] newArray(int size) {
+            return new AuthServiceImpl[size];
+        }
+    };
+
+    public AuthServiceImpl(String merchantId, String url, String version, String clientId, String clientSecret,
+            String scope) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    private AuthServiceImpl(android.os.Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        this.tokenInfo = in.readSerializable();
+        this.regTokenInfo = in.readSerializable();
+        this.isNotRegistered = in.readInt() != 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(scope);
+        dest.writeSerializable(tokenInfo);
+        dest.writeSerializable(regTokenInfo);
+        dest.writeInt(isNotRegistered ? 1 : 0);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Whether the last sign-in found the guest not registered. */
+    public boolean isNotRegistered() {
+        return isNotRegistered;
+    }
+
+    // The tokens of a token answer: access and refresh tokens (OAuth's "access_token" and
+    // "refresh_token", or "accessToken" and "refreshToken") and the printed card number.
+    public synchronized void fillTokenInfo(JSONObject tokens) {
+        if (tokens == null) {
+            return;
+        }
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(tokens.optString("access_token", tokens.optString("accessToken", null)));
+        info.setRefreshToken(tokens.optString("refresh_token", tokens.optString("refreshToken", null)));
+        info.setPrintedCardNumber(tokens.optString("printedCardNumber", null));
+        this.tokenInfo = info;
+    }
+
+    // The account of the card just signed in: AuthClient asks for it with the new access token.
+    private AccountInformation getAccountInformation(Context context) throws Exception {
+        String accessToken = tokenInfo instanceof TokenInfo ? ((TokenInfo) tokenInfo).getAccessToken() : null;
+        return new AuthClient(merchantId, url, version, clientId, clientSecret, tokenInfo)
+                .getAccountInformationFTG(context, accessToken, null);
+    }
+
+    // The latest tokens go into the stored identity of the same card; the account carries nothing more.
+    private void updateIdentity(Context context, AccountInformation accountInfo) {
+        IdentityStore store = new IdentityStore(context);
+        try {
+            store.fillTokenInfo(tokenInfo);
+            store.updateIdentityMEB(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+        } finally {
+            store.close();
+        }
+    }
+
+    // The card of the latest tokens becomes the default card.
+    private void updateDefaultIdentity(Context context) {
+        IdentityStore store = new IdentityStore(context);
+        try {
+            store.fillTokenInfo(tokenInfo);
+            store.updateDefaultIdentity(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+        } finally {
+            store.close();
+        }
+    }
+
     // The encoded string table is hidden data and is not in the project.
     private static void decryptChars(char[] p0, int p1, Object[] p2) {
         throw new UnsupportedOperationException("The string table is hidden");

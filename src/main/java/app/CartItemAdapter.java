@@ -462,4 +462,55 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
          styleViews(CartItemAdapter.this.activity, viewStyle(), new View[]{layoutParams, CartItemAdapter.this.instructionsText, CartItemAdapter.this.nameText, CartItemAdapter.this.totalText, CartItemAdapter.this.couponText});
       }
    }
+
+   /**
+    * A line of the cart as this adapter shows it, with its combo place and chosen extras. It is a
+    * class of its own: app.CartItem is the stored cart line (quantity as text, and no combo), whose
+    * serialized shape must not change.
+    */
+   public static class CartItem implements java.io.Serializable {
+      private String name;
+      private String itemId;
+      private long menuitem;
+      private long quantity;
+      private String size;
+      private double price;
+      private String totalCost;
+      private String baseCost;
+      private String comboName;
+      private boolean comboParent;
+      private boolean comboChild;
+      private boolean comboLastChild;
+      private String specialInstructions;
+      private List<ItemChoice> choices;
+
+      public String getName() { return name; }
+      public void setName(String name) { this.name = name; }
+      public String getItemId() { return itemId; }
+      public void setItemId(String itemId) { this.itemId = itemId; }
+      public long getMenuitem() { return menuitem; }
+      public void setMenuitem(long menuitem) { this.menuitem = menuitem; }
+      public long getQuantity() { return quantity; }
+      public void setQuantity(long quantity) { this.quantity = quantity; }
+      public String getSize() { return size; }
+      public void setSize(String size) { this.size = size; }
+      public double getPrice() { return price; }
+      public void setPrice(double price) { this.price = price; }
+      public String getTotalCost() { return totalCost; }
+      public void setTotalCost(String totalCost) { this.totalCost = totalCost; }
+      public String getBaseCost() { return baseCost; }
+      public void setBaseCost(String baseCost) { this.baseCost = baseCost; }
+      public String getComboName() { return comboName; }
+      public void setComboName(String comboName) { this.comboName = comboName; }
+      public boolean isComboParent() { return comboParent; }
+      public void setComboParent(boolean comboParent) { this.comboParent = comboParent; }
+      public boolean isComboChild() { return comboChild; }
+      public void setComboChild(boolean comboChild) { this.comboChild = comboChild; }
+      public boolean isComboLastChild() { return comboLastChild; }
+      public void setComboLastChild(boolean comboLastChild) { this.comboLastChild = comboLastChild; }
+      public String getSpecialInstructions() { return specialInstructions; }
+      public void setSpecialInstructions(String specialInstructions) { this.specialInstructions = specialInstructions; }
+      public List<ItemChoice> getChoices() { return choices; }
+      public void setChoices(List<ItemChoice> choices) { this.choices = choices; }
+   }
 }

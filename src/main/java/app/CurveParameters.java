@@ -42,7 +42,7 @@ public class CurveParameters extends EncodableObject implements CurveConstants {
         if (FieldTypes.isPrimeField(publicKeyParam)) {
             this.field = new FieldId(publicKeyParam.getField().getCharacteristic());
         } else if (FieldTypes.isPolynomialField(publicKeyParam)) {
-            int[] ks = ((DetailProvider) publicKeyParam.getField()).getPolynomial().getExponents();
+            int[] ks = ((org.bouncycastle.math.field.PolynomialExtensionField) publicKeyParam.getField()).getMinimalPolynomial().getExponentsPresent();
             if (ks.length == 3) {
                 this.field = new FieldId(ks[2], ks[1]);
             } else if (ks.length == 5) {
@@ -52,6 +52,25 @@ public class CurveParameters extends EncodableObject implements CurveConstants {
             }
         } else {
             throw new IllegalArgumentException("'curve' is of an unsupported type");
+        }
+    }
+
+    /**
+     * The field of the curve in its X9 form (Bouncy Castle's X9FieldID): a prime field by its
+     * characteristic, a binary field by its trinomial or pentanomial. A class of its own here:
+     * app.FieldId is the payment form's field key.
+     */
+    static final class FieldId extends org.bouncycastle.asn1.x9.X9FieldID {
+        FieldId(BigInteger prime) {
+            super(prime);
+        }
+
+        FieldId(int m, int k1) {
+            super(m, k1);
+        }
+
+        FieldId(int m, int k1, int k2, int k3) {
+            super(m, k1, k2, k3);
         }
     }
 }

@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import o.AppPreferences;
+
 /**
  * Adapter for a form built from FormItem entries, one row per item, with three row kinds: "text",
  * "textarea" and "select". Edits are written back into the FormItem and recorded in the shared

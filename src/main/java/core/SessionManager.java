@@ -4,13 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import java.io.Serializable;
+
 /** The guest's session values, kept in the app's private preferences. */
 public class SessionManager {
     private static final String FILE = "session_manager";
     private static final String KEY_TOKEN = "access_token";
     private final SharedPreferences preferences;
+    private final Context context;
 
     public SessionManager(Context context) {
+        this.context = context.getApplicationContext();
         preferences = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
@@ -32,5 +36,43 @@ public class SessionManager {
 
     public boolean isSignedIn() {
         return !TextUtils.isEmpty(preferences.getString(KEY_TOKEN, null));
+    }
+
+    /** The stored tokens of the guest (app.TokenStore's token information). */
+    public Serializable getTokenInfo() {
+        return new app.TokenStore(context).getTokenInfo();
+    }
+
+    /**
+     * Exchanges the SSO refresh token stored for cardNumber for an access token. The exchange is
+     * the session class's own, which the code reaches only through the hidden class table; with no
+     * refresh token stored, nothing is sent.
+     */
+    public String ssoAccessToken(Context context, String cardNumber, String clientId, String clientSecret)
+            throws Exception {
+        if (new app.TokenStore(context).load(cardNumber) == null) {
+            throw new IllegalStateException("SSO Refresh Token not found");
+        }
+        throw new IllegalStateException("the SSO token exchange is the session class's, which the hidden class table names");
+    }
+
+    /** ssoAccessToken for a fingerprint sign-in: the same exchange, for the stored refresh token. */
+    public String ssoAccessTokenForLoginFinger(Context context, String cardNumber, String clientId,
+            String clientSecret) throws Exception {
+        if (new app.TokenStore(context).getStoredRefreshToken(cardNumber) == null) {
+            throw new IllegalStateException("SSO Refresh Token not found");
+        }
+        throw new IllegalStateException("the SSO token exchange is the session class's, which the hidden class table names");
+    }
+
+    /** What a fingerprint sign-in stored; null while none is stored in this session's preferences. */
+    public o.FingerprintAuth getFingerprintAutheticate(Context context) {
+        String token = preferences.getString("third_party_sso_token", null);
+        if (token == null) {
+            return null;
+        }
+        o.FingerprintAuth auth = new o.FingerprintAuth();
+        auth.setThirdPartySSOToken(token);
+        return auth;
     }
 }

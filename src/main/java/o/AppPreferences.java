@@ -13,6 +13,11 @@ public class AppPreferences extends ScreenMetrics {
         super(activity);
     }
 
+    /** The context must be the activity the screen shows in. */
+    public AppPreferences(android.content.Context context) {
+        this((Activity) context);
+    }
+
     public int values(String name) {
         return getInt(name);
     }

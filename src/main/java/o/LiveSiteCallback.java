@@ -3,7 +3,7 @@ package o;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 
-class LiveSiteCallback implements ResultCallback<Site, SdkError, Void> {
+class LiveSiteCallback implements TwoArgFunction<Site, SdkError, Void> {
     final LiveSiteLoader loader;
 
     LiveSiteCallback(LiveSiteLoader loader) {

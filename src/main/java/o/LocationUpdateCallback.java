@@ -3,7 +3,7 @@ package o;
 import android.location.Location;
 import android.os.AsyncTask;
 
-class LocationUpdateCallback implements ResultCallback {
+class LocationUpdateCallback implements LocationResultCallback {
 
     final RegistrationActivity owner;
 

@@ -48,6 +48,7 @@ import java.util.List;
 import app.TitleTextView;
 import app.PermissionExtensionsKt;
 import core.SessionManager;
+import static app.ActivityHolder.setActivity;
 import app.SsoException;
 import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository;
 

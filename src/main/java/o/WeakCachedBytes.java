@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
  * Caches computed bytes weakly. Once the garbage collector clears them, the next getBytes computes
  * them again.
  */
-abstract class WeakCachedBytes extends ByteSource {
+abstract class WeakCachedBytes extends CertificateBytes {
    /**
     * The shared reference holds null, so the first getBytes always computes.
     */

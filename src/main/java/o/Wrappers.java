@@ -11,4 +11,25 @@ class Wrappers {
         }
         return new Wrapper(source);
     }
+
+    /**
+     * Wrappers' own wrapper type (o.Wrapper is another type, an interface): it holds the source it
+     * wraps, or none for EMPTY.
+     */
+    static final class Wrapper {
+        final Source source;
+
+        Wrapper() {
+            this(null);
+        }
+
+        Wrapper(Source source) {
+            this.source = source;
+        }
+    }
+
+    /** What Wrappers wraps (o.Source is another type, a stream): a source of a number of items. */
+    interface Source {
+        int count();
+    }
 }

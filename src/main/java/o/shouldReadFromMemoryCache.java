@@ -493,6 +493,9 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
     static {
         // The encoded table is hidden data; it stays empty.
         encodedDataA = new byte[0];
+        // The start value of the counter the traps read (never written elsewhere): odd, so the
+        // odd steps added to it (onStart's 73, onPause's 15) give even sums and the traps stay shut.
+        getLastCustomNonConfigurationInstance = 1;
     }
 
     // The shared dispatcher resolves its target through the hidden class table.

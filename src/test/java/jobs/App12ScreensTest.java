@@ -57,6 +57,7 @@ public class App12ScreensTest {
                 {"app.CompletedOrdersActivity", com.jalvivio.client.lanadukecan.R.id.frame_layout, "integrity check"},
                 {"app.MenuActivity", com.jalvivio.client.lanadukecan.R.id.menu_options, "hidden table"},
                 {"app.CateringItemDetailActivity", com.jalvivio.client.lanadukecan.R.id.catering_item_name, "layout"},
+                {"app.ShowsForm", com.jalvivio.client.lanadukecan.R.id.form_entries, "layout"},
         };
         StringBuilder report = new StringBuilder();
         boolean ok = true;

@@ -1,0 +1,10 @@
+package app;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+
+/** The elements of an ASN.1 sequence being built (Bouncy Castle's ASN1EncodableVector). */
+public class EncodableList extends ASN1EncodableVector {
+    public EncodableList(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** An answer given in a form row of its kind; value is the text entered or the option chosen. */
+public class SelectAnswer {
+    public String value;
+    public String questionName;
+}
