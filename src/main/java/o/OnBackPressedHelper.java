@@ -29,9 +29,9 @@ public final class OnBackPressedHelper {
         // With an owner, the callback is registered against that owner. Otherwise it is registered
         // on its own.
         if (owner != null) {
-            onBackPressedDispatcher.create(owner, onBackPressedCallback);
+            onBackPressedDispatcher.addCallback((androidx.lifecycle.LifecycleOwner) owner, onBackPressedCallback);
         } else {
-            onBackPressedDispatcher.invoke(onBackPressedCallback);
+            onBackPressedDispatcher.addCallback(onBackPressedCallback);
         }
         // Returned so the caller can enable, disable or remove it later.
         return onBackPressedCallback;

@@ -14,6 +14,11 @@ public class RsaKey {
         return this.modulus;
     }
 
+    /** The value ValueHolders makes its curve element from: the modulus (the code does not say which). */
+    public BigInteger invoke() {
+        return this.modulus;
+    }
+
     public RsaKey(BigInteger modulus, BigInteger exponent, KeyParams params) {
         this.modulus = modulus;
         this.exponent = exponent;

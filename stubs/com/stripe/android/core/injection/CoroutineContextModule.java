@@ -6,4 +6,12 @@ package com.stripe.android.core.injection;
 
 /** Coroutine context wiring of the payment components; callers build one per component. */
 public final class CoroutineContextModule {
+
+    /**
+     * The work context toAsciiLowercase provides: the project's empty context (no dispatcher of
+     * the project's own context type stands; the work runs in its caller's context).
+     */
+    public o.setOnGroupClickListener invoke() {
+        return o.setOnChildClickListener.INSTANCE;
+    }
 }
