@@ -3,7 +3,7 @@ package o;
 /**
  * TimeSource that reads the system wall clock, which can jump whenever the device time is changed.
  */
-public class WallClock implements TimeSource {
+public class WallClock implements WallTimeSource {
     @Override
     public long currentTimeMillis() {
         return System.currentTimeMillis();

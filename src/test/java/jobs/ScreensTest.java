@@ -43,7 +43,7 @@ public class ScreensTest {
     public void screensBehindTheIntegrityCheckStopThere() throws Exception {
         for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
                 "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease",
-                "o.ApplyVisitCodeActivity", "o.LocalSitesRepository",
+                "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites",
                 "app.SsoBrowserActivity", "app.SelectionGroupActivity"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
@@ -56,7 +56,7 @@ public class ScreensTest {
     @Test
     public void basketAndItemListStopAtTheHiddenTables() throws Exception {
         for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity", "app.SavedCardsActivity",
-                "app.SaleItemsActivity"}) {
+                "app.SaleItemsActivity", "o.LocationSettingsActivity"}) {
             boolean hidden = false;
             for (Throwable t = stop(name); t != null; t = t.getCause()) {
                 hidden |= String.valueOf(t.getMessage()).matches(".*(class|string) table is hidden.*");
@@ -72,7 +72,9 @@ public class ScreensTest {
                 "app.OrderFormActivity", "app.PickupMapScreen", "app.PickupStatusScreen", "app.OrderDetailActivity",
                 "app.OrderStatusActivity", "app.GetDirections", "app.EnRouteActivity", "app.OrdersActivity",
                 "app.RecordListActivity", "app.SettingsScreen", "app.StoreSettingsActivity", "app.StoreCodeActivity",
-                "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository", "app.ItemDetailsActivity"}) {
+                "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository", "app.ItemDetailsActivity",
+                "o.LocationsActivity", "o.DefaultLocationsActivity", "o.AccountActivity", "o.RemoteSitesDataStorefetch6",
+                "o.RegisteredUserActivity", "o.UnregisteredUserActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));
