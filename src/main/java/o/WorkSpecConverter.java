@@ -6,6 +6,7 @@ public final class WorkSpecConverter
     {
         // This call on spec runs before its fields are read.
         setSecondaryProgressTintBlendMode.values(spec, "");
-        return new SqlTypesSupport2(spec.read, spec.valueOf());
+        // The served WorkManager (2.7.1) keeps no generations: every spec is generation 0.
+        return new SqlTypesSupport2(spec.id, 0);
     }
 }
