@@ -21,7 +21,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.ResultData;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Loads account data for an activity. RequestType tells the shared result and retry handlers which
@@ -57,6 +61,12 @@ public class AccountDataLoader {
      */
     List<RequestType> completed;
     private Activity currentActivity;
+    /** Set once the grant has been retried, so that it is retried only once per loader. */
+    private boolean authRetried;
+
+    public AccountDataLoader() {
+        this.completed = new java.util.ArrayList<>();
+    }
     ResultData<String> tokenAdapter;
 
     /**
@@ -342,6 +352,64 @@ public class AccountDataLoader {
             // sneakyThrow. This lets load declare no checked exceptions.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onFailure. */
+    private void valueOf(Call<ResponseBody> call, final Callback callback) {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    callback.onSuccess(response.body());
+                } else {
+                    callback.onFailure(new HttpException(response));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                callback.onFailure(t);
+            }
+        });
+    }
+
+    /** A successful answer: the request is recorded as completed. */
+    <T> void invoke(T response, RequestType type) {
+        completed.add(type);
+    }
+
+    /** Sends the request again; this loader builds only the auth grant. */
+    void invoke(Activity activity, RequestType type) {
+        if (type == RequestType.AUTH_GRANT) {
+            load(activity);
+        }
+    }
+
+    /** A failed request: its error body is kept as the label and the request is recorded. */
+    void valueOf(String errorBody, RequestType type) {
+        this.label = errorBody;
+        completed.add(type);
+    }
+
+    static void storeErrorBody(AccountDataLoader loader, String body) {
+        loader.label = body;
+    }
+
+    static String getLabel(AccountDataLoader loader) {
+        return loader.label;
+    }
+
+    static boolean authRetried(AccountDataLoader loader) {
+        return loader.authRetried;
+    }
+
+    static void setAuthRetried(AccountDataLoader loader, boolean retried) {
+        loader.authRetried = retried;
+    }
+
+    // A member picked by numbers: the member table is hidden data and is not in the project.
+    static Object invoke(Object[] args, int i, int i1, int i2) {
+        throw new UnsupportedOperationException("The member table is hidden");
     }
 
     // The encoded string table is hidden data and is not in the project.

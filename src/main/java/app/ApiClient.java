@@ -23,6 +23,8 @@ public class ApiClient {
     private static String mediaUrl;
     private static String itemUrl;
     public static String createUrl;
+    /** The connector of the guest-account services (PsxApi). */
+    public static final RetrofitConnector retrofitConnectorPSX = new RetrofitConnector();
     private static String searchUrl;
     private static volatile ApiClient metadataInstance;
     private static volatile ApiClient descriptionInstance;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
+import o.Converter;
 
 /**
  * Builds a function that creates an AuthLauncher from an AuthHost.

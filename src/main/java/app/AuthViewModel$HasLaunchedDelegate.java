@@ -5,8 +5,8 @@ extends ObservableDelegate {
     final AuthViewModel viewModel;
 
     public AuthViewModel$HasLaunchedDelegate(Object initialValue, AuthViewModel viewModel) {
-        this.viewModel = viewModel;
         super(initialValue);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -46,12 +46,12 @@ public final class AuthViewModel extends BaseViewModel {
     }
 
     public AuthViewModel(AnalyticsSender analyticsSender, PaymentAnalyticsRequestFactory analyticsRequestFactory, BrowserType browserType, String chooserTitle, StateStore stateStore) {
+        super();
         Checks.checkParameter(analyticsSender, "");
         Checks.checkParameter(analyticsRequestFactory, "");
         Checks.checkParameter(browserType, "");
         Checks.checkParameter((Object)chooserTitle, "");
         Checks.checkParameter(stateStore, "");
-        super();
         this.analyticsSender = analyticsSender;
         this.analyticsRequestFactory = analyticsRequestFactory;
         this.browserType = browserType;

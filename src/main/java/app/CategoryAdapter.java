@@ -5,6 +5,9 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
+import android.view.View;
+import android.view.ViewGroup;
+import o.ItemOption;
 
 public class CategoryAdapter extends BaseExpandableListAdapter {
 
@@ -237,5 +240,69 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
             int i4 = 69 / 0;
         }
         return group;
+    }
+
+    private static Object getSortOrder(Object[] os) {
+        CategoryAdapter adapter = (CategoryAdapter) os[0];
+        return adapter.primaryIndex;
+    }
+
+    private static Object getStoredValue(Object[] os) {
+        CategoryAdapter adapter = (CategoryAdapter) os[0];
+        return adapter.label;
+    }
+
+    GroupItem getGroupItem(int i) {
+        return groups.get(i);
+    }
+
+    ChildItem createChild(int i, int i1) {
+        GroupItem group = getGroupItem(i);
+        boolean[] checked = checkedStates != null ? checkedStates.get(i) : null;
+        return new ChildItem(group.getName(), group.getOptions().get(i1), checked != null && i1 < checked.length && checked[i1]);
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public int getGroupCount() {
+        return groups != null ? groups.size() : 0;
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public int getChildrenCount(int i) {
+        return getGroupItem(i).getOptions().size();
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public long getGroupId(int i) {
+        return i;
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public long getChildId(int i, int i1) {
+        return i1;
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+        TextView textView = view instanceof TextView ? (TextView) view : new TextView(viewGroup.getContext());
+        textView.setText(getGroupItem(i).getName());
+        return textView;
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+        TextView textView = view instanceof TextView ? (TextView) view : new TextView(viewGroup.getContext());
+        textView.setText(createChild(i, i1).getName());
+        return textView;
+    }
+
+    @Override  // android.widget.ExpandableListAdapter
+    public boolean isChildSelectable(int i, int i1) {
+        return checkable;
     }
 }

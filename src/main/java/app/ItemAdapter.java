@@ -18,6 +18,10 @@ import o.logwdefault;
  * any other activity they do nothing.
  */
 public class ItemAdapter extends RecyclerView.Adapter {
+    /** A screen that hosts the item list. */
+    public interface Callback {
+    }
+
     private Activity activity;
     private List<logwdefault.create> items;
     private int paddingHorizontal;

@@ -33,6 +33,11 @@ public class JsonFields {
       return value == null ? null : json.optBoolean(key);
    }
 
+   /** The number at key, as optDouble reads it; null when absent or not a number. */
+   public static Double optNumber(JSONObject json, String key) {
+      return optDouble(json, key);
+   }
+
    public static Double optDouble(JSONObject json, String key) {
       if (json == null) {
          return null;

@@ -18,6 +18,11 @@ public final class JsonUtil {
     private JsonUtil() {
     }
 
+    /** The key's string, as JsonHelper.readString reads it. */
+    public static String readString(JSONObject json, String field) {
+        return JsonHelper.readString(json, field);
+    }
+
     public static void putString(JSONObject json, String field, String value) {
         if (value == null) {
             throw new NullPointerException("value must not be null");

@@ -16,6 +16,11 @@ public class JsonUtils {
     public JsonUtils() {
     }
 
+    /** The key's string, as JsonHelper.optString reads it (null when missing or JSON null). */
+    public static String optString(JSONObject json, String key) {
+        return JsonHelper.optString(json, key);
+    }
+
     public static String asString(Object value) {
         return value instanceof String ? (String) value : null;
     }

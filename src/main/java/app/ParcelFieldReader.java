@@ -26,6 +26,10 @@ public final class ParcelFieldReader {
         return SafeParcelReader.readFloat(parcel, header);
     }
 
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
     public static void skipField(Parcel parcel, int header) {
         SafeParcelReader.skipUnknownField(parcel, header);
     }

@@ -761,6 +761,77 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     }
 
     // Decodes a hidden string into the last argument; the string table is hidden.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        rootLayout = new RelativeLayout(this);
+        container = rootLayout;
+        rootLayout.setOnClickListener(this);
+        setContentView(rootLayout);
+        pairStore = new PairStore(this);
+        pairSource = pairStore;
+        cache = new SessionCache();
+        active = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        visible = true;
+    }
+
+    @Override
+    protected void onPause() {
+        visible = false;
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        active = false;
+        dismissDialog();
+        super.onDestroy();
+    }
+
+    // A tap on the screen closes an open dialog.
+    @Override
+    public void onClick(View view) {
+        if (view == rootLayout) {
+            dismissDialog();
+        }
+    }
+
+    // The payment method was saved: the screen ends with success.
+    void save() {
+        dismissDialog();
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    // A read is about to start: the progress dialog shows until its answer comes.
+    void beforeRead() {
+        showDialog();
+    }
+
+    // An answer to apply: it is kept for the session; the screen ends unless a retry follows.
+    void apply(String result, boolean retry) {
+        dismissDialog();
+        cache.put("applied", result);
+        if (!retry) {
+            setResult(RESULT_OK, new android.content.Intent().putExtra("result", result));
+            finish();
+        }
+    }
+
+    // A loaded answer: it is kept for the session and the dialog closes.
+    void load(String result, boolean retry) {
+        dismissDialog();
+        cache.put("loaded", result);
+        if (retry) {
+            beforeRead();
+        }
+    }
+
     private static void decodeString(int arg0, byte arg1, short arg2, int arg3, int arg4, Object[] arg5) {
         throw new IllegalStateException("The string table of PaymentActivity is hidden");
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
 
-public class PaymentCardsActivity extends BaseActivity implements View.OnClickListener, ResultListener {
+public class PaymentCardsActivity extends BaseActivity implements View.OnClickListener, PaymentResultListener {
 
     private static int flowCounter;
     private static int flowCounterAlt;
@@ -437,6 +437,37 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
     }
 
     // Decodes a hidden string into the last argument; the string table is hidden.
+    View progressView;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_payment_cards);
+        progressView = findViewById(R.id.payment_cards_progress);
+        contentLayout = (RelativeLayout) findViewById(R.id.payment_cards_content);
+        statusText = (TextView) findViewById(R.id.payment_cards_status);
+        statusText.setOnClickListener(this);
+        android.widget.ArrayAdapter<PaymentItem> adapter = new android.widget.ArrayAdapter<>(this,
+                android.R.layout.simple_list_item_1, items);
+        ((android.widget.ListView) findViewById(R.id.payment_cards_list)).setAdapter(adapter);
+        cache = new ListController(adapter);
+        valueStore = new KeyValueStore(this);
+    }
+
+    // The answer came: the progress gives way to the list.
+    void onRequestFinished() {
+        progressView.setVisibility(View.GONE);
+        contentLayout.setVisibility(View.VISIBLE);
+    }
+
+    // A tap on the status line shows the list as it is now.
+    @Override
+    public void onClick(View view) {
+        if (view == statusText) {
+            cache.refresh();
+        }
+    }
+
     private static void decodeChars(char[] arg0, int arg1, Object[] arg2) {
         throw new IllegalStateException("The string table of PaymentCardsActivity is hidden");
     }

@@ -5,6 +5,11 @@ import org.json.JSONObject;
 
 public class PaymentMethodSerializer {
 
+    /** The same as toJson (payment.OAuthCardService calls it by this name). */
+    public static JSONObject serialize(PaymentMethod payment) throws JSONException {
+        return toJson(payment);
+    }
+
     public static JSONObject toJson(PaymentMethod payment) throws JSONException {
 
         JSONObject obj = new JSONObject();

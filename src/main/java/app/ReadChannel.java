@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import o.Lazy;
+import o.LazyFactory;
 
 public interface ReadChannel {
     Companion COMPANION = Companion.INSTANCE;

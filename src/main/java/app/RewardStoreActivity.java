@@ -30,6 +30,11 @@ public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Cal
     private static char[] cipherChars;
     private static final byte[] secondaryTable = {};
     private static final byte[] primaryTable;
+
+    static {
+        // Encoded tables are empty in this project (see README, the hidden lookups).
+        primaryTable = new byte[0];
+    }
     static int counterA;
     static int counterB;
     boolean useDialogs;
@@ -411,6 +416,54 @@ public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Cal
                 return 0;
             }
             return Integer.compare(Double.valueOf(item.getPrice()).compareTo(Double.valueOf(other.getPrice())), 0);
+        }
+    }
+
+    // The sale task that runs now, if any (set to null when it ends).
+    RewardTask runningTask;
+    // The saved card chosen to pay with, if any.
+    String selectedCardId;
+
+    static void access$4000(RewardStoreActivity activity, RewardTask task) {
+        activity.runningTask = task;
+    }
+
+    static String access$2300(RewardStoreActivity activity) {
+        return activity.selectedCardId;
+    }
+
+    // The payment options sent with a sale: the chosen card, when there is one.
+    JSONObject getPaymentOptions() {
+        JSONObject options = new JSONObject();
+        try {
+            if (selectedCardId != null) {
+                options.put("cardId", selectedCardId);
+            }
+        } catch (JSONException e) {
+        }
+        return options;
+    }
+
+    // Logs an analytics event through the same hidden event class as the other screens.
+    public void logEvent(String event, String label) {
+        if (event == null) {
+            event = "clicked";
+        }
+        if (label == null) {
+            label = "label";
+        }
+        try {
+            Object[] args = {this, 3, event, label};
+            Object method = ClassRegistry.cache.get(574287253);
+            if (method == null) {
+                method = ((Class) ClassRegistry.loadClass(1966, (char) 21522, 12))
+                        .getMethod("invoke", Activity.class, int.class, String.class, String.class);
+                ClassRegistry.cache.put(574287253, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable t) {
+            Throwable cause = t.getCause();
+            throw sneakyThrow(cause != null ? cause : t);
         }
     }
 

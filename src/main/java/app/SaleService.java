@@ -18,5 +18,8 @@ public interface SaleService {
     /** The sale configuration of the account: the items on sale. */
     SaleConfig getSaleConfigForAccount(Context context, String account) throws SaleException;
 
+    /** Buys a reward item for the account; the answer is the server's reply. */
+    org.json.JSONObject executeSaleForAccount(Context context, String email, RewardItem item, int count, int mode, int code, String price, String cardId, org.json.JSONObject paymentOptions) throws SaleException;
+
     String calculatePrice(Context context, PriceRequest price, String target);
 }

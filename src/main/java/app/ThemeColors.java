@@ -20,6 +20,11 @@ public class ThemeColors {
         return ContextCompat.getColor(context, colorRes);
     }
 
+    /** The colour of a colour resource (o.ItemAdapter's price colours). */
+    public static int resolve(Context context, int colorRes) {
+        return getColor(context, colorRes);
+    }
+
     // The theme's primary colour when enabled; its on-surface colour at 38% alpha when not.
     public int resolveColor(boolean enabled) {
         if (enabled) {

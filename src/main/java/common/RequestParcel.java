@@ -2,6 +2,8 @@ package common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ParcelWriter;
+import o.ParcelableBase;
 
 public final class RequestParcel extends ParcelableBase {
     public static final Parcelable.Creator<RequestParcel> CREATOR = new RequestParcelCreator();

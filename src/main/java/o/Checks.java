@@ -170,6 +170,11 @@ public class Checks {
         }
     }
 
+    /** A parameter that must not be null (o.NamedThread checks its arguments so). */
+    public static void checkArgument(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

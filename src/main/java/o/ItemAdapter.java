@@ -17,6 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ThemeColors;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;

@@ -12,10 +12,10 @@ final class NamedThread extends Thread {
     }
 
     public NamedThread(Runnable target, String name, ThreadTracker tracker) {
+        super(target, name);
         Checks.checkArgument(target, "");
         Checks.checkArgument((Object) name, "");
         Checks.checkArgument(tracker, "");
-        super(target, name);
         this.tracker = tracker;
     }
 }

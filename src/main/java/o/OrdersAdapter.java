@@ -74,7 +74,7 @@ public class OrdersAdapter extends RecyclerView.Adapter {
                 // RecyclerView was given.
                 if (recyclerView != null)
                 {
-                    recyclerView.read(position);
+                    recyclerView.smoothScrollToPosition(position);
                 }
             }
         });

@@ -11,7 +11,7 @@ public final class ResultHolder {
 
     @Override // java.lang.Object
     protected final void finalize() throws Throwable {
-        com.google.android.gms.common.api.internal.BasePendingResult.zal(com.google.android.gms.common.api.internal.BasePendingResult.zaj(result));
+        com.google.android.gms.common.api.internal.BasePendingResult.zal(com.google.android.gms.common.api.internal.PendingResultAccess.zaj(result));
         super.finalize();
     }
 

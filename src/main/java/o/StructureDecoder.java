@@ -19,6 +19,11 @@ public interface StructureDecoder {
         return Defaults.readsSequentially(this);
     }
 
+    /** The serializers this decoder knows; none unless a decoder says otherwise. */
+    default SerializerRegistry registry() {
+        return SerializerRegistries.empty();
+    }
+
     boolean readBooleanElement(TypeDescriptor descriptor, int index);
 
     byte readByteElement(TypeDescriptor descriptor, int index);

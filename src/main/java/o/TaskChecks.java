@@ -1,5 +1,6 @@
 package o;
 
+import app.ResultHolder;
 import core.TaskContext;
 
 /**

@@ -1,6 +1,6 @@
 package o;
 
-public final class TripleProviderFactory implements DependencyFactory {
+public final class TripleProviderFactory implements getConnectedHdcpLevel {
     private final DependencyProvider<FirstDependency> first;
     private final DependencyProvider<SecondDependency> second;
     private final DependencyProvider<ThirdDependency> third;

@@ -6,9 +6,9 @@ package o;
 public class WorkRunnable implements Runnable{
     private WorkScheduler holder;
     private WorkToken request;
-    private androidx.work.WorkerParameters.values parameters;
+    private androidx.work.WorkerParameters.RuntimeExtras parameters;
 
-    public WorkRunnable(WorkScheduler holder, WorkToken request, androidx.work.WorkerParameters.values parameters) {
+    public WorkRunnable(WorkScheduler holder, WorkToken request, androidx.work.WorkerParameters.RuntimeExtras parameters) {
         this.holder = holder;
         this.request = request;
         this.parameters = parameters;

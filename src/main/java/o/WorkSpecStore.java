@@ -1,5 +1,6 @@
 package o;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.List;
@@ -11,16 +12,16 @@ import java.util.List;
 public interface WorkSpecStore {
     void delete(String id);
 
-    List<WorkSpec.values> getIdAndStatesForName(String name);
+    List<WorkSpec.IdAndState> getIdAndStatesForName(String name);
 
-    List<WorkSpec.valueOf> getWorkInfoForName(String name);
+    List<WorkSpec.WorkInfoPojo> getWorkInfoForName(String name);
 
     /**
      * This query and getAllEligibleForScheduling both cap their results with an int limit.
      */
     List<WorkSpec> getEligibleForScheduling(int limit);
 
-    WorkStatus.State getState(String id);
+    WorkInfo.State getState(String id);
 
     void insert(WorkSpec workSpec);
 
@@ -34,7 +35,7 @@ public interface WorkSpecStore {
 
     int markScheduled(String id, long startTime);
 
-    int setState(WorkStatus.State state, String id);
+    int setState(WorkInfo.State state, String id);
 
     List<WorkSpec> getRunning();
 

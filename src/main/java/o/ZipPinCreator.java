@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import app.ParcelFieldReader;
 import android.os.Parcelable;
 
 public final class ZipPinCreator implements Parcelable.Creator<BytePayload> {

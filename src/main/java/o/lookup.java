@@ -6,4 +6,8 @@ public final class lookup {
     public static final forClass getInstance() {
         return instance;
     }
+
+    public static final forClass invoke() {
+        return instance;
+    }
 }

@@ -24,6 +24,11 @@ public interface precision {
 
     boolean create(divideToIntegralValue descriptor, int index);
 
+    /** The serializers this decoder knows; none unless a decoder says otherwise. */
+    default SerializerRegistry MediaDescriptionCompat() {
+        return SerializerRegistries.empty();
+    }
+
     byte invokeSuspend(divideToIntegralValue descriptor, int index);
 
     short read(divideToIntegralValue descriptor, int index);

@@ -10,4 +10,11 @@ public abstract class sendVerificationEmail {
     public abstract int invokeSuspend();
 
     public abstract void RemoteActionCompatParcelizer();
+
+    /** Handles a suspended connection with its cause (run later by savedrecharge). */
+    public abstract void onConnectionSuspended(int cause);
+
+    static void access$3100(sendVerificationEmail owner, int cause) {
+        owner.onConnectionSuspended(cause);
+    }
 }

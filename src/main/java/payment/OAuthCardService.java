@@ -18,6 +18,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.InvalidInputsException;
+import android.os.Parcel;
+import app.JsonUtil;
+import app.PaymentMethod;
+import app.PaymentMethodSerializer;
+import app.RequestFailedException;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Sends OAuth-authenticated card requests. Each call builds a JSON body and posts it through a
@@ -25,7 +32,7 @@ import app.InvalidInputsException;
  * once. Transport failures become CardServiceException, and then the "result" field of the reply
  * is checked.
  */
-public class OAuthCardService implements CardService, Parcelable {
+public class OAuthCardService extends TokenClient implements CardService, Parcelable {
     private static int lastStep;
     private static int sequence;
     private final String merchantId;
@@ -33,6 +40,37 @@ public class OAuthCardService implements CardService, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<OAuthCardService> CREATOR = new Parcelable.Creator<OAuthCardService>() {
+        @Override
+        public OAuthCardService createFromParcel(Parcel in) {
+            return new OAuthCardService(in);
+        }
+
+        @Override
+        public OAuthCardService[] newArray(int size) {
+            return new OAuthCardService[size];
+        }
+    };
+
+    public OAuthCardService(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private OAuthCardService(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
+
 
     @Override
     public JSONObject referral(Context context) throws CardServiceException, InvalidInputsException {

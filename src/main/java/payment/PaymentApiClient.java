@@ -12,13 +12,18 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.os.Parcel;
+import app.JsonUtils;
+import app.RequestFailedException;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Client for the payment endpoints. Every call sends the merchant id and the client credentials.
  * The request methods are looked up by reflection and kept in ClassResolver.METHOD_CACHE under a
  * fixed int key per method.
  */
-public class PaymentApiClient implements PaymentApi, Parcelable
+public class PaymentApiClient extends TokenClient implements PaymentApi, Parcelable
 {
     private static int guardSeed;
     private static int guardCounter;
@@ -29,6 +34,36 @@ public class PaymentApiClient implements PaymentApi, Parcelable
     private final String merchantId;
     private final String url;
     private final String version;
+
+    public static final Parcelable.Creator<PaymentApiClient> CREATOR = new Parcelable.Creator<PaymentApiClient>() {
+        @Override
+        public PaymentApiClient createFromParcel(Parcel in) {
+            return new PaymentApiClient(in);
+        }
+
+        @Override
+        public PaymentApiClient[] newArray(int size) {
+            return new PaymentApiClient[size];
+        }
+    };
+
+    public PaymentApiClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private PaymentApiClient(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
 
     /**
      * Resets the password without a login, identifying the account by card number, username or

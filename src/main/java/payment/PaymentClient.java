@@ -5,6 +5,11 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.os.Parcel;
+import app.AuthException;
+import app.NetworkException;
+import app.TokenInfo;
+import core.TokenClient;
 import app.PaymentException;
 
 /**
@@ -12,7 +17,7 @@ import app.PaymentException;
  * ReflectionCache. Every request carries the merchant and client credentials. An AuthException
  * causes one token refresh and one retry.
  */
-public class PaymentClient implements PaymentGateway, Parcelable {
+public class PaymentClient extends TokenClient implements PaymentGateway, Parcelable {
 
     private static final String JSON_ACCESSTOKEN = "access_token";
 
@@ -25,6 +30,37 @@ public class PaymentClient implements PaymentGateway, Parcelable {
 
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<PaymentClient> CREATOR = new Parcelable.Creator<PaymentClient>() {
+        @Override
+        public PaymentClient createFromParcel(Parcel in) {
+            return new PaymentClient(in);
+        }
+
+        @Override
+        public PaymentClient[] newArray(int size) {
+            return new PaymentClient[size];
+        }
+    };
+
+    public PaymentClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private PaymentClient(Parcel in) {
+        super(in);
+        this.url = getUrl();
+        this.version = getVersion();
+        this.merchantId = getMerchantId();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
+
 
 
     /**

@@ -11,8 +11,12 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.PaymentException;
+import android.os.Parcel;
+import app.RequestException;
+import app.TokenInfo;
+import core.TokenClient;
 
-public class PaymentConfig implements PaymentConfigProvider, Parcelable {
+public class PaymentConfig extends TokenClient implements PaymentConfigProvider, Parcelable {
     private static int stateCounter;
     private static int stepCounter;
     private final String clientId;
@@ -20,6 +24,36 @@ public class PaymentConfig implements PaymentConfigProvider, Parcelable {
     private final String merchantId;
     private final String url;
     private final String version;
+
+    public static final Parcelable.Creator<PaymentConfig> CREATOR = new Parcelable.Creator<PaymentConfig>() {
+        @Override
+        public PaymentConfig createFromParcel(Parcel in) {
+            return new PaymentConfig(in);
+        }
+
+        @Override
+        public PaymentConfig[] newArray(int size) {
+            return new PaymentConfig[size];
+        }
+    };
+
+    public PaymentConfig(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private PaymentConfig(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
 
     @Override
     public MerchantConfig getPaymentConfig(android.content.Context context, String clientKey) throws PaymentException {

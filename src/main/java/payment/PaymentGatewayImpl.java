@@ -8,18 +8,56 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.os.Parcel;
+import app.AuthException;
+import app.JsonUtils;
+import app.ServiceException;
+import app.SubscriptionRequest;
+import app.TokenInfo;
+import core.ServiceClient;
 import app.NetworkException;
 import app.PaymentException;
 
 // Payment and account requests that build JSON bodies and call remote methods
 // through reflection, the helpers that clear stored data, and a comparator for
 // deferred items.
-public class PaymentGatewayImpl implements PaymentGateway, Parcelable {
+public class PaymentGatewayImpl extends ServiceClient implements PaymentGateway, Parcelable {
     private final String url;
     private final String clientId;
     private final String clientSecret;
     private final String version;
     private final String merchantId;
+
+    public static final Parcelable.Creator<PaymentGatewayImpl> CREATOR = new Parcelable.Creator<PaymentGatewayImpl>() {
+        @Override
+        public PaymentGatewayImpl createFromParcel(Parcel in) {
+            return new PaymentGatewayImpl(in);
+        }
+
+        @Override
+        public PaymentGatewayImpl[] newArray(int size) {
+            return new PaymentGatewayImpl[size];
+        }
+    };
+
+    public PaymentGatewayImpl(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    private PaymentGatewayImpl(Parcel in) {
+        super(in);
+        this.url = getUrl();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+        this.version = getVersion();
+        this.merchantId = getMerchantId();
+    }
+
     // Rolling counters; their parity decides some of the branches below.
     private static int stateIndexAlt;
     private static int stateIndex;

@@ -21,6 +21,13 @@ import org.json.JSONObject;
 import o.ApiException;
 import app.RequestException;
 import app.ServiceException;
+import android.os.Parcel;
+import app.CardData;
+import app.SaleRequest;
+import app.SubscriptionRequest;
+import app.TokenInfo;
+import core.TokenClient;
+import o.AccountInfo;
 
 /**
  * Each operation assembles its arguments and looks up a static target method through
@@ -28,7 +35,7 @@ import app.ServiceException;
  * getMethod run only on the first call for that key. The method is then invoked with a null
  * receiver.
  */
-public class PaymentApiClient implements PaymentApi, Parcelable {
+public class PaymentApiClient extends TokenClient implements PaymentApi, Parcelable {
     // Counters that drive the opaque branch checks.
     private static int flowCounter;
     /**
@@ -42,6 +49,36 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<PaymentApiClient> CREATOR = new Parcelable.Creator<PaymentApiClient>() {
+        @Override
+        public PaymentApiClient createFromParcel(Parcel in) {
+            return new PaymentApiClient(in);
+        }
+
+        @Override
+        public PaymentApiClient[] newArray(int size) {
+            return new PaymentApiClient[size];
+        }
+    };
+
+    public PaymentApiClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private PaymentApiClient(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
 
     @Override
     public String executeSale(Context context, SaleRequest saleRequest, String str) {

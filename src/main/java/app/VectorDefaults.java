@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Defaults of a vector path (Compose's vector defaults, not served here).
+ */
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    /** The default fill of a path: 0, filling by the non-zero winding rule. */
+    public static int defaultColor() {
+        return 0;
+    }
+}

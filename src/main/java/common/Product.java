@@ -1,0 +1,5 @@
+package common;
+
+/** What a Factory makes. */
+public interface Product {
+}

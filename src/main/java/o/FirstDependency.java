@@ -1,0 +1,5 @@
+package o;
+
+/** The first dependency of UtilsWildcardTypeImpl, provided through TripleProviderFactory; its callers use it only as a type. */
+public class FirstDependency {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/** The measurement service as ServiceClient's tasks call it (the service's binder interface). */
+public interface RemoteService extends IInterface {
+    /** Sets the attribute for the app; a null attribute clears it. */
+    void setUserAttribute(UserAttribute attribute, AppInfo appInfo) throws RemoteException;
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.RemoteException;
+import android.os.SystemClock;
+
+/**
+ * The app's connection to the measurement service: service is the connected service, or null
+ * while none is connected; the tasks it runs send their data through it.
+ */
+public class ServiceClient {
+    RemoteService service;
+    private final ServiceLog log = new ServiceLog("ServiceClient");
+    private long lastUsed;
+
+    public ServiceLog log() {
+        return log;
+    }
+
+    /** Sends the attribute (null clears it) to the service, logging a failure. */
+    void sendUserAttribute(RemoteService service, UserAttribute attribute, AppInfo appInfo) {
+        try {
+            service.setUserAttribute(attribute, appInfo);
+        } catch (RemoteException e) {
+            log.error().message("Failed to send user attribute to the service", e);
+        }
+    }
+
+    /** Notes the time the service was last used. */
+    void markServiceUsed() {
+        lastUsed = SystemClock.elapsedRealtime();
+    }
+
+    long lastUsed() {
+        return lastUsed;
+    }
+}

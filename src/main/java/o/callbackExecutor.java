@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Resource ids read under other names (the payment sheet's R): each nested class stands for one
+ * kind of resource of this package's R and each constant is the R constant of the same name.
+ */
+public final class callbackExecutor {
+    public static final class read {
+        public static final int MediaBrowserCompatItemReceiver = R.string.MediaBrowserCompatItemReceiver;
+    }
+}
