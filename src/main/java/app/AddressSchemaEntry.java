@@ -2,6 +2,19 @@ package app;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class AddressSchemaEntry {
     public static final Companion Companion = new Companion(null);
@@ -136,6 +149,19 @@ public final class AddressSchemaEntry {
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+        /** Writes the elements in descriptor order; schema only when there is one. */
+        @Override
+        public void serialize(Encoder encoder, AddressSchemaEntry value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeNullableSerializableElement(desc, 0, AddressField.Companion.serializer(), value.type);
+            composite.encodeBooleanElement(desc, 1, value.required);
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.schema != null) {
+                composite.encodeNullableSerializableElement(desc, 2, AddressSchema.Serializer.INSTANCE, value.schema);
+            }
+            composite.endStructure(desc);
         }
 
         @Override

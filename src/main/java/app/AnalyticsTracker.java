@@ -29,4 +29,8 @@ public class AnalyticsTracker {
     public void trackEvent(EventType type) {
         Log.d(TAG, String.valueOf(type));
     }
+
+    public void setProperty(PropertyKey key, String value) {
+        Log.d(TAG, key.getKey() + " = " + value);
+    }
 }

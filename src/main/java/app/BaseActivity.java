@@ -100,4 +100,16 @@ public class BaseActivity extends AppCompatActivity {
     public int getScreenHeight() {
         return screenHeight;
     }
+
+    /**
+     * The chosen store's ordering settings, read from the store JSON that the menu screens keep in
+     * the preferences under "Store"; null when no store is kept.
+     */
+    public AppSettings getAppSettings() {
+        String json = new o.PreferenceStore(this).getString("Store");
+        if (json == null) {
+            return null;
+        }
+        return new com.google.gson.Gson().fromJson(json, AppSettings.class);
+    }
 }

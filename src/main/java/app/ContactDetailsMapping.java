@@ -5,11 +5,11 @@ import java.util.Map;
 public final class ContactDetailsMapping {
 
    // Default-argument form: bit 0 of flags means the config was left out.
-   public static Map toFieldValues(ContactDetails details, Billing.Config config, int flags, Object obj) {
+   public static Map toFieldValues(BillingContact details, Billing.Config config, int flags, Object obj) {
       return toFieldValues(details, (flags & 1) != 0 ? null : config);
    }
 
-   public final static PaymentBilling.Details toBillingDetails(ContactDetails details) {
+   public final static PaymentBilling.Details toBillingDetails(BillingContact details) {
       Params.checkNotNull((Object)details, "");
       // A missing name becomes an empty string. The address fields below stay null when there is
       // no address.
@@ -36,7 +36,7 @@ public final class ContactDetailsMapping {
     * Maps contact details to form field values. The address entries are null when the address is
     * absent.
     */
-   public final static Map<FieldId, String> toFieldValues(ContactDetails details, Billing.Config config) {
+   public final static Map<FieldId, String> toFieldValues(BillingContact details, Billing.Config config) {
       Params.checkNotNull(details, "");
       Map result;
       // Any non-null config gives an empty map. Its contents are never read here.

@@ -1,5 +1,8 @@
 package app;
 
+import feature.Flags;
+import feature.ValueSource;
+
 public final class FlagsSource implements ValueSource {
     private final ValueSource<Flags> provider;
     /**

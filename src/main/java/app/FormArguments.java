@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.Amount;
 
 public final class FormArguments implements Parcelable {
     /**

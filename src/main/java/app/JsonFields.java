@@ -166,6 +166,11 @@ public class JsonFields {
         return getString(jsonObject, key);
     }
 
+    /** The same as readString (gateway.GatewayClient calls it by this name). */
+    public static String read(JSONObject jsonObject, String key) {
+        return getString(jsonObject, key);
+    }
+
     public static Long readId(JSONObject jsonObject, String key) {
         return getLong(jsonObject, key);
     }

@@ -21,6 +21,11 @@ public class JsonUtils {
         return JsonHelper.optString(json, key);
     }
 
+    /** The key's number as a code, or null when the key is missing or JSON null. */
+    public static Long optCode(JSONObject json, String key) {
+        return json.has(key) && !json.isNull(key) ? Long.valueOf(json.optLong(key)) : null;
+    }
+
     public static String asString(Object value) {
         return value instanceof String ? (String) value : null;
     }

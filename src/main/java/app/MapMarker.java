@@ -15,4 +15,8 @@ public class MapMarker {
     public void setIcon(BitmapDescriptor icon) {
         marker.setIcon(icon);
     }
+
+    public void showInfo() {
+        marker.showInfoWindow();
+    }
 }

@@ -14,9 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import android.os.Bundle;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -384,4 +387,48 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
         }
     }
 
+    /**
+     * Shows the dialog's layout. The membership comes as intent extra "membershipId", the chosen
+     * references as string-list extra "references".
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.jalvivio.client.lanadukecan.R.layout.activity_membership_references);
+        titleView = findViewById(com.jalvivio.client.lanadukecan.R.id.membershipTitle);
+        contentLayout = findViewById(com.jalvivio.client.lanadukecan.R.id.membershipContent);
+        progressContainer = findViewById(com.jalvivio.client.lanadukecan.R.id.membershipProgress);
+        confirmButton = findViewById(R.id.confirmButton);
+        confirmButton.setOnClickListener(this);
+        findViewById(R.id.cancelButton).setOnClickListener(this);
+        membershipId = getIntent().getLongExtra("membershipId", 0L);
+        List<String> references = getIntent().getStringArrayListExtra("references");
+        rewards = new RewardSelection(new ArrayList<RewardItem>(), references);
+        pairSource = new PairSource(this);
+        updateVisibility();
+    }
+
+    /** The tag this dialog's requests are sent under: its class's name. */
+    String tag() {
+        return getClass().getSimpleName();
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(char[] chars, int length, byte key, Object[] result) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    /** Routes on the sum of the first two numbers: 1 checks the references; no other route is called. */
+    private static Object dispatch(Object[] args, int i, int i1, int i2) {
+        if (i + i1 == 1) {
+            return checkReferences(args);
+        }
+        throw new UnsupportedOperationException("The member table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -437,6 +437,97 @@ public class OAuthClient
 	}
 
     // Decodes a hidden string into the last argument; the string table is hidden.
+    public OAuthClient(String merchantId, String url, String version, String clientId, String clientSecret, String scope) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    private OAuthClient(android.os.Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        this.tokenInfo = in.readSerializable();
+        this.regTokenInfo = in.readSerializable();
+        this.isNotRegistered = in.readInt() != 0;
+    }
+
+    public static final Parcelable.Creator<OAuthClient> CREATOR = new Parcelable.Creator<OAuthClient>() {
+        @Override
+        public OAuthClient createFromParcel(android.os.Parcel in) {
+            return new OAuthClient(in);
+        }
+
+        @Override
+        public OAuthClient[] newArray(int size) {
+            return new OAuthClient[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(scope);
+        dest.writeSerializable(tokenInfo);
+        dest.writeSerializable(regTokenInfo);
+        dest.writeInt(isNotRegistered ? 1 : 0);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The stored tokens of the card become the current tokens; without a refresh token the card
+    // must sign in again.
+    private void refreshTokenFingerPrint(Context context, String cardNumber) throws AuthTokenException {
+        TokenStore store = new TokenStore(context);
+        String refreshToken = store.getRefreshToken(cardNumber);
+        if (refreshToken == null) {
+            throw new AuthTokenException("No stored token for card " + cardNumber + ": sign in again");
+        }
+        TokenInfo info = new TokenInfo();
+        info.setAccessToken(store.getAccessToken(cardNumber));
+        info.setRefreshToken(refreshToken);
+        info.setPrintedCardNumber(cardNumber);
+        tokenInfo = info;
+    }
+
+    // The account of the card now signed in: registered when its tokens name a printed card; the
+    // tokens go into the token store the other screens read.
+    private AccountInformation getAccountInformation(Context context) {
+        String cardNumber = null;
+        if (tokenInfo instanceof TokenInfo) {
+            TokenInfo info = (TokenInfo) tokenInfo;
+            cardNumber = info.getPrintedCardNumber();
+            new TokenStore(context).saveTokens(info.getAccessToken(), null, info.getRefreshToken(), null, cardNumber);
+        }
+        return new AccountInformation(cardNumber != null, null);
+    }
+
+    // The latest tokens go into the stored identity of the same card; an account that is not
+    // registered keeps them as the registration tokens too.
+    private void updateIdentity(Context context, AccountInformation info) {
+        if (!info.isRegistered()) {
+            regTokenInfo = tokenInfo;
+        }
+        IdentityStore store = new IdentityStore(context);
+        store.fillTokenInfo(tokenInfo);
+        store.updateIdentityMEB(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+    }
+
+    // The card of the latest tokens becomes the default card.
+    private void updateDefaultIdentity(Context context) {
+        IdentityStore store = new IdentityStore(context);
+        store.fillTokenInfo(tokenInfo);
+        store.updateDefaultIdentity(context instanceof android.app.Activity ? (android.app.Activity) context : null);
+    }
+
     private static void decodeString(char[] arg0, int arg1, Object[] arg2) {
         throw new IllegalStateException("The string table of OAuthClient is hidden");
     }

@@ -408,6 +408,47 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
+    /** The order to show comes as JSON in the extra OrderDetailActivity.ORDER. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_order_map, frameLayout, true);
+        if (getIntent().hasExtra(OrderDetailActivity.ORDER)) {
+            order = new com.google.gson.Gson().fromJson(getIntent().getStringExtra(OrderDetailActivity.ORDER), Order.class);
+        }
+        initViews();
+    }
+
+    /** The back label closes the screen; the left icon dials the site, the right one opens its place in a maps app. */
+    @Override
+    public void onClick(View view) {
+        if (view == backLabel) {
+            finish();
+            return;
+        }
+        if (order == null || order.getSite() == null) {
+            return;
+        }
+        android.content.Intent intent;
+        if (view == leftIcon) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                    android.net.Uri.parse("tel:" + order.getSite().getPhone()));
+        } else if (view == rightIcon) {
+            intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("geo:" + order.getSite().getLatitude() + "," + order.getSite().getLongitude()));
+        } else {
+            return;
+        }
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
+        }
+    }
+
+    /** The marker image, scaled in drawOrderRoute. */
+    Bitmap getMapBitmap() {
+        return markerBitmap;
+    }
+
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

@@ -166,7 +166,7 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     };
     ResultLauncher<Intent> resultLauncher = registerForActivityResult(
             new ResultContracts.StartForResult(),
-            new ResultCallback() {
+            new ResultHandler() {
                 @Override
                 public void onResult(Object o1) {
                     handleResult((ResultData) o1);
@@ -455,6 +455,131 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     // Rethrows any throwable without declaring it.
+    /** Registers a screen to start for its result; its answer reaches the handler as a ResultData. */
+    ResultLauncher<Intent> registerForActivityResult(ResultContracts.StartForResult contract, final ResultHandler handler) {
+        return new ResultLauncher<>(registerForActivityResult(contract,
+                new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
+                    @Override
+                    public void onActivityResult(androidx.activity.result.ActivityResult result) {
+                        handler.onResult(new ResultData(result.getResultCode(), result.getData()));
+                    }
+                }));
+    }
+
+    /** Shows the order given as JSON in the extra "flybuy_order" (as the editing screen answers it). */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_order_screen, frameLayout, true);
+        statusContainer = findViewById(R.id.order_screen_status_container);
+        statusView = findViewById(R.id.order_screen_status);
+        customActionText = findViewById(R.id.order_screen_title);
+        contextText = findViewById(R.id.order_screen_address);
+        tokenLayout = findViewById(R.id.order_screen_name_row);
+        contentInput = findViewById(R.id.order_screen_name);
+        imageA = findViewById(R.id.order_screen_edit);
+        pipInput = findViewById(R.id.order_screen_vehicle);
+        imageB = findViewById(R.id.order_screen_vehicle_edit);
+        imageA.setOnClickListener(this);
+        imageB.setOnClickListener(this);
+        contentInput.addTextChangedListener(textWatcher);
+        callLoadOrderData(this);
+    }
+
+    /** The pencil beside the name turns its editing on and off; the one beside the vehicle opens the order to edit it. */
+    @Override
+    public void onClick(View view) {
+        if (view == imageA) {
+            callToggleEditor(this, view);
+        } else if (view == imageB && order != null) {
+            Intent intent = new Intent(this, OrderDetailActivity.class);
+            intent.putExtra(OrderDetailActivity.ORDER, new Gson().toJson(order));
+            resultLauncher.launch(intent);
+        }
+    }
+
+    /** Reads the order from the intent and shows it. */
+    private static Object loadOrderData(Object[] os) {
+        OrderScreen screen = (OrderScreen) os[0];
+        String json = screen.getIntent().getStringExtra("flybuy_order");
+        if (json != null) {
+            screen.order = new Gson().fromJson(json, Order.class);
+        }
+        screen.loaded = screen.order != null;
+        if (screen.loaded) {
+            updateCarInfo(os);
+            screen.bindOrderDetails(screen.statusContainer, screen.order);
+        }
+        return null;
+    }
+
+    /** Shows the customer's name and vehicle (colour, then type). */
+    private static Object updateCarInfo(Object[] os) {
+        OrderScreen screen = (OrderScreen) os[0];
+        if (screen.order == null || screen.order.getCustomer() == null) {
+            return null;
+        }
+        screen.contentInput.setText(screen.order.getCustomer().getName());
+        screen.pipInput.setText(screen.order.getCustomer().getCarColor() + " " + screen.order.getCustomer().getCarType());
+        return null;
+    }
+
+    /** Turns editing of the name on, or off, which keeps the edited name. */
+    private static Object toggleEditor(Object[] os) {
+        OrderScreen screen = (OrderScreen) os[0];
+        boolean editing = !screen.contentInput.isEnabled();
+        screen.contentInput.setEnabled(editing);
+        screen.contentInput.setCursorVisible(editing);
+        if (editing) {
+            screen.contentInput.requestFocus();
+        } else {
+            callApplyChanges(screen);
+        }
+        return null;
+    }
+
+    private static Object getAddressField(Object[] os) {
+        return ((OrderScreen) os[0]).contextText;
+    }
+
+    private static Object getStatusView(Object[] os) {
+        return ((OrderScreen) os[0]).statusView;
+    }
+
+    /** Shows the order: its name, its site's address and its state. */
+    void bindOrderDetails(View view, Order order) {
+        if (order == null) {
+            return;
+        }
+        customActionText.setText(order.getDisplayName());
+        contextText.setText(order.getSite() != null ? order.getSite().getFullAddress() : "");
+        items.clear();
+        if (order.getState() != null) {
+            items.add(order.getState());
+        }
+        view.invalidate();
+    }
+
+    /** Keeps the edited name in the order's customer and shows the order anew. */
+    void applyChanges() {
+        if (order == null || order.getCustomer() == null) {
+            return;
+        }
+        order.getCustomer().setName(formatText(contentInput.getText().toString()));
+        refreshOrder();
+    }
+
+    /** The text trimmed, with runs of spaces made one. */
+    String formatText(String text) {
+        return text == null ? "" : text.trim().replaceAll("\\s+", " ");
+    }
+
+    void refreshOrder() {
+        if (order != null) {
+            bindOrderDetails(statusContainer, order);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

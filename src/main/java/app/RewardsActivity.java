@@ -67,7 +67,7 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
             // getParent() is only non-null once setContentView has attached the sheet, so this
             // call has to come after it. The product is an int, so it would overflow for heights
             // above 66280.
-            BottomSheetBehavior.from((View) sheetView.getParent()).invoke(screenHeight * 32400);
+            BottomSheetBehavior.from((View) sheetView.getParent()).setPeekHeight(screenHeight * 32400);
             ImageView frame = (ImageView) sheetView.findViewById(R.id.reward_image);
             Button cancelButton = (Button) sheetView.findViewById(R.id.btn_cancel);
             Button actionButton = (Button) sheetView.findViewById(R.id.btn_confirm);
@@ -657,6 +657,110 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
     }
 
     // Routes to a member body by number; the table of those numbers is hidden.
+    // The task that runs now (balances, items or a card reward), null when none.
+    AsyncTask<Void, Void, ?> asyncTask;
+    TextView pointsTitleView;
+    androidx.recyclerview.widget.RecyclerView rewardList;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_rewards, frameLayout, true);
+        refreshLayout = findViewById(R.id.rewards_refresh);
+        refreshLayout.setOnRefreshListener(this);
+        pointsTitleView = findViewById(R.id.rewards_points_title);
+        rewardList = findViewById(R.id.rewards_list);
+        rewardList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        boldFont = secondaryTypeface;
+        regularFont = primaryTypeface;
+        asyncTask = new PermissionTask().execute();
+    }
+
+    // Pulling the list down loads the balances and the rewards again.
+    @Override
+    public void onRefresh() {
+        if (asyncTask == null) {
+            asyncTask = new PermissionTask().execute();
+        } else {
+            refreshLayout.setRefreshing(false);
+        }
+    }
+
+    static AsyncTask<Void, Void, ?> access$4000(RewardsActivity activity, AsyncTask<Void, Void, ?> task) {
+        activity.asyncTask = task;
+        return task;
+    }
+
+    // Any reward but an on-card one is redeemed in the reward store.
+    static void access$5100(RewardsActivity activity, RewardItem reward, int position) {
+        android.content.Intent intent = new android.content.Intent(activity, RewardStoreActivity.class);
+        intent.putExtra("reward", reward);
+        intent.putExtra("position", position);
+        activity.startActivity(intent);
+    }
+
+    // The account service behind the hidden class table, as PermissionTask reads it.
+    AccountClient accountClient() throws ReflectiveOperationException {
+        return (AccountClient) ((Class<?>) ReflectionHelper.loadClass(1966, (char) 21522, 12))
+                .getField("setHasNonEmbeddedTabs").get(null);
+    }
+
+    /** Loads the rewards on offer, cheapest first, into the list. */
+    class LoadItemsTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            try {
+                return accountClient().getRewardItems(RewardsActivity.this);
+            } catch (Exception e) {
+                return e;
+            }
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void onPostExecute(Object result) {
+            asyncTask = null;
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.setRefreshing(false);
+            }
+            if (result instanceof java.util.List) {
+                java.util.List<RewardItem> items = new java.util.ArrayList<RewardItem>((java.util.List<TaskItem>) result);
+                java.util.Collections.sort(items, new TaskItemPriceComparator());
+                rewardList.setAdapter(new RewardAdapter(items));
+            }
+        }
+    }
+
+    /** Redeems an on-card reward, then loads the balances and rewards again. */
+    class CardRewardTask extends AsyncTask<Void, Void, Object> {
+        private final RewardItem reward;
+        private final int position;
+
+        CardRewardTask(RewardItem reward, int position) {
+            this.reward = reward;
+            this.position = position;
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            try {
+                return accountClient().redeemReward(RewardsActivity.this, reward);
+            } catch (Exception e) {
+                return e;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            asyncTask = null;
+            if (result instanceof Exception) {
+                android.widget.Toast.makeText(RewardsActivity.this, ((Exception) result).getMessage(), android.widget.Toast.LENGTH_LONG).show();
+                return;
+            }
+            onRefresh();
+        }
+    }
+
     static Object dispatch(Object[] args, int first, int second, int third) {
         throw new IllegalStateException("The member table of RewardsActivity is hidden");
     }

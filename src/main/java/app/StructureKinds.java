@@ -22,4 +22,19 @@ public abstract class StructureKinds extends DescriptorKind {
             return "OBJECT";
         }
     }
+
+    /**
+     * A class (also an inline class, whose descriptor says isInline).
+     */
+    public static final class ClassKind extends StructureKinds {
+        public static final ClassKind INSTANCE = new ClassKind();
+
+        private ClassKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "CLASS";
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app;
 import o.TextLayout;
 
 import o.Bounds;
+import o.Coordinates;
 
 /**
  * Maps points to offsets and lines of the TextLayout. Each point is bounded to end's box and

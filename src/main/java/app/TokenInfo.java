@@ -14,6 +14,16 @@ public class TokenInfo implements Serializable {
     private String printedCardNumber;
     /** The guest the tokens were issued to; read directly by the account loaders. */
     public String username;
+    /** Minutes the access token stays valid ("expires_in"), or null when the sign-in did not say. */
+    private Integer expiresIn;
+
+    public Integer getExpiresIn() {
+        return expiresIn;
+    }
+
+    public void setExpiresIn(Integer expiresIn) {
+        this.expiresIn = expiresIn;
+    }
 
     public String getAccessToken() {
         return accessToken;

@@ -5,8 +5,8 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 /**
- * Reads the tokens of a sign-in response: access_token, refresh_token, printedCardNumber and
- * username, the names the app's requests send them under.
+ * Reads the tokens of a sign-in response: access_token, refresh_token, printedCardNumber,
+ * username and expires_in, the names the app's requests send them under.
  */
 public final class TokenInfoParser {
     private TokenInfoParser() {
@@ -26,6 +26,9 @@ public final class TokenInfoParser {
         info.setRefreshToken(json.optString("refresh_token", null));
         info.setPrintedCardNumber(json.optString("printedCardNumber", null));
         info.username = json.optString("username", null);
+        if (json.has("expires_in") && !json.isNull("expires_in")) {
+            info.setExpiresIn(json.optInt("expires_in"));
+        }
         return info;
     }
 }

@@ -1,8 +1,8 @@
 package app;
 
-import o.DeviceInfo;
+import app.DeviceInfo;
 
-import o.Analytics;
+import app.Analytics;
 
 import android.app.Application;
 import android.os.Build;

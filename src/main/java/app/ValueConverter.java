@@ -7,4 +7,9 @@ public interface ValueConverter<T, V extends AnimationVector> {
     V toVector(T value);
 
     T fromVector(V vector);
+
+    /** The card source of an SSO sign-in in the form the request sends it. */
+    static org.json.JSONObject convert(SsoCardSource source) {
+        return source == null ? null : source.toJson();
+    }
 }

@@ -92,9 +92,10 @@ public abstract class ServiceClient {
     /**
      * Called when the service refused the access token. A client gets its tokens from a sign-in
      * and holds no grant to renew them by itself, so the card must sign in again; an
-     * AuthException says so.
+     * AuthException says so. (Its callers also catch TokenExpiredException from it, which a
+     * client whose renewal itself finds the token expired may throw.)
      */
-    public void refreshToken(Context context, String cardNumber) throws AuthException {
+    public void refreshToken(Context context, String cardNumber) throws AuthException, app.TokenExpiredException {
         throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
     }
 }

@@ -19,6 +19,10 @@ import org.json.JSONObject;
 import o.ApiException;
 import app.AuthException;
 import app.TokenExpiredException;
+import android.os.Parcel;
+import app.JsonFields;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Each request builds its arguments from the config getters, resolves a static method by
@@ -26,7 +30,7 @@ import app.TokenExpiredException;
  * kept in ReflectionCache.methods under a fixed int key per operation, so the lookup runs at most
  * once per key until the cache is cleared.
  */
-public class GatewayClient implements PaymentApi, Parcelable {
+public class GatewayClient extends TokenClient implements PaymentApi, Parcelable {
     // counters stepped on each call; their parity guards some branches
     private static int flowIndex;
     private static int flowSeed;
@@ -36,6 +40,37 @@ public class GatewayClient implements PaymentApi, Parcelable {
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<GatewayClient> CREATOR = new Parcelable.Creator<GatewayClient>() {
+        @Override
+        public GatewayClient createFromParcel(Parcel in) {
+            return new GatewayClient(in);
+        }
+
+        @Override
+        public GatewayClient[] newArray(int size) {
+            return new GatewayClient[size];
+        }
+    };
+
+    public GatewayClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private GatewayClient(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
+
 
     @Override
     public RechargeStatus getAutoRechargeStatus(Context context) throws IOException, ApiException, AuthException, TokenExpiredException, JSONException {

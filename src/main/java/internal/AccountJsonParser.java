@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.JsonUtils;
+import o.BalanceParser;
 
 public class AccountJsonParser {
     private static final byte[] encodedBytes = {};

@@ -13,12 +13,15 @@ import org.json.JSONObject;
 import o.ApiException;
 import app.NetworkException;
 import app.ServerException;
+import android.os.Parcel;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Each instance holds a fixed endpoint, version, merchant id and client credentials. Every call
  * goes to a static method looked up by reflection and sent once more after a NetworkException.
  */
-public class MerchantLocationClient implements LocationService, Parcelable {
+public class MerchantLocationClient extends TokenClient implements LocationService, Parcelable {
     // branch counters shared by the methods of this class
     private static int flowCounter;
 
@@ -37,6 +40,42 @@ public class MerchantLocationClient implements LocationService, Parcelable {
     private final String clientId;
 
     private final String clientSecret;
+
+    public static final Parcelable.Creator<MerchantLocationClient> CREATOR = new Parcelable.Creator<MerchantLocationClient>() {
+        @Override
+        public MerchantLocationClient createFromParcel(Parcel in) {
+            return new MerchantLocationClient(in);
+        }
+
+        @Override
+        public MerchantLocationClient[] newArray(int size) {
+            return new MerchantLocationClient[size];
+        }
+    };
+
+    public MerchantLocationClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private MerchantLocationClient(Parcel in) {
+        super(in);
+        this.url = getUrl();
+        this.version = getVersion();
+        this.merchantId = getMerchantId();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decode(char[] encoded, int offset, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
 
     private String doRegionEvent(final Context context,
                                  final String accessToken,

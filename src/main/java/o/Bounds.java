@@ -12,6 +12,18 @@ public final class Bounds
     private final int startX;
     private final int startY;
     
+    public static final Companion Companion = new Companion();
+
+    /** The bounds of nothing: all edges at 0. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Bounds zero() {
+            return new Bounds(0, 0, 0, 0, 0, new int[0]);
+        }
+    }
+
     public Bounds(final int startX, final int startY, final int endX, final int endY, final int size, final int[] extras) {
         setSecondaryProgressTintBlendMode.values(extras, "");
         this.startX = startX;

@@ -5,5 +5,16 @@ package o;
  */
 public enum ButtonStyle {
     Filled,
-    Outlined,
+    Outlined;
+
+    /** The style the test screens' buttons use. */
+    public static final ButtonStyle STYLE = Filled;
+    /** The colour mode the test screens' buttons use. */
+    public static final Mode MODE = Mode.Light;
+
+    /** The colour mode of a button. */
+    public enum Mode {
+        Light,
+        Dark
+    }
 }

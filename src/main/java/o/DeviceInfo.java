@@ -79,4 +79,41 @@ public final class DeviceInfo {
         this.model = Build.MODEL;
         this.device = Build.DEVICE;
     }
+
+    /** The names of the device's sensors. */
+    public static java.util.List<String> getSensors(android.content.Context context) {
+        java.util.List<String> names = new ArrayList<>();
+        android.hardware.SensorManager manager = (android.hardware.SensorManager) context.getSystemService(android.content.Context.SENSOR_SERVICE);
+        if (manager != null) {
+            for (android.hardware.Sensor sensor : manager.getSensorList(android.hardware.Sensor.TYPE_ALL)) {
+                names.add(sensor.getName());
+            }
+        }
+        return names;
+    }
+
+    /** The ids of the device's cameras. */
+    public static java.util.List<String> getCameraInfo(android.content.Context context) {
+        java.util.List<String> ids = new ArrayList<>();
+        android.hardware.camera2.CameraManager manager = (android.hardware.camera2.CameraManager) context.getSystemService(android.content.Context.CAMERA_SERVICE);
+        if (manager != null) {
+            try {
+                java.util.Collections.addAll(ids, manager.getCameraIdList());
+            } catch (android.hardware.camera2.CameraAccessException e) {
+            }
+        }
+        return ids;
+    }
+
+    /** The names of the device's input devices. */
+    public static java.util.List<String> getInputDevices(android.content.Context context) {
+        java.util.List<String> names = new ArrayList<>();
+        for (int id : android.view.InputDevice.getDeviceIds()) {
+            android.view.InputDevice device = android.view.InputDevice.getDevice(id);
+            if (device != null) {
+                names.add(device.getName());
+            }
+        }
+        return names;
+    }
 }

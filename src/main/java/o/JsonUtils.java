@@ -328,4 +328,9 @@ class JsonUtils {
       }
     }
   }
+
+  /** The annotations as a JSON array, each written by Gson with its fields under their own names. */
+  static org.json.JSONArray valueOf(java.util.List<ItemAnnotation> annotations) throws org.json.JSONException {
+    return new org.json.JSONArray(new com.google.gson.Gson().toJson(annotations));
+  }
 }

@@ -30,7 +30,7 @@ final class ListenerDispatcher
    }
 
    @Override
-   public final void onComplete(PendingResult result) {
+   public final void onComplete(com.google.android.gms.tasks.Task result) {
       // Failed results never notify.
       if(result.isSuccessful()) {
          Object lock = this.lock;

@@ -25,12 +25,15 @@ import org.json.JSONObject;
 import payment.PaymentApiException;
 import app.InvalidInputsException;
 import app.TokenExpiredException;
+import android.os.Parcel;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Client for the payment service; implements PaymentApi and Parcelable, and keeps the merchant,
  * endpoint and client credentials as final fields.
  */
-public class PaymentApiClient implements PaymentApi, Parcelable {
+public class PaymentApiClient extends TokenClient implements PaymentApi, Parcelable {
   // Counters that choose between equivalent code paths.
   private static int pathCounter;
 
@@ -45,6 +48,37 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
   private final String clientId;
 
   private final String clientSecret;
+
+  public static final Parcelable.Creator<PaymentApiClient> CREATOR = new Parcelable.Creator<PaymentApiClient>() {
+    @Override
+    public PaymentApiClient createFromParcel(Parcel in) {
+      return new PaymentApiClient(in);
+    }
+
+    @Override
+    public PaymentApiClient[] newArray(int size) {
+      return new PaymentApiClient[size];
+    }
+  };
+
+  public PaymentApiClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+    super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+    this.merchantId = merchantId;
+    this.url = url;
+    this.version = version;
+    this.clientId = clientId;
+    this.clientSecret = clientSecret;
+  }
+
+  private PaymentApiClient(Parcel in) {
+    super(in);
+    this.merchantId = getMerchantId();
+    this.url = getUrl();
+    this.version = getVersion();
+    this.clientId = getClientId();
+    this.clientSecret = getClientSecret();
+  }
+
 
   /**
    * Sends a saved-card request for action "save" or "update". Any other action sends nothing, so

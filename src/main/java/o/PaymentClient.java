@@ -21,13 +21,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.TokenExpiredException;
+import android.os.Parcel;
+import app.SaleConfig;
+import app.TokenInfo;
+import core.TokenClient;
 
 /**
  * Each API call reads the credentials through getters, invokes a static backend method found by
  * reflection, and caches that Method under an int key in ReflectionCache.cache. A
  * TokenExpiredException gets one refreshToken call and one retry with freshly read credentials.
  */
-public class PaymentClient implements PaymentApi, Parcelable
+public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
 {
     /**
      * sequence and lastSequence are static, so all instances share them. Every update adds a
@@ -41,6 +45,37 @@ public class PaymentClient implements PaymentApi, Parcelable
     private final String version;
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<PaymentClient> CREATOR = new Parcelable.Creator<PaymentClient>() {
+        @Override
+        public PaymentClient createFromParcel(Parcel in) {
+            return new PaymentClient(in);
+        }
+
+        @Override
+        public PaymentClient[] newArray(int size) {
+            return new PaymentClient[size];
+        }
+    };
+
+    public PaymentClient(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private PaymentClient(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
+
 
     // Each request resolves its backend call reflectively, caches the Method by key and retries once
     // after refreshing the token when the token has expired.

@@ -19,4 +19,24 @@ public abstract class PrimitiveTypeKind extends DescriptorKind {
         private StringKind() {
         }
     }
+
+    /**
+     * A value written as an int.
+     */
+    public static final class IntKind extends PrimitiveTypeKind {
+        public static final IntKind INSTANCE = new IntKind();
+
+        private IntKind() {
+        }
+    }
+
+    /**
+     * A value written as a long.
+     */
+    public static final class LongKind extends PrimitiveTypeKind {
+        public static final LongKind INSTANCE = new LongKind();
+
+        private LongKind() {
+        }
+    }
 }

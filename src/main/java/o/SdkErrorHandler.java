@@ -88,7 +88,7 @@ public class SdkErrorHandler implements getBaselineAlignBottom {
             try {
                 if (!TextUtils.isEmpty(messageToast)) {
                     // These three calls run in order. If one throws, the rest are skipped.
-                    FirebaseMessaging.getInstance().create();
+                    FirebaseMessaging.getInstance().deleteToken();
                     try {
                         // The helper receives an empty string as its only argument.
                         Object[] args = {""};
@@ -106,7 +106,7 @@ public class SdkErrorHandler implements getBaselineAlignBottom {
                         }
                         throw e;
                     }
-                    FirebaseMessaging.getInstance().MediaBrowserCompatCustomActionResultReceiver();
+                    FirebaseMessaging.getInstance().getToken();
                 }
             } catch (Exception e) {
                 // ignored

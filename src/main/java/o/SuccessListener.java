@@ -1,4 +1,6 @@
 package o;
 
-public class SuccessListener {
+/** Told when a task completes successfully (o.ListenerDispatcher, through o.SuccessNotifier). */
+public abstract class SuccessListener {
+    public abstract void onSuccess();
 }

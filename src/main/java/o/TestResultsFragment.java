@@ -224,4 +224,80 @@ public final class TestResultsFragment extends BaseFragment
         instance.applyBackground(button, motionEvent, style, button_NORMAL, button_PRESSED, bitmap, results2.bitmaps.getBitmap("rectangle_empty_pressed"));
         return false;
     }
+
+    /** Makes sure the results holder exists before the view is made. */
+    @Override
+    public void onAttach(final android.content.Context context) {
+        super.onAttach(context);
+        if (ResultHolder.RESULTS == null) {
+            ResultHolder.RESULTS = new ResultHolder(context.getApplicationContext());
+        }
+    }
+
+    /**
+     * Holds, under its own name ResultHolder, the results of the current test run (o.ResultHolder
+     * is the holder of a parcelled result): RESULTS is the one holder the screen shows.
+     */
+    public static final class ResultHolder {
+        public static ResultHolder RESULTS;
+
+        public TestResults testResults = new TestResults();
+        public final Runner runner = new Runner();
+        public TestMode mode = TestMode.Full;
+        public final Bitmaps bitmaps;
+
+        public ResultHolder(final android.content.Context context) {
+            this.bitmaps = new Bitmaps(context);
+        }
+
+        /** Runs the action (a new test run) on this holder. */
+        public void runAction(final RunTestAction action) {
+            action.run(this);
+        }
+
+        /** Clears the results and the last error. */
+        public void reset() {
+            this.testResults = new TestResults();
+            this.runner.setError(null);
+        }
+
+        /** The test runner's state: the error the last run stopped at, or null. */
+        public static final class Runner {
+            private TestError error;
+
+            public TestError getError() {
+                return this.error;
+            }
+
+            public void setError(final TestError error) {
+                this.error = error;
+            }
+        }
+
+        /** The screen's pictures, made from the drawable of the same name. */
+        public static final class Bitmaps {
+            private final android.content.Context context;
+            private final java.util.Map<String, Bitmap> cache = new java.util.HashMap<>();
+
+            Bitmaps(final android.content.Context context) {
+                this.context = context;
+            }
+
+            public Bitmap getBitmap(final String name) {
+                Bitmap bitmap = this.cache.get(name);
+                if (bitmap == null) {
+                    final int id = this.context.getResources().getIdentifier(name, "drawable", this.context.getPackageName());
+                    final android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, id);
+                    final int width = Math.max(1, drawable.getIntrinsicWidth());
+                    final int height = Math.max(1, drawable.getIntrinsicHeight());
+                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    final android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+                    drawable.setBounds(0, 0, width, height);
+                    drawable.draw(canvas);
+                    this.cache.put(name, bitmap);
+                }
+                return bitmap;
+            }
+        }
+    }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class VersionedConfig
 extends GeneratedMessageLite<VersionedConfig, VersionedConfig.Builder>
 implements MessageLiteOrBuilder {

@@ -1,5 +1,9 @@
 package o;
 
+import app.EncodableList;
+import app.EncodableObject;
+import app.EncodedSequence;
+
 /**
  * Encodes as a sequence: initial offset or fixed rule, standard offset, transitions, transition
  * rules, and a one-element footer sequence.

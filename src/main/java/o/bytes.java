@@ -9,4 +9,19 @@ public final class bytes {
         public static final int onPictureInPictureModeChanged = R.string.onPictureInPictureModeChanged;
         public static final int onRetainNonConfigurationInstance = R.string.onRetainNonConfigurationInstance;
     }
+
+    // Added by o-2: the dialog theme, the layouts and the ids that o-2's files read.
+    public static final class RemoteActionCompatParcelizer {
+        public static final int values = R.style.values;
+    }
+
+    public static final class read {
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = R.layout.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        public static final int MediaBrowserCompatItemReceiver = R.layout.MediaBrowserCompatItemReceiver;
+    }
+
+    public static final class values {
+        public static final int lambdanew0androidxactivityComponentActivity = R.id.lambdanew0androidxactivityComponentActivity;
+        public static final int IconCompatParcelizer = R.id.IconCompatParcelizer;
+    }
 }

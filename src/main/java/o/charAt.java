@@ -5,4 +5,9 @@ import android.view.View;
 /** The views of one inflated layout, held together; invoke() is the outermost view. */
 public interface charAt {
     View invoke();
+
+    /** The outermost view, under the name some bindings give it. */
+    default View getRoot() {
+        return invoke();
+    }
 }

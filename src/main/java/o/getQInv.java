@@ -22,6 +22,11 @@ public final class getQInv implements charAt {
         return this.root;
     }
 
+    @Override
+    public View invoke() {
+        return getRoot();
+    }
+
     public static getQInv inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         // A parent is required because the layout is inflated straight into it and then bound from
         // it.

@@ -14,4 +14,8 @@ public final class subSequence {
     public static View values(View rootView, int id) {
         return ViewLookup.findChildViewById(rootView, id);
     }
+
+    public static View findViewById(View rootView, int id) {
+        return ViewLookup.findChildViewById(rootView, id);
+    }
 }

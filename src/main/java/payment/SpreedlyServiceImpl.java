@@ -16,13 +16,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.NetworkException;
+import android.os.Parcel;
+import app.CardStore;
+import app.JsonUtils;
+import app.TokenInfo;
+import core.TokenClient;
+import o.PaymentMethodItem;
 
 /**
  * Service calls go to static methods found by reflection, each Method cached in
  * ReflectionCache.methodCache under a fixed int key, so each key must stay tied to one name and
  * parameter list.
  */
-public class SpreedlyServiceImpl implements SpreedlyService, Parcelable {
+public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService, Parcelable {
     /**
      * Static and shared by every instance. Each update takes the sum % 128, so the values stay
      * within 0..127.
@@ -37,6 +43,37 @@ public class SpreedlyServiceImpl implements SpreedlyService, Parcelable {
     private final String clientId;
 
     private final String clientSecret;
+
+    public static final Parcelable.Creator<SpreedlyServiceImpl> CREATOR = new Parcelable.Creator<SpreedlyServiceImpl>() {
+        @Override
+        public SpreedlyServiceImpl createFromParcel(Parcel in) {
+            return new SpreedlyServiceImpl(in);
+        }
+
+        @Override
+        public SpreedlyServiceImpl[] newArray(int size) {
+            return new SpreedlyServiceImpl[size];
+        }
+    };
+
+    public SpreedlyServiceImpl(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private SpreedlyServiceImpl(Parcel in) {
+        super(in);
+        this.merchantId = getMerchantId();
+        this.url = getUrl();
+        this.version = getVersion();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
+
 
     @Override
     public PaymentResponse getCardDetailsList(Context context) throws SpreedlyException {

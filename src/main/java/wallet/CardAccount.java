@@ -26,6 +26,12 @@ import o.ApiException;
 import app.InvalidInputsException;
 import app.TokenExpiredException;
 import app.UniquenessConflictException;
+import android.os.Parcel;
+import app.AuthException;
+import app.BeaconRegionDao;
+import app.JsonUtils;
+import app.TokenInfo;
+import data.Identity;
 
 /**
  * Card account holding the endpoint, client credentials, merchant id, the current and registration
@@ -42,6 +48,118 @@ public class CardAccount implements Parcelable, TokenHolder {
     private final String url;
     private final String clientId;
     private final String clientSecret;
+
+    public static final Parcelable.Creator<CardAccount> CREATOR = new Parcelable.Creator<CardAccount>() {
+        @Override
+        public CardAccount createFromParcel(Parcel in) {
+            return new CardAccount(in);
+        }
+
+        @Override
+        public CardAccount[] newArray(int size) {
+            return new CardAccount[size];
+        }
+    };
+
+    public CardAccount(String merchantId, String url, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    /** Reads what writeToParcel wrote. */
+    private CardAccount(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.tokenInfo = in.readSerializable();
+        this.regTokenInfo = in.readSerializable();
+        this.expirationTime = (Date) in.readSerializable();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.merchantId);
+        dest.writeString(this.url);
+        dest.writeString(this.clientId);
+        dest.writeString(this.clientSecret);
+        dest.writeSerializable(this.tokenInfo);
+        dest.writeSerializable(this.regTokenInfo);
+        dest.writeSerializable(this.expirationTime);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The printed number of the card of the current tokens, or null. */
+    public String getCardNumber() {
+        return this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).getPrintedCardNumber() : null;
+    }
+
+    /** The current access token, or null. */
+    public String getAccessToken() {
+        return this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).getAccessToken() : null;
+    }
+
+    /** Minutes the current access token stays valid, or null when not known. */
+    public Integer getExpiresIn() {
+        return this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).getExpiresIn() : null;
+    }
+
+    /**
+     * Called when the service refused the access token. The account holds no grant to renew it
+     * by itself, so the card must sign in again; an AuthException says so.
+     */
+    public void refreshToken(Context context, String cardNumber) throws AuthException {
+        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    }
+
+    /**
+     * Puts the current tokens into the stored identity of the card, or stores a new identity. A
+     * null registered keeps a stored identity's registration flag (a new one counts as not
+     * registered).
+     */
+    public void updateIdentity(Context context, Boolean registered) {
+        String cardNumber = getCardNumber();
+        String username = this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).username : null;
+        Identity identity = getIdentity(context, cardNumber);
+        IdentityDatabase database = new IdentityDatabase(context);
+        try {
+            if (identity == null) {
+                database.insertIdentity(username, cardNumber, registered != null && registered.booleanValue(),
+                        getAccessToken(), this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).getRefreshToken() : null,
+                        this.expirationTime);
+            } else {
+                if (registered != null) {
+                    identity.isRegistered = registered.booleanValue();
+                }
+                if (username != null) {
+                    identity.username = username;
+                }
+                identity.cardNum = cardNumber;
+                identity.accessToken = getAccessToken();
+                identity.refreshToken = this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).getRefreshToken() : null;
+                identity.expirationTime = this.expirationTime;
+                database.updateIdentity(identity);
+            }
+        } finally {
+            database.close();
+        }
+    }
+
+    /** Throws any throwable without declaring it (the bodies end with it). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        return CardAccount.<RuntimeException>sneakyThrow(thrown);
+    }
 
     // Sends the account data to the server, retries once after a token refresh and stores the returned tokens.
     private String doEditAccount(Context context, boolean anonymous, UserCredentials credentials,

@@ -74,7 +74,7 @@ public class ScreensTest {
                 "app.RecordListActivity", "app.SettingsScreen", "app.StoreSettingsActivity", "app.StoreCodeActivity",
                 "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository", "app.ItemDetailsActivity",
                 "o.LocationsActivity", "o.DefaultLocationsActivity", "o.AccountActivity", "o.RemoteSitesDataStorefetch6",
-                "o.RegisteredUserActivity", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity",
+                "o.RegisteredUserActivity", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity", "o.ShareActivity",
                 "o.shouldReadFromMemoryCache", "o.FbLandingActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));

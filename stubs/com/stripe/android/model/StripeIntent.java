@@ -21,6 +21,11 @@ public interface StripeIntent extends Parcelable {
     /** Whether the intent is confirmed. */
     boolean PlaybackStateCompat();
 
+    /** The payment method of the intent, or null when it has none. */
+    default o.getMaximumValueOverall MediaDescriptionCompat() {
+        return null;
+    }
+
     enum Status {
         RequiresPaymentMethod,
         RequiresAction

@@ -1,0 +1,7 @@
+package internal;
+
+/** Marks the constructors that the compiler added for default arguments; always passed as null. */
+public final class DefaultsMarker {
+    private DefaultsMarker() {
+    }
+}

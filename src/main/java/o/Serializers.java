@@ -1,0 +1,28 @@
+package o;
+
+/** Serializers of Kotlin's built-in types, found by the type's companion. */
+public final class Serializers {
+    private Serializers() {
+    }
+
+    public static ValueSerializer<Long> of(LongValueType type) {
+        NullChecks.checkParameter(type, "");
+        return LongSerializer.INSTANCE;
+    }
+
+    /** Reads a long; described as the primitive "kotlin.Long". */
+    static final class LongSerializer implements ValueSerializer<Long> {
+        static final LongSerializer INSTANCE = new LongSerializer();
+        private static final TypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Long", PrimitiveTypeKind.LongKind.INSTANCE);
+
+        @Override
+        public Long deserialize(ValueDecoder decoder) {
+            return decoder.readLong();
+        }
+
+        @Override
+        public TypeDescriptor getDescriptor() {
+            return DESCRIPTOR;
+        }
+    }
+}

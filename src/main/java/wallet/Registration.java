@@ -1,0 +1,6 @@
+package wallet;
+
+/** Whether a card is registered (null when not known). */
+public interface Registration {
+    Boolean isRegistered();
+}
