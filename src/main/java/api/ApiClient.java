@@ -181,7 +181,7 @@ public class ApiClient {
         <T> void onSuccess(T t);
     }
 
-    // The string tables and the member table of this class are hidden; these cannot be answered.
+    // The string tables of this class are hidden; these cannot be answered.
     private static void decodeFromInts(int[] indices, byte[] flags, boolean reversed, Object[] out) {
         throw new IllegalStateException("The string table of api.ApiClient is hidden");
     }
@@ -190,7 +190,31 @@ public class ApiClient {
         throw new IllegalStateException("The string table of api.ApiClient is hidden");
     }
 
+    /**
+     * Routes a call to the class's own routine by the sum of the first two numbers (the third
+     * only varies the call): 0 keeps the activity the responses are shown on, 1 handles an event
+     * value when its status is active, 2 handles an event value, 3 handles a response body. A
+     * route no line takes does nothing.
+     */
     private static Object callById(Object[] args, int first, int second, int salt) {
-        throw new IllegalStateException("The member table of api.ApiClient is hidden");
+        ApiClient client = (ApiClient) args[0];
+        switch (first + second) {
+            case 0:
+                client.activity = (Activity) args[1];
+                return null;
+            case 1:
+                if (((Boolean) args[2]).booleanValue()) {
+                    client.handleEvent(args[1]);
+                }
+                return null;
+            case 2:
+                client.handleEvent(args[1]);
+                return null;
+            case 3:
+                client.handleResponse((String) args[1]);
+                return null;
+            default:
+                return null;
+        }
     }
 }

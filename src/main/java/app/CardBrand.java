@@ -12,5 +12,17 @@ public enum CardBrand {
     DinersClub,
     UnionPay,
     CartesBancaires,
-    Unknown
+    Unknown;
+
+    /** The most digits of the brand's card code (CVC): 4 for American Express, 3 for the others, -1 when not known. */
+    public int getMaxCvcLength() {
+        switch (this) {
+            case AmericanExpress:
+                return 4;
+            case Unknown:
+                return -1;
+            default:
+                return 3;
+        }
+    }
 }

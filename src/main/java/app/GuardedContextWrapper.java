@@ -32,6 +32,11 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
      * recur wherever a field or method is named, so one changed entry changes every such name.
      */
     private static final byte[] decodeTable;
+
+    static {
+        // The table is hidden data, emptied like the other encoded arrays of the first commit.
+        decodeTable = new byte[0];
+    }
     /**
      * Orders Product objects by their price read as a Double.
      */
@@ -789,5 +794,21 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
             // is passed to rethrow, which is why attachBaseContext declares no checked exceptions.
             throw rethrow(undeclared);
         }
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeBytesA(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeString(int offset, char key, int length, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -24,6 +24,11 @@ public class LayoutContainer extends ConstraintLayout {
         super(context, attrs, defStyle);
     }
 
+    /** The child with this id, or null. */
+    public android.view.View viewById(int id) {
+        return getViewById(id);
+    }
+
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new LayoutParams(getContext(), attrs);

@@ -455,6 +455,18 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     // Rethrows any throwable without declaring it.
+    o.ShippingMethod shippingMethod;
+
+    /** Keeps the shipping method chosen in the picker. */
+    public void onShippingMethodSelected(o.ShippingMethod method) {
+        this.shippingMethod = method;
+    }
+
+    /** The shipping picker closed: the order is shown anew. */
+    public void onShippingDialogClosed() {
+        refreshOrder();
+    }
+
     /** Registers a screen to start for its result; its answer reaches the handler as a ResultData. */
     ResultLauncher<Intent> registerForActivityResult(ResultContracts.StartForResult contract, final ResultHandler handler) {
         return new ResultLauncher<>(registerForActivityResult(contract,

@@ -197,7 +197,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                 layoutParams4.setMargins(sideMargin, 0, sideMargin, 0);
                 layoutParams4.height = smallMargin * 25;
                 this.recyclerView.setLayoutParams(layoutParams4);
-                this.recyclerView.values(new ListDivider(this.activity, R.drawable.list_divider));
+                this.recyclerView.addItemDecoration(new ListDivider(this.activity, R.drawable.list_divider));
                 this.recyclerView.setHasFixedSize(true);
                 this.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
                 this.confirmButton.setPadding(0, halfUnit, 0, halfUnit);
@@ -205,8 +205,8 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                 this.recyclerView.setAdapter(this.adapter);
                 this.dialog.setContentView(inflate);
                 this.sheetBehavior = BottomSheetBehavior.from((View) inflate.getParent());
-                this.sheetBehavior.IconCompatParcelizer(4);
-                this.sheetBehavior.invoke(verticalUnit * 95);
+                this.sheetBehavior.setState(4);
+                this.sheetBehavior.setPeekHeight(verticalUnit * 95);
                 this.confirmButton.setVisibility(8);
                 if (!this.selectedIds.isEmpty()) {
                     int next = branchToggle + 15;

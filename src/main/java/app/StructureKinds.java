@@ -37,4 +37,19 @@ public abstract class StructureKinds extends DescriptorKind {
             return "CLASS";
         }
     }
+
+    /**
+     * A list of elements of one kind.
+     */
+    public static final class ListKind extends StructureKinds {
+        public static final ListKind INSTANCE = new ListKind();
+
+        private ListKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "LIST";
+        }
+    }
 }

@@ -469,6 +469,107 @@ public class WalletSelector {
         return selected;
     }
 
+    public WalletSelector(Activity activity, String primaryText, String secondaryText) {
+        this.activity = activity;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.walletService = new WalletService(activity);
+        this.enabled = true;
+    }
+
+    // Sets up the tables used to decode the class's obfuscated strings (empty in this project).
+    private static void initTables() {
+        scratchChars = new char[0];
+        scratchInt = 0;
+    }
+
+    // A wallet handed in: it waits in the queue and, while the selector is enabled, becomes the selected one.
+    private static Object handleWallet(Object[] os) {
+        WalletSelector owner = (WalletSelector) os[0];
+        Wallet wallet = (Wallet) os[1];
+        owner.queueWallet = wallet;
+        if (owner.enabled) {
+            owner.selectedWallet = wallet;
+            owner.walletSession = new WalletSession(wallet, owner.mediaItemId);
+        }
+        return null;
+    }
+
+    // Takes the offset (os[1]) only when it names one of the active wallets.
+    private static Object setOffsetIfValid(Object[] os) {
+        WalletSelector owner = (WalletSelector) os[0];
+        int value = (Integer) os[1];
+        if (value >= 0 && value < owner.activeWallets.size()) {
+            owner.offset = value;
+        }
+        return null;
+    }
+
+    // The access to the user's wallets, with the token the selector holds.
+    WalletAccess getWalletAccess() {
+        return new WalletAccess(token);
+    }
+
+    // The two wallets become the active ones, the first selected.
+    void applyWallets(Wallet wallet, Wallet otherWallet, WalletAccess access) {
+        activeWallets.clear();
+        if (wallet != null) {
+            activeWallets.add(wallet);
+        }
+        if (otherWallet != null) {
+            activeWallets.add(otherWallet);
+        }
+        token = access != null ? access.getToken() : token;
+        selectWallet(0);
+    }
+
+    // The two wallets wait to become active at the next refresh.
+    void prepareWallets(Wallet wallet, Wallet otherWallet, WalletAccess access) {
+        pendingWallets.clear();
+        if (wallet != null) {
+            pendingWallets.add(wallet);
+        }
+        if (otherWallet != null) {
+            pendingWallets.add(otherWallet);
+        }
+        queueWallet = wallet;
+        token = access != null ? access.getToken() : token;
+    }
+
+    // Selects the active wallet at index, when there is one.
+    void selectWallet(int index) {
+        if (index < 0 || index >= activeWallets.size()) {
+            return;
+        }
+        selectedIndex = index;
+        selectedWallet = activeWallets.get(index);
+        walletSession = new WalletSession(selectedWallet, mediaItemId);
+    }
+
+    // The token the wallet requests go with.
+    void applyText(String text) {
+        token = text == null ? "" : text;
+    }
+
+    // Waiting wallets become the active ones; the selection keeps its place where it can.
+    void refresh() {
+        if (!pendingWallets.isEmpty()) {
+            activeWallets.clear();
+            activeWallets.addAll(pendingWallets);
+            pendingWallets.clear();
+        }
+        selectWallet(Math.min(selectedIndex, activeWallets.size() - 1));
+    }
+
+    // A new list of wallets to offer.
+    void updateWallets(List list) {
+        pendingWallets.clear();
+        for (Object wallet : list) {
+            pendingWallets.add((Wallet) wallet);
+        }
+        refresh();
+    }
+
     static void callUpdateWallets(WalletSelector owner, List list) {
         int guard = 2 % 2;
         int next = sequenceA + 23;

@@ -1,6 +1,7 @@
 package core;
 
 import o.NullChecks;
+import app.FieldIdentifier;
 
 public final class AddressTextFieldElement extends SectionFieldElement {
 

@@ -25,6 +25,13 @@ import org.json.JSONObject;
 import o.ApiException;
 import app.UniquenessConflictException;
 import app.ValidationException;
+import app.BeaconRegionDao;
+import app.TokenInfo;
+import app.TokenInfoParser;
+import app.UserFields;
+import data.AppDatabase;
+import data.Identity;
+import data.Message;
 
 public class CardServiceImpl implements CardService, Parcelable {
 
@@ -37,6 +44,107 @@ public class CardServiceImpl implements CardService, Parcelable {
 	private final String version;
 	private final String clientId;
 	private final String clientSecret;
+
+	public static final Parcelable.Creator<CardServiceImpl> CREATOR = new Parcelable.Creator<CardServiceImpl>() {
+		@Override
+		public CardServiceImpl createFromParcel(Parcel in) {
+			return new CardServiceImpl(in);
+		}
+
+		@Override
+		public CardServiceImpl[] newArray(int size) {
+			return new CardServiceImpl[size];
+		}
+	};
+
+	public CardServiceImpl(String merchantId, String url, String version, String clientId, String clientSecret, String scope) {
+		this.merchantId = merchantId;
+		this.url = url;
+		this.version = version;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+		this.scope = scope;
+	}
+
+	/** Reads what writeToParcel wrote, in its order. */
+	private CardServiceImpl(Parcel in) {
+		this.isNotRegistered = in.readByte() != 0;
+		this.merchantId = in.readString();
+		this.url = in.readString();
+		this.version = in.readString();
+		this.clientId = in.readString();
+		this.clientSecret = in.readString();
+		this.scope = in.readString();
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	/** The printed number of the card of the current tokens, or null. */
+	public String getCardNumber() {
+		return this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).getPrintedCardNumber() : null;
+	}
+
+	/** The current access token, or null. */
+	public String getAccessToken() {
+		return this.tokenInfo instanceof TokenInfo ? ((TokenInfo) this.tokenInfo).getAccessToken() : null;
+	}
+
+	/** Takes the tokens of an answer's "oauthTokens"; none leaves the current ones. */
+	void fillTokenInfo(JSONObject oauthTokens) {
+		java.io.Serializable parsed = TokenInfoParser.parse(oauthTokens);
+		if (parsed != null) {
+			this.tokenInfo = parsed;
+		}
+	}
+
+	/** Removes every stored identity and the default one. */
+	void deleteAllIdenties(Context context) {
+		AppDatabase database = new AppDatabase(context);
+		try {
+			database.deleteAllIdentities();
+		} finally {
+			database.close();
+		}
+	}
+
+	/** Stores the current tokens as the card's identity (when asked to save). */
+	void updateIdentity(Context context, boolean save) {
+		if (!save || !(this.tokenInfo instanceof TokenInfo)) {
+			return;
+		}
+		TokenInfo info = (TokenInfo) this.tokenInfo;
+		AppDatabase database = new AppDatabase(context);
+		try {
+			Identity identity = database.findIdentityByCardOrUser(info.username, info.getPrintedCardNumber());
+			if (identity == null) {
+				database.insertIdentity(info.username, info.getPrintedCardNumber(), !this.isNotRegistered,
+						info.getAccessToken(), info.getRefreshToken(), null);
+			} else {
+				identity.accessToken = info.getAccessToken();
+				identity.refreshToken = info.getRefreshToken();
+				database.updateIdentityTokens(identity);
+			}
+		} finally {
+			database.close();
+		}
+	}
+
+	/**
+	 * Called when the service refused the access token. The service holds no grant to renew it by
+	 * itself, so the card must register (sign in) again; a RegistrationRequiredException says so.
+	 */
+	public void refreshToken(Context context, String cardNumber) throws RegistrationRequiredException {
+		throw new RegistrationRequiredException("The access token of card " + cardNumber + " has expired: sign in again");
+	}
+
+	/** Throws any throwable without declaring it (the bodies end with it). */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 	// Static counters stepped on every call; their parity decides some branches.
 	private static long branchSeed;
 	private static int branchCounter;

@@ -1062,4 +1062,29 @@ public class AppDatabase {
 
 	}
 
+
+	/** Deletes the short card numbers stored for the location, for every card. */
+	public void deleteShortCardNums(String locationCode) {
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
+		db.delete("short_card_num", "location_code = ?", new String[] { locationCode });
+		db.close();
+	}
+
+	/** Sets the read state of the card's message (0 unread, 1 read); returns the rows changed. */
+	public int updateMessageState(String code, int state, String pcn) {
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
+		ContentValues values = new ContentValues();
+		values.put("read", state);
+		int changed = db.update("messages", values, "messagecode = ? AND messages_pcn = ?",
+				new String[] { code, pcn });
+		db.close();
+		return changed;
+	}
+
+	/** Deletes the card's fingerprint of the given device. */
+	public void deleteFingerprint(String deviceId, String pcn) {
+		SQLiteDatabase db = dbHelper.getWritableDatabase();
+		db.delete("fingerprint", "device_id = ? AND messages_pcn = ?", new String[] { deviceId, pcn });
+		db.close();
+	}
 }

@@ -48,6 +48,15 @@ public class ComboItem extends app.OrderDetails {
         return comboItemParams;
     }
 
+    /** Sets the combo's parameters (the name o.ResponseParser calls). */
+    public void setComboItemParems(ComboItemParams comboItemParams) {
+        this.comboItemParams = comboItemParams;
+    }
+
+    public void setComboMenuItem(List<? extends OrderMenuItem> comboMenuItem) {
+        this.comboMenuItem = comboMenuItem == null ? null : new java.util.ArrayList<OrderMenuItem>(comboMenuItem);
+    }
+
     public List<OrderMenuItem> getComboMenuItem() {
         return comboMenuItem;
     }

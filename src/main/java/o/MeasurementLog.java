@@ -18,6 +18,14 @@ public class MeasurementLog {
         return new Level(tag, Log.DEBUG);
     }
 
+    public Level warn() {
+        return new Level(tag, Log.WARN);
+    }
+
+    public Level error() {
+        return new Level(tag, Log.ERROR);
+    }
+
     /** Writes messages, with an optional value after them, at one level. */
     public static final class Level {
         private final String tag;
@@ -30,6 +38,22 @@ public class MeasurementLog {
 
         public void message(String message, Object value) {
             write(message, value);
+        }
+
+        /** Writes the message with the values after it, separated by commas. */
+        public void log(String message, Object... values) {
+            if (values == null || values.length == 0) {
+                write(message, null);
+                return;
+            }
+            StringBuilder text = new StringBuilder();
+            for (Object value : values) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(value);
+            }
+            write(message, text.toString());
         }
 
         public void write(String message, Object value) {

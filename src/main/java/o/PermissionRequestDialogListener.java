@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Offers the background location permission and closes the dialog on every path.
  */
-class PermissionRequestDialogListener implements DialogButtonListener {
+class PermissionRequestDialogListener implements setGuideColor {
 
   final ProfileFormActivity owner;
 

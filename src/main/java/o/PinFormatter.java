@@ -1,5 +1,7 @@
 package o;
 
+import app.CardBrand;
+
 public final class PinFormatter {
   private final zzbw formatStrategy;
   

@@ -39,4 +39,14 @@ public abstract class PrimitiveTypeKind extends DescriptorKind {
         private LongKind() {
         }
     }
+
+    /**
+     * A value written as a short.
+     */
+    public static final class ShortKind extends PrimitiveTypeKind {
+        public static final ShortKind INSTANCE = new ShortKind();
+
+        private ShortKind() {
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.MessageLite;
+
 final class RawMessageInfo implements MessageInfo {
     private final MessageLite defaultInstance;
     private final int flags;

@@ -17,8 +17,7 @@ import java.util.Map;
  * The sign-up screen: a form of picker fields (salutation, birth month, state, country, favourite
  * store, hint question, custom question), a terms checkbox and a submit button. Its listeners
  * (ToggleClickListener, ItemClickListener, the picker adapters, the login-choice dialog) read and
- * set the members below. Routines whose work the callers do not show go through the screen's
- * member table, which is hidden.
+ * set the members below. The store-loading tasks' work goes through the screen's hidden lookups.
  */
 public class RegistrationActivity extends Activity {
 
@@ -82,21 +81,45 @@ public class RegistrationActivity extends Activity {
         activity.favoriteStoreIndex = -1;
     }
 
+    /** Whether every picker of the form has a choice (no picker still needs one). */
     static boolean isConditionMet(RegistrationActivity activity) {
-        return (Boolean) hiddenRoutine("isConditionMet");
+        return !activity.salutationMissing && !activity.birthMonthMissing && !activity.stateMissing
+                && !activity.countryMissing && !activity.favoriteStoreMissing && !activity.hintQuestionMissing
+                && !activity.customQuestionMissing;
     }
 
+    /**
+     * Brings the submit button up to date after a pick: enabled only while the terms are
+     * accepted and every picker has a choice (as ToggleClickListener sets it).
+     */
     static void refreshViews(RegistrationActivity activity) {
-        hiddenRoutine("refreshViews");
+        Button submit = activity.submitButton;
+        if (submit == null) {
+            return;
+        }
+        boolean enabled = activity.accepted && isConditionMet(activity);
+        submit.setEnabled(enabled);
+        submit.setBackgroundResource(enabled ? R.drawable.button_enabled : R.drawable.button_disabled);
     }
 
+    /** The terms text's link: taps the terms checkbox, whose listener records the acceptance. */
     static void performClick(RegistrationActivity activity) {
-        hiddenRoutine("performClick");
+        if (activity.checkBox != null) {
+            activity.checkBox.performClick();
+        }
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    /**
+     * Routes by the sum of the first two numbers (the third only varies the call): 28 gives back
+     * the store-loading task its callers started (args[1]). A route no line takes does nothing.
+     */
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of RegistrationActivity is hidden");
+        switch (first + second) {
+            case 28:
+                return args[1];
+            default:
+                return null;
+        }
     }
 
     // A routine of the screen that only its hidden member table reaches.

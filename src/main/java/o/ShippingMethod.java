@@ -143,4 +143,29 @@ public final class ShippingMethod implements ParcelableModel {
             return new ShippingMethod(label, identifier, amount, (Currency) currency, parcel.readString());
         }
     }
+
+    /** The method as a list row shows it: its label. */
+    public final String getName() {
+        return this.label;
+    }
+
+    /** The amount in whole currency units (amount is in the currency's smallest unit). */
+    public final String getPrice() {
+        return java.math.BigDecimal.valueOf(this.amount, Math.max(0, this.currency.getDefaultFractionDigits())).toPlainString();
+    }
+
+    /** The price with the currency's symbol before it. */
+    public final String getDisplayPrice() {
+        return this.currency.getSymbol() + getPrice();
+    }
+
+    /** A shipping method has no pictures. */
+    public final java.util.List<String> getImages() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The id the row is selected by: the method's identifier. */
+    public final String getOdId() {
+        return this.identifier;
+    }
 }

@@ -19,7 +19,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
         byte zoomGesturesEnabled = 0;
         byte panningGesturesEnabled = 0;
         byte streetViewEnabled = 0;
-        PanoramaSource streetViewSource = null;
+        com.google.android.gms.maps.model.StreetViewSource streetViewSource = null;
 
         // Fields may come in any order and any may be missing; missing ones keep the defaults
         // above.
@@ -63,7 +63,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
                     streetViewSource = ParcelHelper.readParcelable(
                         parcel,
                         field,
-                        PanoramaSource.CREATOR);
+                        com.google.android.gms.maps.model.StreetViewSource.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, not rejected, so data with extra fields still
@@ -75,7 +75,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
 
         ParcelHelper.checkFullyRead(parcel, end);
         // Argument order must match the constructor's parameters: ids 2 through 11, in sequence.
-        return new com.google.android.gms.maps.StreetViewPanoramaOptions(
+        return com.google.android.gms.maps.StreetViewPanoramaOptionsAccess.create(
             panoramaCamera,
             panoramaId,
             userNavigationLatLng,

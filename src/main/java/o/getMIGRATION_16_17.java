@@ -14,4 +14,12 @@ public class getMIGRATION_16_17 {
     public String getWalletName() {
         return this.walletName;
     }
+
+    public void setWalletCode(Long walletCode) {
+        this.walletCode = walletCode;
+    }
+
+    public void setWalletName(String walletName) {
+        this.walletName = walletName;
+    }
 }

@@ -22,6 +22,18 @@ public class getMIGRATION_31_32annotations {
         return this.transactionsList;
     }
 
+    public void setTransactionType(String transactionType) {
+        this.transactionType = transactionType;
+    }
+
+    public void setDatetime(String datetime) {
+        this.datetime = datetime;
+    }
+
+    public void setTransactionsList(List<Item> transactionsList) {
+        this.transactionsList = transactionsList;
+    }
+
     /** The amounts of one wallet in the transaction. */
     public static class Item {
         private Long walletCode;
@@ -38,6 +50,18 @@ public class getMIGRATION_31_32annotations {
 
         public String getRedeemed() {
             return this.redeemed;
+        }
+
+        public void setWalletCode(Long walletCode) {
+            this.walletCode = walletCode;
+        }
+
+        public void setAccrued(String accrued) {
+            this.accrued = accrued;
+        }
+
+        public void setRedeemed(String redeemed) {
+            this.redeemed = redeemed;
         }
     }
 }

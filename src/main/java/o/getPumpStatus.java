@@ -10,7 +10,7 @@ public final class getPumpStatus extends setDistance implements getClosedCheckDe
 
     static {
         // A shared instance wrapping Status.invoke, so callers need not build their own.
-        DEFAULT = new getPumpStatus(com.google.android.gms.common.api.Status.invoke);
+        DEFAULT = new getPumpStatus(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
         CREATOR = new PartnerIntegrationApiDataDataTransferObjectsV5Store();
     }
 

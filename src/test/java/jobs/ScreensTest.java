@@ -75,7 +75,7 @@ public class ScreensTest {
                 "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository", "app.ItemDetailsActivity",
                 "o.LocationsActivity", "o.DefaultLocationsActivity", "o.AccountActivity", "o.RemoteSitesDataStorefetch6",
                 "o.RegisteredUserActivity", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity", "o.ShareActivity",
-                "o.shouldReadFromMemoryCache", "o.FbLandingActivity"}) {
+                "o.shouldReadFromMemoryCache", "o.FbLandingActivity", "o.InlineSignupViewModelFactory"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));

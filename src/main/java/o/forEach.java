@@ -1,0 +1,18 @@
+package o;
+
+import org.json.JSONObject;
+
+/** Reads one wallet of the wallet info; the keys are the model's field names. */
+public final class forEach {
+    private forEach() {
+    }
+
+    public static getMIGRATION_16_17 create(JSONObject json) {
+        getMIGRATION_16_17 wallet = new getMIGRATION_16_17();
+        if (json.has("walletCode") && !json.isNull("walletCode")) {
+            wallet.setWalletCode(json.optLong("walletCode"));
+        }
+        wallet.setWalletName(json.optString("walletName", null));
+        return wallet;
+    }
+}
