@@ -14,6 +14,11 @@ public class DefaultAnalyticsSender implements AnalyticsSender {
     public DefaultAnalyticsSender() {
     }
 
+    /** The logger and the context are those of the payment screens; requests go out on their own thread. */
+    public DefaultAnalyticsSender(LogWriter logger, WorkContext workContext) {
+        this();
+    }
+
     @Override
     public void invoke(final AnalyticsEventRequest request) {
         Thread thread = new Thread(new Runnable() {

@@ -7,6 +7,11 @@ import org.json.JSONObject;
  */
 public class MenuItemLabelParser {
 
+    /** The same as parse (core.MenuOptionParser calls it by this name). */
+    public static MenuItemLabel invoke(JSONObject json) {
+        return parse(json);
+    }
+
     public static MenuItemLabel parse(JSONObject json) {
         return new MenuItemLabel(json.optString("name"), json.optString("icon"));
     }

@@ -1,9 +1,10 @@
 package app;
 
 import o.TimeSource;
+import o.getConnectedHdcpLevel;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-public final class PaymentCoordinatorFactory implements InstanceFactory {
+public final class PaymentCoordinatorFactory implements getConnectedHdcpLevel {
     private final InstanceProvider<EventReporter> eventReporterProvider;
     private final InstanceProvider<DigestAlgorithm> digestAlgorithmProvider;
     private final InstanceProvider<Mapping<RequestConfig.Params, Converter>> requestParamsProvider;

@@ -1,5 +1,7 @@
 package core;
 
+import o.ParameterChecks;
+
 /**
  * A {@link BitmapMeasure} that takes each of its results directly from the given {@link MeasurableBitmap}.
  */

@@ -17,6 +17,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.JsonValues;
+import app.MenuItemLabel;
+import app.MenuItemLabelParser;
 
 /**
  * Builds a {@link MenuOption} from its JSON description.

@@ -26,6 +26,16 @@ public final class AppInfo implements Parcelable {
 		return this.version;
 	}
 
+	/** The app's id, its package name (o.ParamsBuilder reads it under this name). */
+	public final String getPackageName() {
+		return this.appId;
+	}
+
+	/** The app's version as text (o.ParamsBuilder reads it under this name). */
+	public final String getVersionName() {
+		return String.valueOf(this.version);
+	}
+
 	@Override
 	public int describeContents() {
 		return 0;

@@ -18,6 +18,13 @@ public abstract class FbShareActivity extends BaseActivity {
     Bundle resultBundle = new Bundle();
     private Dialog progressDialog;
 
+    /** What the screen is to share once the guest is logged in. */
+    enum PendingAction {
+        NONE,
+        POST_PHOTO,
+        POST_STATUS_UPDATE
+    }
+
     static Dialog getProgressDialog(FbShareActivity activity) {
         return activity.progressDialog;
     }

@@ -11,4 +11,9 @@ public final class ParameterChecks {
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The same check, under the name core.AbstractBitmapComparator calls. */
+    public static void values(Object value, String name) {
+        checkNotNull(value, name);
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.List;
+import app.SelectableItem;
 
 /**
  * Single-choice list adapter. Selection is stored on each SelectableItem, not in the adapter, so

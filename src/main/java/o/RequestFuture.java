@@ -4,6 +4,11 @@ package o;
 public interface RequestFuture extends setErrorImageBitmap {
     Object invokeSuspend();
 
+    /** Measures the child under the packed constraints. */
+    default app.MeasuredChild measure(long constraints) {
+        return new app.MeasuredChild(create(constraints));
+    }
+
     @Override
     default Object getParentData() {
         return invokeSuspend();

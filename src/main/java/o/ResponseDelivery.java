@@ -1,6 +1,43 @@
 package o;
 
 public interface ResponseDelivery {
+    /** The packed colour a boxed colour holds. */
+    long read();
+
+    /** A packed colour boxed as an object (for holders and maps). */
+    static ResponseDelivery create(long color) {
+        return new Boxed(color);
+    }
+
+    /** The boxed form of a packed colour: equal when the packed values are equal. */
+    final class Boxed implements ResponseDelivery {
+        private final long color;
+
+        Boxed(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public long read() {
+            return this.color;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Boxed && ((Boxed) other).color == this.color;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(this.color);
+        }
+
+        @Override
+        public String toString() {
+            return IconCompatParcelizer(this.color);
+        }
+    }
+
     /** The companion of packed colours. */
     final class valueOf {
     }

@@ -139,6 +139,11 @@ public final class SingleGeneratedAdapterObserver {
         return ((ResponseDelivery) ((ParcelImpl) this.onError).values()).read();
     }
 
+    /** The onSurface color, under the name the drawer's scrim reads. */
+    public final long RemoteActionCompatParcelizer() {
+        return onSurface();
+    }
+
     public final boolean isLight() {
         return ((Boolean) ((ParcelImpl) this.isLight).values()).booleanValue();
     }

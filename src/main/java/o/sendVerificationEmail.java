@@ -14,6 +14,13 @@ public abstract class sendVerificationEmail {
     /** Handles a suspended connection with its cause (run later by savedrecharge). */
     public abstract void onConnectionSuspended(int cause);
 
+    private final java.util.Map<getOpenCheckDetails.create, setCardtypeEntry> listeners = new java.util.HashMap<>();
+
+    /** The listeners registered on this connection, by their key. */
+    public java.util.Map<getOpenCheckDetails.create, setCardtypeEntry> MediaBrowserCompatCustomActionResultReceiver() {
+        return listeners;
+    }
+
     static void access$3100(sendVerificationEmail owner, int cause) {
         owner.onConnectionSuspended(cause);
     }

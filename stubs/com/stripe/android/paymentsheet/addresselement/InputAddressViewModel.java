@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK (com.stripe.android), which is not served here.
-// Written from this project's callers only: they name the view model's Factory type, nothing else.
+// Written from this project's callers only: they name the view model's Factory type and set its builder provider.
 package com.stripe.android.paymentsheet.addresselement;
 
 import androidx.lifecycle.ViewModel;
@@ -9,5 +9,6 @@ public class InputAddressViewModel extends ViewModel {
 
     /** Factory type that the injector recognises. */
     public static class Factory {
+        public o.getTransitionName<o.Streaming.create> subComponentBuilderProvider;
     }
 }

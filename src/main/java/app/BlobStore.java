@@ -1,0 +1,5 @@
+package app;
+
+/** Where the coordinator keeps binary data. */
+public interface BlobStore {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Turns request parameters into the request body. */
+public interface Converter {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The key of a stored entry. */
+public interface EntryKey {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The value of a stored entry. */
+public interface EntryValue {
+}

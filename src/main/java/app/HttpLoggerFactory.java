@@ -1,0 +1,5 @@
+package app;
+
+/** Makes the loggers of the coordinator's HTTP calls. */
+public interface HttpLoggerFactory {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Tells the MIME type of a file. */
+public interface MimeTypeResolver {
+}

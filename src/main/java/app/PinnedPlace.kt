@@ -1,0 +1,4 @@
+package app
+
+/** A place pinned by the user. */
+data class PinnedPlace(val placeId: String)
