@@ -600,4 +600,46 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
         }
     }
 
+    // With no token info yet, the tokens kept on the device are taken.
+    private void getTokenIfNull(android.content.Context context) {
+        if (tokenInfo == null && context != null) {
+            tokenInfo = new TokenStore(context).getTokenInfo();
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Writes what the Parcel constructor reads, in its order. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte((byte) (isNotRegistered ? 1 : 0));
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(scope);
+    }
+
+    // The decoder keys are hidden data and are not in the project: they keep their zero values.
+    static void initDecoderKeys() {
+    }
+
+    // The decoder state is hidden data and is not in the project: the counters keep their values.
+    static void initDecoderState() {
+    }
+
+    // The encoded name table is hidden data and is not in the project.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -767,7 +767,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         rootLayout = new RelativeLayout(this);
         container = rootLayout;
         rootLayout.setOnClickListener(this);
-        setContentView(rootLayout);
+        frameLayout.addView(rootLayout);
         pairStore = new PairStore(this);
         pairSource = pairStore;
         cache = new SessionCache();

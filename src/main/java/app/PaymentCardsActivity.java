@@ -442,7 +442,7 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_payment_cards);
+        getLayoutInflater().inflate(R.layout.activity_payment_cards, frameLayout, true);
         progressView = findViewById(R.id.payment_cards_progress);
         contentLayout = (RelativeLayout) findViewById(R.id.payment_cards_content);
         statusText = (TextView) findViewById(R.id.payment_cards_status);

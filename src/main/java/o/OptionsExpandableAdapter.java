@@ -121,8 +121,8 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
             boolean enable = false;
             // The break leaves only the inner loop, but a group is added at most once. Results
             // follow the order of filteredGroups.
-            for (List<Condition> conditionSet : group.getOptionConditionsItemList()) {
-                for (Condition condition : conditionSet) {
+            for (List<OptionCondition> conditionSet : group.getOptionConditionsItemList()) {
+                for (OptionCondition condition : conditionSet) {
                     if (condition.getOptionGroup().equals(optionGroup) && condition.getOptionValue().equals(optionValue)) {
                         enable = true;
                         break;
@@ -268,10 +268,10 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                     // active.
                     if (!OptionGroupConfig.independentGroups.contains(opg.getDescription())) {
                         if (opg != null && opg.getOptionConditionsItemList() != null) {
-                            Iterator<List<Condition>> iterator2 = opg.getOptionConditionsItemList().iterator();
+                            Iterator<List<OptionCondition>> iterator2 = opg.getOptionConditionsItemList().iterator();
                             boolean isDependencyFulfilled = false;
                             while (iterator2.hasNext()) {
-                                for (Condition condition : iterator2.next()) {
+                                for (OptionCondition condition : iterator2.next()) {
                                     if (checkedKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
                                         isDependencyFulfilled = true;
                                         break;
@@ -330,5 +330,69 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
             }
         }
         notifyDataSetChanged();
+    }
+
+    // The adapter's groups are the option groups and its children their options; each row is a
+    // line of text (the group's description, the option's name).
+    @Override
+    public Object getGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOption(groupPosition, childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public android.view.View getGroupView(int groupPosition, boolean isExpanded, android.view.View convertView, android.view.ViewGroup parent) {
+        android.widget.TextView view = convertView instanceof android.widget.TextView ? (android.widget.TextView) convertView : new android.widget.TextView(parent.getContext());
+        view.setText(groups.get(groupPosition).getDescription());
+        return view;
+    }
+
+    @Override
+    public android.view.View getChildView(int groupPosition, int childPosition, boolean isLastChild, android.view.View convertView, android.view.ViewGroup parent) {
+        android.widget.CheckedTextView view = convertView instanceof android.widget.CheckedTextView ? (android.widget.CheckedTextView) convertView : new android.widget.CheckedTextView(parent.getContext());
+        view.setText(getOption(groupPosition, childPosition).getName());
+        boolean[] states = optionStates.get(groupPosition);
+        view.setChecked(states != null && childPosition < states.length && states[childPosition]);
+        return view;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    // Records whether the option under key (group description, keySeparator, option name) is selected.
+    private void setOptionSelected(String key, boolean selected) {
+        selectionStates.put(key, selected);
+    }
+
+    // A group is active when one of its options is recorded as selected.
+    private boolean isGroupActive(String description) {
+        String prefix = description + keySeparator;
+        for (Map.Entry<String, Boolean> entry : selectionStates.entrySet()) {
+            if (entry.getKey().startsWith(prefix) && Boolean.TRUE.equals(entry.getValue())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -44,7 +44,7 @@ public class ScreensTest {
         for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
                 "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease",
                 "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites",
-                "app.SsoBrowserActivity", "app.SelectionGroupActivity"}) {
+                "app.SsoBrowserActivity", "app.SelectionGroupActivity", "app.ShippingMethodPicker"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
@@ -56,7 +56,7 @@ public class ScreensTest {
     @Test
     public void basketAndItemListStopAtTheHiddenTables() throws Exception {
         for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity", "app.SavedCardsActivity",
-                "app.SaleItemsActivity", "o.LocationSettingsActivity"}) {
+                "app.SaleItemsActivity", "o.LocationSettingsActivity", "app.RewardsActivity"}) {
             boolean hidden = false;
             for (Throwable t = stop(name); t != null; t = t.getCause()) {
                 hidden |= String.valueOf(t.getMessage()).matches(".*(class|string) table is hidden.*");
@@ -75,7 +75,9 @@ public class ScreensTest {
                 "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository", "app.ItemDetailsActivity",
                 "o.LocationsActivity", "o.DefaultLocationsActivity", "o.AccountActivity", "o.RemoteSitesDataStorefetch6",
                 "o.RegisteredUserActivity", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity", "o.ShareActivity",
-                "o.shouldReadFromMemoryCache", "o.FbLandingActivity", "o.InlineSignupViewModelFactory"}) {
+                "o.shouldReadFromMemoryCache", "o.FbLandingActivity", "o.InlineSignupViewModelFactory",
+                "app.OrderMapActivity", "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
+                "app.RewardStoreActivity", "app.CartScreen", "app.CheckoutScreen"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));
