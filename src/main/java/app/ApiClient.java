@@ -720,4 +720,48 @@ public class ApiClient {
     /** Play services' connection failure listener under the name the service clients use. */
     public interface ConnectionFailedListener extends com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener {
     }
+
+    // The SSO network calls (TokenService) are members of the hidden SSO network class that
+    // CardCreator and OAuthClient reach as (1978, 57481, 9); they stop at that lookup.
+    private static Object ssoCall(String name, Class<?>[] types, Object[] args) {
+        try {
+            java.lang.reflect.Method method = ((Class<?>) DynamicClasses.loadClass(1978, (char) 57481, 9))
+                    .getMethod(name, types);
+            return method.invoke(null, args);
+        } catch (Throwable t) {
+            Throwable cause = t.getCause();
+            throw ssoRethrow(cause != null ? cause : t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException ssoRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Exchanges an authorization code (the request body) for tokens. */
+    public static org.json.JSONObject RemoteActionCompatParcelizer(android.content.Context context, String url, String version, String body)
+            throws java.io.IOException, SsoException, TokenExpiredException, AuthException {
+        return (org.json.JSONObject) ssoCall("RemoteActionCompatParcelizer",
+                new Class<?>[] {android.content.Context.class, String.class, String.class, String.class},
+                new Object[] {context, url, version, body});
+    }
+
+    /** Asks for an SSO access token with the card's OAuth token (the request body). */
+    public static org.json.JSONObject MediaBrowserCompatItemReceiver(android.content.Context context, String url, String version, String body)
+            throws java.io.IOException, SsoException, TokenExpiredException, AuthException {
+        return (org.json.JSONObject) ssoCall("MediaBrowserCompatItemReceiver",
+                new Class<?>[] {android.content.Context.class, String.class, String.class, String.class},
+                new Object[] {context, url, version, body});
+    }
+
+    /** Reads the survey of a channel for the signed-in card. */
+    public static org.json.JSONObject invokeSuspend(android.content.Context context, String url, String version, String merchantId,
+            String username, String clientId, String clientSecret, String accessToken, String channelCode)
+            throws java.io.IOException, SsoException, TokenExpiredException, AuthException {
+        return (org.json.JSONObject) ssoCall("invokeSuspend",
+                new Class<?>[] {android.content.Context.class, String.class, String.class, String.class, String.class,
+                        String.class, String.class, String.class, String.class},
+                new Object[] {context, url, version, merchantId, username, clientId, clientSecret, accessToken, channelCode});
+    }
 }

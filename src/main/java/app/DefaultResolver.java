@@ -1,6 +1,7 @@
 package app;
 
 import core.SourceEntry;
+import core.Sources;
 
 final class DefaultResolver extends ResolverBase {
     public DefaultResolver(ResolutionContext context, TypeMapper mapper) {

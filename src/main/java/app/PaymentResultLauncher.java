@@ -5,6 +5,13 @@ import o.setSecondaryProgressTintBlendMode;
 import com.stripe.android.model.StripeIntent;
 import o.setCalendarViewShown;
 import o.setHttpAuthUsernamePassword;
+import o.animate;
+import o.DefaultCallAdapterFactoryExecutorCallbackCall;
+import o.getGregorianDayOfMonth;
+import o.implies;
+import o.onRetainCustomNonConfigurationInstance;
+import o.onSaveInstanceState;
+import o.peekAvailableContext;
 
 @animate
 public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecutorCallbackCall {

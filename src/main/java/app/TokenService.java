@@ -178,4 +178,91 @@ public class TokenService implements SsoApi, Parcelable {
         return details;
     }
 
+
+    private java.io.Serializable tokenInfo;
+
+    public TokenService(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private TokenService(android.os.Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        this.tokenInfo = in.readSerializable();
+    }
+
+    public static final Parcelable.Creator<TokenService> CREATOR = new Parcelable.Creator<TokenService>() {
+        @Override
+        public TokenService createFromParcel(android.os.Parcel in) {
+            return new TokenService(in);
+        }
+
+        @Override
+        public TokenService[] newArray(int size) {
+            return new TokenService[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // The tokens of the card signed in last (a TokenInfo), set by fillTokenInfo.
+    public synchronized java.io.Serializable getTokenInfo() {
+        if (tokenInfo == null) {
+            tokenInfo = new TokenInfo();
+        }
+        return tokenInfo;
+    }
+
+    public synchronized void fillTokenInfo(java.io.Serializable info) {
+        this.tokenInfo = info;
+    }
+
+    public String getAccessToken() {
+        return ((TokenInfo) getTokenInfo()).getAccessToken();
+    }
+
+    public String getCardNumber() {
+        return ((TokenInfo) getTokenInfo()).getPrintedCardNumber();
+    }
+
+    public String getUsername() {
+        return ((TokenInfo) getTokenInfo()).username;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    // The client holds no grant to renew the card's tokens (as CardCreator): the card must sign in again.
+    public void refreshToken(Context context, String cardNumber) throws AuthException {
+        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    }
 }

@@ -18,6 +18,9 @@ abstract class MeasurementHost {
 
     abstract PersistedConfig getPersistedConfig();
 
+    /** Logs one event (o.LogEventTask runs it later with the arguments it captured). */
+    abstract void logEvent(String name, String category, long timestamp, android.os.Bundle params, boolean includeDeviceInfo, boolean authenticated, boolean debugMode, String origin);
+
     /** Retrieves the deferred deep link. */
     interface DeepLinkFetcher {
         void fetch();

@@ -5,6 +5,11 @@ public abstract class onRetainCustomNonConfigurationInstance<T> {
     /** Launches with the given input and options. */
     public abstract void valueOf(T input, ButtonOptions options);
 
+    /** Launches with the given input and no options. */
+    public void valueOf(T input) {
+        valueOf(input, null);
+    }
+
     /** Unregisters this launcher. */
     public abstract void create();
 }

@@ -38,6 +38,18 @@ public class setComboProduct {
         return this.resultDispatcher;
     }
 
+    /** Sends one conditional user property to the connected service; a null one sends nothing. */
+    void values(getComboName service, setStoreDiscount property, setRequire callback) {
+        if (property == null) {
+            return;
+        }
+        try {
+            service.values(property, callback);
+        } catch (RemoteException e) {
+            this.logger.read().create("Failed to send conditional user property to the service", e);
+        }
+    }
+
     /** Notes that the service was just used. */
     public void getDefaultViewModelCreationExtras() {
         this.lastServiceUse = SystemClock.elapsedRealtime();

@@ -41,4 +41,13 @@ public abstract class setEndIconActivated extends ReplacementSpan {
     final int getWidth() {
         return this.width;
     }
+
+    /** The width getSize last measured. */
+    final int create() {
+        return getWidth();
+    }
+
+    public final setEndIconMode invokeSuspend() {
+        return getRasterizer();
+    }
 }

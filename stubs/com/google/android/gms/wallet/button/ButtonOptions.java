@@ -11,6 +11,21 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * so it is written as an empty safe parcel.
  */
 public final class ButtonOptions implements Parcelable {
+    /** The three int options and the text option, parcel fields 1 to 4 (o.ButtonOptionsCreator reads them). */
+    private int firstOption;
+    private int secondOption;
+    private int thirdOption;
+    private String text;
+
+    public ButtonOptions() {
+    }
+
+    public ButtonOptions(int firstOption, int secondOption, int thirdOption, String text) {
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.text = text;
+    }
 
     @Override
     public int describeContents() {
@@ -19,6 +34,11 @@ public final class ButtonOptions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, firstOption);
+        SafeParcelWriter.writeInt(parcel, 2, secondOption);
+        SafeParcelWriter.writeInt(parcel, 3, thirdOption);
+        SafeParcelWriter.writeString(parcel, 4, text, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

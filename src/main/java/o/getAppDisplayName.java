@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * The measurement flag behind setPosCode. The first commit does not show its key; it is read off
+ * the name setPosCode, and the flag is off by default like its neighbours'.
+ */
+public final class getAppDisplayName implements getAppChannel {
+    private static final setFormat<Boolean> posCode;
+
+    static {
+        setExpDate exDate = new setExpDate(setLength.forPackage("com.google.android.gms.measurement"));
+        posCode = exDate.create("measurement.pos_code", false);
+    }
+
+    @Override
+    public final boolean invoke() {
+        return posCode.invokeSuspend().booleanValue();
+    }
+}
