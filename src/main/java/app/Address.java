@@ -51,4 +51,25 @@ public class Address implements Serializable {
     public void setZipcode(String zipcode) {
         this.zipcode = zipcode;
     }
+
+    /* The region codes OrderDetailsActivity copies from the store's address onto the customer's. */
+    private String countryCode;
+
+    private String stateCode;
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public String getStateCode() {
+        return stateCode;
+    }
+
+    public void setStateCode(String stateCode) {
+        this.stateCode = stateCode;
+    }
 }

@@ -37,6 +37,58 @@ public class CartItem implements Serializable {
 
     private boolean isSideSelected;
 
+    /*
+     * A saved gift item (OrderDetailsActivity reads these back from the stored cart JSON and
+     * matches them to the order's sale groups by group number).
+     */
+    private String groupNumber;
+
+    private String deliveryDate;
+
+    private String receiverName;
+
+    private String priceText;
+
+    private Double price;
+
+    private List<String> priceOptions;
+
+    private Integer selectedPriceIndex;
+
+    private List<ItemImage> images;
+
+    public String getGroupNumber() {
+        return groupNumber;
+    }
+
+    public String getDeliveryDate() {
+        return deliveryDate;
+    }
+
+    public String getReceiverName() {
+        return receiverName;
+    }
+
+    public String getPriceText() {
+        return priceText;
+    }
+
+    public Double getPrice() {
+        return price;
+    }
+
+    public List<String> getPriceOptions() {
+        return priceOptions;
+    }
+
+    public Integer getSelectedPriceIndex() {
+        return selectedPriceIndex;
+    }
+
+    public List<ItemImage> getImages() {
+        return images;
+    }
+
     public double getItemPrice() {
         return itemPrice;
     }

@@ -18,4 +18,15 @@ public final class ItemGroup {
         this.items = items;
         this.attributes = attributes;
     }
+
+    /** The group's place in the suggested-items list (ItemGroupParser sets it). */
+    private int sequence;
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
 }

@@ -405,7 +405,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
         List<String> references = getIntent().getStringArrayListExtra("references");
         rewards = new RewardSelection(new ArrayList<RewardItem>(), references);
         pairSource = new PairSource(this);
-        updateVisibility();
     }
 
     /** The tag this dialog's requests are sent under: its class's name. */

@@ -45,6 +45,7 @@ import android.view.MotionEvent;
 import android.widget.Toast;
 import java.io.Serializable;
 import o.IntegrityCheck;
+import o.OrderingPlatform;
 
 public class OrderActivity extends BaseActivity implements HostCallbacks, View.OnClickListener, ScreenCallback {
     private static char[] seedChars;
@@ -620,7 +621,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     public void showFragment(setMinWidthResource fragment, String tag, boolean addToBackStack) {
         int ignored = 2 % 2;
-        setOnActionUpListener transaction = getSupportFragmentManager().values();
+        setOnActionUpListener transaction = new setOnActionUpListener(getSupportFragmentManager().beginTransaction());
         transaction.valueOf(AppRes.id.fragment_container, fragment, tag);
         if (addToBackStack) {
             int next = stateB + 1;
@@ -639,7 +640,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         int next = stateA + 81;
         stateB = next % 128;
         int parity = next % 2;
-        setOnActionUpListener transaction = getSupportFragmentManager().values();
+        setOnActionUpListener transaction = new setOnActionUpListener(getSupportFragmentManager().beginTransaction());
         transaction.valueOf(AppRes.id.fragment_container, fragment, tag);
         transaction.create();
         int next2 = stateB + 83;
@@ -654,7 +655,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         int next = stateB + 19;
         stateA = next % 128;
         int parity = next % 2;
-        setMinWidthResource fragment = getSupportFragmentManager()
+        setMinWidthResource fragment = (setMinWidthResource) getSupportFragmentManager()
                 .findFragmentById(AppRes.id.fragment_container);
         int next2 = stateB + 97;
         stateA = next2 % 128;
@@ -1051,8 +1052,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             stateA = next2 % 128;
             int parity2 = next2 % 2;
             if (!(currentFragment() instanceof RedirectUrl)) {
-                getSupportFragmentManager().values().values(currentFragment()).create();
-                getSupportFragmentManager().addOnTrimMemoryListener();
+                new setOnActionUpListener(getSupportFragmentManager().beginTransaction()).values(currentFragment()).create();
+                getSupportFragmentManager().popBackStack();
                 return;
             }
         }
@@ -2317,6 +2318,43 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             throw e;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
+        }
+    }
+
+    /** Shows the progress dialog while an order's task runs. */
+    private void create() {
+        checkProgress();
+    }
+
+    /** Takes the progress dialog down before the screen moves on. */
+    private void invoke() {
+        dismissProgress();
+    }
+
+    /**
+     * The background step create(PaymentOrder) starts with the order's store code or vendor
+     * reference. When it ends, the task slot is cleared and read() moves on to the order's details.
+     */
+    private class Task extends AsyncTask<Void, Void, String> {
+        private final String key;
+
+        Task(String key) {
+            this.key = key;
+        }
+
+        @Override
+        protected String doInBackground(Void... params) {
+            return key;
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            task = null;
+            try {
+                read();
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
         }
     }
 

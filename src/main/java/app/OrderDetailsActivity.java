@@ -34,6 +34,13 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
     private static int counterB;
     private static final byte[] encodedBytes;
     private static final int encodedKey;
+
+    static {
+        // Encoded tables are empty in this project (see README, the hidden lookups); no line reads
+        // the key.
+        encodedBytes = new byte[0];
+        encodedKey = 0;
+    }
     private static int sequenceA;
     private static int sequenceB;
     private OrderViewModel presenter;
@@ -893,6 +900,92 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** Finds the views of the details layout. */
+    private void findViews() {
+        contentLayout = (LinearLayout) findViewById(R.id.order_details_content);
+        layoutContainer = (LinearLayout) findViewById(R.id.order_details_container);
+        footerLayout = (LinearLayout) findViewById(R.id.order_details_footer);
+        statusText = (TextView) findViewById(R.id.order_details_status);
+        logoView = (ImageView) findViewById(R.id.order_details_logo);
+        imageView = (ImageView) findViewById(R.id.order_details_image);
+        actionButton = (Button) findViewById(R.id.order_details_action);
+    }
+
+    /** Shows the order's groups again, and the footer only while cards are pending. */
+    private void refreshViews() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+        footerLayout.setVisibility(pendingItems == null || pendingItems.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void closeScreen() {
+        finish();
+    }
+
+    androidx.recyclerview.widget.RecyclerView getRecylerView() {
+        return (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.order_details_list);
+    }
+
+    /** The text that shows the order's total price. */
+    TextView displayRentalPrice() {
+        return (TextView) findViewById(R.id.order_details_total);
+    }
+
+    /** Shows the message; closes the screen when asked to. */
+    void showError(String message, boolean close) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        if (close) {
+            closeScreen();
+        }
+    }
+
+    /** Shows the addresses the order goes to, one a line (city, state and country codes). */
+    void showAddresses(List<Address> addresses) {
+        StringBuilder text = new StringBuilder();
+        for (Address address : addresses) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(address.getCity() == null ? "" : address.getCity());
+            if (address.getStateCode() != null) {
+                text.append(", ").append(address.getStateCode());
+            }
+            if (address.getCountryCode() != null) {
+                text.append(", ").append(address.getCountryCode());
+            }
+        }
+        ((TextView) findViewById(R.id.order_details_addresses)).setText(text.toString());
+    }
+
+    /** Sets the summary's type faces. */
+    private void initSummary() {
+        statusText.setTypeface(primaryTypeface);
+        displayRentalPrice().setTypeface(secondaryTypeface);
+    }
+
+    /** Wires the action button. */
+    private void initActions() {
+        actionButton.setOnClickListener(this);
+    }
+
+    /** The action button opens the screen's dialog. */
+    @Override
+    public void onClick(View view) {
+        if (view == actionButton && dialog != null) {
+            dialog.show();
+        }
+    }
+
+    /** The dialog's action closes the screen. */
+    @Override
+    public void onDialogAction() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        closeScreen();
     }
 
     // Decodes a hidden string into the last argument; the string table is hidden.

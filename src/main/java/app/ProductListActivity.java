@@ -727,6 +727,114 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
     }
 
     // Decodes a hidden string into the last argument; the string table is hidden.
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_product_list, frameLayout, true);
+        initViews();
+        searchEditText.addTextChangedListener(textWatcher);
+    }
+
+    /** Fills the static tables; the encoded characters are empty in this project (hidden data). */
+    static void create() {
+        cipherChars = new char[]{};
+    }
+
+    // Members picked by numbers in create(Object[], int, int, int); the table of those numbers and
+    // the shapes of their arguments are hidden.
+    private static Object create(Object[] args) {
+        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+    }
+
+    private static Object invokeSuspend(Object[] args) {
+        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+    }
+
+    private static Object valueOf(Object[] args) {
+        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+    }
+
+    private static Object invoke(Object[] args) {
+        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+    }
+
+    private static Object dispatchRefresh(Object[] args) {
+        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+    }
+
+    private static Object write(Object[] args) {
+        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+    }
+
+    private static Object values(Object[] args) {
+        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+    }
+
+    /** The search field's clear icon. */
+    static ImageView clearIcon(ProductListActivity activity) {
+        return activity.clearButton;
+    }
+
+    /** The search field. */
+    static EditText searchField(ProductListActivity activity) {
+        return activity.searchEditText;
+    }
+
+    /** Pull-to-refresh shows the list again. */
+    @Override
+    public void onRefresh() {
+        refreshList();
+    }
+
+    /** Shows the list again and ends the refresh indicator. */
+    void refreshList() {
+        if (adapterHolder != null) {
+            adapterHolder.notifyDataSetChanged();
+        }
+        refreshLayout.setRefreshing(false);
+    }
+
+    /** Shows the held products whose name holds the query (ignoring case); all of them for "". */
+    void performSearch(String query) {
+        searchQuery = query;
+        filteredItems = new ItemList();
+        if (itemsHolder != null) {
+            String wanted = query.toLowerCase(java.util.Locale.ROOT);
+            for (Product product : itemsHolder) {
+                String name = product.getName();
+                if (name != null && name.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                    filteredItems.add(product);
+                }
+            }
+        }
+        adapterHolder = new ProductAdapter(this, filteredItems, regularTypeface, mediumTypeface, width,
+                height, itemSize, currencySymbol);
+        recyclerView.setAdapter(adapterHolder);
+    }
+
+    // Logs an analytics event through the same hidden event class as the other screens.
+    public void logEvent(String event, String label) {
+        if (event == null) {
+            event = "clicked";
+        }
+        if (label == null) {
+            label = "label";
+        }
+        try {
+            Object[] args = {this, 3, event, label};
+            Object method = ClassResolver.methodCache.get(574287253);
+            if (method == null) {
+                method = ((Class) ClassResolver.resolve(1966, (char) 21522, 12))
+                        .getMethod("invoke", Activity.class, int.class, String.class, String.class);
+                ClassResolver.methodCache.put(574287253, method);
+            }
+            ((Method) method).invoke(null, args);
+        } catch (Throwable t) {
+            Throwable cause = t.getCause();
+            throw sneakyThrow(cause != null ? cause : t);
+        }
+    }
+
     private static void decodeName(byte arg0, byte arg1, byte arg2, Object[] arg3) {
         throw new IllegalStateException("The string table of ProductListActivity is hidden");
     }

@@ -25,4 +25,16 @@ public class SaleItem {
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
+
+    public String getDeliveryDate() {
+        return deliveryDate;
+    }
+
+    public String getReceiverName() {
+        return receiverName;
+    }
+
+    public String getSingleItemPrice() {
+        return singleItemPrice;
+    }
 }

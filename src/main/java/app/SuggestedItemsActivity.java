@@ -1,6 +1,7 @@
 package app;
 
 import o.SignatureVerifier;
+import o.PreferenceHelper;
 
 import o.DecoderState;
 
@@ -68,7 +69,7 @@ public class SuggestedItemsActivity extends BaseActivity
     String totalText;
     ImageView logoImage;
     boolean isTablet;
-    ItemListAdapter adapter;
+    SuggestedItemAdapter adapter;
     TextView titleText;
     ImageView progressImage;
     RelativeLayout headerLayout;
@@ -639,7 +640,7 @@ public class SuggestedItemsActivity extends BaseActivity
             int horizontalMargin = buttonHeight * 2;
             shippingParams.setMargins(horizontalMargin, buttonHeight, horizontalMargin, buttonHeight);
             activity.recyclerView.setLayoutParams(shippingParams);
-            activity.recyclerView.values(new DividerDecoration(activity,
+            activity.recyclerView.addItemDecoration(new DividerDecoration(activity,
                     AppResources.drawable.list_divider));
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) activity.expandableList.getLayoutParams();
             layoutParams.setMargins(horizontalMargin, buttonHeight, horizontalMargin, buttonHeight);
@@ -839,7 +840,7 @@ public class SuggestedItemsActivity extends BaseActivity
                     this.couponLayoutVisible = intent.getBooleanExtra("showCouponLayout", false);
                     this.items = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
-                this.adapter = new ItemListAdapter(this, this.items, this.widthUnit, this.heightUnit);
+                this.adapter = new SuggestedItemAdapter(this, this.items, this.widthUnit, this.heightUnit);
                 Context applicationContext = getApplicationContext();
                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(applicationContext);
                 this.recyclerView.setLayoutManager(linearLayoutManager);
@@ -847,7 +848,7 @@ public class SuggestedItemsActivity extends BaseActivity
                 androidx.recyclerview.widget.RecyclerView recyclerView = this.recyclerView;
                 androidx.recyclerview.widget.RecyclerView recyclerView2 = this.recyclerView;
                 RecyclerItemTouchListener.ClickListener clickListener = new RecyclerItemTouchListener.ClickListener() {};
-                recyclerView.invokeSuspend(new RecyclerItemTouchListener(this, recyclerView2, clickListener));
+                recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this, recyclerView2, clickListener));
             }
         } catch (Throwable t) {
             throw rethrow(t);

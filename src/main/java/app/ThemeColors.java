@@ -12,6 +12,19 @@ public class ThemeColors {
     private static final int DISABLED_ALPHA = 97;
     private final Context context;
 
+    /** The colours the payment forms' composables read from UiTheme: text in opaque black. */
+    public static final class Set {
+        public long getTextColor() {
+            return 0xFF000000L;
+        }
+    }
+
+    private static final Set THEME_SET = new Set();
+
+    public static Set of(UiTheme theme, UiComposer composer, int changed) {
+        return THEME_SET;
+    }
+
     public ThemeColors(Context context) {
         this.context = context;
     }

@@ -61,6 +61,13 @@ public final class Bounds
     }
 
     // The larger of the two values (a lower bound on value).
+    /** These bounds moved by an offset (x and y packed as floats in one long), rounded to whole pixels. */
+    public final Bounds translate(final long offset) {
+        final int dx = Math.round(Packer.first(offset));
+        final int dy = Math.round(Packer.second(offset));
+        return new Bounds(this.startX + dx, this.startY + dy, this.endX + dx, this.endY + dy, this.size, this.extras);
+    }
+
     public static int atLeast(final int value, final int minimum) {
         return Math.max(value, minimum);
     }

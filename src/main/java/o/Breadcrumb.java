@@ -17,6 +17,11 @@ public abstract class Breadcrumb<T> {
         this(factory);
     }
 
+    /** The factory of the default value (as factory()). */
+    public final Function0<? extends T> valueOf() {
+        return this.factory;
+    }
+
     /** Makes the default value used where no node provides one. */
     public final Function0<? extends T> factory() {
         return this.factory;

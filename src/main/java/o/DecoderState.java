@@ -6,6 +6,7 @@ package o;
  */
 public class DecoderState {
     public int index;
+    public int seed;
     public char current;
     public char previous;
     public int shift;

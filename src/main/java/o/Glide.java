@@ -18,6 +18,13 @@ public final class Glide {
         return DEBUG_INSPECTOR_INFO;
     }
 
+    /** Appends wrapped to modifier; info would describe it to inspection tools, which are off. */
+    public static getCurrentRetryCount values(getCurrentRetryCount modifier, getBaselineAlignBottom info, getCurrentRetryCount wrapped) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        setSecondaryProgressTintBlendMode.values(wrapped, "");
+        return modifier.invokeSuspend(wrapped);
+    }
+
     /** The shared info that records nothing, as whichever one-argument function type the caller takes. */
     @SuppressWarnings("unchecked")
     public static <F extends kotlin.jvm.functions.Function1<?, ?>> F invoke() {

@@ -1,4 +1,82 @@
 package o;
 
+import android.os.Bundle;
+
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The navigation controller as its callbacks (InstanceCreator$*) see it: a back stack of entries
+ * (getAsSingleElement), each shown for one destination (getAsBigDecimal). Entries are added on
+ * top after any restored entries that come before them, and popped with the entries above them;
+ * a popped entry whose state is kept leaves its destination's id in the saved states.
+ */
 public class InstanceCreator {
+    final ArrayDeque<getAsSingleElement> backQueue = new ArrayDeque<>();
+
+    /** Bit 8 of defaults leaves out the restored entries. */
+    static void access$3000(InstanceCreator creator, getAsBigDecimal node, Bundle args, getAsSingleElement entry, List<getAsSingleElement> restoredEntries, int defaults, Object marker) {
+        if ((defaults & 8) != 0) {
+            restoredEntries = Collections.emptyList();
+        }
+        creator.addEntryToBackStack(node, args, entry, restoredEntries);
+    }
+
+    static void St_(InstanceCreator creator, getAsBigDecimal node, Bundle args, getAsSingleElement entry, List<getAsSingleElement> restoredEntries) {
+        creator.addEntryToBackStack(node, args, entry, restoredEntries);
+    }
+
+    static void create(InstanceCreator creator, getAsSingleElement entry, boolean saveState, setItemChecked<JsonArray> savedState) {
+        creator.popEntryFromBackStack(entry, saveState, savedState);
+    }
+
+    final void addEntryToBackStack(getAsBigDecimal node, Bundle args, getAsSingleElement entry, List<getAsSingleElement> restoredEntries) {
+        for (getAsSingleElement restored : restoredEntries) {
+            if (!this.backQueue.contains(restored)) {
+                this.backQueue.addLast(restored);
+            }
+        }
+        if (!this.backQueue.contains(entry)) {
+            this.backQueue.addLast(entry);
+        }
+    }
+
+    final void popEntryFromBackStack(getAsSingleElement entry, boolean saveState, setItemChecked<JsonArray> savedState) {
+        if (!this.backQueue.remove(entry)) {
+            return;
+        }
+        if (saveState && savedState != null) {
+            getAsBigDecimal destination = entry.create();
+            savedState.addFirst(new JsonArray().appendElement(destination != null ? destination.MediaBrowserCompatCustomActionResultReceiver() : null));
+        }
+    }
+
+    /** The state a navigator pops through: pops an entry and every entry above it. */
+    public static class valueOf {
+        final InstanceCreator creator;
+
+        public valueOf(InstanceCreator creator) {
+            this.creator = creator;
+        }
+
+        static void create(valueOf state, getAsSingleElement popUpTo, boolean saveState) {
+            state.pop(popUpTo, saveState);
+        }
+
+        void pop(getAsSingleElement popUpTo, boolean saveState) {
+            if (!this.creator.backQueue.contains(popUpTo)) {
+                return;
+            }
+            Iterator<getAsSingleElement> fromTop = this.creator.backQueue.descendingIterator();
+            while (fromTop.hasNext()) {
+                getAsSingleElement entry = fromTop.next();
+                fromTop.remove();
+                if (entry == popUpTo) {
+                    break;
+                }
+            }
+        }
+    }
 }

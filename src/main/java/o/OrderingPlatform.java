@@ -8,6 +8,13 @@ public final class OrderingPlatform {
     private OrderingPlatform() {
     }
 
+    /** The platforms OrderActivity hands to the hidden platform lookup. */
+    public enum Kind {
+        OPENDINING,
+        OlO,
+        MM
+    }
+
     public static final class Type {
         public static final app.OrderSource.Type MM = app.OrderSource.Type.MM;
         public static final app.OrderSource.Type OPENDINING = app.OrderSource.Type.OPENDINING;

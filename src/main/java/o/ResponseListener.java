@@ -13,6 +13,11 @@ public final class ResponseListener {
         return (int) (color >>> 32);
     }
 
+    /** The packed colour of the components in the colour space. */
+    public static long invokeSuspend(float red, float green, float blue, float alpha, setRequestListener space) {
+        return setLogAuthTokensInCurlCommands.pack(red, green, blue, alpha, space);
+    }
+
     /** The packed colour of an ARGB int. */
     public static long create(int argb) {
         return ColorConverter.create(argb);

@@ -5,6 +5,8 @@ import java.util.Set;
 public final class RetryPolicy {
     public static final Companion Companion = new Companion(null);
     public static final int MAX_RETRIES;
+    /** The key that a delay scheduler is found under. */
+    public static final RetryPolicy DEFAULT = new RetryPolicy();
     private static final Set<Integer> ERROR_CODES;
     /**
      * Cleared to null by RetryPolicy$1 on destroy.

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.LayoutBinding;
 
 /**
  * View binding for the session_status layout; all four child views are required.

@@ -1,4 +1,9 @@
 package o;
 
 public class SignatureVerifier {
+
+    /** The check tables of the string decoders, as IntegrityCheck builds them (hidden data). */
+    public static Object[] verify(int seed, int size, Object token, int key) {
+        return IntegrityCheck.verify(seed, size, token, key);
+    }
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-final class ViewScroller implements CacheLookup {
+final class ViewScroller implements BringIntoViewParent {
   private final View view;
   public ViewScroller(View view) {
     NullChecks.values(view, "");

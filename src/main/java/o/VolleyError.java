@@ -41,6 +41,32 @@ public final class VolleyError {
         return modifier.invokeSuspend(layer);
     }
 
+    /** Appends an element whose layer settings the block sets on its scope when the layer is drawn. */
+    public static getCurrentRetryCount values(getCurrentRetryCount modifier, getBaselineAlignBottom block) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        setSecondaryProgressTintBlendMode.values(block, "");
+        return modifier.invokeSuspend(new BlockLayer(block));
+    }
+
+    /** The element values(modifier, block) appends: the block that sets the layer's settings. */
+    static final class BlockLayer implements getCurrentRetryCount.valueOf {
+        final getBaselineAlignBottom block;
+
+        BlockLayer(getBaselineAlignBottom block) {
+            this.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BlockLayer && ((BlockLayer) other).block == this.block;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.block.hashCode();
+        }
+    }
+
     /** The element values(...) appends: the layer's settings. */
     static final class Layer implements getCurrentRetryCount.valueOf {
         final float scaleX;

@@ -31,4 +31,7 @@ public abstract class accessgetMIGRATION_20_21cp extends SessionState {
             throws IOException, getMIGRATION_20_21, getMIGRATION_25_26;
 
     public abstract getMIGRATION_12_13 getTransactionHistory(Context context, String date) throws getMIGRATION_20_21;
+
+    /** Signs the guest in through single sign-on and fills in accountInfo (o.loge's login task). */
+    public abstract void signInSSO$787bccf4(Activity activity, String environment, OrderDao_Impl16 accountInfo, String clientId, String clientSecret, String scope);
 }

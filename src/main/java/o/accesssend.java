@@ -1,5 +1,11 @@
 package o;
 
-/** A chosen option of an order product; used only as a type. */
-public class accesssend {
+/**
+ * A chosen option of an order product (o.setLockVisiblepaymentsheet_release's choices): like an
+ * order item's choice, its name, quantity and price, as text.
+ */
+public class accesssend extends ItemChoice {
+    public accesssend(String name, String quantity, String price) {
+        super(name, quantity, price);
+    }
 }

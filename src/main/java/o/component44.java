@@ -29,7 +29,13 @@ public class component44 {
         return matrix.get(x, y);
     }
 
+    /** Flips a bit (on a fresh grid this sets it, as the writer uses it; the QR parser's mirror flips pairs). */
     public void create(int x, int y) {
-        matrix.set(x, y);
+        matrix.flip(x, y);
+    }
+
+    /** The bits themselves, for zxing's decoding steps. */
+    BitMatrix bits() {
+        return matrix;
     }
 }

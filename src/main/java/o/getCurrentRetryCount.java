@@ -104,6 +104,26 @@ public interface getCurrentRetryCount {
             return attached;
         }
 
+        /** The bits of the kinds of work this node and the nodes after it do. */
+        public final int invokeSuspend() {
+            int kinds = 0;
+            for (create node = this; node != null; node = node.child) {
+                kinds |= node.kindSet;
+            }
+            return kinds;
+        }
+
+        private leaveBreadcrumb layoutNode;
+
+        /** The UI element this node belongs to, or null. */
+        public final leaveBreadcrumb getLayoutNode() {
+            return layoutNode;
+        }
+
+        final void setLayoutNode(leaveBreadcrumb layoutNode) {
+            this.layoutNode = layoutNode;
+        }
+
         /** Called when the node is detached from its UI element. */
         public void MediaBrowserCompatMediaItem() {
         }

@@ -13,7 +13,33 @@ public class getMaximumValueOverall {
 
     /** The kinds of payment method the callers name. */
     public enum MediaBrowserCompatItemReceiver {
-        Card,
-        WeChatPay
+        Card("card"),
+        WeChatPay("wechat_pay");
+
+        /** Finds a type by its code (Companion.values). */
+        public static final TypeCodes Companion = new TypeCodes();
+
+        /** The type's code, read off its name. */
+        public final String code;
+
+        MediaBrowserCompatItemReceiver(String code) {
+            this.code = code;
+        }
+    }
+
+    /** Looks payment-method types up by code. */
+    public static final class TypeCodes {
+        TypeCodes() {
+        }
+
+        /** The type with this code, or null when none has it. */
+        public MediaBrowserCompatItemReceiver values(String code) {
+            for (MediaBrowserCompatItemReceiver type : MediaBrowserCompatItemReceiver.values()) {
+                if (type.code.equals(code)) {
+                    return type;
+                }
+            }
+            return null;
+        }
     }
 }

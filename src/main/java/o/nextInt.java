@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The display features of a window, such as folds and hinges, at one moment.
  */
-public final class nextInt {
+public final class nextInt implements LayoutInfo {
     private final List<push> displayFeatures;
 
     public nextInt(List<push> displayFeatures) {

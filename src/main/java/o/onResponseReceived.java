@@ -12,18 +12,18 @@ public final class onResponseReceived {
         return sharedCanvas;
     }
 
-    public static final Response create(buildMessage buildmessage) {
+    public static final RequestNetworkRequestCompleteListener create(buildMessage buildmessage) {
         setSecondaryProgressTintBlendMode.values(buildmessage, "");
         RequestNetworkRequestCompleteListener requestNetworkRequestCompleteListener = new RequestNetworkRequestCompleteListener();
         requestNetworkRequestCompleteListener.setCanvas(new Canvas(cancelAll.toBitmap(buildmessage)));
-        return (Response) requestNetworkRequestCompleteListener;
+        return requestNetworkRequestCompleteListener;
     }
 
     /**
      * Only valid for a Response made by create; any other implementation fails the cast with
      * ClassCastException.
      */
-    public static final Canvas extractCanvas(Response response) {
+    public static final Canvas extractCanvas(RequestNetworkRequestCompleteListener response) {
         setSecondaryProgressTintBlendMode.values(response, "");
         return ((RequestNetworkRequestCompleteListener) response).getCanvas();
     }

@@ -1,4 +1,5 @@
 package o;
 
-public class setItemChecked<T> {
+/** A double-ended queue (Kotlin's ArrayDeque under the name this code uses; o.InstanceCreator keeps saved states in one). */
+public class setItemChecked<T> extends java.util.ArrayDeque<T> {
 }

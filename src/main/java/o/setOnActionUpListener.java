@@ -23,6 +23,12 @@ public class setOnActionUpListener {
         return this;
     }
 
+    /** Removes the fragment from its container and the manager. */
+    public setOnActionUpListener values(setMinWidthResource fragment) {
+        this.transaction.remove(fragment);
+        return this;
+    }
+
     /** Attaches a detached fragment again. */
     public setOnActionUpListener invoke(setMinWidthResource fragment) {
         this.transaction.attach(fragment);

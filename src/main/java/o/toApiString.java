@@ -61,4 +61,19 @@ public class toApiString extends app.BaseActivity implements ActivityResultRegis
         }
         return result < 0 ? 1 : result == 0 ? 3 : 2;
     }
+
+    /**
+     * Loads the drawer menu of the screen: it stays open when open is true, else it is closed
+     * (o.loge loads it closed on resume), as o.BaseActivity does.
+     */
+    protected void loadMenu(boolean open) {
+        if (mDrawerLayout == null) {
+            return;
+        }
+        if (open) {
+            mDrawerLayout.openDrawer(android.view.Gravity.START);
+        } else {
+            mDrawerLayout.closeDrawer(android.view.Gravity.START);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package o;
 
-public interface toStringUtf8 {
+/** The items of a lazy layout (CacheLookup's keys, count and content), as its provider gives them. */
+public interface toStringUtf8 extends CacheLookup {
 }

@@ -73,7 +73,7 @@ public final class updateContext extends setInternalMetricsEnabled
         this.hasContent = true;
         // The content is stored before composing, because invokeSuspend() reads it back from the
         // holder.
-        this.contentHolder.invokeSuspend(content);
+        this.contentHolder.invokeSuspend((setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword>) (setHeaderDividersEnabled) content);
         // When not attached, the content is only stored.
         if (this.isAttachedToWindow()) {
             this.invokeSuspend();

@@ -58,7 +58,7 @@ public class updateUserName extends ViewGroup
         this.setMeasuredDimension(0, 0);
     }
     
-    public final void valueOf(final Response response, final View view, final long n) {
+    public final void valueOf(final RequestNetworkRequestCompleteListener response, final View view, final long n) {
         setSecondaryProgressTintBlendMode.values(response, "");
         setSecondaryProgressTintBlendMode.values(view, "");
         // Draws one child onto the canvas taken from the response.

@@ -4,5 +4,5 @@ package o;
  * The request a response answers, under the name the HTTP code uses; read() is its URL.
  */
 public abstract class withNanos {
-    public abstract Object read();
+    public abstract ofHours read();
 }

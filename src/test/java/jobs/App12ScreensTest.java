@@ -37,7 +37,7 @@ public class App12ScreensTest {
                 }
             }
             for (Throwable t = e; t != null; t = t.getCause()) {
-                if (String.valueOf(t.getMessage()).matches("(?s).*(class|string) table is hidden.*")) {
+                if (String.valueOf(t.getMessage()).matches("(?s).*(class|string|member|key) tables? (is|are) hidden.*")) {
                     return "hidden table";
                 }
             }
@@ -58,6 +58,30 @@ public class App12ScreensTest {
                 {"app.MenuActivity", com.jalvivio.client.lanadukecan.R.id.menu_options, "hidden table"},
                 {"app.CateringItemDetailActivity", com.jalvivio.client.lanadukecan.R.id.catering_item_name, "layout"},
                 {"app.ShowsForm", com.jalvivio.client.lanadukecan.R.id.form_entries, "layout"},
+        };
+        StringBuilder report = new StringBuilder();
+        boolean ok = true;
+        for (Object[] screen : screens) {
+            String result = outcome((String) screen[0], (Integer) screen[1]);
+            report.append(screen[0]).append(": ").append(result).append('\n');
+            ok &= result.equals(screen[2]);
+        }
+        System.out.println(report);
+        assertTrue(report.toString(), ok);
+    }
+
+    /**
+     * The screens of this round: the mobile-number sign-in screen stops at its integrity check,
+     * the location detail screen builds its own views, the membership dialog shows its layout and
+     * GuardedContextWrapper stops at its integrity check (its key table is hidden).
+     */
+    @Test
+    public void roundTwoScreensOpen() throws Exception {
+        Object[][] screens = {
+                {"app.MobileNumberActivity", android.R.id.content, "integrity check"},
+                {"app.LocationDetailActivity", android.R.id.content, "layout"},
+                {"app.MembershipReferencesDialog", com.jalvivio.client.lanadukecan.R.id.membershipTitle, "layout"},
+                {"app.GuardedContextWrapper", android.R.id.content, "integrity check"},
         };
         StringBuilder report = new StringBuilder();
         boolean ok = true;

@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /*
  * Stand-in for play-services-wallet's pay-button ButtonOptions (the wallet library is not served
- * here). The project only passes it on to the pay-button creator; no option is set by the project,
- * so it is written as an empty safe parcel.
+ * here). The project passes it on to the pay-button creator and reads it back with
+ * o.ButtonOptionsCreator: three int options and a text, safe-parcel fields 1 to 4.
  */
 public final class ButtonOptions implements Parcelable {
     /** The three int options and the text option, parcel fields 1 to 4 (o.ButtonOptionsCreator reads them). */

@@ -1,0 +1,5 @@
+package o;
+
+/** The layout of a window at one moment (its display features), as a layout provider reports it. */
+public interface LayoutInfo {
+}

@@ -1,0 +1,17 @@
+package o;
+
+/** Finds the UI element a node belongs to. */
+public final class deepMerge {
+    private deepMerge() {
+    }
+
+    /** The element of the node; a node that belongs to none throws. */
+    public static leaveBreadcrumb valueOf(NativeInterface node) {
+        setSecondaryProgressTintBlendMode.values(node, "");
+        leaveBreadcrumb layoutNode = node.read().getLayoutNode();
+        if (layoutNode == null) {
+            throw new IllegalStateException("The node belongs to no UI element.");
+        }
+        return layoutNode;
+    }
+}

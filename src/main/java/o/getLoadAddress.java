@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * The chain of nodes of one UI element, from its first node (invoke()) to its last
+ * (IconCompatParcelizer()); each node links to the one before it (write()) and after it
+ * (getChild()).
+ */
+public final class getLoadAddress {
+    private final getCurrentRetryCount.create head;
+    private final getCurrentRetryCount.create tail;
+
+    public getLoadAddress(getCurrentRetryCount.create head, getCurrentRetryCount.create tail) {
+        this.head = head;
+        this.tail = tail;
+    }
+
+    /** The first node, or null when the chain is empty. */
+    public final getCurrentRetryCount.create invoke() {
+        return this.head;
+    }
+
+    /** The last node, or null when the chain is empty. */
+    public final getCurrentRetryCount.create IconCompatParcelizer() {
+        return this.tail;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+/** Makes the measured item of an index from its key, cross-axis size, extra value and parts. */
+public interface isEmpty {
+    newCodedBuilder values(int index, Object key, int crossAxisSize, int extra, List<initNativePlugin> placeables);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/** Where the upstream callback is kept; null (the start) means nothing is reported. */
+public final class putRehash {
+    public static volatile rehash callback;
+
+    private putRehash() {
+    }
+}
