@@ -9,6 +9,11 @@ class DialogButtonListener implements setGuideColor {
         this.states = states;
     }
 
+    /** A listener that overrides showDialog itself and needs no states. */
+    DialogButtonListener() {
+        this(null);
+    }
+
     @Override
     public void showDialog(int i, Dialog dialog, String str) {
         if (i == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {

@@ -33,6 +33,12 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
     LinearLayout emptyLayout;
     List<EgiftCard> egiftCards = new ArrayList<>();
 
+    static {
+        // The encoded tables are hidden data; they stay empty here.
+        encodedBytes = new byte[0];
+        encodedKey = 0;
+    }
+
     // Asks for confirmation, then either removes the card (flag set) or opens its details.
     private void showCardDialog(boolean flag, Integer gcid) {
         int i = 2 % 2;
@@ -540,6 +546,50 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
     }
 
     // The string tables these read are hidden data, so no string can be decoded here.
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_egift_cards, frameLayout, true);
+        titleView = (TextView) findViewById(R.id.egift_cards_title);
+        cardsLayout = (LinearLayout) findViewById(R.id.egift_cards_list);
+        emptyLayout = (LinearLayout) findViewById(R.id.egift_cards_empty);
+        titleView.setText(R.string.egift_cards_title);
+        reloadCards();
+    }
+
+    /**
+     * A card's row opens the edit question, its remove button the remove question; both carry
+     * the card's id as their tag.
+     */
+    @Override
+    public void onClick(View v) {
+        if (v.getTag() instanceof Integer) {
+            showCardDialog(v.getId() == R.id.egift_card_remove, (Integer) v.getTag());
+        }
+    }
+
+    /** Lays out one row for each card, or the empty view when there is none. */
+    void reloadCards() {
+        cardsLayout.removeAllViews();
+        for (EgiftCard card : egiftCards) {
+            LinearLayout row = new LinearLayout(this);
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            TextView label = new TextView(this);
+            label.setText(getString(R.string.egift_card_label, card.getPosition() + 1));
+            label.setTag(card.getId());
+            label.setOnClickListener(this);
+            row.addView(label, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+            TextView remove = new TextView(this);
+            remove.setId(R.id.egift_card_remove);
+            remove.setText(R.string.egift_card_remove);
+            remove.setTag(card.getId());
+            remove.setOnClickListener(this);
+            row.addView(remove);
+            cardsLayout.addView(row);
+        }
+        emptyLayout.setVisibility(egiftCards.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     private static void decodeText(String data, Object[] out) {
         throw new IllegalStateException("The encoded strings are hidden data and are not in this build");

@@ -7,4 +7,7 @@ import android.os.RemoteException;
 public interface RemoteService extends IInterface {
     /** Sets the attribute for the app; a null attribute clears it. */
     void setUserAttribute(UserAttribute attribute, AppInfo appInfo) throws RemoteException;
+
+    /** The app instance id the service keeps for the app. */
+    String appInstanceId(AppInfo appInfo) throws RemoteException;
 }

@@ -16,6 +16,19 @@ public class ServiceClient {
         return log;
     }
 
+    private final ServiceIdentity identity = new ServiceIdentity();
+    private final ServicePrefs prefs = new ServicePrefs();
+
+    /** The app's identity to the service (its app instance id). */
+    ServiceIdentity identity() {
+        return identity;
+    }
+
+    /** The values kept between tasks (the last app instance id). */
+    ServicePrefs prefs() {
+        return prefs;
+    }
+
     /** Sends the attribute (null clears it) to the service, logging a failure. */
     void sendUserAttribute(RemoteService service, UserAttribute attribute, AppInfo appInfo) {
         try {

@@ -32,6 +32,12 @@ public abstract class accessgetMIGRATION_20_21cp extends SessionState {
 
     public abstract getMIGRATION_12_13 getTransactionHistory(Context context, String date) throws getMIGRATION_20_21;
 
+    /** The stored token info in its serialized form (o.LogExtensionsKt reads the card number from it). */
+    public abstract Serializable getSerializedTokenInfo();
+
+    /** The single sign-on access token for a card number and a client (o.LogExtensionsKt). */
+    public abstract String ssoAccessToken(Context context, String cardNumber, String clientId, String clientSecret);
+
     /** Signs the guest in through single sign-on and fills in accountInfo (o.loge's login task). */
     public abstract void signInSSO$787bccf4(Activity activity, String environment, OrderDao_Impl16 accountInfo, String clientId, String clientSecret, String scope);
 }

@@ -42,9 +42,10 @@ public class ScreensTest {
     @Test
     public void screensBehindTheIntegrityCheckStopThere() throws Exception {
         for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
-                "app.SettingsActivity", "o.CardFormActivity", "o.getCustomerOperationcore_defaultRelease",
-                "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites",
-                "app.SsoBrowserActivity", "app.SelectionGroupActivity", "app.ShippingMethodPicker"}) {
+                "app.SettingsActivity", "o.CardFormActivity", "o.loge", "o.logedefault", "o.LogExtensionsKt", "o.getCustomerOperationcore_defaultRelease",
+                "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites", "o.toPaginatedSites",
+                "app.SsoBrowserActivity", "app.SelectionGroupActivity", "o.CategoryGroupActivity", "app.ShippingMethodPicker",
+                "app.OrderActivity", "app.SuggestedItemsActivity"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
@@ -56,7 +57,8 @@ public class ScreensTest {
     @Test
     public void basketAndItemListStopAtTheHiddenTables() throws Exception {
         for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity", "app.SavedCardsActivity",
-                "app.SaleItemsActivity", "o.LocationSettingsActivity", "app.RewardsActivity"}) {
+                "app.SaleItemsActivity", "o.LocationSettingsActivity", "app.RewardsActivity",
+                "app.OrderDetailsActivity", "app.ProductListActivity"}) {
             boolean hidden = false;
             for (Throwable t = stop(name); t != null; t = t.getCause()) {
                 hidden |= String.valueOf(t.getMessage()).matches(".*(class|string) table is hidden.*");
@@ -74,10 +76,12 @@ public class ScreensTest {
                 "app.RecordListActivity", "app.SettingsScreen", "app.StoreSettingsActivity", "app.StoreCodeActivity",
                 "app.ClaimActivity", "app.LocationsMapActivity", "app.SitesActivity", "o.RemoteSitesRepository", "app.ItemDetailsActivity",
                 "o.LocationsActivity", "o.DefaultLocationsActivity", "o.AccountActivity", "o.RemoteSitesDataStorefetch6",
-                "o.RegisteredUserActivity", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity", "o.ShareActivity",
-                "o.shouldReadFromMemoryCache", "o.FbLandingActivity", "o.InlineSignupViewModelFactory",
+                "o.RegisteredUserActivity", "o.logidefault", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity", "o.ShareActivity",
+                "o.shouldReadFromMemoryCache", "o.EgiftCardsActivity", "o.EgiftCardDetailsActivity", "o.FbLandingActivity",
+                "o.StoreMenuActivity", "o.getStoredTimeZone", "o.CardFormScreen", "o.accessgetERROR_SITE_NOT_FOUNDcp", "o.InlineSignupViewModelFactory",
                 "app.OrderMapActivity", "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
-                "app.RewardStoreActivity", "app.CartScreen", "app.CheckoutScreen"}) {
+                "app.RewardStoreActivity", "app.CartScreen", "app.CheckoutScreen",
+                "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));

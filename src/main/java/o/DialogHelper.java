@@ -1,0 +1,29 @@
+package o;
+
+import android.app.Activity;
+
+import app.ModalPopupFragment;
+
+/**
+ * Two-button alerts shown as the app's modal popup, for listeners of the setGuideColor kind
+ * (DialogButtonListener). Style (inherited) and DialogType name the popup's kinds.
+ */
+public class DialogHelper extends AlertDialogHelper {
+
+    public static final class DialogType {
+        public static final ModalPopupFragment.AlertType ALERTDELETE = ModalPopupFragment.AlertType.ALERTDELETE;
+
+        private DialogType() {
+        }
+    }
+
+    public static ModalPopupFragment show(Activity activity, String title, String message, String leftButtonText,
+                                          String rightButtonText, ModalPopupFragment.AlertType type, setGuideColor listener) {
+        return ModalPopupFragment.show(activity, title, message, leftButtonText, rightButtonText, type, listener::showDialog);
+    }
+
+    public static ModalPopupFragment create(Activity activity, String title, String message, String leftButtonText,
+                                            String rightButtonText, ModalPopupFragment.AlertType type, setGuideColor listener) {
+        return show(activity, title, message, leftButtonText, rightButtonText, type, listener);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Content that can be measured under packed constraints. */
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+}

@@ -1,0 +1,47 @@
+package o;
+
+import app.ApiResponse2;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Where content is measured: it knows the layout direction, and layout(...) gives the outcome of
+ * a size and a placement block.
+ */
+public interface MeasureContext {
+    ApiResponse2 getLayoutDirection();
+
+    /** The placement scope that the outcome's placement block runs in. */
+    PlacedItem.Scope placementScope();
+
+    default MeasureOutcome layout(final int width, final int height, final Map<Object, Integer> alignmentLines, final Func1<? super PlacedItem.Scope, ?> placement) {
+        setSecondaryProgressTintBlendMode.values(alignmentLines, "");
+        setSecondaryProgressTintBlendMode.values(placement, "");
+        final MeasureContext scope = this;
+        return new MeasureOutcome() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public void placeChildren() {
+                placement.invoke(scope.placementScope());
+            }
+        };
+    }
+
+    /** As layout, where mask bit 4 takes no alignment lines. */
+    static MeasureOutcome layout$default(MeasureContext scope, int width, int height, Map<Object, Integer> alignmentLines, Func1<? super PlacedItem.Scope, ?> placement, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            alignmentLines = Collections.emptyMap();
+        }
+        return scope.layout(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/** Makes observable state holders. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** A state holding the value; mask bit 2 takes the default policy (the policy is not used here). */
+    public static <T> MutableValue<T> newState(T value, Object policy, int mask, Object marker) {
+        State<T> state = new State<>();
+        state.setValue(value);
+        return state;
+    }
+
+    /** A state that can also be read as a ValueHolder. */
+    static final class State<T> extends MutableValue<T> implements ValueHolder<T> {
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    }
+}
