@@ -36,6 +36,17 @@ public final class AppInfo implements Parcelable {
 		return String.valueOf(this.version);
 	}
 
+	/**
+	 * The app's info as request extras (o.AppInfoInserter merges them into a request's payment
+	 * method data): its id and its version.
+	 */
+	public final java.util.Map<String, Object> getExtras() {
+		java.util.Map<String, Object> extras = new java.util.LinkedHashMap<>();
+		extras.put("app_id", this.appId);
+		extras.put("version", this.version);
+		return extras;
+	}
+
 	@Override
 	public int describeContents() {
 		return 0;

@@ -27,6 +27,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.List;
 import app.ProductListActivity;
+import app.DrawableHelper;
 
 /**
  * Adapter for the category grid; each cell's size is scaled from the screen dimensions passed to

@@ -15,7 +15,6 @@ public final class ColorFilterWrapper {
 
     public ColorFilterWrapper(ColorFilter colorFilter) {
         Checks.checkParam(colorFilter, "");
-        super();
         this.colorFilter = colorFilter;
     }
 

@@ -32,6 +32,8 @@ public class setAllRequiredUserInputFieldsPopulated {
     public interface Service {
         void beginAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
 
+        void endAdUnitExposure(String adUnitId, long timestamp) throws RemoteException;
+
         void clearConditionalUserProperty(String name, String origin, Bundle params) throws RemoteException;
 
         void onActivitySaveInstanceState(IObjectWrapper activity, getPosDatetimeLocal outState, long timestamp) throws RemoteException;

@@ -5,4 +5,6 @@ package o;
  * to; setFirstHorizontalStyle is the kind that can be emitted into. Callers only pass it on.
  */
 public interface setHorizontalBias {
+    /** The interactions as a flow to collect. */
+    cos valueOf();
 }

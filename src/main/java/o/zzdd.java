@@ -32,4 +32,27 @@ public final class zzdd {
         }
         return invokeSuspend(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The constraints moved by the given amounts (as padding is taken off), never below 0; no bound stays no bound. */
+    public static long invoke(long constraints, int horizontal, int vertical) {
+        int minWidth = Math.max(0, zzdg.IconCompatParcelizer(constraints) + horizontal);
+        int maxWidth = addToMax(zzdg.read(constraints), horizontal);
+        int minHeight = Math.max(0, zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints) + vertical);
+        int maxHeight = addToMax(zzdg.RemoteActionCompatParcelizer(constraints), vertical);
+        return invokeSuspend(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    private static int addToMax(int max, int value) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + value);
+    }
+
+    /** The width brought within the constraints' minimum and maximum width. */
+    public static int valueOf(long constraints, int width) {
+        return Math.min(Math.max(width, zzdg.IconCompatParcelizer(constraints)), zzdg.read(constraints));
+    }
+
+    /** The height brought within the constraints' minimum and maximum height. */
+    public static int values(long constraints, int height) {
+        return Math.min(Math.max(height, zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints)), zzdg.RemoteActionCompatParcelizer(constraints));
+    }
 }

@@ -1,0 +1,33 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * The measurement client (o.setAllRequiredUserInputFieldsPopulated) as o.ExposureTask names it:
+ * service is the remote service, and Task is one call to it, stamped with its timestamp and run
+ * on the client's worker.
+ */
+class MeasurementSdkClient extends setAllRequiredUserInputFieldsPopulated {
+    final Service service;
+
+    MeasurementSdkClient(Service service) {
+        super(service);
+        this.service = service;
+    }
+
+    /** One call to the service: timestamp is the time it was made; execute() makes it. */
+    abstract class Task extends setAllRequiredUserInputFieldsPopulated.invoke {
+        final long timestamp;
+
+        Task() {
+            this.timestamp = this.valueOf;
+        }
+
+        abstract void execute() throws RemoteException;
+
+        @Override
+        final void values() throws RemoteException {
+            execute();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * Starts a suspending block through its context's dispatcher (as kotlinx's
+ * startCoroutineCancellable does, for CoroutineStart.DEFAULT). A failure while starting is handed
+ * to the completion and thrown.
+ */
+public final class setVolatile {
+    private setVolatile() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> void invokeSuspend(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+        try {
+            setOnGroupCollapseListener.intercepted(setOnGroupCollapseListener.createUnintercepted(block, (setCalendarViewShown) completion)).resumeWith(setHttpAuthUsernamePassword.values);
+        } catch (Throwable failure) {
+            dispatchFailure(completion, failure);
+        }
+    }
+
+    /**
+     * As invokeSuspend with a receiver. onCancellation is called with the failure when the start
+     * fails; bit 4 of mask leaves it out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <R, T> void values(setHeaderDividersEnabled<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> onCancellation, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            onCancellation = null;
+        }
+        try {
+            setOnGroupCollapseListener.intercepted(setOnGroupCollapseListener.createUnintercepted(block, receiver, (setCalendarViewShown) completion)).resumeWith(setHttpAuthUsernamePassword.values);
+        } catch (Throwable failure) {
+            if (onCancellation != null) {
+                onCancellation.invoke(failure);
+            }
+            dispatchFailure(completion, failure);
+        }
+    }
+
+    private static void dispatchFailure(setCalendarViewShown<?> completion, Throwable failure) {
+        completion.resumeWith(setTouchscreenBlocksFocus.values(failure));
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        throw new IllegalStateException(failure);
+    }
+}
