@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -13,11 +14,18 @@ public final class ActivityActions {
     }
 
     /**
-     * Opens the screen that follows. Which screen that is comes from the hidden class table, so
-     * this stops here.
+     * Opens the app's start screen (the launcher activity), as after a finished account link;
+     * with clearTop the screens above it close.
      */
     public static void launch(Activity activity, boolean clearTop) {
-        throw new UnsupportedOperationException("The class table is hidden; the screen to open is not known");
+        Intent start = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (start == null) {
+            return;
+        }
+        if (clearTop) {
+            start.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        activity.startActivity(start);
     }
 
     /** Shows the message briefly; an empty message shows nothing. */

@@ -22,7 +22,7 @@ import java.io.InputStream;
  * screen and gives the screens their typefaces. (The BaseActivity of the other packages only
  * extends it.)
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity implements ScreenOwner {
     /** The drawer entry selected last; -1 when none is. */
     public static int currentPosition = -1;
 

@@ -1,6 +1,9 @@
 package app;
 
 import o.UnsignedByte;
+import o.IntCompanion;
+import o.TimeSpan;
+import o.UnsignedInt;
 import shared.StringCompanion;
 import java.util.List;
 import o.UnitValue;

@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * An element of the finite field under an elliptic curve. Subclasses give the arithmetic of one
  * field; Binary is the base of the elements of the binary fields GF(2^m).
  */
-public abstract class FieldElement {
+public abstract class FieldElement extends org.bouncycastle.math.ec.ECFieldElement {
     public abstract BigInteger toBigInteger();
 
     public abstract int getFieldSize();
@@ -28,6 +28,33 @@ public abstract class FieldElement {
     public abstract FieldElement invert();
 
     public abstract FieldElement sqrt();
+
+    // Bouncy Castle's element operations, answered by the ones above (the other element must be
+    // one of these elements too).
+    @Override
+    public String getFieldName() {
+        return this instanceof Binary ? "F2m" : "Fp";
+    }
+
+    @Override
+    public org.bouncycastle.math.ec.ECFieldElement add(org.bouncycastle.math.ec.ECFieldElement other) {
+        return add((FieldElement) other);
+    }
+
+    @Override
+    public org.bouncycastle.math.ec.ECFieldElement subtract(org.bouncycastle.math.ec.ECFieldElement other) {
+        return subtract((FieldElement) other);
+    }
+
+    @Override
+    public org.bouncycastle.math.ec.ECFieldElement multiply(org.bouncycastle.math.ec.ECFieldElement other) {
+        return multiply((FieldElement) other);
+    }
+
+    @Override
+    public org.bouncycastle.math.ec.ECFieldElement divide(org.bouncycastle.math.ec.ECFieldElement other) {
+        return divide((FieldElement) other);
+    }
 
     public int bitLength() {
         return toBigInteger().bitLength();

@@ -22,27 +22,29 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.access2302;
-import o.access2400;
-import o.access2600;
-import o.access2900;
-import o.access2902;
-import o.access3102;
-import o.access3202;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import o.deleteAccount;
 import o.getAutoRechargeStatus;
 import o.getResturantId;
 import o.getS;
 import o.of;
+import o.RegionDefinitions;
 
 /**
  * Loads store regions in the background and registers them as geofences. Their events are
  * broadcast to GeofenceReceiver with the access token and printed card number as extras.
  */
-public class GeoRegionTracker implements access3202 {
+public class GeoRegionTracker implements LocationListener {
     private Context context;
-    access2302 fusedClient;
-    private access2400 intentClient;
+    FusedLocationProviderClient fusedClient;
+    private GeofencingClient intentClient;
     private List<GeoRegion> regions;
     private String accessToken;
     private String printedCardNumber;
@@ -52,7 +54,7 @@ public class GeoRegionTracker implements access3202 {
      * an existing settings client is invoked.
      */
     private boolean immediate = false;
-    ArrayList<access2600> geofences;
+    ArrayList<Geofence> geofences;
     com.google.android.gms.location.LocationRequest locationRequest;
     Location lastLocation = null;
     double latitude;
@@ -61,8 +63,8 @@ public class GeoRegionTracker implements access3202 {
     public GeoRegionTracker(Context context, boolean immediate) {
         this.context = context;
         this.immediate = immediate;
-        fusedClient = access2900.invoke(context);
-        intentClient = access2900.values(context);
+        fusedClient = LocationServices.getFusedLocationProviderClient(context);
+        intentClient = LocationServices.getGeofencingClient(context);
     }
 
     /**
@@ -127,7 +129,7 @@ public class GeoRegionTracker implements access3202 {
             // Created before the task runs because buildGeofences appends to it. Without it, every
             // add would fail inside that method's silent catch.
             geofences = new ArrayList<>();
-            locationRequest = com.google.android.gms.location.LocationRequest.valueOf().values(100).values(1000L).invokeSuspend(1000L);
+            locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
             // Asynchronous: regions and accessToken are set only later, in onPostExecute.
             new RegionLoadTask().execute();
         } catch (Throwable throwable) {
@@ -141,7 +143,7 @@ public class GeoRegionTracker implements access3202 {
      * registers geofences from them.
      */
     public void startTracking() {
-        locationSettings = new getAutoRechargeStatus.create(context).create(access2900.invokeSuspend).values(callback).create(stateCallback).create();
+        locationSettings = new getAutoRechargeStatus.create(context).create(LocationServices.API).values(callback).create(stateCallback).create();
         locationSettings.values();
     }
 
@@ -168,11 +170,11 @@ public class GeoRegionTracker implements access3202 {
     /**
      * Wraps every entry currently in geofences into one request.
      */
-    private access3102 buildGeofencingRequest() {
-        access3102.valueOf builder = new access3102.valueOf();
-        builder.invoke(1);
-        builder.valueOf(geofences);
-        return builder.invokeSuspend();
+    private GeofencingRequest buildGeofencingRequest() {
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
+        builder.setInitialTrigger(1);
+        builder.addGeofences(geofences);
+        return builder.build();
     }
 
     /**
@@ -186,7 +188,7 @@ public class GeoRegionTracker implements access3202 {
                 Coordinates coordinates = regionData.getCoordinates();
                 float floatValue = regionData.getRadius().longValue();
                 if (!(floatValue == 0.0f || TextUtils.isEmpty(regionData.getStoreCode()))) {
-                    geofences.add(new access2600.invokeSuspend().create(regionData.getStoreCode()).invokeSuspend(3).invoke(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), floatValue).invoke(-1L).create());
+                    geofences.add(new Geofence.Builder().setRequestId(regionData.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude().doubleValue(), coordinates.getLongitude().doubleValue(), floatValue).setExpirationDuration(-1L).build());
                 }
             }
         } catch (Exception ex) {
@@ -195,7 +197,7 @@ public class GeoRegionTracker implements access3202 {
     }
 
     @Override
-    public void biF_(Location location) {
+    public void onLocationChanged(Location location) {
 
     }
 
@@ -207,9 +209,9 @@ public class GeoRegionTracker implements access3202 {
             if (of.invokeSuspend(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED || of.invokeSuspend(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // The result arrives through the listener. The check below only sees what earlier
                 // callbacks stored.
-                fusedClient.MediaBrowserCompatCustomActionResultReceiver().invoke((Activity) context, new getResturantId() {
+                fusedClient.getLastLocation().addOnSuccessListener((Activity) context, new OnSuccessListener() {
                     @Override
-                    public void values(Object obj) {
+                    public void onSuccess(Object obj) {
                         setLastLocation((Location) obj);
                     }
 
@@ -221,11 +223,11 @@ public class GeoRegionTracker implements access3202 {
                 // Geofences are built only when a location is already known. Otherwise updates are
                 // requested and the location is stored when they arrive.
                 if (lastLocation == null) {
-                    fusedClient.azX_(locationRequest, new access2902() {
+                    fusedClient.requestLocationUpdates(locationRequest, new LocationCallback() {
                         @Override
-                        public void invoke(com.google.android.gms.location.LocationResult locationResult) {
-                            GeoRegionTracker.this.biF_(locationResult.aAe_());
-                            lastLocation = locationResult.aAe_();
+                        public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                            GeoRegionTracker.this.onLocationChanged(locationResult.getLastLocation());
+                            lastLocation = locationResult.getLastLocation();
                             createPendingIntent();
                         }
                     }, Looper.myLooper());
@@ -241,12 +243,12 @@ public class GeoRegionTracker implements access3202 {
             // geofences already exist. Registration failures are ignored.
             if (geofences != null && geofences.size() > 0) {
                 try {
-                    intentClient.azY_(buildGeofencingRequest(), createPendingIntent()).invoke((Activity) context, new getResturantId() {
+                    intentClient.addGeofences(buildGeofencingRequest(), createPendingIntent()).addOnSuccessListener((Activity) context, new OnSuccessListener() {
                         @Override
-                        public void values(Object obj) {
+                        public void onSuccess(Object obj) {
                             Void unused = (Void) obj;
                         }
-                    }).invokeSuspend((Activity) context, new getS() {
+                    }).addOnFailureListener((Activity) context, new getS() {
                         @Override
                         public void create(Exception exc) {
 

@@ -68,7 +68,7 @@ public class LifecycleDialog extends Dialog implements BackDispatcherOwner, Save
             OnBackPressedDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
             OnBackInvokedDispatcher it = getOnBackInvokedDispatcher();
             NullChecks.checkValue(it, "");
-            onBackPressedDispatcher.setOnBackInvokedDispatcher(it);
+            it.registerOnBackInvokedCallback(0, onBackPressedDispatcher::onBackPressed);
         }
         this.savedStateController.restoreState(bundle);
         lifecycleRegistry().valueOf(FieldAttributes.values.ON_CREATE);
@@ -90,7 +90,7 @@ public class LifecycleDialog extends Dialog implements BackDispatcherOwner, Save
     }
 
     public void onBackPressed() {
-        this.onBackPressedDispatcher.create();
+        this.onBackPressedDispatcher.onBackPressed();
     }
 
     public void setContentView(int layoutResId) {

@@ -33,6 +33,72 @@ public class PaymentController {
     private final String merchantId;
     private final String accountId;
     private Wallet selectedWallet;
+    // What the payment-status notification carries: the item paid for, the status code stored
+    // from the last status poll, the count and the flag the controller was made with, and the
+    // transaction id the server last answered with.
+    private final ParcelItem parcelItem;
+    private Integer statusCode;
+    private final Integer count;
+    private final boolean enabled;
+    private String transactionId;
+
+    public PaymentController(Activity activity, String merchantId, String accountId, ParcelItem parcelItem,
+            Integer count, boolean enabled) {
+        this.activity = activity;
+        this.merchantId = merchantId;
+        this.accountId = accountId;
+        this.parcelItem = parcelItem;
+        this.count = count;
+        this.enabled = enabled;
+    }
+
+    /** Polls the status of the transaction txId (in UUID form). */
+    public void pollStatus(String txId) {
+        processTransaction(txId);
+    }
+
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    static Activity activity(PaymentController controller) {
+        return controller.activity;
+    }
+
+    static ParcelItem parcelItem(PaymentController controller) {
+        return controller.parcelItem;
+    }
+
+    static Integer getStatusCode(PaymentController controller) {
+        return controller.statusCode;
+    }
+
+    static Integer getCount(PaymentController controller) {
+        return controller.count;
+    }
+
+    static boolean isEnabled(PaymentController controller) {
+        return controller.enabled;
+    }
+
+    /** Clears the status code stored from the last poll. */
+    static void resetState(PaymentController controller) {
+        controller.statusCode = null;
+    }
+
+    /** Stores the code of the status the last poll matched (a status still in progress). */
+    static void setIndex(PaymentController controller, int code) {
+        controller.statusCode = code;
+    }
+
+    static void storeTransactionId(PaymentController controller, String transactionId) {
+        controller.transactionId = transactionId;
+    }
+
+    /** Takes the loading dialog away before the error message is shown. */
+    void create() {
+        ActivityHelper.values(this.activity);
+    }
 
     /**
      * Polls the status of transaction txId once the availability check passes; otherwise runs
@@ -81,7 +147,7 @@ public class PaymentController {
                     // this.activity is cast to ApiClient, so the Activity passed in must implement
                     // ApiClient, or a ClassCastException propagates. The merchant and account ids
                     // and the auth headers travel with the transaction id.
-                    ServiceFactory.valueOf((ApiClient) this.activity)
+                    ServiceFactory.valueOf((BaseActivity) this.activity)
                             .create(TransactionService.class)
                             .valueOf(this.activity, UUID.fromString(txId), merchantId, accountId,
                             AuthHeaders.invoke(this.activity),

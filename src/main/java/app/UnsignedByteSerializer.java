@@ -1,6 +1,7 @@
 package app;
 
 import o.TypeDescriptor;
+import o.UnsignedByte;
 import o.ValueDecoder;
 import o.ValueSerializer;
 

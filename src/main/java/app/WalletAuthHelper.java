@@ -29,6 +29,7 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 
 import java.lang.reflect.Method;
+import wallet.CardAccount;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -147,7 +148,7 @@ public class WalletAuthHelper {
      * When showErrors is set and a dialog appears, the false result is sent from that dialog's
      * dismiss listener, not straight away.
      */
-    public void authenticate(LoginCredentials credentials, boolean showErrors, ResultCallback callback) {
+    public void authenticate(LoginCredentials credentials, boolean showErrors, WalletResultCallback callback) {
         try {
             boolean connected;
             try {
@@ -180,7 +181,7 @@ public class WalletAuthHelper {
                 p97AuthRequest.setVersion(this.activity.getResources().getString(R.string.app_version));
                 // The activity is cast to BaseActivity and to ScreenOwner, so callers must pass an
                 // activity that implements both or this line throws ClassCastException.
-                ApiServiceFactory.getInstance((BaseActivity) this.activity).create(AuthService.class).login(this.activity, p97AuthRequest).observe((ScreenOwner) this.activity, new ResultObserver() {
+                ApiServiceFactory.getInstance((BaseActivity) this.activity).create(AuthLoginViewModel.class).login(this.activity, p97AuthRequest).observe((ScreenOwner) this.activity, new androidx.lifecycle.Observer() {
 
                     @Override
                     public void onChanged(Object o) {
@@ -380,7 +381,7 @@ public class WalletAuthHelper {
      * With showErrors, the false result waits until the generic dialog is dismissed. Without it,
      * false is reported at once.
      */
-    private void showError(boolean showErrors, final ResultCallback callback) {
+    private void showError(boolean showErrors, final WalletResultCallback callback) {
         try {
             if (showErrors) {
                 Activity activity = this.activity;
@@ -447,7 +448,7 @@ public class WalletAuthHelper {
      * failure path reports true. False comes only from the provider rules below, or from being
      * offline.
      */
-    public void checkWallets(boolean walletRequired, final ResultCallback callback) {
+    public void checkWallets(boolean walletRequired, final WalletResultCallback callback) {
         try {
             boolean connected;
             try {

@@ -1,4 +1,8 @@
 package o;
 
-public class ApiError {
+/** A failure the payment API reports in its response: an error of kind ApiError. */
+public class ApiError extends rangeEquals {
+    public ApiError(getDataokio stripeError, String requestId, int statusCode, Throwable cause, String message) {
+        super(stripeError, requestId, statusCode, cause, message);
+    }
 }

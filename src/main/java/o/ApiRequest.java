@@ -30,6 +30,26 @@ public final class ApiRequest extends BaseRequest {
     private final Map<String, String> headers;
     private final Iterable<Integer> successCodes;
 
+    /** What the request's sender is told about it (o.ProgressNotifier reads it). */
+    public interface Callback {
+    }
+
+    /** A callback that is also told how many bytes of the request's body have been sent. */
+    public interface ProgressCallback extends Callback {
+        void onProgress(long current, long max);
+    }
+
+    /** The sender's callback, or null when none is set. */
+    private Callback callback;
+
+    public Callback getCallback() {
+        return this.callback;
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
+
     public static final class Companion {
         private Companion() {
         }

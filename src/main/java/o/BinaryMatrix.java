@@ -57,6 +57,11 @@ public class BinaryMatrix extends BinaryMatrixBase {
         return hash;
     }
 
+    /** The matrix's encoding, as a packed record stores it: toByteArray(). */
+    public byte[] invoke() {
+        return toByteArray();
+    }
+
     public byte[] toByteArray() {
         // Layout is a 4-byte row count, a 4-byte column count, then ceil(columns/8) bytes per row;
         // 3 rows of 20 columns give 8 + 3*3 = 17 bytes.

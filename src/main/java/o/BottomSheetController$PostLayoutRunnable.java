@@ -8,7 +8,7 @@ final class BottomSheetController$PostLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BottomSheetController.getBehavior(this.controller).valueOf(false);
+        BottomSheetController.getBehavior(this.controller).setFitToContents(false);
     }
 
     BottomSheetController$PostLayoutRunnable(BottomSheetController controller) {

@@ -39,11 +39,11 @@ public final class BottomSheetController {
         setSecondaryProgressTintBlendMode.values((Object) viewGroup, "");
         // The sheet is configured and placed in state 5 before any listener is added, so it starts
         // out of view.
-        this.behavior.invoke(true);
-        this.behavior.values(false);
-        this.behavior.IconCompatParcelizer(5);
-        this.behavior.write(-1);
-        this.behavior.valueOf(true);
+        this.behavior.setHideable(true);
+        this.behavior.setDraggable(false);
+        this.behavior.setState(5);
+        this.behavior.setPeekHeight(-1);
+        this.behavior.setFitToContents(true);
         // Runs once: the listener removes itself on the first layout, then moves the sheet to
         // state 3 (expanded) once its size is known.
         viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -52,15 +52,15 @@ public final class BottomSheetController {
                     int oldRight, int oldBottom) {
                 setSecondaryProgressTintBlendMode.values((Object) view, "");
                 view.removeOnLayoutChangeListener(this);
-                behavior.IconCompatParcelizer(3);
+                behavior.setState(3);
                 // Posted so that the flag set by valueOf(true) above is cleared only after this
                 // layout pass ends.
                 viewGroup.post(new BottomSheetController$PostLayoutRunnable(BottomSheetController.this));
             }
         });
-        this.behavior.invokeSuspend(new BottomSheetBehavior.invokeSuspend() {
+        this.behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void invokeSuspend(View view, int state) {
+            public void onStateChanged(View view, int state) {
                 setSecondaryProgressTintBlendMode.values((Object) view, "");
                 // Only state 5 emits; every other state change is ignored.
                 if (state == 5) {
@@ -69,7 +69,7 @@ public final class BottomSheetController {
             }
 
             @Override
-            public void create(View view, float offset) {
+            public void onSlide(View view, float offset) {
                 setSecondaryProgressTintBlendMode.values((Object) view, "");
             }
         });
@@ -78,12 +78,12 @@ public final class BottomSheetController {
     public final void hide() {
         // If the sheet is already in state 5, requesting it again brings no state callback, so the
         // hidden event is emitted here instead.
-        if (this.behavior.invokeSuspend() == 5) {
+        if (this.behavior.getState() == 5) {
             cosh<Boolean> flow = this.hiddenFlow;
             Boolean hidden = Boolean.valueOf(true);
             flow.values(hidden);
             return;
         }
-        this.behavior.IconCompatParcelizer(5);
+        this.behavior.setState(5);
     }
 }

@@ -22,4 +22,17 @@ public interface ByteSource extends Closeable {
     default byte[] toBytes() throws IOException {
         throw new UnsupportedOperationException("This source streams; it has no serialized bytes");
     }
+
+    /**
+     * A record that encodes to bytes (a key record): not a streaming source, so it has no
+     * timeout, no sink to read into and nothing to close.
+     */
+    interface Encoded {
+        byte[] toBytes() throws IOException;
+
+        /** The whole content as bytes; the same as toBytes. */
+        default byte[] read() throws IOException {
+            return toBytes();
+        }
+    }
 }

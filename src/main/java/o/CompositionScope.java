@@ -1,4 +1,5 @@
 package o;
 
-public class CompositionScope {
+/** The composer a composed modifier's factory runs with: a GroupComposer under this name. */
+public abstract class CompositionScope implements GroupComposer {
 }

@@ -1055,7 +1055,7 @@ public class ConfigManagerfetch11 extends Activity {
                     throw formatError;
                 }
                 try {
-                    Bitmap bitmap = barcode.beX_(false);
+                    Bitmap bitmap = barcode.toBitmap(false);
                     qrImage.setImageBitmap(bitmap);
                     qrImage.setVisibility(0);
                 } catch (component19 component) {

@@ -1,4 +1,8 @@
 package o;
 
-public class HttpError {
+/** A failure of the HTTP exchange with the payment API (no usable response). */
+public class HttpError extends rangeEquals {
+    public HttpError(getDataokio stripeError, String requestId, int statusCode, Throwable cause, String message) {
+        super(stripeError, requestId, statusCode, cause, message);
+    }
 }

@@ -16,6 +16,32 @@ import java.util.List;
 public class InstanceCreator {
     final ArrayDeque<getAsSingleElement> backQueue = new ArrayDeque<>();
 
+    /** Whether navigating to a graph keeps the state of the entries it pops (on unless turned off). */
+    private static boolean saveStateOnNavigate = true;
+
+    static boolean invokeSuspend() {
+        return saveStateOnNavigate;
+    }
+
+    /** The destination of the entry on top of the back stack, or null when it is empty. */
+    public final getAsBigDecimal create() {
+        getAsSingleElement top = this.backQueue.peekLast();
+        return top != null ? top.create() : null;
+    }
+
+    /** The root graph: the topmost parent of the bottom entry's destination. */
+    public final getAsBoolean values() {
+        getAsSingleElement bottom = this.backQueue.peekFirst();
+        getAsBigDecimal node = bottom != null ? bottom.create() : null;
+        while (node != null && node.RemoteActionCompatParcelizer() != null) {
+            node = node.RemoteActionCompatParcelizer();
+        }
+        if (!(node instanceof getAsBoolean)) {
+            throw new IllegalStateException("No graph: the back stack holds no graph at its root");
+        }
+        return (getAsBoolean) node;
+    }
+
     /** Bit 8 of defaults leaves out the restored entries. */
     static void access$3000(InstanceCreator creator, getAsBigDecimal node, Bundle args, getAsSingleElement entry, List<getAsSingleElement> restoredEntries, int defaults, Object marker) {
         if ((defaults & 8) != 0) {

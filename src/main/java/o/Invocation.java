@@ -15,7 +15,7 @@ public final class Invocation {
         this.supplier = supplier;
     }
 
-    public final Object call(Callback<? super NoResult> callback) {
+    public final Object call(ResumeHandle<? super NoResult> callback) {
         // The supplier is asked for a value on every call, not once at construction.
         return this.target.invoke(this.supplier.value(), callback);
     }

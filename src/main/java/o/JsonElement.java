@@ -14,4 +14,8 @@ public final class JsonElement {
     public final void valueOf(boolean isLenient) {
         this.isLenient = isLenient;
     }
+
+    public final boolean getIgnoreUnknownKeys() {
+        return this.ignoreUnknownKeys;
+    }
 }

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.Arrays;
 
-class KeyDataRecord implements ByteSource {
+class KeyDataRecord implements ByteSource.Encoded {
     private int count;
     private byte[] data;
     private SignatureType signatureType;

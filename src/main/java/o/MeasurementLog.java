@@ -26,6 +26,11 @@ public class MeasurementLog {
         return new Level(tag, Log.ERROR);
     }
 
+    /** The warning writer, under the name the scheduler's tasks use. */
+    public Level warning() {
+        return warn();
+    }
+
     /** Writes messages, with an optional value after them, at one level. */
     public static final class Level {
         private final String tag;
@@ -54,6 +59,10 @@ public class MeasurementLog {
                 text.append(value);
             }
             write(message, text.toString());
+        }
+
+        public void write(String message) {
+            write(message, null);
         }
 
         public void write(String message, Object value) {

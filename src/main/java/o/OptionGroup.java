@@ -393,4 +393,44 @@ public class OptionGroup implements Parcelable, Serializable {
     public void setMultiSelect(boolean multiSelect) {
         isMultiSelect = multiSelect;
     }
+
+    /**
+     * A choice made in this group and not yet applied (o.ResetTask clears it). Transient, so it is
+     * neither serialised nor read by Gson, and it is not parcelled.
+     */
+    transient Object pending;
+
+    private transient SelectionListener selectionListener;
+
+    /** Told the group's choice each time it changes; null when the choice is cleared. */
+    public interface SelectionListener {
+        void onUpdate(Object choice);
+    }
+
+    public void setListener(SelectionListener listener) {
+        this.selectionListener = listener;
+    }
+
+    /** The listener set on the group; one that does nothing while none is set. */
+    public SelectionListener listener() {
+        SelectionListener listener = this.selectionListener;
+        return listener != null ? listener : choice -> { };
+    }
+
+    /**
+     * Marks the option a tag names (its group and its label) selected or not: selecting makes the
+     * tag's label the group's selected option; unselecting clears it if it is that option. A tag
+     * of another group changes nothing.
+     */
+    static void access$2300(OptionGroup group, app.GroupTag tag, boolean selected) {
+        if (tag == null || (tag.group != null && !tag.group.equals(group.optionGroup))) {
+            return;
+        }
+        if (selected) {
+            group.selectedOption = tag.label;
+        } else if (tag.label == null || tag.label.equals(group.selectedOption)) {
+            group.selectedOption = null;
+        }
+        group.isSelected = selected;
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 /**
  * Shows one indicator per page and highlights the one at selectedPosition.
  */
-public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerView.invoke {
+public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     Activity activity;
     /**
      * Starts at 0, so no indicators show until update is called.
@@ -19,16 +19,16 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
     int selectedPosition;
 
     @Override
-    public void create(androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction holder, int position) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         bind((IndicatorViewHolder) holder, position);
     }
 
     @Override
-    public androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction bTI_(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return newViewHolder(parent, viewType);
     }
 
-    public IndicatorViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public IndicatorViewHolder newViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the holder's view itself.
         return new IndicatorViewHolder(LayoutInflater.from(parent.getContext()).inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.removeMenuProvider, parent, false));
     }
@@ -43,7 +43,7 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
         this.itemCount = itemCount;
         // Both fields are set before values() runs, so any rebind sees the new selection and count
         // together.
-        values();
+        notifyDataSetChanged();
     }
 
     /**
@@ -57,15 +57,15 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
             holder.icon.setBackground(setFabAlignmentMode.Bk_(this.activity, OrderCompanion.read.getSavedStateRegistry));
         }
         // Called for every position that is bound, not only the selected one.
-        this.recyclerView.IconCompatParcelizer(position);
+        this.recyclerView.scrollToPosition(position);
     }
 
     @Override
-    public int create() {
+    public int getItemCount() {
         return this.itemCount;
     }
 
-    public class IndicatorViewHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction {
+    public class IndicatorViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         ImageView icon;
 
         public IndicatorViewHolder(View view) {

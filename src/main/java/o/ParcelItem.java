@@ -78,4 +78,18 @@ public class ParcelItem implements Parcelable {
     public String getDescription() {
         return description;
     }
+
+    /**
+     * The drawable the item is shown with (o.ParcelItemAdapter's icon); 0 for none. It is not
+     * written to the Parcel, so an unparcelled copy has none.
+     */
+    private int iconResId;
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public void setIconResId(int iconResId) {
+        this.iconResId = iconResId;
+    }
 }

@@ -127,6 +127,11 @@ public class ParcelItemAdapter extends RecyclerView.Adapter<ParcelItemAdapter.Vi
             sizeViews();
         }
 
+        /** The row's position in the adapter (RecyclerView's adapter position). */
+        int write() {
+            return getAdapterPosition();
+        }
+
         private void readScreenMetrics() {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((WindowManager) ParcelItemAdapter.this.context.getSystemService("window")).getDefaultDisplay().getMetrics(displayMetrics);

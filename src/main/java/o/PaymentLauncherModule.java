@@ -109,7 +109,7 @@ public class PaymentLauncherModule extends RecyclerView.Adapter<PaymentLauncherM
         this.screenWidth = screenWidth;
         this.baseImageUrl = baseImageUrl;
         this.inflater = (LayoutInflater) a.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        contextHolder = new o.ApplicationContextHolder(activity.getApplicationContext());
+        contextHolder = new ApplicationContextHolder(activity.getApplicationContext());
         this.showCalories = showCalories;
         // Must run before any holder is created, because the holder constructor copies these
         // values into layout params.

@@ -431,7 +431,7 @@ public class PickupManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
 
-                DiscountItem discountItem = items.get(position).getDiscountItem();
+                DiscountLine discountItem = items.get(position).getDiscountItem();
 
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
                 holder.nameView.setTextColor(ColorResolver.getColor(context,R.color.discount_text));
@@ -477,7 +477,7 @@ public class PickupManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
 
-                ServiceChargeItem scItem = items.get(position).getServiceChargeItem();
+                ServiceChargeLine scItem = items.get(position).getServiceChargeItem();
 
                 holder.nameView.setText(scItem.getServiceChargeItem().getName());
                 holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + scItem.getServiceChargeItem().getPrice());

@@ -49,4 +49,44 @@ public abstract class PrimitiveTypeKind extends DescriptorKind {
         private ShortKind() {
         }
     }
+
+    /**
+     * A value written as a byte.
+     */
+    public static final class ByteKind extends PrimitiveTypeKind {
+        public static final ByteKind INSTANCE = new ByteKind();
+
+        private ByteKind() {
+        }
+    }
+
+    /**
+     * A value written as a float.
+     */
+    public static final class FloatKind extends PrimitiveTypeKind {
+        public static final FloatKind INSTANCE = new FloatKind();
+
+        private FloatKind() {
+        }
+    }
+
+    /**
+     * A value written as a double.
+     */
+    public static final class DoubleKind extends PrimitiveTypeKind {
+        public static final DoubleKind INSTANCE = new DoubleKind();
+
+        private DoubleKind() {
+        }
+    }
+
+    /**
+     * A value written as a boolean.
+     */
+    public static final class BooleanKind extends PrimitiveTypeKind {
+        public static final BooleanKind INSTANCE = new BooleanKind();
+
+        private BooleanKind() {
+        }
+    }
 }

@@ -4,8 +4,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.motion.widget.Animatable;
 
-public class ProgressLayout extends ReferenceHelper implements AnimationHelper {
+public class ProgressLayout extends ReferenceHelper implements Animatable {
    private float progress;
    protected View[] childViews;
    private boolean firstFlag = false;
@@ -56,6 +57,11 @@ public class ProgressLayout extends ReferenceHelper implements AnimationHelper {
 
    public boolean getSecondFlag() {
       return this.secondFlag;
+   }
+
+   /** The progress last set. */
+   public float getProgress() {
+      return this.progress;
    }
 
    public boolean isOverlay() {

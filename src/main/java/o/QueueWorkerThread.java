@@ -3,7 +3,6 @@ package o;
 import android.os.Process;
 
 import java.util.concurrent.BlockingQueue;
-import app.QueuedTask;
 
 /**
  * Runs tasks from the shared queue while holding one permit of the owner's worker semaphore, and

@@ -1,7 +1,5 @@
 package o;
 
-import app.TaskScheduler;
-
 /**
  * Delayed task whose only effect is logging a queue-delay warning.
  */

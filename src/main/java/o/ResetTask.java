@@ -1,5 +1,7 @@
 package o;
 
+import app.GroupTag;
+
 final class ResetTask implements Runnable {
     private final OptionGroup group;
     private final GroupTag tag;

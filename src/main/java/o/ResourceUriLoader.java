@@ -44,6 +44,18 @@ public class ResourceUriLoader implements SourceDecoder {
         return decodeUri((Uri) model, width, height, options);
     }
 
+    /** decode() under SourceDecoder's name for it. */
+    @Override
+    public InvalidRequestException values(Object model, int width, int height, DecodeOptions options) throws IOException {
+        return DecodedResourceAdapter.of(decode(model, width, height, options));
+    }
+
+    /** handles() under SourceDecoder's name for it. */
+    @Override
+    public boolean invoke(Object model, DecodeOptions options) throws IOException {
+        return handles(model, options);
+    }
+
     public boolean handlesUri(Uri model, DecodeOptions options) {
         try {
             Object scheme;

@@ -13,7 +13,7 @@ public class ResponseCache {
      *
      * @return true if an unexpired entry holds the request's current payload, false otherwise
      */
-    public static boolean checkCached(ApiRequest requestInfo) {
+    public static boolean checkCached(CacheableRequest requestInfo) {
         synchronized (ResponseCache.class) {
             if (requestInfo != null) {
                 // Any exception during lookup or refresh is swallowed and reported as false.
@@ -62,7 +62,7 @@ public class ResponseCache {
     /**
      * caches the request's payload for the configured lifetime
      */
-    public static boolean cacheResponse(ApiRequest request, String key) {
+    public static boolean cacheResponse(CacheableRequest request, String key) {
         ConfigHolder holder = ConfigHolder.INSTANCE;
         CacheConfig value;
         synchronized (holder) {
@@ -82,7 +82,7 @@ public class ResponseCache {
         return true;
     }
 
-    public static String cacheKey(ApiRequest request) {
+    public static String cacheKey(CacheableRequest request) {
         String cacheKey = request.path();
         // For the two network paths, the key also includes currentNetworkType (empty if absent),
         // so each network type is cached separately.

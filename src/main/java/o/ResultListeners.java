@@ -6,6 +6,14 @@ package o;
  */
 public interface ResultListeners {
 
+/**
+ * The callback the feedback screen hands its result to (not o.ResultCallback, the Kotlin
+ * Function1 of that name).
+ */
+interface ResultCallback {
+    void onResult(ResultData resultData);
+}
+
 class ResultListener implements ResultCallback {
     final FeedbackSuccessFragment fragment;
 

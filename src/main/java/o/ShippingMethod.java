@@ -164,6 +164,37 @@ public final class ShippingMethod implements ParcelableModel {
         return java.util.Collections.emptyList();
     }
 
+    /** Set when the method can't be chosen now; a row then shows it as sold out. */
+    public boolean isSoldOut;
+
+    /** The price as a number, in whole currency units. */
+    public final double getCost() {
+        return java.math.BigDecimal.valueOf(this.amount, Math.max(0, this.currency.getDefaultFractionDigits())).doubleValue();
+    }
+
+    /** A shipping method has no picture: no image path. */
+    public final String getImageUrlSuffix() {
+        return null;
+    }
+
+    /** A shipping method has no calories: no base, maximum or separator. */
+    public final String getBaseCalories() {
+        return null;
+    }
+
+    public final String getMaxCalories() {
+        return null;
+    }
+
+    public final String getCaloriesSeparator() {
+        return null;
+    }
+
+    /** The method's id: its identifier. */
+    public final String getId() {
+        return this.identifier;
+    }
+
     /** The id the row is selected by: the method's identifier. */
     public final String getOdId() {
         return this.identifier;

@@ -41,6 +41,11 @@ public class SignatureType {
         return this.id;
     }
 
+    /** The type code that encodings of records of this type start with: its id. */
+    public int getType() {
+        return this.id;
+    }
+
     public int getTagSize() {
         return this.tagSize;
     }

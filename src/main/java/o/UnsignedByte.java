@@ -68,4 +68,9 @@ public final class UnsignedByte implements Comparable {
     public static final UnsignedByte box(byte b) {
         return new UnsignedByte(b);
     }
+
+    /** The bits as they are: the unsigned value of a signed byte (constructorImpl). */
+    public static byte of(byte b) {
+        return constructorImpl(b);
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 /** Kotlin's UInt as this code handles it: the 32 bits of an int, boxed into a value that prints and compares them as unsigned. */
 public final class UnsignedInt implements Comparable<UnsignedInt> {
+    public static final Companion Companion = new Companion();
     private final int bits;
 
     private UnsignedInt(int bits) {
@@ -39,5 +40,11 @@ public final class UnsignedInt implements Comparable<UnsignedInt> {
     @Override
     public String toString() {
         return Integer.toUnsignedString(bits);
+    }
+
+    /** The companion of the type: it names the type whose serializer the built-in serializers give. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

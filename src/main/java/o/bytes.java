@@ -18,10 +18,14 @@ public final class bytes {
     public static final class read {
         public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = R.layout.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         public static final int MediaBrowserCompatItemReceiver = R.layout.MediaBrowserCompatItemReceiver;
+        public static final int values = R.layout.values;
     }
 
     public static final class values {
         public static final int lambdanew0androidxactivityComponentActivity = R.id.lambdanew0androidxactivityComponentActivity;
         public static final int IconCompatParcelizer = R.id.IconCompatParcelizer;
+        public static final int getDefaultViewModelProviderFactory = R.id.getDefaultViewModelProviderFactory;
+        public static final int removeOnConfigurationChangedListener = R.id.removeOnConfigurationChangedListener;
+        public static final int removeOnMultiWindowModeChangedListener = R.id.removeOnMultiWindowModeChangedListener;
     }
 }

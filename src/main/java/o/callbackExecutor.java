@@ -5,6 +5,14 @@ package o;
  * kind of resource of this package's R and each constant is the R constant of the same name.
  */
 public final class callbackExecutor {
+    public static final class values {
+        public static final int write = R.id.write;
+    }
+
+    public static final class IconCompatParcelizer {
+        public static final int invokeSuspend = R.layout.invokeSuspend;
+    }
+
     public static final class read {
         public static final int MediaBrowserCompatItemReceiver = R.string.MediaBrowserCompatItemReceiver;
     }

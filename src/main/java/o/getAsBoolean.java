@@ -7,4 +7,29 @@ package o;
 public interface getAsBoolean extends getAsBigDecimal {
     /** The id of the start destination. */
     int invokeSuspend();
+
+    /** The destination with the given id among those this graph holds, or null. */
+    getAsBigDecimal findNode(int id);
+
+    /** Finds the start destination of a graph: its companion object. */
+    Companion invoke = new Companion();
+
+    final class Companion {
+        /** Follows the start ids down through nested graphs to the first destination that is not a graph. */
+        public getAsBigDecimal invoke(getAsBoolean graph) {
+            getAsBigDecimal node = graph.findNode(graph.invokeSuspend());
+            while (node instanceof getAsBoolean) {
+                getAsBoolean nested = (getAsBoolean) node;
+                getAsBigDecimal start = nested.findNode(nested.invokeSuspend());
+                if (start == null) {
+                    break;
+                }
+                node = start;
+            }
+            if (node == null) {
+                throw new IllegalStateException("The graph holds no destination with its start id " + graph.invokeSuspend());
+            }
+            return node;
+        }
+    }
 }

@@ -20,4 +20,54 @@ public class invokeSuspendisOvershot {
             return this.convertToVector;
         }
     }
+
+    /**
+     * The converter of a whole-pixel offset: its x and y become the two components of a vector,
+     * and a vector becomes the offset of its components rounded to whole pixels.
+     */
+    public static accessinvokeSuspendisOvershot<PackedValue, ValueVector> invokeSuspend(PackedValue.Companion companion) {
+        return create(
+                (getBaselineAlignBottom<PackedValue, ValueVector>) offset -> new Vector2((float) (int) (offset.invoke() >> 32), (float) (int) offset.invoke()),
+                (getBaselineAlignBottom<ValueVector, PackedValue>) vector -> {
+                    Vector2 v = (Vector2) vector;
+                    long x = Math.round(v.create(0));
+                    long y = Math.round(v.create(1));
+                    return PackedValue.invokeSuspend((x << 32) | (y & 0xFFFFFFFFL));
+                });
+    }
+
+    /** A vector of two components. */
+    static final class Vector2 extends invokemzRDjE0 {
+        private float v1;
+        private float v2;
+
+        Vector2(float v1, float v2) {
+            this.v1 = v1;
+            this.v2 = v2;
+        }
+
+        @Override
+        public float create(int index) {
+            return index == 0 ? this.v1 : index == 1 ? this.v2 : 0f;
+        }
+
+        @Override
+        public void create(int index, float value) {
+            if (index == 0) {
+                this.v1 = value;
+            } else if (index == 1) {
+                this.v2 = value;
+            }
+        }
+
+        @Override
+        public int invoke() {
+            return 2;
+        }
+
+        @Override
+        public invokemzRDjE0 newVector() {
+            return new Vector2(0f, 0f);
+        }
+    }
 }

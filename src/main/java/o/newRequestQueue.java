@@ -1,4 +1,6 @@
 package o;
 
-public class newRequestQueue {
+/** Told the size its element was measured at, each time it is measured again (packed in a long). */
+public interface newRequestQueue {
+    void invokeSuspend(long size);
 }

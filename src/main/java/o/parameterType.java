@@ -371,4 +371,33 @@ public final class parameterType {
         }
         ownClassName = (String) ownName;
     }
+
+    /** Copies an exception for recovery: kotlinx-coroutines' tryCopyException (null when it can't). */
+    static final class getAllStackTraces {
+        private getAllStackTraces() {
+        }
+
+        static <E extends Throwable> E create(E exception) {
+            return kotlinx.coroutines.internal.ExceptionsConstructorKt.tryCopyException(exception);
+        }
+    }
+
+    /** The package name of kotlinx-coroutines' artificial frames, which isBoundaryFrame looks for. */
+    static final class invoke {
+        private invoke() {
+        }
+
+        static String invokeSuspend() {
+            return _COROUTINE.CoroutineDebuggingKt.getARTIFICIAL_FRAME_PACKAGE_NAME();
+        }
+    }
+
+    /** kotlinx-coroutines' artificial frames: create() is the coroutine boundary frame. */
+    static final class valueOf {
+        private final _COROUTINE.ArtificialStackFrames frames = new _COROUTINE.ArtificialStackFrames();
+
+        StackTraceElement create() {
+            return this.frames.coroutineBoundary();
+        }
+    }
 }

@@ -1,4 +1,19 @@
 package o;
 
-public class setStartIconCheckable {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+/**
+ * Builds fragments by class name: androidx's FragmentFactory, whose instantiate is valueOf here.
+ * A subclass builds the classes it knows and hands any other name to super.valueOf.
+ */
+public class setStartIconCheckable extends FragmentFactory {
+    public setMinWidthResource valueOf(ClassLoader classLoader, String className) {
+        return (setMinWidthResource) super.instantiate(classLoader, className);
+    }
+
+    @Override
+    public Fragment instantiate(ClassLoader classLoader, String className) {
+        return valueOf(classLoader, className);
+    }
 }

@@ -1,8 +1,20 @@
 package o;
 
-/** Holds the sealed result type values that takeKeyEvents gives for each getApplication case. */
-public final class triggerSearch {
-    private triggerSearch() {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The payment sheet's pay button (a FrameLayout, as RxJavaCallAdapterFactory's binding finds it);
+ * it holds the sealed state type values that takeKeyEvents gives for each getApplication case.
+ */
+public class triggerSearch extends FrameLayout {
+    public triggerSearch(Context context) {
+        super(context);
+    }
+
+    public triggerSearch(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /** The result: invoke and valuesCase are single instances, create carries a value. */

@@ -45,7 +45,7 @@ public class ScreensTest {
                 "app.SettingsActivity", "o.CardFormActivity", "o.loge", "o.logedefault", "o.LogExtensionsKt", "o.getCustomerOperationcore_defaultRelease",
                 "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites", "o.toPaginatedSites",
                 "app.SsoBrowserActivity", "app.SelectionGroupActivity", "o.CategoryGroupActivity", "app.ShippingMethodPicker",
-                "app.OrderActivity", "app.SuggestedItemsActivity"}) {
+                "o.ConfigManagerfetch11", "app.OrderActivity", "app.SuggestedItemsActivity"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
@@ -81,7 +81,7 @@ public class ScreensTest {
                 "o.StoreMenuActivity", "o.StoreActivity", "o.SubcategoryActivity", "o.getStoredTimeZone", "o.CardFormScreen", "o.accessgetERROR_SITE_NOT_FOUNDcp", "o.InlineSignupViewModelFactory",
                 "app.OrderMapActivity", "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
                 "app.RewardStoreActivity", "app.CartScreen", "app.CheckoutScreen",
-                "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity"}) {
+                "o.getCoverPhotoUrl", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));

@@ -1,0 +1,5 @@
+package app;
+
+/** Small BigInteger constants (ZERO, ONE, TWO ...): Bouncy Castle's ECConstants. */
+public interface BigConstants extends org.bouncycastle.math.ec.ECConstants {
+}

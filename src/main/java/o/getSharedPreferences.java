@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * The fragment moveSharedPreferencesFrom builds with what it was given: a name, a holder and a
+ * count (null when none). The first commit holds no more of it.
+ */
+public class getSharedPreferences extends setMinWidthResource {
+    private final String name;
+    private final startForeground holder;
+    private final Integer count;
+
+    public getSharedPreferences(String name, startForeground holder, Integer count) {
+        this.name = name;
+        this.holder = holder;
+        this.count = count;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final startForeground getHolder() {
+        return this.holder;
+    }
+
+    public final Integer getCount() {
+        return this.count;
+    }
+}
