@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static Object lambdaInstance(int key, boolean tracked, Object block) {
         return block;
     }
+
+    /** The lambda a composable remembers under key: the block itself, as with lambdaInstance. */
+    public static Object rememberLambda(Object composer, int key, boolean tracked, Object block) {
+        return block;
+    }
 }

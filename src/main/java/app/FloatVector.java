@@ -15,6 +15,11 @@ public final class FloatVector extends AnimationVectorBase {
         return this.value;
     }
 
+    /** The value held (getValue under the name the motion code calls). */
+    public float value() {
+        return this.value;
+    }
+
     @Override
     public AnimationVectorBase newVector() {
         return new FloatVector(0.0f);

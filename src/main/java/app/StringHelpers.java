@@ -17,4 +17,9 @@ public final class StringHelpers extends Texts {
     public static String take(String text, int n) {
         return truncate(text, n);
     }
+
+    /** The text without its leading and trailing whitespace. */
+    public static CharSequence trimmed(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

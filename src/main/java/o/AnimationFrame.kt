@@ -1,5 +1,7 @@
 package o
 
+import app.FloatVector
+
 internal class AnimationFrame(
     private val state: FloatAnimationState,
     private val durationScale: Float,

@@ -83,6 +83,11 @@ public class ByteBuilder {
         }
     }
 
+    /** The bytes written so far: toByteArray(). */
+    public byte[] build() {
+        return toByteArray();
+    }
+
     public byte[] toByteArray() {
         return this.buffer.toByteArray();
     }

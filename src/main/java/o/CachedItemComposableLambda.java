@@ -1,5 +1,7 @@
 package o;
 
+import app.ComposableLambdas;
+
 import app.BaseLambda;
 
 final class CachedItemComposableLambda extends BaseLambda implements Func2 {

@@ -1,5 +1,7 @@
 package o
 
+import app.FloatVector
+
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 

@@ -5,9 +5,12 @@ import android.os.Parcelable
 import java.io.Serializable
 import java.util.UUID
 
-internal data class Identifier(val value: String) : Parcelable, Serializable {
+data class Identifier(val value: String) : Parcelable, Serializable {
 
     constructor(uuid: UUID) : this(uuid.toString())
+
+    /** An identifier with an empty value. */
+    constructor() : this("")
 
     /**
      * Returns the bare value rather than the data-class form Identifier(value=...).
@@ -23,6 +26,13 @@ internal data class Identifier(val value: String) : Parcelable, Serializable {
     override fun describeContents(): Int = 0
 
     companion object {
+        /** Stability flag for composition; identifiers never change once made. */
+        const val create = 0
+
+        /** The form fields' identifiers, named by their API keys. */
+        val name = Identifier("name")
+        val email = Identifier("email")
+        val phone = Identifier("phone")
 
         fun random(): Identifier {
             return Identifier(UUID.randomUUID())

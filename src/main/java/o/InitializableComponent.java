@@ -1,6 +1,6 @@
 package o;
 
-abstract class InitializableComponent extends Component {
+abstract class InitializableComponent extends RuntimeComponent {
     private boolean initialized;
 
     /**

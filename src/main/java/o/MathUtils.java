@@ -19,4 +19,17 @@ public final class MathUtils {
     public static byte[] copyOf(byte[] data) {
         return Arrays.clone(data);
     }
+
+    /** The output size in bytes of a digest. */
+    public static int getDigestSize(Digest digest) {
+        return digest.getDigestSize();
+    }
+
+    /** The base-2 logarithm of a positive value, rounded down. */
+    public static int log2(int value) {
+        if (value <= 0) {
+            throw new IllegalArgumentException("log2 of a value that is not positive: " + value);
+        }
+        return 31 - Integer.numberOfLeadingZeros(value);
+    }
 }

@@ -1,5 +1,8 @@
 package o
 
+import app.LookupResult
+import app.StringHelpers
+
 public class NormalizedNameLookup @Injectable constructor(
     private val source: LookupSource,
     private val sessionProvider: SessionInfo.Provider

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.RangeUtils;
 
 public final class ParagraphRanges {
     public static final List<AnnotatedRange.Item<Paragraph>> slice(List<AnnotatedRange.Item<Paragraph>> list, int i, int i2) {

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
-class ParsedKeyBlob implements ByteSource {
+class ParsedKeyBlob implements ByteSource.Encoded {
     private final byte[] data;
     private final SignatureType signatureType;
     private final byte[] tail;

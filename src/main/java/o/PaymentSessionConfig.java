@@ -398,7 +398,7 @@ public final class PaymentSessionConfig implements Parcelable {
      * writeSerializable.
      */
     public interface ShippingMethodsFactory extends Serializable {
-        List<printTo> create(prefixedStartPosition shippingInformation);
+        List<ShippingMethod> create(prefixedStartPosition shippingInformation);
     }
 
     public interface ShippingInformationValidator extends Serializable {

@@ -6,4 +6,9 @@ public interface ResultListener {
          * Reports whether the operation it was given to succeeded.
          */
         void onResult(boolean isSuccessful);
+
+        /** Reports a remote call's outcome: whether it succeeded. */
+        default void valueOf(ResultWrapper result) {
+                onResult(result.isSuccess());
+        }
 }

@@ -4,9 +4,10 @@ import java.io.Serializable;
 
 /**
  * A loyalty reward of a membership as the API lists it (available or applied rewards), with
- * whether it is applied to the check and whether the guest ticked it on screen.
+ * whether it is applied to the check and whether the guest ticked it on screen; as a check's
+ * available reward it is also a wallet to apply (its code, name, balance and selection).
  */
-public class Reward implements Serializable {
+public class Reward extends Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion implements Serializable {
     private long membershipId;
     private long reference;
     private long rewardId;

@@ -100,4 +100,9 @@ public class SessionInfo implements Serializable
     public void setAccount(Account account) {
         this.account = account;
     }
+
+    /** Gives the id of the session now current. */
+    public interface Provider {
+        String currentId();
+    }
 }

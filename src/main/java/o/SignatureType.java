@@ -62,6 +62,21 @@ public class SignatureType {
         return this.algorithm;
     }
 
+    /** The byte length of one element of a record of this type: its key size. */
+    public int getLength() {
+        return this.keySize;
+    }
+
+    /** How many elements of getLength() bytes follow a record's first one: its tag size. */
+    public int getCount() {
+        return this.tagSize;
+    }
+
+    /** The type whose encodings start with this type code (getType): fromId. */
+    public static SignatureType forType(int type) {
+        return fromId(type);
+    }
+
     public static SignatureType fromId(int i) {
         // Gives null for any id other than 1 to 4.
         return BY_ID.get(i);

@@ -12,6 +12,11 @@ public final class StateFactory {
         return state;
     }
 
+    /** An int state starting at value; mask bit 2 takes the default policy (the policy is not used here). */
+    public static MutableIntValue createMutableState(Integer value, Object policy, int mask, Object marker) {
+        return new MutableIntValue(value);
+    }
+
     /** A state that can also be read as a ValueHolder. */
     static final class State<T> extends MutableValue<T> implements ValueHolder<T> {
         @Override

@@ -1,5 +1,7 @@
 package o
 
+import o.DataStore as Store
+
 import java.util.Date
 
 class StoreRefresher(private val store: Store) {

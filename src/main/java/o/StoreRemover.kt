@@ -1,5 +1,7 @@
 package o
 
+import o.DataStore as Store
+
 class StoreRemover(private val store: Store, private val key: StoreKey) {
 
         /**

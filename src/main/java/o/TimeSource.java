@@ -23,6 +23,17 @@ public abstract class TimeSource {
         return create(System.currentTimeMillis(), SystemClock.elapsedRealtime(), SystemClock.uptimeMillis());
     }
 
+    /** The monotonic clock: marks from it are only comparable with each other. */
+    public static final class Monotonic {
+        private Monotonic() {
+        }
+
+        /** A mark of now, in nanoseconds of the monotonic clock. */
+        public static long markNow() {
+            return System.nanoTime();
+        }
+    }
+
     public interface Readings {
         long getCurrentMillis();
 

@@ -40,4 +40,11 @@ public abstract class accessgetMIGRATION_20_21cp extends SessionState {
 
     /** Signs the guest in through single sign-on and fills in accountInfo (o.loge's login task). */
     public abstract void signInSSO$787bccf4(Activity activity, String environment, OrderDao_Impl16 accountInfo, String clientId, String clientSecret, String scope);
+
+    /**
+     * Applies an amount of a wallet's balance to a check of a store (o.prepareLog's apply task),
+     * giving the server's answer.
+     */
+    public abstract JSONObject applyRewardsToCheck(Context context, String storeCode, String checkReference, int walletCode, double amount)
+            throws IOException, getMIGRATION_20_21, getMIGRATION_25_26;
 }

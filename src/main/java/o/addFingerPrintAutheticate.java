@@ -3,6 +3,7 @@ package o;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -226,5 +227,32 @@ public final class addFingerPrintAutheticate extends applyVisitCode<Void> {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    addFingerPrintAutheticate(int requestId, int what, Bundle bundle) {
+        super(requestId, what, bundle);
+    }
+
+    /** A one-way request: the service's answer carries no data. */
+    @Override
+    final boolean create() {
+        return true;
+    }
+
+    /** Any answer completes the request; it has no result of its own. */
+    @Override
+    final void atf_(Bundle bundle) {
+        values((Void) null);
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void resolveMethodName(byte p0, byte p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

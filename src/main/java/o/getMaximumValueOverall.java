@@ -12,9 +12,33 @@ public class getMaximumValueOverall {
     }
 
     /** The kinds of payment method the callers name. */
-    public enum MediaBrowserCompatItemReceiver {
+    public enum MediaBrowserCompatItemReceiver implements android.os.Parcelable {
         Card("card"),
         WeChatPay("wechat_pay");
+
+        /** Reads a type back from its name, as writeToParcel writes it. */
+        public static final android.os.Parcelable.Creator<MediaBrowserCompatItemReceiver> CREATOR =
+                new android.os.Parcelable.Creator<MediaBrowserCompatItemReceiver>() {
+                    @Override
+                    public MediaBrowserCompatItemReceiver createFromParcel(android.os.Parcel parcel) {
+                        return MediaBrowserCompatItemReceiver.valueOf(parcel.readString());
+                    }
+
+                    @Override
+                    public MediaBrowserCompatItemReceiver[] newArray(int size) {
+                        return new MediaBrowserCompatItemReceiver[size];
+                    }
+                };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel out, int flags) {
+            out.writeString(name());
+        }
 
         /** Finds a type by its code (Companion.values). */
         public static final TypeCodes Companion = new TypeCodes();

@@ -61,4 +61,23 @@ public final class parseCacheHeaders {
     public final boolean isEnabled() {
         return this.enabled;
     }
+
+    /** One pointer of a touch event: its id (create) and whether it enters or leaves (valueOf). */
+    public static final class ImageLoader {
+        private final long id;
+        private final boolean issuesEnterExit;
+
+        public ImageLoader(long id, boolean issuesEnterExit) {
+            this.id = id;
+            this.issuesEnterExit = issuesEnterExit;
+        }
+
+        public long create() {
+            return this.id;
+        }
+
+        public boolean valueOf() {
+            return this.issuesEnterExit;
+        }
+    }
 }

@@ -709,7 +709,7 @@ public class prepareLog extends toApiString {
         int zero = 2 % 2;
         setDetectionInfo.create(prepareLog.this, "", msg, getResources().getString(OrderCompanion.MediaDescriptionCompat.ReflectiveGenericLifecycleObserver), setDetectionInfo.valueOf.ALERT, new setGuideColor() {
             @Override
-            public void bCB_(int v, Dialog dialog, String tag) {
+            public void showDialog(int v, Dialog dialog, String tag) {
                 if (v == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat)
                     dialog.dismiss();
             }

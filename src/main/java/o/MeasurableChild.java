@@ -1,0 +1,5 @@
+package o;
+
+/** A child of a layout that is about to be measured; it can tell its intrinsic size first. */
+public interface MeasurableChild extends IntrinsicMeasurableChild {
+}
