@@ -31,7 +31,7 @@ internal class AudioAttributesImplBaseCreate(
             // Checked in the order create, invoke, values. If two elevations are equal the first
             // match wins, and no match leaves null.
             if (DimensionValue.values(current, AudioAttributesImplBase.values(base))) {
-                lastInteraction = setHorizontalStyle.create(setSequence.values.create())
+                lastInteraction = setHorizontalStyle.create(setSequence.values.create(), null)
             } else if (DimensionValue.values(current, AudioAttributesImplBase.invoke(base))) {
                 lastInteraction = HoverInteractions.values()
             } else if (DimensionValue.values(current, AudioAttributesImplBase.valueOf(base))) {

@@ -6,7 +6,7 @@ import o.tan
 
 class CellFlow(private val flows: Array<cos<String>>) : cos<String> {
 
-    override suspend fun invokeSuspend(collector: tan) {
+    override suspend fun invokeSuspend(collector: tan<String>) {
         // ArrayFactory gets the same flows, so its array size matches the flow count.
         setCharAt.invoke(collector, flows, ArrayFactory(flows), ::JoinEmitter)
     }

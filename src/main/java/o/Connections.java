@@ -20,4 +20,11 @@ public interface Connections {
         private Holder() {
         }
     }
+
+    /** Closes the connection, if there is one. */
+    static void close(RequestExecutor.Connection connection) {
+        if (connection != null) {
+            connection.close();
+        }
+    }
 }

@@ -63,7 +63,11 @@ class ConscryptPlatform private constructor() : Platform() {
     return SSLContext.getInstance("TLS", provider)
   }
 
-  object DefaultHostnameVerifier : ConscryptHostnameVerifier
+  object DefaultHostnameVerifier : ConscryptHostnameVerifier {
+    /** Checks hostname against the session with the platform's default hostname verifier. */
+    override fun verify(certs: Array<out java.security.cert.X509Certificate>?, hostname: String?, session: javax.net.ssl.SSLSession?): Boolean =
+      javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
+  }
 
   companion object {
     /**

@@ -17,6 +17,11 @@ import org.json.JSONObject;
 
 public class CreditCard1 {
 
+    /** Reads one product of an order's "products" array: the same reading as parse. */
+    public static setLockVisiblepaymentsheet_release parseProduct(JSONObject json) {
+        return parse(json);
+    }
+
     public static setLockVisiblepaymentsheet_release parse(JSONObject json) {
         int i = 2 % 2;
         setLockVisiblepaymentsheet_release item = new setLockVisiblepaymentsheet_release();

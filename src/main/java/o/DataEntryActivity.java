@@ -79,7 +79,7 @@ public class DataEntryActivity {
         order.setDeliveryMode(json.optString("deliverymode"));
         order.setDiscount(json.optString("discount"));
         JSONArray optJSONArray2 = json.optJSONArray("discounts");
-        List<Discount> arrayList2 = new ArrayList<>();
+        List arrayList2 = new ArrayList<>();
         if (optJSONArray2 != null) {
             int step = parseFlag + 27;
             parseCounter = step % 128;
@@ -107,7 +107,7 @@ public class DataEntryActivity {
         order.setOrderRef(json.optString("orderref"));
         order.setPosReferenceResponse(json.optString("posreferenceresponse"));
         JSONArray optJSONArray3 = json.optJSONArray("products");
-        List<Product> arrayList3 = new ArrayList<>();
+        List arrayList3 = new ArrayList<>();
         if (optJSONArray3 != null) {
             int step = parseFlag + 65;
             parseCounter = step % 128;
@@ -125,7 +125,7 @@ public class DataEntryActivity {
         order.setStatus(json.optString("status"));
         order.setSubTotal(json.optString("subtotal"));
         JSONArray optJSONArray4 = json.optJSONArray("taxes");
-        List<Tax> arrayList4 = new ArrayList<>();
+        List arrayList4 = new ArrayList<>();
         if (optJSONArray4 != null) {
             for (int i5 = 0; i5 < optJSONArray4.length(); i5++) {
                 arrayList4.add(TaxParser.parseTax(optJSONArray4.optJSONObject(i5)));

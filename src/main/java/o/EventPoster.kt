@@ -1,5 +1,7 @@
 package o
 
+import o.AuthSession as Payload
+
 import java.util.Date
 
 interface EventPoster {

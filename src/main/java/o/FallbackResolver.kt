@@ -1,5 +1,9 @@
 package o
 
+import o.ResolveCheck as Check
+import o.ResolveOutcome as Outcome
+import o.ResolveRequest as Request
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 

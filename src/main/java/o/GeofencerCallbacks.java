@@ -13,7 +13,7 @@ public abstract class GeofencerCallbacks extends PartnerIntegrationApiDataDataTr
     }
     
     @Override
-    protected final boolean aAk_(final int transactionCode, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
+    protected final boolean onTransactInternal(final int transactionCode, final Parcel data, final Parcel reply, final int flags) throws RemoteException {
         if (transactionCode == 1) {
             final int code = data.readInt();
             final String[] strings = data.createStringArray();

@@ -1,5 +1,7 @@
 package o;
 
+import app.AsyncResult;
+
 import android.app.Activity;
 import android.content.IntentSender;
 import android.os.Handler;

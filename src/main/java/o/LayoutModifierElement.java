@@ -1,5 +1,7 @@
 package o;
 
+import app.DpUtils;
+
 import android.os.Build;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

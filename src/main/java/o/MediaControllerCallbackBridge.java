@@ -47,7 +47,7 @@ public class MediaControllerCallbackBridge {
 
         public void onSessionEvent(String event, Bundle bundle) {
             // Called on the bundle before the listener receives it; onExtrasChanged does the same.
-            MediaSessionCompat.cJ_(bundle);
+            MediaSessionCompat.ensureClassLoader(bundle);
             this.listener.onSessionEvent(event, bundle);
         }
 
@@ -68,7 +68,7 @@ public class MediaControllerCallbackBridge {
         }
 
         public void onExtrasChanged(Bundle bundle) {
-            MediaSessionCompat.cJ_(bundle);
+            MediaSessionCompat.ensureClassLoader(bundle);
             this.listener.onExtrasChanged(bundle);
         }
 

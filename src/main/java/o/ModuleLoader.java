@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class ModuleLoader implements DynamiteModule.create {
+public final class ModuleLoader implements DynamiteModule.VersionPolicy {
     @Override // com.google.android.gms.dynamite.DynamiteModule.create
-    public final DynamiteModule.create.create_2 invoke(Context context, String str, DynamiteModule.create.valueOf versions) throws DynamiteModule.invoke {
-        DynamiteModule.create.create_2 selection = new DynamiteModule.create.create_2();
-        int version = versions.invokeSuspend(context, str, false);
-        selection.invoke = version;
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult selection = new DynamiteModule.VersionPolicy.SelectionResult();
+        int version = versions.zzb(context, str, false);
+        selection.remoteVersion = version;
         if (version == 0) {
-            selection.invokeSuspend = 0;
+            selection.selection = 0;
         } else {
-            selection.invokeSuspend = 1;
+            selection.selection = 1;
         }
         return selection;
     }

@@ -7,6 +7,21 @@ import android.os.Parcelable;
  * Subclasses pass null as the marker, which is otherwise unused.
  */
 public abstract class Result implements Parcelable {
+  /**
+   * The Kotlin Result statics that the coroutine handlers (o.ResumeOnCancel) call on this name:
+   * constructor_impl boxes a value or a failure as Kotlin's Result (setMotionEventSplittingEnabled).
+   */
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+    private Companion() {
+    }
+  }
+
+  public static Object constructor_impl(Object value) {
+    return setMotionEventSplittingEnabled.constructor_impl(value);
+  }
+
   private Result() {}
 
   public Result(ConstructorMarker marker) {

@@ -1,5 +1,7 @@
 package o
 
+import o.AuthSession as Payload
+
 import app.Logger
 import kotlin.Result
 import java.util.Date

@@ -1,4 +1,5 @@
 package o;
 
-public class findOrderByRedemptionCode {
+/** A discount of an order (o.OrderDetails' discounts): the served app.Discount. */
+public class findOrderByRedemptionCode extends app.Discount {
 }

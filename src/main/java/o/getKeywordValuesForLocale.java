@@ -7,4 +7,13 @@ public interface getKeywordValuesForLocale {
     setPatternForCurrencySpacing RemoteActionCompatParcelizer();
 
     boolean write();
+
+    /** The flow of this field's identifiers paired with their current entries. */
+    cos<java.util.List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> valueOf();
+
+    /** The flow of the identifiers of this field's text fields. */
+    cos<java.util.List<setPatternForCurrencySpacing>> invoke();
+
+    /** The flow of this field's error (null while it has none). */
+    cos<setPadEscape> invokeSuspend();
 }

@@ -14,4 +14,7 @@ public abstract class inputType {
     public abstract Object valueOf();
 
     public abstract setDelegate values();
+
+    /** The saved-state registry of the context. */
+    public abstract androidx.savedstate.SavedStateRegistry invoke();
 }

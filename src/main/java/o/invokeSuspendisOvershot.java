@@ -70,4 +70,42 @@ public class invokeSuspendisOvershot {
             return new Vector2(0f, 0f);
         }
     }
+
+    /** The converter of a length in dp: its value is the one component of a vector. */
+    public static accessinvokeSuspendisOvershot<DimensionValue, ValueVector> values(DimensionValue.valueOf companion) {
+        return create(
+                (getBaselineAlignBottom<DimensionValue, ValueVector>) dp -> new Vector1(dp.values()),
+                (getBaselineAlignBottom<ValueVector, DimensionValue>) vector -> new DimensionValue(((Vector1) vector).create(0)));
+    }
+
+    /** A vector of one component. */
+    static final class Vector1 extends invokemzRDjE0 {
+        private float v1;
+
+        Vector1(float v1) {
+            this.v1 = v1;
+        }
+
+        @Override
+        public float create(int index) {
+            return index == 0 ? this.v1 : 0f;
+        }
+
+        @Override
+        public void create(int index, float value) {
+            if (index == 0) {
+                this.v1 = value;
+            }
+        }
+
+        @Override
+        public int invoke() {
+            return 1;
+        }
+
+        @Override
+        public invokemzRDjE0 newVector() {
+            return new Vector1(0f);
+        }
+    }
 }

@@ -18,6 +18,10 @@ public class setConfigpayments_core_release implements Serializable {
         this.apiProvider = apiProvider;
     }
 
+    public String getOrderServiceType() {
+        return this.orderServiceType;
+    }
+
     public void setOrderServiceType(String orderServiceType) {
         this.orderServiceType = orderServiceType;
     }

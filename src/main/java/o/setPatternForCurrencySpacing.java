@@ -10,6 +10,27 @@ public final class setPatternForCurrencySpacing {
 
     public static final Companion Companion = new Companion();
 
+    /** The field's API key ("" for the fields the companion holds). */
+    private final String v1;
+
+    public setPatternForCurrencySpacing() {
+        this("");
+    }
+
+    public setPatternForCurrencySpacing(String v1) {
+        this.v1 = v1;
+    }
+
+    /** A field named by its API key. */
+    public static setPatternForCurrencySpacing values(String v1) {
+        return new setPatternForCurrencySpacing(v1);
+    }
+
+    /** The field's API key. */
+    public final String createFullyDrawnExecutor() {
+        return this.v1;
+    }
+
     public static final class Companion {
         private final setPatternForCurrencySpacing saveForFutureUse = new setPatternForCurrencySpacing();
         private final setPatternForCurrencySpacing address = new setPatternForCurrencySpacing();

@@ -22,4 +22,17 @@ public final class setSequence {
     public static String MediaDescriptionCompat(long packed) {
         return PackedOffset.toString(packed);
     }
+
+    /** The offsets named without an instance: values.create() is the zero offset. */
+    public static final Offsets values = new Offsets();
+
+    public static final class Offsets {
+        private Offsets() {
+        }
+
+        /** The zero offset, packed. */
+        public long create() {
+            return PackedOffset.Companion.getZero();
+        }
+    }
 }

@@ -132,4 +132,20 @@ public final class setStackFromBottom {
     public static <T> T MediaBrowserCompatItemReceiver(List<? extends T> list) {
         return CollectionsKt.singleOrNull(list);
     }
+
+    /** The elements of all the iterables, one after another, in one list (flatten). */
+    public static <T> List<T> valueOf(Iterable<? extends Iterable<? extends T>> iterables) {
+        List<T> result = new java.util.ArrayList<>();
+        for (Iterable<? extends T> iterable : iterables) {
+            for (T element : iterable) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** The last element of the list, or null when it is empty. */
+    public static <T> T MediaDescriptionCompat(java.util.List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import com.radiusnetworks.flybuy.api.model.LocationPermissionState;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
@@ -12,6 +13,7 @@ import com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfo;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +39,8 @@ public final class FlyBuyCore {
     public static final Sites sites = new Sites();
 
     private static Context appContext;
+    /** The location permission state last reported for the open orders (null before the first report). */
+    public static LocationPermissionState lastLocationPermissionState;
     private final Sync sync = new Sync();
     private CrashManager crashManager;
 
@@ -61,6 +65,34 @@ public final class FlyBuyCore {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /**
+     * The app's location permission state now: denied without fine or coarse location; with it,
+     * "always" when background location is granted too (or not asked for, before Android 10),
+     * else "when in use"; either one "not enabled" while location is switched off on the device.
+     */
+    public static LocationPermissionState currentLocationPermissionState() {
+        Context context = context();
+        boolean foreground = granted(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                || granted(context, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (!foreground) {
+            return LocationPermissionState.denied;
+        }
+        boolean always = android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q
+                || granted(context, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        android.location.LocationManager manager =
+                (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        boolean enabled = manager != null && androidx.core.location.LocationManagerCompat.isLocationEnabled(manager);
+        if (always) {
+            return enabled ? LocationPermissionState.authorized_always : LocationPermissionState.authorized_always_not_enabled;
+        }
+        return enabled ? LocationPermissionState.authorized_when_in_use : LocationPermissionState.authorized_when_in_use_not_enabled;
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
     /** The periodic config sync. */
@@ -141,6 +173,18 @@ public final class FlyBuyCore {
                 byId.put(orderId, data);
             }
             return data;
+        }
+
+        /** The open orders held on this device: those claimed by a customer and tracking location. */
+        public synchronized List<Order> getOpen() {
+            List<Order> open = new ArrayList<>();
+            for (MutableLiveData<Order> data : byId.values()) {
+                Order order = data.getValue();
+                if (order != null && order.getCustomerId() != null && order.getLocationTrackingEnabled()) {
+                    open.add(order);
+                }
+            }
+            return open;
         }
 
         public void fetch(String redemptionCode, Function2<? super Order, ? super SdkError, Unit> callback) {

@@ -1,0 +1,10 @@
+package o
+
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+
+/** The dispatchers that coroutines run on. */
+object DispatcherSource {
+    /** The dispatcher for blocking input and output. */
+    fun io(): CoroutineContext = Dispatchers.IO
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A value to write: writer() gives the encoded form that writes itself to a writer. */
+interface FormatSpec {
+    getFormatSpecifier writer();
+}

@@ -1,0 +1,7 @@
+package o
+
+/** Makes streams that hold a current value. */
+object isBlank {
+    /** A stream holding initial until it is replaced. */
+    fun <T> valueOf(initial: T): MutableStateStream<T> = MutableStateStream(initial)
+}

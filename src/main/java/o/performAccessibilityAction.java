@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * A completable whose subclasses write their run as values(observer): the completable of
+ * AbstractSubscriber, which hands each subscription on to it.
+ */
+public abstract class performAccessibilityAction extends AbstractSubscriber {
+
+    public performAccessibilityAction() {
+    }
+
+    @Override
+    protected final void subscribeActual(dispatchStartTemporaryDetach observer) {
+        values(observer);
+    }
+
+    /** Runs this completable for the observer. */
+    public abstract void values(dispatchStartTemporaryDetach observer);
+}

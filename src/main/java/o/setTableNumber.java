@@ -1,0 +1,6 @@
+package o;
+
+/** A one-argument function: getCoordinates answers create(arg) through its stored detail. */
+public interface setTableNumber {
+    Object create(Object arg);
+}
