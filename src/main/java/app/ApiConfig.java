@@ -26,4 +26,47 @@ public interface ApiConfig extends com.bumptech.glide.load.engine.bitmap_recycle
     default void valueOf(int level) {
         trimMemory(level);
     }
+
+    /** The pool as an ApiConfig: a pool that is one already, else one that hands each call to it. */
+    static ApiConfig of(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool) {
+        if (pool instanceof ApiConfig) {
+            return (ApiConfig) pool;
+        }
+        return new ApiConfig() {
+            @Override
+            public long getMaxSize() {
+                return pool.getMaxSize();
+            }
+
+            @Override
+            public void setSizeMultiplier(float sizeMultiplier) {
+                pool.setSizeMultiplier(sizeMultiplier);
+            }
+
+            @Override
+            public void put(android.graphics.Bitmap bitmap) {
+                pool.put(bitmap);
+            }
+
+            @Override
+            public android.graphics.Bitmap get(int width, int height, android.graphics.Bitmap.Config config) {
+                return pool.get(width, height, config);
+            }
+
+            @Override
+            public android.graphics.Bitmap getDirty(int width, int height, android.graphics.Bitmap.Config config) {
+                return pool.getDirty(width, height, config);
+            }
+
+            @Override
+            public void clearMemory() {
+                pool.clearMemory();
+            }
+
+            @Override
+            public void trimMemory(int level) {
+                pool.trimMemory(level);
+            }
+        };
+    }
 }

@@ -107,7 +107,7 @@ public class FundingWalletLoader {
                 Activity host = this.activity;
                 // Both listeners run later. Each terminal branch below either calls resetState or
                 // hands off to another step, and every branch returns at once.
-                api.getFunding(host, fundingRequest, paymentTag, sourceTag, FeatureConfig.load(host), new Response.Listener<FundingResponse>() {
+                api.getFunding(host, fundingRequest, paymentTag, sourceTag, FundingConfig.load(host), new Response.Listener<FundingResponse>() {
                     @Override
                     public void onResponse(FundingResponse fundingResponse) {
                         // Each missing level ends the same way: a null response, a null body, a
@@ -714,5 +714,161 @@ public class FundingWalletLoader {
             // method reach the caller unwrapped.
             throw rethrow(throwable);
         }
+    }
+
+    // The loader's state: the store being paid at (storeModel) and the store whose wallets were
+    // last handed over (dataItem), the zip_line wallets, the wallets picked for payment, what the
+    // server said is supported, and what the flow was opened with.
+    private final List<Wallet> ziplineWallets = new ArrayList<>();
+    private DataItem storeModel;
+    private Wallet selectedWallet;
+    private Wallet ziplineWallet;
+    private boolean tokenSupported;
+    private boolean ziplineSupported;
+    private final P97FeatureModel featureModel;
+    private final PaymentSupportType paymentSupportType;
+    private final String paymentMode;
+    private final boolean formBottomBar;
+
+    /**
+     * paymentTag and sourceTag are the tenant id and API key of the funding request; paymentMode
+     * ("inside" or "atpump") picks the screen a payment opens.
+     */
+    public FundingWalletLoader(Activity activity, String paymentTag, String sourceTag, P97FeatureModel featureModel,
+            PaymentSupportType paymentSupportType, String paymentMode, boolean formBottomBar) {
+        this.activity = activity;
+        this.paymentTag = paymentTag;
+        this.sourceTag = sourceTag;
+        this.featureModel = featureModel;
+        this.paymentSupportType = paymentSupportType;
+        this.paymentMode = paymentMode;
+        this.formBottomBar = formBottomBar;
+    }
+
+    /** Loads the funding wallets of store (its id) unless they were already handed over. */
+    static void openWallet(FundingWalletLoader loader, DataItem store, String id) {
+        loader.storeModel = store;
+        loader.openWallet(id);
+    }
+
+    static Activity getActivity(FundingWalletLoader loader) {
+        return loader.activity;
+    }
+
+    static List<Wallet> getWallets(FundingWalletLoader loader) {
+        return loader.wallets;
+    }
+
+    static List<Wallet> getZiplineWallets(FundingWalletLoader loader) {
+        return loader.ziplineWallets;
+    }
+
+    static Wallet getSelectedWallet(FundingWalletLoader loader) {
+        return loader.selectedWallet;
+    }
+
+    static void selectZiplineWallet(FundingWalletLoader loader, Wallet wallet) {
+        loader.ziplineWallet = wallet;
+    }
+
+    static DataItem getStoreModel(FundingWalletLoader loader) {
+        return loader.storeModel;
+    }
+
+    static P97FeatureModel getFeatureModel(FundingWalletLoader loader) {
+        return loader.featureModel;
+    }
+
+    static PaymentSupportType getPaymentSupportType(FundingWalletLoader loader) {
+        return loader.paymentSupportType;
+    }
+
+    static boolean isFormBottomBar(FundingWalletLoader loader) {
+        return loader.formBottomBar;
+    }
+
+    static boolean isZiplineSupported(FundingWalletLoader loader) {
+        return loader.ziplineSupported;
+    }
+
+    static void setTokenSupported(FundingWalletLoader loader, boolean supported) {
+        loader.tokenSupported = supported;
+    }
+
+    static void setZiplineSupported(FundingWalletLoader loader, boolean supported) {
+        loader.ziplineSupported = supported;
+    }
+
+    /** Takes the loading dialog away (every outcome of a funding request ends with this). */
+    static void resetState(FundingWalletLoader loader) {
+        ActivityHelper.values(loader.activity);
+    }
+
+    /**
+     * The card wallets came back: the first becomes the selected wallet unless one is picked
+     * already, and the payment starts with it and the zip_line wallet.
+     */
+    static void handleWallets(FundingWalletLoader loader, List<Wallet> wallets) {
+        if (loader.selectedWallet == null) {
+            loader.selectedWallet = wallets.get(0);
+        }
+        loader.launchPayment(loader.selectedWallet, loader.ziplineWallet, loader.paymentSupportType);
+    }
+
+    /** Shows the loading dialog and drops the card wallets of an earlier request. */
+    private void loadWallets() {
+        this.wallets.clear();
+        o.RequestHelper.showDialog(this.activity);
+    }
+
+    /**
+     * Opens the payment screen of the payment mode: paying inside the store or at the pump, with
+     * the store, the card wallet and the zip_line wallet; the store's wallets count as handed over.
+     */
+    private void launchPayment(Wallet wallet, Wallet zipline, PaymentSupportType supportType) {
+        this.dataItem = this.storeModel;
+        String screen;
+        if (this.paymentMode != null && this.paymentMode.contains("inside")) {
+            screen = ".P97PayInStoreActivity";
+        } else if (this.paymentMode != null && this.paymentMode.contains("atpump")) {
+            screen = ".P97PumpNumberActivity";
+        } else {
+            return;
+        }
+        Intent intent = new Intent(this.activity.getPackageName() + screen);
+        intent.putExtra("store_payment_support_type", supportType);
+        intent.putExtra("P97StoreData", this.storeModel);
+        intent.putExtra("P97PreferredWallet", wallet);
+        intent.putExtra("zip_line", zipline);
+        intent.addFlags(32768);
+        intent.addFlags(268435456);
+        intent.putExtra("isFormBottomBar", this.formBottomBar);
+        this.activity.startActivity(intent);
+    }
+
+    /**
+     * Routes by first + second: 0 whether token wallets are supported, 3 the selected card wallet,
+     * 5 the zip_line wallet, 7 the payment launch (loader, wallet, zip_line wallet, support type).
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        FundingWalletLoader loader = (FundingWalletLoader) args[0];
+        switch (first + second) {
+            case 0:
+                return loader.tokenSupported;
+            case 3:
+                return loader.selectedWallet;
+            case 5:
+                return loader.ziplineWallet;
+            case 7:
+                loader.launchPayment((Wallet) args[1], (Wallet) args[2], (PaymentSupportType) args[3]);
+                return null;
+            default:
+                throw new IllegalArgumentException("FundingWalletLoader has no route " + (first + second));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.funding.funding.Wallet;
+import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 
 import java.lang.reflect.Method;
@@ -243,5 +244,60 @@ public class MobilePaymentController {
                 throw (T) thrown;
             }
         });
+    }
+
+    // The store found at the location, the payment mode picked ("inside" or "atpump"), and the
+    // loader that opens the store's funding wallets.
+    private DataItem store;
+    private final String paymentMode;
+    private final FundingWalletLoader walletLoader;
+
+    public MobilePaymentController(Activity activity, String paymentMode, FundingWalletLoader walletLoader) {
+        this.activity = activity;
+        this.paymentMode = paymentMode;
+        this.walletLoader = walletLoader;
+    }
+
+    static Activity access$3200(MobilePaymentController controller) {
+        return controller.activity;
+    }
+
+    static DataItem access$4400(MobilePaymentController controller) {
+        return controller.store;
+    }
+
+    static void access$4800(MobilePaymentController controller, DataItem store) {
+        controller.store = store;
+    }
+
+    /** Takes the loading dialog away. */
+    static void access$4700(MobilePaymentController controller) {
+        ActivityHelper.values(controller.activity);
+    }
+
+    /** Opens the funding wallets of the store found (storeId is its id). */
+    static void access$4200(MobilePaymentController controller, String storeId) {
+        FundingWalletLoader.openWallet(controller.walletLoader, controller.store, storeId);
+    }
+
+    /** Shows the loading dialog while the store is looked up. */
+    private void invoke() {
+        o.RequestHelper.showDialog(this.activity);
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeText(String encoded, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    /** Routes by first + second: 2 the payment mode picked. */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        MobilePaymentController controller = (MobilePaymentController) args[0];
+        switch (first + second) {
+            case 2:
+                return controller.paymentMode;
+            default:
+                throw new IllegalArgumentException("MobilePaymentController has no route " + (first + second));
+        }
     }
 }

@@ -405,6 +405,8 @@ public final class R {
      * Attribute sets and the indices of attributes within them.
      */
     public static final class styleable {
+        // ToolbarWrapper's default icon is the action bar's logo attribute (merged with aapt's ActionBar_logo).
+        public static final int ActionBar_defaultIcon = ActionBar_logo;
         public static final int index1 = 9;
         public static final int index2 = 1;
         public static final int index3 = 13;

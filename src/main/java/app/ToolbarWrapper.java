@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.appcompat.widget.ToolbarMenuPresenter;
 
 import java.nio.charset.StandardCharsets;
 

@@ -40,4 +40,9 @@ public final class ViewHelper {
     public static ViewPropertyAnimatorCompat animate(View view) {
         return ViewCompat.animate(view);
     }
+
+    /** The toolbar's animation, as the ToolbarDecor contract hands it out. */
+    public static PropertyAnimator animate(ToolbarView view) {
+        return new PropertyAnimator(ViewCompat.animate(view));
+    }
 }

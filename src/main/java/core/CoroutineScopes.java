@@ -1,6 +1,7 @@
 package core;
 
 import o.Suspension;
+import o.TaskScope;
 import app.SuspendProbes;
 import java.util.concurrent.CancellationException;
 
@@ -32,7 +33,7 @@ public final class CoroutineScopes {
     }
 
     public static final TaskScope scopeOf(TaskContext context) {
-        TaskContext scopeContext;
+        kotlin.coroutines.CoroutineContext scopeContext;
         // A fresh job is added only when the context lacks one, so the returned scope can always
         // be cancelled.
         if (context.get((TaskContext.Key) TaskJob.KEY) == null) {

@@ -22,6 +22,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.widget.Toast;
+import app.AppStrings;
+import app.PaymentSupportType;
+import app.RequestParam;
+import app.StoreRequest;
+import com.android.volley.Response;
+import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
+import o.DialogCallback;
+
 /**
  * Starts the in-store or at-pump payment screens for the selected store and fetches the device
  * location used to look stores up. Every method advances the static counters, so calls on any
@@ -419,5 +428,60 @@ public class StorePaymentController {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    public StorePaymentController(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Looks up the stores near the location (the tenant and key are the app's store-lookup
+     * strings) and keeps the first one found as the store to pay at; a failure is shown.
+     */
+    private void requestStoreByLocation(Location location) {
+        String tenantId = storeLookupText(AppStrings.Ids.storeLookupPrimary);
+        String apiKey = storeLookupText(AppStrings.Ids.storeLookupSecondary);
+        List<RequestParam> params = new ArrayList<>();
+        params.add(new RequestParam(activity.getResources().getString(AppStrings.Ids.defaultParamName),
+                activity.getResources().getString(AppStrings.Ids.defaultParamValue)));
+        params.add(new RequestParam("latitude", String.valueOf(location.getLatitude())));
+        params.add(new RequestParam("longitude", String.valueOf(location.getLongitude())));
+        pending = new PendingStoreRequest();
+        new StoreRequest().invoke(activity, tenantId, apiKey, params, new Response.Listener() {
+            @Override
+            public void onResponse(Object response) {
+                pending = null;
+                StoreListResponse stores = (StoreListResponse) response;
+                if (stores != null && stores.isSuccess() && stores.getResponse() != null
+                        && stores.getResponse().getData() != null && !stores.getResponse().getData().isEmpty()) {
+                    storeData = stores.getResponse().getData().get(0);
+                }
+            }
+        }, error -> {
+            pending = null;
+            String message = error == null || error.getMessage() == null || error.getMessage().isEmpty()
+                    ? String.valueOf(error) : error.getMessage();
+            Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+        });
+    }
+
+    // A store-lookup string; one stored encoded ("-(%)" prefix) needs the hidden string table.
+    private String storeLookupText(int id) {
+        String text = activity.getResources().getString(id);
+        if (text.startsWith("-(%)")) {
+            throw new IllegalStateException("The string table of StorePaymentController is hidden");
+        }
+        return text;
+    }
+
+    // Decodes one of the class's encoded strings: its table is hidden.
+    private static void decodeString(int[] ints, char[] chars, byte[] bytes, int key, Object[] out) {
+        throw new IllegalStateException("The string table of StorePaymentController is hidden");
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -21,7 +21,7 @@ public class BitmapDrawableTransformation implements ResourceTransform<Drawable>
     }
 
     public InvalidRequestException<Drawable> invoke(android.content.Context context, InvalidRequestException<Drawable> resource, int outWidth, int outHeight) {
-        ApiConfig bitmapPool = com.bumptech.glide.Glide.valueOf(context).valueOf();
+        ApiConfig bitmapPool = ApiConfig.of(com.bumptech.glide.Glide.get(context).getBitmapPool());
         Drawable drawable = resource.get();
         InvalidRequestException<Bitmap> bitmapResource = DrawableBitmaps.toBitmap(bitmapPool, drawable, outWidth, outHeight);
         if (bitmapResource != null) {

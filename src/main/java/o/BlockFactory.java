@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Supplier;
 import java.io.Serializable;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
@@ -9,7 +10,7 @@ public final class BlockFactory {
      * Already-wrapped blocks come back unchanged, so wrappers never nest; serializable blocks keep
      * serializability through their wrapper.
      */
-    public static <T> Block<T> create(Block<T> block) {
+    public static <T> Supplier<T> create(Supplier<T> block) {
         if (((block instanceof BlockWrapper)) || ((block instanceof SerializableBlockWrapper)))
             return block;
         if ((block instanceof Serializable))
@@ -17,7 +18,7 @@ public final class BlockFactory {
         return new BlockWrapper(block);
     }
 
-    public static <T> Block<T> ofValue(@NullableDecl T value) {
+    public static <T> Supplier<T> ofValue(@NullableDecl T value) {
         return new ConstantBlock(value);
     }
 }

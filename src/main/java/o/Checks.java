@@ -150,6 +150,14 @@ public class Checks {
         dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
 
+    /** A collection that must not be null or empty. */
+    public static <T extends java.util.Collection<?>> T checkNotEmpty(T collection) {
+        if (collection == null || collection.isEmpty()) {
+            throw new IllegalArgumentException("Must not be empty.");
+        }
+        return collection;
+    }
+
     /** A string that must not be null or empty. */
     public static String checkNotEmpty(String value) {
         if (value == null || value.length() == 0) {

@@ -15,4 +15,9 @@ public class DistributionViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.optionView = (TextView) itemView.findViewById(R.id.distribution_option);
     }
+
+    /** The position of this row in the adapter, as RecyclerView gives it. */
+    public int MediaBrowserCompatMediaItem() {
+        return getAdapterPosition();
+    }
 }

@@ -5,7 +5,7 @@ package o;
  */
 public final class FlagValue<V> {
     private static final Object REFRESH_LOCK = new Object();
-    private final FlagSource<V> provider;
+    private final FlagReader<V> provider;
     private final Object lock = new Object();
     private volatile V cachedValue = null;
     private volatile V refreshedValue = null;
@@ -13,7 +13,7 @@ public final class FlagValue<V> {
     private final String key;
     private final V fallbackValue;
 
-    FlagValue(String key, V defaultValue, V fallbackValue, FlagSource<V> provider) {
+    FlagValue(String key, V defaultValue, V fallbackValue, FlagReader<V> provider) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.fallbackValue = fallbackValue;

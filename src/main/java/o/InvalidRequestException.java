@@ -17,6 +17,11 @@ public interface InvalidRequestException<Z> {
         RemoteActionCompatParcelizer();
     }
 
+    // Glide's name for release.
+    default void recycle() {
+        RemoteActionCompatParcelizer();
+    }
+
     default Z get() {
         return invokeSuspend();
     }

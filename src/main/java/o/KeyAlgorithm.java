@@ -10,6 +10,14 @@ public final class KeyAlgorithm extends Algorithm {
         super(algorithm.getName(), algorithm.getRequirement());
     }
 
+    /** An algorithm known by its name alone (a digest that a signature parameter set names). */
+    private KeyAlgorithm(String name) {
+        super(name);
+    }
+
+    /** The SHA-256 digest, by its standard name. */
+    public static final KeyAlgorithm SHA_256 = new KeyAlgorithm("SHA-256");
+
     JWEAlgorithm toJwe() {
         return JWEAlgorithm.parse(getName());
     }

@@ -23,7 +23,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
     }
 
     public DecodedResource<Transcode> load(
-            DataHolder<Data> model,
+            RewindableData<Data> model,
             LoadOptions options,
             int width,
             int height,
@@ -37,7 +37,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
     }
 
     // Tries each decode path in order and returns the first non-null result.
-    private DecodedResource<Transcode> tryLoad(DataHolder<Data> model, LoadOptions options,
+    private DecodedResource<Transcode> tryLoad(RewindableData<Data> model, LoadOptions options,
                                                int width, int height, DecodePath.DecodeListener<ResourceType> callback,
                                                List<Throwable> exceptions) throws LoadFailedException {
         int size = decodePaths.size();

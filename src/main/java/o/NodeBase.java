@@ -1,4 +1,5 @@
 package o;
 
-public class NodeBase {
+/** The head of a job's list of handler nodes: kotlinx.coroutines' LockFreeLinkedListHead under this name. */
+public class NodeBase extends kotlinx.coroutines.internal.LockFreeLinkedListHead {
 }

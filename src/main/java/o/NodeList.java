@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 public final class NodeList extends NodeBase implements NodeMarker {
     @Override
     public NodeList self() {
@@ -39,7 +41,7 @@ public final class NodeList extends NodeBase implements NodeMarker {
                 sbAppend.append(handlerNode);
                 z2 = z;
             }
-            node = node.next();
+            node = node.getNextNode();
         }
         String string = sbAppend.append("]").toString();
         Checks.checkNotNullExpressionValue(string, "");

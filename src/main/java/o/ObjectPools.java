@@ -6,6 +6,10 @@ public final class ObjectPools {
     private ObjectPools() {
     }
 
+    /** A pool of reusable objects: androidx's Pools.Pool (acquire gives one or null, release takes one back). */
+    public interface Pool<T> extends Pools.Pool<T> {
+    }
+
     public interface Factory<T> {
         T create();
     }

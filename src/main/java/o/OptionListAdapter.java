@@ -423,13 +423,13 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
     * The default listener ignores the selection, so a selection made before setOnOptionSelected
     * has nowhere to go.
     */
-   private Callback<? super Option, VoidResult> onOptionSelected = NoOpListener.INSTANCE;
+   private getBaselineAlignBottom<? super Option, VoidResult> onOptionSelected = NoOpListener.INSTANCE;
 
    public Recycler() {
       this.setHasStableIds(true);
    }
 
-    public final void setOnOptionSelected(Callback<? super Option, VoidResult> listener) {
+    public final void setOnOptionSelected(getBaselineAlignBottom<? super Option, VoidResult> listener) {
         register.parameterNotNull(listener, "");
         this.onOptionSelected = listener;
     }
@@ -527,8 +527,8 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
         }
     }
 
-    static final class NoOpListener extends Lambda
-            implements Callback<Option, VoidResult> {
+    static final class NoOpListener extends Lambda<VoidResult>
+            implements getBaselineAlignBottom<Option, VoidResult> {
         public static final NoOpListener INSTANCE = new NoOpListener();
 
         NoOpListener() {

@@ -6,4 +6,18 @@ package o;
  * screen; the members its other listeners use are added with them.
  */
 public class ProfileFormActivity extends BaseActivity {
+    /**
+     * The option chosen in each single-choice field, as a position in its list; -1 while none is
+     * chosen. The option dialogs mark the row at this position.
+     */
+    int selectedSalutation = -1;
+    int selectedBirthMonth = -1;
+    int selectedState = -1;
+    int selectedCountry = -1;
+    int selectedFavoriteStore = -1;
+    int selectedHintQuestion = -1;
+    int selectedCustomQuestion = -1;
+
+    /** The font asset the option rows were last styled with, kept open by the adapter. */
+    java.io.InputStream fontStream;
 }

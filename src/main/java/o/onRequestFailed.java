@@ -1,7 +1,7 @@
 package o;
 
 /** Response implementation that rejects every operation. */
-public final class onRequestFailed implements Response {
+public final class onRequestFailed implements CanvasOps {
     /**
      * Every method ends in UnsupportedOperationException and none returns normally, so callers
      * must not use this object where an ignored call is expected.

@@ -15,6 +15,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.WalletCallback;
+
 public class PaymentMethodsPresenter {
 
     private final String primaryKey;
@@ -26,6 +28,15 @@ public class PaymentMethodsPresenter {
     private int screenHeight;
     static int flowSeed;
     static int flowState;
+
+    public PaymentMethodsPresenter(Activity activity, String primaryKey, String secondaryKey, String sourceTag,
+            boolean fromBottomBar) {
+        this.activity = activity;
+        this.primaryKey = primaryKey;
+        this.secondaryKey = secondaryKey;
+        this.sourceTag = sourceTag;
+        this.fromBottomBar = fromBottomBar;
+    }
 
     private void startProgressActivity(int defaultFragment) {
         int zero = 2 % 2;
@@ -211,6 +222,41 @@ public class PaymentMethodsPresenter {
     // Throws any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+
+    // Routes by the sum of its first two numbers to this class's own routines.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        PaymentMethodsPresenter presenter = (PaymentMethodsPresenter) args[0];
+        switch (first + second) {
+            case 0:
+                return presenter.pending;
+            case 1:
+                // Makes the wallet the selected one and gives it back.
+                presenter.selectedWallet = (Wallet) args[1];
+                if (args[1] != null && !presenter.wallets.contains(args[1])) {
+                    presenter.wallets.add((Wallet) args[1]);
+                }
+                return args[1];
+            case 2:
+                return presenter.sourceTag;
+            case 3:
+                return presenter.wallets.isEmpty() ? null : presenter.wallets.get(presenter.wallets.size() - 1);
+            case 4:
+                return setPreferredWallet(args);
+            case 5:
+                return presenter.selectedWallet;
+            case 6:
+                return measureDisplay(args);
+            case 7:
+                // Switches from the current wallet to the other one, when there is one.
+                Wallet wallet = (Wallet) args[1];
+                Wallet otherWallet = (Wallet) args[2];
+                presenter.selectedWallet = otherWallet != null ? otherWallet : wallet;
+                return null;
+            default:
+                throw new IllegalArgumentException("PaymentMethodsPresenter has no route " + (first + second));
+        }
     }
 
 }

@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.P97.model.funding.funding;
 
+import com.jalvivio.client.android.app.P97.model.CommonError;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,6 +12,12 @@ import java.util.List;
 public class FundingResponse implements Serializable {
     private boolean success;
     private Body response;
+    private CommonError error;
+
+    /** The server's error when success is false. */
+    public CommonError getError() {
+        return error;
+    }
 
     public boolean isSuccess() {
         return success;

@@ -18,6 +18,8 @@ public class Wallet implements Serializable {
     private String lastFour;
     @SerializedName("fundingProviderName")
     private String fundingProviderName;
+    @SerializedName("userPaymentSourceId")
+    private Integer userPaymentSourceId;
 
     public String getCardIssuerId() {
         return cardIssuerId;
@@ -29,6 +31,14 @@ public class Wallet implements Serializable {
 
     public String getLastFour() {
         return lastFour;
+    }
+
+    public String getFundingProviderName() {
+        return fundingProviderName;
+    }
+
+    public Integer getUserPaymentSourceId() {
+        return userPaymentSourceId;
     }
 
     public void setFundingProviderName(String fundingProviderName) {

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The task executor of the work manager copy (makeAccessible's and the constraint trackers'),
+ * under the name this code uses: WorkManager's own TaskExecutor.
+ */
+public interface setHtmlSafe extends androidx.work.impl.utils.taskexecutor.TaskExecutor {
+}
