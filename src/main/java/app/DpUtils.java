@@ -23,6 +23,11 @@ public final class DpUtils {
         return value;
     }
 
+    /** The length boxed, as a comparable value. */
+    public static Float valueOf(float value) {
+        return value;
+    }
+
     public static float fromInt(int value) {
         return value;
     }

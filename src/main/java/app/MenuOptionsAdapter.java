@@ -382,4 +382,178 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         }
         return null;
     }
+
+    private Category getGroupItem(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    private Category getChildItem(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getItems().get(childPosition);
+    }
+
+    /** The key a child's checked state and choices are kept under: group name, separator, child name. */
+    private String childKey(int groupPosition, int childPosition) {
+        return getGroupItem(groupPosition).getName() + separator + getChildItem(groupPosition, childPosition).getName();
+    }
+
+    private boolean[] statesOf(int groupPosition) {
+        boolean[] states = expandedState.get(groupPosition);
+        if (states == null || states.length < getChildrenCount(groupPosition)) {
+            states = new boolean[getChildrenCount(groupPosition)];
+            expandedState.put(groupPosition, states);
+        }
+        return states;
+    }
+
+    // wasChecked is the state shown before the click; the child takes the other state. In single
+    // selection the group's other children are unchecked first.
+    private void updateSelection(int groupPosition, int childPosition, boolean wasChecked, boolean multiSelection) {
+        boolean[] states = statesOf(groupPosition);
+        if (!multiSelection) {
+            for (int i = 0; i < states.length; i++) {
+                if (states[i]) {
+                    checkedState.put(childKey(groupPosition, i), false);
+                }
+                states[i] = false;
+            }
+        }
+        states[childPosition] = !wasChecked;
+        checkedState.put(childKey(groupPosition, childPosition), !wasChecked);
+        notifyDataSetChanged();
+        if (listener != null) {
+            listener.onEvent();
+        }
+    }
+
+    // Single selection: the group's earlier choices are cleared before the option's own options open.
+    private void openDetails(int groupPosition, int childPosition) {
+        boolean[] states = statesOf(groupPosition);
+        for (int i = 0; i < states.length; i++) {
+            if (states[i]) {
+                checkedState.put(childKey(groupPosition, i), false);
+                choiceMap.remove(childKey(groupPosition, i));
+            }
+            states[i] = false;
+        }
+        notifyDataSetChanged();
+    }
+
+    // The children of the group that are checked now.
+    private List<Category> getSelectedChildren(int groupPosition, int childPosition) {
+        List<Category> selected = new ArrayList<>();
+        boolean[] states = statesOf(groupPosition);
+        for (int i = 0; i < states.length; i++) {
+            if (states[i]) {
+                selected.add(getChildItem(groupPosition, i));
+            }
+        }
+        return selected;
+    }
+
+    // The row's extra layout shows only while its box is checked.
+    private void updateLayoutVisibility(int position, CheckBox box, RelativeLayout layout) {
+        layout.setVisibility(box.isChecked() ? View.VISIBLE : View.GONE);
+    }
+
+    // Route 2: the selection arrays made again from the checked states kept by key.
+    private static Object resolveCreate(Object[] args) {
+        MenuOptionsAdapter adapter = (MenuOptionsAdapter) args[0];
+        adapter.expandedState.clear();
+        for (int group = 0; group < adapter.getGroupCount(); group++) {
+            boolean[] states = adapter.statesOf(group);
+            for (int child = 0; child < states.length; child++) {
+                Boolean checked = adapter.checkedState.get(adapter.childKey(group, child));
+                states[child] = checked != null && checked;
+            }
+        }
+        adapter.notifyDataSetChanged();
+        return null;
+    }
+
+    // Route 4 (adapter, group, child, entry, value, category): the category picked for the child is
+    // kept among the child's choices, and the child is checked.
+    private static Object resolveSuspend(Object[] args) {
+        MenuOptionsAdapter adapter = (MenuOptionsAdapter) args[0];
+        int groupPosition = ((Number) args[1]).intValue();
+        int childPosition = ((Number) args[2]).intValue();
+        Category category = (Category) args[5];
+        String key = adapter.childKey(groupPosition, childPosition);
+        List<String> choices = adapter.choiceMap.get(key);
+        if (choices == null) {
+            choices = new ArrayList<>();
+            adapter.choiceMap.put(key, choices);
+        }
+        if (category != null && !choices.contains(category.getName())) {
+            choices.add(category.getName());
+        }
+        adapter.statesOf(groupPosition)[childPosition] = true;
+        adapter.checkedState.put(key, true);
+        adapter.notifyDataSetChanged();
+        return null;
+    }
+
+    private static Object resolveDefault(Object[] args) {
+        throw new IllegalArgumentException("MenuOptionsAdapter has no such route");
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups == null ? 0 : groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<Category> children = groups.get(groupPosition).getItems();
+        return children == null ? 0 : children.size();
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(activity);
+        view.setText(getGroupItem(groupPosition).getName());
+        return view;
+    }
+
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
+            android.view.ViewGroup parent) {
+        final CheckBox box = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(activity);
+        boolean[] states = statesOf(groupPosition);
+        boolean checked = childPosition < states.length && states[childPosition];
+        box.setText(getChildItem(groupPosition, childPosition).getName());
+        box.setChecked(checked);
+        // The tag holds the state before a click; onChildChecked reads it.
+        box.setTag(checked);
+        box.setOnClickListener(v -> onChildChecked(v, box, groupPosition, childPosition, multiSelect));
+        return box;
+    }
+
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

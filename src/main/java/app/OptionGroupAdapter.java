@@ -21,6 +21,11 @@ import android.widget.SeekBar;
 import java.util.HashMap;
 import java.util.Iterator;
 import o.OptionGroup;
+import o.Option;
+import o.GroupOption;
+import o.QuantitySeekBar;
+import o.OptionItem;
+import java.util.ArrayList;
 
 // Expandable list adapter that shows option groups and the options selected in them.
 public class OptionGroupAdapter extends BaseExpandableListAdapter {
@@ -896,7 +901,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                 // triggers the level read below.
                                 if (singleChoice) {
 
-                                    List<Option> options = group.getOptions();
+                                    List<? extends Option> options = group.getOptions();
 
                                     if (options != null) {
 
@@ -1017,7 +1022,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                 if (singleChoice) {
 
-                    List<Option> options = group.getOptions();
+                    List<? extends Option> options = group.getOptions();
 
                     if (options != null) {
 
@@ -1268,5 +1273,148 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // What the options list is made with (read by its other pieces): the groups, the keys of the
+    // options chosen so far ("description:name"), and the separator of its composite keys.
+    private SelectionListener selectionListener;
+    /** The selected state of each composite key the list has marked. */
+    private final HashMap<String, Boolean> keyStates = new HashMap<>();
+
+    public OptionGroupAdapter(Context context, List<OptionGroup> groups, List<String> selectedKeys, String separator,
+            boolean levelsEnabled, int horizontalMargin, int verticalMargin) {
+        this.appContext = context;
+        this.hostContext = context;
+        this.items = groups;
+        this.groups = groups;
+        this.selectedKeys = selectedKeys == null ? new ArrayList<String>() : selectedKeys;
+        this.separator = separator;
+        this.keySeparator = separator;
+        this.levelsEnabled = levelsEnabled;
+        this.horizontalMargin = horizontalMargin;
+        this.verticalMargin = verticalMargin;
+        this.selectedNames = new ArrayList<>();
+    }
+
+    public void setSelectionListener(SelectionListener selectionListener) {
+        this.selectionListener = selectionListener;
+    }
+
+    private OptionGroup getOptionGroup(int groupPosition) {
+        return items.get(groupPosition);
+    }
+
+    private OptionGroup groupAt(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    /**
+     * Indexes the groups once: each group's id to its position, each option's id to its position
+     * in its group, and each option name to the "groupId separator optionId" keys isChecked reads.
+     */
+    private void loadOptionGroups() {
+        groupIndexes.clear();
+        childIndexes.clear();
+        childKeys.clear();
+        for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
+            OptionGroup group = groups.get(groupIndex);
+            String groupId = String.valueOf(group.getId());
+            groupIndexes.put(groupId, groupIndex);
+            HashMap<String, Integer> optionIndexes = new HashMap<>();
+            childIndexes.put(groupId, optionIndexes);
+            List<OptionItem> options = group.getOptions();
+            if (options == null) {
+                continue;
+            }
+            for (int optionIndex = 0; optionIndex < options.size(); optionIndex++) {
+                OptionItem option = options.get(optionIndex);
+                optionIndexes.put(option.getId(), optionIndex);
+                List<String> keys = childKeys.get(option.getName());
+                if (keys == null) {
+                    keys = new ArrayList<>();
+                    childKeys.put(option.getName(), keys);
+                }
+                keys.add(groupId + separator + option.getId());
+            }
+        }
+        valuesLoaded = true;
+    }
+
+    /** Brings selectedKeys in step with the options checked now. */
+    private void updateSelections() {
+        for (OptionGroup group : groups) {
+            if (group.getOptions() == null) {
+                continue;
+            }
+            for (OptionItem option : group.getOptions()) {
+                String key = group.getDescription() + ":" + option.getName();
+                boolean checked = option.getChecked() != null && option.getChecked().trim().equalsIgnoreCase("true");
+                if (checked && !selectedKeys.contains(key)) {
+                    selectedKeys.add(key);
+                } else if (!checked) {
+                    selectedKeys.remove(key);
+                }
+            }
+        }
+    }
+
+    private void markSelected(String key, boolean selected) {
+        keyStates.put(key, selected);
+    }
+
+    private void updateKeyState(String key, boolean selected) {
+        keyStates.put(key, selected);
+    }
+
+    /** Tells the listener: a change, or that no option is chosen any more. */
+    private void notifyOptionChanged(int groupPosition, String optionName, boolean checked, String groupDescription) {
+        if (selectionListener == null) {
+            return;
+        }
+        if (!checked && selectedKeys.isEmpty()) {
+            selectionListener.onSelectionCleared();
+        } else {
+            selectionListener.onSelectionChanged();
+        }
+    }
+
+    @Override
+    public int getGroupCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<OptionItem> options = items.get(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return getOptionGroup(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return items.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    /** One option: a box showing whether it is chosen; a click chooses one of it or none. */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
+            ViewGroup parent) {
+        final CheckBox box = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(parent.getContext());
+        final OptionItem option = items.get(groupPosition).getOptions().get(childPosition);
+        box.setText(option.getName());
+        box.setOnClickListener(null);
+        box.setChecked(option.getChecked() != null && option.getChecked().trim().equalsIgnoreCase("true"));
+        box.setOnClickListener(v -> {
+            boolean checked = box.isChecked();
+            option.setChecked(String.valueOf(checked));
+            option.setChoiceQuantity(checked ? 1 : 0);
+            handleSelectionUpdate(groupPosition, childPosition, option, option.getChoiceQuantity(), getOptionGroup(groupPosition));
+            notifyDataSetChanged();
+        });
+        return box;
     }
 }

@@ -13,7 +13,7 @@ public final class ResultFrames {
      * source may be cancelled, the source id, the source and the account id. toBundle gives it
      * as extras under those names.
      */
-    public static final class Frame {
+    public static class Frame {
         private final String clientSecret;
         private final int flowOutcome;
         private final Throwable exception;

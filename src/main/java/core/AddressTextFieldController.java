@@ -4,7 +4,7 @@ package core;
  * The controller of an address text field that opens the address form when clicked: its text
  * field's configuration, what a click does and the text it starts with.
  */
-public final class AddressTextFieldController implements InputController {
+public final class AddressTextFieldController implements InputController, TextInputController {
     private final TextFieldConfig config;
     private final Action<VoidResult> onClick;
     private final String initialValue;

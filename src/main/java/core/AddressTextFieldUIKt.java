@@ -4,6 +4,8 @@ import o.UiModifier;
 import o.ChangedFlags;
 
 import o.NullChecks;
+import app.ComposerHandle;
+import o.ComposeTrace;
 
 public final class AddressTextFieldUIKt
 {

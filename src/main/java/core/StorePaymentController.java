@@ -434,6 +434,15 @@ public class StorePaymentController {
         this.activity = activity;
     }
 
+    /** Opens the payment screen of the payment mode (flavor "inside" or "atpump") for the store. */
+    void startPayment(Wallet preferredWallet, Wallet otherWallet, PaymentSupportType supportType, DataItem storeData,
+            String flavor, boolean formBottomBar) {
+        this.storeData = storeData;
+        this.flavor = flavor == null ? "" : flavor;
+        this.formBottomBar = formBottomBar;
+        launchPayment(preferredWallet, otherWallet, supportType);
+    }
+
     /**
      * Looks up the stores near the location (the tenant and key are the app's store-lookup
      * strings) and keeps the first one found as the store to pay at; a failure is shown.

@@ -373,4 +373,71 @@ public class StringDispatcher extends BaseDecoder implements View.OnClickListene
          throw rethrow$(undeclared);
       }
    }
+
+   @Override
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      android.widget.LinearLayout content = new android.widget.LinearLayout(this);
+      content.setOrientation(android.widget.LinearLayout.VERTICAL);
+      titleView = new TextView(this);
+      actionButton = new Button(this);
+      actionButton.setOnClickListener(this);
+      content.addView(titleView);
+      content.addView(actionButton);
+      frameLayout.addView(content);
+      itemSource = new PaymentLauncherViewModelFactory();
+      resultPair = new ResultPair(this);
+      updateViews();
+   }
+
+   // The action button asks for the items again.
+   @Override
+   public void onClick(View view) {
+      if (view == actionButton) {
+         retryCount++;
+         itemSource.notifyDataSetChanged();
+         updateViews();
+      }
+   }
+
+   // Shows how many items the screen holds; the button is for retrying when it holds none.
+   void updateViews() {
+      int count = itemSource == null ? 0 : itemSource.getCount();
+      titleView.setText(String.valueOf(count));
+      actionButton.setEnabled(count == 0);
+   }
+
+   // A command that brings nothing to show: the button is offered again, for a retry.
+   void fallback() {
+      if (actionButton != null) {
+         actionButton.setEnabled(true);
+      }
+   }
+
+   // Routes by the sum of its first two numbers to this class's own routines.
+   static Object invokeWithArgs(Object[] args, int first, int second, int third) {
+      StringDispatcher screen = (StringDispatcher) args[0];
+      switch (first + second) {
+         case 0:
+            screen.updateViews();
+            return null;
+         default:
+            throw new IllegalArgumentException("StringDispatcher has no route " + (first + second));
+      }
+   }
+
+   // Decodes one of the class's encoded command names: its table is hidden.
+   private static void decodeChars(char[] chars, int offset, Object[] out) {
+      throw new IllegalStateException("The string table of StringDispatcher is hidden");
+   }
+
+   private static void decryptChars(char[] chars, int offset, byte key, Object[] out) {
+      throw new IllegalStateException("The string table of StringDispatcher is hidden");
+   }
+
+   // Throws any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
 }

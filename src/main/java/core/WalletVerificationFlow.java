@@ -26,6 +26,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.P97FeatureModel;
+import app.PaymentSupportType;
+import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
+import o.RequestHelper;
+
 /**
  * Runs the phone verification check before a wallet payment. It holds the activity that hosts
  * every dialog and screen it opens. It also holds the key and value pair that is sent with each
@@ -737,5 +742,84 @@ public class WalletVerificationFlow {
         } catch (Throwable unexpected) {
             throw rethrowUnchecked(unexpected);
         }
+    }
+
+    private P97FeatureModel featureModel;
+    private DataItem storeData;
+    private PendingStoreRequest pending;
+    private boolean formBottomBar;
+    private String flavor = "";
+
+    public WalletVerificationFlow(Activity activity, String verificationKey, String verificationValue,
+            P97FeatureModel featureModel, DataItem storeData, String flavor, boolean formBottomBar) {
+        this.activity = activity;
+        this.verificationKey = verificationKey;
+        this.verificationValue = verificationValue;
+        this.featureModel = featureModel;
+        this.storeData = storeData;
+        this.flavor = flavor == null ? "" : flavor;
+        this.formBottomBar = formBottomBar;
+    }
+
+    static P97FeatureModel access$2300(WalletVerificationFlow flow) {
+        return flow.featureModel;
+    }
+
+    static boolean access$2500(WalletVerificationFlow flow) {
+        return flow.formBottomBar;
+    }
+
+    static Activity access$3200(WalletVerificationFlow flow) {
+        return flow.activity;
+    }
+
+    static PendingStoreRequest access$3600(WalletVerificationFlow flow) {
+        return flow.pending;
+    }
+
+    static DataItem access$4400(WalletVerificationFlow flow) {
+        return flow.storeData;
+    }
+
+    // Carries on with the wallets once the phone is verified: they become the flow's wallets and
+    // the store's payment screen opens.
+    static void access$4100(WalletVerificationFlow flow, Wallet wallet, Wallet wallet2, PaymentSupportType supportType) {
+        flow.wallets.clear();
+        if (wallet != null) {
+            flow.wallets.add(wallet);
+        }
+        if (wallet2 != null) {
+            flow.wallets.add(wallet2);
+        }
+        flow.lastWallet = wallet;
+        new StorePaymentController(flow.activity).startPayment(wallet, wallet2, supportType, flow.storeData, flow.flavor,
+                flow.formBottomBar);
+    }
+
+    // Ends the request: takes the loading dialog down.
+    static void access$4700(WalletVerificationFlow flow) {
+        RequestHelper.create();
+    }
+
+    // Routes by the sum of its first two numbers to this class's own routines.
+    static Object values(Object[] args, int first, int second, int third) {
+        WalletVerificationFlow flow = (WalletVerificationFlow) args[0];
+        switch (first + second) {
+            case 2:
+                // The payment mode ("inside" or "atpump").
+                return flow.flavor;
+            case 3:
+                return flow.wallets.isEmpty() ? null : flow.wallets.get(flow.wallets.size() - 1);
+            case 5:
+                return flow.lastWallet;
+            default:
+                throw new IllegalArgumentException("WalletVerificationFlow has no route " + (first + second));
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -98,9 +98,9 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements getAutoRechargeStat
         this.googleApiClient = new getAutoRechargeStatus.create(activity).values(this).create(this).create(access2900.invokeSuspend).create();
         this.googleApiClient.values();
         this.locationRequest = com.google.android.gms.location.LocationRequest.create();
-        this.locationRequest.values(100);
-        this.locationRequest.values(1000L);
-        this.locationRequest.invokeSuspend(2000L);
+        this.locationRequest.setPriority(100);
+        this.locationRequest.setInterval(1000L);
+        this.locationRequest.setFastestInterval(2000L);
         // The settings request is built from locationRequest, so locationRequest must be
         // configured first.
         this.settingsRequest = new bottomBarRecentOrder.invoke().valueOf(this.locationRequest);

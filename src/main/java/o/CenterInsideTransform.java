@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.security.MessageDigest;
 import app.ApiConfig;
 
-public class CenterInsideTransform extends BitmapTransform {
+public class CenterInsideTransform extends BitmapTransformation {
     private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CHARSET);
 
     @Override

@@ -199,4 +199,53 @@ public final class Choice {
 
     public static final class Result {
     }
+    /**
+     * What every selector of a choice answers (Call and Leaf implement it). It is Choice's own:
+     * o.Selector is another class, a serializer's.
+     */
+    public interface Selector {
+        boolean isTerminal();
+
+        boolean isPresent();
+
+        boolean isSkip();
+
+        boolean matches(boolean currentPresence);
+
+        /** The call a non-terminal selector stands for, or null for a terminal one. */
+        Invocation toInvocation();
+    }
+
+    /** One call picked by a selector: its kind and its arguments (null when it takes none). */
+    public static final class Invocation {
+        private final int kind;
+        private final Object[] args;
+
+        public Invocation(int kind, Object[] args) {
+            this.kind = kind;
+            this.args = args;
+        }
+
+        public int getKind() {
+            return kind;
+        }
+
+        public Object[] getArgs() {
+            return args;
+        }
+    }
+
+    /** The kind codes that are not an index. */
+    public static final class Kinds {
+        private Kinds() {
+        }
+
+        public static final class Codes {
+            /** The kind of the skip selector: no index, so below every index (0 and up). */
+            public static final int CODE_NONE = -1;
+
+            private Codes() {
+            }
+        }
+    }
 }

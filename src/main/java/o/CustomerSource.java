@@ -10,13 +10,13 @@ import com.stripe.android.model.SourceTypeModel;
  * Wraps a single Source; equality, hash code and parcel form all delegate to it, so two wrappers
  * of equal sources are interchangeable.
  */
-public final class CustomerSource extends SourceBase {
+public final class CustomerSource extends CustomerPaymentSource {
     public static final Parcelable.Creator<CustomerSource> CREATOR = (Parcelable.Creator) new CustomerSourceCreator();
     private final Source source;
 
     public CustomerSource(Source source) {
-        Preconditions.checkNotNull(source, "");
         super(null);
+        Preconditions.checkNotNull(source, "");
         this.source = source;
     }
 

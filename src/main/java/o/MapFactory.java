@@ -3,6 +3,8 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.KeyValue;
+
 public final class MapFactory {
     /**
      * Each call returns a fresh StringKeyMap, so callers never share one.
@@ -14,5 +16,14 @@ public final class MapFactory {
     /** A new empty mutable map that keeps insertion order. */
     public static final <K, V> Map<K, V> invoke() {
         return new LinkedHashMap<>();
+    }
+
+    /** A new map of the pairs, in their order; a later pair replaces an earlier one of the same key. */
+    public static <K, V> Map<K, V> fromPairs(KeyValue<? extends K, ? extends V>[] pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (KeyValue<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
+        }
+        return map;
     }
 }

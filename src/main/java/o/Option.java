@@ -15,4 +15,19 @@ public interface Option {
 
     /** The option groups nested under this option. */
     List<OptionGroup> getModifiers();
+
+    /** How many of the option are chosen (its quantity bar's value). */
+    int getChoiceQuantity();
+
+    void setChoiceQuantity(int quantity);
+
+    /** The option's share of its group's quantity-bar total. */
+    int getCurrentSeekBarOptionQuantity();
+
+    void setCurrentSeekBarOptionQuantity(int quantity);
+
+    /** The position of the option's chosen level among its group's levels. */
+    int getOptionLevelDefaultPos();
+
+    void setOptionLevelDefaultPos(int position);
 }

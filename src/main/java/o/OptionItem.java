@@ -152,4 +152,28 @@ public class OptionItem extends GroupOption implements Option, Parcelable, Seria
     public void setAvailability(app.Availability availability) {
         this.availability = availability;
     }
+
+    // The chosen quantity of the option and its share of the group's quantity-bar total.
+    private int choiceQuantity;
+    private int currentSeekBarOptionQuantity;
+
+    @Override
+    public int getChoiceQuantity() {
+        return choiceQuantity;
+    }
+
+    @Override
+    public void setChoiceQuantity(int choiceQuantity) {
+        this.choiceQuantity = choiceQuantity;
+    }
+
+    @Override
+    public int getCurrentSeekBarOptionQuantity() {
+        return currentSeekBarOptionQuantity;
+    }
+
+    @Override
+    public void setCurrentSeekBarOptionQuantity(int currentSeekBarOptionQuantity) {
+        this.currentSeekBarOptionQuantity = currentSeekBarOptionQuantity;
+    }
 }

@@ -415,4 +415,24 @@ public class RequestHelper {
         throw (T) thrown;
     }
 
+
+    /** Clears any loading dialog left from an earlier request, before a new one is shown. */
+    public static void valueOf(Activity activity) {
+        dismissDialogs();
+    }
+
+    /** Shows the loading dialog over the activity. */
+    public static void create(Activity activity) {
+        showDialog(activity);
+    }
+
+    /** Takes the loading dialog down. */
+    public static void create() {
+        dismissDialogs();
+    }
+
+    /** The Authorization value of the signed-in user (getBearerToken). */
+    public static String invoke(Activity activity) {
+        return getBearerToken(activity);
+    }
 }

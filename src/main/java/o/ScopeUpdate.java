@@ -1,4 +1,4 @@
 package o;
 
-public interface ScopeUpdate extends ScopeUpdateScope {
+public interface ScopeUpdate extends ScopeUpdateScope, core.RestartScope {
 }

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import app.BackDispatcherOwner;
+import app.DpUtils;
 
 public final class TopAppBarKt {
     /**

@@ -14,4 +14,10 @@ public final class deepMerge {
         }
         return layoutNode;
     }
+
+    /** The owner of the node, for its focus. */
+    public static FocusOwnerHost create(NativeInterface node) {
+        setSecondaryProgressTintBlendMode.values(node, "");
+        return new FocusOwnerHost(node);
+    }
 }

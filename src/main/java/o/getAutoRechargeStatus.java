@@ -77,6 +77,11 @@ public abstract class getAutoRechargeStatus {
             this.client = client;
         }
 
+        /** The served client this one stands for. */
+        com.google.android.gms.common.api.GoogleApiClient served() {
+            return client;
+        }
+
         static com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks(final valueOf callbacks) {
             return new com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks() {
                 @Override

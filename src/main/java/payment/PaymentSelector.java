@@ -18,6 +18,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
+import core.LoadingIndicator;
+import core.StorePaymentController;
+
 // Holds the user's wallets, picks the store configuration and loads the saved payment preference.
 public class PaymentSelector {
     private static boolean initialized;
@@ -515,5 +519,94 @@ public class PaymentSelector {
             // loadPreferences declares no exceptions.
             throw sneakyThrow(t);
         }
+    }
+
+    /** The store the payment is for; null until one is chosen. */
+    private DataItem dataItem;
+    /** The controller that starts the payment screens for the chosen store, when one is attached. */
+    private StorePaymentController storeController;
+    /** The configuration the last wallet switch was made for. */
+    private StoreConfigType switchedConfig;
+
+    public PaymentSelector(Activity activity, String keyOne, String keyTwo, boolean read, boolean write) {
+        this.activity = activity;
+        this.keyOne = keyOne;
+        this.keyTwo = keyTwo;
+        this.read = read;
+        this.write = write;
+    }
+
+    public void setDataItem(DataItem dataItem) {
+        this.dataItem = dataItem;
+    }
+
+    public void setStoreController(StorePaymentController storeController) {
+        this.storeController = storeController;
+    }
+
+    // Shows the loading indicator while the preference is fetched.
+    private void prepare() {
+        LoadingIndicator.valueOf(activity);
+        LoadingIndicator.create(activity);
+    }
+
+    static Activity getActivity(PaymentSelector selector) {
+        return selector.activity;
+    }
+
+    static StoreConfigType getConfig(PaymentSelector selector) {
+        return selector.getStoreConfig();
+    }
+
+    static DataItem getDataItem(PaymentSelector selector) {
+        return selector.dataItem;
+    }
+
+    static StorePaymentController getMigration30(PaymentSelector selector) {
+        return selector.storeController;
+    }
+
+    // Ends the load: takes the loading indicator down and counts the wallets now held.
+    static void refreshWallets(PaymentSelector selector) {
+        LoadingIndicator.create();
+        selector.count = selector.walletList.size();
+    }
+
+    static void setDefaultWallet(PaymentSelector selector, Wallet wallet) {
+        dispatch(new Object[]{selector, wallet}, -1425415218, 1425415219, (int) System.currentTimeMillis());
+    }
+
+    // Routes by the sum of its first two numbers to this class's own routines.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        PaymentSelector selector = (PaymentSelector) args[0];
+        switch (first + second) {
+            case 1:
+                // Makes the wallet the selected one and gives it back.
+                Wallet chosen = (Wallet) args[1];
+                selector.selectedWallet = chosen;
+                if (chosen != null && !selector.walletList.contains(chosen)) {
+                    selector.walletList.add(chosen);
+                }
+                return chosen;
+            case 3:
+                return selector.walletList.isEmpty() ? null : selector.walletList.get(selector.walletList.size() - 1);
+            case 5:
+                return selector.selectedWallet;
+            case 7:
+                // Switches from the current wallet to the other one, for the store's configuration.
+                Wallet wallet = (Wallet) args[1];
+                Wallet otherWallet = (Wallet) args[2];
+                selector.selectedWallet = otherWallet != null ? otherWallet : wallet;
+                selector.switchedConfig = (StoreConfigType) args[3];
+                return null;
+            default:
+                throw new IllegalArgumentException("PaymentSelector has no route " + (first + second));
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

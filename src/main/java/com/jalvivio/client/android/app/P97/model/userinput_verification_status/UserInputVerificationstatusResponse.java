@@ -10,6 +10,8 @@ public class UserInputVerificationstatusResponse implements Serializable {
     private boolean success;
     @SerializedName("response")
     private VerificationStatus response;
+    @SerializedName("error")
+    private com.jalvivio.client.android.app.P97.model.CommonError error;
 
     public boolean getSuccess() {
         return success;
@@ -17,6 +19,10 @@ public class UserInputVerificationstatusResponse implements Serializable {
 
     public VerificationStatus getResponse() {
         return response;
+    }
+
+    public com.jalvivio.client.android.app.P97.model.CommonError getError() {
+        return error;
     }
 
     /** The verification states of the user's inputs. */

@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * The handler registered for next actions that need no handling of their own: it brings no
+ * customization and no label style, and performing an action only reports which one was taken.
+ */
+public class DefaultActionHandler implements ActionHandler {
+
+    @Override
+    public getTitleColor prepare() {
+        return null;
+    }
+
+    @Override
+    public setRequestedOrientation perform(Action action) throws getCallingActivity {
+        if (action == null) {
+            throw new getCallingActivity();
+        }
+        return new Performed(action);
+    }
+
+    @Override
+    public getLocalClassName getLocalName() {
+        return null;
+    }
+
+    @Override
+    public String getDescription() {
+        return "DefaultActionHandler";
+    }
+
+    /** The outcome of perform: the action that was taken. */
+    public static final class Performed implements setRequestedOrientation {
+        private final Action action;
+
+        Performed(Action action) {
+            this.action = action;
+        }
+
+        public Action getAction() {
+            return action;
+        }
+    }
+}

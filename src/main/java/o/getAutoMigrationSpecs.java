@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Compose Material's Text composable, which is not served here: with no Compose runtime there is
+ * nothing to draw the text into, so the call draws nothing.
+ */
+public final class getAutoMigrationSpecs {
+    private getAutoMigrationSpecs() {
+    }
+
+    public static void create(String text, getCurrentRetryCount modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
+            TextStyle style, migrate composer, int changed, int changed1, int defaults) {
+    }
+}

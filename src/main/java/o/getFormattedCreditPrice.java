@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Context;
+import android.location.Location;
+import com.google.android.gms.location.LastLocationRequest;
+import com.google.android.gms.location.LocationServices;
+
+/**
+ * The location API's client: hands on to play-services-location's fused location provider and
+ * passes each answer to the caller's completion source.
+ */
+public class getFormattedCreditPrice implements doUnsubscribe.values {
+    private final Context context;
+
+    public getFormattedCreditPrice(Context context) {
+        this.context = context;
+    }
+
+    /** Asks for the last known location; the answer or the failure goes to completion. */
+    public void create(LastLocationRequest request, getSubmitTime<Location> completion) {
+        LocationServices.getFusedLocationProviderClient(this.context).getLastLocation(request)
+                .addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        completion.trySetResult(task.getResult());
+                    } else if (task.getException() != null) {
+                        completion.values(task.getException());
+                    } else {
+                        completion.values(new java.util.concurrent.CancellationException("cancelled"));
+                    }
+                });
+    }
+}

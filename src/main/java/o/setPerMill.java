@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/** The payment sheet theme's additions to the Material theme: its component colours and the dark-mode test. */
+public final class setPerMill {
+    /** The key under which the theme provides its component colours. */
+    public static final setShadowDrawable<ComponentColors> colors = new setShadowDrawable<>();
+
+    private setPerMill() {
+    }
+
+    /** Whether the context's configuration is in night mode. */
+    public static boolean invoke(Context context) {
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The theme's component colours, read from the composition. */
+    public static ComponentColors invoke(setOnFlingListener theme, migrate composer, int changed) {
+        return composer.values(colors);
+    }
+}

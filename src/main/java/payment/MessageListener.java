@@ -1,0 +1,8 @@
+package payment;
+
+/**
+ * What a message dialog reports its button to: the third parameter of the message helper that
+ * PaymentSelector looks up by number. Every caller passes null, so no caller calls it.
+ */
+public interface MessageListener {
+}
