@@ -29,5 +29,10 @@ public final class ColorValue {
         public long unspecified() {
             return 16L;
         }
+
+        /** Opaque black. */
+        public long black() {
+            return pack(0xFF000000);
+        }
     }
 }

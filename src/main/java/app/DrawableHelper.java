@@ -13,4 +13,9 @@ public final class DrawableHelper {
     public static Drawable getDrawable(Context context, int drawableRes) {
         return ContextCompat.getDrawable(context, drawableRes);
     }
+
+    /** Sets the drawable's bounds. */
+    public static void setBounds(Drawable drawable, int left, int top, int right, int bottom) {
+        drawable.setBounds(left, top, right, bottom);
+    }
 }

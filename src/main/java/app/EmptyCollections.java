@@ -14,4 +14,8 @@ public final class EmptyCollections {
     public static <T> Set<T> emptySet() {
         return Collections.emptySet();
     }
+
+    public static <T> java.util.List<T> emptyList() {
+        return Collections.emptyList();
+    }
 }

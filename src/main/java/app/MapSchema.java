@@ -19,4 +19,9 @@ public interface MapSchema {
     Object mergeFrom(Object destMap, Object srcMap);
 
     int serializedSize(int fieldNumber, Object mapField, Object mapDefaultEntry);
+
+    /** The schema of the lite runtime's map fields (LiteMapFieldSchema), for callers outside this package. */
+    static MapSchema lite() {
+        return new LiteMapFieldSchema();
+    }
 }

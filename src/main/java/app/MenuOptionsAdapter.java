@@ -17,6 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.Category;
+import o.MenuProduct;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -387,8 +389,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         return groups.get(groupPosition);
     }
 
-    private Category getChildItem(int groupPosition, int childPosition) {
-        return groups.get(groupPosition).getItems().get(childPosition);
+    private MenuProduct getChildItem(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getProducts().get(childPosition);
     }
 
     /** The key a child's checked state and choices are kept under: group name, separator, child name. */
@@ -439,8 +441,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
     }
 
     // The children of the group that are checked now.
-    private List<Category> getSelectedChildren(int groupPosition, int childPosition) {
-        List<Category> selected = new ArrayList<>();
+    private List<MenuProduct> getSelectedChildren(int groupPosition, int childPosition) {
+        List<MenuProduct> selected = new ArrayList<>();
         boolean[] states = statesOf(groupPosition);
         for (int i = 0; i < states.length; i++) {
             if (states[i]) {
@@ -503,7 +505,7 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        List<Category> children = groups.get(groupPosition).getItems();
+        List<MenuProduct> children = groups.get(groupPosition).getProducts();
         return children == null ? 0 : children.size();
     }
 

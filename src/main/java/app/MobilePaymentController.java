@@ -1,5 +1,6 @@
 package app;
 import o.DialogCallback;
+import o.DialogHelper;
 
 import android.app.Activity;
 import android.app.Dialog;

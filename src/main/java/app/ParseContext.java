@@ -13,4 +13,9 @@ public class ParseContext {
     ExtensionRegistryLite registry() {
         return registry;
     }
+
+    /** The registry, for parsers outside this package. */
+    public ExtensionRegistryLite getRegistry() {
+        return registry;
+    }
 }

@@ -7,6 +7,13 @@ import o.NetworkUtility;
 import o.getStrokeColor;
 import o.setHttpAuthUsernamePassword;
 import o.setStackFromBottom;
+import o.getBaselineAlignBottom;
+import o.getPathName;
+import o.ParcelImpl;
+import o.setTrimPathOffset;
+import o.setNumStars;
+import o.ShaderPaint;
+import o.setShadowXOffset;
 
 /**
  * Holds observable state cells (enabled, scale, fragment, mode and the flags) together with the
@@ -48,7 +55,7 @@ public final class ResumeController {
     private boolean pending;
     private NetworkUtility utility;
 
-    final class IdChangeListener extends setNumStars implements getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword> {
+    final class IdChangeListener extends setNumStars<setHttpAuthUsernamePassword> implements getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword> {
         @Override // app.getBaselineAlignBottom
         public setHttpAuthUsernamePassword invoke(ItemId itemId) {
             invokeForId(itemId.MediaBrowserCompatCustomActionResultReceiver());
@@ -67,7 +74,7 @@ public final class ResumeController {
         }
     }
 
-    final class StateChangeListener extends setNumStars implements getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword> {
+    final class StateChangeListener extends setNumStars<setHttpAuthUsernamePassword> implements getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword> {
         @Override // app.getBaselineAlignBottom
         public setHttpAuthUsernamePassword invoke(StateEvent event) {
             invokeForState(event);

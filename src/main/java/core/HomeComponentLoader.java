@@ -20,6 +20,7 @@ import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DialogListener;
 
 /**
  * Builds the home screen entry list either from the copy saved by the activity or from a fresh
@@ -424,5 +425,20 @@ public class HomeComponentLoader {
             // rethrowUnchecked, so callers see no checked exception.
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    // Decodes one of the class's encoded strings (JSON keys and type names): its table is hidden.
+    private static void decodeString(int[] ints, byte[] bytes, boolean flag, Object[] out) {
+        throw new IllegalStateException("The string table of HomeComponentLoader is hidden");
+    }
+
+    private static void decodeBytes(byte[] bytes, Object ints, Object chars, int key, Object[] out) {
+        throw new IllegalStateException("The string table of HomeComponentLoader is hidden");
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

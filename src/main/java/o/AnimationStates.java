@@ -1,5 +1,7 @@
 package o;
 
+import app.AnimationVectors;
+
 /**
  * Helpers for creating and copying {@link AnimationState} instances.
  */

@@ -9,6 +9,7 @@ import android.os.Process;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import app.EmptyCollections;
 
 /**
  * Polls the activity manager on its own thread for this process's error state. Once found, it
@@ -78,7 +79,7 @@ public final class AnrCollector {
         }
     }
 
-    public final void reportAnr(final EventRecord retries, ActivityManager.ProcessErrorStateInfo info) {
+    public final void reportAnr(final ReportEvent retries, ActivityManager.ProcessErrorStateInfo info) {
         NullChecks.checkNotNullParameter(retries, "");
         NullChecks.checkNotNullParameter(info, "");
         String shortMsg = info.shortMsg;
@@ -99,7 +100,7 @@ public final class AnrCollector {
         }
     }
 
-    public final void scheduleCollection(final EventClient callback, final EventRecord retries) {
+    public final void scheduleCollection(final EventClient callback, final ReportEvent retries) {
         NullChecks.checkNotNullParameter(callback, "");
         NullChecks.checkNotNullParameter(retries, "");
         // A new handler on the collector thread for each call, so polling never blocks the caller.

@@ -926,4 +926,9 @@ public class ApiClient {
             }
         }
     }
+
+    /** Told when a client's connection fails (see AutoManageListener). */
+    public interface FailureListener {
+        void onFailure(ConnectionStatus result);
+    }
 }

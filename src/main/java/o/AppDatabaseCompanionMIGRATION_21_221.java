@@ -15,6 +15,12 @@ public final class AppDatabaseCompanionMIGRATION_21_221 {
         lastLocation = location;
     }
 
+    /** Shows a P97 API error's partner message (RequestHelper.handleError); the callback runs when it is dismissed. */
+    public static void valueOf(Activity activity, com.jalvivio.client.android.app.P97.model.CommonError error,
+            app.AlertCallback callback) {
+        RequestHelper.handleError(activity, error, callback);
+    }
+
     /** The last location recorded, or null. */
     public static Location getLastLocation() {
         return lastLocation;

@@ -379,4 +379,120 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
             throw rethrow(thrown);
         }
     }
+
+    /** The kind of payment the flow was set up for (type 1 and 2 flows). */
+    private TransferOption transferOption;
+
+    // Shows the loading dialog before the flow's request starts.
+    private void invoke() {
+        RequestHelper.create(mActivity);
+    }
+
+    // Type 0: fetches the saved payment preference; WalletPreferenceListener takes the answer.
+    private void values() {
+        new common.WalletPreferencesApi().getPreferences(mActivity, token, mediaId, RequestHelper.getBearerToken(mActivity),
+                new WalletPreferenceListener(this, wallet), new WalletErrorListener(this));
+    }
+
+    // Type 1: makes the wallet the preferred payment source; the answer switches to it.
+    private void invoke(Wallet wallet, Wallet walletFrom, TransferOption option) {
+        this.transferOption = option;
+        if (wallet == null) {
+            access$4700(this);
+            return;
+        }
+        com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest request =
+                new com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest(wallet.getFundingProviderName(),
+                        wallet.getUserPaymentSourceId());
+        new common.WalletPreferencesApi().setPreferences(mActivity, request, token, mediaId, RequestHelper.getBearerToken(mActivity),
+                new WalletPreferenceListener(this, wallet), new WalletErrorListener(this));
+    }
+
+    // Type 2: switches from walletFrom to wallet at once, without asking the server.
+    private void create(Wallet wallet, Wallet walletFrom, TransferOption option) {
+        this.transferOption = option;
+        values(new Object[]{this, walletFrom, wallet, option}, 2097364409, -2097364402, (int) System.currentTimeMillis());
+        access$4700(this);
+    }
+
+    // The source-token flow: keeps the token, then fetches the saved preference.
+    private void invokeSuspend(String sourceToken) {
+        this.sourceToken = sourceToken;
+        values();
+    }
+
+    static Activity access$3200(AppDatabaseCompanionMIGRATION_31_321 flow) {
+        return flow.mActivity;
+    }
+
+    static ParcelItem access$3600(AppDatabaseCompanionMIGRATION_31_321 flow) {
+        return flow.parcelItem;
+    }
+
+    static TransferOption access$3800(AppDatabaseCompanionMIGRATION_31_321 flow) {
+        return flow.transferOption;
+    }
+
+    static com.jalvivio.client.android.app.P97.model.store_list.DataItem access$4400(AppDatabaseCompanionMIGRATION_31_321 flow) {
+        return flow.dataItem;
+    }
+
+    // Ends the request: the loading dialog and the flow's own dialog go down.
+    static void access$4700(AppDatabaseCompanionMIGRATION_31_321 flow) {
+        RequestHelper.create();
+        if (flow.mDialog != null && flow.mDialog.isShowing()) {
+            flow.mDialog.dismiss();
+        }
+    }
+
+    // Routes by the sum of its first two numbers to this class's own routines.
+    static Object values(Object[] args, int first, int second, int third) {
+        AppDatabaseCompanionMIGRATION_31_321 flow = (AppDatabaseCompanionMIGRATION_31_321) args[0];
+        switch (first + second) {
+            case 1:
+                // Makes the wallet the selected one and gives it back.
+                Wallet chosen = (Wallet) args[1];
+                flow.wallet = chosen;
+                if (chosen != null && !flow.wallets.contains(chosen)) {
+                    flow.wallets.add(chosen);
+                }
+                return chosen;
+            case 3:
+                return flow.wallets.isEmpty() ? null : flow.wallets.get(flow.wallets.size() - 1);
+            case 5:
+                return flow.wallet;
+            case 6:
+                // Shows the dialog the flow was given.
+                if (flow.mDialog != null && !flow.mActivity.isFinishing()) {
+                    flow.mDialog.show();
+                }
+                return null;
+            case 7:
+                // Switches from one wallet to the other, for the kind of payment given.
+                Wallet from = (Wallet) args[1];
+                Wallet to = (Wallet) args[2];
+                flow.walletFrom = from;
+                flow.wallet = to != null ? to : from;
+                flow.transferOption = (TransferOption) args[3];
+                return null;
+            default:
+                throw new IllegalArgumentException("AppDatabaseCompanionMIGRATION_31_321 has no route " + (first + second));
+        }
+    }
+
+    // Decodes one of the class's encoded strings ("-(%)" resources): its table is hidden.
+    private static void decodeString(String encoded, Object[] out) {
+        throw new IllegalStateException("The string table of AppDatabaseCompanionMIGRATION_31_321 is hidden");
+    }
+
+    // Builds a looked-up method's name from the encoded name table: the table is hidden.
+    private static void decodeMethodName(int seed, int key, int offset, Object[] out) {
+        throw new IllegalStateException("The string table of AppDatabaseCompanionMIGRATION_31_321 is hidden");
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ColorValue;
+
 public final class ArrowBackIcon {
     private static VectorImage cachedIcon;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * leaves width untouched, Horizontal leaves height untouched, and any other orientation can scale
  * both.
  */
-final class AspectRatioModifier extends BaseModifier implements MeasureModifier {
+final class AspectRatioModifier extends BaseModifier implements LayoutMeasureModifier {
     private final Orientation orientation;
     private final float ratio;
 

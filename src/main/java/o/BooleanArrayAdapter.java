@@ -7,7 +7,7 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
     public static final BooleanArrayAdapter INSTANCE = new BooleanArrayAdapter();
 
     @Override
-    public void encode(ElementReader reader, int index, Object obj, boolean strict) {
+    public void encode(StructureDecoder reader, int index, Object obj, boolean strict) {
         encodeArray(reader, index, (BooleanArrayValue) obj, strict);
     }
 
@@ -34,7 +34,7 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
      * Appends one element per call, so the array's order follows the order in which indexes are
      * read.
      */
-    protected void encodeArray(ElementReader reader, int index, BooleanArrayValue booleanArrayValue, boolean strict) {
+    protected void encodeArray(StructureDecoder reader, int index, BooleanArrayValue booleanArrayValue, boolean strict) {
         Checks.checkNotNull(reader, "");
         Checks.checkNotNull(booleanArrayValue, "");
         // Reads the element at the given index and appends it to the array value.

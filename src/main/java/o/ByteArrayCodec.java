@@ -1,5 +1,7 @@
 package o;
 
+import app.ByteCompanion;
+
 /**
  * Codec for byte[] that appends decoded elements one by one to a ByteArrayAccumulator.
  */

@@ -9,6 +9,9 @@ import app.ApiResponse2;
 public interface CacheDispatcher {
     public static final Presets PRESETS = Presets.INSTANCE;
 
+    /** The named alignments (Compose's Alignment companion); values() is the centre. */
+    public static final Alignments invokeSuspend = Alignments.INSTANCE;
+
     public long combine(final long offset, final long size, final ApiResponse2 attrs);
 
     /**
@@ -112,5 +115,18 @@ public interface CacheDispatcher {
     }
 
     interface create extends TwoArgCombiner {
+    }
+
+    /** The named alignments, built on the presets. */
+    final class Alignments {
+        static final Alignments INSTANCE = new Alignments();
+
+        private Alignments() {
+        }
+
+        /** The centre on both axes: isExpired(0, 0). */
+        public final CacheDispatcher values() {
+            return PRESETS.getZeroZero();
+        }
     }
 }

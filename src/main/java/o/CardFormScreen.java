@@ -3,6 +3,8 @@ package o;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -19,6 +21,43 @@ public class CardFormScreen extends BaseActivity {
     private CheckBox secondaryCheckBox;
     /** The dialog the form shows over itself; its button's listener closes it. */
     private Dialog dialog;
+    /** The form's two entry fields (o.SaveTokenClickListener reads them when it saves the card). */
+    private EditText firstField;
+    private EditText secondField;
+    /** The value chosen on the form; "" until one is chosen. */
+    private String selectedValue = "";
+    /** Whether a save is to go ahead when the save button is pressed; the status text the save shows. */
+    private boolean saveRequested = true;
+    private String statusText = "";
+    /** What saves the card; it is reached only through the hidden tables. */
+    Object presenter;
+    /** The strings the form keeps by name. */
+    StringStore stringStore;
+
+    static boolean access$5400(CardFormScreen screen) {
+        return screen.saveRequested;
+    }
+
+    static void access$5800(CardFormScreen screen, String statusText) {
+        screen.statusText = statusText;
+    }
+
+    static TextView access$4600(CardFormScreen screen) {
+        return screen.firstField;
+    }
+
+    static TextView access$4700(CardFormScreen screen) {
+        return screen.secondField;
+    }
+
+    String getSelectedValue() {
+        return selectedValue;
+    }
+
+    /** The screen's numbered member route; its member table is hidden. */
+    public static Object invokeSuspend(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of CardFormScreen is hidden");
+    }
 
     static Dialog access$3200(CardFormScreen screen) {
         return screen.dialog;
@@ -35,5 +74,8 @@ public class CardFormScreen extends BaseActivity {
         primaryCheckBox = findViewById(R.id.card_form_primary_check);
         secondaryCheckBox = findViewById(R.id.card_form_secondary_check);
         dialog = new Dialog(this);
+        firstField = findViewById(R.id.card_form_first_field);
+        secondField = findViewById(R.id.card_form_second_field);
+        stringStore = new StringStore(this);
     }
 }

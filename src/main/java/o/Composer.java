@@ -6,6 +6,11 @@ package o;
  * skipping. Companion.getEmpty() is the value a slot holds before anything is remembered in it.
  */
 public interface Composer {
+    /** The current value of a composition local. */
+    default <T> T consume(CompositionLocal<T> local) {
+        return local.getCurrent();
+    }
+
     Companion Companion = new Companion();
 
     final class Companion {

@@ -8,4 +8,9 @@ public final class ConstraintFactory {
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return zzdd.invokeSuspend(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The same constraints, under the name AspectRatioModifier calls. */
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import app.MapBuilders;
 
 /**
  * clientSecret and customerName are required. customerEmailAddress may be null, and equals,

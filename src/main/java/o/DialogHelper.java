@@ -17,6 +17,20 @@ public class DialogHelper extends AlertDialogHelper {
         }
     }
 
+    /** The kinds the one-button alerts of the P97 payment screens name. */
+    public static final class Kind {
+        public static final ModalPopupFragment.AlertType ALERT = ModalPopupFragment.AlertType.ALERT;
+
+        private Kind() {
+        }
+    }
+
+    /** Shows message with one button labelled buttonText; callback is told when it is pressed. */
+    public static ModalPopupFragment create(Activity activity, String message, String buttonText,
+                                            ModalPopupFragment.AlertType kind, DialogCallback callback) {
+        return ModalPopupFragment.show(activity, message, buttonText, kind, callback::showDialog);
+    }
+
     public static ModalPopupFragment show(Activity activity, String title, String message, String leftButtonText,
                                           String rightButtonText, ModalPopupFragment.AlertType type, setGuideColor listener) {
         return ModalPopupFragment.show(activity, title, message, leftButtonText, rightButtonText, type, listener::showDialog);

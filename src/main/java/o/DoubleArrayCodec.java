@@ -1,5 +1,7 @@
 package o;
 
+import app.DoubleCompanion;
+
 /**
  * Codec for double[] that appends decoded elements one by one to a DoubleArrayAccumulator.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.MapSchema;
+
 final class FactoryHolder {
     /**
      * Resolved once when the class loads; stays null if the full schema cannot be created, so

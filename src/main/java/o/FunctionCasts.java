@@ -8,4 +8,9 @@ public final class FunctionCasts {
     public static Object checkArity(Object function, int arity) {
         return BlockCasts.cast(function, arity);
     }
+
+    /** The same checked cast, under the name ActionHelper calls. */
+    public static Object asFunctionOfArity(Object function, int arity) {
+        return checkArity(function, arity);
+    }
 }

@@ -12,11 +12,12 @@ final class InstallResultCallback extends ServiceCallback {
     private final String name;
 
     InstallResultCallback(InstallServiceClient client, TaskSource taskSource, String name) {
+        super(client, new TagLogger("OnRequestInstallCallback"), taskSource);
         String tag = "OnRequestInstallCallback";
         owner = client;
         TagLogger logger = new TagLogger(tag);
         this.name = name;
-        super(client, logger, taskSource);
+        // super(client, logger, taskSource); runs first, above (javac takes no statement before it)
     }
 
     @Override

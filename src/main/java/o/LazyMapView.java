@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ public final class LegacyLocationRequest
   
   LegacyLocationRequest(LocationRequest request, List workEntries, boolean levelOne, boolean levelTwo, String tag, boolean primaryFlag, boolean secondaryFlag, String fallbackTag, long limit)
   {
-    LocationRequest.create builder = new LocationRequest.create(request);
+    LocationRequest.Builder builder = new LocationRequest.Builder(request);
     WorkSource workSource;
     // A null list leaves the builder's work source untouched; an empty list sets it to null
     // explicitly.
@@ -39,31 +39,31 @@ public final class LegacyLocationRequest
           setPxTransactionId.axb_(workSource, entry.invoke, entry.invokeSuspend);
         }
       }
-      builder.aAd_(workSource);
+      builder.zzd(workSource);
     }
     if (levelOne) {
-      builder.invokeSuspend(1);
+      builder.setGranularity(1);
     }
     if (levelTwo) {
-      builder.invoke(2);
+      builder.zzc(2);
     }
     // tag wins over fallbackTag; fallbackTag is used only when tag is null.
     if (tag != null) {
-      builder.invokeSuspend(tag);
+      builder.zzb(tag);
     } else if (fallbackTag != null) {
-      builder.invokeSuspend(fallbackTag);
+      builder.zzb(fallbackTag);
     }
     if (primaryFlag) {
-      builder.create(true);
+      builder.zza(true);
     }
     if (secondaryFlag) {
-      builder.invoke(true);
+      builder.setWaitForAccurateLocation(true);
     }
     // Long.MAX_VALUE means no limit was given
     if (limit != Long.MAX_VALUE) {
-      builder.create(limit);
+      builder.setMaxUpdateAgeMillis(limit);
     }
-    locationRequest = builder.create();
+    locationRequest = builder.build();
   }
   
   @Deprecated

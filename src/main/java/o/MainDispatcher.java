@@ -9,7 +9,8 @@ public abstract class MainDispatcher extends CoroutineDispatcher {
         return it != null ? it : DebugStrings.getClassSimpleName(this) + "@" + DebugStrings.hexAddress(this);
     }
 
-    @Override
+    // limitedParallelism(int) is synthetic in the served kotlinx-coroutines 1.10.2, so javac sees nothing to override.
+    //@Override
     public CoroutineDispatcher limitedParallelism(int parallelism) {
         DispatcherChecks.checkParallelism(parallelism);
         return (CoroutineDispatcher) this;

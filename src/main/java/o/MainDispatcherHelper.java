@@ -13,7 +13,7 @@ public final class MainDispatcherHelper {
      * Catches any Throwable, including Errors, and returns a placeholder dispatcher carrying the
      * cause and hint instead of failing here.
      */
-    public static final getDeclaredMethods tryCreateDispatcher(kotlinx.coroutines.internal.MainDispatcherFactory factory, List<? extends kotlinx.coroutines.internal.MainDispatcherFactory> allFactories) {
+    public static final kotlinx.coroutines.MainCoroutineDispatcher tryCreateDispatcher(kotlinx.coroutines.internal.MainDispatcherFactory factory, List<? extends kotlinx.coroutines.internal.MainDispatcherFactory> allFactories) {
         try {
             return factory.createDispatcher(allFactories);
         } catch (Throwable th) {

@@ -44,4 +44,39 @@ public interface MeasureContext {
         }
         return scope.layout(width, height, alignmentLines, placement);
     }
+
+    /** A size in dp, in whole pixels of this context's density. */
+    int roundToPx(float dp);
+
+    /**
+     * The result of a layout of width x height whose block places the children with a
+     * MeasuredChild.Placer; bit 2 of mask means no alignment lines.
+     */
+    static LayoutResult layoutWithDefaults(final MeasureContext context, final int width, final int height,
+                                           Map<AlignmentLine, Integer> alignmentLines,
+                                           final SingleArgFunction placement, int mask, Object marker) {
+        final Map<AlignmentLine, Integer> lines = (mask & 4) != 0 || alignmentLines == null
+                ? Collections.<AlignmentLine, Integer>emptyMap() : alignmentLines;
+        return new LayoutResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public void place() {
+                placement.invoke(new MeasuredChild.Placer(context.placementScope()));
+            }
+
+            @Override
+            public Map<AlignmentLine, Integer> getAlignmentLines() {
+                return lines;
+            }
+        };
+    }
 }

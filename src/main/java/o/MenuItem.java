@@ -281,6 +281,13 @@ public class MenuItem implements Serializable, app.MenuEntry{
         this.availability = availability;
     }
 
+    // The option categories of the item (its modifiers), opened on the options screen.
+    List<Category> modifiers;
+
+    public List<Category> getModifiers() {
+        return modifiers;
+    }
+
     public List<MenuItem> getItems() {
         return items;
     }

@@ -1,4 +1,6 @@
 package o;
 
-public class OnCreatedListener<T> {
+/** Told once a lazily made view's delegate exists (values). */
+public abstract class OnCreatedListener<T> {
+    public abstract void values(T delegate);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.PlaceDetails;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
@@ -7,7 +8,7 @@ import android.view.ViewConfiguration;
  * Stores each result on the screen, then applies the place details that the screen's dispatch
  * returns.
  */
-class OtpActivityListener implements ResultListener {
+class OtpActivityListener implements ResultListeners.ResultCallback {
     private static int flowSeed = 1;
     private static char charSeed = '\u297d';
     private static int intSeed = 1762790057;

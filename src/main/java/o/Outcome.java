@@ -7,6 +7,16 @@ public interface Outcome<T> {
     /** The plain success outcome, holding no value. */
     Outcome SUCCESS = new Success();
 
+    /** A value read as Kotlin's Result: a success stands for itself (FailureFactory makes a failure). */
+    static Object constructor_impl(Object value) {
+        return value;
+    }
+
+    /** Whether a value read as Kotlin's Result is a failure. */
+    static boolean isFailure_impl(Object value) {
+        return value instanceof kotlin.Result.Failure;
+    }
+
     final class Success implements Outcome {
         private String value;
 

@@ -23,4 +23,14 @@ public final class PackedSize {
     public static final float height(long packed) {
         return getHeight(packed);
     }
+
+    /** Whether two packed sizes are the same. */
+    public static final boolean equalsValue(long first, long second) {
+        return first == second;
+    }
+
+    /** The hash of a packed size. */
+    public static final int hashValue(long packed) {
+        return Long.hashCode(packed);
+    }
 }

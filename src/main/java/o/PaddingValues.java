@@ -74,4 +74,14 @@ public final class PaddingValues implements EdgeSpacing {
     public PaddingValues(float start, float top, float end, float bottom, ConstructorMarker other) {
         this(start, top, end, bottom);
     }
+
+    /** The padding above the content (the start of the vertical axis). */
+    public float start() {
+        return topPadding();
+    }
+
+    /** The padding below the content (the end of the vertical axis). */
+    public float end() {
+        return bottomPadding();
+    }
 }

@@ -9,4 +9,8 @@ public class PaintColorFilter {
     public PaintColorFilter(android.graphics.ColorFilter nativeColorFilter) {
         this.nativeColorFilter = nativeColorFilter;
     }
+
+    public android.graphics.ColorFilter getNativeColorFilter() {
+        return nativeColorFilter;
+    }
 }

@@ -9,4 +9,8 @@ public class PaintPathEffect {
     public PaintPathEffect(android.graphics.PathEffect nativePathEffect) {
         this.nativePathEffect = nativePathEffect;
     }
+
+    public android.graphics.PathEffect getNativePathEffect() {
+        return nativePathEffect;
+    }
 }

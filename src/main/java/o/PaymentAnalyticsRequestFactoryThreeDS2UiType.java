@@ -9,6 +9,22 @@ public class PaymentAnalyticsRequestFactoryThreeDS2UiType {
         void create();
     }
 
+    /**
+     * The activity the view is shown in: the one its pager's context stands for (unwrapping
+     * context wrappers), or null before a pager is set.
+     */
+    static android.app.Activity getHostActivity(PaymentAnalyticsRequestFactoryThreeDS2UiType view) {
+        PagerView pager = view.viewState.pager;
+        android.content.Context context = pager != null ? pager.getContext() : null;
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     /** What the view shows: its pages' items and the pager that shows them. */
     ViewState viewState = new ViewState();
 

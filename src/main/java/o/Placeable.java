@@ -18,6 +18,15 @@ public abstract class Placeable extends initNativePlugin {
         return height;
     }
 
+    /** The alignment lines this child reports (a baseline, say), by line. */
+    protected final java.util.Map<Object, Integer> alignmentLines = new java.util.HashMap<>();
+
+    /** Where the alignment line lies in this child, or Integer.MIN_VALUE when it reports none. */
+    public int get(Object alignmentLine) {
+        Integer position = alignmentLines.get(alignmentLine);
+        return position == null ? Integer.MIN_VALUE : position;
+    }
+
     /** initNativePlugin's placement scope, with the readable name of its relative placement. */
     public abstract static class PlacementScope extends initNativePlugin.create {
 

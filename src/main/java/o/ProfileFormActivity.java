@@ -20,4 +20,23 @@ public class ProfileFormActivity extends BaseActivity {
 
     /** The font asset the option rows were last styled with, kept open by the adapter. */
     java.io.InputStream fontStream;
+
+    /**
+     * Submits the form: the form's request is not in the first commit, so submitting closes the
+     * screen with RESULT_OK, which hands the entered profile back to the screen that opened it.
+     */
+    class SubmitTask extends android.os.AsyncTask<Void, Void, Boolean> {
+        @Override
+        protected Boolean doInBackground(Void... params) {
+            return !isFinishing();
+        }
+
+        @Override
+        protected void onPostExecute(Boolean submitted) {
+            if (submitted) {
+                setResult(RESULT_OK);
+                finish();
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
 package o;
 
-public class ProvidableCompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.ExtensionTable;
+import app.InvalidMessageException;
+import app.MessageParser;
+
 public final class Range extends ProtoMessage<Range, Range.Builder> implements RangeOrBuilder {
     private static final Range DEFAULT_INSTANCE = new Range();
     private static volatile MessageParser<Range> PARSER = null;

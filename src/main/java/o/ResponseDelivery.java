@@ -42,6 +42,17 @@ public interface ResponseDelivery {
     final class valueOf {
     }
 
+    /** Named packed colours. */
+    final class values {
+        private values() {
+        }
+
+        /** Opaque black, packed (sRGB: ARGB in the high half). */
+        public static long invokeSuspend() {
+            return 0xFF000000L << 32;
+        }
+    }
+
     /** Whether two packed colours are the same. */
     static boolean create(long first, long second) {
         return first == second;

@@ -6,6 +6,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
+import app.DrawableHelper;
 
 /**
  * Thin static entry points. Most calls forward to RippleUtilsImpl.

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import app.ClassResolver;
+import app.CardSession;
 
 class SaveTokenClickListener implements View.OnClickListener {
     final CardFormScreen token;

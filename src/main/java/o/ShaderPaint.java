@@ -55,4 +55,9 @@ public interface ShaderPaint {
     void setStrokeWidth(float f);
 
     void setStyle(int i);
+
+    /** Sets the color (a packed color long), the same as setColorLong. */
+    default void invoke(long color) {
+        setColorLong(color);
+    }
 }

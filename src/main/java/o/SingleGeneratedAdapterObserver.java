@@ -148,6 +148,11 @@ public final class SingleGeneratedAdapterObserver {
         return ((Boolean) ((ParcelImpl) this.isLight).values()).booleanValue();
     }
 
+    /** Whether the colors are a light theme's, under the name a ripple theme reads. */
+    public final boolean MediaBrowserCompatSearchResultReceiver() {
+        return isLight();
+    }
+
     public final void isLight(boolean z) {
         this.isLight.invokeSuspend(Boolean.valueOf(z));
     }

@@ -49,6 +49,7 @@ final class TextFieldMeasurePolicy$place extends Lambda implements Function1 {
      * would go unnoticed by the compiler.
      */
     TextFieldMeasurePolicy$place(final Placeable labelPlaceable, final int topPaddingValue, final int lastBaseline, final int width, final int height, final Placeable textFieldPlaceable, final Placeable placeholderPlaceable, final Placeable leadingPlaceable, final Placeable trailingPlaceable, final TextFieldMeasurePolicy policy, final int effectiveLabelBaseline, final int topPadding, final MeasureScope measureScope) {
+    super(1);
                 $labelPlaceable = labelPlaceable;
                 $topPaddingValue = topPaddingValue;
                 $lastBaseline = lastBaseline;
@@ -62,6 +63,5 @@ final class TextFieldMeasurePolicy$place extends Lambda implements Function1 {
                 $effectiveLabelBaseline = effectiveLabelBaseline;
                 $topPadding = topPadding;
                 $this_measure = measureScope;
-    super(1);
 }
 }

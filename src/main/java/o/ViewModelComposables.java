@@ -2,6 +2,13 @@ package o;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.reflect.KClass;
 
 public final class ViewModelComposables {
 

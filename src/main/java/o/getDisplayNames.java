@@ -1,4 +1,11 @@
 package o;
 
-public interface getDisplayNames {
+import java.io.IOException;
+
+/**
+ * An encoded (ASN.1) value a parser can read in full, as Bouncy Castle's InMemoryRepresentable
+ * with ASN1Encodable: create() reads it from the stream.
+ */
+public interface getDisplayNames extends toLocaleString {
+    getFormatSpecifier create() throws IOException;
 }

@@ -29,4 +29,18 @@ public class getFormattedCreditPrice implements doUnsubscribe.values {
                     }
                 });
     }
+
+    /** Adds the request's geofences, whose transitions are sent to pendingIntent; the outcome goes to completion. */
+    public void addGeofences(access3102 request, android.app.PendingIntent pendingIntent, getSubmitTime<Void> completion) {
+        LocationServices.getGeofencingClient(this.context).addGeofences(request.served(), pendingIntent)
+                .addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        completion.trySetResult(null);
+                    } else if (task.getException() != null) {
+                        completion.values(task.getException());
+                    } else {
+                        completion.values(new java.util.concurrent.CancellationException("cancelled"));
+                    }
+                });
+    }
 }

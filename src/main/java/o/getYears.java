@@ -35,5 +35,25 @@ public final class getYears {
         public long getContentColor() {
             return contentColor;
         }
+
+        /** The background color of a screen's scaffold: the surface color. */
+        public long invoke() {
+            return color;
+        }
+
+        /** The content color of a screen's scaffold: the color of text and icons. */
+        public long IconCompatParcelizer() {
+            return contentColor;
+        }
+
+        /** The color a ripple on the surface takes: the content color. */
+        public long write() {
+            return contentColor;
+        }
+
+        /** The color of marks drawn on the surface (a sheet's handle): the content color. */
+        public long MediaBrowserCompatMediaItem() {
+            return contentColor;
+        }
     }
 }

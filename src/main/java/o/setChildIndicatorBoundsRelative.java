@@ -12,4 +12,14 @@ public final class setChildIndicatorBoundsRelative {
     public static Object invokeSuspend() {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /**
+     * The first continuation of a block with a receiver, not yet intercepted and not started
+     * (Kotlin's createCoroutineUnintercepted): resuming it runs the block, which then completes
+     * completion.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <R, T> setCalendarViewShown<setHttpAuthUsernamePassword> invokeSuspend(setHeaderDividersEnabled<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
+        return (setCalendarViewShown) setOnGroupCollapseListener.createUnintercepted(block, receiver, (setCalendarViewShown) completion);
+    }
 }

@@ -37,6 +37,20 @@ public final class setVolatile {
         }
     }
 
+    /**
+     * Starts a continuation made by createCoroutineUnintercepted through its context's dispatcher
+     * (kotlinx's startCoroutineCancellable on a continuation); a failure while starting is handed
+     * to completion and thrown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invoke(setCalendarViewShown<setHttpAuthUsernamePassword> continuation, setCalendarViewShown<?> completion) {
+        try {
+            setOnGroupCollapseListener.intercepted((setCalendarViewShown) continuation).resumeWith(setHttpAuthUsernamePassword.values);
+        } catch (Throwable failure) {
+            dispatchFailure(completion, failure);
+        }
+    }
+
     private static void dispatchFailure(setCalendarViewShown<?> completion, Throwable failure) {
         completion.resumeWith(setTouchscreenBlocksFocus.values(failure));
         if (failure instanceof RuntimeException) {

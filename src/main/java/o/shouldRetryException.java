@@ -6,4 +6,25 @@ package o;
  */
 public interface shouldRetryException {
     doGet create(newFuture measureScope, RequestFuture measurable, long constraints);
+
+    /*
+     * The intrinsic sizes, for a given size on the other axis. A step that does not change them
+     * passes them through to its child: values and create answer widths (the child's create and
+     * invoke), valueOf and invokeSuspend answer heights (the child's values and invokeSuspend).
+     */
+    default int values(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int height) {
+        return measurable.create(height);
+    }
+
+    default int create(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int height) {
+        return measurable.invoke(height);
+    }
+
+    default int valueOf(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int width) {
+        return measurable.values(width);
+    }
+
+    default int invokeSuspend(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int width) {
+        return measurable.invokeSuspend(width);
+    }
 }

@@ -31,7 +31,7 @@ class shouldWriteToMemoryCache$6 implements Runnable {
         }
 
         if (this.cache.getLifecycle != null) {
-            this.cache.getLifecycle.read();
+            this.cache.getLifecycle.getAdapter();
             int readStep = stateA + 115;
             stateB = readStep % 128;
             int readParity = readStep % 2;
@@ -41,11 +41,11 @@ class shouldWriteToMemoryCache$6 implements Runnable {
             int checkStep = stateB + 21;
             stateA = checkStep % 128;
             if (checkStep % 2 != 0) {
-                this.cache.getLifecycle.read();
+                this.cache.getLifecycle.getAdapter();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (this.cache.getLifecycle.read() != null) {
+            if (this.cache.getLifecycle.getAdapter() != null) {
                 int infoStep = stateA + 41;
                 stateB = infoStep % 128;
                 if (infoStep % 2 == 0) {

@@ -15,7 +15,7 @@ import o.DocumentLength;
 
 /**
  * A stand-in for the Stripe financial-connections shared DI module (not served here): only the
- * provider calls o.IsUsedProvider, o.MaskProvider, o.RightFactory, o.ProgressListenerProvider
+ * provider calls o.IsUsedProvider, o.MaskProvider, o.RightFactory, o.ProgressListenerProvider, o.HourOfDayProvider
  * and o.ResultProviders make. The values they provide are the
  * app's own classes, which hold no state, so each call builds a fresh one.
  */
@@ -35,6 +35,10 @@ public final class FinancialConnectionsSheetSharedModule {
 
         public Mask bHi_(Application application, String value) {
             return new Mask();
+        }
+
+        public o.HourOfDay invoke(o.SecondOfMinute dependency) {
+            return new o.HourOfDay(dependency);
         }
 
         public o.getZone valueOf(o.dayOfYear dependency) {

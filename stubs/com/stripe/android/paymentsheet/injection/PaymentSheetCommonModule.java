@@ -19,5 +19,10 @@ public final class PaymentSheetCommonModule {
             Context app = context.getApplicationContext();
             return (app != null ? app : context).getPackageName();
         }
+
+        /** The publishable key, read from the configuration the source gives each time it is asked. */
+        public static o.ValueFunction<String> invokeSuspend(o.InstanceProvider<o.ProviderInput> source) {
+            return () -> source.get().getPublishableKey();
+        }
     }
 }

@@ -165,6 +165,8 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
 
     public static final class FocusTargetModifierElement extends setContext {
         public static final FocusTargetModifierElement INSTANCE = new FocusTargetModifierElement();
+        /** The shared element under the name o.FocusTargetModifiers reads. */
+        public static final FocusTargetModifierElement values = INSTANCE;
 
         private FocusTargetModifierElement() {
         }

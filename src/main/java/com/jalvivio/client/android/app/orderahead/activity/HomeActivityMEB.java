@@ -1,6 +1,8 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -124,6 +126,41 @@ public class HomeActivityMEB extends BaseActivity {
     public void saveComponents(ArrayList<?> components) {
         preferences().edit().putString(SAVED_COMPONENTS, new Gson().toJson(components)).apply();
     }
+
+    /** Pays inside the store: opens the in-store payment screen (P97PayInStoreActivity). */
+    public void openInStoreFlow() {
+        startPaymentScreen(IN_STORE_SCREEN, 0, "", false);
+    }
+
+    /** Pays at the pump: opens the pump-number screen (P97PumpNumberActivity). */
+    public void openOutStoreFlow() {
+        startPaymentScreen(OUT_STORE_SCREEN, 0, "", false);
+    }
+
+    /** Orders ahead: opens the store finder, where an order starts. */
+    public void openDefaultFlow() {
+        startActivity(new Intent(this, app.LocationActivity.class));
+    }
+
+    /**
+     * Hands the guest to the PDI (P97) payment screens: "instore" pays inside the store, any other
+     * mode at the pump; position, storeId and fromStore go along as extras.
+     */
+    public void redirectToPDI(Activity activity, String mode, int position, String storeId, boolean fromStore) {
+        String screen = "instore".equalsIgnoreCase(mode) ? IN_STORE_SCREEN : OUT_STORE_SCREEN;
+        Intent intent = new Intent(activity.getPackageName() + screen);
+        intent.putExtra("position", position);
+        intent.putExtra("storeId", storeId);
+        intent.putExtra("isFormBottomBar", fromStore);
+        activity.startActivity(intent);
+    }
+
+    private void startPaymentScreen(String screen, int position, String storeId, boolean fromStore) {
+        redirectToPDI(this, IN_STORE_SCREEN.equals(screen) ? "instore" : "outstore", position, storeId, fromStore);
+    }
+
+    private static final String IN_STORE_SCREEN = ".P97PayInStoreActivity";
+    private static final String OUT_STORE_SCREEN = ".P97PumpNumberActivity";
 
     private SharedPreferences preferences() {
         return getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);

@@ -1,0 +1,5 @@
+package core;
+
+/** One item of the home screen's layout: the order-again component, as Gson reads it from the screen's JSON. */
+public class OrderAgainComponentModel {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The scope of an intrinsic-size query: the screen density (pixels per dp). */
+public interface IntrinsicMeasureScope {
+    float getDensity();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The primitive element types whose codecs ElementAdapters gives. */
+public enum PrimitiveTypes {
+    BOOLEAN
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** What the tracker's dependency graph gives: the one Tracker. */
+public interface TrackerComponent {
+    Tracker tracker();
+}

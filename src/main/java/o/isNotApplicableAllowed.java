@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * A client connection's holder: it keeps the callbacks that hear how the connection went
+ * (ConfigRunnable posts a failure to them).
+ */
+class isNotApplicableAllowed {
+    private final storeCheckIn callbacks;
+
+    isNotApplicableAllowed(storeCheckIn callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    /** The callbacks of this connection. */
+    static storeCheckIn values(isNotApplicableAllowed owner) {
+        return owner.callbacks;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Descriptor of a primitive array (kotlin.ByteArray, kotlin.DoubleArray ...): a list-like type
+ * named after its element type with "Array" appended.
+ */
+public final class normalize extends isMCLinkLocal {
+    private final String serialName;
+
+    public normalize(divideToIntegralValue elementDescriptor) {
+        super(elementDescriptor, null);
+        setSecondaryProgressTintBlendMode.values(elementDescriptor, "");
+        this.serialName = elementDescriptor.invokeSuspend() + "Array";
+    }
+
+    @Override
+    public String invokeSuspend() {
+        return serialName;
+    }
+}

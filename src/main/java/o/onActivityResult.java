@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+/** Finds the component activity that a view belongs to (see ActivityProvider.getActivity). */
+public final class onActivityResult {
+    private onActivityResult() {
+    }
+
+    /** The component activity in the view's context chain, or null. */
+    public static lambdanew0androidxactivityComponentActivity invokeSuspend(View view) {
+        if (view == null) {
+            return null;
+        }
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof lambdanew0androidxactivityComponentActivity) {
+                return (lambdanew0androidxactivityComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

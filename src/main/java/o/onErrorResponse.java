@@ -1,0 +1,5 @@
+package o;
+
+/** A colour filter applied when an image is drawn (see OnPreviewKeyEvent). */
+public abstract class onErrorResponse {
+}

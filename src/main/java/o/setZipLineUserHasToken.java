@@ -1,0 +1,5 @@
+package o;
+
+/** Reads a message's fields from its encoding (protobuf-lite's Reader, package-private there). */
+interface setZipLineUserHasToken {
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * The callbacks a client connection reports to: it connected (with its hint bundle), it failed
+ * with a connection result, or it was suspended (a cause and whether the client stays on).
+ */
+interface storeCheckIn {
+    void runWithLock(Bundle bundle);
+
+    void values(deleteAccount result);
+
+    void invokeSuspend(int cause, boolean flag);
+}
