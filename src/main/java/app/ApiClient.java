@@ -713,6 +713,73 @@ public class ApiClient {
         }
     }
 
+    /** For the Play services API client (ApiClientImpl), which has none of the Retrofit services. */
+    protected ApiClient() {
+    }
+
+    /** Connection callbacks of the Play services API client. */
+    public interface ConnectionListener extends ConnectionCallbacks {
+    }
+
+    /** Connection failure listener of the Play services API client. */
+    public interface FailureListener extends ConnectionFailedListener {
+    }
+
+    // The Play services API client's members (GoogleApiClient's): a client that is not one
+    // (the Retrofit connectors) does not support them.
+
+    public <A extends ApiDefinition.AnyClient, R extends CallResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(T call) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <A extends ApiDefinition.AnyClient, T extends ApiCalls.ApiCall<? extends CallResult, A>> T execute(T call) {
+        throw new UnsupportedOperationException();
+    }
+
+    public <C extends ApiDefinition.Client> C getClient(ApiDefinition.ClientKey<C> key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isConnected() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void connect() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void disconnect() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void registerConnectionCallbacks(ConnectionListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void registerConnectionFailedListener(FailureListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void unregisterListener(ConnectionListener listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void addPendingTransform(com.google.android.gms.common.api.ResultTransform transform) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removePendingTransform(com.google.android.gms.common.api.ResultTransform transform) {
+        throw new UnsupportedOperationException();
+    }
+
+    public android.os.Looper getLooper() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dump(String prefix, java.io.FileDescriptor fd, java.io.PrintWriter writer, String[] args) {
+        throw new UnsupportedOperationException();
+    }
+
     /** Play services' connection callbacks under the name the service clients use. */
     public interface ConnectionCallbacks extends com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks {
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.common.api.ResultTransform;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -307,7 +308,7 @@ public final class ApiClientImpl extends ApiClient implements DelegateCallbacks 
                 while (!this.pendingCalls.isEmpty()) {
                     ApiCalls.ApiCall pending = (ApiCalls.ApiCall) this.pendingCalls.remove();
                     this.unconsumedCalls.add(pending);
-                    pending.setFailedResult(Status.valueOf);
+                    pending.setFailedResult(Status.RESULT_INTERNAL_ERROR);
                 }
             } else {
                 call = (T) this.delegate.execute(call);

@@ -12,6 +12,11 @@ public final class CardInfo implements Parcelable, CardData {
     public static final Parcelable.Creator<CardInfo> CREATOR = (Parcelable.Creator) new CardInfoCreator();
     private final PaymentMethodData paymentMethod;
 
+    /** The card info of a payment method. */
+    public static CardInfo values(PaymentMethodData paymentMethod) {
+        return new CardInfo(paymentMethod);
+    }
+
     public CardInfo(PaymentMethodData paymentMethod) {
         setSecondaryProgressTintBlendMode.values(paymentMethod, "");
         this.paymentMethod = paymentMethod;

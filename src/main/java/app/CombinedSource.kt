@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import app.KeyedSource as Source
+import app.SourceSettings as Settings
 
 class CombinedSource(
     key: Key,

@@ -21,4 +21,19 @@ public class ComboDetail implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+
+    private String imageUrl;
+
+    public String getName() {
+        return this.name;
+    }
+
+    /** The address of the combo's image. */
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
 }

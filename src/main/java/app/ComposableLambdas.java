@@ -13,6 +13,11 @@ public final class ComposableLambdas {
         return block;
     }
 
+    /** The lambda a composable makes under key: the block itself, as with lambdaInstance. */
+    public static Object composableLambda(Object composer, int key, boolean tracked, Object block) {
+        return block;
+    }
+
     /** The lambda a composable remembers under key: the block itself, as with lambdaInstance. */
     public static Object rememberLambda(Object composer, int key, boolean tracked, Object block) {
         return block;

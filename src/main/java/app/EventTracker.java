@@ -28,6 +28,16 @@ public abstract interface EventTracker
 		return tracker != null && tracker.isStarted();
 	}
 
+	/** The shared tracker (instance). */
+	public static EventTracker getInstance() {
+		return instance;
+	}
+
+	/** Sends event with its category, action, label and value (sendEvent under the name callers use). */
+	public default boolean track(BaseEvent event, String category, String action, String label, String value) {
+		return sendEvent(event, category, action, label, value);
+	}
+
 	public abstract boolean isStarted();
 
 	public abstract void track(TrackingEvent event);

@@ -27,6 +27,11 @@ public interface ExecutorFactory {
         }, 0);
     }
 
+    // A provider of the shared factory's single-thread executors, for the dependency graph.
+    static ValueProvider<java.util.concurrent.Executor> invokeSuspend() {
+        return () -> getInstance().newExecutor(java.util.concurrent.Executors.defaultThreadFactory(), 0);
+    }
+
     final class Default implements ExecutorFactory {
         static final ExecutorFactory INSTANCE = new Default();
 

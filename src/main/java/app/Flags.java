@@ -41,4 +41,9 @@ public final class Flags
     public Flags() {
         this(false, false, false, false, false, false, false, false, false, false, false);
     }
+
+    /** The feature flag of FlagsSource (the shared flags source). */
+    public static boolean isEnabled() {
+        return FlagsSource.isEnabled();
+    }
 }

@@ -41,4 +41,10 @@ public final class InstanceFactory implements getConnectedHdcpLevel {
     public static plusHours newInstance(setMillis primary, getDocLength.invoke secondary, String text) {
         return new plusHours(primary, secondary, text);
     }
+
+    /** A provider that always gives the one instance it holds (the graph's context). */
+    public static <T> ValueProvider<T> invoke(T instance) {
+        Checks.create(instance);
+        return () -> instance;
+    }
 }

@@ -225,4 +225,18 @@ public class Product implements Serializable {
     public String getName() {
         return name;
     }
+
+    /** The addresses of the product's images (the images list). */
+    public List<String> getImageList() {
+        return this.images;
+    }
+
+    /** The product's cost as text, for display and parsing. */
+    public String getTotalCost() {
+        return String.valueOf(this.cost);
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
 }

@@ -20,4 +20,9 @@ public final class ResourceHelper {
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }
+
+    /** The colour, as getColor gives it. */
+    public static int create(Context context, int colorRes) {
+        return getColor(context, colorRes);
+    }
 }

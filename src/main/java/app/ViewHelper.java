@@ -45,4 +45,9 @@ public final class ViewHelper {
     public static PropertyAnimator animate(ToolbarView view) {
         return new PropertyAnimator(ViewCompat.animate(view));
     }
+
+    /** A new view id that no other generated id has; hands on to ViewCompat. */
+    public static int generateViewId() {
+        return androidx.core.view.ViewCompat.generateViewId();
+    }
 }

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import app.EventTracker;
 
 /**
  * Maps each lifecycle callback to a numeric code: 1 created, 2 started, 3 resumed, 4 paused, 5

@@ -8,6 +8,30 @@ package o;
  */
 public final class Analytics {
 
+    /**
+     * The transform attributes of CustomViewGroup's children: the constraint layout's (served)
+     * ConstraintSet attributes and their positions.
+     */
+    public static final class Styleable {
+        private static final int[] SET = androidx.constraintlayout.widget.R.styleable.ConstraintSet;
+        public static final int[] TransformLayout = SET;
+        public static final int TransformLayout_alpha = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_alpha;
+        public static final int TransformLayout_elevation = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_elevation;
+        public static final int TransformLayout_rotation = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_rotation;
+        public static final int TransformLayout_rotationX = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_rotationX;
+        public static final int TransformLayout_rotationY = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_rotationY;
+        public static final int TransformLayout_scaleX = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_scaleX;
+        public static final int TransformLayout_scaleY = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_scaleY;
+        public static final int TransformLayout_transformPivotX = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_transformPivotX;
+        public static final int TransformLayout_transformPivotY = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_transformPivotY;
+        public static final int TransformLayout_translationX = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_translationX;
+        public static final int TransformLayout_translationY = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_translationY;
+        public static final int TransformLayout_translationZ = androidx.constraintlayout.widget.R.styleable.ConstraintSet_android_translationZ;
+
+        private Styleable() {
+        }
+    }
+
     // Attribute indices and attribute id arrays used when reading styled view attributes.
     public static final class styleable {
         /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldValue;
+
 import java.util.List;
 
 /**

@@ -6,9 +6,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The root view of a bound layout; it holds the layout's content.
+ * The root view of a bound layout; it holds the layout's content (a coordinator layout, the root
+ * LayoutBinding also reads it as).
  */
-public class BindingRootView extends FrameLayout {
+public class BindingRootView extends androidx.coordinatorlayout.widget.CoordinatorLayout {
     public BindingRootView(Context context) {
         super(context);
     }

@@ -14,6 +14,12 @@ public final class BuiltinCodecs {
         return longValueExact.INSTANCE;
     }
 
+    /** The codec of Int. */
+    public static getTargetException<?> of(IntCompanion companion) {
+        setSecondaryProgressTintBlendMode.values(companion, "");
+        return IntElementCodec.INSTANCE;
+    }
+
     /** The codec of Double. */
     public static getTargetException<?> elementCodec(DoubleCompanion companion) {
         setSecondaryProgressTintBlendMode.values(companion, "");

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
+import app.ResourceHelper;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -191,6 +192,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         throw (T) thrown;
     }
 
+    /** Redraws the list (after the selection changed). */
+    public void values() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // cards must be non-null here, unlike in bindCard.
@@ -211,6 +217,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         TextView titleText;
         ImageView leadingIcon;
         LinearLayout contentRow;
+
+        /** The row's position in the list. */
+        int write() {
+            return getAdapterPosition();
+        }
 
         public CardViewHolder(View view) {
             super(view);

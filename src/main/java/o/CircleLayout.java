@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.ViewHelper;
 
 /**
  * Places children on circles around the circle_center view. Children tagged "skip" are left where
@@ -144,6 +145,14 @@ class CircleLayout extends BaseConstraintLayout {
 
     public int getRadius() {
         return this.radius;
+    }
+
+    /** The constraints of the children (the constraint layout's constraint set). */
+    static final class LayoutConstraints extends androidx.constraintlayout.widget.ConstraintSet {
+        /** Takes the constraints the layout's children have now. */
+        void cloneFrom(androidx.constraintlayout.widget.ConstraintLayout layout) {
+            clone(layout);
+        }
     }
 
     int radiusFor(int i) {

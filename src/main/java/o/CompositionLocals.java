@@ -25,6 +25,20 @@ public final class CompositionLocals {
         return LOCAL_VIEW;
     }
 
+    /** A local whose default comes from the factory; providing a new value recomposes everything below. */
+    public static <T> ProvidableCompositionLocal<T> staticLocalOf(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        return new ProvidableCompositionLocal<>("StaticCompositionLocal", defaultFactory);
+    }
+
+    /** Provides the values, then composes the content (its change bits are changed >> 3, masked to 14). */
+    @SuppressWarnings("unchecked")
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        for (ProvidedValue value : values) {
+            value.provide();
+        }
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
     public static setShadowDrawable<NavigationState> localNavigation() {
         return NAVIGATION;
     }

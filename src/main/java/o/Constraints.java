@@ -54,4 +54,14 @@ public final class Constraints {
         }
         return copy(constraints, minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The height bound of the constraints (their maximum height). */
+    public static int heightOf(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    /** The width bound of the constraints (their maximum width). */
+    public static int read(long constraints) {
+        return maxWidth(constraints);
+    }
 }

@@ -12,4 +12,9 @@ public interface ContextFactory {
     Clock clock();
 
     Logger logger();
+
+    /** The continuation wrapped by its context's dispatcher (Kotlin's intercepted). */
+    static <T> kotlin.coroutines.Continuation<T> createContext(kotlin.coroutines.Continuation<? super T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

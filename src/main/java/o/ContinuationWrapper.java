@@ -2,6 +2,8 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
 
 /**
  * Runs a block on behalf of a caller continuation and hands the block's result back to it.

@@ -18,9 +18,9 @@ public final class CvcElement extends BaseElement {
      * Both arguments must be non-null.
      */
     public CvcElement(ElementIdentifier identifier, DeviceController controller) {
+        super(identifier);
         ParamChecks.checkParam(identifier, "");
         ParamChecks.checkParam(controller, "");
-        super(identifier);
         this._identifier = identifier;
         this.controller = controller;
     }

@@ -21,6 +21,8 @@ public class DecoderState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    /** The key character the decoder mixes in at this step. */
+    public char value;
 
     public static char[] prepare(long key, char[] input, int offset) {
         throw new UnsupportedOperationException("The string key table is hidden; it is not part of the project.");

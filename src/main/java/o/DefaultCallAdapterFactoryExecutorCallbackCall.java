@@ -5,7 +5,7 @@ package o;
  * (values(caller, callback)), starts the action for an intent (values(host, intent, options,
  * continuation)) and lets the launcher go (values()).
  */
-public abstract class DefaultCallAdapterFactoryExecutorCallbackCall {
+public abstract class DefaultCallAdapterFactoryExecutorCallbackCall<T> {
     /** Starts the action for the intent from the host; returns when it is started. */
     public abstract Object values(getGregorianDayOfMonth host, Object intent, implies.invoke options, setCalendarViewShown continuation);
 

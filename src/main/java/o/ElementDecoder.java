@@ -40,6 +40,11 @@ public interface ElementDecoder {
   int decodeElementCount(divideToIntegralValue descriptor);
   
   int decodeIntElement(divideToIntegralValue descriptor, int index);
+
+  /** Same as decodeIntElement. */
+  default int readInt(divideToIntegralValue descriptor, int index) {
+    return decodeIntElement(descriptor, index);
+  }
   
   boolean isSequential();
   

@@ -1,5 +1,6 @@
 package o;
 
+import app.FormatStrategy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -11,7 +11,7 @@ public final class Factories {
     private Factories() {
     }
 
-    public static <T, U extends Collection<T>> Callable<U> listSupplier(final int capacity) {
+    public static <T, U extends Collection<? super T>> Callable<U> listSupplier(final int capacity) {
         return new Callable<U>() {
             @Override
             public U call() {

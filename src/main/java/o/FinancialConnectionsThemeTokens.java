@@ -1,7 +1,9 @@
 package o;
 
+import app.LocalKey;
 import app.ThemeColors;
 import app.Tracing;
+import app.UiComposer;
 
 public final class FinancialConnectionsThemeTokens {
     public static final FinancialConnectionsThemeTokens INSTANCE = new FinancialConnectionsThemeTokens();

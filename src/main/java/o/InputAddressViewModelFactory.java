@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
@@ -191,8 +192,8 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
 
             if (!TextUtils.isEmpty(imageUrl) && imageUrl != null) {
 
-                ((ImageRequest) ((ImageRequest) Glide.with(activity).load(imageUrl).invokeSuspend(R.drawable.placeholder_image))
-                        .invoke(R.drawable.placeholder_image)).into(itemImage);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(imageUrl).placeholder(R.drawable.placeholder_image))
+                        .error(R.drawable.placeholder_image)).into(itemImage);
 
             } else {
                 itemImage.setImageResource(R.drawable.placeholder_image);
@@ -231,7 +232,7 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
              itemCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((HomeActivityMEB) activity).invoke(v, holder.write(), comboItems);
+                    ((HomeActivityMEB) activity).invoke(v, holder.getAdapterPosition(), comboItems);
 
                 }
             });

@@ -20,4 +20,9 @@ final class Interpolation {
         }
         return AnimationUtils.lerp(start, end, (fraction - startFraction) / (endFraction - startFraction));
     }
+
+    /** The int between start and end for fraction; hands on to material's AnimationUtils. */
+    static int lerp(int start, int end, float fraction) {
+        return AnimationUtils.lerp(start, end, fraction);
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.Parser;
+
 public final class KeyConfig extends MessageBase<KeyConfig, KeyConfig.Builder> implements KeyConfigOrBuilder {
     private static final KeyConfig DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import app.ContentView;
+import app.HeaderView;
+import app.ToolbarView;
 
 public final class LayoutBinding implements charAt {
     private final CoordinatorLayout root;

@@ -20,5 +20,10 @@ public final class LinkColorsFactory {
         Colors(boolean darkTheme) {
             this.darkTheme = darkTheme;
         }
+
+        @Override
+        public ThemeSupport.Colors getMaterialColors() {
+            return new ThemeSupport.Colors(!this.darkTheme);
+        }
     }
 }

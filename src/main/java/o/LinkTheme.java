@@ -1,5 +1,6 @@
 package o;
 
+import app.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

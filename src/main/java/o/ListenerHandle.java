@@ -13,6 +13,11 @@ public class ListenerHandle {
         this.holder = holder;
     }
 
+    /** The Play services holder of the listener. */
+    public ListenerHolder<?> getHolder() {
+        return this.holder;
+    }
+
     /** Drops the listener; later notifications reach nobody. */
     public void clear() {
         this.holder.clear();

@@ -62,7 +62,7 @@ public class NamedChunk {
         this.name = str;
     }
 
-    protected NamedChunk copy(ByteSource source, int i, int i2, char[] cArr, int i3, Marker[] markers) {
+    protected NamedChunk copy(ClassBytes source, int i, int i2, char[] cArr, int i3, Marker[] markers) {
         NamedChunk nameVar = new NamedChunk(this.name);
         // Copies i2 bytes starting at offset i of source.bytes. The other arguments are not used
         // here.

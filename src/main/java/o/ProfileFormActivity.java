@@ -18,6 +18,17 @@ public class ProfileFormActivity extends BaseActivity {
     int selectedHintQuestion = -1;
     int selectedCustomQuestion = -1;
 
+    /** The most accurate location fix seen so far (the one with the smallest accuracy radius). */
+    android.location.Location bestLocation;
+
+    static android.location.Location access$5700(ProfileFormActivity activity) {
+        return activity.bestLocation;
+    }
+
+    static void access$5800(ProfileFormActivity activity, android.location.Location location) {
+        activity.bestLocation = location;
+    }
+
     /** The font asset the option rows were last styled with, kept open by the adapter. */
     java.io.InputStream fontStream;
 

@@ -51,6 +51,11 @@ public interface ResponseDelivery {
         public static long invokeSuspend() {
             return 0xFF000000L << 32;
         }
+
+        /** Opaque white, packed. */
+        public static long read() {
+            return 0xFFFFFFFFL << 32;
+        }
     }
 
     /** Whether two packed colours are the same. */

@@ -1,5 +1,6 @@
 package o;
 
+import app.BundleReceiver;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 /**

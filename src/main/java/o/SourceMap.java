@@ -1,4 +1,8 @@
 package o;
 
-public class SourceMap<T, U> {
+/**
+ * A map being built whose entries can be walked and changed while walking (MapCursor): it keeps
+ * insertion order.
+ */
+public class SourceMap<T, U> extends ConstraintTrackingWorker<T, U> {
 }

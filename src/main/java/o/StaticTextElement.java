@@ -1,5 +1,6 @@
 package o;
 
+import app.FieldValue;
 import java.util.List;
 
 /**

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusResponse
-        extends SafeParcelBase implements StatusResult {
+        extends SafeParcelBase implements StatusProvider {
     public static final Parcelable.Creator<StatusResponse> CREATOR = new StatusResponseCreator();
 
     final int versionCode;
@@ -24,9 +24,9 @@ public final class StatusResponse
     public final Status getStatus() {
         // Only resultCode 0 maps to Status.invoke; every other value maps to Status.create.
         if (this.resultCode == 0) {
-            return Status.invoke;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.create;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

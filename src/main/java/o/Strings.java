@@ -18,6 +18,19 @@ public final class Strings {
     private static final int SIX = constructImpl(6);
     private int value;
 
+    /** Whether the text is empty (Kotlin's isEmpty on a CharSequence). */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    /** The first n characters of the text, or all of it when it is shorter (Kotlin's take). */
+    public static String takeFirst(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
     public static final int getFive() {
         return FIVE;
     }

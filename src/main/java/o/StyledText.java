@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * A text with styles over ranges of it (span styles) and over paragraphs; the plain text is
  * text(). The styles are kept as given.
  */
-public final class StyledText implements CharSequence {
+public class StyledText implements CharSequence {
     private final String text;
     private final List<?> spanStyles;
     private final List<?> paragraphStyles;

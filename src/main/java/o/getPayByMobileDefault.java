@@ -49,6 +49,14 @@ public final class getPayByMobileDefault {
         return this.signInOptions;
     }
 
+    /**
+     * The package name of the app the client acts for, when it acts for another one; none is
+     * kept here, so null (the client acts for this app).
+     */
+    public String MediaBrowserCompatCustomActionResultReceiver() {
+        return null;
+    }
+
     public void invoke(int clientSessionId) {
         this.clientSessionId = clientSessionId;
     }

@@ -35,6 +35,19 @@ public abstract class negate extends unscaledValue {
         }
     }
 
+    /** The kind of an Int. */
+    public static final class IntKind extends negate {
+        public static final IntKind INSTANCE = new IntKind();
+
+        private IntKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "INT";
+        }
+    }
+
     /** The kind of a Double. */
     public static final class values extends negate {
         public static final values create = new values();

@@ -11,4 +11,13 @@ public final class setChoiceMode {
     public static <T> List<T> MediaBrowserCompatItemReceiver(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** The elements of the array, each with its index, in order. */
+    public static <T> List<setThumbOffset<T>> RatingCompat(T[] array) {
+        List<setThumbOffset<T>> indexed = new java.util.ArrayList<>(array.length);
+        for (int i = 0; i < array.length; i++) {
+            indexed.add(new setThumbOffset<>(i, array[i]));
+        }
+        return indexed;
+    }
 }

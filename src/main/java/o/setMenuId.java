@@ -5,4 +5,10 @@ public interface setMenuId {
     void values(setAlias argument);
 
     void invoke(String method, String tag, Object value, long time);
+
+    /** The service's settings (read by setDiscountType). */
+    getCost.Settings getDelegate();
+
+    /** The identity of the app the service runs for. */
+    getCost.Identity read();
 }

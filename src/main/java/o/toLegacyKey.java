@@ -20,4 +20,15 @@ public class toLegacyKey extends AppCompatTextView {
     public toLegacyKey(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    private int errorColor;
+
+    /** The color the text takes while the field is marked as in error. */
+    public void setErrorColor(int color) {
+        this.errorColor = color;
+    }
+
+    public int getErrorColor() {
+        return errorColor;
+    }
 }

@@ -87,4 +87,15 @@ public class ScreensTest {
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));
         }
     }
+
+    @Test
+    public void routerScreenHandsThePaymentResultBackAndCloses() throws Exception {
+        Intent start = new Intent().putExtra("clientSecret", "cs_1").putExtra("flowOutcome", 1);
+        Activity router = Robolectric.buildActivity(o.RouterActivity.class, start).setup().get();
+        assertTrue(router.isFinishing());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(router);
+        assertTrue(shadow.getResultCode() == Activity.RESULT_OK);
+        assertTrue("cs_1".equals(shadow.getResultIntent().getStringExtra("clientSecret")));
+        assertTrue(shadow.getResultIntent().getIntExtra("flowOutcome", 0) == 1);
+    }
 }

@@ -19,5 +19,23 @@ public final class FlowControllerModule {
         public static Set<String> create() {
             return Collections.singleton("PaymentSheet.FlowController");
         }
+
+        private static final java.util.Map<Object, o.isIdeographic> SCOPES = new java.util.WeakHashMap<>();
+
+        /** The scope the flow's view model runs its work in: one per view model. */
+        public static synchronized o.isIdeographic invoke(o.CallEnqueueObservable viewModel) {
+            o.isIdeographic scope = SCOPES.get(viewModel);
+            if (scope == null) {
+                scope = new o.isIdeographic() {
+                };
+                SCOPES.put(viewModel, scope);
+            }
+            return scope;
+        }
+
+        /** The flow's context-bound helper, made for the given context (see o.getMinimum). */
+        public static o.getMinimum valueOf(android.content.Context context) {
+            return new o.getMinimum(context);
+        }
     }
 }

@@ -16,6 +16,12 @@ public class AppMeasurementDynamiteService {
 
     public static final class Runtime {
         private final NewIntentListeners listeners = new NewIntentListeners();
+        private final ServiceClient serviceClient = new ServiceClient();
+
+        /** The client of the measurement service, which events are sent through. */
+        public ServiceClient getServiceClient() {
+            return this.serviceClient;
+        }
 
         /** The listeners of new intents. */
         public NewIntentListeners addOnNewIntentListener() {
@@ -33,6 +39,20 @@ public class AppMeasurementDynamiteService {
 
         public synchronized List<Object> getListeners() {
             return Collections.unmodifiableList(new ArrayList<>(this.listeners));
+        }
+    }
+
+    /** Sends events to the measurement service; with no service here it keeps them, in order. */
+    public static final class ServiceClient {
+        private final List<Object[]> sent = new ArrayList<>();
+
+        /** Sends the named event's data; the receiver is the one to hear back. */
+        public synchronized void sendEvent(Object receiver, Object data, String name) {
+            this.sent.add(new Object[] {receiver, data, name});
+        }
+
+        public synchronized List<Object[]> getSentEvents() {
+            return Collections.unmodifiableList(new ArrayList<>(this.sent));
         }
     }
 }

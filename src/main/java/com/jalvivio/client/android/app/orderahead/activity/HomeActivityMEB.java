@@ -159,6 +159,30 @@ public class HomeActivityMEB extends BaseActivity {
         redirectToPDI(this, IN_STORE_SCREEN.equals(screen) ? "instore" : "outstore", position, storeId, fromStore);
     }
 
+    /**
+     * A combo card was tapped: its combo opens on the combo screen, with its name (the first combo
+     * detail's, else the product's), its product's description and its price.
+     */
+    public void invoke(View view, int position, ArrayList<o.ComboItem> items) {
+        if (items == null || position < 0 || position >= items.size() || items.get(position) == null) {
+            return;
+        }
+        o.ComboItem item = items.get(position);
+        app.Product product = item.getProductsItem();
+        String name = product != null ? product.getName() : null;
+        String description = product != null ? product.getDescription() : null;
+        String price = product != null ? product.getTotalCost() : null;
+        if (item.getComboDetail() != null && !item.getComboDetail().isEmpty()) {
+            name = item.getComboDetail().get(0).getName();
+            price = item.getSubTotal();
+        }
+        Intent intent = new Intent(this, o.ComboItemActivity.class);
+        intent.putExtra("MenuName", name);
+        intent.putExtra("MenuDescription", description);
+        intent.putExtra("itemprice", price);
+        startActivity(intent);
+    }
+
     private static final String IN_STORE_SCREEN = ".P97PayInStoreActivity";
     private static final String OUT_STORE_SCREEN = ".P97PumpNumberActivity";
 

@@ -1,0 +1,21 @@
+package o;
+
+/** The codec of Int: reads an int, described as the primitive "kotlin.Int". */
+public final class IntElementCodec implements getTargetException<Integer> {
+    private static final divideToIntegralValue INT_TYPE = new parseServerAuthority("kotlin.Int", negate.IntKind.INSTANCE);
+    public static final IntElementCodec INSTANCE = new IntElementCodec();
+
+    private IntElementCodec() {
+    }
+
+    @Override
+    public Integer invoke(movePointLeft decoder) {
+        setSecondaryProgressTintBlendMode.values(decoder, "");
+        return Integer.valueOf(decoder.MediaBrowserCompatCustomActionResultReceiver());
+    }
+
+    @Override
+    public divideToIntegralValue valueOf() {
+        return INT_TYPE;
+    }
+}

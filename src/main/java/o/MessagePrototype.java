@@ -1,0 +1,7 @@
+package o;
+
+import com.google.protobuf.MessageLite;
+
+/** A message's default instance, from which new messages of its type are built (protobuf-lite's MessageLite). */
+public interface MessagePrototype extends MessageLite {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Which intrinsic size is asked: the minimum or the maximum. */
+public enum SizeBound {
+    Min,
+    Max
+}

@@ -1,0 +1,58 @@
+package o;
+
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecP192K1Curve;
+
+/**
+ * A point of getResourceBundleName (secp192k1), held in affine form; the group law is bouncycastle's SecP192K1Point.
+ */
+public class setLoggerName extends getPlain.invokeSuspend {
+    private static final ECCurve CURVE = new SecP192K1Curve();
+
+    setLoggerName(timedJoin curve, toMicros x, toMicros y) {
+        super(curve, x, y);
+    }
+
+    private static ECPoint point(getPlain p) {
+        getPlain normal = p.MediaBrowserCompatItemReceiver();
+        return CURVE.createPoint(normal.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatItemReceiver(),
+                normal.RemoteActionCompatParcelizer().MediaBrowserCompatItemReceiver());
+    }
+
+    private getPlain from(ECPoint p) {
+        ECPoint normal = p.normalize();
+        if (normal.isInfinity()) {
+            return invoke.read();
+        }
+        return invoke.invoke(invoke.values(normal.getAffineXCoord().toBigInteger()),
+                invoke.values(normal.getAffineYCoord().toBigInteger()));
+    }
+
+    @Override
+    public getPlain RatingCompat() {
+        if (MediaMetadataCompat()) {
+            return this;
+        }
+        return from(point(this).twice());
+    }
+
+    @Override
+    public getPlain MediaBrowserCompatSearchResultReceiver() {
+        if (MediaMetadataCompat()) {
+            return this;
+        }
+        return new setLoggerName(invoke, valueOf, create.IconCompatParcelizer());
+    }
+
+    @Override
+    public getPlain values(getPlain other) {
+        if (MediaMetadataCompat()) {
+            return other;
+        }
+        if (other.MediaMetadataCompat()) {
+            return this;
+        }
+        return from(point(this).add(point(other)));
+    }
+}

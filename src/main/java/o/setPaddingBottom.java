@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Compose's arrangements (how a layout places its children along one axis). valueOf is the one
+ * holder of them; valueOf.valueOf() gives Top, which packs children one after another from the
+ * start of the axis.
+ */
+public final class setPaddingBottom {
+    public static final Arrangements valueOf = new Arrangements();
+
+    private setPaddingBottom() {
+    }
+
+    /** The arrangements. */
+    public static final class Arrangements {
+        private static final MediaBrowserCompatItemReceiver TOP = new MediaBrowserCompatItemReceiver() {
+            @Override
+            public void invokeSuspend(zzdc density, int totalSize, int[] sizes, int[] outPositions) {
+                int position = 0;
+                for (int i = 0; i < sizes.length; i++) {
+                    outPositions[i] = position;
+                    position += sizes[i];
+                }
+            }
+
+            @Override
+            public String toString() {
+                return "Arrangement#Top";
+            }
+        };
+
+        Arrangements() {
+        }
+
+        /** Top: children one after another from the top. */
+        public MediaBrowserCompatItemReceiver valueOf() {
+            return TOP;
+        }
+    }
+
+    /** A vertical arrangement: writes where each child (of the given sizes) starts. */
+    public interface MediaBrowserCompatItemReceiver {
+        void invokeSuspend(zzdc density, int totalSize, int[] sizes, int[] outPositions);
+    }
+}

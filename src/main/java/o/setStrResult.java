@@ -1,0 +1,15 @@
+package o;
+
+/** Hands a client's failed-connection callback on to a getSavedCardDetails listener. */
+public final class setStrResult implements setAddress.FailedCallbacks {
+    private final getSavedCardDetails listener;
+
+    public setStrResult(getSavedCardDetails listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onConnectionFailed(deleteAccount result) {
+        listener.valueOf(result);
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import app.ApiResponse2;
+
+/**
+ * The modifier that lets a lazy layout lay out items beyond its bounds: it keeps the layout's
+ * state, the beyond-bounds info, whether the layout is reversed, the layout direction and the
+ * orientation. It draws nothing itself.
+ */
+public final class toByteArray implements getCurrentRetryCount.valueOf {
+    private final isBalanced state;
+    private final equals beyondBoundsInfo;
+    private final boolean reverseLayout;
+    private final ApiResponse2 layoutDirection;
+    private final setOnDensityChangedui_release orientation;
+
+    public toByteArray(isBalanced state, equals beyondBoundsInfo, boolean reverseLayout, ApiResponse2 layoutDirection, setOnDensityChangedui_release orientation) {
+        setSecondaryProgressTintBlendMode.values(state, "");
+        setSecondaryProgressTintBlendMode.values(beyondBoundsInfo, "");
+        setSecondaryProgressTintBlendMode.values(orientation, "");
+        this.state = state;
+        this.beyondBoundsInfo = beyondBoundsInfo;
+        this.reverseLayout = reverseLayout;
+        this.layoutDirection = layoutDirection;
+        this.orientation = orientation;
+    }
+
+    public isBalanced getState() {
+        return this.state;
+    }
+
+    public equals getBeyondBoundsInfo() {
+        return this.beyondBoundsInfo;
+    }
+
+    public boolean getReverseLayout() {
+        return this.reverseLayout;
+    }
+
+    public ApiResponse2 getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    public setOnDensityChangedui_release getOrientation() {
+        return this.orientation;
+    }
+}

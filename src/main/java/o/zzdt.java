@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * A whole-pixel size packed in a long (Compose's IntSize): the width in the high 32 bits, the
+ * height in the low 32 bits. create is the companion (create.invoke() is the zero size).
+ */
+public final class zzdt {
+    public static final Companion create = new Companion();
+
+    private zzdt() {
+    }
+
+    /** The width of a packed size. */
+    public static int valueOf(long size) {
+        return (int) (size >> 32);
+    }
+
+    /** The height of a packed size. */
+    public static int invokeSuspend(long size) {
+        return (int) (size & 0xFFFFFFFFL);
+    }
+
+    public static final class Companion {
+        Companion() {
+        }
+
+        /** The zero size. */
+        public long invoke() {
+            return 0L;
+        }
+    }
+}
