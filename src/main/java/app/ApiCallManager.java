@@ -894,6 +894,292 @@ public class ApiCallManager {
         }
     }
 
+    private String lastError;
+    private boolean retrying;
+
+    /** Starts with empty holders and queues; nothing is sent until a fetch or request method runs. */
+    public ApiCallManager() {
+        pending = new ArrayList<>();
+        pendingRequests = new ArrayList<>();
+        listResult = new ResponseHolder<>();
+        searchResult = new ResponseHolder<>();
+        tokenResult = new ResponseHolder<>();
+        userNameResult = new ResponseHolder<>();
+        gson = new com.google.gson.Gson();
+        resultData = new atomicLongAdapter<>();
+        detailsData = new atomicLongAdapter<>();
+        messageData = new atomicLongAdapter<>();
+        statusData = new atomicLongAdapter<>();
+        textData = new atomicLongAdapter<>();
+        nearbyLocationData = new atomicLongAdapter<>();
+    }
+
+    // The error text of the last failed call and whether a reauthentication is under way, under
+    // the accessor names the callbacks use.
+    static String access$3000(ApiCallManager manager) {
+        return manager.lastError;
+    }
+
+    static void access$3100(ApiCallManager manager, String error) {
+        manager.lastError = error;
+    }
+
+    static boolean access$2300(ApiCallManager manager) {
+        return manager.retrying;
+    }
+
+    static void access$2500(ApiCallManager manager, boolean retrying) {
+        manager.retrying = retrying;
+    }
+
+    static String getLastError(ApiCallManager manager) {
+        return manager.lastError;
+    }
+
+    static void setLastError(ApiCallManager manager, String error) {
+        manager.lastError = error;
+    }
+
+    static boolean isRetrying(ApiCallManager manager) {
+        return manager.retrying;
+    }
+
+    static void setRetrying(ApiCallManager manager, boolean retrying) {
+        manager.retrying = retrying;
+    }
+
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onError. */
+    private void enqueue(retrofit2.Call<ResponseBody> call, final ResponseCallback callback) {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
+            @Override
+            public void onResponse(retrofit2.Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    callback.onSuccess(response.body());
+                } else {
+                    callback.onError(new HttpException(response));
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
+                callback.onError(t instanceof Exception ? t : new Exception(t));
+            }
+        });
+    }
+
+    /** The text of a body (a ResponseBody is read once, here), or of any other value. */
+    private static String bodyText(Object body) {
+        if (body instanceof ResponseBody) {
+            try {
+                return ((ResponseBody) body).string();
+            } catch (IOException e) {
+                return null;
+            }
+        }
+        return body == null ? null : String.valueOf(body);
+    }
+
+    /** A successful answer of the sanity-data or pull-message call: its list goes to the holder. */
+    <T> void handleResponse(T data, ApiModule module) {
+        String text = bodyText(data);
+        try {
+            if (module == ApiModule.SANITY_DATA) {
+                ArrayList<SanityDataItem> items = gson.fromJson(text, new com.google.gson.reflect.TypeToken<ArrayList<SanityDataItem>>() {}.getType());
+                listResult.invoke(items);
+            } else if (module == ApiModule.PULL_MSG) {
+                List<PullMessage> messages = gson.fromJson(text, new com.google.gson.reflect.TypeToken<List<PullMessage>>() {}.getType());
+                searchResult.invoke(messages);
+            }
+        } catch (RuntimeException e) {
+            handleFailure(text, module);
+        }
+    }
+
+    /** A failed sanity-data or pull-message call: the error text goes to the holder. */
+    void handleFailure(String error, ApiModule module) {
+        if (module == ApiModule.SANITY_DATA) {
+            listResult.fail(error);
+        } else if (module == ApiModule.PULL_MSG) {
+            searchResult.fail(error);
+        }
+    }
+
+    /**
+     * Sends the queued calls again once the session is to be renewed (the session object renews
+     * its token when the calls read it again); each queued kind is sent once.
+     */
+    void resolvePending(Activity activity, ApiModule module) {
+        java.util.Set<ApiModule> modules = new java.util.LinkedHashSet<>(pending);
+        pending.clear();
+        access$2500(this, false);
+        for (ApiModule queued : modules) {
+            if (queued == ApiModule.SANITY_DATA) {
+                fetchSanityData(activity, clientId, sessionToken, extraValue, forceRefresh);
+            } else if (queued == ApiModule.PULL_MSG) {
+                fetchPullMessages(activity);
+            }
+        }
+    }
+
+    /** Sends the queued requests again with their saved arguments, then empties the queue. */
+    void reauthenticate(Activity activity, RequestType requestType) {
+        hostActivity = activity;
+        retryPendingRequests(activity);
+        pendingRequests.clear();
+        setRetrying(this, false);
+    }
+
+    /**
+     * Sends a request of the type; its answer goes to handleSuccess, a 401 answer queues it for
+     * reauthentication, any other failure goes to handleError with the error text.
+     */
+    private void send(final Activity activity, final RequestType requestType, retrofit2.Call<ResponseBody> call) {
+        hostActivity = activity;
+        enqueue(call, new ResponseCallback() {
+            @Override
+            public <T> void onSuccess(T data) {
+                handleSuccess(data, requestType);
+            }
+
+            @Override
+            public <T> void onError(T data) {
+                Throwable error = (Throwable) data;
+                if (error instanceof HttpException) {
+                    HttpException http = (HttpException) error;
+                    ResponseBody errorBody = http.response() != null ? http.response().errorBody() : null;
+                    setLastError(ApiCallManager.this, errorBody != null ? bodyText(errorBody) : http.getMessage());
+                    if (http.code() == 401) {
+                        pendingRequests.add(requestType);
+                        if (!isRetrying(ApiCallManager.this)) {
+                            setRetrying(ApiCallManager.this, true);
+                            reauthenticate(activity, requestType);
+                        }
+                        return;
+                    }
+                } else {
+                    setLastError(ApiCallManager.this, error.getMessage());
+                }
+                handleError(getLastError(ApiCallManager.this), requestType);
+            }
+        });
+    }
+
+    /** The client id and session token of the last sanity-data fetch, under their field names. */
+    private Map<String, String> sessionParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("clientId", clientId);
+        params.put("sessionToken", sessionToken);
+        return params;
+    }
+
+    void requestDetails(Activity activity) {
+        send(activity, RequestType.ACCOUNT_INFORMATION,
+                RetrofitConnectors.retrofitConnectorPSX.create().fetchAccountInformation(sessionParams(), RequestHeaders.build(activity)));
+    }
+
+    void requestResult(Activity activity) {
+        send(activity, RequestType.CHECK_IN,
+                RetrofitConnectors.retrofitConnectorPSX.create().checkIn(sessionParams(), RequestHeaders.build(activity)));
+    }
+
+    void requestList(Activity activity) {
+        fetchSanityData(activity, clientId, sessionToken, extraValue, forceRefresh);
+    }
+
+    void requestByArgument(Activity activity, String argument) {
+        pendingCallArg = argument;
+        send(activity, RequestType.SURVEY_DETAILS,
+                RetrofitConnectors.retrofitConnectorPSX.create().fetchSurveyDetails(argument, RequestHeaders.build(activity)));
+    }
+
+    void requestStatusText(Activity activity) {
+        send(activity, RequestType.USER_INFORMATION,
+                RetrofitConnectors.retrofitConnectorPSX.create().fetchUserInformation(RequestHeaders.build(activity)));
+    }
+
+    void requestMessageText(Activity activity) {
+        fetchPullMessages(activity);
+    }
+
+    /** The recent orders for the three list arguments (kept for a retry, under their field names). */
+    void requestEntryList(Activity activity, String primary, String secondary, String tertiary, boolean flag) {
+        listArgPrimary = primary;
+        listArgSecondary = secondary;
+        listArgTertiary = tertiary;
+        listRequestFlag = flag;
+        Map<String, String> params = new HashMap<>();
+        params.put("listArgPrimary", primary);
+        params.put("listArgSecondary", secondary);
+        params.put("listArgTertiary", tertiary);
+        send(activity, RequestType.RECENT_ORDER_LIST,
+                RetrofitConnectors.retrofitConnectorPSX.create().getRecentOrders(params, RequestHeaders.build(activity)));
+    }
+
+    /** Sanity data answered through the request path: the same as the fetch's answer. */
+    private <T> void handleListBody(T body) {
+        handleResponse(body, ApiModule.SANITY_DATA);
+    }
+
+    /** Survey details: their text. */
+    private <T> void handleKeyedBody(T body) {
+        textData.invoke(bodyText(body));
+    }
+
+    /** Pull messages answered through the request path: their text. */
+    private <T> void handleMessageBody(T body) {
+        messageData.invoke(bodyText(body));
+    }
+
+    /** Recent orders: a failed one (failed true) reports its text as the list error. */
+    private <T> void handleFlaggedBody(T body, boolean failed) {
+        listRetryInProgress = false;
+        String text = bodyText(body);
+        if (failed) {
+            handleListError(text);
+        } else {
+            statusData.invoke(text);
+        }
+    }
+
+    /** The OD account's auth grant: its token text. */
+    private <T> void processBody(T body) {
+        tokenResult.invoke(bodyText(body));
+    }
+
+    /** The guest token: its text. */
+    private <T> void storeBody(T body) {
+        tokenResult.invoke(bodyText(body));
+    }
+
+    /** The OD account call: its user text. */
+    private <T> void persistBody(T body) {
+        userNameResult.invoke(bodyText(body));
+    }
+
+    /** The auth grant's answer, or its error text: the token holder gets it. */
+    private <T> void handlePayload(T payload) {
+        tokenResult.invoke(bodyText(payload));
+    }
+
+    /** A recent-orders failure after its one retry. */
+    private void handleListError(String message) {
+        showErrorMessage(message);
+    }
+
+    /** Shows the message on the screen of the last request, if it has a message and a screen. */
+    private void showErrorMessage(final String message) {
+        final Activity screen = hostActivity != null ? hostActivity : activity;
+        if (screen == null || TextUtils.isEmpty(message)) {
+            return;
+        }
+        screen.runOnUiThread(() -> android.widget.Toast.makeText(screen, message, android.widget.Toast.LENGTH_LONG).show());
+    }
+
+    // A member picked by numbers: the member table is hidden data and is not in the project.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table is hidden");
+    }
+
     // The encoded string table is hidden data and is not in the project.
     private static void decodeBits(int[] p0, byte[] p1, boolean p2, Object[] p3) {
         throw new UnsupportedOperationException("The string table is hidden");

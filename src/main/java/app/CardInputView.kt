@@ -44,7 +44,7 @@ class CardInputView @JvmOverloads constructor(
         View.inflate(context, R.layout.card_input_view, this)
         initCardView()
         initViewHolder()
-        errorView = findViewById(R.id.error_text)
+        errorView = findViewById<TextView>(R.id.error_text)!!
         // The default CVV label is set before the attributes are read, so a cvvHint attribute
         // replaces it.
         setHintText(CardField.Cvv, context.getString(R.string.cvv_label))
@@ -418,7 +418,7 @@ class CardInputView @JvmOverloads constructor(
     }
 
     private fun initCardView() {
-        cardView = findViewById(R.id.card_widget)
+        cardView = findViewById<julianDayToDayOfWeek>(R.id.card_widget)!!
         cardView.setPostalCodeRequired(false)
         cardView.setUsZipCodeRequired(false)
         cardView.setCardInputListener(this)

@@ -7,4 +7,9 @@ import o.Headers;
  * classes use.
  */
 public interface RequestHeaders extends Headers {
+
+    /** The headers every request of the activity carries (HeaderProvider's). */
+    static java.util.Map<String, String> build(android.app.Activity activity) {
+        return HeaderProvider.values(activity);
+    }
 }

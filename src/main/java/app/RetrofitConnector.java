@@ -27,4 +27,23 @@ public class RetrofitConnector {
     public PsxApi create() {
         return retrofit().create(PsxApi.class);
     }
+
+    /**
+     * A new connector, so its services are made afresh on the current base address. forceRefresh
+     * and enabled are the caller's settings of the connector; this connector keeps them as given.
+     */
+    public static RetrofitConnector create(android.content.Context context, boolean forceRefresh, boolean enabled) {
+        RetrofitConnector connector = new RetrofitConnector();
+        connector.forceRefresh = forceRefresh;
+        connector.enabled = enabled;
+        return connector;
+    }
+
+    private boolean forceRefresh;
+    private boolean enabled;
+
+    /** The connector's service (the same as create()). */
+    public PsxApi getApi() {
+        return create();
+    }
 }

@@ -52,4 +52,19 @@ public abstract class StructureKinds extends DescriptorKind {
             return "LIST";
         }
     }
+
+    /**
+     * A map: its elements are keys and values in turn.
+     */
+    public static final class MapKind extends StructureKinds {
+        public static final MapKind INSTANCE = new MapKind();
+
+        private MapKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "MAP";
+        }
+    }
 }

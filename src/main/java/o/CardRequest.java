@@ -1,5 +1,11 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Message holding a version, {@link Params} and a key value.
  */

@@ -6,6 +6,10 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.SerializableModel;
+import app.GeneratedDescriptor;
+import app.IntValueSerializer;
+import app.StringValueSerializer;
+import app.UnexpectedFieldException;
 
 /**
  * Amounts keyed by string. The available map may be null, and null is kept distinct from an empty

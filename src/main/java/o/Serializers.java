@@ -5,6 +5,11 @@ public final class Serializers {
     private Serializers() {
     }
 
+    /** The serializer that also reads null (app.SerializerUtils.nullable). */
+    public static <T> ValueSerializer<T> nullable(ValueSerializer<T> serializer) {
+        return app.SerializerUtils.nullable(serializer);
+    }
+
     public static ValueSerializer<Long> of(LongValueType type) {
         NullChecks.checkParameter(type, "");
         return LongSerializer.INSTANCE;

@@ -3,6 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.BaseParcelable;
+import app.ValueParcel;
+
 /**
  * Parcelable discount record; instances are recreated through CREATOR.
  */

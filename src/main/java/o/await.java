@@ -1,0 +1,5 @@
+package o;
+
+/** Callback counts that are not kept (the default of CallbackState). */
+public final class await implements OkHttpRequestHandlerBuilder {
+}
