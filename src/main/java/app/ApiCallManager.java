@@ -1088,8 +1088,10 @@ public class ApiCallManager {
 
     void requestByArgument(Activity activity, String argument) {
         pendingCallArg = argument;
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("pendingCallArg", argument);
         send(activity, RequestType.SURVEY_DETAILS,
-                RetrofitConnectors.retrofitConnectorPSX.create().fetchSurveyDetails(argument, RequestHeaders.build(activity)));
+                RetrofitConnectors.retrofitConnectorPSX.create().fetchSurveyDetails(fields, RequestHeaders.build(activity)));
     }
 
     void requestStatusText(Activity activity) {

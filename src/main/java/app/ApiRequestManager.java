@@ -42,6 +42,12 @@ public class ApiRequestManager {
     String label;
     private static int cursorA;
     private static int cursorB;
+
+    static {
+        // The encoded tables are hidden data; they stay empty here.
+        charPool = new char[0];
+        keyLength = 0;
+    }
     ResultHolder<String> fallback;
     ResultHolder<String> pending;
     ResultHolder<AccountInformation> result;
@@ -1174,7 +1180,7 @@ public class ApiRequestManager {
                             if (exception instanceof HttpException) {
                                 HttpException httpException = (HttpException) exception;
                                 retrofit2.Response<?> response = httpException.response();
-                                ErrorBody errorBody = response.errorBody();
+                                ResponseBody errorBody = response.errorBody();
 
                                 try {
                                     // The body text goes to access$3100 before access$3000 is read
@@ -1337,7 +1343,7 @@ public class ApiRequestManager {
                             if (exception instanceof HttpException) {
                                 HttpException httpException = (HttpException) exception;
                                 retrofit2.Response<?> response = httpException.response();
-                                ErrorBody errorBody = response.errorBody();
+                                ResponseBody errorBody = response.errorBody();
                                 try {
                                     access$3100(ApiRequestManager.this, errorBody.string());
                                 } catch (IOException e) {
@@ -1690,6 +1696,226 @@ public class ApiRequestManager {
             // flow checks.
             throw sneakyThrow(t);
         }
+    }
+
+    /** The error text of the last failed request. */
+    String errorMessage;
+    /** Whether the account-information request has been sent again once already. */
+    boolean retried;
+    /** Whether a session refresh or resend is under way (access$2300 / access$2500). */
+    private boolean refreshing;
+
+    /** Starts with empty results and queues; nothing is sent until a request method runs. */
+    public ApiRequestManager() {
+        read = new java.util.ArrayList<>();
+        pendingRequests = new java.util.ArrayList<>();
+        fallback = new ResultHolder<>();
+        pending = new ResultHolder<>();
+        result = new ResultHolder<>();
+        recentOrderResult = new ResultHolder<>();
+        responseResult = new ResultHolder<>();
+        authGrantResult = new ResultHolder<>();
+        stringResult = new ResultHolder<>();
+        gson = new com.google.gson.Gson();
+        surveyResult = new ObservableResult<>();
+        messageResult = new ObservableResult<>();
+        accountResult = new ObservableResult<>();
+    }
+
+    static String access$3000(ApiRequestManager manager) {
+        return manager.errorMessage;
+    }
+
+    static void access$3100(ApiRequestManager manager, String error) {
+        manager.errorMessage = error;
+    }
+
+    static boolean access$2300(ApiRequestManager manager) {
+        return manager.refreshing;
+    }
+
+    static void access$2500(ApiRequestManager manager, boolean refreshing) {
+        manager.refreshing = refreshing;
+    }
+
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onError. */
+    private static void send(retrofit2.Call<ResponseBody> call, final Callback callback) {
+        call.enqueue(new retrofit2.Callback<ResponseBody>() {
+            @Override
+            public void onResponse(retrofit2.Call<ResponseBody> call, retrofit2.Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    callback.onSuccess(response.body());
+                } else {
+                    callback.onError(new HttpException(response));
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
+                callback.onError(t instanceof Exception ? t : new Exception(t));
+            }
+        });
+    }
+
+    private void enqueue(retrofit2.Call<ResponseBody> call, final ResponseCallback callback) {
+        send(call, new Callback() {
+            @Override
+            public <T> void onSuccess(T t) {
+                callback.onSuccess(t);
+            }
+
+            @Override
+            public <T> void onError(T t) {
+                callback.onError(t);
+            }
+        });
+    }
+
+    private void enqueue(retrofit2.Call<ResponseBody> call, Callback callback) {
+        send(call, callback);
+    }
+
+    /** The guest-token call is sent the same way as the others (asynchronously). */
+    private void execute(retrofit2.Call<ResponseBody> call, Callback callback) {
+        send(call, callback);
+    }
+
+    private void subscribe(retrofit2.Call<ResponseBody> call, final RequestCallback callback) {
+        send(call, new Callback() {
+            @Override
+            public <T> void onSuccess(T t) {
+                callback.onSuccess(t);
+            }
+
+            @Override
+            public <T> void onError(T t) {
+                callback.onError(t);
+            }
+        });
+    }
+
+    /** The text of a body (a ResponseBody is read once, here), or of any other value. */
+    private static String bodyText(Object body) {
+        if (body instanceof ResponseBody) {
+            try {
+                return ((ResponseBody) body).string();
+            } catch (IOException e) {
+                return null;
+            }
+        }
+        return body == null ? null : String.valueOf(body);
+    }
+
+    /** The account information answer: it is parsed into result (null when it cannot be). */
+    <T> void onResponse(T response, RequestType requestType) {
+        AccountInformation information = null;
+        try {
+            information = gson.fromJson(bodyText(response), AccountInformation.class);
+        } catch (RuntimeException e) {
+            errorMessage = e.getMessage();
+        }
+        result.set(information);
+    }
+
+    /** A failed account information request: result is released empty. */
+    void reportError(String message, RequestType requestType) {
+        errorMessage = message;
+        result.set(null);
+    }
+
+    /** Sends the request of the type again. */
+    void performRequest(Activity activity, RequestType requestType) {
+        if (requestType == RequestType.ACCOUNT_INFORMATION) {
+            requestAccountInformation(activity);
+        }
+    }
+
+    /** An answer of the OD account, survey, OD auth grant or recent orders request. */
+    <T> void handleResponse(T response, RequestType requestType) {
+        String text = bodyText(response);
+        if (requestType == RequestType.CALL_OD_ACCOUNT) {
+            accountResult.invoke(text);
+        } else if (requestType == RequestType.SURVEY_DETAILS) {
+            try {
+                surveyResult.invoke(gson.fromJson(text, SurveyDetails.class));
+            } catch (RuntimeException e) {
+                surveyResult.fail(text);
+            }
+        } else if (requestType == RequestType.AUTH_GRANT_OD_ACCOUNT) {
+            authGrantResult.set(text);
+        } else if (requestType == RequestType.RECENT_ORDER_LIST) {
+            recentOrderResult.set(text);
+        }
+    }
+
+    /** A failure of the OD account, survey or guest token request: its error text. */
+    void handleError(String message, RequestType requestType) {
+        errorMessage = message;
+        if (requestType == RequestType.CALL_OD_ACCOUNT) {
+            accountResult.fail(message);
+        } else if (requestType == RequestType.SURVEY_DETAILS) {
+            surveyResult.fail(message);
+        } else if (requestType == RequestType.REQUEST_GUEST_TOKEN) {
+            stringResult.set(null);
+        }
+    }
+
+    /** A failure of the OD auth grant or recent orders request: its result is released empty. */
+    void handleFailure(String message, RequestType requestType) {
+        errorMessage = message;
+        if (requestType == RequestType.AUTH_GRANT_OD_ACCOUNT) {
+            authGrantResult.set(null);
+        } else if (requestType == RequestType.RECENT_ORDER_LIST) {
+            recentOrderResult.set(null);
+        }
+    }
+
+    /** Sends the queued requests again for the refreshed session, then empties the queue. */
+    void refreshSession(Activity activity, RequestType requestType) {
+        java.util.Set<RequestType> queued = new java.util.LinkedHashSet<>(pendingRequests);
+        pendingRequests.clear();
+        access$2500(this, false);
+        for (RequestType type : queued) {
+            if (type == RequestType.SURVEY_DETAILS) {
+                requestSurveyDetails(activity, surveyKey);
+            } else if (type == RequestType.ACCOUNT_INFORMATION) {
+                requestAccountInformation(activity);
+            }
+        }
+    }
+
+    /** Sends the OD auth grant again. */
+    void executeRequest(Activity activity, RequestType requestType) {
+        access$2500(this, false);
+        if (requestType == RequestType.AUTH_GRANT_OD_ACCOUNT) {
+            requestOdAccountAuthGrant(activity);
+        }
+    }
+
+    /** The guest token answer: the session holds its token information from now on. */
+    <T> void handleResult(T response, RequestType requestType) {
+        String text = bodyText(response);
+        messageText = text;
+        try {
+            TokenInfo info = gson.fromJson(text, TokenInfo.class);
+            if (info != null) {
+                SessionManager.instance.setTokenInfo(info);
+            }
+        } catch (RuntimeException e) {
+            errorMessage = e.getMessage();
+        }
+        stringResult.set(text);
+    }
+
+    // A member picked by numbers: the member table is hidden data and is not in the project.
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // The encoded string table is hidden data and is not in the project.

@@ -35,4 +35,14 @@ public final class JsonHelper {
     public static Boolean getBoolean(JSONObject json, String key) {
         return o.JsonHelper.INSTANCE.getBoolean(json, key);
     }
+
+    // 0 when the value is missing or not a whole number.
+    public static int getInt(JSONObject json, String key) {
+        return JsonFields.getInt(json, key);
+    }
+
+    // null only when the key is missing.
+    public static Long getLong(JSONObject json, String key) {
+        return o.JsonHelper.INSTANCE.getLong(json, key);
+    }
 }

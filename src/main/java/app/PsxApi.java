@@ -40,10 +40,6 @@ public interface PsxApi {
     @POST("checkIn.json")
     Call<ResponseBody> checkIn(@Body Map<String, String> params, @HeaderMap Map<String, String> headers);
 
-    /** The details of the survey with the key given. */
-    @GET("surveyDetails.json")
-    Call<ResponseBody> fetchSurveyDetails(@Query("surveyKey") String surveyKey, @HeaderMap Map<String, String> headers);
-
     /** The signed-in user's information. */
     @GET("userInformation.json")
     Call<ResponseBody> fetchUserInformation(@HeaderMap Map<String, String> headers);
@@ -51,4 +47,16 @@ public interface PsxApi {
     /** The user's recent orders. */
     @GET("recentOrders.json")
     Call<ResponseBody> getRecentOrders(@QueryMap Map<String, String> params, @HeaderMap Map<String, String> headers);
+
+    /** The details of a survey; the request fields name it. */
+    @POST("surveyDetails.json")
+    Call<ResponseBody> fetchSurveyDetails(@Body Map<String, Object> fields, @HeaderMap Map<String, String> headers);
+
+    /** An authorization grant (the same path as create). */
+    @POST("oauth/requestAuthorizationGrant.json")
+    Call<ResponseBody> requestAuthGrant(@Body Map<String, Object> params, @HeaderMap Map<String, String> headers);
+
+    /** A guest token. */
+    @POST("oauth/requestGuestToken.json")
+    Call<ResponseBody> getGuestToken(@Body Map<String, Object> params, @HeaderMap Map<String, String> headers);
 }

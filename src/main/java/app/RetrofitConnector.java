@@ -46,4 +46,14 @@ public class RetrofitConnector {
     public PsxApi getApi() {
         return create();
     }
+
+    /** The survey service (the connector's service). */
+    public PsxApi surveyService() {
+        return create();
+    }
+
+    /** The OD account service. */
+    public OdAccountApi accountService() {
+        return retrofit().create(OdAccountApi.class);
+    }
 }

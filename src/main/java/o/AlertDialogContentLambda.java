@@ -33,8 +33,8 @@ final class AlertDialogContentLambda extends setNumStars implements setHeaderDiv
      * The caller's wildcard type is narrowed by an unchecked cast when it is stored.
      */
     AlertDialogContentLambda(setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> textContent, int i) {
+        super(2);
         this.text = (setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword>) textContent;
         this.dirty = i;
-        super(2);
     }
 }

@@ -1,6 +1,38 @@
 package o;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+
 public final class AnimatedNavControllers {
+    /**
+     * Kotlin's spread builder under the name this file uses (the built o.ArrayBuilder is a
+     * primitive-array builder): the owner first, then each element of the added array.
+     */
+    static final class ArrayBuilder {
+        private final java.util.ArrayList<Object> items;
+
+        ArrayBuilder(int capacity) {
+            this.items = new java.util.ArrayList<>(capacity);
+        }
+
+        void setOwner(Object owner) {
+            items.add(owner);
+        }
+
+        void add(Object array) {
+            java.util.Collections.addAll(items, (Object[]) array);
+        }
+
+        int size() {
+            return items.size();
+        }
+
+        <T> T[] toArray(T[] into) {
+            return items.toArray(into);
+        }
+    }
+
     public static final NavHostController rememberAnimatedNavController(Navigator<? extends NavDestination>[] navigatorArr, Composer composer, int i) {
         Preconditions.checkNotNull(navigatorArr, "");
         // Every startReplaceableGroup must be matched by an endReplaceableGroup in the same order;

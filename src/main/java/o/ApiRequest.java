@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
+import javax.inject.Named;
 import javax.inject.Provider;
 
 public final class ApiRequest extends BaseRequest {

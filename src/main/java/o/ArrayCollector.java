@@ -36,8 +36,8 @@ public abstract class ArrayCollector<Element, Array, Builder extends getPort<Arr
     }
 
     public ArrayCollector(getTargetException elementType) {
-        setSecondaryProgressTintBlendMode.values(elementType, "");
         super(elementType, null);
+        setSecondaryProgressTintBlendMode.values(elementType, "");
         // The descriptor is built once from the element type's valueOf() and returned unchanged by
         // valueOf().
         this.descriptor = new normalize(elementType.valueOf());
@@ -55,7 +55,7 @@ public abstract class ArrayCollector<Element, Array, Builder extends getPort<Arr
 
     protected final Array build(Builder builder) {
         setSecondaryProgressTintBlendMode.values(builder, "");
-        return builder.invokeSuspend();
+        return (Array) builder.invokeSuspend();
     }
 
     protected final void writeAt(Builder builder, int i) {
@@ -78,6 +78,6 @@ public abstract class ArrayCollector<Element, Array, Builder extends getPort<Arr
     @Override
     public final Array invoke(movePointLeft input) {
         setSecondaryProgressTintBlendMode.values(input, "");
-        return create(input, null);
+        return (Array) create(input, null);
     }
 }

@@ -31,7 +31,7 @@ public interface BuiltInConvertersRequestBodyConverter {
         public final BuiltInConvertersRequestBodyConverter invokeSuspend(onRetainNonConfigurationInstance activity, getBaselineAlignBottom<? super CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback, setHttpAuthUsernamePassword> onResult) {
             setSecondaryProgressTintBlendMode.values(activity, "");
             setSecondaryProgressTintBlendMode.values(onResult, "");
-            onRetainCustomNonConfigurationInstance activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", (removeOnMultiWindowModeChangedListener) new responseType(),
+            onRetainCustomNonConfigurationInstance activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", new responseType(),
                     callback -> invoke(onResult, callback));
             setSecondaryProgressTintBlendMode.invoke(activityResultLauncher, "");
             return (BuiltInConvertersRequestBodyConverter) new convert(activityResultLauncher);

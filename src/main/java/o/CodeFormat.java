@@ -1,4 +1,29 @@
 package o;
 
-public class CodeFormat {
+import com.google.zxing.BarcodeFormat;
+
+/** The barcode formats, as the served zxing BarcodeFormat names them. */
+public enum CodeFormat {
+    AZTEC,
+    CODABAR,
+    CODE_39,
+    CODE_93,
+    CODE_128,
+    DATA_MATRIX,
+    EAN_8,
+    EAN_13,
+    ITF,
+    MAXICODE,
+    PDF_417,
+    QR_CODE,
+    RSS_14,
+    RSS_EXPANDED,
+    UPC_A,
+    UPC_E,
+    UPC_EAN_EXTENSION;
+
+    /** The served format of the same name. */
+    public BarcodeFormat served() {
+        return BarcodeFormat.valueOf(name());
+    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import o.SchedulerTasks.Task;
+
 final class DelayedRunnable extends Task {
     private final Uploader uploader;
     private final Discounts discounts;

@@ -36,6 +36,11 @@ public final class Dimensions
         this(0, 0, 0);
     }
 
+    /** A dp length of the given whole number of dp. */
+    public static float dp(int value) {
+        return Dp.constructorImpl(value);
+    }
+
     public final int getMinPadding() {
         return Dimensions.MIN_PADDING;
     }

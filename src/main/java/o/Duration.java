@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.DefaultConstructorMarker;

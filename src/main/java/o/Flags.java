@@ -19,6 +19,11 @@ public class Flags {
         this.values = new boolean[]{first, second, third, fourth, fifth, sixth};
     }
 
+    /** Whether the flag is set and true (null counts as false). */
+    public static boolean isTrue(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+
     /** The flag of parcel field {@code fieldId} (1 to 6). */
     public final boolean get(int fieldId) {
         return values[fieldId - 1];

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonHelper;
 import java.util.ArrayList;
 import java.util.List;
 

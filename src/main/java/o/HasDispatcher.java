@@ -1,5 +1,7 @@
 package o;
 
+import o.DispatchParts.ComponentHolder;
+
 public interface HasDispatcher extends DispatcherProvider, ComponentHolder {
     CallbackHandle getCallback();
 

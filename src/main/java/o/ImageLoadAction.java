@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-class ImageLoadAction extends Action<ImageView> {
+class ImageLoadAction extends PicassoAction<ImageView> {
     Callback callback;
 
     ImageLoadAction(PicassoInstance picasso, ImageView imageView, Request data, int memoryPolicy, int networkPolicy, int errorResId,

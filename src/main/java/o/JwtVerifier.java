@@ -9,6 +9,8 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
+import com.nimbusds.jose.KeyTypeException;
+
 public class JwtVerifier implements SignatureProvider {
     public static final Set<SignatureAlgorithm> algorithms;
     static {

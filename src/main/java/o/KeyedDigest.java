@@ -62,4 +62,19 @@ class KeyedDigest {
     private final newIncompleteFuture digest;
     private int address;
     private int keyIndex;
+
+    /** The name a key session uses for setKeyIndex (e.g. -3 for the seed randomiser). */
+    public void setMode(int keyIndex) {
+        setKeyIndex(keyIndex);
+    }
+
+    /** The name a key session uses for setAddress: its counter (iteration count). */
+    public void setRounds(int address) {
+        setAddress(address);
+    }
+
+    /** The name a key session uses for fill(target, z): fills target from offset 0. */
+    public void doFinal(byte[] target, boolean z) {
+        fill(target, z);
+    }
 }

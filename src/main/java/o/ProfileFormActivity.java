@@ -50,4 +50,85 @@ public class ProfileFormActivity extends BaseActivity {
             }
         }
     }
+
+    /** The option list dialog that is open; an option tap closes it. */
+    android.app.Dialog optionDialog;
+
+    /** Whether each required single-choice field is still unanswered; choosing an option clears it. */
+    boolean salutationMissing;
+    boolean birthMonthMissing;
+    boolean stateMissing;
+    boolean countryMissing;
+    boolean favoriteStoreMissing;
+    boolean hintQuestionMissing;
+    boolean customQuestionMissing;
+
+    /** Option label to code, for the state list (access$6300). */
+    java.util.Map stateCodes;
+
+    /** The code the last state lookup found; null when there is none. */
+    String stateLookupResult;
+
+    /** The running state lookup. */
+    android.os.AsyncTask stateLookupTask;
+
+    /** The field the state lookup fills, and the row that holds it (spoken together). */
+    android.widget.EditText stateCodeField;
+    android.widget.RelativeLayout stateCodeRow;
+
+    static android.widget.EditText access$5400(ProfileFormActivity activity) {
+        return activity.stateCodeField;
+    }
+
+    static android.widget.RelativeLayout access$5600(ProfileFormActivity activity) {
+        return activity.stateCodeRow;
+    }
+
+    static java.util.Map access$6300(ProfileFormActivity activity) {
+        return activity.stateCodes;
+    }
+
+    static android.os.AsyncTask access$4000(ProfileFormActivity activity, android.os.AsyncTask task) {
+        activity.stateLookupTask = task;
+        return task;
+    }
+
+    static void access$6600(ProfileFormActivity activity) {
+        activity.applyStateLookup();
+    }
+
+    /** Shows the last lookup's code in its field; with none, the field is emptied and disabled. */
+    void applyStateLookup() {
+        if (this.stateCodeField == null) {
+            return;
+        }
+        String code = this.stateLookupResult;
+        this.stateCodeField.setText(code == null ? "" : code);
+        this.stateCodeField.setEnabled(code != null && !code.isEmpty());
+    }
+
+    /** Looks up by three numbers; the member table is hidden data, so no member can be reached. */
+    static Object create(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of ProfileFormActivity is hidden");
+    }
+
+    /** Looks up the chosen state's code (from the state list's codes) and shows it when done. */
+    class StateLookupTask extends android.os.AsyncTask<Void, Void, String> {
+        private final String code;
+
+        StateLookupTask(String code) {
+            this.code = code;
+        }
+
+        @Override
+        protected String doInBackground(Void... params) {
+            return this.code == null || this.code.trim().isEmpty() ? null : this.code.trim();
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            stateLookupResult = result;
+            applyStateLookup();
+        }
+    }
 }

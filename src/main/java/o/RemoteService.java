@@ -10,4 +10,7 @@ public interface RemoteService extends IInterface {
 
     /** The app instance id the service keeps for the app. */
     String appInstanceId(AppInfo appInfo) throws RemoteException;
+
+    /** Hands the app instance id the service keeps (null when it has none) to the listener. */
+    void getAppInstanceId(ServiceClient.Task.ResultListener listener) throws RemoteException;
 }

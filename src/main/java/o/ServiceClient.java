@@ -46,4 +46,34 @@ public class ServiceClient {
     long lastUsed() {
         return lastUsed;
     }
+
+    /**
+     * One call to the service: run() executes it against the connected service and reports a
+     * failure (no service yet, or a remote error) through onFailure().
+     */
+    abstract class Task implements Runnable {
+        /** Receives a value the service gives back (null on failure). */
+        interface ResultListener {
+            void onResult(String value);
+        }
+
+        abstract void execute() throws RemoteException;
+
+        protected abstract void onFailure();
+
+        @Override
+        public void run() {
+            if (service == null) {
+                onFailure();
+                return;
+            }
+            try {
+                execute();
+                markServiceUsed();
+            } catch (RemoteException e) {
+                log.error().message("Failed to call the service", e);
+                onFailure();
+            }
+        }
+    }
 }

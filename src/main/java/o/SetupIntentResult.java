@@ -18,8 +18,8 @@ public final class SetupIntentResult extends AbstractResult {
 
     public SetupIntentResult(IntentData intentData, int outcomeFromFlow, String failureMessage) {
         // intentData must be non-null; failureMessage may be null.
-        Checks.checkNotNull(intentData, "");
         super(outcomeFromFlow);
+        Checks.checkNotNull(intentData, "");
         this.intentData = intentData;
         this.outcomeFromFlow = outcomeFromFlow;
         this.failureMessage = failureMessage;

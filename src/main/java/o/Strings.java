@@ -144,4 +144,19 @@ public final class Strings {
     public static boolean equalsIgnoreCase(String str, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(str, other, ignoreCase);
     }
+    /** Kotlin's contains with defaults: mask bit 2 makes ignoreCase false. */
+    public static boolean contains$default(String text, String other, boolean ignoreCase, int mask, Object unused) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    }
+
+    /** Kotlin's startsWith with defaults: mask bit 2 makes ignoreCase false. */
+    public static boolean startsWith$default(String text, String prefix, boolean ignoreCase, int mask, Object unused) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

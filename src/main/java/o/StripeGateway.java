@@ -21,8 +21,8 @@ public final class StripeGateway {
     }
 
     public StripeGateway(Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
         this(contentType.valueOf.values(context));
+        setSecondaryProgressTintBlendMode.values(context, "");
     }
 
     public final JSONObject toJson() throws JSONException {

@@ -1,8 +1,9 @@
 package o;
 
 /**
- * The request factory that the financial-connections providers are handed; its calls are not
- * made from the code that holds it here.
+ * The request factory that the financial-connections providers are handed: it runs a request and
+ * decodes its response body with the given reader.
  */
 public interface addSeconds {
+    <T> Object invokeSuspend(getRoot request, getDouble<T> responseReader, setCalendarViewShown<? super T> continuation);
 }

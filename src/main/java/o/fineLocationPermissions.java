@@ -336,4 +336,9 @@ public class fineLocationPermissions extends setMinWidthResource {
     public interface Callback {
         void onChanged(boolean isComplete);
     }
+
+    /** Told when an answer is chosen on a radio list (RadioOptionAdapter). */
+    public interface AudioDataStatusListener {
+        void onSelected(boolean selected);
+    }
 }

@@ -1,4 +1,116 @@
 package o;
 
-public class finishFromChild {
+import android.os.Build;
+import android.os.Debug;
+
+import java.io.File;
+
+/**
+ * One device security check: create() tells whether it found the problem, valueOf() gives the
+ * warning it then raises. The nested checks are the default ones: a rooted device (invoke), a
+ * tampered app (values), an emulator (valueOf), an attached debugger (invokeSuspend) and an
+ * unsupported OS version (create).
+ */
+public abstract class finishFromChild {
+    private final releaseInstance warning;
+
+    protected finishFromChild(releaseInstance warning) {
+        this.warning = warning;
+    }
+
+    /** Whether the check found its problem. */
+    public abstract boolean create();
+
+    /** The warning this check raises. */
+    public final releaseInstance valueOf() {
+        return this.warning;
+    }
+
+    /** The device is rooted: an su binary is present or the build is signed with test keys. */
+    public static final class invoke extends finishFromChild {
+        private static final String[] SU_PATHS = {
+                "/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su",
+                "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"};
+
+        public invoke() {
+            super(new releaseInstance("SW01", "The device is jailbroken.", releaseInstance.Severity.HIGH));
+        }
+
+        @Override
+        public boolean create() {
+            String tags = Build.TAGS;
+            if (tags != null && tags.contains("test-keys")) {
+                return true;
+            }
+            for (String path : SU_PATHS) {
+                if (new File(path).exists()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** The app's integrity has been tampered with; no tampering check is made here, so it finds none. */
+    public static final class values extends finishFromChild {
+        public values() {
+            super(new releaseInstance("SW02", "The integrity of the SDK has been tampered.", releaseInstance.Severity.HIGH));
+        }
+
+        @Override
+        public boolean create() {
+            return false;
+        }
+    }
+
+    /** The app runs on an emulator, as the build's fingerprint, model and product tell. */
+    public static final class valueOf extends finishFromChild {
+        public valueOf() {
+            super(new releaseInstance("SW03", "An emulator is being used to run the App.", releaseInstance.Severity.HIGH));
+        }
+
+        @Override
+        public boolean create() {
+            String fingerprint = String.valueOf(Build.FINGERPRINT);
+            String model = String.valueOf(Build.MODEL);
+            String product = String.valueOf(Build.PRODUCT);
+            return fingerprint.startsWith("generic") || fingerprint.startsWith("unknown")
+                    || model.contains("google_sdk") || model.contains("Emulator") || model.contains("Android SDK built for x86")
+                    || String.valueOf(Build.MANUFACTURER).contains("Genymotion")
+                    || (String.valueOf(Build.BRAND).startsWith("generic") && String.valueOf(Build.DEVICE).startsWith("generic"))
+                    || "google_sdk".equals(product) || product.startsWith("sdk");
+        }
+    }
+
+    /** A debugger is attached. */
+    public static final class invokeSuspend extends finishFromChild {
+        private final boolean debuggerConnected;
+
+        public invokeSuspend(boolean debuggerConnected) {
+            super(new releaseInstance("SW04", "A debugger is attached to the App.", releaseInstance.Severity.MEDIUM));
+            this.debuggerConnected = debuggerConnected;
+        }
+
+        /** With bit 1 of mask set, whether a debugger is connected is asked of the platform. */
+        public invokeSuspend(boolean debuggerConnected, int mask, setProgressTintList marker) {
+            this((mask & 1) != 0 ? Debug.isDebuggerConnected() : debuggerConnected);
+        }
+
+        @Override
+        public boolean create() {
+            return this.debuggerConnected;
+        }
+    }
+
+    /** The OS version is older than the lowest one supported (API 21). */
+    public static final class create extends finishFromChild {
+        public create() {
+            super(new releaseInstance("SW05", "The OS or the OS version is not supported.", releaseInstance.Severity.HIGH));
+        }
+
+        @Override
+        public boolean create() {
+            return Build.VERSION.SDK_INT < 21;
+        }
+    }
 }

@@ -3,11 +3,11 @@ package o;
 import android.view.View;
 
 /**
- * The views of a card widget (julianDayToDayOfWeek): its container, the four field views (card
+ * The views of a card widget (julianDayToDayOfWeek): its focus holder, the four field views (card
  * number, expiry date, CVC, postal code) and the card brand icon.
  */
 public final class getP1 {
-    /** The container of the fields. */
+    /** A view of no size that can hold the focus when it leaves the fields. */
     public final View valueOf;
     public final toLegacyKey invokeSuspend;
     public final toLegacyKey IconCompatParcelizer;
@@ -16,9 +16,9 @@ public final class getP1 {
     /** The card brand icon. */
     public final app.CardBrandIcon invoke;
 
-    private getP1(View container, toLegacyKey cardNumber, toLegacyKey expiry, toLegacyKey cvc, toLegacyKey postalCode,
+    private getP1(View focusHolder, toLegacyKey cardNumber, toLegacyKey expiry, toLegacyKey cvc, toLegacyKey postalCode,
             app.CardBrandIcon brandIcon) {
-        this.valueOf = container;
+        this.valueOf = focusHolder;
         this.invokeSuspend = cardNumber;
         this.IconCompatParcelizer = expiry;
         this.create = cvc;
@@ -28,7 +28,7 @@ public final class getP1 {
 
     /** The views of the widget. */
     public static getP1 valueOf(julianDayToDayOfWeek widget) {
-        return new getP1(widget.container(), widget.cardNumberView(), widget.expiryView(), widget.cvcView(),
+        return new getP1(widget.focusHolder(), widget.cardNumberView(), widget.expiryView(), widget.cvcView(),
                 widget.postalCodeView(), widget.brandIcon());
     }
 }

@@ -11,6 +11,23 @@ public class getValuepayments_core_release {
         return MethodDispatcher.dispatch(args, code, complement, noise);
     }
 
+    /** The unit amount the total was last worked out from. */
+    public double onCreate;
+    /** The field the quantity is typed in. */
+    public android.widget.TextView removeOnNewIntentListener;
+    private double unitAmount;
+    private double totalAmount;
+
+    /** The unit amount of the item on this screen. */
+    static double access$3700(getValuepayments_core_release owner) {
+        return owner.unitAmount;
+    }
+
+    /** Sets the total amount of this screen. */
+    static void access$3200(getValuepayments_core_release owner, double total) {
+        owner.totalAmount = total;
+    }
+
     /** What a message to this screen carries: one batch of items and the size they were filtered by. */
     public class invoke {
         private final String size;

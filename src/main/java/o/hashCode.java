@@ -1,4 +1,5 @@
 package o;
 
-public interface hashCode {
+/** A lazy list's item provider: the item indices and item scope besides the items (IntListSource). */
+public interface hashCode extends IntListSource {
 }

@@ -27,6 +27,7 @@ import app.PostalCode;
  */
 public class julianDayToDayOfWeek extends LinearLayout {
     private final LinearLayout container;
+    private final View focusHolder;
     private final CardBrandIcon brandIcon;
     private final toLegacyKey cardNumberView;
     private final toLegacyKey expiryView;
@@ -56,6 +57,9 @@ public class julianDayToDayOfWeek extends LinearLayout {
         container = new LinearLayout(context);
         container.setOrientation(HORIZONTAL);
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        // A view of no size that can hold the focus when it leaves the fields.
+        focusHolder = new View(context);
+        addView(focusHolder, new LayoutParams(0, 0));
         brandIcon = new CardBrandIcon(context);
         container.addView(brandIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         cardNumberView = field(context, "0123456789 ", 3f, gregorianPreviousMonthLength.values.CardNumber);
@@ -101,8 +105,8 @@ public class julianDayToDayOfWeek extends LinearLayout {
         return view;
     }
 
-    View container() {
-        return container;
+    View focusHolder() {
+        return focusHolder;
     }
 
     CardBrandIcon brandIcon() {

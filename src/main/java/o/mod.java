@@ -9,6 +9,52 @@ public abstract class mod<Element, Collection, Builder> extends toPlainString<El
 
     public abstract divideToIntegralValue valueOf();
 
+    /** A new, empty builder. */
+    protected abstract Builder create();
+
+    /** A builder holding the elements of the collection. */
+    protected abstract Builder create(Collection collection);
+
+    /** The number of elements in the builder. */
+    protected abstract int valueOf(Builder builder);
+
+    /** Makes room in the builder for size elements. */
+    protected abstract void invoke(Builder builder, int size);
+
+    /** The collection the builder holds. */
+    protected abstract Collection values(Builder builder);
+
+    /** Reads a collection from the decoder. */
+    public Collection invoke(movePointLeft decoder) {
+        return create(decoder, null);
+    }
+
+    /**
+     * Reads a collection from the decoder, after the elements of previous (if any): all at once
+     * when the decoder gives them in order, else element by element until it has no more.
+     */
+    public final Collection create(movePointLeft decoder, Collection previous) {
+        setSecondaryProgressTintBlendMode.values(decoder, "");
+        Builder builder = previous != null ? create(previous) : create();
+        int startIndex = valueOf(builder);
+        precision structure = decoder.invokeSuspend(valueOf());
+        if (structure.write()) {
+            int size = structure.invoke(valueOf());
+            invoke(builder, size);
+            valueOf(structure, builder, startIndex, size);
+        } else {
+            while (true) {
+                int index = structure.write(valueOf());
+                if (index == -1) {
+                    break;
+                }
+                create(structure, startIndex + index, builder, true);
+            }
+        }
+        structure.valueOf(valueOf());
+        return values(builder);
+    }
+
     protected abstract void create(Builder builder, int i, Element element);
 
     private mod(getTargetException<Element> factory) {

@@ -25,6 +25,15 @@ public final class setShadowResource {
         return new Local<>((mask & 1) != 0 ? null : policy, defaultFactory);
     }
 
+    /**
+     * Provides the values to the content below (Compose's CompositionLocalProvider): starts the
+     * composer's providers with them and composes the content.
+     */
+    public static void values(getGroupName<?>[] values, setHeaderDividersEnabled<? super migrate, ? super Integer, ?> content, migrate composer, int changed) {
+        composer.valueOf(values);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+
     /** A composition local with its change policy and the factory of its default value. */
     public static final class Local<T> extends setTrimPathStart<T> {
         private final Object policy;

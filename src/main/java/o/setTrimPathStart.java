@@ -4,4 +4,8 @@ package o;
  * A composition key that can be given a value for a part of the composition.
  */
 public class setTrimPathStart<T> extends setShadowDrawable<T> {
+    /** This key given the value, for the content below it. */
+    public final getGroupName<T> valueOf(T value) {
+        return new getGroupName<>(this, value);
+    }
 }

@@ -1,4 +1,140 @@
 package o;
 
-public class withLocalMillis {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The body of a legal-details notice (financial-connections model): its bullet texts, in order.
+ * It can be parcelled or decoded through its serializer, invokeSuspend.values.
+ */
+public class withLocalMillis implements Parcelable {
+    public static final Parcelable.Creator<withLocalMillis> CREATOR = new Parcelable.Creator<withLocalMillis>() {
+        @Override
+        public withLocalMillis createFromParcel(Parcel parcel) {
+            setSecondaryProgressTintBlendMode.values(parcel, "");
+            ArrayList<String> bullets = new ArrayList<>();
+            parcel.readStringList(bullets);
+            return new withLocalMillis(bullets);
+        }
+
+        @Override
+        public withLocalMillis[] newArray(int size) {
+            return new withLocalMillis[size];
+        }
+    };
+    private final List<String> bullets;
+
+    public withLocalMillis() {
+        this(new ArrayList<String>());
+    }
+
+    public withLocalMillis(List<String> bullets) {
+        setSecondaryProgressTintBlendMode.values(bullets, "");
+        this.bullets = bullets;
+    }
+
+    /** Serializer-only constructor; bit 0 of mask is set when "bullets" was read. */
+    public withLocalMillis(int mask, List<String> bullets, getRawSchemeSpecificPart marker) {
+        if (1 != (mask & 1)) {
+            getAllByName.values(mask, 1, withLocalMillis.invokeSuspend.values.valueOf());
+        }
+        this.bullets = bullets;
+    }
+
+    public final List<String> getBullets() {
+        return this.bullets;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        setSecondaryProgressTintBlendMode.values(parcel, "");
+        parcel.writeStringList(this.bullets);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "LegalDetailsBody(bullets=" + this.bullets + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.bullets.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof withLocalMillis)) {
+            return false;
+        }
+        return setSecondaryProgressTintBlendMode.invoke((Object) this.bullets, (Object) ((withLocalMillis) other).bullets);
+    }
+
+    /** The serializer; values is the one instance. */
+    public static final class invokeSuspend implements flipBit {
+        // Qualified: flipBit's own nested invokeSuspend shadows this class's simple name here.
+        public static final withLocalMillis.invokeSuspend values = new withLocalMillis.invokeSuspend();
+        private static final getLocalHost descriptor;
+
+        static {
+            getLocalHost host = new getLocalHost("com.stripe.android.financialconnections.model.LegalDetailsBody", values, 1);
+            host.create("bullets", false);
+            descriptor = host;
+        }
+
+        private invokeSuspend() {
+        }
+
+        @Override
+        public Object invoke(movePointLeft decoder) {
+            setSecondaryProgressTintBlendMode.values(decoder, "");
+            divideToIntegralValue serialDescriptor = valueOf();
+            precision composite = decoder.invokeSuspend(serialDescriptor);
+            Object bullets = null;
+            int mask = 0;
+            if (composite.write()) {
+                bullets = composite.invokeSuspend(serialDescriptor, 0, new stripTrailingZeros(getScheme.valueOf), null);
+                mask = 1;
+            } else {
+                while (true) {
+                    int index = composite.write(serialDescriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    if (index != 0) {
+                        throw new setInt(index);
+                    }
+                    bullets = composite.invokeSuspend(serialDescriptor, 0, new stripTrailingZeros(getScheme.valueOf), bullets);
+                    mask |= 1;
+                }
+            }
+            composite.valueOf(serialDescriptor);
+            return new withLocalMillis(mask, (List<String>) bullets, null);
+        }
+
+        @Override
+        public getTargetException<?>[] invokeSuspend() {
+            return new getTargetException[]{new stripTrailingZeros(getScheme.valueOf)};
+        }
+
+        @Override
+        public divideToIntegralValue valueOf() {
+            return (divideToIntegralValue) descriptor;
+        }
+
+        @Override
+        public getTargetException<?>[] values() {
+            return flipBit.invokeSuspend.create(this);
+        }
+    }
 }

@@ -24,6 +24,11 @@ public final class CollectBankAccountModule {
             return Collections.singleton("CollectBankAccount");
         }
 
+        /** The publishable key of the collection's args, supplied anew at each call. */
+        public static o.setColorFilter<String> invoke(final o.responseType.create args) {
+            return () -> args.publishableKey;
+        }
+
         /** Whether the collector logs: off, as in a release build. */
         public static boolean values() {
             return false;

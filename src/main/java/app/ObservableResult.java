@@ -1,0 +1,21 @@
+package app;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * The outcome of a request for its observers: the latest value (invoke), or the error text of the
+ * latest failure (fail).
+ */
+public class ObservableResult<T> extends o.atomicLongAdapter<T> {
+    private final MutableLiveData<String> error = new MutableLiveData<>();
+
+    /** Publishes the failure's error text (from any thread). */
+    public void fail(String message) {
+        error.postValue(message);
+    }
+
+    public LiveData<String> getError() {
+        return error;
+    }
+}

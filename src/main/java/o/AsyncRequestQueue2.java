@@ -1,0 +1,71 @@
+package o;
+
+/**
+ * A snapshot that takes writes (Compose's MutableSnapshot): reads go to its read observer and writes
+ * to its write observer; nested snapshots get ids of their own. Applying it (invokeSuspend) makes
+ * its writes visible to later snapshots.
+ */
+public class AsyncRequestQueue2 extends getDefaultExecutorFactory {
+    private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver;
+    private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver;
+    private int nestedActive;
+    private boolean applied;
+
+    public AsyncRequestQueue2(int id, setAsyncCache invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver,
+            getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    public getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> getReadObserver() {
+        return readObserver;
+    }
+
+    public getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> getWriteObserver() {
+        return writeObserver;
+    }
+
+    @Override
+    public void create(getDefaultExecutorFactory nested) {
+        nestedActive++;
+    }
+
+    @Override
+    public void values(getDefaultExecutorFactory nested) {
+        nestedActive--;
+    }
+
+    @Override
+    public getDefaultExecutorFactory create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+        AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(getThreadFactory.nextId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
+        create(nested);
+        return nested;
+    }
+
+    /** Takes a snapshot nested in this one that takes writes too. */
+    public AsyncRequestQueue2 values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver,
+            getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+        AsyncRequestQueue2 nested = new AsyncRequestQueue2(getThreadFactory.nextId(), getInvalid(),
+                readObserver != null ? readObserver : this.readObserver, writeObserver != null ? writeObserver : this.writeObserver);
+        create(nested);
+        return nested;
+    }
+
+    /** This snapshot keeps no record of created objects, so there is nothing to mark. */
+    @Override
+    public void create() {
+    }
+
+    /** Applies the snapshot once; a second apply, or an apply after dispose, fails. */
+    public build invokeSuspend() {
+        synchronized (getThreadFactory.MediaMetadataCompat()) {
+            if (applied || isReleased()) {
+                return new build.Failure(this);
+            }
+            applied = true;
+            createFullyDrawnExecutor();
+        }
+        return build.SUCCESS;
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+/**
+ * A read-only snapshot (Compose's ReadonlySnapshot): reads in it go to its read observer; it takes
+ * no writes and counts the nested snapshots taken from it.
+ */
+public class AsyncRequestQueueBuilder extends getDefaultExecutorFactory {
+    private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver;
+    private int nestedActive;
+
+    public AsyncRequestQueueBuilder(int id, setAsyncCache invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+    }
+
+    public getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> getReadObserver() {
+        return readObserver;
+    }
+
+    @Override
+    public void create(getDefaultExecutorFactory nested) {
+        nestedActive++;
+    }
+
+    @Override
+    public void values(getDefaultExecutorFactory nested) {
+        nestedActive--;
+    }
+
+    @Override
+    public getDefaultExecutorFactory create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+        AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(getId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
+        create(nested);
+        return nested;
+    }
+
+    /** A read-only snapshot creates no objects. */
+    @Override
+    public void create() {
+    }
+
+    @Override
+    public void valueOf() {
+        if (!isReleased()) {
+            super.valueOf();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * The content-alpha composition local (Compose material's LocalContentAlpha): the alpha content
+ * below it is drawn with; where nothing provides one, full alpha.
+ */
+public final class AudioAttributesImplApi21 {
+    private static final setTrimPathStart<Float> LOCAL = setShadowResource.invoke(() -> 1.0f);
+
+    private AudioAttributesImplApi21() {
+    }
+
+    public static setTrimPathStart<Float> invoke() {
+        return LOCAL;
+    }
+}

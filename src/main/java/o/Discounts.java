@@ -1,0 +1,6 @@
+package o;
+
+/** Discounts held back until flush() hands them on. */
+public interface Discounts {
+    void flush();
+}

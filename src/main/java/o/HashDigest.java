@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A message digest that a key session writes its key, counters and seed into
+ * (see newIncompleteFuture for the calls); HashFactory makes them by identifier.
+ */
+public interface HashDigest extends newIncompleteFuture {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.content.Context;
+
+/** Compose's stringResource: a string resource of the composition's context, formatted with args. */
+public final class allowsFacebookLiteAuth {
+    private allowsFacebookLiteAuth() {
+    }
+
+    public static String valueOf(int id, Object[] formatArgs, migrate composer, int changed) {
+        Context context = composer.values(addBreadcrumb.valueOf());
+        return context.getResources().getString(id, formatArgs);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/** What applying a snapshot's changes gave (Compose's SnapshotApplyResult): success, or failure. */
+public abstract class build {
+    /** The changes were applied. */
+    public static final build SUCCESS = new build() {
+        @Override
+        public boolean isSuccessful() {
+            return true;
+        }
+    };
+
+    build() {
+    }
+
+    public abstract boolean isSuccessful();
+
+    /** The changes could not be applied; the snapshot that failed is kept. */
+    public static final class Failure extends build {
+        private final getDefaultExecutorFactory snapshot;
+
+        public Failure(getDefaultExecutorFactory snapshot) {
+            this.snapshot = snapshot;
+        }
+
+        public getDefaultExecutorFactory getSnapshot() {
+            return snapshot;
+        }
+
+        @Override
+        public boolean isSuccessful() {
+            return false;
+        }
+    }
+}

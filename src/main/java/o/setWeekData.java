@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * The form elements' text composable (Stripe's Html): shows a text in a colour and text style.
+ * This build draws no Compose UI, so it composes nothing.
+ */
+public final class setWeekData {
+    private setWeekData() {
+    }
+
+    public static void create(String text, getCurrentRetryCount modifier, Object imageGetter, long color, setShadowXOffset style,
+            boolean enabled, Object urlSpanStyle, int imageAlign, Object onClick, migrate composer, int changed, int defaults) {
+        setSecondaryProgressTintBlendMode.values(text, "");
+    }
+}
