@@ -9,6 +9,13 @@ import android.view.MenuItem;
  * its callback and then finishes the mode.
  */
 public final class ActionModeHandler {
+    /**
+     * A callback of no argument giving R (Kotlin's Function0) under the name this file uses; the
+     * built o.Callback is another, non-generic class.
+     */
+    public interface Callback<R> extends setColorFilter<R> {
+    }
+
     private final Callback<VoidResult> dismissCallback;
     private Callback<VoidResult> pasteCallback;
     private Callback<VoidResult> copyCallback;

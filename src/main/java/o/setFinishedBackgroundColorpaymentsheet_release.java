@@ -123,7 +123,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                         int img_height = layoutParams.height;
 
                         queryAutocomplete keep = (queryAutocomplete) com.bumptech.glide.Glide.with(contextOf(setFinishedBackgroundColorpaymentsheet_release.this).getApplicationContext())
-                                .invoke(Integer.valueOf(resourceId)).invoke(OrderCompanion.read.Keep);
+                                .load(Integer.valueOf(resourceId)).placeholder(OrderCompanion.read.Keep);
                         queryAutocomplete dontTransform = (queryAutocomplete) keep.invoke();
                         queryAutocomplete dontAnimate = (queryAutocomplete) dontTransform.create(bytesToHex.invokeSuspend);
                         queryAutocomplete bound = (queryAutocomplete) dontAnimate.agR_(setFabAlignmentMode.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));

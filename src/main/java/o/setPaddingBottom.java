@@ -32,6 +32,44 @@ public final class setPaddingBottom {
         Arrangements() {
         }
 
+        private static final invoke START = new invoke() {
+            @Override
+            public float valueOf() {
+                return 0f;
+            }
+
+            @Override
+            public void valueOf(DataEvent density, int totalSize, int[] sizes, app.ApiResponse2 layoutDirection, int[] outPositions) {
+                if (layoutDirection == app.ApiResponse2.Ltr) {
+                    int position = 0;
+                    for (int i = 0; i < sizes.length; i++) {
+                        outPositions[i] = position;
+                        position += sizes[i];
+                    }
+                } else {
+                    int consumed = 0;
+                    for (int size : sizes) {
+                        consumed += size;
+                    }
+                    int position = totalSize - consumed;
+                    for (int i = sizes.length - 1; i >= 0; i--) {
+                        outPositions[i] = position;
+                        position += sizes[i];
+                    }
+                }
+            }
+
+            @Override
+            public String toString() {
+                return "Arrangement#Start";
+            }
+        };
+
+        /** Start: children one after another from the start of the row (the right end in a right-to-left layout). */
+        public invoke read() {
+            return START;
+        }
+
         /** Top: children one after another from the top. */
         public MediaBrowserCompatItemReceiver valueOf() {
             return TOP;
@@ -41,5 +79,12 @@ public final class setPaddingBottom {
     /** A vertical arrangement: writes where each child (of the given sizes) starts. */
     public interface MediaBrowserCompatItemReceiver {
         void invokeSuspend(zzdc density, int totalSize, int[] sizes, int[] outPositions);
+    }
+
+    /** A horizontal arrangement: its spacing between children, and where each child (of the given sizes) starts. */
+    public interface invoke {
+        float valueOf();
+
+        void valueOf(DataEvent density, int totalSize, int[] sizes, app.ApiResponse2 layoutDirection, int[] outPositions);
     }
 }
