@@ -34,5 +34,10 @@ public final class ColorValue {
         public long black() {
             return pack(0xFF000000);
         }
+
+        /** The default fill of an icon: opaque black. */
+        public long defaultColor() {
+            return black();
+        }
     }
 }

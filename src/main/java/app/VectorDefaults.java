@@ -11,4 +11,9 @@ public final class VectorDefaults {
     public static int defaultColor() {
         return 0;
     }
+
+    /** The default fill type of a path: 0, the non-zero winding rule. */
+    public static int defaultFillType() {
+        return defaultColor();
+    }
 }

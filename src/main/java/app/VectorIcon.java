@@ -108,6 +108,15 @@ public final class VectorIcon {
                     strokeJoin, strokeMiter);
         }
 
+        /** The same as addPathWithDefaults, under the name the o icons call. */
+        public static Builder addPath(Builder builder, List<VectorPathBuilder.Node> nodes, int fillType,
+                String name, PaintBrush fill, float fillAlpha, PaintBrush stroke, float strokeAlpha, float strokeWidth,
+                int strokeCap, int strokeJoin, float strokeMiter, float trimStart, float trimEnd, float trimOffset,
+                int mask, Object marker) {
+            return addPathWithDefaults(builder, nodes, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth,
+                    strokeCap, strokeJoin, strokeMiter, trimStart, trimEnd, trimOffset, mask, marker);
+        }
+
         public VectorIcon build() {
             return new VectorIcon(name, width, height, viewportWidth, viewportHeight, paths);
         }

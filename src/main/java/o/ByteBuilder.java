@@ -107,4 +107,34 @@ public class ByteBuilder {
     public static ByteBuilder newBuilder() {
         return new ByteBuilder();
     }
+
+    /** A new builder: newBuilder(). */
+    public static ByteBuilder values() {
+        return newBuilder();
+    }
+
+    /** Appends the bytes: putBytes. */
+    public ByteBuilder invokeSuspend(byte[] bytes) {
+        return putBytes(bytes);
+    }
+
+    /** Appends a big-endian int: putInt. */
+    public ByteBuilder values(int i) {
+        return putInt(i);
+    }
+
+    /** Appends the low 16 bits: putShort. */
+    public ByteBuilder create(int i) {
+        return putShort(i);
+    }
+
+    /** Pads with value up to length bytes: pad. */
+    public ByteBuilder create(int value, int length) {
+        return pad(value, length);
+    }
+
+    /** The bytes written so far: build(). */
+    public byte[] invoke() {
+        return build();
+    }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import app.ColorValue;
+import app.DpUtils;
+import app.PaintBrush;
+import app.VectorDefaults;
+import app.VectorIcon;
+
 public final class CheckIcons {
     private static VectorIcon icon;
 

@@ -1,5 +1,5 @@
 package o;
 
 /** What a vector path is filled or stroked with (see VectorImage). */
-public abstract class FillBrush {
+public abstract class FillBrush extends app.PaintBrush {
 }

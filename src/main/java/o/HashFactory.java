@@ -60,4 +60,15 @@ public final class HashFactory {
             return this.digest.doFinal(out, outOff);
         }
     }
+
+    /** A fresh digest for a digest algorithm known by its standard name (SHA-256, SHA-512). */
+    public static HashDigest valueOf(KeyAlgorithm algorithm) {
+        if ("SHA-256".equals(algorithm.getName())) {
+            return forType(NISTObjectIdentifiers.id_sha256);
+        }
+        if ("SHA-512".equals(algorithm.getName())) {
+            return forType(NISTObjectIdentifiers.id_sha512);
+        }
+        throw new IllegalArgumentException("unrecognized digest: " + algorithm.getName());
+    }
 }

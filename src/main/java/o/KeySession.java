@@ -23,6 +23,12 @@ class KeySession
     private final int iterations;
 
     /**
+     * The signature parameter set of a session made for one (the chain digits, width and
+     * checksum shift); null for a session made from key parameters alone.
+     */
+    private SignatureType signatureType;
+
+    /**
      * Creates a new seed stream. A fresh 32-byte seed is taken from the
      * keyed digest, then the key, the iteration count, a marker and the
      * seed are written to a new digest.
@@ -105,5 +111,36 @@ class KeySession
         this.key = key;
         this.iterations = iterations;
         this.salt = salt;
+    }
+
+    /** A session for a signature parameter set, hashing with the default (SHA-256) key parameters. */
+    public KeySession( SignatureType type, byte[] key, int iterations, byte[] salt )
+    {
+        this( new KeyParams(), key, iterations, salt );
+        this.signatureType = type;
+    }
+
+    /** The signature parameter set. */
+    public SignatureType invoke()
+    {
+        return signatureType;
+    }
+
+    /** A new keyed digest: newDigest(). */
+    public KeyedDigest create()
+    {
+        return newDigest();
+    }
+
+    /** The key (the identifier written before each chain). */
+    public byte[] valueOf()
+    {
+        return key;
+    }
+
+    /** The iteration count (the leaf index written after the key). */
+    public int invokeSuspend()
+    {
+        return iterations;
     }
 }

@@ -112,6 +112,11 @@ public class ServiceBinder {
         }
     }
 
+    /** Binds under the given label, with the executor when one is given (as bindAs). */
+    public final boolean bind(android.content.Context context, java.lang.String str, android.content.Intent intent, ServiceConnection serviceConnection, int i, @Nullable Executor executor) {
+        return bindAs(context, str, intent, serviceConnection, i, executor);
+    }
+
     public final boolean bindAs(android.content.Context context, java.lang.String str, android.content.Intent intent, ServiceConnection serviceConnection, int i, @Nullable Executor executor) {
         return bindInternal(context, str, intent, serviceConnection, i, true, executor);
     }

@@ -95,4 +95,29 @@ public class SignatureType {
         this.code = code;
         this.algorithm = algorithm;
     }
+
+    /** The digest the parameter set hashes with: its algorithm. */
+    public KeyAlgorithm values() {
+        return this.algorithm;
+    }
+
+    /** The number of hash chains (p): its tag size. */
+    public int create() {
+        return this.tagSize;
+    }
+
+    /** The hash size in bytes (n): its key size. */
+    public int valueOf() {
+        return this.keySize;
+    }
+
+    /** The digit width in bits (w): its nonce size. */
+    public int bitWidth() {
+        return this.nonceSize;
+    }
+
+    /** The left shift of the checksum (ls): its iv size. */
+    public int invokeSuspend() {
+        return this.ivSize;
+    }
 }

@@ -181,4 +181,14 @@ public final class SingleGeneratedAdapterObserver {
     public SingleGeneratedAdapterObserver(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, boolean z, setProgressTintList marker) {
         this(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, z);
     }
+
+    /** The primary colour (a checked checkbox's box, o.setSkippedWallTimeOption). */
+    public final long MediaBrowserCompatCustomActionResultReceiver() {
+        return primary();
+    }
+
+    /** The surface colour (a checked checkbox's tick, o.setSkippedWallTimeOption). */
+    public final long MediaDescriptionCompat() {
+        return surface();
+    }
 }

@@ -44,6 +44,29 @@ public class getPathName {
         return invoke(value, policy);
     }
 
+    /**
+     * The flow's values as state (as Compose's collectAsState does): a state holding initial at
+     * first, then each value the flow gives as it comes. context (null = none) and the flags are
+     * the composer's.
+     */
+    public static <T> ParcelImpl<T> values(cos<T> flow, T initial, Object context, migrate composer, int changed, int defaults) {
+        final getStrokeColor<T> state = invoke(initial, values());
+        flow.invokeSuspend((tan<T>) (value, continuation) -> {
+            state.invokeSuspend(value);
+            return setHttpAuthUsernamePassword.values;
+        }, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        return state;
+    }
+
     /** A new, empty state list (newThread); the caller names its element type. */
     @SuppressWarnings("rawtypes")
     public static newThread invokeSuspend() {

@@ -32,4 +32,9 @@ public final class isDurationEstimated {
     public void RemoteActionCompatParcelizer(long byteCount) throws EOFException {
         this.buffer.skip(byteCount);
     }
+
+    /** The okio buffer behind this one (o.element's sinks and sources read and write it). */
+    okio.Buffer okioBuffer() {
+        return this.buffer;
+    }
 }

@@ -1,0 +1,12 @@
+package o;
+
+/** JSON handling as RequestFactory's callers name it. */
+public final class Json {
+    private Json() {
+    }
+
+    /** Turns a response body into an object of the given type. */
+    public interface Decoder {
+        <T> T decode(String body, Class<T> type) throws Exception;
+    }
+}

@@ -1,0 +1,145 @@
+package o;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+
+/**
+ * Sinks (peekFirst) and sources (peekLast) over files, streams and sockets (okio's JVM entry
+ * points, as o.Streams calls them); each hands on to okio's own.
+ */
+public final class element {
+    private element() {
+    }
+
+    /** A sink writing to file, replacing what it held. */
+    public static peekFirst create(File file) throws FileNotFoundException {
+        return create(file, false);
+    }
+
+    /** A sink writing to file; append keeps what it held and writes after it. */
+    public static peekFirst create(File file, boolean append) throws FileNotFoundException {
+        setSecondaryProgressTintBlendMode.values(file, "");
+        return create(new FileOutputStream(file, append));
+    }
+
+    /** create(file, append); bit 1 of mask means append was not given (false). */
+    public static peekFirst create(File file, boolean append, int mask, Object marker) throws FileNotFoundException {
+        if ((mask & 1) != 0) {
+            append = false;
+        }
+        return create(file, append);
+    }
+
+    /** A sink writing to out. */
+    public static peekFirst create(OutputStream out) {
+        setSecondaryProgressTintBlendMode.values(out, "");
+        return new SinkAdapter(okio.Okio.sink(out));
+    }
+
+    /** A sink writing to the socket's output, timed by the socket. */
+    public static peekFirst values(Socket socket) throws IOException {
+        setSecondaryProgressTintBlendMode.values(socket, "");
+        return new SinkAdapter(okio.Okio.sink(socket));
+    }
+
+    /** A source reading file. */
+    public static peekLast invokeSuspend(File file) throws FileNotFoundException {
+        setSecondaryProgressTintBlendMode.values(file, "");
+        return new SourceAdapter(okio.Okio.source(file));
+    }
+
+    /** A source reading in. */
+    public static peekLast create(InputStream in) {
+        setSecondaryProgressTintBlendMode.values(in, "");
+        return new SourceAdapter(okio.Okio.source(in));
+    }
+
+    /** A source reading the socket's input, timed by the socket. */
+    public static peekLast valueOf(Socket socket) throws IOException {
+        setSecondaryProgressTintBlendMode.values(socket, "");
+        return new SourceAdapter(okio.Okio.source(socket));
+    }
+
+    /** Whether the error is Android's "getsockname failed" (thrown when a socket closes early). */
+    public static boolean valueOf(AssertionError error) {
+        setSecondaryProgressTintBlendMode.values(error, "");
+        String message = error.getMessage();
+        return error.getCause() != null && message != null && message.contains("getsockname failed");
+    }
+
+    /** The okio sink a peekFirst writes to: its own when it is one of these, else one handing each write on. */
+    static okio.Sink toOkio(final peekFirst sink) {
+        if (sink instanceof SinkAdapter) {
+            return ((SinkAdapter) sink).sink;
+        }
+        return new okio.Sink() {
+            @Override
+            public void write(okio.Buffer source, long byteCount) throws IOException {
+                isDurationEstimated chunk = new isDurationEstimated();
+                chunk.okioBuffer().write(source, byteCount);
+                sink.values(chunk, byteCount);
+            }
+
+            @Override
+            public void flush() throws IOException {
+                sink.flush();
+            }
+
+            @Override
+            public okio.Timeout timeout() {
+                return okio.Timeout.NONE;
+            }
+
+            @Override
+            public void close() throws IOException {
+                sink.close();
+            }
+        };
+    }
+
+    /** The okio source a peekLast reads (only the sources made here can be read). */
+    static okio.Source toOkio(peekLast source) {
+        if (source instanceof SourceAdapter) {
+            return ((SourceAdapter) source).source;
+        }
+        throw new IllegalArgumentException("not a readable source: " + source);
+    }
+
+    /** A peekFirst over an okio sink. */
+    static class SinkAdapter implements peekFirst {
+        final okio.Sink sink;
+
+        SinkAdapter(okio.Sink sink) {
+            this.sink = sink;
+        }
+
+        @Override
+        public void values(isDurationEstimated source, long byteCount) throws IOException {
+            this.sink.write(source.okioBuffer(), byteCount);
+        }
+
+        @Override
+        public void flush() throws IOException {
+            this.sink.flush();
+        }
+
+        @Override
+        public void close() throws IOException {
+            this.sink.close();
+        }
+    }
+
+    /** A peekLast over an okio source. */
+    static class SourceAdapter implements peekLast {
+        final okio.Source source;
+
+        SourceAdapter(okio.Source source) {
+            this.source = source;
+        }
+    }
+}

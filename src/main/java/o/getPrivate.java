@@ -1,0 +1,41 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Reads a JSON element as the kind its caller expects: an object (a map of its entries) or a
+ * primitive.
+ */
+public final class getPrivate {
+    private getPrivate() {
+    }
+
+    /** The element as an object (its entries by key); throws if it is not one. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, ?> invokeSuspend(newPermissionCollection element) {
+        setSecondaryProgressTintBlendMode.values(element, "");
+        if (element instanceof newPermissionCollection.ObjectElement) {
+            return ((newPermissionCollection.ObjectElement) element).getMembers();
+        }
+        if (element instanceof Map) {
+            return (Map<String, ?>) element;
+        }
+        throw new IllegalArgumentException("Element " + element.getClass().getSimpleName() + " is not a JsonObject");
+    }
+
+    /** The element as a primitive, or null if it is none. */
+    public static getService valueOf(newPermissionCollection element) {
+        setSecondaryProgressTintBlendMode.values(element, "");
+        if (!(element instanceof newPermissionCollection.Primitive)) {
+            return null;
+        }
+        final newPermissionCollection.Primitive primitive = (newPermissionCollection.Primitive) element;
+        return new getService(null) {
+            @Override
+            public String invoke() {
+                // JSON null's content is the text "null".
+                return primitive.getContent() == null ? "null" : primitive.getContent();
+            }
+        };
+    }
+}
