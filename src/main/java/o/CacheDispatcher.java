@@ -128,5 +128,10 @@ public interface CacheDispatcher {
         public final CacheDispatcher values() {
             return PRESETS.getZeroZero();
         }
+
+        /** Top, the vertical alignment to the top: isExpired.invokeSuspend(-1). */
+        public final create MediaBrowserCompatSearchResultReceiver() {
+            return (create) PRESETS.getTwoArgNeg();
+        }
     }
 }

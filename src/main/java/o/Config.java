@@ -8,4 +8,15 @@ import java.io.Serializable;
 public class Config implements Serializable {
     public Config() {
     }
+
+    /** The address the requests of a RequestFactory go to (its token and session paths follow it). */
+    private String baseUrl;
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
 }

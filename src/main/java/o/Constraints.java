@@ -55,6 +55,11 @@ public final class Constraints {
         return copy(constraints, minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Same as copy$default. */
+    public static long values(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, Object marker) {
+        return copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, marker);
+    }
+
     /** The height bound of the constraints (their maximum height). */
     public static int heightOf(long constraints) {
         return maxHeight(constraints);

@@ -56,6 +56,11 @@ public interface ResponseDelivery {
         public static long read() {
             return 0xFFFFFFFFL << 32;
         }
+
+        /** No colour given (Compose's Color.Unspecified): all components 0 in the unspecified colour space (id 16). */
+        public static long MediaBrowserCompatCustomActionResultReceiver() {
+            return 16L;
+        }
     }
 
     /** Whether two packed colours are the same. */

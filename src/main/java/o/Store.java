@@ -16,4 +16,20 @@ public class Store implements Serializable {
     public void setAsap_lead_time(int asap_lead_time) {
         this.asap_lead_time = asap_lead_time;
     }
+
+    /** A callback of a store's storage (o.StorageConfiguration.items); no line calls one. */
+    public interface Item {
+    }
+
+    /** What reads a store's storage (o.StorageConfiguration.reader); no line calls one. */
+    public interface Reader {
+    }
+
+    /** What writes a store's storage (o.StorageConfiguration.writer); no line calls one. */
+    public interface Writer {
+    }
+
+    /** What loads a store's storage from a prepared copy (o.StorageConfiguration.loader); no line calls one. */
+    public interface Loader {
+    }
 }

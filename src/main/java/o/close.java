@@ -14,6 +14,11 @@ public final class close {
         return parentData instanceof LayoutIdData ? ((LayoutIdData) parentData).getLayoutId() : null;
     }
 
+    /** Constraints of zero on both axes, which the text field's intrinsics hand to its size helpers. */
+    public static long values() {
+        return zzdd.invokeSuspend(0, 0, 0, 0);
+    }
+
     /** The width of the placeable, or 0 when it is null. */
     public static int values(initNativePlugin placeable) {
         return placeable != null ? placeable.MediaBrowserCompatItemReceiver() : 0;

@@ -43,4 +43,18 @@ public class getFormattedCreditPrice implements doUnsubscribe.values {
                     }
                 });
     }
+
+    /** The location service settings checks go to: it hands on to play-services-location's SettingsClient. */
+    public Object auH_() {
+        return (getHardGeofenceEnforced) (request, callback, packageName) ->
+                LocationServices.getSettingsClient(this.context).checkLocationSettings(request.served())
+                        .addOnCompleteListener(task -> {
+                            if (task.isSuccessful()) {
+                                callback.values(task.getResult());
+                            } else {
+                                callback.invoke(task.getException() != null ? task.getException()
+                                        : new java.util.concurrent.CancellationException("cancelled"));
+                            }
+                        });
+    }
 }

@@ -40,8 +40,8 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
     }
 
     public setPostalCode(Parcel parcel) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
         super(parcel);
+        setSecondaryProgressTintBlendMode.values(parcel, "");
         // Streets are read only after super(parcel) has consumed its fields, matching the order in
         // writeToParcel.
         this.streets = setStackFromBottom.toList((Iterable) setStreet.values.listParceler.readList(parcel));

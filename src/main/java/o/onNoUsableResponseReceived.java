@@ -1,0 +1,42 @@
+package o;
+
+/** A size in pixels as two floats packed in a long, width high and height low (Compose's Size), boxed. */
+public final class onNoUsableResponseReceived {
+    private final long packed;
+
+    private onNoUsableResponseReceived(long packed) {
+        this.packed = packed;
+    }
+
+    /** Boxes a packed size. */
+    public static onNoUsableResponseReceived invoke(long packed) {
+        return new onNoUsableResponseReceived(packed);
+    }
+
+    public long getPacked() {
+        return packed;
+    }
+
+    public float getWidth() {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public float getHeight() {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof onNoUsableResponseReceived && ((onNoUsableResponseReceived) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "Size(" + getWidth() + ", " + getHeight() + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import app.ApiResponse2;
+
+/**
+ * Where a row or column puts each child across its main axis (Compose's CrossAxisAlignment):
+ * align gives the child's offset in the room the layout has on that axis.
+ */
+public abstract class setInteractionEnabled {
+    /** Makes cross-axis alignments. */
+    public static final Companion invoke = new Companion();
+
+    /** The child's offset for a child of size in space. */
+    public abstract int align(int size, int space, ApiResponse2 layoutDirection);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Places children of a row by the vertical alignment (Top, CenterVertically, Bottom). */
+        public setInteractionEnabled create(final CacheDispatcher.create vertical) {
+            setSecondaryProgressTintBlendMode.values(vertical, "");
+            return new setInteractionEnabled() {
+                @Override
+                public int align(int size, int space, ApiResponse2 layoutDirection) {
+                    return vertical.combine(size, space);
+                }
+            };
+        }
+    }
+}
