@@ -14,6 +14,11 @@ public abstract class TaskScheduler extends io.reactivex.Scheduler {
     @Override
     public abstract TaskWorker createWorker();
 
+    /** Runs the task now, as a task of the given type. */
+    public io.reactivex.disposables.Disposable create(o.TaskType type, Runnable task) {
+        return scheduleDirect(task);
+    }
+
     /**
      * Runs tasks one after another.
      */

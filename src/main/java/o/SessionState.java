@@ -23,4 +23,27 @@ public final class SessionState {
     public int statusCode;
     public throttleLatest throttle = null;
     public HashMap<String, String> responseHeaders = new HashMap();
+
+    /** The state an error reporter's session publishes while it runs: its id, start (ISO 8601) and error counts. */
+    public static final class Active {
+        public final String id;
+        public final String startedAt;
+        public final int handledCount;
+        public final int unhandledCount;
+
+        public Active(String id, String startedAt, int handledCount, int unhandledCount) {
+            this.id = id;
+            this.startedAt = startedAt;
+            this.handledCount = handledCount;
+            this.unhandledCount = unhandledCount;
+        }
+    }
+
+    /** The state published when the session stopped or there is none. */
+    public static final class Closed {
+        public static final Closed create = new Closed();
+
+        private Closed() {
+        }
+    }
 }

@@ -6,5 +6,7 @@ package o;
  */
 public interface getAvailableULocales {
     interface valueOf {
+        /** The payment method's type code. */
+        String valueOf();
     }
 }

@@ -1,4 +1,52 @@
 package o;
 
 public final class unregisterComponentCallbacks {
+    /** The form's arguments: method code, checkbox, save default, merchant, amount, billing, shipping, initial params, billing collection. */
+    private String paymentMethodCode;
+    private boolean showCheckbox;
+    private boolean saveByDefault;
+    private String merchantName;
+    private getDatabasePath amount;
+    private validateResolvableType.invokeSuspend billingDetails;
+    private callFactory shippingDetails;
+    private unsupported initialParams;
+    private validateResolvableType.create billingCollection;
+
+    public unregisterComponentCallbacks(String paymentMethodCode, boolean showCheckbox, boolean saveByDefault, String merchantName,
+            getDatabasePath amount, validateResolvableType.invokeSuspend billingDetails, callFactory shippingDetails,
+            unsupported initialParams, validateResolvableType.create billingCollection) {
+        this.paymentMethodCode = paymentMethodCode;
+        this.showCheckbox = showCheckbox;
+        this.saveByDefault = saveByDefault;
+        this.merchantName = merchantName;
+        this.amount = amount;
+        this.billingDetails = billingDetails;
+        this.shippingDetails = shippingDetails;
+        this.initialParams = initialParams;
+        this.billingCollection = billingCollection;
+    }
+
+    public String getPaymentMethodCode() {
+        return paymentMethodCode;
+    }
+
+    public boolean getShowCheckbox() {
+        return showCheckbox;
+    }
+
+    public boolean getSaveByDefault() {
+        return saveByDefault;
+    }
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public getDatabasePath getAmount() {
+        return amount;
+    }
+
+    public unsupported getInitialParams() {
+        return initialParams;
+    }
 }

@@ -5,4 +5,17 @@ package o;
  * on, so it has no members yet.
  */
 public class unsupported {
+    /** The type code of the payment method the parameters create (null when not known). */
+    private String typeCode;
+
+    public unsupported() {
+    }
+
+    public unsupported(String typeCode) {
+        this.typeCode = typeCode;
+    }
+
+    public String IconCompatParcelizer() {
+        return typeCode;
+    }
 }

@@ -1,0 +1,18 @@
+package o;
+
+import com.stripe.android.model.StripeIntent;
+
+/** Works out how a payment method's form starts (onConfigure) from the method, the intent and the sheet's settings. */
+public final class getLoaderManager {
+    private getLoaderManager() {
+    }
+
+    /**
+     * The save checkbox shows while the intent is not confirmed yet; saving is not the default
+     * (the customer chooses it).
+     */
+    public static onConfigure create(getAvailableULocales.valueOf method, StripeIntent intent,
+            validateResolvableType.RemoteActionCompatParcelizer configuration) {
+        return new onConfigure(false, !intent.PlaybackStateCompat());
+    }
+}
