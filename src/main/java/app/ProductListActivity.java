@@ -758,8 +758,10 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
         throw new IllegalStateException("The member table of ProductListActivity is hidden");
     }
 
+    // Called by name: refreshes the list of the screen in args[0], as route 5 does.
     private static Object dispatchRefresh(Object[] args) {
-        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+        ((ProductListActivity) args[0]).refreshList();
+        return null;
     }
 
     private static Object write(Object[] args) {
