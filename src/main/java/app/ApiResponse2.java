@@ -3,7 +3,7 @@ package app;
 /**
  * The direction in which a layout runs: left to right or right to left (Compose's LayoutDirection).
  */
-public enum ApiResponse2 {
+public enum ApiResponse2 implements o.LayoutDir {
     Ltr,
     Rtl
 }

@@ -18,4 +18,10 @@ public final class BundleHelper {
             bundle.putString(VALUE_KEY, value.toString());
         }
     }
+
+    /** A Bundle holding the given key-value pairs (Kotlin's bundleOf). */
+    @SafeVarargs
+    public static Bundle toBundle(kotlin.Pair<String, ? extends Object>... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

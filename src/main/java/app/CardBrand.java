@@ -25,4 +25,21 @@ public enum CardBrand {
                 return 3;
         }
     }
+
+    /**
+     * The most digits a card number of the brand has: 15 for American Express, 14 for Diners Club,
+     * 16 for the others, -1 when the brand is not known.
+     */
+    public int getMaxLengthForCardNumber(String number) {
+        switch (this) {
+            case AmericanExpress:
+                return 15;
+            case DinersClub:
+                return 14;
+            case Unknown:
+                return -1;
+            default:
+                return 16;
+        }
+    }
 }

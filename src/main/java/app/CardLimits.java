@@ -12,4 +12,11 @@ public final class CardLimits {
     public int capacity() {
         return 0;
     }
+
+    /** The capitalization of a card number field (the same none, 0), as o.checkCallingOrSelfUriPermissions reads it. */
+    public static final CardLimits invokeSuspend = INSTANCE;
+
+    public int invokeSuspend() {
+        return capacity();
+    }
 }

@@ -21,6 +21,8 @@ public class CheckItemsAdapter extends RecyclerView.Adapter<CheckItemsAdapter.It
     private final Typeface typeface;
     private final int width;
     private final int height;
+    // The typeface of the prices when a second one is given (the names keep the first).
+    private Typeface priceTypeface;
 
     public CheckItemsAdapter(Activity activity, List<CheckItem> items, Typeface typeface, int width, int height) {
         this.activity = activity;
@@ -28,6 +30,13 @@ public class CheckItemsAdapter extends RecyclerView.Adapter<CheckItemsAdapter.It
         this.typeface = typeface;
         this.width = width;
         this.height = height;
+    }
+
+    /** As above, with a second typeface for the prices. */
+    public CheckItemsAdapter(Activity activity, List<CheckItem> items, Typeface typeface, Typeface priceTypeface,
+            int width, int height) {
+        this(activity, items, typeface, width, height);
+        this.priceTypeface = priceTypeface;
     }
 
     // Shows the lines again after the list has changed.
@@ -55,6 +64,9 @@ public class CheckItemsAdapter extends RecyclerView.Adapter<CheckItemsAdapter.It
             quantity.setTypeface(typeface);
             name.setTypeface(typeface);
             price.setTypeface(typeface);
+        }
+        if (priceTypeface != null) {
+            price.setTypeface(priceTypeface);
         }
         return new ItemHolder(row, quantity, name, price);
     }

@@ -11,6 +11,8 @@ public class CheckTotals implements Serializable {
     private String subTotal;
     private String taxTotal;
     private String tipTotal;
+    private String checkTotal;
+    private String tenderTotal;
 
     public String getSubTotal() {
         return subTotal;
@@ -34,5 +36,21 @@ public class CheckTotals implements Serializable {
 
     public void setTipTotal(String tipTotal) {
         this.tipTotal = tipTotal;
+    }
+
+    public String getCheckTotal() {
+        return checkTotal;
+    }
+
+    public void setCheckTotal(String checkTotal) {
+        this.checkTotal = checkTotal;
+    }
+
+    public String getTenderTotal() {
+        return tenderTotal;
+    }
+
+    public void setTenderTotal(String tenderTotal) {
+        this.tenderTotal = tenderTotal;
     }
 }

@@ -96,6 +96,38 @@ public abstract class FieldElement extends org.bouncycastle.math.ec.ECFieldEleme
         return r;
     }
 
+    /** The lowest bit of the element's integer (testBitZero under ECPoint2's name). */
+    public boolean lowestBit() {
+        return testBitZero();
+    }
+
+    // The same operations under the names o.ECPoint calls: read() = isZero, values = add,
+    // valueOf = multiply, invokeSuspend = divide, write() = square, invoke() = addOne.
+
+    public boolean read() {
+        return isZero();
+    }
+
+    public FieldElement values(FieldElement other) {
+        return add(other);
+    }
+
+    public FieldElement valueOf(FieldElement other) {
+        return multiply(other);
+    }
+
+    public FieldElement invokeSuspend(FieldElement other) {
+        return divide(other);
+    }
+
+    public FieldElement write() {
+        return square();
+    }
+
+    public FieldElement invoke() {
+        return addOne();
+    }
+
     @Override
     public String toString() {
         return toBigInteger().toString(16);
@@ -147,5 +179,15 @@ public abstract class FieldElement extends org.bouncycastle.math.ec.ECFieldEleme
      * Elements of a prime field GF(p).
      */
     public abstract static class Prime extends FieldElement {
+    }
+
+    /** Elements of a prime field whose size in bits is given by fieldSize(). */
+    public abstract static class PrimeElement extends Prime {
+        public abstract int fieldSize();
+
+        @Override
+        public int getFieldSize() {
+            return fieldSize();
+        }
     }
 }

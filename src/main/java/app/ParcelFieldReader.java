@@ -38,4 +38,24 @@ public final class ParcelFieldReader {
     public static void checkFullyRead(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
+
+    public static int getFieldId(int header) {
+        return SafeParcelReader.getFieldId(header);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static String[] readStringArray(Parcel parcel, int header) {
+        return SafeParcelReader.createStringArray(parcel, header);
+    }
+
+    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static <T> T[] readTypedArray(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
 }

@@ -44,6 +44,10 @@ public interface PsxApi {
     @GET("userInformation.json")
     Call<ResponseBody> fetchUserInformation(@HeaderMap Map<String, String> headers);
 
+    /** The signed-in user's information, for the parameters given in the body. */
+    @POST("userInformation.json")
+    Call<ResponseBody> fetchUserInformation(@Body Map params, @HeaderMap Map<String, String> headers);
+
     /** The user's recent orders. */
     @GET("recentOrders.json")
     Call<ResponseBody> getRecentOrders(@QueryMap Map<String, String> params, @HeaderMap Map<String, String> headers);

@@ -28,6 +28,11 @@ public class RetrofitConnector {
         return retrofit().create(PsxApi.class);
     }
 
+    /** The loyalty service (the same as create()). */
+    public PsxApi createService() {
+        return create();
+    }
+
     /**
      * A new connector, so its services are made afresh on the current base address. forceRefresh
      * and enabled are the caller's settings of the connector; this connector keeps them as given.

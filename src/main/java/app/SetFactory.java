@@ -23,4 +23,9 @@ public final class SetFactory {
     public static <T> Set<T> emptySet() {
         return SetsKt.emptySet();
     }
+
+    /** emptySet() under the name o.PlaceholderTransformer calls. */
+    public static <T> Set<T> empty() {
+        return emptySet();
+    }
 }

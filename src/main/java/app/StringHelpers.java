@@ -22,4 +22,9 @@ public final class StringHelpers extends Texts {
     public static CharSequence trimmed(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** TRUE for exactly "true", FALSE for exactly "false", else null (kotlin-stdlib's toBooleanStrictOrNull). */
+    public static Boolean parseStrictBoolean(String text) {
+        return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+    }
 }

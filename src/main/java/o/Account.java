@@ -67,4 +67,9 @@ public class Account implements Serializable {
     public void setRemovable(boolean removable) {
         this.removable = removable;
     }
+
+    /** The account's type (getAccountType): what a session's account is known by. */
+    public String valueOf() {
+        return this.accountType;
+    }
 }

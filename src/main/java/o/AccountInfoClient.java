@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.PointF;
 import app.JsonUtils;
+import app.AccountInformation;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
  * reflection. A NetworkException triggers one token refresh and a single retry, and
  * ServiceException and JSONException are turned into AccountException.
  */
-public class AccountInfoClient
+public class AccountInfoClient extends core.TokenClient
         implements AccountInfoProvider, Parcelable {
     private static int counter;
     private static int otherCounter;
@@ -81,7 +82,7 @@ public class AccountInfoClient
                     }
                     throw th;
                 }
-                accountInformation = o.ResponseParser.parse(jSONObject);
+                accountInformation = app.AccountInformationParser.parse(jSONObject);
             } catch (NetworkException e) {
                 // Refresh the token and retry once
                 try {
@@ -118,7 +119,7 @@ public class AccountInfoClient
                         }
                         throw th2;
                     }
-                    accountInformation = o.ResponseParser.parse(jSONObject);
+                    accountInformation = app.AccountInformationParser.parse(jSONObject);
                 } catch (ServiceException e2) {
                     // This reports the message of the first NetworkException, not the
                     // ServiceException from the retry.
@@ -290,5 +291,53 @@ public class AccountInfoClient
 
         return doRegionEvent;
 
+    }
+
+    public static final android.os.Parcelable.Creator<AccountInfoClient> CREATOR = new android.os.Parcelable.Creator<AccountInfoClient>() {
+        @Override
+        public AccountInfoClient createFromParcel(android.os.Parcel in) {
+            return new AccountInfoClient(in);
+        }
+
+        @Override
+        public AccountInfoClient[] newArray(int size) {
+            return new AccountInfoClient[size];
+        }
+    };
+
+    public AccountInfoClient(String merchantId, String url, String version, String clientId, String clientSecret, app.TokenInfo tokenInfo) {
+        super(merchantId, url, version, clientId, clientSecret, tokenInfo);
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private AccountInfoClient(android.os.Parcel in) {
+        super(in);
+        this.url = getUrl();
+        this.version = getVersion();
+        this.merchantId = getMerchantId();
+        this.clientId = getClientId();
+        this.clientSecret = getClientSecret();
+    }
+
+    // The guest (pay-by-mobile) flag of the signed-in card, as AuthClient keeps it.
+    private void updateGuestPBM(android.content.Context context, boolean value) {
+        app.TierChecker tierHelper = new app.TierChecker(context);
+        tierHelper.update(getCardNumber(), value);
+        tierHelper.release();
+    }
+
+    /**
+     * Sends a region event: the request names the event, the region and the card. The service
+     * call it goes through is reached only by a lookup in the hidden class table, so it stops
+     * there.
+     */
+    private String doRegionEvent(android.content.Context context, String accessToken, RegionEventType regionEventType,
+            String transition, RegionEventData regionEventData, String cardNumber)
+            throws IOException, AccountException, NetworkException, ServiceException {
+        throw new UnsupportedOperationException("The class table is hidden");
     }
 }

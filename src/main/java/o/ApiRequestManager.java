@@ -24,6 +24,8 @@ import java.util.Map;
 
 import retrofit2.HttpException;
 
+import app.HeaderFactory;
+
 /**
  * Builds and sends one API call per public method and routes the outcome through handleResponse or
  * handleError. pendingRequests holds call types waiting on a token refresh.
@@ -403,7 +405,7 @@ public class ApiRequestManager {
                                     {
                                         Object errorType;
                                         try {
-                                            ErrorBody errorBody = ((HttpException) error).response()
+                                            okhttp3.ResponseBody errorBody = ((HttpException) error).response()
                                                     .errorBody();
                                             try {
                                                 // The raw error body is stored before it is
@@ -517,5 +519,113 @@ public class ApiRequestManager {
             // without declaring them on this method.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /** Whether a token refresh is under way (the requests that need it wait in pendingRequests). */
+    private boolean refreshing;
+
+    /** Starts with empty outcomes and no waiting requests. */
+    public ApiRequestManager() {
+        this.pendingRequests = new java.util.ArrayList<>();
+        this.sessionToken = new Outcome.Holder<>();
+        this.idResult = new Outcome.Holder<>();
+        this.nameResult = new Outcome.Holder<>();
+    }
+
+    /** The text of the last failed answer. */
+    static String getToken(ApiRequestManager manager) {
+        return manager.responseText;
+    }
+
+    static void setToken(ApiRequestManager manager, String text) {
+        manager.responseText = text;
+    }
+
+    static boolean hasPendingRequests(ApiRequestManager manager) {
+        return manager.refreshing;
+    }
+
+    static void setRequestPending(ApiRequestManager manager, boolean refreshing) {
+        manager.refreshing = refreshing;
+    }
+
+    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onError. */
+    private static void enqueue(retrofit2.Call<okhttp3.ResponseBody> call, final Callback callback) {
+        call.enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
+            @Override
+            public void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
+                if (response.isSuccessful()) {
+                    callback.onSuccess(response.body());
+                } else {
+                    callback.onError(new HttpException(response));
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable t) {
+                callback.onError(t instanceof Exception ? t : new Exception(t));
+            }
+        });
+    }
+
+    /** The text of a body (a ResponseBody is read once, here), or of any other value. */
+    private static String bodyText(Object body) {
+        if (body instanceof okhttp3.ResponseBody) {
+            try {
+                return ((okhttp3.ResponseBody) body).string();
+            } catch (IOException e) {
+                return null;
+            }
+        }
+        return body == null ? null : String.valueOf(body);
+    }
+
+    /** An answer: the user information becomes the session token outcome. */
+    <T> void handleResponse(T response, RequestType requestType) {
+        if (requestType == RequestType.USER_INFORMATION) {
+            ((Outcome.Holder<SessionToken>) this.sessionToken).set(new SessionToken(bodyText(response)));
+        }
+    }
+
+    /** A failure: its text is kept and the request's outcome ends with it. */
+    void handleError(String message, RequestType requestType) {
+        this.responseText = message;
+        if (requestType == RequestType.USER_INFORMATION) {
+            ((Outcome.Holder<SessionToken>) this.sessionToken).fail(message);
+        }
+    }
+
+    /** After the token is refreshed: sends the waiting requests again, then empties the queue. */
+    void refreshToken(Activity activity, RequestType requestType) {
+        java.util.Set<RequestType> queued = new java.util.LinkedHashSet<>(this.pendingRequests);
+        this.pendingRequests.clear();
+        setRequestPending(this, false);
+        for (RequestType type : queued) {
+            if (type == RequestType.USER_INFORMATION) {
+                requestUserInformation(activity);
+            }
+        }
+    }
+
+    /** Picks the error type of an answer by numbers from the member table, which is hidden. */
+    static Object decodeObject(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table is hidden");
+    }
+
+    private static void decodeChars(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void decodeString(String p0, Object[] p1) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void unpackString(int[] p0, byte[] p1, boolean p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.AuthenticationException;
 import app.ServerException;
 import java.util.List;
 import kotlin.Unit;

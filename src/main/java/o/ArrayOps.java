@@ -150,6 +150,16 @@ public final class ArrayOps {
         return Nat.incAt(length, z, position);
     }
 
+    /** Shifts the length words of z up by bits in place, c filling the low bits; the bits out are returned. */
+    public static int shiftLeftInPlace(int length, int[] z, int bits, int c) {
+        return values(length, z, bits, c);
+    }
+
+    /** z = x shifted up by bits, c filling the low bits; the bits out are returned. */
+    public static int shiftLeft(int length, int[] x, int bits, int c, int[] z) {
+        return values(length, x, bits, c, z);
+    }
+
     public static int values(int length, int[] z, int bits, int c) {
         return Nat.shiftUpBits(length, z, bits, c);
     }

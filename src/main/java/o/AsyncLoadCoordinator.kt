@@ -26,7 +26,7 @@ class AsyncLoadCoordinator(private val viewHolder: RecyclerHeaderViewHolder = Re
         }
     }
 
-    fun load(request: LoadRequest, options: LoadOptions, onResult: (LoadResult.Ready) -> Unit, mapper: (LoadRequest) -> Any?): LoadResult? {
+    fun load(request: LoadRequest, options: LoadOptions, onResult: (LoadResult.Ready) -> Unit, mapper: (LoadRequest) -> Any?): LoadResult<*>? {
         // Only KeyedSource data can form a cache key; anything else returns null.
         if (request.data() !is KeyedSource) {
             return null

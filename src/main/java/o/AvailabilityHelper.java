@@ -302,7 +302,7 @@ public class AvailabilityHelper extends AvailabilityBase {
     if(resolutionPendingIntent != null) {
       int errorCode = error.getErrorCode();
       PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, 
-                          com.google.android.gms.common.api.GoogleApiActivity.atI_(context, resolutionPendingIntent, containerId, true),
+                          com.google.android.gms.common.api.GoogleApiActivity.zaa(context, resolutionPendingIntent, containerId, true),
                           PendingFlags.BASE | 0x8000000);
       showErrorNotification(context, errorCode, null, pendingIntent);
       return true;

@@ -1,6 +1,14 @@
 package o;
 
 import app.TokenStore;
+import app.ActivityCallbacks;
+import app.Basket;
+import app.CardSession;
+import app.RewardParser;
+import app.RewardSelection;
+import app.SettingsStore;
+import app.TokenHolder;
+import app.TokenProvider;
 import app.SchemeParser;
 import app.Scheme;
 import android.app.Activity;

@@ -9,4 +9,14 @@ public final class BaselineMath {
 
     private BaselineMath() {
     }
+
+    /** The x of a packed offset (the high half). */
+    public static int firstBaseline(long offset) {
+        return (int) (offset >> 32);
+    }
+
+    /** The y of a packed offset (the low half). */
+    public static int lastBaseline(long offset) {
+        return (int) offset;
+    }
 }

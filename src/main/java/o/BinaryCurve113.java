@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldElement;
+import ec.Curve;
 import java.math.BigInteger;
 
 public class BinaryCurve113 extends Curve.Binary

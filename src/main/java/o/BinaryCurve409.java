@@ -1,5 +1,6 @@
 package o;
 
+import app.FieldElement;
 import java.math.BigInteger;
 import app.HexCodec;
 

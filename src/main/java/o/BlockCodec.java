@@ -91,4 +91,9 @@ class BlockCodec
         }
         return n2 << parameters.invokeSuspend();
     }
+
+    /** The one-time signature of messageHash (with its checksum room) and seed: buildBlob. */
+    public static ParsedKeyBlob parse(final KeySession session, final byte[] seed, final byte[] messageHash) {
+        return buildBlob(session, messageHash, seed);
+    }
 }

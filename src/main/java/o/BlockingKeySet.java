@@ -12,8 +12,8 @@ import java.util.Set;
 final class BlockingKeySet<K, V> extends StateMapSet<K, V, K>
 {
     public BlockingKeySet(final StateMap<K, V> map) {
-        Checks.values((Object)map, "");
         super(map);
+        Checks.values((Object)map, "");
     }
     
     @Override

@@ -1,5 +1,7 @@
 package o
 
+import app.StringHelpers
+
 class BooleanSettingState(initialChecked: Boolean) : SettingItem {
 
     private val titleFlow: ValueStream<Int> = MutableValues.create(SettingLabels.Strings.booleanTitle)

@@ -129,6 +129,11 @@ public interface CacheDispatcher {
             return PRESETS.getZeroZero();
         }
 
+        /** CenterVertically, the vertical alignment to the centre: isExpired.invokeSuspend(0). */
+        public final create centerAlignment() {
+            return (create) PRESETS.getTwoArgZero();
+        }
+
         /** Top, the vertical alignment to the top: isExpired.invokeSuspend(-1). */
         public final create MediaBrowserCompatSearchResultReceiver() {
             return (create) PRESETS.getTwoArgNeg();

@@ -389,6 +389,11 @@ class CalendarAdapter extends RecyclerView.Adapter {
             TextView titleText;
             FrameLayout container;
 
+            /** The holder's place in the adapter (RecyclerView's getAdapterPosition). */
+            int write() {
+                return getAdapterPosition();
+            }
+
             public DayViewHolder(View itemView) {
                 super(itemView);
                 try {

@@ -114,6 +114,25 @@ final class CalendarMonth implements Comparable, Parcelable {
         throw new IllegalArgumentException("Only Gregorian calendars are supported.");
     }
 
+    static CalendarMonth of(long millis) {
+        return fromMillis(millis);
+    }
+
+    /** The start of the given day of this month, in milliseconds. */
+    long getDay(int day) {
+        return dayStartMillis(day);
+    }
+
+    /** The day of the month of the given time. */
+    int getDayOfMonth(long millis) {
+        return dayOfMonth(millis);
+    }
+
+    /** How many cells of the first week come before day 1, for the given first day of the week. */
+    int getFirstDayOffset(int firstDayOfWeek) {
+        return weekdayOffset(firstDayOfWeek);
+    }
+
     long toMillis() {
         return this.calendar.getTimeInMillis();
     }

@@ -5,4 +5,9 @@ package o;
  * The fields keep it to reach their calendar; it holds no members of its own yet.
  */
 public abstract class CalendarSystem {
+    /** The span of the calendar's eras. */
+    public abstract TimeSpanField eras();
+
+    /** The year (proleptic: 0 and below before the first era) of an instant. */
+    public abstract int getYear(long instant);
 }

@@ -9,14 +9,14 @@ class CallAdapter @requestPointerCapture constructor (private val repository: po
      */
     suspend fun invokeSuspend(apiKey: String, clientSecret: String): setMotionEventSplittingEnabled<StripeIntent> {
         return try {
-            setMotionEventSplittingEnabled.constructor_impl(
+            setMotionEventSplittingEnabled.box_impl(
                 repository.invokeSuspend(
                     clientSecret,
                     implies.invoke(apiKey),
                 ) as StripeIntent
             )
         } catch (e: Throwable) {
-            setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(e))
+            setMotionEventSplittingEnabled.box_impl(setTouchscreenBlocksFocus.values(e))
         }
     }
 }

@@ -52,9 +52,9 @@ class CardSelectionActivity$4 implements View.OnClickListener {
             int step = clickStep + 25;
             clickPhase = step % 128;
             int parity = step % 2;
-            if (this.activity.IconCompatParcelizer != null) {
+            if (this.activity.storeCode != null) {
                 ArrayList xl = new ArrayList<>();
-                xl.add(this.activity.createFullyDrawnExecutor.getLastFour());
+                xl.add(this.activity.cardInfo.getLastFour());
                 Intent intent = new Intent(this.activity, logwdefault.class);
                 byte[] keyIndexes = {};
                 int keyOffset = 127 - View.getDefaultSize(0, 0);

@@ -42,6 +42,12 @@ import java.io.IOException;
 import app.ClassResolver;
 import app.ApiErrorException;
 import app.RewardsActivity;
+import app.DrawableHelper;
+import app.RequestException;
+import app.CheckTotals;
+import app.CheckItemsAdapter;
+import dalrorex.CheckinCode;
+import android.graphics.Typeface;
 
 public class CardSelectionActivity extends BaseActivity implements View.OnClickListener {
 
@@ -1707,7 +1713,7 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                             // cardInfo must be non-null on this path, or getLastFour throws before
                             // the payment screen starts.
                             list.add(cardInfo.getLastFour());
-                            Intent intent = new Intent(this, CardPaymentActivity.class);
+                            Intent intent = new Intent(this, logwdefault.class);
                             int labelLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
@@ -2804,6 +2810,10 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     public static boolean active;
     private static final byte[] extraTable = {};
     private static final byte[] stringTable;
+    static {
+        // The encoded table is empty in the first commit, like the others of this class.
+        stringTable = new byte[]{};
+    }
     static int branchState;
     static int branchCounter;
     String accountId;
@@ -3533,6 +3543,311 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
         @SuppressWarnings("unchecked")
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    }
+
+
+    /**
+     * Puts the screen's layout into the base screen, binds the views its members read, takes the
+     * texts it was started with (each extra under its field's name), sizes and styles the views,
+     * wires the listeners and fills the title rows.
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_card_selection, frameLayout, false);
+        frameLayout.addView(content, 0);
+        backLayout = (LinearLayout) findViewById(R.id.cs_back_layout);
+        creationIcon = (ImageView) findViewById(R.id.cs_creation_icon);
+        saveText = (TextView) findViewById(R.id.cs_save_text);
+        menuItemLayout = (RelativeLayout) findViewById(R.id.cs_menu_item_layout);
+        lifecycleIcon = (ImageView) findViewById(R.id.cs_lifecycle_icon);
+        permissionText = (TextView) findViewById(R.id.cs_permission_text);
+        trimMemoryText = (TextView) findViewById(R.id.cs_trim_memory_text);
+        windowLayout = (RelativeLayout) findViewById(R.id.cs_window_layout);
+        resultIcon = (ImageView) findViewById(R.id.cs_result_icon);
+        availableText = (TextView) findViewById(R.id.cs_available_text);
+        removeMenuText = (TextView) findViewById(R.id.cs_remove_menu_text);
+        removePictureText = (TextView) findViewById(R.id.cs_remove_picture_text);
+        resultLayout = (LinearLayout) findViewById(R.id.cs_result_layout);
+        retainText = (TextView) findViewById(R.id.cs_retain_text);
+        configLayout = (RelativeLayout) findViewById(R.id.cs_config_layout);
+        menuLayout = (LinearLayout) findViewById(R.id.cs_menu_layout);
+        recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.cs_recycler_view);
+        prepareText = (TextView) findViewById(R.id.cs_prepare_text);
+        registerText = (TextView) findViewById(R.id.cs_register_text);
+        reporterIcon = (ImageView) findViewById(R.id.cs_reporter_icon);
+        layoutOne = (LinearLayout) findViewById(R.id.cs_layout_one);
+        providerButton = (Button) findViewById(R.id.cs_provider_button);
+        lastIcon = (ImageView) findViewById(R.id.cs_last_icon);
+        layoutZero = (LinearLayout) findViewById(R.id.cs_layout_zero);
+        retainCustomText = (TextView) findViewById(R.id.cs_retain_custom_text);
+        layoutTwo = (LinearLayout) findViewById(R.id.cs_layout_two);
+        removeNewIntentText = (TextView) findViewById(R.id.cs_remove_new_intent_text);
+        removeContextText = (TextView) findViewById(R.id.cs_remove_context_text);
+        removeConfigText = (TextView) findViewById(R.id.cs_remove_config_text);
+        reportText = (TextView) findViewById(R.id.cs_report_text);
+        removeWindowText = (TextView) findViewById(R.id.cs_remove_window_text);
+        removeTrimText = (TextView) findViewById(R.id.cs_remove_trim_text);
+        pictureText = (TextView) findViewById(R.id.cs_picture_text);
+        savedStateIcon = (ImageView) findViewById(R.id.cs_saved_state_icon);
+        panelClosedText = (TextView) findViewById(R.id.cs_panel_closed_text);
+        actionRow = (RelativeLayout) findViewById(R.id.cs_action_row);
+        submitButton = (Button) findViewById(R.id.cs_submit_button);
+        iconOne = (ImageView) findViewById(R.id.cs_icon_one);
+        iconTwo = (ImageView) findViewById(R.id.cs_icon_two);
+        panelLeft = (LinearLayout) findViewById(R.id.cs_panel_left);
+        panelRight = (LinearLayout) findViewById(R.id.cs_panel_right);
+        panelMiddle = (LinearLayout) findViewById(R.id.cs_panel_middle);
+        buttonContainer = (LinearLayout) findViewById(R.id.cs_button_container);
+        nameLabel = (TextView) findViewById(R.id.cs_name_label);
+        infoText = (TextView) findViewById(R.id.cs_info_text);
+        titleText = (TextView) findViewById(R.id.cs_title_text);
+        extraLabel = (TextView) findViewById(R.id.cs_extra_label);
+        statusIcon = (ImageView) findViewById(R.id.cs_status_icon);
+        cancelLabel = (TextView) findViewById(R.id.cs_cancel_label);
+        confirmText = (TextView) findViewById(R.id.cs_confirm_text);
+        deleteIcon = (ImageView) findViewById(R.id.cs_delete_icon);
+        editIcon = (ImageView) findViewById(R.id.cs_edit_icon);
+        cardLayout = (LinearLayout) findViewById(R.id.cs_card_layout);
+        addCardText = (TextView) findViewById(R.id.cs_add_card_text);
+        rewardsText = (TextView) findViewById(R.id.cs_rewards_text);
+        rewardCountText = (TextView) findViewById(R.id.cs_reward_count_text);
+        tipLabel = (TextView) findViewById(R.id.cs_tip_label);
+        selectedCardLayout = (RelativeLayout) findViewById(R.id.cs_selected_card_layout);
+        cardsLayout = (RelativeLayout) findViewById(R.id.cs_cards_layout);
+        buttonLayout = (LinearLayout) findViewById(R.id.cs_button_layout);
+        changeCardText = (TextView) findViewById(R.id.cs_change_card_text);
+        cardNumberText = (TextView) findViewById(R.id.cs_card_number_text);
+        payButton = (Button) findViewById(R.id.cs_pay_button);
+        logoImage = (ImageView) findViewById(R.id.cs_logo_image);
+        cardTypeIcon = (ImageView) findViewById(R.id.cs_card_type_icon);
+        headerImage = (ImageView) findViewById(R.id.cs_header_image);
+        checkText = (TextView) findViewById(R.id.cs_check_text);
+        totalText = (TextView) findViewById(R.id.cs_total_text);
+        summaryLayout = (LinearLayout) findViewById(R.id.cs_summary_layout);
+        emptyCardText = (TextView) findViewById(R.id.cs_empty_card_text);
+        countText = (TextView) findViewById(R.id.cs_count_text);
+        emptyView = (TextView) findViewById(R.id.cs_empty_view);
+        checkoutText = (TextView) findViewById(R.id.cs_checkout_text);
+        leftActionLayout = (RelativeLayout) findViewById(R.id.cs_left_action_layout);
+        rightActionLayout = (RelativeLayout) findViewById(R.id.cs_right_action_layout);
+        itemsRecyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(R.id.cs_items_recycler_view);
+        tipAmountView = (TextView) findViewById(R.id.cs_tip_amount_view);
+        tipSelectorLayout = (LinearLayout) findViewById(R.id.cs_tip_selector_layout);
+        tipIcon = (ImageView) findViewById(R.id.cs_tip_icon);
+        tipEditIcon = (ImageView) findViewById(R.id.cs_tip_edit_icon);
+        tipCountLayout = (LinearLayout) findViewById(R.id.cs_tip_count_layout);
+        payImageView = (ImageView) findViewById(R.id.cs_pay_image_view);
+        subtotalView = (TextView) findViewById(R.id.cs_subtotal_view);
+        addTipView = (TextView) findViewById(R.id.cs_add_tip_view);
+        taxView = (TextView) findViewById(R.id.cs_tax_view);
+        tipValueView = (TextView) findViewById(R.id.cs_tip_value_view);
+        Intent intent = getIntent();
+        if (intent != null) {
+            titleValue = intent.getStringExtra("titleValue");
+            subtitleValue = intent.getStringExtra("subtitleValue");
+            keyValue = intent.getStringExtra("keyValue");
+            storeCode = intent.getStringExtra("storeCode");
+            accountId = intent.getStringExtra("accountId");
+            token = intent.getStringExtra("token");
+            merchantId = intent.getStringExtra("merchantId");
+            orderNumber = intent.getStringExtra("orderNumber");
+        }
+        applyLayoutAndTypeface();
+        margin = verticalSpacing;
+        setListeners();
+        setupViews(new Object[]{this});
+    }
+
+    // ---- Members the lines above call, written from those callers ----
+
+    /** The typeface of the title when the Olo ordering is on. */
+    Typeface headerTypeFace;
+
+    /** The image that starts a payment; made clickable again when a payment cannot start. */
+    ImageView payImageView;
+
+    static void initStaticState() {
+        initSeed();
+    }
+
+    static void initStaticData() {
+        initCipher();
+    }
+
+    /** Route 5 (getSecondaryLayout): the left panel, the one the confirm dialog marks as selected. */
+    private static Object runSecondaryAction(Object[] args) {
+        return ((CardSelectionActivity) args[0]).panelLeft;
+    }
+
+    /** Route 6 (dispatchSelection): shows the default card of the saved cards, or the empty state. */
+    private static Object runTertiaryAction(Object[] args) {
+        ((CardSelectionActivity) args[0]).updateCardView();
+        return null;
+    }
+
+    /** Route 0 (dispatchMessage): the alert [activity, message, Boolean] whose button closes the screen. */
+    private static Object runDefaultAction(Object[] args) {
+        return showAlert(args);
+    }
+
+    /** The hidden dispatch under the name CardSelectionActivity$1 calls it by. */
+    static Object invokeSuspend(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeMethodName(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    // The encoded string table is hidden data and is not in the project.
+    private static void decodeText(int first, int second, short third, int fourth, byte fifth, Object[] out) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Shows the selected card's last four digits in the description line. */
+    void updateDescription() {
+        if (cardInfo != null && descriptionLabel != null) {
+            descriptionLabel.setText(getResources().getString(R.string.card_ending_in) + cardInfo.getLastFour());
+        }
+    }
+
+    /** After a refused card (route 3): the pay button can start another payment. */
+    void handleCustomActionResult() {
+        setPayEnabled(true);
+    }
+
+    /** Takes value as the tip to pay and shows it. */
+    void applyValue(String value) {
+        tipAmount = value;
+        tipText = TextUtils.isEmpty(value) ? "0.00" : value;
+        updateTipDisplay();
+    }
+
+    /** Keeps the customer's check and rewards and shows the rewards button for them (route 2). */
+    void applyCustomer(CustomerDao dao) {
+        customerDao = dao;
+        updatePayButton(dao != null);
+    }
+
+    /** Starts editing the tip: the edit and delete icons give way to the add-tip line. */
+    void beginEdit() {
+        editIcon.setVisibility(View.GONE);
+        deleteIcon.setVisibility(View.GONE);
+        permissionText.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the tip of tipText, or the add-tip line when there is none. */
+    void updateTipDisplay() {
+        if (!TextUtils.isEmpty(tipText) && !tipText.equalsIgnoreCase("0.00")) {
+            tipAmountView.setVisibility(View.VISIBLE);
+            tipAmountView.setText(getResources().getString(R.string.currency_symbol) + tipText);
+            tipAmountView.setClickable(true);
+            tipEditIcon.setVisibility(View.VISIBLE);
+            addTipView.setVisibility(View.GONE);
+        } else {
+            tipAmountView.setVisibility(View.GONE);
+            tipEditIcon.setVisibility(View.GONE);
+            addTipView.setVisibility(View.VISIBLE);
+            addTipView.setClickable(true);
+        }
+    }
+
+    /** The controls resetTotals disables, enabled again. */
+    void enableControls() {
+        leftActionLayout.setClickable(true);
+        rightActionLayout.setClickable(true);
+        tipSelectorLayout.setClickable(true);
+        checkoutText.setClickable(true);
+    }
+
+    /** The pay button clickable, in the button colours, or not, in the disabled ones. */
+    void setPayEnabled(boolean enabled) {
+        payButton.setClickable(enabled);
+        payButton.setBackgroundColor(getResources().getColor(enabled ? R.color.button_background : R.color.disabled_button));
+        payButton.setTextColor(getResources().getColor(enabled ? R.color.text_primary : R.color.disabled_button_text));
+    }
+
+    /** Called once the check is shown. */
+    void onCheckBound() {
+        loaded = true;
+    }
+
+    /** Starts paying the check; pendingTask holds the payment until it ends. */
+    void startPaymentTask() {
+        pendingTask = new PaymentTask().execute(new Void[0]);
+    }
+
+    void showError(String message) {
+        showAlert(message);
+    }
+
+    static void showErrorMessage(CardSelectionActivity activity, String message) {
+        activity.showError(message);
+    }
+
+    static ImageView getImageView(CardSelectionActivity activity) {
+        return activity.payImageView;
+    }
+
+    static LinearLayout getLinearLayout(CardSelectionActivity activity) {
+        return activity.buttonLayout;
+    }
+
+    // The accessors CardSelectionActivity$1 and $4 call.
+    static void access$2300(CardSelectionActivity activity) {
+        activity.updateDescription();
+    }
+
+    static RelativeLayout access$2500(CardSelectionActivity activity) {
+        return activity.footerLayout;
+    }
+
+    static ImageView access$3000(CardSelectionActivity activity) {
+        return activity.iconOne;
+    }
+
+    static TextView access$3100(CardSelectionActivity activity) {
+        return activity.titleText;
+    }
+
+    static TextView access$3600(CardSelectionActivity activity) {
+        return activity.tipAmountView;
+    }
+
+    static ImageView access$3700(CardSelectionActivity activity) {
+        return activity.iconTwo;
+    }
+
+    /** Submits the payment of the check (the confirm button). */
+    class SubmitTask extends PaymentTask {
+    }
+
+    /** Loads the saved cards again (every time the screen comes back). */
+    class RefreshTask extends CardLoadTask {
+    }
+
+    /** Reads the open check with its rewards once a check-in code is stored. */
+    class CheckinTask extends CheckRewardsTask {
+    }
+
+    /** The confirm line's listener: starts the card payment (CardSelectionActivity$4). */
+    static class ConfirmClickListener extends CardSelectionActivity$4 {
+        ConfirmClickListener(CardSelectionActivity activity) {
+            super(activity);
+        }
+    }
+
+    /** The right panel's listener: marks the panel as chosen (CardSelectionActivity$1). */
+    static class PanelClickListener extends CardSelectionActivity$1 {
+        PanelClickListener(CardSelectionActivity activity) {
+            super(activity);
         }
     }
 }

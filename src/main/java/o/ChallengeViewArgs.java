@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import common.IntentData;
+import app.BundleHelper;
 
 /**
  * Arguments for the challenge view. They travel in a Bundle under extra_args and are parceled

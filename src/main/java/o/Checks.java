@@ -234,4 +234,11 @@ public class Checks {
     public static int compare(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Throws NullPointerException naming the value when it is null (Kotlin's checkNotNull with a name). */
+    public static void create(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
 }

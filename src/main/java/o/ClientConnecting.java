@@ -18,7 +18,7 @@ import java.util.concurrent.locks.Lock;
  * Drives a two-step connect: step 0 does sign-in and service bindings, step 1 waits for one
  * callback per client. Callbacks for the wrong step fail the connection with code 8.
  */
-public final class ClientConnecting implements postSubscribeAccount {
+public final class ClientConnecting extends payCheck implements postSubscribeAccount {
 
 	public ClientConnecting(requestEmailReceipt owner,
 			getPayByMobileDefault settings,
@@ -408,4 +408,25 @@ public final class ClientConnecting implements postSubscribeAccount {
 	boolean shouldSave;
 	boolean savePassword;
 	private final ArrayList futures = new ArrayList();
+
+	// payCheck's members, as the callbacks of the steps call them.
+	@Override
+	void valueOf() {
+		abortPending();
+	}
+
+	@Override
+	boolean IconCompatParcelizer() {
+		return advanceStep();
+	}
+
+	@Override
+	void MediaBrowserCompatCustomActionResultReceiver() {
+		startConnecting();
+	}
+
+	@Override
+	void invokeSuspend(deleteAccount result, doUnsubscribe api, boolean optional) {
+		recordResult(result, api, optional);
+	}
 }

@@ -214,7 +214,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             String childItemText = childItem.getComboProduct().getName() + context.getResources().getString(R.string.combo_price_prefix) + childItem.getComboProduct().getPrice() + context.getResources().getString(R.string.combo_price_suffix) + "," + childItem.getComboProduct().getArrayList().get(0).getName() + context.getString(R.string.size_price_prefix) + childItem.getComboProduct().getArrayList().get(0).getPrice() + "dollar";
             labelView(textView, childItemText);
         }
-        final ArrayList<ProductSize> options = new ArrayList<>();
+        final ArrayList<setHiddenFields> options = new ArrayList<>();
         // When the item names sizes, only product sizes with those names are offered, in the
         // product's order. Otherwise every size is offered.
         if(childItem.getSize() != null && !childItem.getSize().isEmpty() && childItem.getComboProduct() != null && childItem.getComboProduct().getArrayList() != null) {
@@ -676,8 +676,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
      * Keeps the sizes whose name is in names, in the order of comboOptions. Repeated names add
      * nothing extra. A null or empty input gives an empty list.
      */
-    private ArrayList<ProductSize> filterByNames(ArrayList<ProductSize> comboOptions, List<String> names) {
-        ArrayList<ProductSize> list = new ArrayList<>();
+    private ArrayList<setHiddenFields> filterByNames(ArrayList<setHiddenFields> comboOptions, List<String> names) {
+        ArrayList<setHiddenFields> list = new ArrayList<>();
         if(comboOptions != null && comboOptions.size() > 0 && names != null && names.size() > 0) {
             for(int i = 0; i < comboOptions.size(); i++) {
                 if(names.contains(comboOptions.get(i).getName())) {

@@ -7,16 +7,16 @@ import java.util.List;
  * with its upcharge, size and default option position, and the combo's parameters and menu items.
  */
 public class ComboItem extends app.OrderDetails {
-    private MenuItem comboProduct;
+    private MenuItem.Entry comboProduct;
     private double upCharge;
-    private String size;
+    private List<String> size;
     private int optionLevelDefaultPos;
     private boolean specialIns;
     private String spGroupTag;
     private ComboItemParams comboItemParams;
     private List<OrderMenuItem> comboMenuItem;
 
-    public MenuItem getComboProduct() {
+    public MenuItem.Entry getComboProduct() {
         return comboProduct;
     }
 
@@ -24,7 +24,7 @@ public class ComboItem extends app.OrderDetails {
         return upCharge;
     }
 
-    public String getSize() {
+    public List<String> getSize() {
         return size;
     }
 

@@ -3,11 +3,12 @@ package o;
 import java.io.Serializable;
 
 /**
- * One option of a combo product's first option group, with its name and price.
+ * One option of a combo product's first option group, with its name and price (the decimal text
+ * the menu sends; the combo screens show it and add it when it is not "0").
  */
 public class ComboOption implements Serializable {
     private String name;
-    private double price;
+    private String price;
 
     public String getName() {
         return this.name;
@@ -17,11 +18,11 @@ public class ComboOption implements Serializable {
         this.name = name;
     }
 
-    public double getPrice() {
+    public String getPrice() {
         return this.price;
     }
 
-    public void setPrice(double price) {
+    public void setPrice(String price) {
         this.price = price;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 @Scoped
-public final class CompletableFutureCallAdapterFactoryResponseCallAdapter extends DefaultCallAdapterFactoryExecutorCallbackCall {
+public final class CompletableFutureCallAdapterFactoryResponseCallAdapter extends ResponseCallAdapter {
     private final ResponseSink<RequestKey, ResponseEvent> sink;
 
     @Injectable

@@ -12,4 +12,14 @@ public final class ComposeTrace {
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
         ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
+
+    /** isTraceInProgress under the name the payment sheet's screens call. */
+    public static boolean isTracing() {
+        return isTraceInProgress();
+    }
+
+    /** traceEventStart under the name the payment sheet's screens call. */
+    public static void valueOf(int key, int dirty1, int dirty2, String info) {
+        traceEventStart(key, dirty1, dirty2, info);
+    }
 }

@@ -16,9 +16,9 @@ public final class ConfirmDialog {
 
     private final Set<String> permissions;
 
-    private final Action<DialogMessage, UnitValue> callback;
+    private final kotlin.jvm.functions.Function1<DialogMessage, UnitValue> callback;
 
-    public ConfirmDialog(android.content.Context context, Presenter presenter, RationaleFormatter formatter, Object payload, Set<String> permissions, Action<? super DialogMessage, UnitValue> callback) {
+    public ConfirmDialog(android.content.Context context, Presenter presenter, RationaleFormatter formatter, Object payload, Set<String> permissions, kotlin.jvm.functions.Function1<? super DialogMessage, UnitValue> callback) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(presenter, "");
         NullChecks.checkParameter(formatter, "");
@@ -31,7 +31,7 @@ public final class ConfirmDialog {
         this.permissions = permissions;
         // An unchecked cast drops the wildcard; callback is only ever invoked with a
         // DialogMessage.
-        this.callback = (Action<DialogMessage, UnitValue>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<DialogMessage, UnitValue>) callback;
     }
 
     public final AlertDialogBuilder create(DialogMessage message) {

@@ -3,15 +3,15 @@ package o;
 import android.app.Activity;
 
 public final class ConnectionlessHelper extends LifecycleHelper {
-   private final LifecycleCallbacks callbacks;
+   private final HelperCallbacks callbacks;
    private final ListenerSet listeners;
 
    /**
     * Reuses the helper registered on the lifecycle fragment under this tag. A new helper registers
     * itself in its constructor, so later calls find it.
     */
-   public static void attach(Activity activity, LifecycleCallbacks callbacks, AttachListener listener) {
-      PaymentConfig fragment = getLifecycleFragment(activity);
+   public static void attach(Activity activity, HelperCallbacks callbacks, AttachListener listener) {
+      HelperHost fragment = getLifecycleFragment(activity);
       ConnectionlessHelper helper = fragment.getCallback("ConnectionlessLifecycleHelper", ConnectionlessHelper.class);
       if (helper == null) {
          helper = new ConnectionlessHelper(fragment, callbacks, Identifiers.getInstance());
@@ -23,7 +23,7 @@ public final class ConnectionlessHelper extends LifecycleHelper {
       callbacks.attachHelper(helper);
    }
 
-   ConnectionlessHelper(PaymentConfig fragment, LifecycleCallbacks callbacks, Identifiers identifiers) {
+   ConnectionlessHelper(HelperHost fragment, HelperCallbacks callbacks, Identifiers identifiers) {
       super(fragment, identifiers);
       this.callbacks = callbacks;
       this.listeners = new ListenerSet<>();

@@ -9,4 +9,8 @@ public class ConstructorConstructor10 extends DatabaseHandle {
     public ConstructorConstructor10(SQLiteOpenHelper openHelper) {
         super(openHelper);
     }
+
+    /** The settings a wrapping call adapter (o.ConstructorConstructor) is made with; no line reads one. */
+    public static final class IconCompatParcelizer {
+    }
 }

@@ -17,4 +17,9 @@ public interface ContextFactory {
     static <T> kotlin.coroutines.Continuation<T> createContext(kotlin.coroutines.Continuation<? super T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The marker a suspending call returns when it suspended (Kotlin's COROUTINE_SUSPENDED). */
+    static Object getCoroutineSuspended() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import app.FieldElement;
+import ec.Curve;
 import java.math.BigInteger;
 
 public class CurveParams extends Curve.BinaryField {
     private static final FieldElement[] ONE_ELEMENTS = {new LongFieldElement(CurveConstants.ONE)};
     static final LongFieldElement B = new LongFieldElement(new BigInteger(1, Hex.decode("02F40E7E2221F295DE297117B7F3D62F5C6A97FFCB8CEFF1CD6BA8CE4A9A18AD84FFABBD8EFA59332BE7AD6756A66E294AFD185A78FF12AA520E4DE739BACA0C7FFEFF7F2955727A")));
     static final LongFieldElement DERIVED_B = ((LongFieldElement) CurveParams.B.derive());
+    /** The y of the curve's point whose x is 0: the square root of b. */
+    static final LongFieldElement Y_FOR_ZERO_X = DERIVED_B;
     /**
      * The point at infinity has null x and y.
      */

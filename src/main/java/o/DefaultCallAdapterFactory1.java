@@ -1,5 +1,6 @@
 package o;
 
+import o.IntentAuthenticators.ActionHandler;
 import app.SuspendCallback;
 import com.stripe.android.model.StripeIntent;
 

@@ -1,5 +1,6 @@
 package o;
 
+import o.IntentAuthenticators.ActionHandler;
 import app.InstanceSource;
 
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1 implements InstanceFactory {

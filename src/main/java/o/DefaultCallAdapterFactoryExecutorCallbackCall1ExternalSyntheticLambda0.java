@@ -1,6 +1,8 @@
 package o;
 
 import app.InstanceSource;
+import app.Mapping;
+import o.DefaultCallAdapterFactoryExecutorCallbackCall.Host;
 
 
 public final class DefaultCallAdapterFactoryExecutorCallbackCall1ExternalSyntheticLambda0 implements InstanceFactory {

@@ -3,6 +3,9 @@ package o;
 import app.WorkContext;
 import app.RequestExecutor;
 import app.InstanceSource;
+import app.Mapping;
+import o.DefaultCallAdapterFactoryExecutorCallbackCall.Host;
+import o.IntentAuthenticators.ActionHandler;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;

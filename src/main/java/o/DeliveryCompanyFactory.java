@@ -1,6 +1,6 @@
 package o;
 
-import wallet.WalletClient;
+import o.WalletApi.WalletClient;
 
 public final class DeliveryCompanyFactory {
     private final android.content.Context context;

@@ -12,6 +12,8 @@ public class DialogHelper extends AlertDialogHelper {
 
     public static final class DialogType {
         public static final ModalPopupFragment.AlertType ALERTDELETE = ModalPopupFragment.AlertType.ALERTDELETE;
+        public static final ModalPopupFragment.AlertType ALERT = ModalPopupFragment.AlertType.ALERT;
+        public static final ModalPopupFragment.AlertType ALERTTITLE = ModalPopupFragment.AlertType.ALERTTITLE;
 
         private DialogType() {
         }
@@ -39,5 +41,21 @@ public class DialogHelper extends AlertDialogHelper {
     public static ModalPopupFragment create(Activity activity, String title, String message, String leftButtonText,
                                             String rightButtonText, ModalPopupFragment.AlertType type, setGuideColor listener) {
         return show(activity, title, message, leftButtonText, rightButtonText, type, listener);
+    }
+
+    /** Told that the one button of an alert was pressed; the alert is closed first. */
+    public interface OnDialogClickListener {
+        void onClick();
+    }
+
+    /** Title, message and one button; the button closes the alert and tells the listener. */
+    public static ModalPopupFragment show(Activity activity, String title, String message, String buttonText,
+                                          ModalPopupFragment.AlertType type, OnDialogClickListener listener) {
+        return ModalPopupFragment.show(activity, title, message, buttonText, type, (buttonId, dialog, text) -> {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            listener.onClick();
+        });
     }
 }

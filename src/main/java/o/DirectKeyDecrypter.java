@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.InvocationTargetException;
 
 import javax.crypto.SecretKey;
+import com.nimbusds.jose.Payload;
 
 public class DirectKeyDecrypter extends DirectKeyBase implements KeyDecrypter
 {

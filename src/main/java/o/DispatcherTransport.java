@@ -65,4 +65,51 @@ public static class Dispatcher implements RequestListenerRegistry {
         this.listeners.add(listener);
     }
 }
+
+/** The transport a Dispatcher sends through: execute() sends one request and gives its response; close() ends it. */
+public interface Transport {
+    Response execute(Request request);
+
+    void close();
+}
+
+/** A transport that sends a request as an event: run() in place of execute(). */
+public interface EventTransport extends Transport {
+    Response run(Request request);
+}
+
+/** Lets RequestListeners be registered for the requests sent. */
+public interface RequestListenerRegistry {
+    void addListener(RequestListener listener);
+}
+
+/** The body of a request: the transaction it sends. */
+public static class RequestBody {
+    private final Transaction transaction;
+
+    public RequestBody(Transaction transaction) {
+        this.transaction = transaction;
+    }
+
+    public Transaction getTransaction() {
+        return this.transaction;
+    }
+}
+
+/** One request a Dispatcher sends, with its body. */
+public static class Request {
+    private final RequestBody body;
+
+    public Request(RequestBody body) {
+        this.body = body;
+    }
+
+    public RequestBody getBody() {
+        return this.body;
+    }
+}
+
+/** What a transport answers to a request. */
+public static class Response {
+}
 }

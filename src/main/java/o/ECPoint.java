@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldElement;
+
 public class ECPoint extends CurvePoint.BinaryFieldPoint {
     // Returns this point doubled.
     @Override

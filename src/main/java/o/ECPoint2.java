@@ -1,5 +1,8 @@
 package o;
 
+import app.FieldElement;
+import ec.Curve;
+
 /**
  * Coordinates are stored as X, L and Z. The y field holds L, and yCoordinate derives y from it.
  */

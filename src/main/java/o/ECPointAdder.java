@@ -1,5 +1,8 @@
 package o;
 
+import app.FieldElement;
+import ec.Curve;
+
 /**
  * Prime-curve point in modified Jacobian coordinates (X, Y, Z, W), where W = a·Z⁴ is kept in the
  * second Z slot.

@@ -1,6 +1,6 @@
 package o;
 
-public final class EmailElement extends FormElement {
+public final class EmailElement extends InputFieldElement {
     private final Identifier identifier;
     private final String initialValue;
     private final Controller controller;

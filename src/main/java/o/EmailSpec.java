@@ -1,6 +1,15 @@
 package o;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -80,6 +89,19 @@ public final class EmailSpec extends Spec {
             // Closes the structure opened above before the object is built.
             compositeDecoder.endStructure(serialDescriptor);
             return new EmailSpec(seen, ((ApiPath)obj), ((SerializationConstructorMarker)null));
+        }
+
+        /** Writes the path element unless it is the default path and defaults are left out. */
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            EmailSpec spec = (EmailSpec) value;
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
+                    || !spec.getApiPath().equals(ApiPath.Companion.getDefaultValue())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ApiPath.Serializer.INSTANCE, spec.getApiPath());
+            }
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

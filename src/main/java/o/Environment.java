@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * An enum that selects the payment environment, live or test mode.
  */
-public enum Environment {
+public enum Environment implements PaymentEnvironment {
 
     /**
      * Production payment environment.

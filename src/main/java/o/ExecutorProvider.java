@@ -13,4 +13,9 @@ public interface ExecutorProvider {
     }
 
     Executor getExecutor();
+
+    /** A new single-thread executor, for work that must run in order off the caller's thread. */
+    static java.util.concurrent.ExecutorService newExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
 }

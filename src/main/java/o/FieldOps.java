@@ -270,4 +270,41 @@ public class FieldOps {
         }
     }
 
+    // The same operations under the names FieldPoint calls.
+
+    /** z = x * y */
+    public static void multiply(int[] x, int[] y, int[] z) {
+        squareReduce(x, y, z);
+    }
+
+    /** z = x - y */
+    public static void subtract(int[] x, int[] y, int[] z) {
+        multiplyReduced(x, y, z);
+    }
+
+    /** z = 2x */
+    public static void multiplyByTwo(int[] x, int[] z) {
+        shiftUpReduce(x, z);
+    }
+
+    /** z = -x */
+    public static void negateInto(int[] x, int[] z) {
+        selectProduct(x, z);
+    }
+
+    /** Folds the carry word c (from additions or shifts of z) back into z. */
+    public static void reduceCarry(int c, int[] z) {
+        addSmall(c, z);
+    }
+
+    /** zz += x * y (16 words, unreduced) */
+    public static void multiplyAddWide(int[] x, int[] y, int[] zz) {
+        multiplyMod(x, y, zz);
+    }
+
+    /** z = zz (16 words) reduced */
+    public static void reduce(int[] zz, int[] z) {
+        reduceWide(zz, z);
+    }
+
 }

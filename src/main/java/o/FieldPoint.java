@@ -1,5 +1,7 @@
 package o;
 
+import ec.FieldElement;
+
 public class FieldPoint
 extends FieldElement.Base {
    // Doubling; a point with y equal to zero doubles to infinity.

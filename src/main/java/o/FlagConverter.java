@@ -2,6 +2,7 @@ package o;
 
 import app.UnmatchedBranchException;
 import java.util.Set;
+import o.RetrofitBuilder.FieldState;
 
 public final class FlagConverter {
     public static final FlagConverter INSTANCE = new FlagConverter();

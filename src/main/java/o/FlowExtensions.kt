@@ -1,5 +1,8 @@
 package o
 
+import o.FlowEventTypes.Event
+import o.FlowEventTypes.Style
+
 /**
  * Collects events from this chain with [observer] when [enabled] is true; returns the chain
  * unchanged otherwise.

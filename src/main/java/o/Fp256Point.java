@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldElement;
+
 /**
  * Point in Jacobian coordinates (x, y, z) over the 256-bit prime field. The field routines write
  * int[] words in place, so a buffer is reused once the value it holds is no longer needed.

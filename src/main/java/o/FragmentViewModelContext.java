@@ -13,15 +13,8 @@ public final class FragmentViewModelContext extends ViewModelContext {
      * state registry, which must be non-null.
      */
     public FragmentViewModelContext(ActivityHolder activity, Object args, FragmentHolder fragment, OwnerHolder owner, RegistryHolder savedStateRegistry, int mask, ContextBase marker) {
-        if((mask & 8) != 0) {
-            owner = (OwnerHolder) fragment;
-        }
-        if((mask & 16) != 0) {
-            savedStateRegistry = fragment.getSavedStateRegistry();
-            Checks.checkResultNotNull(savedStateRegistry, "");
-        }
         // Defaults are resolved first, so the null checks below apply to the final values.
-        this(activity, args, fragment, owner, savedStateRegistry);
+        this(activity, args, fragment, (mask & 8) != 0 ? (OwnerHolder) fragment : owner, (mask & 16) != 0 ? Checks.checkResultNotNull(fragment.getSavedStateRegistry(), "") : savedStateRegistry);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.FullWallet;
+import o.FullWalletParts.WalletCard;
 
 /**
  * Rebuilds a FullWallet from a parcel of tagged fields. Each header carries a field id, and ids 2

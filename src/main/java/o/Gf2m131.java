@@ -1,5 +1,6 @@
 package o;
 
+import app.ArrayOps;
 import java.math.BigInteger;
 
 // Arithmetic on elements of GF(2^131) held in three 64-bit words.

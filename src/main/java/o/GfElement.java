@@ -36,4 +36,30 @@ public final class GfElement {
     public static boolean valueOf(long[] x, long[] y) {
         return Nat256.eq64(x, y);
     }
+
+    // The same numbers in 32-bit words (Nat256's int forms), as FieldCurvePoint calls them:
+    // invokeSuspend() = create, create() = createExt, create(x) = isZero,
+    // invoke(x, y, z) = addBothTo, create(x, y, zz) = mul.
+
+    public static int[] invokeSuspend() {
+        return Nat256.create();
+    }
+
+    public static int[] create() {
+        return Nat256.createExt();
+    }
+
+    public static boolean create(int[] x) {
+        return Nat256.isZero(x);
+    }
+
+    /** z += x + y; the carry is returned. */
+    public static int invoke(int[] x, int[] y, int[] z) {
+        return Nat256.addBothTo(x, y, z);
+    }
+
+    /** zz = x * y at double width. */
+    public static void create(int[] x, int[] y, int[] zz) {
+        Nat256.mul(x, y, zz);
+    }
 }

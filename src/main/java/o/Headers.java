@@ -6,11 +6,16 @@ import java.util.Set;
 import kotlin.Unit;
 import support.Callback2;
 
-public interface Headers extends StringMultiMap {
+public interface Headers extends StringMultiMap, HeaderMap {
     public static final Companion companion = Companion.INSTANCE;
 	Companion COMPANION = Companion.INSTANCE;
 
 	void forEach(Block2<? super String, ? super List<String>, Unit> p0);
+
+    /** The first value of the name, or null when it has none. */
+    default String get(String name) {
+        return StringMultiMap.DefaultImpls.get(this, name);
+    }
 
 	List<String> getAll(String p0);
 

@@ -5,4 +5,56 @@ package o;
  * their text by it reach it); it stands on the base screen.
  */
 public class InlineSignupViewModelFactory extends BaseActivity {
+
+    /** The extra that carries the order id this screen is about (the same key the order screens read). */
+    static final String ORDER_ID_EXTRA = "OrderIdArg";
+
+    /** Set once the signed-in flow has been chosen; no line of the first commit sets it, so it stays false. */
+    public static boolean invokeSuspend;
+
+    /** The id of the order this screen shows: the order-id extra it was started with, or null. */
+    public String valueOf() {
+        android.content.Intent intent = getIntent();
+        return intent != null ? intent.getStringExtra(ORDER_ID_EXTRA) : null;
+    }
+
+    /** The menu action of type 1; nothing in the first commit shows its body, so the base screen does nothing. */
+    public void IconCompatParcelizer() {
+    }
+
+    /** The menu action of type 0; nothing in the first commit shows its body, so the base screen does nothing. */
+    public void MediaBrowserCompatCustomActionResultReceiver() {
+    }
+
+    /** The menu action of type 4; nothing in the first commit shows its body, so the base screen does nothing. */
+    public void values() {
+    }
+
+    /** One row of the screen's menu: its title, its icon (a drawable resource) and its type (0 to 4, the action it runs). */
+    public static final class invokeSuspend {
+        private final String title;
+        private final int icon;
+        private final int type;
+
+        public invokeSuspend(String title, int icon, int type) {
+            this.title = title;
+            this.icon = icon;
+            this.type = type;
+        }
+
+        /** The title. */
+        public String invoke() {
+            return this.title;
+        }
+
+        /** The icon's drawable resource. */
+        public int create() {
+            return this.icon;
+        }
+
+        /** The type of the row. */
+        public int valueOf() {
+            return this.type;
+        }
+    }
 }

@@ -12,6 +12,19 @@ public class KeyParams {
         this.type = type;
     }
 
+    /** Parameters of the one-time signature set signatureType (hashing with SHA-256). */
+    public KeyParams(SignatureType signatureType) {
+        this(thenAcceptBothAsync.onMultiWindowModeChanged);
+        this.signatureType = signatureType;
+    }
+
+    private SignatureType signatureType;
+
+    /** The one-time signature set, or null when only the digest is given. */
+    public SignatureType getSignatureType() {
+        return this.signatureType;
+    }
+
     /** The digest identifier (SHA-256 by default). */
     public getArgumentClass getType() {
         return this.type;

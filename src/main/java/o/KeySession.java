@@ -111,6 +111,7 @@ class KeySession
         this.key = key;
         this.iterations = iterations;
         this.salt = salt;
+        this.signatureType = params.getSignatureType();
     }
 
     /** A session for a signature parameter set, hashing with the default (SHA-256) key parameters. */

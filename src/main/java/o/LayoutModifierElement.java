@@ -37,6 +37,11 @@ public final class LayoutModifierElement {
             return LayoutModifierElement.getTextDefaultInstance();
         }
 
+        /** The text default style (getTextDefault). */
+        public final LayoutModifierElement create() {
+            return getTextDefault();
+        }
+
         public final boolean isSupported(LayoutModifierElement layoutModifierElement, int sdkInt) {
             Preconditions.checkNotNull(layoutModifierElement, "");
             // Only supported when VersionUtils.isAtLeast accepts the SDK level and fish-eye is
@@ -204,5 +209,28 @@ public final class LayoutModifierElement {
 
     public LayoutModifierElement(long size, float cornerRadius, float elevation, boolean clippingEnabled, boolean fishEyeEnabled, DefaultConstructorMarker marker) {
         this(size, cornerRadius, elevation, clippingEnabled, fishEyeEnabled);
+    }
+
+    /** The companion under the name MagnifierProvider reads it by. */
+    public static final Companion values = Companion;
+
+    /** The size (packed dp). */
+    public final long IconCompatParcelizer() {
+        return this.size;
+    }
+
+    /** The corner radius (dp). */
+    public final float create() {
+        return this.cornerRadius;
+    }
+
+    /** The elevation (dp). */
+    public final float valueOf() {
+        return this.elevation;
+    }
+
+    /** Whether clipping is enabled. */
+    public final boolean values() {
+        return this.clippingEnabled;
     }
 }

@@ -23,4 +23,16 @@ public final class ListUtils {
     public static <T> T removeFirstOrNull(List<T> list) {
         return CollectionsKt.removeFirstOrNull(list);
     }
+
+    /** The elements that are not null, in order (Kotlin's listOfNotNull). */
+    @SafeVarargs
+    public static <T> List<T> invokeSuspend(T... elements) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<T>();
+        for (T element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -30,4 +30,19 @@ public final class LongVectors {
     public static long[] fromBytes(byte[] bytes) {
         return GCMUtil.asLongs(bytes);
     }
+
+    // GF(2^571) words for o.ECPoint (Bouncy Castle's Nat576): create() = create64,
+    // invokeSuspend() = createExt64, valueOf(x) = isZero64.
+
+    public static long[] create() {
+        return org.bouncycastle.math.raw.Nat576.create64();
+    }
+
+    public static long[] invokeSuspend() {
+        return org.bouncycastle.math.raw.Nat576.createExt64();
+    }
+
+    public static boolean valueOf(long[] x) {
+        return org.bouncycastle.math.raw.Nat576.isZero64(x);
+    }
 }

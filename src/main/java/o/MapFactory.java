@@ -26,4 +26,13 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** The map of the pairs, in their order (a later pair replaces an earlier one of the same key). */
+    public static <K, V> Map<K, V> mapOf(KeyValuePair<? extends K, ? extends V>[] pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>();
+        for (KeyValuePair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.component1(), pair.component2());
+        }
+        return map;
+    }
 }

@@ -118,4 +118,37 @@ public final static class SubjectError {
         this.error = error;
     }
 }
+
+/** A settable outcome: empty until set; a set value, or a failure's message. */
+public final static class Holder<T> implements Outcome<T> {
+    private T value;
+    private String failure;
+    private boolean done;
+
+    /** Sets the value (null: the outcome ended with none). */
+    public synchronized void set(T value) {
+        this.value = value;
+        this.failure = null;
+        this.done = true;
+    }
+
+    /** Ends the outcome with a failure. */
+    public synchronized void fail(String message) {
+        this.value = null;
+        this.failure = message;
+        this.done = true;
+    }
+
+    public synchronized T get() {
+        return this.value;
+    }
+
+    public synchronized String getFailure() {
+        return this.failure;
+    }
+
+    public synchronized boolean isDone() {
+        return this.done;
+    }
+}
 }

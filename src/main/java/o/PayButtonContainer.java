@@ -167,4 +167,34 @@ public final class PayButtonContainer extends FrameLayout {
             showReady();
         }
     }
+
+    /**
+     * The container's views (its view binding): the pay button (create) and Google Pay's button
+     * (invoke) side by side in a RelativeLayout (valueOf), which bOJ_ builds and adds to the parent.
+     */
+    public static final class Result {
+        public final RelativeLayout valueOf;
+        public final triggerSearch create;
+        public final setDonation invoke;
+
+        private Result(RelativeLayout root, triggerSearch payButton, setDonation googlePayButton) {
+            this.valueOf = root;
+            this.create = payButton;
+            this.invoke = googlePayButton;
+        }
+
+        public static Result bOJ_(LayoutInflater inflater, ViewGroup parent) {
+            Context context = inflater.getContext();
+            RelativeLayout root = new RelativeLayout(context);
+            triggerSearch payButton = new triggerSearch(context);
+            payButton.setId(View.generateViewId());
+            setDonation googlePayButton = new setDonation(context);
+            googlePayButton.setId(View.generateViewId());
+            RelativeLayout.LayoutParams match = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            root.addView(payButton, match);
+            root.addView(googlePayButton, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            parent.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new Result(root, payButton, googlePayButton);
+        }
+    }
 }

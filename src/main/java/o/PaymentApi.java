@@ -55,4 +55,16 @@ public interface PaymentApi {
             String extra) throws JSONException, ApiException, IOException, NetworkException {
         throw new UnsupportedOperationException("transferBalances");
     }
+
+    /** The customer's saved cards. */
+    default List<SavedCard> getSavedCardDetails(Context context)
+            throws IOException, app.RequestException, ResponseException {
+        throw new UnsupportedOperationException("getSavedCardDetails");
+    }
+
+    /** Pays an open check of a store with the given card; amount and tip as sent. */
+    default JSONObject payCheck(Context context, String merchantId, String checkNumber, String orderNumber,
+            PaymentInfo paymentInfo, Double amount, Double tip) throws IOException, ApiException {
+        throw new UnsupportedOperationException("payCheck");
+    }
 }

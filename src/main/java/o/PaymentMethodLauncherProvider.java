@@ -1,7 +1,7 @@
 package o;
 
 import com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule;
-import app.InstanceFactory;
+import o.InstanceFactory;
 
 /**
  * Builds a LauncherClient from three providers: suspendProvider supplies the config and

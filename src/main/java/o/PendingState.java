@@ -25,4 +25,7 @@ public final class PendingState implements SdkState {
     public final int getLevel() {
         return 2;
     }
+
+    /** Whether an availability error notification is pending (cleared when the install/update/enable one is shown). */
+    public static final java.util.concurrent.atomic.AtomicBoolean pending = new java.util.concurrent.atomic.AtomicBoolean();
 }

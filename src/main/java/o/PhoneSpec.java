@@ -26,7 +26,7 @@ public final class PhoneSpec extends ApiSpec {
      * The phone value is always looked up under the default phone path, whatever this spec's own
      * apiPath is; the request is built for apiPath.
      */
-    public final ApiRequest build(Map<ApiPath, String> map) {
+    public final SectionElement build(Map<ApiPath, String> map) {
         Checks.checkNotNull(map, "");
         ApiSpec base = this;
         ApiPath apiPath = getApiPath();

@@ -1,6 +1,8 @@
 package o;
 
+import app.SetFactory;
 import app.UnmatchedBranchException;
+import o.FieldSpec.FieldElement;
 import support.ValueSource;
 
 import java.util.ArrayList;

@@ -43,7 +43,14 @@ open class Platform {
     /** A new TLS context of the default provider. */
     open fun newSSLContext(): SSLContext = SSLContext.getInstance("TLS")
 
+    /** Whether the platform is a native (non-JVM) one: never, on the JVM. */
+    open fun isNative(): Boolean = false
+
     companion object {
+        /** The platform the app runs on, with the JDK's defaults. */
+        @JvmField
+        val INSTANCE: Platform = Platform()
+
         /** The names of the protocols, in order, as ALPN sends them. */
         fun alpnProtocolNames(protocols: List<Protocol>): List<String> = protocols.map { it.name() }
     }

@@ -131,4 +131,17 @@ public class ProfileFormActivity extends BaseActivity {
             applyStateLookup();
         }
     }
+
+    /** Starts the screen an intent names, from this screen (the sign-out dialog's hand-over). */
+    final class ScreenStarter {
+        void valueOf(android.content.Intent intent) {
+            startActivity(intent);
+        }
+    }
+
+    final ScreenStarter screenStarter = new ScreenStarter();
+
+    static ScreenStarter access$3200(ProfileFormActivity activity) {
+        return activity.screenStarter;
+    }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import app.FieldElement;
+import ec.Curve;
+
 public class ProjectivePoint extends CurvePoint.Binary
 {
     @Override

@@ -41,7 +41,7 @@ public final class RequestHeaders {
         Preconditions.checkNotNullParameter(headers, "");
         Preconditions.checkNotNullParameter(outgoingContent, "");
         Preconditions.checkNotNullParameter(function2, "");
-        final class HeaderConfigurer extends Lambda implements Function1<HeadersBuilder, Unit> {
+        final class HeaderConfigurer extends Lambda<Unit> implements Function1<HeadersBuilder, Unit> {
             final OutgoingContent content;
             final Headers requestHeaders;
 
@@ -65,7 +65,7 @@ public final class RequestHeaders {
                 this.content = outgoingContent2;
             }
         }
-        final class HeaderAppender extends Lambda implements Function2<String, List<? extends String>, Unit> {
+        final class HeaderAppender extends Lambda<Unit> implements Function2<String, List<? extends String>, Unit> {
             final Function2<String, String, Unit> block;
 
             @Override // o.Function2

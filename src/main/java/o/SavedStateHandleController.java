@@ -21,4 +21,26 @@ public final class SavedStateHandleController {
                 + 0.0722f * ResponseDelivery.valueOf(backgroundColor);
         return luminance > 0.5f ? BLACK : WHITE;
     }
+
+    /** The colours composition local of the Material theme (LocalColors): the key setOnFlingListener reads them by. */
+    public static setTrimPathStart<SingleGeneratedAdapterObserver> values() {
+        return setOnFlingListener.colors;
+    }
+
+    /** Sets every colour of target to that of other, in place (Material's updateColorsFrom). */
+    public static void values(SingleGeneratedAdapterObserver target, SingleGeneratedAdapterObserver other) {
+        target.primary(other.primary());
+        target.primaryVariant(other.primaryVariant());
+        target.secondary(other.secondary());
+        target.secondaryVariant(other.secondaryVariant());
+        target.background(other.background());
+        target.surface(other.surface());
+        target.error(other.error());
+        target.onPrimary(other.onPrimary());
+        target.onSecondary(other.onSecondary());
+        target.onBackground(other.onBackground());
+        target.onSurface(other.onSurface());
+        target.onError(other.onError());
+        target.isLight(other.isLight());
+    }
 }

@@ -20,7 +20,7 @@ public class Schedulers
         if (list == null || list.size() == 0) {
             return;
         }
-        final WorkSpecQueries workSpecQueries = workDatabase.IconCompatParcelizer();
+        final WorkSpecQueries workSpecQueries = WorkSpecQueries.of(workDatabase.workSpecDao());
         // Selecting and marking share one transaction, so every spec handed out below carries the
         // same timestamp.
         workDatabase.beginTransaction();
@@ -34,7 +34,7 @@ public class Schedulers
                 final long currentTimeMillis = System.currentTimeMillis();
                 final Iterator<WorkSpec> iterator = eligibleSpecs.iterator();
                 while (iterator.hasNext()) {
-                    workSpecQueries.markScheduled(iterator.next().read, currentTimeMillis);
+                    workSpecQueries.markScheduled(iterator.next().id, currentTimeMillis);
                 }
             }
             workDatabase.setTransactionSuccessful();

@@ -14,4 +14,10 @@ public interface SdkState {
     int getIndex();
 
     int getLevel();
+
+    /**
+     * The app id the SDK was started with. The SDK's start is not in the first commit, so there is
+     * none (an interface field cannot be set later).
+     */
+    String appId = null;
 }

@@ -28,8 +28,9 @@ public class SeedStream {
         return this.sizeMode;
     }
 
-    public HashDigest getDigest() {
-        return this.digest;
+    /** The authentication path (the sibling nodes from the leaf up), as the signature holds it. */
+    public byte[][] getDigest() {
+        return this.path;
     }
 
     /** The random seed written into the digest before the message. */
@@ -39,6 +40,16 @@ public class SeedStream {
 
     public byte[][] getPath() {
         return this.path;
+    }
+
+    /**
+     * Finishes the message digest: the hash, followed by two free bytes for the checksum that the
+     * one-time signature writes there.
+     */
+    public byte[] getIterations() {
+        byte[] hash = new byte[this.digest.invokeSuspend() + 2];
+        this.digest.values(hash, 0);
+        return hash;
     }
 
     /** Adds len bytes of the message from off. */

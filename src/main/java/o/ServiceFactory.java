@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  * Holds sources rather than values, so every build() pulls a fresh set of five arguments from
  * them.
  */
-public final class ServiceFactory implements DependencyFactory {
+public final class ServiceFactory implements DependencyProvider {
   private final DependencySource<Api> api;
 
   private final DependencySource<Scope> scope;
@@ -49,6 +49,6 @@ public final class ServiceFactory implements DependencyFactory {
    */
   public static SingleHelper create(Api api, Scope scope, EventReporter reporter, CallEnqueueObservable client,
       BodyObservableBodyObserver logger) {
-    return new SingleHelper(api, scope, reporter, client, logger);
+    return new SingleHelper(api, (setOnGroupClickListener) scope, reporter, client, logger);
   }
 }

@@ -105,4 +105,28 @@ public class SessionInfo implements Serializable
     public interface Provider {
         String currentId();
     }
+
+    /**
+     * The session stored under the key in the app's default preferences (as JSON); null when none
+     * is stored or the key is null.
+     */
+    public static SessionInfo valueOf(android.app.Activity activity, String key) {
+        if (key == null) {
+            return null;
+        }
+        String json = android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getString(key, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return new com.google.gson.Gson().fromJson(json, SessionInfo.class);
+        } catch (com.google.gson.JsonParseException e) {
+            return null;
+        }
+    }
+
+    /** The session's account (getAccount). */
+    public Account invoke() {
+        return account;
+    }
 }

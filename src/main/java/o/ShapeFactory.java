@@ -9,6 +9,11 @@ public final class ShapeFactory {
         return new Rounded(radiusDp);
     }
 
+    /** A rounded rectangle (radius in dp) as the shape a button is drawn in. */
+    public static RoundedShape values(float radiusDp) {
+        return new RoundedShape(radiusDp);
+    }
+
     /** A rectangle with all four corners rounded by radius (dp). */
     public static class Rounded extends Shape {
         private final float radius;

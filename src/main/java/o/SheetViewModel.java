@@ -22,6 +22,25 @@ public abstract class SheetViewModel extends ViewModel {
     /** True once the sheet has moved to the screen for adding a payment method. */
     protected final MutableStateFlow<Boolean> addingPaymentMethod = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** The customer whose saved payment methods the sheet shows; null until one is known. */
+    protected final MutableStateFlow<Object> customer = StateFlowKt.MutableStateFlow(null);
+    /** Whether Google Pay can take a payment; false until it says it can. */
+    protected final MutableStateFlow<Boolean> googlePayReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether paying with Link is offered; false until it is. */
+    protected final MutableStateFlow<Boolean> linkEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public kotlinx.coroutines.flow.StateFlow<Object> getCustomerFlow() {
+        return customer;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getGooglePayReadyFlow() {
+        return googlePayReady;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getLinkEnabledFlow() {
+        return linkEnabled;
+    }
+
     public void handlePaymentMethodSelected(SelectedPayment selection) {
         this.selection.setValue(selection);
     }

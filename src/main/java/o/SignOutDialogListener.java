@@ -11,6 +11,8 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import app.DialogButtonListener;
+import app.SessionStore;
 
 /**
  * Handles the sign-out dialog. The first button only closes it, the second checks for a session

@@ -191,4 +191,21 @@ public final class SingleGeneratedAdapterObserver {
     public final long MediaDescriptionCompat() {
         return surface();
     }
+
+    /** The colors under their getter names (the snackbar's defaults read them so). */
+    public final long getPrimary() {
+        return primary();
+    }
+
+    public final long getPrimaryVariant() {
+        return primaryVariant();
+    }
+
+    public final long getSurface() {
+        return surface();
+    }
+
+    public final long getOnSurface() {
+        return onSurface();
+    }
 }

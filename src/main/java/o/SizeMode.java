@@ -66,6 +66,16 @@ public class SizeMode {
         return padding;
     }
 
+    /** The shortest root seed: one hash (the size). */
+    public int getMinSeedLength() {
+        return size;
+    }
+
+    /** The tree height (the padding): 2^bits leaves. */
+    public int getBits() {
+        return padding;
+    }
+
     public getArgumentClass getType() {
         return type;
     }

@@ -28,7 +28,7 @@ public final class SnackbarColors {
         if (Tracing.isTracing()) {
             Tracing.traceStart(-810329402, i, -1, "androidx.compose.material.SnackbarDefaults.<get-primaryActionColor> (Snackbar.kt:221)");
         }
-        ColorPalette palette = ThemeAccess.INSTANCE.colors(composer, 6);
+        SingleGeneratedAdapterObserver palette = ThemeAccess.INSTANCE.colors(composer, 6);
         // A light theme blends surface at 0.6 alpha over primary. A dark theme uses primaryVariant
         // directly.
         if (palette.isLight()) {

@@ -91,19 +91,19 @@ public class SourceMerger<T> extends WritableLiveData<T> {
         }
 
         void plug() {
-            liveData.invoke(this);
+            liveData.observeForever(this);
         }
 
         void unplug() {
-            liveData.values(this);
+            liveData.removeObserver(this);
         }
 
         @Override
         public void onChanged(V v) {
             // A value is forwarded only when create() differs from the last seen one, so repeated
             // delivery of the same version is dropped.
-            if (version != liveData.create()) {
-                version = liveData.create();
+            if (version != androidx.lifecycle.LiveDataVersion.of(liveData)) {
+                version = androidx.lifecycle.LiveDataVersion.of(liveData);
                 observer.onChanged(v);
             }
         }

@@ -8,4 +8,9 @@ public final class StringResources {
     public static final class Ids {
         public static final int message = R.string.message;
     }
+
+    /** Compose's stringResource: the string of the composition's context. */
+    public static String values(int id, UiComposer composer, int changed) {
+        return allowsFacebookLiteAuth.valueOf(id, new Object[0], composer, changed);
+    }
 }

@@ -13,6 +13,34 @@ public class TextStyle {
     public TextStyle() {
     }
 
+    /** The text colours of a text appearance (as material's TextAppearance reads them); black when it gives none. */
+    private android.content.res.ColorStateList textColor;
+
+    /**
+     * The style of a text appearance resource: its android:textColor (also kept as the colour
+     * string, from its default colour), android:textSize (turned into sp) and android:fontFamily.
+     */
+    public TextStyle(android.content.Context context, int textAppearanceRes) {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(textAppearanceRes,
+                new int[]{android.R.attr.textSize, android.R.attr.textColor, android.R.attr.fontFamily});
+        try {
+            android.content.res.ColorStateList colors = values.getColorStateList(1);
+            this.textColor = colors != null ? colors : android.content.res.ColorStateList.valueOf(android.graphics.Color.BLACK);
+            this.color = String.format("#%08X", this.textColor.getDefaultColor());
+            float size = values.getDimension(0, 0f);
+            float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
+            this.textSize = size > 0f && scaledDensity > 0f ? Math.round(size / scaledDensity) : 0;
+            this.fontFamily = values.getString(2);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    /** The text colours of the text appearance this style was read from (black for other styles). */
+    public android.content.res.ColorStateList getTextColor() {
+        return this.textColor != null ? this.textColor : android.content.res.ColorStateList.valueOf(android.graphics.Color.BLACK);
+    }
+
     /**
      * Bit i of mask marks argument i as not given. The colour is a colour long
      * (android.graphics.Color.pack), sizes are sp values. Only the colour, the text size and a

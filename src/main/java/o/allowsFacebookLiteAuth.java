@@ -11,4 +11,10 @@ public final class allowsFacebookLiteAuth {
         Context context = composer.values(addBreadcrumb.valueOf());
         return context.getResources().getString(id, formatArgs);
     }
+
+    /** The string resource id of the composition's context. */
+    public static String values(int id, migrate composer, int changed) {
+        Context context = composer.values(addBreadcrumb.valueOf());
+        return context.getResources().getString(id);
+    }
 }

@@ -8,6 +8,9 @@ public final class bytes {
     public static final class MediaBrowserCompatCustomActionResultReceiver {
         public static final int onPictureInPictureModeChanged = R.string.onPictureInPictureModeChanged;
         public static final int onRetainNonConfigurationInstance = R.string.onRetainNonConfigurationInstance;
+        // Added by o1b: the card number field's label and its invalid-number message.
+        public static final int invoke = R.string.invoke;
+        public static final int removeOnMultiWindowModeChangedListener = R.string.removeOnMultiWindowModeChangedListener;
     }
 
     // Added by o-2: the dialog theme, the layouts and the ids that o-2's files read.

@@ -16,4 +16,21 @@ public final class callbackExecutor {
     public static final class read {
         public static final int MediaBrowserCompatItemReceiver = R.string.MediaBrowserCompatItemReceiver;
     }
+
+    /** Colours. */
+    public static final class invokeSuspend {
+        public static final int create = R.color.create;
+        public static final int invoke = R.color.invoke;
+    }
+
+    /** Drawables. */
+    public static final class invoke {
+        public static final int MediaSessionCompatQueueItem = R.drawable.MediaSessionCompatQueueItem;
+        public static final int MediaBrowserCompatMediaItem = R.drawable.MediaBrowserCompatMediaItem;
+    }
+
+    /** Dimensions. */
+    public static final class create {
+        public static final int invokeSuspend = R.dimen.invokeSuspend;
+    }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
-public abstract class checkArgument extends androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatMediaItem {
+public abstract class checkArgument extends androidx.recyclerview.widget.RecyclerView.OnFlingListener {
     private Scroller create;
     androidx.recyclerview.widget.RecyclerView values;
-    private final androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatSearchResultReceiver invokeSuspend = new androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatSearchResultReceiver() {
+    private final androidx.recyclerview.widget.RecyclerView.OnScrollListener invokeSuspend = new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
         // Set after any scroll that actually moved, and cleared once a snap has been requested.
         // This keeps to one snap per movement.
         boolean valueOf = false;
 
         @Override
-        public void valueOf(androidx.recyclerview.widget.RecyclerView recyclerView, int i) {
-            super.valueOf(recyclerView, i);
+        public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int i) {
+            super.onScrollStateChanged(recyclerView, i);
             // Snaps only on state 0 after real movement. A repeated state 0 without scrolling does
             // nothing.
             if (i == 0 && this.valueOf) {
@@ -25,7 +25,7 @@ public abstract class checkArgument extends androidx.recyclerview.widget.Recycle
         }
 
         @Override
-        public void invokeSuspend(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
             // Callbacks with zero deltas do not arm the snap.
             if (dx == 0 && dy == 0) {
                 return;
@@ -34,17 +34,17 @@ public abstract class checkArgument extends androidx.recyclerview.widget.Recycle
         }
     };
 
-    public abstract int[] create(androidx.recyclerview.widget.RecyclerView.read layoutManager, View view);
+    public abstract int[] create(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, View view);
 
-    public abstract int values(androidx.recyclerview.widget.RecyclerView.read layoutManager, int velocityX, int velocityY);
+    public abstract int values(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY);
 
     @Override
-    public boolean valueOf(int velocityX, int velocityY) {
-        androidx.recyclerview.widget.RecyclerView.read layoutManager = this.values.MediaBrowserCompatMediaItem();
-        if (layoutManager == null || this.values.read() == null) {
+    public boolean onFling(int velocityX, int velocityY) {
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = this.values.getLayoutManager();
+        if (layoutManager == null || this.values.getAdapter() == null) {
             return false;
         }
-        int minVelocity = this.values.MediaDescriptionCompat();
+        int minVelocity = this.values.getMinFlingVelocity();
         // The fling is claimed only if one axis exceeds the view's minimum velocity and a snap
         // scroll actually starts. Otherwise false is returned.
         return (Math.abs(velocityY) > minVelocity || Math.abs(velocityX) > minVelocity) && create(layoutManager, velocityX, velocityY);
@@ -73,15 +73,15 @@ public abstract class checkArgument extends androidx.recyclerview.widget.Recycle
     }
 
     private void create() throws IllegalStateException {
-        if (this.values.MediaBrowserCompatItemReceiver() != null) {
+        if (this.values.getOnFlingListener() != null) {
             throw new IllegalStateException("An instance of OnFlingListener already set.");
         }
-        this.values.values(this.invokeSuspend);
+        this.values.addOnScrollListener(this.invokeSuspend);
         this.values.setOnFlingListener(this);
     }
 
     private void values() {
-        this.values.create(this.invokeSuspend);
+        this.values.removeOnScrollListener(this.invokeSuspend);
         this.values.setOnFlingListener(null);
     }
 
@@ -92,12 +92,12 @@ public abstract class checkArgument extends androidx.recyclerview.widget.Recycle
         return new int[]{this.create.getFinalX(), this.create.getFinalY()};
     }
 
-    private boolean create(androidx.recyclerview.widget.RecyclerView.read layoutManager, int velocityX, int velocityY) {
+    private boolean create(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         // Only layout managers of this type can be given a scroll target.
-        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.MediaSessionCompatToken.invokeSuspend)) {
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return false;
         }
-        androidx.recyclerview.widget.RecyclerView.MediaSessionCompatToken scroller = valueOf(layoutManager);
+        androidx.recyclerview.widget.RecyclerView.SmoothScroller scroller = valueOf(layoutManager);
         if (scroller == null) {
             return false;
         }
@@ -106,8 +106,8 @@ public abstract class checkArgument extends androidx.recyclerview.widget.Recycle
         if (targetPosition == -1) {
             return false;
         }
-        scroller.create(targetPosition);
-        layoutManager.create(scroller);
+        scroller.setTargetPosition(targetPosition);
+        layoutManager.startSmoothScroll(scroller);
         return true;
     }
 
@@ -116,7 +116,7 @@ public abstract class checkArgument extends androidx.recyclerview.widget.Recycle
         if (recyclerView == null) {
             return;
         }
-        androidx.recyclerview.widget.RecyclerView.read layoutManager = recyclerView.MediaBrowserCompatMediaItem();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null) {
             return;
         }
@@ -130,44 +130,44 @@ public abstract class checkArgument extends androidx.recyclerview.widget.Recycle
         if (dx == 0 && distances[1] == 0) {
             return;
         }
-        this.values.IconCompatParcelizer(dx, distances[1]);
+        this.values.smoothScrollBy(dx, distances[1]);
     }
 
-    protected androidx.recyclerview.widget.RecyclerView.MediaSessionCompatToken valueOf(androidx.recyclerview.widget.RecyclerView.read layoutManager) {
+    protected androidx.recyclerview.widget.RecyclerView.SmoothScroller valueOf(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         return values(layoutManager);
     }
 
     @Deprecated
-    protected TypeAdapter1 values(androidx.recyclerview.widget.RecyclerView.read layoutManager) {
-        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.MediaSessionCompatToken.invokeSuspend)) {
+    protected androidx.recyclerview.widget.LinearSmoothScroller values(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+        if (!(layoutManager instanceof androidx.recyclerview.widget.RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return null;
         }
-        return new TypeAdapter1(this.values.getContext()) {
+        return new androidx.recyclerview.widget.LinearSmoothScroller(this.values.getContext()) {
             @Override
-            protected float speedPerPixel(DisplayMetrics displayMetrics) {
+            protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // Time per pixel shrinks with density. At 400 dpi this is 100/400 = 0.25 per
                 // pixel.
                 return 100.0f / displayMetrics.densityDpi;
             }
 
             @Override
-            public void create(View view, androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat state, androidx.recyclerview.widget.RecyclerView.MediaSessionCompatToken.create action) {
+            public void onTargetFound(View view, androidx.recyclerview.widget.RecyclerView.State state, androidx.recyclerview.widget.RecyclerView.SmoothScroller.Action action) {
                 // The helper may have been detached before this callback runs.
                 if (checkArgument.this.values == null) {
                     return;
                 }
                 checkArgument outer = checkArgument.this;
-                int[] distances = outer.create(outer.values.MediaBrowserCompatMediaItem(), view);
+                int[] distances = outer.create(outer.values.getLayoutManager(), view);
                 int dx = distances[0];
                 int dy = distances[1];
                 // Duration follows the larger axis. If it is 0, no action is set.
-                int time = invokeSuspend(Math.max(Math.abs(dx), Math.abs(dy)));
+                int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 if (time > 0) {
-                    action.Wx_(dx, dy, time, this.invokeSuspend);
+                    action.update(dx, dy, time, this.mDecelerateInterpolator);
                 }
             }
         };
     }
 
-    public abstract View create(androidx.recyclerview.widget.RecyclerView.read layoutManager);
+    public abstract View create(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager);
 }

@@ -1,5 +1,10 @@
 package o;
 
+import app.CardBrand;
+import app.CardDefaults;
+import app.CardLimits;
+import app.FormatStrategy;
+
 public final class checkCallingOrSelfUriPermissions {
     private final int invoke = CardLimits.invokeSuspend.invokeSuspend();
     /**
@@ -33,7 +38,7 @@ public final class checkCallingOrSelfUriPermissions {
         return this.create;
     }
 
-    public pinField invoke(getMaxMonth brand, String number, int maxLength) {
+    public pinField invoke(CardBrand brand, String number, int maxLength) {
         setSecondaryProgressTintBlendMode.values(brand, "");
         setSecondaryProgressTintBlendMode.values(number, "");
         boolean numberValid = isLazy.values.create(number);
@@ -42,7 +47,7 @@ public final class checkCallingOrSelfUriPermissions {
         // and the number is shorter than it, the invokeSuspend state applies. Otherwise an invalid
         // number gets create(...). A valid number also gets create(...) unless its length exactly
         // equals the brand's max length. Only the exact-length case reaches the valid state.
-        pinField state = listFiles.values((CharSequence) number) ? (pinField) setRepeatedWallTimeOption.values.valueOf.INSTANCE : brand == getMaxMonth.Unknown ? (pinField) new setRepeatedWallTimeOption.values.create(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener, null, 2, null) : (!hasMaxLength || number.length() >= maxLength) ? !numberValid ? (pinField) new setRepeatedWallTimeOption.values.create(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener, null, 2, null) : (!hasMaxLength || number.length() != maxLength) ? (pinField) new setRepeatedWallTimeOption.values.create(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener, null, 2, null) : (pinField) setRepeatedWallTimeOption.valueOf.invokeSuspend.values : (pinField) new setRepeatedWallTimeOption.values.invokeSuspend(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener);
+        pinField state = listFiles.values((CharSequence) number) ? (pinField) setRepeatedWallTimeOption.values.valueOf.INSTANCE : brand == CardBrand.Unknown ? (pinField) new setRepeatedWallTimeOption.values.create(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener, null, 2, null) : (!hasMaxLength || number.length() >= maxLength) ? !numberValid ? (pinField) new setRepeatedWallTimeOption.values.create(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener, null, 2, null) : (!hasMaxLength || number.length() != maxLength) ? (pinField) new setRepeatedWallTimeOption.values.create(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener, null, 2, null) : (pinField) setRepeatedWallTimeOption.valueOf.invokeSuspend.values : (pinField) new setRepeatedWallTimeOption.values.invokeSuspend(bytes.MediaBrowserCompatCustomActionResultReceiver.removeOnMultiWindowModeChangedListener);
         return state;
     }
 

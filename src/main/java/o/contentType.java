@@ -32,13 +32,14 @@ public final class contentType {
         private static final String KEY_PUBLISHABLE_KEY = "publishableKey";
         private static final String KEY_STRIPE_ACCOUNT_ID = "stripeAccountId";
 
-        private contentType instance;
+        /** The configuration set up last (one for the process; the nested class's calls are static, so Kotlin callers reach them through the class name as Java callers do through the field). */
+        private static contentType instance;
 
         valueOf() {
         }
 
         /** The configuration set up last; throws IllegalStateException when none was set up. */
-        public synchronized contentType values(Context context) {
+        public static synchronized contentType values(Context context) {
             if (instance == null) {
                 SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
                 String key = prefs.getString(KEY_PUBLISHABLE_KEY, null);
@@ -50,11 +51,11 @@ public final class contentType {
             return instance;
         }
 
-        public void create(Context context, String publishableKey) {
+        public static void create(Context context, String publishableKey) {
             create(context, publishableKey, null);
         }
 
-        public synchronized void create(Context context, String publishableKey, String stripeAccountId) {
+        public static synchronized void create(Context context, String publishableKey, String stripeAccountId) {
             instance = new contentType(publishableKey, stripeAccountId);
             context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
                     .putString(KEY_PUBLISHABLE_KEY, publishableKey)

@@ -13,4 +13,15 @@ public final class getAutoMigrationSpecs {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
             TextStyle style, migrate composer, int changed, int changed1, int defaults) {
     }
+
+    /** The text-style composition local (LocalTextStyle): a default TextStyle where nothing provides one. */
+    public static final setTrimPathStart<TextStyle> LOCAL_TEXT_STYLE = setShadowResource.invoke(TextStyle::new);
+
+    /**
+     * Compose material's ProvideTextStyle: provides style to the content below and composes it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void valueOf(TextStyle style, setHeaderDividersEnabled content, migrate composer, int changed) {
+        setShadowResource.values(new getGroupName[]{LOCAL_TEXT_STYLE.valueOf(style)}, content, composer, changed & 112);
+    }
 }

@@ -18,4 +18,13 @@ public class getAutoMigrations {
     public TextStyle invokeSuspend() {
         return this.h4;
     }
+
+    /** The body1 style: 16sp (Material's body1 size), colour and family left to the caller. */
+    private final TextStyle body1 = new TextStyle(0L, 16L, null, null, null, null, null, 0L, null, null, null, 0L,
+            null, null, null, null, 0L, null, null, null, null, null, ~2, null);
+
+    /** The body1 style. */
+    public TextStyle create() {
+        return this.body1;
+    }
 }

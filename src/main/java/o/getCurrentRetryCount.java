@@ -100,6 +100,11 @@ public interface getCurrentRetryCount {
             return kindSet;
         }
 
+        /** The bits of the kinds of work this node does (IconCompatParcelizer()). */
+        public final int getKindSet() {
+            return kindSet;
+        }
+
         public final boolean MediaBrowserCompatSearchResultReceiver() {
             return attached;
         }
@@ -122,6 +127,18 @@ public interface getCurrentRetryCount {
 
         final void setLayoutNode(leaveBreadcrumb layoutNode) {
             this.layoutNode = layoutNode;
+        }
+
+        private setFrameAddress coordinator;
+
+        /** The coordinator that lays out this node, or null before one is set. */
+        public final setFrameAddress values() {
+            return coordinator;
+        }
+
+        /** Sets the coordinator that lays out this node. */
+        public final void values(setFrameAddress coordinator) {
+            this.coordinator = coordinator;
         }
 
         /** Called when the node is detached from its UI element. */

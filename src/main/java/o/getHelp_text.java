@@ -20,4 +20,13 @@ public final class getHelp_text {
         /** The largest a small carousel item may be. */
         public static final int PlaybackStateCompat = R.dimen.o5c_carousel_small_item_size_max;
     }
+
+    /** Ids. */
+    public static final class MediaBrowserCompatCustomActionResultReceiver {
+        private MediaBrowserCompatCustomActionResultReceiver() {
+        }
+
+        /** The frame that holds a bottom sheet dialog's content. */
+        public static final int IconCompatParcelizer = com.google.android.material.R.id.design_bottom_sheet;
+    }
 }

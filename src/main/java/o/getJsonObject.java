@@ -1,4 +1,4 @@
 package o;
 
-public class getJsonObject {
+public class getJsonObject implements ViewSettings {
 }

@@ -23,4 +23,10 @@ public final class getLoadAddress {
     public final getCurrentRetryCount.create IconCompatParcelizer() {
         return this.tail;
     }
+
+    /** The bits of the kinds of work the chain's nodes do (0 for an empty chain). */
+    public static int valueOf(getLoadAddress chain) {
+        getCurrentRetryCount.create head = chain.invoke();
+        return head != null ? head.invokeSuspend() : 0;
+    }
 }

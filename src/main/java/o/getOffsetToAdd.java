@@ -14,4 +14,38 @@ public abstract class getOffsetToAdd implements StripeIntent {
     public getMaximumValueOverall MediaDescriptionCompat() {
         return paymentMethod;
     }
+
+    /** The client secret of a payment intent, read as its parts (see ClientSecret). */
+    public static ClientSecret valueOf(String clientSecret) {
+        return new ClientSecret(clientSecret);
+    }
+
+    /**
+     * A payment intent's client secret ("pi_..._secret_..."): create() is the secret itself,
+     * invokeSuspend() the intent's id, the part before "_secret_".
+     */
+    public static final class ClientSecret {
+        private final String value;
+        private final String paymentIntentId;
+
+        public ClientSecret(String value) {
+            setSecondaryProgressTintBlendMode.values(value, "");
+            int end = value.indexOf("_secret_");
+            if (end <= 0) {
+                throw new IllegalArgumentException("Invalid Payment Intent client secret: " + value);
+            }
+            this.value = value;
+            this.paymentIntentId = value.substring(0, end);
+        }
+
+        /** The client secret. */
+        public String create() {
+            return this.value;
+        }
+
+        /** The payment intent's id. */
+        public String invokeSuspend() {
+            return this.paymentIntentId;
+        }
+    }
 }

@@ -11,5 +11,10 @@ public final class getOneCheckinCodeBranded {
         void create(Status status);
 
         void values(A client) throws DeadObjectException;
+
+        /** The key of the API client the call runs on (null when it names none). */
+        default doUnsubscribe.valueOf<?> clientKey() {
+            return null;
+        }
     }
 }

@@ -10,6 +10,58 @@ public interface getResizedDimension {
         boolean test();
     }
 
+    /** The scope a beyond-bounds block runs in: test() tells whether there is more content. */
+    interface create {
+        boolean test();
+    }
+
+    /** resolve() with a block over the scope type create. */
+    default <T> T invokeSuspend(int direction, final getBaselineAlignBottom<? super create, ? extends T> block) {
+        return resolve(direction, new getBaselineAlignBottom<Predicate, T>() {
+            @Override
+            public T invoke(final Predicate predicate) {
+                return block.invoke(new create() {
+                    @Override
+                    public boolean test() {
+                        return predicate.test();
+                    }
+                });
+            }
+        });
+    }
+
+    /** The layout directions by name: values is the shared instance. */
+    final class invokeSuspend {
+        public static final invokeSuspend values = new invokeSuspend();
+
+        private invokeSuspend() {
+        }
+
+        public int valueOf() {
+            return LayoutDirection.getABOVE();
+        }
+
+        public int invokeSuspend() {
+            return LayoutDirection.getBELOW();
+        }
+
+        public int values() {
+            return LayoutDirection.getLEFT();
+        }
+
+        public int write() {
+            return LayoutDirection.getRIGHT();
+        }
+
+        public int invoke() {
+            return LayoutDirection.getAFTER();
+        }
+
+        public int create() {
+            return LayoutDirection.getBEFORE();
+        }
+    }
+
     /**
      * Wraps an int direction. Equality and hash depend only on value, and the valid values are 1
      * to 6.

@@ -50,4 +50,38 @@ public abstract class getScalar implements StripeIntent {
             RateLimitError
         }
     }
+
+    /** The client secret of a setup intent, read as its parts (see ClientSecret). */
+    public static ClientSecret invoke(String clientSecret) {
+        return new ClientSecret(clientSecret);
+    }
+
+    /**
+     * A setup intent's client secret ("seti_..._secret_..."): invokeSuspend() is the secret itself,
+     * create() the intent's id, the part before "_secret_".
+     */
+    public static final class ClientSecret {
+        private final String value;
+        private final String setupIntentId;
+
+        public ClientSecret(String value) {
+            setSecondaryProgressTintBlendMode.values(value, "");
+            int end = value.indexOf("_secret_");
+            if (end <= 0) {
+                throw new IllegalArgumentException("Invalid Setup Intent client secret: " + value);
+            }
+            this.value = value;
+            this.setupIntentId = value.substring(0, end);
+        }
+
+        /** The client secret. */
+        public String invokeSuspend() {
+            return this.value;
+        }
+
+        /** The setup intent's id. */
+        public String create() {
+            return this.setupIntentId;
+        }
+    }
 }

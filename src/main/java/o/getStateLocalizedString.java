@@ -1,5 +1,7 @@
 package o;
 
+import o.SpotFieldDecoders.OrderEventType;
+
 final class getStateLocalizedString extends OrderEventType {
     private final String label;
 

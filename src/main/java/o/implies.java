@@ -52,6 +52,13 @@ public class implies implements getRoot {
             return new implies("GET", url, options, params, shouldCache);
         }
 
+        /** A POST request of url with the options and form parameters. */
+        public implies createPost(String url, invoke options, java.util.Map<String, ?> params) {
+            setSecondaryProgressTintBlendMode.values(url, "");
+            setSecondaryProgressTintBlendMode.values(options, "");
+            return new implies("POST", url, options, params, false);
+        }
+
         /** createGet with defaults: bit 4 of mask leaves params out, bit 8 leaves caching off. */
         public static implies invoke(values factory, String url, invoke options, java.util.Map<String, ?> params, boolean shouldCache, int mask, Object marker) {
             return factory.createGet(url, options, (mask & 4) != 0 ? null : params, (mask & 8) != 0 ? false : shouldCache);

@@ -7,7 +7,7 @@ import java.util.List;
  * constraints and gives the result; the four int forms answer the layout's minimum and
  * maximum intrinsic width and height for a given size on the other axis.
  */
-public interface isCancelled {
+public interface isCancelled extends LayoutPolicy {
     doGet values(newFuture measureScope, List<? extends RequestFuture> measurables, long constraints);
 
     int create(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int size);

@@ -1,4 +1,19 @@
 package o;
 
-public class isCardSaved {
+/**
+ * Posted to the client's thread for a client Play services cannot serve: its binding callback is
+ * told the API is unavailable (status 16).
+ */
+public class isCardSaved extends referral {
+    private final setAddress.invokeSuspend callback;
+
+    isCardSaved(postAddCardAccount task, payCheck check, setAddress.invokeSuspend callback) {
+        super(check);
+        this.callback = callback;
+    }
+
+    @Override
+    public void create() {
+        callback.invoke(new deleteAccount(16, null));
+    }
 }

@@ -56,18 +56,18 @@ public class makePreviewGo extends setCalorieMinimum {
     }
 
     private void keepBottomSheetExpanded() {
-        bottomSheetBehavior.values(new BottomSheetBehavior.invokeSuspend() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void invokeSuspend(View bottomSheet, int newState) {
+            public void onStateChanged(View bottomSheet, int newState) {
                 // In BottomSheetBehavior, 1 is STATE_DRAGGING and 3 is STATE_EXPANDED, so a drag
                 // snaps back to expanded.
                 if (newState == 1) {
-                    bottomSheetBehavior.IconCompatParcelizer(3);
+                    bottomSheetBehavior.setState(3);
                 }
             }
 
             @Override
-            public void create(View bottomSheet, float slideOffset) {
+            public void onSlide(View bottomSheet, float slideOffset) {
             }
         });
     }
@@ -82,8 +82,8 @@ public class makePreviewGo extends setCalorieMinimum {
         FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(getHelp_text.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer);
         bottomSheet.getLayoutParams().height = bottomSheetHeight;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
-        bottomSheetBehavior = BottomSheetBehavior.invokeSuspend(bottomSheet);
-        bottomSheetBehavior.invoke(bottomSheetHeight);
+        bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
+        bottomSheetBehavior.setPeekHeight(bottomSheetHeight);
     }
 
     @Override

@@ -39,4 +39,27 @@ public final class onNoUsableResponseReceived {
     public String toString() {
         return "Size(" + getWidth() + ", " + getHeight() + ")";
     }
+
+    /** The unspecified size, as create.invoke() gives it. */
+    public static final Unspecified create = new Unspecified();
+
+    /** The width of a packed size. */
+    public static float create(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** The height of a packed size. */
+    public static float valueOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Holds the unspecified packed size (both sides NaN). */
+    public static final class Unspecified {
+        private Unspecified() {
+        }
+
+        public long invoke() {
+            return PackedOffset.Companion.getUnspecified();
+        }
+    }
 }

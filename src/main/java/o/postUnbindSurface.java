@@ -4,5 +4,5 @@ package o;
  * The payment service's repository that the payment screens' factories are handed; its calls are
  * not made from the code that holds it here.
  */
-public interface postUnbindSurface {
+public interface postUnbindSurface extends StripeIntentCalls {
 }

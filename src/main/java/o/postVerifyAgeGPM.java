@@ -11,6 +11,10 @@ import java.util.concurrent.locks.ReentrantLock;
 public class postVerifyAgeGPM {
     private final getAutoRechargeStatus client;
     private final Lock lock = new ReentrantLock();
+    /** The API calls waiting for the connection, run once it is made. */
+    final java.util.Queue<getOneCheckinCodeBranded.valueOf> valueOf = new java.util.LinkedList<>();
+    /** Whether the client waits to connect again (after a Play services update). */
+    private boolean resuming;
 
     public postVerifyAgeGPM(getAutoRechargeStatus client) {
         this.client = client;
@@ -35,5 +39,43 @@ public class postVerifyAgeGPM {
 
     static void access$2500(postVerifyAgeGPM gpm) {
         gpm.resume();
+    }
+
+    /** Stops waiting to connect again, the connection being made; true when it was waiting. */
+    final boolean write() {
+        this.lock.lock();
+        try {
+            boolean wasResuming = this.resuming;
+            this.resuming = false;
+            return wasResuming;
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    /** The scopes the connected clients were asked for (set by the connecting state). */
+    java.util.Set invoke = new java.util.HashSet();
+
+    private android.os.Looper looper;
+
+    /** The thread the client's callbacks run on; the main thread unless another was given. */
+    public android.os.Looper getLooper() {
+        return this.looper != null ? this.looper : android.os.Looper.getMainLooper();
+    }
+
+    public void setLooper(android.os.Looper looper) {
+        this.looper = looper;
+    }
+
+    /** getLooper under the name the connecting state calls. */
+    final android.os.Looper aui_() {
+        return getLooper();
+    }
+
+    /** The client's state as its dump writes it, for the log. */
+    final String read() {
+        java.io.StringWriter text = new java.io.StringWriter();
+        this.client.valueOf("", null, new java.io.PrintWriter(text), null);
+        return text.toString();
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
 import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Handler;
+import android.os.Message;
+import com.google.android.gms.common.api.Status;
 import android.os.Looper;
 
 import java.io.FileDescriptor;
@@ -35,6 +39,10 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
     @NotOnlyInitialized
     private volatile postSubscribeAccount state;
     private final Condition condition;
+    /** The priority of the failed result the connecting state reported (lower is more urgent). */
+    int IconCompatParcelizer;
+    /** The callbacks told of the connection (checkIn under the name the connecting state reads). */
+    final storeCheckIn MediaBrowserCompatCustomActionResultReceiver;
 
     public requestEmailReceipt(android.content.Context context, postVerifyAgeGPM verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, getPayByMobileDefault payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, storeCheckIn checkIn) {
         this.context = context;
@@ -46,6 +54,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
         this.create = factory;
         this.read = verifyAgeGpm;
         this.checkIn = checkIn;
+        this.MediaBrowserCompatCustomActionResultReceiver = checkIn;
         // Each list item receives this before handler, condition and state are assigned, so items
         // must not call back into it during registration.
         int size = list.size();
@@ -101,7 +110,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
     final void switchToPayCheck() {
         this.lock.lock();
         try {
-            this.state = new payCheck(this, this.values, this.valueOf, this.dataAll, this.create, this.lock, this.context);
+            this.state = new ClientConnecting(this, this.values, this.valueOf, this.dataAll, this.create, this.lock, this.context);
             // The new state is set up before signalAll, so woken waiters see it already started.
             this.state.invokeSuspend();
             this.condition.signalAll();
@@ -203,5 +212,166 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
 
     static postSubscribeAccount invoke(requestEmailReceipt receipt) {
         return receipt.state;
+    }
+
+    /**
+     * The disconnected state of a Google API client's connection: connecting moves on to the
+     * connecting state; calls are queued on the client until the connection is made, and running one
+     * fails, as the client is not connected yet.
+     */
+    static final class postDeleteAddCard implements postSubscribeAccount {
+        private final requestEmailReceipt owner;
+
+        postDeleteAddCard(requestEmailReceipt owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void invokeSuspend() {
+        }
+
+        @Override
+        public void invoke() {
+            owner.switchToPayCheck();
+        }
+
+        @Override
+        public boolean create() {
+            return true;
+        }
+
+        @Override
+        public getOneCheckinCodeBranded.valueOf values(getOneCheckinCodeBranded.valueOf call) {
+            owner.read.valueOf.add(call);
+            return call;
+        }
+
+        @Override
+        public getOneCheckinCodeBranded.valueOf create(getOneCheckinCodeBranded.valueOf call) {
+            throw new IllegalStateException("GoogleApiClient is not connected yet.");
+        }
+
+        @Override
+        public void values(int cause) {
+        }
+
+        @Override
+        public void invoke(deleteAccount result, doUnsubscribe api, boolean optional) {
+        }
+
+        @Override
+        public void auf_(Bundle hint) {
+        }
+    }
+
+    /**
+     * The connected state of a Google API client's connection: on starting it runs the calls queued
+     * while connecting; calls run at once on their API's client (the only client when the call names
+     * none); a dead client, a suspended connection or disconnecting (values() too, when a sign-out
+     * waited for the connection) move back to the disconnected state.
+     */
+    static final class getUserInformation implements postSubscribeAccount {
+        private final requestEmailReceipt owner;
+
+        getUserInformation(requestEmailReceipt owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void invokeSuspend() {
+            getOneCheckinCodeBranded.valueOf call;
+            while ((call = owner.read.valueOf.poll()) != null) {
+                create(call);
+            }
+        }
+
+        @Override
+        public void invoke() {
+        }
+
+        @Override
+        public boolean create() {
+            for (Object client : owner.invoke.values()) {
+                ((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) client).invoke();
+            }
+            owner.invokeSuspend((deleteAccount) null);
+            return true;
+        }
+
+        /** Completes a sign-out that waited for the connection: disconnects. */
+        void values() {
+            create();
+        }
+
+        @Override
+        public getOneCheckinCodeBranded.valueOf values(getOneCheckinCodeBranded.valueOf call) {
+            return create(call);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public getOneCheckinCodeBranded.valueOf create(getOneCheckinCodeBranded.valueOf call) {
+            Object client = clientFor(call);
+            if (client == null) {
+                call.create(new Status(17, "The API of this call is not connected"));
+                return call;
+            }
+            try {
+                call.values(client);
+            } catch (DeadObjectException e) {
+                call.create(new Status(8, e.getMessage()));
+                owner.invokeSuspend((deleteAccount) null);
+            }
+            return call;
+        }
+
+        private Object clientFor(getOneCheckinCodeBranded.valueOf call) {
+            Object key = call.clientKey();
+            if (key != null) {
+                return owner.invoke.get(key);
+            }
+            Map clients = owner.invoke;
+            return clients.size() == 1 ? clients.values().iterator().next() : null;
+        }
+
+        @Override
+        public void values(int cause) {
+            owner.invokeSuspend((deleteAccount) null);
+            owner.checkIn.invokeSuspend(cause, false);
+        }
+
+        @Override
+        public void invoke(deleteAccount result, doUnsubscribe api, boolean optional) {
+        }
+
+        @Override
+        public void auf_(Bundle hint) {
+        }
+    }
+
+    /**
+     * The handler of a Google API client's connection, on the client's looper: message 1 runs a
+     * deferred task (referral.create()), message 2 rethrows the runtime exception it carries there.
+     */
+    static final class recharge extends Handler {
+        private final requestEmailReceipt owner;
+
+        recharge(requestEmailReceipt owner, Looper looper) {
+            super(looper);
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleMessage(Message message) {
+            switch (message.what) {
+                case 1:
+                    ((referral) message.obj).create();
+                    return;
+                case 2:
+                    throw (RuntimeException) message.obj;
+                default:
+                    android.util.Log.w("GACStateManager", "Unknown message id: " + message.what);
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class setEmptyVisibility implements setGuidelineEnd {
+public final class setEmptyVisibility implements setGuidelineEnd, RowContentScope {
     public static final setEmptyVisibility INSTANCE = new setEmptyVisibility();
 
     private setEmptyVisibility() {

@@ -1,4 +1,16 @@
 package o;
 
+import java.util.List;
+
+/** An option group of a combo product (MenuItem.getOptiongroup): the options it offers. */
 public class setFrameWidthSupplierpayments_core_release {
+    private List<ComboOption> comboOption;
+
+    public List<ComboOption> getComboOption() {
+        return comboOption;
+    }
+
+    public void setComboOption(List<ComboOption> comboOption) {
+        this.comboOption = comboOption;
+    }
 }

@@ -9,4 +9,9 @@ public final class setLoginTargetApp {
         setSecondaryProgressTintBlendMode.values(style, "");
         return (T) loginText.valueOf(style, (setColorFilter) setLoginTargetApp$valueOf.INSTANCE);
     }
+
+    /** The value of the key in the configuration, or null (resolve under the name setPublishPermissions calls). */
+    public static final <T> T invoke(setLoginText loginText, setToolTipStyle<T> style) {
+        return resolve(loginText, style);
+    }
 }

@@ -17,4 +17,20 @@ public final class setLoginText implements TypedValueSetter, reportLine {
         }
         return defaultValue.invoke();
     }
+
+    /** Whether the element merges the semantics of its descendants into its own. */
+    private boolean mergingDescendants;
+
+    public boolean invoke() {
+        return this.mergingDescendants;
+    }
+
+    public void setMergingSemanticsOfDescendants(boolean merging) {
+        this.mergingDescendants = merging;
+    }
+
+    /** Whether the configuration has a value under the key. */
+    public boolean invoke(setToolTipStyle<?> key) {
+        return this.values.containsKey(key);
+    }
 }

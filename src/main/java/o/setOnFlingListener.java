@@ -9,9 +9,12 @@ public final class setOnFlingListener {
     public static final int values = 6;
 
     /** The keys under which the theme provides its colors, typography and shapes. */
-    public static final setShadowDrawable<SingleGeneratedAdapterObserver> colors = new setShadowDrawable<>();
-    public static final setShadowDrawable<getAutoMigrations> typography = new setShadowDrawable<>();
-    public static final setShadowDrawable<handle> shapes = new setShadowDrawable<>();
+    /** By default Material's baseline light colours, typography and shapes. */
+    public static final setTrimPathStart<SingleGeneratedAdapterObserver> colors = setShadowResource.invoke(() -> new SingleGeneratedAdapterObserver(
+            0xFF6200EEL << 32, 0xFF3700B3L << 32, 0xFF03DAC6L << 32, 0xFF018786L << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32,
+            0xFFB00020L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32, true, null));
+    public static final setTrimPathStart<getAutoMigrations> typography = setShadowResource.invoke(getAutoMigrations::new);
+    public static final setTrimPathStart<handle> shapes = setShadowResource.invoke(handle::new);
 
     private setOnFlingListener() {
     }

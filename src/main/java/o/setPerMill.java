@@ -21,4 +21,12 @@ public final class setPerMill {
     public static ComponentColors invoke(setOnFlingListener theme, migrate composer, int changed) {
         return composer.values(colors);
     }
+
+    /** The key under which the theme provides its component shapes. */
+    public static final setShadowDrawable<ComponentShapes> shapes = new setShadowDrawable<>();
+
+    /** The theme's component shapes, read from the composition. */
+    public static ComponentShapes create(setOnFlingListener theme, migrate composer, int changed) {
+        return composer.values(shapes);
+    }
 }

@@ -19,6 +19,11 @@ public final class setPublishPermissions {
         return computeHighRangeKey(settooltipdisplaytime);
     }
 
+    /** findFirstOfType under the name BreadcrumbPredicate calls. */
+    public static final getCurrentNativeApiCallUsage invokeSuspend(leaveBreadcrumb breadcrumb) {
+        return findFirstOfType(breadcrumb);
+    }
+
     public static final getCurrentNativeApiCallUsage findFirstOfType(leaveBreadcrumb breadcrumb) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
         getLoadAddress savedStateRegistry = breadcrumb.getSavedStateRegistry();

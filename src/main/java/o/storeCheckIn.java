@@ -12,4 +12,9 @@ interface storeCheckIn {
     void values(deleteAccount result);
 
     void invokeSuspend(int cause, boolean flag);
+
+    /** Told that the client connected, with the merged hints of its clients (null when none). */
+    default void aur_(Bundle bundle) {
+        runWithLock(bundle);
+    }
 }

@@ -7,9 +7,9 @@ package o;
  * (MediaDescriptionCompat()).
  */
 public final class updateLowMemory {
-    private static final setShadowDrawable<Object> density = new setShadowDrawable<>();
-    private static final setShadowDrawable<Object> layoutDirection = new setShadowDrawable<>();
-    private static final setShadowDrawable<Object> viewConfiguration = new setShadowDrawable<>();
+    private static final setShadowDrawable<Object> density = new LocalKey<>();
+    private static final setShadowDrawable<Object> layoutDirection = new LocalKey<>();
+    private static final setShadowDrawable<Object> viewConfiguration = new LocalKey<>();
     private static final setShadowDrawable<Object> textInputService = new setShadowDrawable<>();
 
     private updateLowMemory() {

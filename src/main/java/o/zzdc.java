@@ -4,7 +4,7 @@ package o;
  * The screen density a layout converts sizes with (Compose's Density); measure scopes
  * (setDefaultImageBitmap) are one.
  */
-public interface zzdc {
+public interface zzdc extends DensityInfo {
     /** A whole number of pixels as a size in dp. */
     float a_(int px);
 

@@ -68,6 +68,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void cardSelectionStopsAtTheHiddenTablesOrItsOwnStartCheck() throws Exception {
+        // Its static counters decide: onCreate reaches a hidden lookup, or the first commit's onStart throws.
+        boolean known = false;
+        for (Throwable t = stop("o.CardSelectionActivity"); t != null; t = t.getCause()) {
+            known |= String.valueOf(t.getMessage()).matches(".*class table is hidden.*");
+            for (StackTraceElement frame : t.getStackTrace()) {
+                known |= frame.getClassName().equals("o.CardSelectionActivity") && frame.getMethodName().equals("onStart");
+            }
+        }
+        assertTrue("o.CardSelectionActivity stopped for another reason", known);
+    }
+
+    @Test
     public void listScreensOpenInTheBaseScreen() throws Exception {
         for (String name : new String[] {"app.FilterActivity", "app.LocationPermissionActivity",
                 "app.ExpandableItemsActivity",
@@ -78,10 +91,10 @@ public class ScreensTest {
                 "o.LocationsActivity", "o.DefaultLocationsActivity", "o.AccountActivity", "o.OrderForm", "o.RemoteSitesDataStorefetch6",
                 "o.RegisteredUserActivity", "o.shouldWriteToMemoryCache", "o.logidefault", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity", "o.ShareActivity",
                 "o.shouldReadFromMemoryCache", "o.EgiftCardsActivity", "o.EgiftCardDetailsActivity", "o.FbLandingActivity",
-                "o.StoreMenuActivity", "o.StoreActivity", "o.SubcategoryActivity", "o.getStoredTimeZone", "o.CardFormScreen", "o.accessgetERROR_SITE_NOT_FOUNDcp", "o.InlineSignupViewModelFactory", "o.CollectBankAccountActivity", "o.FinancialConnectionsSheetActivity",
+                "o.StoreMenuActivity", "o.StoreActivity", "o.SubcategoryActivity", "o.getStoredTimeZone", "o.CardFormScreen", "o.accessgetERROR_SITE_NOT_FOUNDcp", "o.InlineSignupViewModelFactory", "o.CollectBankAccountActivity", "o.computeTime", "o.FinancialConnectionsSheetNativeActivity", "o.UrlExtensionKt", "o.BlockActivity", "o.FinancialConnectionsSheetActivity",
                 "app.OrderMapActivity", "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
                 "app.RewardStoreActivity", "app.CartScreen", "app.CheckoutScreen", "o.AddressForm",
-                "o.getCoverPhotoUrl", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "core.StringDispatcher", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity", "o.CateringActivity", "o.ReflectiveActivity"}) {
+                "o.getCoverPhotoUrl", "o.PaymentOptionsActivity", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "core.StringDispatcher", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity", "o.CateringActivity", "o.ReflectiveActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));

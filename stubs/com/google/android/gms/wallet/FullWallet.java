@@ -29,6 +29,40 @@ public final class FullWallet implements Parcelable {
         }
     };
 
+    private final String googleTransactionId;
+    private final String merchantTransactionId;
+    private final Parcelable proxyCard;
+    private final String email;
+    private final Parcelable billingAddress;
+    private final Parcelable shippingAddress;
+    private final String[] paymentDescriptions;
+    private final Parcelable buyerBillingAddress;
+    private final Parcelable buyerShippingAddress;
+    private final Parcelable[] instrumentInfos;
+    private final Parcelable paymentMethodToken;
+
+    public FullWallet() {
+        this(null, null, null, null, null, null, null, null, null, null, null);
+    }
+
+    /** The wallet with its fields in the order of their parcel ids 2 to 12 (o.FullWalletCreator). */
+    public FullWallet(String googleTransactionId, String merchantTransactionId, Parcelable proxyCard, String email,
+                      Parcelable billingAddress, Parcelable shippingAddress, String[] paymentDescriptions,
+                      Parcelable buyerBillingAddress, Parcelable buyerShippingAddress, Parcelable[] instrumentInfos,
+                      Parcelable paymentMethodToken) {
+        this.googleTransactionId = googleTransactionId;
+        this.merchantTransactionId = merchantTransactionId;
+        this.proxyCard = proxyCard;
+        this.email = email;
+        this.billingAddress = billingAddress;
+        this.shippingAddress = shippingAddress;
+        this.paymentDescriptions = paymentDescriptions;
+        this.buyerBillingAddress = buyerBillingAddress;
+        this.buyerShippingAddress = buyerShippingAddress;
+        this.instrumentInfos = instrumentInfos;
+        this.paymentMethodToken = paymentMethodToken;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -14,4 +14,12 @@ public final class CoroutineContextModule {
     public o.setOnGroupClickListener invoke() {
         return o.setOnChildClickListener.INSTANCE;
     }
+
+    /**
+     * The UI context, as a ProvidedContext: the project's empty context too (no main dispatcher
+     * of the project's own context type stands; the work runs in its caller's context).
+     */
+    public o.ProvidedContext valueOf() {
+        return new o.ProvidedContext(o.setOnChildClickListener.INSTANCE);
+    }
 }

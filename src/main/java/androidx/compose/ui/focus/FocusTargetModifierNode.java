@@ -43,6 +43,11 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
         return (getResizedDimension) create((Breadcrumb) JsonRequest.invoke());
     }
 
+    /** The beyond-bounds layout the node's modifier locals provide, or null. */
+    public final getResizedDimension RatingCompat() {
+        return getFocusedChildOrNull();
+    }
+
     @Override
     public void access001() {
         hasHadResponseDelivered last = getFocusStateAsNode();

@@ -27,6 +27,47 @@ public final class ButtonOptions implements Parcelable {
         this.text = text;
     }
 
+    /** A new builder (the wallet's ButtonOptions.newBuilder()). */
+    public static invoke valueOf() {
+        return new invoke();
+    }
+
+    /**
+     * Builds the options: invokeSuspend(int) the theme, invoke(int) the type, values(int) the
+     * corner radius (fields 1 to 3), invokeSuspend(String) the allowed payment methods JSON
+     * (field 4), create() the options.
+     */
+    public static final class invoke {
+        private final ButtonOptions options = new ButtonOptions();
+
+        invoke() {
+        }
+
+        public invoke invokeSuspend(int buttonTheme) {
+            options.firstOption = buttonTheme;
+            return this;
+        }
+
+        public invoke invoke(int buttonType) {
+            options.secondOption = buttonType;
+            return this;
+        }
+
+        public invoke values(int cornerRadius) {
+            options.thirdOption = cornerRadius;
+            return this;
+        }
+
+        public invoke invokeSuspend(String allowedPaymentMethods) {
+            options.text = allowedPaymentMethods;
+            return this;
+        }
+
+        public ButtonOptions create() {
+            return new ButtonOptions(options.firstOption, options.secondOption, options.thirdOption, options.text);
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;

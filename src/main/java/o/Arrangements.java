@@ -1,0 +1,9 @@
+package o;
+
+/** The horizontal arrangements (setPaddingBottom's) under the name the button's row reads them by. */
+public final class Arrangements {
+    public static final setPaddingBottom.Arrangements valueOf = setPaddingBottom.valueOf;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A composition that content state was taken from (ContentStateReference.getComposition). */
+public interface CompositionHandle {
+}

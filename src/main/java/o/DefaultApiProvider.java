@@ -1,0 +1,6 @@
+package o;
+
+/** The one implementation of the deprecated ApiProvider. */
+@Deprecated
+public class DefaultApiProvider implements ApiProvider {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** What an error report collects about the device: the default log options. */
+public class DeviceInfoOptions extends LogOptions {
+    public DeviceInfoOptions() {
+        super();
+    }
+}

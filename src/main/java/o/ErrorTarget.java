@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Passes a payment's result on to the screen that waits for it (a payment relay starter), as the
+ * authenticator of unsupported next actions (HttpException) gets one per host. No line calls a
+ * member of it.
+ */
+public interface ErrorTarget {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The support fragment manager of a FragmentHostActivity. */
+public interface FragmentHostManager {
+    androidx.fragment.app.FragmentManager getManager();
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** Builds the institutions repository (InstitutionsRepository is package-private) for the DI module. */
+public final class InstitutionsRepositoryFactory {
+    private InstitutionsRepositoryFactory() {
+    }
+
+    public static setMinuteOfDay create(addSeconds requestFactory, implies.invoke grantType, implies.values version) {
+        return new InstitutionsRepository(requestFactory, grantType, version);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/** The settings of the Google Pay payment-method launcher: Config is what it launches with. */
+public final class LauncherSettings {
+    private LauncherSettings() {
+    }
+
+    /** The Google Pay environment, the merchant's country code and the merchant's name. */
+    public static final class Config {
+        private final toPickupConfigs environment;
+        private final String merchantCountryCode;
+        private final String merchantName;
+
+        public Config(toPickupConfigs environment, String merchantCountryCode, String merchantName) {
+            this.environment = environment;
+            this.merchantCountryCode = merchantCountryCode;
+            this.merchantName = merchantName;
+        }
+
+        public toPickupConfigs getEnvironment() {
+            return environment;
+        }
+
+        public String getMerchantCountryCode() {
+            return merchantCountryCode;
+        }
+
+        public String getMerchantName() {
+            return merchantName;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * The text-selection-colours composition local (Compose's LocalTextSelectionColors); by default
+ * the Material baseline purple (0xFF6200EE) handles on a 40% background.
+ */
+public final class LegacySavedStateHandleControllertryToAddRecreator1 {
+    private static final long DEFAULT_COLOR = 0xFF6200EEL << 32;
+    private static final setTrimPathStart<upTo> LOCAL = setShadowResource.invoke(() -> new upTo(DEFAULT_COLOR,
+            ResponseDelivery.values(DEFAULT_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14, null)));
+
+    private LegacySavedStateHandleControllertryToAddRecreator1() {
+    }
+
+    public static setTrimPathStart<upTo> invokeSuspend() {
+        return LOCAL;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A screen that shows the rewards of a basket (it is used only as a type). */
+public interface RewardsCallback {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A position in a slot store that stays valid while slots move (ContentStateReference.getAnchor). */
+public interface SlotAnchor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The stored slots of moved content (ContentStateReference.getSlots). */
+public interface SlotStore {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The view configuration a layout node is given (the project's, getJsonObject, is one). */
+public interface ViewSettings {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** The Android colour filter a drawing colour filter stands for (Compose's asAndroidColorFilter). */
+public final class add {
+    private add() {
+    }
+
+    public static android.graphics.ColorFilter pO_(onErrorResponse colorFilter) {
+        return colorFilter.asAndroidColorFilter();
+    }
+}

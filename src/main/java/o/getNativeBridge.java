@@ -1,0 +1,13 @@
+package o;
+
+/** The semantics of a semantics node (Compose's collapsedSemanticsConfiguration). */
+public final class getNativeBridge {
+    private getNativeBridge() {
+    }
+
+    /** The node's own configuration (nothing is merged into it here). */
+    public static setLoginText invokeSuspend(getCurrentNativeApiCallUsage node) {
+        setSecondaryProgressTintBlendMode.values(node, "");
+        return node.getState();
+    }
+}

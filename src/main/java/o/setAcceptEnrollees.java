@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * The resolution of the signed-in account: its result (valueOf), the account accessor (values),
+ * whether the account is to be saved as the default (create) and whether it came from
+ * cross-client authentication (invokeSuspend).
+ */
+public class setAcceptEnrollees {
+    private final deleteAccount result;
+    private final getKind accountAccessor;
+    private final boolean saveDefaultAccount;
+    private final boolean fromCrossClientAuth;
+
+    public setAcceptEnrollees(deleteAccount result, getKind accountAccessor, boolean saveDefaultAccount,
+            boolean fromCrossClientAuth) {
+        this.result = result;
+        this.accountAccessor = accountAccessor;
+        this.saveDefaultAccount = saveDefaultAccount;
+        this.fromCrossClientAuth = fromCrossClientAuth;
+    }
+
+    public deleteAccount valueOf() {
+        return result;
+    }
+
+    public getKind values() {
+        return accountAccessor;
+    }
+
+    public boolean create() {
+        return saveDefaultAccount;
+    }
+
+    public boolean invokeSuspend() {
+        return fromCrossClientAuth;
+    }
+}

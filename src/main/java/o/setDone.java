@@ -1,0 +1,52 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The bot-defence doctor (the SDK's self-check screen): it takes lists of actions and applies them
+ * in order: screen actions change whether it shows and whether the web view check runs, events are
+ * recorded, and a new step is counted.
+ */
+public final class setDone {
+    /** The doctor the check actions are sent to. */
+    public static final setDone create_4 = new setDone();
+
+    private boolean doctorShown = true;
+    private boolean webViewCheckRunning;
+    private int steps;
+    private final List<getAndNullValue> events = new ArrayList<>();
+
+    /** Applies the actions in the order given. */
+    public synchronized void values(List<runFinally> actions) {
+        setSecondaryProgressTintBlendMode.valueOf(actions);
+        for (runFinally entry : actions) {
+            if (entry.getAction() == openComplete.HIDE_DOCTOR) {
+                this.doctorShown = false;
+            } else if (entry.getAction() == openComplete.START_WEB_VIEW_CHECK) {
+                this.webViewCheckRunning = true;
+            } else if (entry.getEvent() != null) {
+                this.events.add(entry.getEvent());
+            } else if (entry.getStep() != null) {
+                this.steps++;
+            }
+        }
+    }
+
+    public synchronized boolean isDoctorShown() {
+        return this.doctorShown;
+    }
+
+    public synchronized boolean isWebViewCheckRunning() {
+        return this.webViewCheckRunning;
+    }
+
+    public synchronized int getSteps() {
+        return this.steps;
+    }
+
+    public synchronized List<getAndNullValue> getEvents() {
+        return Collections.unmodifiableList(new ArrayList<>(this.events));
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * The Material ripple theme (Compose material's MaterialRippleTheme): the ripple colour and alphas
+ * follow the theme's content colour (its onSurface colour here) and whether the theme is light.
+ */
+public final class setHasFixedSize implements onValidateSchema {
+    public static final setHasFixedSize invoke = new setHasFixedSize();
+
+    private setHasFixedSize() {
+    }
+
+    @Override
+    public long invokeSuspend(migrate composer, int changed) {
+        SingleGeneratedAdapterObserver colors = setOnFlingListener.valueOf.values(composer, 6);
+        return onValidateSchema.Companion.valueOf(colors.onSurface(), colors.isLight());
+    }
+
+    @Override
+    public isOpen values(migrate composer, int changed) {
+        SingleGeneratedAdapterObserver colors = setOnFlingListener.valueOf.values(composer, 6);
+        return onValidateSchema.Companion.values(colors.onSurface(), colors.isLight());
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/** The semantics actions (Compose's SemanticsActions) as the click predicate reads them: RatingCompat() is the click action's key. */
+public final class setMessengerPageId {
+    public static final setMessengerPageId values = new setMessengerPageId();
+
+    private final setToolTipStyle<Object> onClick = new setToolTipStyle<>();
+
+    private setMessengerPageId() {
+    }
+
+    /** The key of the click action. */
+    public setToolTipStyle<Object> RatingCompat() {
+        return this.onClick;
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+import android.view.View
+
+/** The composition context kept on a view (as one of its tags): valueOf sets it, invoke reads it. */
+object toUseCase {
+    fun valueOf(view: View, context: setParallaxDistance?) {
+        view.setTag(R.id.o1b_composition_context, context)
+    }
+
+    fun invoke(view: View): setParallaxDistance? =
+        view.getTag(R.id.o1b_composition_context) as? setParallaxDistance
+}

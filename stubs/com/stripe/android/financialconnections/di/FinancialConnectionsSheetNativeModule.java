@@ -1,0 +1,34 @@
+package com.stripe.android.financialconnections.di;
+
+import java.util.Locale;
+
+import o.addSeconds;
+import o.getUtf8okio;
+import o.implies;
+import o.onApplyThemeResource;
+import o.setDayOfMonth;
+import o.setMinuteOfDay;
+import o.setRounding;
+
+/**
+ * A stand-in for the Stripe financial-connections native-sheet DI module (not served here): only
+ * the provider calls o.ModuleProviderFactory.SheetNative and
+ * o.SecondsProviderFactory make. Each call builds a new value from its arguments.
+ */
+public final class FinancialConnectionsSheetNativeModule {
+
+    /** The institutions repository. */
+    public setMinuteOfDay invoke(addSeconds requestFactory, implies.values version, implies.invoke grantType) {
+        return o.InstitutionsRepositoryFactory.create(requestFactory, grantType, version);
+    }
+
+    /** The sheet's value of its dependencies; setDayOfMonth holds none of them, so a new one. */
+    public setDayOfMonth invoke(onApplyThemeResource themeResource, implies.invoke grantType, setRounding rounding, Locale locale, getUtf8okio logger) {
+        return new setDayOfMonth();
+    }
+
+    /** The repository o.DayOfYearProviderFactory provides (o.setDayOfYear). */
+    public o.setDayOfYear values(addSeconds requestFactory, implies.invoke options, implies.values version, getUtf8okio logger) {
+        return new o.DayOfYearRepository(requestFactory, options, version, logger);
+    }
+}
