@@ -51,4 +51,30 @@ public final class ApiCalls {
             setResult(createFailedResult(status));
         }
     }
+
+    /**
+     * A call of an API made through a client connection (Play services' ApiMethodImpl made with a
+     * GoogleApiClient): its result is delivered on the main looper, as a client's is by default.
+     */
+    public abstract static class PendingCall<R extends com.google.android.gms.common.api.Result> extends BasePendingResult<R> {
+        private final ApiDefinition api;
+        private final o.ApiConnection connection;
+
+        protected PendingCall(ApiDefinition api, o.ApiConnection connection) {
+            super(Looper.getMainLooper());
+            this.api = api;
+            this.connection = connection;
+        }
+
+        public final ApiDefinition getApi() {
+            return api;
+        }
+
+        public final o.ApiConnection getConnection() {
+            return connection;
+        }
+
+        /** Sets the result the call gives (its caller's untyped form of setResult). */
+        public abstract void deliverResult(Object result);
+    }
 }

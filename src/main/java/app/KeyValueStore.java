@@ -23,4 +23,14 @@ public class KeyValueStore extends PreferenceStore {
     public void init(String key, String value) {
         put(key, value);
     }
+
+    /** The value stored under the key (lookup under the name the bank-account screen calls). */
+    public String getValue(String key) {
+        return get(key);
+    }
+
+    /** Stores the value under the key (store under the name the bank-account screen calls). */
+    public void invoke(String key, String value) {
+        put(key, value);
+    }
 }

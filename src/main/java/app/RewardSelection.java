@@ -29,4 +29,9 @@ public class RewardSelection {
     public boolean isEmpty() {
         return rewards.isEmpty() && references.isEmpty();
     }
+
+    /** The rewards applied to the basket (the selection's rewards). */
+    public List<?> getAppliedRewards() {
+        return invoke();
+    }
 }

@@ -13,4 +13,9 @@ public class SettingsStore {
     public SettingsStore(Context context, UserRef user) {
         this.preferences = context.getSharedPreferences("settings_" + user.getId(), Context.MODE_PRIVATE);
     }
+
+    /** The setting stored under the key, or null. */
+    public String getValue(String key) {
+        return this.preferences.getString(key, null);
+    }
 }

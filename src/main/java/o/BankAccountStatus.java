@@ -1,6 +1,8 @@
 package o;
 
 import app.TokenStore;
+import app.Reward;
+import app.KeyValueStore;
 import app.ActivityCallbacks;
 import app.Basket;
 import app.CardSession;
@@ -2852,5 +2854,161 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
             i++;
             i2 = i2 + bArr[i] + 6;
         }
+    }
+
+    /** Sets the screen's layout, makes its stores and lists, then sets its views up (route 2, initViews). */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bank_account_status);
+        this.pairSource = new PairProvider(this);
+        this.receiverPair = new KeyValueStore(this);
+        this.pairProvider = new KeyValueStore(this);
+        this.payReceiver = new PayReceiverCompat(this);
+        this.pair = new getNewPair(this);
+        this.accounts = new AccountSelection();
+        this.expandableparents = new ArrayList<>();
+        this.expandablechildrens = new ArrayList<>();
+        this.entries = new ArrayList<>();
+        dispatch(new Object[]{this}, 0, 2, 0);
+    }
+
+    /**
+     * The class's own routines picked by the first commit's formula, the sum of the first two
+     * numbers: 0 shows or hides the account container, 1 applies the rewards of an answer
+     * (activity, data, flag), 2 sets the views up.
+     */
+    static Object dispatch(Object[] args, int first, int second, int third) {
+        try {
+            switch (first + second) {
+                case 0:
+                    return updateContainerVisibility(args);
+                case 1:
+                    return applyRewards(args);
+                case 2:
+                    return initViews(args);
+                default:
+                    throw new IllegalArgumentException("BankAccountStatus has no route " + (first + second));
+            }
+        } catch (Exception e) {
+            throw BankAccountStatus.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** dispatch under the names the other parts of this class call it by. */
+    static Object valueOf(Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    static Object invokeReflective(Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The account type the screen lists: the "accountType" extra it was started with. */
+    private String accountType() {
+        return getIntent().getStringExtra("accountType");
+    }
+
+    /** The key of the session the screen reports to: the "sessionKey" extra it was started with. */
+    private String sessionKey() {
+        return getIntent().getStringExtra("sessionKey");
+    }
+
+    /** The current session key (sessionKey()). */
+    private String currentKey() {
+        return sessionKey();
+    }
+
+    /** After an answer: nothing is waiting any more, and the progress dialog goes. */
+    private void resetState() {
+        this.pendingCount = 0;
+        dismiss();
+    }
+
+    /** Closes the progress dialog when it shows. */
+    private void dismiss() {
+        if (this.progressDialog != null && this.progressDialog.isShowing()) {
+            this.progressDialog.dismiss();
+        }
+    }
+
+    /** Redraws the lists. */
+    private void refreshView() {
+        if (this.expListAdapter != null) {
+            this.expListAdapter.notifyDataSetChanged();
+        }
+        if (this.factory != null) {
+            this.factory.notifyDataSetChanged();
+        }
+    }
+
+    /** Starts the account rows afresh. */
+    private void prepareAccountRows() {
+        this.expandableparents = new ArrayList<>();
+        this.expandablechildrens = new ArrayList<>();
+    }
+
+    /** Before the upsell check: nothing is waiting and no message is kept. */
+    private void prepareUpsellCheck() {
+        this.pendingCount = 0;
+        this.pendingMessage = "";
+    }
+
+    /** When every answer waited for has come, the screen's state is reset. */
+    private void continueFlow() {
+        if (this.pendingCount >= this.itemCount) {
+            resetState();
+        }
+    }
+
+    /** The answer handlers of the same shape as loadSchemes, refreshSchemes and runOnceIfNotEmpty. */
+    private <T> void dispatchEvent(T data, boolean isSchemes) {
+        try {
+            loadSchemes(data, isSchemes);
+        } catch (Exception e) {
+            throw BankAccountStatus.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private <T> void process(T data, boolean isSchemes) {
+        refreshSchemes(data, isSchemes);
+    }
+
+    private <T> void handleResult(T data, boolean isSchemes) {
+        runOnceIfNotEmpty(data, isSchemes);
+    }
+
+    // The encoded string tables are hidden data and are not in the project.
+    private static void decodeKeyedString(char[] p0, int p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void decodeWithKey(char[] p0, int p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void transformChars(char[] p0, int p1, byte p2, Object[] p3) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void decodeString(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void decodeString2(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void decode(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
+    }
+
+    private static void decodeChars(char[] p0, int p1, Object[] p2) {
+        throw new UnsupportedOperationException("The string table is hidden");
     }
 }

@@ -7,6 +7,35 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import o.LauncherGraph.InstanceProvider;
+import o.LauncherGraph.ApiRepository;
+import o.LauncherGraph.LauncherComponent;
+import o.LauncherGraph.LauncherSubcomponent;
+import o.LauncherGraph.InjectionChecks;
+import o.LauncherGraph.Memoizer;
+import o.LauncherGraph.ConstantProvider;
+import o.LauncherGraph.DispatchContext;
+import o.LauncherGraph.LogWriter;
+import o.LauncherGraph.AnalyticsExecutor;
+import o.LauncherGraph.AuthenticatorRegistry;
+import o.LauncherGraph.ReturnUrl;
+import o.LauncherGraph.PaymentResultProcessor;
+import o.LauncherGraph.SetupResultProcessor;
+import o.LauncherGraph.ApiCall;
+import o.LauncherGraph.ViewModelFactoryInjector;
+import o.LauncherGraph.WorkContextFactory;
+import o.LauncherGraph.LogWriterFactory;
+import o.LauncherGraph.AnalyticsRequestFactoryFactory;
+import o.LauncherGraph.AnalyticsExecutorFactory;
+import o.LauncherGraph.ApiRepositoryFactory;
+import o.LauncherGraph.UiContextFactory;
+import o.LauncherGraph.UrlMapFactory;
+import o.LauncherGraph.InstantAppFactory;
+import o.LauncherGraph.AuthenticatorRegistryFactory;
+import o.LauncherGraph.ReturnUrlFactory;
+import o.LauncherGraph.PaymentResultProcessorFactory;
+import o.LauncherGraph.SetupResultProcessorFactory;
+import o.LauncherGraph.RequestOptionsFactory;
 
 /**
  * Dependency graph for the payment launcher: a root component holding the shared providers, and a

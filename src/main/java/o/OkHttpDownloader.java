@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import com.squareup.okhttp.CacheControl;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.ResponseBody;
+import o.PicassoLoaders.Downloader;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;

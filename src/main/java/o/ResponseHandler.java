@@ -1,5 +1,6 @@
 package o;
 
-/** A screen that handles the answers of its requests (it is used only as a type). */
+/** A screen that handles the answers of its requests: values gets an answer with its tag. */
 public interface ResponseHandler {
+    void values(Object response, String tag);
 }

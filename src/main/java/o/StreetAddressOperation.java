@@ -1,5 +1,8 @@
 package o;
 
+import app.ApiCalls;
+import com.google.android.gms.common.api.Result;
+
 abstract class StreetAddressOperation extends ApiCalls.PendingCall {
     public StreetAddressOperation(ApiConnection apiConnection) {
         super(ApiRegistry.defaultApi, apiConnection);
@@ -12,7 +15,7 @@ abstract class StreetAddressOperation extends ApiCalls.PendingCall {
     }
 
     @Override
-    public final OperationResult createFailedResult(com.google.android.gms.common.api.Status status) {
+    public final Result createFailedResult(com.google.android.gms.common.api.Status status) {
         // The failure Status itself is the result, which relies on Status being an
         // OperationResult.
         return status;

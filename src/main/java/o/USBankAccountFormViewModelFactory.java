@@ -739,4 +739,20 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
         throw (T) thrown;
     }
 
+    /** The items the user has checked. */
+    public java.util.List<RewardItem> invokeSuspend() {
+        java.util.List<RewardItem> checked = new ArrayList<>();
+        for (RewardItem model : items) {
+            if (model.isChecked()) {
+                checked.add(model);
+            }
+        }
+        return checked;
+    }
+
+    /** Unchecks every item (clearSelection under the name the bank-account screen calls). */
+    public void invoke() {
+        clearSelection();
+        super.notifyDataSetChanged();
+    }
 }

@@ -4,5 +4,5 @@ package o;
  * Receives a network response together with the tag of the request that asked for it.
  */
 public interface setExpandInfo {
-    void create(Object response, String tag);
+    <T> void create(T response, String tag);
 }

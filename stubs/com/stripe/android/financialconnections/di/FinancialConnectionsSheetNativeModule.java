@@ -3,19 +3,26 @@ package com.stripe.android.financialconnections.di;
 import java.util.Locale;
 
 import o.addSeconds;
+import o.getLocalTime;
 import o.getUtf8okio;
 import o.implies;
 import o.onApplyThemeResource;
 import o.setDayOfMonth;
+import o.setMillis;
 import o.setMinuteOfDay;
 import o.setRounding;
 
 /**
  * A stand-in for the Stripe financial-connections native-sheet DI module (not served here): only
- * the provider calls o.ModuleProviderFactory.SheetNative and
+ * the provider calls o.MillisProviderFactory, o.ModuleProviderFactory.SheetNative and
  * o.SecondsProviderFactory make. Each call builds a new value from its arguments.
  */
 public final class FinancialConnectionsSheetNativeModule {
+
+    /** The API repository: hands on to o.ApiRepository.FACTORY.create. */
+    public setMillis invokeSuspend(addSeconds requestFactory, implies.values version, implies.invoke grantType, Locale locale, getUtf8okio logger, getLocalTime localTime) {
+        return o.ApiRepository.FACTORY.create(requestFactory, version, grantType, logger, locale, localTime);
+    }
 
     /** The institutions repository. */
     public setMinuteOfDay invoke(addSeconds requestFactory, implies.values version, implies.invoke grantType) {

@@ -12,6 +12,47 @@ public final class PaymentLauncherViewModel extends ViewModel {
     /** How the launch ended; null until it has. */
     private final getStrokeColor<PlatformAndroid> result = getPathName.invoke(null, getPathName.values());
 
+    private final Boolean enableLogging;
+    private final o.LauncherGraph.ApiRepository apiRepository;
+    private final o.LauncherGraph.AuthenticatorRegistry authenticatorRegistry;
+    private final o.LauncherGraph.ReturnUrl returnUrl;
+    private final o.LauncherGraph.InstanceProvider<o.LauncherGraph.ApiCall.Options> requestOptions;
+    private final java.util.Map<String, String> returnUrls;
+    private final dagger.Lazy<o.LauncherGraph.PaymentResultProcessor> paymentResultProcessor;
+    private final dagger.Lazy<o.LauncherGraph.SetupResultProcessor> setupResultProcessor;
+    private final o.LauncherGraph.AnalyticsExecutor analyticsExecutor;
+    private final com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory;
+    private final o.LauncherGraph.DispatchContext uiContext;
+    private final o.Config config;
+    private final boolean isInstantApp;
+
+    public PaymentLauncherViewModel() {
+        this(Boolean.FALSE, null, null, null, null, null, null, null, null, null, null, null, false);
+    }
+
+    /** The view model with what the launcher's graph (o.DaggerLauncherComponent) gives it. */
+    public PaymentLauncherViewModel(Boolean enableLogging, o.LauncherGraph.ApiRepository apiRepository,
+            o.LauncherGraph.AuthenticatorRegistry authenticatorRegistry, o.LauncherGraph.ReturnUrl returnUrl,
+            o.LauncherGraph.InstanceProvider<o.LauncherGraph.ApiCall.Options> requestOptions, java.util.Map<String, String> returnUrls,
+            dagger.Lazy<o.LauncherGraph.PaymentResultProcessor> paymentResultProcessor,
+            dagger.Lazy<o.LauncherGraph.SetupResultProcessor> setupResultProcessor, o.LauncherGraph.AnalyticsExecutor analyticsExecutor,
+            com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory, o.LauncherGraph.DispatchContext uiContext,
+            o.Config config, boolean isInstantApp) {
+        this.enableLogging = enableLogging;
+        this.apiRepository = apiRepository;
+        this.authenticatorRegistry = authenticatorRegistry;
+        this.returnUrl = returnUrl;
+        this.requestOptions = requestOptions;
+        this.returnUrls = returnUrls;
+        this.paymentResultProcessor = paymentResultProcessor;
+        this.setupResultProcessor = setupResultProcessor;
+        this.analyticsExecutor = analyticsExecutor;
+        this.analyticsRequestFactory = analyticsRequestFactory;
+        this.uiContext = uiContext;
+        this.config = config;
+        this.isInstantApp = isInstantApp;
+    }
+
     /** The holder of how the launch ended (null until it has). */
     public getStrokeColor<PlatformAndroid> invokeSuspend() {
         return this.result;
@@ -39,6 +80,13 @@ public final class PaymentLauncherViewModel extends ViewModel {
 
     public static final class Factory {
         private Factory() {
+        }
+
+        /** The builders of the view model's graph, injected by the launcher's graph. */
+        private o.LauncherGraph.InstanceProvider<?> subcomponentBuilders;
+
+        public void setSubcomponentBuilders(o.LauncherGraph.InstanceProvider<?> subcomponentBuilders) {
+            this.subcomponentBuilders = subcomponentBuilders;
         }
 
         /** The keys of the launcher's requests: create() the publishable key, values() the connected account's id. */
