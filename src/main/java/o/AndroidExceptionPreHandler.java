@@ -1,4 +1,16 @@
 package o;
 
-public class AndroidExceptionPreHandler {
+/**
+ * Makes the confirm parameters of an intent (Stripe's ConfirmStripeIntentParamsFactory): from the
+ * parameters of a new payment method with its options (create), or from an existing payment
+ * method (invokeSuspend).
+ */
+public abstract class AndroidExceptionPreHandler {
+    /** The marker argument only selects this constructor and is ignored. */
+    public AndroidExceptionPreHandler(Object marker) {
+    }
+
+    public abstract getTotalMillisByYearMonth create(unsupported params, getYearDifference.valueOf options);
+
+    public abstract getTotalMillisByYearMonth invokeSuspend(getMaximumValueOverall paymentMethod);
 }

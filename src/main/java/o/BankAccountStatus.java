@@ -2721,6 +2721,11 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private static final byte[] cipherTableD = {};
     private static final byte[] cipherTableA;
+
+    static {
+        // The encoded table is hidden data; it stays empty here, like the other tables.
+        cipherTableA = new byte[0];
+    }
     private static int seedA;
     private static int seedB;
     private static int seedC;

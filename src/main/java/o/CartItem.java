@@ -50,4 +50,53 @@ public class CartItem {
     public String getItemType() {
         return this.type;
     }
+
+    // Read by the cart's rows (o.SourceFlow); each under its own name, absent unless given.
+    @com.google.gson.annotations.SerializedName("description")
+    @com.google.gson.annotations.Expose
+    private String description;
+    @com.google.gson.annotations.SerializedName("comboItem")
+    @com.google.gson.annotations.Expose
+    private java.util.List<ComboItem> comboItem;
+    @com.google.gson.annotations.SerializedName("slotPosition")
+    @com.google.gson.annotations.Expose
+    private Integer slotPosition;
+    @com.google.gson.annotations.SerializedName("dividerEnabled")
+    @com.google.gson.annotations.Expose
+    private Boolean dividerEnabled;
+    @com.google.gson.annotations.SerializedName("duplicateValue")
+    @com.google.gson.annotations.Expose
+    private Boolean duplicateValue;
+
+    public String getName() {
+        return this.name;
+    }
+
+    public int getQuantity() {
+        return this.quantity;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    /** The combo entries of the line; null when it is no combo. */
+    public java.util.List<ComboItem> getComboItem() {
+        return this.comboItem;
+    }
+
+    /** The slot the line takes in the cart; 0 when none is given. */
+    public int getSlotPosition() {
+        return this.slotPosition != null ? this.slotPosition : 0;
+    }
+
+    /** Whether a divider is shown under the line (off unless given). */
+    public boolean isDividerEnabled() {
+        return Boolean.TRUE.equals(this.dividerEnabled);
+    }
+
+    /** Whether the line repeats the one above it (off unless given). */
+    public boolean isDuplicateValue() {
+        return Boolean.TRUE.equals(this.duplicateValue);
+    }
 }

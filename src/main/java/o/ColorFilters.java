@@ -16,4 +16,9 @@ public final class ColorFilters {
         // filter with the ARGB int and mapped mode.
         return new ColorFilterWrapper(sdkInt >= 29 ? (ColorFilter) BlendFilterHelper.INSTANCE.createFilter(colorFilter, blendMode) : new PorterDuffColorFilter(ColorConversions.toArgb(colorFilter), BlendModes.toPorterDuffMode(blendMode)));
     }
+
+    /** A colour resource of the context as an ARGB int (ContextCompat.getColor). */
+    public static int getColor(android.content.Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
 }

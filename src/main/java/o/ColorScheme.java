@@ -5,4 +5,6 @@ package o;
  * name these composables use): the built ripple theme o.onValidateSchema, its colour and alphas.
  */
 public interface ColorScheme extends onValidateSchema {
+    /** Gives the default ripple theme (Theme.defaultScheme). */
+    getTransitionName<ColorScheme> factory = () -> Theme.defaultScheme;
 }

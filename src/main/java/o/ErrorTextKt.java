@@ -1,6 +1,28 @@
 package o;
 
 import app.Producer;
+import o.ErrorTextParts.ErrorTextStyle;
+import o.ErrorTextParts.Backgrounds;
+import o.ErrorTextParts.ThemePalette;
+import o.ErrorTextParts.AppTheme;
+import o.ErrorTextParts.Alignments;
+import o.ErrorTextParts.ColumnLayout;
+import o.ErrorTextParts.Arrangements;
+import o.ErrorTextParts.DirectionInfo;
+import o.ErrorTextParts.ViewConfigInfo;
+import o.ErrorTextParts.LocalValue;
+import o.ErrorTextParts.UiLocals;
+import o.ErrorTextParts.UiNode;
+import o.ErrorTextParts.NodeUpdater;
+import o.ErrorTextParts.LayoutMaterializer;
+import o.ErrorTextParts.ComposeErrors;
+import o.ErrorTextParts.NodeSetters;
+import o.ErrorTextParts.ColumnContentScope;
+import o.ErrorTextParts.ColumnScopeImpl;
+import o.ErrorTextParts.IconComposable;
+import o.ErrorTextParts.Painters;
+import o.ErrorTextParts.TextComposable;
+import o.ErrorTextParts.CompositionTracing;
 
 public final class ErrorTextKt {
     /**

@@ -90,17 +90,17 @@ public final class ItemGroupLayout implements LayoutItemInfo {
 
 	public final int startOffset() {
 		if (this.vertical) {
-			return PackedSize.height(extent());
+			return PackedIntSize.height(extent());
 		} else {
-			return PackedSize.width(extent());
+			return PackedIntSize.width(extent());
 		}
 	}
 
 	public final int endOffset() {
 		if (this.vertical) {
-			return PackedSize.width(extent());
+			return PackedIntSize.width(extent());
 		} else {
-			return PackedSize.height(extent());
+			return PackedIntSize.height(extent());
 		}
 	}
 

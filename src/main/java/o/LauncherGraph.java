@@ -204,7 +204,7 @@ public final class LauncherGraph {
     }
 
     /** The authenticators of next actions, made from the graph's values. */
-    public static final class AuthenticatorRegistry {
+    public static final class AuthenticatorRegistry implements lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1 {
         private final Object[] dependencies;
 
         AuthenticatorRegistry(Object... dependencies) {

@@ -1,4 +1,5 @@
 package o;
 
-public class MapAdapterBinder {
+/** A map callback handed to the remote map delegate as a binder interface. */
+public interface MapAdapterBinder extends android.os.IInterface {
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class MapClickBinder {
+/** A map callback handed to the remote map delegate as a binder interface. */
+public interface MapClickBinder extends android.os.IInterface {
 }

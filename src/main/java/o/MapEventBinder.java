@@ -1,4 +1,5 @@
 package o;
 
-public class MapEventBinder {
+/** A map callback handed to the remote map delegate as a binder interface. */
+public interface MapEventBinder extends android.os.IInterface {
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class MapItemApi {
+/** A map item (such as a marker) of the remote map, as a binder interface ("IMarkerDelegate"). */
+public interface MapItemApi extends android.os.IInterface {
 }

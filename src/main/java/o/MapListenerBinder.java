@@ -1,4 +1,5 @@
 package o;
 
-public class MapListenerBinder {
+/** A map callback handed to the remote map delegate as a binder interface. */
+public interface MapListenerBinder extends android.os.IInterface {
 }

@@ -1,4 +1,12 @@
 package o;
 
-public class MutableObservableValue<T> {
+/** An ObservableValue that can be set (as a MutableStateFlow). */
+public class MutableObservableValue<T> extends ObservableValue<T> {
+    public MutableObservableValue(T value) {
+        super(value);
+    }
+
+    public void setValue(T value) {
+        update(value);
+    }
 }

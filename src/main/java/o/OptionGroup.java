@@ -433,4 +433,72 @@ public class OptionGroup implements Parcelable, Serializable {
         }
         group.isSelected = selected;
     }
+
+    // The options chosen for a cart line (read by o.SourceFlow): the line's position, the item's
+    // name and size, and the chosen options; JSON keys are the fields' own names.
+    @SerializedName("groupPosition")
+    private int groupPosition = -1;
+    @SerializedName("itemName")
+    private String itemName;
+    @SerializedName("size")
+    private String size;
+    @SerializedName("selectedOptions")
+    private List<Option> selectedOptions;
+
+    /** The cart line these options are for; -1 when none. */
+    public int getGroupPosition() {
+        return groupPosition;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
+    public List<Option> getSelectedOptions() {
+        return selectedOptions;
+    }
+
+    /** One chosen option: its key and value, category, quantity key, level and pizza doubling. */
+    public static class Option implements Serializable {
+        @SerializedName("optionKey")
+        private String optionKey;
+        @SerializedName("optionValue")
+        private String optionValue;
+        @SerializedName("categoryType")
+        private String categoryType;
+        @SerializedName("optionQuantityKey")
+        private String optionQuantityKey;
+        @SerializedName("level")
+        private String level;
+        @SerializedName("pizzaDoublingValue")
+        private String pizzaDoublingValue;
+
+        public String getOptionKey() {
+            return optionKey;
+        }
+
+        public String getOptionValue() {
+            return optionValue;
+        }
+
+        public String getCategoryType() {
+            return categoryType;
+        }
+
+        public String getOptionQuantityKey() {
+            return optionQuantityKey;
+        }
+
+        public String getLevel() {
+            return level;
+        }
+
+        public String getPizzaDoublingValue() {
+            return pizzaDoublingValue;
+        }
+    }
 }

@@ -205,4 +205,14 @@ public final class PackedOffset {
     public static final boolean equalsPacked(final long packed, final long other) {
         return packed == other;
     }
+
+    /** The x of an offset packed as two ints (Compose's IntOffset, as OffsetPacker packs it). */
+    public static int x(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The y of an offset packed as two ints. */
+    public static int y(long packed) {
+        return (int) packed;
+    }
 }

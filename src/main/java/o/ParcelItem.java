@@ -63,7 +63,7 @@ public class ParcelItem implements Parcelable {
         }
     };
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 
@@ -91,5 +91,19 @@ public class ParcelItem implements Parcelable {
 
     public void setIconResId(int iconResId) {
         this.iconResId = iconResId;
+    }
+
+    /**
+     * The kind of the item ("instore" or "outstore" in the payment popup); like the icon it is not
+     * written to the Parcel.
+     */
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }

@@ -20,4 +20,9 @@ public interface RestartScope extends setPivotX {
             return setHttpAuthUsernamePassword.values;
         });
     }
+
+    /** values(TwoArgFunction) under the name o.ErrorTextKt uses. */
+    default void setRestartBlock(TwoArgFunction block) {
+        values(block);
+    }
 }

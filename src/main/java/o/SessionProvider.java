@@ -39,6 +39,6 @@ public final class SessionProvider implements getConnectedHdcpLevel {
      * Builds a Session directly from ready values, skipping the providers.
      */
     public static Session newSession(Http http, PaymentAnalyticsRequestFactory analytics, Storage storage, Clock clock) {
-        return new Session(http, analytics, storage, clock);
+        return new ProvidedSession(http, analytics, storage, clock);
     }
 }

@@ -1,4 +1,4 @@
 package o;
 
-public class Shape {
+public class Shape implements Shapes {
 }

@@ -20,4 +20,21 @@ public class SqlTypesSupport2 {
     public int values() {
         return generation;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SqlTypesSupport2)) {
+            return false;
+        }
+        SqlTypesSupport2 id = (SqlTypesSupport2) other;
+        return generation == id.generation && java.util.Objects.equals(workSpecId, id.workSpecId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(workSpecId) * 31 + generation;
+    }
 }

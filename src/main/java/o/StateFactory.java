@@ -12,6 +12,11 @@ public final class StateFactory {
         return state;
     }
 
+    /** A state holding the value (as newState). */
+    public static <T> MutableValue<T> mutableValueOf(T value, Object policy, int mask, Object marker) {
+        return newState(value, policy, mask, marker);
+    }
+
     /** An int state starting at value; mask bit 2 takes the default policy (the policy is not used here). */
     public static MutableIntValue createMutableState(Integer value, Object policy, int mask, Object marker) {
         return new MutableIntValue(value);

@@ -64,4 +64,67 @@ public interface UiComposer extends migrate {
     default boolean isSkipping() {
         return skipping();
     }
+
+    /*
+     * The composer's calls under the names o.ErrorTextKt uses, each the member that the first
+     * commit's row (o.ScanCardButtonKt) calls at the same place.
+     */
+
+    /** Starts a restart group (create). */
+    default UiComposer beginRestartGroup(int key) {
+        return create(key);
+    }
+
+    /** Whether the value differs from the one remembered in the slot. */
+    default boolean hasChanged(Object value) {
+        return valueOf(value);
+    }
+
+    default void beginReplaceableGroup(int key) {
+        valueOf(key);
+    }
+
+    default void finishReplaceableGroup() {
+        RemoteActionCompatParcelizer();
+    }
+
+    /** The current value of a composition local. */
+    default Object readLocal(ErrorTextParts.LocalValue local) {
+        return values(local.getLocal());
+    }
+
+    default void beginReusableNode() {
+        access001();
+    }
+
+    default boolean isInserting() {
+        return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    }
+
+    /** Creates the node of the current group with the factory (while inserting). */
+    default <T> void insertNode(app.Producer<T> factory) {
+        invokeSuspend((ZeroArgFunction<T>) factory::invoke);
+    }
+
+    /** Uses the node already there (when not inserting). */
+    default void reuseNode() {
+        createFullyDrawnExecutor();
+    }
+
+    default void pauseReusing() {
+        values();
+    }
+
+    default void resumeReusing() {
+        invoke();
+    }
+
+    default void finishNode() {
+        write();
+    }
+
+    /** Ends the restart group, giving the scope that can run it again (read). */
+    default RestartScope finishRestartGroup() {
+        return read();
+    }
 }

@@ -1,4 +1,5 @@
 package o;
 
-public class UiSettingsApi {
+/** The UI settings of the remote map, as a binder interface ("IUiSettingsDelegate"). */
+public interface UiSettingsApi extends android.os.IInterface {
 }

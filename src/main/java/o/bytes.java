@@ -7,6 +7,12 @@ package o;
 public final class bytes {
     public static final class MediaBrowserCompatCustomActionResultReceiver {
         public static final int onPictureInPictureModeChanged = R.string.onPictureInPictureModeChanged;
+        /** A payment authentication that timed out. */
+        public static final int peekAvailableContext = R.string.o5b_failure_timed_out;
+        /** A payment method that could not be authenticated. */
+        public static final int onPanelClosed = R.string.o5b_failure_authentication;
+        /** The Affirm element's text. */
+        public static final int addOnPictureInPictureModeChangedListener = R.string.o5b_affirm_text;
         public static final int onRetainNonConfigurationInstance = R.string.onRetainNonConfigurationInstance;
         // Added by o1b: the card number field's label and its invalid-number message.
         public static final int invoke = R.string.invoke;

@@ -132,6 +132,10 @@ public final class doUnsubscribe<O> {
 
         /** Options the caller passes. */
         interface create extends invokeSuspend {
+            /** The account the options name; none unless they say. */
+            default android.accounts.Account getAccount() {
+                return null;
+            }
         }
     }
 }

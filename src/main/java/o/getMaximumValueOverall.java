@@ -8,6 +8,14 @@ public class getMaximumValueOverall {
     public final MediaBrowserCompatItemReceiver RatingCompat;
 
     public getMaximumValueOverall(MediaBrowserCompatItemReceiver type) {
+        this(null, type);
+    }
+
+    /** The payment method's id (null when not known). */
+    public final String MediaDescriptionCompat;
+
+    public getMaximumValueOverall(String id, MediaBrowserCompatItemReceiver type) {
+        this.MediaDescriptionCompat = id;
         this.RatingCompat = type;
     }
 
@@ -15,6 +23,9 @@ public class getMaximumValueOverall {
     public enum MediaBrowserCompatItemReceiver implements android.os.Parcelable {
         Card("card"),
         WeChatPay("wechat_pay");
+
+        /** Whether the type is a voucher (paid later, e.g. in a shop); neither type named here is. */
+        public final boolean isVoucher = false;
 
         /** Reads a type back from its name, as writeToParcel writes it. */
         public static final android.os.Parcelable.Creator<MediaBrowserCompatItemReceiver> CREATOR =
@@ -47,7 +58,15 @@ public class getMaximumValueOverall {
         public final String code;
 
         MediaBrowserCompatItemReceiver(String code) {
+            this(code, false);
+        }
+
+        /** Whether paying with this type needs a mandate from the customer (none of the types named here does). */
+        public final boolean requiresMandate;
+
+        MediaBrowserCompatItemReceiver(String code, boolean requiresMandate) {
             this.code = code;
+            this.requiresMandate = requiresMandate;
         }
     }
 

@@ -15,6 +15,48 @@ public abstract class getOffsetToAdd implements StripeIntent {
         return paymentMethod;
     }
 
+    /** The error of the last payment attempt, or null. */
+    public abstract RemoteActionCompatParcelizer RemoteActionCompatParcelizer();
+
+    /** The error of a payment attempt: its code, its type and its message. */
+    public static final class RemoteActionCompatParcelizer {
+        private final String code;
+        private final valueOf type;
+        private final String message;
+
+        public RemoteActionCompatParcelizer(String code, valueOf type, String message) {
+            this.code = code;
+            this.type = type;
+            this.message = message;
+        }
+
+        /** The error code, e.g. "payment_intent_authentication_failure". */
+        public final String invokeSuspend() {
+            return code;
+        }
+
+        /** The kind of error. */
+        public final valueOf invoke() {
+            return type;
+        }
+
+        /** The error's own text. */
+        public final String valueOf() {
+            return message;
+        }
+
+        /** The kinds of error the payment API reports. */
+        public enum valueOf {
+            ApiConnectionError,
+            ApiError,
+            AuthenticationError,
+            CardError,
+            IdempotencyError,
+            InvalidRequestError,
+            RateLimitError
+        }
+    }
+
     /** The client secret of a payment intent, read as its parts (see ClientSecret). */
     public static ClientSecret valueOf(String clientSecret) {
         return new ClientSecret(clientSecret);

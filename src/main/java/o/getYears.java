@@ -3,6 +3,7 @@ package o;
 /** The financial-connections theme's colors: valueOf.create(composer, changed) gives the current palette. */
 public final class getYears {
     public static final getYears valueOf = new getYears();
+    private static final long CRITICAL = composeColor(0xFFB71C1C);
     private static final Colors COLORS = new Colors(composeColor(0xFFFFFFFF), composeColor(0xFF30313D));
 
     private getYears() {
@@ -49,6 +50,21 @@ public final class getYears {
         /** The color a ripple on the surface takes: the content color. */
         public long write() {
             return contentColor;
+        }
+
+        /** The color of text on a filled (primary or critical) button: the surface color. */
+        public long MediaMetadataCompat() {
+            return color;
+        }
+
+        /** The background of a secondary button: the surface color. */
+        public long valueOf() {
+            return color;
+        }
+
+        /** The color of a critical action (red_dark, #FFB71C1C). */
+        public long read() {
+            return CRITICAL;
         }
 
         /** The color of marks drawn on the surface (a sheet's handle): the content color. */

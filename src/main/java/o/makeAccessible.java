@@ -163,7 +163,7 @@ public class makeAccessible implements TypeAdapters5, readIntoField {
                     public void run() {
                         WorkSpec workSpec = workManager.valueOf()
                                 .values(workSpecId);
-                        if (workSpec != null && workSpec.invokeSuspend()) {
+                        if (workSpec != null && workSpec.hasConstraints()) {
                             synchronized (lock) {
                                 SqlTypesSupport2 id = isAssignableFrom.invokeSuspend(workSpec);
                                 pendingSpecs.put(id, workSpec);
@@ -240,7 +240,7 @@ public class makeAccessible implements TypeAdapters5, readIntoField {
     public void invoke(List<WorkSpec> workSpecs) {
         if (!workSpecs.isEmpty()) {
             for (WorkSpec workSpec : workSpecs) {
-                String workSpecId = workSpec.read;
+                String workSpecId = workSpec.id;
                 NumberTypeAdapter.valueOf();
                 SqlTypesSupport2 id = isAssignableFrom.invokeSuspend(workSpec);
                 workManager.invokeSuspend(id);

@@ -9,6 +9,11 @@ import java.lang.ref.WeakReference;
 public class nearbyLocationsForPostalCode {
     private final WeakReference<payCheck> check;
 
+    /** Callbacks of their own (getCreation_timestamp): no connecting client's state is held. */
+    protected nearbyLocationsForPostalCode() {
+        this.check = new WeakReference<>(null);
+    }
+
     nearbyLocationsForPostalCode(payCheck check) {
         this.check = new WeakReference<>(check);
     }

@@ -1,4 +1,12 @@
 package o;
 
+import androidx.work.impl.model.WorkSpec;
+
+import java.util.List;
+
+/** Told when the constraints of tracked work are all met (invoke) or no longer met (valueOf): WorkManager's WorkConstraintsCallback. */
 public interface readIntoField {
+    void invoke(List<WorkSpec> workSpecs);
+
+    void valueOf(List<WorkSpec> workSpecs);
 }

@@ -24,7 +24,7 @@ public final class sendBroadcastAsUser
             final int contentDescriptionId = clearWallpaper.invoke.ParcelableVolumeInfo;
             final Map inlineContent = setOnItemLongClickListener.invoke(setAnimationCacheEnabled.invokeSuspend("affirm", new getWeekDataForRegion.valueOf(imageId, contentDescriptionId, null, 4, null)));
             final long textColor = setPerMill.invoke(setOnFlingListener.valueOf, restartComposer, setOnFlingListener.values).write();
-            final setShadowXOffset textStyle = setOnFlingListener.valueOf.valueOf(restartComposer, setOnFlingListener.values).read();
+            final TextStyle textStyle = setOnFlingListener.valueOf.valueOf(restartComposer, setOnFlingListener.values).read();
             // Mask 480 (0b111100000) marks arguments 5 to 8 as defaults: false, null, 0 and null.
             setWeekData.create(text, setMinWidth.valueOf((getCurrentRetryCount)getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, getWeekDataForRegion.valueOf.invoke << 6 | 0x30, 480);
             setPanelSlideListener.MediaDescriptionCompat();

@@ -333,6 +333,32 @@ public class setDiscount implements setTotalPrice {
      */
     public static final setDiscount INSTANCE = new setDiscount();
 
+    /** The same instance, under the name the tracking calls use. */
+    public static final setDiscount values = INSTANCE;
+
+    /** The executor, under the name the tracking calls use. */
+    public final ExecutorService valueOf = executor;
+
+    /** Whether initialization has failed. */
+    public boolean invokeSuspend() {
+        return isTerminal();
+    }
+
+    /** Queues an event (see dispatch). */
+    public boolean valueOf(getSaleGroups event) {
+        return dispatch(event);
+    }
+
+    /** Starts initialization (see initialize). */
+    public boolean invokeSuspend(Context context, setLastName configuration) {
+        return initialize(context, configuration);
+    }
+
+    /** Whether the client is initialized. */
+    public static boolean invokeSuspend(setDiscount clientInstance) {
+        return isInitialized(clientInstance);
+    }
+
     public static setDiscount getInstance() {
         return INSTANCE;
     }

@@ -23,7 +23,7 @@ import java.util.List;
  * Adapter over the list passed in; the reference is kept, so changes to items or their selected
  * flags show on the next bind.
  */
-public class setExternalLabelpaymentsheet_release extends RecyclerView.invoke {
+public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter {
 
     boolean multiSelect;
     private List<Item> items;
@@ -31,12 +31,12 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.invoke {
     private usesSupportedProcessorArch listener;
 
     @Override
-    public RecyclerView.PlaybackStateCompatCustomAction bTI_(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return newViewHolder(parent, viewType);
     }
 
     @Override
-    public void create(RecyclerView.PlaybackStateCompatCustomAction holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((ViewHolder) holder, position);
     }
 
@@ -52,7 +52,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.invoke {
         this.multiSelect = false;
     }
 
-    public ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder newViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 PreferenceExtensionKt.MediaBrowserCompatCustomActionResultReceiver.setHasNonEmbeddedTabs,
                 parent, false);
@@ -78,7 +78,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.invoke {
     }
 
     @Override
-    public int create() {
+    public int getItemCount() {
         return items.size();
     }
 
@@ -123,7 +123,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.invoke {
         throw (T) thrown;
     }
 
-    public class ViewHolder extends RecyclerView.PlaybackStateCompatCustomAction implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ImageView icon;
         TextView label;
         LinearLayout selectButton;
@@ -182,9 +182,9 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.invoke {
                 if (listener != null) {
                     // The listener is notified before the text is built, even when the item's
                     // label turns out empty.
-                    listener.invokeSuspend(items.get(MediaBrowserCompatSearchResultReceiver()), MediaBrowserCompatSearchResultReceiver(), "");
+                    listener.invokeSuspend(items.get(getAdapterPosition()), getAdapterPosition(), "");
                 }
-                Item item = items.get(MediaBrowserCompatSearchResultReceiver());
+                Item item = items.get(getAdapterPosition());
 
                 // A null item or empty label produces no text.
                 if (item != null && !item.getLabel().isEmpty()) {
@@ -194,7 +194,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.invoke {
                         // The position is followed directly by "1 ", so label "Card" at position 2
                         // with 5 items gives "Card 21 " then the resource strings with 5 inserted
                         // twice.
-                        dispatchText(v, item.getLabel() + " " + MediaBrowserCompatSearchResultReceiver() + "1 " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.endTransaction) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getRequiredTypeConverters));
+                        dispatchText(v, item.getLabel() + " " + getAdapterPosition() + "1 " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.endTransaction) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getRequiredTypeConverters));
                     }
                 }
             }

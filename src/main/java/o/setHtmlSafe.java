@@ -5,4 +5,9 @@ package o;
  * under the name this code uses: WorkManager's own TaskExecutor.
  */
 public interface setHtmlSafe extends androidx.work.impl.utils.taskexecutor.TaskExecutor {
+
+    /** Runs the task on the background executor. */
+    default void values(Runnable task) {
+        executeOnBackgroundThread(task);
+    }
 }

@@ -18,6 +18,46 @@ public final class setMinWidth {
         return modifier.invokeSuspend(new Padding(horizontal, vertical));
     }
 
+    /** Padding values (Compose's PaddingValues) of the given start, top, end and bottom padding in dp. */
+    public static setMaxHeight values(float start, float top, float end, float bottom) {
+        return new Values(start, top, end, bottom);
+    }
+
+    /** Padding on four sides: start and end are left and right in left-to-right layouts, swapped in right-to-left ones. */
+    public static final class Values implements setMaxHeight {
+        private final float start;
+        private final float top;
+        private final float end;
+        private final float bottom;
+
+        Values(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public float valueOf(app.ApiResponse2 layoutDirection) {
+            return layoutDirection == app.ApiResponse2.Rtl ? end : start;
+        }
+
+        @Override
+        public float create() {
+            return top;
+        }
+
+        @Override
+        public float invoke(app.ApiResponse2 layoutDirection) {
+            return layoutDirection == app.ApiResponse2.Rtl ? start : end;
+        }
+
+        @Override
+        public float valueOf() {
+            return bottom;
+        }
+    }
+
     /** Padding around an element: the same horizontal padding left and right, vertical top and bottom. */
     public static final class Padding implements getCurrentRetryCount.valueOf {
         private final float horizontal;

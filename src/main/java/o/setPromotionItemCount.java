@@ -5,4 +5,9 @@ package o;
  */
 public interface setPromotionItemCount {
     setDescription apply(setDescription setdescription);
+
+    /** The request to send in place of the given one, or null to keep it. */
+    default setDescription create(setDescription setdescription) {
+        return apply(setdescription);
+    }
 }

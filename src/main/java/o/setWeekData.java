@@ -12,4 +12,10 @@ public final class setWeekData {
             boolean enabled, Object urlSpanStyle, int imageAlign, Object onClick, migrate composer, int changed, int defaults) {
         setSecondaryProgressTintBlendMode.values(text, "");
     }
+
+    /** The same text in a text style of the TextStyle kind (the typography's styles). */
+    public static void create(String text, getCurrentRetryCount modifier, Object imageGetter, long color, TextStyle style,
+            boolean enabled, Object urlSpanStyle, int imageAlign, Object onClick, migrate composer, int changed, int defaults) {
+        setSecondaryProgressTintBlendMode.values(text, "");
+    }
 }

@@ -1,4 +1,5 @@
 package o;
 
-public interface sha256 {
+/** An injector (as writeokio): it injects what an injectable asks for. */
+public interface sha256 extends writeokio {
 }

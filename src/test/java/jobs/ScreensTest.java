@@ -56,7 +56,7 @@ public class ScreensTest {
 
     @Test
     public void basketAndItemListStopAtTheHiddenTables() throws Exception {
-        for (String name : new String[] {"app.BasketActivity", "app.ItemListActivity", "app.SavedCardsActivity",
+        for (String name : new String[] {"app.BasketActivity", "o.BankAccountStatus", "app.ItemListActivity", "app.SavedCardsActivity",
                 "app.SaleItemsActivity", "o.LocationSettingsActivity", "app.RewardsActivity",
                 "app.OrderDetailsActivity", "app.ProductListActivity"}) {
             boolean hidden = false;

@@ -78,7 +78,7 @@ public final class PaymentLauncherViewModel extends ViewModel {
         }
     }
 
-    public static final class Factory {
+    public static final class Factory implements o.sha512<Factory.values> {
         private Factory() {
         }
 

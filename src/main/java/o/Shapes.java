@@ -1,0 +1,5 @@
+package o;
+
+/** The shapes of a Style (its corners); a Shape is one. */
+public interface Shapes {
+}

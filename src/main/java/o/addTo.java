@@ -1,0 +1,51 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An HTTP response as an authenticator and the challenge handler see it: the request it answers,
+ * its status code, its headers (each name with its values) and its body.
+ */
+public class addTo {
+    private final withNanos request;
+    private final int code;
+    private final Map<String, List<String>> headers;
+    private final subtractFrom body;
+
+    public addTo(withNanos request, int code, Map<String, List<String>> headers, subtractFrom body) {
+        this.request = request;
+        this.code = code;
+        this.headers = headers != null ? headers : Collections.<String, List<String>>emptyMap();
+        this.body = body;
+    }
+
+    public final withNanos request() {
+        return request;
+    }
+
+    public final int code() {
+        return code;
+    }
+
+    /** The values of a header (names compare in any case); empty when it is absent. */
+    public final List<String> headers(String name) {
+        for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
+            if (entry.getKey() != null && entry.getKey().equalsIgnoreCase(name)) {
+                return entry.getValue();
+            }
+        }
+        return Collections.emptyList();
+    }
+
+    /** Whether the code is 200-299 (isSuccessful). */
+    public final boolean write() {
+        return code >= 200 && code < 300;
+    }
+
+    /** The body, or null. */
+    public final subtractFrom invokeSuspend() {
+        return body;
+    }
+}

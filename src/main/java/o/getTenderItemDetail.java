@@ -1,0 +1,12 @@
+package o;
+
+/** A detail of the SDK's configuration: whether it is enabled, and its items. */
+public class getTenderItemDetail {
+    public Boolean invokeSuspend;
+    public getDiscountItem[] values;
+
+    public getTenderItemDetail(Boolean enabled, getDiscountItem[] items) {
+        this.invokeSuspend = enabled;
+        this.values = items;
+    }
+}
