@@ -24,6 +24,13 @@ class ByteWriter {
         return this;
     }
 
+    /** Appends one byte. */
+    ByteWriter putByte(int value) {
+        ensure(1);
+        this.data[this.length++] = (byte) value;
+        return this;
+    }
+
     /** Appends four bytes, high byte first. */
     ByteWriter putInt(int value) {
         ensure(4);

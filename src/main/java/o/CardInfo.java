@@ -38,4 +38,32 @@ public class CardInfo implements Serializable {
     public void setStoreName(String storeName) {this.storeName = storeName; }
 
     public void setExpirationTime(String expirationTime){ this.expirationTime=expirationTime; }
+
+    /** Payment-card details, for the lists that show it as a payment card. */
+    private String cardHolderName;
+    private String lastFour;
+    private String cardType;
+    private String savedCardCode;
+    private boolean autoRechargeDefault;
+
+    public String getCardHolderName() { return cardHolderName; }
+
+    public void setCardHolderName(String cardHolderName) { this.cardHolderName = cardHolderName; }
+
+    public String getLastFour() { return lastFour; }
+
+    public void setLastFour(String lastFour) { this.lastFour = lastFour; }
+
+    public String getCardType() { return cardType; }
+
+    public void setCardType(String cardType) { this.cardType = cardType; }
+
+    public String getSavedCardCode() { return savedCardCode; }
+
+    public void setSavedCardCode(String savedCardCode) { this.savedCardCode = savedCardCode; }
+
+    /** Whether the card is the default for automatic recharges. */
+    public boolean getAutoRechargeDefault() { return autoRechargeDefault; }
+
+    public void setAutoRechargeDefault(boolean autoRechargeDefault) { this.autoRechargeDefault = autoRechargeDefault; }
 }

@@ -103,7 +103,7 @@ public abstract class LoadingActivity extends AppActivity {
       super.onCreate(savedInstanceState);
       this.setContentView((View)this.getBinding().getRoot());
       this.setToolbar(this.getBinding().toolbar);
-      BaseSession session = this.getBaseSession();
+      android.app.ActionBar session = this.getBaseSession();
       // With no session, the up arrow is simply not enabled.
       if (session != null) {
          session.setDisplayHomeAsUpEnabled(true);
@@ -168,7 +168,7 @@ public abstract class LoadingActivity extends AppActivity {
          this.onRetry();
          handled = true;
       } else if ((handled = super.onOptionsItemSelected(item)) == false) {
-         this.getOnBackPressedDispatcher().create();
+         this.getOnBackPressedDispatcher().onBackPressed();
       }
 
       return handled;

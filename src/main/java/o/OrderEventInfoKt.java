@@ -7,18 +7,18 @@ package o;
  */
 final class OrderEventInfoKt extends ModuleDescriptorVisitor {
     private final int versionIndex;
-    private final ByteBuilder opens;
-    private final ByteBuilder requires;
+    private final ByteWriter opens;
+    private final ByteWriter requires;
     private int providesCount;
-    private final ByteBuilder packages;
+    private final ByteWriter packages;
     private int requiresCount;
     private int packageCount;
-    private final ByteBuilder provides;
-    private final ByteBuilder uses;
+    private final ByteWriter provides;
+    private final ByteWriter uses;
     private int usesCount;
     private final ConstantPool constantPool;
     private final int nameIndex;
-    private final ByteBuilder exports;
+    private final ByteWriter exports;
     private final int flags;
     /**
      * Stays 0 until visitMainClass runs, and 0 is what getAttributeCount and the writers test for
@@ -34,12 +34,12 @@ final class OrderEventInfoKt extends ModuleDescriptorVisitor {
         this.nameIndex = nameIndex;
         this.flags = flags;
         this.versionIndex = versionIndex;
-        this.requires = new ByteBuilder();
-        this.exports = new ByteBuilder();
-        this.opens = new ByteBuilder();
-        this.uses = new ByteBuilder();
-        this.provides = new ByteBuilder();
-        this.packages = new ByteBuilder();
+        this.requires = new ByteWriter();
+        this.exports = new ByteWriter();
+        this.opens = new ByteWriter();
+        this.uses = new ByteWriter();
+        this.provides = new ByteWriter();
+        this.packages = new ByteWriter();
     }
 
     @Override
@@ -133,7 +133,7 @@ final class OrderEventInfoKt extends ModuleDescriptorVisitor {
         return i;
     }
 
-    void putAttributes(ByteBuilder byteBuilder) {
+    void putAttributes(ByteWriter byteBuilder) {
         int i = this.requires.length;
         int i2 = this.exports.length;
         int i3 = this.opens.length;

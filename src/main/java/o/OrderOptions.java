@@ -31,6 +31,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.PaymentRequest;
+
 /**
  * Adapter for a card list that runs in one of two modes fixed at construction. With savedMode set,
  * rows come from savedCards; otherwise they come from cards. Item count, binding and the click
@@ -289,6 +291,11 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         private TextView nickname, lastFour;
         private RelativeLayout container;
         private LinearLayout row;
+
+        /** The row's position in the adapter (RecyclerView's adapter position). */
+        int write() {
+            return getAdapterPosition();
+        }
 
         public CardViewHolder(View v) {
             super(v);

@@ -11,4 +11,8 @@ public interface ResultListener {
         default void valueOf(ResultWrapper result) {
                 onResult(result.isSuccess());
         }
+
+        /** Told when a card list has been loaded again (after a card was deleted); nothing by default. */
+        default void onCardsLoaded() {
+        }
 }

@@ -26,4 +26,17 @@ public class SavedCardInfo {
     public List<String> getDefaultUsages() {
         return defaultUsages;
     }
+
+    private String savedCardCode;
+    private String tokenLastFour;
+
+    /** The code the server keeps the card under. */
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    /** The last four digits of the card's payment token. */
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
 }

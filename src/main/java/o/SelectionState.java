@@ -5,4 +5,12 @@ package o;
  */
 public class SelectionState {
     public int selection;
+
+    /** Drawable resources of the loading screens: the retry icon. */
+    public static final class AddLifecycleListener {
+        private AddLifecycleListener() {
+        }
+
+        public static final int retryIcon = R.drawable.ic_retry;
+    }
 }

@@ -695,4 +695,40 @@ public class getBackUpAt extends loadLibrary implements View.OnClickListener, se
     private static void decodeChars(int key, char[] data, boolean flag, int offset, int length, Object[] out) {
         throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
     }
+
+    /** The screen's numbered member route (routes 0, 1, 2 by first + second); its member table is hidden. */
+    public static Object invokeSuspend(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of getBackUpAt is hidden");
+    }
+
+    /** Sets up the screen's content: its list (create) and its button (invokeSuspend), which this screen listens to. */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        create = new LinearLayout(this);
+        create.setOrientation(LinearLayout.VERTICAL);
+        invokeSuspend = new Button(this);
+        invokeSuspend.setOnClickListener(this);
+        create.addView(invokeSuspend);
+        if (frameLayout != null) {
+            frameLayout.addView(create);
+        } else {
+            setContentView(create);
+        }
+    }
+
+    /** A click of the screen's button takes the screen's route. */
+    @Override
+    public void onClick(View v) {
+        if (v == invokeSuspend) {
+            MediaBrowserCompatItemReceiver();
+        }
+    }
+
+    /** A network response for this screen: marks that one came (MediaBrowserCompatItemReceiver) and takes the screen's route. */
+    @Override
+    public void create(Object response, String tag) {
+        MediaBrowserCompatItemReceiver = true;
+        read();
+    }
 }
