@@ -134,6 +134,16 @@ public interface CacheDispatcher {
             return (create) PRESETS.getTwoArgZero();
         }
 
+        /** CenterVertically (centerAlignment), under the name a row reads it by. */
+        public final create RemoteActionCompatParcelizer() {
+            return centerAlignment();
+        }
+
+        /** Start, the horizontal alignment to the start: isExpired.valueOf(-1). */
+        public final ThreeArgCombiner MediaBrowserCompatCustomActionResultReceiver() {
+            return PRESETS.getThreeArgNeg();
+        }
+
         /** Top, the vertical alignment to the top: isExpired.invokeSuspend(-1). */
         public final create MediaBrowserCompatSearchResultReceiver() {
             return (create) PRESETS.getTwoArgNeg();

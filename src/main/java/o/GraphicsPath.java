@@ -1,4 +1,19 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class GraphicsPath {
+    private final List<shouldCache> rects = new ArrayList<>();
+
+    /** Adds a rectangle to the path. */
+    public void addRect(shouldCache rect) {
+        rects.add(rect);
+    }
+
+    /** The rectangles the path is made of. */
+    public List<shouldCache> getRects() {
+        return Collections.unmodifiableList(rects);
+    }
 }

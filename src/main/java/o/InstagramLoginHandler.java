@@ -42,8 +42,8 @@ public final class InstagramLoginHandler extends AppLoginHandler {
     }
 
     public InstagramLoginHandler(LoginCoordinator loginClient) {
-        setSecondaryProgressTintBlendMode.values(loginClient, "");
         super(loginClient);
+        setSecondaryProgressTintBlendMode.values(loginClient, "");
         this.tag = "instagram_login";
         this.targetApp = CredentialSource.INSTAGRAM_APPLICATION_WEB;
     }
@@ -53,8 +53,8 @@ public final class InstagramLoginHandler extends AppLoginHandler {
      * neither of them.
      */
     public InstagramLoginHandler(Parcel source) {
-        setSecondaryProgressTintBlendMode.values(source, "");
         super(source);
+        setSecondaryProgressTintBlendMode.values(source, "");
         this.tag = "instagram_login";
         this.targetApp = CredentialSource.INSTAGRAM_APPLICATION_WEB;
     }

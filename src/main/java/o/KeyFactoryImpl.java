@@ -229,7 +229,7 @@ public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
      */
     @Override
     public PublicKey toPublicKey(EncodedPublicKeyInfo publicKeyInfo) throws IOException {
-        PublicKeyParams publicKeyParams = PublicKeyParams.of(publicKeyInfo.parsePublicKey());
+        RainbowPublicKeyParams publicKeyParams = RainbowPublicKeyParams.of(publicKeyInfo.parsePublicKey());
         return new PublicKeyImpl(publicKeyParams.getDocLength(), publicKeyParams.getCoeffQuadratic(), publicKeyParams.getCoeffSingular(), publicKeyParams.getCoeffScalar());
     }
 
@@ -244,6 +244,18 @@ public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
     }
 
     // Rethrows any throwable without declaring it as checked.
+    /** The converter's own names for toPublicKey. */
+    @Override
+    public PublicKey decodePublic(EncodedPublicKeyInfo keyInfo) throws IOException {
+        return toPublicKey(keyInfo);
+    }
+
+    /** The converter's own names for toPrivateKey. */
+    @Override
+    public PrivateKey decodePrivate(EncodedPrivateKeyInfo keyInfo) throws IOException {
+        return toPrivateKey(keyInfo);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Same erased cast as in ErrorInfo, letting checked exceptions leave methods that do not
         // declare them.

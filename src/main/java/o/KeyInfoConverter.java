@@ -11,4 +11,14 @@ public interface KeyInfoConverter {
     PrivateKey decodePrivate(EncodedPrivateKeyInfo keyInfo) throws IOException;
 
     PublicKey decodePublic(EncodedPublicKeyInfo keyInfo) throws IOException;
+
+    /** decodePrivate under the name a converter may give it (one of the two names must be implemented). */
+    default PrivateKey toPrivateKey(EncodedPrivateKeyInfo keyInfo) throws IOException {
+        return decodePrivate(keyInfo);
+    }
+
+    /** decodePublic under the name a converter may give it (one of the two names must be implemented). */
+    default PublicKey toPublicKey(EncodedPublicKeyInfo keyInfo) throws IOException {
+        return decodePublic(keyInfo);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.math.max
 class MediaBrowserCompatCustomActionResultReceiver(
         val initialEvent: MotionEvent,
         shown: setCalendarViewShown<in MediaBrowserCompatCustomActionResultReceiver>
-) : setNumColumns(2, shown), setHeaderDividersEnabled {
+) : FormTouchTask(shown) {
 
     override suspend fun run(): Any? {
         var result: MediaBrowserCompatSearchResultReceiver? = null
@@ -26,8 +26,7 @@ class MediaBrowserCompatCustomActionResultReceiver(
                             // An exception here, including from !!, is swallowed and skips only
                             // this form; the remaining forms are still processed.
                             val pxFormTouches = invokeSuspend.valueOf
-                                    .invoke
-                                    [formId]!!
+                                    .invoke[formId]!!
                             if (pxFormTouches.isNotEmpty()) {
                                 val lastFormTouches = pxFormTouches.last()
                                 // A touch at the last recorded position is not stored again

@@ -5,7 +5,7 @@ import java.util.ArrayList
 class MediaBrowserCompatItemReceiver(
         val keyList: ArrayList<String>,
         shown: setCalendarViewShown<in MediaBrowserCompatItemReceiver>
-) : setNumColumns(2, shown), setHeaderDividersEnabled {
+) : FormTouchTask(shown) {
 
     override suspend fun run(): Any? {
         val mutex = invokeSuspend.read

@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 class MediaBrowserCompatMediaItem(
         shown: setCalendarViewShown<in MediaBrowserCompatMediaItem>
-) : setNumColumns(2, shown), setHeaderDividersEnabled {
+) : FormTouchTask(shown) {
 
     override suspend fun run(): Any? {
         val mutex = invokeSuspend.read

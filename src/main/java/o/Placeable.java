@@ -35,6 +35,18 @@ public abstract class Placeable extends initNativePlugin {
             initNativePlugin.create.create(scope, child, x, y, zIndex, mask, marker);
         }
 
+        /**
+         * Places child at a packed offset (x in the high, y in the low 32 bits) with zIndex, as
+         * place(...) does; bit 2 of mask leaves zIndex out (0). The layer block is not used: there
+         * are no graphics layers here.
+         */
+        public static void values(PlacementScope scope, initNativePlugin child, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock, int mask, Object marker) {
+            if ((mask & 2) != 0) {
+                zIndex = 0.0f;
+            }
+            scope.place(child, (int) (position >> 32), (int) position, zIndex);
+        }
+
         /** Same as placeRelative$default. */
         public static void placeRelative(PlacementScope scope, initNativePlugin child, int x, int y, float zIndex, int mask, Object marker) {
             placeRelative$default(scope, child, x, y, zIndex, mask, marker);

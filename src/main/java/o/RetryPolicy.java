@@ -23,6 +23,34 @@ public final class RetryPolicy {
         this.listener = listener;
     }
 
+    /**
+     * A layer's compositing strategies (Compose's CompositingStrategy): invoke() Auto 0, valueOf()
+     * Offscreen 1, create() ModulateAlpha 2.
+     */
+    public static final Strategies values = new Strategies();
+
+    /** Whether two compositing strategies are the same. */
+    public static boolean create(int strategy, int other) {
+        return strategy == other;
+    }
+
+    public static final class Strategies {
+        private Strategies() {
+        }
+
+        public int invoke() {
+            return 0;
+        }
+
+        public int valueOf() {
+            return 1;
+        }
+
+        public int create() {
+            return 2;
+        }
+    }
+
     public static final class Companion {
         private Companion() {
         }

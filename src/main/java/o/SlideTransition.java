@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +21,10 @@ final class SlideTransition extends setInflatedId {
    private final Function1<Transition.Segment<EnterExitState>, invokeZmokQxo<IntOffset>> slideOffset;
 
    public SlideTransition(Transition<EnterExitState>.DeferredAnimation<IntOffset, invokejoFl9I> transition, State<Slide> enter, State<Slide> exit) {
+      super();
       Intrinsics.values(transition, "");
       Intrinsics.values(enter, "");
       Intrinsics.values(exit, "");
-      super();
       this.transition = transition;
       this.enter = enter;
       this.exit = exit;

@@ -12,4 +12,9 @@ public final class StaggeredGridLayoutManager {
     public static void invoke(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, UiComposer composer, int changed, int defaults) {
         RuntimeChecks.values(composer, "");
     }
+
+    /** The same indicator as the payment sheet's loading row calls it, with this code's modifier and composer types; it draws nothing. */
+    public static void invoke(getCurrentRetryCount modifier, long color, float strokeWidth, long trackColor, int strokeCap, migrate composer, int changed, int defaults) {
+        setSecondaryProgressTintBlendMode.values(composer, "");
+    }
 }

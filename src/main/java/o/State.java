@@ -4,12 +4,35 @@ package o;
  * Base of a closed set of load states. The no-argument constructor is private, so each subclass
  * goes through the marker constructor and passes null.
  */
-abstract class State {
+abstract class State<T> {
     private State() {
     }
 
     public State(ConstructorMarker marker) {
         this();
+    }
+
+    /**
+     * The value the state holds, read as a state (Compose's State.value): the painter of a loaded
+     * image, none while empty or loading; a Value state's own value.
+     */
+    public T getValue() {
+        return null;
+    }
+
+    /** A state that holds one value (an animated value, say). */
+    public static final class Value<T> extends State<T> {
+        private final T value;
+
+        public Value(T value) {
+            super(null);
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
     }
 
     public final static class Empty extends State {
@@ -42,6 +65,11 @@ abstract class State {
 
     public final static class Success extends State {
         public final Painter painter() {
+            return this.painter;
+        }
+
+        @Override
+        public Object getValue() {
             return this.painter;
         }
 

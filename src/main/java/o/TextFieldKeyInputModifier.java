@@ -1,5 +1,7 @@
 package o;
 
+import o.TextFieldKeyInput.onCreateView;
+
 public final class TextFieldKeyInputModifier {
     /**
      * Wraps the modifier with a composed key-input modifier. Each composition builds a new key

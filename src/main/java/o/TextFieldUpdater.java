@@ -1,6 +1,8 @@
 package o;
 
 import app.ApiResponse2;
+import app.fromInterface;
+import app.startIntentSenderFromFragment;
 
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class TextFieldUpdater {
             return new setAlwaysDrawnWithCacheEnabled<>(zzdt.valueOf(layout.RemoteActionCompatParcelizer()), zzdt.invokeSuspend(layout.RemoteActionCompatParcelizer()), layout);
         }
 
-        public final void updateSelection(Response response, zzT textFieldValue, zzG intMapping, setShadowYOffset transformedText, wtf callback) {
+        public final void updateSelection(CanvasOps response, zzT textFieldValue, zzG intMapping, setShadowYOffset transformedText, wtf callback) {
             setSecondaryProgressTintBlendMode.values(response, "");
             setSecondaryProgressTintBlendMode.values(textFieldValue, "");
             setSecondaryProgressTintBlendMode.values(intMapping, "");

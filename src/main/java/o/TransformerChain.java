@@ -1,5 +1,8 @@
 package o;
 
+import o.ChallengeResponses.Response;
+import o.ChallengeResponses.Result;
+
 /**
  * A transformer that wraps the delegate's response together with a config.
  */

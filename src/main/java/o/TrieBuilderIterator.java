@@ -16,9 +16,9 @@ public class TrieBuilderIterator<K, V, T> extends TrieIteratorBase<K, V, T>
     private K lastIteratedKey;
 
     public TrieBuilderIterator(TrieMapBuilder<K, V> builder, TrieNodeIterator<K, V, T>[] steps) {
+        super(builder.getRootNode(), steps);
         NullChecks.checkParameter((Object) builder, "");
         NullChecks.checkParameter((Object) steps, "");
-        super(builder.getRootNode(), steps);
         this.builder = builder;
         expectedModCount = builder.getModCount();
     }

@@ -1,6 +1,36 @@
 package o;
 
 public final class UrlRewriter {
+    /**
+     * The element that tells onSizeChanged the laid-out size of what it modifies (Compose's
+     * onSizeChanged), on the modifier chain the payment-form rows use; the size is given boxed
+     * (o.zzdt).
+     */
+    public static final getCurrentRetryCount create(getCurrentRetryCount modifier, final getBaselineAlignBottom onSizeChanged) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        setSecondaryProgressTintBlendMode.values(onSizeChanged, "");
+        return modifier.invokeSuspend((getCurrentRetryCount) new SizeChangedElement(onSizeChanged));
+    }
+
+    /** The onSizeChanged element: the callback told each new size. */
+    public static final class SizeChangedElement implements getCurrentRetryCount.valueOf {
+        private final getBaselineAlignBottom onSizeChanged;
+        private long lastSize = Long.MIN_VALUE;
+
+        SizeChangedElement(getBaselineAlignBottom onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+
+        /** Tells the callback the size when it differs from the last one told. */
+        @SuppressWarnings("unchecked")
+        public void onSize(long packedSize) {
+            if (packedSize != lastSize) {
+                lastSize = packedSize;
+                onSizeChanged.invoke(new zzdt(packedSize));
+            }
+        }
+    }
+
     public static final ModifierChain create(ModifierChain $this$onSizeChanged, final SingleArgFunction<? super Defaults, NoResult> onSizeChanged) {
         // Both arguments must be non-null; they are checked before any lambda is built.
         ArgumentChecks.checkNotNull($this$onSizeChanged, "");

@@ -32,5 +32,11 @@ public final class callbackExecutor {
     /** Dimensions. */
     public static final class create {
         public static final int invokeSuspend = R.dimen.invokeSuspend;
+        /** The height of the loading row. */
+        public static final int invoke = R.dimen.invoke;
+        /** The size of the loading indicator. */
+        public static final int create = R.dimen.create;
+        /** The stroke width of the loading indicator. */
+        public static final int valueOf = R.dimen.valueOf;
     }
 }

@@ -1,8 +1,70 @@
 package o;
 
+import app.ApiResponse2;
+import app.fromInterface;
+
 /**
  * What lays out a text field's text (Compose's text delegate), as o.startActivityFromFragment keeps
- * it; no built line calls a member of it.
+ * it: the text, its style, the density and the font resolver it measures with.
  */
 public class dispatchFragmentsOnCreateView {
+    private fromInterface text;
+    private setShadowXOffset style;
+    private zzdc density;
+    private zan.invoke fontResolver;
+
+    public dispatchFragmentsOnCreateView() {
+    }
+
+    public dispatchFragmentsOnCreateView(fromInterface text, setShadowXOffset style, zzdc density, zan.invoke fontResolver) {
+        this.text = text;
+        this.style = style;
+        this.density = density;
+        this.fontResolver = fontResolver;
+    }
+
+    /** The style. */
+    public setShadowXOffset IconCompatParcelizer() {
+        return style;
+    }
+
+    /** The density. */
+    public zzdc create() {
+        return density;
+    }
+
+    /** The font resolver. */
+    public zan.invoke invoke() {
+        return fontResolver;
+    }
+
+    public fromInterface getText() {
+        return text;
+    }
+
+    /**
+     * Lays the text out on one line under the constraints: each offset's cursor stands at the
+     * measured width of the text before it; the width is kept within the constraints. The
+     * previous layout is given back when it was made from the same text, style and constraints.
+     */
+    public setShadowYOffset invoke(long constraints, ApiResponse2 layoutDirection, setShadowYOffset previous) {
+        setSecondaryProgressTintBlendMode.values(layoutDirection, "");
+        fromInterface shown = text != null ? text : new fromInterface("");
+        if (previous != null && shown.equals(previous.read().IconCompatParcelizer())
+                && previous.read().getStyle() == style && previous.read().getConstraints() == constraints) {
+            return previous;
+        }
+        String value = shown.toString();
+        float[] caretX = new float[value.length() + 1];
+        for (int i = 1; i <= value.length(); i++) {
+            caretX[i] = zzdt.valueOf(TextFieldMeasurer.measure(style, density, fontResolver, value.substring(0, i), 1));
+        }
+        long full = TextFieldMeasurer.measure$default(style, density, fontResolver, null, 0, 24, null);
+        int height = zzdt.invokeSuspend(full);
+        int width = (int) Math.ceil(caretX[value.length()]);
+        width = Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
+        height = Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
+        long size = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return new setShadowYOffset(new setShadowYOffset.Input(shown, style, constraints), size, caretX, height);
+    }
 }

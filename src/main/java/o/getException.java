@@ -1,4 +1,8 @@
 package o;
 
-public class getException<T> {
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+/** What an actor's block works in (kotlinx's ActorScope): the channel its messages come from. */
+public abstract class getException<E> {
+    public abstract ReceiveChannel<E> getChannel();
 }

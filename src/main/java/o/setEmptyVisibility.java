@@ -2,6 +2,8 @@ package o;
 
 public final class setEmptyVisibility implements setGuidelineEnd, RowContentScope {
     public static final setEmptyVisibility INSTANCE = new setEmptyVisibility();
+    /** The same row scope under the name the row layouts read. */
+    public static final setEmptyVisibility values = INSTANCE;
 
     private setEmptyVisibility() {
     }

@@ -13,6 +13,30 @@ public final class setGuidelinePercent {
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("size", size, size));
     }
 
+    /**
+     * The element filling the given fraction of the available width (Compose's fillMaxWidth);
+     * bit 0 of mask leaves the fraction out (the whole width, 1). The marker is never read.
+     */
+    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, float fraction, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            fraction = 1.0f;
+        }
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("fillMaxWidth", fraction));
+    }
+
+    /** The element with the given height in dp (Compose's height(height)). */
+    public static getCurrentRetryCount values(getCurrentRetryCount modifier, float height) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("height", height));
+    }
+
+    /** The element with the given width in dp (Compose's width(width)). */
+    public static getCurrentRetryCount IconCompatParcelizer(getCurrentRetryCount modifier, float width) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("width", width));
+    }
+
     /** One size element of a chain: its kind and its sizes in dp. */
     public static final class SizeElement implements getCurrentRetryCount.valueOf {
         private final String kind;

@@ -17,6 +17,17 @@ public abstract class setInteractionEnabled {
         private Companion() {
         }
 
+        /** Places children of a column by the horizontal alignment (Start, CenterHorizontally, End). */
+        public setInteractionEnabled values(final CacheDispatcher.ThreeArgCombiner horizontal) {
+            setSecondaryProgressTintBlendMode.values(horizontal, "");
+            return new setInteractionEnabled() {
+                @Override
+                public int align(int size, int space, ApiResponse2 layoutDirection) {
+                    return horizontal.combine(size, space, layoutDirection);
+                }
+            };
+        }
+
         /** Places children of a row by the vertical alignment (Top, CenterVertically, Bottom). */
         public setInteractionEnabled create(final CacheDispatcher.create vertical) {
             setSecondaryProgressTintBlendMode.values(vertical, "");

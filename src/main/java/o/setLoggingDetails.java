@@ -216,7 +216,7 @@ public final class setLoggingDetails implements updateLastRunInfo {
     }
 
     @Override // o.updateLastRunInfo
-    public void invokeSuspend(error error, access1200 clip, getBaselineAlignBottom<? super Response, setHttpAuthUsernamePassword> drawBlock) {
+    public void invokeSuspend(error error, access1200 clip, getBaselineAlignBottom<? super LayerCanvas, setHttpAuthUsernamePassword> drawBlock) {
         setSecondaryProgressTintBlendMode.values(error, "");
         setSecondaryProgressTintBlendMode.values(drawBlock, "");
         // Recording brackets the draw block: the shared canvas holder is pointed at the recording
@@ -228,13 +228,13 @@ public final class setLoggingDetails implements updateLastRunInfo {
         Canvas previousCanvas = error.values().getCanvas();
         error.values().setCanvas(canvas);
         // The cast assumes error.values() is a Response.
-        Response response = (Response) error.values();
+        LayerCanvas response = (LayerCanvas) error.values();
         // With a clip, the block runs between response.invoke() and response.valueOf(), and the
         // clip is applied in between; both null checks must stay matched or those calls go
         // unpaired.
         if (clip != null) {
             response.invoke();
-            Response.invoke(response, clip, 0, 2, null);
+            LayerCanvas.invoke(response, clip, 0, 2, null);
         }
         drawBlock.invoke(response);
         if (clip != null) {

@@ -70,6 +70,51 @@ public final class setPaddingBottom {
             return START;
         }
 
+        private static final valueOf CENTER = new valueOf() {
+            @Override
+            public float valueOf() {
+                return 0f;
+            }
+
+            @Override
+            public void valueOf(DataEvent density, int totalSize, int[] sizes, app.ApiResponse2 layoutDirection, int[] outPositions) {
+                center(totalSize, sizes, outPositions);
+            }
+
+            @Override
+            public void invokeSuspend(zzdc density, int totalSize, int[] sizes, int[] outPositions) {
+                center(totalSize, sizes, outPositions);
+            }
+
+            @Override
+            public String toString() {
+                return "Arrangement#Center";
+            }
+        };
+
+        /** Places the children one after another, the group centred in the space (the free space split evenly). */
+        private static void center(int totalSize, int[] sizes, int[] outPositions) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            int position = Math.round((totalSize - consumed) / 2f);
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
+
+        /** Center: the children together in the middle, on either axis. */
+        public valueOf invoke() {
+            return CENTER;
+        }
+
+        /** A column's default arrangement: Top, as valueOf() gives it. */
+        public MediaBrowserCompatItemReceiver IconCompatParcelizer() {
+            return TOP;
+        }
+
         /** Top: children one after another from the top. */
         public MediaBrowserCompatItemReceiver valueOf() {
             return TOP;
@@ -86,5 +131,9 @@ public final class setPaddingBottom {
         float valueOf();
 
         void valueOf(DataEvent density, int totalSize, int[] sizes, app.ApiResponse2 layoutDirection, int[] outPositions);
+    }
+
+    /** An arrangement for either axis. */
+    public interface valueOf extends invoke, MediaBrowserCompatItemReceiver {
     }
 }

@@ -29,4 +29,15 @@ public final class setPerMill {
     public static ComponentShapes create(setOnFlingListener theme, migrate composer, int changed) {
         return composer.values(shapes);
     }
+
+    /**
+     * Whether content on this (packed) colour should be dark: white is kept while its contrast
+     * is above 2.2, else the colour of higher contrast wins.
+     */
+    public static boolean valueOf(long color) {
+        int argb = ColorConversions.toArgb(color);
+        double toWhite = androidx.core.graphics.ColorUtils.calculateContrast(0xFFFFFFFF, argb | 0xFF000000);
+        double toBlack = androidx.core.graphics.ColorUtils.calculateContrast(0xFF000000, argb | 0xFF000000);
+        return toWhite > 2.2 ? false : toBlack > toWhite;
+    }
 }

@@ -5,6 +5,11 @@ public final class setRowCount {
     private setRowCount() {
     }
 
+    /** Boxes a boolean (Kotlin's boxBoolean). */
+    public static Boolean create(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
     public static Integer values(int value) {
         return Boxing.boxInt(value);
     }

@@ -43,7 +43,7 @@ public final class setVolatile {
      * to completion and thrown.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void invoke(setCalendarViewShown<setHttpAuthUsernamePassword> continuation, setCalendarViewShown<?> completion) {
+    public static void invoke(setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation, setCalendarViewShown<?> completion) {
         try {
             setOnGroupCollapseListener.intercepted((setCalendarViewShown) continuation).resumeWith(setHttpAuthUsernamePassword.values);
         } catch (Throwable failure) {

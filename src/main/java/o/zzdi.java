@@ -19,6 +19,11 @@ public final class zzdi implements Comparable<zzdi> {
         return new zzdi(value);
     }
 
+    /** The length of a boxed one. */
+    public float values() {
+        return value;
+    }
+
     /** Makes a length from a float. */
     public static float values(float value) {
         return value;

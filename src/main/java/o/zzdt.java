@@ -7,7 +7,20 @@ package o;
 public final class zzdt {
     public static final Companion create = new Companion();
 
+    private final long packedValue;
+
     private zzdt() {
+        this(0L);
+    }
+
+    /** A size boxed as an object (a size callback is given one). */
+    public zzdt(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** The packed size of a boxed one. */
+    public long values() {
+        return packedValue;
     }
 
     /** The width of a packed size. */

@@ -1,0 +1,31 @@
+package o;
+
+import android.view.KeyEvent;
+
+/** Adds key-event handling to a modifier chain (Compose's Modifier.onKeyEvent). */
+public final class DiskBasedCacheFileSupplier {
+    private DiskBasedCacheFileSupplier() {
+    }
+
+    /** The chain followed by an element that hands each key event to onKeyEvent. */
+    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier,
+                                                     getBaselineAlignBottom<? super toCacheEntry, Boolean> onKeyEvent) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        setSecondaryProgressTintBlendMode.values(onKeyEvent, "");
+        return modifier.invokeSuspend(new KeyInputElement(onKeyEvent));
+    }
+
+    /** The element: a key event goes to its handler, which tells whether it used it. */
+    public static final class KeyInputElement implements getCurrentRetryCount.valueOf {
+        private final getBaselineAlignBottom<? super toCacheEntry, Boolean> onKeyEvent;
+
+        KeyInputElement(getBaselineAlignBottom<? super toCacheEntry, Boolean> onKeyEvent) {
+            this.onKeyEvent = onKeyEvent;
+        }
+
+        public final boolean dispatch(KeyEvent event) {
+            Boolean used = onKeyEvent.invoke(new toCacheEntry(event));
+            return used != null && used;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Materializes a modifier into the node being composed (Compose's materializerOf): the content
+ * function it gives sets the modifier on the node through the updater.
+ */
+public final class getNotModifiedNetworkResponse {
+    private getNotModifiedNetworkResponse() {
+    }
+
+    public static setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> invoke(final getCurrentRetryCount modifier) {
+        return (updater, composer, changed) -> {
+            setPageTransformer.invokeSuspend(updater.getComposer(), modifier, createEmptyEvent.valueOf_4.modifier());
+            return setHttpAuthUsernamePassword.values;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The configuration of a text field; callers use it only as a type. */
+public interface prepareGetActual {
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.security.cert.X509Certificate;
+import java.util.List;
+
+/** The signature checker: in live mode against the root certificates given; failures go to the error reporter. */
+public final class setTurnScreenOn implements stopForeground {
+    private final boolean liveMode;
+    private final List<X509Certificate> rootCertificates;
+    private final setProgressBarIndeterminateVisibility errorReporter;
+
+    public setTurnScreenOn(boolean liveMode, List<X509Certificate> rootCertificates, setProgressBarIndeterminateVisibility errorReporter) {
+        this.liveMode = liveMode;
+        this.rootCertificates = rootCertificates;
+        this.errorReporter = errorReporter;
+    }
+
+    public boolean isLiveMode() {
+        return this.liveMode;
+    }
+
+    public List<X509Certificate> getRootCertificates() {
+        return this.rootCertificates;
+    }
+
+    public setProgressBarIndeterminateVisibility getErrorReporter() {
+        return this.errorReporter;
+    }
+}
