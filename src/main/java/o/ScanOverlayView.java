@@ -20,7 +20,7 @@ import android.view.View;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
-import io.card.payment.DetectionInfo;
+import io.card.payment.CardIOAccess.DetectionInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -339,10 +339,10 @@ public class ScanOverlayView extends View {
 
         // a tap on the torch button goes to the torch handler, any other tap to the general one
         if (showTorch && torchRect != null && Rect.intersects(torchRect, touchRect)) {
-          activityRef.get().valueOf();
+          io.card.payment.CardIOAccess.toggleFlash(activityRef.get());
         }
         else {
-          activityRef.get().invoke();
+          io.card.payment.CardIOAccess.triggerAutoFocus(activityRef.get());
         }
       }
     } catch (NullPointerException e) {
@@ -396,7 +396,7 @@ public class ScanOverlayView extends View {
     }
 
     // A flipped card is turned 180 degrees about its center before the digits are drawn on it.
-    if (detectedCard.flipped) {
+    if (io.card.payment.CardIOAccess.flipped(detectedCard)) {
       Matrix matrix = new Matrix();
       matrix.setRotate(180, cardBitmap.getWidth() / 2, cardBitmap.getHeight() / 2);
 
@@ -416,10 +416,10 @@ public class ScanOverlayView extends View {
     // Offsets are for a 428-pixel-wide card. An 856-pixel bitmap gives scale 2, so xoff 50 draws
     // at x 100, with the baseline 6 pixels above the scaled yoff.
     float scale = cardBitmap.getWidth() / 428.f;
-    int y = (int) (detectedCard.yoff * scale - 6);
+    int y = (int) (io.card.payment.CardIOAccess.yoff(detectedCard) * scale - 6);
 
     for (int i = 0; i < len; i++) {
-      int x = (int) (detectedCard.xoff[i] * scale);
+      int x = (int) (io.card.payment.CardIOAccess.xoff(detectedCard)[i] * scale);
       c.drawText("" + detectedCard.cardNumber.charAt(i), x, y, p);
     }
   }

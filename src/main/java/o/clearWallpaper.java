@@ -12,11 +12,15 @@ public final class clearWallpaper {
     public static final class invokeSuspend {
         /** The Affirm logo. */
         public static final int create = R.drawable.o5b_affirm_logo;
+        /** The card-scan button's icon (o.ScanCardButtonKt). */
+        public static final int access001 = R.drawable.o5c_scan_card_icon;
     }
 
     /** Strings. */
     public static final class invoke {
         /** The Affirm logo's content description. */
         public static final int ParcelableVolumeInfo = R.string.o5b_affirm_content_description;
+        /** The card-scan button's label (o.ScanCardButtonKt). */
+        public static final int getViewModelStore = R.string.o5c_scan_card;
     }
 }

@@ -8,6 +8,8 @@ package o;
  */
 public final class createEmptyEvent {
     public static final Companion valueOf_4 = new Companion();
+    /** The same companion under Kotlin's name for it. */
+    public static final Companion Companion = valueOf_4;
 
     private Object measurePolicy;
     private Object density;

@@ -17,4 +17,47 @@ public final class fromValue {
             setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         return animatable.valueOf(DimensionValue.valueOf.invoke(target), continuation);
     }
+
+    /** The spec of a move towards an interaction's elevation: 120 ms, fast-out-slow-in. */
+    private static final Tween INCOMING = new Tween(120, (accessinvokelambda9) new invokeu2uoSUM(0.4f, 0.0f, 0.2f, 1.0f));
+
+    /** The spec of a move back once an interaction ends: 150 ms, cubic (0.4, 0, 0.6, 1). */
+    private static final Tween OUTGOING = new Tween(150, (accessinvokelambda9) new invokeu2uoSUM(0.4f, 0.0f, 0.6f, 1.0f));
+
+    /** The spec of a move back once a hover ends: 120 ms, the same curve as OUTGOING. */
+    private static final Tween HOVERED_OUTGOING = new Tween(120, (accessinvokelambda9) new invokeu2uoSUM(0.4f, 0.0f, 0.6f, 1.0f));
+
+    /** The spec for entering an interaction (press, drag, hover, focus). */
+    public static accessinvokelambda1<DpConverter> invoke() {
+        return INCOMING;
+    }
+
+    /** The spec for leaving an interaction other than a hover. */
+    public static accessinvokelambda1<DpConverter> invokeSuspend() {
+        return OUTGOING;
+    }
+
+    /** The spec for leaving a hover. */
+    public static accessinvokelambda1<DpConverter> create() {
+        return HOVERED_OUTGOING;
+    }
+
+    /** A timed spec: a duration and an easing curve; this port runs no frames, so it is only held. */
+    public static final class Tween implements accessinvokelambda1<DpConverter> {
+        private final int durationMillis;
+        private final accessinvokelambda9 easing;
+
+        Tween(int durationMillis, accessinvokelambda9 easing) {
+            this.durationMillis = durationMillis;
+            this.easing = easing;
+        }
+
+        public int getDurationMillis() {
+            return this.durationMillis;
+        }
+
+        public accessinvokelambda9 getEasing() {
+            return this.easing;
+        }
+    }
 }

@@ -49,9 +49,10 @@ public class getPathName {
      * first, then each value the flow gives as it comes. context (null = none) and the flags are
      * the composer's.
      */
-    public static <T> ParcelImpl<T> values(cos<T> flow, T initial, Object context, migrate composer, int changed, int defaults) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> ParcelImpl<T> values(cos<? extends T> flow, T initial, Object context, migrate composer, int changed, int defaults) {
         final getStrokeColor<T> state = invoke(initial, values());
-        flow.invokeSuspend((tan<T>) (value, continuation) -> {
+        ((cos<T>) (cos) flow).invokeSuspend((tan<T>) (value, continuation) -> {
             state.invokeSuspend(value);
             return setHttpAuthUsernamePassword.values;
         }, new kotlin.coroutines.Continuation<kotlin.Unit>() {

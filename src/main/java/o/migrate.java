@@ -110,6 +110,11 @@ public interface migrate {
         }
     }
 
+    /** Starts the node of a layout (Compose's startNode), as access001() does. */
+    default void startNode() {
+        access001();
+    }
+
     default boolean invoke(boolean value) {
         return invoke(value);
     }

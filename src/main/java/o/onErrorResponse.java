@@ -5,6 +5,11 @@ public abstract class onErrorResponse {
     /** The Android filter that does the work, when this filter is backed by one. */
     private final android.graphics.ColorFilter nativeColorFilter;
 
+    /** The companion (Kotlin's ColorFilter.Companion), passed to create.invoke as its receiver. */
+    public static final Tints invoke = new Tints();
+    /** Makes tint filters. */
+    public static final Tints create = invoke;
+
     protected onErrorResponse() {
         this(null);
     }
@@ -16,5 +21,23 @@ public abstract class onErrorResponse {
     /** The Android filter that does the work (null when none backs this one). */
     public android.graphics.ColorFilter asAndroidColorFilter() {
         return nativeColorFilter;
+    }
+
+    /** Makes tint filters (Compose's ColorFilter.tint). */
+    public static final class Tints {
+        Tints() {
+        }
+
+        /**
+         * A filter that tints with the packed colour in the blend mode (android.graphics.BlendMode's
+         * order); bit 1 of mask leaves the mode out (SrcIn, 5). The receiver and marker are not read.
+         */
+        public onErrorResponse invoke(Tints receiver, long color, int blendMode, int mask, Object marker) {
+            if ((mask & 2) != 0) {
+                blendMode = 5;
+            }
+            return new onErrorResponse(ColorFilters.create(color, blendMode).getColorFilter()) {
+            };
+        }
     }
 }

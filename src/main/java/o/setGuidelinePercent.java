@@ -25,6 +25,11 @@ public final class setGuidelinePercent {
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("fillMaxWidth", fraction));
     }
 
+    /** The element filling the given fraction of the available width (Compose's fillMaxWidth(fraction)). */
+    public static getCurrentRetryCount invoke(getCurrentRetryCount modifier, float fraction) {
+        return invokeSuspend(modifier, fraction, 0, null);
+    }
+
     /** The element with the given height in dp (Compose's height(height)). */
     public static getCurrentRetryCount values(getCurrentRetryCount modifier, float height) {
         setSecondaryProgressTintBlendMode.values(modifier, "");

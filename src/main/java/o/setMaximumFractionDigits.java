@@ -8,6 +8,8 @@ import java.util.List;
  * (values). Its entries and text fields are those of its fields, in order.
  */
 public class setMaximumFractionDigits implements getExponentSeparator {
+    /** The element's stability flag that callers shift into their changed bits (0: nothing to compare). */
+    public static final int values = 0;
     private final setPatternForCurrencySpacing identifier;
     private final List<getKeywordValuesForLocale> fields;
     private final setMinimumFractionDigits controller;

@@ -18,6 +18,39 @@ public final class setMinWidth {
         return modifier.invokeSuspend(new Padding(horizontal, vertical));
     }
 
+    /**
+     * The padding modifier with four sides in dp (Compose's padding(start, top, end, bottom)); bits
+     * 0-3 of mask leave start, top, end, bottom out (0). The marker is never read.
+     */
+    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((mask & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((mask & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return modifier.invokeSuspend(new SidePadding(start, top, end, bottom));
+    }
+
+    /** Padding on four sides of an element (start, top, end, bottom, in dp). */
+    public static final class SidePadding implements getCurrentRetryCount.valueOf {
+        private final float[] sides;
+
+        SidePadding(float start, float top, float end, float bottom) {
+            this.sides = new float[]{start, top, end, bottom};
+        }
+
+        public float[] getSides() {
+            return sides.clone();
+        }
+    }
+
     /** Padding values (Compose's PaddingValues) of the given start, top, end and bottom padding in dp. */
     public static setMaxHeight values(float start, float top, float end, float bottom) {
         return new Values(start, top, end, bottom);

@@ -9,4 +9,14 @@ public class setTrackColor {
 
     setTrackColor() {
     }
+
+    /** The extensions this registry knows, by the message type they extend and their number. */
+    private final java.util.Map<java.util.Map.Entry<Object, Integer>, Object> extensionsByNumber = new java.util.HashMap<>();
+
+    /** The extension of the given message type with the given number, or null if unknown. */
+    public Object findLiteExtensionByNumber(Object containingTypeDefaultInstance, int fieldNumber) {
+        synchronized (extensionsByNumber) {
+            return extensionsByNumber.get(new java.util.AbstractMap.SimpleImmutableEntry<Object, Integer>(containingTypeDefaultInstance, fieldNumber));
+        }
+    }
 }

@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.UUID;
+
+/**
+ * Remembers a launcher for an activity result in a composition (Compose's
+ * rememberLauncherForActivityResult): the launcher is registered with the result registry of the
+ * activity the composition's context belongs to, under a key of its own, and the callback is told
+ * each result.
+ */
+public final class onCreatePanelMenu {
+    private onCreatePanelMenu() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <I, O> onPictureInPictureModeChanged<I, O> invoke(removeOnMultiWindowModeChangedListener<I, O> contract,
+            final getBaselineAlignBottom<? super O, ?> onResult, migrate composer, int changed) {
+        setSecondaryProgressTintBlendMode.values(contract, "");
+        setSecondaryProgressTintBlendMode.values(onResult, "");
+        Context context = (Context) composer.values((setShadowDrawable) addBreadcrumb.valueOf());
+        androidx.activity.ComponentActivity activity = activityOf(context);
+        androidx.activity.result.ActivityResultLauncher<I> launcher = null;
+        if (activity != null) {
+            launcher = activity.getActivityResultRegistry().register("o.onCreatePanelMenu#" + UUID.randomUUID(), contract,
+                    result -> ((getBaselineAlignBottom) onResult).invoke(result));
+        }
+        return new onPictureInPictureModeChanged<>(launcher, context, contract);
+    }
+
+    private static androidx.activity.ComponentActivity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
