@@ -86,9 +86,10 @@ final class getEta {
             return true;
         }
 
+        /** Connects, telling callbacks when done: with no sign-in service, SERVICE_MISSING. */
         @Override
         public void invoke(setAddress.invokeSuspend callbacks) {
-            getDefaultViewModelCreationExtras();
+            connected = false;
             if (callbacks != null) {
                 callbacks.invoke(new deleteAccount(SERVICE_MISSING));
             }
