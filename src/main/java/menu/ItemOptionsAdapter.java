@@ -33,7 +33,11 @@ import java.util.HashMap;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
 
+import app.Availability;
+import app.PairDecodeState;
+import app.QuantityTextView;
 import o.ContainerLayout;
+import o.QuantitySeekBar;
 import o.OptionGroup;
 import o.OptionLevel;
 

@@ -34,6 +34,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.OptionGroup;
+import o.OptionItem;
+import o.QuantitySeekBar;
+import app.JsonConverter;
+import app.Availability;
 
 /**
  * Expandable list adapter for menu option groups, with options as children. A group is either a
@@ -1621,7 +1625,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                                         group.getOptions();
                                                         throw null;
                                                     }
-                                                    List<MenuOption> options = group.getOptions();
+                                                    List<OptionItem> options = group.getOptions();
                                                     if (options != null) {
                                                         for (MenuOption other : options) {
                                                             if (other != option) {
@@ -1720,7 +1724,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             found: {
                                 scan: {
                                     if (exclusive) {
-                                        List<MenuOption> options = group.getOptions();
+                                        List<OptionItem> options = group.getOptions();
                                         if (options != null) {
                                             int i9 = listenerSeed + 63;
                                             listenerIndex = i9 % 128;
@@ -1731,7 +1735,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                             // Skips this option and options with a zero quantity.
                                             // The first other option holding a quantity blocks the
                                             // change.
-                                            Iterator<MenuOption> iterator = options.iterator();
+                                            Iterator<OptionItem> iterator = options.iterator();
                                             MenuOption other;
                                             do {
                                                 if (!iterator.hasNext()) {
@@ -2254,7 +2258,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     count = selectedCount;
                 }
             } else {
-                Iterator<MenuOption> iterator = group.getOptions().iterator();
+                Iterator<OptionItem> iterator = group.getOptions().iterator();
                 int i3 = flowSeed + 81;
                 flowIndex = i3 % 128;
                 int i4 = i3 % 2;
@@ -2306,7 +2310,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             }
         }
         if (group.isSupportsChoiceQuantities()) {
-            Iterator<MenuOption> iterator = group.getOptions().iterator();
+            Iterator<OptionItem> iterator = group.getOptions().iterator();
             int i3 = flowIndex + 125;
             flowSeed = i3 % 128;
             int i4 = i3 % 2;
@@ -2443,7 +2447,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         ((MenuOption) group.getOptions().get(optionIndex)).setChecked("" + selected[optionIndex]);
                     }
                 } else if (!context.getResources().getBoolean(R.bool.preselect_default_options)) {
-                    List<MenuOption> options = group.getOptions();
+                    List<OptionItem> options = group.getOptions();
                     if (options != null) {
                         for (MenuOption option : options) {
                             if (option != null) {

@@ -10,7 +10,7 @@ import java.util.List;
  * One option of an option group: its name, the level chosen for it, whether that level changed,
  * and the option groups nested under it.
  */
-public class OptionItem extends GroupOption implements Option, Parcelable, Serializable {
+public class OptionItem extends GroupOption implements Option, menu.MenuOption, Parcelable, Serializable {
     private int optionLevelDefaultPos;
     private String isLevelChanged;
     private List<OptionGroup> modifiers;
@@ -175,5 +175,51 @@ public class OptionItem extends GroupOption implements Option, Parcelable, Seria
     @Override
     public void setCurrentSeekBarOptionQuantity(int currentSeekBarOptionQuantity) {
         this.currentSeekBarOptionQuantity = currentSeekBarOptionQuantity;
+    }
+
+    // Calories of the option as the menu gives them (keys: the fields' own names).
+    private String baseCalories;
+    private String maxCalories;
+    private String caloriesSeparator;
+
+    /** The option's added price (its price). */
+    public double getCost() {
+        return price;
+    }
+
+    public String getBaseCalories() {
+        return baseCalories;
+    }
+
+    public String getMaxCalories() {
+        return maxCalories;
+    }
+
+    public String getCaloriesSeparator() {
+        return caloriesSeparator;
+    }
+
+    /** Whether the option has option groups of its own. */
+    public boolean isChildren() {
+        return modifiers != null && !modifiers.isEmpty();
+    }
+
+    private int currentQuantity;
+    private String doublingOption = "normal";
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
+    }
+
+    public String getDoublingOption() {
+        return doublingOption;
+    }
+
+    public void setDoublingOption(String doublingOption) {
+        this.doublingOption = doublingOption;
     }
 }

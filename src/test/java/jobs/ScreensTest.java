@@ -58,7 +58,7 @@ public class ScreensTest {
     public void basketAndItemListStopAtTheHiddenTables() throws Exception {
         for (String name : new String[] {"app.BasketActivity", "o.BankAccountStatus", "app.ItemListActivity", "app.SavedCardsActivity",
                 "app.SaleItemsActivity", "o.LocationSettingsActivity", "app.RewardsActivity",
-                "app.OrderDetailsActivity", "app.ProductListActivity"}) {
+                "app.OrderDetailsActivity", "app.ProductListActivity", "menu.ItemCustomizationActivity"}) {
             boolean hidden = false;
             for (Throwable t = stop(name); t != null; t = t.getCause()) {
                 hidden |= String.valueOf(t.getMessage()).matches(".*(class|string) table is hidden.*");

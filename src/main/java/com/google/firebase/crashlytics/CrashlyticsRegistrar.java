@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.components.ComponentRegistrar;
+import internal.ComponentRegistrar;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;

@@ -1,0 +1,54 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The HTTP client (ktor's HttpClient): the engines installed into it send its requests. */
+public class getBinderLocalObjectCount {
+    private final List<sendEmptyMessageDelayed> engines = new ArrayList<>();
+    private final sendEmptyMessageDelayed engine;
+    private final getBinderDeathObjectCount<?> config;
+    private final boolean manageEngine;
+    private final setOnGroupClickListener context;
+
+    /** A client without an engine of its own: engines are installed into it later. */
+    public getBinderLocalObjectCount() {
+        this.engine = null;
+        this.config = null;
+        this.manageEngine = false;
+        this.context = getAccessibilityPaneTitle.create(null, 1, null);
+    }
+
+    /**
+     * A client on engine, set up by config. Its context is the engine's with a job of its own,
+     * a child of the engine's job; manageEngine: the client closes the engine once done.
+     */
+    public getBinderLocalObjectCount(sendEmptyMessageDelayed engine, getBinderDeathObjectCount<?> config, boolean manageEngine) {
+        setSecondaryProgressTintBlendMode.values(engine, "");
+        setSecondaryProgressTintBlendMode.values(config, "");
+        this.engine = engine;
+        this.config = config;
+        this.manageEngine = manageEngine;
+        setOnGroupClickListener engineContext = engine.getCoroutineContext();
+        componentType engineJob = engineContext.get(componentType.invoke);
+        this.context = engineContext.plus(getAccessibilityPaneTitle.create(engineJob, 0, null));
+        install(engine);
+    }
+
+    /** The client's coroutine context: the engine's, with the client's job. */
+    public final setOnGroupClickListener getContext() {
+        return this.context;
+    }
+
+    /** Installs an engine: the client's requests go to it. */
+    public synchronized void install(sendEmptyMessageDelayed engine) {
+        if (!engines.contains(engine)) {
+            engines.add(engine);
+        }
+    }
+
+    public synchronized List<sendEmptyMessageDelayed> engines() {
+        return Collections.unmodifiableList(new ArrayList<>(engines));
+    }
+}
