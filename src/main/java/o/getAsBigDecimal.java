@@ -1,17 +1,46 @@
 package o;
 
-/** A navigation destination: its parent graph and its own id. */
-public interface getAsBigDecimal {
+/**
+ * A navigation destination: its parent graph and its own id. It is a class (as the first
+ * commit's ComposableEntries.Entry extends it with super(navigator)): the navigator that made it,
+ * the graph that holds it (set when a graph takes it) and its id (0 until set).
+ */
+public class getAsBigDecimal {
+    private final getAsJsonObject<? extends getAsBigDecimal> navigator;
+    private getAsBoolean parent;
+    private int id;
+
+    public getAsBigDecimal(getAsJsonObject<? extends getAsBigDecimal> navigator) {
+        this.navigator = navigator;
+    }
+
+    /** The navigator that made this destination. */
+    public final getAsJsonObject<? extends getAsBigDecimal> getNavigator() {
+        return this.navigator;
+    }
+
     /** The graph that holds this destination, or null at the root. */
-    getAsBoolean RemoteActionCompatParcelizer();
+    public getAsBoolean RemoteActionCompatParcelizer() {
+        return this.parent;
+    }
+
+    public final void setParent(getAsBoolean parent) {
+        this.parent = parent;
+    }
 
     /** This destination's id. */
-    int MediaBrowserCompatCustomActionResultReceiver();
+    public int MediaBrowserCompatCustomActionResultReceiver() {
+        return this.id;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
 
     /** Walks the hierarchy of a destination: its companion object. */
-    Companion create_4 = new Companion();
+    public static final Companion create_4 = new Companion();
 
-    final class Companion {
+    public static final class Companion {
         /** The destination, then its parent graph, then that graph's parent, up to the root. */
         public setOnZoomInClickListener<getAsBigDecimal> invokeSuspend(final getAsBigDecimal destination) {
             return new setOnZoomInClickListener<getAsBigDecimal>() {

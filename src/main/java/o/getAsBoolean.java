@@ -4,17 +4,21 @@ package o;
  * A destination that holds other destinations (a navigation graph): its parent is one, and it
  * names in invokeSuspend() the id of the destination it starts at.
  */
-public interface getAsBoolean extends getAsBigDecimal {
+public abstract class getAsBoolean extends getAsBigDecimal {
+    public getAsBoolean(getAsJsonObject<? extends getAsBoolean> navigator) {
+        super(navigator);
+    }
+
     /** The id of the start destination. */
-    int invokeSuspend();
+    public abstract int invokeSuspend();
 
     /** The destination with the given id among those this graph holds, or null. */
-    getAsBigDecimal findNode(int id);
+    public abstract getAsBigDecimal findNode(int id);
 
     /** Finds the start destination of a graph: its companion object. */
-    Companion invoke = new Companion();
+    public static final Companion invoke = new Companion();
 
-    final class Companion {
+    public static final class Companion {
         /** Follows the start ids down through nested graphs to the first destination that is not a graph. */
         public getAsBigDecimal invoke(getAsBoolean graph) {
             getAsBigDecimal node = graph.findNode(graph.invokeSuspend());
