@@ -35,4 +35,42 @@ public class getMyMessages {
         }
         return false;
     }
+
+    /** The connections of the APIs, by their key. */
+    private final java.util.Map<getFingerprintAutheticate, sendVerificationEmail> connections = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The recorded calls not yet sent. */
+    private final java.util.Queue<MethodInvocations.Record> pendingRecords = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    private volatile boolean recordingEnabled = true;
+
+    /** Whether API calls are recorded. */
+    public boolean values() {
+        return recordingEnabled;
+    }
+
+    public void setRecordingEnabled(boolean recordingEnabled) {
+        this.recordingEnabled = recordingEnabled;
+    }
+
+    /** The connection kept under the key, or null. */
+    public sendVerificationEmail invoke(getFingerprintAutheticate key) {
+        return connections.get(key);
+    }
+
+    public void putConnection(getFingerprintAutheticate key, sendVerificationEmail connection) {
+        connections.put(key, connection);
+    }
+
+    /** Keeps a recorded call with the settings it was recorded under, until it is sent. */
+    public void invokeSuspend(MethodInvocations.setKind invocation, int configVersion, int batchPeriodMillis, int percentage) {
+        pendingRecords.add(new MethodInvocations.Record(invocation, configVersion, batchPeriodMillis, percentage));
+    }
+
+    /** Takes the recorded calls not yet sent. */
+    public java.util.List<MethodInvocations.Record> drainRecords() {
+        java.util.List<MethodInvocations.Record> out = new java.util.ArrayList<>();
+        for (MethodInvocations.Record r; (r = pendingRecords.poll()) != null; ) {
+            out.add(r);
+        }
+        return out;
+    }
 }

@@ -116,4 +116,31 @@ public abstract class setAddress<T extends IInterface> {
     public interface FailedCallbacks {
         void onConnectionFailed(deleteAccount result);
     }
+
+    /** The telemetry settings this client's connection forces, or null. */
+    private setPayByMobileDefault telemetryConfiguration;
+
+    /** Whether the connection gave telemetry settings. */
+    public boolean addOnMultiWindowModeChangedListener() {
+        return telemetryConfiguration != null;
+    }
+
+    /** Whether the client is still connecting (state 2). */
+    public boolean MediaBrowserCompatCustomActionResultReceiver() {
+        return getConnectionState() == 2;
+    }
+
+    /** The telemetry settings the connection forces, or null. */
+    public setPayByMobileDefault addContentView() {
+        return telemetryConfiguration;
+    }
+
+    public void setTelemetryConfiguration(setPayByMobileDefault telemetryConfiguration) {
+        this.telemetryConfiguration = telemetryConfiguration;
+    }
+
+    /** The service id the client connects to. */
+    public int PlaybackStateCompat() {
+        return getServiceId();
+    }
 }

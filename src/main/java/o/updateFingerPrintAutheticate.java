@@ -2,6 +2,8 @@ package o;
 
 import android.os.SystemClock;
 
+import o.MethodInvocations.setKind;
+
 /**
  * Records the outcome and timing of one call identified by code, then hands the record to
  * messages.
@@ -158,12 +160,12 @@ final class updateFingerPrintAutheticate implements getPaid
             if (exception instanceof getAccountInformation) {
                 getAccountInformation apiException = (getAccountInformation) exception;
                 com.google.android.gms.common.api.Status status = apiException.getStatus();
-                apiStatusCode = status.values();
-                deleteAccount connectionResult = status.invokeSuspend();
+                apiStatusCode = status.getStatusCode();
+                com.google.android.gms.common.ConnectionResult connectionResult = status.getConnectionResult();
                 if (connectionResult == null) {
                     uiStatusCode = -1;
                 } else {
-                    uiStatusCode = connectionResult.values();
+                    uiStatusCode = connectionResult.getErrorCode();
                 }
             } else {
                 apiStatusCode = 101;
