@@ -9,7 +9,7 @@ public class FormField {
     private String field;
     private String label;
     private boolean required;
-    private String type;
+    String type;
     private boolean setOnce;
     private int maxLengthField;
 
@@ -72,5 +72,51 @@ public class FormField {
 
     public void setMaxLengthField(int maxLengthField) {
         this.maxLengthField = maxLengthField;
+    }
+
+    /** The order type the field is shown for ("both": every order type). */
+    private String order_type;
+    /** The option a selection field starts at. */
+    private String default_option;
+    /** The field's key in the submitted form (sent as "field_" + form_name). */
+    private String form_name;
+    /** What the guest entered or chose; null until then. */
+    private String value;
+
+    public String getOrder_type() {
+        return this.order_type;
+    }
+
+    public void setOrder_type(String order_type) {
+        this.order_type = order_type;
+    }
+
+    public String getDefault_option() {
+        return this.default_option;
+    }
+
+    public void setDefault_option(String default_option) {
+        this.default_option = default_option;
+    }
+
+    public String getForm_name() {
+        return this.form_name;
+    }
+
+    public void setForm_name(String form_name) {
+        this.form_name = form_name;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /** The field's name (its "field"). */
+    public String getName() {
+        return this.field;
     }
 }

@@ -29,4 +29,5 @@ public final class Launcher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
 }

@@ -29,4 +29,12 @@ public final class StateFactory {
             return true;
         }
     }
+
+    /**
+     * The state table an integrity check builds from the app's own code (seed, size, checker, key);
+     * its contents are hidden data that is not in the project, so building it fails.
+     */
+    public static Object[] create(int seed, int size, Object checker, int key) {
+        return app.IntegrityChecks.evaluate(seed, size, checker, key);
+    }
 }

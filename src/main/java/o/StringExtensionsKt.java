@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import app.LinkCommonModule;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -52,7 +53,7 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
     public static Set<ShouldShowError> shouldShowErrorSet;
     private FormField errorListener;
     private int baseHeight;
-    private Encoder encoder;
+    private getBrand encoder;
     private TextView titleView;
     private ImageView spinner;
     private Button submitButton;
@@ -329,7 +330,7 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 			int zero = 2 % 2;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.form_layout);
-			encoder = new Encoder(this);
+			encoder = new getBrand(this);
 			initViews();
 			resizeButton();
 			initApplication();
@@ -636,7 +637,7 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 		int n = counterB + 107;
 		counterA = n % 128;
 		n %= 2;
-		Encoder brand = encoder;
+		getBrand brand = encoder;
 		char[] cs = {};
 		int seed = ExpandableListView.getPackedPositionChild(0L) + 1950;
 		Object[] os = new Object[1];
@@ -1396,4 +1397,24 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 		throw (T) t;
 	}
 
+
+	/** The longest text a form field takes (the form fields' default maxLength). */
+	private int getMaxLength() {
+		return 50;
+	}
+
+	/** The screen's height in pixels; the submit button takes 8.5% of it. */
+	private int getBaseHeight() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+
+	/** The store the form is for, as the opener handed it ("Store", the key the checkout reads too). */
+	private StoreInfo getStore() {
+		return (StoreInfo) getIntent().getSerializableExtra("Store");
+	}
+
+	/** The store's form configuration, as the opener handed it ("formConfig"); null when none was given. */
+	private FormConfig getFormConfig() {
+		return (FormConfig) getIntent().getSerializableExtra("formConfig");
+	}
 }
