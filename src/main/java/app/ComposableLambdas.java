@@ -22,4 +22,17 @@ public final class ComposableLambdas {
     public static Object rememberLambda(Object composer, int key, boolean tracked, Object block) {
         return block;
     }
+
+    /**
+     * The block that applies the modifier to the node a composer makes (its materializer): there
+     * is no node tree here (no Compose runtime), so it applies nothing.
+     */
+    public static o.Function4<o.ProvidedValues<o.Locals>, o.Composer, Integer, kotlin.Unit> composableLambda(final o.Modifier modifier) {
+        return new o.Function4<o.ProvidedValues<o.Locals>, o.Composer, Integer, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(o.ProvidedValues<o.Locals> values, o.Composer composer, Integer changed) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

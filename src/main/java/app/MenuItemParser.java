@@ -398,4 +398,9 @@ public class MenuItemParser {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The name o.ItemParser calls: reads a menu item as {@link #fromJson} does. */
+    public static MenuItem parse(JSONObject json) {
+        return fromJson(json);
+    }
 }

@@ -31,4 +31,26 @@ public class PaymentMethodMapper {
 
         return paymentJson;
     }
+
+    /**
+     * A saved payment method as a request sends it: the keys PaymentMethodParser reads it by
+     * (type, cardType, expirationMonth, expirationYear, lastFour, nickname, paymentTokenType,
+     * savedCardCode, tokenLastFour); null gives null.
+     */
+    public static JSONObject toValue(o.PaymentMethod paymentMethod) throws JSONException {
+        if (paymentMethod == null) {
+            return null;
+        }
+        JSONObject json = new JSONObject();
+        json.put("type", paymentMethod.getType());
+        json.put("cardType", paymentMethod.getSubscriptioncardType());
+        json.put("expirationMonth", paymentMethod.getExpirationMonth());
+        json.put("expirationYear", paymentMethod.getExpirationYear());
+        json.put("lastFour", paymentMethod.getLastFour());
+        json.put("nickname", paymentMethod.getNickname());
+        json.put("paymentTokenType", paymentMethod.getPaymentTokenType());
+        json.put("savedCardCode", paymentMethod.getSavedCardCode());
+        json.put("tokenLastFour", paymentMethod.getTokenLastFour());
+        return json;
+    }
 }

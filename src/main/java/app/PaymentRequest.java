@@ -21,4 +21,16 @@ public class PaymentRequest {
     public void setUsages(List<String> usages) {
         this.usages = usages;
     }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
+    public List<String> getUsages() {
+        return usages;
+    }
 }

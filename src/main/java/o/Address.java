@@ -70,6 +70,21 @@ public class Address implements Serializable {
         this.phone = phone;
     }
 
+    /** The state's code: the address's state or province. */
+    public void setStateCode(String stateCode) {
+        this.stateProvince = stateCode;
+    }
+
+    /** The country's code: the address's country. */
+    public void setCountryCode(String countryCode) {
+        this.country = countryCode;
+    }
+
+    /** The zip code: the address's postal code. */
+    public void setZip(String zip) {
+        this.postalCode = zip;
+    }
+
     @Override
     public String toString() {
         return "address1=" + this.address1 + ", " + "address2=" + this.address2 + ", " + "city=" + this.city + ", " + "stateProvince=" + this.stateProvince + ", " + "postalCode=" + this.postalCode + ", " + "country=" + this.country + ", " + "phone=" + this.phone;

@@ -154,6 +154,29 @@ public class ApiClient {
         this.mTimeoutSec = timeoutSec;
     }
 
+    /** The context, publishable key, network client, logger and work context of a client made by SeekFrameFactory. */
+    private android.content.Context mContext;
+    private shared.ValueProvider<String> mKeyProvider;
+    private NetworkClient mNetworkClient;
+    private app.Logger mLogger;
+    private app.WorkContext mWorkContext;
+
+    /**
+     * A client for one context and publishable key (made by SeekFrameFactory): its queue has the
+     * defaults of initialize() (Volley's network and delivery, a 60 s timeout), and it keeps the key
+     * provider, the network client, the logger and the work context it was given.
+     */
+    public ApiClient(android.content.Context context, shared.ValueProvider<String> keyProvider, NetworkClient networkClient,
+                     app.Logger logger, app.WorkContext workContext) {
+        this(null, null, 0, null, 60);
+        this.mAuthentications = Collections.unmodifiableMap(new HashMap());
+        this.mContext = context;
+        this.mKeyProvider = keyProvider;
+        this.mNetworkClient = networkClient;
+        this.mLogger = logger;
+        this.mWorkContext = workContext;
+    }
+
     private void startQueue(Cache cache, Network network) {
         this.mRequestQueue = new RequestQueue(cache, network);
         // Requests are dispatched only after start() has launched the queue's threads.

@@ -279,6 +279,25 @@ public final class ApiRequest extends BaseRequest {
         this.bodyParams = this.attributes.getBodyParams();
     }
 
+    /** The key and connected account id a view model's requests are made with, read from their providers when needed. */
+    public static final class ViewModelDependencies {
+        private final shared.ValueProvider<String> publishableKeyProvider;
+        private final shared.ValueProvider<String> stripeAccountIdProvider;
+
+        public ViewModelDependencies(shared.ValueProvider<String> publishableKeyProvider, shared.ValueProvider<String> stripeAccountIdProvider) {
+            this.publishableKeyProvider = publishableKeyProvider;
+            this.stripeAccountIdProvider = stripeAccountIdProvider;
+        }
+
+        public String getApiKey() {
+            return this.publishableKeyProvider.invoke();
+        }
+
+        public String getStripeAccount() {
+            return this.stripeAccountIdProvider.invoke();
+        }
+    }
+
     public static final class Options implements Parcelable {
         public static final Companion Companion = new Companion(null);
         public static final Parcelable.Creator<Options> CREATOR = new OptionsCreator();

@@ -1,4 +1,5 @@
 package o;
 
-public class BillingContact {
+/** Who pays for an order, in a risk check: the same contact fields as ShippingContact. */
+public class BillingContact extends ShippingContact {
 }

@@ -13,6 +13,9 @@ public final class BottomSheetController {
     private final BottomSheetBehavior<ViewGroup> behavior;
     private final cosh<Boolean> hiddenFlow;
     private final cos<Boolean> hiddenState;
+    /** Whether the sheet was dismissed (it reached state 5, hidden, after it was shown), as a coroutines flow. */
+    private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dismissed =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public BottomSheetController(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
         setSecondaryProgressTintBlendMode.values((Object) bottomSheetBehavior, "");
@@ -65,6 +68,7 @@ public final class BottomSheetController {
                 // Only state 5 emits; every other state change is ignored.
                 if (state == 5) {
                     hiddenFlow.values(true);
+                    dismissed.setValue(Boolean.TRUE);
                 }
             }
 
@@ -82,8 +86,19 @@ public final class BottomSheetController {
             cosh<Boolean> flow = this.hiddenFlow;
             Boolean hidden = Boolean.valueOf(true);
             flow.values(hidden);
+            this.dismissed.setValue(Boolean.TRUE);
             return;
         }
         this.behavior.setState(5);
+    }
+
+    /** Shows the sheet: it is expanded (state 3). */
+    public final void show() {
+        this.behavior.setState(3);
+    }
+
+    /** Whether the sheet was dismissed: false until it is hidden. */
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> dismissed() {
+        return this.dismissed;
     }
 }

@@ -23,4 +23,9 @@ public final class BuiltInConvertersStreamingResponseBodyConverter implements ge
     public static setColorFilter<String> convert(responseType.create args) {
         return getMaxHdcpLevel.invokeSuspend(CollectBankAccountModule.valueOf.invoke(args));
     }
+
+    /** convert under the name PaymentComponent calls. */
+    public static setColorFilter<String> values(responseType.create args) {
+        return convert(args);
+    }
 }

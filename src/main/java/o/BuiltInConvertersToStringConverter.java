@@ -21,4 +21,17 @@ public interface BuiltInConvertersToStringConverter {
 
         Component bindCallbacks(cosh<Callback> callbacks);
     }
+
+    /** The component's builder as PaymentComponent gives it: application, callbacks, saved state and args, then build. */
+    interface values {
+        values bMp_(Application application);
+
+        values values(cosh<Callback> callbacks);
+
+        values invokeSuspend(newBuilder builder);
+
+        values invokeSuspend(responseType.create args);
+
+        BuiltInConvertersToStringConverter invokeSuspend();
+    }
 }

@@ -20,4 +20,9 @@ public final class BuiltInConvertersUnitResponseBodyConverter implements getConn
     public static Set<String> getValues() {
         return getMaxHdcpLevel.invokeSuspend(CollectBankAccountModule.valueOf.invoke());
     }
+
+    /** getValues under the name PaymentComponent calls. */
+    public static Set<String> invoke() {
+        return getValues();
+    }
 }

@@ -23,4 +23,9 @@ public final class BuiltInConvertersVoidResponseBodyConverter implements getConn
     public static android.content.Context fetchContext(Application application) {
         return getMaxHdcpLevel.invokeSuspend(CollectBankAccountModule.valueOf.bMn_(application));
     }
+
+    /** fetchContext under the name PaymentComponent calls. */
+    public static android.content.Context bMo_(Application application) {
+        return fetchContext(application);
+    }
 }

@@ -117,6 +117,17 @@ public interface CacheDispatcher {
     interface create extends TwoArgCombiner {
     }
 
+    /** The companion's values. */
+    final class Companion {
+        private Companion() {
+        }
+
+        /** The alignment a box's content takes: the centre. */
+        public static CacheDispatcher current() {
+            return invokeSuspend.values();
+        }
+    }
+
     /** The named alignments, built on the presets. */
     final class Alignments {
         static final Alignments INSTANCE = new Alignments();

@@ -23,6 +23,11 @@ public final class CapitalizationMode {
         public final int invokeSuspend() {
             return NONE;
         }
+
+        /** The default mode, None. */
+        public static int getDefault() {
+            return NONE;
+        }
     }
 
     /** Equality of two modes. */

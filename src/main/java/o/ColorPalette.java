@@ -122,4 +122,19 @@ public final class ColorPalette {
     public static final long getColor20() {
         return color20;
     }
+
+    // One palette made of tones (ColorPalettes builds two): fourteen tones, a pair, a sixteenth
+    // tone and the Material colours built on them.
+    public final long[] tones;
+    public final TonePair pair;
+    public final long sixteenthTone;
+    public final SingleGeneratedAdapterObserver materialColors;
+
+    /** The marker is ignored (callers pass null). */
+    public ColorPalette(long tone1, long tone2, long tone3, long tone4, long tone5, long tone6, long tone7, long tone8, long tone9, long tone10, long tone11, long tone12, long tone13, long tone14, TonePair pair, long sixteenthTone, SingleGeneratedAdapterObserver materialColors, ConstructorMarker marker) {
+        this.tones = new long[]{tone1, tone2, tone3, tone4, tone5, tone6, tone7, tone8, tone9, tone10, tone11, tone12, tone13, tone14};
+        this.pair = pair;
+        this.sixteenthTone = sixteenthTone;
+        this.materialColors = materialColors;
+    }
 }

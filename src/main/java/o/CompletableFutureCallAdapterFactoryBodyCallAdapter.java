@@ -8,12 +8,31 @@ package o;
 public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
     private final responseType.create args;
     private final cosh<Callback> callbacks;
+    private adapt createSession;
+    private CallAdapterFactory attachSession;
+    private CallAdapter retrieveIntent;
+    private newBuilder savedState;
+    private getUtf8okio logger;
 
     public CompletableFutureCallAdapterFactoryBodyCallAdapter(responseType.create args, cosh<Callback> callbacks) {
         setSecondaryProgressTintBlendMode.values(args, "");
         setSecondaryProgressTintBlendMode.values(callbacks, "");
         this.args = args;
         this.callbacks = callbacks;
+    }
+
+    /**
+     * The form PaymentComponent builds: also the collection's use cases (open a session, attach it,
+     * read the intent), the saved state and the logger, which it keeps.
+     */
+    public CompletableFutureCallAdapterFactoryBodyCallAdapter(responseType.create args, cosh<Callback> callbacks, adapt createSession,
+            CallAdapterFactory attachSession, CallAdapter retrieveIntent, newBuilder savedState, getUtf8okio logger) {
+        this(args, callbacks);
+        this.createSession = createSession;
+        this.attachSession = attachSession;
+        this.retrieveIntent = retrieveIntent;
+        this.savedState = savedState;
+        this.logger = logger;
     }
 
     public final responseType.create getArgs() {

@@ -30,9 +30,9 @@ public final class ComponentHolder extends NodeLayer {
     }
 
     public ComponentHolder(LayerOwner owner, LayerDelegate delegate) {
+        super(owner);
         NullChecks.values(owner, "");
         NullChecks.values(delegate, "");
-        super(owner);
         this.delegate = delegate;
         Elements.Node node = delegate.read();
         int mask = FlagMasks.invokeSuspend(512);
@@ -202,8 +202,8 @@ public final class ComponentHolder extends NodeLayer {
      */
     final class PassthroughFrame extends NativeStackframe {
         public PassthroughFrame(FrameScope scope) {
-            NullChecks.values(scope, "");
             super(ComponentHolder.this, scope);
+            NullChecks.values(scope, "");
         }
 
         @Override
@@ -279,9 +279,9 @@ public final class ComponentHolder extends NodeLayer {
         private final ResultMap resultMap;
 
         public CachingFrame(FrameScope scope, CachingLayerDelegate cachingDelegate) {
+            super(ComponentHolder.this, scope);
             NullChecks.values(scope, "");
             NullChecks.values(cachingDelegate, "");
-            super(ComponentHolder.this, scope);
             this.stages = cachingDelegate;
             this.resultMap = new ResultMap();
         }

@@ -29,6 +29,13 @@ public interface Composer {
         }
     }
 
+    /**
+     * Starts a node made by the factory: there is no node tree here (no Compose runtime), so no
+     * node is made and nothing draws.
+     */
+    default void startProviders(Factory<Locals> factory) {
+    }
+
     Composer startRestartGroup(int key);
 
     ScopeUpdate endRestartGroup();

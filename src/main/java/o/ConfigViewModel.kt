@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
+import o.ConfigRepository as ApiRepository
 
 internal class ConfigViewModel(
     application: Application,
@@ -29,7 +30,7 @@ internal class ConfigViewModel(
         }
 
     class Factory(private val application: Application) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The key is read once here; the repository's lambda returns this captured value,
             // matching the key the view model sends.
             val publishableKey = PublishableKeys.instance(application).publishableKey()

@@ -69,4 +69,19 @@ public final class Constraints {
     public static int read(long constraints) {
         return maxWidth(constraints);
     }
+
+    /** The maximum width (maxWidth). */
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** The maximum height (maxHeight). */
+    public static int getMaxHeight(long constraints) {
+        return maxHeight(constraints);
+    }
+
+    /** Same as copy$default. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, Object marker) {
+        return copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, marker);
+    }
 }

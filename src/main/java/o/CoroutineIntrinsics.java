@@ -26,4 +26,14 @@ public final class CoroutineIntrinsics {
     public static <T> Continuation<T> intercept(Continuation<? super T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The continuation wrapped by its context's dispatcher (Kotlin's intercepted). */
+    public static <T> Continuation<T> intercepted(Continuation<? super T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The marker a suspending call returns when it suspended (Kotlin's COROUTINE_SUSPENDED). */
+    public static Object suspendedMarker() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

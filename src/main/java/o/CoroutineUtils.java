@@ -1,6 +1,8 @@
 package o;
 
+import app.RequestData;
 import app.SuspendProbes;
+import app.TextSearch;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;

@@ -24,4 +24,18 @@ public final class DeliveryCompanyFactory {
         Checks.checkNotNullValue(client, "");
         return client;
     }
+
+    /**
+     * The launcher's provider of its repository: a new DeliveryCompany on each call, over a wallet
+     * client factory for the context and the time source its sources give.
+     */
+    public static DependencyProvider<DeliveryCompany> create(final DependencyProvider<android.content.Context> context,
+            final DependencyProvider<SharedScope.Handle> scope, final TimeSourceFactory timeSource) {
+        return new DependencyProvider<DeliveryCompany>() {
+            @Override
+            public DeliveryCompany create() {
+                return new DeliveryCompany(new DeliveryCompanyFactory(context.create()), scope.create(), timeSource.create());
+            }
+        };
+    }
 }

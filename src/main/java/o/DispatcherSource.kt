@@ -7,4 +7,7 @@ import kotlin.coroutines.CoroutineContext
 object DispatcherSource {
     /** The dispatcher for blocking input and output. */
     fun io(): CoroutineContext = Dispatchers.IO
+
+    /** The dispatcher for work off the main thread (kotlinx's Default). */
+    fun background(): CoroutineContext = Dispatchers.Default
 }

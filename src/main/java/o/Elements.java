@@ -8,4 +8,11 @@ public final class Elements {
     /** One element of a modifier chain (getCurrentRetryCount.valueOf under the name its callers use). */
     public interface Element extends getCurrentRetryCount.valueOf {
     }
+
+    /** A node of the live chain (getCurrentRetryCount.create under the name the layers use); getKindFlags() gives the bits of its kinds. */
+    public abstract static class Node extends getCurrentRetryCount.create {
+        public final int getKindFlags() {
+            return getKindSet();
+        }
+    }
 }

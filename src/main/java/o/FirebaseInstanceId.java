@@ -16,7 +16,17 @@ public class FirebaseInstanceId extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
+        values();
+    }
+
+    /** What clearing the view model does: release(). Subclasses that override it call super. */
+    public void values() {
         release();
+    }
+
+    /** The application the view model holds. */
+    public Application RM_() {
+        return getApplication();
     }
 
     public void release() {

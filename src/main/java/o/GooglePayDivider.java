@@ -1,5 +1,6 @@
 package o;
 
+import app.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

@@ -9,13 +9,31 @@ public interface InstanceFactory<T> extends javax.inject.Provider<T>, getTransit
 
     /** A factory that always gives the one instance (not null), as Dagger's InstanceFactory. */
     static <T> InstanceFactory<T> of(T instance) {
-        final dagger.internal.Factory<T> factory = dagger.internal.InstanceFactory.create(instance);
-        return new InstanceFactory<T>() {
-            @Override
-            public T get() {
-                return factory.get();
-            }
-        };
+        return new Instance<>(dagger.internal.InstanceFactory.create(instance));
+    }
+
+    /** The factory of one instance; also a Factory, for the graphs that read it as one. */
+    final class Instance<T> implements InstanceFactory<T>, Factory<T> {
+        private final dagger.internal.Factory<T> factory;
+
+        Instance(dagger.internal.Factory<T> factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public T get() {
+            return this.factory.get();
+        }
+
+        @Override
+        public T create() {
+            return get();
+        }
+
+        @Override
+        public T invoke() {
+            return get();
+        }
     }
 
     @Override

@@ -14,4 +14,12 @@ public class ItemModifier {
     public String getPrice() {
         return price;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

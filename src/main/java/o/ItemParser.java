@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
+import app.MenuItemParser;
 
 public class ItemParser {
     public static OrderItem create(JSONObject row) throws JSONException {
@@ -163,6 +164,58 @@ public static class Order {
             item.setFullPrice(JsonFields.getString(json,"fullPrice"));
         }
         return item;
+    }
+}
+
+/**
+ * A catalog item as {@link Catalog#parse} reads it: code, description, image, label and thumbnail.
+ * A class of its own: o.Item is the interface of list items (a header name), which this file does not mean.
+ */
+public static class Item {
+    private String code;
+    private String description;
+    private String imageUrl;
+    private String label;
+    private String thumbnailImageUrl;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getThumbnailImageUrl() {
+        return thumbnailImageUrl;
+    }
+
+    public void setThumbnailImageUrl(String thumbnailImageUrl) {
+        this.thumbnailImageUrl = thumbnailImageUrl;
     }
 }
 }

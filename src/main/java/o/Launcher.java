@@ -30,4 +30,12 @@ public final class Launcher {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /**
+     * Opens the checkout for a filled-in form: the form's name, whether the coupon field shows, the
+     * basket the form is for and the store (as {@link CheckOutActivity#start} puts them).
+     */
+    public static void launch(android.app.Activity activity, String formName, boolean showCouponLayout,
+                              FormWatcher basket, StoreInfo store) {
+        CheckOutActivity.start(activity, formName, showCouponLayout, basket, store);
+    }
 }

@@ -42,4 +42,58 @@ public final class Locals {
             return textStyle;
         }
     }
+
+    /**
+     * Locals as a layout node: current() makes one, and the keys name the values a node is set
+     * up with (its coroutine scope, density, layout direction and pointer-input state).
+     */
+    public static final class Companion {
+        private static final Key SCOPE = new Key("scope");
+        private static final Key DATA_EVENT = new Key("density");
+        private static final Key API_RESPONSE = new Key("layoutDirection");
+        private static final Key PROVIDED = new Key("pointerInput");
+
+        private Companion() {
+        }
+
+        /** The factory of the node. */
+        public static Factory<Locals> current() {
+            return new Factory<Locals>() {
+                @Override
+                public Locals get() {
+                    return new Locals();
+                }
+            };
+        }
+
+        public static Key scope() {
+            return SCOPE;
+        }
+
+        public static Key dataEvent() {
+            return DATA_EVENT;
+        }
+
+        public static Key apiResponse() {
+            return API_RESPONSE;
+        }
+
+        public static Key provided() {
+            return PROVIDED;
+        }
+
+        /** The name of a value a node is set up with. */
+        public static final class Key {
+            private final String name;
+
+            Key(String name) {
+                this.name = name;
+            }
+
+            @Override
+            public String toString() {
+                return this.name;
+            }
+        }
+    }
 }

@@ -42,4 +42,9 @@ public interface MeasureScope {
     static MeasureResult invokeSuspend(MeasureScope scope, int width, int height, Map<?, Integer> alignmentLines, Function1 placementBlock, int mask, Object marker) {
         return layout$default(scope, width, height, alignmentLines, placementBlock, mask, marker);
     }
+
+    /** Same as layout$default. */
+    static MeasureResult layout(MeasureScope scope, int width, int height, Map<?, Integer> alignmentLines, Function1 placementBlock, int mask, Object marker) {
+        return layout$default(scope, width, height, alignmentLines, placementBlock, mask, marker);
+    }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * MutableStateFlow): values() gives the value, invoke(value) replaces it, and collecting delivers
  * the current value and then each new one (an equal value is not delivered again).
  */
-class MutableStateStream<T>(initial: T) : regionMatches<T> {
+class MutableStateStream<T>(initial: T) : regionMatches<T>, hypot<T> {
     private val state = MutableStateFlow(initial)
 
     /** The current value. */
     fun values(): T = state.value
 
     /** Replaces the current value. */
-    fun invoke(value: T) {
+    override fun invoke(value: T) {
         state.value = value
     }
 

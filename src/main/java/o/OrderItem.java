@@ -227,4 +227,69 @@ public class OrderItem implements java.io.Serializable {
     public void setDiscount(List<ItemDiscount> discount) {
         this.discount = discount;
     }
+
+    private String type;
+    private Integer seat;
+    private String referenceLine;
+    private boolean isVoided;
+    private List<ItemCategory> categories;
+    private String fullPrice;
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setSeat(Integer seat) {
+        this.seat = seat;
+    }
+
+    public Integer getSeat() {
+        return seat;
+    }
+
+    public void setReferenceLine(String referenceLine) {
+        this.referenceLine = referenceLine;
+    }
+
+    public String getReferenceLine() {
+        return referenceLine;
+    }
+
+    /** A quantity given as text (o.ItemParser), read as a whole number. */
+    public void setQuantity(String quantity) {
+        this.quantity = new java.math.BigDecimal(quantity.trim()).longValue();
+    }
+
+    public void setIsVoided(boolean isVoided) {
+        this.isVoided = isVoided;
+    }
+
+    public boolean isVoided() {
+        return isVoided;
+    }
+
+    /** A price given as text (o.ItemParser), kept as it stands. */
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setCategories(List<ItemCategory> categories) {
+        this.categories = categories;
+    }
+
+    public List<ItemCategory> getCategories() {
+        return categories;
+    }
+
+    public void setFullPrice(String fullPrice) {
+        this.fullPrice = fullPrice;
+    }
+
+    public String getFullPrice() {
+        return fullPrice;
+    }
 }

@@ -33,4 +33,15 @@ public final class PackedSize {
     public static final int hashValue(long packed) {
         return Long.hashCode(packed);
     }
+
+    /** The companion's values. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The zero size. */
+        public static long zero() {
+            return 0L;
+        }
+    }
 }

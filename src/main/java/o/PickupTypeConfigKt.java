@@ -31,7 +31,12 @@ public final class PickupTypeConfigKt implements Parcelable {
     /** The billing address format the payment sheet asks for. */
     public enum values {
         Min,
-        Full
+        Full;
+
+        /** The same format as the payment SDK's billing address format. */
+        public final fromOAuthRedirect.invoke.values toStripeGooglePayFormat$OloPaySDK_ProdRelease() {
+            return this == Full ? fromOAuthRedirect.invoke.values.Full : fromOAuthRedirect.invoke.values.Min;
+        }
     }
 
     private final toPickupConfigs environment;

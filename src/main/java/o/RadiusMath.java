@@ -16,4 +16,9 @@ public final class RadiusMath {
         // fixedSize is converted through dataEvent on each call.
         return !addExtra ? radius : dataEvent.toPixels(fixedSize) + radius;
     }
+
+    /** The radius a ripple ends at: half the diagonal, plus the fixed extra when bounded. */
+    public static final float endRadius(DataEvent dataEvent, boolean bounded, long size) {
+        return fromDiagonal(dataEvent, bounded, size);
+    }
 }

@@ -9,6 +9,71 @@ package o;
 public interface RemoteOrdersDataStoreevent521 {
     Settings values = new Settings();
 
+    /** The setup in force: the identifier, environment and forced sync of the last sync call. */
+    Config config = new Config();
+
+    /** Sets the SDK up with the states (null: production, no identifier, no forced sync). */
+    void sync(android.content.Context context, States states, RemoteOrdersDataStorefindOrder33 callback);
+
+    /** What a setup asks for: an identifier, the payment environment and whether to fetch a fresh key. */
+    final class States {
+        private final String identifier;
+        private final Environment environment;
+        private final boolean forceSync;
+
+        public States(String identifier, Environment environment, boolean forceSync) {
+            this.identifier = identifier;
+            this.environment = environment;
+            this.forceSync = forceSync;
+        }
+
+        public String identifier() {
+            return identifier;
+        }
+
+        public Environment environment() {
+            return environment;
+        }
+
+        public boolean forceSync() {
+            return forceSync;
+        }
+    }
+
+    /** The setup in force. */
+    final class Config {
+        private volatile String identifier;
+        private volatile Environment environment = Environment.Production;
+        private volatile boolean forceSync;
+
+        Config() {
+        }
+
+        public String getIdentifier() {
+            return identifier;
+        }
+
+        public void setIdentifier(String identifier) {
+            this.identifier = identifier;
+        }
+
+        public Environment getEnvironment() {
+            return environment;
+        }
+
+        public void setEnvironment(Environment environment) {
+            this.environment = environment;
+        }
+
+        public boolean getForceSync() {
+            return forceSync;
+        }
+
+        public void setForceSync(boolean forceSync) {
+            this.forceSync = forceSync;
+        }
+    }
+
     final class Settings {
         private volatile PickupTypeConfigKt googlePayConfig;
 

@@ -7,5 +7,8 @@ package o;
 public final class RemoteOrdersDataStorefindOrder32 {
     public static final class invokeSuspend {
         public static final int values = R.string.values;
+        public static final int MediaMetadataCompat = R.string.MediaMetadataCompat;
+        public static final int IconCompatParcelizer = R.string.IconCompatParcelizer;
+        public static final int MediaDescriptionCompat = R.string.MediaDescriptionCompat;
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import o.RemoteOrdersDataStoreevent521.States
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

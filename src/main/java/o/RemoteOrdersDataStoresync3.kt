@@ -114,5 +114,13 @@ class RemoteOrdersDataStoresync3 {
     companion object {
         @JvmField
         val create = invoke()
+
+        /** Fetches and keeps a fresh publishable key (the key fetch of invoke.valueOf) on a new IO scope; returns at once. */
+        @JvmStatic
+        fun start(context: Context) {
+            CoroutineScope(Dispatchers.IO).launch {
+                create.valueOf(context)
+            }
+        }
     }
 }

@@ -8,6 +8,39 @@ import java.net.URL;
 import java.util.Map;
 
 public class RequestExecutor {
+    private android.content.Context context;
+    private kotlin.jvm.functions.Function0<String> publishableKeyProvider;
+    private kotlin.coroutines.CoroutineContext workContext;
+    private java.util.Set<String> productUsage;
+    private com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory;
+    private setOnProgressChangeListener analyticsRequestExecutor;
+    private getUtf8okio logger;
+
+    public RequestExecutor() {
+    }
+
+    /**
+     * The form the polling graph builds as its payment API repository: it keeps the context, the
+     * publishable key's supplier, the work context, the product usage, the analytics request factory
+     * and executor, and the logger.
+     */
+    public RequestExecutor(android.content.Context context, kotlin.jvm.functions.Function0<String> publishableKeyProvider, kotlin.coroutines.CoroutineContext workContext,
+            java.util.Set<String> productUsage, com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory,
+            setOnProgressChangeListener analyticsRequestExecutor, getUtf8okio logger) {
+        this.context = context;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.workContext = workContext;
+        this.productUsage = productUsage;
+        this.analyticsRequestFactory = analyticsRequestFactory;
+        this.analyticsRequestExecutor = analyticsRequestExecutor;
+        this.logger = logger;
+    }
+
+    /** The publishable key, when this executor was made with its supplier. */
+    public String getPublishableKey() {
+        return publishableKeyProvider != null ? publishableKeyProvider.invoke() : null;
+    }
+
 
     /**
      * Opens an HTTP connection to url: a GET, or a POST of body when one is given, with the

@@ -29,4 +29,12 @@ public final class Resolution {
     public String toString() {
         return width + "x" + height;
     }
+
+    /**
+     * Resolves the typeface a text style asks for (the text measuring's font resolver, named
+     * under this class by o.CombinedSizeMetrics; it has nothing to do with the size above).
+     */
+    public interface Resolver {
+        android.graphics.Typeface resolve(TextStyleSet style);
+    }
 }

@@ -42,9 +42,25 @@ public interface ResponseDelivery {
     final class valueOf {
     }
 
+    /** Preset colours under the name the layers use. */
+    final class Presets {
+        private Presets() {
+        }
+
+        /** The layer-bounds paint's colour: opaque black (no line shows another). */
+        public static long valueOf() {
+            return values.invokeSuspend();
+        }
+    }
+
     /** Named packed colours. */
     final class values {
         private values() {
+        }
+
+        /** The inner layer-bounds paint's colour: opaque black (no line shows another). */
+        public static long invoke() {
+            return invokeSuspend();
         }
 
         /** Opaque black, packed (sRGB: ARGB in the high half). */

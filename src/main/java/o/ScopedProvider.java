@@ -52,4 +52,9 @@ public final class ScopedProvider<T> implements Provider<T> {
          return new ScopedProvider<>(delegate);
       }
    }
+
+   /** provider under the name other graphs call it by. */
+   public static <T> Provider<T> of(Provider<T> delegate) {
+      return provider(delegate);
+   }
 }

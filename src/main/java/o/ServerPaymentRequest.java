@@ -2,6 +2,12 @@ package o;
 
 import locator.TokenException;
 import android.content.Context;
+import android.os.Parcel;
+import app.AccountInformation;
+import app.AuthException;
+import app.InvalidInputsException;
+import app.PaymentMethodMapper;
+import app.TokenInfo;
 import app.JsonHelper;
 import android.os.Parcelable;
 import java.io.IOException;
@@ -27,6 +33,147 @@ public class ServerPaymentRequest implements PaymentService, Parcelable {
     private final String merchantId;
     private final String clientId;
     private final String clientSecret;
+    /** The card's tokens (access token, printed card number), as its siblings keep them. */
+    private final TokenInfo tokenInfo;
+
+    public static final Parcelable.Creator<ServerPaymentRequest> CREATOR = new Parcelable.Creator<ServerPaymentRequest>() {
+        @Override
+        public ServerPaymentRequest createFromParcel(Parcel in) {
+            return new ServerPaymentRequest(in);
+        }
+
+        @Override
+        public ServerPaymentRequest[] newArray(int size) {
+            return new ServerPaymentRequest[size];
+        }
+    };
+
+    public ServerPaymentRequest(String merchantId, String url, String version, String clientId, String clientSecret, TokenInfo tokenInfo) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.tokenInfo = tokenInfo;
+    }
+
+    private ServerPaymentRequest(Parcel in) {
+        this(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), (TokenInfo) in.readSerializable());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getUrl() {
+        return url;
+    }
+
+    public final String getVersion() {
+        return version;
+    }
+
+    public final String getMerchantId() {
+        return merchantId;
+    }
+
+    public final String getClientId() {
+        return clientId;
+    }
+
+    public final String getClientSecret() {
+        return clientSecret;
+    }
+
+    public synchronized String getAccessToken() {
+        return tokenInfo != null ? tokenInfo.getAccessToken() : null;
+    }
+
+    public synchronized String getCardNumber() {
+        return tokenInfo != null ? tokenInfo.getPrintedCardNumber() : null;
+    }
+
+    // The client holds no grant to renew the card's tokens (as its siblings): the card must sign in again.
+    public void refreshToken(Context context, String cardNumber) throws AuthException {
+        throw new AuthException("The access token of card " + cardNumber + " has expired: sign in again", null);
+    }
+
+    /**
+     * The parameter of a transfer of value: the card's OAuth credentials and access token, the card
+     * that receives the value and where the transfer is accepted or declined. Without an access token
+     * the card must sign in first (TokenException).
+     */
+    public String refreshTokenTransferValue(Context context, String toSlaveId, String acceptUrl, String declineUrl)
+            throws TokenException, JSONException {
+        String accessToken = getAccessToken();
+        if (accessToken == null) {
+            throw new TokenException("No access token: sign in again");
+        }
+        JSONObject params = new JSONObject();
+        params.put("authentication", "oauth");
+        params.put("merchantId", merchantId);
+        params.put("client_id", clientId);
+        params.put("client_secret", clientSecret);
+        params.put("access_token", accessToken);
+        params.put("printedCardNumber", getCardNumber());
+        params.put("toSlaveId", toSlaveId);
+        params.put("acceptUrl", acceptUrl);
+        params.put("declineUrl", declineUrl);
+        return params.toString();
+    }
+
+    /** Sends a body with the card's credentials to the payment service; its failures as payment errors. */
+    private JSONObject send(Context context, JSONObject body) throws IOException, PaymentException {
+        try {
+            body.put("authentication", "oauth");
+            body.put("merchantId", merchantId);
+            body.put("client_id", clientId);
+            body.put("client_secret", clientSecret);
+            body.put("access_token", getAccessToken());
+            body.put("printedCardNumber", getCardNumber());
+            return PaymentRetrofitClient.PlaybackStateCompatCustomAction(context, url, version, body.toString());
+        } catch (TokenException | AuthException | JSONException e) {
+            throw new PaymentException(e.getMessage(), null);
+        }
+    }
+
+    /** Updates the usages of a saved card (its saved-card code and token's last four digits). */
+    @Override
+    public JSONObject getUpdatePaymentInfo(Context context, app.PaymentRequest request) throws IOException, ApiException, PaymentException {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("savedCardCode", request.getSavedCardCode());
+            body.put("tokenLastFour", request.getTokenLastFour());
+            body.put("usages", request.getUsages() == null ? null : new JSONArray(request.getUsages()));
+        } catch (JSONException e) {
+            throw new PaymentException(e.getMessage(), null);
+        }
+        return send(context, body);
+    }
+
+    /** Deletes a saved card by its last four digits and saved-card code. */
+    @Override
+    public JSONObject deleteSavedCreditCard(Context context, String lastFour, String savedCardCode) throws ApiException {
+        try {
+            JSONObject body = new JSONObject();
+            body.put("lastFour", lastFour);
+            body.put("savedCardCode", savedCardCode);
+            return send(context, body);
+        } catch (IOException | PaymentException | JSONException e) {
+            throw new ApiException(e.getMessage(), null);
+        }
+    }
 
     @Override
     public AccountInformation getAccountInformationForTransferValue(final Context context, final String toSlaveId, final String acceptUrl, final String declineUrl) throws IOException, PaymentException, TokenException {

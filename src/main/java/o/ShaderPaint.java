@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Exposes an android.graphics.Paint through getPaint. Color is a packed long, and blend mode, cap,
  * join, style and filter quality are int codes.
  */
-public interface ShaderPaint {
+public interface ShaderPaint extends wtf {
     float getAlpha();
 
     int getBlendMode();
@@ -59,5 +59,20 @@ public interface ShaderPaint {
     /** Sets the color (a packed color long), the same as setColorLong. */
     default void invoke(long color) {
         setColorLong(color);
+    }
+
+    /** Sets the stroke width, the same as setStrokeWidth. */
+    default void invoke(float strokeWidth) {
+        setStrokeWidth(strokeWidth);
+    }
+
+    /** Sets the style (fill 0, stroke 1), the same as setStyle. */
+    default void invokeSuspend(int style) {
+        setStyle(style);
+    }
+
+    /** Sets the alpha, the same as setAlpha. */
+    default void values(float alpha) {
+        setAlpha(alpha);
     }
 }

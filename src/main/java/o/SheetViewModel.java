@@ -28,6 +28,12 @@ public abstract class SheetViewModel extends ViewModel {
     protected final MutableStateFlow<Boolean> googlePayReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Whether paying with Link is offered; false until it is. */
     protected final MutableStateFlow<Boolean> linkEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the scrim around the sheet ignores taps (while the sheet is busy); false until locked. */
+    protected final MutableStateFlow<Boolean> scrimLockedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** True once the guest asked to close the sheet (back, or a tap on the scrim). */
+    protected final MutableStateFlow<Boolean> closeRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The sheet's theme; null keeps the container's own background. */
+    protected SheetTheme sheetTheme;
 
     public kotlinx.coroutines.flow.StateFlow<Object> getCustomerFlow() {
         return customer;
@@ -54,5 +60,33 @@ public abstract class SheetViewModel extends ViewModel {
 
     public void transitionToAddPaymentScreen() {
         addingPaymentMethod.setValue(Boolean.TRUE);
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Boolean> scrimLocked() {
+        return scrimLockedFlow;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getCloseRequestedFlow() {
+        return closeRequested;
+    }
+
+    public SheetTheme sheetTheme() {
+        return sheetTheme;
+    }
+
+    /** Back: from the add screen back to the list, else the sheet is to close. */
+    public void onBackPressed() {
+        if (Boolean.TRUE.equals(addingPaymentMethod.getValue())) {
+            addingPaymentMethod.setValue(Boolean.FALSE);
+        } else {
+            closeRequested.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** A tap on the scrim closes the sheet unless the scrim is locked. */
+    public void onScrimClicked() {
+        if (!Boolean.TRUE.equals(scrimLockedFlow.getValue())) {
+            closeRequested.setValue(Boolean.TRUE);
+        }
     }
 }

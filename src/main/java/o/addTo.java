@@ -48,4 +48,33 @@ public class addTo {
     public final subtractFrom invokeSuspend() {
         return body;
     }
+
+    /** A builder that starts from this response (OkHttp's newBuilder). */
+    public final Builder MediaBrowserCompatMediaItem() {
+        return new Builder(this);
+    }
+
+    /** Builds a response from another one: the same request, code and headers, the body set. */
+    public static final class Builder {
+        private final withNanos request;
+        private final int code;
+        private final Map<String, List<String>> headers;
+        private subtractFrom body;
+
+        Builder(addTo response) {
+            this.request = response.request;
+            this.code = response.code;
+            this.headers = response.headers;
+            this.body = response.body;
+        }
+
+        public final Builder create(subtractFrom body) {
+            this.body = body;
+            return this;
+        }
+
+        public final addTo create() {
+            return new addTo(request, code, headers, body);
+        }
+    }
 }

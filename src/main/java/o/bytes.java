@@ -17,6 +17,8 @@ public final class bytes {
         // Added by o1b: the card number field's label and its invalid-number message.
         public static final int invoke = R.string.invoke;
         public static final int removeOnMultiWindowModeChangedListener = R.string.removeOnMultiWindowModeChangedListener;
+        /** A choice list's item that cannot be picked, with its name (p2a). */
+        public static final int onRetainCustomNonConfigurationInstance = R.string.onRetainCustomNonConfigurationInstance;
     }
 
     // Added by o-2: the dialog theme, the layouts and the ids that o-2's files read.

@@ -7,6 +7,10 @@ package o;
  */
 public final class getCost<V> {
     public static final getCost<Object> MediaMetadataCompat = new getCost<>("MediaMetadataCompat", null);
+    /** Whether a filter's newest timestamps replace the earlier ones (off unless the service sets it). */
+    public static final getCost<Boolean> onActivityResult = new getCost<>("onActivityResult", Boolean.FALSE);
+    /** Whether the app's backgrounded flag is kept when an activity pauses and resumes (off unless set). */
+    public static final getCost<Boolean> RatingCompat = new getCost<>("RatingCompat", Boolean.FALSE);
 
     private final String key;
     private final V defaultValue;

@@ -27,7 +27,7 @@ public class getCvcLength extends BaseExpandableListAdapter {
     private static int branchSelector;
 
     int groupCount;
-    private List<ModifierGroup> groups;
+    private List<OptionGroup> groups;
     String selectedOptionName;
     private boolean unlinkOnDeselect;
     private HashMap<String, List<String>> groupChildren;
@@ -42,7 +42,7 @@ public class getCvcLength extends BaseExpandableListAdapter {
     private String keySeparator;
     private List<String> selectedKeys;
 
-    private void collectMatches(ModifierGroup group) {
+    private void collectMatches(OptionGroup group) {
         int zero = 2 % 2;
         int next = branchSelector + 65;
         branchCounter = next % 128;
@@ -87,7 +87,7 @@ public class getCvcLength extends BaseExpandableListAdapter {
         int next = branchSelector + 19;
         branchCounter = next % 128;
         int parity = next % 2;
-        ModifierOption someOption = null;
+        OptionItem someOption = null;
 
         boolean[] isChecked = childSelections.get(parentPosition);
         if (isChecked != null) {
@@ -121,7 +121,7 @@ public class getCvcLength extends BaseExpandableListAdapter {
         // Only a child that was actually cleared has its option's modifier groups passed to the
         // reflective call. If nothing else was checked, no call is made.
         if (someOption != null) {
-            List<ModifierGroup> modifiers = someOption.getModifiers();
+            List<OptionGroup> modifiers = someOption.getModifiers();
             try {
                 Object[] args = {modifiers};
                 // The reflective lookup is cached under a fixed integer key, so it is resolved
@@ -271,7 +271,7 @@ public class getCvcLength extends BaseExpandableListAdapter {
         if (!isCheckBox) {
             boolean[] isChecked = childSelections.get(parentPosition);
             if (isChecked != null) {
-                ModifierOption someOption = null;
+                OptionItem someOption = null;
                 for (int i = 0; i < isChecked.length; i++) {
                     int counter = branchCounter;
                     int next = counter + 23;
@@ -371,7 +371,7 @@ public class getCvcLength extends BaseExpandableListAdapter {
                 // The modifier reset runs only in multiSelect mode, after the whole group has been
                 // processed.
                 if (someOption != null && multiSelect) {
-                    List<ModifierGroup> modifiers = someOption.getModifiers();
+                    List<OptionGroup> modifiers = someOption.getModifiers();
                     try {
                         Object[] args = {modifiers};
                         Object method = setDeferredLocationTrackingEnabled.methodCache.get(1393965081);
@@ -553,5 +553,125 @@ public class getCvcLength extends BaseExpandableListAdapter {
 
     private static void decode(char[] data, int key, Object[] out) {
         throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    // The adapter's own members that the lines above call, and the adapter's views; the first
+    // commit holds none of them. They are written from the fields and the calls.
+
+    /**
+     * An adapter over groups: each child starts checked when its option says "true"; selection
+     * keys join a group's description and an option's name with ":".
+     */
+    public getCvcLength(android.content.Context context, List<OptionGroup> groups, boolean multiSelect, boolean unlinkOnDeselect) {
+        this.appContext = context;
+        this.groups = groups;
+        this.groupCount = groups == null ? 0 : groups.size();
+        this.multiSelect = multiSelect;
+        this.unlinkOnDeselect = unlinkOnDeselect;
+        this.keySeparator = ":";
+        this.groupChildren = new HashMap<>();
+        this.childSelections = new HashMap<>();
+        this.selectionMap = new HashMap<>();
+        this.selectedKeys = new java.util.ArrayList<>();
+        for (int g = 0; g < this.groupCount; g++) {
+            List<OptionItem> options = groups.get(g).getOptions();
+            boolean[] checked = new boolean[options == null ? 0 : options.size()];
+            for (int c = 0; c < checked.length; c++) {
+                checked[c] = "true".equalsIgnoreCase(options.get(c).getChecked());
+            }
+            this.childSelections.put(g, checked);
+        }
+    }
+
+    /** The group at groupPosition. */
+    public OptionGroup valueOf(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    /** The option at childPosition of the group at groupPosition. */
+    public OptionItem create(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    /** Clears every child of the group at groupPosition (before a required group's child is checked). */
+    public void values(int groupPosition) {
+        boolean[] isChecked = childSelections.get(groupPosition);
+        if (isChecked != null) {
+            java.util.Arrays.fill(isChecked, false);
+        }
+        List<OptionItem> options = groups.get(groupPosition).getOptions();
+        if (options != null) {
+            for (OptionItem option : options) {
+                option.setChecked("false");
+            }
+        }
+    }
+
+    /** Records whether the option under key (group description, separator, option name) is selected. */
+    public void valueOf(String key, boolean selected) {
+        selectionMap.put(key, selected);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups == null ? 0 : groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<OptionItem> options = groups.get(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return valueOf(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return create(groupPosition, childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /** The group's description. */
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, android.view.ViewGroup parent) {
+        android.widget.TextView view = convertView instanceof android.widget.TextView ? (android.widget.TextView) convertView : new android.widget.TextView(parent.getContext());
+        view.setText(valueOf(groupPosition).getDescription());
+        return view;
+    }
+
+    /**
+     * The option's name with its checked state; a tap selects it, as a check box in an optional
+     * group and as one choice of a mandatory group.
+     */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, android.view.ViewGroup parent) {
+        android.widget.CheckBox box = convertView instanceof android.widget.CheckBox ? (android.widget.CheckBox) convertView : new android.widget.CheckBox(parent.getContext());
+        boolean[] isChecked = childSelections.get(groupPosition);
+        box.setText(create(groupPosition, childPosition).getName());
+        box.setChecked(isChecked != null && childPosition < isChecked.length && isChecked[childPosition]);
+        box.setOnClickListener(v -> applySelection(groupPosition, childPosition, false, !valueOf(groupPosition).isMandatory()));
+        return box;
     }
 }

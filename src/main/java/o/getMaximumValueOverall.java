@@ -85,4 +85,32 @@ public class getMaximumValueOverall {
             return null;
         }
     }
+
+    /** A payment method's billing details: address, email, name and phone, each possibly missing. */
+    public static final class create {
+        /** Makes billing details from shipping information (valueOf.values). */
+        public static final Factory valueOf = new Factory();
+
+        public final getAverageMillisPerYearDividedByTwo address;
+        public final String email;
+        public final String name;
+        public final String phone;
+
+        public create(getAverageMillisPerYearDividedByTwo address, String email, String name, String phone) {
+            this.address = address;
+            this.email = email;
+            this.name = name;
+            this.phone = phone;
+        }
+
+        public static final class Factory {
+            Factory() {
+            }
+
+            /** The address, name and phone of the shipping information; no email. */
+            public create values(prefixedStartPosition shipping) {
+                return new create(shipping.getAddress(), null, shipping.getName(), shipping.getPhone());
+            }
+        }
+    }
 }

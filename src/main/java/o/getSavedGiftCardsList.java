@@ -25,4 +25,13 @@ public abstract class getSavedGiftCardsList<TResult> {
 
     /** Work that completes as the work continuation returns, once this one completes. */
     public abstract <R> getSavedGiftCardsList<R> values(Executor executor, getOrderDate<TResult, getSavedGiftCardsList<R>> continuation);
+
+    /** Tells listener once the work completes (the tasks API's addOnCompleteListener), on the thread that completes it. */
+    public getSavedGiftCardsList<TResult> create(getPaid<TResult> listener) {
+        create(Runnable::run, task -> {
+            listener.valueOf(task);
+            return null;
+        });
+        return this;
+    }
 }

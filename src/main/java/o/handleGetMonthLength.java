@@ -9,7 +9,9 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-public final class handleGetMonthLength extends androidx.recyclerview.widget.RecyclerView.invoke<androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction> {
+import o.getN.setButtonDrawable;
+
+public final class handleGetMonthLength extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private getDateMidnightMillis enabledChecker;
     private final queryKeyStatus status;
     private final List<internalSet> items;
@@ -28,7 +30,7 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
         this.items = (List<internalSet>) list;
         this.onSelected = (getBaselineAlignBottom<Integer, setHttpAuthUsernamePassword>) getbaselinealignbottom;
         this.selectedPosition = -1;
-        valueOf(true);
+        setHasStableIds(true);
     }
 
     public final void create(getDateMidnightMillis getdatemidnightmillis) {
@@ -48,16 +50,16 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
         int i2 = this.selectedPosition;
         if (i != i2) {
             if (i2 != -1) {
-                valueOf(i2);
+                notifyItemChanged(i2);
             }
-            valueOf(i);
+            notifyItemChanged(i);
             this.onSelected.invoke(Integer.valueOf(i));
         }
         this.selectedPosition = i;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.invoke
-    public androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         setSecondaryProgressTintBlendMode.values(viewGroup, "");
         getN values = getN.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         setSecondaryProgressTintBlendMode.invoke(values, "");
@@ -65,12 +67,12 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.invoke
-    public int create() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.invoke
-    public void create(androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction action, int i) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder action, int i) {
         setSecondaryProgressTintBlendMode.values(action, "");
         internalSet toolkitbutton = this.items.get(i);
         action.itemView.setOnClickListener(new View.OnClickListener() {
@@ -87,14 +89,14 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
         ((invoke) action).invokeSuspend(toolkitbutton, getdatemidnightmillis != null ? getdatemidnightmillis.invokeSuspend(toolkitbutton) : true);
     }
 
-    private static final void onItemClick(handleGetMonthLength handlegetmonthlength, androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction action, View view) {
+    private static final void onItemClick(handleGetMonthLength handlegetmonthlength, androidx.recyclerview.widget.RecyclerView.ViewHolder action, View view) {
         setSecondaryProgressTintBlendMode.values(handlegetmonthlength, "");
         setSecondaryProgressTintBlendMode.values(action, "");
-        handlegetmonthlength.RemoteActionCompatParcelizer(action.IconCompatParcelizer());
+        handlegetmonthlength.RemoteActionCompatParcelizer(action.getAdapterPosition());
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.invoke
-    public long invokeSuspend(int i) {
+    public long getItemId(int i) {
         // The item id is the position itself.
         return i;
     }
@@ -102,14 +104,14 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
     public final void read(int i) {
         RemoteActionCompatParcelizer(i);
         // When the selection changes, the new row is passed to valueOf a second time.
-        valueOf(i);
+        notifyItemChanged(i);
     }
 
     public final void values(int i) {
-        valueOf(i);
+        notifyItemChanged(i);
     }
 
-    public static final class invoke extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction {
+    public static final class invoke extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         private final getN binding;
         private final queryKeyStatus status;
         private final Resources resources;

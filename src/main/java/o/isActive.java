@@ -13,14 +13,18 @@ interface isActive {
 
     Log H_();
 
-    /** The service clock: invoke() is the current wall time in milliseconds. */
+    /** The service clock: invoke() is the current wall time in milliseconds, values() the time since boot. */
     interface Clock {
         long invoke();
+
+        long values();
     }
 
-    /** The service log: read() is its error writer. */
+    /** The service log: read() is its error writer, access001() its verbose writer. */
     interface Log {
         Writer read();
+
+        Writer access001();
     }
 
     interface Writer {

@@ -19,4 +19,25 @@ public class setDeliveryCompany {
     public setDeliveryFee.Options getOptions() {
         return this.options;
     }
+
+    /**
+     * Whether Google Pay can pay (the wallet's isReadyToPay). The wallet service is not in this
+     * build, so the work fails with SERVICE_MISSING, which callers read as not ready.
+     */
+    public getSavedGiftCardsList<Boolean> values(setAsap_lead_time request) {
+        setApp_id<Boolean> work = new setApp_id<>();
+        work.create(serviceMissing());
+        return work;
+    }
+
+    /** Asks Google Pay for payment data (the wallet's loadPaymentData): without the wallet service it fails with SERVICE_MISSING. */
+    public getSavedGiftCardsList<setCoupons> invokeSuspend(setContactNumber request) {
+        setApp_id<setCoupons> work = new setApp_id<>();
+        work.create(serviceMissing());
+        return work;
+    }
+
+    private static Exception serviceMissing() {
+        return new getAccountInformation(new com.google.android.gms.common.api.Status(com.google.android.gms.common.ConnectionResult.SERVICE_MISSING));
+    }
 }

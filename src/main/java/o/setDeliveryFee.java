@@ -25,6 +25,38 @@ public final class setDeliveryFee {
         return new setDeliveryCompany(context, options);
     }
 
+    /** A client for the options (the wallet's getPaymentsClient). */
+    public static setDeliveryCompany valueOf(Context context, valueOf options) {
+        return new setDeliveryCompany(context, options.getOptions());
+    }
+
+    /** The wallet options a payments client is made with, built by invoke (the wallet's WalletOptions). */
+    public static final class valueOf {
+        private final Options options;
+
+        private valueOf(Options options) {
+            this.options = options;
+        }
+
+        public final Options getOptions() {
+            return this.options;
+        }
+
+        /** Builds the options: invokeSuspend sets the environment (1 production, 3 test). */
+        public static final class invoke {
+            private final Options.Builder builder = new Options.Builder();
+
+            public final invoke invokeSuspend(int environment) {
+                this.builder.setEnvironment(environment);
+                return this;
+            }
+
+            public final valueOf create() {
+                return new valueOf(this.builder.build());
+            }
+        }
+    }
+
     public static final class Options implements doUnsubscribe.invokeSuspend.create {
         final boolean enabled;
         public final int environment;

@@ -73,4 +73,9 @@ public abstract class setMainDisplayText {
             return this.descriptor.getNumber();
         }
     }
+
+    /** The base of a message's builder (GeneratedMessageLite.Builder): PlaybackStateCompat() builds the message. */
+    public abstract static class invoke {
+        public abstract setMainDisplayText PlaybackStateCompat();
+    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** The device data gatherer: it works in the work context given; failures go to the error reporter. */
+/** The challenge request results of a 3-D Secure transaction: it works in the work context given; failures go to the error reporter. */
 public final class unregisterScreenCaptureCallback implements showLockTaskEscapeMessage {
     private final setProgressBarIndeterminateVisibility errorReporter;
     private final setOnGroupClickListener workContext;
@@ -16,5 +16,12 @@ public final class unregisterScreenCaptureCallback implements showLockTaskEscape
 
     public setOnGroupClickListener getWorkContext() {
         return this.workContext;
+    }
+
+    /** Runs a challenge request through an executor made for the configuration, with this reporter and work context. */
+    @Override
+    public Object values(getParentActivityIntent.invokeSuspend config, getResultExtras data,
+                         setCalendarViewShown<? super stopLockTask> continuation) {
+        return new goAsync.invokeSuspend(config).create(this.errorReporter, this.workContext).values(data, continuation);
     }
 }

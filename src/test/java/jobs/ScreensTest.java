@@ -45,7 +45,7 @@ public class ScreensTest {
                 "app.SettingsActivity", "o.CardFormActivity", "o.loge", "o.logedefault", "o.LogExtensionsKt", "o.getCustomerOperationcore_defaultRelease",
                 "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites", "o.toPaginatedSites",
                 "app.SsoBrowserActivity", "app.SelectionGroupActivity", "o.CategoryGroupActivity", "app.ShippingMethodPicker",
-                "o.ConfigManagerfetch11", "o.getBackUpAt", "app.OrderActivity", "app.SuggestedItemsActivity", "o.prepareLog"}) {
+                "o.ConfigManagerfetch11", "o.getBackUpAt", "app.OrderActivity", "app.SuggestedItemsActivity", "o.prepareLog", "o.StringExtensionsKt"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");
@@ -94,7 +94,7 @@ public class ScreensTest {
                 "o.StoreMenuActivity", "o.StoreActivity", "o.SubcategoryActivity", "o.getStoredTimeZone", "o.CardFormScreen", "o.accessgetERROR_SITE_NOT_FOUNDcp", "o.InlineSignupViewModelFactory", "o.CollectBankAccountActivity", "o.computeTime", "o.FinancialConnectionsSheetNativeActivity", "o.UrlExtensionKt", "o.BlockActivity", "o.sendStickyOrderedBroadcast", "com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity", "o.FinancialConnectionsSheetActivity",
                 "app.OrderMapActivity", "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
                 "app.RewardStoreActivity", "app.CartScreen", "app.CheckoutScreen", "o.AddressForm",
-                "o.getCoverPhotoUrl", "o.PaymentOptionsActivity", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "core.StringDispatcher", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity", "o.CateringActivity", "o.ReflectiveActivity"}) {
+                "o.getCoverPhotoUrl", "o.PaymentOptionsActivity", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "core.StringDispatcher", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity", "o.CateringActivity", "o.ReflectiveActivity", "o.CheckOutActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));

@@ -1,0 +1,42 @@
+package o;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+
+/**
+ * Provides the polling graph's logger from the common module, reading the logging flag on every
+ * call (as o.internalArrayokio does for the payment graph).
+ */
+public final class CommonServiceFactory implements DependencySource<CommonService> {
+    private final CoreCommonModule module;
+    private final getTransitionName<Boolean> enabled;
+
+    private CommonServiceFactory(CoreCommonModule module, getTransitionName<Boolean> enabled) {
+        this.module = module;
+        this.enabled = enabled;
+    }
+
+    public static CommonServiceFactory create(CoreCommonModule module, getTransitionName<Boolean> enabled) {
+        return new CommonServiceFactory(module, enabled);
+    }
+
+    @Override
+    public CommonService create() {
+        final getUtf8okio logger = getMaxHdcpLevel.invokeSuspend(module.create(enabled.create().booleanValue()));
+        return new CommonService() {
+            @Override
+            public void values(String message) {
+                logger.values(message);
+            }
+
+            @Override
+            public void invokeSuspend(String message) {
+                logger.invokeSuspend(message);
+            }
+
+            @Override
+            public void invokeSuspend(String message, Throwable error) {
+                logger.invokeSuspend(message, error);
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.stripe.android.core.injection.CoreCommonModule;
+
+/** Provides the core service over the common module's logger, reading the logging flag on every call. */
+public final class CoreServiceFactory implements DependencyProvider<CoreService> {
+    private final CoreCommonModule module;
+    private final DependencyProvider<Boolean> enabled;
+
+    private CoreServiceFactory(CoreCommonModule module, DependencyProvider<Boolean> enabled) {
+        this.module = module;
+        this.enabled = enabled;
+    }
+
+    public static CoreServiceFactory create(CoreCommonModule module, DependencyProvider<Boolean> enabled) {
+        return new CoreServiceFactory(module, enabled);
+    }
+
+    @Override
+    public CoreService create() {
+        return new CoreService(DependencyChecks.checkProvided(module.create(enabled.create().booleanValue())));
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
+
+/** Gives a PollingViewModel.Factory the source of its subgraph builders (o.requestFullscreenMode sets the field). */
+public final class FactoryInjector {
+    private FactoryInjector() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void create(PollingViewModel.Factory factory, DependencySource<PollingSubgraph.Builder> builders) {
+        requestFullscreenMode.create(factory, (getTransitionName) builders);
+    }
+
+    /** Gives the Google Pay launcher's view-model factory the builder of its launch subgraph (p2a). */
+    public static void injectSubcomponentBuilder(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel.Factory factory, LauncherViewModelSubcomponent.Builder builder) {
+        factory.launcherSubcomponentBuilder = builder;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * The polling graph's analytics request executor (as o.loadPQCKeys is the payment graph's): each
+ * request goes out over HTTP on its own thread; its logger and work context are the graph's.
+ */
+public final class KeysLoader extends loadPQCKeys {
+    private final Scope workContext;
+
+    public KeysLoader(CommonService logger, Scope workContext) {
+        super(logger, null);
+        this.workContext = workContext;
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+import app.ApiResponse2;
+import java.util.Collections;
+import java.util.Map;
+
+/** The result of measuring a layout: its size, its alignment values and the block that places its content. */
+public final class LayoutOutcome implements doGet {
+    private final int width;
+    private final int height;
+    private final Map<ImageLoaderImageListener, Integer> alignmentLines;
+    private final getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement;
+    private final ApiResponse2 direction;
+
+    public LayoutOutcome(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement, ApiResponse2 direction) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines != null ? alignmentLines : Collections.<ImageLoaderImageListener, Integer>emptyMap();
+        this.placement = placement;
+        this.direction = direction;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public Map<ImageLoaderImageListener, Integer> create() {
+        return alignmentLines;
+    }
+
+    /** Places the content: runs the placement block in a scope of this layout's width and direction. */
+    @Override
+    public void read() {
+        if (placement == null) {
+            return;
+        }
+        placement.invoke(new initNativePlugin.create() {
+            @Override
+            protected int parentWidth() {
+                return width;
+            }
+
+            @Override
+            protected boolean isRightToLeft() {
+                return direction == ApiResponse2.Rtl;
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** Makes paints, as app.removeRequestEventListener does (a new paint: anti-aliased, opaque black, fill). */
+public final class Paints {
+    private Paints() {
+    }
+
+    public static ShaderPaint invokeSuspend() {
+        return app.removeRequestEventListener.invokeSuspend();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** Makes paints, under the name the node coordinators use (as app.removeRequestEventListener: anti-aliased, opaque black, fill). */
+public final class removeRequestEventListener {
+    private removeRequestEventListener() {
+    }
+
+    public static wtf invokeSuspend() {
+        return app.removeRequestEventListener.invokeSuspend();
+    }
+}

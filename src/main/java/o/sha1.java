@@ -1,0 +1,29 @@
+package o;
+
+import com.stripe.android.core.injection.CoroutineContextModule;
+
+/**
+ * Provides the payment components' work context from the coroutine context module; builds a new
+ * value from the module on every call (as o.toAsciiLowercase does for the UI context).
+ */
+public final class sha1 implements getConnectedHdcpLevel<setOnGroupClickListener> {
+    private final CoroutineContextModule module;
+
+    public sha1(CoroutineContextModule coroutineContextModule) {
+        this.module = coroutineContextModule;
+    }
+
+    @Override
+    public setOnGroupClickListener create() {
+        return invokeSuspend(this.module);
+    }
+
+    public static sha1 create(CoroutineContextModule coroutineContextModule) {
+        return new sha1(coroutineContextModule);
+    }
+
+    /** The work context of the module. */
+    public static setOnGroupClickListener invokeSuspend(CoroutineContextModule coroutineContextModule) {
+        return getMaxHdcpLevel.invokeSuspend(coroutineContextModule.invoke());
+    }
+}
