@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * Display option bits used here: 0x1 and 0x2 pick the logo, 0x4 drives the navigation icon and
  * description, 0x8 the title and subtitle, and 0x10 the custom view.
  */
-public class ToolbarWrapper implements ToolbarDecor {
+public class ToolbarWrapper implements ToolbarDecor, o.ToolbarDelegate {
     private static byte decodeKey = 86;
     private static int resultSeed;
     private static int tokenSeed = 1;

@@ -50,4 +50,14 @@ public final class ViewHelper {
     public static int generateViewId() {
         return androidx.core.view.ViewCompat.generateViewId();
     }
+
+    /** Sets the view's elevation (androidx's ViewCompat). */
+    public static void setElevation(android.view.View view, float elevation) {
+        androidx.core.view.ViewCompat.setElevation(view, elevation);
+    }
+
+    /** Runs action on the view's next animation frame (androidx's ViewCompat). */
+    public static void postOnAnimation(android.view.View view, Runnable action) {
+        androidx.core.view.ViewCompat.postOnAnimation(view, action);
+    }
 }

@@ -2786,4 +2786,313 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
             throw sneakyThrow(undeclared);
         }
     }
+
+    // The adapter's option-group list, constructor and own members, which the first commit does
+    // not hold: written from getChildView's calls, its fields and its sibling menu.OptionGroupAdapter.
+
+    // The first commit assigns these nowhere: the name table is hidden data (empty, like the other
+    // encoded arrays), and its seed is 0.
+    static {
+        nameTable = new byte[0];
+        nameSeed = 0;
+    }
+
+    /** The option groups shown, one a group row; their options are the child rows. */
+    private List<OptionGroup> groups;
+    /**
+     * Read from availability_ui_enabled, as in OptionGroupAdapter: when true, a selection also
+     * updates the option's checked text, the saved states and the level row.
+     */
+    private boolean canOrder;
+
+    /**
+     * An adapter over groups. Sizes are fractions of the screen, as in OptionGroupAdapter; pizza
+     * sides are "left" and "right" (whole is "whole"); selection keys join a group's description
+     * and an option's name with ":"; prices start with the currency symbol of the default locale.
+     */
+    public ItemOptionsAdapter(Context context, List<OptionGroup> groups, boolean showCalories) {
+        this.context = context;
+        this.groups = groups;
+        this.showCalories = showCalories;
+        this.selectionStates = new HashMap<>();
+        this.savedStates = new HashMap<>();
+        this.optionLevels = new java.util.ArrayList<>();
+        this.keySeparator = ":";
+        this.sideLeft = "left";
+        this.sideRight = "right";
+        this.selectedKey = "";
+        this.selectedIndex = -1;
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        double width = metrics.widthPixels;
+        double height = metrics.heightPixels;
+        this.horizontalMargin = (int) (0.037 * width);
+        this.verticalMargin = (int) (height * 0.0149);
+        this.sideMargin = this.horizontalMargin;
+        this.topMargin = this.verticalMargin;
+        this.checkWidth = (int) (width * 0.0864);
+        this.checkHeight = this.checkWidth;
+        this.checkboxWidth = this.checkWidth;
+        this.checkboxHeight = this.checkHeight;
+        this.canOrder = context.getResources().getBoolean(R.bool.availability_ui_enabled);
+        if (currencySymbol == null) {
+            try {
+                currencySymbol = java.util.Currency.getInstance(java.util.Locale.getDefault()).getSymbol();
+            } catch (IllegalArgumentException noCurrency) {
+                currencySymbol = "";
+            }
+        }
+    }
+
+    public OptionGroup getOptionGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    public MenuOption getOption(int groupPosition, int childPosition) {
+        return (MenuOption) groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups == null ? 0 : groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<o.OptionItem> options = groups.get(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return getOptionGroup(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOption(groupPosition, childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    /** The group's description. */
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+        view.setText(getOptionGroup(groupPosition).getDescription());
+        return view;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    /**
+     * Routes by the sum of the first two keys, as the class's other dispatchers do: 5 gives the
+     * right pizza side, 7 the adapter's context; no other route is taken.
+     */
+    public static Object dispatch(Object[] args, int a, int b, int c) {
+        ItemOptionsAdapter adapter = (ItemOptionsAdapter) args[0];
+        switch (a + b) {
+            case 5:
+                return adapter.sideRight;
+            case 7:
+                return adapter.context;
+            default:
+                return null;
+        }
+    }
+
+    // The encoded strings are hidden data, so none can be decoded here.
+    private static void decodeString(char[] encoded, int offset, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Keeps whether the option under key (group, separator, option) is selected. */
+    private void updateSavedState(String key, boolean selected) {
+        savedStates.put(key, selected);
+    }
+
+    /** The level row shows while the option is checked and its group has levels. */
+    private void updateLevelVisibility(int groupPosition, CheckBox checkBox, RelativeLayout levelLayout) {
+        OptionGroup group = getOptionGroup(groupPosition);
+        boolean hasLevels = group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null
+                && !group.getOptionLevel().getLevels().isEmpty();
+        levelLayout.setVisibility(checkBox.isChecked() && hasLevels ? View.VISIBLE : View.GONE);
+    }
+
+    /** Indexes the group's options by name. */
+    private void updateGroup(OptionGroup group) {
+        List<o.OptionItem> options = group.getOptions();
+        if (options == null) {
+            return;
+        }
+        for (int i = 0; i < options.size(); i++) {
+            indexByName.put(options.get(i).getName(), i);
+        }
+    }
+
+    /** The default level: the first, or -1 when there is none. */
+    private int findDefaultLevel(List<OptionLevel> levels) {
+        return levels == null || levels.isEmpty() ? -1 : 0;
+    }
+
+    /**
+     * The quantity bar of an option: 0 up to the group's maximum choice quantity (0 when missing
+     * or not a number), at the option's quantity; moving it sets the option's quantity.
+     */
+    private void bindQuantitySeekBar(QuantitySeekBar seekBar, OptionGroup group, final MenuOption option,
+            QuantityTextView maxLabel, final QuantityTextView valueLabel) {
+        int max;
+        try {
+            max = Integer.parseInt(group.getMaxChoiceQuantity());
+        } catch (RuntimeException notANumber) {
+            max = 0;
+        }
+        seekBar.setMax(max);
+        seekBar.setProgress(option.getCurrentSeekBarOptionQuantity());
+        maxLabel.setText(String.valueOf(max));
+        valueLabel.setText(String.valueOf(option.getCurrentSeekBarOptionQuantity()));
+        seekBar.setOnProgressChangeListener(new QuantitySeekBar.OnProgressChangeListener() {
+            @Override
+            public void onProgressChanged(QuantitySeekBar bar, int progress, boolean fromUser) {
+                option.setCurrentSeekBarOptionQuantity(progress);
+                valueLabel.setText(String.valueOf(progress));
+            }
+
+            @Override
+            public void onStartTrackingTouch(QuantitySeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(QuantitySeekBar bar) {
+            }
+        });
+    }
+
+    /** Whether selections also update the options, the saved states and the level row. */
+    static boolean access$2300(ItemOptionsAdapter adapter) {
+        return adapter.canOrder;
+    }
+
+    static void access$3000(ItemOptionsAdapter adapter, int groupPosition, CheckBox checkBox, RelativeLayout levelLayout) {
+        adapter.updateLevelVisibility(groupPosition, checkBox, levelLayout);
+    }
+
+    /** The levels of the row bound last (or loaded by access$4100). */
+    static List<OptionLevel> access$3100(ItemOptionsAdapter adapter) {
+        return adapter.optionLevels;
+    }
+
+    /** Moves the option's level one step "Left" or "Right" among levels, within their range, and shows it. */
+    static void access$3200(ItemOptionsAdapter adapter, List<OptionLevel> levels, String direction, MenuOption option) {
+        if (levels == null || levels.isEmpty()) {
+            return;
+        }
+        int position = Math.max(0, option.getOptionLevelDefaultPos());
+        position += "Left".equals(direction) ? -1 : 1;
+        position = Math.max(0, Math.min(levels.size() - 1, position));
+        option.setOptionLevelDefaultPos(position);
+        if (adapter.levelLabel != null) {
+            adapter.levelLabel.setText(levels.get(position).getName());
+        }
+    }
+
+    /**
+     * A tap on an option: it is checked or unchecked; in a single-choice group the others are
+     * cleared first. The row and the check box keep the new state as their tag.
+     */
+    static void access$3300(ItemOptionsAdapter adapter, View rowView, CheckBox checkBox, int groupPosition, int childPosition,
+            boolean multiSelect) {
+        boolean[] states = adapter.selectionStates.get(groupPosition);
+        if (states == null) {
+            states = new boolean[adapter.getChildrenCount(groupPosition)];
+            adapter.selectionStates.put(groupPosition, states);
+        }
+        boolean checked = !states[childPosition];
+        if (!multiSelect) {
+            java.util.Arrays.fill(states, false);
+        }
+        states[childPosition] = checked;
+        checkBox.setChecked(checked);
+        checkBox.setTag(checked);
+        rowView.setTag(checked);
+        adapter.getOption(groupPosition, childPosition).setChecked(String.valueOf(checked));
+    }
+
+    static String access$3500(ItemOptionsAdapter adapter) {
+        return adapter.keySeparator;
+    }
+
+    /** Keeps the key and group of the option selected last; unselecting it clears the key. */
+    static void access$3600(ItemOptionsAdapter adapter, int groupPosition, String name, boolean checked, String description) {
+        String key = description + adapter.keySeparator + name;
+        if (checked) {
+            adapter.selectedKey = key;
+            adapter.selectedIndex = groupPosition;
+        } else if (key.equals(adapter.selectedKey)) {
+            adapter.selectedKey = "";
+            adapter.selectedIndex = -1;
+        }
+    }
+
+    /** A quantity changed: the option counts as selected while its quantity is above 0. */
+    static void access$3700(ItemOptionsAdapter adapter, int groupPosition, int childPosition, MenuOption option, int quantity,
+            OptionGroup group) {
+        boolean selected = quantity > 0;
+        boolean[] states = adapter.selectionStates.get(groupPosition);
+        if (states == null) {
+            states = new boolean[adapter.getChildrenCount(groupPosition)];
+            adapter.selectionStates.put(groupPosition, states);
+        }
+        states[childPosition] = selected;
+        option.setChecked(String.valueOf(selected));
+        adapter.updateSavedState(group.getDescription() + adapter.keySeparator + option.getName(), selected);
+    }
+
+    /** After a single-choice tap: the options' checked texts follow the group's states, and the list is redrawn. */
+    static void access$3800(ItemOptionsAdapter adapter, int groupPosition, List<o.OptionItem> options, OptionGroup group) {
+        boolean[] states = adapter.selectionStates.get(groupPosition);
+        if (states != null && options != null) {
+            for (int i = 0; i < options.size() && i < states.length; i++) {
+                options.get(i).setChecked(String.valueOf(states[i]));
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    static String access$4000(ItemOptionsAdapter adapter) {
+        return adapter.sideLeft;
+    }
+
+    /** Before a level step: the levels are those of the tapped row's group. */
+    static void access$4100(ItemOptionsAdapter adapter, int groupPosition, int childPosition) {
+        OptionGroup group = adapter.getOptionGroup(groupPosition);
+        adapter.optionLevels.clear();
+        if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null) {
+            adapter.optionLevels.addAll(group.getOptionLevel().getLevels());
+        }
+    }
+
+    static void access$4200(ItemOptionsAdapter adapter, String key, boolean selected) {
+        adapter.updateSavedState(key, selected);
+    }
 }

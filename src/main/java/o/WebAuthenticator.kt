@@ -1,6 +1,10 @@
 package o
 
 import android.graphics.Color
+import app.AnalyticsSender as AnalyticsReporter
+import app.AuthHost
+import app.AuthLauncher
+import app.InjectConstructor
 import android.net.Uri
 import android.os.SystemClock
 import android.text.TextUtils
@@ -13,6 +17,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import javax.inject.Singleton as SingletonScope
 
 @SingletonScope
 class WebAuthenticator @InjectConstructor constructor(

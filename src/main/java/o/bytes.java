@@ -30,6 +30,8 @@ public final class bytes {
         public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = R.layout.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         public static final int MediaBrowserCompatItemReceiver = R.layout.MediaBrowserCompatItemReceiver;
         public static final int values = R.layout.values;
+        /** The keypad layout that o.getK binds (p1b). */
+        public static final int RemoteActionCompatParcelizer = R.layout.RemoteActionCompatParcelizer;
     }
 
     public static final class values {
@@ -38,5 +40,21 @@ public final class bytes {
         public static final int getDefaultViewModelProviderFactory = R.id.getDefaultViewModelProviderFactory;
         public static final int removeOnConfigurationChangedListener = R.id.removeOnConfigurationChangedListener;
         public static final int removeOnMultiWindowModeChangedListener = R.id.removeOnMultiWindowModeChangedListener;
+        // The keypad views that o.getK looks up (p1b).
+        public static final int MediaBrowserCompatSearchResultReceiver = R.id.MediaBrowserCompatSearchResultReceiver;
+        public static final int MediaSessionCompatToken = R.id.MediaSessionCompatToken;
+        public static final int MediaSessionCompatResultReceiverWrapper = R.id.MediaSessionCompatResultReceiverWrapper;
+        public static final int PlaybackStateCompatCustomAction = R.id.PlaybackStateCompatCustomAction;
+        public static final int PlaybackStateCompat = R.id.PlaybackStateCompat;
+        public static final int createFullyDrawnExecutor = R.id.createFullyDrawnExecutor;
+        public static final int initViewTreeOwners = R.id.initViewTreeOwners;
+        public static final int addOnConfigurationChangedListener = R.id.addOnConfigurationChangedListener;
+        public static final int onPanelClosed = R.id.onPanelClosed;
+        public static final int onPictureInPictureModeChanged = R.id.onPictureInPictureModeChanged;
+        public static final int onNewIntent = R.id.onNewIntent;
+        public static final int onRetainCustomNonConfigurationInstance = R.id.onRetainCustomNonConfigurationInstance;
+        public static final int onSaveInstanceState = R.id.onSaveInstanceState;
+        public static final int peekAvailableContext = R.id.peekAvailableContext;
+        public static final int removeMenuProvider = R.id.removeMenuProvider;
     }
 }

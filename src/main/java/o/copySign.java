@@ -17,4 +17,43 @@ public final class copySign {
             return retryCount;
         }
     }
+
+    /** The plugin, as the client configuration installs it. */
+    public static final Plugin create = new Plugin();
+
+    /** The retry plugin's key: it makes its configuration. */
+    public static final class Plugin implements getBinderDeathObjectCount.Plugin<Configuration> {
+        Plugin() {
+        }
+
+        @Override
+        public Configuration createConfiguration() {
+            return new Configuration();
+        }
+    }
+
+    /**
+     * How failed requests are retried: when they failed with an exception the condition accepts
+     * (given the retry context, the request and the exception), up to maxRetries times (3; no
+     * line shows another number).
+     */
+    public static final class Configuration {
+        private setPrevNextListeners<? super write, ? super parseHalf, ? super Throwable, Boolean> retryOnException;
+        private int maxRetries = 3;
+
+        public final void retryOnExceptionIf(setPrevNextListeners<? super write, ? super parseHalf, ? super Throwable, Boolean> condition) {
+            setSecondaryProgressTintBlendMode.values(condition, "");
+            this.retryOnException = condition;
+        }
+
+        public final int getMaxRetries() {
+            return maxRetries;
+        }
+
+        /** Whether the attempt is retried: below maxRetries, and the condition accepts the exception. */
+        public final boolean shouldRetry(write context, parseHalf request, Throwable cause) {
+            return retryOnException != null && context.getRetryCount() < maxRetries
+                    && Boolean.TRUE.equals(retryOnException.invoke(context, request, cause));
+        }
+    }
 }

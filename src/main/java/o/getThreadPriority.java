@@ -4,7 +4,7 @@ package o;
  * Settings of the OkHttp engine of the HTTP client that takeWhile sets up: a ready-made client
  * (plusNanos) the engine uses instead of building its own.
  */
-public class getThreadPriority {
+public class getThreadPriority extends sendMessageAtFrontOfQueue {
     plusNanos preconfigured;
 
     /** Sets the ready-made client. */

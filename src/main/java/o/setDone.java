@@ -12,6 +12,16 @@ import java.util.List;
 public final class setDone {
     /** The doctor the check actions are sent to. */
     public static final setDone create_4 = new setDone();
+    /** The shared doctor: the one the check actions are sent to. */
+    public static final setDone instance = create_4;
+
+    /** The doctor's web view check: write is its record, made when the check starts. */
+    public final WebViewCheck IconCompatParcelizer = new WebViewCheck();
+
+    /** The record of the running web view check (null before it starts). */
+    public static final class WebViewCheck {
+        public tryOnError write;
+    }
 
     private boolean doctorShown = true;
     private boolean webViewCheckRunning;
@@ -26,12 +36,18 @@ public final class setDone {
                 this.doctorShown = false;
             } else if (entry.getAction() == openComplete.START_WEB_VIEW_CHECK) {
                 this.webViewCheckRunning = true;
+                this.IconCompatParcelizer.write = new tryOnError();
             } else if (entry.getEvent() != null) {
                 this.events.add(entry.getEvent());
             } else if (entry.getStep() != null) {
                 this.steps++;
             }
         }
+    }
+
+    /** Whether the doctor's web view check is running, so a challenge page counts for it. */
+    public synchronized boolean write() {
+        return this.webViewCheckRunning;
     }
 
     public synchronized boolean isDoctorShown() {

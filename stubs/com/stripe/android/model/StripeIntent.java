@@ -21,6 +21,21 @@ public interface StripeIntent extends Parcelable {
     /** Whether the intent is confirmed. */
     boolean PlaybackStateCompat();
 
+    /** The intent's id, or null when it has none. */
+    default String MediaBrowserCompatCustomActionResultReceiver() {
+        return null;
+    }
+
+    /** The intent's client secret: the client-side value invoke() gives. */
+    default String getClientSecret() {
+        return invoke();
+    }
+
+    /** The next action as its data (the next action MediaBrowserCompatItemReceiver() gives), or null when none. */
+    default NextActionData getNextActionData() {
+        return MediaBrowserCompatItemReceiver();
+    }
+
     /** The payment method of the intent, or null when it has none. */
     default o.getMaximumValueOverall MediaDescriptionCompat() {
         return null;
@@ -36,8 +51,97 @@ public interface StripeIntent extends Parcelable {
         OffSession
     }
 
+    /**
+     * The data of a next action, by kind: SDK data (IconCompatParcelizer: values = a 3-D Secure 1
+     * page), a redirect to a URL (valueOf), an Alipay redirect (create), OXXO voucher details
+     * (DisplayOxxoDetails), a redirect whose return is the app's default return URL (invoke).
+     */
+    abstract class NextActionData {
+
+        /** Next actions that carry SDK data. */
+        public abstract static class IconCompatParcelizer extends NextActionData {
+
+            /** A 3-D Secure 1 page to open: its URL. */
+            public static final class values extends IconCompatParcelizer {
+                private final String url;
+
+                public values(String url) {
+                    this.url = url;
+                }
+
+                public final String invokeSuspend() {
+                    return this.url;
+                }
+            }
+        }
+
+        /** A redirect to a URL (bLN_()) with the URL to return to (invokeSuspend(), or null). */
+        public static final class valueOf extends NextActionData {
+            private final android.net.Uri url;
+            private final String returnUrl;
+
+            public valueOf(android.net.Uri url, String returnUrl) {
+                this.url = url;
+                this.returnUrl = returnUrl;
+            }
+
+            public final android.net.Uri bLN_() {
+                return this.url;
+            }
+
+            public final String invokeSuspend() {
+                return this.returnUrl;
+            }
+        }
+
+        /** An Alipay redirect: the web page to open (bLI_()) and the URL to return to (invokeSuspend(), or null). */
+        public static final class create extends NextActionData {
+            private final android.net.Uri webViewUrl;
+            private final String returnUrl;
+
+            public create(android.net.Uri webViewUrl, String returnUrl) {
+                this.webViewUrl = webViewUrl;
+                this.returnUrl = returnUrl;
+            }
+
+            public final android.net.Uri bLI_() {
+                return this.webViewUrl;
+            }
+
+            public final String invokeSuspend() {
+                return this.returnUrl;
+            }
+        }
+
+        /** OXXO voucher details: the hosted voucher's URL (or null). */
+        public static final class DisplayOxxoDetails extends NextActionData {
+            private final String hostedVoucherUrl;
+
+            public DisplayOxxoDetails(String hostedVoucherUrl) {
+                this.hostedVoucherUrl = hostedVoucherUrl;
+            }
+
+            public final String getHostedVoucherUrl() {
+                return this.hostedVoucherUrl;
+            }
+        }
+
+        /** A redirect to a URL (values()) that returns to the app's default return URL. */
+        public static final class invoke extends NextActionData {
+            private final String url;
+
+            public invoke(String url) {
+                this.url = url;
+            }
+
+            public final String values() {
+                return this.url;
+            }
+        }
+    }
+
     /** Data of a next action; callers tell the kinds apart by their nested types. */
-    abstract class invokeSuspend {
+    abstract class invokeSuspend extends NextActionData {
 
         /** A next action that may carry a value (null when there is none). */
         public static class invokeSuspend_2 extends invokeSuspend {

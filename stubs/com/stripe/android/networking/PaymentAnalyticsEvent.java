@@ -6,6 +6,8 @@ import java.util.Locale;
 
 /** Analytics events the app reports; each has an event name made from its constant. */
 public enum PaymentAnalyticsEvent {
+    Auth3ds1Sdk,
+    AuthRedirect,
     Auth3ds1ChallengeStart,
     Auth3ds1ChallengeComplete,
     Auth3ds1ChallengeError,

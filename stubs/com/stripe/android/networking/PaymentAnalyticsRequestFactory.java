@@ -64,6 +64,11 @@ public final class PaymentAnalyticsRequestFactory {
         return new AnalyticsEventRequest(event.getCode(), this.packageName, this.packageName, params);
     }
 
+    /** The request for one event, with only the factory's own product usage. */
+    public AnalyticsEventRequest invoke(PaymentAnalyticsEvent event) {
+        return createRequest(event, null, null, null, null);
+    }
+
     /** Defaults form of createRequest: each set bit of mask (2, 4, 8, 16) leaves out that argument. */
     public static AnalyticsEventRequest invoke(PaymentAnalyticsRequestFactory factory, PaymentAnalyticsEvent event, Set<String> productUsage, String sourceType, String tokenType, Map<String, ?> extraParams, int mask, Object marker) {
         return factory.createRequest(event,
