@@ -57,4 +57,51 @@ public class InlineSignupViewModelFactory extends BaseActivity {
             return this.type;
         }
     }
+
+    /*
+     * The mode dialog's state, read and set by its listener InlineSignupViewModelFactory$5 as
+     * shouldWriteToMemoryCache's mode dialog does: its second and third choices, the chosen order
+     * type and the flag the choice sets.
+     */
+    private boolean secondChoice;
+    private boolean thirdChoice;
+    private String orderType = "";
+    private boolean choiceFlag;
+    /** The order type the dialog last applied. */
+    private String appliedOrderType;
+
+    /** This class's numbered member route, which $5 calls; that member table is hidden. */
+    public static Object valueOf(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of InlineSignupViewModelFactory is hidden");
+    }
+
+    static boolean access$3900(InlineSignupViewModelFactory screen) {
+        return screen.secondChoice;
+    }
+
+    static boolean access$4100(InlineSignupViewModelFactory screen) {
+        return screen.thirdChoice;
+    }
+
+    static void access$4700(InlineSignupViewModelFactory screen, String orderType) {
+        screen.orderType = orderType;
+    }
+
+    static void access$4000(InlineSignupViewModelFactory screen, boolean flag) {
+        screen.choiceFlag = flag;
+    }
+
+    static String access$3300(InlineSignupViewModelFactory screen) {
+        return screen.orderType;
+    }
+
+    /** Applies the order type the dialog chose: the screen keeps it as its mode. */
+    static void access$4900(InlineSignupViewModelFactory screen, String orderType) {
+        screen.appliedOrderType = orderType;
+    }
+
+    /** The order type the mode dialog last applied, or null before it closed. */
+    public String appliedOrderType() {
+        return appliedOrderType;
+    }
 }

@@ -311,6 +311,10 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
     }
 
     /** Told the result of a location or quantity step: whether to finish, and for which entry. */
+    /** A screen that uses these location rows (o.getLocation); no line calls a member of it. */
+    public interface valueOf {
+    }
+
     public interface Listener {
         default void onLocationResult(boolean finish, Integer position) {
         }

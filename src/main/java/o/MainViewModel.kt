@@ -10,6 +10,15 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import o.MainPermissionRequester as PermissionRequester
+import o.MainStartup as Dispatcher
+import o.MainImageCache as Source
+import o.MainStore as Store
+import o.MainImageListener as Listener
+import o.MainImageLoader as ImageLoader
+import o.MainNavigation as Navigation
+import o.MainFailure as Failure
+import o.MainExtras as Extras
 
 class MainViewModel(
     private val permissions: PermissionRequester,

@@ -330,6 +330,7 @@ public class detected {
     public atomicLongAdapter<String> create(final Activity activity, getMIGRATION_12_13annotations getmigration_12_13annotations) {
         try {
             int unusedRemainder = 2 % 2;
+            this.lastStore = getmigration_12_13annotations;
             RemoteActionCompatParcelizer.invoke((String) null);
             onErrorReturnItem request = new onErrorReturnItem();
             ofType createdOn = new ofType();
@@ -544,7 +545,7 @@ public class detected {
                             if (t != null) {
                                 Exception exc = (Exception) t;
                                 if (exc instanceof HttpException) {
-                                    subtractFrom errorBody = ((HttpException) exc).response().errorBody();
+                                    subtractFrom errorBody = subtractFrom.Companion.wrap(((HttpException) exc).response().errorBody());
                                     try {
                                         // If the error body cannot be read, the previously stored
                                         // error body is used for the classification below.
@@ -591,6 +592,133 @@ public class detected {
             // rethrowUnchecked, so the method declares no checked exceptions.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    /** The store of the last check-in, for its retry. */
+    private getMIGRATION_12_13annotations lastStore;
+
+    /**
+     * Sets up the tables the string decoding reads. They are hidden data, so they stay empty (and
+     * decoding, which needs them, stops at the hidden tables).
+     */
+    static void invoke() {
+        addOnPictureInPictureModeChangedListener = new char[]{};
+        addOnNewIntentListener = new char[]{};
+        addOnMultiWindowModeChangedListener = 0;
+        addOnTrimMemoryListener = false;
+        getFullyDrawnReporter = false;
+    }
+
+    /** Route 2 of invoke(Object[], int, int, int): no line takes it, so it does nothing. */
+    private static Object values(Object[] objArr) {
+        return null;
+    }
+
+    /** Route 1 of invoke(Object[], int, int, int): no line takes it, so it does nothing. */
+    private static Object invokeSuspend(Object[] objArr) {
+        return null;
+    }
+
+    /** Takes the activity the requests are made for. */
+    void MediaBrowserCompatCustomActionResultReceiver(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Reads an error answer: when its message says the session or token expired or is invalid,
+     * the request is to be tried again (getMIGRATION_25_26); any other answer ends it
+     * (getMIGRATION_24_25). The message is the answer's "message", "error_description" or
+     * "error" (JSON), else the whole answer.
+     */
+    Object values(String errorBody) {
+        String message = errorBody != null ? errorBody : "";
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(message);
+            String found = json.optString("message", json.optString("error_description", json.optString("error", "")));
+            if (!found.isEmpty()) {
+                message = found;
+            }
+        } catch (org.json.JSONException notJson) {
+            // the answer is plain text: it is the message
+        }
+        String lower = message.toLowerCase(Locale.ROOT);
+        boolean sessionEnded = (lower.contains("token") || lower.contains("session")) && (lower.contains("expired") || lower.contains("invalid"));
+        if (sessionEnded) {
+            return new getMIGRATION_25_26(message, errorBody);
+        }
+        return new getMIGRATION_24_25(message, errorBody);
+    }
+
+    /** Sends the call and hands its answer's body to values, or its failure to invokeSuspend. */
+    void valueOf(dispatchHoverEvent<subtractFrom> call, final invoke callback) {
+        call.subscribe(new onDisplayHint<subtractFrom>() {
+            @Override
+            public void onSubscribe(isInTouchMode disposable) {
+            }
+
+            @Override
+            public void onNext(subtractFrom body) {
+                callback.values(body);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                callback.invokeSuspend(error);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    /** A successful answer: a check-in's answer text goes to the holder create(...) returns. */
+    <T> void invoke(T response, values kind) {
+        if (kind != values.CHECK_IN) {
+            return;
+        }
+        String text;
+        if (response instanceof okhttp3.ResponseBody) {
+            try {
+                text = ((okhttp3.ResponseBody) response).string();
+            } catch (IOException unreadable) {
+                text = null;
+            }
+        } else {
+            text = response != null ? String.valueOf(response) : null;
+        }
+        RemoteActionCompatParcelizer.invoke(text);
+    }
+
+    /** Sends the request of the kind again (this class builds the check-in, for its last store). */
+    void invoke(Activity activity, values kind) {
+        if (kind == values.CHECK_IN) {
+            create(activity, this.lastStore);
+        }
+    }
+
+    /** A failed request: its error answer is kept (valueOf) and the check-in's holder is told there is none. */
+    void valueOf(String errorBody, values kind) {
+        this.valueOf = errorBody;
+        if (kind == values.CHECK_IN) {
+            RemoteActionCompatParcelizer.invoke((String) null);
+        }
+    }
+
+    static String lastErrorBody(detected owner) {
+        return owner.addContentView;
+    }
+
+    static void setLastErrorBody(detected owner, String body) {
+        owner.addContentView = body;
+    }
+
+    static boolean hasRetried(detected owner) {
+        return owner.PlaybackStateCompatCustomAction;
+    }
+
+    static void setRetried(detected owner, boolean retried) {
+        owner.PlaybackStateCompatCustomAction = retried;
     }
 
     // The string tables these read are hidden data, so no string can be decoded here.

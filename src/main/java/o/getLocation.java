@@ -1405,4 +1405,36 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
     private static void decodeCharString(char[] data, int key, char first, char[] table, char[] keys, Object[] out) {
         throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
     }
+
+    // The screen's own members that the first commit lacks (onCreate, onClick, showMessage),
+    // written from its fields, views and listeners.
+
+    /**
+     * Shows the checkout in the base screen's frame: its title, the order's values and the row
+     * that starts paying; the order request's answers are observed from here on.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_egift_card_checkout, frameLayout, true);
+        this.titleView = (TextView) findViewById(R.id.egift_checkout_title);
+        this.valuesLayout = (LinearLayout) findViewById(R.id.egift_checkout_values);
+        this.createLayout = (LinearLayout) findViewById(R.id.egift_checkout_create);
+        this.createLayout.setOnClickListener(this);
+        this.customerState = new androidx.lifecycle.ViewModelProvider(this).get(setCustomerState.class);
+        initDecoder();
+    }
+
+    /** The pay row scans a card (card.io); onActivityResult reads the scan under request code 200. */
+    @Override
+    public void onClick(View view) {
+        if (view == this.createLayout) {
+            startActivityForResult(new Intent(this, io.card.payment.CardIOActivity.class), 200);
+        }
+    }
+
+    /** Shows message for a long or a short time. */
+    void showMessage(String message, boolean longDuration) {
+        android.widget.Toast.makeText(this, message, longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

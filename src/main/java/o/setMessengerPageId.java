@@ -9,6 +9,13 @@ public final class setMessengerPageId {
     private setMessengerPageId() {
     }
 
+    private final setToolTipStyle<Object> setText = new setToolTipStyle<>();
+
+    /** The key of the set-text action. */
+    public setToolTipStyle<Object> MediaSessionCompatResultReceiverWrapper() {
+        return this.setText;
+    }
+
     /** The key of the click action. */
     public setToolTipStyle<Object> RatingCompat() {
         return this.onClick;

@@ -6,8 +6,93 @@ public class setToolTipDisplayTime {
     private final setLoginText config;
 
     public setToolTipDisplayTime(int id, setLoginText config) {
+        this(id, config, config, null, null, new shouldCache(0.0F, 0.0F, 0.0F, 0.0F), new shouldCache(0.0F, 0.0F, 0.0F, 0.0F), false, null);
+    }
+
+    /** The layout element the node describes (null for a node made without one). */
+    private leaveBreadcrumb element;
+    /** The node's own configuration, before merging its descendants'. */
+    private setLoginText unmergedConfig;
+    private attemptRetryOnException layoutInfo;
+    private shouldCache bounds;
+    private shouldCache touchBounds;
+    private boolean isFake;
+    private setToolTipDisplayTime parent;
+    private final java.util.List<setToolTipDisplayTime> children = new java.util.ArrayList<>();
+
+    /**
+     * A node with its configuration (merged and its own), its layout element and what it knows of
+     * it, its bounds and touch bounds in the root, whether it is a fake node (made for a merged
+     * descendant) and its parent, whose children it joins.
+     */
+    public setToolTipDisplayTime(int id, setLoginText config, setLoginText unmergedConfig, leaveBreadcrumb element, attemptRetryOnException layoutInfo, shouldCache bounds, shouldCache touchBounds, boolean isFake, setToolTipDisplayTime parent) {
         this.id = id;
         this.config = config;
+        this.unmergedConfig = unmergedConfig;
+        this.element = element;
+        this.layoutInfo = layoutInfo;
+        this.bounds = bounds;
+        this.touchBounds = touchBounds;
+        this.isFake = isFake;
+        this.parent = parent;
+        if (parent != null) {
+            parent.children.add(this);
+        }
+    }
+
+    /** The layout element. */
+    public leaveBreadcrumb write() {
+        return this.element;
+    }
+
+    /** The bounds in the root. */
+    public shouldCache invokeSuspend() {
+        return this.bounds;
+    }
+
+    /** The touch bounds in the root. */
+    public shouldCache MediaBrowserCompatMediaItem() {
+        return this.touchBounds;
+    }
+
+    /** The id. */
+    public int RemoteActionCompatParcelizer() {
+        return this.id;
+    }
+
+    /** Whether this is a fake node. */
+    public boolean MediaSessionCompatQueueItem() {
+        return this.isFake;
+    }
+
+    /** The children, in drawing order. */
+    public java.util.List<setToolTipDisplayTime> MediaBrowserCompatItemReceiver() {
+        return this.children;
+    }
+
+    /** The parent, or null at the root. */
+    public setToolTipDisplayTime read() {
+        return this.parent;
+    }
+
+    /** What the node knows of its layout element. */
+    public attemptRetryOnException IconCompatParcelizer() {
+        return this.layoutInfo;
+    }
+
+    /** The configuration (merged). */
+    public setLoginText valueOf() {
+        return this.config;
+    }
+
+    /** The node's own configuration. */
+    public setLoginText MediaBrowserCompatSearchResultReceiver() {
+        return this.unmergedConfig;
+    }
+
+    /** Whether the node merges the semantics of its descendants. */
+    public boolean MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        return this.unmergedConfig.invoke();
     }
 
     public int getId() {

@@ -11,6 +11,8 @@ import java.util.Locale;
 
 /** The base screen of the o activities: app.BaseActivity, reached under this name. */
 public class toApiString extends app.BaseActivity implements ActivityResultRegistrar {
+    /** The guest-account service's connector (on app.RetrofitConnector's base address). */
+    public static final GuestServiceConnector retrofitConnectorPSX = new GuestServiceConnector();
     /** The drawer's panel, which slides in over the content. */
     protected View mDrawerList;
     public getCode mDrawerToggle;

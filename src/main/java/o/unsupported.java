@@ -81,4 +81,66 @@ public class unsupported {
             this.cvc = cvc;
         }
     }
+
+    /** The screens the parameters come from (the payment SDK's product usage tokens). */
+    private java.util.Set<String> productUsage;
+
+    public java.util.Set<String> getProductUsage() {
+        return productUsage;
+    }
+
+    /**
+     * The parameters as the payment API's request fields: "type", the card's card[...] fields and
+     * the billing details' billing_details[...] fields; parts that are not set are left out.
+     */
+    public java.util.Map<String, Object> toParamMap() {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        if (typeCode != null) {
+            params.put("type", typeCode);
+        }
+        if (card != null) {
+            putIfSet(params, "card[number]", card.number);
+            putIfSet(params, "card[exp_month]", card.expMonth);
+            putIfSet(params, "card[exp_year]", card.expYear);
+            putIfSet(params, "card[cvc]", card.cvc);
+        }
+        if (billingDetails != null) {
+            putIfSet(params, "billing_details[email]", billingDetails.email);
+            putIfSet(params, "billing_details[name]", billingDetails.name);
+            putIfSet(params, "billing_details[phone]", billingDetails.phone);
+            if (billingDetails.address != null) {
+                for (java.util.Map.Entry<String, Object> entry : billingDetails.address.write().entrySet()) {
+                    params.put("billing_details[address][" + entry.getKey() + "]", entry.getValue());
+                }
+            }
+        }
+        return params;
+    }
+
+    private static void putIfSet(java.util.Map<String, Object> params, String key, Object value) {
+        if (value != null) {
+            params.put(key, value);
+        }
+    }
+
+    /**
+     * copy with defaults: bit i of mask keeps the i-th part of self, a clear bit takes the argument.
+     * The parts this class holds are the type (0), the card (2), the billing details (15), the
+     * product usage (16) and the optional flag (17); the other arguments name parts it does not hold.
+     */
+    public static unsupported values(unsupported self, String type, boolean requiresMandate, invokeSuspend card,
+            Object part3, Object part4, Object part5, Object part6, Object part7, Object part8, Object part9,
+            Object part10, Object part11, Object part12, Object part13, Object part14,
+            getMaximumValueOverall.create billingDetails, java.util.Set<String> productUsage, Boolean option,
+            int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: copy");
+        }
+        unsupported copy = new unsupported((mask & 1) != 0 ? self.typeCode : type,
+                (mask & (1 << 2)) != 0 ? self.card : card,
+                (mask & (1 << 15)) != 0 ? self.billingDetails : billingDetails,
+                (mask & (1 << 17)) != 0 ? self.option : option);
+        copy.productUsage = (mask & (1 << 16)) != 0 ? self.productUsage : productUsage;
+        return copy;
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** A request result detected keeps for its observers (in its ignoreElementsData holder); the first commit reads none of its members. */
+public class ignoreElements {
+}

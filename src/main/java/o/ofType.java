@@ -1,0 +1,14 @@
+package o;
+
+/** The account a check-in request (onErrorReturnItem) carries: the printed card number. */
+public class ofType {
+    private String printedCardNumber;
+
+    public String getPrintedCardNumber() {
+        return this.printedCardNumber;
+    }
+
+    public void setPrintedCardNumber(String printedCardNumber) {
+        this.printedCardNumber = printedCardNumber;
+    }
+}

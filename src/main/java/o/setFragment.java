@@ -1,0 +1,22 @@
+package o;
+
+import android.graphics.Rect;
+
+/** A semantics node with the part of its bounds that is visible (not covered by nodes drawn above it). */
+public final class setFragment {
+    private final setToolTipDisplayTime node;
+    private final Rect adjustedBounds;
+
+    public setFragment(setToolTipDisplayTime node, Rect adjustedBounds) {
+        this.node = node;
+        this.adjustedBounds = adjustedBounds;
+    }
+
+    public setToolTipDisplayTime getNode() {
+        return this.node;
+    }
+
+    public Rect getAdjustedBounds() {
+        return this.adjustedBounds;
+    }
+}
