@@ -9,6 +9,8 @@ public class BlockCipherState {
     public int index;
     public int left;
     public int right;
+    /** The position of the block being read. */
+    public int create;
 
     public static void prepareKeys(int[] roundKeys) {
         throw new UnsupportedOperationException("The cipher table is hidden");

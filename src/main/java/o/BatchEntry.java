@@ -1,4 +1,37 @@
 package o;
 
+/** One finished API call, as MessageRouter batches them: its method key, status code and start and end times. */
 public class BatchEntry {
+    private final int methodKey;
+    private final int statusCode;
+    private final long startMillis;
+    private final long endMillis;
+
+    public BatchEntry(int methodKey, int statusCode, long startMillis, long endMillis) {
+        this.methodKey = methodKey;
+        this.statusCode = statusCode;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+    }
+
+    public int getMethodKey() {
+        return methodKey;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public long getStartMillis() {
+        return startMillis;
+    }
+
+    public long getEndMillis() {
+        return endMillis;
+    }
+
+    @Override
+    public String toString() {
+        return "BatchEntry{method=" + methodKey + ", status=" + statusCode + ", ms=" + (endMillis - startMillis) + "}";
+    }
 }

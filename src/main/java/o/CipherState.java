@@ -33,6 +33,9 @@ public class CipherState {
     public int row2;
     public int col2;
     public int invoke;
+    /** Two more positions of the pair decoders (a column and a row index). */
+    public int RemoteActionCompatParcelizer;
+    public int MediaBrowserCompatCustomActionResultReceiver;
     public int invokeSuspend;
     public int values;
     public int valueOf;

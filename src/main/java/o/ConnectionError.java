@@ -17,4 +17,22 @@ public class ConnectionError extends ResolvableError {
         super(str, intent);
         statusCode = i;
     }
+
+    /** A connection that succeeded (code 0). */
+    public static final ConnectionError SUCCESS = new ConnectionError(0);
+
+    /** The error of a connection that ended with code (0 is success), with no message or intent. */
+    public ConnectionError(int code) {
+        this(code, null, null);
+    }
+
+    /** The connection's status code. */
+    public int getCode() {
+        return statusCode;
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionError{code=" + statusCode + ", message=" + getMessage() + "}";
+    }
 }

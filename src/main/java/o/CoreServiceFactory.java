@@ -20,4 +20,14 @@ public final class CoreServiceFactory implements DependencyProvider<CoreService>
     public CoreService create() {
         return new CoreService(DependencyChecks.checkProvided(module.create(enabled.create().booleanValue())));
     }
+
+    /** The same factory over a flag that a ValueProvider gives (the inline sign-up's graph). */
+    public static CoreServiceFactory create(CoreCommonModule module, final shared.ValueProvider<Boolean> enabled) {
+        return new CoreServiceFactory(module, new DependencyProvider<Boolean>() {
+            @Override
+            public Boolean create() {
+                return enabled.get();
+            }
+        });
+    }
 }

@@ -16,4 +16,10 @@ public final class FactoryInjector {
     public static void injectSubcomponentBuilder(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel.Factory factory, LauncherViewModelSubcomponent.Builder builder) {
         factory.launcherSubcomponentBuilder = builder;
     }
+
+    /** Gives the inline sign-up's view-model factory the view model the graph built. */
+    public static void injectViewModel(com.stripe.android.link.ui.inline.InlineSignupViewModel.Factory factory,
+            com.stripe.android.link.ui.inline.InlineSignupViewModel viewModel) {
+        factory.viewModel = viewModel;
+    }
 }

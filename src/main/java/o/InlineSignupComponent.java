@@ -344,4 +344,61 @@ public abstract static class Scoped {
 		Builder extraGroupClickModule(GroupClickModule module);
 	}
 }
+
+/*
+ * The graph's own types, under the names this file uses: o.Component is the generic component
+ * interface, o.Injector the dependency lookup, o.Injectable an annotation and o.Tracker the
+ * transport runtime's tracker, which this file does not mean.
+ */
+
+/** The inline sign-up's component: its sign-up manager, its settings, and what it injects. */
+public abstract static class Component {
+	public abstract SignupManager signupManager();
+
+	public abstract SignupConfig.Settings config();
+
+	public abstract void inject(InlineSignupViewModel.Factory factory);
+
+	/** Takes the component's twelve inputs, then builds it. */
+	public interface Builder {
+		Builder listener(OnDismissListener listener);
+
+		Builder progressListener(OnProgressChangeListener progressListener);
+
+		Builder names(Set<String> names);
+
+		Builder firstString(Getter<String> firstString);
+
+		Builder context(Context context);
+
+		Builder requestFactory(PaymentAnalyticsRequestFactory requestFactory);
+
+		Builder surface(SurfaceController surface);
+
+		Builder secondString(Getter<String> secondString);
+
+		Builder flag(boolean flag);
+
+		Builder digit(Digit digit);
+
+		Builder config(SignupConfig.Settings config);
+
+		Builder secondListener(OnDismissListener secondListener);
+
+		Component build();
+	}
+}
+
+/** The sign-up's events tracker (DefaultTracker is the one the graph makes). */
+public interface Tracker {
+}
+
+/** Injects what the graph is asked to inject. */
+public interface Injector {
+	void inject(Injectable<?> injectable);
+}
+
+/** Something the graph injects (T: its own type). */
+public interface Injectable<T> {
+}
 }

@@ -66,4 +66,14 @@ public final class LocaleProvider implements InstanceFactory {
         // Nothing is stored here, so a change in the module shows on the next call.
         return instance.values();
     }
+
+    /** A provider of the common module's locale (the inline sign-up's graph asks for it by this name). */
+    public static shared.ValueProvider<Locale> create(final CoreCommonModule module) {
+        return new shared.ValueProvider<Locale>() {
+            @Override
+            public Locale get() {
+                return provideLocale(module);
+            }
+        };
+    }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
+import app.CompactSet;
 
 /**
  * Singleton that runs all API work on one handler thread. Public methods only post messages;
@@ -466,7 +467,7 @@ public class MessageRouter implements Handler.Callback {
     static Status createUnavailableStatus(ApiKey key, ConnectionError error) {
         String name = key.getName();
         String errorText = String.valueOf(error);
-        return new Status(error, "API: " + name + " is not available on this device. Connection failed with: " + errorText);
+        return new Status(error.getCode(), "API: " + name + " is not available on this device. Connection failed with: " + errorText);
     }
 
     static void disableServiceCheck(MessageRouter messageRouter, boolean z) {
@@ -523,5 +524,28 @@ public class MessageRouter implements Handler.Callback {
 
     static boolean isFeatureEnabled(MessageRouter messageRouter) {
         return messageRouter.featureEnabled;
+    }
+
+    /**
+     * An API whose calls the router runs (Play services' GoogleApi), a type of its own: o.ApiClient
+     * is the app's REST client, which this file does not mean. Its key names its connection; it
+     * makes the client its connection connects.
+     */
+    public interface ApiClient {
+        ApiKey getKey();
+
+        /** Makes the API's client, telling the listeners given of its connection. */
+        ApiDefinition.ApiClient createClient(Context context, Looper looper, ApiConnection.ConnectionListener connectionListener,
+                ApiConnection.FailureListener failureListener);
+
+        /** Whether its calls need a signed-in user. */
+        default boolean requiresSignIn() {
+            return false;
+        }
+
+        /** What it tells of itself once connected (null when nothing). */
+        default String getDetails() {
+            return null;
+        }
     }
 }

@@ -16,6 +16,17 @@ public class OptionLevel {
         return name;
     }
 
+    /** Whether this level is chosen by default (off unless set). */
+    private boolean isDefault;
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
     public List<OptionLevel> getLevels() {
         return levels;
     }

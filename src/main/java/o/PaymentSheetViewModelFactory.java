@@ -1,6 +1,9 @@
 package o;
 
 import app.DecodeCursor;
+import app.BlockCipherState;
+import app.CharPairState;
+import o.PaymentSheetTypes.MenuItem;
 import android.database.DataSetObserver;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -296,7 +299,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         List<PaymentGroup> snapshot = new ArrayList<>(groups);
         for (int i1 = 0; i1 < snapshot.size(); i1++) {
             PaymentGroup group = snapshot.get(i1);
-            List<PaymentOption> options = group.getOptions();
+            List<OptionItem> options = group.getOptions();
             for (int i2 = 0; i2 < options.size(); i2++) {
                 // First pass: only options stored as true that also have dependent groups are
                 // applied, so dependents are set up before the second pass builds state.
@@ -328,7 +331,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
             int i2 = scrollIndicators + 35;
             verticalFadingEdgeEnabled = i2 % 128;
             PaymentGroup group;
-            List<PaymentOption> options;
+            List<OptionItem> options;
             if (i2 % 2 == 0) {
                 group = groups.get(i1);
                 options = group.getOptions();
@@ -447,12 +450,12 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         return group;
     }
 
-    public PaymentOption getPaymentOption(int groupPosition, int childPosition) {
+    public OptionItem getPaymentOption(int groupPosition, int childPosition) {
         int i2 = 2 % 2;
         int i3 = scrollIndicators + 71;
         verticalFadingEdgeEnabled = i3 % 128;
         int i4 = i3 % 2;
-        PaymentOption option = (PaymentOption) groups.get(groupPosition)
+        OptionItem option = (OptionItem) groups.get(groupPosition)
                 .getOptions().get(childPosition);
         int i5 = scrollIndicators + 91;
         verticalFadingEdgeEnabled = i5 % 128;
@@ -523,9 +526,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
      * For each option, removes its dependent groups that are still listed, and drops their checked
      * state by position.
      */
-    private void removeDependentGroups(int index, List<PaymentOption> options, PaymentGroup group) {
+    private void removeDependentGroups(int index, List<OptionItem> options, PaymentGroup group) {
         int i1 = 2 % 2;
-        for (PaymentOption option : options) {
+        for (OptionItem option : options) {
             int next = index + 1;
             List<PaymentGroup> dependents = findDependentGroups(option.getName(), group.getDescription());
             if (!dependents.isEmpty()) {
@@ -634,8 +637,8 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         groups.get(i3).setSelected(true);
                         boolean[] states = new boolean[dependent.getOptions().size()];
                         for (int i5 = 0; i5 < dependent.getOptions().size(); i5++) {
-                            ((PaymentOption) dependent.getOptions().get(i5)).getChecked();
-                            states[i5] = ((PaymentOption) dependent.getOptions().get(i5)).isDefault();
+                            ((OptionItem) dependent.getOptions().get(i5)).getChecked();
+                            states[i5] = ((OptionItem) dependent.getOptions().get(i5)).isDefault();
                         }
                         checkedStates.put(i3, states);
                     } else {
@@ -643,14 +646,14 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         // The bound comes from the dependent's options but indexes the listed
                         // group's options, so both must have at least as many options.
                         for (int i5 = 0; i5 < dependent.getOptions().size(); i5++) {
-                            ((PaymentOption) groups.get(i3)
+                            ((OptionItem) groups.get(i3)
                                     .getOptions().get(i5))
                                     .setChecked(""
-                                    + ((PaymentOption) dependent.getOptions().get(i5)).isDefault());
+                                    + ((OptionItem) dependent.getOptions().get(i5)).isDefault());
                             if (selectedOptions.contains(dependent.getDescription() + ":"
-                                    + ((PaymentOption) dependent.getOptions().get(i5)).getName())) {
+                                    + ((OptionItem) dependent.getOptions().get(i5)).getName())) {
                                 selectedOptions.remove(dependent.getDescription() + ":"
-                                        + ((PaymentOption) dependent.getOptions().get(i5)).getName());
+                                        + ((OptionItem) dependent.getOptions().get(i5)).getName());
                             }
                         }
                         checkedStates.remove(Integer.valueOf(i3));
@@ -695,7 +698,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
     private boolean ParcelableVolumeInfo;
     private boolean MediaSessionCompatResultReceiverWrapper;
     private HashMap<String, Boolean> addOnNewIntentListener;
-    private List<OptionItem> createFullyDrawnExecutor;
+    private List<OptionLevel> createFullyDrawnExecutor;
 
     public interface create {
         void values();
@@ -1168,7 +1171,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 if (item.getOptionLevel() != null && item.getOptionLevel().getLevels() != null) {
                     this.createFullyDrawnExecutor.clear();
                     this.createFullyDrawnExecutor.addAll(item.getOptionLevel().getLevels());
-                    List<OptionItem> levels = this.createFullyDrawnExecutor;
+                    List<OptionLevel> levels = this.createFullyDrawnExecutor;
                     if (levels != null && !levels.isEmpty()) {
                         int optionLevelDefaultPos;
                         if (child.getOptionLevelDefaultPos() > -1) {
@@ -3368,7 +3371,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 }
             }
         }
-        return groups;
+        return (List) groups;
     }
 
     public List<OptionGroup> getGroups() {
@@ -3394,7 +3397,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 continue;
             }
             if (this.activity.getResources().getBoolean(PreferenceExtensionKt.values.preselectDefaults)) {
-                List<Option> options = group.getOptions();
+                List<? extends Option> options = group.getOptions();
                 if (options == null) continue;
                 int step = cycleCount + 19;
                 cycleState = step % 128;
@@ -3415,14 +3418,14 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 }
                 continue;
             }
-            List<Option> options = group.getOptions();
+            List<? extends Option> options = group.getOptions();
             if (options == null) continue;
             for (Option option : options) {
                 if (option == null) continue;
                 option.setChecked("false");
             }
         }
-        return groups;
+        return (List) groups;
     }
 
     public void setHandler(Handler handler) {
@@ -3538,6 +3541,189 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
             index++;
             value += -bytes[index];
         }
+    }
+
+    /** An adapter over the groups for the activity (p2a: the first commit shows no constructor). */
+    public PaymentSheetViewModelFactory(Activity activity, List<PaymentGroup> groups) {
+        this.activity = activity;
+        this.groups = groups;
+        this.allGroups = groups;
+        this.checkedStates = new HashMap<>();
+        this.map = new HashMap<>();
+        this.addOnNewIntentListener = new HashMap<>();
+        this.createFullyDrawnExecutor = new ArrayList<>();
+        this.selectedKeys = new ArrayList<>();
+        this.groupKeys = new HashMap<>();
+    }
+
+    /** The group at the position. */
+    MenuItem create(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    /** The option at the positions. */
+    OptionItem create(int groupPosition, int childPosition) {
+        return groups.get(groupPosition).getOptions().get(childPosition);
+    }
+
+    public OptionGroup getOptionGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    public OptionItem getOptionItem(int groupPosition, int childPosition) {
+        return create(groupPosition, childPosition);
+    }
+
+    public OptionItem getOption(int groupPosition, int childPosition) {
+        return create(groupPosition, childPosition);
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return getOptionGroup(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOption(groupPosition, childPosition);
+    }
+
+    /** The group's description. */
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+        view.setText(getOptionGroup(groupPosition).getDescription());
+        return view;
+    }
+
+    /**
+     * Routes by the sum of the first two keys, as the class's callers pair them: 0 marks the tapped
+     * option's level (updateLevels), 1 and 4 report a selection (dispatchSelection), 2 reads a
+     * group's side keys (collectOptions), 3 shows or hides a row's level panel; no other route is taken.
+     */
+    static Object route(Object[] args, int a, int b, int c) {
+        switch (a + b) {
+            case 0:
+                return updateLevels(args);
+            case 1:
+            case 4:
+                return dispatchSelection(args);
+            case 2:
+                return collectOptions(args);
+            case 3:
+                ((PaymentSheetViewModelFactory) args[0]).updateLayoutVisibility(((Number) args[1]).intValue(), (CheckBox) args[2], (RelativeLayout) args[3]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /** route under the name the option rows call it by. */
+    static Object create(Object[] args, int a, int b, int c) {
+        return route(args, a, b, c);
+    }
+
+    /** Whether taps also update the options, the saved selections and the level panel. */
+    static boolean isSelectionSyncEnabled(PaymentSheetViewModelFactory adapter) {
+        return adapter.trackSelections;
+    }
+
+    /**
+     * A tap on an option: it is checked or unchecked; in a single-choice group the others are
+     * cleared first. The row and the check box keep the new state as their tag.
+     */
+    static void toggleOption(PaymentSheetViewModelFactory adapter, View rowView, CheckBox checkBox, int groupPosition, int childPosition, boolean multiSelect) {
+        boolean[] states = adapter.checkedStates.get(groupPosition);
+        if (states == null) {
+            states = new boolean[adapter.getChildrenCount(groupPosition)];
+            adapter.checkedStates.put(groupPosition, states);
+        }
+        boolean checked = !states[childPosition];
+        if (!multiSelect) {
+            Arrays.fill(states, false);
+        }
+        states[childPosition] = checked;
+        checkBox.setChecked(checked);
+        checkBox.setTag(checked);
+        rowView.setTag(checked);
+        adapter.getOption(groupPosition, childPosition).setChecked(String.valueOf(checked));
+    }
+
+    /** After a single-choice tap: the options' checked texts follow the group's states, and the list is redrawn. */
+    static void deselectOtherOptions(PaymentSheetViewModelFactory adapter, int groupPosition, List<OptionItem> options, MenuItem group) {
+        boolean[] states = adapter.checkedStates.get(groupPosition);
+        if (states != null && options != null) {
+            for (int i = 0; i < options.size() && i < states.length; i++) {
+                options.get(i).setChecked(String.valueOf(states[i]));
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /** Keeps whether the option is selected, under its group's description joined to its name. */
+    static void trackOptionClick(PaymentSheetViewModelFactory adapter, int groupPosition, String name, boolean checked, String description) {
+        adapter.map.put(description + name, checked);
+    }
+
+    /** A selection changed: it is applied to the dependent groups and the callback is told. */
+    void notifySelection(int groupPosition, String name, boolean selected, String description) {
+        applyOptionSelection(groupPosition, name, selected, description);
+        if (this.callback != null) {
+            this.callback.values();
+        }
+    }
+
+    /** Before a level step: the levels are those of the tapped row's group. */
+    static void prepareSideChange(PaymentSheetViewModelFactory adapter, int groupPosition, int childPosition) {
+        OptionGroup group = adapter.getOptionGroup(groupPosition);
+        adapter.createFullyDrawnExecutor.clear();
+        if (group.getOptionLevel() != null && group.getOptionLevel().getLevels() != null) {
+            adapter.createFullyDrawnExecutor.addAll(group.getOptionLevel().getLevels());
+        }
+    }
+
+    /** The levels of the row stepped last (prepareSideChange). */
+    static List<OptionLevel> getSideSelection(PaymentSheetViewModelFactory adapter) {
+        return adapter.createFullyDrawnExecutor;
+    }
+
+    /** Moves the option's level one step "Left" or "Right" among levels, within their range, and shows it. */
+    static void applySide(PaymentSheetViewModelFactory adapter, List<OptionLevel> levels, String direction, ChildItem option) {
+        if (levels == null || levels.isEmpty()) {
+            return;
+        }
+        int position = Math.max(0, option.getOptionLevelDefaultPos());
+        position += "Left".equals(direction) ? -1 : 1;
+        position = Math.max(0, Math.min(levels.size() - 1, position));
+        option.setOptionLevelDefaultPos(position);
+        if (adapter.initViewTreeOwners != null) {
+            adapter.initViewTreeOwners.setText(levels.get(position).getName());
+        }
+    }
+
+    /** The row's level panel follows its check box (see updateLayoutVisibility). */
+    private void refreshGroupState(int groupPosition, CheckBox checkBox, RelativeLayout levelLayout) {
+        updateLayoutVisibility(groupPosition, checkBox, levelLayout);
+    }
+
+    /** The index of the first default level, or -1 when none is. */
+    private int invokeSuspend(List<OptionLevel> levels) {
+        for (int i = 0; i < levels.size(); i++) {
+            if (levels.get(i).isDefault()) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // The encoded names are hidden data, so none can be decoded here.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public interface Callback {

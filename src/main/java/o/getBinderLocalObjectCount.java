@@ -51,4 +51,17 @@ public class getBinderLocalObjectCount {
     public synchronized List<sendEmptyMessageDelayed> engines() {
         return Collections.unmodifiableList(new ArrayList<>(engines));
     }
+
+    private final trimToSize requestPipeline = new trimToSize();
+    private final missCount receivePipeline = new missCount();
+
+    /** The pipeline the client's requests are made through. */
+    public final trimToSize MediaBrowserCompatCustomActionResultReceiver() {
+        return requestPipeline;
+    }
+
+    /** The pipeline the client's responses are received through. */
+    public final missCount write() {
+        return receivePipeline;
+    }
 }

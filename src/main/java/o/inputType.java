@@ -17,4 +17,9 @@ public abstract class inputType {
 
     /** The saved-state registry of the context. */
     public abstract androidx.savedstate.SavedStateRegistry invoke();
+
+    /** The activity the view model is created in. */
+    public Object invokeSuspend() {
+        return create();
+    }
 }

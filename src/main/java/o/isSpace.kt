@@ -10,4 +10,8 @@ import kotlinx.coroutines.Dispatchers
 object isSpace {
     @JvmStatic
     fun valueOf(): CoroutineDispatcher = Dispatchers.IO
+
+    /** The dispatcher the bot-defence session's background work runs on (the same IO dispatcher). */
+    @JvmStatic
+    fun values(): CoroutineDispatcher = Dispatchers.IO
 }

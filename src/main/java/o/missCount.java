@@ -2,6 +2,8 @@ package o;
 
 public final class missCount extends isImportantForAutofill<hitCount, setHttpAuthUsernamePassword> {
     public static final Companion Companion = new Companion(null);
+    /** The companion under the name ListFooter reads its After phase through (create.values()). */
+    public static final Companion create = Companion;
     private static final dispatchProvideStructure BEFORE = new dispatchProvideStructure("Before");
     private static final dispatchProvideStructure STATE = new dispatchProvideStructure("State");
     private static final dispatchProvideStructure AFTER = new dispatchProvideStructure("After");
@@ -39,6 +41,11 @@ public final class missCount extends isImportantForAutofill<hitCount, setHttpAut
         }
 
         public final dispatchProvideStructure getAfter() {
+            return missCount.getAfter();
+        }
+
+        /** The After phase. */
+        public final dispatchProvideStructure values() {
             return missCount.getAfter();
         }
 

@@ -1164,4 +1164,106 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
             throw rethrow(undeclared);
         }
     }
+
+    static {
+        // The decoders' key is hidden data, like the encoded strings it would read; the decoders throw.
+        keyBase = 0;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string tables these read are hidden data, so no string can be decoded here.
+
+    private static void decodeD(byte key, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeFromSeeds(int seed, byte shift, short mix, int base, int size, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeChars(char[] encoded, int offset, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    private static void decodeBytes(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
+    }
+
+    /** The screen's numbered member route; its member table is hidden. */
+    public static Object invokeSuspend(Object[] args, int first, int second, int third) {
+        throw new UnsupportedOperationException("The member table of primaryButtonLabel is hidden");
+    }
+
+    /** Sets up the screen's content: a header (valueOf) holding its label (invokeSuspend), which this screen listens to. */
+    void MediaDescriptionCompat() {
+        valueOf = new RelativeLayout(this);
+        invokeSuspend = new TextView(this);
+        invokeSuspend.setOnClickListener(this);
+        valueOf.addView(invokeSuspend);
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        if (content != null) {
+            content.addView(valueOf);
+        }
+    }
+
+    /** Sets up the screen's waiting dialog (IconCompatParcelizer), shown while a request runs. */
+    void IconCompatParcelizer() {
+        IconCompatParcelizer = new Dialog(this);
+        IconCompatParcelizer.setCancelable(false);
+    }
+
+    /** Reads the store the screen was opened for (the "Store" extra), when there is one. */
+    void MediaBrowserCompatSearchResultReceiver() {
+        if (getIntent() != null && getIntent().getSerializableExtra("Store") instanceof getMIGRATION_12_13annotations) {
+            MediaBrowserCompatSearchResultReceiver = (getMIGRATION_12_13annotations) getIntent().getSerializableExtra("Store");
+        }
+    }
+
+    /** Sets up the screen's flow controller. */
+    void valueOf() {
+        flowController = new DefaultFlowController1(this);
+    }
+
+    /** An error response came: the waiting dialog is closed. */
+    void invoke() {
+        if (IconCompatParcelizer != null && IconCompatParcelizer.isShowing()) {
+            IconCompatParcelizer.dismiss();
+        }
+    }
+
+    /** A successful response: its JSON is kept as the screen's result. */
+    void invokeSuspend(JSONObject json) {
+        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new setTappedPaymentMethodpayments_core_release(json);
+    }
+
+    /** Takes the kept result: the waiting dialog closes and the screen marks that its result came (MediaDescriptionCompat). */
+    void create(setTappedPaymentMethodpayments_core_release result) {
+        invoke();
+        MediaDescriptionCompat = result != null;
+    }
+
+    /** A network response for this screen: an error (a Throwable) gives its message as the error body, anything else is the body. */
+    @Override
+    public <T> void create(T response, String tag) {
+        if (response instanceof Throwable) {
+            invoke(((Throwable) response).getMessage(), true);
+        } else {
+            invoke(response == null ? null : String.valueOf(response), false);
+        }
+    }
+
+    /** A click of the screen's label shows the waiting dialog. */
+    @Override
+    public void onClick(View v) {
+        if (v == invokeSuspend && IconCompatParcelizer != null && !IconCompatParcelizer.isShowing()) {
+            IconCompatParcelizer.show();
+        }
+    }
 }

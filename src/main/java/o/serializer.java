@@ -11,4 +11,9 @@ public class serializer extends component46 {
     public static Object[] invoke$4cad5bc0(int signature, int length, Object seed, int key) {
         return computeValues(signature, length, seed, key);
     }
+
+    /** invoke$4cad5bc0 under the name the order-type screen calls. */
+    public static Object[] invoke(int signature, int length, Object seed, int key) {
+        return invoke$4cad5bc0(signature, length, seed, key);
+    }
 }

@@ -833,4 +833,9 @@ public class setInfoTextIndicator {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** parseStore under the name the order-type screen calls. */
+    public static setDefaultColorStateListpayments_core_release valueOf(String provider, JSONObject json) {
+        return parseStore(provider, json);
+    }
 }

@@ -48,6 +48,14 @@ public final class setStackFromBottom {
         return CollectionsKt.mutableListOf(elements);
     }
 
+    /** Takes the first element off a list and gives it back; fails on an empty list. */
+    public static <T> T invoke(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
+    }
+
     /** listOfNotNull(elements...) */
     @SafeVarargs
     public static <T> List<T> invokeSuspend(T... elements) {

@@ -5,7 +5,41 @@ public class toDateTimeAtCurrentTime {
     private final values statusDetails;
 
     public toDateTimeAtCurrentTime(values statusDetails) {
+        this(statusDetails, new Accounts(java.util.Collections.emptyList()), null);
+    }
+
+    /** A session with the accounts it connected and the token it gave (null when none). */
+    public toDateTimeAtCurrentTime(values statusDetails, Accounts accounts, Token parsedToken) {
         this.statusDetails = statusDetails;
+        this.accounts = accounts;
+        this.parsedToken = parsedToken;
+    }
+
+    private final Accounts accounts;
+    private final Token parsedToken;
+
+    /** The accounts the session connected. */
+    public final Accounts valueOf() {
+        return accounts;
+    }
+
+    /** The token the session gave, or null. */
+    public final Token RemoteActionCompatParcelizer() {
+        return parsedToken;
+    }
+
+    /** The accounts a session connected. */
+    public static final class Accounts {
+        private final java.util.List<?> data;
+
+        public Accounts(java.util.List<?> data) {
+            this.data = data;
+        }
+
+        /** The accounts, in the order given. */
+        public final java.util.List<?> invokeSuspend() {
+            return data;
+        }
     }
 
     /** How the session ended; null when not known. */

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import o.BlockResponse
+import o.ResponseInfo
 import o.isSpace
 import o.setStackFromBottom
 

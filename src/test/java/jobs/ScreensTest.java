@@ -45,7 +45,7 @@ public class ScreensTest {
                 "app.SettingsActivity", "o.CardFormActivity", "o.loge", "o.logedefault", "o.LogExtensionsKt", "o.getCustomerOperationcore_defaultRelease",
                 "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites", "o.toPaginatedSites",
                 "app.SsoBrowserActivity", "app.SelectionGroupActivity", "o.CategoryGroupActivity", "app.ShippingMethodPicker",
-                "o.ConfigManagerfetch11", "o.getBackUpAt", "app.OrderActivity", "app.SuggestedItemsActivity", "o.prepareLog", "o.StringExtensionsKt", "o.getLocation"}) {
+                "o.ConfigManagerfetch11", "o.getBackUpAt", "o.primaryButtonLabel", "app.OrderActivity", "app.SuggestedItemsActivity", "o.prepareLog", "o.StringExtensionsKt", "o.getLocation"}) {
             boolean inCheck = false;
             for (StackTraceElement frame : stop(name).getStackTrace()) {
                 inCheck |= frame.getClassName().equals(name) && frame.getMethodName().equals("attachBaseContext");

@@ -12,4 +12,11 @@ public class FinancialConnectionsSheetNativeActivity {
     public SheetNavigationManager navigationManager;
     public SheetLogger logger;
     public SheetImageLoader imageLoader;
+
+    /** The sheet's view model, which holds its retained component (the panes' factories reach them through it). */
+    public o.SheetNativeViewModel viewModel;
+
+    public o.SheetNativeViewModel RemoteActionCompatParcelizer() {
+        return viewModel;
+    }
 }

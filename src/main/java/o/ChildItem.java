@@ -1,0 +1,5 @@
+package o;
+
+/** An option row of the item-options adapter (PaymentSheetViewModelFactory): a menu option (OptionItem is one). */
+public interface ChildItem extends menu.MenuOption {
+}

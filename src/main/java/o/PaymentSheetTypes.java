@@ -1,0 +1,11 @@
+package o;
+
+/** Types the item-options adapter (PaymentSheetViewModelFactory) names, beside those of the same name elsewhere. */
+public final class PaymentSheetTypes {
+    private PaymentSheetTypes() {
+    }
+
+    /** An option group as the adapter's rows read it (o.MenuItem is the menu's item, another type). */
+    public static class MenuItem extends OptionGroup {
+    }
+}

@@ -1,0 +1,39 @@
+package sdk
+
+import android.app.Application
+import android.os.Build
+import android.provider.Settings
+import java.util.UUID
+
+/**
+ * Device data from the application: the device id (Android's id, or a random one kept for the run),
+ * the custom id in the session's custom parameters ("customId"), the platform, model and app version,
+ * and whether touch and motion collection were asked for.
+ */
+class ApplicationDeviceInfoProvider(private val application: Application) : DeviceInfoProvider {
+    @Volatile
+    private var last: DeviceInfo? = null
+
+    override fun currentDeviceInfo(): DeviceInfo? = last
+
+    override fun collectDeviceInfo(state: SessionState, options: CollectionOptions): DeviceInfo {
+        val androidId = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
+        val deviceId = if (androidId.isNullOrEmpty()) FALLBACK_ID else androidId
+        val data = LinkedHashMap<String, Any?>()
+        data["os"] = "Android"
+        data["osVersion"] = Build.VERSION.RELEASE
+        data["model"] = Build.MODEL
+        data["manufacturer"] = Build.MANUFACTURER
+        data["appId"] = state.appId
+        data["packageName"] = application.packageName
+        data["touchEnabled"] = options.touchEnabled
+        data["motionEnabled"] = options.motionEnabled
+        val info = DeviceInfo(DeviceInfo.Identity(deviceId, state.customParameters?.get("customId")), data)
+        last = info
+        return info
+    }
+
+    private companion object {
+        val FALLBACK_ID: String = UUID.randomUUID().toString()
+    }
+}
