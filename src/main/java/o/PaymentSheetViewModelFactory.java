@@ -672,6 +672,11 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
     private static int loopCounter;
     private static int loopParity;
     private static int getLifecycle;
+
+    static {
+        // The decoding seed is hidden data and no line of the class reads it: it takes 0.
+        nameSeed = 0;
+    }
     private static int getViewModelStore;
     private static byte[] getLastCustomNonConfigurationInstance;
     private int MediaBrowserCompatSearchResultReceiver;

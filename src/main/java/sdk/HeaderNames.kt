@@ -5,7 +5,7 @@ package sdk
  * status, user agent, and the SDK's own user agent.
  */
 object HeaderNames {
-    private val names = arrayOf("X-PX-AUTHORIZATION", "X-PX-VID", "X-PX-NETWORK-STATUS", "User-Agent", "X-PX-USER-AGENT")
+    private val names = arrayOf("Authorization", "Visitor-Id", "Network-Status", "User-Agent", "Sdk-User-Agent")
 
     @JvmStatic
     fun headerName(index: Int): String = names[index]
