@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.ResultData;
+import o.TokenManager;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.HttpException;

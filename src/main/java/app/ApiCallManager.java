@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.TokenManager;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;

@@ -1,7 +1,7 @@
 package app;
 
 /** The signed-in session as the request managers read it: its token information and card number. */
-public interface SessionStore extends TokenManager {
+public interface SessionStore extends TokenInfoSource {
     String getCardNumber();
 
     /** The app's session store (the one session the app keeps, whatever the context). */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.isSpace
-import o.setOnGroupClickListener
+import kotlin.coroutines.CoroutineContext as setOnGroupClickListener
 
 class TokenManager(
     private val store: TokenStore,

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * What holds the signed-in guest's token: a TokenManager under the name this file uses.
+ * What holds the signed-in guest's token: a TokenInfoSource under the name this file uses.
  */
-public interface TokenSource extends TokenManager {
+public interface TokenSource extends TokenInfoSource {
 }

@@ -21,6 +21,8 @@ public class TokenStore {
     private static final String REFRESH_TOKEN = "refresh_token";
     private static final String REFRESH_EXPIRES_ON = "refresh_token_expires_on";
     private static final String CARD_NUMBER = "printed_card_number";
+    private static final String TOKEN = "token";
+    private static final String TOKEN_EXPIRES_AT = "token_expires_at";
 
     private final SharedPreferences preferences;
 
@@ -90,6 +92,23 @@ public class TokenStore {
         preferences.edit()
                 .putString(ACCESS_TOKEN, tokenInfo.optString("accessToken", null))
                 .putString(REFRESH_TOKEN, tokenInfo.optString("refreshToken", null))
+                .apply();
+    }
+
+    /** The token the token holder (TokenManager) stored last, or null when none is stored. */
+    public Token read() {
+        String value = preferences.getString(TOKEN, null);
+        if (value == null) {
+            return null;
+        }
+        return new Token(value, preferences.getLong(TOKEN_EXPIRES_AT, 0L));
+    }
+
+    /** Stores the token holder's token with its expiry, in place of the one stored before. */
+    public void write(Token token) {
+        preferences.edit()
+                .putString(TOKEN, token.getValue())
+                .putLong(TOKEN_EXPIRES_AT, token.getExpiresAt())
                 .apply();
     }
 }
