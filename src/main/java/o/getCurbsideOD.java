@@ -1,0 +1,16 @@
+package o;
+
+/** A provider of a getSlug graph: its value is made from the graph's input (see GraphValue). */
+public final class getCurbsideOD implements setDisplayPrice {
+    private final setDisplayPrice hours;
+
+    public getCurbsideOD(setDisplayPrice hours) {
+        NullChecks.values(hours, "");
+        this.hours = hours;
+    }
+
+    @Override
+    public Object invokeSuspend() {
+        return new GraphValue(hours.invokeSuspend());
+    }
+}

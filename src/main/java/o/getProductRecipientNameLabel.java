@@ -1,0 +1,16 @@
+package o;
+
+/** A provider of a getSlug graph: its value is made from the graph's input (see GraphValue). */
+public final class getProductRecipientNameLabel implements setDisplayPrice {
+    private final setDisplayPrice hours;
+
+    public getProductRecipientNameLabel(setDisplayPrice hours) {
+        NullChecks.values(hours, "");
+        this.hours = hours;
+    }
+
+    @Override
+    public Object invokeSuspend() {
+        return new GraphValue(hours.invokeSuspend());
+    }
+}
