@@ -205,7 +205,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
             secondRefresh.setOnRefreshListener(this);
             swipeRefresh.setEnabled(true);
 
-            recyclerView.values(new OrdersManagercreate3(this));
+            recyclerView.addItemDecoration(new OrdersManagercreate3(this));
 
             String[] numberArr = getResources().getStringArray(OrderCompanion.create.addContentView);
             maxPages = Integer.parseInt(numberArr[2]);
@@ -243,7 +243,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
 
 
             loadTask = new LoadTask(startDate).execute();
-            recyclerView.values(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            recyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
 
@@ -256,15 +256,15 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                                                  int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
 
-                    if (getAllannotations.this.recyclerView.read().create() == 0) {
+                    if (getAllannotations.this.recyclerView.getAdapter().getItemCount() == 0) {
                         return;
                     }
 
                     androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) recyclerView
                             .getLayoutManager();
-                    int visibleItemCount = getAllannotations.this.recyclerView.read().create();
+                    int visibleItemCount = getAllannotations.this.recyclerView.getAdapter().getItemCount();
 
-                    int pastVisibleItems = layoutManager.IconCompatParcelizer();
+                    int pastVisibleItems = layoutManager.findLastVisibleItemPosition();
 
                     int count = visibleItemCount - 1;
                     if (pageIndex <= maxPages && newState == 0 && pastVisibleItems >= count) {
@@ -531,7 +531,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(linearLayoutManager);
                                 adapter = new getSitesOperation(getApplicationContext(), transactionData, walletList);
-                                recyclerView.values(new OrdersManagercreate3(getApplicationContext()));
+                                recyclerView.addItemDecoration(new OrdersManagercreate3(getApplicationContext()));
                                 recyclerView.setAdapter(adapter);
                                 adapter.values();
 
@@ -547,7 +547,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(linearLayoutManager);
                                 adapter = new getSitesOperation(getApplicationContext(), transactionData, walletList);
-                                recyclerView.IconCompatParcelizer(lastPage);
+                                recyclerView.scrollToPosition(lastPage);
                                 recyclerView.setAdapter(adapter);
                                 adapter.values();
 

@@ -248,4 +248,9 @@ public class getSitesOperation extends RecyclerView.Adapter<getSitesOperation.Tr
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Redraws the list after its data changed. */
+    public void values() {
+        notifyDataSetChanged();
+    }
 }
