@@ -269,7 +269,7 @@ public final class Part {
             this.paymentAnalyticsRequestFactoryProvider = openDirectByteBuffer.create(this.applicationProvider, this.stringSupplierProvider, this.stringSetProvider);
             // Depends on the mode, PQC key, analytics factory and coroutine-context providers, so
             // those lines must stay above.
-            this.eventReporterProvider = removeSecureStop.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
+            this.eventReporterProvider = removeSecureStop.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, (getTransitionName) this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
             this.stringProvider = removeSecureStop.invokeSuspend(setProducer.create(this.applicationProvider));
             this.resolvableFunctionProvider = removeSecureStop.invokeSuspend(setFloatValues.create(this.applicationProvider, this.coroutineContextProvider));
             this.googlePayFunctionProvider = removeSecureStop.invokeSuspend(weeksBetween.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));

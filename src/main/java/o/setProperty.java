@@ -21,4 +21,9 @@ public final class setProperty implements getConnectedHdcpLevel {
     public converterFactories getConverterFactories() {
         return provideConverterFactories(this.module, this.contextProvider.create(), this.listenerProvider.create());
     }
+
+    /** provideConverterFactories under the name o.Part calls. */
+    public static converterFactories create(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule, android.content.Context context, setOnGroupClickListener listener) {
+        return provideConverterFactories(paymentSheetViewModelModule, context, listener);
+    }
 }

@@ -17,4 +17,9 @@ public final class setPropertyName implements getConnectedHdcpLevel {
     public raw.invoke getRawInvoke() {
         return getRawInvoke(this.module);
     }
+
+    /** getRawInvoke under the name o.Part calls: the module's starter args. */
+    public static raw.invoke valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule) {
+        return getRawInvoke(paymentSheetViewModelModule);
+    }
 }

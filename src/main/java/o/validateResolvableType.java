@@ -95,4 +95,8 @@ public class validateResolvableType {
             return attachDefaults;
         }
     }
+
+    /** One launch of the payment sheet that converter factories are made for (o.setFloatValues); no line reads more of it. */
+    public static class MediaBrowserCompatCustomActionResultReceiver {
+    }
 }

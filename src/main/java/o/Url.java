@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Application;
+
+/** Provides the payment configuration (o.contentType) of the application, read on every call. */
+public final class Url {
+    private Url() {
+    }
+
+    public static getTransitionName<contentType> values(final getTransitionName<Application> application) {
+        return new getTransitionName<contentType>() {
+            @Override
+            public contentType create() {
+                return contentType.valueOf.values(application.create());
+            }
+        };
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Provides the payment sheet's default product usage for analytics: none (an empty set), as o.AnalyticsDefaults does for polling. */
+public final class getPropertyName {
+    private getPropertyName() {
+    }
+
+    public static getTransitionName<Set<String>> values() {
+        return new getTransitionName<Set<String>>() {
+            @Override
+            public Set<String> create() {
+                return AnalyticsDefaults.valueOf();
+            }
+        };
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+/**
+ * The payment sheet's launch handler (a dispatchTrackballEvent): it keeps the pieces the graph makes it
+ * with, from the package name to the link launcher.
+ */
+public final class onUserInteraction implements dispatchTrackballEvent {
+    private final String name;
+    private final getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories;
+    private final getBaselineAlignBottom<forFields, yearWeekDay> googlePayRepositories;
+    private final onKeyLongPress.valueOf accountManager;
+    private final getCurrentFocus focus;
+    private final setContentTransitionManager customers;
+    private final getAvailableULocales resources;
+    private final getUtf8okio logger;
+    private final EventReporter eventReporter;
+    private final setOnGroupClickListener workContext;
+    private final onKeyUp linkLauncher;
+
+    public onUserInteraction(String name, getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories,
+            getBaselineAlignBottom<forFields, yearWeekDay> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
+            setContentTransitionManager customers, getAvailableULocales resources, getUtf8okio logger, EventReporter eventReporter,
+            setOnGroupClickListener workContext, onKeyUp linkLauncher) {
+        this.name = name;
+        this.converterFactories = converterFactories;
+        this.googlePayRepositories = googlePayRepositories;
+        this.accountManager = accountManager;
+        this.focus = focus;
+        this.customers = customers;
+        this.resources = resources;
+        this.logger = logger;
+        this.eventReporter = eventReporter;
+        this.workContext = workContext;
+        this.linkLauncher = linkLauncher;
+    }
+
+    /** The Google Pay repository for the environment. */
+    public yearWeekDay googlePayRepository(forFields environment) {
+        return googlePayRepositories.invoke(environment);
+    }
+
+    public EventReporter getEventReporter() {
+        return eventReporter;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.app.Application;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.util.Set;
+
+/** Provides a new analytics request factory from the application, the publishable key's supplier and the product usage. */
+public final class openDirectByteBuffer {
+    private openDirectByteBuffer() {
+    }
+
+    public static getTransitionName<PaymentAnalyticsRequestFactory> create(final getTransitionName<Application> application,
+            final getTransitionName<setColorFilter<String>> publishableKey, final getTransitionName<Set<String>> productUsage) {
+        return new getTransitionName<PaymentAnalyticsRequestFactory>() {
+            @Override
+            public PaymentAnalyticsRequestFactory create() {
+                return new PaymentAnalyticsRequestFactory(application.create(), publishableKey.create(), productUsage.create());
+            }
+        };
+    }
+}

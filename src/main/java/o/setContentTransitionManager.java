@@ -1,0 +1,36 @@
+package o;
+
+import java.util.Set;
+
+/**
+ * The payment sheet's customer repository (an onKeyMultiple): it keeps the payment API repository,
+ * the payment configuration, the logger, the work context and the product usage it is made with.
+ */
+public final class setContentTransitionManager implements onKeyMultiple {
+    private final postUnbindSurface repository;
+    private final contentType configuration;
+    private final getUtf8okio logger;
+    private final setOnGroupClickListener workContext;
+    private final Set<String> productUsage;
+
+    public setContentTransitionManager(postUnbindSurface repository, contentType configuration, getUtf8okio logger,
+            setOnGroupClickListener workContext, Set<String> productUsage) {
+        this.repository = repository;
+        this.configuration = configuration;
+        this.logger = logger;
+        this.workContext = workContext;
+        this.productUsage = productUsage;
+    }
+
+    public postUnbindSurface getRepository() {
+        return repository;
+    }
+
+    public contentType getConfiguration() {
+        return configuration;
+    }
+
+    public Set<String> getProductUsage() {
+        return productUsage;
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Provides the function that makes the converter factories for a payment sheet's launch
+ * (validateResolvableType.MediaBrowserCompatCustomActionResultReceiver), over the application and the work context.
+ */
+public final class setFloatValues {
+    private setFloatValues() {
+    }
+
+    public static getTransitionName<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> create(
+            final getTransitionName<Application> application, final getTransitionName<setOnGroupClickListener> workContext) {
+        return new getTransitionName<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>>() {
+            @Override
+            public getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> create() {
+                final Application app = application.create();
+                final setOnGroupClickListener context = workContext.create();
+                return new getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>() {
+                    @Override
+                    public converterFactories invoke(validateResolvableType.MediaBrowserCompatCustomActionResultReceiver launch) {
+                        return new converterFactories(app, context);
+                    }
+                };
+            }
+        };
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.content.res.Resources;
+
+/** Provides the payment sheet's resource repository (getAvailableULocales) over the resources its source gives. */
+public final class setGroupingSeparator {
+    private setGroupingSeparator() {
+    }
+
+    public static getTransitionName<getAvailableULocales> invokeSuspend(final getTransitionName<Resources> resources) {
+        return new getTransitionName<getAvailableULocales>() {
+            @Override
+            public getAvailableULocales create() {
+                return new ResourceRepository(resources.create());
+            }
+        };
+    }
+
+    /** The resource repository: it keeps the resources. */
+    public static final class ResourceRepository implements getAvailableULocales {
+        private final Resources resources;
+
+        public ResourceRepository(Resources resources) {
+            this.resources = resources;
+        }
+
+        public Resources getResources() {
+            return resources;
+        }
+    }
+}

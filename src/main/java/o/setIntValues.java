@@ -1,0 +1,26 @@
+package o;
+
+/** The publishable key's supplier over the payment configuration its source gives (read on every call). */
+public final class setIntValues {
+    private setIntValues() {
+    }
+
+    public static setColorFilter<String> values(final getTransitionName<contentType> configuration) {
+        return new setColorFilter<String>() {
+            @Override
+            public String invoke() {
+                return configuration.create().values();
+            }
+        };
+    }
+
+    /** A provider of that supplier. */
+    public static getTransitionName<setColorFilter<String>> create(final getTransitionName<contentType> configuration) {
+        return new getTransitionName<setColorFilter<String>>() {
+            @Override
+            public setColorFilter<String> create() {
+                return values(configuration);
+            }
+        };
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/** The connected account id's supplier over the payment configuration its source gives (read on every call; null when none). */
+public final class setObjectValues {
+    private setObjectValues() {
+    }
+
+    public static setColorFilter<String> values(final getTransitionName<contentType> configuration) {
+        return new setColorFilter<String>() {
+            @Override
+            public String invoke() {
+                return configuration.create().valueOf();
+            }
+        };
+    }
+
+    /** A provider of that supplier. */
+    public static getTransitionName<setColorFilter<String>> invokeSuspend(final getTransitionName<contentType> configuration) {
+        return new getTransitionName<setColorFilter<String>>() {
+            @Override
+            public setColorFilter<String> create() {
+                return values(configuration);
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Application;
+
+/** Provides the application's package name, a name the payment sheet's pieces are tagged with. */
+public final class setProducer {
+    private setProducer() {
+    }
+
+    public static getTransitionName<String> create(final getTransitionName<Application> application) {
+        return new getTransitionName<String>() {
+            @Override
+            public String create() {
+                return application.create().getPackageName();
+            }
+        };
+    }
+}

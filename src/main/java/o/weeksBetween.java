@@ -1,0 +1,21 @@
+package o;
+
+import android.app.Application;
+
+import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+
+/** Provides the module's Google Pay repository factory (environment to repository) over the application and the logger. */
+public final class weeksBetween {
+    private weeksBetween() {
+    }
+
+    public static getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> create(final GooglePayLauncherModule module,
+            final getTransitionName<Application> application, final getTransitionName<getUtf8okio> logger) {
+        return new getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>>() {
+            @Override
+            public getBaselineAlignBottom<forFields, yearWeekDay> create() {
+                return getMaxHdcpLevel.invokeSuspend(module.provideGooglePayRepositoryFactory(application.create(), logger.create()));
+            }
+        };
+    }
+}

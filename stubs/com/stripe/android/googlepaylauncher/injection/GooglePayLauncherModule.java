@@ -1,0 +1,25 @@
+// Stand-in for the payment SDK (com.stripe.android), which is not served here.
+// Written from this project's callers only: o.Part builds one per graph, and o.weeksBetween asks it
+// for the Google Pay repository factory.
+package com.stripe.android.googlepaylauncher.injection;
+
+import android.content.Context;
+
+/** Wiring of the Google Pay launcher: the factory of Google Pay repositories by environment. */
+public class GooglePayLauncherModule {
+
+    /**
+     * The factory: for an environment, a repository that tells whether Google Pay is ready
+     * (o.GooglePayReadinessProvider), with no billing address asked for, no existing payment method
+     * required and credit cards allowed.
+     */
+    public o.getBaselineAlignBottom<o.forFields, o.yearWeekDay> provideGooglePayRepositoryFactory(final Context context, final o.getUtf8okio logger) {
+        return new o.getBaselineAlignBottom<o.forFields, o.yearWeekDay>() {
+            @Override
+            public o.yearWeekDay invoke(o.forFields environment) {
+                return new o.GooglePayReadinessProvider(context, environment,
+                        new o.fromOAuthRedirect.invoke(false, o.fromOAuthRedirect.invoke.values.Min, false), false, true, logger);
+            }
+        };
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for the payment SDK (com.stripe.android), which is not served here.
+// Written from this project's callers only: o.Part builds it with its sixteen values and fills its
+// Factory's subcomponent builder source (o.callAdapter).
+package com.stripe.android.paymentsheet;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+/** The payment sheet's view model: it keeps what the graph builds it with. */
+public class PaymentSheetViewModel extends ViewModel {
+    private final Application application;
+    private final o.raw.invoke args;
+    private final com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
+    private final dagger.Lazy<o.contentType> paymentConfiguration;
+    private final o.registerActivityLifecycleCallbacks lifecycle;
+    private final o.dispatchTrackballEvent googlePayLauncher;
+    private final o.onKeyMultiple customerRepository;
+    private final o.converterFactories converterFactories;
+    private final o.getAvailableULocales resources;
+    private final o.PlatformAndroidMainThreadExecutor executor;
+    private final o.getReadablePartial readable;
+    private final o.getUtf8okio logger;
+    private final o.setOnGroupClickListener workContext;
+    private final o.newBuilder savedState;
+    private final o.boxIfPrimitive linkHandler;
+    private final o.addPathParam pathParam;
+
+    public PaymentSheetViewModel(Application application, o.raw.invoke args, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
+            dagger.Lazy<o.contentType> paymentConfiguration, o.registerActivityLifecycleCallbacks lifecycle, o.dispatchTrackballEvent googlePayLauncher,
+            o.onKeyMultiple customerRepository, o.converterFactories converterFactories, o.getAvailableULocales resources,
+            o.PlatformAndroidMainThreadExecutor executor, o.getReadablePartial readable, o.getUtf8okio logger, o.setOnGroupClickListener workContext,
+            o.newBuilder savedState, o.boxIfPrimitive linkHandler, o.addPathParam pathParam) {
+        this.application = application;
+        this.args = args;
+        this.eventReporter = eventReporter;
+        this.paymentConfiguration = paymentConfiguration;
+        this.lifecycle = lifecycle;
+        this.googlePayLauncher = googlePayLauncher;
+        this.customerRepository = customerRepository;
+        this.converterFactories = converterFactories;
+        this.resources = resources;
+        this.executor = executor;
+        this.readable = readable;
+        this.logger = logger;
+        this.workContext = workContext;
+        this.savedState = savedState;
+        this.linkHandler = linkHandler;
+        this.pathParam = pathParam;
+    }
+
+    public o.raw.invoke getArgs() {
+        return args;
+    }
+
+    public com.stripe.android.paymentsheet.analytics.EventReporter getEventReporter() {
+        return eventReporter;
+    }
+
+    /** Makes the view model from the subcomponent builder its source gives. */
+    public static class Factory {
+        public o.getTransitionName<o.setIntent.values> subComponentBuilderProvider;
+    }
+}
