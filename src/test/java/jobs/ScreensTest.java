@@ -42,7 +42,7 @@ public class ScreensTest {
     @Test
     public void screensBehindTheIntegrityCheckStopThere() throws Exception {
         for (String name : new String[] {"app.CelebrationActivity", "app.FilterSettingsActivity",
-                "app.SettingsActivity", "o.CardFormActivity", "o.loge", "o.logedefault", "o.LogExtensionsKt", "o.getCustomerOperationcore_defaultRelease",
+                "app.SettingsActivity", "o.CardFormActivity", "o.loge", "o.getAllannotations", "o.logedefault", "o.LogExtensionsKt", "o.getCustomerOperationcore_defaultRelease",
                 "o.ApplyVisitCodeActivity", "o.LocalSitesRepository", "o.PaginatedSites", "o.toPaginatedSites",
                 "app.SsoBrowserActivity", "app.SelectionGroupActivity", "o.CategoryGroupActivity", "app.ShippingMethodPicker",
                 "o.ConfigManagerfetch11", "o.getBackUpAt", "o.primaryButtonLabel", "app.OrderActivity", "app.SuggestedItemsActivity", "o.prepareLog", "o.StringExtensionsKt", "o.getLocation"}) {
