@@ -1,0 +1,38 @@
+package o;
+
+import com.google.android.gms.common.util.Clock;
+
+/**
+ * An analytics tracker's base (Google Analytics' measurement template): the template measurement
+ * in create, from which each measurement is built, and create(test), which prepares a measurement
+ * through the values(test) hook.
+ */
+public abstract class setCallbackUrl<T extends setCallbackUrl<T>> {
+    private final Object service;
+    private final Clock clock;
+    /** The template measurement. */
+    protected final getTest create;
+
+    protected setCallbackUrl(Object service, Clock clock) {
+        this.service = service;
+        this.clock = clock;
+        this.create = new getTest();
+    }
+
+    public Object getService() {
+        return service;
+    }
+
+    public Clock getClock() {
+        return clock;
+    }
+
+    /** Prepares test for sending: the tracker adds its defaults through values(test). */
+    protected void create(getTest test) {
+        values(test);
+    }
+
+    /** The tracker's defaults for a measurement; none here. */
+    protected void values(getTest test) {
+    }
+}
