@@ -47,6 +47,34 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 	Boolean defaultFlag = true;
 	private String decodedName = "";
 
+	// Sets the screen's layout into the base screen, finds its views and opens the key-value store;
+	// then styles the views, wires the icon and the button, and fills the list, in that order.
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		View content = getLayoutInflater().inflate(com.jalvivio.client.lanadukecan.R.layout.activity_expandable_items, frameLayout, false);
+		frameLayout.addView(content, 0);
+		listView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.expandable_items_list);
+		label = content.findViewById(com.jalvivio.client.lanadukecan.R.id.expandable_items_label);
+		subtitleView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.expandable_items_subtitle);
+		emptyView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.expandable_items_empty);
+		iconView = content.findViewById(com.jalvivio.client.lanadukecan.R.id.expandable_items_icon);
+		button = content.findViewById(com.jalvivio.client.lanadukecan.R.id.expandable_items_button);
+		pairHolder = new KeyValueStore(this);
+		homeButton.setVisibility(View.VISIBLE);
+		homeButton.setOnClickListener(this);
+		setupViews();
+		setupListeners();
+		adapterInit();
+	}
+
+	// A screen that goes away closes the dialog or progress it still shows.
+	@Override
+	protected void onDestroy() {
+		dismissDialog();
+		super.onDestroy();
+	}
+
 	private void setupListeners() {
 		int zero = 2 % 2;
 		int step = counterA + 75;

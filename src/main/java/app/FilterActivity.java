@@ -62,6 +62,18 @@ public class FilterActivity extends BaseActivity implements  SelectionHost.Liste
     RelativeLayout secondChoiceLayout;
     String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
 
+    // Sets the list's layout into the base screen, finds the list that refreshViews reads, and
+    // takes the base screen's fonts for the filter sheet. The sheet (showFilterSheet) opens for a
+    // chosen item and its position; this class shows no view that makes that choice.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_filter_list, frameLayout, true);
+        recyclerView = findViewById(R.id.filter_list_view);
+        boldTypeface = secondaryTypeface;
+        regularTypeface = primaryTypeface;
+    }
+
     // Orders items by their numeric price; items without a price compare as equal.
     public class PriceComparator implements Comparator {
         @Override

@@ -17,6 +17,13 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     private static int counterB;
     LinearLayout container;
 
+    static {
+        // The start value of the counter the traps read: odd, so onStart's step (61) gives counterA
+        // an even value, its next step (11) an odd sum, and the traps of onStart, onPause and
+        // initSeed stay shut (counterB stays odd, counterA even, run after run).
+        counterB = 1;
+    }
+
     static void initKeys() {
         key = 2738610555700849021L;
         keyOffset = 1722755453;

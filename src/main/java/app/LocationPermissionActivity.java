@@ -44,6 +44,18 @@ public class LocationPermissionActivity extends BaseActivity implements SwipeRef
      */
     String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
 
+    // Sets the screen's layout into the base screen, finds its container and its pull-to-refresh
+    // view (this screen is that view's listener), and starts the permission task.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_location_permission, frameLayout, true);
+        container = findViewById(R.id.location_permission_container);
+        refreshLayout = findViewById(R.id.location_permission_refresh);
+        refreshLayout.setOnRefreshListener(this);
+        permissionTask = new PermissionTask().execute();
+    }
+
     /**
      * Runs a permission check, then a user-info load. Results and failures reach the UI thread as
      * values.

@@ -50,6 +50,29 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
     androidx.recyclerview.widget.RecyclerView recyclerView;
     OptionsHolder optionsHolder;
 
+    // Sets the screen's layout into the base screen and finds the views that layoutViews sizes and
+    // bindClicks wires; then sizes them and registers the clicks, in that order.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View content = getLayoutInflater().inflate(R.layout.activity_options_screen, frameLayout, false);
+        frameLayout.addView(content, 0);
+        topBar = content.findViewById(R.id.options_top_bar);
+        closeView = content.findViewById(R.id.options_close);
+        logoView = content.findViewById(R.id.options_logo);
+        iconView = content.findViewById(R.id.options_icon);
+        recyclerView = content.findViewById(R.id.options_recycler);
+        footer = content.findViewById(R.id.options_footer);
+        labelLeft = content.findViewById(R.id.options_label_left);
+        labelRight = content.findViewById(R.id.options_label_right);
+        bottomContainer = content.findViewById(R.id.options_bottom_container);
+        titleView = content.findViewById(R.id.options_title);
+        valueLeft = content.findViewById(R.id.options_value_left);
+        valueView = content.findViewById(R.id.options_value);
+        layoutViews();
+        bindClicks();
+    }
+
     // Decodes a string from the static tables and stores it in objArr[0].
     private static void decryptString(int i, byte b, short s, int i2, int i3, Object[] objArr) {
         try {

@@ -50,6 +50,16 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
     private boolean hideLink = false;
     private boolean showLink = true;
 
+    // Sets the screen's layout into the base screen, finds and fills its views (initViews), and
+    // lets the close icon leave the screen.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(AppResources.layout.order_list_screen, frameLayout, true);
+        initViews();
+        closeIcon.setOnClickListener(this);
+    }
+
     private void initViews() {
         try {
             int i = 2 % 2;

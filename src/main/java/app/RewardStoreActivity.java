@@ -54,6 +54,14 @@ public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Cal
         cipherKey = -1828236117107176247L;
     }
 
+    // The screen's views are built by its hidden members: refreshView draws them. The item, text
+    // and list that launchTask, handleText and updateItems take come from their callers.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        refreshView();
+    }
+
     @Override
     public void onPause() {
         int zero = 2 % 2;

@@ -47,6 +47,30 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
     List<SelectedItem> selectedItems;
     List<ItemOption> selectedOptions = new ArrayList<>();
 
+    // Sets the eGift layout into the base screen's frame, finds its views and hands the clicks of
+    // those onClick answers (apply, close, title, container, minus, plus, side) to onClick; onResume
+    // then loads the stored items.
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.activity_egift_screen, frameLayout, true);
+        rootLayout = (LinearLayout) findViewById(R.id.egift_screen_root);
+        containerLayout = (LinearLayout) findViewById(R.id.egift_screen_container);
+        titleText = (TextView) findViewById(R.id.egift_screen_title);
+        closeImage = (ImageView) findViewById(R.id.egift_screen_close);
+        sideLayout = (LinearLayout) findViewById(R.id.egift_screen_side);
+        minusImage = (ImageView) findViewById(R.id.egift_screen_minus);
+        plusImage = (ImageView) findViewById(R.id.egift_screen_plus);
+        applyButton = (Button) findViewById(R.id.egift_screen_apply);
+        applyButton.setOnClickListener(this);
+        closeImage.setOnClickListener(this);
+        titleText.setOnClickListener(this);
+        containerLayout.setOnClickListener(this);
+        minusImage.setOnClickListener(this);
+        plusImage.setOnClickListener(this);
+        sideLayout.setOnClickListener(this);
+    }
+
     @Override
     public void onResume() {
         int unused = 2 % 2;

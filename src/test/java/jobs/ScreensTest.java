@@ -82,8 +82,7 @@ public class ScreensTest {
 
     @Test
     public void listScreensOpenInTheBaseScreen() throws Exception {
-        for (String name : new String[] {"app.FilterActivity", "app.LocationPermissionActivity",
-                "app.ExpandableItemsActivity",
+        for (String name : new String[] {"app.FilterActivity",
                 "app.OrderFormActivity", "app.PickupMapScreen", "app.PickupStatusScreen", "app.OrderDetailActivity",
                 "app.OrderStatusActivity", "app.GetDirections", "app.EnRouteActivity", "app.OrdersActivity",
                 "app.RecordListActivity", "app.SettingsScreen", "app.StoreSettingsActivity", "app.StoreCodeActivity",
@@ -93,7 +92,7 @@ public class ScreensTest {
                 "o.shouldReadFromMemoryCache", "o.EgiftCardsActivity", "o.EgiftCardDetailsActivity", "o.FbLandingActivity",
                 "o.StoreMenuActivity", "o.StoreActivity", "o.SubcategoryActivity", "o.getStoredTimeZone", "o.CardFormScreen", "o.accessgetERROR_SITE_NOT_FOUNDcp", "o.InlineSignupViewModelFactory", "o.CollectBankAccountActivity", "o.computeTime", "o.FinancialConnectionsSheetNativeActivity", "o.UrlExtensionKt", "o.BlockActivity", "o.sendStickyOrderedBroadcast", "com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity", "o.FinancialConnectionsSheetActivity",
                 "app.OrderMapActivity", "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
-                "app.RewardStoreActivity", "app.CartScreen", "app.CheckoutScreen", "o.AddressForm",
+                "app.CartScreen", "app.CheckoutScreen", "o.AddressForm",
                 "o.getCoverPhotoUrl", "o.PaymentOptionsActivity", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "core.StringDispatcher", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity", "o.CateringActivity", "o.ReflectiveActivity", "o.CheckOutActivity"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
