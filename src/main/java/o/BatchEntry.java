@@ -14,22 +14,6 @@ public class BatchEntry {
         this.endMillis = endMillis;
     }
 
-    public int getMethodKey() {
-        return methodKey;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public long getStartMillis() {
-        return startMillis;
-    }
-
-    public long getEndMillis() {
-        return endMillis;
-    }
-
     @Override
     public String toString() {
         return "BatchEntry{method=" + methodKey + ", status=" + statusCode + ", ms=" + (endMillis - startMillis) + "}";

@@ -33,9 +33,4 @@ class PipelineRun<TSubject : Any, TContext : Any>(
         }
         return subject
     }
-
-    /** Ends the run: no further interceptor runs. */
-    fun finish() {
-        index = interceptors.size
-    }
 }

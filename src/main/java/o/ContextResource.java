@@ -11,10 +11,6 @@ public class ContextResource {
         this.context = context;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public Resources getResources() {
         return context.getResources();
     }

@@ -9,8 +9,4 @@ public final class DefaultFlowController1 {
     public DefaultFlowController1(Activity activity) {
         this.activity = activity;
     }
-
-    public Activity getActivity() {
-        return activity;
-    }
 }

@@ -19,20 +19,4 @@ public class DefaultTracker implements InlineSignupComponent.Tracker {
         this.listener = listener;
         this.coreService = coreService;
     }
-
-    public OnProgressChangeListener getProgressListener() {
-        return progressListener;
-    }
-
-    public PaymentAnalyticsRequestFactory getRequestFactory() {
-        return requestFactory;
-    }
-
-    public OnDismissListener getListener() {
-        return listener;
-    }
-
-    public CoreService getCoreService() {
-        return coreService;
-    }
 }

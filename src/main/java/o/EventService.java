@@ -9,12 +9,4 @@ public class EventService {
         this.coreService = coreService;
         this.listener = listener;
     }
-
-    public CoreService getCoreService() {
-        return coreService;
-    }
-
-    public OnDismissListener getListener() {
-        return listener;
-    }
 }

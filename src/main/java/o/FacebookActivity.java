@@ -1,10 +1,8 @@
 package o;
 
-/** What is watched of a scrolling semantics node: its id (invoke()) and its last scroll positions. */
+/** What is watched of a scrolling semantics node: its id (invoke()). */
 public final class FacebookActivity {
     private final int semanticsNodeId;
-    private Float oldXValue;
-    private Float oldYValue;
 
     public FacebookActivity(int semanticsNodeId) {
         this.semanticsNodeId = semanticsNodeId;
@@ -13,21 +11,5 @@ public final class FacebookActivity {
     /** The node's id. */
     public int invoke() {
         return this.semanticsNodeId;
-    }
-
-    public Float getOldXValue() {
-        return this.oldXValue;
-    }
-
-    public void setOldXValue(Float oldXValue) {
-        this.oldXValue = oldXValue;
-    }
-
-    public Float getOldYValue() {
-        return this.oldYValue;
-    }
-
-    public void setOldYValue(Float oldYValue) {
-        this.oldYValue = oldYValue;
     }
 }

@@ -14,8 +14,4 @@ public class GraphValue {
     public GraphValue(Object... parts) {
         this.parts = Collections.unmodifiableList(Arrays.asList(parts));
     }
-
-    public final List<Object> getParts() {
-        return parts;
-    }
 }

@@ -99,9 +99,4 @@ public class InlineSignupViewModelFactory extends BaseActivity {
     static void access$4900(InlineSignupViewModelFactory screen, String orderType) {
         screen.appliedOrderType = orderType;
     }
-
-    /** The order type the mode dialog last applied, or null before it closed. */
-    public String appliedOrderType() {
-        return appliedOrderType;
-    }
 }

@@ -310,11 +310,11 @@ public class LocationRequestManager extends androidx.recyclerview.widget.Recycle
     public interface Callback {
     }
 
-    /** Told the result of a location or quantity step: whether to finish, and for which entry. */
     /** A screen that uses these location rows (o.getLocation); no line calls a member of it. */
     public interface valueOf {
     }
 
+    /** Told the result of a location or quantity step: whether to finish, and for which entry. */
     public interface Listener {
         default void onLocationResult(boolean finish, Integer position) {
         }

@@ -16,11 +16,11 @@ import java.net.URL
  * Extras), because o.Dispatcher, o.Source and o.Store are other, built classes of this package.
  */
 
-/** A place the main screen navigates to, with the runtime permissions it needs first. */
-class MainNavigation(val destination: String, val permissions: List<String> = emptyList())
+/** A place the main screen navigates to (the permission requester is asked before it is taken). */
+class MainNavigation
 
-/** Why a navigation could not go ahead: a message and, when one was thrown, its cause. */
-class MainFailure(val message: String?, val cause: Throwable? = null)
+/** Why a navigation could not go ahead. */
+class MainFailure
 
 /** Asks for the permissions a navigation needs; null when they are granted, else the failure. */
 interface MainPermissionRequester {

@@ -10,7 +10,7 @@ import java.util.List;
  * One option of an option group: its name, the level chosen for it, whether that level changed,
  * and the option groups nested under it.
  */
-public class OptionItem extends GroupOption implements Option, menu.MenuOption, ChildItem, Parcelable, Serializable {
+public class OptionItem extends GroupOption implements Option, PaymentSheetTypes.PaymentOption, menu.MenuOption, ChildItem, Parcelable, Serializable {
     private int optionLevelDefaultPos;
     private String isLevelChanged;
     private List<OptionGroup> modifiers;

@@ -23,10 +23,6 @@ public class OptionLevel {
         return isDefault;
     }
 
-    public void setDefault(boolean isDefault) {
-        this.isDefault = isDefault;
-    }
-
     public List<OptionLevel> getLevels() {
         return levels;
     }

@@ -4,6 +4,7 @@ import app.DecodeCursor;
 import app.BlockCipherState;
 import app.CharPairState;
 import o.PaymentSheetTypes.MenuItem;
+import o.PaymentSheetTypes.PaymentOption;
 import android.database.DataSetObserver;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -299,7 +300,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         List<PaymentGroup> snapshot = new ArrayList<>(groups);
         for (int i1 = 0; i1 < snapshot.size(); i1++) {
             PaymentGroup group = snapshot.get(i1);
-            List<OptionItem> options = group.getOptions();
+            List<PaymentOption> options = group.getOptions();
             for (int i2 = 0; i2 < options.size(); i2++) {
                 // First pass: only options stored as true that also have dependent groups are
                 // applied, so dependents are set up before the second pass builds state.
@@ -331,7 +332,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
             int i2 = scrollIndicators + 35;
             verticalFadingEdgeEnabled = i2 % 128;
             PaymentGroup group;
-            List<OptionItem> options;
+            List<PaymentOption> options;
             if (i2 % 2 == 0) {
                 group = groups.get(i1);
                 options = group.getOptions();
@@ -450,12 +451,12 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         return group;
     }
 
-    public OptionItem getPaymentOption(int groupPosition, int childPosition) {
+    public PaymentOption getPaymentOption(int groupPosition, int childPosition) {
         int i2 = 2 % 2;
         int i3 = scrollIndicators + 71;
         verticalFadingEdgeEnabled = i3 % 128;
         int i4 = i3 % 2;
-        OptionItem option = (OptionItem) groups.get(groupPosition)
+        PaymentOption option = (PaymentOption) groups.get(groupPosition)
                 .getOptions().get(childPosition);
         int i5 = scrollIndicators + 91;
         verticalFadingEdgeEnabled = i5 % 128;
@@ -526,9 +527,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
      * For each option, removes its dependent groups that are still listed, and drops their checked
      * state by position.
      */
-    private void removeDependentGroups(int index, List<OptionItem> options, PaymentGroup group) {
+    private void removeDependentGroups(int index, List<PaymentOption> options, PaymentGroup group) {
         int i1 = 2 % 2;
-        for (OptionItem option : options) {
+        for (PaymentOption option : options) {
             int next = index + 1;
             List<PaymentGroup> dependents = findDependentGroups(option.getName(), group.getDescription());
             if (!dependents.isEmpty()) {
@@ -637,8 +638,8 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         groups.get(i3).setSelected(true);
                         boolean[] states = new boolean[dependent.getOptions().size()];
                         for (int i5 = 0; i5 < dependent.getOptions().size(); i5++) {
-                            ((OptionItem) dependent.getOptions().get(i5)).getChecked();
-                            states[i5] = ((OptionItem) dependent.getOptions().get(i5)).isDefault();
+                            ((PaymentOption) dependent.getOptions().get(i5)).getChecked();
+                            states[i5] = ((PaymentOption) dependent.getOptions().get(i5)).isDefault();
                         }
                         checkedStates.put(i3, states);
                     } else {
@@ -646,14 +647,14 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         // The bound comes from the dependent's options but indexes the listed
                         // group's options, so both must have at least as many options.
                         for (int i5 = 0; i5 < dependent.getOptions().size(); i5++) {
-                            ((OptionItem) groups.get(i3)
+                            ((PaymentOption) groups.get(i3)
                                     .getOptions().get(i5))
                                     .setChecked(""
-                                    + ((OptionItem) dependent.getOptions().get(i5)).isDefault());
+                                    + ((PaymentOption) dependent.getOptions().get(i5)).isDefault());
                             if (selectedOptions.contains(dependent.getDescription() + ":"
-                                    + ((OptionItem) dependent.getOptions().get(i5)).getName())) {
+                                    + ((PaymentOption) dependent.getOptions().get(i5)).getName())) {
                                 selectedOptions.remove(dependent.getDescription() + ":"
-                                        + ((OptionItem) dependent.getOptions().get(i5)).getName());
+                                        + ((PaymentOption) dependent.getOptions().get(i5)).getName());
                             }
                         }
                         checkedStates.remove(Integer.valueOf(i3));
@@ -3548,19 +3549,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         }
     }
 
-    /** An adapter over the groups for the activity (p2a: the first commit shows no constructor). */
-    public PaymentSheetViewModelFactory(Activity activity, List<PaymentGroup> groups) {
-        this.activity = activity;
-        this.groups = groups;
-        this.allGroups = groups;
-        this.checkedStates = new HashMap<>();
-        this.map = new HashMap<>();
-        this.addOnNewIntentListener = new HashMap<>();
-        this.createFullyDrawnExecutor = new ArrayList<>();
-        this.selectedKeys = new ArrayList<>();
-        this.groupKeys = new HashMap<>();
-    }
-
     /** The group at the position. */
     MenuItem create(int groupPosition) {
         return groups.get(groupPosition);
@@ -3568,7 +3556,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
     /** The option at the positions. */
     OptionItem create(int groupPosition, int childPosition) {
-        return groups.get(groupPosition).getOptions().get(childPosition);
+        return create(groupPosition).getOptions().get(childPosition);
     }
 
     public OptionGroup getOptionGroup(int groupPosition) {

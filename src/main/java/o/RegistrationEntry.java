@@ -16,10 +16,6 @@ public class RegistrationEntry {
         return registration;
     }
 
-    public UnregistrationSpec getUnregistration() {
-        return unregistration;
-    }
-
     public Runnable getOnRegistered() {
         return onRegistered;
     }

@@ -12,10 +12,6 @@ public class RequestCall extends RouterCall {
         this.request = request;
     }
 
-    public int getType() {
-        return type;
-    }
-
     @Override
     public void run(ApiConnection connection) {
         request.run(connection);

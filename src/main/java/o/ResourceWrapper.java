@@ -7,9 +7,4 @@ public class ResourceWrapper {
     public ResourceWrapper(ContextResource resource) {
         this.resource = resource;
     }
-
-    /** The string of resource id. */
-    public String getString(int id) {
-        return resource.getResources().getString(id);
-    }
 }

@@ -15,8 +15,4 @@ public final class ServiceConfigProvider {
     public ServiceConfig getConfig() {
         return config;
     }
-
-    public void setConfig(ServiceConfig config) {
-        this.config = config;
-    }
 }

@@ -14,20 +14,4 @@ public class SignupManager {
         this.resources = resources;
         this.tracker = tracker;
     }
-
-    public SignupConfig.Settings getConfig() {
-        return config;
-    }
-
-    public Repository getRepository() {
-        return repository;
-    }
-
-    public ResourceWrapper getResources() {
-        return resources;
-    }
-
-    public InlineSignupComponent.Tracker getTracker() {
-        return tracker;
-    }
 }

@@ -16,10 +16,6 @@ public class TaskCall extends RouterCall {
         this.statusMapper = statusMapper;
     }
 
-    public int getType() {
-        return type;
-    }
-
     @Override
     public void run(ApiConnection connection) {
         try {

@@ -1,15 +1,5 @@
 package o;
 
-/** A customer-session request that failed (the payment SDK's CustomerSession errors): its HTTP code and message. */
+/** A customer-session request that failed (the payment SDK's CustomerSession errors); no line reads a member of it. */
 public class ThreadPoolExecutor extends Exception {
-    private final int errorCode;
-
-    public ThreadPoolExecutor(int errorCode, String message) {
-        super(message);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
 }

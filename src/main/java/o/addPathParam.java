@@ -15,16 +15,4 @@ public final class addPathParam {
         this.publishableKey = publishableKey;
         this.stripeAccountId = stripeAccountId;
     }
-
-    public openByteArray getRepository() {
-        return repository;
-    }
-
-    public String getPublishableKey() {
-        return publishableKey.invoke();
-    }
-
-    public String getStripeAccountId() {
-        return stripeAccountId.invoke();
-    }
 }

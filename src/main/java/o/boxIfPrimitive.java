@@ -9,12 +9,4 @@ public final class boxIfPrimitive {
         this.link = link;
         this.savedState = savedState;
     }
-
-    public isShorterThan getLink() {
-        return link;
-    }
-
-    public newBuilder getSavedState() {
-        return savedState;
-    }
 }

@@ -37,17 +37,4 @@ public final class getReadablePartial {
         this.analyticsRequestExecutor = analyticsRequestExecutor;
         this.repository = repository;
     }
-
-    /** The Google Pay repository for the environment. */
-    public yearWeekDay googlePayRepository(forFields environment) {
-        return googlePayRepositories.invoke(environment);
-    }
-
-    public String getPublishableKey() {
-        return publishableKey.invoke();
-    }
-
-    public boolean getEnableLogging() {
-        return enableLogging;
-    }
 }

@@ -5,11 +5,6 @@ public class hitCount {
     private final ClientCall call;
     private final rethrowAsIOException.Listener downloadListener;
 
-    /** A response to a call of a fresh request. */
-    public hitCount() {
-        this(new ClientCall(new parseHalf()), null);
-    }
-
     public hitCount(ClientCall call, rethrowAsIOException.Listener downloadListener) {
         this.call = call;
         this.downloadListener = downloadListener;
@@ -18,11 +13,6 @@ public class hitCount {
     /** The call. */
     public final ClientCall invokeSuspend() {
         return call;
-    }
-
-    /** The listener its download reports to, or null. */
-    public final rethrowAsIOException.Listener getDownloadListener() {
-        return downloadListener;
     }
 
     /** This response, reporting its download to listener. */

@@ -7,16 +7,6 @@ import java.util.Set;
 
 /** A copy of a semantics node kept to compare with later states: its configuration's entries (write). */
 public final class is32bit {
-    private final write config;
-
-    public is32bit(write config) {
-        this.config = config;
-    }
-
-    public write getConfig() {
-        return this.config;
-    }
-
     /** A semantics configuration's entries, copied. */
     public static final class write {
         private final Map<setToolTipStyle<?>, Object> entries;

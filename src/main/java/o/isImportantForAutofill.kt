@@ -2,18 +2,14 @@ package o
 
 /**
  * A pipeline (ktor's Pipeline, under the name this code uses): its phases in order, each with the
- * interceptors installed in it. execute runs the interceptors phase by phase over a subject; each
- * hands on to the next through its run's proceed / create (proceedWith). invoke() tells whether
- * the pipeline runs in development mode.
+ * interceptors installed in it (each hands on through its run's create, proceedWith). invoke()
+ * tells whether the pipeline runs in development mode.
  */
 open class isImportantForAutofill<TSubject : Any, TContext : Any>(vararg phases: dispatchProvideStructure) {
     private val phases: MutableList<dispatchProvideStructure> = phases.toMutableList()
     private val interceptors = HashMap<dispatchProvideStructure, MutableList<suspend PipelineRun<TSubject, TContext>.(TSubject) -> Unit>>()
 
     open fun invoke(): Boolean = false
-
-    /** The phases, in order. */
-    fun phases(): List<dispatchProvideStructure> = synchronized(this) { phases.toList() }
 
     /** Adds phase right after reference; a phase the pipeline has already is left where it is. */
     fun values(reference: dispatchProvideStructure, phase: dispatchProvideStructure) {
@@ -31,11 +27,5 @@ open class isImportantForAutofill<TSubject : Any, TContext : Any>(vararg phases:
             check(phase in phases) { "Phase $phase was not registered for this pipeline" }
             interceptors.getOrPut(phase) { mutableListOf() }.add(block)
         }
-    }
-
-    /** Runs every interceptor, phase by phase, over subject in context; gives the final subject. */
-    suspend fun execute(context: TContext, subject: TSubject): TSubject {
-        val all = synchronized(this) { phases.flatMap { interceptors[it].orEmpty() } }
-        return PipelineRun(context, all, subject).proceed()
     }
 }

@@ -139,16 +139,11 @@ public class leaveBreadcrumb extends LayerOwner {
         this.placed = true;
     }
 
-    /** Whether the element is in its tree: from when it is made until it is detached. */
-    private boolean attached = true;
+    /** Whether the element is in its tree: it is, from when it is made. */
+    private final boolean attached = true;
 
     public final boolean onPreparePanel() {
         return this.attached;
-    }
-
-    /** Takes the element out of its tree. */
-    public final void detach() {
-        this.attached = false;
     }
 
     /** Whether the element has been placed. */

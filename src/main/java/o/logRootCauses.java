@@ -24,23 +24,4 @@ public final class logRootCauses implements getOrigin<Float> {
     public boolean invokeSuspend() {
         return !(this.start <= this.end);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof logRootCauses)) {
-            return false;
-        }
-        logRootCauses range = (logRootCauses) other;
-        return (invokeSuspend() && range.invokeSuspend()) || (this.start == range.start && this.end == range.end);
-    }
-
-    @Override
-    public int hashCode() {
-        return invokeSuspend() ? -1 : 31 * Float.hashCode(this.start) + Float.hashCode(this.end);
-    }
-
-    @Override
-    public String toString() {
-        return this.start + ".." + this.end;
-    }
 }

@@ -4,10 +4,6 @@ package o;
 public class ofType {
     private String printedCardNumber;
 
-    public String getPrintedCardNumber() {
-        return this.printedCardNumber;
-    }
-
     public void setPrintedCardNumber(String printedCardNumber) {
         this.printedCardNumber = printedCardNumber;
     }

@@ -16,17 +16,5 @@ public final class onKeyLongPress {
             this.configuration = configuration;
             this.workContext = workContext;
         }
-
-        public postUnbindSurface getRepository() {
-            return repository;
-        }
-
-        public contentType getConfiguration() {
-            return configuration;
-        }
-
-        public setOnGroupClickListener getWorkContext() {
-            return workContext;
-        }
     }
 }

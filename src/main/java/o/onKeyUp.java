@@ -7,8 +7,4 @@ public final class onKeyUp {
     public onKeyUp(isShorterThan link) {
         this.link = link;
     }
-
-    public isShorterThan getLink() {
-        return link;
-    }
 }

@@ -35,13 +35,4 @@ public final class onUserInteraction implements dispatchTrackballEvent {
         this.workContext = workContext;
         this.linkLauncher = linkLauncher;
     }
-
-    /** The Google Pay repository for the environment. */
-    public yearWeekDay googlePayRepository(forFields environment) {
-        return googlePayRepositories.invoke(environment);
-    }
-
-    public EventReporter getEventReporter() {
-        return eventReporter;
-    }
 }

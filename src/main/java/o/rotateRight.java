@@ -34,23 +34,8 @@ public class rotateRight extends FrameLayout {
         this.refreshing = refreshing;
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     /** Whether a refresh is running (isRefreshing). */
     public boolean create() {
         return refreshing;
-    }
-
-    /** Starts a refresh as a pull would: marks it refreshing and tells the listener (when enabled). */
-    public void refresh() {
-        if (!isEnabled() || refreshing) {
-            return;
-        }
-        refreshing = true;
-        if (listener != null) {
-            listener.invoke();
-        }
     }
 }

@@ -19,14 +19,6 @@ public abstract class setCallbackUrl<T extends setCallbackUrl<T>> {
         this.create = new getTest();
     }
 
-    public Object getService() {
-        return service;
-    }
-
-    public Clock getClock() {
-        return clock;
-    }
-
     /** Prepares test for sending: the tracker adds its defaults through values(test). */
     protected void create(getTest test) {
         values(test);

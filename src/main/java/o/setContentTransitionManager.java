@@ -21,16 +21,4 @@ public final class setContentTransitionManager implements onKeyMultiple {
         this.workContext = workContext;
         this.productUsage = productUsage;
     }
-
-    public postUnbindSurface getRepository() {
-        return repository;
-    }
-
-    public contentType getConfiguration() {
-        return configuration;
-    }
-
-    public Set<String> getProductUsage() {
-        return productUsage;
-    }
 }

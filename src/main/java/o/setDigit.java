@@ -11,12 +11,4 @@ public final class setDigit {
         this.resources = resources;
         this.workContext = workContext;
     }
-
-    public Resources getResources() {
-        return resources;
-    }
-
-    public setOnGroupClickListener getWorkContext() {
-        return workContext;
-    }
 }

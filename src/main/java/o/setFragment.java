@@ -11,12 +11,4 @@ public final class setFragment {
         this.node = node;
         this.adjustedBounds = adjustedBounds;
     }
-
-    public setToolTipDisplayTime getNode() {
-        return this.node;
-    }
-
-    public Rect getAdjustedBounds() {
-        return this.adjustedBounds;
-    }
 }

@@ -23,9 +23,5 @@ public final class setGroupingSeparator {
         public ResourceRepository(Resources resources) {
             this.resources = resources;
         }
-
-        public Resources getResources() {
-            return resources;
-        }
     }
 }

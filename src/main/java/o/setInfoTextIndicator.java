@@ -834,7 +834,7 @@ public class setInfoTextIndicator {
         throw (T) thrown;
     }
 
-    /** parseStore under the name the order-type screen calls. */
+    /** parseStore under the name the store list and the order-type screen call. */
     public static setDefaultColorStateListpayments_core_release valueOf(String provider, JSONObject json) {
         return parseStore(provider, json);
     }

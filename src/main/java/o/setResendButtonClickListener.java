@@ -78,7 +78,7 @@ public class setResendButtonClickListener {
                     throw th2;
                 }
                 // A non-object element passes null here rather than being skipped.
-                arrayList.add(setInfoTextIndicator.parseStore(text, restaurantsArray.optJSONObject(i)));
+                arrayList.add(setInfoTextIndicator.valueOf(text, restaurantsArray.optJSONObject(i)));
             }
             return arrayList;
         } catch (Throwable th3) {

@@ -9,8 +9,4 @@ public final class setTappedPaymentMethodpayments_core_release {
     public setTappedPaymentMethodpayments_core_release(JSONObject json) {
         this.json = json;
     }
-
-    public JSONObject getJson() {
-        return json;
-    }
 }

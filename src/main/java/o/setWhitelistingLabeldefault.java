@@ -25,7 +25,7 @@ public class setWhitelistingLabeldefault {
                     for (int j = 0; j < restaurants.length(); j++) {
                         JSONObject restaurantJson = restaurants.optJSONObject(j);
                         String str = provider.optString("apiProviderType");
-                        setDefaultColorStateListpayments_core_release restaurant = setInfoTextIndicator.parseStore(str, restaurantJson);
+                        setDefaultColorStateListpayments_core_release restaurant = setInfoTextIndicator.valueOf(str, restaurantJson);
                         if (restaurant.getServiceChannelList() != null
                                 && restaurant.getServiceChannelList().size() > 0) {
                             for (ServiceChannel channel : restaurant.getServiceChannelList()) {

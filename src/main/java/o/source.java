@@ -21,10 +21,6 @@ public class source {
         this.client = client;
     }
 
-    public forJavaName getClient() {
-        return client;
-    }
-
     /**
      * createPaymentMethod with defaults: bits 2 and 4 of mask leave the idempotency key and the
      * connected account out.

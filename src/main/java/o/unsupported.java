@@ -85,10 +85,6 @@ public class unsupported {
     /** The screens the parameters come from (the payment SDK's product usage tokens). */
     private java.util.Set<String> productUsage;
 
-    public java.util.Set<String> getProductUsage() {
-        return productUsage;
-    }
-
     /**
      * The parameters as the payment API's request fields: "type", the card's card[...] fields and
      * the billing details' billing_details[...] fields; parts that are not set are left out.

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -20,10 +19,6 @@ import kotlin.reflect.KProperty1
  */
 open class waypoints<S>(initialState: S) : ViewModel() {
     private val stateFlow = MutableStateFlow(initialState)
-
-    /** The current state, and its changes. */
-    val state: StateFlow<S>
-        get() = stateFlow
 
     /** The scope the model's work runs in. */
     fun invoke(): CoroutineScope = viewModelScope

@@ -1,14 +1,12 @@
 package sdk
 
 import android.app.Application
-import android.os.Build
 import android.provider.Settings
 import java.util.UUID
 
 /**
- * Device data from the application: the device id (Android's id, or a random one kept for the run),
- * the custom id in the session's custom parameters ("customId"), the platform, model and app version,
- * and whether touch and motion collection were asked for.
+ * Device data from the application: the device id (Android's id, or a random one kept for the run) and
+ * the custom id in the session's custom parameters ("customId").
  */
 class ApplicationDeviceInfoProvider(private val application: Application) : DeviceInfoProvider {
     @Volatile
@@ -19,16 +17,7 @@ class ApplicationDeviceInfoProvider(private val application: Application) : Devi
     override fun collectDeviceInfo(state: SessionState, options: CollectionOptions): DeviceInfo {
         val androidId = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
         val deviceId = if (androidId.isNullOrEmpty()) FALLBACK_ID else androidId
-        val data = LinkedHashMap<String, Any?>()
-        data["os"] = "Android"
-        data["osVersion"] = Build.VERSION.RELEASE
-        data["model"] = Build.MODEL
-        data["manufacturer"] = Build.MANUFACTURER
-        data["appId"] = state.appId
-        data["packageName"] = application.packageName
-        data["touchEnabled"] = options.touchEnabled
-        data["motionEnabled"] = options.motionEnabled
-        val info = DeviceInfo(DeviceInfo.Identity(deviceId, state.customParameters?.get("customId")), data)
+        val info = DeviceInfo(DeviceInfo.Identity(deviceId, state.customParameters?.get("customId")))
         last = info
         return info
     }

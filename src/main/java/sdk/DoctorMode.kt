@@ -1,7 +1,4 @@
 package sdk
 
-/** What the integration doctor checks: the bot defender or the account defender. */
-enum class DoctorMode {
-    BOT_DEFENDER,
-    ACCOUNT_DEFENDER
-}
+/** What the integration doctor checks: the doctor's product (core.DoctorProduct) under this name. */
+typealias DoctorMode = core.DoctorProduct

@@ -8,14 +8,8 @@ package sdk
 class DoctorSession(val mode: DoctorMode, val config: Config = Config()) {
     val state = State()
     val progress = Progress()
-    private var active = true
 
-    fun isActive(): Boolean = active && !state.isCompleted
-
-    fun finish() {
-        active = false
-        state.isCompleted = true
-    }
+    fun isActive(): Boolean = !state.isCompleted
 
     fun onChallengeSolved() {
         state.checklist?.challengeSolved = true

@@ -49,14 +49,6 @@ public class PaymentSheetViewModel extends ViewModel {
         this.pathParam = pathParam;
     }
 
-    public o.raw.invoke getArgs() {
-        return args;
-    }
-
-    public com.stripe.android.paymentsheet.analytics.EventReporter getEventReporter() {
-        return eventReporter;
-    }
-
     /** Makes the view model from the subcomponent builder its source gives. */
     public static class Factory {
         public o.getTransitionName<o.setIntent.values> subComponentBuilderProvider;

@@ -26,8 +26,4 @@ public class zzbe {
     public void zzh(String appVersion) {
         this.appVersion = appVersion;
     }
-
-    public String getAppVersion() {
-        return appVersion;
-    }
 }

@@ -23,22 +23,6 @@ public class InlineSignupViewModel extends ViewModel {
         this.coreService = coreService;
     }
 
-    public SignupConfig.Settings getConfig() {
-        return config;
-    }
-
-    public SignupManager getSignupManager() {
-        return signupManager;
-    }
-
-    public InlineSignupComponent.Tracker getTracker() {
-        return tracker;
-    }
-
-    public CoreService getCoreService() {
-        return coreService;
-    }
-
     /** Makes the view model; the sign-up's graph injects the one it built. */
     public static class Factory implements InlineSignupComponent.Injectable<Factory> {
         public InlineSignupViewModel viewModel;

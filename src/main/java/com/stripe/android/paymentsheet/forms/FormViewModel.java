@@ -11,9 +11,6 @@ public final class FormViewModel extends ViewModel {
     private o.setDigit formData;
     private o.cos<Boolean> enabledFlow;
 
-    public FormViewModel() {
-    }
-
     /** The form graph's form (o.Part): the application, the form's identifier, the resources, the form data source and whether the form is enabled, which it keeps. */
     public FormViewModel(android.app.Application application, o.unregisterComponentCallbacks identifier, o.getAvailableULocales resources,
             o.setDigit formData, o.cos<Boolean> enabledFlow) {
@@ -22,14 +19,6 @@ public final class FormViewModel extends ViewModel {
         this.resources = resources;
         this.formData = formData;
         this.enabledFlow = enabledFlow;
-    }
-
-    public o.unregisterComponentCallbacks getIdentifier() {
-        return identifier;
-    }
-
-    public o.cos<Boolean> getEnabledFlow() {
-        return enabledFlow;
     }
 
     public static final class Factory {
