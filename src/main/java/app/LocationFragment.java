@@ -55,6 +55,14 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
         }
     }
 
+    // The fragment's view: the container that its routines fill with location lines.
+    @Override
+    public View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup parent, android.os.Bundle state) {
+        container = new LinearLayout(requireContext());
+        container.setOrientation(LinearLayout.VERTICAL);
+        return container;
+    }
+
     @Override
     public void onStart() {
         int i = 2 % 2;

@@ -171,6 +171,7 @@ public class ScreensTest {
         app.LocationFragment fragment = new app.LocationFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "location").commitNow();
         assertEquals(Lifecycle.State.RESUMED, fragment.getLifecycle().getCurrentState());
+        assertNotNull(fragment.getView());
     }
 
     @Test
