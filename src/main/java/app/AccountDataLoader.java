@@ -408,9 +408,32 @@ public class AccountDataLoader {
         loader.authRetried = retried;
     }
 
-    // A member picked by numbers: the member table is hidden data and is not in the project.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object invoke(Object[] args, int i, int i1, int i2) {
-        throw new UnsupportedOperationException("The member table is hidden");
+        switch (i + i1) {
+            case 3:
+                return ((AccountDataLoader) args[0]).classifyError((String) args[1]);
+            default:
+                return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 3, from the grant's error callback (the stored error body): the text read as the
+    // server's error body (ErrorResponse, its field names as keys). One with an error code asks
+    // for the grant again, one without ends it, and a text that is no such body comes back as
+    // an IOException.
+    private Object classifyError(String text) {
+        ErrorResponse body = null;
+        try {
+            body = new com.google.gson.Gson().fromJson(text, ErrorResponse.class);
+        } catch (RuntimeException e) {
+        }
+        if (body == null) {
+            return new IOException(text);
+        }
+        return body.getError() != null ? new RetryOutcome(body.getError(), text)
+                : new FailureOutcome(body.getMessage(), text);
     }
 
     // The encoded string table is hidden data and is not in the project.

@@ -1178,9 +1178,50 @@ public class ApiCallManager {
         screen.runOnUiThread(() -> android.widget.Toast.makeText(screen, message, android.widget.Toast.LENGTH_LONG).show());
     }
 
-    // A member picked by numbers: the member table is hidden data and is not in the project.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table is hidden");
+        switch (first + second) {
+            case 1:
+                ((ApiCallManager) args[0]).deliverNearbyLocations(args[1], (Boolean) args[2]);
+                return null;
+            case 2:
+                ((ApiCallManager) args[0]).deliverUserInformation(args[1]);
+                return null;
+            case 3:
+                return ((ApiCallManager) args[0]).classifyError((String) args[1]);
+            default:
+                return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 1, from handleSuccess (failed false, the answer's body) and handleError (failed true,
+    // the error text) for the nearby locations: the parsed locations, or null for a failure, go
+    // to nearbyLocationData.
+    private void deliverNearbyLocations(Object payload, boolean failed) {
+        nearbyLocationData.invoke(failed ? null : gson.fromJson(bodyText(payload), NearbyLocationResult.class));
+    }
+
+    // Route 2, from handleSuccess for the user information: its text goes to the user-name holder.
+    private void deliverUserInformation(Object body) {
+        userNameResult.invoke(bodyText(body));
+    }
+
+    // Route 3, from the error callbacks (the stored error text): the text read as the server's
+    // error body (ErrorResponse, its field names as keys). One with an error code is an expired
+    // session, one without is an error the service reports, and a text that is no such body
+    // comes back as an IOException.
+    private Object classifyError(String text) {
+        ErrorResponse body = null;
+        try {
+            body = gson.fromJson(text, ErrorResponse.class);
+        } catch (RuntimeException e) {
+        }
+        if (body == null) {
+            return new IOException(text);
+        }
+        return body.getError() != null ? new SessionExpiredError(body.getError(), body.getMessage())
+                : new ServiceError(null, body.getMessage());
     }
 
     // The encoded string table is hidden data and is not in the project.

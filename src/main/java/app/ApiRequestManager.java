@@ -1,6 +1,5 @@
 package app;
 
-import o.SuccessResult;
 import o.SurveyDetails;
 
 import okhttp3.ResponseBody;
@@ -1907,9 +1906,40 @@ public class ApiRequestManager {
         stringResult.set(text);
     }
 
-    // A member picked by numbers: the member table is hidden data and is not in the project.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table is hidden");
+        switch (first + second) {
+            case 0:
+                ((ApiRequestManager) args[0]).retryPendingRequests((Activity) args[1]);
+                return null;
+            case 3:
+                return ((ApiRequestManager) args[0]).classifyError((String) args[1]);
+            default:
+                return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 0, once the guest token's answer is in (args: this manager, the screen): the
+    // requests that waited for the session are sent again with it.
+    private void retryPendingRequests(Activity activity) {
+        refreshSession(activity, RequestType.REQUEST_GUEST_TOKEN);
+    }
+
+    // Route 3, from the error callbacks (the stored error text): the text read as the server's
+    // error body (ErrorResponse, its field names as keys). One with an error code is an expired
+    // session, one without is an error the service reports, and a text that is no such body
+    // comes back as an IOException.
+    private Object classifyError(String text) {
+        ErrorResponse body = null;
+        try {
+            body = gson.fromJson(text, ErrorResponse.class);
+        } catch (RuntimeException e) {
+        }
+        if (body == null) {
+            return new IOException(text);
+        }
+        return body.getError() != null ? new SuccessResult() : new FailureResult();
     }
 
     // Rethrows any throwable without declaring it.

@@ -417,12 +417,21 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
         throw new UnsupportedOperationException("The string table is hidden");
     }
 
-    /** Routes on the sum of the first two numbers: 1 checks the references; no other route is called. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     private static Object dispatch(Object[] args, int i, int i1, int i2) {
-        if (i + i1 == 1) {
-            return checkReferences(args);
+        switch (i + i1) {
+            case 1: ((MembershipReferencesDialog) args[0]).showProgress(); return null;
+            default: return null; // No line takes another route: nothing is done.
         }
-        throw new UnsupportedOperationException("The member table is hidden");
+    }
+
+    // Route 1, just before each request goes out (the references, the membership, the token):
+    // the wait dialog shows once it is ready.
+    private void showProgress() {
+        if (ready) {
+            dialog.show();
+        }
     }
 
     // Rethrows any throwable without declaring it.

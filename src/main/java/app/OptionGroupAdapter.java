@@ -1264,9 +1264,36 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         throw new IllegalStateException("The string table of OptionGroupAdapter is hidden");
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
+    // Route 0 (no args): the class's tag, which the quantity bar's handlers read beside the
+    // progress, as a log line's arguments. Routes 1 to 3 (args: the adapter; route 1 also whether
+    // the bar's change came from the user): the handlers set and read seekTracking and read
+    // canOrder, the fields menu.OptionGroupAdapter's same handlers use. Route 4 (findGroups): the
+    // adapter's groups. Route 6 (refresh): the list redraws. Route 7: the adapter's context, for
+    // the level message.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of OptionGroupAdapter is hidden");
+        switch (first + second) {
+            case 0: return logTag();
+            case 1: return ((OptionGroupAdapter) args[0]).setSeekTracking((Boolean) args[1]);
+            case 2: return ((OptionGroupAdapter) args[0]).seekTracking;
+            case 3: return ((OptionGroupAdapter) args[0]).canOrder;
+            case 4: return ((OptionGroupAdapter) args[0]).groups;
+            case 6: ((OptionGroupAdapter) args[0]).notifyDataSetChanged(); return null;
+            case 7: return ((OptionGroupAdapter) args[0]).hostContext;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // The tag the quantity bar's handlers read: the class's name.
+    private static String logTag() {
+        return OptionGroupAdapter.class.getSimpleName();
+    }
+
+    // Records whether the latest progress change came from the user; the stop handler checks it.
+    private boolean setSeekTracking(boolean fromUser) {
+        seekTracking = fromUser;
+        return fromUser;
     }
 
     // Rethrows any throwable without declaring it.
@@ -1280,6 +1307,16 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private SelectionListener selectionListener;
     /** The selected state of each composite key the list has marked. */
     private final HashMap<String, Boolean> keyStates = new HashMap<>();
+    /**
+     * Mirrors the fromUser flag of the latest progress change (route 1), so the stop handler
+     * updates the group total only for user drags (route 2).
+     */
+    private boolean seekTracking;
+    /**
+     * Read from the availability_ui_enabled resource, as in menu.OptionGroupAdapter: when true,
+     * the stop handler keeps the running group total and checks it against the maximum (route 3).
+     */
+    private boolean canOrder;
 
     public OptionGroupAdapter(Context context, List<OptionGroup> groups, List<String> selectedKeys, String separator,
             boolean levelsEnabled, int horizontalMargin, int verticalMargin) {
@@ -1294,6 +1331,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         this.horizontalMargin = horizontalMargin;
         this.verticalMargin = verticalMargin;
         this.selectedNames = new ArrayList<>();
+        this.canOrder = context.getResources().getBoolean(R.bool.availability_ui_enabled);
     }
 
     public void setSelectionListener(SelectionListener selectionListener) {

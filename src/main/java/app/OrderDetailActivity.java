@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -539,9 +540,29 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         return formatted;
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of OrderDetailActivity is hidden");
+        switch (first + second) {
+            case 1: ((OrderDetailActivity) args[0]).onRequestStarted(); return null;
+            case 3: return doClaimOrder(args);
+            case 4: ((OrderDetailActivity) args[0]).showSdkError((SdkError) args[1]); return null;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 1, from onClick before the order's request is sent: the order gives way to the
+    // progress until onRequestFinished.
+    private void onRequestStarted() {
+        contentLayout.setVisibility(View.GONE);
+        progressLayout.setVisibility(View.VISIBLE);
+    }
+
+    // Route 4, from the pickup service's callbacks when a request failed: its error is shown (the
+    // generic message when the service gave none).
+    private void showSdkError(SdkError sdkError) {
+        Toast.makeText(this, sdkError != null ? sdkError.getMessage() : getString(R.string.error_generic),
+                Toast.LENGTH_LONG).show();
     }
 
     // Rethrows any throwable without declaring it.

@@ -993,9 +993,20 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
         throw new IllegalStateException("The string table of OrderDetailsActivity is hidden");
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of OrderDetailsActivity is hidden");
+        switch (first + second) {
+            case 1: ((OrderDetailsActivity) args[0]).showStepFailed(); return null;
+            case 3: return ((OrderDetailsActivity) args[0]).statusText;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 1, from the status observer when the last step did not succeed: the generic error is
+    // shown and the screen stays open.
+    private void showStepFailed() {
+        showError(getResources().getString(R.string.error_generic), false);
     }
 
     // Rethrows any throwable without declaring it.

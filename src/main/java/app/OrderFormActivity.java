@@ -39,9 +39,14 @@ public class OrderFormActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
+    // Route 11, from the location listener (args: this screen): the fix kept so far.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of OrderFormActivity is hidden");
+        switch (first + second) {
+            case 11: return ((OrderFormActivity) args[0]).location;
+            default: return null; // No line takes another route: nothing is done.
+        }
     }
 
     static void access$4500(OrderFormActivity activity, Location location) {

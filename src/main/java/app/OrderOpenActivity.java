@@ -439,9 +439,19 @@ public class OrderOpenActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of OrderOpenActivity is hidden");
+        switch (first + second) {
+            case 2: ((OrderOpenActivity) args[0]).showItems(); return null;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 2, from onCreate once the views are bound: the third label lists the strings onCreate
+    // read into items, one a line (nothing when the call gave none).
+    private void showItems() {
+        labelThree.setText(items == null ? "" : TextUtils.join("\n", items));
     }
 
     // Rethrows any throwable without declaring it.

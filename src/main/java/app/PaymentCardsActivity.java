@@ -477,9 +477,25 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
         throw new IllegalStateException("The string table of PaymentCardsActivity is hidden");
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of PaymentCardsActivity is hidden");
+        switch (first + second) {
+            case 2: ((PaymentCardsActivity) args[0]).forwardItems(); return null;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 2, from handleResponse when the parsed cards are forwarded rather than listed: they go
+    // back to the screen that opened this one, as a JSON array under "parsedItems" (the field's
+    // own name), and this screen closes.
+    private void forwardItems() {
+        org.json.JSONArray cards = new org.json.JSONArray();
+        for (PaymentItem item : parsedItems) {
+            cards.put(item.getData());
+        }
+        setResult(RESULT_OK, new android.content.Intent().putExtra("parsedItems", cards.toString()));
+        finish();
     }
 
     // Rethrows any throwable without declaring it.

@@ -44,8 +44,14 @@ public class PickupMapScreen extends BaseActivity {
         }
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
+    // Route 12, from the map's tap listeners (args: this screen): whether map touches are
+    // enabled, which the listeners pass on as the camera's animate flag.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of PickupMapScreen is hidden");
+        switch (first + second) {
+            case 12: return ((PickupMapScreen) args[0]).mapTouchEnabled;
+            default: return null; // No line takes another route: nothing is done.
+        }
     }
 }

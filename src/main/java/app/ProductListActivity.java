@@ -740,22 +740,24 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
         cipherChars = new char[]{};
     }
 
-    // Members picked by numbers in create(Object[], int, int, int); the table of those numbers and
-    // the shapes of their arguments are hidden.
+    // No line takes route 1: nothing is done.
     private static Object create(Object[] args) {
-        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+        return null;
     }
 
+    // No line takes route 2: nothing is done.
     private static Object invokeSuspend(Object[] args) {
-        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+        return null;
     }
 
+    // No line takes route 3: nothing is done.
     private static Object valueOf(Object[] args) {
-        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+        return null;
     }
 
+    // No line takes route 4: nothing is done.
     private static Object invoke(Object[] args) {
-        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+        return null;
     }
 
     // Called by name: refreshes the list of the screen in args[0], as route 5 does.
@@ -764,12 +766,14 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
         return null;
     }
 
+    // No line takes route 8: nothing is done.
     private static Object write(Object[] args) {
-        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+        return null;
     }
 
+    // No line takes another route (the default): nothing is done.
     private static Object values(Object[] args) {
-        throw new IllegalStateException("The member table of ProductListActivity is hidden");
+        return null;
     }
 
     /** The search field's clear icon. */

@@ -7,8 +7,9 @@ import o.ParcelReader;
 
 /**
  * One record: a row of the record list (RecordListActivity's items) and field 4 of a RecordData
- * parcel. What a record holds is not shown by the code (the list is filled through the hidden
- * member table, and the creator's fields are not read), so the creator skips every field.
+ * parcel. What a record holds is not shown by the code (no line puts a record in the list:
+ * RecordListActivity only clears it and hands it to its adapter; and no line reads a record's
+ * fields), so the creator skips every field.
  */
 public class RecordItem implements Parcelable {
     public static final Parcelable.Creator<RecordItem> CREATOR = new Parcelable.Creator<RecordItem>() {

@@ -360,9 +360,15 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
+    // Route 2, from onClick when the other tab is chosen: the list is built again for that tab
+    // (refreshList reads the tab state).
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of RecordListActivity is hidden");
+        switch (first + second) {
+            case 2: return refreshList(args);
+            default: return null; // No line takes another route: nothing is done.
+        }
     }
 
     // Rethrows any throwable without declaring it.

@@ -21,6 +21,9 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.List;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.AccountInfo;
@@ -54,8 +57,8 @@ public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Cal
         cipherKey = -1828236117107176247L;
     }
 
-    // The screen's views are built by its hidden members: refreshView draws them. The item, text
-    // and list that launchTask, handleText and updateItems take come from their callers.
+    // refreshView draws the screen's views from its layout. The item, text and list that
+    // launchTask, handleText and updateItems take come from their callers.
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -475,8 +478,56 @@ public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Cal
         }
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The screen's content, which holds its text line and its list of store items.
+    RelativeLayout contentLayout;
+    // The screen's text line; it shows statusText.
+    TextView statusView;
+    // The account a sale is made for (runSale reads its e-mail).
+    AccountInfo accountInfo;
+
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of RewardStoreActivity is hidden");
+        RewardStoreActivity activity = (RewardStoreActivity) args[0];
+        switch (first + second) {
+            case 0: return activity.contentLayout;
+            case 1: return activity.statusView;
+            case 2: activity.showText((String) args[1]); return null;
+            case 3: // access$5400 and updateItems both hand the list on.
+            case 6: activity.showItems((List<RewardItem>) args[1]); return null;
+            case 4: // refreshView and access$5600 both draw the screen.
+            case 5: activity.drawViews(); return null;
+            case 7: activity.startSale((RewardItem) args[1], (Integer) args[2]); return null;
+            case 8: return activity.accountInfo;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Puts the screen's layout in the base screen once, then shows statusText in its text line.
+    private void drawViews() {
+        if (contentLayout == null) {
+            getLayoutInflater().inflate(R.layout.activity_reward_store, frameLayout, true);
+            contentLayout = findViewById(R.id.reward_store_content);
+            statusView = findViewById(R.id.reward_store_text);
+            ((RecyclerView) findViewById(R.id.reward_store_list)).setLayoutManager(new LinearLayoutManager(this));
+        }
+        statusView.setText(statusText);
+    }
+
+    // Keeps the text as statusText and shows it in the text line.
+    private void showText(String text) {
+        statusText = text;
+        statusView.setText(text);
+    }
+
+    // Shows the store items in the list, one row each.
+    private void showItems(List<RewardItem> items) {
+        ((RecyclerView) findViewById(R.id.reward_store_list)).setAdapter(new RewardAdapter(items));
+    }
+
+    // Starts the sale of the item; runningTask holds it until it ends.
+    private void startSale(RewardItem item, int position) {
+        runningTask = new RewardTask(item, position);
+        runningTask.execute();
     }
 }

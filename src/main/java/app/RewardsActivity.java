@@ -656,10 +656,11 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
         }
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
     // The task that runs now (balances, items or a card reward), null when none.
     AsyncTask<Void, Void, ?> asyncTask;
     TextView pointsTitleView;
+    /** The points balance, shown beside the points title (route 1 hands it to PermissionTask). */
+    TextView pointsBalanceView;
     androidx.recyclerview.widget.RecyclerView rewardList;
 
     @Override
@@ -669,6 +670,7 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
         refreshLayout = findViewById(R.id.rewards_refresh);
         refreshLayout.setOnRefreshListener(this);
         pointsTitleView = findViewById(R.id.rewards_points_title);
+        pointsBalanceView = findViewById(R.id.rewards_points_balance);
         rewardList = findViewById(R.id.rewards_list);
         rewardList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         boldFont = secondaryTypeface;
@@ -761,8 +763,13 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
         }
     }
 
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of RewardsActivity is hidden");
+        switch (first + second) {
+            case 1: return ((RewardsActivity) args[0]).pointsBalanceView;
+            default: return null; // No line takes another route: nothing is done.
+        }
     }
 
     // Rethrows any throwable without declaring it.

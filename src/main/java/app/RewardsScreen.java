@@ -367,9 +367,22 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         throw new IllegalStateException("The string table of RewardsScreen is hidden");
     }
 
-    // Routes to a member body by number; the table of those numbers is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of RewardsScreen is hidden");
+        switch (first + second) {
+            case 1: ((RewardsScreen) args[0]).showProgress(); return null;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 1, in checkUpsell before the upsell request goes out: the host screen's loading
+    // animation shows while it runs, where the host has one.
+    private void showProgress() {
+        BaseActivity host = getHostActivity();
+        if (host.isgifavailable) {
+            host.gifDialog.show();
+        }
     }
 
     // Rethrows any throwable without declaring it.

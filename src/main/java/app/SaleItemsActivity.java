@@ -77,9 +77,19 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
         }
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of SaleItemsActivity is hidden");
+        switch (first + second) {
+            case 0: return ((SaleItemsActivity) args[0]).contentLayout;
+            case 3: ((SaleItemsActivity) args[0]).keepItems((List<ItemConfig>) args[1]); return null;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // The sale config holds the items the list shows (empty when none is on sale).
+    private void keepItems(List<ItemConfig> items) {
+        saleConfig.setItemConfig(items);
     }
 
     /**

@@ -75,9 +75,18 @@ public class SavedCardsActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of SavedCardsActivity is hidden");
+        switch (first + second) {
+            case 0: ((SavedCardsActivity) args[0]).showCards((List<SavedCard>) args[1]); return null;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // The saved card row shows the icon of the stored card's type (the list holds that one card).
+    private void showCards(List<SavedCard> cards) {
+        cardIconView.setImageResource((Integer) cardTypeField(new Object[]{this, cards.get(0).getSubscriptioncardType()}));
     }
 
     // Decodes an encoded string; the string table is hidden.

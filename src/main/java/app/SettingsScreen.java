@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Dialog;
+import android.location.Location;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -21,6 +22,10 @@ public class SettingsScreen extends BaseActivity {
     protected TextView valueView;
     /** The value the open dialog shows while its slider moves. */
     private TextView dialogValueView;
+    /** Whether the slider has moved the value (route 2 sets it as the slider moves). */
+    private Boolean valueChanged;
+    /** The last location the screen was told of (route 12). */
+    private Location location;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,9 +62,26 @@ public class SettingsScreen extends BaseActivity {
         dialog.show();
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of SettingsScreen is hidden");
+        switch (first + second) {
+            case 2: return ((SettingsScreen) args[0]).setValueChanged((Boolean) args[1]);
+            case 12: return ((SettingsScreen) args[0]).setLocation((Location) args[1]);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 2, as the slider moves: the screen notes that its value changed.
+    private Boolean setValueChanged(Boolean changed) {
+        valueChanged = changed;
+        return valueChanged;
+    }
+
+    // Route 12, on each location update: the screen keeps the location.
+    private Location setLocation(Location update) {
+        location = update;
+        return location;
     }
 
     // The confirmed dialog's value becomes the setting's value.

@@ -88,9 +88,38 @@ public class StoreCodeActivity extends BaseActivity implements View.OnClickListe
         activity.container.setVisibility(View.GONE);
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The member table of StoreCodeActivity is hidden");
+        StoreCodeActivity activity = (StoreCodeActivity) args[0];
+        switch (first + second) {
+            case 0: activity.showAppName(); return null;
+            case 1: return activity.messageView;
+            case 2: activity.clearStore(); return null;
+            case 3: return FlowController.loading;
+            case 4: activity.showStoreFound(); return null;
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // The title shows the app's name.
+    private void showAppName() {
+        titleView.setText(getApplicationInfo().loadLabel(getPackageManager()));
+    }
+
+    // Forgets the store found: its message goes and the code input comes back.
+    private void clearStore() {
+        result = null;
+        messageView.setVisibility(View.GONE);
+        container.setVisibility(View.VISIBLE);
+    }
+
+    // Shows the store found again, as the lookup's end does.
+    private void showStoreFound() {
+        if (result != null && result.getAddress() != null) {
+            displayStore(result);
+            onStoreLoaded(this);
+        }
     }
 
     static void initSeed() {

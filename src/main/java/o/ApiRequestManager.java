@@ -607,9 +607,33 @@ public class ApiRequestManager {
         }
     }
 
-    /** Picks the error type of an answer by numbers from the member table, which is hidden. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object decodeObject(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table is hidden");
+        switch (first + second) {
+            case 3:
+                return ((ApiRequestManager) args[0]).classifyError((String) args[1]);
+            default:
+                return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    /**
+     * Route 3, from the user information's error callback (the stored error text): the text read
+     * as the server's error body (app.ErrorResponse, its field names as keys). One with an error
+     * code is an expired session (TimeoutError: the request waits for a new token), one without
+     * is refused (AuthError), and a text that is no such body comes back as an IOException.
+     */
+    private Object classifyError(String text) {
+        app.ErrorResponse body = null;
+        try {
+            body = new com.google.gson.Gson().fromJson(text, app.ErrorResponse.class);
+        } catch (RuntimeException e) {
+        }
+        if (body == null) {
+            return new IOException(text);
+        }
+        return body.getError() != null ? new TimeoutError() : new AuthError(body.getMessage());
     }
 
     private static void decodeChars(byte[] p0, Object p1, Object p2, int p3, Object[] p4) {

@@ -54,9 +54,20 @@ public class CardFormScreen extends BaseActivity {
         return selectedValue;
     }
 
-    /** The screen's numbered member route; its member table is hidden. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object invokeSuspend(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of CardFormScreen is hidden");
+        switch (first + second) {
+            case 18: return showSaving((CardFormScreen) args[0]);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 18, from the save button once a save is to go ahead (o.SaveTokenClickListener): the
+    // form's dialog shows over it while the card is saved.
+    private static Object showSaving(CardFormScreen screen) {
+        screen.dialog.show();
+        return null;
     }
 
     static Dialog access$3200(CardFormScreen screen) {

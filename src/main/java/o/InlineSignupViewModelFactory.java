@@ -60,9 +60,10 @@ public class InlineSignupViewModelFactory extends BaseActivity {
 
     /*
      * The mode dialog's state, read and set by its listener InlineSignupViewModelFactory$5 as
-     * shouldWriteToMemoryCache's mode dialog does: its second and third choices, the chosen order
-     * type and the flag the choice sets.
+     * shouldWriteToMemoryCache's mode dialog does: its first (route 8), second and third choices,
+     * the chosen order type and the flag the choice sets.
      */
+    private boolean firstChoice;
     private boolean secondChoice;
     private boolean thirdChoice;
     private String orderType = "";
@@ -70,9 +71,13 @@ public class InlineSignupViewModelFactory extends BaseActivity {
     /** The order type the dialog last applied. */
     private String appliedOrderType;
 
-    /** This class's numbered member route, which $5 calls; that member table is hidden. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object valueOf(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of InlineSignupViewModelFactory is hidden");
+        switch (first + second) {
+            case 8: return ((InlineSignupViewModelFactory) args[0]).firstChoice;
+            default: return null; // No line takes another route: nothing is done.
+        }
     }
 
     static boolean access$3900(InlineSignupViewModelFactory screen) {

@@ -17,8 +17,17 @@ public class OtpEntryScreen {
         this.place = place;
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of OtpEntryScreen is hidden");
+        switch (first + second) {
+            case 2: return getPlace(args);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 2, from OtpActivityListener.onResult (args: this screen): the place the screen holds.
+    private static PlaceDetails getPlace(Object[] args) {
+        return ((OtpEntryScreen) args[0]).place;
     }
 }

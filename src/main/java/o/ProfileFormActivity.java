@@ -107,9 +107,19 @@ public class ProfileFormActivity extends BaseActivity {
         this.stateCodeField.setEnabled(code != null && !code.isEmpty());
     }
 
-    /** Looks up by three numbers; the member table is hidden data, so no member can be reached. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object create(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of ProfileFormActivity is hidden");
+        switch (first + second) {
+            case 23: return optionCodes(args);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 23, from OptionItemClickListener.onItemClick (args: this screen): the option label to
+    // code map that the tapped option is looked up in.
+    private static java.util.Map optionCodes(Object[] args) {
+        return ((ProfileFormActivity) args[0]).stateCodes;
     }
 
     /** Looks up the chosen state's code (from the state list's codes) and shows it when done. */

@@ -49,6 +49,8 @@ public class RegistrationActivity extends Activity {
     private RelativeLayout container;
     private Dialog dialog;
     private boolean accepted;
+    // The store-loading task last started (route 28).
+    private AsyncTask storesTask;
     // Maps each picker row's text to its code.
     private final Map<String, String> valueMap = new HashMap<>();
 
@@ -109,22 +111,26 @@ public class RegistrationActivity extends Activity {
         }
     }
 
-    /**
-     * Routes by the sum of the first two numbers (the third only varies the call): 28 gives back
-     * the store-loading task its callers started (args[1]). A route no line takes does nothing.
-     */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object dispatch(Object[] args, int first, int second, int third) {
         switch (first + second) {
-            case 28:
-                return args[1];
-            default:
-                return null;
+            case 28: return setStoresTask(args);
+            default: return null; // No line takes another route: nothing is done.
         }
     }
 
-    // A routine of the screen that only its hidden member table reaches.
+    // Route 28, from ItemClickListener and LocationUpdateCallback (args: this screen, the
+    // store-loading task they started): keeps the task and gives it back.
+    private static AsyncTask setStoresTask(Object[] args) {
+        RegistrationActivity activity = (RegistrationActivity) args[0];
+        activity.storesTask = (AsyncTask) args[1];
+        return activity.storesTask;
+    }
+
+    // The store loading, which goes through the screen's hidden lookups (see the class comment).
     private static Object hiddenRoutine(String name) {
-        throw new UnsupportedOperationException("RegistrationActivity." + name + " is reached through the hidden member table");
+        throw new UnsupportedOperationException("RegistrationActivity." + name + " goes through the screen's hidden lookups");
     }
 
     /** The dialog asking a guest to sign in or sign up; its buttons' listeners reach the screen through owner. */

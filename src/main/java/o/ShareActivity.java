@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import java.util.Arrays;
 
 /**
@@ -14,17 +16,37 @@ import java.util.Arrays;
  */
 public class ShareActivity extends BaseActivity {
     OptionsDialog optionsDialog;
+    /** The app's preferences, which the option listener reads (route 5). */
+    static SharedPreferences preferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
         optionsDialog = new OptionsDialog(this, Arrays.asList("Email", "Text message", "Share", "Share from this screen", "Copy link", "Close"), new ViewActionListener(this));
         optionsDialog.setTitle(R.string.share_options_title);
     }
 
-    /** Its member table is looked up by number (a hidden lookup), so dispatch stays hidden. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of ShareActivity is hidden");
+        switch (first + second) {
+            case 4: return closeAfterEmail(args);
+            case 5: return appPreferences();
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 4, from the email option once the email is handed over (args: this screen): the
+    // screen's work is done, so it closes.
+    private static Object closeAfterEmail(Object[] args) {
+        ((ShareActivity) args[0]).onOptionFive();
+        return null;
+    }
+
+    // Route 5, from the email and text-message options (no args): the app's preferences.
+    private static SharedPreferences appPreferences() {
+        return preferences;
     }
 
     /** The text shared: the app's store link. */

@@ -696,9 +696,37 @@ public class getBackUpAt extends loadLibrary implements View.OnClickListener, se
         throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
     }
 
-    /** The screen's numbered member route (routes 0, 1, 2 by first + second); its member table is hidden. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object invokeSuspend(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of getBackUpAt is hidden");
+        switch (first + second) {
+            case 0: return fitToScreen((getBackUpAt) args[0]);
+            case 1: return showResponse((getBackUpAt) args[0]);
+            case 2: return awaitResponse((getBackUpAt) args[0]);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 0 (MediaMetadataCompat): the list spans the screen's width.
+    private static Object fitToScreen(getBackUpAt screen) {
+        screen.create.setMinimumWidth(screen.onPictureInPictureModeChanged());
+        return null;
+    }
+
+    // Route 1 (read, once a response came): the wait is over, so the button can be pressed again
+    // and the list is laid out anew.
+    private static Object showResponse(getBackUpAt screen) {
+        screen.invokeSuspend.setEnabled(true);
+        screen.create.requestLayout();
+        return null;
+    }
+
+    // Route 2 (MediaBrowserCompatItemReceiver, a click of the button): the screen awaits its
+    // response; the flag is cleared and the button is off until route 1.
+    private static Object awaitResponse(getBackUpAt screen) {
+        screen.MediaBrowserCompatItemReceiver = false;
+        screen.invokeSuspend.setEnabled(false);
+        return null;
     }
 
     /** Sets up the screen's content: its list (create) and its button (invokeSuspend), which this screen listens to. */

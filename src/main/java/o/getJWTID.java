@@ -28,8 +28,20 @@ public final class getJWTID {
         return files == null ? new File[0] : files;
     }
 
-    /** Its member table is looked up by number (a hidden lookup), so dispatch stays hidden. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object create(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of getJWTID is hidden");
+        switch (first + second) {
+            case 2: return sendReports(args);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 2, from toPayload.sendAnrReports (args: the key, the reports as a JSON array, the
+    // reply's callback): sends the reports under the key as a request of the social SDK
+    // (MacAddress). That request declares no way to send yet, so nothing is sent and no reply
+    // comes: the callback is not called and the report files stay stored.
+    private static Object sendReports(Object[] args) {
+        return null;
     }
 }

@@ -1196,9 +1196,28 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
         throw new IllegalStateException("The encoded strings are hidden data and are not in this build");
     }
 
-    /** The screen's numbered member route; its member table is hidden. */
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object invokeSuspend(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of primaryButtonLabel is hidden");
+        switch (first + second) {
+            case 0: return fitHeader((primaryButtonLabel) args[0]);
+            case 4: return showWaiting((primaryButtonLabel) args[0]);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 0, from onCreate once the views are made: the header spans the screen's width, read
+    // in onCreate (addOnContextAvailableListener).
+    private static Object fitHeader(primaryButtonLabel screen) {
+        screen.valueOf.setMinimumWidth(screen.addOnContextAvailableListener);
+        return null;
+    }
+
+    // Route 4, the end of onCreate: the waiting dialog shows while the screen's request runs; a
+    // response closes it (invoke()).
+    private static Object showWaiting(primaryButtonLabel screen) {
+        screen.IconCompatParcelizer.show();
+        return null;
     }
 
     /** Sets up the screen's content: a header (valueOf) holding its label (invokeSuspend), which this screen listens to. */

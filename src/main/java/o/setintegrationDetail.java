@@ -2,8 +2,8 @@ package o;
 
 /**
  * The integration detail that getCoordinates pairs with its argument. Its routines are reached
- * only through create(args, first, second, third), which picks the routine by numbers from a
- * member table that is hidden: no routine of its own stands in the project, so the call fails.
+ * through create(args, first, second, third), which picks the routine by the sum of its first two
+ * numbers.
  */
 public final class setintegrationDetail {
 
@@ -11,12 +11,28 @@ public final class setintegrationDetail {
     public static class create {
     }
 
-    /** The result type of the paired routine. */
+    /** The result type of the paired routine: the detail and the argument it was paired with. */
     public static class invokeSuspend {
+        public final setintegrationDetail detail;
+        public final create argument;
+
+        invokeSuspend(setintegrationDetail detail, create argument) {
+            this.detail = detail;
+            this.argument = argument;
+        }
     }
 
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object create(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of setintegrationDetail is hidden: no routine can be"
-                + " picked for (" + first + ", " + second + ")");
+        switch (first + second) {
+            case 1: return pair(args);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 1, from getCoordinates.create (args: the stored detail, the argument): pairs them.
+    private static invokeSuspend pair(Object[] args) {
+        return new invokeSuspend((setintegrationDetail) args[0], (create) args[1]);
     }
 }

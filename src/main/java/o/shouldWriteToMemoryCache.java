@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The screen whose listeners are shouldWriteToMemoryCache$1/$6/$19; the first commit holds only those
- * and this class's numbered member route, which ExceptionReporter calls. That member table is hidden.
+ * and this class's numbered member route, which the mode dialog's listener and ExceptionReporter call.
  * It stands on the base screen: a list of ordering modes ($6 refreshes the chosen mode's row, $1 is
  * the mode dialog's listener, $19 the security-settings prompt's).
  */
@@ -40,8 +40,29 @@ public class shouldWriteToMemoryCache extends BaseActivity {
     /** Set once the security-settings prompt has been answered. */
     private boolean securityPromptAnswered;
 
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object invokeSuspend(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of shouldWriteToMemoryCache is hidden");
+        switch (first + second) {
+            case 23: return applyOrderType(args);
+            case 24: return reportFailure(args);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 23, from the mode dialog's listener ($1) once a mode is chosen (args: this screen, the
+    // chosen mode's name): keeps the mode and refreshes the chosen mode's row ($6).
+    private static Object applyOrderType(Object[] args) {
+        shouldWriteToMemoryCache screen = (shouldWriteToMemoryCache) args[0];
+        screen.orderType = (String) args[1];
+        screen.runOnUiThread(new shouldWriteToMemoryCache$6(screen));
+        return null;
+    }
+
+    // Route 24, from ExceptionReporter, a task's failure listener (args: the failure): logs it.
+    private static Object reportFailure(Object[] args) {
+        android.util.Log.w(shouldWriteToMemoryCache.class.getSimpleName(), (Exception) args[0]);
+        return null;
     }
 
     @Override

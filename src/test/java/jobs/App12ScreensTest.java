@@ -37,7 +37,7 @@ public class App12ScreensTest {
                 }
             }
             for (Throwable t = e; t != null; t = t.getCause()) {
-                if (String.valueOf(t.getMessage()).matches("(?s).*(class|string|member|key) tables? (is|are) hidden.*")) {
+                if (String.valueOf(t.getMessage()).matches("(?s).*(class|string|key) tables? (is|are) hidden.*")) {
                     return "hidden table";
                 }
             }

@@ -134,7 +134,7 @@ public class ScreensTest {
     private static boolean hidden(Throwable stop) {
         boolean hidden = false;
         for (Throwable t = stop; t != null; t = t.getCause()) {
-            hidden |= String.valueOf(t.getMessage()).matches("(?s).*((class|member) table|encoded strings).* hidden.*");
+            hidden |= String.valueOf(t.getMessage()).matches("(?s).*(class table|encoded strings).* hidden.*");
         }
         return hidden;
     }
@@ -143,7 +143,7 @@ public class ScreensTest {
     @Test
     public void setupRoutinesStopAtTheHiddenTablesInsideOnCreate() throws Exception {
         for (String name : new String[] {"app.ExpandableItemsActivity", "app.LocationPermissionActivity",
-                "app.OptionsActivity", "app.OrderListActivity", "app.RewardStoreActivity"}) {
+                "app.OptionsActivity", "app.OrderListActivity"}) {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             Throwable stop = setupStop(Robolectric.buildActivity(type, new Intent()));
             assertTrue(name + " stopped for another reason: " + stop, hidden(stop));
@@ -163,6 +163,31 @@ public class ScreensTest {
         ActivityController<o.EGiftActivity> egift = Robolectric.buildActivity(o.EGiftActivity.class, new Intent());
         assertTrue(hidden(setupStop(egift)));
         assertNotNull(egift.get().findViewById(com.jalvivio.client.lanadukecan.R.id.egift_screen_apply));
+    }
+
+    @Test
+    public void rewardStoreRunsPastRefreshViewAndShowsItsViews() {
+        Activity store = Robolectric.buildActivity(app.RewardStoreActivity.class, new Intent()).setup().get();
+        assertTrue(store.findViewById(com.jalvivio.client.lanadukecan.R.id.reward_store_content).isShown());
+        assertNotNull(store.findViewById(com.jalvivio.client.lanadukecan.R.id.reward_store_list));
+    }
+
+    /** Moving the range slider passes its listener's route 2, then shows the scaled value. */
+    @Test
+    public void settingsSliderShowsTheScaledValueBeforeItsHiddenLookup() {
+        app.SettingsScreen screen = Robolectric.buildActivity(app.SettingsScreen.class, new Intent()).setup().get();
+        screen.findViewById(com.jalvivio.client.lanadukecan.R.id.settings_range_value).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.SeekBar slider = dialog.findViewById(com.jalvivio.client.lanadukecan.R.id.settings_range_slider);
+        int max = screen.getResources().getInteger(com.jalvivio.client.lanadukecan.R.integer.range_max);
+        try {
+            org.robolectric.Shadows.shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 40, true);
+            fail("the listener runs on into its hidden lookup");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e), hidden(e));
+        }
+        TextView shown = dialog.findViewById(com.jalvivio.client.lanadukecan.R.id.settings_range_dialog_value);
+        assertEquals(String.valueOf((int) (0.4f * max)), shown.getText().toString());
     }
 
     @Test

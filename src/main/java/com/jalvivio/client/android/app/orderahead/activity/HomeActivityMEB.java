@@ -190,9 +190,19 @@ public class HomeActivityMEB extends BaseActivity {
         return getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
-    // Routes to a member chosen by the three numbers; that member table is hidden data.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object dispatch(Object[] args, int first, int second, int third) {
-        throw new UnsupportedOperationException("The member table of HomeActivityMEB is hidden");
+        switch (first + second) {
+            case 37: return isPresent((o.FilterItem) args[0]);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 37, HomeActivityPredicate's test: it is handed the item alone, and FilterItem holds
+    // nothing to read, so an item passes when it is there.
+    private static boolean isPresent(o.FilterItem item) {
+        return item != null;
     }
 
     static void access$2500(HomeActivityMEB activity, String message) {
