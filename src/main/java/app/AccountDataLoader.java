@@ -424,11 +424,7 @@ public class AccountDataLoader {
     // for the grant again, one without ends it, and a text that is no such body comes back as
     // an IOException.
     private Object classifyError(String text) {
-        ErrorResponse body = null;
-        try {
-            body = new com.google.gson.Gson().fromJson(text, ErrorResponse.class);
-        } catch (RuntimeException e) {
-        }
+        ErrorResponse body = ErrorResponse.read(text);
         if (body == null) {
             return new IOException(text);
         }

@@ -1212,11 +1212,7 @@ public class ApiCallManager {
     // session, one without is an error the service reports, and a text that is no such body
     // comes back as an IOException.
     private Object classifyError(String text) {
-        ErrorResponse body = null;
-        try {
-            body = gson.fromJson(text, ErrorResponse.class);
-        } catch (RuntimeException e) {
-        }
+        ErrorResponse body = ErrorResponse.read(text);
         if (body == null) {
             return new IOException(text);
         }

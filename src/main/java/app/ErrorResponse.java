@@ -10,6 +10,15 @@ public class ErrorResponse {
         this.message = message;
     }
 
+    /** The text read as such a body (its field names as keys), or null where it is none. */
+    public static ErrorResponse read(String text) {
+        try {
+            return new com.google.gson.Gson().fromJson(text, ErrorResponse.class);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     public String getError() {
         return error;
     }

@@ -625,11 +625,7 @@ public class ApiRequestManager {
      * is refused (AuthError), and a text that is no such body comes back as an IOException.
      */
     private Object classifyError(String text) {
-        app.ErrorResponse body = null;
-        try {
-            body = new com.google.gson.Gson().fromJson(text, app.ErrorResponse.class);
-        } catch (RuntimeException e) {
-        }
+        app.ErrorResponse body = app.ErrorResponse.read(text);
         if (body == null) {
             return new IOException(text);
         }
