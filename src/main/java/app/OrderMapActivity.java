@@ -417,6 +417,7 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
             order = new com.google.gson.Gson().fromJson(getIntent().getStringExtra(OrderDetailActivity.ORDER), Order.class);
         }
         initViews();
+        loadResources();
     }
 
     /** The back label closes the screen; the left icon dials the site, the right one opens its place in a maps app. */

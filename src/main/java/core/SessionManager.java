@@ -44,25 +44,35 @@ public class SessionManager {
     }
 
     /**
-     * Exchanges the SSO refresh token stored for cardNumber for an access token. The exchange is
-     * the session class's own, which the code reaches only through the hidden class table; with no
-     * refresh token stored, nothing is sent.
+     * Exchanges the SSO refresh token stored for cardNumber for an access token, through the app's
+     * auth service (app.AuthServiceImpl's exchange); with no refresh token stored, nothing is sent.
      */
     public String ssoAccessToken(Context context, String cardNumber, String clientId, String clientSecret)
             throws Exception {
         if (new app.TokenStore(context).load(cardNumber) == null) {
             throw new IllegalStateException("SSO Refresh Token not found");
         }
-        throw new IllegalStateException("the SSO token exchange is the session class's, which the hidden class table names");
+        return ((app.AuthService) appService()).ssoAccessToken(context, cardNumber, clientId, clientSecret);
     }
 
-    /** ssoAccessToken for a fingerprint sign-in: the same exchange, for the stored refresh token. */
+    /**
+     * ssoAccessToken for a fingerprint sign-in: the same exchange, for the stored refresh token,
+     * through the app's payment service (payments.PaymentApiClient's exchange).
+     */
     public String ssoAccessTokenForLoginFinger(Context context, String cardNumber, String clientId,
             String clientSecret) throws Exception {
         if (new app.TokenStore(context).getStoredRefreshToken(cardNumber) == null) {
             throw new IllegalStateException("SSO Refresh Token not found");
         }
-        throw new IllegalStateException("the SSO token exchange is the session class's, which the hidden class table names");
+        return ((payments.PaymentApi) appService()).ssoAccessTokenForLoginFinger(context, cardNumber, clientId,
+                clientSecret);
+    }
+
+    // The app's service object, which holds the configured API clients: the static field of the
+    // class (1966, 21522, 12), as the first commit's callers reach it; at run time that lookup
+    // stops at the hidden class table.
+    private static Object appService() throws ReflectiveOperationException {
+        return ((Class<?>) ReflectionCache.loadClass(1966, (char) 21522, 12)).getField("setHasNonEmbeddedTabs").get(null);
     }
 
     /** What a fingerprint sign-in stored; null while none is stored in this session's preferences. */

@@ -1,15 +1,26 @@
 package o;
 
+import java.util.UUID;
+
 /**
- * A dispatch by number into the app's hidden code: the numbers select a method of a class that the
- * hidden class table names. That table is not in the project, so no dispatch can be answered.
+ * The numbered route that SessionKeyProvider takes for its session key. The route is the sum of
+ * the first two numbers (the arithmetic the first commit's BasketActivity.dispatch spells out); the
+ * third only varies the call.
  */
 public final class MethodDispatcher {
     private MethodDispatcher() {
     }
 
     public static Object dispatch(Object[] args, int code, int complement, int noise) {
-        throw new IllegalStateException("The class table is hidden: no method can be dispatched for ("
-                + code + ", " + complement + ")");
+        switch (code + complement) {
+            case 10: return newSessionKey();
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 10, from SessionKeyProvider.provide: like the graph's other providers it makes a new
+    // value on each call (a graph that wants one key keeps the first), a random UUID.
+    private static String newSessionKey() {
+        return UUID.randomUUID().toString();
     }
 }

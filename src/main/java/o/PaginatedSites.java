@@ -50,7 +50,6 @@ import app.PermissionExtensionsKt;
 import core.SessionManager;
 import static app.ActivityHolder.setActivity;
 import app.SsoException;
-import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository;
 
 public class PaginatedSites extends BaseActivity {
     private static boolean decodeFromBytes = true;

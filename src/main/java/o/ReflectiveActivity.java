@@ -17,6 +17,8 @@ public class ReflectiveActivity extends BaseActivity {
     private String firstValue;
     /** The preferred (else the fallback) field's value (access$3500 sets it, access$3100 gives it to the task). */
     private String secondValue;
+    /** The second field's value (route 2 sets it, route 1 gives it to the task as its key). */
+    private String keyValue;
     /** How many entries the form's values match; the listener starts the task only for exactly one. */
     private int matchCount;
     /** The running task; null when none runs. */
@@ -62,9 +64,29 @@ public class ReflectiveActivity extends BaseActivity {
         return activity.secondValue;
     }
 
-    // The routine table: its routines are reached by number, and that table is hidden.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     static Object valueOf(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The class table is hidden; member " + first + "/" + second + " cannot be resolved");
+        switch (first + second) {
+            case 0: return keepFallbackValue(args);
+            case 1: return ((ReflectiveActivity) args[0]).keyValue; // the task's key (ReflectiveClickListener)
+            case 2: return keepKeyValue(args);
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 0, from ReflectiveClickListener when the preferred field is empty (args: this screen,
+    // the fallback field's value): keeps it as the second value, as access$3500 does beside it.
+    private static String keepFallbackValue(Object[] args) {
+        return access$3500((ReflectiveActivity) args[0], (String) args[1]);
+    }
+
+    // Route 2, from ReflectiveClickListener (args: this screen, the second field's value): keeps
+    // it as the key the task is given (route 1 hands it back).
+    private static String keepKeyValue(Object[] args) {
+        ReflectiveActivity activity = (ReflectiveActivity) args[0];
+        activity.keyValue = (String) args[1];
+        return activity.keyValue;
     }
 
     /**

@@ -13,11 +13,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import locator.LocatorApi;
+
 /**
  * The sign-up screen: a form of picker fields (salutation, birth month, state, country, favourite
  * store, hint question, custom question), a terms checkbox and a submit button. Its listeners
  * (ToggleClickListener, ItemClickListener, the picker adapters, the login-choice dialog) read and
- * set the members below. The store-loading tasks' work goes through the screen's hidden lookups.
+ * set the members below. The store-loading tasks list stores through the app's store locator.
  */
 public class RegistrationActivity extends Activity {
 
@@ -128,9 +130,23 @@ public class RegistrationActivity extends Activity {
         return activity.storesTask;
     }
 
-    // The store loading, which goes through the screen's hidden lookups (see the class comment).
-    private static Object hiddenRoutine(String name) {
-        throw new UnsupportedOperationException("RegistrationActivity." + name + " goes through the screen's hidden lookups");
+    // The stores that the app's store locator (locator.LocatorApi) lists near a point or in a
+    // state. The locator is the app's service object, which the first commit's callers reach as
+    // the static field of the class (1966, 21522, 12); at run time that lookup stops at the
+    // hidden class table.
+    private Object loadStores(double latitude, double longitude, String stateCode) {
+        try {
+            LocatorApi locator = (LocatorApi) ((Class<?>) ReflectionCache.loadClass(1966, (char) 21522, 12))
+                    .getField("setHasNonEmbeddedTabs").get(null);
+            return locator.locationsForStateProvinceList(this, latitude, longitude, null, null, stateCode);
+        } catch (Throwable e) {
+            throw RegistrationActivity.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** The dialog asking a guest to sign in or sign up; its buttons' listeners reach the screen through owner. */
@@ -142,7 +158,7 @@ public class RegistrationActivity extends Activity {
         }
     }
 
-    /** Loads the stores near a location; the loading is one of the screen's hidden routines. */
+    /** Loads the stores near a location. */
     class NearbyStoresTask extends AsyncTask<Void, Void, Object> {
         final Location location;
 
@@ -152,19 +168,19 @@ public class RegistrationActivity extends Activity {
 
         @Override
         protected Object doInBackground(Void... params) {
-            return hiddenRoutine("NearbyStoresTask");
+            return loadStores(location.getLatitude(), location.getLongitude(), null);
         }
     }
 
-    /** Loads the default store list; the loading is one of the screen's hidden routines. */
+    /** Loads the default store list (no point, no state). */
     class DefaultStoresTask extends AsyncTask<Void, Void, Object> {
         @Override
         protected Object doInBackground(Void... params) {
-            return hiddenRoutine("DefaultStoresTask");
+            return loadStores(0, 0, null);
         }
     }
 
-    /** Loads the stores of a state by its code; the loading is one of the screen's hidden routines. */
+    /** Loads the stores of a state by its code into stateStores (which an empty state clears). */
     class StateStoresTask extends AsyncTask<Void, Void, Object> {
         final String stateCode;
 
@@ -174,7 +190,12 @@ public class RegistrationActivity extends Activity {
 
         @Override
         protected Object doInBackground(Void... params) {
-            return hiddenRoutine("StateStoresTask");
+            return loadStores(0, 0, stateCode);
+        }
+
+        @Override
+        protected void onPostExecute(Object stores) {
+            stateStores = (List) stores;
         }
     }
 }

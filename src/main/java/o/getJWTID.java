@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Where the social SDK keeps its crash and ANR reports: valueOf() lists the stored ANR report
- * files ("anr_log_*.json" in the "instrument" folder of the cache).
+ * files (those ClaimFileFilter passes, "anr_log_*.json", in the "instrument" folder of the cache).
  */
 public final class getJWTID {
     public static final getJWTID values = new getJWTID();
@@ -24,7 +24,7 @@ public final class getJWTID {
     }
 
     public static File[] valueOf() {
-        File[] files = reportsDir().listFiles((dir, name) -> name.startsWith(ANR_PREFIX) && name.endsWith(".json"));
+        File[] files = reportsDir().listFiles(new ClaimFileFilter());
         return files == null ? new File[0] : files;
     }
 

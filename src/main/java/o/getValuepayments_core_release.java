@@ -1,15 +1,29 @@
 package o;
 
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.List;
 
-public class getValuepayments_core_release {
-    /**
-     * A call picked by numbers into the app's hidden code (MethodDispatcher): the hidden class
-     * table names its target, so it cannot be answered.
-     */
+/**
+ * The options screen of one combo item, which setLastConfigSyncTime.invoke opens with the combo's
+ * extras. It stands on the base of the menu-item screens (loadLibrary); its field for the quantity
+ * comes from its layout, its unit amount is the combo's base price ("combo_base_price"), and
+ * AmountUpdater works out the total from the two.
+ */
+public class getValuepayments_core_release extends loadLibrary {
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object invoke(Object[] args, int code, int complement, int noise) {
-        return MethodDispatcher.dispatch(args, code, complement, noise);
+        switch (code + complement) {
+            case 4: return ((getValuepayments_core_release) args[0]).handler; // OptionsAppender's batches
+            default: return null; // No line takes another route: nothing is done.
+        }
     }
+
+    /** The handler on the main thread that messages to this screen (what = 258, a batch) go to. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** The unit amount the total was last worked out from. */
     public double onCreate;
@@ -17,6 +31,15 @@ public class getValuepayments_core_release {
     public android.widget.TextView removeOnNewIntentListener;
     private double unitAmount;
     private double totalAmount;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_combo_options);
+        removeOnNewIntentListener = findViewById(R.id.combo_quantity);
+        unitAmount = getIntent().getDoubleExtra("combo_base_price", 0);
+        new AmountUpdater(this).invoke();
+    }
 
     /** The unit amount of the item on this screen. */
     static double access$3700(getValuepayments_core_release owner) {

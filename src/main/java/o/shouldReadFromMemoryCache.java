@@ -27,6 +27,8 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
   private RelativeLayout extraLayout;
   private EditText addContentView;
   private TextView addOnConfigurationChangedListener;
+  /** The pickup order access$5000 hands over (route 0). */
+  private com.radiusnetworks.flybuy.sdk.data.room.domain.Order order;
 
   // Decodes one string from the character table, using the byte, char or int index sequence.
   private static void decodeString(char[] sequence1, byte[] sequence2, int[] sequence3, int lengthIndex, Object[] result)
@@ -382,6 +384,28 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
         }
     }
 
+    /**
+     * Sets the screen's layout on the base screen, assigns the views values() reads, and runs its
+     * own setup: the click listener (route 2), the cleared entry (route 5), the closed keyboard
+     * (route 1).
+     */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLayoutInflater().inflate(R.layout.should_read_from_memory_cache, frameLayout, true);
+        MediaSessionCompatToken = findViewById(R.id.should_read_from_memory_cache_root);
+        addOnConfigurationChangedListener = findViewById(R.id.should_read_from_memory_cache_label);
+        addContentView = findViewById(R.id.should_read_from_memory_cache_entry);
+        extraLayout = findViewById(R.id.should_read_from_memory_cache_extra);
+        RemoteActionCompatParcelizer();
+        valueOf();
+        try {
+            invoke();
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
     // The following members forward to the shared dispatcher with their own selector values.
     private void RemoteActionCompatParcelizer() {
         valueOf(new Object[]{this}, -673528456, 673528458, System.identityHashCode(this));
@@ -498,9 +522,59 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
         getLastCustomNonConfigurationInstance = 1;
     }
 
-    // The shared dispatcher resolves its target through the hidden class table.
+    // The route is the sum of the first two numbers (the arithmetic the first commit's
+    // BasketActivity.dispatch spells out); the third only varies the call.
     private static Object valueOf(Object[] args, int first, int second, int third) {
-        throw new IllegalStateException("The class table is hidden; member " + first + "/" + second + " cannot be resolved");
+        switch (first + second) {
+            case 0: return keepOrder(args);
+            case 1: return closeKeyboard(args);
+            case 2: return listenForClicks(args);
+            case 3: return showEntry(args);
+            case 4: return reportError(args);
+            case 5: return clearEntry(args);
+            case 6: return ((shouldReadFromMemoryCache) args[0]).addContentView; // access$5200
+            default: return null; // No line takes another route: nothing is done.
+        }
+    }
+
+    // Route 0, from access$5000 (args: this screen, the view, the pickup order): keeps the order.
+    private static Object keepOrder(Object[] args) {
+        ((shouldReadFromMemoryCache) args[0]).order = (com.radiusnetworks.flybuy.sdk.data.room.domain.Order) args[2];
+        return null;
+    }
+
+    // Route 1, from invoke() (args: this screen): hides the soft keyboard, as the like screen
+    // prepareLog's wrapper of the same shape does.
+    private static Object closeKeyboard(Object[] args) {
+        ((shouldReadFromMemoryCache) args[0]).hideKeyboard();
+        return null;
+    }
+
+    // Route 2, from RemoteActionCompatParcelizer() (args: this screen): the screen is its own click
+    // listener, so its extra layout's clicks go to onClick.
+    private static Object listenForClicks(Object[] args) {
+        shouldReadFromMemoryCache screen = (shouldReadFromMemoryCache) args[0];
+        screen.extraLayout.setOnClickListener(screen);
+        return null;
+    }
+
+    // Route 3, from values(View), the click handler (args: this screen, the view): shows the
+    // entered text, or the prompt when it is empty.
+    private static Object showEntry(Object[] args) {
+        ((shouldReadFromMemoryCache) args[0]).values();
+        return null;
+    }
+
+    // Route 4, from access$5100 (args: this screen, the pickup SDK's error): logs it.
+    private static Object reportError(Object[] args) {
+        android.util.Log.w(shouldReadFromMemoryCache.class.getSimpleName(), String.valueOf(args[1]));
+        return null;
+    }
+
+    // Route 5, from valueOf() (args: this screen): clears the entered text.
+    private static Object clearEntry(Object[] args) {
+        ((shouldReadFromMemoryCache) args[0]).addContentView.setText("");
+        return null;
     }
 
     // The encoded names are hidden data, so no name can be decoded.

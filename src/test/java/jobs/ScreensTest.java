@@ -59,6 +59,12 @@ public class ScreensTest {
             }
             assertTrue(name + " stopped outside its integrity check", inCheck);
         }
+        // The combo screen stands on the menu-item screens' base, whose check stops it.
+        boolean comboInCheck = false;
+        for (StackTraceElement frame : stop("o.getValuepayments_core_release").getStackTrace()) {
+            comboInCheck |= frame.getMethodName().equals("attachBaseContext");
+        }
+        assertTrue(comboInCheck);
     }
 
     @Test
@@ -98,9 +104,10 @@ public class ScreensTest {
                 "o.RegisteredUserActivity", "o.shouldWriteToMemoryCache", "o.logidefault", "o.UnregisteredUserActivity", "o.getDEFAULT_CONFIG", "o.ProfileFormActivity", "o.ShareActivity",
                 "o.shouldReadFromMemoryCache", "o.EgiftCardsActivity", "o.EgiftCardDetailsActivity", "o.FbLandingActivity",
                 "o.StoreMenuActivity", "o.StoreActivity", "o.SubcategoryActivity", "o.getStoredTimeZone", "o.CardFormScreen", "o.accessgetERROR_SITE_NOT_FOUNDcp", "o.InlineSignupViewModelFactory", "o.CollectBankAccountActivity", "o.computeTime", "o.FinancialConnectionsSheetNativeActivity", "o.UrlExtensionKt", "o.BlockActivity", "o.sendStickyOrderedBroadcast", "com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity", "o.FinancialConnectionsSheetActivity",
-                "app.OrderMapActivity", "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
+                "app.OrderScreen", "app.PaymentActivity", "app.PaymentCardsActivity",
                 "app.CartScreen", "app.CheckoutScreen", "o.AddressForm",
-                "o.getCoverPhotoUrl", "o.PaymentOptionsActivity", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "core.StringDispatcher", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity", "o.CateringActivity", "o.ReflectiveActivity", "o.CheckOutActivity"}) {
+                "o.getCoverPhotoUrl", "o.PaymentOptionsActivity", "o.addConfigChangeListener", "o.accessgetDEFAULT_CONFIGcp", "core.StringDispatcher", "app.DeliveryCheckoutActivity", "app.PhoneNumberActivity", "app.GuestCheckoutActivity", "app.OrderReviewActivity", "o.CateringActivity", "o.ReflectiveActivity", "o.CheckOutActivity",
+                "o.AppInstanceManager", "o.GroupItemsActivity", "o.OrderAndBeaconRegions", "o.RequestListActivity", "o.claimdefault"}) {
             Activity screen = open(name);
             assertNotNull(name, screen.findViewById(app.R.id.frame_layout));
             assertNotNull(name, screen.findViewById(app.R.id.base_bottom_navigation));
@@ -143,7 +150,7 @@ public class ScreensTest {
     @Test
     public void setupRoutinesStopAtTheHiddenTablesInsideOnCreate() throws Exception {
         for (String name : new String[] {"app.ExpandableItemsActivity", "app.LocationPermissionActivity",
-                "app.OptionsActivity", "app.OrderListActivity"}) {
+                "app.OptionsActivity", "app.OrderListActivity", "app.OrderMapActivity"}) {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
             Throwable stop = setupStop(Robolectric.buildActivity(type, new Intent()));
             assertTrue(name + " stopped for another reason: " + stop, hidden(stop));
@@ -188,6 +195,20 @@ public class ScreensTest {
         }
         TextView shown = dialog.findViewById(com.jalvivio.client.lanadukecan.R.id.settings_range_dialog_value);
         assertEquals(String.valueOf((int) (0.4f * max)), shown.getText().toString());
+    }
+
+    /** The memory-cache form shows its entry, wires its extra row, and a click reaches its hidden lookup. */
+    @Test
+    public void memoryCacheFormRunsItsSetupAndItsClickRoute() {
+        Activity form = Robolectric.buildActivity(o.shouldReadFromMemoryCache.class, new Intent()).setup().get();
+        android.view.View extra = form.findViewById(com.jalvivio.client.lanadukecan.R.id.should_read_from_memory_cache_extra);
+        assertTrue(extra.isShown() && extra.hasOnClickListeners());
+        try {
+            extra.performClick();
+            fail("the click runs on into its hidden lookup");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e), hidden(e));
+        }
     }
 
     @Test
