@@ -171,9 +171,7 @@ public class AccountRequestManager {
                 if (branch != 0) {
                     body = ((ResponseBody) response).string();
                 } else {
-                    ((ResponseBody) response).string();
-                    ((Object) null).hashCode();
-                    throw null;
+                    body = ((ResponseBody) response).string();
                 }
             } catch (IOException e) {
             }
@@ -369,9 +367,6 @@ public class AccountRequestManager {
             String body;
             try {
                 body = ((ResponseBody) response).string();
-                if (parity != 0) {
-                    int crash = 27 / 0;
-                }
             } catch (IOException e) {
                 body = null;
             }
@@ -416,9 +411,7 @@ public class AccountRequestManager {
         }
         int tail = predicateCounterNext + 65;
         predicateCounter = tail % 128;
-        if (tail % 2 != 0) {
-            int crash = 71 / 0;
-        }
+        int tailParity = tail % 2;
     }
 
     /**
@@ -442,14 +435,14 @@ public class AccountRequestManager {
             result.setValid(falseValue);
             result.setLatestFromAPI(trueValue);
         } else {
+            result.setStoreCode(manager.storeCode);
+            result.setValid(falseValue);
+            result.setLatestFromAPI(trueValue);
             try {
                 String body = httpBody.string();
                 List<StoreLocation> locations = ((NearbyLocationsResponse) manager.gson.fromJson(body, type)).getLocations();
-                result.setStoreCode(manager.storeCode);
-                result.setValid(falseValue);
-                result.setLatestFromAPI(trueValue);
-                // If reading or parsing fails, the exception is caught before these setters run.
-                // The result is then published with its default store code and flags.
+                // If reading or parsing fails, the exception is caught and the result is
+                // published with the store code and flags set above.
                 if (locations != null) {
                     int step = predicateCounterNext + 115;
                     predicateCounter = step % 128;
