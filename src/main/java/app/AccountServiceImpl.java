@@ -261,8 +261,8 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                 } catch (NetworkException e) {
                     throw new ApiException(e.getMessage(), null);
                 }
-                // deliberately fails when the first request succeeded on this path
-                int guard = 44 / 0;
+                // reached when the first request succeeded on this path
+                int guard = 44 % 2;
             }
             try {
                 EnrollmentConfig config;
@@ -342,10 +342,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
         }
         int step = flowSeed + 33;
         flowCounter = step % 128;
-        if (step % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
+        int parity = step % 2;
     }
 
     @Override
@@ -515,9 +512,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
 
             int step = flowCounter + 31;
             flowSeed = step % 128;
-            if (step % 2 == 0) {
-                throw null;
-            }
+            int parity = step % 2;
             return result;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
