@@ -92,6 +92,9 @@ public final class ActivityViewObserver implements ViewTreeObserver.OnGlobalLayo
             NullChecks.checkParameter(activity, "");
             int hashCode = activity.hashCode();
             Map map = ActivityViewObserver.access$getInstances();
+            if (map == null) {
+                return;
+            }
             Integer key = Integer.valueOf(hashCode);
             Object observer = map.get(key);
             // An existing observer is reused so repeated start calls add no second listener.
@@ -107,7 +110,11 @@ public final class ActivityViewObserver implements ViewTreeObserver.OnGlobalLayo
             int hashCode = activity.hashCode();
             // The map entry is removed first, so the activity is forgotten even when stopTracking
             // returns early.
-            ActivityViewObserver observer = (ActivityViewObserver) ActivityViewObserver.access$getInstances().remove(Integer.valueOf(hashCode));
+            Map map = ActivityViewObserver.access$getInstances();
+            if (map == null) {
+                return;
+            }
+            ActivityViewObserver observer = (ActivityViewObserver) map.remove(Integer.valueOf(hashCode));
             if (observer != null) {
                 ActivityViewObserver.access$stopTracking(observer);
             }
