@@ -139,7 +139,7 @@ public class AddressFormActivity extends BaseActivity implements FormCallbacks.L
 
     /**
      * Splits on single spaces. The first token is the first name and the remaining tokens are
-     * appended with no separator. For example, "Ana Lopez" gives ["Ana", "Lopez"].
+     * joined with single spaces. For example, "Ana Lopez" gives ["Ana", "Lopez"].
      */
     private String[] splitName(String fullname) {
         //split into first name last name
@@ -155,7 +155,7 @@ public class AddressFormActivity extends BaseActivity implements FormCallbacks.L
                     fullName[0] = names[0];
                 }
                 else
-                    firstLastName.append((names[i]));
+                    firstLastName.append(firstLastName.length() > 0 ? " " : "").append((names[i]));
             }
             fullName[1] = firstLastName.toString();
             branchState = (branchSeed + 81) % 128;
