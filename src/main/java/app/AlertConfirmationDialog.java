@@ -126,7 +126,7 @@ public class AlertConfirmationDialog extends DialogFragment implements View.OnCl
             try {
                 fontStream = assetManager.open(font);
                 if (fontStream != null) {
-                    typeface = Typeface.createFromAsset(hostActivity.getAssets(),
+                    typeface = Typeface.createFromAsset(attachedActivity.getAssets(),
                             font);
                     headerView.setTypeface(typeface);
                     leftButton.setTypeface(typeface);
@@ -135,6 +135,13 @@ public class AlertConfirmationDialog extends DialogFragment implements View.OnCl
 
 
             } catch (Exception e) {
+            } finally {
+                if (fontStream != null) {
+                    try {
+                        fontStream.close();
+                    } catch (Exception e) {
+                    }
+                }
             }
         }
     }
@@ -260,7 +267,7 @@ public class AlertConfirmationDialog extends DialogFragment implements View.OnCl
         rightButton.setText(rightButtonText);
         cardView.getBackground().setAlpha(220);
         callViewHelper(headerView, headerView.getText().toString().toLowerCase().trim(), false);
-        if (TextUtils.isEmpty(spannableContentView.getText().toString())) {
+        if (!TextUtils.isEmpty(spannableContentView.getText().toString())) {
             callViewHelper(spannableContentView, spannableContentView.getText().toString().toLowerCase().trim(), false);
         }
         callViewHelper(contentView, contentView.getText().toString().toLowerCase().trim(), false);
@@ -332,15 +339,15 @@ public class AlertConfirmationDialog extends DialogFragment implements View.OnCl
                 // The window fills the screen; the card width is then set relative to the display.
                 dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT);
                 DisplayMetrics metrics = new DisplayMetrics();
-                hostActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                attachedActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
                 // The factor is truncated before multiplying by 56, e.g. 1080 px gives 16, then a
                 // card 896 px wide.
                 int width = (int) (metrics.widthPixels * 0.0153);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) cardView.getLayoutParams();
                 params.width = (int) (width * 56);
-                if (!TextUtils.isEmpty(this.getArguments().getString("contentWithSpannable")) && (this.spannableContentView.getText().toString().length() + this.spannableContentView.getText().toString().length()) > 120) {
+                if (!TextUtils.isEmpty(this.getArguments().getString("contentWithSpannable")) && (this.spannableContentView.getText().toString().length() + this.contentView.getText().toString().length()) > 120) {
                     ViewGroup.LayoutParams params2 = this.scrollView.getLayoutParams();
-                    // Long spanned text caps the scroll area at 13% of screen height, e.g. 312 px
+                    // Long spanned and plain text together cap the scroll area at 13% of screen height, e.g. 312 px
                     // on a 2400 px display.
                     params2.height = (int) (metrics.heightPixels * 0.13);
                     this.scrollView.setLayoutParams(params2);
@@ -364,6 +371,14 @@ public class AlertConfirmationDialog extends DialogFragment implements View.OnCl
         super.onAttach(activity);
         // Kept for applyColors and bindContent, which run later in onCreateView.
         attachedActivity = activity;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (hostActivity == attachedActivity) {
+            hostActivity = null;
+        }
     }
 
 
