@@ -238,8 +238,12 @@ public class ApiCallManager {
 
                     @Override
                     public <T> void onError(T data) {
-                        // With null data or a non-HTTP exception, this handler reports nothing,
-                        // unlike the sanity-data handler.
+                        // With null data or a non-HTTP exception, this handler reports the
+                        // exception's message as a failure, like the sanity-data handler.
+                        if(!(data instanceof HttpException)){
+                            handleFailure(data != null ? ((Exception) data).getMessage() : null, ApiModule.PULL_MSG);
+                            return;
+                        }
                         if(data!=null){
                             Exception exception = (Exception) data;
                             if(exception instanceof HttpException){
@@ -473,9 +477,8 @@ public class ApiCallManager {
 
                 @Override
                 public <T> void onError(T error) {
-                    // Only retrofit2.HttpException is handled. Any other error, including a null
-                    // one, calls nothing, so nearbyLocationData receives no value for this
-                    // request.
+                    // Only retrofit2.HttpException has its body parsed. Any other error, including
+                    // a null one, goes straight to handleError with its message.
                     if (error != null && (Exception) error instanceof retrofit2.HttpException) {
                         ResponseBody errorBody = ((retrofit2.HttpException) error).response().errorBody();
                         try {
@@ -518,6 +521,8 @@ public class ApiCallManager {
                             ApiCallManager current = ApiCallManager.this;
                             current.handleError(ApiCallManager.getLastError(current), RequestType.NEAR_BY_LOCATION);
                         }
+                    } else {
+                        ApiCallManager.this.handleError(error != null ? ((Exception) error).getMessage() : null, RequestType.NEAR_BY_LOCATION);
                     }
                 }
             });
@@ -534,8 +539,6 @@ public class ApiCallManager {
                 stateSeed = step % 128;
                 if (step % 2 == 0) {
                     pendingRequests.iterator();
-                    ((Object) null).hashCode();
-                    throw null;
                 }
                 for (RequestType requestType : pendingRequests) {
                     int[] switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
@@ -620,7 +623,6 @@ public class ApiCallManager {
             int[] switchMap;
             if (step % 2 != 0) {
                 switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
-                int unreachable = 83 / 0;
             } else {
                 switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
             }
@@ -747,7 +749,6 @@ public class ApiCallManager {
                             boolean flag;
                             if (checkStep % 2 == 0) {
                                 flag = listRequestFlag;
-                                int unreachable = 31 / 0;
                                 if (flag) {
                                     break retryCheck;
                                 }
