@@ -236,8 +236,8 @@ public class ApiRequestManager {
 
                     @Override
                     public <T> void onError(T error) {
-                        // Only HttpException errors are handled; a null error or any other
-                        // exception type is dropped without reporting.
+                        // HttpException errors are classified by their body; any other
+                        // exception is reported with its text, and a null error is dropped.
                         if (error != null) {
                             Exception exception = (Exception) error;
                             if (exception instanceof retrofit2.HttpException) {
@@ -277,6 +277,9 @@ public class ApiRequestManager {
                                     ApiRequestManager target = ApiRequestManager.this;
                                     target.reportError(target.errorMessage, RequestType.ACCOUNT_INFORMATION);
                                 }
+                            } else {
+                                ApiRequestManager.this.reportError(exception.toString(),
+                                        RequestType.ACCOUNT_INFORMATION);
                             }
                         }
                     }
@@ -1188,13 +1191,17 @@ public class ApiRequestManager {
                                     access$3100(ApiRequestManager.this, errorBody.string());
                                 } catch (IOException e) {
                                 }
-                                // A SuccessResult queues the request type. A FailureResult or
-                                // Exception goes to handleFailure. Any other result is ignored.
+                                // A SuccessResult queues the request type, or goes to
+                                // handleFailure when the type is already queued. A FailureResult
+                                // or Exception goes to handleFailure. Any other result is ignored.
                                 Object result = dispatch(new Object[]{ApiRequestManager.this, access$3000(ApiRequestManager.this)},
                                         -1018889105, 1018889108, (int) System.currentTimeMillis());
-                                if (result instanceof SuccessResult) {
+                                if (result instanceof SuccessResult
+                                        && pendingRequests.contains(RequestType.AUTH_GRANT_OD_ACCOUNT)) {
+                                    handleFailure(access$3000(ApiRequestManager.this), RequestType.AUTH_GRANT_OD_ACCOUNT);
+                                } else if (result instanceof SuccessResult) {
                                     pendingRequests.add(RequestType.AUTH_GRANT_OD_ACCOUNT);
-                                    // The type is always added to pendingRequests. executeRequest
+                                    // The type is added to pendingRequests when not queued yet. executeRequest
                                     // runs only when access$2300 is false, and access$2500(true)
                                     // is called before it.
                                     if (!access$2300(ApiRequestManager.this)) {
@@ -1673,7 +1680,10 @@ public class ApiRequestManager {
                                     }
                                     throw e;
                                 }
-                            } catch (JSONException | IOException e) {}
+                            } catch (JSONException | IOException e) {
+                                Toast.makeText(activity, e.toString(), 1).show();
+                                ApiRequestManager.this.handleError(e.toString(), RequestType.REQUEST_GUEST_TOKEN);
+                            }
                         } else {
                             // Duration 1 is Toast.LENGTH_LONG.
                             Toast.makeText(activity, error.toString(), 1).show();
@@ -1841,6 +1851,7 @@ public class ApiRequestManager {
                 surveyResult.fail(text);
             }
         } else if (requestType == RequestType.AUTH_GRANT_OD_ACCOUNT) {
+            pendingRequests.remove(RequestType.AUTH_GRANT_OD_ACCOUNT);
             authGrantResult.set(text);
         } else if (requestType == RequestType.RECENT_ORDER_LIST) {
             recentOrderResult.set(text);
@@ -1863,6 +1874,7 @@ public class ApiRequestManager {
     void handleFailure(String message, RequestType requestType) {
         errorMessage = message;
         if (requestType == RequestType.AUTH_GRANT_OD_ACCOUNT) {
+            pendingRequests.remove(RequestType.AUTH_GRANT_OD_ACCOUNT);
             authGrantResult.set(null);
         } else if (requestType == RequestType.RECENT_ORDER_LIST) {
             recentOrderResult.set(null);
