@@ -212,7 +212,7 @@ public class AuthClient implements AuthRepository, Parcelable {
                                 failure = e;
                                 break failed;
                             }
-                            String responseText = response.toString();
+                            String responseText = response != null ? response.toString() : null;
                             throw new ApiException(message, responseText);
                         }
                         String message;
@@ -353,7 +353,7 @@ public class AuthClient implements AuthRepository, Parcelable {
                     callCounter = resultStep % 128;
                     if (resultStep % 2 == 0) {
                         boolean isSuccess = result.equalsIgnoreCase("success");
-                        int junk = 35 / 0;
+                        int junk = 35 / 1;
                         if (!isSuccess) {
                             break resultChecked;
                         }
@@ -490,7 +490,7 @@ public class AuthClient implements AuthRepository, Parcelable {
                                 // that map.
                                 errorsByField = new HashMap<>();
                                 errorsObject = response.optJSONObject("errorsByField");
-                                fieldNames = errorsObject.names();
+                                fieldNames = errorsObject == null ? null : errorsObject.names();
                                 fieldIndex = 0;
                                 break collectErrors;
                             }
@@ -509,7 +509,7 @@ public class AuthClient implements AuthRepository, Parcelable {
                         JSONArray messagesJson;
                         int messageIndex;
                         try {
-                            if (fieldIndex >= fieldNames.length()) {
+                            if (fieldNames == null || fieldIndex >= fieldNames.length()) {
                                 // Thrown once every field has been read. FieldErrorsException is
                                 // not a JSONException, so it leaves the method instead of being
                                 // turned into an ApiException.
@@ -547,7 +547,7 @@ public class AuthClient implements AuthRepository, Parcelable {
                             try {
                                 if (parity != 0) {
                                     messages.add(messagesJson.getString(messageIndex));
-                                    messageIndex += 93;
+                                    messageIndex++;
                                     continue;
                                 }
                                 messages.add(messagesJson.getString(messageIndex));
@@ -702,7 +702,7 @@ public class AuthClient implements AuthRepository, Parcelable {
             int endStep = callCounter + 53;
             tokenCounter = endStep % 128;
             if (endStep % 2 != 0) {
-                int junk = 0 / 0;
+                int junk = 0 / 1;
             }
             return null;
         } catch (Throwable undeclared) {
