@@ -375,8 +375,8 @@ public class AuthManager implements TokenProvider, Parcelable {
                     counter += 53;
                     flowState = counter % 128;
                     if (counter % 2 == 0) {
-                        // A "result" containing "failed" raises only when "errorMessage" is
-                        // non-empty. Otherwise processing goes on to fill token info.
+                        // A "result" containing "failed" raises, with "errorMessage" as the
+                        // message when it is non-empty and the result text otherwise.
                         String strResult = result.optString("result", "");
                         if (!TextUtils.isEmpty(strResult)) {
                             step = flowCounter + 79;
@@ -387,6 +387,7 @@ public class AuthManager implements TokenProvider, Parcelable {
                                 if (!TextUtils.isEmpty(errorMessage)) {
                                     throw new AuthException(errorMessage, result.toString());
                                 }
+                                throw new AuthException(strResult, result.toString());
                             }
                         }
                     } else {
@@ -549,7 +550,7 @@ public class AuthManager implements TokenProvider, Parcelable {
     }
 
     private AuthManager(android.os.Parcel in) {
-        this(null, in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        this(AuthManager.context, in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
         this.tokenInfo = in.readSerializable();
     }
 
