@@ -196,8 +196,8 @@ public class AuthServiceImpl implements AuthService, Parcelable {
 						// them.
 						Map<String, List<String>> map = new HashMap<String, List<String>>();
 						JSONObject errorsByField = jsonMap.optJSONObject("errorsByField");
-						JSONArray fields = errorsByField.names();
-						for (int i = 0; i < fields.length(); ++i) {
+						JSONArray fields = errorsByField == null ? null : errorsByField.names();
+						for (int i = 0; fields != null && i < fields.length(); ++i) {
 							String field = fields.getString(i);
 							List<String> list = new ArrayList<String>();
 							map.put(field, list);
@@ -285,8 +285,8 @@ public class AuthServiceImpl implements AuthService, Parcelable {
 					else if (error.equals("invalid_request")) {
 						Map<String, List<String>> map = new HashMap<String, List<String>>();
 						JSONObject errorsByField = jsonMap.optJSONObject("errorsByField");
-						JSONArray fields = errorsByField.names();
-						for (int i = 0; i < fields.length(); ++i) {
+						JSONArray fields = errorsByField == null ? null : errorsByField.names();
+						for (int i = 0; fields != null && i < fields.length(); ++i) {
 							String field = fields.getString(i);
 							List<String> list = new ArrayList<String>();
 							map.put(field, list);
@@ -307,7 +307,7 @@ public class AuthServiceImpl implements AuthService, Parcelable {
 				String resultMessage = JsonFields.optString(jsonMap, "result");
 				if (!TextUtils.isEmpty(resultMessage)) {
 			 		if (resultMessage.contains("failed"))
-			 			throw new AuthException(error, jsonMap.toString());
+			 			throw new AuthException(resultMessage, jsonMap.toString());
 				}
 
 				tokenInfo = null;
