@@ -18,7 +18,9 @@ public final class ByteBufferUtil {
             return;
         }
         // Uses a duplicate so the caller's source position does not move.
-        source.duplicate().get(destination, destinationOffset, length);
+        ByteBuffer duplicate = source.duplicate();
+        ((Buffer) duplicate).position(sourceOffset);
+        duplicate.get(destination, destinationOffset, length);
     }
 
     /** Fills the remaining space of {@code destination} with bytes of {@code source} starting at {@code sourceOffset}. */
