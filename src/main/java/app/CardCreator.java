@@ -120,8 +120,8 @@ public class CardCreator implements CardApi, Parcelable {
                 } else if(result.equals("invalidInputs")){
                     final Map<String, List<String>> errors = new HashMap<>();
                     final JSONObject errorJson = json.optJSONObject("errorsByField");
-                    final JSONArray keys = errorJson.names();
-                    for(int i = 0; i < keys.length(); i++) {
+                    final JSONArray keys = errorJson == null ? null : errorJson.names();
+                    for(int i = 0; keys != null && i < keys.length(); i++) {
                         final String key = keys.getString(i);
                         final List<String> errs = new ArrayList<>();
                         errors.put(key, errs);
