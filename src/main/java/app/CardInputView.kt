@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import o.getComplexity
 import o.getP1
@@ -34,6 +35,7 @@ class CardInputView @JvmOverloads constructor(
     private val state = CardInputState()
     private val errorView: TextView
     private var cardInputListener: CardInputViewListener? = null
+    private val focusChangeListener: ViewTreeObserver.OnGlobalFocusChangeListener
 
     /**
      * The order matters. The layout must be inflated before findViewById, cardView must exist
@@ -54,7 +56,7 @@ class CardInputView @JvmOverloads constructor(
         // Focus moves anywhere in the window reach this listener. It acts only when focus leaves a
         // field view for something that is not a field view. Moving between fields, or entering a
         // field from elsewhere, returns early.
-        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
+        focusChangeListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus: View?, newFocus: View? ->
             val oldField: toLegacyKey? = when (oldFocus) {
                 is toLegacyKey -> oldFocus
                 else -> null
@@ -64,7 +66,7 @@ class CardInputView @JvmOverloads constructor(
                 else -> null
             }
             if (newField != null || oldField == null) {
-                return@addOnGlobalFocusChangeListener
+                return@OnGlobalFocusChangeListener
             }
 
             // Only a field inside this view clears the active field, because focus changes in
@@ -76,6 +78,16 @@ class CardInputView @JvmOverloads constructor(
 
         state.valueOf { syncSource(this) }
         state.invoke { onStateChange(this, it) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+        super.onDetachedFromWindow()
     }
 
     /**
