@@ -214,10 +214,10 @@ public class CardRegistration implements Registrable, Parcelable {
                 } else if (resultStatus.equals("invalidInputs")) {
                     Map<String, List<String>> invalidFields = new HashMap<>();
                     JSONObject jsonInvalidFields = result.optJSONObject("errorsByField");
-                    JSONArray arr = jsonInvalidFields.names();
+                    JSONArray arr = jsonInvalidFields != null ? jsonInvalidFields.names() : null;
                     // Each invalid field maps to its full list of error messages, in the order the
                     // response gives them.
-                    for (int i = 0; i < arr.length(); i++) {
+                    for (int i = 0; arr != null && i < arr.length(); i++) {
                         String fieldName = arr.getString(i);
                         List<String> errors = new ArrayList<>();
                         invalidFields.put(fieldName, errors);
