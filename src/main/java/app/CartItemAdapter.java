@@ -19,8 +19,8 @@ import java.util.Locale;
 
 /**
  * Adapter for cart rows. The view fields below are shared by the whole adapter: each new
- * ItemViewHolder overwrites them, and onBindViewHolder writes through them rather than through the
- * holder it is given, so they point at the views of the holder created most recently.
+ * ItemViewHolder overwrites them, and onBindViewHolder points them at the views of the holder it is
+ * given before writing through them.
  */
 public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemViewHolder> {
    private Activity activity;
@@ -90,6 +90,15 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
 
    @Override
    public void onBindViewHolder(CartItemAdapter.ItemViewHolder holder, int position) {
+      View row = holder.itemView;
+      this.nameText = (TextView)row.findViewById(Res.ids.itemName);
+      this.optionsText = (TextView)row.findViewById(Res.ids.itemOptions);
+      this.couponText = (TextView)row.findViewById(Res.ids.itemCoupon);
+      this.priceRow = (LinearLayout)row.findViewById(Res.ids.priceRow);
+      this.totalText = (TextView)row.findViewById(Res.ids.itemTotal);
+      this.sizeText = (TextView)row.findViewById(Res.ids.itemSize);
+      this.divider = row.findViewById(Res.ids.itemDivider);
+      this.instructionsText = (TextView)row.findViewById(Res.ids.itemInstructions);
       // A null entry is skipped, so its row keeps whatever the previous bind left on screen.
       CartItem item = (CartItem)this.items.get(position);
       if(item != null) {
@@ -205,10 +214,9 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
                this.priceRow.setVisibility(0);
                newView.setMargins(this.startMargin, 5, 0, 0);
                TextView totalTitle = this.totalText;
-               // Here comboTotal must parse as a number. The empty case that left comprice at 0
-               // would throw at this point.
+               // The rounded comprice is used here, so an empty total is described as 0.
                StringBuilder start = new StringBuilder().append(itemQuantity).append(" ").append(this.activity.getResources().getString(Res.strings.quantityLabel)).append(" ").append(comboName).append(" is  ");
-               describeView(totalTitle, start.append(currencySymbol()).append(" ").append(formT.format(Double.parseDouble(comboTotal))).toString());
+               describeView(totalTitle, start.append(currencySymbol()).append(" ").append(formT.format(comprice)).toString());
                TextView quantityTitle = this.nameText;
                StringBuilder inlineValue = new StringBuilder().append(itemQuantity).append(" ").append(this.activity.getResources().getString(Res.strings.quantityLabel)).append(" ").append(itemName);
                describeView(quantityTitle, inlineValue.toString());
@@ -320,6 +328,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
                this.instructionsText.setText(specialInstructions);
                this.instructionsText.setVisibility(0);
             } else {
+               this.divider.setVisibility(8);
                this.instructionsText.setVisibility(8);
             }
 
