@@ -319,10 +319,10 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                 // Only the category whose description matches the decoded name defines the selected size
                 if (description.equals(((String) decoded[0]).intern())) {
                     // selectedSize is a field and outlives this call. It is filled from the first
-                    // binding of the matching category. A later binding replaces it only with the
-                    // category's stored selected option, and only when no names were collected
-                    // this time.
-                    if (TextUtils.isEmpty(selectedSize)) {
+                    // binding of the matching category. A later binding replaces it with the names
+                    // collected this time or, when none were collected, with the category's stored
+                    // selected option.
+                    if (TextUtils.isEmpty(selectedSize) || !TextUtils.isEmpty(selectedNames)) {
                         selectedSize = selectedNames;
                     } else if (TextUtils.isEmpty(selectedNames)) {
                         selectedSize = category.getSelectedOption();
