@@ -88,7 +88,7 @@ public class CateringMenuAdapter extends BaseExpandableListAdapter{
     }
 
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     public View getGroupView(int groupPosition, boolean b, View convertView, ViewGroup viewGroup) {
