@@ -79,8 +79,7 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
         int parity = next % 2;
         activity.updateContent();
         if (parity == 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return;
         }
         int after = lastCounter + 77;
         counter = after % 128;
