@@ -147,6 +147,7 @@ public class CheckableItemAdapter extends BaseAdapter {
                 // built. Any failure leaves the typeface null.
                 this.secondaryFontStream = assets.open(secondaryFontPath);
                 if (this.secondaryFontStream != null) {
+                    this.secondaryFontStream.close();
                     this.secondaryTypeface = Typeface.createFromAsset(this.context.getAssets(), secondaryFontPath);
                 }
             } catch (Exception ignored) {
@@ -156,6 +157,7 @@ public class CheckableItemAdapter extends BaseAdapter {
             try {
                 this.itemFontStream = assets.open(itemFontPath);
                 if (this.itemFontStream != null) {
+                    this.itemFontStream.close();
                     this.itemTypeface = Typeface.createFromAsset(this.context.getAssets(), itemFontPath);
                 }
             } catch (Exception ignored) {
