@@ -258,6 +258,7 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
                 form.primaryFontStream = assetManager.open(secondaryFontFile);
                 if (form.primaryFontStream != null) {
                     form.defaultTypeface = Typeface.createFromAsset(form.getAssets(), secondaryFontFile);
+                    form.primaryFontStream.close();
                     // Views are restyled only after the typeface has been created from the asset.
                     form.applyTypefaceToViews();
                 }
@@ -271,6 +272,7 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
                 form.secondaryFontStream = assetManager.open(tertiaryFontFile);
                 if (form.secondaryFontStream != null) {
                     form.secondaryTypeface = Typeface.createFromAsset(form.getAssets(), tertiaryFontFile);
+                    form.secondaryFontStream.close();
                     form.applyTypefaceToFields();
                 }
             } catch (Exception e2) {
@@ -285,6 +287,7 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
                 form.tertiaryFontStream = assetManager.open(primaryFontFile);
                 if (form.tertiaryFontStream != null) {
                     form.oloTypeface = Typeface.createFromAsset(form.getAssets(), primaryFontFile);
+                    form.tertiaryFontStream.close();
                 }
             } catch (Exception e3) {
                 // a missing font leaves the system font in place
@@ -428,7 +431,8 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
     class RefreshTask extends AsyncTask<Void, Void, Object> {
         @Override
         protected Object doInBackground(Void... voids) {
-            return new ArrayList<>(itemConfigSource.getItemConfig());
+            List<ConfigItem> config = itemConfigSource.getItemConfig();
+            return config == null ? null : new ArrayList<ConfigItem>(config);
         }
 
         @Override
