@@ -65,6 +65,7 @@ public final class CollectionInfoMapper {
         List<SemanticNode> children = parent.children();
         int size = children.size();
         int index = 0;
+        int leftIndex = 0;
         for (int i = 0; i < size; i++) {
             SemanticNode child = children.get(i);
             if (child.config().contains(SemanticKeys.KEYS.selected())) {
@@ -74,12 +75,15 @@ public final class CollectionInfoMapper {
                 if (child.layoutBounds().top() < changed.layoutBounds().top()) {
                     index++;
                 }
+                if (PackedOffset.x(child.layoutBounds().center()) < PackedOffset.x(changed.layoutBounds().center())) {
+                    leftIndex++;
+                }
             }
         }
         if (!arrayList.isEmpty()) {
             boolean horizontal = isHorizontal(arrayList);
             // A node without the selected key is reported as not selected.
-            NodeInfo.ListItemInfo itemInfo = NodeInfo.ListItemInfo.obtain(horizontal ? 0 : index, 1, horizontal ? index : 0, 1, false, (Boolean) changed.config().getOrElse(SemanticKeys.KEYS.selected(), CollectionInfoMapper$setCollectionItemInfo$1.INSTANCE));
+            NodeInfo.ListItemInfo itemInfo = NodeInfo.ListItemInfo.obtain(horizontal ? 0 : index, 1, horizontal ? leftIndex : 0, 1, false, (Boolean) changed.config().getOrElse(SemanticKeys.KEYS.selected(), CollectionInfoMapper$setCollectionItemInfo$1.INSTANCE));
             if (itemInfo != null) {
                 recordOfChange.setCollectionItemInfo(itemInfo);
             }
