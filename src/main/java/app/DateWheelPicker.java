@@ -23,6 +23,8 @@ public class DateWheelPicker extends LinearLayout {
     private boolean adjusting;
     // day last chosen by the user, restored when the month has enough days
     private int selectedDay;
+    // minimum year that the year wheel's old index refers to while the range changes
+    private int previousMinYear;
     private WheelPickerView dayWheel;
     private WheelPickerView monthWheel;
     private WheelPickerView yearWheel;
@@ -91,6 +93,7 @@ public class DateWheelPicker extends LinearLayout {
             // index. For example, item 30 means 2000 under a minimum of 1970, but would read as
             // 2020 under 1990.
             int currentYear = getYear();
+            this.previousMinYear = this.minYear;
             this.minYear = minYear;
             this.maxYear = maxYear;
 
@@ -102,6 +105,7 @@ public class DateWheelPicker extends LinearLayout {
             } else {
                 this.setYear(currentYear);
             }
+            this.previousMinYear = minYear;
         }
     }
 
@@ -193,6 +197,7 @@ public class DateWheelPicker extends LinearLayout {
         // for selectedDay matches day item 14.
         this.minYear = 1970;
         this.maxYear = 2070;
+        this.previousMinYear = this.minYear;
         this.adjusting = false;
         this.selectedDay = 15;
 
@@ -210,7 +215,7 @@ public class DateWheelPicker extends LinearLayout {
                 // The day is read before the day wheel is adapted, so listeners get the day from
                 // before any clamping.
                 int oldDay = getDay();
-                int oldYear = oldValue + minYear;
+                int oldYear = oldValue + previousMinYear;
                 int newYear = newValue + minYear;
                 GregorianCalendar cal = new GregorianCalendar();
                 boolean oldLeap = cal.isLeapYear(oldYear);
