@@ -52,6 +52,7 @@ public class FontAdapter extends ArrayAdapter {
                     // Exception is swallowed and the view keeps its current typeface.
                     this.fontStream = assets.open(string);
                     if (this.fontStream != null) {
+                        this.fontStream.close();
                         // A new Typeface is created on every call.
                         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), string);
                         this.textView.setTypeface(typeface);
@@ -97,6 +98,7 @@ public class FontAdapter extends ArrayAdapter {
                 // typeface.
                 this.fallbackStream = assets.open(string);
                 if (this.fallbackStream != null) {
+                    this.fallbackStream.close();
                     textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                 }
             } catch (Exception e) {
