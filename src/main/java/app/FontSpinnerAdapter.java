@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class FontSpinnerAdapter extends BaseAdapter {
@@ -64,7 +65,9 @@ public class FontSpinnerAdapter extends BaseAdapter {
         AssetManager assetManager = context.getResources().getAssets();
         if (!TextUtils.isEmpty(fontSpinner)) {
             try {
-                if(assetManager.open(fontSpinner)!=null){
+                InputStream fontStream = assetManager.open(fontSpinner);
+                if(fontStream!=null){
+                    fontStream.close();
                     // The typeface is reloaded from assets for every row that is bound.
                     Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontSpinner);
                     textView.setTypeface(typeface);
