@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import o.AppPreferences;
@@ -72,7 +73,7 @@ public class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // View types come from getItemViewType: 0, 1 and 2. Any other type gets no holder.
+        // View types come from getItemViewType: 0, 1 and 2. Any other type gets an empty holder.
         switch (viewType) {
             case 0:
                 return new TextHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text_question, parent, false));
@@ -81,16 +82,15 @@ public class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             case 2:
                 return new SelectHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_select_question, parent, false));
             default:
-                return null;
+                return new RecyclerView.ViewHolder(new View(parent.getContext())) {};
         }
     }
 
     @Override
     public int getItemViewType(int position) {
         String str_type = items.get(position).type;
-        // The type must match one of these lowercase strings exactly. onBindViewHolder compares
-        // ignoring case, but this switch does not.
-        switch (str_type) {
+        // The type is matched ignoring case, as onBindViewHolder does.
+        switch (str_type.toLowerCase(Locale.ROOT)) {
             case "text":
                 return 0;
             case "textarea":
@@ -134,11 +134,11 @@ public class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FormItem item = items.get(position);
-        // A new TextAnswer is created on every bind and kept in the adapter field. Watchers read
-        // that field when they fire, so they use whichever instance the latest text bind left
-        // there.
+        // A new TextAnswer is created on every bind and kept in the adapter field. Each watcher
+        // keeps the instance made by its own bind.
         if (item != null && item.type.equalsIgnoreCase("text")) {
             textAnswer = new TextAnswer();
+            TextAnswer answer = textAnswer;
             TextHolder textHolder = (TextHolder) holder;
             // Holders are never recycled. Otherwise a reused holder would keep the TextWatcher
             // from its earlier position and write into the wrong FormItem.
@@ -185,7 +185,8 @@ public class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     Set<TextAnswer> set = FormAnswers.textAnswers;
                     // Adding to a Set means an answer instance already present is not stored
                     // twice.
-                    set.add(textAnswer);
+                    answer.value = s.toString();
+                    set.add(answer);
                     item.setValue(s.toString());
                     // The filled label shows if this field has text, if the item is required, or
                     // if hasAnyValue finds any item that is required, has a default option or has
@@ -199,6 +200,7 @@ public class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             });
         } else if (item != null && item.type.equalsIgnoreCase("textarea")) {
             textareaAnswer = new TextareaAnswer();
+            TextareaAnswer answer = textareaAnswer;
             TextareaHolder textareaHolder = (TextareaHolder) holder;
             // Same reason as for text rows: no recycling, so each holder keeps only its own
             // watcher.
@@ -240,7 +242,8 @@ public class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 public void afterTextChanged(Editable s) {
                     textareaHolder.inputView.setSelection(textareaHolder.inputView.getText().length());
                     Set<TextareaAnswer> set = FormAnswers.textareaAnswers;
-                    set.add(textareaAnswer);
+                    answer.value = s.toString();
+                    set.add(answer);
                     item.setValue(s.toString());
                     if (textareaHolder.inputView.length() > 0 || item.isRequired() || hasAnyValue()) {
                         continueButton.setText(context.getResources().getString(R.string.button_label_filled));
@@ -251,9 +254,10 @@ public class FormItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
         } else if (item != null && item.type.equalsIgnoreCase("select")) {
-            // Select holders are not marked non-recyclable, unlike the text kinds.
+            // Select holders are not recycled either, like the text kinds.
             selectAnswer = new SelectAnswer();
             SelectHolder selectHolder = (SelectHolder) holder;
+            selectHolder.setIsRecyclable(false);
             if (item.isRequired()) {
                 selectHolder.labelView.setText(item.getLabel() + "*");
             } else {
