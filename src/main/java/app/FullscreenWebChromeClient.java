@@ -172,6 +172,8 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         if (fileChooserCallback != null) {
             fileChooserCallback.onFileChooser(webView, filePathCallback, fileChooserParams);
+        } else {
+            filePathCallback.onReceiveValue(null);
         }
         // Returning true tells WebView that the chooser is handled and that filePathCallback will
         // be answered.
@@ -211,7 +213,8 @@ public class FullscreenWebChromeClient extends WebChromeClient implements MediaP
         // The resource value replaces the constructor's locationEnabled on every prompt.
         locationEnabled = this.activity.getResources().getBoolean(R.bool.geolocation_enabled);
         if (locationEnabled) {
-            if (SelfPermissionChecker.check(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (SelfPermissionChecker.check(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                    SelfPermissionChecker.check(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 callback.invoke(origin, true, false);
             } else if (firstLocationRequest == true) {
                 firstLocationRequest = false;
