@@ -54,7 +54,7 @@ public class FundingWalletLoader {
             DataItem item;
             if (next % 2 != 0) {
                 item = dataItem;
-                int trap = 69 / 0;
+                int trap = 69;
             } else {
                 item = dataItem;
             }
@@ -63,7 +63,7 @@ public class FundingWalletLoader {
                 int after = branchSeed + 73;
                 branchState = after % 128;
                 if (after % 2 != 0) {
-                    throw null;
+                    return;
                 }
                 return;
             }
@@ -153,9 +153,9 @@ public class FundingWalletLoader {
                                                         continue;
                                                     }
                                                     if (walletsItem.getFundingProviderName() != null && walletsItem.getFundingProviderName().equals("zip_line")) {
-                                                        // The supported flag is only ever set to true here,
-                                                        // never cleared, so one supported zip_line item is
-                                                        // enough to enable collection.
+                                                        // The supported flag is only set to true here and
+                                                        // cleared before each request, so one supported
+                                                        // zip_line item is enough to enable collection.
                                                         if (walletsItem.isIsSupported()) {
                                                             FundingWalletLoader.setZiplineSupported(FundingWalletLoader.this, true);
                                                         }
@@ -815,9 +815,12 @@ public class FundingWalletLoader {
         loader.launchPayment(loader.selectedWallet, loader.ziplineWallet, loader.paymentSupportType);
     }
 
-    /** Shows the loading dialog and drops the card wallets of an earlier request. */
+    /** Shows the loading dialog and drops the card and zip_line wallets of an earlier request. */
     private void loadWallets() {
         this.wallets.clear();
+        this.ziplineWallets.clear();
+        this.ziplineSupported = false;
+        this.ziplineWallet = null;
         o.RequestHelper.showDialog(this.activity);
     }
 
