@@ -228,6 +228,7 @@ public class GeoRegionTracker implements LocationListener {
                         public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
                             GeoRegionTracker.this.onLocationChanged(locationResult.getLastLocation());
                             lastLocation = locationResult.getLastLocation();
+                            fusedClient.removeLocationUpdates(this);
                             createPendingIntent();
                         }
                     }, Looper.myLooper());
@@ -236,7 +237,9 @@ public class GeoRegionTracker implements LocationListener {
                     longitude = lastLocation.getLongitude();
                     double latitude1 = latitude;
                     double longitude1 = longitude;
-                    buildGeofences();
+                    if (!immediate) {
+                        buildGeofences();
+                    }
                 }
             }
             // Runs even when neither location permission was granted, registering whatever
