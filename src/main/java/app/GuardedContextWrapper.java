@@ -48,10 +48,10 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
         }
 
         public int comparePrices(Product price, Product otherPrice) {
-            // A missing price on either side counts as equal to any other price, so nulls do not
-            // sort to either end.
+            // A missing price sorts after every present price, and two missing prices count as
+            // equal.
             if (price.getPrice() == null || otherPrice.getPrice() == null) {
-                return 0;
+                return price.getPrice() == null ? (otherPrice.getPrice() == null ? 0 : 1) : -1;
             }
             // Double.compareTo puts NaN above every value and -0.0 below 0.0. Comparing with 0
             // limits the result to -1, 0 or 1.
