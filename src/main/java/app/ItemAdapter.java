@@ -60,6 +60,8 @@ public class ItemAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.flags = i;
         this.style = i2;
+        this.paddingHorizontal = i;
+        this.paddingVertical = i2;
         // The typeface is loaded once per adapter. It stays null when the resource name is empty
         // or loading throws, and then setTypeface(null) gives the TextView its default typeface.
         this.loadTypeface();
@@ -90,7 +92,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 // the hosting activity handles clicks on the item's number
-                if (ItemAdapter.this.activity instanceof logwdefault) {
+                if (ItemAdapter.this.activity instanceof logwdefault && !TextUtils.isEmpty(item.invokeSuspend())) {
                     ((logwdefault) ItemAdapter.this.activity).invokeSuspend(Integer.parseInt(item.invokeSuspend()));
                 }
             }
