@@ -160,7 +160,7 @@ public final class LayoutBidiHelper {
             boolean rtl = isParagraphRtl(paragraph);
             // Trailing spaces are left out of the line Bidi, so run ends stop at the last visible
             // character.
-            int visibleEnd = skipTrailingSpaces(lineEnd);
+            int visibleEnd = Math.max(lineStart, skipTrailingSpaces(lineEnd));
             int start = paragraphStart(paragraph);
             Bidi paragraphBidi = paragraphBidi(paragraph);
             Bidi bidi;
