@@ -15,6 +15,10 @@ public final class ComposeTracing {
         ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
 
+    public static void traceEventEnd() {
+        ComposerKt.traceEventEnd();
+    }
+
     /** isTraceInProgress under the name FormLabel calls. */
     public static boolean isTracing() {
         return isTraceInProgress();

@@ -49,7 +49,9 @@ public final class LazyGridStates {
         // The empty inputs array means no input can force a reset. The saver restores a saved
         // state, and the remembered factory builds one from the initial index and offset.
         GridState state = (GridState) SaveableState.rememberSaveable(new Object[0], restartable, null, (Producer) remembered, composer, 72, 4);
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
         composer.endGroup();
         return state;
     }

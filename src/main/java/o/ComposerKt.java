@@ -11,6 +11,9 @@ public final class ComposerKt {
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
     }
 
+    public static void traceEventEnd() {
+    }
+
     public static int changedFlags(int slot) {
         return 2 << ((slot * 3) + 1);
     }
