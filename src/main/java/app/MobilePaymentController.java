@@ -38,7 +38,7 @@ public class MobilePaymentController {
         int zero = 2 % 2;
         int val2 = stepCounter + 65;
         stepRemainder = val2 % 128;
-        if (val2 % 2 != 0) {
+        if (val2 % 2 == 0) {
             invoke();
             activity.getResources().getString(AppStrings.Ids.storeLookupPrimary).startsWith("-(%)");
             throw null;
