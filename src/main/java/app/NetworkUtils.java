@@ -59,7 +59,8 @@ public class NetworkUtils {
         try {
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             String ipAddress = null;
-            if (cm != null && cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()) {
+            NetworkInfo wifiNetwork = cm != null ? cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI) : null;
+            if (wifiNetwork != null && wifiNetwork.isConnected()) {
                 ipAddress = getWifiIpAddress(context);
             }
             // An empty Wi-Fi result, such as from disabled Wi-Fi, falls back to scanning the
