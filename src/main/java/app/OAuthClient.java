@@ -111,8 +111,6 @@ public class OAuthClient
 						}
 					} else {
 						boolean noMatchingGuests = errorCode.equalsIgnoreCase("authentication.no_matching_guests");
-						// Always throws ArithmeticException.
-						int unused = 85 / 0;
 						if (noMatchingGuests) {
 							throw new AuthException(errorCode, transferValueResponse.toString());
 						}
@@ -135,9 +133,6 @@ public class OAuthClient
 				if (transferValueResponse == null) {
 					int next = counterC + 85;
 					counterB = next % 128;
-					if (next % 2 != 0) {
-						throw null;
-					}
 				} else {
 					responseText = transferValueResponse.toString();
 				}
@@ -164,9 +159,6 @@ public class OAuthClient
 			int next = counterB + 15;
 			counterC = next % 128;
 			tokenInfo = regTokenInfo;
-			if (next % 2 == 0) {
-				throw null;
-			}
 
 			counterC = (counterB + 3) % 128;
 		}
@@ -254,8 +246,6 @@ public class OAuthClient
 			refreshTokenFingerPrint(context, cardNumber);
 			info = this.getAccountInformation(context);
 			boolean registered = info.isRegistered();
-			// Always throws ArithmeticException.
-			int unused = 41 / 0;
 			isNotRegistered = !registered;
 		} else {
 			refreshTokenFingerPrint(context, cardNumber);
@@ -339,7 +329,7 @@ public class OAuthClient
 								counterB = next % 128;
 								tryMethodList.add(TryMethodParser.parse(tryMethods.getJSONObject(i)));
 								if (next % 2 != 0) {
-									i += 69;
+									++i;
 								} else {
 									++i;
 								}
@@ -357,8 +347,8 @@ public class OAuthClient
 					// For "invalid_request", each field name maps to its messages in response
 					// order. A field with an empty array maps to an empty list.
 					JSONObject errorsByField = signInSsoResponse.optJSONObject("errorsByField");
-					JSONArray fieldNames = errorsByField.names();
-					for (int k = 0; k < fieldNames.length(); ++k) {
+					JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
+					for (int k = 0; fieldNames != null && k < fieldNames.length(); ++k) {
 						String fieldName = fieldNames.getString(k);
 						List<String> errors = new ArrayList<>();
 						errorMap.put(fieldName, errors);
