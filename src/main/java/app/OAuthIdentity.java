@@ -373,7 +373,9 @@ public class OAuthIdentity implements AccountIdentity, Parcelable {
 
     @Override
     public String getDefaultCardNumber(android.content.Context context) {
-        CardSummary defaultCard = new CardStore(context).defaultCard();
+        CardStore cardStore = new CardStore(context);
+        CardSummary defaultCard = cardStore.defaultCard();
+        cardStore.close();
         if (defaultCard == null) {
             // No default card gives null rather than an exception.
             return null;
