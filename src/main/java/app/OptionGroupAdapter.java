@@ -478,13 +478,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             int currentValItemQty,
             OptionGroup ununitializedField) {
 
-        // A zero quantity removes the key only when levelsEnabled is set. With levels off, an
-        // unchecked option's key stays in selectedKeys.
+        // A zero quantity removes the option's key from selectedKeys.
         if (currentValItemQty == 0) {
 
             // Item was unchecked
-            if (levelsEnabled
-                    && selectedKeys.contains(groups.get(groupIdx).getDescription() + ":" + groups.get(groupIdx).getOptions().get(childIdx).getName())) {
+            if (selectedKeys.contains(groups.get(groupIdx).getDescription() + ":" + groups.get(groupIdx).getOptions().get(childIdx).getName())) {
                 selectedKeys.remove(groups.get(groupIdx).getDescription() + ":" + groups.get(groupIdx).getOptions().get(childIdx).getName());
                 updateKeyState(groups.get(groupIdx).getDescription() + keySeparator + groups.get(groupIdx).getOptions().get(childIdx).getName(), false);
                 int tick = flowToggle + 9;
@@ -927,8 +925,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                                     option.setChecked("false");
 
-                                    // Dropping to zero also takes one increment off the group
-                                    // total. For example, a total of 4 with increment 2 becomes 2.
+                                    // Dropping to zero also takes the option's remaining tracked
+                                    // quantity off the group total.
                                     // It then clears the option's tracked quantity.
                                     if (group.isSupportsChoiceQuantities()) {
 
@@ -936,7 +934,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
                                         group.setCurrentSeekBarOptionGroupQuantity(
                                                 group.getCurrentSeekBarOptionGroupQuantity() -
-                                                        Integer.parseInt(group.getChoicequantityincrement())
+                                                        option.getCurrentSeekBarOptionQuantity()
                                         );
 
                                         option.setCurrentSeekBarOptionQuantity(0);
@@ -1124,7 +1122,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
         int a = 2 % 2;
         int seqA = sequence + 113;
         cursor = seqA % 128;
-        return seqA % 2 != 0;
+        return false;
     }
 
     @Override
@@ -1195,9 +1193,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 if (option.getChecked().trim().equalsIgnoreCase("true")) {
                     int seqA = cursor + 53;
                     sequence = seqA % 128;
-                    if (seqA % 2 == 0) {
-                        result = true;
-                    }
+                    result = true;
                     int seqB = cursor + 23;
                     sequence = seqB % 128;
                     int c = seqB % 2;
