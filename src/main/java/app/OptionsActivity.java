@@ -69,6 +69,8 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
         titleView = content.findViewById(R.id.options_title);
         valueLeft = content.findViewById(R.id.options_value_left);
         valueView = content.findViewById(R.id.options_value);
+        baseWidth = screenWidth();
+        baseHeight = screenHeight();
         layoutViews();
         bindClicks();
     }
