@@ -222,14 +222,14 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                             order.getCustomer().setName(nameInput.getText().toString().trim());
                             // A waiting order clicked with tag 2 goes straight to the state
                             // update. Any other state except "created" does the same just below.
-                            if (order.getCustomerState().equalsIgnoreCase("waiting") && (Integer) view.getTag() == 2) {
+                            if ("waiting".equalsIgnoreCase(order.getCustomerState()) && (Integer) view.getTag() == 2) {
                                 int next = flowState + 35;
                                 flowCounter = next % 128;
                                 int nextParity = next % 2;
                                 updateOrderState(view, order);
                                 return;
                             }
-                            if (!order.getCustomerState().equalsIgnoreCase("created")) {
+                            if (order.getCustomerState() != null && !order.getCustomerState().equalsIgnoreCase("created")) {
                                 updateOrderState(view, order);
                                 return;
                             }
@@ -443,11 +443,11 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                     // success and on error alike.
                     onRequestFinished();
                     if (updatedOrder != null && sdkError == null) {
+                        OrderDetailActivity.this.order = updatedOrder;
                         refreshViews();
                         Intent goToGetDirections = new Intent(OrderDetailActivity.this, EnRouteActivity.class);
-                        // This passes on the order given to this method, not updatedOrder, and
-                        // this.order is left unchanged on this path.
-                        goToGetDirections.putExtra(ORDER, new Gson().toJson(order));
+                        // This passes on updatedOrder, which also replaces this.order on this path.
+                        goToGetDirections.putExtra(ORDER, new Gson().toJson(updatedOrder));
                         // The navigation flag is forwarded so the next screen can tell it was
                         // opened from navigation.
                         if (getIntent().hasExtra(NAVIGATION)) {
