@@ -417,6 +417,7 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
             order = new com.google.gson.Gson().fromJson(getIntent().getStringExtra(OrderDetailActivity.ORDER), Order.class);
         }
         initViews();
+        applyLayout(new Object[]{this});
         loadResources();
     }
 
