@@ -92,7 +92,7 @@ public class OrderSheet implements OrderAdapter.OnOrderSelectedListener {
     RelativeLayout.LayoutParams closeLayoutParams  = (RelativeLayout.LayoutParams) closeIcon.getLayoutParams();
     closeLayoutParams.setMargins(0, 0, 0, 0);
     closeLayoutParams.width  = closeIconRadius;
-    closeLayoutParams.height = closeIconMargin;
+    closeLayoutParams.height = closeIconRadius;
     closeIcon.setLayoutParams(closeLayoutParams);
 
 
