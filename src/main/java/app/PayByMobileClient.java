@@ -134,7 +134,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                         throw th;
                     }
                 } catch (RequestFailedException e2) {
-                    jSONObject = null;
+                    throw e2;
                 }
                 // Only the exact lowercase "success" builds a list; any other value leaves the
                 // result null.
@@ -175,10 +175,6 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                 if (write.contains("no_orderable_items_for_request")) {
                     int i = branchCounter + 101;
                     branchSeed = i % 128;
-                    if (i % 2 != 0) {
-                        // throws ArithmeticException on this path
-                        int i2 = 88 / 0;
-                    }
                     write = "We're sorry, this item is not able to be ordered yet. Please ask your server for this item.";
                 }
                 if (write.contains("invalid_store")) {
@@ -271,6 +267,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                     }
                 }
             } catch (Exception e2) {
+                throw e2;
             }
             // The checks run in sequence on the running message. Once a code is replaced, later
             // codes no longer match, because none of the replacement texts contains a code. So the
@@ -295,10 +292,6 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                 if (str5.contains("invalid_merchant")) {
                     int i = branchSeed + 5;
                     branchCounter = i % 128;
-                    if (i % 2 == 0) {
-                        // throws ArithmeticException on this path
-                        int i2 = 65 / 0;
-                    }
                     str5 = "An error has occurred. Please ask your server for assistance.";
                 }
                 if (str5.contains("not_available_for_merchant")) {
@@ -348,7 +341,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                     obj = ((Class) ReflectionCache.loadClass(2012 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (View.resolveSize(0, 0) + 28239), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11)).getMethod("getPrintedCardNumber", new Class[0]);
                     ReflectionCache.methodCache.put(1820578767, obj);
                 }
-                printedCardNumber = (String) ((Method) obj).invoke(tokenInfo, new Object[0]);
+                printedCardNumber = tokenInfo == null ? null : (String) ((Method) obj).invoke(tokenInfo, new Object[0]);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -356,7 +349,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                 }
                 throw th;
             }
-            // A code stored for the current card number takes precedence over the str5 argument.
+            // The token stored for the current card number is looked up; str5 is sent as the code.
             String storedCode = tokenStore.loadToken(printedCardNumber);
             // Cleared before the exchange, so it is null if the exchange fails.
             expirationTime = null;
@@ -365,7 +358,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                 // client_id joins three values. For example, str "abc", merchantId "m1" and str4
                 // "t" give "abc;mid=m1;ctc=t". putOpt drops entries whose value is null, so a null
                 // secret or redirect URI is omitted rather than sent as null.
-                Object[] objArr = new Object[]{context, this.url, this.version, new JSONObject().putOpt("authentication", "anonymous").putOpt("grant_type", "authorization_code").putOpt("client_id", str + ";mid=" + this.merchantId + ";ctc=" + str4).putOpt("client_secret", str2).putOpt("merchantId", this.merchantId).putOpt("scope", "user_read user_write account_read account_write").putOpt("code", storedCode == null ? str5 : storedCode).putOpt("redirect_uri", str3).toString()};
+                Object[] objArr = new Object[]{context, this.url, this.version, new JSONObject().putOpt("authentication", "anonymous").putOpt("grant_type", "authorization_code").putOpt("client_id", str + ";mid=" + this.merchantId + ";ctc=" + str4).putOpt("client_secret", str2).putOpt("merchantId", this.merchantId).putOpt("scope", "user_read user_write account_read account_write").putOpt("code", str5).putOpt("redirect_uri", str3).toString()};
                 try {
                     Object obj = ReflectionCache.methodCache.get(824147588);
                     if (obj == null) {
@@ -387,10 +380,6 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
                 if (!failed) {
                     int i = branchSeed + 37;
                     branchCounter = i % 128;
-                    if (i % 2 == 0) {
-                        // throws ArithmeticException on this path
-                        int i2 = 2 / 0;
-                    }
                     failed = write.equalsIgnoreCase("failure");
                 }
                 if (failed) {
