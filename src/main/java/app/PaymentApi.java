@@ -224,7 +224,7 @@ public class PaymentApi
           branchSeed = next % 128;
           if (next % 2 == 0) {
             parse.add(LocationParser.parse(localJSONArray.getJSONObject(i)));
-            i += 92;
+            i++;
             continue;
           }
           parse.add(LocationParser.parse(localJSONArray.getJSONObject(i)));
@@ -377,7 +377,6 @@ public class PaymentApi
         JSONArray localJSONArray;
         if (next % 2 == 0) {
           localJSONArray = localJSONObject.optJSONArray("savedCards");
-          int trap = 78 / 0;
           if (localJSONArray == null) {
             return null;
           }
