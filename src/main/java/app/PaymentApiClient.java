@@ -329,7 +329,7 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
             int next = secondaryCounter + 121;
             primaryCounter = next % 128;
             if (next % 2 != 0) {
-                throw null;
+                return null;
             }
             return null;
         } catch (Throwable thrown) {
@@ -438,7 +438,7 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
                                             if (false) {
                                                 throw (TokenRefreshException) null;
                                             }
-                                            throw null;
+                                            break l6;
                                         } catch (AuthExpiredException authExpired1) {
                                             authExpired = authExpired1;
                                             break l3;

@@ -298,9 +298,9 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
         if (invalidInputs) {
           Map<String, List<String>> errors = new HashMap<>();
           JSONObject errorsByField = response.optJSONObject("errorsByField");
-          JSONArray fields = errorsByField.names();
+          JSONArray fields = errorsByField == null ? null : errorsByField.names();
           try {
-            for (int field = 0; field < fields.length(); field++) {
+            for (int field = 0; fields != null && field < fields.length(); field++) {
               List<String> messages = new ArrayList<>();
               JSONArray fieldErrors = errorsByField.getJSONArray(fields.getString(field));
               int index = 0;
