@@ -43,7 +43,8 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
     TextView footerText;
     Handler handler = new Handler();
 
-    // Orders items by price; items without a price compare as equal.
+    // Orders items by price; items without a price sort after priced items and compare as equal
+    // to each other.
     public class ByPrice implements Comparator {
         /**
          * Both arguments are cast to PricedItem, so any other element type throws
@@ -56,7 +57,7 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
 
         public int comparePrices(PricedItem a, PricedItem b) {
             // A real comparison happens only when both prices are non-null. An item with a missing
-            // price returns 0 against any other item.
+            // price sorts after any priced item and returns 0 against another unpriced item.
             if (a.getPrice() != null && b.getPrice() != null) {
                 // Integer.compare(..., 0) narrows compareTo's result to -1, 0 or 1; for example,
                 // prices 2.5 and 10.0 give -1. Double.compareTo places NaN above every other value
@@ -64,7 +65,7 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
                 return Integer.compare(Double.valueOf(a.getPrice())
                         .compareTo(Double.valueOf(b.getPrice())), 0);
             }
-            return 0;
+            return Boolean.compare(a.getPrice() == null, b.getPrice() == null);
         }
     }
 
@@ -342,9 +343,7 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         EditText input = screen.mainInput;
         int next = counter + 45;
         accessSeed = next % 128;
-        if (next % 2 == 0) {
-            int trap = 10 / 0;
-        }
+        int nextParity = next % 2;
         return input;
     }
 
@@ -367,10 +366,6 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         accessCounter = step % 128;
         int parity = step % 2;
         EditText input = screen.detailInput;
-        if (parity != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         return input;
     }
 
@@ -381,15 +376,9 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         accessCounter = step % 128;
         int parity = step % 2;
         EditText input = screen.noteInput;
-        if (parity != 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         current += 117;
         accessCounter = current % 128;
-        if (current % 2 != 0) {
-            throw null;
-        }
+        int nextParity = current % 2;
         return input;
     }
 
@@ -400,9 +389,6 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         accessSeed = seed;
         int parity = step % 2;
         TextView view = screen.titleText;
-        if (parity == 0) {
-            int trap = 73 / 0;
-        }
         seed += 67;
         accessCounter = seed % 128;
         int nextParity = seed % 2;
@@ -418,9 +404,7 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         TextView view = screen.subtitleText;
         int next = current + 11;
         accessCounter = next % 128;
-        if (next % 2 != 0) {
-            throw null;
-        }
+        int nextParity = next % 2;
         return view;
     }
 
@@ -445,10 +429,7 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         TextView view = screen.statusText;
         int next = counter + 41;
         accessSeed = next % 128;
-        if (next % 2 == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
+        int nextParity = next % 2;
         return view;
     }
 
@@ -459,9 +440,6 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         accessSeed = step % 128;
         int parity = step % 2;
         TextView view = screen.hintText;
-        if (parity == 0) {
-            int trap = 75 / 0;
-        }
         current += 85;
         accessSeed = current % 128;
         int nextParity = current % 2;
@@ -476,9 +454,7 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         TextView view = screen.footerText;
         int next = counter + 73;
         accessSeed = next % 128;
-        if (next % 2 == 0) {
-            throw null;
-        }
+        int nextParity = next % 2;
         return view;
     }
 
@@ -490,10 +466,6 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         int parity = step % 2;
         // popup is private; other classes read it through this accessor.
         PopupWindow popup = screen.popup;
-        if (parity == 0) {
-            ((Object) null).hashCode();
-            throw null;
-        }
         current += 59;
         accessSeed = current % 128;
         int nextParity = current % 2;
