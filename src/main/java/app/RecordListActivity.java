@@ -221,7 +221,7 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
         int next = flowState + 73;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            activity.progressView.setVisibility(20);
+            activity.progressView.setVisibility(View.GONE);
         } else {
             activity.progressView.setVisibility(View.GONE);
         }
@@ -262,7 +262,9 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(dateFormat.getApplicationContext());
         dateFormat.recyclerView.setLayoutManager(layoutManager);
         dateFormat.recyclerView.setAdapter(dateFormat.adapter);
-        dateFormat.recyclerView.addItemDecoration(new DividerDecoration(dateFormat, R.drawable.listDivider));
+        if (dateFormat.recyclerView.getItemDecorationCount() == 0) {
+            dateFormat.recyclerView.addItemDecoration(new DividerDecoration(dateFormat, R.drawable.listDivider));
+        }
         dateFormat.adapter.values(dateFormat.listObserver);
         return null;
     }
