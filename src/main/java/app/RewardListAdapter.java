@@ -96,7 +96,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
 
     /**
      * Seeds the active map from each item's applied flag; with duplicate keys or references the
-     * later item wins. Keyed mode also copies the key into the selected item key, since the
+     * later item wins. Keyed mode also copies the key into an unset selected item key, since the
      * checkbox handlers later overwrite getKey with "true" or "false" while selectedKeys stays
      * keyed by the copy.
      */
@@ -106,7 +106,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             for (int item = 0; item < count; ++item) {
                 RewardItem reward = items.get(item);
                 checkedByKey.put(reward.getKey(), reward.isApplied());
-                reward.setSeletedItemkey(reward.getKey());
+                if (reward.getSeletedItemkey() == null) {
+                    reward.setSeletedItemkey(reward.getKey());
+                }
             }
         } else {
             int size = items.size();
@@ -335,8 +337,10 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             // Rebinding resets check state from the applied flag, so what is shown follows
             // isApplied and not the last tap alone.
             checkedByKey.put(reward.getKey(), reward.isApplied());
+            reward.setChecked(reward.isApplied());
+        } else {
+            reward.setChecked(checkedByReference.get(reward.getReference()));
         }
-        reward.setChecked(reward.isApplied());
 
         radio.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -501,8 +505,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         divider.setVisibility(childCount - 1 == childPosition ? View.VISIBLE : View.GONE);
         item.setPadding(0, 0, 0, 0);
         // The date is tried as yyyyMMdd first and then as yyyy-MM-dd, and printed as MM/dd/yyyy.
-        // If neither parses, the text keeps whatever the recycled view held.
+        // If neither parses, the raw text is shown.
         SimpleDateFormat inputFormat1 = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+        inputFormat1.setLenient(false);
         SimpleDateFormat outputFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
         Date parsedDate = null;
         boolean parseSuccess = false;
@@ -539,6 +544,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 String localized = (String) invokeResolved(-595348970, 1966, (char) 21522, 12, "invokeSuspend",
                         new Class<?>[]{Context.class, String.class, String.class}, activity, formatted, "mm/dd/yyyy");
                 detail.setText((numberOffset + 1) + "-" + activity.getResources().getString(R.string.expires) + " " + localized);
+            } else {
+                detail.setText(variances);
             }
         }
 
