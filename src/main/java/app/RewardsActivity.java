@@ -424,8 +424,8 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
     boolean useWaitDialog;
 
     /**
-     * Orders items by price. If either price is null the pair counts as equal, and Integer.compare
-     * against 0 turns the result into -1, 0 or 1.
+     * Orders items by price. Items without a price sort after priced ones and count as equal to
+     * each other, and Integer.compare against 0 turns the result into -1, 0 or 1.
      */
     public class TaskItemPriceComparator implements Comparator {
         @Override
@@ -436,7 +436,7 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
         public int compareByPrice(TaskItem taskItemA, TaskItem taskItemB) {
             return taskItemA.getPrice() != null && taskItemB.getPrice() != null
                     ? Integer.compare(Double.valueOf(taskItemA.getPrice()).compareTo(Double.valueOf(taskItemB.getPrice())),0) :
-                    0;
+                    Boolean.compare(taskItemA.getPrice() == null, taskItemB.getPrice() == null);
         }
     }
 
@@ -596,6 +596,12 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
                 }
 
                 final PointBalanceListDto pointBalanceListDto = (PointBalanceListDto)result;
+                if (result == null) {
+                    if (refreshLayout.isRefreshing()) {
+                        refreshLayout.setRefreshing(false);
+                    }
+                    RewardsActivity.this.asyncTask = null;
+                }
                 if (result != null) {
                     // Entries with another wallet code still set pointName and move on. The first
                     // entry with the points wallet code sets the balance and ends the loop. If no
@@ -729,6 +735,8 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
                 java.util.List<RewardItem> items = new java.util.ArrayList<RewardItem>((java.util.List<TaskItem>) result);
                 java.util.Collections.sort(items, new TaskItemPriceComparator());
                 rewardList.setAdapter(new RewardAdapter(items));
+            } else if (result instanceof Exception) {
+                android.widget.Toast.makeText(RewardsActivity.this, ((Exception) result).getMessage(), android.widget.Toast.LENGTH_LONG).show();
             }
         }
     }
