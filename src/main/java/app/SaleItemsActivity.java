@@ -53,6 +53,19 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
         runningTask = new LoadTask().execute();
     }
 
+    /** The running load is cancelled and its progress dialog is closed with the activity. */
+    @Override
+    protected void onDestroy() {
+        if (runningTask != null) {
+            runningTask.cancel(true);
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+        super.onDestroy();
+    }
+
     /** A pull on the list loads the sale items again, unless a load runs already. */
     @Override
     public void onRefresh() {
@@ -468,8 +481,8 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
                 // Integer.compare against 0 maps any compareTo result to -1, 0 or 1.
                 return Integer.compare(Double.valueOf(item.getPrice()).compareTo(Double.valueOf(other.getPrice())), 0);
             }
-            // When either price is null, the pair counts as equal.
-            return 0;
+            // Entries without a price sort after those with one; two without a price count as equal.
+            return Boolean.compare(item.getPrice() == null, other.getPrice() == null);
         }
     }
 }
