@@ -153,6 +153,11 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 			holder.nicknameView.setTextColor(context.getResources().getColor(ResourceIds.color.subscription_card_text));
 			holder.lastFourView.setTextColor(context.getResources().getColor(ResourceIds.color.subscription_card_text));
 			holder.cardLayout.setBackgroundResource(ResourceIds.drawable.bg_subscription_card);
+		} else {
+			holder.defaultBadge.setVisibility(holder.badgeVisibility);
+			holder.nicknameView.setTextColor(holder.nicknameColors);
+			holder.lastFourView.setTextColor(holder.lastFourColors);
+			holder.cardLayout.setBackground(holder.cardBackground);
 		}
 
 		holder.editButton.setOnClickListener(new View.OnClickListener() {
@@ -332,8 +337,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 					}
 					throw e;
 				}
-				// Returning here does not cancel the task. doInBackground and onPostExecute still
-				// run afterwards.
+				// The task is cancelled here, so doInBackground and onPostExecute do not run.
 				if (!canProceed) {
 					Activity hostActivity = (Activity) context;
 					String message = context.getResources().getString(ResourceIds.string.request_unavailable);
@@ -353,6 +357,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 						}
 						throw e;
 					}
+					cancel(false);
 					return;
 				}
 				// onPostExecute tests the same condition to pick which dialog to dismiss.
@@ -474,6 +479,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 		private ImageView cardLogo;
 		private RelativeLayout cardLayout;
 		private LinearLayout container;
+		private android.content.res.ColorStateList nicknameColors;
+		private android.content.res.ColorStateList lastFourColors;
+		private android.graphics.drawable.Drawable cardBackground;
+		private int badgeVisibility;
 
 		// The holder's position in the adapter (RecyclerView's getAdapterPosition under the name the callers use).
 		public final int write() {
@@ -490,6 +499,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 			cardLogo = (ImageView) itemView.findViewById(ResourceIds.id.card_logo);
 			cardLayout = (RelativeLayout) itemView.findViewById(ResourceIds.id.card_layout);
 			container = (LinearLayout) itemView.findViewById(ResourceIds.id.card_container);
+			nicknameColors = nicknameView.getTextColors();
+			lastFourColors = lastFourView.getTextColors();
+			cardBackground = cardLayout.getBackground();
+			badgeVisibility = defaultBadge.getVisibility();
 			//Set margins
 			int marginHalf = (int) (screenWidth*.0153);
 			int marginFourth = (int) (screenHeight*.0089);
