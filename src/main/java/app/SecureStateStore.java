@@ -23,8 +23,9 @@ public class SecureStateStore {
         this.key = key;
         try {
             this.sharedPreferences = (SecurePrefs) SecurePrefs.create("secret_shared_prefs_file", KeyAliases.getOrCreate(KeyAliases.DEFAULT_SPEC), context, SecurePrefs.KeyScheme.AES256_SIV, SecurePrefs.ValueScheme.AES256_GCM);
-        } catch (Exception ignored) {
-            // Encrypted storage could not be opened; preferences stay unset.
+        } catch (Exception e) {
+            // Encrypted storage could not be opened; the store cannot be used.
+            throw new IllegalStateException("Failed to open encrypted shared prefs", e);
         }
         this.lock = new ReentrantLock();
         this.cached = new AtomicReference<>();
@@ -34,7 +35,7 @@ public class SecureStateStore {
      * The instance is held weakly, so once it is collected a new one is built. While it lives, a
      * call with a different key still returns the existing instance with its original key.
      */
-    public static SecureStateStore getInstance(Context context, String key) {
+    public static synchronized SecureStateStore getInstance(Context context, String key) {
         AtomicReference<WeakReference<SecureStateStore>> atomicReference = instanceRef;
         SecureStateStore store = (SecureStateStore) ((WeakReference) atomicReference.get()).get();
         if (store != null) {
