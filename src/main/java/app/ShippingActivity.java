@@ -227,6 +227,7 @@ public class ShippingActivity extends BaseActivity implements TaskRunner.Listene
                         // the default typeface.
                         ShippingActivity.this.typefaceStream = assetManager.open(fontPath);
                         if (ShippingActivity.this.typefaceStream != null) {
+                            ShippingActivity.this.typefaceStream.close();
                             Typeface typeface = Typeface.createFromAsset(this.getContext().getAssets(), fontPath);
                             itemText.setTypeface(typeface);
                             return itemView;
