@@ -17,7 +17,7 @@ public class SiteMapper {
 
 
         PosOrableCategory posOrableCSCV1 = new PosOrableCategory();
-        posOrableCSCV1.setCategoryId(JsonFieldReader.readString(json, "items"));
+        posOrableCSCV1.setCategoryId(JsonFieldReader.readString(json, "code"));
         posOrableCSCV1.getCategoryId();
 
         JsonFieldReader.readString(json, "code");
