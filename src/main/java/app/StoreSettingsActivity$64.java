@@ -120,8 +120,10 @@ class StoreSettingsActivity$64 extends ArrayAdapter<OptionItem> {
             String fontPath = getContext().getResources().getString(R.string.font_path);
             if(!TextUtils.isEmpty(fontPath)) {
                try {
-                  // fontStream keeps only the stream opened by the most recent getView call.
+                  // fontStream keeps only the stream opened by the most recent getView call; it is
+                  // closed at once, since createFromAsset opens the font again by name.
                   this.this$0.fontStream = assets.open(fontPath);
+                  this.this$0.fontStream.close();
                   label.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                } catch (Exception ignored) {
                   // The default typeface is kept when the font cannot be loaded
