@@ -229,6 +229,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
                 // The stream is opened only to confirm the asset exists; createFromAsset opens it
                 // again by name.
                 if (regularDefaultFontStream != null) {
+                    regularDefaultFontStream.close();
                     typefaceAsset = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(),
                             regularDefaultFont);
                 }
@@ -240,6 +241,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
             try {
                 boldFontStream = assetManager.open(boldFont);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     typefaceBold = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(),
                             boldFont);
                     // The bold face is applied only when it loaded, so the views keep their
@@ -254,6 +256,7 @@ public class SurveyQuestionFragment extends setMinWidthResource {
             try {
                 regularFontStream = assetManager.open(regularFont);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     typefaceRegular = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().
                             getAssets(), regularFont);
                 }
@@ -347,19 +350,11 @@ public class SurveyQuestionFragment extends setMinWidthResource {
             // With nothing checked, the button is disabled only for a required question; for an
             // optional one it is left as it was.
             if (multipleChoiceList.getCheckedItemCount() > 0) {
-                continueButton.setEnabled(true);
-                continueButton.setBackgroundColor(Pj_().
-                        getColor(R.color.button_enabled));
-                continueButton.setTextColor(Pj_().
-                        getColor(R.color.button_text));
+                updateContinueButton(true);
             } else {
-                // Reads currentQuestionNumber as 1-based when indexing the survey's questions.
-                if (((SurveyQuestion) surveyDetails.getQuestions().get(currentQuestionNumber - 1)).isRequired()) {
-                    continueButton.setEnabled(false);
-                    continueButton.setBackgroundColor(Pj_().
-                            getColor(R.color.button_disabled));
-                    continueButton.setTextColor(Pj_().
-                            getColor(R.color.button_text));
+                // Uses the question shown by this fragment.
+                if (surveyQuestion.isRequired()) {
+                    updateContinueButton(false);
                 }
             }
         }
