@@ -23,7 +23,7 @@ public class TokenService implements SsoApi, Parcelable {
     private Date expirationTime;
     // Counters stepped on each call; their parity decides some of the branches below.
     private static int sequence;
-    private static int lastSequence;
+    private static int lastSequence = 1;
 
     @Override
     public String oloSSOAccessToken(Context context, String identification, String secret, String redirectUri, String channelCode) throws SsoException, IOException, TokenExpiredException, AuthException {
