@@ -1,10 +1,13 @@
 package app;
 
+import android.os.Build;
 import android.view.View;
 
 public class TooltipHelper {
     public static void setTooltip(View view, CharSequence text) {
-        TooltipHelper.Api26Impl.setTooltipText(view, text);
+        if (Build.VERSION.SDK_INT >= 26) {
+            TooltipHelper.Api26Impl.setTooltipText(view, text);
+        }
     }
 
     /**
