@@ -60,7 +60,9 @@ public final class TopBarStateKt {
         }
         composer.endGroup();
         final TopBarState state = (TopBarState) remembered;
-        Tracing.isTraceInProgress();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
+        }
         // Closes the outer group last, in reverse order of opening.
         composer.endGroup();
         return state;

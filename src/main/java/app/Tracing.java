@@ -17,6 +17,10 @@ public final class Tracing {
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
     }
 
+    /** Closes the trace event that traceEventStart opened. */
+    public static void traceEventEnd() {
+    }
+
     public static boolean isTracing() {
         return isTraceInProgress();
     }
