@@ -151,9 +151,12 @@ public class TrackingHelper {
         try {
             android.content.pm.PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0);
             str = packageInfo.versionName;
-            // For "1.2.3" this gives "1.2". A name with no dot makes lastIndexOf return -1, and
-            // substring then throws. Only NameNotFoundException is caught.
-            return str.substring(0, str.lastIndexOf("."));
+            if (str == null) {
+                return "";
+            }
+            // For "1.2.3" this gives "1.2". A name with no dot is returned whole.
+            int dot = str.lastIndexOf(".");
+            return dot < 0 ? str : str.substring(0, dot);
 
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             e.getMessage();
