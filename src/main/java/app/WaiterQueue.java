@@ -74,7 +74,11 @@ public final class WaiterQueue {
 
       // Same lock that resumeAll holds while swapping lists.
       synchronized (WaiterQueue.getLock(this)) {
-        WaiterQueue.getPending(this).add(waiter);
+        if (active) {
+          waiter.resumeWith(Outcome.constructor_impl(UnitValue.INSTANCE));
+        } else {
+          WaiterQueue.getPending(this).add(waiter);
+        }
       }
 
       // Removes the waiter from the pending list when it is cancelled
