@@ -410,7 +410,7 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                         }
                         throw e1;
                     }
-                    savedCard = SavedCardParser.parse(value);
+                    savedCard = SavedCardParser.parse(value.getJSONObject("savedCard"));
                 } catch (RequestException e1) {
                     throw new ApiException(e.getMessage(), null);
                 } catch (JSONException e1) {
