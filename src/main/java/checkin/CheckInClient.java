@@ -444,10 +444,7 @@ public class CheckInClient extends TokenClient implements CheckInApi, Parcelable
             }
             int next = flowCounter + 123;
             flowState = next % 128;
-            if (next % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
+            int parity = next % 2;
             return response;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
