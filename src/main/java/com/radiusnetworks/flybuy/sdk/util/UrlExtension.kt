@@ -22,7 +22,7 @@ fun URL.queryParameters(): Map<String, String> {
     if (query.isNullOrEmpty()) return linkedMapOf()
 
     return query.split("&")
-        .map { it.split("=") }
+        .map { it.split("=", limit = 2) }
         .associate {
             val name = URLDecoder.decode(it[0], "UTF-8")
             val value = if (it.size > 1) URLDecoder.decode(it[1], "UTF-8") else ""
@@ -39,8 +39,7 @@ suspend fun URL.getRedirectUrl(): Result<URL> {
             // becomes a failure.
             if (connection.responseCode in 300..399) {
                 val location = connection.getHeaderField("Location")
-                val url = URL(location)
-                connection.disconnect()
+                val url = try { URL(location) } finally { connection.disconnect() }
                 Result.success(url)
             } else {
                 val request = connection.url
