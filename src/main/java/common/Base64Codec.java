@@ -37,7 +37,7 @@ abstract class Base64Codec {
         int groups = inLen / 3;
         int end    = groups * 3;
         // Rounds up to whole 4-char groups: 5 input bytes give (4 / 3 + 1) * 4 = 8.
-        int outLen = ((inLen - 1) / 3 + 1) << 2;
+        int outLen = inLen == 0 ? 0 : ((inLen - 1) / 3 + 1) << 2;
         int start  = wp;
 
         int n = 0, r;
