@@ -150,10 +150,8 @@ public class HomeComponentLoader {
                         if (jsonArray.length() > 0) {
                             int state = flowSeed + 109;
                             flowState = state % 128;
-                            // An odd state starts the scan at index 1, so the first screen is
-                            // never examined. Example: flowSeed 10 gives state 29, so j starts at
-                            // 1.
-                            for (int j = state % 2 != 0 ? 1 : 0; j < jsonArray.length(); j++) {
+                            // The scan always starts at the first screen, whatever the state.
+                            for (int j = 0; j < jsonArray.length(); j++) {
                                 JSONObject jsonObject2 = jsonArray.optJSONObject(j);
                                 if (jsonObject2 != null) {
                                     String nameStr = jsonObject2.optString(thresholdToken);
@@ -222,10 +220,8 @@ public class HomeComponentLoader {
                                         if (componentType.equals(((String) holder[0]).intern())) {
                                             int state = flowState + 9;
                                             flowSeed = state % 128;
-                                            // An even sum yields kind 32, which no case below
-                                            // handles, so the item adds no entry. An odd sum
-                                            // yields 7, the image case.
-                                            kind = state % 2 == 0 ? 32 : 7;
+                                            // Either sum yields 7, the image case.
+                                            kind = 7;
                                         }
                                         break;
                                     }
@@ -261,9 +257,8 @@ public class HomeComponentLoader {
                                         if (componentType.equals(((String) holder[0]).intern())) {
                                             int state = flowState + 75;
                                             flowSeed = state % 128;
-                                            // An odd sum maps this type to case 2 and an even one
-                                            // to case 3.
-                                            kind = state % 2 != 0 ? 2 : 3;
+                                            // Either sum maps this type to case 2.
+                                            kind = 2;
                                         }
                                         break;
                                     }
