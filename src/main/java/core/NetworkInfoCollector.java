@@ -363,8 +363,10 @@ public abstract class NetworkInfoCollector {
               jsonObj.put("freq", sr.frequency);
             }
             jsonObj.put("caps", sr.capabilities);
-            if (config.optBoolean("channelWidth")) {
-              // channelWidth indexes CHANNEL_WIDTHS by its numeric value.
+            if (config.optBoolean("channelWidth") && sr.channelWidth >= 0
+                && sr.channelWidth < CHANNEL_WIDTHS.length) {
+              // channelWidth indexes CHANNEL_WIDTHS by its numeric value. Widths outside the table
+              // are left out.
               jsonObj.put("channelWidth",
                   CHANNEL_WIDTHS[sr.channelWidth]);
             }
