@@ -152,9 +152,10 @@ public class StorePaymentController {
                             failure = error;
                             break body;
                         }
-                        // The action string is the app's package name plus the activity name, so
-                        // it resolves only inside this package.
+                        // The action string is the app's package name plus the activity name, and
+                        // the intent is limited to this package so it resolves only inside it.
                         Intent intent = new Intent(this.activity.getPackageName() + ".P97PayInStoreActivity");
+                        intent.setPackage(this.activity.getPackageName());
                         Activity context2 = this.activity;
                         try {
                             Object[] args = {context2, "IS_BUFFERRED", disabled};
@@ -203,6 +204,7 @@ public class StorePaymentController {
                             break body;
                         }
                         Intent intent = new Intent(this.activity.getPackageName() + ".P97PumpNumberActivity");
+                        intent.setPackage(this.activity.getPackageName());
                         Activity context2 = this.activity;
                         try {
                             Object[] args = {context2, "IS_BUFFERRED", disabled};
@@ -363,12 +365,13 @@ public class StorePaymentController {
                 try {
                     fetcher = new LocationFetcher(this.activity);
                     if (fetcher.create()) {
+                        this.retryCount = 0;
                         break located;
                     }
                     // retry twice before reporting the failure
                     int count = this.retryCount;
-                    // retryCount is not reset in this class, so once it reaches 2, a later call on
-                    // the same instance reports the failure after its first unsuccessful attempt.
+                    // retryCount is reset once a fix is found or the failure is reported, so a later
+                    // call on the same instance gets its retries again.
                     if (count != 2) {
                         this.retryCount = count + 1;
                         // Each retry builds a new LocationFetcher through a synchronous recursive
@@ -376,6 +379,7 @@ public class StorePaymentController {
                         fetchLocation();
                         return;
                     }
+                    this.retryCount = 0;
                     closeDialog();
                     Activity context = this.activity;
                     try {
@@ -401,7 +405,9 @@ public class StorePaymentController {
                     }
                 } catch (Exception error) {
                     failure = error;
+                    this.retryCount = 0;
                     closeDialog();
+                    Toast.makeText(this.activity, "Cannot fetch location, please try again later", Toast.LENGTH_LONG).show();
                     return;
                 }
                 int step = flowIndex + 73;
@@ -425,6 +431,7 @@ public class StorePaymentController {
                 failure = error;
             }
             closeDialog();
+            Toast.makeText(this.activity, "Cannot fetch location, please try again later", Toast.LENGTH_LONG).show();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
