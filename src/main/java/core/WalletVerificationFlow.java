@@ -727,7 +727,7 @@ public class WalletVerificationFlow {
                 int next = indexA + 33;
                 indexB = next % 128;
                 if (next % 2 == 0) {
-                    throw null;
+                    return;
                 }
                 return;
             }
