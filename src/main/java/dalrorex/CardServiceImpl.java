@@ -148,7 +148,7 @@ public class CardServiceImpl implements CardService, Parcelable {
 	// Static counters stepped on every call; their parity decides some branches.
 	private static long branchSeed;
 	private static int branchCounter;
-	private static int branchState;
+	private static int branchState = 1;
 
     /**
      * Builds one registration request and sends it. With userAction true it registers anonymously
@@ -322,8 +322,8 @@ public class CardServiceImpl implements CardService, Parcelable {
                     // messages, e.g. {"email":["a","b"]} gives email -> [a, b].
                     Map<String, List<String>> errors = new HashMap<String, List<String>>();
                     JSONObject errorsByField = r.optJSONObject("errorsByField");
-                    JSONArray keys = errorsByField.names();
-                    for (int i = 0; i < keys.length(); i++) {
+                    JSONArray keys = errorsByField == null ? null : errorsByField.names();
+                    for (int i = 0; keys != null && i < keys.length(); i++) {
                         String field = keys.getString(i);
                         List<String> messages = new ArrayList<String>();
                         errors.put(field, messages);
