@@ -92,6 +92,7 @@ public class AppDatabase {
 				// check if already exists
 				Cursor cursor = db.rawQuery("SELECT * FROM identity", null);
 				int checkColIndex = cursor.getColumnIndex("is_guest_pbm");
+				cursor.close();
 				if (checkColIndex < 0) {
 					db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
 				}
@@ -104,6 +105,7 @@ public class AppDatabase {
 					if (fingerprintCursor.getColumnIndex("third_party_refresh_token") < 0) {
 						db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
 					}
+					fingerprintCursor.close();
 				}
 			}
 
@@ -117,6 +119,7 @@ public class AppDatabase {
 					if (fingerprintCursor.getColumnIndex("third_party_refresh_token") < 0) {
 						db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
 					}
+					fingerprintCursor.close();
 				}
 
 				if (tableExists(db, "identity")) {
@@ -124,6 +127,7 @@ public class AppDatabase {
 					if (identityCursor.getColumnIndex("single_sso_refresh_token") < 0) {
 						db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
 					}
+					identityCursor.close();
 				}
 
 			}
@@ -448,6 +452,7 @@ public class AppDatabase {
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close(); // Closing database connection
 
 		return messageList;
@@ -484,6 +489,7 @@ public class AppDatabase {
 		db = dbHelper.getReadableDatabase();
 		Cursor c = db.rawQuery(selectQuery, new String[] { pcn });
 		numberUnreadMessages = c.getCount();
+		c.close();
 		db.close();
 		return numberUnreadMessages;
 	}
@@ -569,6 +575,7 @@ public class AppDatabase {
 
 		if (!cursor.moveToFirst()) {
 
+			cursor.close();
 			db.close();
 			return null;
 
@@ -586,6 +593,7 @@ public class AppDatabase {
 		.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time"))*1000));
 		xcheckins.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
 
+		cursor.close();
 		db.close(); // Closing database connection
 
 		return xcheckins;
@@ -607,6 +615,7 @@ public class AppDatabase {
 
 		if (!cursor.moveToFirst()) {
 
+			cursor.close();
 			db.close();
 			return null;
 		}
@@ -630,6 +639,7 @@ public class AppDatabase {
 				} while (cursor.moveToNext());
 			}
 		}
+		cursor.close();
 		if (db != null) {
 			db.close();
 		}
@@ -1022,6 +1032,7 @@ public class AppDatabase {
         Cursor cursor = db.rawQuery(selectQuery, null);
         ArrayList<String> listPcn = new ArrayList<String>();
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return listPcn;
         }
@@ -1035,6 +1046,7 @@ public class AppDatabase {
             ));
 
         } while (cursor.moveToNext());
+        cursor.close();
         db.close(); // Closing database connection
 
         return listPcn;
@@ -1048,6 +1060,7 @@ public class AppDatabase {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		ArrayList<String> listPcn = new ArrayList<String>();
 		if (!cursor.moveToFirst()) {
+			cursor.close();
 			db.close();
 			return listPcn;
 		}
@@ -1056,6 +1069,7 @@ public class AppDatabase {
 		do {
 			listPcn.add(cursor.getString(cursor.getColumnIndex("card_num")));
 		} while (cursor.moveToNext());
+		cursor.close();
 		db.close(); // Closing database connection
 
 		return listPcn;
