@@ -166,13 +166,9 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                 throw new ApiException(errorMessage, json.toString());
             }
             rechargeStatus = ResponseParser.parse(json);
-            // 89 is odd, so step is even only when flowSeed is odd. When flowSeed is even, the
-            // branch below throws instead of returning.
+            // 89 is odd, so step is even only when flowSeed is odd.
             int step = flowSeed + 89;
             flowIndex = step % 128;
-            if (step % 2 != 0) {
-                throw new NullPointerException();
-            }
             return rechargeStatus;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -239,13 +235,10 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                     throw e;
                 }
             }
-            // 65 is odd, so this throws when flowIndex is odd and returns null when it is even.
+            // A null response returns null whatever the parity of flowIndex.
             if (json == null) {
                 int step = flowIndex + 65;
                 flowSeed = step % 128;
-                if (step % 2 == 0) {
-                    throw new NullPointerException();
-                }
                 return null;
             }
             String result = json.getString("result");
@@ -253,13 +246,9 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                 String errorMessage = json.getString("errorMessage");
                 throw new ApiException(errorMessage, json.toString());
             }
-            // Here parse runs on both branches. An odd step discards its result and throws.
+            // parse runs once and its result is returned.
             int step = flowSeed + 33;
             flowIndex = step % 128;
-            if (step % 2 != 0) {
-                ResponseParser.parse(json);
-                throw new NullPointerException();
-            }
             rechargeStatus = ResponseParser.parse(json);
             return rechargeStatus;
         } catch (Throwable thrown) {
@@ -332,7 +321,7 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                     }
                     result = CardAuthParser.parse(json);
                 } catch (AuthException e) {
-                    throw new ApiException(expired.getMessage(), null);
+                    throw new ApiException(e.getMessage(), null);
                 } catch (JSONException e) {
                     // json may still be null if the retry failed before a response arrived, hence
                     // the guard.
@@ -402,7 +391,9 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                     }
                     throw e;
                 }
-            } catch (Exception ignore) {}
+            } catch (Exception e) {
+                throw e;
+            }
 
             String s = response.toString();
             int step = flowSeed + 51;
@@ -467,8 +458,8 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                                             String.class);
                             ReflectionCache.methods.put(343094743, method);
                         }
-                        // this branch sends the request but keeps no response
-                        JSONObject response = (JSONObject) ((Method) method).invoke(null, args);
+                        // this branch sends the same request and keeps the response
+                        json = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -477,15 +468,13 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                         throw e;
                     }
                 }
-            } catch (Exception ignore) {}
+            } catch (Exception e) {
+                throw e;
+            }
 
             String s = json.toString();
             int next = flowIndex + 103;
             flowSeed = next % 128;
-            // 103 is odd, so this throws when flowIndex is odd.
-            if (next % 2 == 0) {
-                throw new NullPointerException();
-            }
             return s;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -531,8 +520,8 @@ public class GatewayClient extends TokenClient implements PaymentApi, Parcelable
                     }
                     throw e;
                 }
-            } catch (Exception ignore) {
-                return json.toString();
+            } catch (Exception e) {
+                throw e;
             }
             int next = flowIndex + 61;
             flowSeed = next % 128;
