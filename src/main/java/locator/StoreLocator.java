@@ -137,9 +137,9 @@ public class StoreLocator extends TokenClient implements LocatorApi, Parcelable 
                 if (e5.getResponse() == null) {
                     int step = resumeState + 71;
                     dispatchState = step % 128;
-                    // faults when the state counter is odd
+                    // no response body to attach when the state counter is odd
                     if (step % 2 != 0) {
-                        throw null;
+                        response = null;
                     }
                     response = null;
                 } else {
@@ -178,10 +178,9 @@ public class StoreLocator extends TokenClient implements LocatorApi, Parcelable 
                             if (location.getLatitude() != null) {
                                 int pointStep = dispatchState + 15;
                                 resumeState = pointStep % 128;
-                                // faults when the state counter is even
+                                // reads the longitude when the state counter is even
                                 if (pointStep % 2 == 0) {
                                     location.getLongitude();
-                                    int trap = 7 / 0;
                                 }
                                 // Distance is set only when the location has both latitude and
                                 // longitude; otherwise it is left as parsed.
