@@ -1212,9 +1212,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                             boolean[] selected = new boolean[getChildrenCount(groupPosition)];
                             selections.put(groupPosition, selected);
                         }
-                    } else {
-                        // Without canOrder, a fresh all-false array replaces this group's
-                        // selections each time an unavailable row binds.
+                    } else if (!selections.containsKey(groupPosition)) {
+                        // Without canOrder, the group gets an all-false array if it has none
+                        // yet.
                         boolean[] selected = new boolean[getChildrenCount(groupPosition)];
                         selections.put(groupPosition, selected);
                     }
@@ -1649,11 +1649,10 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                                 option.setChecked("true");
                                             } else {
                                                 option.setChecked("false");
-                                                // Dropping to 0 in a quantity group takes one
-                                                // increment out of the group total, not the option's
-                                                // previous quantity, then clears the option's
-                                                // seek-bar quantity. The increment must parse as an
-                                                // integer.
+                                                // Dropping to 0 in a quantity group takes the
+                                                // option's remaining seek-bar quantity out of the
+                                                // group total, then clears the option's seek-bar
+                                                // quantity.
                                                 if (group.isSupportsChoiceQuantities()) {
                                                     int i11 = listenerIndex + 107;
                                                     listenerSeed = i11 % 128;
@@ -1661,7 +1660,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                                                     option.setChoiceQuantity(0);
                                                     int groupQuantity = group.getCurrentSeekBarOptionGroupQuantity();
                                                     group.setCurrentSeekBarOptionGroupQuantity(groupQuantity
-                                                            - Integer.parseInt(group.getChoicequantityincrement()));
+                                                            - option.getCurrentSeekBarOptionQuantity());
                                                     option.setCurrentSeekBarOptionQuantity(0);
                                                 }
                                             }
@@ -2049,7 +2048,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     } else {
                         // Plain groups flip the stored flag in place.
                         selected[childPosition] ^= true;
-                        adapter.getOption(groupPosition, childPosition).setChecked("" + !selected[childPosition]);
+                        adapter.getOption(groupPosition, childPosition).setChecked("" + selected[childPosition]);
                     }
                 }
                 adapter.selections.put(groupPosition, selected);
