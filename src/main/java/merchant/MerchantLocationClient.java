@@ -195,9 +195,6 @@ public class MerchantLocationClient extends TokenClient implements LocationServi
             if (object == null) {
                 int state = flowOffset + 23;
                 flowCounter = state % 128;
-                if (state % 2 != 0) {
-                    throw new NullPointerException();
-                }
                 response = null;
             } else {
                 response = object.toString();
@@ -463,19 +460,12 @@ public class MerchantLocationClient extends TokenClient implements LocationServi
                 if (retryResponse == null) {
                     int state = flowOffset + 117;
                     flowCounter = state % 128;
-                    if (state % 2 != 0) {
-                        throw new NullPointerException();
-                    }
                 }
                 throw new ApiException(retryMessage, retryResponse);
             }
             int state = flowCounter + 19;
             flowOffset = state % 128;
             String message = exception.getMessage();
-            if (state % 2 == 0) {
-                // deliberate fault on this branch
-                int fault = 92 / 0;
-            }
             // The response text is attached only when a body was received before the
             // JSONException.
             throw new ApiException(message, object == null ? null : object.toString());
