@@ -121,9 +121,8 @@ public class AccountInfoClient extends core.TokenClient
                     }
                     accountInformation = app.AccountInformationParser.parse(jSONObject);
                 } catch (ServiceException e2) {
-                    // This reports the message of the first NetworkException, not the
-                    // ServiceException from the retry.
-                    throw new AccountException(e.getMessage(), null);
+                    // This reports the message of the ServiceException from the retry.
+                    throw new AccountException(e2.getMessage(), null);
                 } catch (JSONException e2) {
                     throw new AccountException(e2.getMessage(),
                             jSONObject != null ? jSONObject.toString() : null);
@@ -139,9 +138,12 @@ public class AccountInfoClient extends core.TokenClient
             if (result == null || !result.equalsIgnoreCase("success")) {
                 try {
                     String message = JsonUtils.getString(jSONObject, "errorMessage");
-                    if (message != null || !message.equalsIgnoreCase("null")) {
+                    if (message != null && !message.equalsIgnoreCase("null")) {
                         throw new AccountException(message, jSONObject.toString());
                     }
+                    throw new AccountException(result, jSONObject.toString());
+                } catch (AccountException e) {
+                    throw e;
                 } catch (Exception e) {
                     // If reading errorMessage throws, an AccountException is raised only when
                     // result is missing or equals "failure". Other values fall through, and the
@@ -249,7 +251,7 @@ public class AccountInfoClient extends core.TokenClient
                     }
                     parse = o.RegionParser.parse(jSONObject);
                 } catch (ServiceException e4) {
-                    // As above, the message comes from the original NetworkException.
+                    // Here the message comes from the original NetworkException.
                     throw new AccountException(e3.getMessage(), null);
                 } catch (JSONException e5) {
                     // When the JSON cannot be parsed, the raw body is included if one was
@@ -265,7 +267,7 @@ public class AccountInfoClient extends core.TokenClient
             int i3 = 51 + otherCounter;
             counter = i3 % 128;
             if (i3 % 2 != 0) {
-                Object obj = null;
+                Object obj = new Object();
                 obj.hashCode();
             }
             return parse;
