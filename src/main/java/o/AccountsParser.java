@@ -14,8 +14,14 @@ public class AccountsParser {
 
         // Account order follows the array.
         JSONArray array = jsonObject.optJSONArray("accounts");
+        if (array == null) {
+            return accounts;
+        }
         for (int i = 0; i < array.length(); i++) {
             JSONObject object = array.optJSONObject(i);
+            if (object == null) {
+                continue;
+            }
             Account account = new Account();
             // Missing fields fall back to 0, an empty string or false instead of throwing.
             account.setAccountId(object.optLong("accountid"));
