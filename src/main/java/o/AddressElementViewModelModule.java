@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * Adapter showing one row per JSON card entry: a type title, an optional number and an amount. The
- * row views are kept in adapter fields, not in the holder, so each new holder overwrites them.
+ * row views are kept in the holder and copied into adapter fields when a row is bound.
  */
 public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressElementViewModelModule.ViewHolder> {
     ArrayList<JSONObject> cards;
@@ -52,6 +52,13 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
      * three text views to the helper resolved at runtime. Any failure is rethrown unchecked.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
+        RelativeLayout root;
+        LinearLayout layout;
+        TextView cardTitle;
+        TextView cardNumberView;
+        TextView amountView;
+        ImageView icon;
+
         public ViewHolder(View view) {
             super(view);
             try {
@@ -140,6 +147,11 @@ public class AddressElementViewModelModule extends RecyclerView.Adapter<AddressE
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         String title;
+        this.layout = viewHolder.layout;
+        this.cardTitle = viewHolder.cardTitle;
+        this.cardNumberView = viewHolder.cardNumberView;
+        this.amountView = viewHolder.amountView;
+        this.icon = viewHolder.icon;
         try {
             ArrayList<JSONObject> list = this.cards;
             // A null or empty list binds nothing, so the row keeps whatever text it already had.
