@@ -56,7 +56,9 @@ public final class AnimatedNavControllers {
         arrayBuilder.setOwner(objectHolder);
         arrayBuilder.add((Object) navigatorArr);
         NavHostController rememberNavController = AnimatedNavHelper.rememberNavController((Navigator[]) arrayBuilder.toArray(new Navigator[arrayBuilder.size()]), composer, 8);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         composer.endReplaceableGroup();
         return rememberNavController;
     }
