@@ -188,6 +188,7 @@ public class AnimatedPathDrawable extends ColorStateDrawable implements Animatab
             scheduleSelf(this.animationRunnable, this.startTime + 16);
             return;
         }
+        this.running = false;
         notifyCallback();
     }
 
@@ -208,8 +209,9 @@ public class AnimatedPathDrawable extends ColorStateDrawable implements Animatab
 
     @Override // android.graphics.drawable.Animatable
     public void stop() {
-        // Cancels pending frames only; progress stays where it was.
+        // Cancels pending frames and clears the running flag; progress stays where it was.
         unscheduleSelf(this.animationRunnable);
+        this.running = false;
     }
 
     @Override // android.graphics.drawable.Animatable
