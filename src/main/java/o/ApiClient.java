@@ -560,7 +560,7 @@ public class ApiClient {
      */
     public static class UserInfoClient extends TokenClient implements UserInfoProvider, Parcelable {
         private static int lastIndex;
-        private static int index;
+        private static int index = 1;
         private final String clientId;
         private final String clientSecret;
         private final String merchantId;
