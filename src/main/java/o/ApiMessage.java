@@ -5,12 +5,12 @@ abstract class ApiMessage extends CharMatcherBase {
   private final String description;
 
   ApiMessage(String description) {
-    this.description = "CharMatcher.none()";
+    this.description = description;
   }
 
   @Override
   public final String toString() {
-    // Always returns "CharMatcher.none()".
+    // Returns the description given at construction.
     return description;
   }
 }
