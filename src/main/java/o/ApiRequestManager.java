@@ -166,7 +166,6 @@ public class ApiRequestManager {
                         }
                         throw e;
                     }
-                    int quotient = 16 / 0;
                 } else {
                     int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 1966;
                     float maxVolume = AudioTrack.getMaxVolume();
@@ -270,7 +269,6 @@ public class ApiRequestManager {
                     Object[] decodedOut = new Object[1];
                     decodeString(encoded, decodedOut);
                     requestParameter = ((String) decodedOut[0]).intern();
-                    int quotient = 41 / 0;
                 } else {
                     String encoded = requestParameter.substring(4);
                     Object[] decodedOut = new Object[1];
@@ -395,8 +393,8 @@ public class ApiRequestManager {
                     @Override
                     public <T> void onError(T objStringectStr) {
                         try {
-                            // Only HttpException errors reach handleError. A null error or any
-                            // other exception type is ignored.
+                            // HttpException errors are classified first; any other exception
+                            // passes its message to handleError. A null error is ignored.
                             if (objStringectStr != null) {
                                 Exception error = (Exception) objStringectStr;
                                 if (error instanceof HttpException) {
@@ -410,12 +408,13 @@ public class ApiRequestManager {
                                             try {
                                                 // The raw error body is stored before it is
                                                 // classified, and decodeObject reads it back through
-                                                // getToken. If reading the body fails,
-                                                // classification continues with whatever token value
-                                                // was stored before.
+                                                // getToken. If reading the body fails, the read
+                                                // error is passed to handleError instead.
                                                 ApiRequestManager.setToken(ApiRequestManager.this,
                                                         errorBody.string());
                                             } catch (IOException exception) {
+                                                failure = exception;
+                                                break handled;
                                             }
                                             Object[] decodeArgs = new Object[2];
                                             ApiRequestManager manager = ApiRequestManager.this;
@@ -494,6 +493,9 @@ public class ApiRequestManager {
                                         throw e;
                                     }
                                     manager.handleError(message, RequestType.USER_INFORMATION);
+                                } else {
+                                    ApiRequestManager.this.handleError(error.getMessage(),
+                                            RequestType.USER_INFORMATION);
                                 }
                             }
                         } catch (Throwable thrown) {
@@ -583,7 +585,12 @@ public class ApiRequestManager {
     /** An answer: the user information becomes the session token outcome. */
     <T> void handleResponse(T response, RequestType requestType) {
         if (requestType == RequestType.USER_INFORMATION) {
-            ((Outcome.Holder<SessionToken>) this.sessionToken).set(new SessionToken(bodyText(response)));
+            String text = bodyText(response);
+            if (text == null && response instanceof okhttp3.ResponseBody) {
+                handleError("The answer could not be read", requestType);
+                return;
+            }
+            ((Outcome.Holder<SessionToken>) this.sessionToken).set(new SessionToken(text));
         }
     }
 
