@@ -78,8 +78,6 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
             flowParity = counter % 128;
             if (counter % 2 != 0) {
                 this.dataItem = dataItem;
-                ((Object) null).hashCode();
-                throw null;
             }
             this.dataItem = dataItem;
         }
@@ -93,7 +91,6 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
             flowCounter = counter % 128;
             if (counter % 2 == 0) {
                 this.walletFrom = walletFrom;
-                int i = 15 / 0;
             } else {
                 this.walletFrom = walletFrom;
             }
