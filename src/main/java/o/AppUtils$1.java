@@ -48,11 +48,12 @@ public class AppUtils$1
     }
 
     /**
-     * Errors are ignored here; the collected hours are read only in onComplete.
+     * On error, completion runs with whatever hours were collected; they are read only in onComplete.
      */
     @Override
     public void onError(Throwable throwable)
     {
+        onComplete();
     }
 
     @Override
