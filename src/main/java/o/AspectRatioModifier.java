@@ -19,7 +19,7 @@ final class AspectRatioModifier extends BaseModifier implements LayoutMeasureMod
         Checks.notNull(measurable, "");
         int minWidth;
         int maxWidth;
-        if (ConstraintHelper.getHasFixedWidth(constraints) && this.orientation != Orientation.Vertical) {
+        if (ConstraintHelper.getMaxWidth(constraints) != Integer.MAX_VALUE && this.orientation != Orientation.Vertical) {
             // Example: max width 400 with ratio 0.5 rounds to 200, which is then clamped into the
             // incoming min..max width range.
             int fixedWidth = MathUtils.roundToInt(((float) ConstraintHelper.getMaxWidth(constraints)) * this.ratio);
@@ -32,7 +32,7 @@ final class AspectRatioModifier extends BaseModifier implements LayoutMeasureMod
         }
         int minHeight;
         int maxHeight;
-        if (ConstraintHelper.getHasFixedHeight(constraints) && this.orientation != Orientation.Horizontal) {
+        if (ConstraintHelper.getMaxHeight(constraints) != Integer.MAX_VALUE && this.orientation != Orientation.Horizontal) {
             int fixedHeight = MathUtils.roundToInt(((float) ConstraintHelper.getMaxHeight(constraints)) * this.ratio);
             int actualHeight = Ranges.constrain(fixedHeight, ConstraintHelper.getMinHeight(constraints), ConstraintHelper.getMaxHeight(constraints));
             minHeight = actualHeight;
