@@ -55,17 +55,17 @@ public class AspectRatioSurfaceLayout extends ViewGroup {
             int i6 = i4 - i2;
             i = this.aspectWidth;
             i4 = this.aspectHeight;
-            i2 = i5 * i;
-            i3 = i6 * i4;
+            i2 = i5 * i4;
+            i3 = i6 * i;
             // center the surface, letterboxed along the longer side
             if (i2 > i3) {
-                // Example: a 1000x500 layout with aspectWidth 4 and aspectHeight 3 gives 4000 >
-                // 1500. The surface is then 375 wide, spanning x 312 to 687.
-                i = i3 / i;
+                // Example: a 1000x500 layout with aspectWidth 4 and aspectHeight 3 gives 3000 >
+                // 2000. The surface is then 666 wide, spanning x 167 to 833.
+                i = i3 / i4;
                 this.surfaceView.layout(((i5 - i) / 2) + 0, 0, ((i5 + i) / 2) + 0, i6);
                 return;
             }
-            i = i2 / i4;
+            i = i2 / i;
             this.surfaceView.layout(0, ((i6 - i) / 2) + 0, i5, ((i6 + i) / 2) + 0);
         }
     }
