@@ -162,7 +162,7 @@ public class AvailabilityHelper extends AvailabilityBase {
     String notificationText = ErrorStrings.getNotificationText(context, errorCode);
     Resources resources = context.getResources();
     NotificationManager notificationManager = (NotificationManager) Checks.checkNotNull(context.getSystemService("notification"));
-    NotificationHelper.Builder builder = new NotificationHelper.Builder(context).setAutoCancel(true).setOngoing(true).setContentTitle((CharSequence) notificationTitle);
+    NotificationHelper.Builder builder = new NotificationHelper.Builder(context).setAutoCancel(true).setOngoing(false).setContentTitle((CharSequence) notificationTitle);
     NotificationHelper.BigTextStyle bigTextStyle = new NotificationHelper.BigTextStyle().bigText(notificationText);
     builder = builder.setStyle(bigTextStyle);
     // On Wear the app icon is used with priority 2. The PendingIntent becomes an action button
