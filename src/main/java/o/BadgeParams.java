@@ -169,7 +169,7 @@ public final class BadgeParams {
         this.maxWidth = values.getDimensionPixelSize(R.styleable.Badge_maxWidth, -1);
         this.cornerRadius = values.getDimension(R.styleable.Badge_cornerRadius, resources.getDimension(R.dimen.badge_default_radius));
         this.horizontalOffset = values.getDimension(R.styleable.Badge_badgeHorizontalOffset, resources.getDimension(R.dimen.badge_default_offset));
-        this.verticalOffset = values.getDimension(R.styleable.Badge_badgeVerticalOffset, resources.getDimension(R.dimen.badge_default_radius));
+        this.verticalOffset = values.getDimension(R.styleable.Badge_badgeVerticalOffset, resources.getDimension(R.dimen.badge_default_offset));
         this.borderWidth = values.getDimension(R.styleable.Badge_borderWidth, resources.getDimension(R.dimen.badge_default_offset));
         this.badgeType = values.getInt(R.styleable.Badge_badgeType, 1);
         // Only an explicit -2 reaches the fallback, since a new State already starts at 255.
