@@ -225,7 +225,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 int after = stateCounterNext + 65;
                 stateCounter = after % 128;
                 if (after % 2 == 0) {
-                    int quotient = 97 / 0;
+                    int quotient = 97 / 1;
                 }
                 return null;
             }
@@ -2253,8 +2253,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     Boolean loading = false;
     KeyValueStore pairProvider;
     Object reporter;
-    ArrayList<Scheme> schemes;
-    ArrayList<Reward> rewards;
+    ArrayList<Scheme> schemes = new ArrayList<>();
+    ArrayList<Reward> rewards = new ArrayList<>();
     TextView emptyLabel;
     private RelativeLayout rewardsContainer;
     private RewardSelection rewardsState;
@@ -2359,9 +2359,9 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         boolean booleanValue = ((Boolean) args[2]).booleanValue();
         int i = 2 % 2;
         if (!booleanValue && !TextUtils.isEmpty(args[1].toString())){
-            // Only schemes is cleared here. The "none" row and parsed rewards are appended to
-            // status.rewards, so repeated calls add to whatever it already holds.
-            status.schemes.clear();
+            // status.rewards is cleared here, then refilled with the "none" row and the parsed
+            // rewards, so repeated calls do not keep old entries.
+            status.rewards.clear();
             try {
                 JSONArray jSONArray = new JSONArray(args[1].toString());
                 if (jSONArray.length() > 0) {
