@@ -65,8 +65,8 @@ public final class BatteryStateMonitor {
     }
 
     private void cancelTimer() {
-        // Removes every pending callback on this handler, not only timeoutAction.
-        handler.removeCallbacksAndMessages(null);
+        // Removes only the pending timeoutAction on this handler.
+        handler.removeCallbacks(timeoutAction);
     }
 
     private void setOnBattery(boolean onBattery) {
