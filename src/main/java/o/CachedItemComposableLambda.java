@@ -56,6 +56,8 @@ final class CachedItemComposableLambda extends BaseLambda implements Func2 {
         composer.endReplaceableGroup();
         // Keyed on the item key. When the effect ends, the cached composable is cleared.
         Effects.disposableEffect(this.item.getKey(), new CachedContentDisposeLambda(this.item), composer, 8);
-        ComposeTrace.isTraceInProgress();
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
     }
 }

@@ -13,6 +13,10 @@ public final class ComposeTrace {
         ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
 
+    public static void traceEventEnd() {
+        ComposerKt.traceEventEnd();
+    }
+
     /** isTraceInProgress under the name the payment sheet's screens call. */
     public static boolean isTracing() {
         return isTraceInProgress();
