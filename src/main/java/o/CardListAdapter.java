@@ -121,7 +121,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 // above.
                 if (viewHolder.checkIcon.getVisibility() == 0) {
                     LinearLayout linearLayout = viewHolder.container;
-                    invokeOnView(linearLayout, this.activity.getString(R.string.selected_card_prefix) + this.activity.getResources().getString(R.string.selected_card_label) + this.activity.getString(R.string.card_mask_prefix) + this.activity.getString(R.string.card_mask_prefix) + viewHolder.detailText.getText().toString());
+                    invokeOnView(linearLayout, this.activity.getString(R.string.selected_card_prefix) + this.activity.getResources().getString(R.string.selected_card_label) + this.activity.getString(R.string.card_mask_prefix) + viewHolder.detailText.getText().toString());
                 } else {
                     LinearLayout linearLayout2 = viewHolder.container;
                     invokeOnView(linearLayout2, this.activity.getString(R.string.unselected_card_prefix) + this.activity.getString(R.string.card_mask_prefix) + viewHolder.detailText.getText().toString());
