@@ -144,7 +144,7 @@ public final class CashBalance implements SerializableModel, Parcelable {
             int i = 1;
             // Sequential decoding reads element 0 directly, without asking for indices.
             if (structureDecoder.decodesSequentially()) {
-                objValues = structureDecoder.decodeSerializableElement(desc, 0, new LinkedMapSerializer(StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE), null);
+                objValues = structureDecoder.decodeSerializableElement(desc, 0, Serializers.nullable(new LinkedMapSerializer(StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE)), null);
                 z = true;
             } else {
                 objValues = null;
@@ -160,7 +160,7 @@ public final class CashBalance implements SerializableModel, Parcelable {
                         }
                         // The earlier value is passed in, so a repeated field is decoded against
                         // what was already read.
-                        objValues = structureDecoder.decodeSerializableElement(desc, 0, new LinkedMapSerializer(StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE), objValues);
+                        objValues = structureDecoder.decodeSerializableElement(desc, 0, Serializers.nullable(new LinkedMapSerializer(StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE)), objValues);
                         z = true;
                     }
                 }
