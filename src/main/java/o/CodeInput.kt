@@ -39,7 +39,7 @@ class CodeInput(val length: Int = 6) : setMonetaryDecimalSeparatorString {
         if (visibleValue.length == length) insertPosition = 0
 
         // Example: length 6, "12a34" at position 2 fills cells 2 to 5 and returns 4.
-        val insertSize = min(length, visibleValue.length)
+        val insertSize = min(length - insertPosition, visibleValue.length)
         for (posInSparseArray in 0 until insertSize) {
             cells[insertPosition + posInSparseArray].invoke(visibleValue[posInSparseArray].toString())
         }
