@@ -5,9 +5,9 @@ public class ColorHex {
     public static String toColorString(int originalArgb, int alphaPercent) {
         String color="000000";
         try{
-            // substring(2) drops the two alpha digits. If the hex string has fewer than two
-            // characters, the exception leaves "000000".
-            color = Integer.toHexString(originalArgb).toUpperCase().substring(2);
+            // substring(2) drops the two alpha digits. The hex string is padded to eight
+            // digits, so the six colour digits always remain.
+            color = String.format("%08X", originalArgb).substring(2);
         }catch (Exception e){
         }
         if (!color.isEmpty() && (alphaPercent < 100)){
@@ -17,7 +17,7 @@ public class ColorHex {
                 return alphaHex(alphaPercent)+color;
             }
         }else{
-            return "#"+Integer.toHexString(android.R.color.black).toUpperCase().substring(2);
+            return "#"+Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2);
         }
     }
 
