@@ -147,6 +147,9 @@ public class ColoredArrayAdapter extends ArrayAdapter<String> {
             if (!TextUtils.isEmpty(path)) {
 
                 try {
+                    if (owner.fontStream != null) {
+                        owner.fontStream.close();
+                    }
                     owner.fontStream = assets.open(path);
                     tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), path));
                 } catch (Exception e) {
