@@ -41,7 +41,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
     boolean useAlternateLayout;
 
     public ComboExpandableAdapter(Context context, ArrayList<ComboGroup> groups, int width, int rowHeight,boolean useAlternateLayout) {
-        this.itemPadding =  (int)(.0864 * (double) this.width);
+        this.itemPadding =  (int)(.0864 * (double) width);
         this.initialPadding = itemPadding;
         this.context = context;
         this.groups = groups;
@@ -196,7 +196,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
         ivRightParam.height = itemHeight / 2;
         ivRight.setLayoutParams(ivRightParam);
 
-        if (editAdd.isShown()) {
+        if (editAdd.getVisibility() == View.VISIBLE) {
             ItemCardLayout.LayoutParams editAddParams = (ItemCardLayout.LayoutParams) topLine
                     .getLayoutParams();
             editAddParams.width = itemHeightBase / 2;
@@ -295,7 +295,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
         ivUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int nextPos = childItem.getOptionLevelDefaultPos() - 1;
+                int nextPos = indexOfName(options, tvLeft.getText()) - 1;
                 if (nextPos > -1) {
                     childItem.setOptionLevelDefaultPos(nextPos);
                     tvLeft.setText(options.get(nextPos).getName());
@@ -310,7 +310,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 // Steps toward the last size and stops at options.size() - 1.
                 int listSize = options != null ? options.size() : -1;
-                int nextPos = childItem.getOptionLevelDefaultPos() + 1;
+                int nextPos = indexOfName(options, tvLeft.getText()) + 1;
                 if (nextPos < listSize) {
                     childItem.setOptionLevelDefaultPos(nextPos);
                     tvLeft.setText(options.get(nextPos).getName());
@@ -321,8 +321,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             }
         });
         final ArrayList<ComboOption> localArrayList = new ArrayList<>();
-        // Only the first option group is read. A non-null but empty group list throws at get(0).
-        if (childItem.getComboProduct() != null && childItem.getComboProduct().getOptiongroup() != null && childItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null && childItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
+        // Only the first option group is read. An empty group list is skipped.
+        if (childItem.getComboProduct() != null && childItem.getComboProduct().getOptiongroup() != null && !childItem.getComboProduct().getOptiongroup().isEmpty() && childItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null && childItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
             localArrayList.clear();
             localArrayList.addAll(childItem.getComboProduct().getOptiongroup().get(0).getComboOption());
             if (!localArrayList.isEmpty()) {
@@ -378,7 +378,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
         }
 
         // This block runs after the one above, so whenever it sets tvOption its text wins.
-        if (childItem.getComboProduct() != null && childItem.getComboProduct().getOptiongroup() != null && childItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null && childItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
+        if (childItem.getComboProduct() != null && childItem.getComboProduct().getOptiongroup() != null && !childItem.getComboProduct().getOptiongroup().isEmpty() && childItem.getComboProduct().getOptiongroup().get(0).getComboOption() != null && childItem.getComboProduct().getOptiongroup().get(0).getComboOption().size() > 0) {
             linearLayout.setVisibility(View.VISIBLE);
             // arrowPositions and clickPositions use fixed keys. They hold a single direction and
             // position for every row in every group, not one per item.
@@ -396,9 +396,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     tvOption.setText(localArrayList.get(0).getName());
 
                 }
-                // Reads the first size, so this branch needs options to be non-empty. An empty
-                // first-size name makes the first option the stored choice.
-                if (options.get(0).getName().equals("")) {
+                // No sizes, or an empty first-size name, makes the first option the stored
+                // choice.
+                if (options.isEmpty() || options.get(0).getName().equals("")) {
                     ComboSelections.selectedNames.put(groupPosition, localArrayList.get(0).getName());
                 } else {
                     ComboSelections.selectedNames.put(groupPosition, options.get(0).getName());
@@ -425,9 +425,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
             } else if (ComboSelections.arrowPositions.get("arrowPosition").equals("left")) {
                 int curPos = ComboSelections.clickPositions.get("clickPosition");
-                // Only the lower bound is checked here. The left handler only ever stores a
-                // position of 0 or more.
-                if (curPos > -1) {
+                // Positions past this row's options leave the text set earlier, as in the right
+                // branch.
+                if (curPos > -1 && curPos < localArrayList.size()) {
                     childItem.setOptionLevelDefaultPos(curPos);
                     if (localArrayList.get(curPos).getPrice() != null && !localArrayList.get(curPos).getPrice().equals("0") && !localArrayList.get(curPos).getPrice().equals("")) {
                         StringBuilder str = new StringBuilder();
@@ -525,8 +525,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 // group's other radios.
                 ComboSelections.selectedChildren.put(groupPosition, (Integer) v.getTag());
                 int listSize = options != null ? options.size() : -1;
-                int nextPos = childItem.getOptionLevelDefaultPos() + 1;
-                if (nextPos < listSize) {
+                int nextPos = indexOfName(options, tvLeft.getText());
+                if (nextPos > -1 && nextPos < listSize) {
                     childItem.setOptionLevelDefaultPos(nextPos);
                     ComboSelections.selectedNames.put(groupPosition, options.get(nextPos).getName());
                 }
@@ -686,6 +686,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             }
         }
         return list;
+    }
+
+    private static int indexOfName(ArrayList<setHiddenFields> list, CharSequence name) {
+        for (int i = 0; i < list.size(); i++) {
+            if (TextUtils.equals(list.get(i).getName(), name)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
