@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.webkit.ConsoleMessage;
 import android.webkit.JsResult;
@@ -31,14 +32,17 @@ public final class ConsoleChromeClient extends WebChromeClient {
 
     /**
      * Returning true tells the WebView that this client shows the dialog. The page then waits
-     * until a button calls confirm() or cancel() on jsResult.
+     * until a button calls confirm() or cancel() on jsResult. Cancelling the dialog also calls
+     * cancel().
      */
     @Override
     public boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        new removeOnPictureInPictureModeChangedListener.invokeSuspend(this.activity, bytes.RemoteActionCompatParcelizer.values).invokeSuspend((CharSequence) str2)
+        Dialog confirmDialog = new removeOnPictureInPictureModeChangedListener.invokeSuspend(this.activity, bytes.RemoteActionCompatParcelizer.values).invokeSuspend((CharSequence) str2)
                 .setPositiveButton(17039370, (dialog, which) -> confirmResult(jsResult, dialog, which))
                 .setNegativeButton(17039360, (dialog, which) -> cancelResult(jsResult, dialog, which))
-                .valueOf().show();
+                .valueOf();
+        confirmDialog.setOnCancelListener(canceled -> cancelResult(jsResult, canceled, 0));
+        confirmDialog.show();
         return true;
     }
 
