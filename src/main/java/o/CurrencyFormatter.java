@@ -35,10 +35,12 @@ public final class CurrencyFormatter {
         // digits gives 12.34, and with 0 digits the amount is unchanged.
         double majorUnits = amount / Math.pow(10.0d, (double) currency.getDefaultFractionDigits());
         NumberFormat instance = NumberFormat.getCurrencyInstance();
+        instance.setMinimumFractionDigits(currency.getDefaultFractionDigits());
+        instance.setMaximumFractionDigits(currency.getDefaultFractionDigits());
         try {
             setSecondaryProgressTintBlendMode.create(instance, "");
-            // Only the symbol is replaced. Grouping, separators and digit counts still follow the
-            // default locale.
+            // Only the symbol is replaced. Grouping and separators still follow the default
+            // locale, while digit counts follow the currency.
             DecimalFormatSymbols decimalFormatSymbols = ((DecimalFormat) instance).getDecimalFormatSymbols();
             decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(Locale.getDefault()));
             ((DecimalFormat) instance).setDecimalFormatSymbols(decimalFormatSymbols);
