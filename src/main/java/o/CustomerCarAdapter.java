@@ -25,7 +25,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter for an expandable list in which each group is an InfoGroup and each child is the text of
@@ -43,6 +45,7 @@ public class CustomerCarAdapter
             items;
     private android.content.Context
             context;
+    private final Set<Integer> announcedGroups = new HashSet<Integer>();
 
     /**
      * Neither argument is checked. A null context or list fails only when the first view or count
@@ -81,6 +84,9 @@ public class CustomerCarAdapter
     public View getGroupView(int i, boolean flag, View view, ViewGroup viewgroup) {
         try {
             InfoGroup group = getGroupItem(i);
+            if (!flag) {
+                announcedGroups.remove(i);
+            }
             View view4;
             // Recycled rows are reused as they are, so every branch below must set the icon, its
             // visibility and the background again.
@@ -250,7 +256,7 @@ public class CustomerCarAdapter
                             // The announcement is sent only while accessibility is on. A missing
                             // manager skips it silently.
                             AccessibilityManager accessibilitymanager1 = (AccessibilityManager) context.getSystemService("accessibility");
-                            if (accessibilitymanager1 != null && accessibilitymanager1.isEnabled()) {
+                            if (accessibilitymanager1 != null && accessibilitymanager1.isEnabled() && announcedGroups.add(i)) {
                                 AccessibilityEvent accessibilityevent = AccessibilityEvent.obtain();
                                 // 16384 is AccessibilityEvent.TYPE_ANNOUNCEMENT, so the text is
                                 // read out as it stands and not tied to a focused view.
@@ -378,7 +384,7 @@ public class CustomerCarAdapter
                             break block;
                         }
                         AccessibilityManager accessibilitymanager1 = (AccessibilityManager) context.getSystemService("accessibility");
-                        if (accessibilitymanager1 != null && accessibilitymanager1.isEnabled()) {
+                        if (accessibilitymanager1 != null && accessibilitymanager1.isEnabled() && announcedGroups.add(i)) {
                             AccessibilityEvent accessibilityevent = AccessibilityEvent.obtain();
                             accessibilityevent.setEventType(16384);
                             accessibilityevent.setClassName(getClass().getName());
