@@ -20,9 +20,9 @@ final class DataCollectionUpdate implements Runnable {
          this.owner.client.getLogger().debug().log("Default data collection state already set to", Boolean.valueOf(this.enabled));
       }
 
-      // Warns when the actual state did not move, or when it disagrees with the default. The state
+      // Warns when the actual state did not move and disagrees with the default. The state
       // is refreshed in every case.
-      if (this.owner.client.isCollectionEnabled() == previousEnabled || this.owner.client.isCollectionEnabled() != this.owner.client.isCollectionEnabledByDefault()) {
+      if (this.owner.client.isCollectionEnabled() == previousEnabled && this.owner.client.isCollectionEnabled() != this.owner.client.isCollectionEnabledByDefault()) {
          this.owner.client.getLogger().warn().log("Default data collection is different than actual status", Boolean.valueOf(this.enabled), Boolean.valueOf(previousEnabled));
       }
 
