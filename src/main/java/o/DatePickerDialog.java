@@ -310,6 +310,7 @@ public class DatePickerDialog extends setCalorieMinimum {
                 // leaves the default typeface.
                 InputStream inputStream = assets.open(fontName);
                 if (inputStream != null) {
+                    inputStream.close();
                     Typeface customFont = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), fontName);
                     titleView.setTypeface(customFont);
                     subtitleView.setTypeface(customFont);
@@ -329,6 +330,7 @@ public class DatePickerDialog extends setCalorieMinimum {
                 try {
                     InputStream inputStream2 = secondaryAssets.open(secondaryFont);
                     if (inputStream2 != null) {
+                        inputStream2.close();
                         Typeface secondaryCustomFont = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), secondaryFont);
                         // Only the title gets the second font; the subtitle keeps the first one.
                         titleView.setTypeface(secondaryCustomFont);
