@@ -17,8 +17,8 @@ public class DatePickerHelper {
     private int year, month, day;
     private DatePickerDialog dialog;
     /**
-     * These limits are read once, when the class loads, so a dialog opened after midnight still
-     * uses the previous day as the maximum.
+     * These limits are refreshed each time a dialog is created, so a dialog opened after midnight
+     * uses the current day as the maximum.
      */
     static int maxYear = Calendar.getInstance(singleOrError.invokeSuspend().invoke()).get(Calendar.YEAR);
     static int maxMonth = Calendar.getInstance(singleOrError.invokeSuspend().invoke()).get(Calendar.MONTH);
@@ -31,15 +31,9 @@ public class DatePickerHelper {
 
             // Clamping happens only when the chosen date is later than the stored maximum date.
             if (selectedYear > maxYear || (selectedMonth > maxMonth && selectedYear == maxYear) || (selectedDay > maxDay && selectedYear == maxYear && selectedMonth == maxMonth)) {
-                if (selectedYear > maxYear) {
-                    selectedYear = maxYear;
-                }
-                if (selectedDay > maxDay) {
-                    selectedDay = maxDay;
-                }
-                if (selectedMonth > maxMonth) {
-                    selectedMonth = maxMonth;
-                }
+                selectedYear = maxYear;
+                selectedMonth = maxMonth;
+                selectedDay = maxDay;
             }
 
             year = selectedYear;
@@ -78,6 +72,9 @@ public class DatePickerHelper {
         int year = c.get(Calendar.YEAR); // current year
         int month = c.get(Calendar.MONTH); // current month
         int day = c.get(Calendar.DAY_OF_MONTH); // current day
+        maxYear = year;
+        maxMonth = month;
+        maxDay = day;
         // create a date picker dialog
         dialog = new DatePickerDialog(activity, OrderCompanion.MediaMetadataCompat.create, listener, year, month, day);
 
