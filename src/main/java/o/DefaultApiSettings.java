@@ -43,6 +43,6 @@ public final class DefaultApiSettings implements ApiSettings {
         // Sub-second remainder, always 0 to 999. Example: 1700000000123 ms gives seconds
         // 1700000000 and millis 123, so the result is "1700000000.123".
         long millis = currentTimeMillis - TimeUnit.SECONDS.toMillis(seconds);
-        return seconds + "." + millis;
+        return seconds + "." + (millis < 10 ? "00" : millis < 100 ? "0" : "") + millis;
     }
 }
