@@ -330,7 +330,7 @@ public class DistributionAdapter extends RecyclerView.Adapter<DistributionViewHo
                                 throw unwrapReflectionFailure(t);
                             }
                             try {
-                                Object[] args = {DistributionAdapter.this.appContext, "DeliveryDate_Title", "PickUpDate_Title"};
+                                Object[] args = {DistributionAdapter.this.appContext, "DeliveryDate_Title", "DeliveryDate_Title"};
                                 Object method = ClassResolver.methodCache.get(stringSetterKey);
                                 if (method == null) {
                                     method = ((Class) ClassResolver.resolveClass(1965 - TextUtils.lastIndexOf("", '0', 0),
