@@ -46,7 +46,7 @@ public class EmailShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-            emailIntent.setType("text/Plain");
+            emailIntent.setType("text/plain");
             android.content.Context applicationContext = activity.getApplicationContext();
             try {
                 // Passes the application context, key "shouldShowAlert" and value "false" to a
