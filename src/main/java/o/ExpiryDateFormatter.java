@@ -29,7 +29,7 @@ public final class ExpiryDateFormatter implements FormatStrategy {
         }
         final String text = builder.toString();
         Checks.checkValueNotNull(text, "");
-        // For "1225" the text is "12 / 25" and this gives [0, 2, 6, 7, 7], one entry for each
+        // For "1225" the text is "12 / 25" and this gives [0, 1, 2, 6, 7], one entry for each
         // original offset from 0 to 4.
         final List<Integer> formattedOffsets = originalToFormattedOffsets(text);
         // Every non-digit index counts as a separator, so "12 / 25" gives [2, 3, 4].
@@ -76,9 +76,9 @@ public final class ExpiryDateFormatter implements FormatStrategy {
             digitEnds.add(digitEnd);
         }
         List<Integer> list = (List<Integer>) digitEnds;
-        // The list starts at 0, drops the first digit's end and appends the text length, so it is
+        // The list starts at 0, drops the last digit's end and appends the text length, so it is
         // one longer than the digit count.
-        return Lists.plus(Lists.plusAll(Lists.listOf(Integer.valueOf(0)), Lists.drop(list, 1)), Integer.valueOf(text.length()));
+        return Lists.plus(Lists.plusAll(Lists.listOf(Integer.valueOf(0)), list.subList(0, Math.max(0, list.size() - 1))), Integer.valueOf(text.length()));
     }
 
     private final List<Integer> separatorIndices(String text) {
