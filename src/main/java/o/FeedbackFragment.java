@@ -286,6 +286,12 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        setClickListeners();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         removeClickListeners();
