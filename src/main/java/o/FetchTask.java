@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -20,10 +21,10 @@ final class FetchTask implements Runnable {
         setLast_name.invokeSuspend(url);
         setLast_name.invokeSuspend(getcomboproduct);
         this.url = url;
-        this.body = null;
+        this.body = bArr;
         this.callback = getcomboproduct;
         this.tag = str;
-        this.headers = null;
+        this.headers = map;
     }
 
     @Override
@@ -42,6 +43,12 @@ final class FetchTask implements Runnable {
                 for (Map.Entry<String, String> entry : this.headers.entrySet()) {
                     httpURLConnection.addRequestProperty(entry.getKey(), entry.getValue());
                 }
+            }
+            if (this.body != null) {
+                httpURLConnection.setDoOutput(true);
+                OutputStream outputStream = httpURLConnection.getOutputStream();
+                outputStream.write(this.body);
+                outputStream.close();
             }
             i = httpURLConnection.getResponseCode();
             headerFields = httpURLConnection.getHeaderFields();
