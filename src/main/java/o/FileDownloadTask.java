@@ -3,6 +3,7 @@ package o;
 import app.CrashGuard;
 import android.os.AsyncTask;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -59,13 +60,30 @@ public final class FileDownloadTask extends AsyncTask {
 				URL source = new URL(this.url);
 				int contentLength = source.openConnection().getContentLength();
 				DataInputStream input = new DataInputStream(source.openStream());
-				byte[] data = new byte[contentLength];
-				input.readFully(data);
-				input.close();
+				byte[] data;
+				try {
+					if (contentLength >= 0) {
+						data = new byte[contentLength];
+						input.readFully(data);
+					} else {
+						ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+						byte[] chunk = new byte[8192];
+						int read;
+						while ((read = input.read(chunk)) != -1) {
+							buffer.write(chunk, 0, read);
+						}
+						data = buffer.toByteArray();
+					}
+				} finally {
+					input.close();
+				}
 				DataOutputStream output = new DataOutputStream(new FileOutputStream(this.target));
-				output.write(data);
-				output.flush();
-				output.close();
+				try {
+					output.write(data);
+					output.flush();
+				} finally {
+					output.close();
+				}
 				return true;
 			} catch (Exception error) {
 				return false;
