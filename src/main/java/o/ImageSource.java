@@ -27,7 +27,7 @@ public abstract class ImageSource
 
     @Override
     public int hashCode() {
-      return bitmap.hashCode();
+      return bitmap == null ? 0 : bitmap.hashCode();
     }
 
     @Override
