@@ -274,8 +274,8 @@ class IndicatorView extends LinearLayout {
   
   protected static class MirrorInterpolator implements Interpolator {
     public float getInterpolation(float input) {
-      // For inputs 0, 0.5 and 1 this returns 2, 1.5 and 1.
-      return Math.abs(2.0F - input);
+      // For inputs 0, 0.5 and 1 this returns 1, 0.5 and 0.
+      return Math.abs(1.0F - input);
     }
   }
   
