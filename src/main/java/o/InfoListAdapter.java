@@ -36,9 +36,9 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
     private String[] keys;
     private int[] viewIds;
     /**
-     * Static, so the last listener set on any instance serves the holders of every adapter.
+     * Serves the holders of this adapter.
      */
-    private static OnItemClickListener clickListener;
+    private OnItemClickListener clickListener;
     private Context appContext;
     private LayoutInflater inflater;
     private List<getMIGRATION_12_13annotations> details;
@@ -161,6 +161,9 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
                         else if(!showDistance && !showDistanceState &&
                                 value.toString().equals("0.00")) {
                             holder.valueView.setText("");
+                            holder.valueView.setVisibility(View.GONE);
+                        }
+                        else {
                             holder.valueView.setVisibility(View.GONE);
                         }
                     }
