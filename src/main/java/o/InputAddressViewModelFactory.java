@@ -91,6 +91,10 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
      * Binds the View Holder
      */
     public void bindHolder(final ItemViewHolder holder, final int position) {
+        itemCard = (ItemCardView) holder.itemView.findViewById(R.id.item_container);
+        itemImage = (ImageView) holder.itemView.findViewById(R.id.item_image);
+        nameText = (TextView) holder.itemView.findViewById(R.id.item_name);
+        priceText = (TextView) holder.itemView.findViewById(R.id.item_price);
         // These default to empty strings, so a missing source leads to the placeholder image, an
         // unchanged name and an unchanged price.
         String imageUrl = "", description = "", price = "";
