@@ -75,20 +75,24 @@ public class InstantKt {
                 return;
             }
             if (request == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'siteId'",
-                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'siteId'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'siteId'",
+                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'siteId'")));
+                return;
             }
             if (tenantId == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
-                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Tenantid'",
+                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (apiKey == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
-                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey'",
+                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             if (authorization == null) {
-                new com.android.volley.VolleyError("Missing the required parameter 'authorization'",
-                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'authorization'"));
+                errorListener.onErrorResponse(new com.android.volley.VolleyError("Missing the required parameter 'authorization'",
+                        new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'authorization'")));
+                return;
             }
             ArrayList<getPickupLocalizedStringannotations> queryParams = new ArrayList<>();
             Map<String, String> headers = new HashMap<>();
