@@ -174,7 +174,7 @@ public final class InterceptingDatabase implements Database {
                 InterceptingDatabase.queryWithSignalImpl(database, supportSQLiteQuery, arguments);
             }
         });
-        return this.delegate.query(supportSQLiteQuery);
+        return this.delegate.queryWithSignal(supportSQLiteQuery, cancellationSignal);
     }
 
     private static final void queryWithSignalImpl(InterceptingDatabase database, SqlQuery supportSQLiteQuery, QueryArguments inputArguments) {
