@@ -119,8 +119,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         // getPrice() must be a numeric string. parseDouble throws on null or on non-numeric text.
         Double priceValue = Double.parseDouble(currentItem.getPrice());
         int colorDefaultValue = ThemeColors.resolve(context, Res.Colors.colorDefault);
-        // intValue() truncates. With maxPrice 10, a price of 10.9 becomes 10 and stays enabled.
-        if(priceValue ==null || priceValue.intValue()>maxPrice){
+        // Compared as a double. With maxPrice 10, a price of 10.9 is disabled.
+        if(priceValue ==null || priceValue.doubleValue()>maxPrice){
             holder.priceView.setTextColor(ThemeColors.resolve(context, Res.Colors.priceDisabledText));
             holder.priceView.setBackgroundResource(Res.Drawables.priceDisabledBackground);
             if(unit != null){
@@ -211,7 +211,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                         Double priceValue = Double.parseDouble(price);
                         // Same maxPrice test as the styling, so disabled-looking prices never
                         // reach onOrderClick. position is the value captured at bind time.
-                        if(priceValue!=null && priceValue.intValue()<=maxPrice){
+                        if(priceValue!=null && priceValue.doubleValue()<=maxPrice){
                             trackEvent(context.getResources().getString(Res.Strings.clickEventAction), items.get(position).getLabel());
                             ((OnOrderClickListener) context).onOrderClick(currentItem, position, holder);
                         }
