@@ -166,7 +166,7 @@ public final class JsonHelper {
             } else if (obj instanceof JSONObject) {
                 obj = INSTANCE.toMap((JSONObject) obj);
             } else {
-                if (Checks.isEqual(obj, (Object) "null")) {
+                if (obj == JSONObject.NULL || Checks.isEqual(obj, (Object) "null")) {
                     obj = null;
                 }
             }
