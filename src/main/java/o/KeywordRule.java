@@ -87,8 +87,9 @@ public final class KeywordRule {
 		public final void load(String json) {
 			NullChecks.checkParameter(json, "");
 			try {
+				JSONObject parsed = new JSONObject(json);
 				KeywordRule.instances().clear();
-				parse(new JSONObject(json));
+				parse(parsed);
 			} catch (JSONException ignored) {
 			}
 		}
