@@ -48,8 +48,6 @@ class LazySet<T> implements ValueProvider {
             // Resolved at most once; later calls reuse the same set.
             synchronized (this) {
                 if (resolved == null) {
-                    resolved =
-                            Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
                     resolvePending();
                 }
             }
@@ -77,9 +75,11 @@ class LazySet<T> implements ValueProvider {
         // Re-entrant: get() already holds this lock. Equal values from different providers
         // collapse into one element.
         synchronized (this) {
+            Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
             for (ValueProvider<T> value : pending) {
-                resolved.add(value.provide());
+                set.add(value.provide());
             }
+            resolved = set;
             // Lets the resolved providers be garbage collected.
             pending = null;
         }
