@@ -35,6 +35,7 @@ public class LinkedQueue<T> implements Queue<T> {
     @Override
     public void clear() {
         this.tail = this.head = null;
+        this.size = 0;
     }
 
     @Override
