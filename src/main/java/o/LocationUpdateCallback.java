@@ -19,9 +19,9 @@ class LocationUpdateCallback implements LocationResultCallback {
     }
 
     public void updateLocation(final Location resource) {
-        // Both coordinates must exceed 0.1, so a latitude of -33.9 or 0.05, for example, falls
+        // Both coordinates must exceed 0.1 in magnitude, so a latitude of 0.05, for example, falls
         // back to the default store list.
-        if (resource != null && !(resource.getLatitude() <= 0.1) && !(resource.getLongitude() <= 0.1)) {
+        if (resource != null && !(Math.abs(resource.getLatitude()) <= 0.1) && !(Math.abs(resource.getLongitude()) <= 0.1)) {
             AsyncTask task = (AsyncTask) RegistrationActivity.dispatch(new Object[]{owner,
                     owner.new NearbyStoresTask(resource).execute()}, -23251523, 23251551,
                     (int) System.currentTimeMillis());
