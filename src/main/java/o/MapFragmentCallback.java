@@ -35,7 +35,7 @@ final class MapFragmentCallback implements getMessageApi {
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         try {
             // The delegate works on a fresh Bundle holding a copy of the caller's entries.
             // Whatever it writes is copied back into the caller's bundle afterwards.
@@ -96,7 +96,7 @@ final class MapFragmentCallback implements getMessageApi {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
             setHistoryClear.copyBundle(bundle, bundle2);
