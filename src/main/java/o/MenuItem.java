@@ -74,10 +74,13 @@ public class MenuItem implements Serializable, app.MenuEntry{
         this.selectionGroups = objItem.selectionGroups;
 
         // Selection groups are copied deeply; every other list is shared.
-        selectionGroups = new ArrayList<SelectionGroup>();
-        for(int i=0; i<objItem.selectionGroups.size(); i++)
+        if (objItem.selectionGroups != null)
         {
-            selectionGroups.add(new SelectionGroup(objItem.selectionGroups.get(i)));
+            selectionGroups = new ArrayList<SelectionGroup>();
+            for(int i=0; i<objItem.selectionGroups.size(); i++)
+            {
+                selectionGroups.add(new SelectionGroup(objItem.selectionGroups.get(i)));
+            }
         }
     }
 
