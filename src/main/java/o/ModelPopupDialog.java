@@ -93,7 +93,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     /**
      * Statics are assigned after show() is called. This works because the fragment transaction
      * runs later on the main thread, so onCreateView reads the new values. Any exception is
-     * swallowed, and the caller may then get null or a dialog that never appeared.
+     * swallowed, and the caller then gets null.
      */
     public static ModelPopupDialog show(Activity context, int width, int height, ArrayList<ParcelItem> items, boolean fromStore) {
         ModelPopupDialog dialog = null;
@@ -109,6 +109,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
             ModelPopupDialog.fromStore = fromStore;
         } catch (Exception e) {
+            dialog = null;
         }
         return (dialog);
     }
