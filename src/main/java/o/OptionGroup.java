@@ -428,10 +428,11 @@ public class OptionGroup implements Parcelable, Serializable {
         }
         if (selected) {
             group.selectedOption = tag.label;
+            group.isSelected = true;
         } else if (tag.label == null || tag.label.equals(group.selectedOption)) {
             group.selectedOption = null;
+            group.isSelected = false;
         }
-        group.isSelected = selected;
     }
 
     // The options chosen for a cart line (read by o.SourceFlow): the line's position, the item's
