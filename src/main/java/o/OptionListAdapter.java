@@ -389,6 +389,9 @@ class OptionListAdapter extends ArrayAdapter<String> {
           try {
             // The opened stream is stored on the owner and replaced on every row. Any failure
             // opening or loading the font is ignored, and the row keeps its current typeface.
+            if (this.owner.fontStream != null) {
+              this.owner.fontStream.close();
+            }
             this.owner.fontStream = assets.open(fontPath);
             textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
           } catch (Exception exception) {}
@@ -436,11 +439,13 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
 
    public final void setOptions(List<Option> options) {
       register.parameterNotNull(options, "");
-      // The reset runs against the previous list. If the position was already 0, no callback fires
-      // for the new list.
-      this.selectPosition(0);
+      // The reset runs against the new list, and its first option is reported when present.
       this.options = options;
+      this.selectedPosition = 0;
       this.notifyDataSetChanged();
+      if (!options.isEmpty()) {
+         this.onOptionSelected.invoke(options.get(0));
+      }
    }
 
    public final void selectPosition(int position) {
@@ -496,7 +501,10 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
    private static final void onOptionClicked(Recycler adapter, Recycler.OptionViewHolder holder, View view) {
       register.parameterNotNull(adapter, "");
       register.parameterNotNull(holder, "");
-      adapter.selectPosition(holder.getAdapterPosition());
+      int position = holder.getAdapterPosition();
+      if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+         adapter.selectPosition(position);
+      }
    }
 
    public final void selectOption(Option option) {
