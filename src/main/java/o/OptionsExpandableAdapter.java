@@ -63,7 +63,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                         optionsSelected[y] = selected;
                         if (optionsSelected[y]) {
                             selectedOptions.add(options.get(y).getName());
-                            updateOption(i, options.get(y).getName(), Boolean.parseBoolean(options.get(y).getChecked()), opg.getDescription());
+                            updateOption(i, options.get(y).getName(), true, opg.getDescription());
                         }
 
                     } else {
@@ -231,7 +231,7 @@ public class OptionsExpandableAdapter extends BaseExpandableListAdapter {
                                 childSelectionState[y] = ((GroupOption) oppg.getOptions().get(y)).isDefault();
                                 // An option already checked in the active group's listed copy
                                 // starts unselected instead of taking its default.
-                                if (isSelected && ((GroupOption) groups.get(groupPositions.get(oppg.getDescription())).getOptions().get(y)).getChecked().trim().equalsIgnoreCase("true")) {
+                                if (isSelected && ((GroupOption) groups.get(i).getOptions().get(y)).getChecked().trim().equalsIgnoreCase("true")) {
                                     childSelectionState[y] = false;
                                 }
 
