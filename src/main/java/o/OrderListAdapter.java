@@ -82,6 +82,10 @@ public class OrderListAdapter extends androidx.recyclerview.widget.RecyclerView.
         final OrderDao orderDao = this.orders.get(position);
         // Null entries are left unbound and get no click listener.
         if (orderDao != null) {
+            this.itemLayout = (LinearLayout) holder.itemView.findViewById(OrderCompanion.RemoteActionCompatParcelizer.setCollapseIcon);
+            this.dateText = (TextView) holder.itemView.findViewById(OrderCompanion.RemoteActionCompatParcelizer.substring);
+            this.labelText = (TextView) holder.itemView.findViewById(OrderCompanion.RemoteActionCompatParcelizer.startsWith);
+            this.amountText = (TextView) holder.itemView.findViewById(OrderCompanion.RemoteActionCompatParcelizer.writeTo);
             // The date needs at least three dash-separated parts, for example "Y-M-D", which is
             // shown as "M/D/Y". Fewer parts throw ArrayIndexOutOfBoundsException.
             final String[] split = orderDao.getDate().split("-");
