@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -291,6 +293,9 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         private TextView nickname, lastFour;
         private RelativeLayout container;
         private LinearLayout row;
+        private ColorStateList defaultNicknameColors, defaultLastFourColors;
+        private Drawable defaultRowBackground;
+        private int defaultIconVisibility;
 
         /** The row's position in the adapter (RecyclerView's adapter position). */
         int write() {
@@ -307,6 +312,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             cardIcon = v.findViewById(R.id.card_icon);
             container = v.findViewById(R.id.card_container);
             row = v.findViewById(R.id.card_row);
+            defaultNicknameColors = nickname.getTextColors();
+            defaultLastFourColors = lastFour.getTextColors();
+            defaultRowBackground = row.getBackground();
+            defaultIconVisibility = autoRechargeIcon.getVisibility();
 
             // One horizontal unit is 1.53% of screen width and one vertical unit is 0.89% of
             // screen height, both truncated. On 1080x1920 that is 16 px and 17 px, so the
@@ -469,6 +478,10 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             holder.cardIcon.setBackgroundResource(R.drawable.ic_diners_club);
         if (cardType.equals("JCB"))
             holder.cardIcon.setBackgroundResource(R.drawable.ic_jcb);
+        holder.autoRechargeIcon.setVisibility(holder.defaultIconVisibility);
+        holder.nickname.setTextColor(holder.defaultNicknameColors);
+        holder.lastFour.setTextColor(holder.defaultLastFourColors);
+        holder.row.setBackground(holder.defaultRowBackground);
         if (savedMode) {
             // The highlight is applied only when the usage list is non-null, non-empty and
             // contains AUTO_RECHARGE.
@@ -516,12 +529,13 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         holder.deleteButton.setOnClickListener(new CardActions(holder));
         // Tapping the row acts only in saved mode, and only for a card whose usages lack
         // AUTO_RECHARGE. It starts a PaymentInfoTask and keeps it in pendingTask.
-        // getDefaultUsages() must be non-null here.
+        // A null usage list counts as lacking AUTO_RECHARGE.
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (savedMode) {
-                    if (!savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
+                    if (savedCards.get(position).getDefaultUsages() == null
+                            || !savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
                         pendingTask = new PaymentInfoTask(holder, savedCards.get(position), null).execute();
                     }
                 }
@@ -572,6 +586,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         CardInfo cardInfo;
         List<String> usages;
         ProgressDialog progressDialog;
+        Exception error;
 
         public PaymentInfoTask(CardViewHolder holder, SavedCardInfo card, CardInfo cardInfo) {
             this.holder = holder;
@@ -666,7 +681,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 // [] becomes [AUTO_RECHARGE]. An AsyncTask runs only once, so the list is never
                 // appended to twice.
                 usages.add("AUTO_RECHARGE");
-                if (savedCard.getDefaultUsages().contains("SUBSCRIPTION")) {
+                if (savedCard.getDefaultUsages() != null && savedCard.getDefaultUsages().contains("SUBSCRIPTION")) {
                     usages.add("SUBSCRIPTION");
                 }
                 request.setUsages(usages);
@@ -677,6 +692,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                         .getField("setHasNonEmbeddedTabs").get(null)).getUpdatePaymentInfo(context, request);
 
             } catch(IOException | ApiException | PaymentException ex) {
+                error = ex;
             } catch (ReflectiveOperationException ex) {
                 // IO, API and payment errors leave response null. Only reflection failures are
                 // rethrown.
@@ -691,8 +707,8 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
         }
 
         /**
-         * Runs on the UI thread. onPaymentInfoUpdated(true) is called whether or not the request
-         * produced a response.
+         * Runs on the UI thread. onPaymentInfoUpdated is called with false when the request
+         * failed, after the error message is shown.
          */
         protected void onPostExecute(JSONObject response) {
             super.onPostExecute(response);
@@ -702,7 +718,23 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 progressDialog.dismiss();
                 progressDialog = null;
             }
-            ((CardListHost) activity).onPaymentInfoUpdated(true);
+            if (error != null && error.getMessage() != null) {
+                try {
+                    Object method = Ref.methodCache.get(1894648007);
+                    if (method == null) {
+                        method = ((Class) Ref.lookup((ViewConfiguration.getTouchSlop() >> 8) + 1966,
+                                (char) (21522 - TextUtils.indexOf("", "", 0)),
+                                (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
+                                .getMethod("bCq_", Activity.class, String.class, boolean.class);
+                        Ref.methodCache.put(1894648007, method);
+                    }
+                    ((Method) method).invoke(null, new Object[]{activity, error.getMessage(), true});
+                } catch (Throwable throwable) {
+                    Throwable cause = throwable.getCause();
+                    throw rethrow(cause != null ? cause : throwable);
+                }
+            }
+            ((CardListHost) activity).onPaymentInfoUpdated(error == null);
         }
     }
 
