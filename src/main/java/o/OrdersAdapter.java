@@ -101,6 +101,7 @@ public class OrdersAdapter extends RecyclerView.Adapter {
                 InputStream is = am.open(filePath);
                 if (is != null)
                 {
+                    is.close();
                     typeface = Typeface.createFromAsset(context.getAssets(), filePath);
                 }
             } catch (Exception e)
