@@ -60,7 +60,7 @@ public class OrdersManager extends BaseAdapter {
             String str = "";
             for (ExpiringAmount expiringAmount : this.items.get(i).getAmounts()) {
                 String str2;
-                if (expiringAmount.getAmount().compareTo(new BigDecimal(1)) > 0) {
+                if (expiringAmount.getAmount().compareTo(new BigDecimal(1)) == 0) {
                     str2 = "";
                 } else {
                     str2 = "s";
