@@ -44,6 +44,7 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
         // Both fields are set before values() runs, so any rebind sees the new selection and count
         // together.
         notifyDataSetChanged();
+        this.recyclerView.scrollToPosition(this.selectedPosition);
     }
 
     /**
@@ -56,8 +57,6 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
         } else {
             holder.icon.setBackground(setFabAlignmentMode.Bk_(this.activity, OrderCompanion.read.getSavedStateRegistry));
         }
-        // Called for every position that is bound, not only the selected one.
-        this.recyclerView.scrollToPosition(position);
     }
 
     @Override
