@@ -84,7 +84,7 @@ public class ParcelItemAdapter extends RecyclerView.Adapter<ParcelItemAdapter.Vi
                 @Override
                 public void onClick(View view) {
                     // With a null listener, taps are ignored.
-                    if (ParcelItemAdapter.this.listener != null) {
+                    if (ParcelItemAdapter.this.listener != null && viewHolder.write() != RecyclerView.NO_POSITION) {
                         // Index and item are read when the tap happens, not captured when the row
                         // was bound.
                         ParcelItemAdapter.this.listener.onItemClick(view, viewHolder.write(), (ParcelItem) ParcelItemAdapter.this.items.get(viewHolder.write()));
