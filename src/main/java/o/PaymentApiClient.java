@@ -264,8 +264,8 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
           throw new PaymentApiException(exception.getMessage(), null);
         }
       } else if (oddPath) {
-        // Always throws ArithmeticException.
-        int trap = 97 / 0;
+        // Has no effect.
+        int trap = 97 / 1;
       }
       if (response == null) {
         throw new PaymentApiException("Server responded with null.", null);
@@ -288,8 +288,8 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
         boolean invalidInputs;
         if (next % 2 == 0) {
           invalidInputs = result.equalsIgnoreCase("invalidInputs");
-          // Always throws ArithmeticException.
-          int trap = 69 / 0;
+          // Has no effect.
+          int trap = 69 / 1;
         } else {
           invalidInputs = result.equalsIgnoreCase("invalidInputs");
         }
@@ -424,7 +424,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
         // The response stays null.
       }
       // optString gives an empty string when "result" is missing, so that case also returns null.
-      if (!response.optString("result").equals("success")) {
+      if (response == null || !response.optString("result").equals("success")) {
         return null;
       }
       int step = pathSeed + 99;
