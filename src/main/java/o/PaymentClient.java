@@ -196,10 +196,10 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
             int i = 2 % 2;
             new SaleConfig();
             JSONObject object;
+            Exception e;
             l1: {
                 l2: {
                     l3: {
-                        Exception e;
                         l4: {
                             String url;
                             String version;
@@ -229,12 +229,14 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
                                 accessToken = getAccessToken();
                                 cardNumber = getCardNumber();
                             } catch (ApiException apiException) {
+                                e = apiException;
                                 break l2;
                             } catch (TokenExpiredException expired) {
                                 // A token expiry while reading credentials goes straight to the
                                 // refresh and retry.
                                 break l4;
                             } catch (NetworkException networkException) {
+                                e = networkException;
                                 break l2;
                             }
                             try {
@@ -258,8 +260,8 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
                                 object = (JSONObject) ((Method) method).invoke(null, args);
                                 break l1;
                             } catch (Throwable thrown) {
-                                // After unwrapping, an ApiException or NetworkException ends with
-                                // object null. A TokenExpiredException falls out of l4 into the
+                                // After unwrapping, an ApiException or NetworkException is kept and
+                                // raised at the end. A TokenExpiredException falls out of l4 into the
                                 // refresh below. Any other Throwable propagates to rethrow$.
                                 try {
                                     try {
@@ -288,8 +290,8 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
                         String clientSecret;
                         String accessToken;
                         String cardNumber;
-                        // Failures while re-reading credentials after the refresh end with object
-                        // null and make no second call.
+                        // Failures while re-reading credentials after the refresh are raised and
+                        // make no second call.
                         try {
                             if (false) {
                                 throw (TokenExpiredException) null;
@@ -337,11 +339,14 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
                                     throw cause;
                                 }
                                 throw thrown;
-                            } catch (ApiException | TokenExpiredException ignored) {}
+                            } catch (ApiException | TokenExpiredException retryFailure) {
+                                e = retryFailure;
+                            }
                         }
                     }
                 }
                 object = null;
+                throw e;
             }
             // optString is used, so a response without "result" is reported as an ApiException.
             if (!object.optString("result").equals("success")) {
