@@ -47,8 +47,8 @@ public class PaymentLauncherModule extends RecyclerView.Adapter<PaymentLauncherM
     private boolean showCalories;
 
     /**
-     * The holder constructor stores the row's views in the adapter's fields, and onBindViewHolder
-     * reads those fields. Each new holder replaces them.
+     * The holder constructor stores the row's views in the adapter's fields. onBindViewHolder
+     * points those fields at the bound holder's views before reading them.
      */
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         ImageView iconView;
@@ -132,6 +132,14 @@ public class PaymentLauncherModule extends RecyclerView.Adapter<PaymentLauncherM
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
         ShippingMethod method = shippingMethods.get(position);
+        View itemView = holder.itemView;
+        itemLayout = (RelativeLayout) itemView.findViewById(app.PreferenceExtensionKt.read.setViewCacheExtension);
+        container = (LinearLayout) itemView.findViewById(app.PreferenceExtensionKt.read.invokeTemP2vQ);
+        nameView = (TextView) itemView.findViewById(app.PreferenceExtensionKt.read.setEnterSharedElementCallback);
+        caloriesView = itemView.findViewById(app.PreferenceExtensionKt.read.setExpandedActionViewsExclusive);
+        priceView = (TextView) itemView.findViewById(app.PreferenceExtensionKt.read.supportInvalidateOptionsMenu);
+        imageView = (ImageView) itemView.findViewById(app.PreferenceExtensionKt.read.onResume);
+        soldOutView = (TextView) itemView.findViewById(app.PreferenceExtensionKt.read.findFragmentById);
         String displayName, foodPrice, imageUrlSuffix, displayPrice, baseCalories, maxCalories, caloriesSuffix;
         List<String> images;
         double itemPrice;
