@@ -79,6 +79,7 @@ public class PaymentMethodListAdapter extends ArrayAdapter{
             try {
                 InputStream in = am.open(fontPath);
                 if (in != null) {
+                    in.close();
                     Typeface tf2 = Typeface.createFromAsset(getContext().getAssets(),fontPath);
                     name.setText(items.get(position).getName());
                     name.setTypeface(tf2);
