@@ -141,9 +141,9 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     // null, makes parseDouble throw NumberFormatException.
     Double balance = Double.parseDouble(String.valueOf(region.getBalance()));
 
-    // The pattern "##.##" keeps at most two decimals and drops trailing zeros: 12.50 becomes
+    // The pattern "#0.##" keeps at most two decimals and drops trailing zeros: 12.50 becomes
     // "12.5", 3.456 becomes "3.46" and 0 becomes "0".
-    DecimalFormat df = new DecimalFormat("##.##");
+    DecimalFormat df = new DecimalFormat("#0.##");
     // This is a string comparison against "0". "0" compares equal and "-5" sorts below it, so both
     // show a blank, while "0.5" and "12.5" are shown.
     textView2.setText(
@@ -189,6 +189,8 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
       imageView.setActivated(isExpanded);
       // While expanded, the group divider is hidden and the last child's divider takes its place.
       divider.setVisibility(isExpanded ? View.GONE : View.VISIBLE);
+    } else {
+      divider.setVisibility(View.VISIBLE);
     }
 
     return itemView;
@@ -215,7 +217,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     View divider =
         itemView.findViewById(PreferenceExtensionKt.read.addTrafficStatsTag);
 
-    // Without a date, the description text is not set in this call.
+    // Without a date, the description text is cleared in this call.
     if (expiration.getExpirationDate() != null) {
       SimpleDateFormat sdf =
           new SimpleDateFormat("MM/dd/yyyy", singleOrError.invokeSuspend().invoke());
@@ -251,6 +253,8 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
               + " "
               + expirationText);
       expirationDescriptionText.setText(valueText);
+    } else {
+      expirationDescriptionText.setText("");
     }
 
     LinearLayout.LayoutParams dmLayoutParams =
