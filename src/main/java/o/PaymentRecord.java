@@ -41,9 +41,9 @@ public final class PaymentRecord {
     }
 
     public PaymentRecord build() {
-      // The list is wrapped, not copied: entries added to this builder after build() also appear
+      // The list is copied and wrapped: entries added to this builder after build() do not appear
       // in the built record.
-      return new PaymentRecord(window, Collections.unmodifiableList(entries), totals, namespace);
+      return new PaymentRecord(window, Collections.unmodifiableList(new ArrayList<>(entries)), totals, namespace);
     }
 
     public Builder setWindow(RecordWindow PSEUDONYMOUS) {
