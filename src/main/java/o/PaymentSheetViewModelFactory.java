@@ -365,10 +365,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                             scrollIndicators = i4 % 128;
                             int i5 = i4 % 2;
                             selectedNames.add(options.get(i3).getName());
-                            // The option's own checked string is passed here, not the stored map
-                            // value.
+                            // The stored map value, which is true here, is passed.
                             applyOptionSelection(i1, options.get(i3).getName(),
-                                    Boolean.parseBoolean(options.get(i3).getChecked()), group.getDescription());
+                                    true, group.getDescription());
                         }
                     } else {
                         // Options absent from map fall back to their checked string.
@@ -1338,7 +1337,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         @Override
                         public void onClick(View clicked) {
                             int quantity = child.getCurrentQuantity() + 1;
-                            if (item.getMaxSelects() != null) {
+                            if (!TextUtils.isEmpty(item.getMaxSelects()) && !item.getMaxSelects().equalsIgnoreCase("null")) {
                                 if (quantity > 0 && child.getCurrentQuantity()
                                         < Integer.parseInt(item.getMaxSelects())) {
                                     quantityText.setText(String.valueOf(quantity));
@@ -2696,7 +2695,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 		void onChange();
 	}
 
-	private HashMap<Integer, boolean[]> checkStates;
+	private HashMap<Integer, boolean[]> checkStates = new HashMap<>();
 	
 	private boolean quantityMode;
 	private boolean trackSelections;
@@ -3111,7 +3110,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 							}
 						} else {
 							zArr2[i7] = !zArr2[i7];
-							getOptionItem(i, i7).setChecked("" + (!zArr2[i7]));
+							getOptionItem(i, i7).setChecked("" + zArr2[i7]);
 						}
 					}
 				}
@@ -3175,8 +3174,8 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
     private static int cycleState;
     private static final byte[] encodedBytes = {};
     String label;
-    private List<String> pendingNames;
-    private HashMap<String, List<String>> mapping;
+    private List<String> pendingNames = new ArrayList<>();
+    private HashMap<String, List<String>> mapping = new HashMap<>();
     private Callback callback;
     private Handler handler;
     private boolean multiSelect;
@@ -3309,7 +3308,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 if (checked.contains("true")) {
                                     step = cycleCount + 1;
                                     cycleState = step % 128;
-                                    return step % 2 != 0;
+                                    return true;
                                 }
                             }
                         }
