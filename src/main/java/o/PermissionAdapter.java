@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -185,11 +186,11 @@ public class PermissionAdapter extends RecyclerView.Adapter {
         String fontBoldStr = activity.getResources().getString(OrderCompanion.MediaDescriptionCompat.query);
         AssetManager am = activity.getResources().getAssets();
         if (!TextUtils.isEmpty(fontBlackStr)) {
-            try {
+            try (InputStream blackStream = am.open(fontBlackStr)) {
                 // Opening first makes a missing file throw before any view changes; if the bold
                 // font then fails to load, no typeface in this group is set, because both loads
                 // happen before any setTypeface call.
-                if (am.open(fontBlackStr) != null) {
+                if (blackStream != null) {
                     Typeface fontBlack = Typeface.createFromAsset(activity.getAssets(), fontBlackStr);
                     Typeface fontBold = Typeface.createFromAsset(activity.getAssets(), fontBoldStr);
                     holder.titleView.setTypeface(fontBold);
@@ -201,8 +202,8 @@ public class PermissionAdapter extends RecyclerView.Adapter {
         }
 
         if (!TextUtils.isEmpty(fontThinStr)) {
-            try {
-                if (am.open(fontThinStr) != null) {
+            try (InputStream thinStream = am.open(fontThinStr)) {
+                if (thinStream != null) {
                     Typeface fontThin = Typeface.createFromAsset(activity.getAssets(), fontThinStr);
                     holder.subtitleView.setTypeface(fontThin);
                 }
