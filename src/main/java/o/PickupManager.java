@@ -295,7 +295,7 @@ public class PickupManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             holder.discountNameView.setTextColor(ColorResolver.getColor(context, R.color.discount_text));
                         } else if (Double.parseDouble(discounts.get(i).getPrice()) == 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
-                            holder.discountPriceView.setVisibility(View.GONE);
+                            holder.discountPriceView.setVisibility(discountValues.toString().trim().isEmpty() ? View.GONE : View.VISIBLE);
 
                             if (discountNames.equals("")) {
                                 discountNames = discounts.get(i).getName();
@@ -370,7 +370,7 @@ public class PickupManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             // The modifier columns restart for every component, so only the last
                             // component's modifiers stay on screen. Here the symbol is prefixed
                             // once to the joined prices, and zero-price modifiers add a name line
-                            // but no price line.
+                            // and a blank price line.
                             String textName = "";
                             String textPrice = "";
                             for (int j=0; j < modifierItems.size(); j++) {
@@ -391,13 +391,19 @@ public class PickupManager extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                     holder.modifierPriceView.setText(context.getResources().getString(R.string.currency_symbol) + textPrice);
                                 } else if (Double.parseDouble(modifierItems.get(j).getPrice()) == 0) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
-                                    holder.modifierPriceView.setVisibility(View.GONE);
+                                    holder.modifierPriceView.setVisibility(textPrice.trim().isEmpty() ? View.GONE : View.VISIBLE);
                                     if (textName.equals("")){
                                         textName = modifierItems.get(j).getName();
                                     } else {
                                         textName = textName + "\n" + modifierItems.get(j).getName();
                                     }
+                                    if (textPrice.equals("")){
+                                        textPrice = " " + " ";
+                                    } else {
+                                        textPrice = textPrice + "\n" + " " + " ";
+                                    }
                                     holder.modifierNameView.setText(textName);
+                                    holder.modifierPriceView.setText(context.getResources().getString(R.string.currency_symbol) + textPrice);
                                 } else if (Double.parseDouble(modifierItems.get(j).getPrice()) < 0) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
                                     holder.modifierPriceView.setVisibility(View.VISIBLE);
