@@ -25,9 +25,8 @@ public final class PointerIconWrapper implements PointerIconType {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException when pointerIcon is null, although equals treats two null
-        // icons as equal.
-        return this.pointerIcon.hashCode();
+        // A null pointerIcon hashes to 0, consistent with equals treating two null icons as equal.
+        return this.pointerIcon == null ? 0 : this.pointerIcon.hashCode();
     }
 
     @Override
