@@ -82,9 +82,11 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
             }
 
             // Text is set only when the value has content after trimming; otherwise the TextView
-            // keeps whatever text it already had.
+            // is cleared.
             if (!TextUtils.isEmpty(holderItem.getValue()) && !TextUtils.isEmpty(holderItem.getValue().trim())) {
                 holder.textView.setText(holderItem.getValue().trim());
+            } else {
+                holder.textView.setText("");
             }
 
             View itemView = holder.itemView;
