@@ -285,6 +285,9 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
                             holder.balanceText.setText(balance);
 
                         }
+                    } else {
+                        holder.titleText.setText("");
+                        holder.balanceText.setText("");
                     }
                     // Background and status icon are set for every non-null entry, even one
                     // without gift card details.
