@@ -298,8 +298,8 @@ public class ServerPaymentRequest implements PaymentService, Parcelable {
                 // amount → [too low, required].
                 final Map<String, List<String>> m = new HashMap<String, List<String>>();
                 final JSONObject errorsByField = result.optJSONObject("errorsByField");
-                final JSONArray fields = errorsByField.names();
-                for (int k = 0; k < fields.length(); k++) {
+                final JSONArray fields = errorsByField == null ? null : errorsByField.names();
+                for (int k = 0; fields != null && k < fields.length(); k++) {
                     try {
                         final List<String> messages = new ArrayList<String>();
                         final JSONArray messagesArray = errorsByField.getJSONArray(fields.getString(k));

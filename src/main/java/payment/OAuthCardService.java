@@ -173,9 +173,9 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                 // {"zip":["required","too short"]} gives zip → [required, too short].
                 Map<String, List<String>> errorsByField = new HashMap<>();
                 JSONObject jsonErrorsByField = responseObject.optJSONObject("errorsByField");
-                JSONArray jsonArrayErrorFields = jsonErrorsByField.names();
+                JSONArray jsonArrayErrorFields = jsonErrorsByField == null ? null : jsonErrorsByField.names();
                 try {
-                    for (int i7 = 0; i7 < jsonArrayErrorFields.length(); i7++) {
+                    for (int i7 = 0; jsonArrayErrorFields != null && i7 < jsonArrayErrorFields.length(); i7++) {
                         List<String> errorsList = new ArrayList<>();
                         JSONArray jsonErrorsArray = jsonErrorsByField.getJSONArray(jsonArrayErrorFields.getString(i7));
                         for (int j = 0; j < jsonErrorsArray.length(); j++) {
@@ -296,11 +296,11 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                 }
                 Map<String, List<String>> errorsByField = new HashMap<>();
                 JSONObject jsonErrorsByField = responseObject.optJSONObject("errorsByField");
-                JSONArray jsonArrayErrorFields = jsonErrorsByField.names();
+                JSONArray jsonArrayErrorFields = jsonErrorsByField == null ? null : jsonErrorsByField.names();
                 try {
                     // Field order in the map follows names(). Messages within a field keep array
                     // order.
-                    for (int i6 = 0; i6 < jsonArrayErrorFields.length(); i6++) {
+                    for (int i6 = 0; jsonArrayErrorFields != null && i6 < jsonArrayErrorFields.length(); i6++) {
                         List<String> errorsList = new ArrayList<>();
                         JSONArray jsonErrorsArray = jsonErrorsByField.getJSONArray(jsonArrayErrorFields.getString(i6));
                         for (int j = 0; j < jsonErrorsArray.length(); j++) {

@@ -384,8 +384,8 @@ public class CardAccount implements Parcelable, TokenHolder {
                 // Each field name maps to its messages, kept in response order.
                 Map<String, List<String>> errors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsByField.names();
-                for (int i3 = 0; i3 < fields.length(); i3++) {
+                JSONArray fields = errorsByField == null ? null : errorsByField.names();
+                for (int i3 = 0; fields != null && i3 < fields.length(); i3++) {
                     String field = fields.getString(i3);
                     List<String> messages = new ArrayList<>();
                     errors.put(field, messages);
