@@ -36,7 +36,8 @@ public class flatMapMaybe {
         String versionName = "";
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            versionName = versionName.substring(0, versionName.lastIndexOf("."));
+            int dot = versionName.lastIndexOf(".");
+            versionName = dot < 0 ? versionName : versionName.substring(0, dot);
         } catch (PackageManager.NameNotFoundException e) {
         }
         return versionName;
