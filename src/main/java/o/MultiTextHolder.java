@@ -53,10 +53,6 @@ public class MultiTextHolder {
         return text2;
     }
 
-    public void setText2(String text2) {
-        this.text2 = text2;
-    }
-
     public void setText3(String text2) {
         this.text3 = text2;
     }
