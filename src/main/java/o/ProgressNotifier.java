@@ -44,6 +44,7 @@ public final class ProgressNotifier {
             Object posted = handler == null?null:Boolean.valueOf(handler.post(new ProgressRunnable(callback, currentBytes, maxBytes)));
             if(posted == null) {
                ApiRequest.ProgressCallback progressCallback = (ApiRequest.ProgressCallback)callback;
+               new ProgressRunnable(progressCallback, currentBytes, maxBytes).run();
             }
 
             this.lastNotifiedBytes = this.totalBytes;
