@@ -168,6 +168,7 @@ public class RadioOptionAdapter extends BaseAdapter {
             try {
                 this.regularStream = assets.open(regularFile);
                 if (this.regularStream != null) {
+                    this.regularStream.close();
                     this.regularTypeface = Typeface.createFromAsset(this.context.getAssets(), regularFile);
                 }
             } catch (Exception e) {
@@ -178,6 +179,7 @@ public class RadioOptionAdapter extends BaseAdapter {
             try {
                 this.labelStream = assets.open(labelFile);
                 if (this.labelStream != null) {
+                    this.labelStream.close();
                     this.labelTypeface = Typeface.createFromAsset(this.context.getAssets(), labelFile);
                 }
             } catch (Exception e) {
@@ -189,6 +191,7 @@ public class RadioOptionAdapter extends BaseAdapter {
             try {
                 this.boldStream = assets.open(boldFile);
                 if (this.boldStream != null) {
+                    this.boldStream.close();
                     this.boldTypeface = Typeface.createFromAsset(this.context.getAssets(), boldFile);
                 }
             } catch (Exception e) {
