@@ -219,6 +219,8 @@ public class RequestHelper {
                 int titleId = R.string.loading;
                 int messageId = R.string.loading;
                 if (!isTablet || !dialogSupported) {
+                    // A dialog still showing from an earlier call is closed first.
+                    dismissDialogs();
                     try {
                         Object[] args = {activity, titleId, messageId, null};
                         Object method = ReflectionCache.members.get(1210977121);
