@@ -78,7 +78,7 @@ public class ResponseCache {
 
         // For example, a TTL of 30 seconds gives an expiry 30,000 ms after now.
         CACHE.put(key,
-                new CachedEntry(expiry + (timeoutSeconds * 1000), request.payload().toString()));
+                new CachedEntry(expiry + (timeoutSeconds * 1000L), request.payload().toString()));
         return true;
     }
 
