@@ -41,7 +41,10 @@ public class ResponseParser {
             response.setEmail(concatMapCompletableDelayError.write(json, "email"));
             response.setErrorCode(concatMapCompletableDelayError.write(json, "errorCode"));
             response.setErrorMessage(concatMapCompletableDelayError.write(json, "errorMessage"));
-            JSONArray array = new JSONArray();
+            JSONArray array = json.optJSONArray("fields");
+            if (array == null) {
+                array = new JSONArray();
+            }
             ArrayList<String> fields = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 fields.add(array.getString(i));
