@@ -30,7 +30,7 @@ final class ResumeWithException<T> extends HandlerNode {
         if (state instanceof CompletedExceptionally) {
             Continuation<T> continuation = (Continuation) this.continuation;
             Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.constructor_impl(StackTraceRecovery.recoverStackTrace(((CompletedExceptionally) state).cause)));
+            continuation.resumeWith(Result.constructor_impl(kotlin.ResultKt.createFailure(StackTraceRecovery.recoverStackTrace(((CompletedExceptionally) state).cause))));
         } else {
             Continuation<T> continuation2 = (Continuation) this.continuation;
             Result.Companion companion2 = Result.Companion;
