@@ -425,7 +425,7 @@ public class ScanOverlayView extends View {
   }
 
   public boolean hasTorch() {
-    return torchState != 0;
+    return showTorch;
   }
 
   public void setCameraPreviewRect(Rect rect) {
