@@ -13,13 +13,13 @@ public class SecP160R1FieldElement extends ECFieldElement.AbstractFp {
 
     @Override
     public int bitLength() {
-        // Every element reports the bit length of P, whatever its own value is.
-        return SecP160R1FieldElement.P.bitLength();
+        // Reports the bit length of this element's own value.
+        return toBigInteger().bitLength();
     }
 
     @Override
     public int getFieldSize() {
-        return bitLength();
+        return SecP160R1FieldElement.P.bitLength();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class SecP160R1FieldElement extends ECFieldElement.AbstractFp {
     }
 
     static {
-        // Used for the constructor range check, for bitLength and for hashCode.
+        // Used for the constructor range check, for getFieldSize and for hashCode.
         P = new BigInteger(1, Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF7FFFFFFF"));
     }
 }
