@@ -43,8 +43,8 @@ public abstract class Selector {
         }
 
         /**
-         * Equality and hashCode depend on value alone, so equal selectors hash alike; hashCode
-         * needs value to be non-null.
+         * Equality and hashCode depend on value alone, so equal selectors hash alike; a null
+         * value hashes to zero.
          */
         @Override // java.lang.Object
         public boolean equals(Object obj) {
@@ -53,7 +53,7 @@ public abstract class Selector {
 
         @Override // java.lang.Object
         public int hashCode() {
-            return this.value.hashCode();
+            return this.value == null ? 0 : this.value.hashCode();
         }
     }
 
