@@ -48,8 +48,9 @@ public final class SingleHelper {
         @Override
         public int hashCode() {
             // The result is 31 times the mode's hash plus the configuration's hash, with 0 for a
-            // null configuration. initializationMode must be non-null here.
-            int hashCode = this.initializationMode.hashCode() * 31;
+            // null mode or a null configuration.
+            validateResolvableType.write mode = this.initializationMode;
+            int hashCode = (mode == null ? 0 : mode.hashCode()) * 31;
             validateResolvableType.RemoteActionCompatParcelizer config = this.configuration;
             return hashCode + (config == null ? 0 : config.hashCode());
         }
