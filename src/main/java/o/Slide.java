@@ -25,8 +25,8 @@ public final class Slide {
 
    @Override
    public int hashCode() {
-      // Unlike equals, this dereferences both fields, so it needs both to be non-null.
-      return this.slideOffset.hashCode() * 31 + this.animationSpec.hashCode();
+      // Like equals, this accepts either field being null.
+      return (this.slideOffset == null ? 0 : this.slideOffset.hashCode()) * 31 + (this.animationSpec == null ? 0 : this.animationSpec.hashCode());
    }
 
    @Override
