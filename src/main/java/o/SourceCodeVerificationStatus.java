@@ -591,7 +591,8 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                                         JSONObject object = new JSONObject(json);
                                         selectedDescription = object.getString("description");
                                     } catch (Exception ignored) {
-                                        // keeps the previous description when the product has none
+                                        // no description when the product has none
+                                        selectedDescription = null;
                                     }
                                 }
 
