@@ -116,6 +116,7 @@ public class SourceUsage extends RecyclerView.Adapter<SourceUsage.ViewHolder> {
          applyViews(context, readStaticField("ComponentActivity5"), viewHolder.dayLabel,
              viewHolder.statusText);
       } else if (isAllDay(openText, closeText)) {
+         viewHolder.separator.setVisibility(View.GONE);
          viewHolder.statusText.setVisibility(View.VISIBLE);
          viewHolder.statusText.setText(context.getString(R.string._close).replace("\n", ""));
          applyViewText(viewHolder.messageLayout,
