@@ -146,9 +146,8 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter {
             }
 
             holder.layoutHeader.setVisibility(View.VISIBLE);
-            if (item.getDivider()) {
-                holder.divider.setVisibility(View.VISIBLE);
-            }
+            holder.layoutFooter.setVisibility(View.GONE);
+            holder.divider.setVisibility(item.getDivider() ? View.VISIBLE : View.GONE);
 
         } else {
             SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.invokeSuspend().invoke());
@@ -172,9 +171,8 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter {
             holder.dateText.setText(activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setThreshold, date));
 
             holder.layoutFooter.setVisibility(View.VISIBLE);
-            if (item.getDivider()) {
-                holder.divider.setVisibility(View.VISIBLE);
-            }
+            holder.layoutHeader.setVisibility(View.GONE);
+            holder.divider.setVisibility(item.getDivider() ? View.VISIBLE : View.GONE);
         }
 
     }
