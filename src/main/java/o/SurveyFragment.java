@@ -316,7 +316,7 @@ public class SurveyFragment extends BaseFragment {
             setContinueEnabled(true);
         }
         // Scales of 0-5 or 1-5 are shown as stars, any other scale as a picker
-        if (question.getItems() != null) {
+        if (question != null && question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
                 if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") &&
                         question.getItems().size() == 7 ||
@@ -451,6 +451,7 @@ public class SurveyFragment extends BaseFragment {
                 // the name, not from this stream.
                 titleFontStream = assetManager.open(titleFontName);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     // Loading font from assets folder
                     titleFont = Typeface.createFromAsset(
                             requireContext().getAssets(),
@@ -464,6 +465,7 @@ public class SurveyFragment extends BaseFragment {
             try {
                 descriptionFontStream = assetManager.open(descriptionFontName);
                 if (descriptionFontStream != null) {
+                    descriptionFontStream.close();
                     // Loading font from assets folder
                     descriptionFont = Typeface.createFromAsset(
                             requireContext().getAssets(),
@@ -480,6 +482,7 @@ public class SurveyFragment extends BaseFragment {
                 try {
                     customFontStream = assetManager.open(customFontName);
                     if (customFontStream != null) {
+                        customFontStream.close();
                         // Loading font from assets folder
                         customFont = Typeface.createFromAsset(
                                 requireContext().getAssets(),
@@ -678,7 +681,9 @@ public class SurveyFragment extends BaseFragment {
                         question.getItems().size() == 7 ||
                         ((SurveyItem) question.getItems().get(1)).getValue().equals("1") &&
                                 question.getItems().size() == 6 ||
-                        ((SurveyItem) question.getItems().get(1)).getValue().equals("1") &&
+                        ((SurveyItem) question.getItems().get(0)).getValue().equals("1") &&
+                                question.getItems().size() == 5 ||
+                        ((SurveyItem) question.getItems().get(0)).getValue().equals("0") &&
                                 question.getItems().size() == 6){
                     currentValue = ratingBar.getRating();
                 } else {
