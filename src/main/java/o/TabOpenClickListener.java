@@ -47,10 +47,10 @@ public class TabOpenClickListener implements View.OnClickListener {
       }
       // Any other result, including null, opens the last screen. REORDER_TO_FRONT brings a running
       // instance forward rather than stacking another.
-      if(tabOpenType == "2") {
+      if("2".equals(tabOpenType)) {
         activity.startActivity(new Intent(activity, getDEFAULT_CONFIG.class)
           .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-      }else if(tabOpenType == "3") {
+      }else if("3".equals(tabOpenType)) {
         activity.startActivity(new Intent(activity, RemoteSitesRepository.class)
           .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
       }else{
