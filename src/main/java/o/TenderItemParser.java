@@ -18,9 +18,8 @@ public class TenderItemParser {
 
         tenderItem = new TenderItem();
 
-        // Any exception, including one from the detail parser, is swallowed. The item is returned
-        // with whatever fields were set before the failure, so no JSONException actually leaves
-        // this method.
+        // Any exception, including one from the detail parser, leaves this method as a
+        // JSONException, so a partially filled item is never returned.
         try{
             if(JsonValues.getString(jTenderItem, "amount") != null)
                 tenderItem.setAmount(JsonValues.getString(jTenderItem, "amount"));
@@ -43,7 +42,11 @@ public class TenderItemParser {
             tenderItemDetails = jTenderItem.optJSONObject("detail");
             if(tenderItemDetails != null)
                 tenderItem.setTenderItemDetails(TenderItemDetailsParser.parse(tenderItemDetails));
-        }catch(Exception ex){}
+        }catch(Exception ex){
+            JSONException jsonEx = new JSONException(String.valueOf(ex));
+            jsonEx.initCause(ex);
+            throw jsonEx;
+        }
 
         return tenderItem;
     }
