@@ -163,34 +163,34 @@ final class TextFieldMeasurePolicy implements MeasurePolicy {
     }
 
     /**
-     * Both width queries go through intrinsicSize, each passing its own singleton query.
+     * Both width queries go through intrinsicSizeOf, each passing its own singleton query.
      */
     @Override
     public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int n) {
         ParamChecks.checkParam(intrinsicMeasureScope, "");
         ParamChecks.checkParam(list, "");
-        return this.intrinsicSize(intrinsicMeasureScope, list, n, (Function2) TextFieldMeasurePolicy$minIntrinsicWidth.INSTANCE);
+        return this.intrinsicSizeOf(list, n, (Function2) TextFieldMeasurePolicy$minIntrinsicWidth.INSTANCE);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int n) {
         ParamChecks.checkParam(intrinsicMeasureScope, "");
         ParamChecks.checkParam(list, "");
-        return this.intrinsicSize(intrinsicMeasureScope, list, n, (Function2) TextFieldMeasurePolicy$maxIntrinsicWidth.INSTANCE);
+        return this.intrinsicSizeOf(list, n, (Function2) TextFieldMeasurePolicy$maxIntrinsicWidth.INSTANCE);
     }
 
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int n) {
         ParamChecks.checkParam(intrinsicMeasureScope, "");
         ParamChecks.checkParam(list, "");
-        return this.intrinsicSizeOf(list, n, (Function2) TextFieldMeasurePolicy$maxIntrinsicHeight.INSTANCE);
+        return this.intrinsicSize(intrinsicMeasureScope, list, n, (Function2) TextFieldMeasurePolicy$maxIntrinsicHeight.INSTANCE);
     }
 
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int n) {
         ParamChecks.checkParam(intrinsicMeasureScope, "");
         ParamChecks.checkParam(list, "");
-        return this.intrinsicSizeOf(list, n, (Function2) TextFieldMeasurePolicy$minIntrinsicHeight.INSTANCE);
+        return this.intrinsicSize(intrinsicMeasureScope, list, n, (Function2) TextFieldMeasurePolicy$minIntrinsicHeight.INSTANCE);
     }
 
     /**
