@@ -186,6 +186,7 @@ public class TextQuestionFragment extends BaseFragment {
             try {
                 primaryFontStream = assets.open(primaryFont);
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), primaryFont);
                 }
             } catch (Exception e) {
@@ -196,6 +197,7 @@ public class TextQuestionFragment extends BaseFragment {
             try {
                 secondaryFontStream = assets.open(secondaryFont);
                 if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), secondaryFont);
                     applyTypeface();
                 }
@@ -208,6 +210,7 @@ public class TextQuestionFragment extends BaseFragment {
             try {
                 fontStream = assets.open(font);
                 if (fontStream != null) {
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(getActivity().getAssets(), font);
                 }
             } catch (Exception e) {
