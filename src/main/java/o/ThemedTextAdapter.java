@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -102,12 +103,17 @@ public class ThemedTextAdapter extends ArrayAdapter<String> {
         try {
           // The opened stream is stored in a static field. The typeface is applied only if that
           // field then reads back non-null.
-          final InputStream fontStream = assetManager.open(fontPath);
           final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-          ((Class<?>) BlackMamba.decrypt((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1966,
+          final Field streamField = ((Class<?>) BlackMamba.decrypt((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1966,
               (char) (21522 - (ViewConfiguration.getPressedStateDuration() >> 16)),
               11 - TextUtils.lastIndexOf("", '0', 0)))
-              .getDeclaredField("setItemInvoker").set(null, fontStream);
+              .getDeclaredField("setItemInvoker");
+          final InputStream fontStream = assetManager.open(fontPath);
+          final Object previousStream = streamField.get(null);
+          streamField.set(null, fontStream);
+          if (previousStream instanceof InputStream && previousStream != fontStream) {
+            ((InputStream) previousStream).close();
+          }
 
           final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
           final Object storedStream = ((Class<?>) BlackMamba.decrypt(TextUtils.indexOf("", '0', 0, 0) + 1967,
