@@ -14,9 +14,9 @@ final class ToOklab extends setNumStars implements getBaselineAlignBottom {
         float x = ResponseDelivery.read(converted);
         float y = ResponseDelivery.write(converted);
         float z = ResponseDelivery.valueOf(converted);
-        // The first component is taken from the original color, not the converted one. Math.pow
-        // with 1/3 returns NaN for a negative LMS value.
-        return new invokelambda2(ResponseDelivery.values(color), (float) Math.pow(Oklab.transformRow(0, x, y, z, Oklab.getSrgbToLms()), 0.33333334f), (float) Math.pow(Oklab.transformRow(1, x, y, z, Oklab.getSrgbToLms()), 0.33333334f), (float) Math.pow(Oklab.transformRow(2, x, y, z, Oklab.getSrgbToLms()), 0.33333334f));
+        // The first component is taken from the original color, not the converted one. Math.cbrt
+        // keeps the sign of a negative LMS value.
+        return new invokelambda2(ResponseDelivery.values(color), (float) Math.cbrt(Oklab.transformRow(0, x, y, z, Oklab.getSrgbToLms())), (float) Math.cbrt(Oklab.transformRow(1, x, y, z, Oklab.getSrgbToLms())), (float) Math.cbrt(Oklab.transformRow(2, x, y, z, Oklab.getSrgbToLms())));
     }
 
     ToOklab() {
