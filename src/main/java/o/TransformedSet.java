@@ -56,9 +56,9 @@ public class TransformedSet<From, To> implements Set<To>, MutableSetMarker
         return result;
     }
     
-    // Size of the backing set, captured at construction time.
+    // Current size of the backing set.
     public int getSize() {
-        return this.size;
+        return this.backing.size();
     }
     
     @Override
@@ -141,8 +141,13 @@ public class TransformedSet<From, To> implements Set<To>, MutableSetMarker
     
     @Override
     public int hashCode() {
-        // The hash is taken from the From values in backing.
-        return this.backing.hashCode();
+        // The hash is the sum of the hashes of the converted To values.
+        int hash = 0;
+        for (final From element : this.backing) {
+            final To value = this.forward.invoke(element);
+            hash += (value == null) ? 0 : value.hashCode();
+        }
+        return hash;
     }
     
     @Override
