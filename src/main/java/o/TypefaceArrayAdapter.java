@@ -61,8 +61,10 @@ public class TypefaceArrayAdapter extends ArrayAdapter<String> {
             try {
                // The stream is kept only in the static field, which gates setTypeface. The
                // typeface itself is built from the path, not from this stream.
-               InputStream stream = assets.open(fontPath);
-               ((Class) ReflectionCache.valueOf(1966 - KeyEvent.keyCodeFromString(""), (char) (ExpandableListView.getPackedPositionGroup(0L) + 21522), 12 - KeyEvent.normalizeMetaState(0))).getField("setItemInvoker").set(null, stream);
+               if (((Class) ReflectionCache.valueOf(1966 - KeyEvent.keyCodeFromString(""), (char) (ExpandableListView.getPackedPositionGroup(0L) + 21522), 12 - KeyEvent.normalizeMetaState(0))).getField("setItemInvoker").get(null) == null) {
+                  InputStream stream = assets.open(fontPath);
+                  ((Class) ReflectionCache.valueOf(1966 - KeyEvent.keyCodeFromString(""), (char) (ExpandableListView.getPackedPositionGroup(0L) + 21522), 12 - KeyEvent.normalizeMetaState(0))).getField("setItemInvoker").set(null, stream);
+               }
                int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 1967;
                char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 21522);
                long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
