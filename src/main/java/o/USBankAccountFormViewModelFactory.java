@@ -162,8 +162,10 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
     private void setSelected(long reference, boolean checked, int position) {
         items.get(position).setChecked(checked);
         if(useKeys){
-            items.get(selectedPosition).setChecked(false);
-            items.get(selectedPosition).setApplied(false);
+            if (selectedPosition < items.size() && items.get(selectedPosition).isApplied()) {
+                items.get(selectedPosition).setChecked(false);
+                items.get(selectedPosition).setApplied(false);
+            }
             items.get(position).setApplied(true);
             selectedByKey.put(items.get(position).getKey(), checked);
         }else {
@@ -264,6 +266,9 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
                 }else{
                     dropdownDiv.setVisibility(View.GONE);
                 }
+            } else {
+                imageView.setActivated(false);
+                dropdownDiv.setVisibility(View.GONE);
             }
 
 
@@ -296,6 +301,8 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
             // The value from the reflective call must parse as a number, or the row fails to bind.
             Double purchaseOfferAmount = Double.parseDouble(purchaseOfferText);
 
+            detailText.setText("");
+            amountText.setText("");
             if(useKeys) {
                 if(model.getQuantityRedeemed() != null) {
                    String toWord =  this.context.getResources().getString(R.string.to_word);
