@@ -31,7 +31,7 @@ public final class UpdateRequestParcel extends ParcelableBase {
      * are always null. A stub that is not an IBinder throws ClassCastException at the cast.
      */
     public static UpdateRequestParcel createWithCallback(IInterface callback, CallbackStub savingDataInterface, String attributionTag, String tag) {
-        IInterface binder = callback == null ? null : callback;
+        IBinder binder = callback == null ? null : callback.asBinder();
         return new UpdateRequestParcel(2, (IBinder) binder, (IBinder) savingDataInterface, null, null, tag);
     }
 
@@ -39,7 +39,7 @@ public final class UpdateRequestParcel extends ParcelableBase {
      * Type 1 marks the listener form; apart from that it matches createWithCallback.
      */
     public static UpdateRequestParcel createWithListener(IInterface callback, ListenerStub savingDataInterface, String attributionTag, String tag) {
-        IInterface binder = callback == null ? null : callback;
+        IBinder binder = callback == null ? null : callback.asBinder();
         return new UpdateRequestParcel(1, (IBinder) binder, (IBinder) savingDataInterface, null, null, tag);
     }
 
