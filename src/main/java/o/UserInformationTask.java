@@ -199,7 +199,8 @@ public class UserInformationTask extends AsyncTask<Void, Void, Object> {
         super.onPostExecute(object);
         // hide the displayed progress dialog
         if (useDecorDialog && isCustomDialog) {
-            if (activity.getWindow().getDecorView().isShown() && !activity.isFinishing()) {
+            // Once the activity is destroyed its windows are gone and a dismiss would throw.
+            if (alertDialog.isShowing() && !activity.isDestroyed()) {
                 alertDialog.dismiss();
             }
         } else {
