@@ -100,7 +100,9 @@ public final class ViewModelComposables {
         $composer.endGroup();
         $composer.endGroup();
         MavericksViewModel mavericksViewModel = (MavericksViewModel) viewModelInstance;
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         $composer.endGroup();
         return mavericksViewModel;
     }
