@@ -47,6 +47,7 @@ public final class ZipExtractor {
                                 try {
                                     File f2 = new File(outputFile);
                                     INSTANCE.checkEntryPath(f2, unzipDirectoryLocation);
+                                    f2.getParentFile().mkdirs();
                                     NullChecks.checkValue(zipInputStream, "");
                                     INSTANCE.writeStreamToFile(zipInputStream, outputFile);
                                 } catch (Exception e) {
@@ -80,15 +81,13 @@ public final class ZipExtractor {
      * Copies in 4096-byte chunks until read returns -1; an IOException escapes unchecked.
      */
     public final void writeStreamToFile(InputStream inputStream, String filePath) {
-        try {
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(filePath));
+        try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(filePath))) {
             byte[] data = new byte[4096];
             while (true) {
                 int it = inputStream.read(data);
                 if (it != -1) {
                     bufferedOutputStream.write(data, 0, it);
                 } else {
-                    bufferedOutputStream.close();
                     return;
                 }
             }
