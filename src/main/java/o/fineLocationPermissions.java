@@ -133,10 +133,10 @@ public class fineLocationPermissions extends setMinWidthResource {
                         // With nothing selected, the page counts as answered only when the
                         // question is not required.
                         notifyListener(!surveyQuestion.isRequired());
+                        showSurvey(surveyQuestion);
                     } else {
                         notifyListener(true);
                     }
-                    showSurvey(surveyQuestion);
                 } else {
                     // With no question there is nothing to answer, so the host may continue.
                     notifyListener(true);
@@ -213,6 +213,7 @@ public class fineLocationPermissions extends setMinWidthResource {
             try {
                 regularFontStream = assets.open(fontPathRegular);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     // The typeface is built from the path, and the opened stream only shows that
                     // the asset exists.
                     regularTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), fontPathRegular);
@@ -226,6 +227,7 @@ public class fineLocationPermissions extends setMinWidthResource {
             try {
                 boldFontStream = assets.open(fontPathBold);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     boldTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), fontPathBold);
                     // Bold is applied only after it loads, so applyFonts never sets a null bold
                     // typeface.
@@ -238,6 +240,7 @@ public class fineLocationPermissions extends setMinWidthResource {
             try {
                 italicFontStream = assets.open(fontPathItalic);
                 if (italicFontStream != null) {
+                    italicFontStream.close();
                     italicTypeface = Typeface.createFromAsset(MediaBrowserCompatSearchResultReceiver().getAssets(), fontPathItalic);
                 }
             } catch (Exception e) {
