@@ -490,7 +490,7 @@ public class getCvcLength extends BaseExpandableListAdapter {
                         }
                     } else {
                         isChecked[childPosition] ^= true;
-                        create(parentPosition, childPosition).setChecked("" + !isChecked[childPosition]);
+                        create(parentPosition, childPosition).setChecked("" + isChecked[childPosition]);
                     }
                 } else {
                     // Without multiSelect, a checkbox tap only flips the array entry. The option
