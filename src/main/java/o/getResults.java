@@ -21,14 +21,14 @@ public class getResults implements IInterface {
 
     // Always transacts with code 1; the code argument is not used.
     public final Parcel transactForResult(int code, Parcel data) throws RemoteException {
-        // reply is recycled here only if a RuntimeException escapes. On success the caller owns it
+        // reply is recycled here only if a RuntimeException or RemoteException escapes. On success the caller owns it
         // and must recycle it.
         Parcel reply = Parcel.obtain();
 
         try {
             this.binder.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
