@@ -84,8 +84,10 @@ public class getSitesOperation extends RecyclerView.Adapter<getSitesOperation.Tr
         if (!TextUtils.isEmpty(minFontName)) {
             try {
                 regularTypeface = am.open(minFontName);
-                if (regularTypeface != null)
+                if (regularTypeface != null) {
+                    regularTypeface.close();
                     min = Typeface.createFromAsset(context.getAssets(), minFontName);
+                }
             } catch (Exception e) {
             }
         }
@@ -93,8 +95,10 @@ public class getSitesOperation extends RecyclerView.Adapter<getSitesOperation.Tr
         if (!TextUtils.isEmpty(boldFontName)) {
             try {
                 boldTypeface = am.open(boldFontName);
-                if (boldTypeface != null)
+                if (boldTypeface != null) {
+                    boldTypeface.close();
                     bold = Typeface.createFromAsset(context.getAssets(), boldFontName);
+                }
             } catch (Exception e) {
             }
         }
@@ -169,6 +173,7 @@ public class getSitesOperation extends RecyclerView.Adapter<getSitesOperation.Tr
             // Each entry adds one line to both the wallets and amounts text. Every line except the
             // first starts with a newline, so line i in each column belongs to entry i.
             for (int i = 0; i < data.getTransactions().get(position).getTransactionsList().size(); i++) {
+                holder.walletsView.setVisibility(View.VISIBLE);
                 holder.amountsView.setVisibility(View.VISIBLE);
                 holder.amountsView.setText("");
                 if (walletSb.length() != 0) {
