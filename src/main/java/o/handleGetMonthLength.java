@@ -133,10 +133,11 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
             // the plain name.
             this.binding.invoke.setText(z ? (CharSequence) toolkitbutton.getDisplayName() : (CharSequence) this.resources.getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onRetainCustomNonConfigurationInstance, toolkitbutton.getDisplayName()));
             Integer brandIconResId = toolkitbutton.getBrandIconResId();
-            // When there is no brand icon, the image view is not touched and keeps its earlier
-            // image.
+            // When there is no brand icon, the image view is cleared.
             if (brandIconResId != null) {
                 this.binding.create.setImageResource(brandIconResId.intValue());
+            } else {
+                this.binding.create.setImageResource(0);
             }
         }
 
