@@ -203,15 +203,18 @@ public class isReverseEnrollEnabled extends TextView {
                     null
             );
 
-            // The view is clipped to an oval spanning its full bounds.
+            // The outline follows the rounded button layer inside the shadow inset. The view is
+            // not clipped to it, so the shadow around the button stays visible.
             setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {
-                    outline.setOval(0, 0, view.getWidth(), view.getHeight());
+                    outline.setRoundRect(getShadowHorizontal(), getShadowVertical(),
+                            view.getWidth() - getShadowHorizontal(),
+                            view.getHeight() - getShadowVertical(), cornerRadius);
                 }
             });
 
-            setClipToOutline(true);
+            setClipToOutline(false);
             // currentBackground keeps the inner drawable, not the LayerDrawable, so the press and
             // release methods can drive its state directly.
             currentBackground = rippleDrawable;
