@@ -25,6 +25,7 @@ import java.util.Objects;
 public class makePreviewGo extends setCalorieMinimum {
     private getSubItems dialog;
     private BottomSheetBehavior bottomSheetBehavior;
+    private BottomSheetBehavior.BottomSheetCallback expandCallback;
     private ImageView closeButton;
     private Button submitButton;
     EditText editText;
@@ -56,7 +57,10 @@ public class makePreviewGo extends setCalorieMinimum {
     }
 
     private void keepBottomSheetExpanded() {
-        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (expandCallback != null) {
+            bottomSheetBehavior.removeBottomSheetCallback(expandCallback);
+        }
+        expandCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // In BottomSheetBehavior, 1 is STATE_DRAGGING and 3 is STATE_EXPANDED, so a drag
@@ -69,7 +73,8 @@ public class makePreviewGo extends setCalorieMinimum {
             @Override
             public void onSlide(View bottomSheet, float slideOffset) {
             }
-        });
+        };
+        bottomSheetBehavior.addBottomSheetCallback(expandCallback);
     }
 
     private void setUpBottomSheet() {
