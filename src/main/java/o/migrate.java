@@ -116,19 +116,19 @@ public interface migrate {
     }
 
     default boolean invoke(boolean value) {
-        return invoke(value);
+        return valueOf((Object) value);
     }
 
     default boolean invoke(char value) {
-        return invoke(value);
+        return valueOf((Object) value);
     }
 
     default boolean invokeSuspend(int value) {
-        return invokeSuspend(value);
+        return valueOf((Object) value);
     }
 
     default boolean valueOf(float value) {
-        return valueOf(value);
+        return valueOf((Object) value);
     }
 
     /**
@@ -139,6 +139,6 @@ public interface migrate {
     }
 
     default boolean valueOf(long value) {
-        return valueOf(value);
+        return valueOf((Object) value);
     }
 }
