@@ -271,10 +271,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
             invokeSuspend(new Object[]{this}, -414304254, 414304258, System.identityHashCode(this));
             int step = onConfigurationChanged + 5;
             onMenuItemSelected = step % 128;
-            if (step % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
+            int stepParity = step % 2;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -702,11 +699,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
             int i = 2 % 2;
             int counter = onConfigurationChanged + 121;
             onMenuItemSelected = counter % 128;
-            if (counter % 2 != 0) {
-                super.attachBaseContext(context);
-                ((Object) null).hashCode();
-                throw null;
-            }
+            int counterParity = counter % 2;
             super.attachBaseContext(context);
             Throwable error;
             rethrowError: {
