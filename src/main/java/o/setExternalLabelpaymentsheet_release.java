@@ -191,10 +191,10 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter {
                     if (multiSelect != true) {
                         dispatchText(v, activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getRequiredAutoMigrationSpecs) + " " + item.getLabel() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getInvalidationTracker));
                     } else {
-                        // The position is followed directly by "1 ", so label "Card" at position 2
-                        // with 5 items gives "Card 21 " then the resource strings with 5 inserted
+                        // The one-based position follows the label, so label "Card" at position 2
+                        // with 5 items gives "Card 3 " then the resource strings with 5 inserted
                         // twice.
-                        dispatchText(v, item.getLabel() + " " + getAdapterPosition() + "1 " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.endTransaction) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getRequiredTypeConverters));
+                        dispatchText(v, item.getLabel() + " " + (getAdapterPosition() + 1) + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getBackingFieldMap) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.endTransaction) + " " + items.size() + " " + activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.getRequiredTypeConverters));
                     }
                 }
             }
