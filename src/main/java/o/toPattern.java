@@ -74,6 +74,7 @@ class toPattern
     }
 
     private void setPoolSize(int n) {
+        this.setMaximumPoolSize(Math.max(n, this.getMaximumPoolSize()));
         this.setCorePoolSize(n);
         this.setMaximumPoolSize(n);
     }
