@@ -116,19 +116,19 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                     refreshToken(context, getCardNumber());
                     try {
                         Object[] args = {context, this.url, this.version, requestData.toString()};
-                        // This cache key is also read in recharge. Whichever site resolves it
-                        // first fills the cache for all three lookups, so the class and method
-                        // they resolve must stay the same.
-                        Object method = ReflectionLoader.cache.get(-1875551816);
+                        // This cache key is also read by the first attempt above. Whichever site
+                        // resolves it first fills the cache for both lookups, so the class and
+                        // method they resolve must stay the same.
+                        Object method = ReflectionLoader.cache.get(1622277978);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             method = ((Class) ReflectionLoader.loadClass((packedPositionForChild < 0L
                                     ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1979,
                                     (char) (57481 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                     KeyEvent.keyCodeFromString("") + 9))
-                                    .getMethod("PlaybackStateCompatCustomAction", Context.class,
+                                    .getMethod("createFullyDrawnExecutor", Context.class,
                                     String.class, String.class, String.class);
-                            ReflectionLoader.cache.put(-1875551816, method);
+                            ReflectionLoader.cache.put(1622277978, method);
                         }
                         responseObject = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -190,7 +190,7 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                         errorsByField.put(jsonArrayErrorFields.getString(i7), errorsList);
                     }
                 } catch (JSONException e6) {
-                    throw new CardServiceException(e6.getMessage(), e6.toString());
+                    throw new CardServiceException(e6.getMessage(), responseObject.toString());
                 }
                 throw new InvalidInputsException(errorsByField);
             }
@@ -312,7 +312,7 @@ public class OAuthCardService extends TokenClient implements CardService, Parcel
                         errorsByField.put(jsonArrayErrorFields.getString(i6), errorsList);
                     }
                 } catch (JSONException e6) {
-                    throw new CardServiceException(e6.getMessage(), e6.toString());
+                    throw new CardServiceException(e6.getMessage(), responseObject.toString());
                 }
                 throw new InvalidInputsException(errorsByField);
             }
