@@ -129,8 +129,9 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                         throw thrown;
                     }
                 }
-                catch (TokenExpiredException | RequestFailedException ignored) {
-                    // a failed request leaves the response empty
+                catch (TokenExpiredException | RequestFailedException failure) {
+                    // a failed request is reported to the caller
+                    throw new PaymentApiException(failure.getMessage(), null);
                 }
                 final String result = JsonUtils.optString(response, "result");
                 if (result != null) {

@@ -152,8 +152,8 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
             JSONObject jSONObject = null;
             try {
                 // The branch depends on the parity of flowCounter plus 15. A flowCounter of 0
-                // gives 15, which is odd, so the first branch runs. Only the first branch stores
-                // the response in jSONObject.
+                // gives 15, which is odd, so the first branch runs. Both branches store the
+                // response in jSONObject.
                 if (i2 != 0) {
                     String url = getUrl();
                     String version = getVersion();
@@ -193,8 +193,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                                             String.class, CardData.class});
                             ReflectiveLoader.methodCache.put(115328461, obj);
                         }
-                        // The result of this branch is discarded.
-                        JSONObject response = (JSONObject) ((Method) obj).invoke(null, objArr);
+                        jSONObject = (JSONObject) ((Method) obj).invoke(null, objArr);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -202,7 +201,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                         }
                         throw e;
                     }
-                    throw null;
                 }
             } catch (Exception e) {
             }
