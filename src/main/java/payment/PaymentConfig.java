@@ -155,18 +155,13 @@ public class PaymentConfig extends TokenClient implements PaymentConfigProvider,
                         }
                         return null;
                     }
-                    response.getString("errorMessage");
-                    ((Object) null).hashCode();
-                    throw null;
+                    throw new PaymentException(response.getString("errorMessage"), response.toString());
                 }
                 int step = stateCounter + 3;
                 stepCounter = step % 128;
                 MerchantConfig values;
                 try {
                     values = MerchantConfigParser.parse(response.getJSONObject("config"));
-                    if (step % 2 == 0) {
-                        int unused = 76 / 0;
-                    }
                 } catch (JSONException e) {
                     // A malformed config keeps the raw response text in the exception so it can be
                     // diagnosed.
