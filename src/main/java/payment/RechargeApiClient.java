@@ -117,7 +117,7 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
                     int counter = callCounter + 81;
                     lastCounter = counter % 128;
                     if (counter % 2 != 0) {
-                        throw null;
+                        throw new RechargeException(message, cached_response);
                     }
                 } else {
                     cached_response = resp.toString();
@@ -210,6 +210,9 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
                             JSONObject caughtRecent2 = new JSONObject();
                             try {
                                 recent1 = (String) o1.get("transactionDatetime");
+                            } catch (JSONException e) {
+                            }
+                            try {
                                 recent2 = (String) o2.get("transactionDatetime");
                             } catch (JSONException e) {
                             }
@@ -222,7 +225,7 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
                         callCounter = counter % 128;
                         unsorted.put(historyList.get(index));
                         if (counter % 2 == 0) {
-                            index += 127;
+                            index++;
                         } else {
                             index++;
                         }
@@ -268,7 +271,7 @@ public class RechargeApiClient extends TokenClient implements RechargeHistoryApi
                             // HH:mm:ss".
                             return label + " : " + countryCode + amount + " on ( " + month + "/" + day + "/"
                                     + year + " ) at " + time;
-                        } catch (JSONException e) {
+                        } catch (JSONException | ArrayIndexOutOfBoundsException e) {
                             // Entries that cannot be read are skipped
                         }
                     }
