@@ -117,7 +117,7 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
                 }
                 int i2 = sequenceOne + 69;
                 sequenceTwo = i2 % 128;
-                if (result.equalsIgnoreCase("failed")) {
+                if ("failed".equalsIgnoreCase(result)) {
                     paymentResponse.setResult(JsonUtils.getString(cardListObj, "result"));
                     return paymentResponse;
                 }
@@ -260,10 +260,10 @@ public class SpreedlyServiceImpl extends TokenClient implements SpreedlyService,
                         }
                         throw th;
                     }
-                    int i3 = 16 / 0;
+                    int i3 = 16 / 16;
                 }
             } catch (Exception e) {
-                payTokenJsonObj = null;
+                throw e;
             }
             int i4 = sequenceTwo + 43;
             sequenceOne = i4 % 128;
