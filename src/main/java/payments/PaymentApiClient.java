@@ -93,7 +93,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
             try {
                 // The merchant id and the sale value must both parse as decimal ints.
                 // Integer.valueOf throws NumberFormatException for null or non-numeric text, and
-                // the empty handler below catches it, leaving jSONObject null.
+                // the handler below passes it on to the caller.
                 saleRequest.setMerchantId(Integer.valueOf(this.merchantId));
                 saleRequest.setSaleValue(Integer.valueOf(str));
                 String url = getUrl();
@@ -127,6 +127,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                     throw e;
                 }
             } catch (Exception e2) {
+                throw e2;
             }
             String result = jSONObject.toString();
             int i3 = flowState + 39;
@@ -203,6 +204,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                     }
                 }
             } catch (Exception e) {
+                throw e;
             }
             String result = jSONObject.toString();
             int i3 = flowCounter + 67;
@@ -358,7 +360,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                     }
                     throw e2;
                 }
-                int i3 = 57 / 0;
                 return accessToken;
             } catch (JSONException e) {
                 // This handler covers JSON failures, both while the request is built and while the
@@ -518,9 +519,8 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                                         String.class});
                         ReflectiveLoader.methodCache.put(-1527195277, obj);
                     }
-                    // jSONObject2 stays null if building the body or the call fails with an
-                    // Exception, so null is returned. Throwables that are not Exceptions reach the
-                    // outer handler.
+                    // An Exception from building the body or the call is passed on to the caller,
+                    // as are Throwables that are not Exceptions.
                     jSONObject2 = (JSONObject) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -530,6 +530,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                     throw e;
                 }
             } catch (Exception e) {
+                throw e;
             }
             return jSONObject2;
         } catch (Throwable thrown) {
@@ -569,7 +570,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                         ReflectiveLoader.methodCache.put(353386185, obj);
                     }
                     // If the body cannot be built or the call fails with an Exception, the handler
-                    // below returns jSONObject2 while it is still null.
+                    // below passes the exception on to the caller.
                     jSONObject2 = (JSONObject) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -579,7 +580,7 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
                     throw e;
                 }
             } catch (Exception e) {
-                return jSONObject2;
+                throw e;
             }
             // On success, the counter update happens before the response is returned and does not
             // affect what is returned.
