@@ -248,13 +248,15 @@ internal class SessionManager(
         val sdkVersion = PXSessionsManager.MediaBrowserCompatCustomActionResultReceiver
         val deviceId = deviceInfo.identity.deviceId
         var timestamp = System.currentTimeMillis()
-        // Only an exact repeat of the previous timestamp is bumped: if the last id used 1000 and
-        // the clock still reads 1000, this id uses 1001, so two requests in the same millisecond
+        // A timestamp not after the previous one is moved to one past it: if the last id used 1001
+        // and the clock still reads 1000, this id uses 1002, so requests in the same millisecond
         // get different ids.
-        if (timestamp == RequestIdClock.lastTimestamp) {
-            timestamp += 1L
+        synchronized(RequestIdClock) {
+            if (timestamp <= RequestIdClock.lastTimestamp) {
+                timestamp = RequestIdClock.lastTimestamp + 1L
+            }
+            RequestIdClock.lastTimestamp = timestamp
         }
-        RequestIdClock.lastTimestamp = timestamp
         // The UUID's high 64 bits are the timestamp and its low 64 bits are 1.
         val requestId = RequestId(UUID(timestamp, 1L).toString(), deviceId)
         val sender = RequestSender()
@@ -287,7 +289,9 @@ internal class SessionManager(
         // The state becomes ready after the first response even if the challenge step below later
         // fails.
         state.isReady = true
-        processEvents()
+        while (mutex.withLock { !state.pendingEvents.isEmpty() }) {
+            processEvents()
+        }
         val firstSessionId = response.sessionId ?: sessionId
         val firstVid = response.vid ?: currentVid
         // The request succeeds without a challenge only when a session id, a vid and at least one
@@ -406,7 +410,6 @@ internal class SessionManager(
             } else {
                 val tokenData = sendRequest(reason, vid, deviceInfo)
                 setTokenData(tokenData)
-                listener?.onSessionUpdated(this)
                 DoctorSession.instance?.onTokenReceived()
             }
             NetworkStatusMonitor.updateStatus(NetworkStatus.STABLE)
@@ -459,10 +462,12 @@ internal class SessionManager(
         val sdkVersion = PXSessionsManager.MediaBrowserCompatCustomActionResultReceiver
         val deviceId = deviceInfo.identity.deviceId
         var timestamp = System.currentTimeMillis()
-        if (timestamp == RequestIdClock.lastTimestamp) {
-            timestamp += 1L
+        synchronized(RequestIdClock) {
+            if (timestamp <= RequestIdClock.lastTimestamp) {
+                timestamp = RequestIdClock.lastTimestamp + 1L
+            }
+            RequestIdClock.lastTimestamp = timestamp
         }
-        RequestIdClock.lastTimestamp = timestamp
         val requestId = RequestId(UUID(timestamp, 1L).toString(), deviceId)
         try {
             val params = RequestParams(
