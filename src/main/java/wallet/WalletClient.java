@@ -210,10 +210,6 @@ public class WalletClient extends TokenClient implements WalletApi, Parcelable {
                 int next = callCounter + 79;
                 mirrorCounter = next % 128;
                 final String message = e.getMessage();
-                if (next % 2 == 0) {
-                    // even count: fails with an ArithmeticException
-                    int abort = 79 / 0;
-                }
                 // The raw response text travels with the error when a response arrived. It is null
                 // when the call itself failed.
                 throw new WalletException(message, (receivedData != null) ? receivedData.toString() : null);
@@ -226,10 +222,6 @@ public class WalletClient extends TokenClient implements WalletApi, Parcelable {
                 if (receivedData == null) {
                     int next = callCounter + 23;
                     mirrorCounter = next % 128;
-                    if (next % 2 == 0) {
-                        // even count: fails with a NullPointerException
-                        throw null;
-                    }
                 } else {
                     int next = callCounter + 17;
                     mirrorCounter = next % 128;
@@ -363,7 +355,9 @@ public class WalletClient extends TokenClient implements WalletApi, Parcelable {
                     }
                 }
             }
-            catch (Exception e2) {}
+            catch (Exception e2) {
+                throw new WalletException(e2.getMessage(), (resultJson != null) ? resultJson.toString() : null);
+            }
             final String message = JsonFieldReader.readString(resultJson, "result");
             // The comparison ignores case, so "SUCCESS" and "Success" also count, while a missing
             // "result" never does.
@@ -390,8 +384,11 @@ public class WalletClient extends TokenClient implements WalletApi, Parcelable {
                 // The printed card number comes from the token info, but the grant comes from this
                 // response. A response without "authorizationGrant" makes getString throw a
                 // JSONException.
-                authSession.storeCredentials(printedCardNumber, resultJson.getString("authorizationGrant"));
-                authSession.close();
+                try {
+                    authSession.storeCredentials(printedCardNumber, resultJson.getString("authorizationGrant"));
+                } finally {
+                    authSession.close();
+                }
                 return resultJson;
             }
             final String errorMessage = JsonFieldReader.readString(resultJson, "errorMessage");
