@@ -214,15 +214,18 @@ public class ServerPaymentRequest implements PaymentService, Parcelable {
             pathCounter = step % 128;
             if (step % 2 != 0) {
                 rsf.equalsIgnoreCase("success");
-                final int divisor = 94 / 0;
             }
         }
 
         if (rsf == null || !rsf.equalsIgnoreCase("success")) {
             try {
                 final String em = JsonHelper.getString(result, "errorMessage");
-                if (em != null || !em.equalsIgnoreCase("null")) {
+                if (em != null && !em.equalsIgnoreCase("null")) {
                     throw new PaymentException(em, result.toString());
+                }
+                // Without a message, a missing or "failure" result still fails.
+                if (rsf == null || rsf.equalsIgnoreCase("failure")) {
+                    throw new PaymentException(rsf, result.toString());
                 }
             } catch (final Exception e) {
                 if (rsf == null || rsf.equalsIgnoreCase("failure"))
@@ -233,7 +236,6 @@ public class ServerPaymentRequest implements PaymentService, Parcelable {
         final int step = pathCounter + 115;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            throw null;
         }
 
         return accountInformation;
@@ -283,7 +285,6 @@ public class ServerPaymentRequest implements PaymentService, Parcelable {
         branchCounter = step % 128;
         if (step % 2 == 0) {
             JsonHelper.getString(result, "result").equalsIgnoreCase("success");
-            throw null;
         }
 
         String rsf = JsonHelper.getString(result, "result");
@@ -310,7 +311,7 @@ public class ServerPaymentRequest implements PaymentService, Parcelable {
                         m.put(fields.getString(k), messages);
                     } catch (final JSONException e) {
                         // Raised when a field's value is not an array of strings.
-                        throw new PaymentException(e.getMessage(), e.toString());
+                        throw new PaymentException(e.getMessage(), result.toString());
                     }
                     pathCounter = (branchCounter + 95) % 128;
                 }
