@@ -476,11 +476,11 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     JSONObject errorsByField = result.optJSONObject("errorsByField");
 
                     //get all properties (fields) of the JSONObject
-                    JSONArray fields = errorsByField.names();
+                    JSONArray fields = errorsByField == null ? null : errorsByField.names();
                     int step = flowSeed + 75;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    for (int i=0; i<fields.length(); i++) {
+                    for (int i=0; fields != null && i<fields.length(); i++) {
                         try {
                             // Each field gets a fresh list, so messages never mix across fields. A
                             // field with an empty array maps to an empty list.
@@ -501,7 +501,7 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                         } catch (JSONException e) {
                             // One malformed entry aborts the whole mapping, so a caller never
                             // receives a ValidationException with only some fields.
-                            throw new ApiException(e.getMessage(), e.toString());
+                            throw new ApiException(e.getMessage(), result.toString());
                         }
                     }
                     // This is reached after every field is mapped, so the invalidInputs result is

@@ -318,8 +318,8 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
               errors.put(fields.getString(field), messages);
             }
           } catch (JSONException jsonException) {
-            // A malformed error list is reported with the parser's text as the detail.
-            throw new PaymentApiException(jsonException.getMessage(), jsonException.toString());
+            // A malformed error list is reported with the whole response as the detail.
+            throw new PaymentApiException(jsonException.getMessage(), response.toString());
           }
           throw new InvalidInputsException(errors);
         }
