@@ -316,6 +316,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
             try {
                 primaryFontStream = assets.open(primaryFont);
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFont);
                     backLabel.setTypeface(primaryTypeface);
                 }
@@ -326,6 +327,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
             try {
                 secondaryFontStream = assets.open(secondaryFont);
                 if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
                     int step = cycleCounter + 11;
                     cycleIndex = step % 128;
                     if (step % 2 != 0) {

@@ -168,6 +168,7 @@ public class CheckableItemAdapter extends BaseAdapter {
             try {
                 this.optionalFontStream = assets.open(optionalFontPath);
                 if (this.optionalFontStream != null) {
+                    this.optionalFontStream.close();
                     this.optionalTypeface = Typeface.createFromAsset(this.context.getAssets(), optionalFontPath);
                 }
             } catch (Exception ignored) {

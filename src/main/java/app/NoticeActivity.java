@@ -295,6 +295,7 @@ public class NoticeActivity extends BaseDrawerActivity {
         if (!TextUtils.isEmpty(string2)) {
             try {
                 if ((this.primaryStream = assets.open(string2)) != null) {
+                    this.primaryStream.close();
                     this.primaryTypeface = Typeface.createFromAsset(getAssets(), string2);
                     applyPrimaryTypeface();
                 }
@@ -310,6 +311,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                 try {
                     if (parity != 0) {
                         if ((this.secondaryStream = assets.open(string3)) != null) {
+                            this.secondaryStream.close();
                             this.secondaryTypeface = Typeface.createFromAsset(getAssets(), string3);
                             applySecondaryTypeface();
                         }
@@ -331,6 +333,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                     if ((this.tertiaryStream = assets.open(string)) == null) {
                         return;
                     }
+                    this.tertiaryStream.close();
                 } catch (Exception e) {
                     return;
                 }

@@ -504,6 +504,7 @@ public class SurveyMessageActivity extends BaseActivity {
                 try {
                     if (i3 != 0) {
                         if ((this.titleStream = assets.open(string2)) != null) {
+                            this.titleStream.close();
                             this.titleTypeface = Typeface.createFromAsset(getAssets(), string2);
                             applyTitleFonts(new Object[]{this}, -1080387909, 1080387909,
                                     ((Context) Class.forName("android.app.ActivityThread")
@@ -525,6 +526,7 @@ public class SurveyMessageActivity extends BaseActivity {
         if (!TextUtils.isEmpty(string3)) {
             try {
                 if ((this.subtitleStream = assets.open(string3)) != null) {
+                    this.subtitleStream.close();
                     this.subtitleTypeface = Typeface.createFromAsset(getAssets(), string3);
                     applyBodyTypeface();
                     int i2 = stateA + 51;
@@ -544,6 +546,7 @@ public class SurveyMessageActivity extends BaseActivity {
                 int i7 = i6 % 2;
                 try {
                     if ((this.readStream = assets.open(string)) != null) {
+                        this.readStream.close();
                         this.readTypeface = Typeface.createFromAsset(getAssets(), string);
                     }
                 } catch (Exception e3) {

@@ -151,6 +151,7 @@ public class ColoredArrayAdapter extends ArrayAdapter<String> {
                         owner.fontStream.close();
                     }
                     owner.fontStream = assets.open(path);
+                    owner.fontStream.close();
                     tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), path));
                 } catch (Exception e) {
                     // Prevent from crashing

@@ -393,6 +393,7 @@ class OptionListAdapter extends ArrayAdapter<String> {
               this.owner.fontStream.close();
             }
             this.owner.fontStream = assets.open(fontPath);
+            this.owner.fontStream.close();
             textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
           } catch (Exception exception) {}
         }
