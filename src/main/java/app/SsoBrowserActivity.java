@@ -811,12 +811,12 @@ public class SsoBrowserActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    if (route == "2") {
+                    if ("2".equals(route)) {
                         Intent toView = new Intent(SsoBrowserActivity.this,
                                 LocationsMapActivity.class);
                         SsoBrowserActivity.this.startActivity(toView.addFlags(
                                 Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                    } else if (route == "3") {
+                    } else if ("3".equals(route)) {
                         Intent toView = new Intent(SsoBrowserActivity.this,
                                 RemoteSitesRepository.class);
                         SsoBrowserActivity.this.startActivity(toView.addFlags(

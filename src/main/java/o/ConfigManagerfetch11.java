@@ -614,12 +614,12 @@ public class ConfigManagerfetch11 extends Activity {
                                     error = ex;
                                     break failure;
                                 }
-                                if (locationsTab == "2") {
+                                if ("2".equals(locationsTab)) {
                                     Intent intent = new Intent(ConfigManagerfetch11.this, getDEFAULT_CONFIG.class);
                                     intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
                                     intent.addFlags(131072);
                                     ConfigManagerfetch11.this.startActivity(intent);
-                                } else if (locationsTab == "3") {
+                                } else if ("3".equals(locationsTab)) {
                                     Intent intent = new Intent(ConfigManagerfetch11.this, RemoteSitesRepository.class);
                                     intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
                                     intent.addFlags(131072);

@@ -1308,10 +1308,10 @@ public class PaginatedSites extends BaseActivity {
                         }
                         throw e;
                     }
-                    if (o1 == "2") {
+                    if ("2".equals(o1)) {
                         PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, LocationsActivity.class)
                                 .addFlags(131072));
-                    } else if (o1 == "3") {
+                    } else if ("3".equals(o1)) {
                         PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, RemoteSitesRepository.class)
                                 .addFlags(131072));
                     } else {

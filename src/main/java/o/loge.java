@@ -1014,11 +1014,11 @@ public class loge extends toApiString {
                             }
                             throw e;
                         }
-                        if (tabMode == "2") {
+                        if ("2".equals(tabMode)) {
                             Intent intent = new Intent(loge.this, getDEFAULT_CONFIG.class);
                             intent = intent.addFlags(4194304);
                             loge.this.startActivity(intent);
-                        } else if (tabMode == "3") {
+                        } else if ("3".equals(tabMode)) {
                             Intent intent = new Intent(loge.this, RemoteSitesRepository.class);
                             intent = intent.addFlags(4194304);
                             loge.this.startActivity(intent);
