@@ -41,7 +41,9 @@ public final class ContextMenuArea {
             // Shifts content's bits into the slot for content's own first parameter. For example,
             // 32 becomes 4 and 16 becomes 2.
             content.invoke(restartComposer, (dirty >> 3) & 14);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         } else {
             restartComposer.skipCurrentGroup();
         }

@@ -103,7 +103,9 @@ public final class GooglePayDivider {
 			composer2.endNode();
 			composer2.endReplaceableGroup();
 			composer2.endReplaceableGroup();
-			ComposerKt.isTraceInProgress();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
 		}
 		// Registers a restart lambda so this divider can recompose alone, using the resolved text
 		// and the original flags.
@@ -134,7 +136,9 @@ public final class GooglePayDivider {
 			ScopeKt.box(SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background((Modifier) Modifier.Companion, color, null, 2, null),
 					DpConverter.dp(ThemeKt.resolveSizes(MaterialTheme.typography, composerStartRestartGroup, MaterialTheme.TYPOGRAPHY_INDEX)
 					.getDividerThickness())), 0.0f, 1, null), composerStartRestartGroup, 0);
-			ComposerKt.isTraceInProgress();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
+			}
 		} else {
 			composerStartRestartGroup.skipToGroupEnd();
 		}

@@ -85,13 +85,17 @@ public final class LinkTheme {
                         // Shifting by 6 moves function2's bits from mask 112 into mask 7168, the
                         // fourth argument's slot. For example, 32 << 6 = 2048.
                         ThemeSupport.Content(this.$colors.getMaterialColors(), TypographyDefaults.typography(), ThemeScope.INSTANCE.current(composer, ThemeScope.STABLE), this.$content, composer, ((this.$$dirty << 6) & 7168) | 48, 0);
-                        ComposerKt.isTraceInProgress();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
                     }
                 }
             }
 
             CompositionLocals.provide(new ProvidedValue[]{LocalLinkColors.provides(colors)}, (Function2) ComposableLambdas.composableLambda(startRestartGroup, 1467984557, true, new ContentLambda(colors, function2, i3)), startRestartGroup, 56);
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -137,7 +141,9 @@ public final class LinkTheme {
             ComposerKt.traceEventStart(-1842304894, i, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
         }
         LinkColors linkColors = (LinkColors) composer.consume((CompositionLocal) LocalLinkColors);
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         return linkColors;
     }
 
@@ -149,7 +155,9 @@ public final class LinkTheme {
             ComposerKt.traceEventStart(-174507836, i, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");
         }
         LinkShapes linkShapes = LinkShapes.INSTANCE;
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         return linkShapes;
     }
 
