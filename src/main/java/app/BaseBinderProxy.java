@@ -48,8 +48,8 @@ public class BaseBinderProxy implements IInterface {
     }
 
     /**
-     * On success the caller owns the returned reply and must recycle it. On a runtime exception
-     * the reply is recycled before rethrowing.
+     * On success the caller owns the returned reply and must recycle it. On a runtime or remote
+     * exception the reply is recycled before rethrowing.
      */
     public final Parcel transactForResult(int transactionId, Parcel request)
             throws RemoteException {
@@ -57,7 +57,7 @@ public class BaseBinderProxy implements IInterface {
         try {
             binder.transact(transactionId, request, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
