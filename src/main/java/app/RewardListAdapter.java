@@ -148,8 +148,10 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             updateAppliedFlags(items);
         }
         if (keyedMode && !multiSelect) {
-            items.get(selectedPosition).setChecked(false);
-            items.get(selectedPosition).setApplied(false);
+            if (selectedPosition < items.size() && items.get(selectedPosition).isApplied()) {
+                items.get(selectedPosition).setChecked(false);
+                items.get(selectedPosition).setApplied(false);
+            }
             items.get(position).setApplied(true);
             checkedByKey.put(items.get(position).getKey(), checked);
         } else {
@@ -287,6 +289,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             } else {
                 divider.setVisibility(View.GONE);
             }
+        } else {
+            arrow.setActivated(false);
+            divider.setVisibility(View.VISIBLE);
         }
         // getQuantityAvailable must print as a number; a null value becomes "null" and parseDouble
         // throws.
@@ -294,6 +299,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         Double totalAmount = Double.parseDouble((String) invokeResolved(-798000692, 1952, (char) 0, 14,
                 "MediaSessionCompatQueueItem", new Class<?>[0]));
         DecimalFormat formatter = new DecimalFormat("##.##");
+        titleView.setText("");
+        priceView.setText("");
         if (keyedMode) {
             if (reward.getQuantityRedeemed() != null) {
                 titleView.setText("(" + activity.getResources().getString(R.string.redeemed) + " (" + reward.getQuantityRedeemed() + ") " + reward.getLabel() + ")");
