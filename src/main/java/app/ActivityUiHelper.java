@@ -33,7 +33,7 @@ public class ActivityUiHelper {
         if ((Boolean) probe(new Object[0], -367351621, 367351621, (int) System.currentTimeMillis()) && hasActionBar(activity)) {
             styleActionBar(activity, title, drawable);
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             return;

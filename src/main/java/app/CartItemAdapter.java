@@ -205,13 +205,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
 
                if(size == null || size.isEmpty()) {
                   // 8 and 0 are View.GONE and View.VISIBLE.
-                  this.sizeText.setVisibility(8);
+                  this.sizeText.setVisibility(View.GONE);
                } else {
-                  this.sizeText.setVisibility(0);
+                  this.sizeText.setVisibility(View.VISIBLE);
                   this.sizeText.setText(size);
                }
 
-               this.priceRow.setVisibility(0);
+               this.priceRow.setVisibility(View.VISIBLE);
                newView.setMargins(this.startMargin, 5, 0, 0);
                TextView totalTitle = this.totalText;
                // The rounded comprice is used here, so an empty total is described as 0.
@@ -232,13 +232,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
                }
 
                if(size != null && !size.isEmpty()) {
-                  this.sizeText.setVisibility(0);
+                  this.sizeText.setVisibility(View.VISIBLE);
                   this.sizeText.setText(size);
                } else {
-                  this.sizeText.setVisibility(8);
+                  this.sizeText.setVisibility(View.GONE);
                }
 
-               this.priceRow.setVisibility(8);
+               this.priceRow.setVisibility(View.GONE);
                // A negative top margin pulls the child row up toward its parent. With topSpacing
                // 28 it is -7.
                newView.setMargins(this.startMargin, -this.topSpacing / 4, 0, 0);
@@ -253,24 +253,24 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
             this.nameText.setLayoutParams(newView);
             // Only the last child of a combo draws the divider, which closes off the group.
             if(isComboLastChild) {
-               this.divider.setVisibility(0);
+               this.divider.setVisibility(View.VISIBLE);
             } else {
-               this.divider.setVisibility(8);
+               this.divider.setVisibility(View.GONE);
             }
 
-            this.optionsText.setVisibility(8);
+            this.optionsText.setVisibility(View.GONE);
             if(mods != null && mods.length() > 0) {
                this.optionsText.setText(mods);
-               this.optionsText.setVisibility(0);
+               this.optionsText.setVisibility(View.VISIBLE);
             } else {
-               this.optionsText.setVisibility(8);
+               this.optionsText.setVisibility(View.GONE);
             }
 
             if(specialInstructions != null && !specialInstructions.isEmpty()) {
                this.instructionsText.setText(specialInstructions);
-               this.instructionsText.setVisibility(0);
+               this.instructionsText.setVisibility(View.VISIBLE);
             } else {
-               this.instructionsText.setVisibility(8);
+               this.instructionsText.setVisibility(View.GONE);
             }
 
             if(this.coupons != null && this.coupons.size() > 0) {
@@ -289,17 +289,17 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
                }
 
                if(found) {
-                  this.couponText.setVisibility(0);
+                  this.couponText.setVisibility(View.VISIBLE);
                   DecimalFormat couponFormat = new DecimalFormat("0.00");
                   TextView couponText = this.couponText;
                   StringBuilder couponLine = (new StringBuilder()).append(this.activity.getResources().getString(Res.strings.couponLabel)).append(" ").append(matched.getCouponName()).append(" -");
                   couponText.setText(couponLine.append(currencySymbol()).append(" ").append(couponFormat.format(matched.getDiscount())).toString());
                } else {
-                  this.couponText.setVisibility(8);
+                  this.couponText.setVisibility(View.GONE);
                }
             }
          } else {
-            this.priceRow.setVisibility(8);
+            this.priceRow.setVisibility(View.GONE);
             // A non-empty size is required, since substring(0, 1) is taken below. The size is
             // shown with its first letter upper case and the rest lower case, and diff is appended
             // as the raw double.
@@ -324,19 +324,19 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
             }
 
             if(specialInstructions != null && !specialInstructions.isEmpty()) {
-               this.divider.setVisibility(0);
+               this.divider.setVisibility(View.VISIBLE);
                this.instructionsText.setText(specialInstructions);
-               this.instructionsText.setVisibility(0);
+               this.instructionsText.setVisibility(View.VISIBLE);
             } else {
-               this.divider.setVisibility(8);
-               this.instructionsText.setVisibility(8);
+               this.divider.setVisibility(View.GONE);
+               this.instructionsText.setVisibility(View.GONE);
             }
 
             if(mods != null && mods.length() > 0) {
                this.optionsText.setText(mods);
-               this.optionsText.setVisibility(0);
+               this.optionsText.setVisibility(View.VISIBLE);
             } else {
-               this.optionsText.setVisibility(8);
+               this.optionsText.setVisibility(View.GONE);
             }
 
             // Plain items use the full topSpacing above the name, unlike the negative margin used
@@ -358,13 +358,13 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
                }
 
                if(found) {
-                  this.couponText.setVisibility(0);
+                  this.couponText.setVisibility(View.VISIBLE);
                   DecimalFormat couponFormat = new DecimalFormat("0.00");
                   TextView couponView = this.couponText;
                   StringBuilder couponLine = (new StringBuilder()).append(this.activity.getResources().getString(Res.strings.couponLabel)).append(" ").append(matched.getCouponName()).append(" -");
                   couponView.setText(couponLine.append(currencySymbol()).append(" ").append(couponFormat.format(matched.getDiscount())).toString());
                } else {
-                  this.couponText.setVisibility(8);
+                  this.couponText.setVisibility(View.GONE);
                }
             }
          }

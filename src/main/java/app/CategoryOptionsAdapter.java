@@ -194,7 +194,7 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                         visibility = 30;
                     } else {
                         visibility = 8;
-                        selectedOptionsView.setVisibility(8);
+                        selectedOptionsView.setVisibility(View.GONE);
                     }
                     divider.setVisibility(visibility);
                 }
@@ -214,8 +214,8 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                             selectedNames = category.getSelectedOption();
                         }
                     } else {
-                        selectedOptionsView.setVisibility(0);
-                        divider.setVisibility(0);
+                        selectedOptionsView.setVisibility(View.VISIBLE);
+                        divider.setVisibility(View.VISIBLE);
                         indicatorView.setImageResource(R.drawable.ic_group_collapsed);
                         if (TextUtils.isEmpty(selectedNames)) {
                             selectedNames = category.getSelectedOption();
@@ -300,8 +300,8 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                         }
                         throw cause;
                     }
-                    selectedOptionsView.setVisibility(8);
-                    divider.setVisibility(8);
+                    selectedOptionsView.setVisibility(View.GONE);
+                    divider.setVisibility(View.GONE);
                     // Expanding clears the stored selected option. After that, a later collapse
                     // can show only the names collected from the options.
                     category.setSelectedOption(null);
@@ -360,35 +360,35 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                             int matchStep = branchCounter + 7;
                                             branchOffset = matchStep % 128;
                                             int matchParity = matchStep % 2;
-                                            container.setVisibility(0);
+                                            container.setVisibility(View.VISIBLE);
                                             break sizeAccepted;
                                         }
-                                        container.setVisibility(8);
+                                        container.setVisibility(View.GONE);
                                         index++;
                                         sizeMatched = 0;
                                     }
                                     break sizeCheck;
                                 }
                             }
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                         }
                     }
                     sizeMatched = 1;
                 }
                 // Every group starts hidden here, which overrides any visibility set during the
                 // size check. Only the branches in optionsCheck can show it again.
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 optionsCheck: {
                     if (!singleChoice) {
                         if (!category.isSelected()) {
-                            container.setVisibility(8);
+                            container.setVisibility(View.GONE);
                             break optionsCheck;
                         }
                     } else {
                         // In single-choice mode a selected category is also hidden when its
                         // options list is null or empty.
                         if (!category.isSelected() || category.getOptions() == null) {
-                            container.setVisibility(8);
+                            container.setVisibility(View.GONE);
                             break optionsCheck;
                         }
                         int optionsStep = branchOffset + 99;
@@ -399,7 +399,7 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                             throw null;
                         }
                         if (category.getOptions().size() <= 0) {
-                            container.setVisibility(8);
+                            container.setVisibility(View.GONE);
                             break optionsCheck;
                         }
                     }
@@ -418,7 +418,7 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                         int metStep = branchOffset + 123;
                                         branchCounter = metStep % 128;
                                         int metParity = metStep % 2;
-                                        container.setVisibility(0);
+                                        container.setVisibility(View.VISIBLE);
                                         conditionMet = 1;
                                         // This leaves only the inner loop. The remaining condition
                                         // lists are still scanned, which only repeats the same
@@ -434,12 +434,12 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                 items.get(groupPosition).setSelected(false);
                             }
                         } else if (sizeMatched != 0) {
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                         } else {
-                            container.setVisibility(8);
+                            container.setVisibility(View.GONE);
                         }
                     } else {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                     }
                 }
                 // buildSelectedOptionNames appends to pendingNames without clearing it. Clearing

@@ -188,8 +188,8 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
             }
             // 8 is View.GONE and 0 is View.VISIBLE. The drawer icon takes no space, and the home
             // button is shown in its place.
-            this.btn_drawerIcon.setVisibility(8);
-            this.homeButton.setVisibility(0);
+            this.btn_drawerIcon.setVisibility(View.GONE);
+            this.homeButton.setVisibility(View.VISIBLE);
             // getActionBar() returns null when the theme has no action bar, so the background is
             // set only when one exists.
             if (getActionBar() != null) {

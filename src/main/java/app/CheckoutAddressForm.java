@@ -201,7 +201,7 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
         if (searchEdit.getText().toString().length() > 0) {
             clearButton.setVisibility(View.VISIBLE);
         } else {
-            clearButton.setVisibility(8);
+            clearButton.setVisibility(View.GONE);
         }
         searchEdit.addTextChangedListener(searchTextWatcher);
 
@@ -347,12 +347,12 @@ public class CheckoutAddressForm extends BaseActivity implements RefreshLayout.O
                     if (list.size() == 0) {
                         form.emptyStateLayout.setVisibility(View.VISIBLE);
                     } else {
-                        form.emptyStateLayout.setVisibility(8);
+                        form.emptyStateLayout.setVisibility(View.GONE);
                     }
                     i++;
                 }
             } else {
-                form.emptyStateLayout.setVisibility(8);
+                form.emptyStateLayout.setVisibility(View.GONE);
                 list.addAll(itemConfig);
             }
             form.listAdapterCallback.setItems(list);

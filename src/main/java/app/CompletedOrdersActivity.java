@@ -179,7 +179,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
             homeButton = this.homeButton;
             visibility = 51;
         } else {
-            bottomNavigationView.setVisibility(0);
+            bottomNavigationView.setVisibility(View.VISIBLE);
             homeButton = this.homeButton;
             visibility = 8;
         }
@@ -196,9 +196,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
             View content = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(ResourceIds.layout.activity_completed_orders, null, false);
             frameLayout.addView(content, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             char[] titleKeyData = {};
             int titleKeyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -591,9 +591,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         int step = counterFirst + 79;
         counterSecond = step % 128;
         int parity = step % 2;
-        this.recyclerView.setVisibility(8);
-        this.emptyText.setVisibility(0);
-        this.emptyImage.setVisibility(0);
+        this.recyclerView.setVisibility(View.GONE);
+        this.emptyText.setVisibility(View.VISIBLE);
+        this.emptyImage.setVisibility(View.VISIBLE);
         int exitStep = counterSecond + 49;
         counterFirst = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -1427,11 +1427,11 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                     if (completed.length() == 0) {
                         CompletedOrdersActivity.access$3000(CompletedOrdersActivity.this);
                     } else {
-                        CompletedOrdersActivity.access$2500(CompletedOrdersActivity.this).setVisibility(0);
-                        CompletedOrdersActivity.access$2300(CompletedOrdersActivity.this).setVisibility(8);
+                        CompletedOrdersActivity.access$2500(CompletedOrdersActivity.this).setVisibility(View.VISIBLE);
+                        CompletedOrdersActivity.access$2300(CompletedOrdersActivity.this).setVisibility(View.GONE);
                         ((ImageView) CompletedOrdersActivity.invokeEmptyImageGetter(
                                 new Object[]{CompletedOrdersActivity.this}, -1849062174,
-                                1849062174, (int) System.currentTimeMillis())).setVisibility(8);
+                                1849062174, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                         List<OrderDao> parsed = CompletedOrdersParser.parse(ordersJson);
                         CompletedOrdersActivity.this.orders.clear();
                         CompletedOrdersActivity.this.orders.addAll(parsed);

@@ -526,9 +526,9 @@ public class EGiftCardActivity extends BaseDrawerActivity {
             int homeVisibility = 0;
             View itemRef = inflater.inflate(layoutId, null, false);
             frameLayout.addView(itemRef, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             this.homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -679,7 +679,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                     int counter = sequenceA + 23;
                     sequenceB = counter % 128;
                     int parity = counter % 2;
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     Button homeButton = this.homeButton;
                     if (isSignedIn) {
                         int counter2 = sequenceA + 97;
@@ -898,7 +898,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                     }
                     throw e;
                 }
-                continueButton.setVisibility(0);
+                continueButton.setVisibility(View.VISIBLE);
                 int counter2 = sequenceB + 55;
                 sequenceA = counter2 % 128;
                 if (counter2 % 2 != 0) {
@@ -906,7 +906,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 }
                 return;
             }
-            continueButton.setVisibility(8);
+            continueButton.setVisibility(View.GONE);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -339,19 +339,19 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                             Throwable error;
                             failed: {
                                 if (clearSelection) {
-                                    EgiftPaymentActivity.this.contentLayout.setVisibility(8);
-                                    EgiftPaymentActivity.this.progressLayout.setVisibility(0);
+                                    EgiftPaymentActivity.this.contentLayout.setVisibility(View.GONE);
+                                    EgiftPaymentActivity.this.progressLayout.setVisibility(View.VISIBLE);
                                     EgiftPaymentActivity.access$2500(EgiftPaymentActivity.this).setEnabled(false);
                                     EgiftPaymentActivity.access$2500(EgiftPaymentActivity.this)
                                             .setBackgroundResource(AppResources.Drawables.disabledButtonBackground);
                                     EgiftPaymentActivity.this.selectedItems.clear();
-                                    EgiftPaymentActivity.this.statusView.setVisibility(8);
-                                    EgiftPaymentActivity.this.errorView.setVisibility(8);
-                                    EgiftPaymentActivity.this.messageView.setVisibility(8);
-                                    EgiftPaymentActivity.this.titleView.setVisibility(8);
-                                    EgiftPaymentActivity.this.detailView.setVisibility(8);
-                                    EgiftPaymentActivity.this.footerView.setVisibility(8);
-                                    EgiftPaymentActivity.this.hintView.setVisibility(8);
+                                    EgiftPaymentActivity.this.statusView.setVisibility(View.GONE);
+                                    EgiftPaymentActivity.this.errorView.setVisibility(View.GONE);
+                                    EgiftPaymentActivity.this.messageView.setVisibility(View.GONE);
+                                    EgiftPaymentActivity.this.titleView.setVisibility(View.GONE);
+                                    EgiftPaymentActivity.this.detailView.setVisibility(View.GONE);
+                                    EgiftPaymentActivity.this.footerView.setVisibility(View.GONE);
+                                    EgiftPaymentActivity.this.hintView.setVisibility(View.GONE);
                                     EgiftPaymentActivity activity = EgiftPaymentActivity.this;
                                     int start = ViewConfiguration.getTouchSlop() >> 8;
                                     char key = (char) TextUtils.getOffsetAfter("", 0);

@@ -62,7 +62,7 @@ public class InlineActionLayout extends LinearLayout implements ContentAnimator 
     public void animateContentIn(int delay, int duration) {
         this.textView.setAlpha(0f);
         this.textView.animate().alpha(1f).setDuration(((long)duration)).setInterpolator(this.interpolator).setStartDelay(((long)delay)).start();
-        if(this.actionButton.getVisibility() == 0) {
+        if(this.actionButton.getVisibility() == View.VISIBLE) {
             this.actionButton.setAlpha(0f);
             this.actionButton.animate().alpha(1f).setDuration(((long)duration)).setInterpolator(this.interpolator).setStartDelay(((long)delay)).start();
         }
@@ -124,7 +124,7 @@ public class InlineActionLayout extends LinearLayout implements ContentAnimator 
     public void animateContentOut(int delay, int duration) {
         this.textView.setAlpha(1f);
         this.textView.animate().alpha(0f).setDuration(((long)duration)).setInterpolator(this.interpolator).setStartDelay(((long)delay)).start();
-        if(this.actionButton.getVisibility() == 0) {
+        if(this.actionButton.getVisibility() == View.VISIBLE) {
             this.actionButton.setAlpha(1f);
             this.actionButton.animate().alpha(0f).setDuration(((long)duration)).setInterpolator(this.interpolator).setStartDelay(((long)delay)).start();
         }

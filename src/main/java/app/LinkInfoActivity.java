@@ -157,8 +157,8 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
             applyTypefaces();
             showLabels();
             if (!getResources().getBoolean(AppResources.bool.use_standalone_layout)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable thrown) {
@@ -222,9 +222,9 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                     .setBackgroundDrawable(new ColorDrawable(activity.getResources()
                     .getColor(AppResources.color.action_bar_background)));
         }
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         activity.mDrawerLayout.setDrawerLockMode(1);
-        activity.homeButton.setVisibility(0);
+        activity.homeButton.setVisibility(View.VISIBLE);
         int endStep = branchCounter + 67;
         branchSeed = endStep % 128;
         int endParity = endStep % 2;

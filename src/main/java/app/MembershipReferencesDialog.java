@@ -244,10 +244,10 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
             int i2 = lastCounter + 99;
             counter = i2 % 128;
             int i3 = i2 % 2;
-            progressContainer.setVisibility(8);
+            progressContainer.setVisibility(View.GONE);
             return;
         }
-        progressContainer.setVisibility(0);
+        progressContainer.setVisibility(View.VISIBLE);
         int i2 = counter + 11;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1157,8 +1157,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             int step = flowCounterA + 111;
             flowCounterB = step % 128;
             int parity = step % 2;
-            backButton.setVisibility(8);
-            headerIcon.setVisibility(0);
+            backButton.setVisibility(View.GONE);
+            headerIcon.setVisibility(View.VISIBLE);
             LinearLayout layout = stepIndicatorLayout;
             try {
                 Object[] args = {this, layout, "Payment"};

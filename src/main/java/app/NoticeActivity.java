@@ -129,14 +129,14 @@ public class NoticeActivity extends BaseDrawerActivity {
             TextView noteView = (TextView) content.findViewById(AppResources.id.notice_note);
             this.actionButton = (Button) content.findViewById(AppResources.id.notice_button);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(AppResources.color.action_bar_background)));
                 step = indexA + 87;
                 indexB = step % 128;
                 parity = step % 2;
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Intent intent = getIntent();
             int keyStart = ExpandableListView.getPackedPositionChild(0L) + 447019480;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -159,8 +159,8 @@ public class NoticeActivity extends BaseDrawerActivity {
             } else {
                 this.titleTextView.setText(getResources().getString(AppResources.string.notice_default_title));
             }
-            this.detailView.setVisibility(8);
-            noteView.setVisibility(8);
+            this.detailView.setVisibility(View.GONE);
+            noteView.setVisibility(View.GONE);
             int horizontalUnit = (int) (this.width * 0.0153);
             int verticalUnit = (int) (this.height * 0.0089);
             int screenWidth;
@@ -208,8 +208,8 @@ public class NoticeActivity extends BaseDrawerActivity {
                 step = indexA + 87;
                 indexB = step % 128;
                 parity = step % 2;
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
             step = indexA + 91;

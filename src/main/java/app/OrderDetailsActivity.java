@@ -76,9 +76,9 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
             frameLayout.addView(view, 0);
             Button btn_drawerIcon = OrderDetailsActivity.btn_drawerIcon;
             int goneVisibility = 8;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -866,7 +866,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                 initSummary();
                 initActions();
                 if (!getResources().getBoolean(R.bool.hide_bottom_navigation)) {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     homeButton.setVisibility(!isSignedIn.booleanValue() ? 0 : goneVisibility);
                     setBottomNavigationView();
                 }

@@ -203,11 +203,11 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                     int i8 = i7 % 2;
                     showLink = false;
                     hideLink = true;
-                    linkLayout.setVisibility(8);
+                    linkLayout.setVisibility(View.GONE);
                 } else if (mode.equalsIgnoreCase("odorderhistory")) {
                     showLink = true;
                     hideLink = true;
-                    linkLayout.setVisibility(0);
+                    linkLayout.setVisibility(View.VISIBLE);
                 } else if (mode.equalsIgnoreCase("recentorder")) {
                     int i7 = branchIndex + 101;
                     branchCounter = i7 % 128;

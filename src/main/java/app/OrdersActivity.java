@@ -287,17 +287,17 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
 
     public void invoke(final Order order) {
         int i = 2 % 2;
-        this.overlay.setVisibility(0);
+        this.overlay.setVisibility(View.VISIBLE);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OrdersActivity.this.overlay.setVisibility(8);
+                OrdersActivity.this.overlay.setVisibility(View.GONE);
             }
         });
         this.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OrdersActivity.this.overlay.setVisibility(8);
+                OrdersActivity.this.overlay.setVisibility(View.GONE);
                 OrdersActivity.this.bindPayment(order);
             }
         });
@@ -357,16 +357,16 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
                         }
                         activity.emptyText.setText(activity.getResources().getString(AppRes.string.noFavoriteOrders));
                         activity.emptyIcon.setImageDrawable(activity.getDrawable(AppRes.drawable.noFavoriteOrdersIcon));
-                        activity.emptyContainer.setVisibility(0);
-                        activity.hintView.setVisibility(8);
-                        activity.recyclerView.setVisibility(8);
+                        activity.emptyContainer.setVisibility(View.VISIBLE);
+                        activity.hintView.setVisibility(View.GONE);
+                        activity.recyclerView.setVisibility(View.GONE);
                         return null;
                     }
                 }
                 activity.setupAdapter();
-                activity.emptyContainer.setVisibility(8);
-                activity.hintView.setVisibility(8);
-                activity.recyclerView.setVisibility(0);
+                activity.emptyContainer.setVisibility(View.GONE);
+                activity.hintView.setVisibility(View.GONE);
+                activity.recyclerView.setVisibility(View.VISIBLE);
                 int last = branchSeed + 55;
                 branchIndex = last % 128;
                 int parity = last % 2;
@@ -376,15 +376,15 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
         if (!activity.useAllList) {
             activity.emptyText.setText(activity.getResources().getString(AppRes.string.noFavoriteOrders));
             activity.emptyIcon.setImageDrawable(activity.getDrawable(AppRes.drawable.noFavoriteOrdersIcon));
-            activity.emptyContainer.setVisibility(0);
-            activity.hintView.setVisibility(8);
-            activity.recyclerView.setVisibility(8);
+            activity.emptyContainer.setVisibility(View.VISIBLE);
+            activity.hintView.setVisibility(View.GONE);
+            activity.recyclerView.setVisibility(View.GONE);
         } else {
             activity.emptyText.setText(activity.getResources().getString(AppRes.string.noOrders));
             activity.emptyIcon.setImageDrawable(activity.getDrawable(AppRes.drawable.noOrdersIcon));
-            activity.emptyContainer.setVisibility(0);
-            activity.hintView.setVisibility(8);
-            activity.recyclerView.setVisibility(8);
+            activity.emptyContainer.setVisibility(View.VISIBLE);
+            activity.hintView.setVisibility(View.GONE);
+            activity.recyclerView.setVisibility(View.GONE);
         }
         return null;
     }

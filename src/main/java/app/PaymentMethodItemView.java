@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import o.ConstructorMarker;
@@ -118,7 +119,7 @@ public final class PaymentMethodItemView extends LinearLayout {
     private final void updateVisibility() {
         // 4 is INVISIBLE rather than GONE, so the indicator keeps its space and the row does not
         // shift when selection changes.
-        this.binding.indicator.setVisibility(isSelected() ? 0 : 4);
+        this.binding.indicator.setVisibility(isSelected() ? View.VISIBLE : View.INVISIBLE);
     }
 
     public PaymentMethodItemView(android.content.Context context, AttributeSet attributeSet) {

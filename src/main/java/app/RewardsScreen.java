@@ -322,7 +322,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
             visibility = 0;
         }
         emptyView.setVisibility(visibility);
-        rewardsContainer.setVisibility(hideEmpty ? 8 : 0);
+        rewardsContainer.setVisibility(hideEmpty ? View.GONE : View.VISIBLE);
         int headerVisibility = 0;
         if (hideEmpty) {
             headerVisibility = 8;

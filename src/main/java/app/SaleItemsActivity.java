@@ -333,10 +333,10 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
                         args[1] = itemConfig;
                         SaleItemsActivity.dispatch(args, 1156769344, -1156769341, (int) System.currentTimeMillis());
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        SaleItemsActivity.this.emptyLayout.setVisibility(8);
-                        SaleItemsActivity.this.refreshContainer.setVisibility(0);
+                        SaleItemsActivity.this.emptyLayout.setVisibility(View.GONE);
+                        SaleItemsActivity.this.refreshContainer.setVisibility(View.VISIBLE);
                         ((RelativeLayout) SaleItemsActivity.dispatch(new Object[]{SaleItemsActivity.this}, 847782196, -847782196,
-                                (int) System.currentTimeMillis())).setVisibility(8);
+                                (int) System.currentTimeMillis())).setVisibility(View.GONE);
                     } else {
                         // The empty list is passed on only when an adapter already exists.
                         if (SaleItemsActivity.this.itemAdapter != null) {
@@ -346,10 +346,10 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
                             args[1] = emptyList;
                             SaleItemsActivity.dispatch(args, 1156769344, -1156769341, (int) System.currentTimeMillis());
                         }
-                        SaleItemsActivity.this.emptyLayout.setVisibility(0);
-                        SaleItemsActivity.this.refreshContainer.setVisibility(0);
+                        SaleItemsActivity.this.emptyLayout.setVisibility(View.VISIBLE);
+                        SaleItemsActivity.this.refreshContainer.setVisibility(View.VISIBLE);
                         ((RelativeLayout) SaleItemsActivity.dispatch(new Object[]{SaleItemsActivity.this}, 847782196, -847782196,
-                                (int) System.currentTimeMillis())).setVisibility(8);
+                                (int) System.currentTimeMillis())).setVisibility(View.GONE);
                     }
                 }
                 // SaleException is tested before Exception. Both branches show the message, close

@@ -369,8 +369,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         this.backButton = (ImageView) findViewById(Res.id.back_button);
         this.groupListView = (ExpandableListView) findViewById(Res.id.group_list);
         this.doneButton = (Button) findViewById(Res.id.done_button);
-        this.headerIcon.setVisibility(8);
-        this.backButton.setVisibility(0);
+        this.headerIcon.setVisibility(View.GONE);
+        this.backButton.setVisibility(View.VISIBLE);
         int endStep = flowStep + 117;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;

@@ -207,14 +207,14 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                 this.sheetBehavior = BottomSheetBehavior.from((View) inflate.getParent());
                 this.sheetBehavior.setState(4);
                 this.sheetBehavior.setPeekHeight(verticalUnit * 95);
-                this.confirmButton.setVisibility(8);
+                this.confirmButton.setVisibility(View.GONE);
                 if (!this.selectedIds.isEmpty()) {
                     int next = branchToggle + 15;
                     branchSeed = next % 128;
                     int parity = next % 2;
-                    this.confirmButton.setVisibility(0);
+                    this.confirmButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.confirmButton.setVisibility(8);
+                    this.confirmButton.setVisibility(View.GONE);
                 }
                 TextView titleLabelView = this.titleView;
                 String titleLabel = this.activity.getResources().getString(R.string.sheet_title);
@@ -1213,7 +1213,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                         if (showDisplayPrice && activityOf(ShippingMethodPicker.this).getResources()
                                 .getBoolean(R.bool.use_display_price)) {
                             if (displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                                priceView.setVisibility(0);
+                                priceView.setVisibility(View.VISIBLE);
                                 if (displayPrice.length() > 0) {
                                     String prefix;
                                     try {
@@ -1263,7 +1263,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                 }
                             }
                         } else if (price != null && !TextUtils.isEmpty(price)) {
-                            priceView.setVisibility(0);
+                            priceView.setVisibility(View.VISIBLE);
                             price = price.replace(",", "");
                             priceView.setText(Html.fromHtml(price));
                         }

@@ -542,8 +542,8 @@ public class SuggestedItemsActivity extends BaseActivity
             this.submitButton = (Button) findViewById(AppResources.id.submit_button);
             this.confirmButton = (Button) findViewById(AppResources.id.confirm_button);
             this.titleText.setText(getString(AppResources.string.screen_title));
-            this.progressImage.setVisibility(8);
-            this.logoImage.setVisibility(0);
+            this.progressImage.setVisibility(View.GONE);
+            this.logoImage.setVisibility(View.VISIBLE);
             boolean hostAvailable;
             try {
                 Object[] args = {this};
@@ -767,9 +767,9 @@ public class SuggestedItemsActivity extends BaseActivity
             }
             if (grouped) {
                 List arrayList = new ArrayList<>();
-                this.submitButton.setVisibility(8);
-                this.recyclerView.setVisibility(8);
-                this.expandableList.setVisibility(0);
+                this.submitButton.setVisibility(View.GONE);
+                this.recyclerView.setVisibility(View.GONE);
+                this.expandableList.setVisibility(View.VISIBLE);
                 // Parse failures leave the list as far as it was filled.
                 parse: {
                     JSONArray couponArray;
@@ -829,9 +829,9 @@ public class SuggestedItemsActivity extends BaseActivity
                     this.expandableList.expandGroup(group - 1);
                 }
             } else {
-                this.submitButton.setVisibility(0);
-                this.recyclerView.setVisibility(0);
-                this.expandableList.setVisibility(8);
+                this.submitButton.setVisibility(View.VISIBLE);
+                this.recyclerView.setVisibility(View.VISIBLE);
+                this.expandableList.setVisibility(View.GONE);
                 if (intent != null) {
                     this.basket = (Basket) intent.getSerializableExtra("basket");
                     this.totalText = this.basket.getTotal();

@@ -177,14 +177,14 @@ public class SurveyMessageActivity extends BaseActivity {
             } else {
                 this.titleTextView.setText(getResources().getString(ResourceIds.string.survey_default_title));
             }
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.action_bar_background)));
                 int i5 = stateA + 31;
                 stateB = i5 % 128;
                 int i6 = i5 % 2;
             }
-            this.btn_drawerIcon.setVisibility(8);
+            this.btn_drawerIcon.setVisibility(View.GONE);
             int i7 = (int) (((double) this.width) * 0.0153d);
             int i8 = (int) (((double) this.height) * 0.0089d);
             this.surveyDetails = new SurveyDetails();
@@ -269,8 +269,8 @@ public class SurveyMessageActivity extends BaseActivity {
             this.submitButton.setLayoutParams(layoutParams4);
             boolean z = getResources().getBoolean(ResourceIds.bool.uses_drawer);
             if (!z) {
-                this.bottomNavigationView.setVisibility(0);
-                this.homeButton.setVisibility(8);
+                this.bottomNavigationView.setVisibility(View.VISIBLE);
+                this.homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable t) {

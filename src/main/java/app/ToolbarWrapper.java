@@ -401,7 +401,7 @@ public class ToolbarWrapper implements ToolbarDecor, o.ToolbarDelegate {
             
             @Override public void onStart(final View view) {
                 // The view is made visible first so that a fade-in can be seen.
-                ToolbarWrapper.this.toolbar.setVisibility(0);
+                ToolbarWrapper.this.toolbar.setVisibility(View.VISIBLE);
             }
             
             @Override public void onEnd(final View view) {

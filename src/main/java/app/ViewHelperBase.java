@@ -49,7 +49,7 @@ class ViewHelperBase
     public void clearSavedAlpha(final View view) {
         // The saved alpha is dropped only while the view is VISIBLE (0). Otherwise it stays for a
         // later transition.
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             view.setTag(Res.id.saved_alpha, (Object)null);
         }
     }

@@ -117,7 +117,7 @@ public final class AnimationHelper {
             public void onAnimationEnd(Animation animation) {
                 // 0 is View.VISIBLE. It is set at both start and end so the view stays shown for
                 // the next step.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 AnimationHelper.this.translateX(view, endA11yGuideline, callback);
             }
 
@@ -125,7 +125,7 @@ public final class AnimationHelper {
             }
 
             public void onAnimationStart(Animation animation) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         });
         view.startAnimation(animation);
@@ -195,7 +195,7 @@ public final class AnimationHelper {
         animation.setAnimationListener(new Animation.AnimationListener() {
             public void onAnimationEnd(Animation animation) {
                 // 4 is View.INVISIBLE, so the view keeps its layout space after fading out.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
 
             public void onAnimationRepeat(Animation animation) {
@@ -204,7 +204,7 @@ public final class AnimationHelper {
             public void onAnimationStart(Animation animation) {
                 // The view is made visible first so the exit animation shows even if the view was
                 // hidden.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         });
         view.startAnimation(animation);

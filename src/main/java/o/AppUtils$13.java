@@ -24,7 +24,7 @@ public class AppUtils$13 extends Animation
         // On the last frame the view is set to GONE (8) instead of being given height 0.
         if(f == 1.0F)
         {
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
             return;
         } else
         {

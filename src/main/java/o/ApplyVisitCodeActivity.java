@@ -222,9 +222,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 loaderDialog = dialog;
                 initViews();
                 setListeners();
-                btn_drawerIcon.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
                 mDrawerLayout.setDrawerLockMode(1);
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -350,8 +350,8 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                             try {
                                 JSONObject object = new JSONObject(response);
                                 if (object.optString("result").equals("success")) {
-                                    if (ApplyVisitCodeActivity.this.messageTextView.getVisibility() == 0) {
-                                        ApplyVisitCodeActivity.this.messageTextView.setVisibility(8);
+                                    if (ApplyVisitCodeActivity.this.messageTextView.getVisibility() == View.VISIBLE) {
+                                        ApplyVisitCodeActivity.this.messageTextView.setVisibility(View.GONE);
                                     }
                                     int topBottomSpace = (int) (ApplyVisitCodeActivity.this.screenHeight * 0.0089);
                                     Intent intent = new Intent(ApplyVisitCodeActivity.this,
@@ -526,8 +526,8 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                     }
                 });
                 if (!getResources().getBoolean(AppRes.bool.standalone_layout)) {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(8);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(View.GONE);
                     setBottomNavigationView();
                 }
                 return;
@@ -1632,9 +1632,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                     flowState = step % 128;
                     int stepParity = step % 2;
                     enteredCode = result.getCode();
-                    codeEditText.setVisibility(8);
-                    codeInputLayout.setVisibility(8);
-                    inputSection.setVisibility(8);
+                    codeEditText.setVisibility(View.GONE);
+                    codeInputLayout.setVisibility(View.GONE);
+                    inputSection.setVisibility(View.GONE);
                     submitButton.setBackgroundColor(getResources().getColor(AppRes.color.button_enabled));
                     Button button = submitButton;
                     String description = getResources().getString(AppRes.string.submit_enabled_description);
@@ -1711,9 +1711,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                             }
                             throw e;
                         }
-                        ApplyVisitCodeActivity.this.codeEditText.setVisibility(0);
-                        ApplyVisitCodeActivity.this.codeInputLayout.setVisibility(0);
-                        ApplyVisitCodeActivity.this.inputSection.setVisibility(0);
+                        ApplyVisitCodeActivity.this.codeEditText.setVisibility(View.VISIBLE);
+                        ApplyVisitCodeActivity.this.codeInputLayout.setVisibility(View.VISIBLE);
+                        ApplyVisitCodeActivity.this.inputSection.setVisibility(View.VISIBLE);
                         ApplyVisitCodeActivity.this.codeEditText.setText(null);
                         ApplyVisitCodeActivity.this.codeFromScan = false;
                     }

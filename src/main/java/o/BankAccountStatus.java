@@ -101,8 +101,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
             status.titleText.setText(status.getString(R.string.screenTitle));
             // 8 is View.GONE and 0 is View.VISIBLE, so the logo is removed from layout and the
             // primary icon is shown.
-            status.logoImage.setVisibility(8);
-            status.primaryIcon.setVisibility(0);
+            status.logoImage.setVisibility(View.GONE);
+            status.primaryIcon.setVisibility(View.VISIBLE);
             // This is null when the intent carries no "Basket" extra, and a value of another type
             // fails the cast.
             status.basket = (Basket) status.getIntent().getSerializableExtra("Basket");
@@ -818,7 +818,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                     this.Credit, this.taskDuration);
             this.ackDetails.setAdapter(adapter);
             this.ackDetails.setEmptyView(this.noRecords);
-            this.noRecords.setVisibility(8);
+            this.noRecords.setVisibility(View.GONE);
             dispatch(new Object[]{this}, -995916982, 995916982,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1326,9 +1326,9 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
             int i4 = sequenceHigh + 29;
             sequenceLow = i4 % 128;
             int i5 = i4 % 2;
-            bankAccountStatus.container.setVisibility(8);
+            bankAccountStatus.container.setVisibility(View.GONE);
         } else {
-            bankAccountStatus.container.setVisibility(0);
+            bankAccountStatus.container.setVisibility(View.VISIBLE);
             int i6 = sequenceHigh + 125;
             sequenceLow = i6 % 128;
             int i7 = i6 % 2;
@@ -2641,7 +2641,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         // 0 is View.VISIBLE and 8 is View.GONE. A non-empty list shows the container.
         relativeLayout.setVisibility(containerVisibility);
         // An empty list hides both emptyView and emptyLabel.
-        this.emptyView.setVisibility(isEmpty ? 8 : 0);
+        this.emptyView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         if (isEmpty) {
             int i5 = stateCounter + 5;
             seedCounter = i5 % 128;

@@ -112,14 +112,14 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         obj = activity.getString(R.string.card_mask_prefix) + " " + maskNumber(giftCardDetails.getGiftCardNumber());
                     }
                     textView.setText((CharSequence) obj);
-                    viewHolder.removeIcon.setVisibility(0);
+                    viewHolder.removeIcon.setVisibility(View.VISIBLE);
                 }
                 // Selection is decided by token match, not by selectedIndex.
                 viewHolder.container.setBackground(this.selectedToken.equals(card.getCreditCardToken()) ? ResourceHelper.getDrawable(this.activity, R.drawable.card_background_selected) : ResourceHelper.getDrawable(this.activity, R.drawable.card_background));
-                viewHolder.checkIcon.setVisibility(this.selectedToken.equals(card.getCreditCardToken()) ? 0 : 8);
+                viewHolder.checkIcon.setVisibility(this.selectedToken.equals(card.getCreditCardToken()) ? View.VISIBLE : View.GONE);
                 // The composed string reads detailText, so this must stay after the setText calls
                 // above.
-                if (viewHolder.checkIcon.getVisibility() == 0) {
+                if (viewHolder.checkIcon.getVisibility() == View.VISIBLE) {
                     LinearLayout linearLayout = viewHolder.container;
                     invokeOnView(linearLayout, this.activity.getString(R.string.selected_card_prefix) + this.activity.getResources().getString(R.string.selected_card_label) + this.activity.getString(R.string.card_mask_prefix) + viewHolder.detailText.getText().toString());
                 } else {
@@ -234,9 +234,9 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             this.detailText = (TextView) view.findViewById(R.id.card_detail);
             this.contentRow = (LinearLayout) view.findViewById(R.id.card_content_row);
             // Close icon, leading icon and title are hidden for every row.
-            this.closeIcon.setVisibility(8);
-            this.leadingIcon.setVisibility(8);
-            this.titleText.setVisibility(8);
+            this.closeIcon.setVisibility(View.GONE);
+            this.leadingIcon.setVisibility(View.GONE);
+            this.titleText.setVisibility(View.GONE);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.detailText.getLayoutParams();
             layoutParams.setMargins(CardListAdapter.this.smallSpacing * 2, CardListAdapter.this.hugeSpacing * 2, 0, CardListAdapter.this.hugeSpacing * 2);
             this.detailText.setLayoutParams(layoutParams);
@@ -280,7 +280,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             });
             // INVISIBLE keeps the icon's space in the layout. Only mode 2 binding shows it, and
             // nothing hides it again on rebind.
-            this.removeIcon.setVisibility(4);
+            this.removeIcon.setVisibility(View.INVISIBLE);
             this.removeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -1305,7 +1305,7 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                         }
                         // Visibility 0 is View.VISIBLE. The tip comparison applies only while the
                         // tip row is shown.
-                        if (tipLabel.getVisibility() == 0) {
+                        if (tipLabel.getVisibility() == View.VISIBLE) {
                             // Submission is skipped only when both tipAmount and amountText are
                             // null. In every other case execution goes on to the parse below.
                             if (tipAmount == null) {
@@ -1441,9 +1441,9 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                                             }
                                             ((TextView) CardSelectionActivity.dispatch(new Object[]{CardSelectionActivity.this},
                                                     -633689625, 633689626, (int) System.currentTimeMillis()))
-                                                    .setVisibility(0);
-                                            editIcon.setVisibility(8);
-                                            deleteIcon.setVisibility(8);
+                                                    .setVisibility(View.VISIBLE);
+                                            editIcon.setVisibility(View.GONE);
+                                            deleteIcon.setVisibility(View.GONE);
                                             dialog.dismiss();
                                         } else if (which == AppResources.id.dialogNegativeButton) {
                                             // The negative button only dismisses. Any other button
@@ -2251,13 +2251,13 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                         .getString(OrderCompanion.Strings.tipLabel) + formattedTip);
                 // 0 is View.VISIBLE and 8 is View.GONE, so the tip label and the empty view are
                 // never shown together.
-                tipLabel.setVisibility(0);
-                tipIcon.setVisibility(0);
-                emptyView.setVisibility(8);
+                tipLabel.setVisibility(View.VISIBLE);
+                tipIcon.setVisibility(View.VISIBLE);
+                emptyView.setVisibility(View.GONE);
             } else {
-                emptyView.setVisibility(0);
-                tipLabel.setVisibility(8);
-                tipIcon.setVisibility(8);
+                emptyView.setVisibility(View.VISIBLE);
+                tipLabel.setVisibility(View.GONE);
+                tipIcon.setVisibility(View.GONE);
             }
             // This block reads the value again. A null or empty result skips to the end of the
             // block, where tipValue is reset to "0.00".

@@ -674,9 +674,9 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 host.activityCount = extras.getInt("activityCount");
             }
             host.titleText.setText(host.categoryGroup.getGroupName());
-            host.headerActionButton.setVisibility(8);
-            host.headerLabel.setVisibility(8);
-            host.headerIcon.setVisibility(8);
+            host.headerActionButton.setVisibility(View.GONE);
+            host.headerLabel.setVisibility(View.GONE);
+            host.headerIcon.setVisibility(View.GONE);
             host.promptText.setText("Pick your favorite menu.");
             if (host.categoryGroup.getContentList() != null) {
                 int i1 = CategoryGroupActivity.indexB
@@ -965,8 +965,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                         groupRecyclerView.setLayoutManager(manager);
                         groupRecyclerView.setAdapter(groupAdapter);
-                        groupRecyclerView.setVisibility(0);
-                        expandableList.setVisibility(8);
+                        groupRecyclerView.setVisibility(View.VISIBLE);
+                        expandableList.setVisibility(View.GONE);
                     }
                 }
                 groupRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, groupRecyclerView,
@@ -1021,9 +1021,9 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             int i1 = indexB + 89;
             indexA = i1 % 128;
             int i2 = i1 % 2;
-            backButton.setVisibility(8);
-            backButton.setVisibility(8);
-            menuButton.setVisibility(0);
+            backButton.setVisibility(View.GONE);
+            backButton.setVisibility(View.GONE);
+            menuButton.setVisibility(View.VISIBLE);
             LinearLayout layout = bottomBarLayout;
             try {
                 Object[] os = {this, layout, "Menu"};

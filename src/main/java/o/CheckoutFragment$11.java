@@ -13,7 +13,7 @@ class CheckoutFragment$11 implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         // Hides this error view (8 is GONE); returning false leaves the touch unconsumed.
-        CheckoutFragment.access$3400(this.this$0).setVisibility(8);
+        CheckoutFragment.access$3400(this.this$0).setVisibility(View.GONE);
         return false;
     }
 }

@@ -29,28 +29,28 @@ class CheckoutFragment$13 implements View.OnClickListener {
             // Every failing field shows its error view (0 is VISIBLE), several at once. contains()
             // matches substrings, so a name inside another name would also match.
             if (invalidFields.contains("FullName")) {
-                CheckoutFragment.access$3300(this.this$0).setVisibility(0);
+                CheckoutFragment.access$3300(this.this$0).setVisibility(View.VISIBLE);
             }
             if (invalidFields.contains("Address1")) {
-                CheckoutFragment.access$3400(this.this$0).setVisibility(0);
+                CheckoutFragment.access$3400(this.this$0).setVisibility(View.VISIBLE);
             }
             if (invalidFields.contains("City")) {
-                CheckoutFragment.access$3500(this.this$0).setVisibility(0);
+                CheckoutFragment.access$3500(this.this$0).setVisibility(View.VISIBLE);
             }
             if (invalidFields.contains("PostalCode")) {
-                CheckoutFragment.access$3600(this.this$0).setVisibility(0);
+                CheckoutFragment.access$3600(this.this$0).setVisibility(View.VISIBLE);
             }
             if (invalidFields.contains("State")) {
-                CheckoutFragment.access$4600(this.this$0).setVisibility(0);
+                CheckoutFragment.access$4600(this.this$0).setVisibility(View.VISIBLE);
             }
             if (invalidFields.contains("Country")) {
-                CheckoutFragment.access$4700(this.this$0).setVisibility(0);
+                CheckoutFragment.access$4700(this.this$0).setVisibility(View.VISIBLE);
             }
             if (invalidFields.contains("Email")) {
-                CheckoutFragment.access$3700(this.this$0).setVisibility(0);
+                CheckoutFragment.access$3700(this.this$0).setVisibility(View.VISIBLE);
             }
             if (invalidFields.contains("Phone")) {
-                CheckoutFragment.access$3800(this.this$0).setVisibility(0);
+                CheckoutFragment.access$3800(this.this$0).setVisibility(View.VISIBLE);
             }
         }
     }

@@ -21,8 +21,8 @@ class CheckoutFragment$2 implements View.OnClickListener {
         // After dispatch, fills the state spinner from the captured code and name lists.
         CheckoutFragment.access$4500(this.this$0, this.this$0.stateSpinner, this.this$0.stateAdapter, "State", this.val$stateCodes, this.val$stateNames);
         // Once a state is being picked, its error view is hidden if it was showing.
-        if (CheckoutFragment.access$4600(this.this$0).getVisibility() == 0) {
-            CheckoutFragment.access$4600(this.this$0).setVisibility(8);
+        if (CheckoutFragment.access$4600(this.this$0).getVisibility() == View.VISIBLE) {
+            CheckoutFragment.access$4600(this.this$0).setVisibility(View.GONE);
         }
     }
 }

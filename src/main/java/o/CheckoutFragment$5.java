@@ -21,8 +21,8 @@ class CheckoutFragment$5 implements View.OnClickListener {
         // After dispatch, fills the country spinner from the captured code and name lists.
         CheckoutFragment.access$4500(this.this$0, this.this$0.countrySpinner, this.this$0.countryAdapter, "Country", this.val$countryCodes, this.val$countryNames);
         // Once a country is being picked, its error view is hidden if it was showing.
-        if (CheckoutFragment.access$4700(this.this$0).getVisibility() == 0) {
-            CheckoutFragment.access$4700(this.this$0).setVisibility(8);
+        if (CheckoutFragment.access$4700(this.this$0).getVisibility() == View.VISIBLE) {
+            CheckoutFragment.access$4700(this.this$0).setVisibility(View.GONE);
         }
     }
 }

@@ -13,10 +13,10 @@ class ClearCheckboxesClickListener implements View.OnClickListener {
     public void onClick(View view) {
         CardFormScreen.access$3200(token).dismiss();
         if(token.entries == null || token.entries.size() == 0) {
-            if(token.primaryCheckBox.getVisibility() == 0) {
+            if(token.primaryCheckBox.getVisibility() == View.VISIBLE) {
                 token.primaryCheckBox.setChecked(false);
             }
-            if(CardFormScreen.access$4500(token).getVisibility() == 0) {
+            if(CardFormScreen.access$4500(token).getVisibility() == View.VISIBLE) {
                 CardFormScreen.access$4500(token).setChecked(false);
             }
         }

@@ -304,15 +304,15 @@ public class ConfigManagerfetch11 extends Activity {
                 Button sitesButton = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setTransitioning);
                 qrImage = (ImageView) findViewById(OrderCompanion.RemoteActionCompatParcelizer.copyFrom);
                 if (!simpleMode && !advancedMode) {
-                    layoutOne.setVisibility(0);
-                    layoutTwo.setVisibility(8);
+                    layoutOne.setVisibility(View.VISIBLE);
+                    layoutTwo.setVisibility(View.GONE);
                 } else {
                     valueView.setTextColor(setFabAlignmentMode.create(this,
                             OrderCompanion.invoke.PlaybackStateCompatCustomAction));
-                    layoutOne.setVisibility(8);
-                    layoutTwo.setVisibility(0);
+                    layoutOne.setVisibility(View.GONE);
+                    layoutTwo.setVisibility(View.VISIBLE);
                 }
-                actionButton.setVisibility(8);
+                actionButton.setVisibility(View.GONE);
                 String prefix = getResources()
                         .getString(OrderCompanion.MediaDescriptionCompat.setChildDrawingOrderCallback);
                 String suffix = getResources().getString(OrderCompanion.MediaDescriptionCompat.setClipToPadding);
@@ -653,7 +653,7 @@ public class ConfigManagerfetch11 extends Activity {
                 boolean showSsoButton = getResources().getBoolean(OrderCompanion.invokeSuspend.setContentView);
                 if (new Boolean(showSsoButton)) {
                     Button ssoButton = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setAutoSizeTextTypeUniformWithConfiguration);
-                    ssoButton.setVisibility(0);
+                    ssoButton.setVisibility(View.VISIBLE);
                     ssoButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -735,7 +735,7 @@ public class ConfigManagerfetch11 extends Activity {
                 } else {
                     Button claimButton = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.AsyncRequestQueueCachePutTask1);
                     if (getResources().getBoolean(OrderCompanion.invokeSuspend.MediaSessionCompatResultReceiverWrapper)) {
-                        claimButton.setVisibility(0);
+                        claimButton.setVisibility(View.VISIBLE);
                         claimButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -752,7 +752,7 @@ public class ConfigManagerfetch11 extends Activity {
                         Button appButton = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.BuildConfig);
                         if (!Boolean.valueOf(showAppButton)) {
                             if (Boolean.valueOf(showSitesList)) {
-                                sitesListButton.setVisibility(0);
+                                sitesListButton.setVisibility(View.VISIBLE);
                                 sitesListButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -810,7 +810,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 });
                             }
                         } else {
-                            appButton.setVisibility(0);
+                            appButton.setVisibility(View.VISIBLE);
                             appButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -1057,7 +1057,7 @@ public class ConfigManagerfetch11 extends Activity {
                 try {
                     Bitmap bitmap = barcode.toBitmap(false);
                     qrImage.setImageBitmap(bitmap);
-                    qrImage.setVisibility(0);
+                    qrImage.setVisibility(View.VISIBLE);
                 } catch (component19 component) {
                     // the code image stays hidden when it cannot be drawn
                 }
@@ -1321,7 +1321,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 error = ex;
                             }
                         } else {
-                            actionButton.setVisibility(8);
+                            actionButton.setVisibility(View.GONE);
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = true;

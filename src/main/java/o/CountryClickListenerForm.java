@@ -32,8 +32,8 @@ class CountryClickListener implements View.OnClickListener {
         // first.
         AddressForm.access$3300(this.form, this.form.countryList, this.form.countryField, "Country", this.options, this.optionValues);
         // 0 is View.VISIBLE and 8 is View.GONE, so only a shown error is hidden.
-        if (this.form.countryError.getVisibility() == 0) {
-            this.form.countryError.setVisibility(8);
+        if (this.form.countryError.getVisibility() == View.VISIBLE) {
+            this.form.countryError.setVisibility(View.GONE);
         }
         this.form.countryField.setBackgroundResource(AppResources.drawable.fieldBackground);
     }

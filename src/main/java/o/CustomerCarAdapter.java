@@ -221,7 +221,7 @@ public class CustomerCarAdapter
                     if (hasChildren != 0) {
                         if (flag) {
                             imageview1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_collapse));
-                            imageview1.setVisibility(0);
+                            imageview1.setVisibility(View.VISIBLE);
                             // The first child must contain a colon, or parts[1] throws. With
                             // "Speed: 40" the text gets "Speed" and "40"; anything after a second
                             // colon is dropped.
@@ -273,7 +273,7 @@ public class CustomerCarAdapter
                             }
                         } else {
                             imageview1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_expand));
-                            imageview1.setVisibility(0);
+                            imageview1.setVisibility(View.VISIBLE);
                             String description = group.getTitle() + " " + group.getValue() + " "
                                     + context.getResources().getString(R.string.collapsed_label);
                             String hint = context.getResources().getString(R.string.action_hint);
@@ -301,7 +301,7 @@ public class CustomerCarAdapter
                     } else if (context.getResources().getBoolean(R.bool.mark_special_type)) {
                         // In the special type, a childless group is marked whenever the flag is
                         // set, whatever group.isMarked() returns.
-                        imageview1.setVisibility(0);
+                        imageview1.setVisibility(View.VISIBLE);
                         imageview1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_mark));
                         String description = group.getTitle() + " " + group.getValue() + " "
                                 + context.getResources().getString(R.string.marked_label);
@@ -352,7 +352,7 @@ public class CustomerCarAdapter
                         }
                         // GONE (8): the special type gives up the icon's space when there is no
                         // icon.
-                        imageview1.setVisibility(8);
+                        imageview1.setVisibility(View.GONE);
                     }
                 } else if (hasChildren != 0) {
                     // The general type, with entries. The icon is made visible after both branches
@@ -423,12 +423,12 @@ public class CustomerCarAdapter
                             break block;
                         }
                     }
-                    imageview1.setVisibility(0);
+                    imageview1.setVisibility(View.VISIBLE);
                 } else if (context.getResources().getBoolean(R.bool.mark_groups)
                         && group.isMarked()) {
                     // Outside the special type, both the resource flag and the group's own mark
                     // are needed.
-                    imageview1.setVisibility(0);
+                    imageview1.setVisibility(View.VISIBLE);
                     imageview1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_mark));
                     String description = group.getTitle() + " " + group.getValue() + " "
                             + context.getResources().getString(R.string.marked_label);
@@ -458,7 +458,7 @@ public class CustomerCarAdapter
                 } else {
                     // INVISIBLE (4): the icon's space is kept, so the text lines up with rows that
                     // show an icon.
-                    imageview1.setVisibility(4);
+                    imageview1.setVisibility(View.INVISIBLE);
                     String description = group.getTitle() + " " + group.getValue();
                     try {
                         Object[] args = new Object[4];

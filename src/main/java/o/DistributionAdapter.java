@@ -253,24 +253,24 @@ public class DistributionAdapter extends RecyclerView.Adapter<DistributionViewHo
                             // The pickup and delivery branches must stay mirror images. Each shows
                             // its own time input and info panel and hides the other's, because the
                             // form keeps whatever state the last click applied.
-                            DistributionAdapter.this.orderForm.modeLabel.setVisibility(8);
-                            DistributionAdapter.this.orderForm.modeIcon.setVisibility(8);
-                            DistributionAdapter.this.orderForm.modePanel.setVisibility(8);
-                            DistributionAdapter.this.orderForm.modePanel.setVisibility(8);
-                            DistributionAdapter.this.orderForm.deliveryTimeInput.setVisibility(8);
-                            DistributionAdapter.this.orderForm.pickupTimeInput.setVisibility(0);
+                            DistributionAdapter.this.orderForm.modeLabel.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.modeIcon.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.modePanel.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.modePanel.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.deliveryTimeInput.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.pickupTimeInput.setVisibility(View.VISIBLE);
                             hideViews();
                             DistributionAdapter.this.orderForm.dateInput.setHint(DistributionAdapter.this.appContext.getString(R.string.pickup_date_hint));
                             DistributionAdapter.this.orderForm.timeTitle.setText(DistributionAdapter.this.appContext.getResources().getString(R.string.pickup_time_title));
-                            DistributionAdapter.this.orderForm.deliveryHeader.setVisibility(8);
-                            DistributionAdapter.this.orderForm.deliveryDetailsRow.setVisibility(8);
-                            DistributionAdapter.this.orderForm.deliveryDetailsLabel.setVisibility(8);
-                            DistributionAdapter.this.orderForm.deliveryDetailsValue.setVisibility(8);
-                            DistributionAdapter.this.orderForm.deliveryDetailsIcon.setVisibility(8);
-                            DistributionAdapter.this.orderForm.deliveryDetailsDivider.setVisibility(8);
+                            DistributionAdapter.this.orderForm.deliveryHeader.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsRow.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsLabel.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsValue.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsIcon.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsDivider.setVisibility(View.GONE);
                             DistributionAdapter.this.orderForm.modeLabel.setText(DistributionAdapter.this.appContext.getString(R.string.pickup_mode_text));
                             DistributionAdapter.this.orderForm.pickupTimeInput.setHint(DistributionAdapter.this.appContext.getResources().getString(R.string.pickup_time_hint));
-                            DistributionAdapter.this.orderForm.noticePanel.setVisibility(8);
+                            DistributionAdapter.this.orderForm.noticePanel.setVisibility(View.GONE);
                             DistributionAdapter.this.orderForm.contactInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.dateInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.pickupTimeInput.setBackgroundResource(R.drawable.bg_input_field);
@@ -278,8 +278,8 @@ public class DistributionAdapter extends RecyclerView.Adapter<DistributionViewHo
                             DistributionAdapter.this.orderForm.referenceInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.extraInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.instructionsInput.setBackgroundResource(R.drawable.bg_input_field);
-                            DistributionAdapter.this.orderForm.pickupInfoPanel.setVisibility(0);
-                            DistributionAdapter.this.orderForm.deliveryInfoPanel.setVisibility(8);
+                            DistributionAdapter.this.orderForm.pickupInfoPanel.setVisibility(View.VISIBLE);
+                            DistributionAdapter.this.orderForm.deliveryInfoPanel.setVisibility(View.GONE);
                         } else if (viewHolder.optionView.getText().toString().equalsIgnoreCase(DistributionAdapter.this.appContext.getResources().getString(R.string.delivery_label))) {
                             try {
                                 Object[] args = {DistributionAdapter.this.appContext, "pickuptimevalue", 1};
@@ -377,32 +377,32 @@ public class DistributionAdapter extends RecyclerView.Adapter<DistributionViewHo
                             } catch (Throwable t) {
                                 throw unwrapReflectionFailure(t);
                             }
-                            DistributionAdapter.this.orderForm.modeLabel.setVisibility(8);
-                            DistributionAdapter.this.orderForm.modeIcon.setVisibility(8);
-                            DistributionAdapter.this.orderForm.modePanel.setVisibility(8);
+                            DistributionAdapter.this.orderForm.modeLabel.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.modeIcon.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.modePanel.setVisibility(View.GONE);
                             DistributionAdapter.this.orderForm.dateInput.setHint(DistributionAdapter.this.appContext.getResources().getString(R.string.delivery_date_hint));
                             DistributionAdapter.this.orderForm.timeTitle.setText(DistributionAdapter.this.appContext.getString(R.string.delivery_time_title));
-                            DistributionAdapter.this.orderForm.optionsPanel.setVisibility(8);
-                            DistributionAdapter.this.orderForm.optionsTitle.setVisibility(8);
-                            DistributionAdapter.this.orderForm.optionsList.setVisibility(8);
-                            DistributionAdapter.this.orderForm.optionsDivider.setVisibility(8);
-                            DistributionAdapter.this.orderForm.pickupTimeInput.setVisibility(8);
+                            DistributionAdapter.this.orderForm.optionsPanel.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.optionsTitle.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.optionsList.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.optionsDivider.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.pickupTimeInput.setVisibility(View.GONE);
                             // A delivery time already entered is left alone. The hint is set only
                             // while the field is empty.
                             if (DistributionAdapter.this.orderForm.deliveryTimeInput.getText().toString().length() == 0) {
                                 DistributionAdapter.this.orderForm.deliveryTimeInput.setHint(DistributionAdapter.this.appContext.getResources().getString(R.string.delivery_time_hint));
                             }
-                            DistributionAdapter.this.orderForm.deliveryTimeInput.setVisibility(0);
+                            DistributionAdapter.this.orderForm.deliveryTimeInput.setVisibility(View.VISIBLE);
                             hideViews();
-                            DistributionAdapter.this.orderForm.deliveryHeader.setVisibility(0);
-                            DistributionAdapter.this.orderForm.deliveryDetailsRow.setVisibility(0);
-                            DistributionAdapter.this.orderForm.deliveryDetailsLabel.setVisibility(0);
-                            DistributionAdapter.this.orderForm.deliveryDetailsValue.setVisibility(0);
-                            DistributionAdapter.this.orderForm.deliveryDetailsIcon.setVisibility(0);
-                            DistributionAdapter.this.orderForm.deliveryDetailsDivider.setVisibility(0);
+                            DistributionAdapter.this.orderForm.deliveryHeader.setVisibility(View.VISIBLE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsRow.setVisibility(View.VISIBLE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsLabel.setVisibility(View.VISIBLE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsValue.setVisibility(View.VISIBLE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsIcon.setVisibility(View.VISIBLE);
+                            DistributionAdapter.this.orderForm.deliveryDetailsDivider.setVisibility(View.VISIBLE);
                             DistributionAdapter.this.orderForm.modeLabel.setText(DistributionAdapter.this.appContext.getResources().getString(R.string.delivery_mode_text));
                             boolean pickupMode = DistributionAdapter.this.isPickup;
-                            DistributionAdapter.this.orderForm.noticePanel.setVisibility(8);
+                            DistributionAdapter.this.orderForm.noticePanel.setVisibility(View.GONE);
                             DistributionAdapter.this.orderForm.contactInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.dateInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.deliveryTimeInput.setBackgroundResource(R.drawable.bg_input_field);
@@ -410,8 +410,8 @@ public class DistributionAdapter extends RecyclerView.Adapter<DistributionViewHo
                             DistributionAdapter.this.orderForm.referenceInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.extraInput.setBackgroundResource(R.drawable.bg_input_field);
                             DistributionAdapter.this.orderForm.instructionsInput.setBackgroundResource(R.drawable.bg_input_field);
-                            DistributionAdapter.this.orderForm.pickupInfoPanel.setVisibility(8);
-                            DistributionAdapter.this.orderForm.deliveryInfoPanel.setVisibility(0);
+                            DistributionAdapter.this.orderForm.pickupInfoPanel.setVisibility(View.GONE);
+                            DistributionAdapter.this.orderForm.deliveryInfoPanel.setVisibility(View.VISIBLE);
                         }
                         // Padding scales with the screen size and is truncated toward zero. For
                         // example, widthPx 1080 gives 16 and heightPx 1920 gives 17, so each field
@@ -438,13 +438,13 @@ public class DistributionAdapter extends RecyclerView.Adapter<DistributionViewHo
                 // This clears the mode and options group. Both branches call it after their own
                 // visibility changes, so these views end up hidden whichever option was picked.
                 private void hideViews() {
-                    DistributionAdapter.this.orderForm.modePanel.setVisibility(8);
-                    DistributionAdapter.this.orderForm.modeLabel.setVisibility(8);
-                    DistributionAdapter.this.orderForm.modeIcon.setVisibility(8);
-                    DistributionAdapter.this.orderForm.optionsPanel.setVisibility(8);
-                    DistributionAdapter.this.orderForm.optionsTitle.setVisibility(8);
-                    DistributionAdapter.this.orderForm.optionsList.setVisibility(8);
-                    DistributionAdapter.this.orderForm.optionsDivider.setVisibility(8);
+                    DistributionAdapter.this.orderForm.modePanel.setVisibility(View.GONE);
+                    DistributionAdapter.this.orderForm.modeLabel.setVisibility(View.GONE);
+                    DistributionAdapter.this.orderForm.modeIcon.setVisibility(View.GONE);
+                    DistributionAdapter.this.orderForm.optionsPanel.setVisibility(View.GONE);
+                    DistributionAdapter.this.orderForm.optionsTitle.setVisibility(View.GONE);
+                    DistributionAdapter.this.orderForm.optionsList.setVisibility(View.GONE);
+                    DistributionAdapter.this.orderForm.optionsDivider.setVisibility(View.GONE);
                 }
             });
         } catch (Throwable t) {

@@ -212,13 +212,13 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
                     KeyEvent.getDeadChar(0, 0);
                     ViewConfiguration.getMaximumDrawingCacheSize();
                     // 0 is View.VISIBLE.
-                    itemHolder.choicesView.setVisibility(0);
+                    itemHolder.choicesView.setVisibility(View.VISIBLE);
                     itemHolder.choicesView.setText(sb.toString());
                     return;
                 }
             }
             // 8 is View.GONE, so the row reserves no space for choices.
-            itemHolder.choicesView.setVisibility(8);
+            itemHolder.choicesView.setVisibility(View.GONE);
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class LoadingActivity extends AppActivity {
     * sees the previous value in that field.
     */
    protected final void setLoading(boolean loading) {
-      this.getProgressBar().setVisibility(loading ? 0 : 8);
+      this.getProgressBar().setVisibility(loading ? View.VISIBLE : View.GONE);
       this.invalidateOptionsMenu();
       this.onLoadingChanged(loading);
       this.isLoading = loading;

@@ -394,7 +394,7 @@ public class LocalSitesRepository extends BaseActivity {
                 if (LocalSitesRepository.this.showLoadingDialog && LocalSitesRepository.this.dialogSupported) {
                     LocalSitesRepository.this.loadingDialog.show();
                 } else {
-                    LocalSitesRepository.this.progressBar.setVisibility(0);
+                    LocalSitesRepository.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -404,7 +404,7 @@ public class LocalSitesRepository extends BaseActivity {
                 if (LocalSitesRepository.this.showLoadingDialog && LocalSitesRepository.this.dialogSupported) {
                     LocalSitesRepository.this.loadingDialog.dismiss();
                 } else {
-                    LocalSitesRepository.this.progressBar.setVisibility(8);
+                    LocalSitesRepository.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });

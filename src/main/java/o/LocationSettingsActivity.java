@@ -552,7 +552,7 @@ public class LocationSettingsActivity extends toApiString {
             int pad = 2 % 2;
             View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setItemInvoker, null, false);
-            ((RelativeLayout) inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.onPause)).setVisibility(8);
+            ((RelativeLayout) inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.onPause)).setVisibility(View.GONE);
             Intent intent = getIntent();
             getKeys title = this.titleTextView;
             long uptimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -567,7 +567,7 @@ public class LocationSettingsActivity extends toApiString {
             decodeString(offset, key, length, decoded);
             title.setText(intent.getStringExtra(((String) decoded[0]).intern()));
             ((LinearLayout) inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive))
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             this.frameLayout.addView(inflate, 0);
             this.locationBox = (CheckBox) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setEnterSharedElementCallback);
             this.primaryLayout = (LinearLayout) findViewById(OrderCompanion.RemoteActionCompatParcelizer.isPrimitiveScalar);
@@ -1568,14 +1568,14 @@ public class LocationSettingsActivity extends toApiString {
                 List<GeoRegion> geoRegions = ((RegionDefinitions) result).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     ((LinearLayout) LocationSettingsActivity.resolveLayout(new Object[]{LocationSettingsActivity.this},
-                            -1041350916, 1041350917, (int) System.currentTimeMillis())).setVisibility(0);
+                            -1041350916, 1041350917, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                     ((LinearLayout) LocationSettingsActivity.resolveLayout(new Object[]{LocationSettingsActivity.this},
-                            586542327, -586542327, (int) System.currentTimeMillis())).setVisibility(0);
+                            586542327, -586542327, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
                 } else {
                     ((LinearLayout) LocationSettingsActivity.resolveLayout(new Object[]{LocationSettingsActivity.this},
-                            -1041350916, 1041350917, (int) System.currentTimeMillis())).setVisibility(8);
+                            -1041350916, 1041350917, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                     ((LinearLayout) LocationSettingsActivity.resolveLayout(new Object[]{LocationSettingsActivity.this},
-                            586542327, -586542327, (int) System.currentTimeMillis())).setVisibility(8);
+                            586542327, -586542327, (int) System.currentTimeMillis())).setVisibility(View.GONE);
                 }
             }
         }

@@ -472,7 +472,7 @@ public class LogExtensionsKt extends Activity {
                 if (LogExtensionsKt.this.values && LogExtensionsKt.this.dialogSupported) {
                     LogExtensionsKt.this.valueOf.show();
                 } else {
-                    LogExtensionsKt.this.invoke.setVisibility(0);
+                    LogExtensionsKt.this.invoke.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -649,7 +649,7 @@ public class LogExtensionsKt extends Activity {
                 if (LogExtensionsKt.this.values && LogExtensionsKt.this.dialogSupported) {
                     LogExtensionsKt.this.valueOf.dismiss();
                 } else {
-                    LogExtensionsKt.this.invoke.setVisibility(8);
+                    LogExtensionsKt.this.invoke.setVisibility(View.GONE);
                 }
             }
 
@@ -1415,7 +1415,7 @@ public class LogExtensionsKt extends Activity {
             }
             Button button = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.AsyncRequestQueueCachePutTask1);
             if (getResources().getBoolean(OrderCompanion.invokeSuspend.MediaSessionCompatResultReceiverWrapper)) {
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1455,7 +1455,7 @@ public class LogExtensionsKt extends Activity {
                     MediaSessionCompatQueueItem = i3 % 128;
                     int i4 = i3 % 2;
                     if (b) {
-                        button1.setVisibility(0);
+                        button1.setVisibility(View.VISIBLE);
                         button1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -1476,7 +1476,7 @@ public class LogExtensionsKt extends Activity {
                         });
                     }
                 } else {
-                    button2.setVisibility(0);
+                    button2.setVisibility(View.VISIBLE);
                     button2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1614,7 +1614,7 @@ public class LogExtensionsKt extends Activity {
             create = z;
             if (z) {
                 Button button = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.getFullyDrawnReporter);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1664,7 +1664,7 @@ public class LogExtensionsKt extends Activity {
                     throw e;
                 }
                 ((Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.getFullyDrawnReporter))
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -986,7 +986,7 @@ public class PaginatedSites extends BaseActivity {
                 if (PaginatedSites.this.useLoadingDialog && PaginatedSites.this.dialogSupported) {
                     PaginatedSites.this.loadingDialog.show();
                 } else {
-                    PaginatedSites.this.progressBar.setVisibility(0);
+                    PaginatedSites.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -996,7 +996,7 @@ public class PaginatedSites extends BaseActivity {
                 if (PaginatedSites.this.useLoadingDialog && PaginatedSites.this.dialogSupported) {
                     PaginatedSites.this.loadingDialog.dismiss();
                 } else {
-                    PaginatedSites.this.progressBar.setVisibility(8);
+                    PaginatedSites.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });
@@ -1276,11 +1276,11 @@ public class PaginatedSites extends BaseActivity {
             int i6 = opaqueCounter + 55;
             opaqueState = i6 % 128;
             int i8 = i6 % 2;
-            ((LinearLayout) findViewById(R.id.header_bar)).setVisibility(0);
+            ((LinearLayout) findViewById(R.id.header_bar)).setVisibility(View.VISIBLE);
         }
         this.manageWebView = getResources().getBoolean(R.bool.manage_web_view);
         Button button = (Button) findViewById(R.id.sites_toggle);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         sitesToggle = (ToggleButton) findViewById(R.id.sites_toggle);
         sitesToggle.setPressed(true);
         sitesToggle.setClickable(false);
@@ -1365,7 +1365,7 @@ public class PaginatedSites extends BaseActivity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(R.id.orders_button);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1407,7 +1407,7 @@ public class PaginatedSites extends BaseActivity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(R.id.orders_button)).setVisibility(8);
+                ((Button) findViewById(R.id.orders_button)).setVisibility(View.GONE);
             }
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);

@@ -434,8 +434,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                 runInitSequence();
                 readIntentExtras();
                 if (!getResources().getBoolean(OrderCompanion.bool.hide_bottom_nav)) {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(8);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(View.GONE);
                     setBottomNavigationView();
                 }
                 int i2 = sequence + 15;
@@ -485,7 +485,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         .setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(OrderCompanion.color.action_bar_background)));
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             this.titleTextView.setText(getResources().getString(OrderCompanion.string.reset_password_title));
             formLayout = (LinearLayout) findViewById(OrderCompanion.id.form_layout);
             containerLayout = (LinearLayout) findViewById(OrderCompanion.id.container_layout);
@@ -1041,15 +1041,15 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
             }
         }
         if (getResources().getBoolean(OrderCompanion.bool.single_field_mode)) {
-            secondaryLayout.setVisibility(8);
+            secondaryLayout.setVisibility(View.GONE);
             headerText.setText(getResources()
                     .getString(OrderCompanion.string.single_field_header));
             usernameField.setHint(getResources()
                     .getString(OrderCompanion.string.single_field_hint));
             hintView.setText(getResources()
                     .getString(OrderCompanion.string.single_field_hint));
-            firstLabel.setVisibility(8);
-            secondaryField.setVisibility(8);
+            firstLabel.setVisibility(View.GONE);
+            secondaryField.setVisibility(View.GONE);
             applyFieldHints();
         }
         submitButton.setOnClickListener(new View.OnClickListener() {
@@ -1193,7 +1193,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (this.usernameField.getVisibility() == 0) {
+                        if (this.usernameField.getVisibility() == View.VISIBLE) {
                             EditText usernameField = this.usernameField;
                             String s = getResources()
                                     .getString(OrderCompanion.string.field_filled_start) + " "
@@ -1228,7 +1228,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         }
                     }
                     if (this.usernameField.getText().toString().isEmpty()
-                            && this.usernameField.getVisibility() == 0) {
+                            && this.usernameField.getVisibility() == View.VISIBLE) {
                         EditText usernameField = this.usernameField;
                         String s = getResources().getString(OrderCompanion.string.field_empty_start) + " "
                                 + this.usernameField.getHint().toString().trim();
@@ -1253,7 +1253,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         }
                     }
                 }
-                if (!this.secondaryField.getText().toString().isEmpty() && this.secondaryField.getVisibility() == 0) {
+                if (!this.secondaryField.getText().toString().isEmpty() && this.secondaryField.getVisibility() == View.VISIBLE) {
                     EditText secondaryField = this.secondaryField;
                     String s = getResources().getString(OrderCompanion.string.field_filled_start)
                             + " " + this.secondaryField.getHint().toString() + " "
@@ -1281,7 +1281,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         e = e1;
                         break l1;
                     }
-                } else if (this.secondaryField.getText().toString().isEmpty() && this.secondaryField.getVisibility() == 0) {
+                } else if (this.secondaryField.getText().toString().isEmpty() && this.secondaryField.getVisibility() == View.VISIBLE) {
                     EditText secondaryField = this.secondaryField;
                     String s = getResources().getString(OrderCompanion.string.field_empty_start) + " "
                             + this.secondaryField.getHint().toString().trim();
@@ -1312,7 +1312,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         int i1 = nextSequence + 11;
                         sequence = i1 % 128;
                         int i2 = i1 % 2;
-                        if (thirdField.getVisibility() == 0) {
+                        if (thirdField.getVisibility() == View.VISIBLE) {
                             EditText text = thirdField;
                             String s = getResources()
                                     .getString(OrderCompanion.string.field_filled_start) + " "
@@ -1350,7 +1350,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         int i1 = sequence + 65;
                         nextSequence = i1 % 128;
                         int i2 = i1 % 2;
-                        if (thirdField.getVisibility() == 0) {
+                        if (thirdField.getVisibility() == View.VISIBLE) {
                             EditText text = thirdField;
                             String s = getResources().getString(OrderCompanion.string.field_empty_start)
                                     + " " + thirdField.getHint().toString().trim();
@@ -1379,7 +1379,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     }
                 }
                 if (!this.cardField.getText().toString().isEmpty()
-                        && this.cardField.getVisibility() == 0) {
+                        && this.cardField.getVisibility() == View.VISIBLE) {
                     EditText cardField = this.cardField;
                     String s = getResources().getString(OrderCompanion.string.field_filled_start)
                             + " " + this.cardField.getHint().toString() + " "
@@ -1410,7 +1410,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     }
                 } else {
                     if (!this.cardField.getText().toString().isEmpty()
-                            || this.cardField.getVisibility() != 0) {
+                            || this.cardField.getVisibility() != View.VISIBLE) {
                         return;
                     }
                     EditText cardField = this.cardField;
@@ -1477,7 +1477,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         int i3 = 0;
         for (int i4 = 0; i4 < childCount; i4++) {
             View childAt = group.getChildAt(i4);
-            if (childAt instanceof LinearLayout && childAt.getVisibility() == 0) {
+            if (childAt instanceof LinearLayout && childAt.getVisibility() == View.VISIBLE) {
                 ViewGroup group1 = (ViewGroup) childAt;
                 int childCount1 = group1.getChildCount();
                 for (int i5 = 0; i5 < childCount1; i5++) {

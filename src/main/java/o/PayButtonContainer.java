@@ -105,10 +105,10 @@ public final class PayButtonContainer extends FrameLayout {
     private final void showGooglePayButton() {
         triggerSearch payButton = this.binding.create;
         setSecondaryProgressTintBlendMode.invoke(payButton, "");
-        ((View) payButton).setVisibility(8);
+        ((View) payButton).setVisibility(View.GONE);
         setDonation googlePayButton = this.binding.invoke;
         setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
-        ((View) googlePayButton).setVisibility(0);
+        ((View) googlePayButton).setVisibility(View.VISIBLE);
     }
 
     private final void showLoading() {
@@ -120,10 +120,10 @@ public final class PayButtonContainer extends FrameLayout {
         ((View) relativeLayout).setPadding(relativeLayout.getPaddingLeft(), relativeLayout.getPaddingTop(), relativeLayout.getPaddingRight(), dimensionPixelSize);
         triggerSearch payButton = this.binding.create;
         setSecondaryProgressTintBlendMode.invoke(payButton, "");
-        ((View) payButton).setVisibility(0);
+        ((View) payButton).setVisibility(View.VISIBLE);
         setDonation googlePayButton = this.binding.invoke;
         setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
-        ((View) googlePayButton).setVisibility(8);
+        ((View) googlePayButton).setVisibility(View.GONE);
     }
 
     /**
@@ -132,10 +132,10 @@ public final class PayButtonContainer extends FrameLayout {
     private final void showReady() {
         triggerSearch payButton = this.binding.create;
         setSecondaryProgressTintBlendMode.invoke(payButton, "");
-        ((View) payButton).setVisibility(0);
+        ((View) payButton).setVisibility(View.VISIBLE);
         setDonation googlePayButton = this.binding.invoke;
         setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
-        ((View) googlePayButton).setVisibility(8);
+        ((View) googlePayButton).setVisibility(View.GONE);
     }
 
     @Override // android.view.View

@@ -313,7 +313,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                         hidden = 0;
                     }
                 }
-                holder.container.setVisibility(hidden != 0 ? 8 : 0);
+                holder.container.setVisibility(hidden != 0 ? View.GONE : View.VISIBLE);
                 final int n3 = PaymentSheetLauncherModule.currentState + 39;
                 PaymentSheetLauncherModule.stateIndex = n3 % 128;
                 final int n4 = n3 % 2;

@@ -729,7 +729,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         ButtonView optionContainer = (ButtonView) rowView.findViewById(PreferenceExtensionKt.read.invokeTemP2vQ);
         ButtonView childContainer = (ButtonView) rowView.findViewById(PreferenceExtensionKt.read.setViewCacheExtension);
         LinearLayout rowLayout = (LinearLayout) rowView.findViewById(PreferenceExtensionKt.read.getBackingFieldMap);
-        childContainer.setVisibility(0);
+        childContainer.setVisibility(View.VISIBLE);
         ButtonView.LayoutParams layoutParams = (ButtonView.LayoutParams) childContainer.getLayoutParams();
         layoutParams.height = -2;
         childContainer.setLayoutParams(layoutParams);
@@ -745,10 +745,10 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
             Throwable error;
             failed: {
                 if (isPizza) {
-                    optionContainer.setVisibility(8);
-                    pizzaLayout.setVisibility(0);
-                    optionDivider.setVisibility(8);
-                    pizzaDivider.setVisibility(0);
+                    optionContainer.setVisibility(View.GONE);
+                    pizzaLayout.setVisibility(View.VISIBLE);
+                    optionDivider.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.VISIBLE);
                     TextView nameText = (TextView) rowView.findViewById(PreferenceExtensionKt.read.finishRequest);
                     TextView priceText = (TextView) rowView.findViewById(PreferenceExtensionKt.read.access100);
                     TextView caloriesText = (TextView) rowView.findViewById(PreferenceExtensionKt.read.access600);
@@ -812,7 +812,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     }
                     nameText.setText(child.getName());
                     if (child.getPrice() != 0.0) {
-                        priceText.setVisibility(0);
+                        priceText.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder().append(pricePrefix);
                         double price = child.getPrice();
                         String formattedPrice;
@@ -832,11 +832,11 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         }
                         priceText.setText(builder.append(formattedPrice).append("  ").toString());
                     } else {
-                        priceText.setVisibility(8);
+                        priceText.setVisibility(View.GONE);
                     }
                     if (MediaSessionCompatQueueItem && (!TextUtils.isEmpty(child.getBaseCalories())
                             || !TextUtils.isEmpty(child.getMaxCalories()))) {
-                        caloriesText.setVisibility(0);
+                        caloriesText.setVisibility(View.VISIBLE);
                         String baseCalories = child.getBaseCalories();
                         String maxCalories = child.getMaxCalories();
                         String calorieRange = baseCalories + child.getCaloriesSeparator() + maxCalories;
@@ -896,9 +896,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         }
                         caloriesText.setText(caloriesLabel);
                     } else {
-                        caloriesText.setVisibility(8);
+                        caloriesText.setVisibility(View.GONE);
                     }
-                    availabilityText.setVisibility(child.getAvailability().isAlways() ? 8 : 0);
+                    availabilityText.setVisibility(child.getAvailability().isAlways() ? View.GONE : View.VISIBLE);
                     Object[] dispatchArgs = new Object[2];
                     dispatchArgs[0] = this;
                     dispatchArgs[1] = item;
@@ -908,14 +908,14 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         wholeButton.setBackgroundResource(PreferenceExtensionKt.write.setProgress);
                         rightButton.setBackgroundResource(PreferenceExtensionKt.write.setChecked);
                         if (item.isPizzaAllowDoubling()) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else if (create(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
                         leftButton.setBackgroundResource(PreferenceExtensionKt.write.OnBackPressedDispatcherLifecycleOnBackPressedCancellable);
                         wholeButton.setBackgroundResource(PreferenceExtensionKt.write.setBackgroundResource);
                         rightButton.setBackgroundResource(PreferenceExtensionKt.write.setChecked);
                         if (item.isPizzaAllowDoubling()) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else if (create(groupPosition, childPosition).getPizzaCustomizationSide()
                             .equalsIgnoreCase(addOnMultiWindowModeChangedListener)) {
@@ -923,13 +923,13 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                         wholeButton.setBackgroundResource(PreferenceExtensionKt.write.setProgress);
                         rightButton.setBackgroundResource(PreferenceExtensionKt.write.setExpandedFormat);
                         if (item.isPizzaAllowDoubling()) {
-                            doublingLayout.setVisibility(0);
+                            doublingLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
                         leftButton.setBackgroundResource(PreferenceExtensionKt.write.OnBackPressedDispatcherLifecycleOnBackPressedCancellable);
                         wholeButton.setBackgroundResource(PreferenceExtensionKt.write.setProgress);
                         rightButton.setBackgroundResource(PreferenceExtensionKt.write.setChecked);
-                        doublingLayout.setVisibility(8);
+                        doublingLayout.setVisibility(View.GONE);
                     }
                     if (create(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
                         doubleButton.setTextColor(this.activity.getResources()
@@ -1024,10 +1024,10 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     });
                     return rowView;
                 }
-                optionContainer.setVisibility(0);
-                pizzaLayout.setVisibility(8);
-                pizzaDivider.setVisibility(8);
-                optionDivider.setVisibility(0);
+                optionContainer.setVisibility(View.VISIBLE);
+                pizzaLayout.setVisibility(View.GONE);
+                pizzaDivider.setVisibility(View.GONE);
+                optionDivider.setVisibility(View.VISIBLE);
                 TextView nameText = (TextView) rowView.findViewById(PreferenceExtensionKt.read.pruneIfNeeded);
                 TextView priceText = (TextView) rowView.findViewById(PreferenceExtensionKt.read.readHeaderList);
                 TextView caloriesText = (TextView) rowView.findViewById(PreferenceExtensionKt.read.setExpandedActionViewsExclusive);
@@ -1213,7 +1213,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     }
                 });
                 if (child.getPrice() != 0.0) {
-                    priceText.setVisibility(0);
+                    priceText.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder().append(pricePrefix);
                     double price = child.getPrice();
                     String formattedPrice;
@@ -1234,11 +1234,11 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     }
                     priceText.setText(builder.append(formattedPrice).append("  ").toString());
                 } else {
-                    priceText.setVisibility(8);
+                    priceText.setVisibility(View.GONE);
                 }
                 if (MediaSessionCompatQueueItem && (!TextUtils.isEmpty(child.getBaseCalories())
                         || !TextUtils.isEmpty(child.getMaxCalories()))) {
-                    caloriesText.setVisibility(0);
+                    caloriesText.setVisibility(View.VISIBLE);
                     String baseCalories = child.getBaseCalories();
                     String maxCalories = child.getMaxCalories();
                     String calorieRange = baseCalories + child.getCaloriesSeparator() + maxCalories;
@@ -1290,13 +1290,13 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     }
                     caloriesText.setText(caloriesValue);
                 } else {
-                    caloriesText.setVisibility(8);
+                    caloriesText.setVisibility(View.GONE);
                 }
                 if (item.isQuantities()) {
-                    quantityLayout.setVisibility(0);
-                    sideLayout.setVisibility(8);
+                    quantityLayout.setVisibility(View.VISIBLE);
+                    sideLayout.setVisibility(View.GONE);
                     rowLayout.setClickable(false);
-                    checkBox.setVisibility(8);
+                    checkBox.setVisibility(View.GONE);
                     if (create(groupPosition, childPosition).getCurrentQuantity() > 0) {
                         quantityText.setText(String.valueOf(create(groupPosition, childPosition).getCurrentQuantity()));
                     } else {
@@ -1384,8 +1384,8 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     }
                     return rowView;
                 }
-                quantityLayout.setVisibility(8);
-                checkBox.setVisibility(0);
+                quantityLayout.setVisibility(View.GONE);
+                checkBox.setVisibility(View.VISIBLE);
                 boolean always = child.getAvailability().isAlways();
                 int availabilityVisibility;
                 if (always) {
@@ -1397,7 +1397,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     availabilityVisibility = 0;
                 }
                 availabilityText.setVisibility(availabilityVisibility);
-                checkBox.setVisibility(always ? 0 : 8);
+                checkBox.setVisibility(always ? View.VISIBLE : View.GONE);
                 if (always) {
                     restored: {
                         if (this.IconCompatParcelizer.containsKey(groupPosition)) {
@@ -2659,9 +2659,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                     if (option.getChecked().contains("true")) {
                                         if (option.getName()
                                                 .equals(child.getSize())) {
-                                            childContainer.setVisibility(0);
+                                            childContainer.setVisibility(View.VISIBLE);
                                         } else {
-                                            childContainer.setVisibility(8);
+                                            childContainer.setVisibility(View.GONE);
                                             layoutParams.height = 0;
                                             childContainer.setLayoutParams(layoutParams);
                                         }

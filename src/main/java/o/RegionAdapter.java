@@ -139,7 +139,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
             // The code is narrowed to int before the comparison. A matching row is hidden, not
             // removed, so getItemCount still counts it.
             if (walletCode != this.context.getResources().getInteger(R.integer.excluded_wallet_code)) {
-                regionViewHolder.rowLayout.setVisibility(0);
+                regionViewHolder.rowLayout.setVisibility(View.VISIBLE);
                 if (walletCode != 0) {
                     // Floored and shown only when positive and the code is non-zero. Balance 12.7
                     // shows "12 Name", and 0.4 shows just "Name".
@@ -157,7 +157,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
                     regionViewHolder.radioButton.setChecked(false);
                 }
             } else {
-                regionViewHolder.rowLayout.setVisibility(8);
+                regionViewHolder.rowLayout.setVisibility(View.GONE);
             }
         }
     }

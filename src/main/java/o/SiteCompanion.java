@@ -203,9 +203,9 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
           .inflate(OrderCompanion.layout.site_details, null,
           false);
       frameLayout.addView(view, 0);
-      btn_drawerIcon.setVisibility(8);
+      btn_drawerIcon.setVisibility(View.GONE);
       mDrawerLayout.setDrawerLockMode(1);
-      this.homeButton.setVisibility(0);
+      this.homeButton.setVisibility(View.VISIBLE);
       this.homeButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -272,7 +272,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
         applyMargins();
         readExtras();
         if (!getResources().getBoolean(OrderCompanion.bool.hide_bottom_navigation)) {
-          bottomNavigationView.setVisibility(0);
+          bottomNavigationView.setVisibility(View.VISIBLE);
           Button homeButton = this.homeButton;
           int visibility;
           if (isSignedIn) {

@@ -195,11 +195,11 @@ public class SitesManager extends toApiString {
             Button homeButton;
             int i3;
             if (i2 % 2 == 0) {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton = this.homeButton;
                 i3 = 107;
             } else {
-                bottomNavigationView.setVisibility(0);
+                bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton = this.homeButton;
                 i3 = 8;
             }
@@ -440,9 +440,9 @@ public class SitesManager extends toApiString {
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         }
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        homeButton.setVisibility(0);
+        homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.getFillColor));
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1181,14 +1181,14 @@ public class SitesManager extends toApiString {
                     getFullyDrawnReporter = i1 % 128;
                     int i2 = i1 % 2;
                     if (!this.hideButtonRequested) {
-                        this.actionButton.setVisibility(0);
+                        this.actionButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     counter += 45;
                     getFullyDrawnReporter = counter % 128;
                     int i3 = counter % 2;
                 }
-                this.actionButton.setVisibility(8);
+                this.actionButton.setVisibility(View.GONE);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -141,12 +141,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 ((RelativeLayout) companion.findViewById(OrderCompanion.id.questionHeaderLayout))
                         .getLayoutParams().height = 280;
                 ((RelativeLayout) companion.findViewById(OrderCompanion.id.multiSelectHintLayout))
-                        .setVisibility(8);
-                companion.scaleLayout.setVisibility(0);
-                companion.multiSelectHintText.setVisibility(8);
-                companion.multiSelectLayout.setVisibility(8);
-                companion.singleSelectLayout.setVisibility(8);
-                companion.openResponseLayout.setVisibility(8);
+                        .setVisibility(View.GONE);
+                companion.scaleLayout.setVisibility(View.VISIBLE);
+                companion.multiSelectHintText.setVisibility(View.GONE);
+                companion.multiSelectLayout.setVisibility(View.GONE);
+                companion.singleSelectLayout.setVisibility(View.GONE);
+                companion.openResponseLayout.setVisibility(View.GONE);
                 companion.questionTitleText.setText(((SurveyQuestion) companion.surveyDetails.getQuestions()
                         .get(index)).getTitle());
                 companion.questionTitleText.setMovementMethod(new ScrollingMovementMethod());
@@ -963,12 +963,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         int zero = 2 % 2;
         ((RelativeLayout) findViewById(OrderCompanion.id.questionHeaderLayout)).getLayoutParams().height = 280;
         ((RelativeLayout) findViewById(OrderCompanion.id.multiSelectHintLayout))
-                .setVisibility(8);
-        scaleLayout.setVisibility(8);
-        multiSelectLayout.setVisibility(8);
-        singleSelectLayout.setVisibility(0);
-        openResponseLayout.setVisibility(8);
-        multiSelectHintText.setVisibility(8);
+                .setVisibility(View.GONE);
+        scaleLayout.setVisibility(View.GONE);
+        multiSelectLayout.setVisibility(View.GONE);
+        singleSelectLayout.setVisibility(View.VISIBLE);
+        openResponseLayout.setVisibility(View.GONE);
+        multiSelectHintText.setVisibility(View.GONE);
         questionTitleText.setText(((SurveyQuestion) surveyDetails.getQuestions()
                 .get(index)).getTitle());
         questionTitleText.setMovementMethod(new ScrollingMovementMethod());
@@ -999,12 +999,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         int zero = 2 % 2;
         ((RelativeLayout) findViewById(OrderCompanion.id.questionHeaderLayout)).getLayoutParams().height = 200;
         ((RelativeLayout) findViewById(OrderCompanion.id.multiSelectHintLayout))
-                .setVisibility(0);
-        scaleLayout.setVisibility(8);
-        multiSelectLayout.setVisibility(0);
-        singleSelectLayout.setVisibility(8);
-        openResponseLayout.setVisibility(8);
-        multiSelectHintText.setVisibility(0);
+                .setVisibility(View.VISIBLE);
+        scaleLayout.setVisibility(View.GONE);
+        multiSelectLayout.setVisibility(View.VISIBLE);
+        singleSelectLayout.setVisibility(View.GONE);
+        openResponseLayout.setVisibility(View.GONE);
+        multiSelectHintText.setVisibility(View.VISIBLE);
         questionTitleText.setText(((SurveyQuestion) surveyDetails.getQuestions()
                 .get(index)).getTitle());
         questionTitleText.setMovementMethod(new ScrollingMovementMethod());
@@ -1021,12 +1021,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         int zero = 2 % 2;
         ((RelativeLayout) findViewById(OrderCompanion.id.questionHeaderLayout)).getLayoutParams().height = 280;
         ((RelativeLayout) findViewById(OrderCompanion.id.multiSelectHintLayout))
-                .setVisibility(8);
-        scaleLayout.setVisibility(8);
-        multiSelectLayout.setVisibility(8);
-        singleSelectLayout.setVisibility(8);
-        multiSelectHintText.setVisibility(8);
-        openResponseLayout.setVisibility(0);
+                .setVisibility(View.GONE);
+        scaleLayout.setVisibility(View.GONE);
+        multiSelectLayout.setVisibility(View.GONE);
+        singleSelectLayout.setVisibility(View.GONE);
+        multiSelectHintText.setVisibility(View.GONE);
+        openResponseLayout.setVisibility(View.VISIBLE);
         questionTitleText.setText(((SurveyQuestion) surveyDetails.getQuestions()
                 .get(index)).getTitle());
         questionTitleText.setMovementMethod(new ScrollingMovementMethod());

@@ -336,7 +336,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                     }
 
                     holder.priceListText.setText(Html.fromHtml(j));
-                    holder.priceListText.setVisibility(0);
+                    holder.priceListText.setVisibility(View.VISIBLE);
                 }
 
                 // Only the first image is used. An empty string means no image is loaded below.
@@ -349,7 +349,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                 }
 
                 if (items.get(i2).getComboProduct().getDescription() != null && !items.get(i2).getComboProduct().getDescription().isEmpty()) {
-                    holder.descriptionText.setVisibility(0);
+                    holder.descriptionText.setVisibility(View.VISIBLE);
                 }
 
                 // With a fixed description, every row shows the same text and the description is
@@ -357,7 +357,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                 if (useFixedDescription) {
                     holder.nameText.setText(name);
                     holder.descriptionText.setText(fixedDescription);
-                    holder.descriptionText.setVisibility(0);
+                    holder.descriptionText.setVisibility(View.VISIBLE);
 
                     try {
                         Object[] args = {holder.nameText, name, "", false};
@@ -412,7 +412,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                 }
 
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                holder.soldOutText.setVisibility(isSoldOut ? 0 : 8);
+                holder.soldOutText.setVisibility(isSoldOut ? View.VISIBLE : View.GONE);
                 if (isSoldOut) {
 
                     TextView textView = holder.soldOutText;
@@ -466,7 +466,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
 
                 // Zero or negative up-charges hide the up-charge layout.
                 if (upCharge > 0.0d) {
-                    holder.upChargeLayout.setVisibility(0);
+                    holder.upChargeLayout.setVisibility(View.VISIBLE);
 
                     String formattedUpCharge;
                     try {
@@ -513,7 +513,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                         throw e;
                     }
                 } else {
-                    holder.upChargeLayout.setVisibility(8);
+                    holder.upChargeLayout.setVisibility(View.GONE);
                 }
 
                 if (!TextUtils.isEmpty(str)) {

@@ -24,8 +24,8 @@ class StateClickListener implements View.OnClickListener {
         AddressForm.access$3700(this.form);
         AddressForm.access$3500(this.form, this.form.stateField, this.form.stateList, "State", this.options, this.optionValues);
         // 0 is View.VISIBLE and 8 is View.GONE, so only a shown error is hidden.
-        if (this.form.stateError.getVisibility() == 0) {
-            this.form.stateError.setVisibility(8);
+        if (this.form.stateError.getVisibility() == View.VISIBLE) {
+            this.form.stateError.setVisibility(View.GONE);
         }
         this.form.stateField.setBackgroundResource(AppResources.drawable.fieldBackground);
     }

@@ -14,7 +14,7 @@ public class creditCard$60 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         // Hides textView (8 is GONE) on touch. Returning false leaves the touch unconsumed.
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 }

@@ -148,7 +148,7 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
             setSecondaryProgressTintBlendMode.invoke(setButtonDrawable, "");
             // 0 is View.VISIBLE and 8 is View.GONE, so the marker takes no space when the row is
             // not selected.
-            setButtonDrawable.setVisibility(z ? 0 : 8);
+            setButtonDrawable.setVisibility(z ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -79,7 +80,7 @@ public final class handleGetYearLength extends handleCreateFields {
         getExtensionKeys extensionkeys = geth.invoke;
         this.values = extensionkeys;
         if (gregorianmonthlength == gregorianMonthLength.Full) {
-            this.values.setVisibility(0);
+            this.values.setVisibility(View.VISIBLE);
         }
         computeTime computetime = null;
         // Done handling is wired only when the context implements computeTime. values() then casts

@@ -160,9 +160,9 @@ public class logwdefault extends toApiString implements View.OnClickListener {
                 result = null;
                 View contentView = inflater.inflate(layoutId, null, false);
                 activity.frameLayout.addView(contentView, 0);
-                btn_drawerIcon.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
                 activity.mDrawerLayout.setDrawerLockMode(1);
-                activity.homeButton.setVisibility(0);
+                activity.homeButton.setVisibility(View.VISIBLE);
                 Intent intent = activity.getIntent();
                 char[] titleKeyChars = {};
                 int titleKeyShift = ((Context) Class.forName("android.app.ActivityThread")

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 class shouldWriteToMemoryCache$6 implements Runnable {
@@ -81,8 +82,8 @@ class shouldWriteToMemoryCache$6 implements Runnable {
                                     }
                                     setInfoData.getCheckinTitleView().setText((CharSequence)(!TextUtils.isEmpty(this.cache.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) ? this.cache.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() : text));
                                     setInfoData.getCheckinInfoView().setText((CharSequence)(this.cache.getString(PreferenceExtensionKt.MediaMetadataCompat.setFirstHorizontalBias) + this.cache.addOnPictureInPictureModeChangedListener.trim() + this.cache.setContentView));
-                                    setInfoData.getDefaultLayout().setVisibility(8);
-                                    setInfoData.getCheckinLayout().setVisibility(0);
+                                    setInfoData.getDefaultLayout().setVisibility(View.GONE);
+                                    setInfoData.getCheckinLayout().setVisibility(View.VISIBLE);
                                     return;
                                 }
                             }
@@ -100,15 +101,15 @@ class shouldWriteToMemoryCache$6 implements Runnable {
                                 }
                                 nameView.setText((CharSequence)text);
                                 setInfoData.getIconView().setImageDrawable(setFabAlignmentMode.getDrawable(this.cache, iconId));
-                                setInfoData.getDefaultLayout().setVisibility(0);
-                                setInfoData.getCheckinLayout().setVisibility(8);
+                                setInfoData.getDefaultLayout().setVisibility(View.VISIBLE);
+                                setInfoData.getCheckinLayout().setVisibility(View.GONE);
                             }
                             else {
                                 final int iconId = this.cache.access001[1];
                                 setInfoData.getNameView().setText((CharSequence)(receiver != null ? receiver.values() : text));
                                 setInfoData.getIconView().setImageDrawable(setFabAlignmentMode.getDrawable(this.cache, iconId));
-                                setInfoData.getDefaultLayout().setVisibility(0);
-                                setInfoData.getCheckinLayout().setVisibility(8);
+                                setInfoData.getDefaultLayout().setVisibility(View.VISIBLE);
+                                setInfoData.getCheckinLayout().setVisibility(View.GONE);
                             }
                         }
                     }
