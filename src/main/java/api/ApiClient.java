@@ -35,7 +35,7 @@ public class ApiClient {
                 Activity act = this.activity;
                 Object[] messageKey = new Object[1];
                 decodeFromInts(new int[]{}, new byte[]{}, false, messageKey);
-                Toast.makeText(act, json.optString(((String) messageKey[0]).intern()), 0).show();
+                Toast.makeText(act, json.optString(((String) messageKey[0]).intern()), Toast.LENGTH_SHORT).show();
                 int next = resultCounter + 97;
                 factoryCounter = next % 128;
                 int unused = next % 2;
@@ -61,7 +61,7 @@ public class ApiClient {
             decodeFromInts(new int[]{}, new byte[]{1, 1, 0, 1, 1, 1, 0, 0, 0, 0, 0, 0}, false, fallbackKey);
         }
         String message = json.optString(((String) fallbackKey[0]).intern());
-        Toast.makeText(act, message, 0).show();
+        Toast.makeText(act, message, Toast.LENGTH_SHORT).show();
         int after = factoryCounter + 61;
         resultCounter = after % 128;
         if (after % 2 != 0) {

@@ -1681,12 +1681,12 @@ public class ApiRequestManager {
                                     throw e;
                                 }
                             } catch (JSONException | IOException e) {
-                                Toast.makeText(activity, e.toString(), 1).show();
+                                Toast.makeText(activity, e.toString(), Toast.LENGTH_LONG).show();
                                 ApiRequestManager.this.handleError(e.toString(), RequestType.REQUEST_GUEST_TOKEN);
                             }
                         } else {
                             // Duration 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(activity, error.toString(), 1).show();
+                            Toast.makeText(activity, error.toString(), Toast.LENGTH_LONG).show();
                             ApiRequestManager.this.handleError(error.toString(), RequestType.REQUEST_GUEST_TOKEN);
                         }
                     } catch (Throwable t) {

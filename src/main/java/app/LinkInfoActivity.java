@@ -643,7 +643,7 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                     branchSeed = endStep % 128;
                     int endParity = endStep % 2;
                 } else {
-                    Toast.makeText(getApplicationContext(), AppResources.string.empty_link_message, 0)
+                    Toast.makeText(getApplicationContext(), AppResources.string.empty_link_message, Toast.LENGTH_SHORT)
                             .show();
                 }
             } else if (id == AppResources.id.home_button) {

@@ -339,7 +339,7 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
                                 SessionNavigator.values(this, "");
                             }
                         } else {
-                            Toast.makeText(getApplicationContext(), getString(R.string.network_error), 0).show();
+                            Toast.makeText(getApplicationContext(), getString(R.string.network_error), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {

@@ -1395,7 +1395,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                         }
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), getString(AppRes.string.request_unavailable_message), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(AppRes.string.request_unavailable_message), Toast.LENGTH_SHORT).show();
                 }
                 if (intent != null) {
                     int step = flowCounterB + 35;
@@ -1600,7 +1600,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     }
                 } else {
                     if (id != AppRes.id.continue_button) {
-                        Toast.makeText(this, getString(AppRes.string.default_click_message), 0).show();
+                        Toast.makeText(this, getString(AppRes.string.default_click_message), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     trackClick(getResources().getString(CommonRes.string.continue_event),
@@ -1902,7 +1902,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                 Object[] decoded = new Object[1];
                 decodePairs(emptyChars, length, shift, decoded);
                 String message = object.optString(((String) decoded[0]).intern());
-                Toast.makeText(getApplicationContext(), message, 0).show();
+                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
             } catch (Exception ignored) {
                 return;
             }
@@ -1910,7 +1910,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             flowCounterA = doneStep % 128;
             int doneParity = doneStep % 2;
         } else {
-            Toast.makeText(getApplicationContext(), getString(AppRes.string.generic_error_message), 0).show();
+            Toast.makeText(getApplicationContext(), getString(AppRes.string.generic_error_message), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -2096,7 +2096,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                     // Duration 0 is Toast.LENGTH_SHORT. When the check fails, nothing else in this
                     // method runs.
                     Toast.makeText(getApplicationContext(),
-                            getString(AppStrings.Messages.unavailableMessage), 0).show();
+                            getString(AppStrings.Messages.unavailableMessage), Toast.LENGTH_SHORT).show();
                     next = phaseA + 63;
                     phaseB = next % 128;
                     int nextParity = next % 2;

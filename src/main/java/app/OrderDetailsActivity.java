@@ -784,7 +784,7 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                             OrderDetailsActivity activity = OrderDetailsActivity.this;
                                             Toast.makeText(activity,
                                                     ((ResponseError) activity.customer.getErrors()
-                                                    .get(index)).getMessage(), 0).show();
+                                                    .get(index)).getMessage(), Toast.LENGTH_SHORT).show();
                                         }
                                         try {
                                             Object method = ReflectionLoader.cache.get(784936296);

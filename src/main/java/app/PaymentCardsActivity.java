@@ -317,13 +317,13 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
                     flowCounter = i1 % 128;
                     int i2 = i1 % 2;
                     try {
-                        Toast.makeText(getApplicationContext(), message, 0).show();
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                     } catch (Exception e1) {
                         e = e1;
                     }
                 } else {
                     Toast.makeText(getApplicationContext(),
-                            getString(AppResources.Strings.emptyResponseMessage), 0).show();
+                            getString(AppResources.Strings.emptyResponseMessage), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 int i1 = flowCounterAlt + 47;

@@ -301,7 +301,7 @@ public class StoreCodeActivity extends BaseActivity implements View.OnClickListe
                 if (obj instanceof Exception) {
                     Exception exc = (Exception) obj;
                     if (!TextUtils.isEmpty(((Exception) obj).getMessage())) {
-                        Toast.makeText(StoreCodeActivity.this, exc.getMessage(), 1).show();
+                        Toast.makeText(StoreCodeActivity.this, exc.getMessage(), Toast.LENGTH_LONG).show();
                     }
                     StoreCodeActivity.setRunningTask(StoreCodeActivity.this, null);
                     return;

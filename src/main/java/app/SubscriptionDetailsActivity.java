@@ -1679,7 +1679,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(SubscriptionDetailsActivity.this, response.optString("errorMessage"), 0).show();
+                        Toast.makeText(SubscriptionDetailsActivity.this, response.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable t) {

@@ -844,7 +844,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 }
                 if (!available) {
                     Toast.makeText(getApplicationContext(),
-                            getString(AppResources.ids.statusCheckFailedText), 0).show();
+                            getString(AppResources.ids.statusCheckFailedText), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 if (!cledatPrized) {
@@ -1440,7 +1440,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                         int i16 = i15 % 2;
                         return;
                     }
-                    Toast.makeText(getApplicationContext(), getString(R.string.check_failed), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(R.string.check_failed), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -508,23 +508,23 @@ public class CardFormActivity extends BaseActivity {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         if (TextUtils.isEmpty(activity.firstInput.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(Res.string.first_input_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(Res.string.first_input_label) + "Required field", Toast.LENGTH_SHORT).show();
             return bool;
         } else if (TextUtils.isEmpty(activity.secondInput.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(Res.string.second_input_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(Res.string.second_input_label) + "Required field", Toast.LENGTH_SHORT).show();
             return bool;
         } else if (TextUtils.isEmpty(activity.thirdInput.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(Res.string.third_input_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(Res.string.third_input_label) + "Required field", Toast.LENGTH_SHORT).show();
             return bool;
         } else if (TextUtils.isEmpty(fourthInput.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(Res.string.fourth_input_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(Res.string.fourth_input_label) + "Required field", Toast.LENGTH_SHORT).show();
             return bool;
         } else {
             Calendar instance = Calendar.getInstance(RegionSettings.getInstance().invoke());
             int i4 = instance.get(2);
             int i5 = instance.get(1);
             if (expiryYear == i5 && expiryMonth <= i4) {
-                Toast.makeText(activity.context, activity.getString(Res.string.expiry_label) + "Required field", 0).show();
+                Toast.makeText(activity.context, activity.getString(Res.string.expiry_label) + "Required field", Toast.LENGTH_SHORT).show();
                 int i6 = counterB + 31;
                 counterA = i6 % 128;
                 int i7 = i6 % 2;

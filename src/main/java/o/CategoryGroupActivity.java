@@ -1108,7 +1108,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         boolean z1 = true;
         if (!!z) {
             Toast.makeText(getApplicationContext(),
-                    getString(PreferenceExtensionKt.string.error_message), 0).show();
+                    getString(PreferenceExtensionKt.string.error_message), Toast.LENGTH_SHORT).show();
         } else {
             int i1 = indexA + 115;
             indexB = i1 % 128;

@@ -2318,7 +2318,7 @@ public class SitesManager extends toApiString {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(SitesManager.this, jSONObject.optString("errorMessage"), 0).show();
+                        Toast.makeText(SitesManager.this, jSONObject.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable thrown) {

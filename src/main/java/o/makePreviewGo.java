@@ -163,10 +163,10 @@ public class makePreviewGo extends setCalorieMinimum {
                 // Toast.LENGTH_LONG.
                 if (makePreviewGo.this.editText.getText().length() >= 3) {
                     Toast.makeText(makePreviewGo.this.MediaBrowserCompatSearchResultReceiver(), makePreviewGo.this.valueOf(PreferenceExtensionKt.MediaMetadataCompat.getTitleResource)
-                            , 1).show();
+                            , Toast.LENGTH_LONG).show();
                 } else {
                     Toast.makeText(makePreviewGo.this.MediaBrowserCompatSearchResultReceiver(), makePreviewGo.this.valueOf(PreferenceExtensionKt.MediaMetadataCompat.internalEndTransaction)
-                            , 1).show();
+                            , Toast.LENGTH_LONG).show();
                 }
             }
         });

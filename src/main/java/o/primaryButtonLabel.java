@@ -293,7 +293,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                 // A null or empty error body falls back to the generic resource message, so the
                 // user still gets feedback.
                 if (responseBody == null || responseBody.length() <= 0) {
-                    Toast.makeText(getApplicationContext(), getString(PreferenceExtensionKt.MediaMetadataCompat.invokeBjo55l4), 0).show();
+                    Toast.makeText(getApplicationContext(), getString(PreferenceExtensionKt.MediaMetadataCompat.invokeBjo55l4), Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         JSONObject jSONObject = new JSONObject(responseBody);
@@ -323,7 +323,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                         if (TextUtils.isEmpty(message.trim())) {
                             return;
                         }
-                        Toast.makeText(getApplicationContext(), message, 0).show();
+                        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                     } catch (Exception unused) {
                         // A malformed error body, or a failure while resolving the key, also ends
                         // the method silently.
