@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import o.DecoderState;
 
 import o.Analytics;
@@ -2890,7 +2891,7 @@ public final class MeasurementUtils extends InitializableComponent {
         int parity = step % 2;
         boolean commitSuccess;
         try {
-            SharedPreferences.Editor editor = getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0)
+            SharedPreferences.Editor editor = getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
                     .edit();
             editor.putString("deeplink", link);
             editor.putLong("timestamp", Double.doubleToRawLongBits(timestamp));

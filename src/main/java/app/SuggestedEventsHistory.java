@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,7 @@ public final class SuggestedEventsHistory {
             try {
                 if (!initialized.get()) {
                     TransitDetails instance = TransitDetails.valueOf_4;
-                    SharedPreferences sharedPreferences = TransitDetails.valueOf().getSharedPreferences("com.facebook.internal.SUGGESTED_EVENTS_HISTORY", 0);
+                    SharedPreferences sharedPreferences = TransitDetails.valueOf().getSharedPreferences("com.facebook.internal.SUGGESTED_EVENTS_HISTORY", Context.MODE_PRIVATE);
                     NullChecks.checkExpression((Object) sharedPreferences, "");
                     prefs = sharedPreferences;
                     Map<String, String> map = events;

@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +23,7 @@ final class ErrorResponse {
             errorResponse = weakReference != null ? weakReference.get() : null;
             // While an instance is alive, later calls ignore their context and executor.
             if (errorResponse == null) {
-                errorResponse = new ErrorResponse(context.getSharedPreferences("com.google.android.gms.appid", 0), executor);
+                errorResponse = new ErrorResponse(context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE), executor);
                 // The queue is loaded before the instance is published, so no caller sees it
                 // without a queue.
                 errorResponse.loadQueue();

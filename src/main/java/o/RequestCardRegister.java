@@ -97,10 +97,10 @@ public final class RequestCardRegister implements getBinRanges {
                     } else {
                         context2 = context;
                     }
-                    sharedPreferences2 = context2.getSharedPreferences(str.substring(12), 0);
+                    sharedPreferences2 = context2.getSharedPreferences(str.substring(12), Context.MODE_PRIVATE);
                 } else {
                     // Mode 0 is MODE_PRIVATE.
-                    sharedPreferences2 = context.getSharedPreferences(str, 0);
+                    sharedPreferences2 = context.getSharedPreferences(str, Context.MODE_PRIVATE);
                 }
                 requestCardRegister = new RequestCardRegister(sharedPreferences2);
                 map.put(str, requestCardRegister);

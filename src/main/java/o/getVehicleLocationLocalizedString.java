@@ -1,5 +1,6 @@
 package o;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -16,7 +17,7 @@ public class getVehicleLocationLocalizedString {
      */
     public getVehicleLocationLocalizedString(android.content.Context context, String name, handleEvent eventHandler) {
         this.appContext = unwrapContext(context);
-        this.preferences = this.appContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
+        this.preferences = this.appContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, Context.MODE_PRIVATE);
         this.eventHandler = eventHandler;
         this.enabled = isDataCollectionEnabled();
     }

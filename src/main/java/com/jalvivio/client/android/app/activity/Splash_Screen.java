@@ -892,7 +892,7 @@ public class Splash_Screen extends BaseActivity {
 							}
 							fromPushNotification = pushFlag;
 							isReturningUser = getResources().getBoolean(AppRes.bool.returning_user);
-							prefs = getSharedPreferences("vechicleDetailsOD", 0);
+							prefs = getSharedPreferences("vechicleDetailsOD", Context.MODE_PRIVATE);
 							if (getResources().getBoolean(AppRes.bool.white_background)) {
 								rootLayout.setBackground(null);
 								rootLayout.setBackgroundColor(ColorResolver.create(this, android.R.color.white));
@@ -2587,7 +2587,7 @@ public class Splash_Screen extends BaseActivity {
 
     // Reads the saved vehicle details preferences again.
     private void read() {
-        prefs = getSharedPreferences("vechicleDetailsOD", 0);
+        prefs = getSharedPreferences("vechicleDetailsOD", Context.MODE_PRIVATE);
     }
 
     // Goes on with the start: the startup task routes the guest to the next screen.
