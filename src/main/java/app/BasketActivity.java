@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -622,7 +623,7 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
         LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) activity.nameView.getLayoutParams();
         layoutParams6.setMargins(padding, padding / 2, padding, padding * 2);
         activity.nameView.setLayoutParams(layoutParams6);
-        activity.nameView.setGravity(17);
+        activity.nameView.setGravity(Gravity.CENTER);
         int last = sequenceA + 103;
         sequenceB = last % 128;
         if (last % 2 == 0) {

@@ -289,7 +289,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         layoutParams6.setMargins(margin, margin / 2, margin, doubleMargin);
         this.footerText.setLayoutParams(layoutParams6);
         // 17 is Gravity.CENTER.
-        this.footerText.setGravity(17);
+        this.footerText.setGravity(Gravity.CENTER);
         int after = stateCounterNext + 53;
         stateCounter = after % 128;
         int afterParity = after % 2;
