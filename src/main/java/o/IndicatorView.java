@@ -95,7 +95,7 @@ class IndicatorView extends LinearLayout {
   
   public void configure(resumeScanning config) {
     // 5dp rounded to pixels, used where no size is configured
-    int i = (int)(TypedValue.applyDimension(1, 5.0F, getResources().getDisplayMetrics()) + 0.5F);
+    int i = (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, getResources().getDisplayMetrics()) + 0.5F);
     // Any negative value, including the -1 default for a missing attribute, falls back. At density
     // 3.0 that is 5 * 3 + 0.5 = 15.5, truncated to 15px.
     if (config.MediaBrowserCompatCustomActionResultReceiver < 0) {

@@ -61,7 +61,7 @@ public final class UiHelper {
         if (textSize.intValue() > 0) {
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale. A
             // size of 14 at a scaled density of 2.0 gives 28 px.
-            spannableString.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, textSize.intValue(), context.getResources().getDisplayMetrics())), 0, spannableString.length(), 0);
+            spannableString.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize.intValue(), context.getResources().getDisplayMetrics())), 0, spannableString.length(), 0);
         }
         String fontFamily = textStyle.getFontFamily();
         if (fontFamily != null) {
