@@ -467,8 +467,8 @@ public class FundingWalletLoader {
                                                 // only takes effect together with NEW_TASK, so the
                                                 // pair clears the current task before the wallet
                                                 // screen starts.
-                                                intent.addFlags(32768);
-                                                intent.addFlags(268435456);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 intent.putExtra("isFormBottomBar", FundingWalletLoader.isFormBottomBar(FundingWalletLoader.this));
                                                 FundingWalletLoader.getActivity(FundingWalletLoader.this).startActivity(intent);
                                                 return;
@@ -843,8 +843,8 @@ public class FundingWalletLoader {
         intent.putExtra("P97StoreData", this.storeModel);
         intent.putExtra("P97PreferredWallet", wallet);
         intent.putExtra("zip_line", zipline);
-        intent.addFlags(32768);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isFormBottomBar", this.formBottomBar);
         this.activity.startActivity(intent);
     }

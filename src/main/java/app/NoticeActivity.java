@@ -269,7 +269,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                 getActionButtonView(activity).setBackgroundResource(AppResources.drawable.button_pressed_background);
                 getActionButtonView(activity).setTextColor(activity.getResources().getColor(AppResources.color.button_pressed_text));
                 Intent intent = new Intent(activity, HomeActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(intent);
                 activity.finish();
             }

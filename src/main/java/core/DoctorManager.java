@@ -312,7 +312,7 @@ public final class DoctorManager implements DoctorListener {
          // Registered before startActivity so the new activity can find it.
          DoctorActivity.invokeSuspend = new LaunchCallback();
          Intent intent = new Intent(this.context, DoctorActivity.class);
-         intent.setFlags(268435456);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          this.context.startActivity(intent);
          this.busy = true;
          this.showRequested = false;

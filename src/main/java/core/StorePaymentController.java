@@ -181,8 +181,8 @@ public class StorePaymentController {
                         // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
                         // FLAG_ACTIVITY_NEW_TASK. The clear flag only takes effect together with
                         // the new-task flag, so the screen starts as the root of a fresh task.
-                        intent.addFlags(32768);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("isFormBottomBar", this.formBottomBar);
                         this.activity.startActivity(intent);
                     } else if (flavor.contains("atpump")) {
@@ -234,8 +234,8 @@ public class StorePaymentController {
                         // the extra that carries pumpLabel.
                         decodeString(null, null, encoded, key, decoded);
                         intent.putExtra(((String) decoded[0]).intern(), this.pumpLabel);
-                        intent.addFlags(32768);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("isFormBottomBar", this.formBottomBar);
                         this.activity.startActivity(intent);
                     }

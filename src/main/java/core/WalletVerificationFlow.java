@@ -394,13 +394,13 @@ public class WalletVerificationFlow {
                                                             intent.putExtra("PayInsideOutsideFrom", "PayOutside");
                                                         }
                                                         // FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK
-                                                        intent.addFlags(32768);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                                         // FLAG_ACTIVITY_CLEAR_TASK only takes effect
                                                         // together with FLAG_ACTIVITY_NEW_TASK, so both
                                                         // flags must stay. The verification screen starts in
                                                         // a cleared task, and back does not return to the
                                                         // screen that launched it.
-                                                        intent.addFlags(268435456);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         WalletVerificationFlow.access$3200(WalletVerificationFlow.this)
                                                                 .startActivity(intent);
                                                         return;

@@ -78,7 +78,7 @@ public final class BlockActivityStarter implements BlockHandler, BlockActivityCa
         Intent intent = new Intent(application, BlockActivity.class);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from an
         // application context.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("uuid", uuid);
         intent.putExtra("page", str);
         CharSequence charSequence = response.vid;

@@ -1211,8 +1211,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 int i4 = i3 % 2;
                 if (isLeafGroup) {
                     Intent intent = new Intent(this, StoreMenuActivity.class);
-                    intent.setFlags(67108864);
-                    intent.addFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("storeId", storeId);
                     char[] cs = {};
                     int i5 = ((android.content.Context) Class.forName("android.app.ActivityThread")

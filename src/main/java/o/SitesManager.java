@@ -1419,7 +1419,7 @@ public class SitesManager extends toApiString {
                         suffix = ".HomeActivity";
                     }
                     Intent intent = new Intent(sb.append(suffix).toString());
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     char[] chars = {};
                     int i1 = (KeyEvent.getMaxKeyCode() >> 16) + 20;
                     int i2 = ((android.content.Context) Class.forName("android.app.ActivityThread")
