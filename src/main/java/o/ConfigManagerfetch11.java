@@ -459,7 +459,7 @@ public class ConfigManagerfetch11 extends Activity {
                                     .getInt(null) == 0) {
                                 Intent intent = new Intent(ConfigManagerfetch11.this, OrderAndBeaconRegions.class);
                                 intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 ConfigManagerfetch11.this.startActivity(intent);
                             } else {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -534,7 +534,7 @@ public class ConfigManagerfetch11 extends Activity {
                                     && !ConfigManagerfetch11.this.advancedMode) {
                                 Intent intent = new Intent(ConfigManagerfetch11.this, RemoteSitesDataStorefetch6.class);
                                 intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
-                                intent.setFlags(131072);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 ConfigManagerfetch11.this.startActivity(intent);
                             } else {
                                 ConfigManagerfetch11 screen = ConfigManagerfetch11.this;
@@ -617,18 +617,18 @@ public class ConfigManagerfetch11 extends Activity {
                                 if ("2".equals(locationsTab)) {
                                     Intent intent = new Intent(ConfigManagerfetch11.this, getDEFAULT_CONFIG.class);
                                     intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     ConfigManagerfetch11.this.startActivity(intent);
                                 } else if ("3".equals(locationsTab)) {
                                     Intent intent = new Intent(ConfigManagerfetch11.this, RemoteSitesRepository.class);
                                     intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     ConfigManagerfetch11.this.startActivity(intent);
                                 } else {
                                     Intent intent = new Intent(ConfigManagerfetch11.this,
                                             RemoteSitesRepositoryDefaultImpls.class);
                                     intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     ConfigManagerfetch11.this.startActivity(intent);
                                 }
                                 return;
@@ -741,7 +741,7 @@ public class ConfigManagerfetch11 extends Activity {
                             public void onClick(View view) {
                                 Intent intent = new Intent(ConfigManagerfetch11.this, claimdefault.class);
                                 intent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
-                                intent.addFlags(131072);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 ConfigManagerfetch11.this.startActivity(intent);
                             }
                         });
@@ -789,14 +789,14 @@ public class ConfigManagerfetch11 extends Activity {
                                                 Intent intent = new Intent(ConfigManagerfetch11.this, loge.class);
                                                 intent.setPackage(ConfigManagerfetch11.this.getApplication()
                                                         .getPackageName());
-                                                intent.addFlags(131072);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                                 ConfigManagerfetch11.this.startActivity(intent);
                                             } else if (sitesManager.create()) {
                                                 Intent intent = new Intent(ConfigManagerfetch11.this,
                                                         PaginatedSites.class);
                                                 intent.setPackage(ConfigManagerfetch11.this.getApplication()
                                                         .getPackageName());
-                                                intent.addFlags(131072);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                                 ConfigManagerfetch11.this.startActivity(intent);
                                             }
                                         } catch (Throwable thrown) {
@@ -853,7 +853,7 @@ public class ConfigManagerfetch11 extends Activity {
                                                     AppInstanceManager.class);
                                             intent.setPackage(ConfigManagerfetch11.this.getApplication()
                                                     .getPackageName());
-                                            intent.addFlags(131072);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                             ConfigManagerfetch11.this.startActivity(intent);
                                         }
                                     } catch (Throwable thrown) {

@@ -1421,7 +1421,7 @@ public class LogExtensionsKt extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(LogExtensionsKt.this, claimdefault.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         LogExtensionsKt.this.startActivity(intent);
                     }
                 });
@@ -1464,12 +1464,12 @@ public class LogExtensionsKt extends Activity {
                                         .getBoolean(OrderCompanion.invokeSuspend.onBackPressed)) {
                                     Intent intent = new Intent(LogExtensionsKt.this, LogExtensionsKt.class);
                                     intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     LogExtensionsKt.this.startActivity(intent);
                                 } else if (fetch.create()) {
                                     Intent intent = new Intent(LogExtensionsKt.this, PaginatedSites.class);
                                     intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     LogExtensionsKt.this.startActivity(intent);
                                 }
                             }
@@ -1516,7 +1516,7 @@ public class LogExtensionsKt extends Activity {
                                 if (booleanValue) {
                                     Intent intent = new Intent(LogExtensionsKt.this, AppInstanceManager.class);
                                     intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     LogExtensionsKt.this.startActivity(intent);
                                 }
                             } catch (Throwable t) {
@@ -1558,17 +1558,17 @@ public class LogExtensionsKt extends Activity {
                         if ("2".equals(tab)) {
                             Intent intent = new Intent(LogExtensionsKt.this, getDEFAULT_CONFIG.class);
                             intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             LogExtensionsKt.this.startActivity(intent);
                         } else if ("3".equals(tab)) {
                             Intent intent = new Intent(LogExtensionsKt.this, RemoteSitesRepository.class);
                             intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             LogExtensionsKt.this.startActivity(intent);
                         } else {
                             Intent intent = new Intent(LogExtensionsKt.this, RemoteSitesRepositoryDefaultImpls.class);
                             intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             LogExtensionsKt.this.startActivity(intent);
                         }
                         if (LogExtensionsKt.isWebViewActive(LogExtensionsKt.this)) {
@@ -1620,7 +1620,7 @@ public class LogExtensionsKt extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(LogExtensionsKt.this, OrderAndBeaconRegions.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         LogExtensionsKt.this.startActivity(intent);
                     }
                 });
@@ -1630,7 +1630,7 @@ public class LogExtensionsKt extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(LogExtensionsKt.this, RemoteSitesDataStorefetch6.class);
                         intent.setPackage(LogExtensionsKt.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         LogExtensionsKt.this.startActivity(intent);
                         if (LogExtensionsKt.isWebViewActive(LogExtensionsKt.this)) {
                             LogExtensionsKt.getWebView(LogExtensionsKt.this).stopLoading();

@@ -1310,13 +1310,13 @@ public class PaginatedSites extends BaseActivity {
                     }
                     if ("2".equals(o1)) {
                         PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, LocationsActivity.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(o1)) {
                         PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, RemoteSitesRepository.class)
-                                .addFlags(131072));
+                                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         PaginatedSites.this.startActivity(new Intent(PaginatedSites.this,
-                                DefaultLocationsActivity.class).addFlags(131072));
+                                DefaultLocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                     if (PaginatedSites.this.manageWebView) {
                         PaginatedSites.this.webView.stopLoading();
@@ -1369,13 +1369,13 @@ public class PaginatedSites extends BaseActivity {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, OrderAndBeaconRegions.class).addFlags(131072));
+                        PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, OrderAndBeaconRegions.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(R.id.account_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, AccountActivity.class).addFlags(131072));
+                        PaginatedSites.this.startActivity(new Intent(PaginatedSites.this, AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         if (PaginatedSites.this.manageWebView) {
                             PaginatedSites.this.webView.stopLoading();
                         }

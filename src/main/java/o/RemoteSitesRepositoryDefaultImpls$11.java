@@ -14,6 +14,6 @@ class RemoteSitesRepositoryDefaultImpls$11 implements View.OnClickListener {
     public void onClick(View v) {
         // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing claimdefault instance
         // moves forward instead of stacking.
-        this.owner.startActivity(new Intent(this.owner, claimdefault.class).addFlags(131072));
+        this.owner.startActivity(new Intent(this.owner, claimdefault.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -14,6 +14,6 @@ class RemoteSitesRepositoryDefaultImpls$13 implements View.OnClickListener {
     public void onClick(View v) {
         // Flag 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing RemoteSitesDataStorefetch6
         // instance is reused and brought forward.
-        this.owner.startActivity(new Intent(this.owner, RemoteSitesDataStorefetch6.class).addFlags(131072));
+        this.owner.startActivity(new Intent(this.owner, RemoteSitesDataStorefetch6.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

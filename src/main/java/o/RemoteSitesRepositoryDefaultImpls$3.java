@@ -66,7 +66,7 @@ class RemoteSitesRepositoryDefaultImpls$3 implements View.OnClickListener {
             Intent intent = new Intent(this.owner, AppInstanceManager.class);
             // setFlags replaces every flag on the intent, unlike addFlags, so only
             // REORDER_TO_FRONT (131072) is set.
-            intent.setFlags(131072);
+            intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.owner.startActivity(intent);
         }
     }

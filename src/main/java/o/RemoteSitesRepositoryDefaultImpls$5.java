@@ -35,9 +35,9 @@ class RemoteSitesRepositoryDefaultImpls$5 implements View.OnClickListener {
         // The resource flag takes precedence. fetch.create() is consulted only when the flag is
         // false, and if both are false no activity starts.
         if (this.owner.getResources().getBoolean(OrderCompanion.invokeSuspend.onBackPressed)) {
-            this.owner.startActivity(new Intent(this.owner, loge.class).addFlags(131072));
+            this.owner.startActivity(new Intent(this.owner, loge.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         } else if (fetch.create()) {
-            this.owner.startActivity(new Intent(this.owner, PaginatedSites.class).addFlags(131072));
+            this.owner.startActivity(new Intent(this.owner, PaginatedSites.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
     }
 

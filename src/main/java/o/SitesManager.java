@@ -929,7 +929,7 @@ public class SitesManager extends toApiString {
                             });
                         } else {
                             Intent intent = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(OrdersManagerupdateCustomerState11.invoke_3, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
                             toApiString.currentPosition = -1;
@@ -960,7 +960,7 @@ public class SitesManager extends toApiString {
                         });
                     } else {
                         Intent intent2 = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
-                        intent2.addFlags(131072);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent2.putExtra(OrdersManagerupdateState11.valueOf, SitesManager.access$2300(SitesManager.this));
                         toApiString.currentPosition = -1;
                         SitesManager.this.startActivity(intent2);

@@ -51,10 +51,10 @@ public class creditCard$43 implements View.OnClickListener {
             if (Boolean.valueOf(this.val$activity.getResources().getBoolean(OrderCompanion.invokeSuspend.onBackPressed))) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
                 // forward instead of stacking a new one.
-                this.val$activity.startActivity(new Intent(this.val$activity, loge.class).addFlags(131072));
+                this.val$activity.startActivity(new Intent(this.val$activity, loge.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (sitesManagerblockingFetch1.create()) {
                 // When both conditions are false, nothing is started.
-                this.val$activity.startActivity(new Intent(this.val$activity, PaginatedSites.class).addFlags(131072));
+                this.val$activity.startActivity(new Intent(this.val$activity, PaginatedSites.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

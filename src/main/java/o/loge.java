@@ -889,7 +889,7 @@ public class loge extends toApiString {
                         public void onClick(View param1View) {
                             Context context = loge.this;
                             Intent branches = new Intent(context, claimdefault.class);
-                            branches = branches.addFlags(131072);
+                            branches = branches.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             loge.this.startActivity(branches);
                         }
                     });
@@ -972,7 +972,7 @@ public class loge extends toApiString {
                                         throw e;
                                     }
                                     if (bool2) {
-                                        Intent _intent = new Intent(loge.this, AppInstanceManager.class).addFlags(131072);
+                                        Intent _intent = new Intent(loge.this, AppInstanceManager.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                         loge.this.startActivity(_intent);
                                     }
                                     int jj = keyedSiteRepository + 61;
@@ -1016,15 +1016,15 @@ public class loge extends toApiString {
                         }
                         if ("2".equals(tabMode)) {
                             Intent intent = new Intent(loge.this, getDEFAULT_CONFIG.class);
-                            intent = intent.addFlags(4194304);
+                            intent = intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             loge.this.startActivity(intent);
                         } else if ("3".equals(tabMode)) {
                             Intent intent = new Intent(loge.this, RemoteSitesRepository.class);
-                            intent = intent.addFlags(4194304);
+                            intent = intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             loge.this.startActivity(intent);
                         } else {
                             Intent intent = new Intent(loge.this, RemoteSitesRepositoryDefaultImpls.class);
-                            intent = intent.addFlags(4194304);
+                            intent = intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             loge.this.startActivity(intent);
                         }
                     } catch (Throwable throwable) {
@@ -1173,7 +1173,7 @@ public class loge extends toApiString {
                     public void onClick(View param1View) {
                         Context context = loge.this;
                         Intent intent = new Intent(context, OrderAndBeaconRegions.class);
-                        intent = intent.addFlags(131072);
+                        intent = intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         loge.this.startActivity(intent);
                     }
                 });
@@ -1183,7 +1183,7 @@ public class loge extends toApiString {
                     public void onClick(View param1View) {
                         Context context = loge.this;
                         Intent fireBarcode = new Intent(context, RemoteSitesDataStorefetch6.class);
-                        fireBarcode = fireBarcode.addFlags(131072);
+                        fireBarcode = fireBarcode.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         loge.this.startActivity(fireBarcode);
                     }
                 });
