@@ -113,7 +113,7 @@ public class PlayServicesAvailability {
             return null;
         }
         // The caller's default flags are OR-ed with one fixed extra flag bit.
-        return PendingIntent.getActivity(context, i2, errorResolutionIntent, PendingIntentFlags.defaultFlags | 134217728);
+        return PendingIntent.getActivity(context, i2, errorResolutionIntent, PendingIntentFlags.defaultFlags | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public int getErrorCode(Context context, int i) {

@@ -178,7 +178,7 @@ public class PushMessagingService extends MessagingServiceBase {
                 int parity = next % 2;
                 contentIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
             } else {
-                contentIntent = PendingIntent.getActivity(context, 0, intent, 134217728);
+                contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             String channelId;
             if (TextUtils.isEmpty(body)) {
