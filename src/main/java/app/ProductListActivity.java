@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -663,7 +664,7 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // 3 is the IME search action.
-                if (i == 3) {
+                if (i == EditorInfo.IME_ACTION_SEARCH) {
                     // Here the view helper runs before the query is read and checked, the reverse
                     // of the button's order. This path neither checks searchController nor logs an
                     // event.

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -49,7 +50,7 @@ class ImeKeyHandler implements TextView.OnEditorActionListener, View.OnKeyListen
     @Override // android.widget.TextView.OnEditorActionListener
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // 5 is IME_ACTION_NEXT. Other actions are left for default handling.
-        boolean z = i == 5;
+        boolean z = i == EditorInfo.IME_ACTION_NEXT;
         if (z) {
             select(12);
         }

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 /**
@@ -52,7 +53,7 @@ public final class handleGetYearLength extends handleCreateFields {
         @Override
         public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
             // 6 is EditorInfo.IME_ACTION_DONE
-            if (i != 6) {
+            if (i != EditorInfo.IME_ACTION_DONE) {
                 // Other actions return false so the field's default handling still runs.
                 return false;
             }
