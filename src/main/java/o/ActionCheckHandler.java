@@ -157,7 +157,7 @@ class ActionCheckHandler implements CompoundButton.OnCheckedChangeListener {
                                 byte first = (byte) 1;
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
-                                decodeLiteral(first, second, (byte) second, name);
+                                decodeLiteral(first, second, second, name);
                                 method = target.getMethod((String) name[0], int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(299946257, method);
                             }
@@ -205,7 +205,7 @@ class ActionCheckHandler implements CompoundButton.OnCheckedChangeListener {
                                 byte first = (byte) 1;
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
-                                decodeLiteral(first, second, (byte) second, name);
+                                decodeLiteral(first, second, second, name);
                                 method = target.getMethod((String) name[0], int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(299946257, method);
                             }
@@ -245,9 +245,9 @@ class ActionCheckHandler implements CompoundButton.OnCheckedChangeListener {
                                             - Color.rgb(0, 0, 0), (char) TextUtils.getCapsMode("", 0, 0),
                                             TextUtils.getTrimmedLength("") + 16);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
-                                    decodeLiteral(first, second, (byte) second, name);
+                                    decodeLiteral(first, second, second, name);
                                     method = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     setDeferredLocationTrackingEnabled.access001.put(1472930214, method);
@@ -286,7 +286,7 @@ class ActionCheckHandler implements CompoundButton.OnCheckedChangeListener {
                                 byte first = (byte) 2;
                                 byte second = (byte) (first - 2);
                                 Object[] name = new Object[1];
-                                decodeLiteral(first, second, (byte) second, name);
+                                decodeLiteral(first, second, second, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(1734317845, method);
                             }

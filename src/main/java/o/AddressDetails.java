@@ -30,8 +30,8 @@ public final class AddressDetails implements Parcelable {
         public final AddressDetails fromParcel(Parcel parcel) {
             KtIntrinsics.checkNotNullParameter(parcel, "");
             String string = parcel.readString();
-            AddressModels.Address createFromParcel = (AddressModels.Address) (parcel.readInt() == 0 ? null
-                    : AddressModels.Address.CREATOR.createFromParcel(parcel));
+            AddressModels.Address createFromParcel = parcel.readInt() == 0 ? null
+                    : AddressModels.Address.CREATOR.createFromParcel(parcel);
             String readString = parcel.readString();
             Boolean bool = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
             return new AddressDetails(string, createFromParcel, readString, bool);

@@ -415,7 +415,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     Object[] name = new Object[1];
-                                    buildName(first, second, (byte) second, name);
+                                    buildName(first, second, second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);

@@ -22,7 +22,7 @@ public final class AlignmentLineCalculation {
             node.invoke(false);
             return position + (alignmentLine instanceof onDetachedFromWindow ? zzdn.MediaBrowserCompatCustomActionResultReceiver(child.initViewTreeOwners()) : zzdn.invoke(child.initViewTreeOwners()));
         }
-        Integer cached = (Integer) node.ParcelableVolumeInfo().invoke().get(alignmentLine);
+        Integer cached = node.ParcelableVolumeInfo().invoke().get(alignmentLine);
         return cached != null ? cached.intValue() : Integer.MIN_VALUE;
     }
 }

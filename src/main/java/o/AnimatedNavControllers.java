@@ -55,7 +55,7 @@ public final class AnimatedNavControllers {
         ArrayBuilder arrayBuilder = new ArrayBuilder(2);
         arrayBuilder.setOwner(objectHolder);
         arrayBuilder.add((Object) navigatorArr);
-        NavHostController rememberNavController = AnimatedNavHelper.rememberNavController((Navigator[]) arrayBuilder.toArray(new Navigator[arrayBuilder.size()]), composer, 8);
+        NavHostController rememberNavController = AnimatedNavHelper.rememberNavController(arrayBuilder.toArray(new Navigator[arrayBuilder.size()]), composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -136,7 +136,7 @@ public final class AnimationHelper {
         // endA11yGuideline / 2. For example, with left 100, right 300 and endA11yGuideline 200,
         // the centre is 200, so translationX ends at -(200 - 100) = -100.
         float max = ((float) view.getLeft()) + (((float) (view.getRight() - view.getLeft())) / 2.0f);
-        ObjectAnimator translateX = ObjectAnimator.ofFloat(view, "translationX", new float[]{0.0f, (float) (-(max - (((float) endA11yGuideline) / 2.0f)))});
+        ObjectAnimator translateX = ObjectAnimator.ofFloat(view, "translationX", new float[]{0.0f, (-(max - (((float) endA11yGuideline) / 2.0f)))});
         translateX.setDuration(this.durationMs);
         NullChecks.invoke(translateX, "");
         translateX.addListener(new Animator.AnimatorListener() {

@@ -192,9 +192,9 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
                                             22 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                     byte nameSeed = (byte) 0;
-                                    byte nameKey = (byte) nameSeed;
+                                    byte nameKey = nameSeed;
                                     Object[] name = new Object[1];
-                                    decodeMethodName(nameSeed, nameKey, (byte) nameKey, name);
+                                    decodeMethodName(nameSeed, nameKey, nameKey, name);
                                     method = helperClass.getMethod((String) name[0], int.class);
                                     setDeferredLocationTrackingEnabled.methodCache.put(-1429880339, method);
                                 }
@@ -218,9 +218,9 @@ public class AppDatabaseCompanionMIGRATION_31_321 {
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         21 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte nameSeed = (byte) 0;
-                                byte nameKey = (byte) nameSeed;
+                                byte nameKey = nameSeed;
                                 Object[] name = new Object[1];
-                                decodeMethodName(nameSeed, nameKey, (byte) nameKey, name);
+                                decodeMethodName(nameSeed, nameKey, nameKey, name);
                                 method = helperClass.getMethod((String) name[0], int.class);
                                 setDeferredLocationTrackingEnabled.methodCache.put(-1429880339, method);
                             }

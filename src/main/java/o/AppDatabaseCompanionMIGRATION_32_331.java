@@ -171,7 +171,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements getAutoRechargeStat
             }
         }
         if (!needed.isEmpty()) {
-            PermissionRequester.create(activity, (String[]) needed.toArray(new String[needed.size()]), 297);
+            PermissionRequester.create(activity, needed.toArray(new String[needed.size()]), 297);
         }
     }
 

@@ -35,9 +35,9 @@ public class AppUtils$14
         int parity = next % 2;
         Gravity.getAbsoluteGravity(0, 0);
         int height = view.getLayoutParams().height;
-        ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
-                .load(url).placeholder(placeholderId)).invoke()).create(bytesToHex.invokeSuspend))
-                .agR_(setFabAlignmentMode.Bk_(ctx, placeholderId))).ado_(view);
+        ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
+                .load(url).placeholder(placeholderId)).invoke().create(bytesToHex.invokeSuspend)
+                .agR_(setFabAlignmentMode.Bk_(ctx, placeholderId)).ado_(view);
         int after = previous + 31;
         counter = after % 128;
         int afterParity = after % 2;

@@ -17,19 +17,19 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
 
         public Builder setVersion(int version) {
             read();
-            ((AppliedConfig) create).setVersion(version);
+            create.setVersion(version);
             return this;
         }
 
         public Builder setParams(ConfigParams params) {
             read();
-            ((AppliedConfig) create).setParams(params);
+            create.setParams(params);
             return this;
         }
 
         public Builder setKeyValue(getCard keyValue) {
             read();
-            ((AppliedConfig) create).setKeyValue(keyValue);
+            create.setKeyValue(keyValue);
             return this;
         }
     }
@@ -67,7 +67,7 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.MediaDescriptionCompat();
+        return DEFAULT_INSTANCE.MediaDescriptionCompat();
     }
 
     @Override

@@ -676,7 +676,7 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                             (char) (24073 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                             TextUtils.lastIndexOf("", '0', 0) + 18);
                                     byte start = (byte) 0;
-                                    byte span = (byte) start;
+                                    byte span = start;
                                     Object[] name = new Object[1];
                                     decodeMethodName(start, span, (byte) (span - 1), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
@@ -875,7 +875,7 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                     Class owner = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                             + 1065, (char) (24073 - Color.alpha(0)), Drawable.resolveOpacity(0, 0) + 17);
                                     byte start = (byte) 0;
-                                    byte span = (byte) start;
+                                    byte span = start;
                                     Object[] name = new Object[1];
                                     decodeMethodName(start, span, (byte) (span - 1), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
@@ -2033,9 +2033,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16);
                         names = fieldNameBytes;
                         byte nameLength = names[10];
-                        byte nameValue = (byte) names[28];
+                        byte nameValue = names[28];
                         Object[] name = new Object[1];
-                        decodeFieldName((byte) nameLength, nameValue, (byte) -nameLength, name);
+                        decodeFieldName(nameLength, nameValue, (byte) -nameLength, name);
                         stamp = holder.getField((String) name[0]).getLong(null);
                     } catch (Exception e) {
                         lookupError = e;
@@ -2091,7 +2091,7 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                                     0) + 388, (char) (android.os.Process.myTid() >> 22),
                                                     16 - (KeyEvent.getMaxKeyCode() >> 16));
                                             byte methodNameLength = (byte) (names[10] - 1);
-                                            byte methodNameIndex = (byte) names[19];
+                                            byte methodNameIndex = names[19];
                                             Object[] decodedName = new Object[1];
                                             decodeFieldName(methodNameLength, (byte) (methodNameLength | 6), methodNameIndex, decodedName);
                                             method = owner.getMethod((String) decodedName[0], int.class, int.class);
@@ -2141,9 +2141,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                             0, 0) + 388, (char) TextUtils.getOffsetAfter("", 0),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16);
                                     byte nameLength = (byte) (names[10] - 1);
-                                    byte nameIndex = (byte) names[7];
+                                    byte nameIndex = names[7];
                                     Object[] name = new Object[1];
-                                    decodeFieldName(nameLength, (byte) nameLength, nameIndex, name);
+                                    decodeFieldName(nameLength, nameLength, nameIndex, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
                                     ReflectionCache.methods.put(-857439172, method);
                                 }
@@ -2192,9 +2192,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             byte stampNameLength = names[10];
-                            byte stampNameValue = (byte) names[28];
+                            byte stampNameValue = names[28];
                             Object[] stampName = new Object[1];
-                            decodeFieldName((byte) stampNameLength, stampNameValue, (byte) -stampNameLength, stampName);
+                            decodeFieldName(stampNameLength, stampNameValue, (byte) -stampNameLength, stampName);
                             stampHolder.getField((String) stampName[0]).set(null, boxedCurrent);
                         }
                         int expected = ((int[]) result[1])[0];
@@ -2212,7 +2212,7 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                             (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                             16 - TextUtils.getOffsetBefore("", 0));
                                     byte nameLength = (byte) (names[10] - 1);
-                                    byte nameIndex = (byte) names[19];
+                                    byte nameIndex = names[19];
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameLength, (byte) (nameLength | 6), nameIndex, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
@@ -2247,7 +2247,7 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                             (char) KeyEvent.normalizeMetaState(0),
                                             13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte nameLength = (byte) (names[10] - 1);
-                                    byte nameIndex = (byte) names[19];
+                                    byte nameIndex = names[19];
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameLength, (byte) (nameLength | 6), nameIndex, name);
                                     secondStamp = holder.getField((String) name[0]).getLong(null);
@@ -2286,9 +2286,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                                 KeyEvent.normalizeMetaState(0) + 13);
                                         byte nameLength = names[10];
-                                        byte nameValue = (byte) names[28];
+                                        byte nameValue = names[28];
                                         Object[] name = new Object[1];
-                                        decodeFieldName((byte) nameLength, nameValue, (byte) -nameLength, name);
+                                        decodeFieldName(nameLength, nameValue, (byte) -nameLength, name);
                                         Object cached = holder.getField((String) name[0]).get(null);
                                         try {
                                             Object[] hashArgs = new Object[3];
@@ -2373,9 +2373,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                 Class resultHolder = (Class) ReflectionCache.loadClass(resultClassId, resultClassKey,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                                 byte resultNameLength = names[10];
-                                byte resultNameValue = (byte) names[28];
+                                byte resultNameValue = names[28];
                                 Object[] resultName = new Object[1];
-                                decodeFieldName((byte) resultNameLength, resultNameValue, (byte) -resultNameLength, resultName);
+                                decodeFieldName(resultNameLength, resultNameValue, (byte) -resultNameLength, resultName);
                                 resultHolder.getField((String) resultName[0]).set(null, secondResult);
                                 long secondCurrent;
                                 try {
@@ -2406,7 +2406,7 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) TextUtils.getCapsMode("", 0, 0), (android.os.Process.myPid() >> 22) + 13);
                                 byte stampNameLength = (byte) (names[10] - 1);
-                                byte stampNameIndex = (byte) names[19];
+                                byte stampNameIndex = names[19];
                                 Object[] stampName = new Object[1];
                                 decodeFieldName(stampNameLength, (byte) (stampNameLength | 6), stampNameIndex, stampName);
                                 stampHolder.getField((String) stampName[0]).set(null, boxedCurrent);

@@ -35,7 +35,7 @@ final class ArcDrawer extends BaseDrawer<DrawOptions> {
         // 2.
         float outerWidth = (float) bounds.width() / getWidth();
         float outerHeight = (float) bounds.height() / getHeight();
-        float halfContainerSize = ((DrawOptions) this.spec).size / 2.0F + ((DrawOptions) this.spec).padding;
+        float halfContainerSize = this.spec.size / 2.0F + this.spec.padding;
 
         // Moves the origin to the centre. With size 40 and padding 4 the half size is 24, so the
         // origin lands 48 px in at scale 2.
@@ -50,23 +50,23 @@ final class ArcDrawer extends BaseDrawer<DrawOptions> {
         canvas.clipRect(-halfContainerSize, -halfContainerSize, halfContainerSize, halfContainerSize);
 
         // Direction 0 draws with positive (clockwise) angles. Any other value reverses the sweep.
-        direction = ((DrawOptions) this.spec).direction == 0 ? 1 : -1;
-        strokeWidth = ((DrawOptions) this.spec).strokeWidth * alphaMultiplier;
-        capRadius = ((DrawOptions) this.spec).capSize * alphaMultiplier;
+        direction = this.spec.direction == 0 ? 1 : -1;
+        strokeWidth = this.spec.strokeWidth * alphaMultiplier;
+        capRadius = this.spec.capSize * alphaMultiplier;
         // The radius is measured to the stroke's centre line so the stroke stays inside size, e.g.
         // (40 - 4) / 2 = 18.
-        radius = (((DrawOptions) this.spec).size - ((DrawOptions) this.spec).strokeWidth) / 2.0F;
+        radius = (this.spec.size - this.spec.strokeWidth) / 2.0F;
 
-        if ((drawable.isShowing() && ((DrawOptions) this.spec).capMode == 2)
-                || (drawable.isHiding() && ((DrawOptions) this.spec).reverse == 1)) {
+        if ((drawable.isShowing() && this.spec.capMode == 2)
+                || (drawable.isHiding() && this.spec.reverse == 1)) {
             // Keeps the outer edge fixed while the stroke thins. With stroke 4 and multiplier 0.5,
             // the radius is 19 and the width 2, so the outer edge stays at 20.
-            radius += (1.0F - alphaMultiplier) * ((DrawOptions) this.spec).strokeWidth / 2.0F;
-        } else if ((drawable.isShowing() && ((DrawOptions) this.spec).capMode == 1)
-                || (drawable.isHiding() && ((DrawOptions) this.spec).reverse == 2)) {
+            radius += (1.0F - alphaMultiplier) * this.spec.strokeWidth / 2.0F;
+        } else if ((drawable.isShowing() && this.spec.capMode == 1)
+                || (drawable.isHiding() && this.spec.reverse == 2)) {
             // Keeps the inner edge fixed instead. Here the radius is 17 and the width 2, so the
             // inner edge stays at 16.
-            radius -= (1.0F - alphaMultiplier) * ((DrawOptions) this.spec).strokeWidth / 2.0F;
+            radius -= (1.0F - alphaMultiplier) * this.spec.strokeWidth / 2.0F;
         }
     }
 
@@ -101,7 +101,7 @@ final class ArcDrawer extends BaseDrawer<DrawOptions> {
     @Override
     void drawBackground(Canvas canvas, Paint paint) {
         // The background follows the drawable's current alpha.
-        int colorWithAlpha = ColorHelper.withAlpha(((DrawOptions) this.spec).color, drawable.getAlpha());
+        int colorWithAlpha = ColorHelper.withAlpha(this.spec.color, drawable.getAlpha());
 
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.BUTT);
@@ -113,7 +113,7 @@ final class ArcDrawer extends BaseDrawer<DrawOptions> {
     }
 
     private int getSize() {
-        return ((DrawOptions) this.spec).size + ((DrawOptions) this.spec).padding * 2;
+        return this.spec.size + this.spec.padding * 2;
     }
 
     /**

@@ -65,7 +65,7 @@ public final class ArrayOps {
     public static final <T> T[] copyOfLength(T[] array, int newLength) {
         Checks.checkNotNullParameter(array, "");
         // A longer length pads the copy with nulls, and a shorter one truncates it.
-        T[] copy = (T[]) Arrays.copyOf(array, newLength);
+        T[] copy = Arrays.copyOf(array, newLength);
         Checks.checkNotNullExpressionValue(copy, "");
         return copy;
     }

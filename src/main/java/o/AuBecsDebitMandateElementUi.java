@@ -26,7 +26,7 @@ public final class AuBecsDebitMandateElementUi {
         // Color and text style are both read from Locals.colorLocal under the same key.
         long textColor = CompositionLocalHelper.consume(Locals.colorLocal, $composer2, Locals.colorKey).getValue();
         setShadowXOffset textStyle = Locals.colorLocal.resolve($composer2, Locals.colorKey).getTextStyle();
-        setWeekData.create(stringResource, setMinWidth.valueOf((getCurrentRetryCount) getCurrentRetryCount.Companion, 0.0F, Dimensions.dp(8), 1, null), null, textColor, textStyle, false, null, 0, null, $composer2, 48, 484);
+        setWeekData.create(stringResource, setMinWidth.valueOf(getCurrentRetryCount.Companion, 0.0F, Dimensions.dp(8), 1, null), null, textColor, textStyle, false, null, 0, null, $composer2, 48, 484);
         setPanelSlideListener.MediaDescriptionCompat();
         setPivotX endRestartGroup = $composer2.read();
         // A re-run is registered only when a scope object is returned.

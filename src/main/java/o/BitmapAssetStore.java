@@ -70,7 +70,7 @@ public final class BitmapAssetStore {
 
     public final Bitmap getBitmap(String str) {
         NullChecks.checkParameter((Object) str, "");
-        Bitmap bitmap = (Bitmap) this.bitmapCache.get(str);
+        Bitmap bitmap = this.bitmapCache.get(str);
         if (bitmap != null) {
             return bitmap;
         }

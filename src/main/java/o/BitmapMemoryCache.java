@@ -18,7 +18,7 @@ public class BitmapMemoryCache {
         this.map = Collections.synchronizedMap(new LinkedHashMap(10, 1.5f, true));
         // Limit is a quarter of the heap ceiling, replacing the 1000000 default; a 256 MB heap
         // gives 64 MB.
-        setMaxSize((long) (Runtime.getRuntime().maxMemory() / 4));
+        setMaxSize(Runtime.getRuntime().maxMemory() / 4);
     }
 
     public void setMaxSize(long maxSize) {

@@ -110,7 +110,7 @@ public final class BrowserAvailabilityChecker {
                                 : elapsedCpuTime == 0L ? 0 : 1) + 1033, (char) TextUtils.getOffsetAfter("", 0),
                                 Color.blue(0) + 31);
                         byte nameBase = (byte) 0;
-                        byte nameLength = (byte) nameBase;
+                        byte nameLength = nameBase;
                         Object[] methodName = new Object[1];
                         decodeBytes(nameBase, nameLength, (byte) (nameLength - 1), methodName);
                         method = targetClass.getMethod((String) methodName[0], Object.class, Object.class);
@@ -145,7 +145,7 @@ public final class BrowserAvailabilityChecker {
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     TextUtils.lastIndexOf("", '0', 0) + 32);
                             byte nameBase = (byte) 0;
-                            byte nameLength = (byte) nameBase;
+                            byte nameLength = nameBase;
                             Object[] methodName = new Object[1];
                             decodeBytes(nameBase, nameLength, (byte) (nameLength - 1), methodName);
                             method = targetClass.getMethod((String) methodName[0], Object.class, Object.class);

@@ -60,9 +60,9 @@ public class BrowserWebViewClient extends WebViewClient {
                         Class cls = (Class) ReflectionCache.valueOf(classKey, classChar,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 27);
                         byte seed = (byte) 0;
-                        byte nameKey = (byte) seed;
+                        byte nameKey = seed;
                         Object[] name = new Object[1];
-                        decodeName(seed, nameKey, (byte) nameKey, name);
+                        decodeName(seed, nameKey, nameKey, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.methods.put(-59944669, method);
                     }
@@ -94,7 +94,7 @@ public class BrowserWebViewClient extends WebViewClient {
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             12 - MotionEvent.axisFromString(""));
                                     byte seed = (byte) 0;
-                                    byte nameKey = (byte) seed;
+                                    byte nameKey = seed;
                                     Object[] name = new Object[1];
                                     decodeName(seed, nameKey, (byte) (nameKey + 1), name);
                                     method = cls.getMethod((String) name[0], int.class);
@@ -125,9 +125,9 @@ public class BrowserWebViewClient extends WebViewClient {
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 44853), 28 - View.combineMeasuredStates(0, 0));
                                 byte seed = (byte) 0;
-                                byte nameKey = (byte) seed;
+                                byte nameKey = seed;
                                 Object[] name = new Object[1];
-                                decodeName(seed, nameKey, (byte) nameKey, name);
+                                decodeName(seed, nameKey, nameKey, name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
                                 ReflectionCache.methods.put(-59944669, method);
                             }
@@ -162,7 +162,7 @@ public class BrowserWebViewClient extends WebViewClient {
                                     (char) (61613 - (android.os.Process.myPid() >> 22)),
                                     TextUtils.getTrimmedLength("") + 15);
                             byte seed = (byte) 0;
-                            byte nameKey = (byte) seed;
+                            byte nameKey = seed;
                             Object[] name = new Object[1];
                             decodeName(seed, nameKey, (byte) (nameKey + 3), name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
@@ -259,7 +259,7 @@ public class BrowserWebViewClient extends WebViewClient {
     public void doUpdateVisitedHistory(WebView webview, String s, boolean flag) {
         super.doUpdateVisitedHistory(webview, s, flag);
         if (s != null && !listFiles.values(s, "data:text/html", false, 2, null) && !setSecondaryProgressTintBlendMode.invoke((Object)getListener().values().getValue(), (Object)s)) {
-            getListener().invoke((WebViewContent)setSetOnce.valueOf(getListener().values(), s));
+            getListener().invoke(setSetOnce.valueOf(getListener().values(), s));
         }
     }
 
@@ -309,7 +309,7 @@ public class BrowserWebViewClient extends WebViewClient {
                     throw e;
                 }
                 setSecondaryProgressTintBlendMode.invoke(newUrl, "");
-                state.invoke((WebViewContent) setSetOnce.valueOf(content, newUrl));
+                state.invoke(setSetOnce.valueOf(content, newUrl));
             }
             return true;
         } catch (Throwable thrown) {

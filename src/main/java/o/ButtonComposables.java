@@ -101,7 +101,7 @@ public final class ButtonComposables {
             // Omitted arguments get their defaults only on the path that runs the body: an empty
             // modifier, Primary, Standard, enabled and not loading.
             if (modifierDefault != 0x0) {
-                resolvedModifier = (UiModifier)UiModifier.empty;
+                resolvedModifier = UiModifier.empty;
             }
             else {
                 resolvedModifier = modifier;

@@ -34,7 +34,7 @@ final class ButtonInnerContent extends LambdaBase implements TwoArgFunction {
             final ThreeArgFunction<RowContentScope, UiComposer, Integer, UnitResult> $content = this.$content;
             final int $$dirty = this.$$dirty;
             composer.valueOf(693286680);
-            final UiModifier modifier = (UiModifier)UiModifier.empty;
+            final UiModifier modifier = UiModifier.empty;
             // This measure policy is built from the arrangement and the centre alignment.
             final LayoutPolicy columnMeasurePolicy = CoordinatorLayout.valueOf(Arrangements.valueOf.read(), CacheDispatcher.invokeSuspend.centerAlignment(), composer, 0);
             composer.valueOf(-1323940314);
@@ -72,8 +72,8 @@ final class ButtonInnerContent extends LambdaBase implements TwoArgFunction {
             if (loading) {
                 // The indicator is 21 dp square with a 4 dp stroke, followed by an 8 dp gap.
                 final float strokeWidth = DpUnit.values(4);
-                StaggeredGridLayoutManager.invoke(SizeModifiers.sized((UiModifier)UiModifier.empty, DpUnit.values(21)), AppTheme.valueOf.create(composer, 6).indicatorColor(), strokeWidth, 0L, 0, composer, 390, 24);
-                Spacers.values(SizeModifiers.sized((UiModifier)UiModifier.empty, DpUnit.values(8)), composer, 6);
+                StaggeredGridLayoutManager.invoke(SizeModifiers.sized(UiModifier.empty, DpUnit.values(21)), AppTheme.valueOf.create(composer, 6).indicatorColor(), strokeWidth, 0L, 0, composer, 390, 24);
+                Spacers.values(SizeModifiers.sized(UiModifier.empty, DpUnit.values(8)), composer, 6);
             }
             // Each valueOf(key) opens a group, and the groups close in reverse order. The
             // indicator's group closes here, the rest after the content.

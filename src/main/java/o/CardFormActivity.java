@@ -403,7 +403,7 @@ public class CardFormActivity extends BaseActivity {
                     if (o == null) {
                         Class lookupClass = (Class) ClassLookup.valueOf(387 - TextUtils.indexOf("", '0', 0), (char) (-1 - android.os.Process.getGidForName("")), TextUtils.getOffsetBefore("", 0) + 16);
                         byte zero = (byte) 0;
-                        byte keyByte = (byte) emptyByteKey[3];
+                        byte keyByte = emptyByteKey[3];
                         Object[] name = new Object[1];
                         decodeKey(zero, zero, keyByte, name);
                         o = lookupClass.getMethod((String) name[0], Object.class);
@@ -577,7 +577,7 @@ public class CardFormActivity extends BaseActivity {
             if (useStored) {
                 Class payloadClass = (Class) ClassLookup.valueOf(Color.green(0) + 388, (char) Color.red(0), 16 - (KeyEvent.getMaxKeyCode() >> 16));
                 byte b = (byte) (source[5] + 1);
-                byte b1 = (byte) source[30];
+                byte b1 = source[30];
                 byte b2 = (byte) (source[10] + 1);
                 Object[] payloadField = new Object[1];
                 decodeString(b, b1, b2, payloadField);
@@ -588,7 +588,7 @@ public class CardFormActivity extends BaseActivity {
                     if (o == null) {
                         Class lookupClass = (Class) ClassLookup.valueOf(388 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) View.getDefaultSize(0, 0), 16 - (android.os.Process.myTid() >> 22));
                         byte b3 = (byte) (cipherBlockSize & 0x77);
-                        byte b4 = (byte) source[30];
+                        byte b4 = source[30];
                         Object[] name = new Object[1];
                         decodeString(b3, b4, (byte) 7, name);
                         o = lookupClass.getMethod((String) name[0], int.class, int.class);
@@ -644,7 +644,7 @@ public class CardFormActivity extends BaseActivity {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 Class payloadClass = (Class) ClassLookup.valueOf(i3, (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), View.resolveSizeAndState(0, 0, 0) + 16);
                 byte b = (byte) (source[5] + 1);
-                byte b1 = (byte) source[30];
+                byte b1 = source[30];
                 byte b2 = (byte) (source[10] + 1);
                 Object[] payloadField = new Object[1];
                 decodeString(b, b1, b2, payloadField);
@@ -690,7 +690,7 @@ public class CardFormActivity extends BaseActivity {
                     if (o == null) {
                         Class lookupClass = (Class) ClassLookup.valueOf(387 - TextUtils.lastIndexOf("", '0'), (char) Color.argb(0, 0, 0, 0), 16 - TextUtils.getOffsetBefore("", 0));
                         byte b = (byte) (cipherBlockSize & 0x77);
-                        byte b1 = (byte) source[30];
+                        byte b1 = source[30];
                         Object[] name = new Object[1];
                         decodeString(b, b1, (byte) 7, name);
                         o = lookupClass.getMethod((String) name[0], int.class, int.class);
@@ -716,7 +716,7 @@ public class CardFormActivity extends BaseActivity {
                 try {
                     Class storeClass = (Class) ClassLookup.valueOf(View.resolveSizeAndState(0, 0, 0) + 483, (char) (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                     int i6 = cipherBlockSize;
-                    byte b1 = (byte) source[30];
+                    byte b1 = source[30];
                     byte b = (byte) 7;
                     Object[] timeField = new Object[1];
                     decodeString((byte) (i6 & 0x77), b1, b, timeField);
@@ -764,7 +764,7 @@ public class CardFormActivity extends BaseActivity {
                                 float scrollFriction1 = ViewConfiguration.getScrollFriction();
                                 Class lookupClass = (Class) ClassLookup.valueOf(i9, (char) ((scrollFriction1 > 0.0F ? 1 : scrollFriction1 == 0.0F ? 0 : -1) - 1), Color.green(0) + 13);
                                 byte b3 = (byte) (source[5] + 1);
-                                byte b4 = (byte) source[30];
+                                byte b4 = source[30];
                                 byte b5 = (byte) (source[10] + 1);
                                 Object[] name = new Object[1];
                                 decodeString(b3, b4, b5, name);
@@ -804,7 +804,7 @@ public class CardFormActivity extends BaseActivity {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 Class lookupClass = (Class) ClassLookup.valueOf(i8, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), ExpandableListView.getPackedPositionType(0L) + 13);
                                 byte b3 = (byte) (source[5] + 1);
-                                byte b4 = (byte) source[30];
+                                byte b4 = source[30];
                                 byte b5 = (byte) (source[10] + 1);
                                 Object[] name = new Object[1];
                                 decodeString(b3, b4, b5, name);
@@ -894,7 +894,7 @@ public class CardFormActivity extends BaseActivity {
                     int i10 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 483;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     Class timeClass = (Class) ClassLookup.valueOf(i10, (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 13 - Color.blue(0));
-                    byte b3 = (byte) source[30];
+                    byte b3 = source[30];
                     Object[] timeField = new Object[1];
                     decodeString((byte) (cipherBlockSize & 0x77), b3, (byte) 7, timeField);
                     timeClass.getField((String) timeField[0]).set(null, storedNow);

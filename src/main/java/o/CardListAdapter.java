@@ -273,8 +273,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                     // The selection fields are updated before the listener and values() run, so
                     // anything they trigger sees the new selection.
                     CardListAdapter.this.selectedIndex = CardViewHolder.this.write();
-                    CardListAdapter.this.selectedToken = ((SavedCard) CardListAdapter.this.cards.get(CardViewHolder.this.write())).getCreditCardToken();
-                    CardListAdapter.this.listener.values((SavedCard) CardListAdapter.this.cards.get(CardViewHolder.this.write()));
+                    CardListAdapter.this.selectedToken = CardListAdapter.this.cards.get(CardViewHolder.this.write()).getCreditCardToken();
+                    CardListAdapter.this.listener.values(CardListAdapter.this.cards.get(CardViewHolder.this.write()));
                     CardListAdapter.this.values();
                 }
             });
@@ -313,7 +313,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                 // leaves the dialog open.
                                 if (i == R.id.primary_button) {
                                     CardListAdapter.this.selectedIndex = CardViewHolder.this.write();
-                                    CardListAdapter.this.listener.valueOf((SavedCard) CardListAdapter.this.cards.get(CardViewHolder.this.write()));
+                                    CardListAdapter.this.listener.valueOf(CardListAdapter.this.cards.get(CardViewHolder.this.write()));
                                     dialog.dismiss();
                                 } else if (i == R.id.dialog_negative_button) {
                                     dialog.dismiss();

@@ -56,7 +56,7 @@ public final class CardRequest extends
         DEFAULT_INSTANCE, data, extensions);
   }
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+    return DEFAULT_INSTANCE.newBuilderForType();
   }
 
   /**

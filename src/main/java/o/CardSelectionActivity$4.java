@@ -126,7 +126,7 @@ class CardSelectionActivity$4 implements View.OnClickListener {
                                     byte start = (byte) -1;
                                     byte seed = (byte) (start + 1);
                                     Object[] name = new Object[1];
-                                    buildName(start, seed, (byte) seed, name);
+                                    buildName(start, seed, seed, name);
                                     method = target.getMethod((String) name[0], int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1429880339, method);
                                 }
@@ -155,7 +155,7 @@ class CardSelectionActivity$4 implements View.OnClickListener {
                                 byte start = (byte) -1;
                                 byte seed = (byte) (start + 1);
                                 Object[] name = new Object[1];
-                                buildName(start, seed, (byte) seed, name);
+                                buildName(start, seed, seed, name);
                                 method = target.getMethod((String) name[0], int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-1429880339, method);
                             }

@@ -408,9 +408,9 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                         >> 22) + 1034, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         KeyEvent.getDeadChar(0, 0) + 31);
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, os2);
+                                decodeMethodName(b, b1, b1, os2);
                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
                                 ReflectionCache.cache.put(1668744674, o1);
                             }
@@ -694,8 +694,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         i4 = 0;
                     }
                     while (i4 < host.categoryGroup.getContentList().size()) {
-                        if (((CategoryGroup) host.categoryGroup.getContentList()
-                                .get(i4)).getType().equals("group")) {
+                        if (host.categoryGroup.getContentList()
+                                .get(i4).getType().equals("group")) {
                             int currentIndexB = CategoryGroupActivity.indexB;
                             int i5 = currentIndexB + 3;
                             indexA = i5 % 128;
@@ -973,7 +973,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int i) {
-                        CategoryGroup item = (CategoryGroup) CategoryGroupActivity.this.categoryGroup.getContentList()
+                        CategoryGroup item = CategoryGroupActivity.this.categoryGroup.getContentList()
                                 .get(i);
                         Intent intent;
                         if (item.getType().equals("category")) {
@@ -1755,7 +1755,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                 byte b = bs[0];
                                 int i4 = fieldNameSeed;
                                 Object[] os1 = new Object[1];
-                                decodeFieldName((byte) (b - 1), (byte) (i4 + 2), (byte) b, os1);
+                                decodeFieldName((byte) (b - 1), (byte) (i4 + 2), b, os1);
                                 Object o1 = c1.getField((String) os1[0]).get(null);
                                 try {
                                     Object[] os2 = new Object[3];
@@ -1769,7 +1769,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         Class c3 = (Class) ReflectionCache.loadClass(i5, c2,
                                                 13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-                                        byte b1 = (byte) bs[8];
+                                        byte b1 = bs[8];
                                         byte b2 = (byte) (i4 - 4);
                                         Object[] os3 = new Object[1];
                                         decodeFieldName(b1, b2, (byte) (b2 | 6), os3);
@@ -1841,7 +1841,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         byte b = fieldNameBytes[0];
                         int i5 = fieldNameSeed;
                         Object[] os3 = new Object[1];
-                        decodeFieldName((byte) (b - 1), (byte) (i5 + 2), (byte) b, os3);
+                        decodeFieldName((byte) (b - 1), (byte) (i5 + 2), b, os3);
                         c1.getField((String) os3[0]).set(null, os);
                         long longValue;
                         try {
@@ -1890,7 +1890,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             byte b = bs[0];
                             i5 = fieldNameSeed;
                             Object[] os1 = new Object[1];
-                            decodeFieldName((byte) (b - 1), (byte) (i5 + 2), (byte) b, os1);
+                            decodeFieldName((byte) (b - 1), (byte) (i5 + 2), b, os1);
                             l = c.getField((String) os1[0]).getLong(null);
                         } catch (Exception e3) {
                             e2 = e3;
@@ -1930,7 +1930,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                                 (char) ((currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                                 TextUtils.indexOf("", '0', 0, 0) + 17);
-                                        byte b = (byte) bs[8];
+                                        byte b = bs[8];
                                         byte b1 = (byte) (i5 - 4);
                                         Object[] os2 = new Object[1];
                                         decodeFieldName(b, b1, (byte) (b1 | 6), os2);
@@ -1976,7 +1976,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                                 (char) (complexToFraction1 > 0.0F ? 1
                                                 : complexToFraction1 == 0.0F ? 0 : -1),
                                                 TextUtils.getCapsMode("", 0, 0) + 16);
-                                        byte b = (byte) bs[8];
+                                        byte b = bs[8];
                                         byte b1 = (byte) (i5 - 4);
                                         Object[] os2 = new Object[1];
                                         decodeFieldName(b, b1, (byte) (b1 | 6), os2);
@@ -2068,7 +2068,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     15 - TextUtils.indexOf("", '0', 0));
-                            byte b = (byte) bs[8];
+                            byte b = bs[8];
                             byte b1 = (byte) (i5 - 4);
                             Object[] os4 = new Object[1];
                             decodeFieldName(b, b1, (byte) (b1 | 6), os4);
@@ -2100,7 +2100,7 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 16);
                             byte b2 = bs[0];
                             Object[] os5 = new Object[1];
-                            decodeFieldName((byte) (b2 - 1), (byte) (i5 + 2), (byte) b2, os5);
+                            decodeFieldName((byte) (b2 - 1), (byte) (i5 + 2), b2, os5);
                             c2.getField((String) os5[0]).set(null, l1);
                         }
                         int i6 = ((int[]) os1[1])[0];

@@ -166,9 +166,9 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
                             Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(TextUtils.indexOf("", "", 0,
                                     0) + 1526, (char) TextUtils.indexOf("", "", 0), Color.alpha(0) + 9);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeLiteral(first, second, (byte) second, name);
+                            decodeLiteral(first, second, second, name);
                             method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
                             setDeferredLocationTrackingEnabled.access001.put(526092342, method);
                         }

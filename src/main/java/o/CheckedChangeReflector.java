@@ -161,10 +161,10 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                             Class target = (Class) setDeferredLocationTrackingEnabled.valueOf((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 656, (char) (ExpandableListView.getPackedPositionGroup(0L) + 422),
                                     28 - View.MeasureSpec.getMode(0));
-                            byte first = (byte) ENCODED_BYTES[0];
-                            byte second = (byte) first;
+                            byte first = ENCODED_BYTES[0];
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeLiteral(first, second, (byte) second, name);
+                            decodeLiteral(first, second, second, name);
                             method = target.getMethod((String) name[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(130164629, method);
                         }
@@ -193,10 +193,10 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(classId, classKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 28);
-                        byte first = (byte) ENCODED_BYTES[0];
-                        byte second = (byte) first;
+                        byte first = ENCODED_BYTES[0];
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeLiteral(first, second, (byte) second, name);
+                        decodeLiteral(first, second, second, name);
                         method = target.getMethod((String) name[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(130164629, method);
                     }
@@ -251,9 +251,9 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24073),
                                             TextUtils.indexOf("", "", 0) + 17);
                                     byte first = ENCODED_BYTES[0];
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
-                                    decodeLiteral(second, (byte) (second + 2), (byte) first, name);
+                                    decodeLiteral(second, (byte) (second + 2), first, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
@@ -288,9 +288,9 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                                                 >> 16) + 1412, (char) (61661 - AndroidCharacter.getMirror('0')),
                                                 KeyEvent.getDeadChar(0, 0) + 15);
                                         byte first = ENCODED_BYTES[0];
-                                        byte second = (byte) first;
+                                        byte second = first;
                                         Object[] name = new Object[1];
-                                        decodeLiteral(second, (byte) (second + 1), (byte) first, name);
+                                        decodeLiteral(second, (byte) (second + 1), first, name);
                                         method = target.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);

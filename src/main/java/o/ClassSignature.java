@@ -35,7 +35,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
         owner = kind;
         modifierFlags = modifiers;
         annotations = extensionInfo.valueOf();
-        annotationNames = (Set) setStackFromBottom.MediaBrowserCompatSearchResultReceiver((Iterable) extensionInfo.invokeSuspend());
+        annotationNames = setStackFromBottom.MediaBrowserCompatSearchResultReceiver((Iterable) extensionInfo.invokeSuspend());
         final Collection $this$toTypedArray$iv =
                 (Collection) extensionInfo.invokeSuspend();
         parameterNames = (String[]) $this$toTypedArray$iv.toArray(new String[0]);
@@ -165,7 +165,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
             else {
                 int i = 0;
                 for(int count = $this$cast$iv.values(); i < count; ++i) {
-                    if (!setSecondaryProgressTintBlendMode.invoke((Object) ((divideToIntegralValue)$this$cast$iv).invoke(i).invokeSuspend(), (Object) ((divideToIntegralValue)other).invoke(i).invokeSuspend()) || !setSecondaryProgressTintBlendMode.invoke(((divideToIntegralValue)$this$cast$iv).invoke(i).valueOf(), ((divideToIntegralValue)other).invoke(i).valueOf())) {
+                    if (!setSecondaryProgressTintBlendMode.invoke((Object) $this$cast$iv.invoke(i).invokeSuspend(), (Object) ((divideToIntegralValue)other).invoke(i).invokeSuspend()) || !setSecondaryProgressTintBlendMode.invoke($this$cast$iv.invoke(i).valueOf(), ((divideToIntegralValue)other).invoke(i).valueOf())) {
                         return false;
                     }
                 }

@@ -224,9 +224,9 @@ public final class ClientSecretDataParser implements JsonModelParser {
                             Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14);
                             byte nameStart = (byte) 0;
-                            byte nameEnd = (byte) nameStart;
+                            byte nameEnd = nameStart;
                             Object[] name = new Object[1];
-                            decodeString(nameStart, nameEnd, (byte) nameEnd, name);
+                            decodeString(nameStart, nameEnd, nameEnd, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.methods.put(-451827488, method);
                         }

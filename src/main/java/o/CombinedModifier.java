@@ -51,6 +51,6 @@ public final class CombinedModifier implements getCurrentRetryCount {
     public String toString() {
         // Elements are listed in fold order, joined by ", " and wrapped in brackets, e.g. "[a,
         // b]".
-        return '[' + ((String) valueOf("", ToStringAccumulator.INSTANCE)) + ']';
+        return '[' + valueOf("", ToStringAccumulator.INSTANCE) + ']';
     }
 }

@@ -1126,9 +1126,9 @@ public class ConfigManagerfetch11 extends Activity {
                                 + 1518, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                 8 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte zero = (byte) 0;
-                        byte same = (byte) zero;
+                        byte same = zero;
                         Object[] name = new Object[1];
-                        decodeStringD(zero, same, (byte) same, name);
+                        decodeStringD(zero, same, same, name);
                         method = target.getMethod((String) name[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(-2013279733, method);
                     }
@@ -1435,8 +1435,8 @@ public class ConfigManagerfetch11 extends Activity {
                             Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(Gravity.getAbsoluteGravity(0,
                                     0) + 388, (char) TextUtils.indexOf("", "", 0),
                                     16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
-                            byte fieldOffset = (byte) table[9];
-                            byte fieldLength = (byte) table[1];
+                            byte fieldOffset = table[9];
+                            byte fieldLength = table[1];
                             Object[] fieldName = new Object[1];
                             decodeStringA(fieldOffset, fieldLength, (byte) (fieldLength | 6), fieldName);
                             Object stored = holder.getField((String) fieldName[0]).get(null);
@@ -1451,7 +1451,7 @@ public class ConfigManagerfetch11 extends Activity {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                                             17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-                                    byte methodOffset = (byte) table[5];
+                                    byte methodOffset = table[5];
                                     byte methodLength = (byte) (methodOffset + 2);
                                     Object[] methodName = new Object[1];
                                     decodeStringA(methodOffset, methodLength, (byte) (methodLength - 1), methodName);
@@ -1500,9 +1500,9 @@ public class ConfigManagerfetch11 extends Activity {
                                 Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classChar,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15);
                                 byte first = table[1];
-                                byte methodOffset = (byte) first;
+                                byte methodOffset = first;
                                 Object[] createName = new Object[1];
-                                decodeStringA(methodOffset, (byte) (methodOffset | 7), (byte) first, createName);
+                                decodeStringA(methodOffset, (byte) (methodOffset | 7), first, createName);
                                 method = target.getMethod((String) createName[0], int.class, int.class, int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-857439172, method);
                             }
@@ -1514,8 +1514,8 @@ public class ConfigManagerfetch11 extends Activity {
                         Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(Drawable.resolveOpacity(0, 0)
                                 + 388, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 16 - (ViewConfiguration.getTouchSlop() >> 8));
-                        byte fieldOffset = (byte) table[9];
-                        byte fieldLength = (byte) table[1];
+                        byte fieldOffset = table[9];
+                        byte fieldLength = table[1];
                         Object[] fieldName = new Object[1];
                         decodeStringA(fieldOffset, fieldLength, (byte) (fieldLength | 6), fieldName);
                         holder.getField((String) fieldName[0]).set(null, state);
@@ -1563,7 +1563,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(388
                                         - TextUtils.getOffsetBefore("", 0), (char) TextUtils.indexOf("", ""),
                                         16 - Color.argb(0, 0, 0, 0));
-                                byte methodOffset = (byte) table[5];
+                                byte methodOffset = table[5];
                                 byte methodLength = (byte) (methodOffset + 2);
                                 Object[] methodName = new Object[1];
                                 decodeStringA(methodOffset, methodLength, (byte) (methodLength - 1), methodName);
@@ -1600,7 +1600,7 @@ public class ConfigManagerfetch11 extends Activity {
                                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 482,
                                             (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             TextUtils.indexOf("", '0', 0) + 14);
-                                    byte fieldOffset = (byte) table[5];
+                                    byte fieldOffset = table[5];
                                     byte fieldLength = (byte) (fieldOffset + 2);
                                     Object[] fieldName = new Object[1];
                                     decodeStringA(fieldOffset, fieldLength, (byte) (fieldLength - 1), fieldName);
@@ -1655,8 +1655,8 @@ public class ConfigManagerfetch11 extends Activity {
                                                     < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 482,
                                                     (char) KeyEvent.normalizeMetaState(0),
                                                     13 - View.resolveSizeAndState(0, 0, 0));
-                                            byte methodOffset = (byte) table[9];
-                                            byte methodLength = (byte) table[1];
+                                            byte methodOffset = table[9];
+                                            byte methodLength = table[1];
                                             Object[] methodName = new Object[1];
                                             decodeStringA(methodOffset, methodLength, (byte) (methodLength | 6), methodName);
                                             method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1702,8 +1702,8 @@ public class ConfigManagerfetch11 extends Activity {
                                             float complexToFloat = TypedValue.complexToFloat(0);
                                             Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classChar,
                                                     13 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-                                            byte methodOffset = (byte) table[9];
-                                            byte methodLength = (byte) table[1];
+                                            byte methodOffset = table[9];
+                                            byte methodLength = table[1];
                                             Object[] methodName = new Object[1];
                                             decodeStringA(methodOffset, methodLength, (byte) (methodLength | 6), methodName);
                                             method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1801,7 +1801,7 @@ public class ConfigManagerfetch11 extends Activity {
                             Long stamp = longValue;
                             Class stampHolder = (Class) setDeferredLocationTrackingEnabled.valueOf(TextUtils.lastIndexOf("", '0')
                                     + 484, (char) TextUtils.indexOf("", ""), 13 - (KeyEvent.getMaxKeyCode() >> 16));
-                            byte stampOffset = (byte) table[5];
+                            byte stampOffset = table[5];
                             byte stampLength = (byte) (stampOffset + 2);
                             Object[] stampName = new Object[1];
                             decodeStringA(stampOffset, stampLength, (byte) (stampLength - 1), stampName);

@@ -111,9 +111,9 @@ class ContentUriLoader extends getFlags {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         Class clazz = (Class) setDeferredLocationTrackingEnabled.valueOf(absoluteGravity, (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), View.resolveSizeAndState(0, 0, 0) + 8);
                         byte b = (byte) 0;
-                        byte b2 = (byte) b;
+                        byte b2 = b;
                         Object[] name = new Object[1];
-                        decodeBytes(b, b2, (byte) b2, name);
+                        decodeBytes(b, b2, b2, name);
                         method = clazz.getMethod((String) name[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(-2013279733, method);
                     }

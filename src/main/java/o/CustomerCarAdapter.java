@@ -65,7 +65,7 @@ public class CustomerCarAdapter
     public String getChildText(int i, int j) {
         // Throws IndexOutOfBoundsException for a bad group or child index. Each entry must be an
         // InfoGroup.Entry, or the cast fails.
-        String s2 = ((InfoGroup.Entry) items.get(i).getEntries().get(j)).getText();
+        String s2 = items.get(i).getEntries().get(j).getText();
         String s = s2;
         return s;
     }

@@ -562,7 +562,7 @@ public class CustomerViewModel extends FirebaseInstanceId {
             byte one = (byte) 1;
             byte zero = (byte) (one - 1);
             Object[] name = new Object[1];
-            buildMethodName(one, zero, (byte) zero, name);
+            buildMethodName(one, zero, zero, name);
             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
             ReflectionCache.methods.put(-1823281597, method);
           }
@@ -598,7 +598,7 @@ public class CustomerViewModel extends FirebaseInstanceId {
             byte one = (byte) 1;
             byte zero = (byte) (one - 1);
             Object[] name = new Object[1];
-            buildMethodName(one, zero, (byte) zero, name);
+            buildMethodName(one, zero, zero, name);
             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
             ReflectionCache.methods.put(-1823281597, method);
           }
@@ -627,9 +627,9 @@ public class CustomerViewModel extends FirebaseInstanceId {
               (char) ExpandableListView.getPackedPositionType(0L),
               31 - Gravity.getAbsoluteGravity(0, 0));
           byte zero = (byte) 0;
-          byte same = (byte) zero;
+          byte same = zero;
           Object[] name = new Object[1];
-          buildMethodName(zero, same, (byte) same, name);
+          buildMethodName(zero, same, same, name);
           method = type.getMethod((String) name[0], Object.class, Object.class);
           ReflectionCache.methods.put(1668744674, method);
         }

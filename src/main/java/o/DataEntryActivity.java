@@ -172,10 +172,10 @@ public class DataEntryActivity {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             Class type = (Class) ReflectionCache.loadClass(classId, marker,
                                     30 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
-                            byte first = (byte) decodeTable[1];
-                            byte second = (byte) first;
+                            byte first = decodeTable[1];
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeName(first, second, (byte) second, name);
+                            decodeName(first, second, second, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
                             ReflectionCache.methods.put(-759353366, method);
                         }
@@ -194,8 +194,8 @@ public class DataEntryActivity {
                             float minVolume = AudioTrack.getMinVolume();
                             Class type = (Class) ReflectionCache.loadClass(classId, marker,
                                     15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
-                            byte first = (byte) decodeTable[1];
-                            byte second = (byte) first;
+                            byte first = decodeTable[1];
+                            byte second = first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);

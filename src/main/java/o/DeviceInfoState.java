@@ -63,7 +63,7 @@ public final class DeviceInfo {
         Object result;
         try {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(future != null ? (Long) future.get() : null);
+            result = setMotionEventSplittingEnabled.constructor_impl(future != null ? future.get() : null);
         } catch (Throwable th) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));
@@ -88,7 +88,7 @@ public final class DeviceInfo {
         Object result;
         try {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(future != null ? (Long) future.get() : null);
+            result = setMotionEventSplittingEnabled.constructor_impl(future != null ? future.get() : null);
         } catch (Throwable th) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));

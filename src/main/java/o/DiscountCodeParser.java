@@ -115,7 +115,7 @@ public class DiscountCodeParser {
                                     byte one = (byte) 1;
                                     byte zero = (byte) (one - 1);
                                     Object[] methodName = new Object[1];
-                                    decodeBytes(one, zero, (byte) zero, methodName);
+                                    decodeBytes(one, zero, zero, methodName);
                                     stepMethod = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
                                     ReflectionCache.methodCache.put(-1289709285, stepMethod);
                                 }
@@ -156,9 +156,9 @@ public class DiscountCodeParser {
                                 (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 42);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] methodName = new Object[1];
-                        decodeBytes(zero, zeroCopy, (byte) zeroCopy, methodName);
+                        decodeBytes(zero, zeroCopy, zeroCopy, methodName);
                         charMethod = charClass.getMethod((String) methodName[0], int.class, int.class);
                         ReflectionCache.methodCache.put(-1341675810, charMethod);
                     }
@@ -180,7 +180,7 @@ public class DiscountCodeParser {
                         byte one = (byte) 1;
                         byte zero = (byte) (one - 1);
                         Object[] methodName = new Object[1];
-                        decodeBytes(one, zero, (byte) zero, methodName);
+                        decodeBytes(one, zero, zero, methodName);
                         stepMethod = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(-1289709285, stepMethod);
                     }

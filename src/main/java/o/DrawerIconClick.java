@@ -171,7 +171,7 @@ class DrawerIconClick extends getCode {
         outer.mDrawerToggle.values(true);
         outer.hideKeyboard();
         outer.frameLayout.setTranslationX(outer.mDrawerList.getWidth() * slideOffset);
-        ((View) Objects.requireNonNull(outer.getActionBarView())).setTranslationX(outer.mDrawerList.getWidth() * slideOffset);
+        Objects.requireNonNull(outer.getActionBarView()).setTranslationX(outer.mDrawerList.getWidth() * slideOffset);
     }
 
     // Rethrows any throwable without having to declare it

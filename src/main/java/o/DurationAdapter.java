@@ -27,7 +27,7 @@ public class DurationAdapter implements fieldNamingPolicy {
         configs[0] = Bitmap.Config.ARGB_8888;
         // The copy leaves index 1 null, giving {ARGB_8888, null, RGBA_F16}. Lookups therefore also
         // search bitmaps whose config is null.
-        ARGB_8888_AND_F16 = (Bitmap.Config[]) Arrays.copyOf(configs, 3);
+        ARGB_8888_AND_F16 = Arrays.copyOf(configs, 3);
         ARGB_8888_AND_F16[ARGB_8888_AND_F16.length - 1] = Bitmap.Config.RGBA_F16;
         // RGBA_F16 requests share this array, so they try ARGB_8888 first, then null, then
         // RGBA_F16.
@@ -104,7 +104,7 @@ public class DurationAdapter implements fieldNamingPolicy {
     private void decrementSize(Integer size, Bitmap bitmap) {
         NavigableMap<Integer, Integer> sizesFor = sizesFor(bitmap.getConfig());
         // A missing count means the size maps and groupedMap have diverged, so it fails loudly.
-        Integer count = (Integer) sizesFor.get(size);
+        Integer count = sizesFor.get(size);
         if (count == null) {
             throw new NullPointerException("Tried to decrement empty size, size: " + size + ", removed: " + describeBitmap(bitmap) + ", this: " + this);
         } else if (count.intValue() == 1) {

@@ -70,7 +70,7 @@ public class ECPointAdder extends CurvePoint.PrimePoint {
     } else {
       Curve curve = this.getCurve();
       // A point with Y = 0 is its own negative, so doubling it gives infinity.
-      return (CurvePoint)(y.isZero() ? curve.getInfinity() : this.twiceModified(true));
+      return y.isZero() ? curve.getInfinity() : this.twiceModified(true);
     }
   }
 
@@ -83,7 +83,7 @@ public class ECPointAdder extends CurvePoint.PrimePoint {
   @Override
   public FieldElement getZ(int index) {
     // Index 1 goes through getModifiedW so callers never see an uncomputed null W.
-    return (FieldElement)(index == 1 ? this.getModifiedW() : super.getZ(index));
+    return index == 1 ? this.getModifiedW() : super.getZ(index);
   }
 
   // W is cached in the second Z slot and computed lazily

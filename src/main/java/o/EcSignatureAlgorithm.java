@@ -11,7 +11,7 @@ public abstract class EcSignatureAlgorithm extends AlgorithmSet {
     public EcAlgorithm getAlgorithm() {
         // The constructor puts exactly one algorithm in the set, so the first element is the only
         // one.
-        return (EcAlgorithm) getAlgorithms().iterator().next();
+        return getAlgorithms().iterator().next();
     }
 
     public EcSignatureAlgorithm(EcAlgorithm ecAlgorithm) throws CryptoException {

@@ -66,10 +66,10 @@ public final class ErrorTextKt {
             // Defaults are filled in only after the skip check, so a skipped pass never evaluates
             // them.
             if (modifierDefault != 0) {
-                modifier = (UiModifier) UiModifier.EMPTY;
+                modifier = UiModifier.EMPTY;
             }
             if (styleDefault != 0) {
-                style = (ErrorTextStyle) ErrorTextStyle.Companion.DEFAULT;
+                style = ErrorTextStyle.Companion.DEFAULT;
             }
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace(-779530573, flags, -1, "com.stripe.android.link.ui.ErrorText (ErrorText.kt:68)");
@@ -81,9 +81,9 @@ public final class ErrorTextKt {
             groupComposer.beginReplaceableGroup(693286680);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.INSTANCE.defaultArrangement(), horizontal, groupComposer, 48);
             groupComposer.beginReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) groupComposer.readLocal((LocalValue) UiLocals.density());
-            DirectionInfo direction = (DirectionInfo) groupComposer.readLocal((LocalValue) UiLocals.layoutDirection());
-            ViewConfigInfo viewConfig = (ViewConfigInfo) groupComposer.readLocal((LocalValue) UiLocals.viewConfiguration());
+            DensityInfo density = (DensityInfo) groupComposer.readLocal(UiLocals.density());
+            DirectionInfo direction = (DirectionInfo) groupComposer.readLocal(UiLocals.layoutDirection());
+            ViewConfigInfo viewConfig = (ViewConfigInfo) groupComposer.readLocal(UiLocals.viewConfiguration());
             Producer<UiNode> nodeFactory = UiNode.Companion.nodeFactory();
             TriFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> materializer = LayoutMaterializer.materializer(background);
             // Nodes created here are UiNode, so any other applier is rejected before a node is

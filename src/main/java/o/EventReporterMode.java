@@ -274,7 +274,7 @@ public class EventReporterMode extends RecyclerView.Adapter {
                         byte nameBase = (byte) (cipherKey & 3);
                         byte nameSeed = (byte) (nameBase - 3);
                         Object[] name = new Object[1];
-                        decodeName(nameBase, nameSeed, (byte) nameSeed, name);
+                        decodeName(nameBase, nameSeed, nameSeed, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.cache.put(-59944669, method);
                     }
@@ -316,7 +316,7 @@ public class EventReporterMode extends RecyclerView.Adapter {
                                     byte nameBase = (byte) (cipherKey & 2);
                                     byte nameSeed = (byte) (nameBase - 2);
                                     Object[] name = new Object[1];
-                                    decodeName(nameBase, nameSeed, (byte) nameSeed, name);
+                                    decodeName(nameBase, nameSeed, nameSeed, name);
                                     method = type.getMethod((String) name[0], int.class);
                                     ReflectionCache.cache.put(1844340115, method);
                                 }
@@ -349,7 +349,7 @@ public class EventReporterMode extends RecyclerView.Adapter {
                                     byte nameBase = (byte) (cipherKey & 3);
                                     byte nameSeed = (byte) (nameBase - 3);
                                     Object[] name = new Object[1];
-                                    decodeName(nameBase, nameSeed, (byte) nameSeed, name);
+                                    decodeName(nameBase, nameSeed, nameSeed, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
                                     ReflectionCache.cache.put(-59944669, method);
                                 }
@@ -381,7 +381,7 @@ public class EventReporterMode extends RecyclerView.Adapter {
                                     byte nameBase = (byte) (cipherKey & 3);
                                     byte nameSeed = (byte) (nameBase - 3);
                                     Object[] name = new Object[1];
-                                    decodeName(nameBase, nameSeed, (byte) nameSeed, name);
+                                    decodeName(nameBase, nameSeed, nameSeed, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
                                     ReflectionCache.cache.put(-59944669, method);
                                 }
@@ -434,9 +434,9 @@ public class EventReporterMode extends RecyclerView.Adapter {
                             Class type = (Class) ReflectionCache.resolveClass(-16775804 - Color.rgb(0, 0, 0),
                                     (char) (61612 - TextUtils.indexOf("", '0', 0)), 15 - KeyEvent.getDeadChar(0, 0));
                             byte nameBase = (byte) 0;
-                            byte nameSeed = (byte) nameBase;
+                            byte nameSeed = nameBase;
                             Object[] name = new Object[1];
-                            decodeName(nameBase, nameSeed, (byte) nameSeed, name);
+                            decodeName(nameBase, nameSeed, nameSeed, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.cache.put(-451827488, method);
                         }

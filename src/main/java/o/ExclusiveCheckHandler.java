@@ -227,7 +227,7 @@ class ExclusiveCheckHandler implements CompoundButton.OnCheckedChangeListener {
                                     + 1527, (char) KeyEvent.normalizeMetaState(0),
                                     android.os.Process.getGidForName("") + 10);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
                             decodeLiteral(first, second, (byte) (second - 1), name);
                             method = target.getMethod((String) name[0], int.class, Object.class, Object.class);

@@ -398,7 +398,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                     byte nameSeed = (byte) (methodNameSeed & 5);
                                     byte nameLength = (byte) (nameSeed - 1);
                                     Object[] name = new Object[1];
-                                    buildMethodName(nameSeed, nameLength, (byte) nameLength, name);
+                                    buildMethodName(nameSeed, nameLength, nameLength, name);
                                     method = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ReflectionRegistry.cache.put(-1823281597, method);
                                 }
@@ -431,7 +431,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                     byte nameSeed = (byte) (methodNameSeed & 5);
                                     byte nameLength = (byte) (nameSeed - 1);
                                     Object[] name = new Object[1];
-                                    buildMethodName(nameSeed, nameLength, (byte) nameLength, name);
+                                    buildMethodName(nameSeed, nameLength, nameLength, name);
                                     method = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ReflectionRegistry.cache.put(-1823281597, method);
                                 }
@@ -457,9 +457,9 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         Color.blue(0) + 31);
                                 byte nameSeed = (byte) 0;
-                                byte nameLength = (byte) nameSeed;
+                                byte nameLength = nameSeed;
                                 Object[] name = new Object[1];
-                                buildMethodName(nameSeed, nameLength, (byte) nameLength, name);
+                                buildMethodName(nameSeed, nameLength, nameLength, name);
                                 method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionRegistry.cache.put(1668744674, method);
                             }
@@ -813,7 +813,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                         29 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte nameLength = (byte) 0;
                                 Object[] name = new Object[1];
-                                buildMethodName((byte) 39, nameLength, (byte) nameLength, name);
+                                buildMethodName((byte) 39, nameLength, nameLength, name);
                                 method = cipherClass.getMethod((String) name[0], int.class);
                                 ReflectionRegistry.cache.put(130164629, method);
                             }
@@ -837,7 +837,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                 Gravity.getAbsoluteGravity(0, 0) + 28);
                         byte nameLength = (byte) 0;
                         Object[] name = new Object[1];
-                        buildMethodName((byte) 39, nameLength, (byte) nameLength, name);
+                        buildMethodName((byte) 39, nameLength, nameLength, name);
                         method = cipherClass.getMethod((String) name[0], int.class);
                         ReflectionRegistry.cache.put(130164629, method);
                     }
@@ -894,7 +894,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 17);
                                     byte nameLength = (byte) 0;
                                     Object[] name = new Object[1];
-                                    buildMethodName((byte) 45, nameLength, (byte) nameLength, name);
+                                    buildMethodName((byte) 45, nameLength, nameLength, name);
                                     method = cipherClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
@@ -928,7 +928,7 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                                 Gravity.getAbsoluteGravity(0, 0) + 15);
                                         byte nameLength = (byte) 0;
                                         Object[] name = new Object[1];
-                                        buildMethodName((byte) 42, nameLength, (byte) nameLength, name);
+                                        buildMethodName((byte) 42, nameLength, nameLength, name);
                                         method = cipherClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
@@ -1049,9 +1049,9 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                     Class stateClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getKeyRepeatDelay()
                                             >> 16) + 388, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                             15 - MotionEvent.axisFromString(""));
-                                    byte first = (byte) nameData[30];
+                                    byte first = nameData[30];
                                     byte second = (byte) (nameData[10] + 1);
-                                    byte third = (byte) nameData[9];
+                                    byte third = nameData[9];
                                     Object[] name = new Object[1];
                                     buildFieldName(first, second, third, name);
                                     Object cached = stateClass.getField((String) name[0]).get(null);
@@ -1064,8 +1064,8 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                             Class helperClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                                                     >> 16) + 388, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
-                                            byte nameFirst = (byte) nameData[30];
-                                            byte nameThird = (byte) nameData[5];
+                                            byte nameFirst = nameData[30];
+                                            byte nameThird = nameData[5];
                                             Object[] methodName = new Object[1];
                                             buildFieldName(nameFirst, (byte) 7, nameThird, methodName);
                                             method = helperClass.getMethod((String) methodName[0], int.class, int.class);
@@ -1137,9 +1137,9 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     17 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
-                            byte first = (byte) nameData[30];
+                            byte first = nameData[30];
                             byte second = (byte) (nameData[10] + 1);
-                            byte third = (byte) nameData[9];
+                            byte third = nameData[9];
                             Object[] name = new Object[1];
                             buildFieldName(first, second, third, name);
                             stateClass.getField((String) name[0]).set(null, state);
@@ -1193,8 +1193,8 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                             (char) (-1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                             Color.alpha(0) + 16);
-                                    byte first = (byte) nameData[30];
-                                    byte third = (byte) nameData[5];
+                                    byte first = nameData[30];
+                                    byte third = nameData[5];
                                     Object[] name = new Object[1];
                                     buildFieldName(first, (byte) 7, third, name);
                                     method = helperClass.getMethod((String) name[0], int.class, int.class);
@@ -1233,9 +1233,9 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                                 (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                                 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                                        byte first = (byte) nameData[30];
+                                        byte first = nameData[30];
                                         seven = (byte) 7;
-                                        byte third = (byte) nameData[5];
+                                        byte third = nameData[5];
                                         Object[] name = new Object[1];
                                         buildFieldName(first, seven, third, name);
                                         long checkedTime = checkClass.getField((String) name[0]).getLong(null);
@@ -1287,9 +1287,9 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     (char) (AndroidCharacter.getMirror('0') - 48),
                                                     13 - (ViewConfiguration.getWindowTouchSlop() >> 8));
-                                            byte nameFirst = (byte) nameData[30];
+                                            byte nameFirst = nameData[30];
                                             byte nameSecond = (byte) (nameData[10] + 1);
-                                            byte nameThird = (byte) nameData[9];
+                                            byte nameThird = nameData[9];
                                             Object[] methodName = new Object[1];
                                             buildFieldName(nameFirst, nameSecond, nameThird, methodName);
                                             method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1382,8 +1382,8 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                 Class timeClass = (Class) ReflectionRegistry.loadClass(TextUtils.indexOf("", "",
                                         0) + 483, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         13 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
-                                byte timeFirst = (byte) nameData[30];
-                                byte timeThird = (byte) nameData[5];
+                                byte timeFirst = nameData[30];
+                                byte timeThird = nameData[5];
                                 Object[] timeName = new Object[1];
                                 buildFieldName(timeFirst, seven, timeThird, timeName);
                                 timeClass.getField((String) timeName[0]).set(null, nowValue);

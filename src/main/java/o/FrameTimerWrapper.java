@@ -12,7 +12,7 @@ public class FrameTimerWrapper extends TargetWrapper<FrameTimer> {
 
     @Override
     public int getFrameCount() {
-        return ((FrameTimer) this.target).getFrameCount();
+        return this.target.getFrameCount();
     }
 
     /**
@@ -20,12 +20,12 @@ public class FrameTimerWrapper extends TargetWrapper<FrameTimer> {
      */
     @Override
     public void onStop() {
-        ((FrameTimer) this.target).stop();
-        ((FrameTimer) this.target).start();
+        this.target.stop();
+        this.target.start();
     }
 
     @Override
     public void onDraw() {
-        ((FrameTimer) this.target).getView().prepareToDraw();
+        this.target.getView().prepareToDraw();
     }
 }

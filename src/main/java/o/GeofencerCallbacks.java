@@ -31,7 +31,7 @@ public abstract class GeofencerCallbacks extends PartnerIntegrationApiDataDataTr
                 return false;
             }
             final int code = data.readInt();
-            final PendingIntent intent = (PendingIntent)getStandardProductCode.axW_(data, PendingIntent.CREATOR);
+            final PendingIntent intent = getStandardProductCode.axW_(data, PendingIntent.CREATOR);
             getStandardProductCode.axX_(data);
             this.ayj_(code, intent);
         }

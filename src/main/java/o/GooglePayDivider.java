@@ -56,16 +56,16 @@ public final class GooglePayDivider {
 						"com.stripe.android.paymentsheet.ui.GooglePayDividerUi (GooglePayDivider.kt:21)");
 			}
 			CacheDispatcher coroutineDispatcherHolder = CacheDispatcher.Companion.current();
-			Modifier modifierPadding = PaddingKt.paddingSides(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 0.0f, 1, null),
+			Modifier modifierPadding = PaddingKt.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null),
 					0.0f, DpConverter.dp(18), 0.0f, 0.0f, 13, null);
 			// Every group, scope and node opened from here must close in reverse order at the end;
 			// an unbalanced pair breaks the composer's slot table.
 			composer2.startReplaceableGroup(733328855);
 			CoroutineScope coroutineScopeRememberCoroutineScope = ScopeKt.rememberCoroutineScope(coroutineDispatcherHolder, false, composer2, 6);
 			composer2.startReplaceableGroup(-1323940314);
-			DataEvent provided = (DataEvent) composer2.consume(Keys.localDataEvent());
-			NetworkError debounce = (NetworkError) composer2.consume(Keys.localApiResponse());
-			Provided searchQuery = (Provided) composer2.consume(Keys.localProvided());
+			DataEvent provided = composer2.consume(Keys.localDataEvent());
+			NetworkError debounce = composer2.consume(Keys.localApiResponse());
+			Provided searchQuery = composer2.consume(Keys.localProvided());
 			Factory<Locals> isLoading = Locals.Companion.current();
 			Function4<ProvidedValues<Locals>, Composer, Integer, Unit> composableLambda = ComposableLambdas.composableLambda(modifierPadding);
 			// Anything other than a NodeApplier here ends in ApplierErrors.invalidApplier().
@@ -87,13 +87,13 @@ public final class GooglePayDivider {
 			composer2.endRoot();
 			composableLambda.invoke(ProvidedValues.build(ProvidedValues.collect(composer2)), composer2, 0);
 			composer2.startReplaceableGroup(2058660585);
-			Density density = (Density) DensityLocal.LocalDensity;
+			Density density = DensityLocal.LocalDensity;
 			// The line is emitted before the text. The text gets a surface-colored background with
 			// 8dp horizontal padding.
 			dividerLine(composer2, 0);
 			TextStyleHolder textStyleHolderIsDarkTheme = MaterialTheme.typography.current(composer2, MaterialTheme.TYPOGRAPHY_INDEX).resolve();
 			long jValue = ThemeKt.resolveColor(MaterialTheme.typography, composer2, MaterialTheme.TYPOGRAPHY_INDEX).getValue();
-			Modifier modifier = PaddingKt.padding(BackgroundKt.background((Modifier) Modifier.Companion,
+			Modifier modifier = PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
 					MaterialTheme.typography.colors(composer2, MaterialTheme.TYPOGRAPHY_INDEX).surfaceColor(), null, 2, null),
 					DpConverter.dp(8), 0.0f, 2, null);
 			// changed & 14 passes only str's state bits on to the text call.
@@ -133,7 +133,7 @@ public final class GooglePayDivider {
 				color = ColorKt.copy(ColorKt.Companion.onSurface(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
 			}
 			// Full-width box whose height is the theme's divider thickness in dp.
-			ScopeKt.box(SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background((Modifier) Modifier.Companion, color, null, 2, null),
+			ScopeKt.box(SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(Modifier.Companion, color, null, 2, null),
 					DpConverter.dp(ThemeKt.resolveSizes(MaterialTheme.typography, composerStartRestartGroup, MaterialTheme.TYPOGRAPHY_INDEX)
 					.getDividerThickness())), 0.0f, 1, null), composerStartRestartGroup, 0);
 			if (ComposerKt.isTraceInProgress()) {

@@ -37,7 +37,7 @@ public final class H4TextKt {
             if (modifierDefault != 0) {
                 // The default modifier is only substituted when the body runs, and defaults passes
                 // unchanged to the restart, so it resolves again there.
-                resolvedModifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+                resolvedModifier = getCurrentRetryCount.valueOf_4;
             }
             if (setPanelSlideListener.MediaDescriptionCompat()) {
                 // This key must equal the one given to create.

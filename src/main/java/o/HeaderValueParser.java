@@ -102,7 +102,7 @@ public final class HeaderValueParser {
             if (charAt == '=') {
                 ValuePair<Integer, String> parseParameterValue = parseParameterValue(str, i2 + 1);
                 int intValue = ((Number) parseParameterValue.component1()).intValue();
-                addParameter(parameters, str, i, i2, (String) parseParameterValue.component2());
+                addParameter(parameters, str, i, i2, parseParameterValue.component2());
                 return intValue;
             } else if (charAt == ';' || charAt == ',') {
                 addParameter(parameters, str, i, i2, "");

@@ -68,9 +68,9 @@ public class HomeLauncherListener implements setGuideColor {
                                  - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                  (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
                            byte first = (byte) 0;
-                           byte second = (byte) first;
+                           byte second = first;
                            Object[] name = new Object[1];
-                           decodeMethodName(first, second, (byte) second, name);
+                           decodeMethodName(first, second, second, name);
                            method = type.getMethod((String) name[0], int.class);
                            setDeferredLocationTrackingEnabled.access001.put(130164629, method);
                         }
@@ -93,9 +93,9 @@ public class HomeLauncherListener implements setGuideColor {
                               (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 422),
                               28 - KeyEvent.keyCodeFromString(""));
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeMethodName(first, second, (byte) second, name);
+                        decodeMethodName(first, second, second, name);
                         method = type.getMethod((String) name[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(130164629, method);
                      }
@@ -119,9 +119,9 @@ public class HomeLauncherListener implements setGuideColor {
                         - View.combineMeasuredStates(0, 0),
                         (char) (422 - (ViewConfiguration.getEdgeSlop() >> 16)), Color.blue(0) + 28);
                   byte first = (byte) 0;
-                  byte second = (byte) first;
+                  byte second = first;
                   Object[] name = new Object[1];
-                  decodeMethodName(first, second, (byte) second, name);
+                  decodeMethodName(first, second, second, name);
                   method = type.getMethod((String) name[0], int.class);
                   setDeferredLocationTrackingEnabled.access001.put(130164629, method);
                }

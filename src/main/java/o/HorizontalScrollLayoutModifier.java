@@ -88,7 +88,7 @@ final class HorizontalScrollLayoutModifier implements LayoutModifier {
                 TransformedText transformedText = HorizontalScrollLayoutModifier.this.getTransformedText();
                 // The provider is read at placement, so it gives the result current then. It may
                 // return null, and null is passed on as a null layout result.
-                TextLayoutResultWrapper textLayoutResult = (TextLayoutResultWrapper) HorizontalScrollLayoutModifier.this.getTextLayoutResultProvider().invoke();
+                TextLayoutResultWrapper textLayoutResult = HorizontalScrollLayoutModifier.this.getTextLayoutResultProvider().invoke();
                 TextLayoutResult layoutResult = (textLayoutResult != null) ? textLayoutResult.getLayoutResult()
                     : null;
 

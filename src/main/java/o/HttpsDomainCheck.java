@@ -124,9 +124,9 @@ public final class HttpsDomainCheck
                     Class<?> loaded = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(classId, classKey,
                             8 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                     byte first = (byte) 0;
-                    byte second = (byte) first;
+                    byte second = first;
                     Object[] methodName = new Object[1];
-                    decodeName(first, second, (byte) second, methodName);
+                    decodeName(first, second, second, methodName);
                     method = loaded.getMethod((String) methodName[0], int.class);
                     setDeferredLocationTrackingEnabled.access001.put(-2013279733, method);
                 }

@@ -10,7 +10,7 @@ final class IbanCharMapper extends ArityFunction<CharSequence> implements Mapper
     public final CharSequence map(PatternMatch it) {
         // 55 is 'A' (65) minus 10. single() requires the match to be exactly one character, which
         // the [A-Z] pattern provides.
-        return String.valueOf(StringOps.single((CharSequence) it.value()) - 55);
+        return String.valueOf(StringOps.single(it.value()) - 55);
     }
 
     IbanCharMapper() {

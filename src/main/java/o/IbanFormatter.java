@@ -96,7 +96,7 @@ public final class IbanFormatter implements InputFieldSpec {
             }
         }
 
-        String cleaned = ((StringBuilder)destination).toString();
+        String cleaned = destination.toString();
         // Truncation to 34 happens after stripping, so separators don't count toward the limit.
         // For example, "de89 3704" becomes "DE893704".
         String upperCase = StringOps.take(cleaned, 34).toUpperCase(Locale.ROOT);

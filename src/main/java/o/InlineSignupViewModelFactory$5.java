@@ -59,9 +59,9 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             (char) (29106 - Color.green(0)), TextUtils.lastIndexOf("", '0') + 23);
                                     byte nameSeed = readAudioParameters[1];
-                                    byte nameKey = (byte) nameSeed;
+                                    byte nameKey = nameSeed;
                                     Object[] name = new Object[1];
-                                    initializeKeyTable((byte) (nameSeed + 1), nameKey, (byte) nameKey, name);
+                                    initializeKeyTable((byte) (nameSeed + 1), nameKey, nameKey, name);
                                     method = type.getMethod((String) name[0], int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1051094358, method);
                                 }
@@ -83,9 +83,9 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                                             (char) (29105 - ExpandableListView.getPackedPositionChild(0L)),
                                             22 - Drawable.resolveOpacity(0, 0));
                                     byte nameSeed = readAudioParameters[1];
-                                    byte nameKey = (byte) nameSeed;
+                                    byte nameKey = nameSeed;
                                     Object[] name = new Object[1];
-                                    initializeKeyTable((byte) (nameSeed + 1), nameKey, (byte) nameKey, name);
+                                    initializeKeyTable((byte) (nameSeed + 1), nameKey, nameKey, name);
                                     method = type.getMethod((String) name[0], int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1051094358, method);
                                 }
@@ -135,9 +135,9 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                                     Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex,
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             + 29257), 13 - Color.alpha(0));
-                                    byte nameKey = (byte) readAudioParameters[1];
+                                    byte nameKey = readAudioParameters[1];
                                     Object[] name = new Object[1];
-                                    initializeKeyTable((byte) 3, nameKey, (byte) nameKey, name);
+                                    initializeKeyTable((byte) 3, nameKey, nameKey, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1631914802, method);
                                 }
@@ -161,10 +161,10 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                                             - TextUtils.getCapsMode("", 0, 0),
                                             (char) (android.os.Process.myTid() >> 22),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 28);
-                                    byte nameSeed = (byte) readAudioParameters[1];
-                                    byte nameKey = (byte) nameSeed;
+                                    byte nameSeed = readAudioParameters[1];
+                                    byte nameKey = nameSeed;
                                     Object[] name = new Object[1];
-                                    initializeKeyTable(nameSeed, nameKey, (byte) nameKey, name);
+                                    initializeKeyTable(nameSeed, nameKey, nameKey, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1489165414, method);
                                 }
@@ -188,9 +188,9 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                                 Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex,
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 59528),
                                         10 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
-                                byte nameKey = (byte) readAudioParameters[1];
+                                byte nameKey = readAudioParameters[1];
                                 Object[] name = new Object[1];
-                                initializeKeyTable((byte) 7, nameKey, (byte) nameKey, name);
+                                initializeKeyTable((byte) 7, nameKey, nameKey, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(1569154145, method);
                             }

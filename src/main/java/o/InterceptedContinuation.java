@@ -25,7 +25,7 @@ public final class InterceptedContinuation<T> implements InterceptableContinuati
     @SuppressWarnings("unchecked")
     @Override
     public void resumeWith(Object result) {
-        ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
+        ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
         Continuation<T> target = (Continuation<T>) continuation;
         if (interceptor != null) {
             target = interceptor.interceptContinuation(target);

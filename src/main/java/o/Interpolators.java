@@ -14,8 +14,8 @@ public final class Interpolators {
         setSecondaryProgressTintBlendMode.values(start, "");
         setSecondaryProgressTintBlendMode.values(stop, "");
         return (start.valueOf() == stop.valueOf()) ? start : new setLabelColors(
-                ((constructMulticastAddress) setMax.invokeSuspend(constructMulticastAddress.invokeSuspend(start.invokeSuspend()), constructMulticastAddress.invokeSuspend(stop.invokeSuspend()), fraction)).invoke(),
-                ((Boolean) setMax.invokeSuspend(start.valueOf(), stop.valueOf(), fraction)).booleanValue(),
+                setMax.invokeSuspend(constructMulticastAddress.invokeSuspend(start.invokeSuspend()), constructMulticastAddress.invokeSuspend(stop.invokeSuspend()), fraction).invoke(),
+                setMax.invokeSuspend(start.valueOf(), stop.valueOf(), fraction).booleanValue(),
                 null);
     }
 

@@ -44,38 +44,38 @@ public final class IntrinsicSizer {
     }
     
     public final int minIntrinsicWidth(final int n) {
-        return this.requireMeasurePolicy().minIntrinsicWidth((MeasuringScope)this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
+        return this.requireMeasurePolicy().minIntrinsicWidth(this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
     }
     
     public final int minIntrinsicHeight(final int n) {
-        return this.requireMeasurePolicy().minIntrinsicHeight((MeasuringScope)this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
+        return this.requireMeasurePolicy().minIntrinsicHeight(this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
     }
     
     public final int maxIntrinsicWidth(final int n) {
-        return this.requireMeasurePolicy().maxIntrinsicWidth((MeasuringScope)this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
+        return this.requireMeasurePolicy().maxIntrinsicWidth(this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
     }
     
     public final int maxIntrinsicHeight(final int n) {
-        return this.requireMeasurePolicy().maxIntrinsicHeight((MeasuringScope)this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
+        return this.requireMeasurePolicy().maxIntrinsicHeight(this.owner.getMeasureScope(), this.owner.getChildMeasurables(), n);
     }
     
     /**
      * The lookahead variants use the same policy and scope but the owner's lookahead children.
      */
     public final int minLookaheadIntrinsicWidth(final int n) {
-        return this.requireMeasurePolicy().minIntrinsicWidth((MeasuringScope)this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
+        return this.requireMeasurePolicy().minIntrinsicWidth(this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
     }
     
     public final int minLookaheadIntrinsicHeight(final int n) {
-        return this.requireMeasurePolicy().minIntrinsicHeight((MeasuringScope)this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
+        return this.requireMeasurePolicy().minIntrinsicHeight(this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
     }
     
     public final int maxLookaheadIntrinsicWidth(final int n) {
-        return this.requireMeasurePolicy().maxIntrinsicWidth((MeasuringScope)this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
+        return this.requireMeasurePolicy().maxIntrinsicWidth(this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
     }
     
     public final int maxLookaheadIntrinsicHeight(final int n) {
-        return this.requireMeasurePolicy().maxIntrinsicHeight((MeasuringScope)this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
+        return this.requireMeasurePolicy().maxIntrinsicHeight(this.owner.getMeasureScope(), this.owner.getLookaheadChildMeasurables(), n);
     }
     
     /**

@@ -30,7 +30,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
         // A null item maps to an empty code; otherwise the code is whatever the owner's value map
         // holds for the displayed text.
         if (selectedValue != null) {
-            code = (String) RegistrationActivity.getValueMap(owner).get(selectedValue);
+            code = RegistrationActivity.getValueMap(owner).get(selectedValue);
         } else {
             code = "";
         }

@@ -346,7 +346,7 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 nameView = (TextView) v.findViewById(R.id.item_name);
                 descriptionView = (TextView) v.findViewById(R.id.item_description);
                 priceView = (TextView) v.findViewById(R.id.item_price);
-                divider = (View) v.findViewById(R.id.item_divider);
+                divider = v.findViewById(R.id.item_divider);
 
                 Context context = v.getContext();
                 Object style = ((Class) ClassRegistry.lookup(1952 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),

@@ -133,9 +133,9 @@ public final class JsonHelper {
             Map merged = MapOps.emptyMap();
             Iterator it = ((Iterable) collection).iterator();
             while (it.hasNext()) {
-                merged = MapOps.plus((Map) merged, (Map) it.next());
+                merged = MapOps.plus(merged, (Map) it.next());
             }
-            return (Map) merged;
+            return merged;
         } catch (Throwable thrown) {
             // Checked JSONExceptions from getString are rethrown unchecked, so callers see them
             // without a throws clause.

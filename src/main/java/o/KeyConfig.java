@@ -26,7 +26,7 @@ public final class KeyConfig extends MessageBase<KeyConfig, KeyConfig.Builder> i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+        return DEFAULT_INSTANCE.newBuilderForType();
     }
 
     // Answers the message runtime's requests for instances, builders, schema info and the parser.
@@ -78,7 +78,7 @@ public final class KeyConfig extends MessageBase<KeyConfig, KeyConfig.Builder> i
 
         public Builder setKeySize(int value) {
             copyOnWrite();
-            ((KeyConfig) this.instance).setKeySize(value);
+            this.instance.setKeySize(value);
             return this;
         }
     }

@@ -49,7 +49,7 @@ public class KeysetProto {
         }
 
         public KeysetProto build() {
-            return new KeysetProto((EncryptedKeyset) this.builder.build());
+            return new KeysetProto(this.builder.build());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class KeysetViews {
                     .setKeyId(key.getKeyId())
                     .build());
         }
-        return new KeysetView((KeysetInfo) info.build());
+        return new KeysetView(info.build());
     }
 
     /**

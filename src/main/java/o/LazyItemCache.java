@@ -43,7 +43,7 @@ public final class LazyItemCache {
             return cachedItem.getContentType();
         }
         provider = this.itemsProvider.invoke();
-        Integer num = (Integer) provider.getIndexMap().get(key);
+        Integer num = provider.getIndexMap().get(key);
         if (num != null) {
             return provider.getContentType(num.intValue());
         }

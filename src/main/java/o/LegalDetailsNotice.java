@@ -181,7 +181,7 @@ public final class LegalDetailsNotice implements Parcelable {
                                         - View.getDefaultSize(0, 0), (char) (TextUtils.indexOf("", '0', 0) + 1),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 30);
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                 method = type.getMethod((String) name[0], long.class, long.class, long.class);
@@ -201,9 +201,9 @@ public final class LegalDetailsNotice implements Parcelable {
                                         - TextUtils.indexOf("", ""), (char) (61613 - Color.blue(0)),
                                         15 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
-                                decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                                decodeName(zero, zeroCopy, zeroCopy, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-62946608, method);
                             }

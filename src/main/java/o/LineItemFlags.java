@@ -34,6 +34,6 @@ public final class LineItemFlags implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (FlagValues) this.delegate.get();
+        return this.delegate.get();
     }
 }

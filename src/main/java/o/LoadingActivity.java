@@ -101,7 +101,7 @@ public abstract class LoadingActivity extends AppActivity {
 
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView((View)this.getBinding().getRoot());
+      this.setContentView(this.getBinding().getRoot());
       this.setToolbar(this.getBinding().toolbar);
       android.app.ActionBar session = this.getBaseSession();
       // With no session, the up arrow is simply not enabled.

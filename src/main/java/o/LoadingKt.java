@@ -13,7 +13,7 @@ public final class LoadingKt {
                 // This key must equal the one given to create.
                 setPanelSlideListener.valueOf(412133520, changed, -1, "com.stripe.android.paymentsheet.ui.Loading (Loading.kt:18)");
             }
-            getCurrentRetryCount modifier = setGuidelinePercent.invokeSuspend(setGuidelinePercent.values((getCurrentRetryCount) getCurrentRetryCount.valueOf_4,
+            getCurrentRetryCount modifier = setGuidelinePercent.invokeSuspend(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
                     allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.invoke, startRestartGroup, 0)), 0.0F, 1, null);
             CacheDispatcher.create alignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
             setPaddingBottom.valueOf arrangement = setPaddingBottom.valueOf.invoke();
@@ -54,7 +54,7 @@ public final class LoadingKt {
             // isDark picks which of the two ResponseDelivery values below is passed.
             boolean isDark = setPerMill.valueOf(setOnFlingListener.valueOf.values(startRestartGroup, setOnFlingListener.values)
                     .MediaDescriptionCompat());
-            StaggeredGridLayoutManager.invoke(setGuidelinePercent.MediaBrowserCompatCustomActionResultReceiver((getCurrentRetryCount) getCurrentRetryCount.valueOf_4,
+            StaggeredGridLayoutManager.invoke(setGuidelinePercent.MediaBrowserCompatCustomActionResultReceiver(getCurrentRetryCount.valueOf_4,
                     allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.create, startRestartGroup, 0)),
                     isDark ? ResponseDelivery.values.invokeSuspend() : ResponseDelivery.values.read(),
                     allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.valueOf, startRestartGroup, 0), 0L, 0,

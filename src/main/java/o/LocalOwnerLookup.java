@@ -17,10 +17,10 @@ public final class LocalOwnerLookup {
      */
     public final HostOwner getCurrent(GroupComposer composer, int changed) {
         composer.startGroup(1418020823);
-        HostOwner owner = (HostOwner) composer.consume(fallbackFactory);
+        HostOwner owner = composer.consume(fallbackFactory);
         if (owner == null) {
             // Walk the context wrapper chain until a context that is itself an owner is found.
-            Context context = (Context) composer.consume(AndroidLocals.localContext());
+            Context context = composer.consume(AndroidLocals.localContext());
             while (true) {
                 if (context instanceof ContextWrapper) {
                     if (context instanceof HostOwner) {

@@ -583,7 +583,7 @@ public class LocalSitesRepository extends BaseActivity {
                                                 >> 24) + 1412,
                                                 (char) (ExpandableListView.getPackedPositionType(0L) + 61613),
                                                 TextUtils.indexOf("", '0', 0, 0) + 16);
-                                        byte first = (byte) helperNameBytes[0];
+                                        byte first = helperNameBytes[0];
                                         byte second = (byte) -1;
                                         Object[] name = new Object[1];
                                         decodeHelperName(first, second, (byte) (second + 1), name);
@@ -1006,8 +1006,8 @@ public class LocalSitesRepository extends BaseActivity {
                                 Class type = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                         17 - (scrollFriction2 > 0.0F ? 1 : scrollFriction2 == 0.0F ? 0 : -1));
                                 byte first = (byte) (nameBytes[10] - 1);
-                                byte second = (byte) nameBytes[19];
-                                byte third = (byte) nameBytes[12];
+                                byte second = nameBytes[19];
+                                byte third = nameBytes[12];
                                 Object[] name = new Object[1];
                                 decodeMemberName(first, second, third, name);
                                 Object cached = type.getField((String) name[0]).get(null);
@@ -1024,7 +1024,7 @@ public class LocalSitesRepository extends BaseActivity {
                                                 16 - View.MeasureSpec.getSize(0));
                                         byte helperFirst = (byte) (nameBytes[17] - 1);
                                         byte helperSecond = (byte) -nameBytes[5];
-                                        byte helperThird = (byte) nameBytes[12];
+                                        byte helperThird = nameBytes[12];
                                         Object[] helperName = new Object[1];
                                         decodeMemberName(helperFirst, helperSecond, helperThird, helperName);
                                         method = helperType.getMethod((String) helperName[0], int.class, int.class);
@@ -1056,8 +1056,8 @@ public class LocalSitesRepository extends BaseActivity {
                                 Class type = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 16);
                                 byte first = (byte) (nameBytes[10] - 1);
-                                byte second = (byte) nameBytes[19];
-                                byte third = (byte) nameBytes[12];
+                                byte second = nameBytes[19];
+                                byte third = nameBytes[12];
                                 Object[] name = new Object[1];
                                 decodeMemberName(first, second, third, name);
                                 Object cached = type.getField((String) name[0]).get(null);
@@ -1076,7 +1076,7 @@ public class LocalSitesRepository extends BaseActivity {
                                                 : packedPositionForChild == 0L ? 0 : 1));
                                         byte helperFirst = (byte) (nameBytes[17] - 1);
                                         byte helperSecond = (byte) -nameBytes[5];
-                                        byte helperThird = (byte) nameBytes[12];
+                                        byte helperThird = nameBytes[12];
                                         Object[] helperName = new Object[1];
                                         decodeMemberName(helperFirst, helperSecond, helperThird, helperName);
                                         method = helperType.getMethod((String) helperName[0], int.class, int.class);
@@ -1136,7 +1136,7 @@ public class LocalSitesRepository extends BaseActivity {
                                         16 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte first = (byte) (nameBytes[17] - 1);
                                 byte second = (byte) (nameBytes[10] - 1);
-                                byte third = (byte) nameBytes[28];
+                                byte third = nameBytes[28];
                                 Object[] name = new Object[1];
                                 decodeMemberName(first, second, third, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
@@ -1155,8 +1155,8 @@ public class LocalSitesRepository extends BaseActivity {
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16);
                         byte first = (byte) (nameBytes[10] - 1);
-                        byte second = (byte) nameBytes[19];
-                        byte third = (byte) nameBytes[12];
+                        byte second = nameBytes[19];
+                        byte third = nameBytes[12];
                         Object[] name = new Object[1];
                         decodeMemberName(first, second, third, name);
                         stateHolder.getField((String) name[0]).set(null, state);
@@ -1214,7 +1214,7 @@ public class LocalSitesRepository extends BaseActivity {
                                         16 - (android.os.Process.myTid() >> 22));
                                 byte first = (byte) (nameBytes[17] - 1);
                                 byte second = (byte) -nameBytes[5];
-                                byte third = (byte) nameBytes[12];
+                                byte third = nameBytes[12];
                                 Object[] name = new Object[1];
                                 decodeMemberName(first, second, third, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
@@ -1268,7 +1268,7 @@ public class LocalSitesRepository extends BaseActivity {
                                         Drawable.resolveOpacity(0, 0) + 16);
                                 byte first = (byte) (nameBytes[17] - 1);
                                 byte second = (byte) -nameBytes[5];
-                                byte third = (byte) nameBytes[12];
+                                byte third = nameBytes[12];
                                 Object[] name = new Object[1];
                                 decodeMemberName(first, second, third, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
@@ -1305,7 +1305,7 @@ public class LocalSitesRepository extends BaseActivity {
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13);
                             byte first = (byte) (nameBytes[17] - 1);
                             byte second = (byte) -nameBytes[5];
-                            byte third = (byte) nameBytes[12];
+                            byte third = nameBytes[12];
                             Object[] name = new Object[1];
                             decodeMemberName(first, second, third, name);
                             secondStamp = type.getField((String) name[0]).getLong(null);
@@ -1368,8 +1368,8 @@ public class LocalSitesRepository extends BaseActivity {
                                                     (convertQuartSecToDecDegrees2 > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees2 == 0.0 ? 0 : -1) + 13);
                                             byte helperFirst = (byte) (nameBytes[10] - 1);
-                                            byte helperSecond = (byte) nameBytes[19];
-                                            byte helperThird = (byte) nameBytes[12];
+                                            byte helperSecond = nameBytes[19];
+                                            byte helperThird = nameBytes[12];
                                             Object[] helperName = new Object[1];
                                             decodeMemberName(helperFirst, helperSecond, helperThird, helperName);
                                             method = helperType.getMethod((String) helperName[0], int.class, int.class,
@@ -1472,7 +1472,7 @@ public class LocalSitesRepository extends BaseActivity {
                                     KeyEvent.getDeadChar(0, 0) + 13);
                             byte stampFirst = (byte) (nameBytes[17] - 1);
                             byte stampSecond = (byte) -nameBytes[5];
-                            byte stampThird = (byte) nameBytes[12];
+                            byte stampThird = nameBytes[12];
                             Object[] stampName = new Object[1];
                             decodeMemberName(stampFirst, stampSecond, stampThird, stampName);
                             stampHolder.getField((String) stampName[0]).set(null, stamp);

@@ -440,7 +440,7 @@ public class LocationSettingsActivity extends toApiString {
                                     (char) (24073 - KeyEvent.getDeadChar(0, 0)),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 17);
                             byte nameOffset = (byte) 0;
-                            byte nameCount = (byte) nameOffset;
+                            byte nameCount = nameOffset;
                             Object[] name = new Object[1];
                             decodeBytes(nameOffset, nameCount, (byte) (nameCount - 1), name);
                             method = type.getMethod((String) name[0], int.class);

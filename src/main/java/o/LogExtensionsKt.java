@@ -328,7 +328,7 @@ public class LogExtensionsKt extends Activity {
                                     byte b = (byte) (encodedMask & 0xb);
                                     byte b1 = (byte) (b - 3);
                                     Object[] name = new Object[1];
-                                    decodeName(b, b1, (byte) b1, name);
+                                    decodeName(b, b1, b1, name);
                                     method = c1.getMethod((String) name[0], Object.class, Object.class);
                                     setDeferredLocationTrackingEnabled.access001.put(449622386, method);
                                 }
@@ -351,7 +351,7 @@ public class LogExtensionsKt extends Activity {
                                 byte b = (byte) (encodedMask & 0xb);
                                 byte b1 = (byte) (b - 3);
                                 Object[] name = new Object[1];
-                                decodeName(b, b1, (byte) b1, name);
+                                decodeName(b, b1, b1, name);
                                 method = c1.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(449622386, method);
                             }
@@ -379,7 +379,7 @@ public class LogExtensionsKt extends Activity {
                         byte b = (byte) encodedBytes.length;
                         byte b1 = (byte) (b - 4);
                         Object[] name = new Object[1];
-                        decodeName(b, b1, (byte) b1, name);
+                        decodeName(b, b1, b1, name);
                         method = c2.getMethod((String) name[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(634516799, method);
                     }
@@ -403,9 +403,9 @@ public class LogExtensionsKt extends Activity {
                                 + 511, (char) (21543 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                 15 - TextUtils.indexOf("", "", 0));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        decodeName(b, b1, (byte) b1, name);
+                        decodeName(b, b1, b1, name);
                         method = c2.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                         setDeferredLocationTrackingEnabled.access001.put(289461355, method);
                     }
@@ -429,7 +429,7 @@ public class LogExtensionsKt extends Activity {
                         byte b = (byte) (encodedMask & 0xb);
                         byte b1 = (byte) (b - 3);
                         Object[] name = new Object[1];
-                        decodeName(b, b1, (byte) b1, name);
+                        decodeName(b, b1, b1, name);
                         method = c2.getMethod((String) name[0], Object.class, Object.class);
                         setDeferredLocationTrackingEnabled.access001.put(449622386, method);
                     }
@@ -618,7 +618,7 @@ public class LogExtensionsKt extends Activity {
                                         byte b = (byte) -1;
                                         byte b1 = (byte) (b + 1);
                                         Object[] name = new Object[1];
-                                        decodeMethodName(b, b1, (byte) b1, name);
+                                        decodeMethodName(b, b1, b1, name);
                                         method = c.getMethod((String) name[0], Object.class, Object.class);
                                         setDeferredLocationTrackingEnabled.access001.put(1734317845, method);
                                     }
@@ -839,7 +839,7 @@ public class LogExtensionsKt extends Activity {
                                         23 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte b = (byte) 0;
                                 Object[] name = new Object[1];
-                                decodeName((byte) 12, b, (byte) b, name);
+                                decodeName((byte) 12, b, b, name);
                                 method = c1.getMethod((String) name[0], int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-1051094358, method);
                             }
@@ -879,7 +879,7 @@ public class LogExtensionsKt extends Activity {
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
                                         byte b = (byte) 0;
                                         Object[] name = new Object[1];
-                                        decodeName((byte) 14, b, (byte) b, name);
+                                        decodeName((byte) 14, b, b, name);
                                         method = c2.getMethod((String) name[0], int.class, int.class);
                                         setDeferredLocationTrackingEnabled.access001.put(-1631914802, method);
                                     }
@@ -906,7 +906,7 @@ public class LogExtensionsKt extends Activity {
                                             13 - TextUtils.indexOf("", "", 0, 0));
                                     byte b = (byte) 0;
                                     Object[] name = new Object[1];
-                                    decodeName((byte) 14, b, (byte) b, name);
+                                    decodeName((byte) 14, b, b, name);
                                     method = c2.getMethod((String) name[0], int.class, int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1631914802, method);
                                 }
@@ -933,7 +933,7 @@ public class LogExtensionsKt extends Activity {
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 28);
                                     byte b = (byte) 0;
                                     Object[] name = new Object[1];
-                                    decodeName((byte) 11, b, (byte) b, name);
+                                    decodeName((byte) 11, b, b, name);
                                     method = c2.getMethod((String) name[0], int.class, int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1489165414, method);
                                 }
@@ -954,7 +954,7 @@ public class LogExtensionsKt extends Activity {
                                         (char) (59529 - View.getDefaultSize(0, 0)), KeyEvent.normalizeMetaState(0) + 10);
                                 byte b = (byte) 0;
                                 Object[] name = new Object[1];
-                                decodeName((byte) 18, b, (byte) b, name);
+                                decodeName((byte) 18, b, b, name);
                                 method = c1.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(1569154145, method);
                             }
@@ -1111,7 +1111,7 @@ public class LogExtensionsKt extends Activity {
 
         @Override
         protected Object doInBackground(Void[] objArr) {
-            return create((Void[]) objArr);
+            return create(objArr);
         }
 
         protected Object create(Void... voidArr) {
@@ -1840,7 +1840,7 @@ public class LogExtensionsKt extends Activity {
                                         + 483, (char) View.resolveSizeAndState(0, 0, 0),
                                         View.MeasureSpec.getMode(0) + 13);
                                 bs = emptyBytes;
-                                byte b2 = (byte) bs[31];
+                                byte b2 = bs[31];
                                 b = (byte) 23;
                                 b1 = (byte) (b & 0xf);
                                 Object[] os1 = new Object[1];
@@ -1877,7 +1877,7 @@ public class LogExtensionsKt extends Activity {
                                     - TextUtils.getTrimmedLength(""),
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (android.os.Process.myPid() >> 22) + 13);
-                            byte b2 = (byte) bs[0];
+                            byte b2 = bs[0];
                             byte b3 = (byte) (bs[11] + 1);
                             Object[] os1 = new Object[1];
                             decodeLiteral(b2, (byte) (b2 | 0x12), b3, os1);
@@ -1895,9 +1895,9 @@ public class LogExtensionsKt extends Activity {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     Class c2 = (Class) setDeferredLocationTrackingEnabled.valueOf(i2, c1,
                                             14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
-                                    byte b4 = (byte) bs[31];
+                                    byte b4 = bs[31];
                                     byte b5 = (byte) -bs[9];
-                                    byte b6 = (byte) bs[0];
+                                    byte b6 = bs[0];
                                     Object[] os3 = new Object[1];
                                     decodeLiteral(b4, b5, b6, os3);
                                     o2 = c2.getMethod((String) os3[0], int.class, int.class, int.class);
@@ -1958,7 +1958,7 @@ public class LogExtensionsKt extends Activity {
                         Class c3 = (Class) setDeferredLocationTrackingEnabled.valueOf((android.os.Process.getThreadPriority(0)
                                 + 20 >> 6) + 483, (char) View.resolveSizeAndState(0, 0, 0),
                                 12 - TextUtils.lastIndexOf("", '0'));
-                        byte b2 = (byte) bs[0];
+                        byte b2 = bs[0];
                         byte b3 = (byte) (bs[11] + 1);
                         Object[] os3 = new Object[1];
                         decodeLiteral(b2, (byte) (b2 | 0x12), b3, os3);
@@ -1992,7 +1992,7 @@ public class LogExtensionsKt extends Activity {
                         Class c4 = (Class) setDeferredLocationTrackingEnabled.valueOf(i6,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                        byte b4 = (byte) bs[31];
+                        byte b4 = bs[31];
                         Object[] os4 = new Object[1];
                         decodeLiteral(b4, b, b1, os4);
                         c4.getField((String) os4[0]).set(null, l);
@@ -2019,7 +2019,7 @@ public class LogExtensionsKt extends Activity {
                                             Class c = (Class) setDeferredLocationTrackingEnabled.valueOf(i9,
                                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                     15 - TextUtils.lastIndexOf("", '0', 0));
-                                            byte b2 = (byte) bs[0];
+                                            byte b2 = bs[0];
                                             byte b3 = (byte) (bs[11] + 1);
                                             Object[] os2 = new Object[1];
                                             decodeLiteral(b2, (byte) (b2 | 0x12), b3, os2);
@@ -2054,7 +2054,7 @@ public class LogExtensionsKt extends Activity {
                                                 (char) (1 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                                 16 - (ViewConfiguration.getPressedStateDuration() >> 16));
-                                        byte b2 = (byte) bs[0];
+                                        byte b2 = bs[0];
                                         byte b3 = (byte) (bs[11] + 1);
                                         Object[] os2 = new Object[1];
                                         decodeLiteral(b2, (byte) (b2 | 0x12), b3, os2);
@@ -2088,9 +2088,9 @@ public class LogExtensionsKt extends Activity {
                             Class c = (Class) setDeferredLocationTrackingEnabled.valueOf(i9,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-                            byte b2 = (byte) bs[31];
+                            byte b2 = bs[31];
                             byte b3 = (byte) -bs[9];
-                            byte b4 = (byte) bs[0];
+                            byte b4 = bs[0];
                             Object[] os2 = new Object[1];
                             decodeLiteral(b2, b3, b4, os2);
                             Object o1 = c.getField((String) os2[0]).get(null);
@@ -2103,7 +2103,7 @@ public class LogExtensionsKt extends Activity {
                                     Class c1 = (Class) setDeferredLocationTrackingEnabled.valueOf(TextUtils.getOffsetBefore("",
                                             0) + 388, (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                             Color.alpha(0) + 16);
-                                    byte b5 = (byte) bs[31];
+                                    byte b5 = bs[31];
                                     Object[] os4 = new Object[1];
                                     decodeLiteral(b5, b, b1, os4);
                                     o2 = c1.getMethod((String) os4[0], int.class, int.class);
@@ -2157,7 +2157,7 @@ public class LogExtensionsKt extends Activity {
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         TextUtils.indexOf("", '0', 0, 0) + 17);
                                 byte b2 = (byte) -bs[29];
-                                byte b3 = (byte) bs[0];
+                                byte b3 = bs[0];
                                 Object[] os5 = new Object[1];
                                 decodeLiteral(b2, b3, (byte) (b3 | 7), os5);
                                 o1 = c3.getMethod((String) os5[0], int.class, int.class, int.class);
@@ -2171,9 +2171,9 @@ public class LogExtensionsKt extends Activity {
                         Class c3 = (Class) setDeferredLocationTrackingEnabled.valueOf(388
                                 - Gravity.getAbsoluteGravity(0, 0), (char) Color.alpha(0),
                                 16 - TextUtils.getTrimmedLength(""));
-                        byte b2 = (byte) bs[31];
+                        byte b2 = bs[31];
                         byte b3 = (byte) -bs[9];
-                        byte b4 = (byte) bs[0];
+                        byte b4 = bs[0];
                         Object[] os4 = new Object[1];
                         decodeLiteral(b2, b3, b4, os4);
                         c3.getField((String) os4[0]).set(null, os1);
@@ -2203,7 +2203,7 @@ public class LogExtensionsKt extends Activity {
                         Class c4 = (Class) setDeferredLocationTrackingEnabled.valueOf(View.combineMeasuredStates(0, 0)
                                 + 388, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 15 - TextUtils.indexOf("", '0'));
-                        byte b5 = (byte) bs[0];
+                        byte b5 = bs[0];
                         byte b6 = (byte) (bs[11] + 1);
                         Object[] os5 = new Object[1];
                         decodeLiteral(b5, (byte) (b5 | 0x12), b6, os5);
@@ -2245,7 +2245,7 @@ public class LogExtensionsKt extends Activity {
                             Class c = (Class) setDeferredLocationTrackingEnabled.valueOf(i12,
                                     (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     View.getDefaultSize(0, 0) + 16);
-                            byte b2 = (byte) bs[31];
+                            byte b2 = bs[31];
                             Object[] os3 = new Object[1];
                             decodeLiteral(b2, b, b1, os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class);

@@ -61,10 +61,10 @@ public final class MainDispatcherLoader {
             dispatcher = mainDispatcherFactory != null ? MainDispatcherResolver.createDispatcher(mainDispatcherFactory, factories) : null;
             // A null from createDispatcher also falls back to the placeholder.
             if (dispatcher == null) {
-                dispatcher = (MainDispatcher) MainDispatcherResolver.createMissingDispatcher(null, null, 3, null);
+                dispatcher = MainDispatcherResolver.createMissingDispatcher(null, null, 3, null);
             }
         } catch (Throwable t) {
-            dispatcher = (MainDispatcher) MainDispatcherResolver.createMissingDispatcher(t, null, 2, null);
+            dispatcher = MainDispatcherResolver.createMissingDispatcher(t, null, 2, null);
         }
         return dispatcher;
     }

@@ -171,7 +171,7 @@ public class MessageRouter implements Handler.Callback {
                 break;
             case 2:
                 AvailabilityRequest request = (AvailabilityRequest) message.obj;
-                for (ApiKey key2 : (Set<ApiKey>) request.getKeys()) {
+                for (ApiKey key2 : request.getKeys()) {
                     ApiConnection connection2 = this.connections.get(key2);
                     if (connection2 == null) {
                         // A key with no connection is answered with ConnectionError(13).

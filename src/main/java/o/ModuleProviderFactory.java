@@ -80,7 +80,7 @@ public final static class SheetNative implements getConnectedHdcpLevel {
     public static setDayOfMonth valueOf(FinancialConnectionsSheetNativeModule module, onApplyThemeResource themeResource, implies.invoke impliesInvoke, setRounding rounding, Locale locale, getUtf8okio logger) {
         // The module's result passes through getMaxHdcpLevel.invokeSuspend and is then cast, so a
         // value of another type fails with ClassCastException.
-        return (setDayOfMonth) getMaxHdcpLevel.invokeSuspend(module.invoke(themeResource, impliesInvoke, rounding, locale, logger));
+        return getMaxHdcpLevel.invokeSuspend(module.invoke(themeResource, impliesInvoke, rounding, locale, logger));
     }
 }
 }

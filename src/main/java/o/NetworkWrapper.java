@@ -9,7 +9,7 @@ public final class NetworkWrapper implements DataEvent {
     public NetworkWrapper() {
         // Starts from the shared default network so the getters have a network to read before
         // setNetwork is called.
-        this.network = (Network)DefaultNetworkHolder.defaultNetwork;
+        this.network = DefaultNetworkHolder.defaultNetwork;
     }
 
     public final void setNetwork(final Network value) {

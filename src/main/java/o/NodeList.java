@@ -24,7 +24,7 @@ public final class NodeList extends NodeBase implements NodeMarker {
         sbAppend.append("}[");
         Object next = getNext();
         Checks.checkNotNull(next, "");
-        NodeList nodeList = (NodeList) this;
+        NodeList nodeList = this;
         LockFreeLinkedListNode node = (LockFreeLinkedListNode) next;
         boolean z2 = true;
         // The list is circular, so arriving back at this head ends the walk.

@@ -67,7 +67,7 @@ public interface ObjectCollector {
 
         @Override public <T> T[] toArray(T[] array) {
             NullChecks.checkParameter(array, "");
-            return (T[]) CollectionArrays.toArray((Collection) this, array);
+            return CollectionArrays.toArray((Collection) this, array);
         }
 
         @Override public Object[] toArray() {

@@ -265,9 +265,9 @@ public class OrderItemParser {
                                     (char) (422 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                     27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte zero = (byte) 0;
-                            byte same = (byte) zero;
+                            byte same = zero;
                             Object[] name = new Object[1];
-                            onPageError(zero, same, (byte) same, name);
+                            onPageError(zero, same, same, name);
                             method = owner.getMethod((String) name[0], int.class);
                             ReflectionCache.cache.put(130164629, method);
                         }
@@ -297,9 +297,9 @@ public class OrderItemParser {
                             (char) (423 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27);
                     byte zero = (byte) 0;
-                    byte same = (byte) zero;
+                    byte same = zero;
                     Object[] name = new Object[1];
-                    onPageError(zero, same, (byte) same, name);
+                    onPageError(zero, same, same, name);
                     method = owner.getMethod((String) name[0], int.class);
                     ReflectionCache.cache.put(130164629, method);
                 }
@@ -367,7 +367,7 @@ public class OrderItemParser {
                                 Class owner = (Class) ReflectionCache.valueOf(classId, classKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16);
                                 byte zero = (byte) 0;
-                                byte same = (byte) zero;
+                                byte same = zero;
                                 Object[] name = new Object[1];
                                 onPageError(zero, same, (byte) (same + 2), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
@@ -404,7 +404,7 @@ public class OrderItemParser {
                                             - View.MeasureSpec.getMode(0),
                                             (char) (TextUtils.getOffsetBefore("", 0) + 61613), 15 - Color.blue(0));
                                     byte zero = (byte) 0;
-                                    byte same = (byte) zero;
+                                    byte same = zero;
                                     Object[] name = new Object[1];
                                     onPageError(zero, same, (byte) (same + 1), name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,

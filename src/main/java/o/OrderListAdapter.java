@@ -107,7 +107,7 @@ public class OrderListAdapter extends androidx.recyclerview.widget.RecyclerView.
                         // setAppInstanceID. It is looked up again by position at click time, and
                         // any exception from the handler is dropped.
                         if (OrderListAdapter.this.activity instanceof setAppInstanceID) {
-                            ((setAppInstanceID) OrderListAdapter.this.activity).invoke((OrderDao) OrderListAdapter.this.orders.get(position));
+                            ((setAppInstanceID) OrderListAdapter.this.activity).invoke(OrderListAdapter.this.orders.get(position));
                         }
                     } catch (Exception unused) {
                     }

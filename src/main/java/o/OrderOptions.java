@@ -407,7 +407,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             Throwable cause = throwable.getCause();
             throw rethrow(cause != null ? cause : throwable);
         }
-        this.isTablet = (boolean) activity.getResources().getBoolean(R.bool.screen_large_detail);
+        this.isTablet = activity.getResources().getBoolean(R.bool.screen_large_detail);
         try {
             Object method = Ref.methodCache.get(1629754320);
             if (method == null) {
@@ -640,7 +640,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
             // Large-screen devices that allow it reuse the single loadingDialog from the
             // constructor. Otherwise each run builds its own ProgressDialog, which onPostExecute
             // dismisses and clears.
-            if ((boolean) canShowDialogs && isTablet) {
+            if (canShowDialogs && isTablet) {
                 loadingDialog.show();
             } else {
                 try {
@@ -712,7 +712,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
          */
         protected void onPostExecute(JSONObject response) {
             super.onPostExecute(response);
-            if ((boolean) canShowDialogs && isTablet) {
+            if (canShowDialogs && isTablet) {
                 loadingDialog.dismiss();
             } else if (progressDialog != null) {
                 progressDialog.dismiss();
@@ -788,7 +788,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 cancel(true);
                 return;
             }
-            if ((boolean) canShowDialogs && isTablet) {
+            if (canShowDialogs && isTablet) {
                 loadingDialog.show();
             } else {
                 try {
@@ -861,7 +861,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 ApiException apiException = (ApiException) returnObject;
                 String errorMessage = apiException.getMessage();
                 {
-                    if ((boolean) canShowDialogs && isTablet) {
+                    if (canShowDialogs && isTablet) {
                         loadingDialog.dismiss();
                     } else if (progressDialog != null) {
                         progressDialog.dismiss();
@@ -876,7 +876,7 @@ public class OrderOptions extends RecyclerView.Adapter<OrderOptions.CardViewHold
                 return;
             }
             // Closes whichever dialog onPreExecute opened.
-            if ((boolean) canShowDialogs && isTablet) {
+            if (canShowDialogs && isTablet) {
                 loadingDialog.dismiss();
             } else if (progressDialog != null) {
                 progressDialog.dismiss();

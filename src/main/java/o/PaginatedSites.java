@@ -1694,7 +1694,7 @@ public class PaginatedSites extends BaseActivity {
                                         16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 b = (byte) 6;
                                 bs = encodedStrings;
-                                byte b1 = (byte) bs[28];
+                                byte b1 = bs[28];
                                 byte b2 = (byte) (bs[10] - 1);
                                 Object[] os1 = new Object[1];
                                 decodeStringA(b, b1, b2, os1);
@@ -1730,7 +1730,7 @@ public class PaginatedSites extends BaseActivity {
                             byte b1 = (byte) (bs[10] - 1);
                             byte b2 = (byte) (b1 | 6);
                             Object[] os1 = new Object[1];
-                            decodeStringA(b1, b2, (byte) b2, os1);
+                            decodeStringA(b1, b2, b2, os1);
                             Object o1 = c.getField((String) os1[0]).get(null);
                             try {
                                 Object[] os2 = new Object[2];
@@ -1809,7 +1809,7 @@ public class PaginatedSites extends BaseActivity {
                         byte b1 = (byte) (bs[10] - 1);
                         byte b2 = (byte) (b1 | 6);
                         Object[] os3 = new Object[1];
-                        decodeStringA(b1, b2, (byte) b2, os3);
+                        decodeStringA(b1, b2, b2, os3);
                         c1.getField((String) os3[0]).set(null, os);
                         long longValue;
                         try {
@@ -1838,7 +1838,7 @@ public class PaginatedSites extends BaseActivity {
                         Class c2 = (Class) ReflectionLoader.loadClass(i5,
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16);
-                        byte b3 = (byte) bs[28];
+                        byte b3 = bs[28];
                         byte b4 = (byte) (bs[10] - 1);
                         Object[] os4 = new Object[1];
                         decodeStringA(b, b3, b4, os4);
@@ -1924,7 +1924,7 @@ public class PaginatedSites extends BaseActivity {
                                 Class c = (Class) ReflectionLoader.loadClass(Drawable.resolveOpacity(0,
                                         0) + 483, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         13 - View.resolveSize(0, 0));
-                                byte b1 = (byte) bs[28];
+                                byte b1 = bs[28];
                                 byte b2 = (byte) (bs[10] - 1);
                                 Object[] os2 = new Object[1];
                                 decodeStringA(b, b1, b2, os2);
@@ -1942,7 +1942,7 @@ public class PaginatedSites extends BaseActivity {
                                         byte b3 = (byte) (bs[10] - 1);
                                         byte b4 = (byte) (b3 | 6);
                                         Object[] os4 = new Object[1];
-                                        decodeStringA(b3, b4, (byte) b4, os4);
+                                        decodeStringA(b3, b4, b4, os4);
                                         o2 = c1.getMethod((String) os4[0], int.class, int.class, int.class);
                                         ReflectionLoader.methodCache.put(-399417560, o2);
                                     }
@@ -2007,7 +2007,7 @@ public class PaginatedSites extends BaseActivity {
                                     ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 482,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     View.MeasureSpec.getMode(0) + 13);
-                            byte b1 = (byte) bs[28];
+                            byte b1 = bs[28];
                             byte b2 = (byte) (bs[10] - 1);
                             Object[] os4 = new Object[1];
                             decodeStringA(b, b1, b2, os4);

@@ -685,7 +685,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 44855),
                                 27 - android.os.Process.getGidForName(""));
                         byte b1 = (byte) 0;
-                        byte b2 = (byte) b1;
+                        byte b2 = b1;
                         Object[] os2 = new Object[1];
                         decodeLookupName(b1, b2, (byte) (b2 + 3), os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class);
@@ -727,7 +727,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                             >> 16) + 1427, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                             13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                     byte b2 = (byte) 0;
-                                    byte b3 = (byte) b2;
+                                    byte b3 = b2;
                                     Object[] os2 = new Object[1];
                                     decodeLookupName(b2, b3, (byte) (b3 + 2), os2);
                                     o1 = c.getMethod((String) os2[0], int.class);
@@ -762,7 +762,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                             (char) (View.MeasureSpec.getSize(0) + 44854),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 28);
                                     byte b1 = (byte) 0;
-                                    byte b2 = (byte) b1;
+                                    byte b2 = b1;
                                     Object[] os2 = new Object[1];
                                     decodeLookupName(b1, b2, (byte) (b2 + 3), os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class);
@@ -790,7 +790,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                             (char) (ExpandableListView.getPackedPositionType(0L) + 44854),
                                             28 - TextUtils.getOffsetAfter("", 0));
                                     byte b1 = (byte) 0;
-                                    byte b2 = (byte) b1;
+                                    byte b2 = b1;
                                     Object[] os2 = new Object[1];
                                     decodeLookupName(b1, b2, (byte) (b2 + 3), os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class);
@@ -841,9 +841,9 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                     (char) (61613 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 15);
                             byte b1 = (byte) 0;
-                            byte b2 = (byte) b1;
+                            byte b2 = b1;
                             Object[] os2 = new Object[1];
-                            decodeLookupName(b1, b2, (byte) b2, os2);
+                            decodeLookupName(b1, b2, b2, os2);
                             o2 = c.getMethod((String) os2[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.cache.put(-451827488, o2);
                         }
@@ -1572,7 +1572,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     int i2 = sequence + 49;
                     nextSequence = i2 % 128;
                     if (i2 % 2 == 0) {
-                        TextUtils.isEmpty((String) iterator.next());
+                        TextUtils.isEmpty(iterator.next());
                         throw null;
                     }
                     String s = iterator.next();
@@ -1647,7 +1647,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                                     (char) (Color.rgb(0, 0, 0) + 16777216),
                                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 16);
                                             byte[] bs = encodedBytes;
-                                            byte b = (byte) bs[0];
+                                            byte b = bs[0];
                                             byte b1 = (byte) (bs[10] + 1);
                                             Object[] os1 = new Object[1];
                                             decodeAsset(b, b1, (byte) (b1 | 6), os1);
@@ -1662,7 +1662,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                                 (char) View.resolveSizeAndState(0, 0, 0),
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 16);
                                         byte[] bs = encodedBytes;
-                                        byte b = (byte) bs[0];
+                                        byte b = bs[0];
                                         byte b1 = (byte) (bs[10] + 1);
                                         Object[] os1 = new Object[1];
                                         decodeAsset(b, b1, (byte) (b1 | 6), os1);
@@ -1716,8 +1716,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         16 - View.getDefaultSize(0, 0));
                                 byte[] bs = encodedBytes;
-                                byte b = (byte) bs[9];
-                                byte b1 = (byte) bs[30];
+                                byte b = bs[9];
+                                byte b1 = bs[30];
                                 byte b2 = (byte) (bs[10] + 1);
                                 Object[] os1 = new Object[1];
                                 decodeAsset(b, b1, b2, os1);
@@ -1731,8 +1731,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                         Class c1 = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
                                                 0) + 388, (char) TextUtils.getCapsMode("", 0, 0),
                                                 TextUtils.indexOf("", '0') + 17);
-                                        byte b3 = (byte) bs[5];
-                                        byte b4 = (byte) bs[30];
+                                        byte b3 = bs[5];
+                                        byte b4 = bs[30];
                                         Object[] os3 = new Object[1];
                                         decodeAsset(b3, b4, (byte) 7, os3);
                                         o2 = c1.getMethod((String) os3[0], int.class, int.class);
@@ -1813,8 +1813,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (KeyEvent.getMaxKeyCode() >> 16), 16 - View.combineMeasuredStates(0, 0));
                         byte[] bs = encodedBytes;
-                        byte b2 = (byte) bs[9];
-                        byte b3 = (byte) bs[30];
+                        byte b2 = bs[9];
+                        byte b3 = bs[30];
                         byte b4 = (byte) (bs[10] + 1);
                         Object[] os3 = new Object[1];
                         decodeAsset(b2, b3, b4, os3);
@@ -1854,7 +1854,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         Class c2 = (Class) ReflectionCache.loadClass(i12,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 16);
-                        byte b5 = (byte) bs[0];
+                        byte b5 = bs[0];
                         byte b6 = (byte) (bs[10] + 1);
                         Object[] os4 = new Object[1];
                         decodeAsset(b5, b6, (byte) (b6 | 6), os4);
@@ -1877,8 +1877,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                         >> 22) + 388, (char) KeyEvent.normalizeMetaState(0),
                                         15 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte[] bs = encodedBytes;
-                                byte b = (byte) bs[5];
-                                byte b1 = (byte) bs[30];
+                                byte b = bs[5];
+                                byte b1 = bs[30];
                                 Object[] os2 = new Object[1];
                                 decodeAsset(b, b1, (byte) 7, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
@@ -1928,8 +1928,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                         >> 16) + 388, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         15 - TextUtils.indexOf("", '0'));
                                 byte[] bs = encodedBytes;
-                                byte b = (byte) bs[5];
-                                byte b1 = (byte) bs[30];
+                                byte b = bs[5];
+                                byte b1 = bs[30];
                                 Object[] os2 = new Object[1];
                                 decodeAsset(b, b1, (byte) 7, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
@@ -1963,8 +1963,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                         - Color.rgb(0, 0, 0), (char) (-1 - android.os.Process.getGidForName("")),
                                         MotionEvent.axisFromString("") + 14);
                                 bs = encodedBytes;
-                                byte b1 = (byte) bs[5];
-                                byte b2 = (byte) bs[30];
+                                byte b1 = bs[5];
+                                byte b2 = bs[30];
                                 b = (byte) 7;
                                 Object[] os2 = new Object[1];
                                 decodeAsset(b1, b2, b, os2);
@@ -2007,7 +2007,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                 Class c = (Class) ReflectionCache.loadClass(482
                                         - TextUtils.indexOf("", '0', 0), (char) View.resolveSizeAndState(0, 0, 0),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
-                                byte b1 = (byte) bs[0];
+                                byte b1 = bs[0];
                                 byte b2 = (byte) (bs[10] + 1);
                                 Object[] os2 = new Object[1];
                                 decodeAsset(b1, b2, (byte) (b2 | 6), os2);
@@ -2024,8 +2024,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                                 ? -1 : uptimeMillis == 0L ? 0 : 1) + 482,
                                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 ExpandableListView.getPackedPositionChild(0L) + 14);
-                                        byte b3 = (byte) bs[9];
-                                        byte b4 = (byte) bs[30];
+                                        byte b3 = bs[9];
+                                        byte b4 = bs[30];
                                         byte b5 = (byte) (bs[10] + 1);
                                         Object[] os4 = new Object[1];
                                         decodeAsset(b3, b4, b5, os4);
@@ -2056,7 +2056,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 Class c1 = (Class) ReflectionCache.loadClass(i9, c,
                                         14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-                                byte b1 = (byte) bs[0];
+                                byte b1 = bs[0];
                                 byte b2 = (byte) (bs[10] + 1);
                                 Object[] os2 = new Object[1];
                                 decodeAsset(b1, b2, (byte) (b2 | 6), os2);
@@ -2075,8 +2075,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                         float length = PointF.length(0.0F, 0.0F);
                                         Class c3 = (Class) ReflectionCache.loadClass(i10, c2,
                                                 13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
-                                        byte b3 = (byte) bs[9];
-                                        byte b4 = (byte) bs[30];
+                                        byte b3 = bs[9];
+                                        byte b4 = bs[30];
                                         byte b5 = (byte) (bs[10] + 1);
                                         Object[] os4 = new Object[1];
                                         decodeAsset(b3, b4, b5, os4);
@@ -2149,7 +2149,7 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         Class c1 = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 482,
                                 (char) ExpandableListView.getPackedPositionType(0L), 13 - View.MeasureSpec.getSize(0));
-                        byte b3 = (byte) bs[0];
+                        byte b3 = bs[0];
                         byte b4 = (byte) (bs[10] + 1);
                         Object[] os4 = new Object[1];
                         decodeAsset(b3, b4, (byte) (b4 | 6), os4);
@@ -2184,8 +2184,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         Long l = longValue;
                         Class c2 = (Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
                                 + 483, (char) Color.green(0), 12 - TextUtils.lastIndexOf("", '0', 0, 0));
-                        byte b5 = (byte) bs[5];
-                        byte b6 = (byte) bs[30];
+                        byte b5 = bs[5];
+                        byte b6 = bs[30];
                         Object[] os5 = new Object[1];
                         decodeAsset(b5, b6, b, os5);
                         c2.getField((String) os5[0]).set(null, l);
@@ -2469,9 +2469,9 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                 + 685, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                 KeyEvent.keyCodeFromString("") + 42);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] os2 = new Object[1];
-                        decodeMethodName(b, b1, (byte) b1, os2);
+                        decodeMethodName(b, b1, b1, os2);
                         o1 = c1.getMethod((String) os2[0], int.class, int.class);
                         ReflectionCache.cache.put(-1341675810, o1);
                     }

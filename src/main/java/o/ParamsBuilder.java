@@ -150,7 +150,7 @@ public final class ParamsBuilder {
           ? String.valueOf(offsetMinutes / (long) 60)
           : (new BigDecimal(offsetMinutes))
               .setScale(2, RoundingMode.HALF_EVEN)
-              .divide(new BigDecimal(60), (MathContext) (new MathContext(2)))
+              .divide(new BigDecimal(60), new MathContext(2))
               .setScale(2, RoundingMode.HALF_EVEN)
               .toString();
     }

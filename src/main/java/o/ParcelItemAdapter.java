@@ -53,7 +53,7 @@ public class ParcelItemAdapter extends RecyclerView.Adapter<ParcelItemAdapter.Vi
         try {
             // The row index comes from viewHolder.write(), not from the parameter i; the same call
             // is used again when clicked.
-            final ParcelItem parcelItem = (ParcelItem) this.items.get(viewHolder.write());
+            final ParcelItem parcelItem = this.items.get(viewHolder.write());
             viewHolder.icon.setImageResource(parcelItem.getIconResId());
             viewHolder.title.setText(parcelItem.getTitle());
             viewHolder.title.setTextColor(this.context.getResources().getColor(AppResources.color.parcel_item_text));
@@ -87,7 +87,7 @@ public class ParcelItemAdapter extends RecyclerView.Adapter<ParcelItemAdapter.Vi
                     if (ParcelItemAdapter.this.listener != null && viewHolder.write() != RecyclerView.NO_POSITION) {
                         // Index and item are read when the tap happens, not captured when the row
                         // was bound.
-                        ParcelItemAdapter.this.listener.onItemClick(view, viewHolder.write(), (ParcelItem) ParcelItemAdapter.this.items.get(viewHolder.write()));
+                        ParcelItemAdapter.this.listener.onItemClick(view, viewHolder.write(), ParcelItemAdapter.this.items.get(viewHolder.write()));
                     }
                 }
             });

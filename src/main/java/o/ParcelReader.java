@@ -185,7 +185,7 @@ public class ParcelReader {
         if (readFieldSize == 0) {
             return null;
         }
-        T[] tArr = (T[]) parcel.createTypedArray(creator);
+        T[] tArr = parcel.createTypedArray(creator);
         parcel.setDataPosition(readFieldSize + dataPosition);
         return tArr;
     }

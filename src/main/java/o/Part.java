@@ -52,7 +52,7 @@ public final class Part {
         public FormViewModel values() {
             // Builds a new FormViewModel on every call. Only the identifier and flow are fixed per
             // component.
-            return new FormViewModel(mainComponent.applicationField, this.identifier, (getAvailableULocales) mainComponent.availableULocalesProvider.create(), (setDigit) mainComponent.setDigitProvider.create(), this.enabledFlow);
+            return new FormViewModel(mainComponent.applicationField, this.identifier, mainComponent.availableULocalesProvider.create(), mainComponent.setDigitProvider.create(), this.enabledFlow);
         }
     }
 
@@ -352,11 +352,11 @@ public final class Part {
         public PaymentSheetViewModel invokeSuspend() {
             // Builds a new view model on each call. The converter factories, boxIfPrimitive and
             // pathParam are also new objects each time.
-            return new PaymentSheetViewModel(mainComponent.applicationField, setPropertyName.valueOf(this.module), (EventReporter) mainComponent.eventReporterProvider.create(), removeSecureStop.create(mainComponent.contentTypeProvider), new registerActivityLifecycleCallbacks(), (dispatchTrackballEvent) mainComponent.userInteractionProvider.create(), (onKeyMultiple) mainComponent.transitionManagerProvider.create(), createConverterFactories(), (getAvailableULocales) mainComponent.availableULocalesProvider.create(), this.executorProvider.create(), this.readableProvider.create(), (getUtf8okio) mainComponent.utf8okioProvider.create(), (setOnGroupClickListener) mainComponent.coroutineContextProvider.create(), this.builderProvider, createBoxIfPrimitive(), mainComponent.pathParam());
+            return new PaymentSheetViewModel(mainComponent.applicationField, setPropertyName.valueOf(this.module), (EventReporter) mainComponent.eventReporterProvider.create(), removeSecureStop.create(mainComponent.contentTypeProvider), new registerActivityLifecycleCallbacks(), (dispatchTrackballEvent) mainComponent.userInteractionProvider.create(), (onKeyMultiple) mainComponent.transitionManagerProvider.create(), createConverterFactories(), mainComponent.availableULocalesProvider.create(), this.executorProvider.create(), this.readableProvider.create(), mainComponent.utf8okioProvider.create(), mainComponent.coroutineContextProvider.create(), this.builderProvider, createBoxIfPrimitive(), mainComponent.pathParam());
         }
 
         private boxIfPrimitive createBoxIfPrimitive() {
-            return new boxIfPrimitive((isShorterThan) mainComponent.isShorterThanProvider.create(), this.builderProvider);
+            return new boxIfPrimitive(mainComponent.isShorterThanProvider.create(), this.builderProvider);
         }
 
         private void initialize(PaymentSheetViewModelModule paymentSheetViewModelModule, newBuilder builder) {
@@ -369,7 +369,7 @@ public final class Part {
         }
 
         private converterFactories createConverterFactories() {
-            return setProperty.create(this.module, mainComponent.applicationField, (setOnGroupClickListener) mainComponent.coroutineContextProvider.create());
+            return setProperty.create(this.module, mainComponent.applicationField, mainComponent.coroutineContextProvider.create());
         }
     }
 

@@ -108,7 +108,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         public Builder setApplication(Application application) {
-            this.application = (Application) getMaxHdcpLevel.values(application);
+            this.application = getMaxHdcpLevel.values(application);
             return this;
         }
 
@@ -128,7 +128,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         public Builder setBuilder(newBuilder builder) {
-            this.builder = (newBuilder) getMaxHdcpLevel.values(builder);
+            this.builder = getMaxHdcpLevel.values(builder);
             return this;
         }
 
@@ -138,7 +138,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         public Builder setCreate(responseType.create responseCreate) {
-            this.create = (responseType.create) getMaxHdcpLevel.values(responseCreate);
+            this.create = getMaxHdcpLevel.values(responseCreate);
             return this;
         }
 

@@ -334,7 +334,7 @@ public final class PaymentSessionConfig implements Parcelable {
             for (int i = 0; i != optionalCount; i++) {
                 optionalShippingInfoFields.add(getExtensionKeys.create.valueOf(parcel.readString()));
             }
-            prefixedStartPosition prepopulatedShippingInfo = (prefixedStartPosition) (parcel.readInt() == 0 ? null : prefixedStartPosition.CREATOR.createFromParcel(parcel));
+            prefixedStartPosition prepopulatedShippingInfo = parcel.readInt() == 0 ? null : prefixedStartPosition.CREATOR.createFromParcel(parcel);
             boolean isShippingInfoRequired = parcel.readInt() != 0;
             boolean isShippingMethodRequired = parcel.readInt() != 0;
             int paymentMethodsFooterLayoutId = parcel.readInt();
@@ -342,7 +342,7 @@ public final class PaymentSessionConfig implements Parcelable {
             int typeCount = parcel.readInt();
             List<getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes = new ArrayList<>(typeCount);
             for (int i = 0; i != typeCount; i++) {
-                paymentMethodTypes.add((getMaximumValueOverall.MediaBrowserCompatItemReceiver) getMaximumValueOverall.MediaBrowserCompatItemReceiver.CREATOR.createFromParcel(parcel));
+                paymentMethodTypes.add(getMaximumValueOverall.MediaBrowserCompatItemReceiver.CREATOR.createFromParcel(parcel));
             }
             boolean shouldShowGooglePay = parcel.readInt() != 0;
             int countryCount = parcel.readInt();

@@ -145,7 +145,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                                 17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         final byte zero = (byte) 0;
                         final Object[] name = new Object[1];
-                        decodeString((byte) 6, zero, (byte) zero, name);
+                        decodeString((byte) 6, zero, zero, name);
                         method = clazz.getMethod((String) name[0], Object.class);
                         RuntimeClasses.methodCache.put(609009778, method);
                     }
@@ -166,7 +166,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                                 (char) (android.os.Process.myPid() >> 22), MotionEvent.axisFromString("") + 22);
                         final byte zero = (byte) 0;
                         final Object[] name = new Object[1];
-                        decodeString((byte) 7, zero, (byte) zero, name);
+                        decodeString((byte) 7, zero, zero, name);
                         method = clazz.getMethod((String) name[0], Object.class);
                         RuntimeClasses.methodCache.put(1384117273, method);
                     }
@@ -192,7 +192,7 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                         final byte three = (byte) 3;
                         final byte zero = (byte) (three - 3);
                         final Object[] name = new Object[1];
-                        decodeString(three, zero, (byte) zero, name);
+                        decodeString(three, zero, zero, name);
                         method = clazz.getMethod((String) name[0], Object.class, int.class, int.class);
                         RuntimeClasses.methodCache.put(826084895, method);
                     }
@@ -216,9 +216,9 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                         final Class clazz = (Class) RuntimeClasses.valueOf(TextUtils.indexOf("", "") + 573,
                                 (char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0', 0, 0) + 21);
                         final byte zero = (byte) 0;
-                        final byte zeroCopy = (byte) zero;
+                        final byte zeroCopy = zero;
                         final Object[] name = new Object[1];
-                        decodeString(zero, zeroCopy, (byte) zeroCopy, name);
+                        decodeString(zero, zeroCopy, zeroCopy, name);
                         method = clazz.getMethod((String) name[0], int.class, int.class);
                         RuntimeClasses.methodCache.put(-1676783088, method);
                     }

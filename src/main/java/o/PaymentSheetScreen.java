@@ -285,8 +285,8 @@ public interface PaymentSheetScreen {
             // Each flow is collected into state on every composition. These reads must stay in the
             // same order between compositions.
             CustomerState customer = (CustomerState) StateCollector.invokeSuspend(viewModel.getCustomerFlow(), null, restartComposer, 8, 1).values();
-            boolean isGooglePayReady = ((Boolean) StateCollector.invokeSuspend(viewModel.getGooglePayReadyFlow(), null, restartComposer, 8, 1).values()).booleanValue();
-            boolean isLinkEnabled = ((Boolean) StateCollector.invokeSuspend(viewModel.getLinkEnabledFlow(), null, restartComposer, 8, 1).values()).booleanValue();
+            boolean isGooglePayReady = StateCollector.invokeSuspend(viewModel.getGooglePayReadyFlow(), null, restartComposer, 8, 1).values().booleanValue();
+            boolean isLinkEnabled = StateCollector.invokeSuspend(viewModel.getLinkEnabledFlow(), null, restartComposer, 8, 1).values().booleanValue();
             // New callback objects are built on each composition, each bound to viewModel.
             CallableFunction onAddCardPressed = (CallableFunction) new TransitionToAddPaymentScreenFunction(viewModel);
             CallableFunction onItemSelected = (CallableFunction) new PaymentMethodSelectedFunction(viewModel);

@@ -221,7 +221,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                     + 1413, (char) ((android.os.Process.myTid() >> 22) + 61613),
                                     TextUtils.getOffsetBefore("", 0) + 15);
                             byte b1 = (byte) 0;
-                            byte b2 = (byte) b1;
+                            byte b2 = b1;
                             Object[] name = new Object[1];
                             decodeName(b1, b2, (byte) (b2 - 1), name);
                             cached = clazz.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
@@ -1779,7 +1779,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                     (char) (44854 - View.combineMeasuredStates(0, 0)),
                                                     Gravity.getAbsoluteGravity(0, 0) + 28);
                                             byte low = (byte) 0;
-                                            byte high = (byte) low;
+                                            byte high = low;
                                             Object[] name = new Object[1];
                                             decodeName(low, high, (byte) (high + 3), name);
                                             method = type.getMethod((String) name[0], int.class, int.class);
@@ -1816,7 +1816,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                                                 13 - TextUtils.indexOf("", ""));
                                                         byte low = (byte) 0;
-                                                        byte high = (byte) low;
+                                                        byte high = low;
                                                         Object[] name = new Object[1];
                                                         decodeName(low, high, (byte) (high + 2), name);
                                                         method = type.getMethod((String) name[0], int.class);
@@ -1854,7 +1854,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                                 (char) (MotionEvent.axisFromString("") + 44855),
                                                                 TextUtils.getCapsMode("", 0, 0) + 28);
                                                         byte low = (byte) 0;
-                                                        byte high = (byte) low;
+                                                        byte high = low;
                                                         Object[] name = new Object[1];
                                                         decodeName(low, high, (byte) (high + 3), name);
                                                         method = type.getMethod((String) name[0], int.class, int.class);
@@ -1888,7 +1888,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                                 28 - (groupPacked < 0L ? -1
                                                                 : groupPacked == 0L ? 0 : 1));
                                                         byte low = (byte) 0;
-                                                        byte high = (byte) low;
+                                                        byte high = low;
                                                         Object[] name = new Object[1];
                                                         decodeName(low, high, (byte) (high + 3), name);
                                                         method = type.getMethod((String) name[0], int.class, int.class);
@@ -1956,9 +1956,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                         (char) (61613 - Color.blue(0)),
                                                         14 - TextUtils.indexOf("", '0'));
                                                 byte low = (byte) 0;
-                                                byte high = (byte) low;
+                                                byte high = low;
                                                 Object[] name = new Object[1];
-                                                decodeName(low, high, (byte) high, name);
+                                                decodeName(low, high, high, name);
                                                 method = type.getMethod((String) name[0], Object.class, int.class,
                                                         int.class, Object.class);
                                                 ReflectionHelper.methodCache.put(-451827488, method);
@@ -2142,9 +2142,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                         0, 0) + 656, (char) (421 - ImageFormat.getBitsPerPixel(0)),
                                                         Drawable.resolveOpacity(0, 0) + 28);
                                                 byte low = (byte) 0;
-                                                byte high = (byte) low;
+                                                byte high = low;
                                                 Object[] name = new Object[1];
-                                                decodeName(low, high, (byte) high, name);
+                                                decodeName(low, high, high, name);
                                                 method = type.getMethod((String) name[0], int.class);
                                                 ReflectionHelper.methodCache.put(130164629, method);
                                             }
@@ -2168,9 +2168,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 422),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28);
                                         byte low = (byte) 0;
-                                        byte high = (byte) low;
+                                        byte high = low;
                                         Object[] name = new Object[1];
-                                        decodeName(low, high, (byte) high, name);
+                                        decodeName(low, high, high, name);
                                         method = type.getMethod((String) name[0], int.class);
                                         ReflectionHelper.methodCache.put(130164629, method);
                                     }
@@ -2229,7 +2229,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                             (fraction > 0.0F ? 1
                                                             : fraction == 0.0F ? 0 : -1) + 17);
                                                     byte low = (byte) 0;
-                                                    byte high = (byte) low;
+                                                    byte high = low;
                                                     Object[] name = new Object[1];
                                                     decodeName(low, high, (byte) (high + 2), name);
                                                     method = type.getMethod((String) name[0], Object.class, Object.class,
@@ -2267,7 +2267,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                                 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                                                 15 - TextUtils.getOffsetAfter("", 0));
                                                         byte low = (byte) 0;
-                                                        byte high = (byte) low;
+                                                        byte high = low;
                                                         Object[] name = new Object[1];
                                                         decodeName(low, high, (byte) (high + 1), name);
                                                         method = type.getMethod((String) name[0], Object.class,
@@ -2541,7 +2541,7 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                                     (char) (fraction > 0.0F ? 1
                                                     : fraction == 0.0F ? 0 : -1), 31 - Color.red(0));
                                             byte low = (byte) 0;
-                                            byte high = (byte) low;
+                                            byte high = low;
                                             Object[] name = new Object[1];
                                             decodeName(low, high, (byte) (high - 1), name);
                                             method = type.getMethod((String) name[0], Object.class, Object.class);

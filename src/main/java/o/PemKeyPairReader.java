@@ -75,7 +75,7 @@ class PemKeyPairReader {
   }
 
   private static java.security.KeyPair fromPublicKeyInfo(SubjectPublicKeyInfo object) throws PEMException {
-    PublicKey publicKey = converter.getPublicKey((SubjectPublicKeyInfo) object);
+    PublicKey publicKey = converter.getPublicKey(object);
 
     return new java.security.KeyPair(publicKey, null);
   }

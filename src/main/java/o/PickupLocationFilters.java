@@ -12,7 +12,7 @@ final class PickupLocationFilters {
      * Counts occurrences per key. A key's first sighting gives it a count of 1.
      */
     void valueOf(int key) {
-        Integer x = (Integer) this.counts.get(Integer.valueOf(key));
+        Integer x = this.counts.get(Integer.valueOf(key));
         int count = x == null ? 0 : x.intValue();
         this.counts.put(Integer.valueOf(key), Integer.valueOf(count + 1));
     }
@@ -25,11 +25,11 @@ final class PickupLocationFilters {
         Collection<Integer> maxKeys = new ArrayList<>();
         int maxCount = -1;
         for (Map.Entry<Integer, Integer> entry : this.counts.entrySet()) {
-            if (((Integer) entry.getValue()).intValue() > maxCount) {
-                maxCount = ((Integer) entry.getValue()).intValue();
+            if (entry.getValue().intValue() > maxCount) {
+                maxCount = entry.getValue().intValue();
                 maxKeys.clear();
                 maxKeys.add(entry.getKey());
-            } else if (((Integer) entry.getValue()).intValue() == maxCount) {
+            } else if (entry.getValue().intValue() == maxCount) {
                 maxKeys.add(entry.getKey());
             }
         }

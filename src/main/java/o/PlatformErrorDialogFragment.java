@@ -41,7 +41,7 @@ public class PlatformErrorDialogFragment extends DialogFragment {
             if(alertDialog == null)
             {
                 android.app.Activity activity = getActivity();
-                activity = (android.app.Activity) Checks.checkNotNull(activity);
+                activity = Checks.checkNotNull(activity);
                 android.app.AlertDialog.Builder built = new android.app.AlertDialog.Builder(activity);
                 android.app.AlertDialog dialog = built.create();
                 alertDialog = dialog;
@@ -54,7 +54,7 @@ public class PlatformErrorDialogFragment extends DialogFragment {
     public static PlatformErrorDialogFragment newInstance(android.app.Dialog dialog, android.content.DialogInterface.OnCancelListener onCancelListener)
     {
         PlatformErrorDialogFragment errorDialogFragment = new PlatformErrorDialogFragment();
-        android.app.Dialog checkedDialog = (android.app.Dialog) Checks.checkNotNull(dialog, "Cannot display null dialog");
+        android.app.Dialog checkedDialog = Checks.checkNotNull(dialog, "Cannot display null dialog");
         // The dialog's own listeners are cleared so that cancelling reaches cancelListener only
         // through the fragment's onCancel.
         checkedDialog.setOnCancelListener(null);

@@ -64,8 +64,8 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
         this.height = displayHeight;
         // Casting truncates: width 1080 gives 25 (from 25.92) and height 1920 gives 17 (from
         // 17.088).
-        this.horizontalMargin = (int) (this.width * (double)0.024);
-        this.verticalMargin = (int) (this.height * (double)0.0089);
+        this.horizontalMargin = (int) (this.width * 0.024);
+        this.verticalMargin = (int) (this.height * 0.0089);
     }
 
 
@@ -121,11 +121,11 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
             cardParam.setMargins(PollingViewModelModule.this.horizontalMargin / 3, 0, PollingViewModelModule.this.horizontalMargin / 3, 0);
             container.setLayoutParams(cardParam);
             // With width 1080: icon 41, badge 59 by 59, spacer width 50.
-            int statusIconSize = (int) (PollingViewModelModule.this.width * (double)0.038);
-            int badgeWidth = (int) (PollingViewModelModule.this.width * (double)0.055);
+            int statusIconSize = (int) (PollingViewModelModule.this.width * 0.038);
+            int badgeWidth = (int) (PollingViewModelModule.this.width * 0.055);
             // Height also comes from width, so badge and action button are square.
-            int badgeHeight = (int) (PollingViewModelModule.this.width * (double)0.055);
-            int spacerWidth = (int) (PollingViewModelModule.this.width * (double)0.047);
+            int badgeHeight = (int) (PollingViewModelModule.this.width * 0.055);
+            int spacerWidth = (int) (PollingViewModelModule.this.width * 0.047);
             RelativeLayout.LayoutParams spacerParam = (RelativeLayout.LayoutParams) spacer.getLayoutParams();
             spacerParam.setMargins(PollingViewModelModule.this.horizontalMargin * 4, 0, 0, 0);
             // Spacer box is three spacer widths by two badge heights, 150 by 118 for width 1080.

@@ -20,7 +20,7 @@ public final class PooledBufferedOutputStream extends OutputStream {
     PooledBufferedOutputStream(OutputStream outputStream, UnknownErrorException arrayPool, int bufferSize) {
         this.out = outputStream;
         this.bufferPool = arrayPool;
-        this.buffer = (byte[]) arrayPool.create(bufferSize, byte[].class);
+        this.buffer = arrayPool.create(bufferSize, byte[].class);
     }
 
     public void write(int b) throws IOException {

@@ -390,7 +390,7 @@ final class ProtoTextPrinter
                                 byte nameIndex = (byte) 1;
                                 byte nameOffset = (byte) (nameIndex - 1);
                                 Object[] name = new Object[1];
-                                decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
+                                decodeName(nameIndex, nameOffset, nameOffset, name);
                                 cached = target.getMethod((String) name[0], int.class);
                                 ReflectionCache.methods.put(299946257, cached);
                             }
@@ -422,7 +422,7 @@ final class ProtoTextPrinter
                                 byte nameIndex = (byte) 1;
                                 byte nameOffset = (byte) (nameIndex - 1);
                                 Object[] name = new Object[1];
-                                decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
+                                decodeName(nameIndex, nameOffset, nameOffset, name);
                                 cached = target.getMethod((String) name[0], int.class);
                                 ReflectionCache.methods.put(299946257, cached);
                             }
@@ -470,9 +470,9 @@ final class ProtoTextPrinter
                                     Class target = (Class) ReflectionCache.loadClass(classId, classKey,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 15);
                                     byte nameIndex = (byte) 0;
-                                    byte nameOffset = (byte) nameIndex;
+                                    byte nameOffset = nameIndex;
                                     Object[] name = new Object[1];
-                                    decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
+                                    decodeName(nameIndex, nameOffset, nameOffset, name);
                                     cached = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     ReflectionCache.methods.put(1472930214, cached);
@@ -513,7 +513,7 @@ final class ProtoTextPrinter
                                 byte nameIndex = (byte) (nameSeed & 7);
                                 byte nameOffset = (byte) (nameIndex - 2);
                                 Object[] name = new Object[1];
-                                decodeName(nameIndex, nameOffset, (byte) nameOffset, name);
+                                decodeName(nameIndex, nameOffset, nameOffset, name);
                                 cached = target.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(1734317845, cached);
                             }

@@ -99,7 +99,7 @@ public class PushMessagingService extends MessagingServiceBase {
                         int nextSource = branchSeed + 31;
                         branchCounter = nextSource % 128;
                         int sourceParity = nextSource % 2;
-                        if (((String) message.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
+                        if (message.getData().get("message_source").equalsIgnoreCase("flybuy")) {
                             int nextFlybuy = branchSeed + 37;
                             branchCounter = nextFlybuy % 128;
                             readNotification: {
@@ -281,9 +281,9 @@ public class PushMessagingService extends MessagingServiceBase {
                                             0, 0) + 1034, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 32);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
-                                    decodeMethodName(first, second, (byte) second, name);
+                                    decodeMethodName(first, second, second, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
                                     RuntimeClasses.methodCache.put(-1289709285, method);
                                 }
@@ -346,9 +346,9 @@ public class PushMessagingService extends MessagingServiceBase {
                         Class type = (Class) RuntimeClasses.load(classId, classKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 31);
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeMethodName(first, second, (byte) second, name);
+                        decodeMethodName(first, second, second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         RuntimeClasses.methodCache.put(-1289709285, method);
                     }

@@ -911,9 +911,9 @@ public class QuantityExpandableListAdapter extends BaseExpandableListAdapter {
                                     (char) (android.os.Process.myTid() >> 22),
                                     31 - KeyEvent.normalizeMetaState(0));
                             byte seed = (byte) 0;
-                            byte nextSeed = (byte) seed;
+                            byte nextSeed = seed;
                             Object[] name = new Object[1];
-                            decodeBytes(seed, nextSeed, (byte) nextSeed, name);
+                            decodeBytes(seed, nextSeed, nextSeed, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(-1289709285, method);
                         }
@@ -953,9 +953,9 @@ public class QuantityExpandableListAdapter extends BaseExpandableListAdapter {
                             Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                                     32 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte seed = (byte) 0;
-                            byte nextSeed = (byte) seed;
+                            byte nextSeed = seed;
                             Object[] name = new Object[1];
-                            decodeBytes(seed, nextSeed, (byte) nextSeed, name);
+                            decodeBytes(seed, nextSeed, nextSeed, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(-1289709285, method);
                         }

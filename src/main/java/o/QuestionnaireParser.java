@@ -98,7 +98,7 @@ public class QuestionnaireParser
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 29106),
                                         TextUtils.indexOf("", "", 0, 0) + 22);
                                 byte seed = (byte) 0;
-                                byte seedCopy = (byte) seed;
+                                byte seedCopy = seed;
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, seedCopy, (byte) (seedCopy | 6), name);
                                 method = type.getMethod((String) name[0], int.class);
@@ -146,7 +146,7 @@ public class QuestionnaireParser
                                     byte seed = (byte) 0;
                                     byte seedLength = (byte) nameBytes.length;
                                     Object[] name = new Object[1];
-                                    decodeMethodName(seed, (byte) seed, seedLength, name);
+                                    decodeMethodName(seed, seed, seedLength, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
                                     ReflectionCache.methods.put(-1631914802, method);
                                 }
@@ -172,7 +172,7 @@ public class QuestionnaireParser
                                     Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
                                     byte seed = (byte) 0;
-                                    byte seedCopy = (byte) seed;
+                                    byte seedCopy = seed;
                                     Object[] name = new Object[1];
                                     decodeMethodName(seed, seedCopy, (byte) (seedCopy | 7), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
@@ -195,9 +195,9 @@ public class QuestionnaireParser
                                         - MotionEvent.axisFromString(""), (char) (View.getDefaultSize(0, 0) + 59529),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10);
                                 byte seed = (byte) 0;
-                                byte seedCopy = (byte) seed;
+                                byte seedCopy = seed;
                                 Object[] name = new Object[1];
-                                decodeMethodName(seed, seedCopy, (byte) seedCopy, name);
+                                decodeMethodName(seed, seedCopy, seedCopy, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(1569154145, method);
                             }

@@ -72,7 +72,7 @@ public class RadioOptionAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
-        final SelectableItem currentData = (SelectableItem) items.get(position);
+        final SelectableItem currentData = items.get(position);
 
         ViewHolder holder;
         // Only new rows inflate and look up their views. Recycled rows reuse the holder kept in
@@ -127,7 +127,7 @@ public class RadioOptionAdapter extends BaseAdapter {
 
     private void clearSelection() {
         for(int index = 0; index < items.size(); ++index) {
-            SelectableItem data = (SelectableItem) items.get(index);
+            SelectableItem data = items.get(index);
             if (data.isItemSelected()) {
                 data.setItemSelected(false);
             }
@@ -136,7 +136,7 @@ public class RadioOptionAdapter extends BaseAdapter {
     }
 
     private void selectItem(int index) {
-        SelectableItem data = (SelectableItem)items.get(index);
+        SelectableItem data = items.get(index);
         data.setItemSelected(true);
         notifyDataSetChanged();
     }
@@ -146,7 +146,7 @@ public class RadioOptionAdapter extends BaseAdapter {
      */
     public SelectableItem getSelectedItem() {
         for(int index = 0; index < items.size(); ++index) {
-            SelectableItem data = (SelectableItem)items.get(index);
+            SelectableItem data = items.get(index);
             if (data.isItemSelected()) {
                 return data;
             }

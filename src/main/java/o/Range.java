@@ -19,13 +19,13 @@ public final class Range extends ProtoMessage<Range, Range.Builder> implements R
 
         public Builder setVersion(int i) {
             ensureMutable();
-            ((Range) instance).setVersion(i);
+            instance.setVersion(i);
             return this;
         }
 
         public Builder setParams(Params params) {
             ensureMutable();
-            ((Range) instance).setParams(params);
+            instance.setParams(params);
             return this;
         }
     }

@@ -122,9 +122,9 @@ public class ResourceUriLoader implements SourceDecoder {
                         Class type = (Class) ReflectionCache.loadClass(684 - View.resolveSize(0, 0),
                                 (char) (Color.rgb(0, 0, 0) + 16777216), 42 - TextUtils.indexOf("", "", 0, 0));
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        buildMethodName(first, second, (byte) second, name);
+                        buildMethodName(first, second, second, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.methods.put(-1341675810, method);
                     }
@@ -147,7 +147,7 @@ public class ResourceUriLoader implements SourceDecoder {
                                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
                                 31 - TextUtils.getCapsMode("", 0, 0));
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
                         buildMethodName(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -183,7 +183,7 @@ public class ResourceUriLoader implements SourceDecoder {
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     31 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
                             buildMethodName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);

@@ -25,7 +25,7 @@ public class SHA3Digest
     catch (Throwable thrown)
     {
       // Rethrows whatever was caught without wrapping it.
-      throw ((RuntimeException)sneakyThrow(thrown));
+      throw sneakyThrow(thrown);
     }
   }
   

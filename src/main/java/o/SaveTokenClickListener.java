@@ -171,9 +171,9 @@ class SaveTokenClickListener implements View.OnClickListener {
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 422),
                                     28 - (android.os.Process.myPid() >> 22));
                             byte locale = 0;
-                            byte b = (byte) locale;
+                            byte b = locale;
                             Object[] name = new Object[1];
-                            decodeBytes(locale, b, (byte) b, name);
+                            decodeBytes(locale, b, b, name);
                             d = type.getMethod((String) name[0], int.class);
                             ClassResolver.methodCache.put(Integer.valueOf(130164629), d);
                         }
@@ -197,9 +197,9 @@ class SaveTokenClickListener implements View.OnClickListener {
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (char) (421 - TextUtils.indexOf("", '0')), TextUtils.indexOf("", '0', 0) + 29);
                     byte locale = 0;
-                    byte b = (byte) locale;
+                    byte b = locale;
                     Object[] name = new Object[1];
-                    decodeBytes(locale, b, (byte) b, name);
+                    decodeBytes(locale, b, b, name);
                     d = type.getMethod((String) name[0], int.class);
                     ClassResolver.methodCache.put(Integer.valueOf(130164629), d);
                 }
@@ -243,7 +243,7 @@ class SaveTokenClickListener implements View.OnClickListener {
                                 byte locale = (byte) (dataKey & 0xb);
                                 byte offset = (byte) (locale - 2);
                                 Object[] name = new Object[1];
-                                decodeBytes(locale, offset, (byte) offset, name);
+                                decodeBytes(locale, offset, offset, name);
                                 d = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
@@ -268,7 +268,7 @@ class SaveTokenClickListener implements View.OnClickListener {
                                     byte locale = 1;
                                     byte offset = (byte) (locale - 1);
                                     Object[] name = new Object[1];
-                                    decodeBytes(locale, offset, (byte) offset, name);
+                                    decodeBytes(locale, offset, offset, name);
                                     d = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);

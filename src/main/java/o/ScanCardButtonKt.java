@@ -65,7 +65,7 @@ public final class ScanCardButtonKt {
             startedComposer.RemoteActionCompatParcelizer();
             onPictureInPictureModeChanged cardScanLauncher = onCreatePanelMenu.invoke(resultContract, (getBaselineAlignBottom) resultCallback, startedComposer, 8);
             CacheDispatcher.create verticalAlignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
-            getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+            getCurrentRetryCount modifier = getCurrentRetryCount.valueOf_4;
             startedComposer.valueOf(-492369756);
             Object interactionSource = startedComposer.MediaSessionCompatToken();
             // The interaction source is created once and cached, so recomposition keeps the same
@@ -131,12 +131,12 @@ public final class ScanCardButtonKt {
             BasicAsyncNetworkBuilder icon = getNativeProtocolAudience.invokeSuspend(clearWallpaper.invokeSuspend.access001, startedComposer, 0);
             String label = allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0);
             onErrorResponse colorFilter = onErrorResponse.create.invoke(onErrorResponse.invoke, setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0, 2, null);
-            getCurrentRetryCount iconModifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+            getCurrentRetryCount iconModifier = getCurrentRetryCount.valueOf_4;
             // The icon is sized to 18 in both width and height.
             float iconSize = 18;
             OnPreviewKeyEvent.valueOf(icon, label, setGuidelinePercent.values(setGuidelinePercent.IconCompatParcelizer(iconModifier, DpConverter.values(iconSize)), DpConverter.values(iconSize)), null, null, 0.0f, colorFilter, startedComposer, 392, 56);
             // The text uses the same string lookup as the icon's label.
-            getAutoMigrationSpecs.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setOnFlingListener.valueOf.valueOf(startedComposer, setOnFlingListener.values).read(), startedComposer, 48, 0, 65528);
+            getAutoMigrationSpecs.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend(getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setOnFlingListener.valueOf.valueOf(startedComposer, setOnFlingListener.values).read(), startedComposer, 48, 0, 65528);
             // These closing calls pair with the group starts above in reverse order; dropping or
             // reordering one unbalances the composer.
             startedComposer.RemoteActionCompatParcelizer();

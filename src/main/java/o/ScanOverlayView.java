@@ -335,7 +335,7 @@ public class ScanOverlayView extends View {
       // around it intersects torchRect.
       if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN) {
         Rect touchRect = DrawingUtils.rectAroundPoint(
-            new Point((int) event.getX(), (int) event.getY()), (int) 20, (int) 20);
+            new Point((int) event.getX(), (int) event.getY()), 20, 20);
 
         // a tap on the torch button goes to the torch handler, any other tap to the general one
         if (showTorch && torchRect != null && Rect.intersects(torchRect, touchRect)) {

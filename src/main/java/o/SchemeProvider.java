@@ -8,7 +8,7 @@ final class SchemeProvider extends LambdaBase<ColorScheme> implements Factory<Co
 	 */
 	@Override
 	public final ColorScheme invoke() {
-		return (ColorScheme) Theme.defaultScheme;
+		return Theme.defaultScheme;
 	}
 
 	 SchemeProvider() {

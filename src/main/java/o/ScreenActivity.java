@@ -98,7 +98,7 @@ public abstract class ScreenActivity extends BaseActivity {
                             byte nameStart = (byte) -1;
                             byte nameLength = (byte) (nameStart + 1);
                             Object[] name = new Object[1];
-                            decodeBytes(nameStart, nameLength, (byte) nameLength, name);
+                            decodeBytes(nameStart, nameLength, nameLength, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
                             ReflectionCache.methods.put(-759353366, method);
                         }

@@ -37,6 +37,6 @@ public final class SecondsProviderFactory implements getConnectedHdcpLevel {
     public static setMinuteOfDay invoke(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke) {
         // The result goes through getMaxHdcpLevel.invokeSuspend and is cast to setMinuteOfDay.
         // Another type throws ClassCastException.
-        return (setMinuteOfDay) getMaxHdcpLevel.invokeSuspend(module.invoke(seconds, impliesValues, impliesInvoke));
+        return getMaxHdcpLevel.invokeSuspend(module.invoke(seconds, impliesValues, impliesInvoke));
     }
 }

@@ -29,7 +29,7 @@ public final class ShadowModifiers {
         // With elevation at or below zero and clip false, the modifier is returned unchanged.
         // Otherwise a shadow element is chained. The inspector lambda is built only when
         // Glide.values() is true; in other cases the shared Glide.invoke() value is used.
-        return DpUnits.invoke(elevation, DpUnits.values(0)) > 0 || clip ? Glide.values(modifier, Glide.values() ? (getBaselineAlignBottom) new ShadowValuesLambda(elevation, shape, clip, ambientColor, spotColor) : Glide.invoke(), VolleyError.values((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new ShadowBuilderLambda(elevation, shape, clip, ambientColor, spotColor))) : modifier;
+        return DpUnits.invoke(elevation, DpUnits.values(0)) > 0 || clip ? Glide.values(modifier, Glide.values() ? (getBaselineAlignBottom) new ShadowValuesLambda(elevation, shape, clip, ambientColor, spotColor) : Glide.invoke(), VolleyError.values(getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new ShadowBuilderLambda(elevation, shape, clip, ambientColor, spotColor))) : modifier;
     }
 
     /**

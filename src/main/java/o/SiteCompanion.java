@@ -416,9 +416,9 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 31);
                 byte start = (byte) 0;
-                byte end = (byte) start;
+                byte end = start;
                 Object[] name = new Object[1];
-                decodeSeed(start, end, (byte) end, name);
+                decodeSeed(start, end, end, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
                 ReflectionCache.cache.put(1668744674, method);
               }
@@ -1256,7 +1256,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                           ImageFormat.getBitsPerPixel(0) + 14);
                       bytes = encodedBytes;
                       byte first = (byte) -bytes[4];
-                      byte last = (byte) bytes[6];
+                      byte last = bytes[6];
                       Object[] fieldName = new Object[1];
                       decodeBytes(first, (byte) (first & 7), last, fieldName);
                       long stamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -1286,7 +1286,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                         13 - (KeyEvent.getMaxKeyCode() >> 16));
                     byte[] source = encodedBytes;
                     byte first = (byte) -source[4];
-                    byte last = (byte) source[6];
+                    byte last = source[6];
                     Object[] fieldName = new Object[1];
                     decodeBytes(first, (byte) (first & 7), last, fieldName);
                     holder.getField((String) fieldName[0]).getLong(null);
@@ -1335,8 +1335,8 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                     Class type = (Class) ReflectionCache.loadClass((android.os.Process.myTid()
                         >> 22) + 483, (char) (ViewConfiguration.getTouchSlop() >> 8),
                         TextUtils.indexOf("", "", 0, 0) + 13);
-                    byte nameStart = (byte) bytes[2];
-                    byte nameEnd = (byte) bytes[6];
+                    byte nameStart = bytes[2];
+                    byte nameEnd = bytes[6];
                     Object[] methodName = new Object[1];
                     decodeBytes(nameStart, (byte) base, nameEnd, methodName);
                     method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1381,8 +1381,8 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                     Class type = (Class) ReflectionCache.loadClass(483
                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), 13 - Color.blue(0));
-                    byte nameStart = (byte) bytes[2];
-                    byte nameEnd = (byte) bytes[6];
+                    byte nameStart = bytes[2];
+                    byte nameEnd = bytes[6];
                     Object[] methodName = new Object[1];
                     decodeBytes(nameStart, (byte) base, nameEnd, methodName);
                     method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1479,7 +1479,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                 : complexToFloat == 0.0F ? 0 : -1) + 483, (char) View.combineMeasuredStates(0, 0),
                 13 - Color.alpha(0));
             byte stampStart = (byte) -bytes[4];
-            byte stampEnd = (byte) bytes[6];
+            byte stampEnd = bytes[6];
             Object[] stampField = new Object[1];
             decodeBytes(stampStart, (byte) (stampStart & 7), stampEnd, stampField);
             stampHolder.getField((String) stampField[0]).set(null, stamp);
@@ -1536,8 +1536,8 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                       (char) (1
                       - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                       15 - TextUtils.indexOf("", '0', 0));
-                  byte first = (byte) bytes[2];
-                  byte last = (byte) bytes[6];
+                  byte first = bytes[2];
+                  byte last = bytes[6];
                   Object[] fieldName = new Object[1];
                   decodeBytes(first, (byte) base, last, fieldName);
                   Object storedTable = holder.getField((String) fieldName[0]).get(null);
@@ -1551,7 +1551,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                           '0', 0) + 389, (char) TextUtils.getOffsetAfter("", 0),
                           15 - ImageFormat.getBitsPerPixel(0));
                       byte nameStart = (byte) -bytes[4];
-                      byte nameEnd = (byte) bytes[6];
+                      byte nameEnd = bytes[6];
                       Object[] methodName = new Object[1];
                       decodeBytes(nameStart, (byte) (nameStart & 7), nameEnd, methodName);
                       method = type.getMethod((String) methodName[0], int.class, int.class);
@@ -1598,8 +1598,8 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                   Class type = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0)
                       + 388, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                       AndroidCharacter.getMirror('0') - 32);
-                  byte nameStart = (byte) bytes[12];
-                  byte nameEnd = (byte) bytes[28];
+                  byte nameStart = bytes[12];
+                  byte nameEnd = bytes[28];
                   Object[] builderName = new Object[1];
                   decodeBytes(nameStart, (byte) (base | 7), nameEnd, builderName);
                   method = type.getMethod((String) builderName[0], int.class, int.class, int.class);
@@ -1615,8 +1615,8 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
               Class holder = (Class) ReflectionCache.loadClass(classIndex,
                   (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                   - 1), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16);
-              byte first = (byte) bytes[2];
-              byte last = (byte) bytes[6];
+              byte first = bytes[2];
+              byte last = bytes[6];
               Object[] tableField = new Object[1];
               decodeBytes(first, (byte) base, last, tableField);
               holder.getField((String) tableField[0]).set(null, checkTable);
@@ -1666,7 +1666,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                       - (byte) KeyEvent.getModifierMetaStateMask(),
                       (char) KeyEvent.keyCodeFromString(""), 16 - Color.argb(0, 0, 0, 0));
                   byte nameStart = (byte) -bytes[4];
-                  byte nameEnd = (byte) bytes[6];
+                  byte nameEnd = bytes[6];
                   Object[] methodName = new Object[1];
                   decodeBytes(nameStart, (byte) (nameStart & 7), nameEnd, methodName);
                   method = type.getMethod((String) methodName[0], int.class, int.class);
@@ -1715,7 +1715,7 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
                       - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                       (char) TextUtils.getTrimmedLength(""), TextUtils.getCapsMode("", 0, 0) + 16);
                   byte nameStart = (byte) -bytes[4];
-                  byte nameEnd = (byte) bytes[6];
+                  byte nameEnd = bytes[6];
                   Object[] methodName = new Object[1];
                   decodeBytes(nameStart, (byte) (nameStart & 7), nameEnd, methodName);
                   method = type.getMethod((String) methodName[0], int.class, int.class);

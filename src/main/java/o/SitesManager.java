@@ -1545,7 +1545,7 @@ public class SitesManager extends toApiString {
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         KeyEvent.normalizeMetaState(0) + 13);
                                 table = encodedNames;
-                                byte b2 = (byte) table[30];
+                                byte b2 = table[30];
                                 b = (byte) 23;
                                 b1 = (byte) (b & 0xf);
                                 Object[] fieldName = new Object[1];
@@ -1609,7 +1609,7 @@ public class SitesManager extends toApiString {
                                             - TextUtils.indexOf("", '0', 0),
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             13 - KeyEvent.normalizeMetaState(0));
-                                    byte b4 = (byte) table[30];
+                                    byte b4 = table[30];
                                     byte b5 = (byte) -table[8];
                                     byte b6 = (byte) (table[4] + 1);
                                     Object[] methodName = new Object[1];
@@ -1720,7 +1720,7 @@ public class SitesManager extends toApiString {
                         Class c2 = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                                 - Drawable.resolveOpacity(0, 0), (char) (KeyEvent.getMaxKeyCode() >> 16),
                                 TextUtils.lastIndexOf("", '0') + 14);
-                        byte b6 = (byte) table[30];
+                        byte b6 = table[30];
                         Object[] fieldName1 = new Object[1];
                         decodeStringB(b6, b, b1, fieldName1);
                         c2.getField((String) fieldName1[0]).set(null, l);
@@ -1788,7 +1788,7 @@ public class SitesManager extends toApiString {
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 387,
                                             (char) (-1 - android.os.Process.getGidForName("")),
                                             View.MeasureSpec.getMode(0) + 16);
-                                    byte b2 = (byte) table[30];
+                                    byte b2 = table[30];
                                     byte b3 = (byte) -table[8];
                                     byte b4 = (byte) (table[4] + 1);
                                     Object[] fieldName = new Object[1];
@@ -1805,7 +1805,7 @@ public class SitesManager extends toApiString {
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
                                             Class c2 = (Class) setDeferredLocationTrackingEnabled.valueOf(i9, c1,
                                                     17 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
-                                            byte b5 = (byte) table[30];
+                                            byte b5 = table[30];
                                             Object[] methodName = new Object[1];
                                             decodeStringB(b5, b, b1, methodName);
                                             method = c2.getMethod((String) methodName[0], int.class, int.class);
@@ -1877,7 +1877,7 @@ public class SitesManager extends toApiString {
                                     - (KeyEvent.getMaxKeyCode() >> 16),
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     15 - TextUtils.indexOf("", '0', 0));
-                            byte b4 = (byte) table[30];
+                            byte b4 = table[30];
                             byte b5 = (byte) -table[8];
                             byte b6 = (byte) (table[4] + 1);
                             Object[] fieldName = new Object[1];
@@ -1940,7 +1940,7 @@ public class SitesManager extends toApiString {
                                     Class c = (Class) setDeferredLocationTrackingEnabled.valueOf(i10,
                                             (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             16 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
-                                    byte b2 = (byte) table[30];
+                                    byte b2 = table[30];
                                     Object[] methodName = new Object[1];
                                     decodeStringB(b2, b, b1, methodName);
                                     method = c.getMethod((String) methodName[0], int.class, int.class);
@@ -1983,7 +1983,7 @@ public class SitesManager extends toApiString {
                                     Class c = (Class) setDeferredLocationTrackingEnabled.valueOf(387
                                             - TextUtils.indexOf("", '0'), (char) (KeyEvent.getMaxKeyCode() >> 16),
                                             16 - (android.os.Process.myTid() >> 22));
-                                    byte b2 = (byte) table[30];
+                                    byte b2 = table[30];
                                     Object[] methodName = new Object[1];
                                     decodeStringB(b2, b, b1, methodName);
                                     method = c.getMethod((String) methodName[0], int.class, int.class);

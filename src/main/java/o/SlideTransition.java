@@ -40,7 +40,7 @@ final class SlideTransition extends setInflatedId {
             // Entering uses the enter Slide's spec. A null Slide or a null spec falls back to the
             // shared default below.
             if (segment.isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
-               slide = (Slide)SlideTransition.this.getEnter().getValue();
+               slide = SlideTransition.this.getEnter().getValue();
                if (slide != null) {
                   spec = slide.getAnimationSpec();
                   if (spec != null) {
@@ -50,7 +50,7 @@ final class SlideTransition extends setInflatedId {
 
                spec = (invokeZmokQxo)setSubtitleTextAppearance.valueOf();
             } else if (segment.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
-               slide = (Slide)SlideTransition.this.getExit().getValue();
+               slide = SlideTransition.this.getExit().getValue();
                if (slide != null) {
                   spec = slide.getAnimationSpec();
                   if (spec != null) {

@@ -345,7 +345,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
 
                     str = "";
                 } else {
-                    str = (String) items.get(i2).getComboProduct().getImages().get(0);
+                    str = items.get(i2).getComboProduct().getImages().get(0);
                 }
 
                 if (items.get(i2).getComboProduct().getDescription() != null && !items.get(i2).getComboProduct().getDescription().isEmpty()) {

@@ -41,7 +41,7 @@ public final class StateKeyHolder extends toJson {
     @Override
     public void values() {
         super.values();
-        access700 holder = (access700) getOwner().get();
+        access700 holder = getOwner().get();
         if (holder != null) {
             holder.invokeSuspend(this.uuid);
         }

@@ -495,9 +495,9 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 						counterA = n % 128;
 						n %= 2;
 						for (int i = 0; i < formConfig.getFieldsType().size(); i++) {
-							if (watcher.getOrderType().equalsIgnoreCase(((FormField) formConfig.getFieldsType().get(i)).getOrder_type())
-									|| ((FormField) formConfig.getFieldsType().get(i)).getOrder_type().equalsIgnoreCase("both")) {
-								fields.add((FormField) formConfig.getFieldsType().get(i));
+							if (watcher.getOrderType().equalsIgnoreCase(formConfig.getFieldsType().get(i).getOrder_type())
+									|| formConfig.getFieldsType().get(i).getOrder_type().equalsIgnoreCase("both")) {
+								fields.add(formConfig.getFieldsType().get(i));
 								if (fields.get(fields.size() - 1).getType().isEmpty()) {
 									n = counterB + 69;
 									counterA = n % 128;

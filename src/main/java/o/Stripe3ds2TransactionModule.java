@@ -50,7 +50,7 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter {
             balanceText = (TextView) v.findViewById(PreferenceExtensionKt.read.setAutoNotify);
             amountText = (TextView) v.findViewById(PreferenceExtensionKt.read.setClient);
             dateText = (TextView) v.findViewById(PreferenceExtensionKt.read.setAutoDetectAnrs);
-            divider = (View) v.findViewById(PreferenceExtensionKt.read.toHeaderMap);
+            divider = v.findViewById(PreferenceExtensionKt.read.toHeaderMap);
 
             // Calculate Widths and Heights (for all rows) and apply
             double height = screenHeight * .0112;
@@ -141,7 +141,7 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter {
             } else {
                 // Truncates toward zero: "12.7" shows 12 and "-3.9" shows -3. Values outside the
                 // int range are clamped.
-                amountString = Integer.toString((int) Double.valueOf(Double.parseDouble(item.getBalance())).intValue());
+                amountString = Integer.toString(Double.valueOf(Double.parseDouble(item.getBalance())).intValue());
                 holder.balanceText.setText(amountString);
             }
 
@@ -162,7 +162,7 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter {
                 }
                 holder.amountText.setText(amountString);
             } else {
-                amountString = Integer.toString((int) Double.valueOf(Double.parseDouble(item.getAmount())).intValue());
+                amountString = Integer.toString(Double.valueOf(Double.parseDouble(item.getAmount())).intValue());
                 holder.amountText.setText(amountString);
             }
 

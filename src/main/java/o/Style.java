@@ -67,7 +67,7 @@ public abstract class Style {
             subtitle = Layout.createSpecWithDefaults(Font.DEFAULT, 0.0f, DpConverter.fromFloat(12.0f), DpConverter.fromFloat(12.0f), DpConverter.fromFloat(12.0f), 1, null);
             // Only the text size (14) and line height (20) are set explicitly; the other arguments
             // are passed as null or zero.
-            body = new TextStyle(0L, TextUnits.fromInt(14), PlatformImpl.factory.create(), null, null, (ColorScheme)ColorScheme.factory.create(), null, 0L, null, null, null, 0L, null, null, null, null, TextUnits.fromInt(20), null, null, null, null, null, 4128729, null);
+            body = new TextStyle(0L, TextUnits.fromInt(14), PlatformImpl.factory.create(), null, null, ColorScheme.factory.create(), null, 0L, null, null, null, 0L, null, null, null, null, TextUnits.fromInt(20), null, null, null, null, null, 4128729, null);
         }
     }
 }

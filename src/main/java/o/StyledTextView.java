@@ -51,7 +51,7 @@ public class StyledTextView extends BaseTextView {
             java.lang.String fontFamily = textStyle.getFontFamily();
             if(fontFamily != null) {
                 android.graphics.Typeface create = android.graphics.Typeface.create(
-                            (java.lang.String) fontFamily, 0);
+                            fontFamily, 0);
                 setTypeface(create);
             }
         }

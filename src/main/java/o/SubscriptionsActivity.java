@@ -337,7 +337,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) (AndroidCharacter.getMirror('0') - 48), View.resolveSize(0, 0) + 27);
                                 byte start = (byte) 0;
-                                byte offset = (byte) start;
+                                byte offset = start;
                                 Object[] name = new Object[1];
                                 decodeSecondString(start, offset, (byte) (offset | 0x10), name);
                                 method = target.getMethod((String) name[0], int.class);
@@ -372,7 +372,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                         '0', 0) + 822, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         27 - View.MeasureSpec.getMode(0));
                                 byte start = (byte) 0;
-                                byte offset = (byte) start;
+                                byte offset = start;
                                 Object[] name = new Object[1];
                                 decodeSecondString(start, offset, (byte) (offset | 0x10), name);
                                 method = target.getMethod((String) name[0], int.class);
@@ -419,7 +419,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                             15 - TextUtils.indexOf("", '0'));
                                     byte start = (byte) 0;
-                                    byte offset = (byte) start;
+                                    byte offset = start;
                                     Object[] name = new Object[1];
                                     decodeSecondString(start, offset, (byte) (offset | 0xe), name);
                                     method = target.getMethod((String) name[0], Object.class, int.class, Object.class,
@@ -461,7 +461,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                         0) + 1034, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         31 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte start = (byte) 0;
-                                byte offset = (byte) start;
+                                byte offset = start;
                                 Object[] name = new Object[1];
                                 decodeSecondString(start, offset, (byte) (offset | 0x12), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
@@ -516,7 +516,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                 - (android.os.Process.myTid() >> 22), (char) Color.alpha(0),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 16);
                         byte start = (byte) 0;
-                        byte nameOffset = (byte) start;
+                        byte nameOffset = start;
                         Object[] name = new Object[1];
                         decodeSecondString(start, nameOffset, (byte) (nameOffset + 1), name);
                         method = target.getMethod((String) name[0], Object.class);
@@ -541,9 +541,9 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                         Class target = (Class) ReflectionCache.loadClass(classId, salt,
                                 22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte start = (byte) 0;
-                        byte nameOffset = (byte) start;
+                        byte nameOffset = start;
                         Object[] name = new Object[1];
-                        decodeSecondString(start, nameOffset, (byte) nameOffset, name);
+                        decodeSecondString(start, nameOffset, nameOffset, name);
                         method = target.getMethod((String) name[0], Object.class);
                         ReflectionCache.cache.put(1384117273, method);
                     }
@@ -572,7 +572,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                         byte start = (byte) 0;
                         byte seedByte = (byte) keyBytesD.length;
                         Object[] name = new Object[1];
-                        decodeSecondString(start, (byte) start, seedByte, name);
+                        decodeSecondString(start, start, seedByte, name);
                         method = target.getMethod((String) name[0], Object.class, int.class, int.class);
                         ReflectionCache.cache.put(826084895, method);
                     }
@@ -599,7 +599,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 View.resolveSizeAndState(0, 0, 0) + 20);
                         byte start = (byte) 0;
-                        byte nameOffset = (byte) start;
+                        byte nameOffset = start;
                         Object[] name = new Object[1];
                         decodeSecondString(start, nameOffset, (byte) (nameOffset | 7), name);
                         method = target.getMethod((String) name[0], int.class, int.class);
@@ -1034,7 +1034,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) View.MeasureSpec.getSize(0), View.MeasureSpec.makeMeasureSpec(0, 0) + 13);
                             byte start = (byte) -keys[10];
-                            byte limit = (byte) keys[28];
+                            byte limit = keys[28];
                             Object[] fieldName = new Object[1];
                             decodeString(start, (byte) (start + 1), limit, fieldName);
                             Object cachedTable = holder.getField((String) fieldName[0]).get(null);
@@ -1113,7 +1113,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 13 - TextUtils.getTrimmedLength(""));
                         byte start = (byte) -keys[10];
-                        byte limit = (byte) keys[28];
+                        byte limit = keys[28];
                         Object[] fieldName = new Object[1];
                         decodeString(start, (byte) (start + 1), limit, fieldName);
                         holder.getField((String) fieldName[0]).set(null, firstTable);
@@ -1163,7 +1163,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         16 - ExpandableListView.getPackedPositionType(0L));
                                 byte start = (byte) -keys[10];
-                                byte limit = (byte) keys[28];
+                                byte limit = keys[28];
                                 Object[] fieldName = new Object[1];
                                 decodeString(start, (byte) (start + 1), limit, fieldName);
                                 long stamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -1360,7 +1360,7 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                         Class stampHolder = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0)
                                 + 388, (char) (android.os.Process.myTid() >> 22), TextUtils.indexOf("", "", 0, 0) + 16);
                         byte stampStart = (byte) -keys[10];
-                        byte stampLimit = (byte) keys[28];
+                        byte stampLimit = keys[28];
                         Object[] stampField = new Object[1];
                         decodeString(stampStart, (byte) (stampStart + 1), stampLimit, stampField);
                         stampHolder.getField((String) stampField[0]).set(null, stamp);

@@ -138,13 +138,13 @@ public class SurveyFragment extends BaseFragment {
                     // 1 "1" with 6 items (N/A, 1..5). The index 0 patterns match a scale with no
                     // N/A or zero entry at the front, such as 1..5 with 5 items, which is what
                     // setupRatingBar leaves behind.
-                    if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") &&
+                    if (question.getItems().get(1).getValue().equals("0") &&
                             question.getItems().size() == 7 ||
-                            ((SurveyItem) question.getItems().get(1)).getValue().equals("1") &&
+                            question.getItems().get(1).getValue().equals("1") &&
                                     question.getItems().size() == 6 ||
-                            ((SurveyItem) question.getItems().get(0)).getValue().equals("1") &&
+                            question.getItems().get(0).getValue().equals("1") &&
                                     question.getItems().size() == 5 ||
-                            ((SurveyItem) question.getItems().get(0)).getValue().equals("0") &&
+                            question.getItems().get(0).getValue().equals("0") &&
                                     question.getItems().size() == 6) {
                         ratingBar.setVisibility(View.VISIBLE);
                         pickerList.setVisibility(View.GONE);
@@ -207,9 +207,9 @@ public class SurveyFragment extends BaseFragment {
                     }
                 } else {
                     // Without N/A, only 0..5 (6 items) or 1..5 (5 items) are shown as stars.
-                    if(((SurveyItem) question.getItems().get(0)).getValue().equals("0") &&
+                    if(question.getItems().get(0).getValue().equals("0") &&
                             question.getItems().size() == 6||
-                            ((SurveyItem) question.getItems().get(0)).getValue().equals("1") &&
+                            question.getItems().get(0).getValue().equals("1") &&
                                     question.getItems().size() == 5){
                         ratingBar.setVisibility(View.VISIBLE);
                         pickerList.setVisibility(View.GONE);
@@ -318,22 +318,22 @@ public class SurveyFragment extends BaseFragment {
         // Scales of 0-5 or 1-5 are shown as stars, any other scale as a picker
         if (question != null && question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
-                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") &&
+                if (question.getItems().get(1).getValue().equals("0") &&
                         question.getItems().size() == 7 ||
-                        ((SurveyItem) question.getItems().get(1)).getValue().equals("1") &&
+                        question.getItems().get(1).getValue().equals("1") &&
                                 question.getItems().size() == 6 ||
-                        ((SurveyItem) question.getItems().get(0)).getValue().equals("1") &&
+                        question.getItems().get(0).getValue().equals("1") &&
                                 question.getItems().size() == 5||
-                        ((SurveyItem) question.getItems().get(0)).getValue().equals("0") &&
+                        question.getItems().get(0).getValue().equals("0") &&
                                 question.getItems().size() == 6) {
                     setupRatingBar();
                 } else {
                     setupPicker();
                 }
             }else {
-                if(((SurveyItem) question.getItems().get(0)).getValue().equals("0") &&
+                if(question.getItems().get(0).getValue().equals("0") &&
                         question.getItems().size() == 6||
-                        ((SurveyItem) question.getItems().get(0)).getValue().equals("1") &&
+                        question.getItems().get(0).getValue().equals("1") &&
                                 question.getItems().size() == 5){
                     setupRatingBar();
                 }else {
@@ -390,7 +390,7 @@ public class SurveyFragment extends BaseFragment {
         pickerList.setAdapter(adapter);
         ratingBar.setVisibility(View.GONE);
         notApplicableView.setVisibility(View.GONE);
-        rangeLabel.setText(getResources().getString(R.string.range_prefix) + " " + ((SurveyItem) question.getItems().get(0)).getValue() + getResources().getString(R.string.range_separator) + ((SurveyItem) question.getItems().get(question.getItems().size() - 1)).getValue());
+        rangeLabel.setText(getResources().getString(R.string.range_prefix) + " " + question.getItems().get(0).getValue() + getResources().getString(R.string.range_separator) + question.getItems().get(question.getItems().size() - 1).getValue());
     }
 
     private void setupRatingBar() {
@@ -677,40 +677,40 @@ public class SurveyFragment extends BaseFragment {
     public float computeValue() {
         if (question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
-                if (((SurveyItem) question.getItems().get(1)).getValue().equals("0") &&
+                if (question.getItems().get(1).getValue().equals("0") &&
                         question.getItems().size() == 7 ||
-                        ((SurveyItem) question.getItems().get(1)).getValue().equals("1") &&
+                        question.getItems().get(1).getValue().equals("1") &&
                                 question.getItems().size() == 6 ||
-                        ((SurveyItem) question.getItems().get(0)).getValue().equals("1") &&
+                        question.getItems().get(0).getValue().equals("1") &&
                                 question.getItems().size() == 5 ||
-                        ((SurveyItem) question.getItems().get(0)).getValue().equals("0") &&
+                        question.getItems().get(0).getValue().equals("0") &&
                                 question.getItems().size() == 6){
                     currentValue = ratingBar.getRating();
                 } else {
                     if (selectedValue != null) {
                         currentValue = Float.parseFloat(selectedValue);
                     } else {
-                        if(((SurveyItem) question.getItems().get(0)).getValue().equalsIgnoreCase("N/A")){
+                        if(question.getItems().get(0).getValue().equalsIgnoreCase("N/A")){
                             currentValue = Float.parseFloat("0");
                         }else {
-                            currentValue = Float.parseFloat(((SurveyItem) question.getItems().get(0)).getValue());
+                            currentValue = Float.parseFloat(question.getItems().get(0).getValue());
                         }
                     }
                 }
             }else {
-                if(((SurveyItem) question.getItems().get(0)).getValue().equals("0") &&
+                if(question.getItems().get(0).getValue().equals("0") &&
                         question.getItems().size() == 6||
-                        ((SurveyItem) question.getItems().get(0)).getValue().equals("1") &&
+                        question.getItems().get(0).getValue().equals("1") &&
                                 question.getItems().size() == 5){
                     currentValue = ratingBar.getRating();
                 } else {
                     if(selectedValue != null) {
                         currentValue = Float.parseFloat(selectedValue);
                     }else {
-                        if(((SurveyItem) question.getItems().get(0)).getValue().equalsIgnoreCase("N/A")){
+                        if(question.getItems().get(0).getValue().equalsIgnoreCase("N/A")){
                             currentValue = Float.parseFloat("0");
                         }else {
-                            currentValue = Float.parseFloat(((SurveyItem) question.getItems().get(0)).getValue());
+                            currentValue = Float.parseFloat(question.getItems().get(0).getValue());
                         }
                     }
                 }

@@ -11,23 +11,23 @@ import android.view.WindowManager;
 public class SystemServices {
     public static WindowManager getWindowManager(Context context) {
         // Each name is a Context service constant; "window" equals Context.WINDOW_SERVICE.
-        return (WindowManager) getSystemService(context, "window", WindowManager.class);
+        return getSystemService(context, "window", WindowManager.class);
     }
 
     public static WifiManager getWifiManager(Context context) {
-        return (WifiManager) getSystemService(context, "wifi", WifiManager.class);
+        return getSystemService(context, "wifi", WifiManager.class);
     }
 
     public static TelephonyManager getTelephonyManager(Context context) {
-        return (TelephonyManager) getSystemService(context, "phone", TelephonyManager.class);
+        return getSystemService(context, "phone", TelephonyManager.class);
     }
 
     public static DisplayManager getDisplayManager(Context context) {
-        return (DisplayManager) getSystemService(context, "display", DisplayManager.class);
+        return getSystemService(context, "display", DisplayManager.class);
     }
 
     public static ConnectivityManager getConnectivityManager(Context context) {
-        return (ConnectivityManager) getSystemService(context, "connectivity", ConnectivityManager.class);
+        return getSystemService(context, "connectivity", ConnectivityManager.class);
     }
 
     /**
@@ -44,6 +44,6 @@ public class SystemServices {
     }
 
     public static ActivityManager getActivityManager(Context context) {
-        return (ActivityManager) getSystemService(context, "activity", ActivityManager.class);
+        return getSystemService(context, "activity", ActivityManager.class);
     }
 }

@@ -69,7 +69,7 @@ public final class TextFieldKeyInputModifier {
                 getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword> onValueChange = $onValueChange;
                 // Mask 512 defaults only the tenth argument, the null.
                 onCreateView keyEventProcessor = new onCreateView(state, manager, value, editable, singleLine, keyState, offsetMapping, undoManager, keyboardState, null, onValueChange, 512, null);
-                getCurrentRetryCount keyInputModifier = DiskBasedCacheFileSupplier.invokeSuspend((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new KeyEventHandlerFunction(keyEventProcessor));
+                getCurrentRetryCount keyInputModifier = DiskBasedCacheFileSupplier.invokeSuspend(getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new KeyEventHandlerFunction(keyEventProcessor));
                 setPanelSlideListener.MediaDescriptionCompat();
                 // Closes the group opened at the start of this method.
                 composer.RemoteActionCompatParcelizer();

@@ -70,7 +70,7 @@ class ToolbarActionBar extends ActionBarBase
     
     ToolbarActionBar(final AppToolbar toolbar, final CharSequence charSequence, final Window.Callback callback) {
         this.mDecorToolbar = new ToolbarWrapper(toolbar, false);
-        this.mWindowCallback = (Window.Callback)Guards.requireNonNull(callback);
+        this.mWindowCallback = Guards.requireNonNull(callback);
         this.mDecorToolbar.setWindowCallback(callback);
         // Field initializers run before this body, so the listener is already set here.
         toolbar.setOnMenuItemClickListener(this.mMenuItemClickListener);

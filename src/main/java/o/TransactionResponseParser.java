@@ -119,7 +119,7 @@ public class TransactionResponseParser implements Serializable {
                             byte seed = (byte) 1;
                             byte start = (byte) (seed - 1);
                             Object[] name = new Object[1];
-                            decodeBytes(seed, start, (byte) start, name);
+                            decodeBytes(seed, start, start, name);
                             method = type.getMethod((String) name[0], int.class);
                             ReflectionCache.methods.put(-1051094358, method);
                         }
@@ -166,7 +166,7 @@ public class TransactionResponseParser implements Serializable {
                                     byte seed = (byte) 3;
                                     byte start = (byte) (seed - 3);
                                     Object[] name = new Object[1];
-                                    decodeBytes(seed, start, (byte) start, name);
+                                    decodeBytes(seed, start, start, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
                                     ReflectionCache.methods.put(-1631914802, method);
                                 }
@@ -197,7 +197,7 @@ public class TransactionResponseParser implements Serializable {
                                 byte seed = (byte) 3;
                                 byte start = (byte) (seed - 3);
                                 Object[] name = new Object[1];
-                                decodeBytes(seed, start, (byte) start, name);
+                                decodeBytes(seed, start, start, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
                                 ReflectionCache.methods.put(-1631914802, method);
                             }
@@ -224,9 +224,9 @@ public class TransactionResponseParser implements Serializable {
                                         >> 24) + 1462, (char) (-1 - MotionEvent.axisFromString("")),
                                         TextUtils.indexOf("", "", 0) + 28);
                                 byte seed = (byte) 0;
-                                byte start = (byte) seed;
+                                byte start = seed;
                                 Object[] name = new Object[1];
-                                decodeBytes(seed, start, (byte) start, name);
+                                decodeBytes(seed, start, start, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
                                 ReflectionCache.methods.put(-1489165414, method);
                             }
@@ -252,7 +252,7 @@ public class TransactionResponseParser implements Serializable {
                                     TextUtils.indexOf("", "", 0, 0) + 10);
                             byte start = (byte) 0;
                             Object[] name = new Object[1];
-                            decodeBytes((byte) 7, start, (byte) start, name);
+                            decodeBytes((byte) 7, start, start, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(1569154145, method);
                         }

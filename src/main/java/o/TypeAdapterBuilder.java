@@ -17,6 +17,6 @@ public final class TypeAdapterBuilder {
         // Snapshot of the list at call time. Entries added after create() do not reach the
         // returned object.
         disableJdkUnsafe[] array = (disableJdkUnsafe[]) ((Collection) this.entries).toArray(new disableJdkUnsafe[0]);
-        return new addTypeAdaptersForDate((disableJdkUnsafe[]) Arrays.copyOf(array, array.length));
+        return new addTypeAdaptersForDate(Arrays.copyOf(array, array.length));
     }
 }

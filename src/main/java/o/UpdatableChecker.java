@@ -16,7 +16,7 @@ public final class UpdatableChecker implements ValueProvider {
     }
 
     @Override public final Object get() {
-        return (UpdatableFlags) delegate.get();
+        return delegate.get();
     }
 
     public static boolean isEnabled() {

@@ -32,7 +32,7 @@ public final class UpdateRequestParcel extends ParcelableBase {
      */
     public static UpdateRequestParcel createWithCallback(IInterface callback, CallbackStub savingDataInterface, String attributionTag, String tag) {
         IBinder binder = callback == null ? null : callback.asBinder();
-        return new UpdateRequestParcel(2, (IBinder) binder, (IBinder) savingDataInterface, null, null, tag);
+        return new UpdateRequestParcel(2, binder, (IBinder) savingDataInterface, null, null, tag);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class UpdateRequestParcel extends ParcelableBase {
      */
     public static UpdateRequestParcel createWithListener(IInterface callback, ListenerStub savingDataInterface, String attributionTag, String tag) {
         IBinder binder = callback == null ? null : callback.asBinder();
-        return new UpdateRequestParcel(1, (IBinder) binder, (IBinder) savingDataInterface, null, null, tag);
+        return new UpdateRequestParcel(1, binder, (IBinder) savingDataInterface, null, null, tag);
     }
 
     @Override public final void writeToParcel(Parcel parcel, int flags) {

@@ -58,9 +58,9 @@ public class UrlSigner<Data> implements invokeAny {
                                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 422),
                                         27 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
-                                decodeBytes(first, second, (byte) second, name);
+                                decodeBytes(first, second, second, name);
                                 methodObject = cls.getMethod((String) name[0], int.class);
                                 ReflectionCache.methods.put(130164629, methodObject);
                             }
@@ -85,9 +85,9 @@ public class UrlSigner<Data> implements invokeAny {
                         Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 27);
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeBytes(first, second, (byte) second, name);
+                        decodeBytes(first, second, second, name);
                         method = cls.getMethod((String) name[0], int.class);
                         ReflectionCache.methods.put(130164629, method);
                     }
@@ -525,9 +525,9 @@ public class UrlSigner<Data> implements invokeAny {
                                             - Color.rgb(0, 0, 0), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 59530),
                                             TextUtils.indexOf("", '0', 0, 0) + 11);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
-                                    decodeTail(first, second, (byte) second, name);
+                                    decodeTail(first, second, second, name);
                                     stepMethod = cls.getMethod((String) name[0], Object.class, Object.class);
                                     ReflectionCache.methods.put(1569154145, stepMethod);
                                 }
@@ -684,7 +684,7 @@ public class UrlSigner<Data> implements invokeAny {
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             Object[] name = new Object[1];
-                            decodeChunk(first, second, (byte) second, name);
+                            decodeChunk(first, second, second, name);
                             method = cls.getMethod((String) name[0], int.class);
                             ReflectionCache.methods.put(-2013279733, method);
                         }
@@ -847,7 +847,7 @@ public class UrlSigner<Data> implements invokeAny {
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             27 - (android.os.Process.myPid() >> 22));
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
                                     decodeBlock(first, second, (byte) (second + 1), name);
                                     methodObject = cls.getMethod((String) name[0], int.class);
@@ -876,7 +876,7 @@ public class UrlSigner<Data> implements invokeAny {
                                     Class cls = (Class) ReflectionCache.loadClass(Color.red(0) + 821,
                                             (char) ExpandableListView.getPackedPositionType(0L), 27 - Color.alpha(0));
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
                                     decodeBlock(first, second, (byte) (second + 1), name);
                                     methodObject = cls.getMethod((String) name[0], int.class);
@@ -920,9 +920,9 @@ public class UrlSigner<Data> implements invokeAny {
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 17);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
-                                    decodeBlock(first, second, (byte) second, name);
+                                    decodeBlock(first, second, second, name);
                                     roundMethod = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     ReflectionCache.methods.put(1472930214, roundMethod);
@@ -961,7 +961,7 @@ public class UrlSigner<Data> implements invokeAny {
                                         '0', 0) + 1035, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         31 - TextUtils.indexOf("", "", 0, 0));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
                                 decodeBlock(first, second, (byte) (second + 2), name);
                                 stepMethod = cls.getMethod((String) name[0], Object.class, Object.class);

@@ -37,6 +37,6 @@ implements setEncBlock {
 
     @Override
     public final Object get() {
-        return (setRefreshTokenExpiresOn)this.delegate.get();
+        return this.delegate.get();
     }
 }

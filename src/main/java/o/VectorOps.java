@@ -33,7 +33,7 @@ public interface VectorOps<V extends VectorValue> {
 
         public static final <T extends AnimationVectorBase> T copyVector(T v) {
             RuntimeChecks.requireNonNullParameter(v, "");
-            T copy = (T) newEmptyVector(v);
+            T copy = newEmptyVector(v);
             int size = copy.getSize();
             for (int i = 0; i < size; i++) {
                 copy.set(i, v.get(i));

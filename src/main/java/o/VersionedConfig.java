@@ -123,19 +123,19 @@ implements MessageLiteOrBuilder {
 
         public Builder setVersion(int version) {
             this.copyOnWrite();
-            ((VersionedConfig)this.instance).setVersion(version);
+            this.instance.setVersion(version);
             return this;
         }
 
         public Builder setParams(ConfigParams params) {
             this.copyOnWrite();
-            ((VersionedConfig)this.instance).setParams(params);
+            this.instance.setParams(params);
             return this;
         }
 
         public Builder setKeyValue(ByteString keyValue) {
             this.copyOnWrite();
-            ((VersionedConfig)this.instance).setKeyValue(keyValue);
+            this.instance.setKeyValue(keyValue);
             return this;
         }
     }

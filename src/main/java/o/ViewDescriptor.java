@@ -264,7 +264,7 @@ public final class ViewDescriptor {
                             byte first = (byte) (keyMask & 7);
                             byte second = (byte) 0;
                             Object[] name = new Object[1];
-                            decodeName(first, second, (byte) second, name);
+                            decodeName(first, second, second, name);
                             method = type.getMethod((String) name[0], Object.class);
                             ReflectionCache.cache.put(609009778, method);
                         }
@@ -277,7 +277,7 @@ public final class ViewDescriptor {
                                     21 - TextUtils.getOffsetAfter("", 0));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
-                            decodeName((byte) 7, zero, (byte) zero, name);
+                            decodeName((byte) 7, zero, zero, name);
                             nextMethod = type.getMethod((String) name[0], Object.class);
                             ReflectionCache.cache.put(1384117273, nextMethod);
                         }
@@ -301,7 +301,7 @@ public final class ViewDescriptor {
                             byte three = (byte) 3;
                             byte zero = (byte) (three - 3);
                             Object[] name = new Object[1];
-                            decodeName(three, zero, (byte) zero, name);
+                            decodeName(three, zero, zero, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
                             ReflectionCache.cache.put(826084895, method);
                         }
@@ -326,9 +326,9 @@ public final class ViewDescriptor {
                             Class type = (Class) ReflectionCache.resolveClass(classIndex, classKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19);
                             byte zero = (byte) 0;
-                            byte same = (byte) zero;
+                            byte same = zero;
                             Object[] name = new Object[1];
-                            decodeName(zero, same, (byte) same, name);
+                            decodeName(zero, same, same, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.cache.put(-1676783088, method);
                         }

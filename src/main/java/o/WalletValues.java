@@ -39,6 +39,6 @@ public final class WalletValues implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (StatusPollSuccessResponse) delegate.get();
+        return delegate.get();
     }
 }

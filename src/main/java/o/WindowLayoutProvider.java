@@ -38,7 +38,7 @@ public interface WindowLayoutProvider {
 
         public final WindowLayoutProvider get(Context context) {
             NullChecks.checkParameter(context, "");
-            LayoutBackend windowBackend = (LayoutBackend) LayoutBackends.DEFAULT;
+            LayoutBackend windowBackend = LayoutBackends.DEFAULT;
             // Extensions are looked up again on every get(), and each call builds a new
             // LayoutProviderImpl.
             LayoutSource layoutSource = this.loadExtensions(context);
@@ -61,7 +61,7 @@ public interface WindowLayoutProvider {
             }
             // The fallback is used when no component was found or loading threw.
             return extensionSource == null
-                    ? (LayoutSource) FallbackLayoutSource.INSTANCE.fromContext(context)
+                    ? FallbackLayoutSource.INSTANCE.fromContext(context)
                     : (LayoutSource) extensionSource;
         }
     }

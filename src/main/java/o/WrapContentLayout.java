@@ -71,7 +71,7 @@ final class WrapContentLayout extends InspectableBase implements MeasureModifier
                 // measureBlock receives the wrapper size minus the child size and the layout
                 // direction. The difference is negative when the child is larger, for example 200
                 // minus 300 gives -100.
-                long offset = ((PixelOffset) measureBlock.invoke(Defaults.box(IntSizes.of(this.wrapperWidth - this.placeable.getWidth(), this.wrapperHeight - this.placeable.getHeight())), this.thisMeasure.getLayoutDirection())).unbox();
+                long offset = measureBlock.invoke(Defaults.box(IntSizes.of(this.wrapperWidth - this.placeable.getWidth(), this.wrapperHeight - this.placeable.getHeight())), this.thisMeasure.getLayoutDirection()).unbox();
                 PlacedItem.Scope.place$default(placementScope, this.placeable, offset, 0.0f, 2, null);
             }
         }

@@ -26,7 +26,7 @@ public final class ZeroDelay implements DelayScheduler {
 
    @Override
    public RetryPolicy getRetryPolicy() {
-      return (RetryPolicy)RetryPolicy.DEFAULT;
+      return RetryPolicy.DEFAULT;
    }
 
    @Override

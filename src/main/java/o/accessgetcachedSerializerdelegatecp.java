@@ -391,8 +391,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                             Class holderClass = (Class) setDeferredLocationTrackingEnabled.valueOf(-16776828 - Color.rgb(0, 0, 0),
                                     (char) TextUtils.getOffsetBefore("", 0),
                                     16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                            byte fieldSeed = (byte) keyBytes[9];
-                            byte fieldOffset = (byte) keyBytes[30];
+                            byte fieldSeed = keyBytes[9];
+                            byte fieldOffset = keyBytes[30];
                             Object[] fieldName = new Object[1];
                             print(fieldSeed, (byte) (keySize & 7), fieldOffset, fieldName);
                             Object cachedState = holderClass.getField((String) fieldName[0]).get(null);
@@ -405,8 +405,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                     Class indexClass = (Class) setDeferredLocationTrackingEnabled.valueOf((android.os.Process.myPid()
                                             >> 22) + 388, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             16 - TextUtils.getCapsMode("", 0, 0));
-                                    byte methodSeed = (byte) keyBytes[5];
-                                    byte methodOffset = (byte) keyBytes[30];
+                                    byte methodSeed = keyBytes[5];
+                                    byte methodOffset = keyBytes[30];
                                     Object[] methodName = new Object[1];
                                     print(methodSeed, (byte) (methodSeed - 5), methodOffset, methodName);
                                     indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class);
@@ -456,7 +456,7 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                 byte nameSeed = (byte) (keyBytes[10] + 1);
                                 byte nameOffset = (byte) -keyBytes[28];
                                 Object[] buildName = new Object[1];
-                                print(nameSeed, (byte) nameSeed, nameOffset, buildName);
+                                print(nameSeed, nameSeed, nameOffset, buildName);
                                 buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
                                 setDeferredLocationTrackingEnabled.methodCache.put(-857439172, buildMethod);
                             }
@@ -470,8 +470,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                         Class holderClass = (Class) setDeferredLocationTrackingEnabled.valueOf(holderIndex,
                                 (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 15 - ImageFormat.getBitsPerPixel(0));
-                        byte fieldSeed = (byte) keyBytes[9];
-                        byte fieldOffset = (byte) keyBytes[30];
+                        byte fieldSeed = keyBytes[9];
+                        byte fieldOffset = keyBytes[30];
                         Object[] stateField = new Object[1];
                         print(fieldSeed, (byte) (keySize & 7), fieldOffset, stateField);
                         holderClass.getField((String) stateField[0]).set(null, state);
@@ -521,8 +521,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 387,
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         16 - View.resolveSize(0, 0));
-                                byte methodSeed = (byte) keyBytes[5];
-                                byte methodOffset = (byte) keyBytes[30];
+                                byte methodSeed = keyBytes[5];
+                                byte methodOffset = keyBytes[30];
                                 Object[] methodName = new Object[1];
                                 print(methodSeed, (byte) (methodSeed - 5), methodOffset, methodName);
                                 indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class);
@@ -568,8 +568,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) (AndroidCharacter.getMirror('0') - 48),
                                         16 - TextUtils.indexOf("", "", 0));
-                                byte methodSeed = (byte) keyBytes[5];
-                                byte methodOffset = (byte) keyBytes[30];
+                                byte methodSeed = keyBytes[5];
+                                byte methodOffset = keyBytes[30];
                                 Object[] methodName = new Object[1];
                                 print(methodSeed, (byte) (methodSeed - 5), methodOffset, methodName);
                                 indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class);
@@ -604,8 +604,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                             Class stampClass = (Class) setDeferredLocationTrackingEnabled.valueOf(Color.blue(0) + 483,
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 13);
-                            byte fieldSeed = (byte) keyBytes[5];
-                            byte fieldOffset = (byte) keyBytes[30];
+                            byte fieldSeed = keyBytes[5];
+                            byte fieldOffset = keyBytes[30];
                             Object[] fieldName = new Object[1];
                             print(fieldSeed, (byte) (fieldSeed - 5), fieldOffset, fieldName);
                             storedStamp = stampClass.getField((String) fieldName[0]).getLong(null);
@@ -657,8 +657,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                                     - TextUtils.getOffsetAfter("", 0),
                                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     android.os.Process.getGidForName("") + 14);
-                                            byte methodSeed = (byte) keyBytes[9];
-                                            byte methodOffset = (byte) keyBytes[30];
+                                            byte methodSeed = keyBytes[9];
+                                            byte methodOffset = keyBytes[30];
                                             Object[] methodName = new Object[1];
                                             print(methodSeed, (byte) (keySize & 7), methodOffset, methodName);
                                             indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -753,8 +753,8 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 12);
-                            byte stampSeed = (byte) keyBytes[5];
-                            byte stampOffset = (byte) keyBytes[30];
+                            byte stampSeed = keyBytes[5];
+                            byte stampOffset = keyBytes[30];
                             Object[] stampField = new Object[1];
                             print(stampSeed, (byte) (stampSeed - 5), stampOffset, stampField);
                             stampClass.getField((String) stampField[0]).set(null, boxedValue);
@@ -918,9 +918,9 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), 29 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte nameLength = (byte) 0;
-                            byte nameOffset = (byte) nameLength;
+                            byte nameOffset = nameLength;
                             Object[] methodName = new Object[1];
-                            decodeBytes(nameLength, nameOffset, (byte) nameOffset, methodName);
+                            decodeBytes(nameLength, nameOffset, nameOffset, methodName);
                             method = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class);
                             setDeferredLocationTrackingEnabled.methodCache.put(-759353366, method);
                         }
@@ -940,7 +940,7 @@ public class accessgetcachedSerializerdelegatecp extends loadLibrary implements 
                                     (char) (61612 - ImageFormat.getBitsPerPixel(0)),
                                     15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte nameLength = (byte) 0;
-                            byte nameOffset = (byte) nameLength;
+                            byte nameOffset = nameLength;
                             Object[] methodName = new Object[1];
                             decodeBytes(nameLength, nameOffset, (byte) (nameOffset + 1), methodName);
                             method = stepClass.getMethod((String) methodName[0], Object.class, Object.class);

@@ -50,7 +50,7 @@ public final class addFingerPrintAutheticate extends applyVisitCode<Void> {
                                     Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classId, classKey,
                                             23 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
-                                    byte keyByte = (byte) zero;
+                                    byte keyByte = zero;
                                     Object[] name = new Object[1];
                                     resolveMethodName(zero, keyByte, (byte) (keyByte | 7), name);
                                     method = type.getMethod((String) name[0], int.class);
@@ -78,7 +78,7 @@ public final class addFingerPrintAutheticate extends applyVisitCode<Void> {
                                 Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classId, classKey,
                                         22 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
-                                byte keyByte = (byte) zero;
+                                byte keyByte = zero;
                                 Object[] name = new Object[1];
                                 resolveMethodName(zero, keyByte, (byte) (keyByte | 7), name);
                                 method = type.getMethod((String) name[0], int.class);
@@ -124,7 +124,7 @@ public final class addFingerPrintAutheticate extends applyVisitCode<Void> {
                                             (char) (Color.red(0) + 29258),
                                             13 - (ViewConfiguration.getTapTimeout() >> 16));
                                     byte zero = (byte) 0;
-                                    byte keyByte = (byte) zero;
+                                    byte keyByte = zero;
                                     Object[] name = new Object[1];
                                     resolveMethodName(zero, keyByte, (byte) (keyByte + 5), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
@@ -153,7 +153,7 @@ public final class addFingerPrintAutheticate extends applyVisitCode<Void> {
                                     byte zero = (byte) 0;
                                     byte keyByte = (byte) -decodeKey[1];
                                     Object[] name = new Object[1];
-                                    resolveMethodName(zero, (byte) zero, keyByte, name);
+                                    resolveMethodName(zero, zero, keyByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1489165414, method);
                                 }
@@ -177,7 +177,7 @@ public final class addFingerPrintAutheticate extends applyVisitCode<Void> {
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 59528), 10 - (originAlt > 0.0F ? 1 : originAlt == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
-                                byte keyByte = (byte) zero;
+                                byte keyByte = zero;
                                 Object[] name = new Object[1];
                                 resolveMethodName(zero, keyByte, (byte) (keyByte + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);

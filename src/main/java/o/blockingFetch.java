@@ -160,7 +160,7 @@ public class blockingFetch extends Activity {
                             byte seed = (byte) (encodedSize & 3);
                             byte index = (byte) (seed - 1);
                             Object[] methodName = new Object[1];
-                            decodeShortName(seed, index, (byte) index, methodName);
+                            decodeShortName(seed, index, index, methodName);
                             firstMethod = ownerClass.getMethod((String) methodName[0], Object.class);
                             setDeferredLocationTrackingEnabled.methodCache.put(609009778, firstMethod);
                         }
@@ -174,9 +174,9 @@ public class blockingFetch extends Activity {
                                     (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     21 - ExpandableListView.getPackedPositionGroup(0L));
                             byte seed = (byte) 0;
-                            byte index = (byte) seed;
+                            byte index = seed;
                             Object[] methodName = new Object[1];
-                            decodeShortName(seed, index, (byte) index, methodName);
+                            decodeShortName(seed, index, index, methodName);
                             secondMethod = ownerClass.getMethod((String) methodName[0], Object.class);
                             setDeferredLocationTrackingEnabled.methodCache.put(1384117273, secondMethod);
                         }
@@ -200,7 +200,7 @@ public class blockingFetch extends Activity {
                             byte seed = (byte) emptyBytes.length;
                             byte index = (byte) (seed - 4);
                             Object[] methodName = new Object[1];
-                            decodeShortName(seed, index, (byte) index, methodName);
+                            decodeShortName(seed, index, index, methodName);
                             updateMethod = ownerClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
                             setDeferredLocationTrackingEnabled.methodCache.put(826084895, updateMethod);
                         }
@@ -224,7 +224,7 @@ public class blockingFetch extends Activity {
                             byte seed = (byte) (encodedSize >>> 2);
                             byte index = (byte) 0;
                             Object[] methodName = new Object[1];
-                            decodeShortName(seed, index, (byte) index, methodName);
+                            decodeShortName(seed, index, index, methodName);
                             mixMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class);
                             setDeferredLocationTrackingEnabled.methodCache.put(-1676783088, mixMethod);
                         }
@@ -385,8 +385,8 @@ public class blockingFetch extends Activity {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             Class holderClass = (Class) setDeferredLocationTrackingEnabled.valueOf(holderId, holderKey,
                                     17 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
-                            byte first = (byte) table[12];
-                            byte second = (byte) table[19];
+                            byte first = table[12];
+                            byte second = table[19];
                             byte third = (byte) (table[10] - 1);
                             Object[] fieldName = new Object[1];
                             decodeName(first, second, third, fieldName);
@@ -402,7 +402,7 @@ public class blockingFetch extends Activity {
                                     long elapsedCpuTime = Process.getElapsedCpuTime();
                                     Class ownerClass = (Class) setDeferredLocationTrackingEnabled.valueOf(ownerId, ownerKey,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15);
-                                    byte nameFirst = (byte) table[12];
+                                    byte nameFirst = table[12];
                                     byte nameSecond = (byte) -table[5];
                                     Object[] methodName = new Object[1];
                                     decodeName(nameFirst, nameSecond, (byte) (nameSecond + 2), methodName);
@@ -461,7 +461,7 @@ public class blockingFetch extends Activity {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 Class ownerClass = (Class) setDeferredLocationTrackingEnabled.valueOf(ownerId, ownerKey,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15);
-                                byte first = (byte) table[1];
+                                byte first = table[1];
                                 byte second = (byte) (table[10] - 1);
                                 Object[] computeName = new Object[1];
                                 decodeName(first, second, (byte) (second | 7), computeName);
@@ -477,8 +477,8 @@ public class blockingFetch extends Activity {
                         Class holderClass = (Class) setDeferredLocationTrackingEnabled.valueOf(View.getDefaultSize(0, 0)
                                 + 388, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
-                        byte first = (byte) table[12];
-                        byte second = (byte) table[19];
+                        byte first = table[12];
+                        byte second = table[19];
                         byte third = (byte) (table[10] - 1);
                         Object[] fieldName = new Object[1];
                         decodeName(first, second, third, fieldName);
@@ -534,7 +534,7 @@ public class blockingFetch extends Activity {
                                 if (keyMethod == null) {
                                     Class ownerClass = (Class) setDeferredLocationTrackingEnabled.valueOf((byte) KeyEvent.getModifierMetaStateMask()
                                             + 389, (char) Color.green(0), View.getDefaultSize(0, 0) + 16);
-                                    byte first = (byte) table[12];
+                                    byte first = table[12];
                                     byte second = (byte) -table[5];
                                     Object[] methodName = new Object[1];
                                     decodeName(first, second, (byte) (second + 2), methodName);
@@ -573,7 +573,7 @@ public class blockingFetch extends Activity {
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             16 - Color.green(0));
-                                    byte first = (byte) table[12];
+                                    byte first = table[12];
                                     byte second = (byte) -table[5];
                                     Object[] methodName = new Object[1];
                                     decodeName(first, second, (byte) (second + 2), methodName);
@@ -618,7 +618,7 @@ public class blockingFetch extends Activity {
                                                         (char) (1 - (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1)),
                                                         13 - KeyEvent.keyCodeFromString(""));
-                                                byte first = (byte) table[12];
+                                                byte first = table[12];
                                                 byte second = (byte) -table[5];
                                                 Object[] fieldName = new Object[1];
                                                 decodeName(first, second, (byte) (second + 2), fieldName);
@@ -658,7 +658,7 @@ public class blockingFetch extends Activity {
                                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                     13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
-                                            byte first = (byte) table[12];
+                                            byte first = table[12];
                                             byte second = (byte) -table[5];
                                             Object[] fieldName = new Object[1];
                                             decodeName(first, second, (byte) (second + 2), fieldName);
@@ -710,8 +710,8 @@ public class blockingFetch extends Activity {
                                                     >> 22) + 483,
                                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 13);
-                                            byte nameFirst = (byte) table[12];
-                                            byte nameSecond = (byte) table[19];
+                                            byte nameFirst = table[12];
+                                            byte nameSecond = table[19];
                                             byte nameThird = (byte) (table[10] - 1);
                                             Object[] methodName = new Object[1];
                                             decodeName(nameFirst, nameSecond, nameThird, methodName);
@@ -758,8 +758,8 @@ public class blockingFetch extends Activity {
                                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                     (char) KeyEvent.normalizeMetaState(0),
                                                     13 - TextUtils.indexOf("", "", 0, 0));
-                                            byte nameFirst = (byte) table[12];
-                                            byte nameSecond = (byte) table[19];
+                                            byte nameFirst = table[12];
+                                            byte nameSecond = table[19];
                                             byte nameThird = (byte) (table[10] - 1);
                                             Object[] methodName = new Object[1];
                                             decodeName(nameFirst, nameSecond, nameThird, methodName);
@@ -874,7 +874,7 @@ public class blockingFetch extends Activity {
                             Class stampHolder = (Class) setDeferredLocationTrackingEnabled.valueOf((ViewConfiguration.getKeyRepeatDelay()
                                     >> 16) + 483, (char) TextUtils.getTrimmedLength(""),
                                     12 - ImageFormat.getBitsPerPixel(0));
-                            byte stampFirst = (byte) table[12];
+                            byte stampFirst = table[12];
                             byte stampSecond = (byte) -table[5];
                             Object[] stampField = new Object[1];
                             decodeName(stampFirst, stampSecond, (byte) (stampSecond + 2), stampField);

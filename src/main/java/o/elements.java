@@ -3,7 +3,7 @@ package o;
 public final class elements {
     public static getRef valueOf(getRef ref, getBaselineAlignBottom builder, int i, Object obj) {
         if ((i & 1) != 0) {
-            ref = (getRef) getRef.values;
+            ref = getRef.values;
         }
         return create(ref, builder);
     }

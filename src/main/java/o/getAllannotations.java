@@ -522,7 +522,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                         Map<Long, String> walletList = new HashMap<Long, String>();
                         for (int l = 0; l < transactionData.getWalletInfo().size(); l++) {
 
-                            walletList.put(((getMIGRATION_16_17) transactionData.getWalletInfo().get(l)).getWalletCode(), ((getMIGRATION_16_17) transactionData.getWalletInfo().get(l)).getWalletName());
+                            walletList.put(transactionData.getWalletInfo().get(l).getWalletCode(), transactionData.getWalletInfo().get(l).getWalletName());
 
                         }
 
@@ -738,7 +738,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 Class<?> timeClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(classId, classKey, 15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                 Object[] timeField = new Object[1];
-                decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), (byte) key[10], timeField);
+                decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), key[10], timeField);
                 long storedTime = timeClass.getField((String) timeField[0]).getLong(null);
                 if (storedTime == -1L) {
                     reuseStored = false;
@@ -759,7 +759,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
             if (reuseStored) {
                 Class<?> resultClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(TextUtils.indexOf("", '0') + 389, (char) (TextUtils.indexOf("", '0', 0, 0) + 1), 16 - (android.os.Process.myTid() >> 22));
                 Object[] resultField = new Object[1];
-                decodeFromEncodedB((byte) (mask & 0x17), (byte) (key[10] + 1), (byte) key[5], resultField);
+                decodeFromEncodedB((byte) (mask & 0x17), (byte) (key[10] + 1), key[5], resultField);
                 Object storedResult = resultClass.getField((String) resultField[0]).get(null);
                 try {
                     Object[] args = {-1340575853, 0};
@@ -769,7 +769,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class<?> cls = (Class<?>) setDeferredLocationTrackingEnabled.valueOf((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 387, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 16 - (ViewConfiguration.getTapTimeout() >> 16));
                         Object[] methodName = new Object[1];
-                        decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], (byte) key[9], methodName);
+                        decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], key[9], methodName);
                         method = cls.getMethod((String) methodName[0], int.class, int.class);
                         setDeferredLocationTrackingEnabled.access001.put(-1382531899, method);
                     }
@@ -819,7 +819,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                 }
                 Class<?> resultClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 388, (char) (ViewConfiguration.getScrollBarSize() >> 8), 16 - ExpandableListView.getPackedPositionGroup(0L));
                 Object[] resultField = new Object[1];
-                decodeFromEncodedB((byte) (mask & 0x17), (byte) (key[10] + 1), (byte) key[5], resultField);
+                decodeFromEncodedB((byte) (mask & 0x17), (byte) (key[10] + 1), key[5], resultField);
                 resultClass.getField((String) resultField[0]).set(null, checks);
                 long now;
                 try {
@@ -836,7 +836,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                 float minVolume = AudioTrack.getMinVolume();
                 Class<?> timeClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(Color.green(0) + 388, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 16 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                 Object[] timeField = new Object[1];
-                decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), (byte) key[10], timeField);
+                decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), key[10], timeField);
                 timeClass.getField((String) timeField[0]).set(null, storedNow);
             }
 
@@ -854,7 +854,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             Class<?> cls = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(classId, (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), ExpandableListView.getPackedPositionGroup(0L) + 16);
                             Object[] methodName = new Object[1];
-                            decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], (byte) key[9], methodName);
+                            decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], key[9], methodName);
                             method = cls.getMethod((String) methodName[0], int.class, int.class);
                             setDeferredLocationTrackingEnabled.access001.put(-1382531899, method);
                         }
@@ -883,7 +883,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                         if (method == null) {
                             Class<?> cls = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(TextUtils.indexOf("", "", 0) + 388, (char) (android.os.Process.myPid() >> 22), View.combineMeasuredStates(0, 0) + 16);
                             Object[] methodName = new Object[1];
-                            decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], (byte) key[9], methodName);
+                            decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], key[9], methodName);
                             method = cls.getMethod((String) methodName[0], int.class, int.class);
                             setDeferredLocationTrackingEnabled.access001.put(-1382531899, method);
                         }
@@ -911,7 +911,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                 try {
                     Class<?> timeClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(483 - (ViewConfiguration.getLongPressTimeout() >> 16), (char) TextUtils.getOffsetBefore("", 0), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
                     Object[] timeField = new Object[1];
-                    decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], (byte) key[9], timeField);
+                    decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], key[9], timeField);
                     storedTime = timeClass.getField((String) timeField[0]).getLong(null);
                 } catch (Exception e) {
                     throw (Throwable) RuntimeException.class.getDeclaredConstructor((Class<?>[]) null).newInstance((Object[]) null);
@@ -935,7 +935,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                     if (limit >= now) {
                         Class<?> resultClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(View.resolveSize(0, 0) + 483, (char) TextUtils.indexOf("", ""), View.resolveSize(0, 0) + 13);
                         Object[] resultField = new Object[1];
-                        decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), (byte) key[10], resultField);
+                        decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), key[10], resultField);
                         Object storedResult = resultClass.getField((String) resultField[0]).get(null);
                         Object[] stored;
                         try {
@@ -945,7 +945,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 Class<?> cls = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(483 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) (AndroidCharacter.getMirror('0') - 48), ExpandableListView.getPackedPositionGroup(0L) + 13);
                                 Object[] methodName = new Object[1];
-                                decodeFromEncodedB((byte) (mask & 0x17), (byte) (key[10] + 1), (byte) key[5], methodName);
+                                decodeFromEncodedB((byte) (mask & 0x17), (byte) (key[10] + 1), key[5], methodName);
                                 method = cls.getMethod((String) methodName[0], int.class, int.class, int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-399417560, method);
                             }
@@ -998,7 +998,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                 float minVolume = AudioTrack.getMinVolume();
                 Class<?> resultClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(483 - View.resolveSize(0, 0), (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getScrollBarSize() >> 8) + 13);
                 Object[] resultField = new Object[1];
-                decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), (byte) key[10], resultField);
+                decodeFromEncodedB((byte) -key[28], (byte) (mask & 0x17), key[10], resultField);
                 resultClass.getField((String) resultField[0]).set(null, fresh);
                 long now;
                 try {
@@ -1014,7 +1014,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                 Long freshTime = now;
                 Class<?> timeClass = (Class<?>) setDeferredLocationTrackingEnabled.valueOf(483 - View.resolveSizeAndState(0, 0, 0), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.blue(0) + 13);
                 Object[] timeField = new Object[1];
-                decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], (byte) key[9], timeField);
+                decodeFromEncodedB((byte) (mask & 0x17), (byte) -key[1], key[9], timeField);
                 timeClass.getField((String) timeField[0]).set(null, freshTime);
                 int freshExpected = ((int[]) fresh[1])[0];
                 int freshActual = ((int[]) fresh[0])[0];

@@ -391,7 +391,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             Object[] nameOut = new Object[1];
-                            resolveMethodName(first, second, (byte) second, nameOut);
+                            resolveMethodName(first, second, second, nameOut);
                             cachedMethod = mapClass.getMethod((String) nameOut[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(-1429880339, cachedMethod);
                         }
@@ -634,7 +634,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                                 - KeyEvent.keyCodeFromString(""),
                                                 (char) TextUtils.getOffsetBefore("", 0), 16 - Color.red(0));
                                         byte[] nameBytes = encodedBytes;
-                                        byte first = (byte) nameBytes[3];
+                                        byte first = nameBytes[3];
                                         byte second = (byte) (nameBytes[10] - 1);
                                         Object[] nameOut = new Object[1];
                                         resolveMemberName(first, second, (byte) (second | 0x17), nameOut);
@@ -651,7 +651,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                             15 - (childPosition < 0L ? -1
                                             : childPosition == 0L ? 0 : 1));
                                     byte[] nameBytes = encodedBytes;
-                                    byte first = (byte) nameBytes[3];
+                                    byte first = nameBytes[3];
                                     byte second = (byte) (nameBytes[10] - 1);
                                     Object[] nameOut = new Object[1];
                                     resolveMemberName(first, second, (byte) (second | 0x17), nameOut);
@@ -697,8 +697,8 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                         Color.alpha(0) + 16);
                                 byte[] nameBytes = encodedBytes;
                                 byte first = (byte) (nameBytes[10] - 1);
-                                byte second = (byte) nameBytes[12];
-                                byte third = (byte) nameBytes[19];
+                                byte second = nameBytes[12];
+                                byte third = nameBytes[19];
                                 Object[] nameOut = new Object[1];
                                 resolveMemberName(first, second, third, nameOut);
                                 Object storedValues = holder.getField((String) nameOut[0]).get(null);
@@ -715,7 +715,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 16);
                                         byte keyFirst = (byte) (nameBytes[17] - 1);
-                                        byte keySecond = (byte) nameBytes[12];
+                                        byte keySecond = nameBytes[12];
                                         byte keyThird = (byte) -nameBytes[5];
                                         Object[] keyNameOut = new Object[1];
                                         resolveMemberName(keyFirst, keySecond, keyThird, keyNameOut);
@@ -747,8 +747,8 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                         16 - View.MeasureSpec.getMode(0));
                                 byte[] nameBytes = encodedBytes;
                                 byte first = (byte) (nameBytes[10] - 1);
-                                byte second = (byte) nameBytes[12];
-                                byte third = (byte) nameBytes[19];
+                                byte second = nameBytes[12];
+                                byte third = nameBytes[19];
                                 Object[] nameOut = new Object[1];
                                 resolveMemberName(first, second, third, nameOut);
                                 Object storedValues = holder.getField((String) nameOut[0]).get(null);
@@ -762,7 +762,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                                 0) + 388, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                 16 - View.resolveSize(0, 0));
                                         byte keyFirst = (byte) (nameBytes[17] - 1);
-                                        byte keySecond = (byte) nameBytes[12];
+                                        byte keySecond = nameBytes[12];
                                         byte keyThird = (byte) -nameBytes[5];
                                         Object[] keyNameOut = new Object[1];
                                         resolveMemberName(keyFirst, keySecond, keyThird, keyNameOut);
@@ -819,7 +819,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                     15 - TextUtils.lastIndexOf("", '0', 0));
                             byte[] nameBytes = encodedBytes;
                             byte first = (byte) (nameBytes[17] - 1);
-                            byte second = (byte) nameBytes[28];
+                            byte second = nameBytes[28];
                             byte third = (byte) (nameBytes[10] - 1);
                             Object[] nameOut = new Object[1];
                             resolveMemberName(first, second, third, nameOut);
@@ -840,8 +840,8 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16);
                     byte[] nameBytes = encodedBytes;
                     byte first = (byte) (nameBytes[10] - 1);
-                    byte second = (byte) nameBytes[12];
-                    byte third = (byte) nameBytes[19];
+                    byte second = nameBytes[12];
+                    byte third = nameBytes[19];
                     Object[] storeNameOut = new Object[1];
                     resolveMemberName(first, second, third, storeNameOut);
                     storeClass.getField((String) storeNameOut[0]).set(null, checkResult);
@@ -864,7 +864,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                     Class stampClass = (Class) setDeferredLocationTrackingEnabled.valueOf(387
                             - TextUtils.lastIndexOf("", '0', 0, 0), (char) View.getDefaultSize(0, 0),
                             15 - TextUtils.lastIndexOf("", '0'));
-                    byte stampFirst = (byte) nameBytes[3];
+                    byte stampFirst = nameBytes[3];
                     byte stampSecond = (byte) (nameBytes[10] - 1);
                     Object[] stampNameOut = new Object[1];
                     resolveMemberName(stampFirst, stampSecond, (byte) (stampSecond | 0x17), stampNameOut);
@@ -888,7 +888,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                         Color.red(0) + 16);
                                 byte[] nameBytes = encodedBytes;
                                 byte first = (byte) (nameBytes[17] - 1);
-                                byte second = (byte) nameBytes[12];
+                                byte second = nameBytes[12];
                                 byte third = (byte) -nameBytes[5];
                                 Object[] nameOut = new Object[1];
                                 resolveMemberName(first, second, third, nameOut);
@@ -932,7 +932,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 16);
                                 byte[] nameBytes = encodedBytes;
                                 byte first = (byte) (nameBytes[17] - 1);
-                                byte second = (byte) nameBytes[12];
+                                byte second = nameBytes[12];
                                 byte third = (byte) -nameBytes[5];
                                 Object[] nameOut = new Object[1];
                                 resolveMemberName(first, second, third, nameOut);
@@ -974,7 +974,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13);
                                 nameBytes = encodedBytes;
                                 byte first = (byte) (nameBytes[17] - 1);
-                                byte second = (byte) nameBytes[12];
+                                byte second = nameBytes[12];
                                 byte third = (byte) -nameBytes[5];
                                 Object[] nameOut = new Object[1];
                                 resolveMemberName(first, second, third, nameOut);
@@ -1003,7 +1003,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                             Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf((minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1) + 483, (char) (Color.rgb(0, 0, 0) + 16777216),
                                     ImageFormat.getBitsPerPixel(0) + 14);
-                            byte first = (byte) nameBytes[3];
+                            byte first = nameBytes[3];
                             byte second = (byte) (nameBytes[10] - 1);
                             Object[] nameOut = new Object[1];
                             resolveMemberName(first, second, (byte) (second | 0x17), nameOut);
@@ -1019,8 +1019,8 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                             0) + 483, (char) TextUtils.indexOf("", ""),
                                             61 - AndroidCharacter.getMirror('0'));
                                     byte keyFirst = (byte) (nameBytes[10] - 1);
-                                    byte keySecond = (byte) nameBytes[12];
-                                    byte keyThird = (byte) nameBytes[19];
+                                    byte keySecond = nameBytes[12];
+                                    byte keyThird = nameBytes[19];
                                     Object[] keyNameOut = new Object[1];
                                     resolveMemberName(keyFirst, keySecond, keyThird, keyNameOut);
                                     keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
@@ -1079,7 +1079,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                         Class storeClass = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16), 12 - TextUtils.indexOf("", '0', 0));
-                        byte first = (byte) nameBytes[3];
+                        byte first = nameBytes[3];
                         byte second = (byte) (nameBytes[10] - 1);
                         Object[] storeNameOut = new Object[1];
                         resolveMemberName(first, second, (byte) (second | 0x17), storeNameOut);
@@ -1106,7 +1106,7 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                                 + 483, (char) (TextUtils.indexOf("", '0') + 1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
                         byte stampFirst = (byte) (nameBytes[17] - 1);
-                        byte stampSecond = (byte) nameBytes[12];
+                        byte stampSecond = nameBytes[12];
                         byte stampThird = (byte) -nameBytes[5];
                         Object[] stampNameOut = new Object[1];
                         resolveMemberName(stampFirst, stampSecond, stampThird, stampNameOut);

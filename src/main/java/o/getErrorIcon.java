@@ -53,7 +53,7 @@ public class getErrorIcon extends RecyclerView.Adapter {
    }
 
    public void invoke(create holder, int position) {
-      setErrorColor item = (setErrorColor)this.items.get(position);
+      setErrorColor item = this.items.get(position);
       // A null item leaves a recycled holder showing its previous label.
       if (item != null) {
          String label = item.getLabel();

@@ -55,7 +55,7 @@ public final class getLastRunInfo extends setFrameAddress {
         @Override
         public int create(ImageLoaderImageListener who) {
             setSecondaryProgressTintBlendMode.values(who, "");
-            Integer num = (Integer) IconCompatParcelizer().create().get(who);
+            Integer num = IconCompatParcelizer().create().get(who);
             // Integer.MIN_VALUE stands for "no entry". It is recorded with `put` like any real
             // value, so a later read gets the same sentinel.
             int resourceType = num != null ? num.intValue() : Integer.MIN_VALUE;
@@ -193,7 +193,7 @@ public final class getLastRunInfo extends setFrameAddress {
         if (childContext$iv != null) {
             return childContext$iv.create(who);
         }
-        Integer num = (Integer) addOnTrimMemoryListener().create().get(who);
+        Integer num = addOnTrimMemoryListener().create().get(who);
         // Returns Integer.MIN_VALUE when no entry exists.
         return num != null ? num.intValue() : Integer.MIN_VALUE;
     }

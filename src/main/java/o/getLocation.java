@@ -166,7 +166,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                         Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9);
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] name = new Object[1];
                                         decodeName(zero, zeroCopy, (byte) (zeroCopy | 0xd), name);
                                         method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
@@ -219,7 +219,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                             >> 24) + 1526, (char) View.combineMeasuredStates(0, 0),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) (zeroCopy | 0xd), name);
                                     method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
@@ -284,7 +284,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) View.resolveSize(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 27);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                     method = target.getMethod((String) name[0], int.class);
@@ -337,7 +337,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                                 (char) TextUtils.getOffsetBefore("", 0),
                                                 android.os.Process.getGidForName("") + 28);
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] name = new Object[1];
                                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                         method = target.getMethod((String) name[0], int.class);
@@ -360,7 +360,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                                 (char) Color.argb(0, 0, 0, 0),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 27);
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] name = new Object[1];
                                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                         method = target.getMethod((String) name[0], int.class);
@@ -407,7 +407,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                         byte zero = (byte) 0;
                                         byte nameLength = (byte) nameBytes.length;
                                         Object[] name = new Object[1];
-                                        decodeName(zero, (byte) zero, nameLength, name);
+                                        decodeName(zero, zero, nameLength, name);
                                         method = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                                 Object.class);
                                         setDeferredLocationTrackingEnabled.access001.put(1472930214, method);
@@ -447,9 +447,9 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                     Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 30);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
-                                    decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                                    decodeName(zero, zeroCopy, zeroCopy, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
                                     setDeferredLocationTrackingEnabled.access001.put(1734317845, method);
                                 }
@@ -996,8 +996,8 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                     Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                                             - KeyEvent.normalizeMetaState(0), (char) View.MeasureSpec.getSize(0),
                                             13 - (ViewConfiguration.getEdgeSlop() >> 16));
-                                    byte fieldKey = (byte) key[28];
-                                    byte fieldMask = (byte) key[4];
+                                    byte fieldKey = key[28];
+                                    byte fieldMask = key[4];
                                     Object[] fieldName = new Object[1];
                                     decodeByteString(fieldKey, (byte) (fieldKey >>> 2), fieldMask, fieldName);
                                     Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -1014,7 +1014,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 484,
                                                     (char) (48 - AndroidCharacter.getMirror('0')),
                                                     13 - View.MeasureSpec.makeMeasureSpec(0, 0));
-                                            byte methodKey = (byte) key[7];
+                                            byte methodKey = key[7];
                                             Object[] methodName = new Object[1];
                                             decodeByteString(keyByte, methodKey, (byte) (methodKey - 3), methodName);
                                             selector = selectorClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1077,8 +1077,8 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                             Class stateHolder = (Class) setDeferredLocationTrackingEnabled.valueOf(View.combineMeasuredStates(0,
                                     0) + 483, (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     View.resolveSize(0, 0) + 13);
-                            byte fieldKey = (byte) key[28];
-                            byte fieldMask = (byte) key[4];
+                            byte fieldKey = key[28];
+                            byte fieldMask = key[4];
                             Object[] fieldName = new Object[1];
                             decodeByteString(fieldKey, (byte) (fieldKey >>> 2), fieldMask, fieldName);
                             stateHolder.getField((String) fieldName[0]).set(null, state);
@@ -1128,8 +1128,8 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                         - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                         TextUtils.getOffsetAfter("", 0) + 16);
-                                byte fieldKey = (byte) key[28];
-                                byte fieldMask = (byte) key[4];
+                                byte fieldKey = key[28];
+                                byte fieldMask = key[4];
                                 Object[] fieldName = new Object[1];
                                 decodeByteString(fieldKey, (byte) (fieldKey >>> 2), fieldMask, fieldName);
                                 storedTime2 = holder.getField((String) fieldName[0]).getLong(null);
@@ -1170,7 +1170,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                         Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf((ViewConfiguration.getScrollBarSize()
                                                 >> 8) + 388, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 TextUtils.indexOf("", '0', 0) + 17);
-                                        byte methodKey = (byte) key[7];
+                                        byte methodKey = key[7];
                                         Object[] cachedName = new Object[1];
                                         decodeByteString(keyByte, methodKey, (byte) (methodKey - 3), cachedName);
                                         Object cached = holder.getField((String) cachedName[0]).get(null);
@@ -1242,7 +1242,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                                 0) + 388, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 16 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                         byte baseKey = key[4];
-                                        byte methodKey = (byte) key[12];
+                                        byte methodKey = key[12];
                                         Object[] buildName = new Object[1];
                                         decodeByteString((byte) (baseKey - 1), methodKey, (byte) (baseKey - 1), buildName);
                                         build = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
@@ -1257,7 +1257,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                 Class resultHolder = (Class) setDeferredLocationTrackingEnabled.valueOf((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 387, (char) View.combineMeasuredStates(0, 0),
                                         Color.green(0) + 16);
-                                byte methodKey = (byte) key[7];
+                                byte methodKey = key[7];
                                 Object[] resultField = new Object[1];
                                 decodeByteString(keyByte, methodKey, (byte) (methodKey - 3), resultField);
                                 resultHolder.getField((String) resultField[0]).set(null, result);
@@ -1294,8 +1294,8 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
                                 float length = PointF.length(0.0F, 0.0F);
                                 Class timeHolder = (Class) setDeferredLocationTrackingEnabled.valueOf(holderIndex, holderSeed,
                                         16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
-                                byte fieldKey = (byte) key[28];
-                                byte fieldMask = (byte) key[4];
+                                byte fieldKey = key[28];
+                                byte fieldMask = key[4];
                                 Object[] timeField = new Object[1];
                                 decodeByteString(fieldKey, (byte) (fieldKey >>> 2), fieldMask, timeField);
                                 timeHolder.getField((String) timeField[0]).set(null, timestamp);

@@ -109,7 +109,7 @@ public class getStateCode extends setCallbackUrl<getStateCode> {
                                 Class cls = (Class) setDeferredLocationTrackingEnabled.valueOf(View.MeasureSpec.getMode(0)
                                         + 821, (char) Color.blue(0), 26 - ExpandableListView.getPackedPositionChild(0L));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) (second + 1), name);
                                 method = cls.getMethod((String) name[0], int.class);
@@ -143,7 +143,7 @@ public class getStateCode extends setCallbackUrl<getStateCode> {
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         26 - TextUtils.lastIndexOf("", '0', 0));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) (second + 1), name);
                                 method = cls.getMethod((String) name[0], int.class);
@@ -187,9 +187,9 @@ public class getStateCode extends setCallbackUrl<getStateCode> {
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                             16 - TextUtils.indexOf("", "", 0));
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
-                                    decodeString(first, second, (byte) second, name);
+                                    decodeString(first, second, second, name);
                                     method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     setDeferredLocationTrackingEnabled.access001.put(1472930214, method);
@@ -226,7 +226,7 @@ public class getStateCode extends setCallbackUrl<getStateCode> {
                                         (char) View.MeasureSpec.getSize(0),
                                         31 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) (second + 2), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);

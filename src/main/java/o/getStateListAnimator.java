@@ -36,7 +36,7 @@ public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode
                 this.onNext.accept(t);
             } catch (Throwable error) {
                 isHovered.invokeSuspend(error);
-                ((isInTouchMode) get()).dispose();
+                get().dispose();
                 onError(error);
             }
         }

@@ -159,7 +159,7 @@ public final class getValidationregex {
             int state = states[i];
             if (state != android.R.attr.state_checked) {
                 if (state == 0) {
-                    int[] copy = (int[]) states.clone();
+                    int[] copy = states.clone();
                     copy[i] = android.R.attr.state_checked;
                     return copy;
                 }

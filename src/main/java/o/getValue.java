@@ -13,16 +13,16 @@ final class getValue {
     public final accessinvokelambda1<DpConverter> valueOf(setHorizontalAlign align) {
         setSecondaryProgressTintBlendMode.values(align, "");
         if (align instanceof setHorizontalStyle.create) {
-            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+            return fromValue.invoke();
         }
         if (align instanceof setPositionProvider.values) {
-            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+            return fromValue.invoke();
         }
         if (align instanceof setPopupContentSizefhxjrPA.values) {
-            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+            return fromValue.invoke();
         }
         if (align instanceof fillInStackTrace.valueOf) {
-            return (accessinvokelambda1<DpConverter>) fromValue.invoke();
+            return fromValue.invoke();
         }
         return null;
     }
@@ -34,16 +34,16 @@ final class getValue {
     public final accessinvokelambda1<DpConverter> invokeSuspend(setHorizontalAlign align) {
         setSecondaryProgressTintBlendMode.values(align, "");
         if (align instanceof setHorizontalStyle.create) {
-            return (accessinvokelambda1<DpConverter>) fromValue.invokeSuspend();
+            return fromValue.invokeSuspend();
         }
         if (align instanceof setPositionProvider.values) {
-            return (accessinvokelambda1<DpConverter>) fromValue.invokeSuspend();
+            return fromValue.invokeSuspend();
         }
         if (align instanceof setPopupContentSizefhxjrPA.values) {
-            return (accessinvokelambda1<DpConverter>) fromValue.create();
+            return fromValue.create();
         }
         if (align instanceof fillInStackTrace.valueOf) {
-            return (accessinvokelambda1<DpConverter>) fromValue.invokeSuspend();
+            return fromValue.invokeSuspend();
         }
         return null;
     }

@@ -276,7 +276,7 @@ public final class handleInstallMessage {
     private static final leaveBreadcrumb create(leaveBreadcrumb leavebreadcrumb, getBaselineAlignBottom<? super leaveBreadcrumb, Boolean> getbaselinealignbottom) {
         // The walk starts at the parent, so the node itself is never tested.
         for (leaveBreadcrumb lambdanew2androidxactivityComponentActivity = leavebreadcrumb.lambdanew2androidxactivityComponentActivity(); lambdanew2androidxactivityComponentActivity != null; lambdanew2androidxactivityComponentActivity = lambdanew2androidxactivityComponentActivity.lambdanew2androidxactivityComponentActivity()) {
-            if (((Boolean) getbaselinealignbottom.invoke(lambdanew2androidxactivityComponentActivity)).booleanValue()) {
+            if (getbaselinealignbottom.invoke(lambdanew2androidxactivityComponentActivity).booleanValue()) {
                 return lambdanew2androidxactivityComponentActivity;
             }
         }

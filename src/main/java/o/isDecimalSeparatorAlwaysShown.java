@@ -84,7 +84,7 @@ public final class isDecimalSeparatorAlwaysShown {
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         Object[] nameOut = new Object[1];
-                        decodeName(first, second, (byte) second, nameOut);
+                        decodeName(first, second, second, nameOut);
                         method = type.getMethod((String) nameOut[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(transformId, method);
                      }
@@ -119,7 +119,7 @@ public final class isDecimalSeparatorAlwaysShown {
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         Object[] nameOut = new Object[1];
-                        decodeName(first, second, (byte) second, nameOut);
+                        decodeName(first, second, second, nameOut);
                         method = type.getMethod((String) nameOut[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(transformId, method);
                      }
@@ -162,9 +162,9 @@ public final class isDecimalSeparatorAlwaysShown {
                            Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classId, marker,
                                  16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                            byte first = (byte) 0;
-                           byte second = (byte) first;
+                           byte second = first;
                            Object[] nameOut = new Object[1];
-                           decodeName(first, second, (byte) second, nameOut);
+                           decodeName(first, second, second, nameOut);
                            method = type.getMethod((String) nameOut[0], Object.class, int.class, Object.class,
                                  Object.class);
                            setDeferredLocationTrackingEnabled.access001.put(1472930214, method);
@@ -203,7 +203,7 @@ public final class isDecimalSeparatorAlwaysShown {
                         byte first = (byte) 2;
                         byte second = (byte) (first - 2);
                         Object[] nameOut = new Object[1];
-                        decodeName(first, second, (byte) second, nameOut);
+                        decodeName(first, second, second, nameOut);
                         method = type.getMethod((String) nameOut[0], Object.class, Object.class);
                         setDeferredLocationTrackingEnabled.access001.put(1734317845, method);
                      }

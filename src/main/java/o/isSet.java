@@ -233,7 +233,7 @@ public final class isSet {
                     if (index != setStackFromBottom.create(list)) {
                         long color = setPerMill.invoke(setOnFlingListener.valueOf, composer, setOnFlingListener.values).create();
                         float thickness = zzdi.values(setPerMill.create(setOnFlingListener.valueOf, composer, setOnFlingListener.values).valueOf());
-                        DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, zzdi.values(setPerMill.create(setOnFlingListener.valueOf, composer, setOnFlingListener.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
+                        DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, zzdi.values(setPerMill.create(setOnFlingListener.valueOf, composer, setOnFlingListener.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
                     }
                     index++;
                 }

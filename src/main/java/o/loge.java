@@ -258,7 +258,7 @@ public class loge extends toApiString {
                             byte b = (byte) 2;
                             byte b1 = (byte) (b - 2);
                             Object[] name = new Object[1];
-                            buildMethodName(b, b1, (byte) b1, name);
+                            buildMethodName(b, b1, b1, name);
                             method = cls.getMethod((String) name[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(299946257, method);
                         }
@@ -305,7 +305,7 @@ public class loge extends toApiString {
                             byte b = (byte) 2;
                             byte b1 = (byte) (b - 2);
                             Object[] name = new Object[1];
-                            buildMethodName(b, b1, (byte) b1, name);
+                            buildMethodName(b, b1, b1, name);
                             method = cls.getMethod((String) name[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(299946257, method);
                         }
@@ -354,7 +354,7 @@ public class loge extends toApiString {
                             byte b = (byte) methodNameBytes.length;
                             byte b1 = (byte) (b - 4);
                             Object[] name = new Object[1];
-                            buildMethodName(b, b1, (byte) b1, name);
+                            buildMethodName(b, b1, b1, name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
                             setDeferredLocationTrackingEnabled.access001.put(1472930214, method);
@@ -395,9 +395,9 @@ public class loge extends toApiString {
                         Class cls = (Class) setDeferredLocationTrackingEnabled.valueOf(TextUtils.lastIndexOf("",
                                 '0', 0, 0) + 1035, (char) Color.blue(0), 31 - Color.argb(0, 0, 0, 0));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        buildMethodName(b, b1, (byte) b1, name);
+                        buildMethodName(b, b1, b1, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
                         setDeferredLocationTrackingEnabled.access001.put(1734317845, method);
                     }
@@ -442,7 +442,7 @@ public class loge extends toApiString {
                                     + 421), 28 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte b1 = (byte) 0;
                             Object[] name = new Object[1];
-                            buildMethodName((byte) 12, b1, (byte) b1, name);
+                            buildMethodName((byte) 12, b1, b1, name);
                             method = cls.getMethod((String) name[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(130164629, method);
                         }
@@ -469,7 +469,7 @@ public class loge extends toApiString {
                             28 - (ViewConfiguration.getPressedStateDuration() >> 16));
                     byte b1 = (byte) 0;
                     Object[] name = new Object[1];
-                    buildMethodName((byte) 12, b1, (byte) b1, name);
+                    buildMethodName((byte) 12, b1, b1, name);
                     method = cls.getMethod((String) name[0], int.class);
                     setDeferredLocationTrackingEnabled.access001.put(130164629, method);
                 }
@@ -522,7 +522,7 @@ public class loge extends toApiString {
                                         16 - TextUtils.indexOf("", '0', 0));
                                 byte b1 = (byte) 0;
                                 Object[] name = new Object[1];
-                                buildMethodName((byte) 6, b1, (byte) b1, name);
+                                buildMethodName((byte) 6, b1, b1, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class);
@@ -561,7 +561,7 @@ public class loge extends toApiString {
                                             14 - ImageFormat.getBitsPerPixel(0));
                                     byte b1 = (byte) 0;
                                     Object[] name = new Object[1];
-                                    buildMethodName((byte) 9, b1, (byte) b1, name);
+                                    buildMethodName((byte) 9, b1, b1, name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
@@ -1516,7 +1516,7 @@ public class loge extends toApiString {
                             - View.MeasureSpec.getMode(0),
                             (char) (48 - AndroidCharacter.getMirror('0')), 16 - Color.green(0));
                     byte b = (byte) (fieldNameSeed & 0xe);
-                    byte b1 = (byte) fieldNameBytes[28];
+                    byte b1 = fieldNameBytes[28];
                     Object[] os1 = new Object[1];
                     buildMemberName(b, (byte) (b | 0x11), b1, os1);
                     stamp = c.getField((String) os1[0]).getLong(null);
@@ -1527,7 +1527,7 @@ public class loge extends toApiString {
                     Class c1 = (Class) setDeferredLocationTrackingEnabled.valueOf(i3, c,
                             17 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                     byte b = (byte) (fieldNameSeed & 0xe);
-                    byte b1 = (byte) fieldNameBytes[28];
+                    byte b1 = fieldNameBytes[28];
                     Object[] os1 = new Object[1];
                     buildMemberName(b, (byte) (b | 0x11), b1, os1);
                     stamp = c1.getField((String) os1[0]).getLong(null);
@@ -1572,7 +1572,7 @@ public class loge extends toApiString {
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16);
                 byte[] bs = fieldNameBytes;
                 byte b = (byte) (bs[10] - 1);
-                byte b1 = (byte) bs[19];
+                byte b1 = bs[19];
                 int i4 = fieldNameSeed;
                 Object[] os1 = new Object[1];
                 buildMemberName(b, b1, (byte) (i4 & 0xe), os1);
@@ -1641,7 +1641,7 @@ public class loge extends toApiString {
                         byte b2 = (byte) (fieldNameSeed & 0xf);
                         byte b3 = (byte) (fieldNameBytes[10] - 1);
                         Object[] os4 = new Object[1];
-                        buildMemberName(b2, b3, (byte) b3, os4);
+                        buildMemberName(b2, b3, b3, os4);
                         o1 = c1.getMethod((String) os4[0], int.class, int.class, int.class);
                         setDeferredLocationTrackingEnabled.access001.put(-857439172, o1);
                     }
@@ -1661,7 +1661,7 @@ public class loge extends toApiString {
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16);
                 byte[] bs = fieldNameBytes;
                 byte b2 = (byte) (bs[10] - 1);
-                byte b3 = (byte) bs[19];
+                byte b3 = bs[19];
                 int i6 = fieldNameSeed;
                 Object[] os3 = new Object[1];
                 buildMemberName(b2, b3, (byte) (i6 & 0xe), os3);
@@ -1700,7 +1700,7 @@ public class loge extends toApiString {
                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15);
                 byte b4 = (byte) (i6 & 0xe);
-                byte b5 = (byte) bs[28];
+                byte b5 = bs[28];
                 Object[] os4 = new Object[1];
                 buildMemberName(b4, (byte) (b4 | 0x11), b5, os4);
                 c3.getField((String) os4[0]).set(null, stamp);
@@ -1861,7 +1861,7 @@ public class loge extends toApiString {
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         TextUtils.getOffsetAfter("", 0) + 13);
                 byte b = (byte) (seed & 0xe);
-                byte b1 = (byte) bytes[28];
+                byte b1 = bytes[28];
                 Object[] os2 = new Object[1];
                 buildMemberName(b, (byte) (b | 0x11), b1, os2);
                 Object cached = c.getField((String) os2[0]).get(null);
@@ -1878,7 +1878,7 @@ public class loge extends toApiString {
                         Class c2 = (Class) setDeferredLocationTrackingEnabled.valueOf(i10, c1,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                         byte b2 = (byte) (bytes[10] - 1);
-                        byte b3 = (byte) bytes[19];
+                        byte b3 = bytes[19];
                         Object[] os4 = new Object[1];
                         buildMemberName(b2, b3, (byte) (seed & 0xe), os4);
                         o2 = c2.getMethod((String) os4[0], int.class, int.class, int.class);
@@ -1948,7 +1948,7 @@ public class loge extends toApiString {
                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         13 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                 byte b2 = (byte) (seed & 0xe);
-                byte b3 = (byte) bytes[28];
+                byte b3 = bytes[28];
                 Object[] os4 = new Object[1];
                 buildMemberName(b2, (byte) (b2 | 0x11), b3, os4);
                 c1.getField((String) os4[0]).set(null, os1);
@@ -2146,7 +2146,7 @@ public class loge extends toApiString {
                             Class c1 = (Class) setDeferredLocationTrackingEnabled.valueOf(389
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) TextUtils.getOffsetBefore("", 0), 15 - TextUtils.indexOf("", '0'));
-                            byte b = (byte) nameBytes[2];
+                            byte b = nameBytes[2];
                             Object[] os2 = new Object[1];
                             buildLookupName((byte) -1, b, (byte) 0, os2);
                             o1 = c1.getMethod((String) os2[0], Object.class);
@@ -2218,7 +2218,7 @@ public class loge extends toApiString {
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             Object[] os2 = new Object[1];
-                            buildLookupName(b, b1, (byte) b1, os2);
+                            buildLookupName(b, b1, b1, os2);
                             o1 = c3.getMethod((String) os2[0], int.class, int.class);
                             setDeferredLocationTrackingEnabled.access001.put(-1676783088, o1);
                         }

@@ -239,7 +239,7 @@ public class logedefault extends Activity {
                 try {
                     for (int i = 0; i < del.size(); i++) {
                         if (del.get(i)) {
-                            ItemEntry entry = (ItemEntry) store.getItem(i);
+                            ItemEntry entry = store.getItem(i);
                             dcode.add(entry.getCode());
                         }
                     }

@@ -375,7 +375,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
                                 byte nameSeed = (byte) -1;
                                 byte nameStep = (byte) (nameSeed + 1);
                                 Object[] nameOut = new Object[1];
-                                decodeMethodName(nameSeed, nameStep, (byte) nameStep, nameOut);
+                                decodeMethodName(nameSeed, nameStep, nameStep, nameOut);
                                 method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(1668744674, method);
                             }
@@ -1359,7 +1359,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
                                             16 - View.MeasureSpec.getSize(0));
                                     byte nameStep = (byte) (bytes[4] + 1);
                                     Object[] methodNameOut = new Object[1];
-                                    decodeName((byte) (offsetBase & 0xf), nameStep, (byte) nameStep, methodNameOut);
+                                    decodeName((byte) (offsetBase & 0xf), nameStep, nameStep, methodNameOut);
                                     method = helperClass.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-857439172, method);
                                 }

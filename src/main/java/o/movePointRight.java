@@ -206,7 +206,7 @@ public abstract class movePointRight implements movePointLeft, precision {
     public <T> T invokeSuspend(divideToIntegralValue descriptor, int i, getDouble<? extends T> deserializer, T t) {
         setSecondaryProgressTintBlendMode.values(descriptor, "");
         setSecondaryProgressTintBlendMode.values(deserializer, "");
-        return (T) invokeSuspend(deserializer, t);
+        return invokeSuspend(deserializer, t);
     }
 
     @Override
@@ -215,6 +215,6 @@ public abstract class movePointRight implements movePointLeft, precision {
         setSecondaryProgressTintBlendMode.values(deserializer, "");
         // Decodes when the element descriptor or this decoder reports true; otherwise yields null
         // through IconCompatParcelizer.
-        return (deserializer.valueOf().RemoteActionCompatParcelizer() || RemoteActionCompatParcelizer()) ? (T) invokeSuspend(deserializer, t) : (T) IconCompatParcelizer();
+        return (deserializer.valueOf().RemoteActionCompatParcelizer() || RemoteActionCompatParcelizer()) ? invokeSuspend(deserializer, t) : (T) IconCompatParcelizer();
     }
 }

@@ -25,6 +25,6 @@ public final class onResponseReceived {
      */
     public static final Canvas extractCanvas(RequestNetworkRequestCompleteListener response) {
         setSecondaryProgressTintBlendMode.values(response, "");
-        return ((RequestNetworkRequestCompleteListener) response).getCanvas();
+        return response.getCanvas();
     }
 }

@@ -87,7 +87,7 @@ public final class onStateChange implements getJSONObjectForAppEvent {
                                 byte nameStart = (byte) 3;
                                 byte nameKey = (byte) (nameStart - 3);
                                 Object[] name = new Object[1];
-                                decodeName(nameStart, nameKey, (byte) nameKey, name);
+                                decodeName(nameStart, nameKey, nameKey, name);
                                 method = owner.getMethod((String) name[0], int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-1429880339, method);
                             }
@@ -113,9 +113,9 @@ public final class onStateChange implements getJSONObjectForAppEvent {
                         Class owner = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8);
                         byte nameStart = (byte) 0;
-                        byte nameKey = (byte) nameStart;
+                        byte nameKey = nameStart;
                         Object[] name = new Object[1];
-                        decodeName(nameStart, nameKey, (byte) nameKey, name);
+                        decodeName(nameStart, nameKey, nameKey, name);
                         method = owner.getMethod((String) name[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(-2013279733, method);
                     }
@@ -140,7 +140,7 @@ public final class onStateChange implements getJSONObjectForAppEvent {
                                 byte nameStart = (byte) 1;
                                 byte nameKey = (byte) (nameStart - 1);
                                 Object[] name = new Object[1];
-                                decodeName(nameStart, nameKey, (byte) nameKey, name);
+                                decodeName(nameStart, nameKey, nameKey, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-1207012513, method);
                             }
@@ -170,7 +170,7 @@ public final class onStateChange implements getJSONObjectForAppEvent {
                                 byte nameStart = (byte) 1;
                                 byte nameKey = (byte) (nameStart - 1);
                                 Object[] name = new Object[1];
-                                decodeName(nameStart, nameKey, (byte) nameKey, name);
+                                decodeName(nameStart, nameKey, nameKey, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-1207012513, method);
                             }

@@ -33,7 +33,7 @@ public final class parseCurrency {
             if (modifierDefault != 0) {
                 // With bit 2 of defaults set, the passed modifier is replaced by
                 // getCurrentRetryCount.valueOf_4.
-                effectiveModifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+                effectiveModifier = getCurrentRetryCount.valueOf_4;
             }
             if (setPanelSlideListener.MediaDescriptionCompat()) {
                 setPanelSlideListener.valueOf(1046512805, dirty, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");

@@ -750,7 +750,7 @@ public class prepareLog extends toApiString {
                                 table = decodeTable;
                                 byte first = table[10];
                                 Object[] fieldOut = new Object[1];
-                                decodeName((byte) (first - 1), (byte) -first, (byte) first, fieldOut);
+                                decodeName((byte) (first - 1), (byte) -first, first, fieldOut);
                                 long stamp = holder.getField((String) fieldOut[0]).getLong(null);
                                 if (stamp == -1L) {
                                     break reloadState;
@@ -787,7 +787,7 @@ public class prepareLog extends toApiString {
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     16 - (ViewConfiguration.getWindowTouchSlop() >> 8));
-                            byte fieldSeed = (byte) table[12];
+                            byte fieldSeed = table[12];
                             byte fieldOffset = (byte) -table[5];
                             Object[] fieldOut = new Object[1];
                             decodeName(fieldSeed, fieldOffset, (byte) (fieldOffset + 2), fieldOut);
@@ -802,8 +802,8 @@ public class prepareLog extends toApiString {
                                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (android.os.Process.myPid() >> 22) + 16);
-                                    byte lookupSeed = (byte) table[12];
-                                    byte lookupOffset = (byte) table[19];
+                                    byte lookupSeed = table[12];
+                                    byte lookupOffset = table[19];
                                     byte lookupLength = (byte) (table[10] - 1);
                                     Object[] nameOut = new Object[1];
                                     decodeName(lookupSeed, lookupOffset, lookupLength, nameOut);
@@ -854,8 +854,8 @@ public class prepareLog extends toApiString {
                                 Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(targetKey,
                                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         15 - TextUtils.lastIndexOf("", '0', 0));
-                                byte lookupSeed = (byte) table[28];
-                                byte lookupOffset = (byte) table[7];
+                                byte lookupSeed = table[28];
+                                byte lookupOffset = table[7];
                                 byte lookupLength = (byte) (table[10] - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeName(lookupSeed, lookupOffset, lookupLength, nameOut);
@@ -872,7 +872,7 @@ public class prepareLog extends toApiString {
                         Class stateHolder = (Class) setDeferredLocationTrackingEnabled.valueOf(stateKey,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 17);
-                        byte fieldSeed = (byte) table[12];
+                        byte fieldSeed = table[12];
                         byte fieldOffset = (byte) -table[5];
                         Object[] fieldOut = new Object[1];
                         decodeName(fieldSeed, fieldOffset, (byte) (fieldOffset + 2), fieldOut);
@@ -907,7 +907,7 @@ public class prepareLog extends toApiString {
                                 ExpandableListView.getPackedPositionType(0L) + 16);
                         byte first = table[10];
                         Object[] stampFieldOut = new Object[1];
-                        decodeName((byte) (first - 1), (byte) -first, (byte) first, stampFieldOut);
+                        decodeName((byte) (first - 1), (byte) -first, first, stampFieldOut);
                         stampHolder.getField((String) stampFieldOut[0]).set(null, stampValue);
                         int done = flowStateOdd + 13;
                         flowStateEven = done % 128;
@@ -929,8 +929,8 @@ public class prepareLog extends toApiString {
                                 Class target = (Class) setDeferredLocationTrackingEnabled.valueOf(TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 389, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         TextUtils.indexOf("", "") + 16);
-                                byte lookupSeed = (byte) table[12];
-                                byte lookupOffset = (byte) table[19];
+                                byte lookupSeed = table[12];
+                                byte lookupOffset = table[19];
                                 byte lookupLength = (byte) (table[10] - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeName(lookupSeed, lookupOffset, lookupLength, nameOut);
@@ -963,8 +963,8 @@ public class prepareLog extends toApiString {
                                 Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(holderKey,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         TextUtils.indexOf("", '0') + 14);
-                                byte fieldSeed = (byte) table[12];
-                                byte fieldOffset = (byte) table[19];
+                                byte fieldSeed = table[12];
+                                byte fieldOffset = table[19];
                                 byte fieldLength = (byte) (table[10] - 1);
                                 Object[] fieldOut = new Object[1];
                                 decodeName(fieldSeed, fieldOffset, fieldLength, fieldOut);
@@ -1004,7 +1004,7 @@ public class prepareLog extends toApiString {
                                         TextUtils.lastIndexOf("", '0', 0) + 14);
                                 byte first = table[10];
                                 Object[] fieldOut = new Object[1];
-                                decodeName((byte) (first - 1), (byte) -first, (byte) first, fieldOut);
+                                decodeName((byte) (first - 1), (byte) -first, first, fieldOut);
                                 Object stored = holder.getField((String) fieldOut[0]).get(null);
                                 try {
                                     Object[] args = new Object[3];
@@ -1017,7 +1017,7 @@ public class prepareLog extends toApiString {
                                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                 (char) (-1 - android.os.Process.getGidForName("")),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
-                                        byte lookupSeed = (byte) table[12];
+                                        byte lookupSeed = table[12];
                                         byte lookupOffset = (byte) -table[5];
                                         Object[] nameOut = new Object[1];
                                         decodeName(lookupSeed, lookupOffset, (byte) (lookupOffset + 2), nameOut);
@@ -1051,7 +1051,7 @@ public class prepareLog extends toApiString {
                                         13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte first = table[10];
                                 Object[] fieldOut = new Object[1];
-                                decodeName((byte) (first - 1), (byte) -first, (byte) first, fieldOut);
+                                decodeName((byte) (first - 1), (byte) -first, first, fieldOut);
                                 Object stored = holder.getField((String) fieldOut[0]).get(null);
                                 try {
                                     Object[] args = new Object[3];
@@ -1069,7 +1069,7 @@ public class prepareLog extends toApiString {
                                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 13 - (groupPosition < 0L ? -1
                                                 : groupPosition == 0L ? 0 : 1));
-                                        byte lookupSeed = (byte) table[12];
+                                        byte lookupSeed = table[12];
                                         byte lookupOffset = (byte) -table[5];
                                         Object[] nameOut = new Object[1];
                                         decodeName(lookupSeed, lookupOffset, (byte) (lookupOffset + 2), nameOut);
@@ -1142,7 +1142,7 @@ public class prepareLog extends toApiString {
                                 KeyEvent.getDeadChar(0, 0) + 13);
                         byte first = table[10];
                         Object[] fieldOut = new Object[1];
-                        decodeName((byte) (first - 1), (byte) -first, (byte) first, fieldOut);
+                        decodeName((byte) (first - 1), (byte) -first, first, fieldOut);
                         resultHolder.getField((String) fieldOut[0]).set(null, result);
                         long now;
                         try {
@@ -1170,8 +1170,8 @@ public class prepareLog extends toApiString {
                         Class stampHolder = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                                 - KeyEvent.normalizeMetaState(0), (char) TextUtils.getCapsMode("", 0, 0),
                                 13 - (android.os.Process.myPid() >> 22));
-                        byte stampSeed = (byte) table[12];
-                        byte stampOffset = (byte) table[19];
+                        byte stampSeed = table[12];
+                        byte stampOffset = table[19];
                         byte stampLength = (byte) (table[10] - 1);
                         Object[] stampFieldOut = new Object[1];
                         decodeName(stampSeed, stampOffset, stampLength, stampFieldOut);
@@ -1396,7 +1396,7 @@ public class prepareLog extends toApiString {
                                 + 20 >> 6) + 684, (char) (-16777216 - Color.rgb(0, 0, 0)),
                                 42 - (android.os.Process.myTid() >> 22));
                         byte nameSeed = (byte) 0;
-                        byte zeroByte = (byte) nameSeed;
+                        byte zeroByte = nameSeed;
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameSeed, zeroByte, (byte) (zeroByte - 1), nameOut);
                         cached = target.getMethod((String) nameOut[0], int.class, int.class);

@@ -114,7 +114,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                                     byte nameKey = (byte) keyBase;
                                     byte nameOffset = (byte) 0;
                                     Object[] name = new Object[1];
-                                    decodeD(nameKey, nameOffset, (byte) nameOffset, name);
+                                    decodeD(nameKey, nameOffset, nameOffset, name);
                                     method = helperClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     setDeferredLocationTrackingEnabled.methodCache.put(-1823281597, method);
                                 }
@@ -153,7 +153,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                                     byte nameKey = (byte) keyBase;
                                     byte nameOffset = (byte) 0;
                                     Object[] name = new Object[1];
-                                    decodeD(nameKey, nameOffset, (byte) nameOffset, name);
+                                    decodeD(nameKey, nameOffset, nameOffset, name);
                                     method = helperClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     setDeferredLocationTrackingEnabled.methodCache.put(-1823281597, method);
                                 }
@@ -183,7 +183,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                                 byte nameKey = (byte) (keyBase + 1);
                                 byte nameOffset = (byte) 0;
                                 Object[] name = new Object[1];
-                                decodeD(nameKey, nameOffset, (byte) nameOffset, name);
+                                decodeD(nameKey, nameOffset, nameOffset, name);
                                 method = helperClass.getMethod((String) name[0], Object.class, Object.class);
                                 setDeferredLocationTrackingEnabled.methodCache.put(1668744674, method);
                             }
@@ -714,8 +714,8 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                                         0, 0) + 389, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                         KeyEvent.normalizeMetaState(0) + 16);
                                 data = encodedA;
-                                byte first = (byte) data[10];
-                                byte last = (byte) data[28];
+                                byte first = data[10];
+                                byte last = data[28];
                                 Object[] fieldName = new Object[1];
                                 decodeBytes(first, (byte) (first | 0x16), last, fieldName);
                                 long stamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -749,7 +749,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                             Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(typeId, typeKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16);
                             byte first = (byte) (data[17] - 1);
-                            byte second = (byte) data[19];
+                            byte second = data[19];
                             Object[] fieldName = new Object[1];
                             decodeBytes(first, second, (byte) 6, fieldName);
                             Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -814,9 +814,9 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         16 - TextUtils.getOffsetBefore("", 0));
                                 byte nameFirst = (byte) (data[10] - 1);
-                                byte nameSecond = (byte) nameFirst;
+                                byte nameSecond = nameFirst;
                                 Object[] buildName = new Object[1];
-                                decodeBytes(nameFirst, nameSecond, (byte) nameSecond, buildName);
+                                decodeBytes(nameFirst, nameSecond, nameSecond, buildName);
                                 buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-857439172, buildMethod);
                             }
@@ -830,7 +830,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) TextUtils.getTrimmedLength(""), (byte) KeyEvent.getModifierMetaStateMask() + 17);
                         byte first = (byte) (data[17] - 1);
-                        byte second = (byte) data[19];
+                        byte second = data[19];
                         Object[] fieldName = new Object[1];
                         decodeBytes(first, second, (byte) 6, fieldName);
                         holder.getField((String) fieldName[0]).set(null, state);
@@ -861,8 +861,8 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                         Class stampHolder = (Class) setDeferredLocationTrackingEnabled.valueOf(stampTypeId,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 16 - (ViewConfiguration.getTouchSlop() >> 8));
-                        byte stampFirst = (byte) data[10];
-                        byte stampLast = (byte) data[28];
+                        byte stampFirst = data[10];
+                        byte stampLast = data[28];
                         Object[] stampFieldName = new Object[1];
                         decodeBytes(stampFirst, (byte) (stampFirst | 0x16), stampLast, stampFieldName);
                         stampHolder.getField((String) stampFieldName[0]).set(null, stamp);
@@ -1029,8 +1029,8 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                             Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf((length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1) + 483, (char) View.combineMeasuredStates(0, 0),
                                     ExpandableListView.getPackedPositionChild(0L) + 14);
-                            byte first = (byte) data[10];
-                            byte last = (byte) data[28];
+                            byte first = data[10];
+                            byte last = data[28];
                             Object[] fieldName = new Object[1];
                             decodeBytes(first, (byte) (first | 0x16), last, fieldName);
                             Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -1045,7 +1045,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                                             '0') + 484, (char) View.MeasureSpec.getSize(0),
                                             13 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte nameFirst = (byte) (data[17] - 1);
-                                    byte nameSecond = (byte) data[19];
+                                    byte nameSecond = data[19];
                                     Object[] methodName = new Object[1];
                                     decodeBytes(nameFirst, nameSecond, (byte) 6, methodName);
                                     hashMethod = hashClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1103,8 +1103,8 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
                         Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 483, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 13);
-                        byte first = (byte) data[10];
-                        byte last = (byte) data[28];
+                        byte first = data[10];
+                        byte last = data[28];
                         Object[] fieldName = new Object[1];
                         decodeBytes(first, (byte) (first | 0x16), last, fieldName);
                         holder.getField((String) fieldName[0]).set(null, secondState);

@@ -15,7 +15,7 @@ final class rechargeHistory extends signIn {
 
     @Override
     public final void invoke() {
-        postVerifyAgeGPM gpm = (postVerifyAgeGPM) reference.get();
+        postVerifyAgeGPM gpm = reference.get();
         if (gpm != null) {
             postVerifyAgeGPM.access$2500(gpm);
         }

@@ -23,7 +23,7 @@ public final class sendBroadcast {
         final migrate restartComposer = composer.create(1681652891);
         getCurrentRetryCount actualModifier = modifier;
         if ((defaults & 0x10) != 0x0) {
-            actualModifier = (getCurrentRetryCount)getCurrentRetryCount.valueOf_4;
+            actualModifier = getCurrentRetryCount.valueOf_4;
         }
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1681652891, changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:36)");
@@ -75,7 +75,7 @@ public final class sendBroadcast {
         final migrate restartComposer = composer.create(1527302195);
         getCurrentRetryCount actualModifier = modifier;
         if ((defaults & 0x10) != 0x0) {
-            actualModifier = (getCurrentRetryCount)getCurrentRetryCount.valueOf_4;
+            actualModifier = getCurrentRetryCount.valueOf_4;
         }
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1527302195, changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:59)");
@@ -250,6 +250,6 @@ public final class sendBroadcast {
     }
     
     private static final setPatternForCurrencySpacing invoke(final ParcelImpl<setPatternForCurrencySpacing> parcelImpl) {
-        return (setPatternForCurrencySpacing)parcelImpl.values();
+        return parcelImpl.values();
     }
 }

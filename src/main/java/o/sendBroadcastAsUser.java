@@ -26,7 +26,7 @@ public final class sendBroadcastAsUser
             final long textColor = setPerMill.invoke(setOnFlingListener.valueOf, restartComposer, setOnFlingListener.values).write();
             final TextStyle textStyle = setOnFlingListener.valueOf.valueOf(restartComposer, setOnFlingListener.values).read();
             // Mask 480 (0b111100000) marks arguments 5 to 8 as defaults: false, null, 0 and null.
-            setWeekData.create(text, setMinWidth.valueOf((getCurrentRetryCount)getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, getWeekDataForRegion.valueOf.invoke << 6 | 0x30, 480);
+            setWeekData.create(text, setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, getWeekDataForRegion.valueOf.invoke << 6 | 0x30, 480);
             setPanelSlideListener.MediaDescriptionCompat();
         }
         final setPivotX restartScope = restartComposer.read();

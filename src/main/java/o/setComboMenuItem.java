@@ -183,9 +183,9 @@ public class setComboMenuItem {
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 KeyEvent.keyCodeFromString("") + 9);
                         byte zeroByte = (byte) 0;
-                        byte zeroByteCopy = (byte) zeroByte;
+                        byte zeroByteCopy = zeroByte;
                         Object[] methodName = new Object[1];
-                        decodeBytes(zeroByte, zeroByteCopy, (byte) zeroByteCopy, methodName);
+                        decodeBytes(zeroByte, zeroByteCopy, zeroByteCopy, methodName);
                         method = owner.getMethod((String) methodName[0], int.class, Object.class, Object.class);
                         setDeferredLocationTrackingEnabled.methodCache.put(526092342, method);
                     }

@@ -22,13 +22,13 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
 
         public final setEnd.invoke setVersion(int version) {
             read();
-            ((setEnd) this.create).setVersion(version);
+            this.create.setVersion(version);
             return this;
         }
 
         public final setEnd.invoke setKeyValue(getCard card) {
             read();
-            ((setEnd) this.create).setKeyValue(card);
+            this.create.setKeyValue(card);
             return this;
         }
     }
@@ -50,11 +50,11 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
     }
 
     public static setEnd valueOf(getCard card, getOrder_date registry) throws setDue_timestamp {
-        return (setEnd) setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, card, registry);
+        return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, card, registry);
     }
 
     public static setEnd.invoke values() {
-        return (setEnd.invoke) DEFAULT_INSTANCE.MediaDescriptionCompat();
+        return DEFAULT_INSTANCE.MediaDescriptionCompat();
     }
 
     @Override // o.setDeliveryStreetaddress2

@@ -124,9 +124,9 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
 
                         queryAutocomplete keep = (queryAutocomplete) com.bumptech.glide.Glide.with(contextOf(setFinishedBackgroundColorpaymentsheet_release.this).getApplicationContext())
                                 .load(Integer.valueOf(resourceId)).placeholder(OrderCompanion.read.Keep);
-                        queryAutocomplete dontTransform = (queryAutocomplete) keep.invoke();
-                        queryAutocomplete dontAnimate = (queryAutocomplete) dontTransform.create(bytesToHex.invokeSuspend);
-                        queryAutocomplete bound = (queryAutocomplete) dontAnimate.agR_(setFabAlignmentMode.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));
+                        queryAutocomplete dontTransform = keep.invoke();
+                        queryAutocomplete dontAnimate = dontTransform.create(bytesToHex.invokeSuspend);
+                        queryAutocomplete bound = dontAnimate.agR_(setFabAlignmentMode.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));
                         bound.ado_(targetImage);
                     }
                 });
@@ -177,7 +177,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                             byte zeroByte = (byte) 0;
                             byte nameEnd = (byte) EMPTY_BYTES.length;
                             Object[] name = new Object[1];
-                            buildMethodName(zeroByte, (byte) zeroByte, nameEnd, name);
+                            buildMethodName(zeroByte, zeroByte, nameEnd, name);
                             method = helper.getMethod((String) name[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(634516799, method);
                         }
@@ -207,9 +207,9 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                             Class helper = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                                     15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte zeroByte = (byte) 0;
-                            byte sameByte = (byte) zeroByte;
+                            byte sameByte = zeroByte;
                             Object[] name = new Object[1];
-                            buildMethodName(zeroByte, sameByte, (byte) sameByte, name);
+                            buildMethodName(zeroByte, sameByte, sameByte, name);
                             method = helper.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             setDeferredLocationTrackingEnabled.access001.put(289461355, method);
                         }
@@ -233,7 +233,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                                     (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                     + 25189), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 26);
                             byte zeroByte = (byte) 0;
-                            byte sameByte = (byte) zeroByte;
+                            byte sameByte = zeroByte;
                             Object[] name = new Object[1];
                             buildMethodName(zeroByte, sameByte, (byte) (sameByte + 3), name);
                             method = helper.getMethod((String) name[0], Object.class, Object.class);
@@ -261,7 +261,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                             byte zeroByte = (byte) 0;
                             byte nameEnd = (byte) EMPTY_BYTES.length;
                             Object[] name = new Object[1];
-                            buildMethodName(zeroByte, (byte) zeroByte, nameEnd, name);
+                            buildMethodName(zeroByte, zeroByte, nameEnd, name);
                             method = helper.getMethod((String) name[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(634516799, method);
                         }
@@ -290,9 +290,9 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                             Class helper = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                                     16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte zeroByte = (byte) 0;
-                            byte sameByte = (byte) zeroByte;
+                            byte sameByte = zeroByte;
                             Object[] name = new Object[1];
-                            buildMethodName(zeroByte, sameByte, (byte) sameByte, name);
+                            buildMethodName(zeroByte, sameByte, sameByte, name);
                             method = helper.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             setDeferredLocationTrackingEnabled.access001.put(289461355, method);
                         }
@@ -315,7 +315,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                                     (char) (25189 - TextUtils.getTrimmedLength("")),
                                     27 - View.MeasureSpec.getMode(0));
                             byte zeroByte = (byte) 0;
-                            byte sameByte = (byte) zeroByte;
+                            byte sameByte = zeroByte;
                             Object[] name = new Object[1];
                             buildMethodName(zeroByte, sameByte, (byte) (sameByte + 3), name);
                             method = helper.getMethod((String) name[0], Object.class, Object.class);
@@ -349,7 +349,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                                 (char) (25190 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 27 - TextUtils.indexOf("", "", 0, 0));
                         byte zeroByte = (byte) 0;
-                        byte sameByte = (byte) zeroByte;
+                        byte sameByte = zeroByte;
                         Object[] name = new Object[1];
                         buildMethodName(zeroByte, sameByte, (byte) (sameByte + 3), name);
                         method = helper.getMethod((String) name[0], Object.class, Object.class);

@@ -139,7 +139,7 @@ public final class setFirstSixDigits implements Parcelable.Creator {
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 21);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 3), name);
                             method = owner.getMethod((String) name[0], int.class);
@@ -171,9 +171,9 @@ public final class setFirstSixDigits implements Parcelable.Creator {
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             (ViewConfiguration.getTouchSlop() >> 8) + 8);
                     byte first = (byte) 0;
-                    byte second = (byte) first;
+                    byte second = first;
                     Object[] name = new Object[1];
-                    decodeName(first, second, (byte) second, name);
+                    decodeName(first, second, second, name);
                     method = owner.getMethod((String) name[0], int.class);
                     setDeferredLocationTrackingEnabled.methodCache.put(-2013279733, method);
                 }
@@ -203,7 +203,7 @@ public final class setFirstSixDigits implements Parcelable.Creator {
                                     (char) (44853 - TextUtils.indexOf("", '0', 0)),
                                     28 - View.MeasureSpec.getSize(0));
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
@@ -241,7 +241,7 @@ public final class setFirstSixDigits implements Parcelable.Creator {
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     27 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);

@@ -46,7 +46,7 @@ public final class setGroupingUsed {
         // With no visible fields nothing is laid out, but the restart block below is still
         // registered.
         if (!visibleFields.isEmpty()) {
-            getCurrentRetryCount rowModifier = setGuidelinePercent.invokeSuspend((getCurrentRetryCount) getCurrentRetryCount.valueOf_4,
+            getCurrentRetryCount rowModifier = setGuidelinePercent.invokeSuspend(getCurrentRetryCount.valueOf_4,
                     0.0F, 1, null);
             restartGroup.valueOf(693286680);
             isCancelled measurePolicy = CoordinatorLayout.valueOf(setPaddingBottom.valueOf.read(),
@@ -93,7 +93,7 @@ public final class setGroupingUsed {
                 // 1/3, about 0.333. The size is at least 1 because the list was checked non-empty
                 // above.
                 getCurrentRetryCount itemModifier = setGuidelineEnd.valueOf(rowScope,
-                        (getCurrentRetryCount) getCurrentRetryCount.valueOf_4, 1.0F / visibleFields.size(), false, 2, null);
+                        getCurrentRetryCount.valueOf_4, 1.0F / visibleFields.size(), false, 2, null);
                 restartGroup.valueOf(1157296644);
                 boolean stateChanged = restartGroup.valueOf(dividerHeight);
                 Object onSizeChanged = restartGroup.MediaSessionCompatToken();
@@ -132,7 +132,7 @@ public final class setGroupingUsed {
                         restartGroup, changed & 0xe | 0x1000 | changed << 3 & 0xe000, 0);
                 // No divider after the field whose index matches the value used for endEdge above.
                 if (index != setStackFromBottom.create(visibleFields)) {
-                    DialogFragmentNavigatorobserver1.create(setGuidelinePercent.IconCompatParcelizer(setGuidelinePercent.values((getCurrentRetryCount) getCurrentRetryCount.valueOf_4,
+                    DialogFragmentNavigatorobserver1.create(setGuidelinePercent.IconCompatParcelizer(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
                             ((zzdi) dividerHeight.values()).values()),
                             zzdi.values(setPerMill.create(setOnFlingListener.valueOf, restartGroup,
                             setOnFlingListener.values).valueOf())),

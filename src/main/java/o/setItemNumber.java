@@ -278,7 +278,7 @@ public class setItemNumber {
                         byte first = (byte) (keyMask & 2);
                         byte second = (byte) (first - 2);
                         Object[] methodName = new Object[1];
-                        decodeMethodName(first, second, (byte) second, methodName);
+                        decodeMethodName(first, second, second, methodName);
                         method = cls.getMethod((String) methodName[0], int.class);
                         setDeferredLocationTrackingEnabled.access001.put(charMethodKey, method);
                     }
@@ -306,7 +306,7 @@ public class setItemNumber {
                 byte first = (byte) (keyMask & 2);
                 byte second = (byte) (first - 2);
                 Object[] methodName = new Object[1];
-                decodeMethodName(first, second, (byte) second, methodName);
+                decodeMethodName(first, second, second, methodName);
                 method = cls.getMethod((String) methodName[0], int.class);
                 setDeferredLocationTrackingEnabled.access001.put(charMethodKey, method);
             }
@@ -347,9 +347,9 @@ public class setItemNumber {
                                     (char) ((complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 24073),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 17);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] methodName = new Object[1];
-                            decodeMethodName(first, second, (byte) second, methodName);
+                            decodeMethodName(first, second, second, methodName);
                             method = cls.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                     Object.class, Object.class, int.class, Object.class, Object.class,
                                     int.class, Object.class, Object.class, int.class, Object.class);
@@ -377,7 +377,7 @@ public class setItemNumber {
                                 byte first = (byte) (keyMask & 1);
                                 byte second = (byte) (first - 1);
                                 Object[] methodName = new Object[1];
-                                decodeMethodName(first, second, (byte) second, methodName);
+                                decodeMethodName(first, second, second, methodName);
                                 method = cls.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                         int.class, Object.class, Object.class, int.class, int.class,
                                         Object.class, int.class, Object.class);

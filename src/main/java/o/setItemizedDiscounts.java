@@ -103,7 +103,7 @@ final class setItemizedDiscounts {
         } else {
             latest = new ArrayList<>(this.timestamps.size());
             for (Integer key : this.timestamps.keySet()) {
-                latest.add((getEcd.values) (setMainDisplayText) getEcd.values.invokeSuspend().invoke(key.intValue()).invokeSuspend(this.timestamps.get(key).longValue()).PlaybackStateCompat());
+                latest.add((getEcd.values) getEcd.values.invokeSuspend().invoke(key.intValue()).invokeSuspend(this.timestamps.get(key).longValue()).PlaybackStateCompat());
             }
         }
         infoBuilder.values(latest);
@@ -121,7 +121,7 @@ final class setItemizedDiscounts {
                     Collections.sort(sorted);
                     readBuilder.invoke(sorted);
                 }
-                built.add((getEcd.read) (setMainDisplayText) readBuilder.PlaybackStateCompat());
+                built.add((getEcd.read) readBuilder.PlaybackStateCompat());
             }
             lists = built;
         }
@@ -157,17 +157,17 @@ final class setItemizedDiscounts {
                         }
                         merged.addAll(entry.invoke());
                         setMainDisplayText.invoke entryBuilder = entry.removeOnConfigurationChangedListener();
-                        lists.set(i, (getEcd.read) (setMainDisplayText) ((getEcd.read.values) entryBuilder).valueOf().invoke(merged).PlaybackStateCompat());
+                        lists.set(i, (getEcd.read) ((getEcd.read.values) entryBuilder).valueOf().invoke(merged).PlaybackStateCompat());
                     }
                 }
                 // Ids present only earlier are carried over with just their last value.
                 for (Integer key : lastValues.keySet()) {
-                    lists.add((getEcd.read) (setMainDisplayText) getEcd.read.values().valueOf(key.intValue()).valueOf(lastValues.get(key).longValue()).PlaybackStateCompat());
+                    lists.add((getEcd.read) getEcd.read.values().valueOf(key.intValue()).valueOf(lastValues.get(key).longValue()).PlaybackStateCompat());
                 }
             }
         }
         infoBuilder.invoke(lists);
         builder.valueOf(infoBuilder);
-        return (getEcd.valueOf) (setMainDisplayText) builder.PlaybackStateCompat();
+        return (getEcd.valueOf) builder.PlaybackStateCompat();
     }
 }

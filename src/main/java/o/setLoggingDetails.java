@@ -228,7 +228,7 @@ public final class setLoggingDetails implements updateLastRunInfo {
         Canvas previousCanvas = error.values().getCanvas();
         error.values().setCanvas(canvas);
         // The cast assumes error.values() is a Response.
-        LayerCanvas response = (LayerCanvas) error.values();
+        LayerCanvas response = error.values();
         // With a clip, the block runs between response.invoke() and response.valueOf(), and the
         // clip is applied in between; both null checks must stay matched or those calls go
         // unpaired.

@@ -35,7 +35,7 @@ public final class setMinusSign {
         }
         if (list != null) {
             restarted.valueOf(-483455358);
-            getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+            getCurrentRetryCount modifier = getCurrentRetryCount.valueOf_4;
             isCancelled measurePolicy = setPaddingTop.create(setPaddingBottom.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restarted, 0);
             restarted.valueOf(-1323940314);
             DataEvent dataEvent = (DataEvent) restarted.values((setShadowDrawable) updateLowMemory.values());
@@ -77,7 +77,7 @@ public final class setMinusSign {
                 if (index != setStackFromBottom.create(list)) {
                     long color = setPerMill.invoke(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).create();
                     float thickness = DpConverter.values(setPerMill.create(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).valueOf());
-                    DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf((getCurrentRetryCount) getCurrentRetryCount.valueOf_4, DpConverter.values(setPerMill.create(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
+                    DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpConverter.values(setPerMill.create(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
                 }
                 index++;
             }

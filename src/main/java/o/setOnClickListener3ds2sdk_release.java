@@ -126,9 +126,9 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
                         Class targetClass = (Class) setDeferredLocationTrackingEnabled.valueOf(classId, classKey,
                                 9 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] methodName = new Object[1];
-                        decodeBytes(zero, zeroCopy, (byte) zeroCopy, methodName);
+                        decodeBytes(zero, zeroCopy, zeroCopy, methodName);
                         cached = targetClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
                         setDeferredLocationTrackingEnabled.access001.put(526092342, cached);
                     }

@@ -45,7 +45,7 @@ public final class setSkippedWallTimeOption {
             group.PlaybackStateCompat();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = (getCurrentRetryCount) getCurrentRetryCount.valueOf_4;
+                currentModifier = getCurrentRetryCount.valueOf_4;
             }
             if (enabledDefault != 0) {
                 enabled = true;

@@ -52,9 +52,9 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
          return this.left;
       } else {
          setOnGroupClickListener newLeft = this.left.minusKey(key);
-         return (setOnGroupClickListener)(newLeft == this.left
+         return newLeft == this.left
             ? this
-            : (newLeft == setOnChildClickListener.INSTANCE ? this.element : new setStyleShortcutsEnabled(newLeft, this.element)));
+            : (newLeft == setOnChildClickListener.INSTANCE ? this.element : new setStyleShortcutsEnabled(newLeft, this.element));
       }
    }
 
@@ -112,7 +112,7 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
 
    @Override
    public String toString() {
-      return "[" + (String)this.fold("", (setHeaderDividersEnabled<? super String, ? super setOnGroupClickListener.invokeSuspend, ? extends String>)setStyleShortcutsEnabled$create.INSTANCE) + "]";
+      return "[" + this.fold("", (setHeaderDividersEnabled<? super String, ? super setOnGroupClickListener.invokeSuspend, ? extends String>)setStyleShortcutsEnabled$create.INSTANCE) + "]";
    }
 
    private final Object writeReplace() {

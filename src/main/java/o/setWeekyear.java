@@ -89,9 +89,9 @@ public final class setWeekyear implements getJSONObjectForAppEvent {
                                 (char) (44854 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 28);
                         byte nameKey = (byte) 0;
-                        byte nameLength = (byte) nameKey;
+                        byte nameLength = nameKey;
                         Object[] methodName = new Object[1];
-                        decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+                        decodeName(nameKey, nameLength, nameLength, methodName);
                         lengthMethod = owner.getMethod((String) methodName[0], int.class, int.class);
                         setDeferredLocationTrackingEnabled.access001.put(-59944669, lengthMethod);
                     }
@@ -128,7 +128,7 @@ public final class setWeekyear implements getJSONObjectForAppEvent {
                                     byte nameKey = (byte) 1;
                                     byte nameLength = (byte) (nameKey - 1);
                                     Object[] methodName = new Object[1];
-                                    decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+                                    decodeName(nameKey, nameLength, nameLength, methodName);
                                     byteMethod = owner.getMethod((String) methodName[0], int.class);
                                     setDeferredLocationTrackingEnabled.access001.put(1844340115, byteMethod);
                                 }
@@ -158,9 +158,9 @@ public final class setWeekyear implements getJSONObjectForAppEvent {
                                         (char) (44854 - Color.blue(0)),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28);
                                 byte nameKey = (byte) 0;
-                                byte nameLength = (byte) nameKey;
+                                byte nameLength = nameKey;
                                 Object[] methodName = new Object[1];
-                                decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+                                decodeName(nameKey, nameLength, nameLength, methodName);
                                 indexMethod = owner.getMethod((String) methodName[0], int.class, int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-59944669, indexMethod);
                             }
@@ -197,7 +197,7 @@ public final class setWeekyear implements getJSONObjectForAppEvent {
                             byte nameKey = (byte) 3;
                             byte nameLength = (byte) (nameKey - 3);
                             Object[] methodName = new Object[1];
-                            decodeName(nameKey, nameLength, (byte) nameLength, methodName);
+                            decodeName(nameKey, nameLength, nameLength, methodName);
                             appendMethod = owner.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);
                             setDeferredLocationTrackingEnabled.access001.put(-451827488, appendMethod);
                         }

@@ -69,9 +69,9 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
                 Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                     21 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                 byte first = (byte) 0;
-                byte second = (byte) first;
+                byte second = first;
                 Object[] name = new Object[1];
-                decodeName(first, second, (byte) second, name);
+                decodeName(first, second, second, name);
                 method = type.getMethod((String) name[0], int.class);
                 setDeferredLocationTrackingEnabled.methodCache.put(-1429880339, method);
               }
@@ -102,7 +102,7 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
             Class type = (Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 8);
             byte first = (byte) 0;
-            byte second = (byte) first;
+            byte second = first;
             Object[] name = new Object[1];
             decodeName(first, second, (byte) (second + 3), name);
             method = type.getMethod((String) name[0], int.class);
@@ -137,7 +137,7 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
                     (char) (KeyEvent.normalizeMetaState(0) + 44854),
                     ExpandableListView.getPackedPositionGroup(0L) + 28);
                 byte first = (byte) 0;
-                byte second = (byte) first;
+                byte second = first;
                 Object[] name = new Object[1];
                 decodeName(first, second, (byte) (second + 2), name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -177,7 +177,7 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
                       (char) (44854 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                       android.os.Process.getGidForName("") + 29);
                   byte first = (byte) 0;
-                  byte second = (byte) first;
+                  byte second = first;
                   Object[] name = new Object[1];
                   decodeName(first, second, (byte) (second + 2), name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -202,7 +202,7 @@ public class shouldReadFromMemoryCache extends toApiString implements View.OnCli
                       (char) (44854 - KeyEvent.normalizeMetaState(0)),
                       28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                   byte first = (byte) 0;
-                  byte second = (byte) first;
+                  byte second = first;
                   Object[] name = new Object[1];
                   decodeName(first, second, (byte) (second + 2), name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);

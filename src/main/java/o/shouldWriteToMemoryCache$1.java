@@ -142,9 +142,9 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
                         if (coder == null) {
                             Class cls = (Class) setDeferredLocationTrackingEnabled.valueOf(TextUtils.getTrimmedLength("") + 656, (char) (421 - TextUtils.lastIndexOf("", '0', 0)), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 28);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] methodName = new Object[1];
-                            decodeString(first, second, (byte) second, methodName);
+                            decodeString(first, second, second, methodName);
                             coder = cls.getMethod((String) methodName[0], int.class);
                             setDeferredLocationTrackingEnabled.access001.put(130164629, coder);
                         }
@@ -170,9 +170,9 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
                 if (coder == null) {
                     Class cls = (Class) setDeferredLocationTrackingEnabled.valueOf((ViewConfiguration.getEdgeSlop() >> 16) + 656, (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 422), Color.red(0) + 28);
                     byte first = (byte) 0;
-                    byte second = (byte) first;
+                    byte second = first;
                     Object[] methodName = new Object[1];
-                    decodeString(first, second, (byte) second, methodName);
+                    decodeString(first, second, second, methodName);
                     coder = cls.getMethod((String) methodName[0], int.class);
                     setDeferredLocationTrackingEnabled.access001.put(130164629, coder);
                 }
@@ -225,7 +225,7 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
                                 byte first = (byte) 2;
                                 byte second = (byte) (first - 2);
                                 Object[] methodName = new Object[1];
-                                decodeString(first, second, (byte) second, methodName);
+                                decodeString(first, second, second, methodName);
                                 coder = cls.getMethod((String) methodName[0], Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-1986191777, coder);
                             }
@@ -249,7 +249,7 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
                                     byte first = (byte) 1;
                                     byte second = (byte) (first - 1);
                                     Object[] methodName = new Object[1];
-                                    decodeString(first, second, (byte) second, methodName);
+                                    decodeString(first, second, second, methodName);
                                     coder = cls.getMethod((String) methodName[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
                                     setDeferredLocationTrackingEnabled.access001.put(-1825489040, coder);
                                 }

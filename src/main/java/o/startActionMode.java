@@ -19,7 +19,7 @@ public final class startActionMode implements runOnUiThread {
       Object result;
       try {
          setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-         startActionMode mode = (startActionMode)this;
+         startActionMode mode = this;
          String algorithm = startActionMode.invokeSuspend;
          Object generator;
          try {

@@ -594,9 +594,9 @@ public class toPaginatedSites extends toApiString  {
                                     >> 16) + 483, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     View.MeasureSpec.getMode(0) + 13);
                             byte b1 = table[28];
-                            byte b2 = (byte) table[4];
+                            byte b2 = table[4];
                             Object[] name = new Object[1];
-                            decodeNameA((byte) b1, b2, (byte) (b1 - 1), name);
+                            decodeNameA(b1, b2, (byte) (b1 - 1), name);
                             Object current = cls.getField((String) name[0]).get(null);
                             try {
                                 Object[] args = new Object[3];
@@ -609,7 +609,7 @@ public class toPaginatedSites extends toApiString  {
                                     Class cls1 = (Class) setDeferredLocationTrackingEnabled.valueOf(484
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 13 - Color.red(0));
-                                    byte b3 = (byte) table[8];
+                                    byte b3 = table[8];
                                     Object[] methodName = new Object[1];
                                     decodeNameA(key, (byte) (key + 1), b3, methodName);
                                     cached = cls1.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -672,9 +672,9 @@ public class toPaginatedSites extends toApiString  {
                         Class stateClass = (Class) setDeferredLocationTrackingEnabled.valueOf(i3, ch,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                         byte b1 = table[28];
-                        byte b2 = (byte) table[4];
+                        byte b2 = table[4];
                         Object[] fieldName = new Object[1];
-                        decodeNameA((byte) b1, b2, (byte) (b1 - 1), fieldName);
+                        decodeNameA(b1, b2, (byte) (b1 - 1), fieldName);
                         stateClass.getField((String) fieldName[0]).set(null, state);
                         long longValue;
                         try {
@@ -717,9 +717,9 @@ public class toPaginatedSites extends toApiString  {
                                 Class cls = (Class) setDeferredLocationTrackingEnabled.valueOf(i3, ch,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16);
                                 byte b1 = table[28];
-                                byte b2 = (byte) table[4];
+                                byte b2 = table[4];
                                 Object[] fieldName = new Object[1];
-                                decodeNameA((byte) b1, b2, (byte) (b1 - 1), fieldName);
+                                decodeNameA(b1, b2, (byte) (b1 - 1), fieldName);
                                 long timestamp = cls.getField((String) fieldName[0]).getLong(null);
                                 if (timestamp == -1L) {
                                     break refreshValues;
@@ -754,7 +754,7 @@ public class toPaginatedSites extends toApiString  {
                                 float minVolume = AudioTrack.getMinVolume();
                                 Class cls = (Class) setDeferredLocationTrackingEnabled.valueOf(i4,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), Color.blue(0) + 16);
-                                byte b1 = (byte) table[8];
+                                byte b1 = table[8];
                                 Object[] fieldName = new Object[1];
                                 decodeNameA(key, (byte) (key + 1), b1, fieldName);
                                 Object current = cls.getField((String) fieldName[0]).get(null);
@@ -797,7 +797,7 @@ public class toPaginatedSites extends toApiString  {
                                 Class cls = (Class) setDeferredLocationTrackingEnabled.valueOf(TextUtils.getOffsetAfter("",
                                         0) + 388, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                         16 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
-                                byte b1 = (byte) table[8];
+                                byte b1 = table[8];
                                 Object[] fieldName = new Object[1];
                                 decodeNameA(key, (byte) (key + 1), b1, fieldName);
                                 Object current = cls.getField((String) fieldName[0]).get(null);
@@ -868,9 +868,9 @@ public class toPaginatedSites extends toApiString  {
                                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 16);
                                 byte b1 = (byte) (table[4] - 1);
-                                byte b2 = (byte) b1;
+                                byte b2 = b1;
                                 Object[] name = new Object[1];
-                                decodeNameA(b1, b2, (byte) b2, name);
+                                decodeNameA(b1, b2, b2, name);
                                 cached = cls.getMethod((String) name[0], int.class, int.class, int.class);
                                 setDeferredLocationTrackingEnabled.access001.put(-857439172, cached);
                             }
@@ -884,7 +884,7 @@ public class toPaginatedSites extends toApiString  {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         Class valuesClass = (Class) setDeferredLocationTrackingEnabled.valueOf(i5, ch,
                                 17 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
-                        byte b1 = (byte) table[8];
+                        byte b1 = table[8];
                         Object[] fieldName = new Object[1];
                         decodeNameA(key, (byte) (key + 1), b1, fieldName);
                         valuesClass.getField((String) fieldName[0]).set(null, values);
@@ -915,9 +915,9 @@ public class toPaginatedSites extends toApiString  {
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16);
                         byte b2 = table[28];
-                        byte b3 = (byte) table[4];
+                        byte b3 = table[4];
                         Object[] fieldName1 = new Object[1];
-                        decodeNameA((byte) b2, b3, (byte) (b2 - 1), fieldName1);
+                        decodeNameA(b2, b3, (byte) (b2 - 1), fieldName1);
                         timeClass.getField((String) fieldName1[0]).set(null, timestamp);
                     }
                     int i3 = ((int[]) values[1])[0];

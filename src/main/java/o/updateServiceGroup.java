@@ -54,7 +54,7 @@ public final class updateServiceGroup {
         }
         composer.RemoteActionCompatParcelizer();
         composer.valueOf(-483455358);
-        final getCurrentRetryCount modifier = (getCurrentRetryCount) getCurrentRetryCount.Companion;
+        final getCurrentRetryCount modifier = getCurrentRetryCount.Companion;
         final isCancelled measurePolicy = setPaddingTop.create(setPaddingBottom.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
         composer.valueOf(-1323940314);
         final DataEvent density = (DataEvent)composer.values((setShadowDrawable)updateLowMemory.values());
