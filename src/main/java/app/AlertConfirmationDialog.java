@@ -344,7 +344,7 @@ public class AlertConfirmationDialog extends DialogFragment implements View.OnCl
                 // card 896 px wide.
                 int width = (int) (metrics.widthPixels * 0.0153);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) cardView.getLayoutParams();
-                params.width = (int) (width * 56);
+                params.width = width * 56;
                 if (!TextUtils.isEmpty(this.getArguments().getString("contentWithSpannable")) && (this.spannableContentView.getText().toString().length() + this.contentView.getText().toString().length()) > 120) {
                     ViewGroup.LayoutParams params2 = this.scrollView.getLayoutParams();
                     // Long spanned and plain text together cap the scroll area at 13% of screen height, e.g. 312 px

@@ -78,7 +78,7 @@ public final class AnalyticsEventRequest extends BaseRequest implements o.setScr
         // Every value left after cleaning must be non-null, because toString is called on it
         // below.
         for (Map.Entry<String, Object> entry : ParamsCleaner.INSTANCE.clean(map).entrySet()) {
-            String str = (String) entry.getKey();
+            String str = entry.getKey();
             Object value = entry.getValue();
             if (value instanceof Map) {
                 // A nested map becomes a JSON-like text block. That block is then URL-encoded as
@@ -90,7 +90,7 @@ public final class AnalyticsEventRequest extends BaseRequest implements o.setScr
         }
         // Pairs are joined with "&". For example, {a: "x y", b: 1} gives "a=x+y&b=1", because
         // URLEncoder writes a space as "+".
-        return CollectionUtils.joinToString((Iterable) (List) arrayList, (CharSequence) "&", null, null, 0, null, (Transform) AnalyticsEventRequest$ParameterFormatter.INSTANCE, 30, null);
+        return CollectionUtils.joinToString((Iterable) arrayList, (CharSequence) "&", null, null, 0, null, (Transform) AnalyticsEventRequest$ParameterFormatter.INSTANCE, 30, null);
     }
 
     // Renders the map with sorted keys as indented JSON-like text, skipping blank values.

@@ -594,7 +594,7 @@ public class ApiClient {
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     Object[] methodName = new Object[1];
-                                    decodeMethodName(first, second, (byte) second, methodName);
+                                    decodeMethodName(first, second, second, methodName);
                                     advance = owner.getMethod((String) methodName[0], Object.class, Object.class);
                                     HiddenClasses.cache.put(-1289709285, advance);
                                 }
@@ -651,7 +651,7 @@ public class ApiClient {
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] methodName = new Object[1];
-                        decodeMethodName(first, second, (byte) second, methodName);
+                        decodeMethodName(first, second, second, methodName);
                         advance = owner.getMethod((String) methodName[0], Object.class, Object.class);
                         HiddenClasses.cache.put(-1289709285, advance);
                     }

@@ -227,7 +227,7 @@ public final class ApiClientImpl extends ApiClient implements DelegateCallbacks 
         }
         // Iterates over a snapshot array rather than the live collection. Calls that are already
         // ready are left alone.
-        for (BasePendingResult basePendingResult : (BasePendingResult[]) this.unconsumedCalls.calls.toArray(new BasePendingResult[0])) {
+        for (BasePendingResult basePendingResult : this.unconsumedCalls.calls.toArray(new BasePendingResult[0])) {
             basePendingResult.forceFailureUnlessReady(UnconsumedCalls.FAILURE_STATUS);
         }
         this.listenerHandler.dispatchSuspended(cause);
@@ -281,7 +281,7 @@ public final class ApiClientImpl extends ApiClient implements DelegateCallbacks 
             if (this.delegate == null) {
                 this.pendingCalls.add(call);
             } else {
-                call = (T) this.delegate.enqueue(call);
+                call = this.delegate.enqueue(call);
             }
             return call;
         } finally {
@@ -311,7 +311,7 @@ public final class ApiClientImpl extends ApiClient implements DelegateCallbacks 
                     pending.setFailedResult(Status.RESULT_INTERNAL_ERROR);
                 }
             } else {
-                call = (T) this.delegate.execute(call);
+                call = this.delegate.execute(call);
             }
             return call;
         } finally {

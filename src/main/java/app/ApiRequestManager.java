@@ -445,9 +445,9 @@ public class ApiRequestManager {
                                             >> 22) + 1462, (char) Drawable.resolveOpacity(0, 0),
                                             TextUtils.lastIndexOf("", '0', 0) + 29);
                                     byte b = (byte) (keyLength - 4);
-                                    byte b1 = (byte) b;
+                                    byte b1 = b;
                                     Object[] name = new Object[1];
-                                    decodeName(b, b1, (byte) b1, name);
+                                    decodeName(b, b1, b1, name);
                                     method = helperClass.getMethod((String) name[0], int.class, int.class);
                                     ReflectionCache.methodCache.put(-1489165414, method);
                                 }

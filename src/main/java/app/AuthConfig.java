@@ -437,7 +437,7 @@ public class AuthConfig {
                         byte b33 = (byte) (b32 + 1);
 
                         Object[] objArr8 = new Object[1];
-                        decodeBytes(b32, b33, (byte) b33, objArr8);
+                        decodeBytes(b32, b33, b33, objArr8);
                         reflectMethod7 = clazz7.getMethod((String) objArr8[0], new Class[]{Object.class, int.class, int.class, Object.class});
                         ReflectCache.methodCache.put(-451827488, reflectMethod7);
                     }

@@ -65,9 +65,9 @@ public class AuthRequest implements StatefulRequest {
                                         >> 22) + 656, (char) (View.combineMeasuredStates(0, 0) + 422),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 28);
                                 byte nameOffset = (byte) 0;
-                                byte nameStart = (byte) nameOffset;
+                                byte nameStart = nameOffset;
                                 Object[] name = new Object[1];
-                                decodeName(nameOffset, nameStart, (byte) nameStart, name);
+                                decodeName(nameOffset, nameStart, nameStart, name);
                                 method = type.getMethod((String) name[0], int.class);
                                 ReflectionCache.methods.put(toCharKey, method);
                             }
@@ -92,9 +92,9 @@ public class AuthRequest implements StatefulRequest {
                                 (char) (422 - (ViewConfiguration.getTapTimeout() >> 16)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 28);
                         byte nameOffset = (byte) 0;
-                        byte nameStart = (byte) nameOffset;
+                        byte nameStart = nameOffset;
                         Object[] name = new Object[1];
-                        decodeName(nameOffset, nameStart, (byte) nameStart, name);
+                        decodeName(nameOffset, nameStart, nameStart, name);
                         method = type.getMethod((String) name[0], int.class);
                         ReflectionCache.methods.put(toCharKey, method);
                     }

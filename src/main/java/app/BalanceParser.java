@@ -82,7 +82,7 @@ public class BalanceParser
                                             final byte nameKey = (byte) (BalanceParser.keyMask & 7);
                                             final byte nameLength = (byte) (nameKey - 1);
                                             final Object[] name = new Object[1];
-                                            decryptBytes(nameKey, nameLength, (byte) nameLength, name);
+                                            decryptBytes(nameKey, nameLength, nameLength, name);
                                             method = type.getMethod((String) name[0], Object.class, Object.class);
                                             ReflectionCache.methods.put(-1289709285, method);
                                         }
@@ -109,7 +109,7 @@ public class BalanceParser
                                         final byte nameKey = (byte) (BalanceParser.keyMask & 7);
                                         final byte nameLength = (byte) (nameKey - 1);
                                         final Object[] name = new Object[1];
-                                        decryptBytes(nameKey, nameLength, (byte) nameLength, name);
+                                        decryptBytes(nameKey, nameLength, nameLength, name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(-1289709285, method);
                                     }
@@ -145,9 +145,9 @@ public class BalanceParser
                             final Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 41);
                             final byte nameKey = (byte) 0;
-                            final byte nameLength = (byte) nameKey;
+                            final byte nameLength = nameKey;
                             final Object[] name = new Object[1];
-                            decryptBytes(nameKey, nameLength, (byte) nameLength, name);
+                            decryptBytes(nameKey, nameLength, nameLength, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.methods.put(-1341675810, method);
                         }
@@ -171,7 +171,7 @@ public class BalanceParser
                             final byte nameKey = (byte) (BalanceParser.keyMask & 7);
                             final byte nameLength = (byte) (nameKey - 1);
                             final Object[] name = new Object[1];
-                            decryptBytes(nameKey, nameLength, (byte) nameLength, name);
+                            decryptBytes(nameKey, nameLength, nameLength, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(-1289709285, method);
                         }

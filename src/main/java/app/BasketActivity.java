@@ -271,9 +271,9 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                    Class type = (Class) ReflectionCache.loadClass(1034 - Color.green(0),
                                            (char) TextUtils.indexOf("", "", 0), 30 - TextUtils.lastIndexOf("", '0', 0));
                                    byte first = (byte) (cipherTextD[0] - 1);
-                                   byte second = (byte) first;
+                                   byte second = first;
                                    Object[] name = new Object[1];
-                                   decodeName(first, second, (byte) second, name);
+                                   decodeName(first, second, second, name);
                                    method = type.getMethod((String) name[0], Object.class, Object.class);
                                    ReflectionCache.cache.put(-1289709285, method);
                               }
@@ -312,9 +312,9 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                            >> 24) + 1034, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                            31 - TextUtils.indexOf("", ""));
                                    byte first = (byte) (cipherTextD[0] - 1);
-                                   byte second = (byte) first;
+                                   byte second = first;
                                    Object[] name = new Object[1];
-                                   decodeName(first, second, (byte) second, name);
+                                   decodeName(first, second, second, name);
                                    method = type.getMethod((String) name[0], Object.class, Object.class);
                                    ReflectionCache.cache.put(-1289709285, method);
                               }

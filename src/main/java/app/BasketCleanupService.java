@@ -262,9 +262,9 @@ public class BasketCleanupService extends Service {
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 421),
                                             28 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte zero = (byte) 0;
-                                    byte copy = (byte) zero;
+                                    byte copy = zero;
                                     Object[] name = new Object[1];
-                                    decodeKey(zero, copy, (byte) copy, name);
+                                    decodeKey(zero, copy, copy, name);
                                     method = owner.getMethod((String) name[0], int.class);
                                     ReflectionCache.methodCache.put(130164629, method);
                                 }
@@ -287,9 +287,9 @@ public class BasketCleanupService extends Service {
                                         (char) (422 - TextUtils.getOffsetBefore("", 0)),
                                         View.MeasureSpec.getMode(0) + 28);
                                 byte zero = (byte) 0;
-                                byte copy = (byte) zero;
+                                byte copy = zero;
                                 Object[] name = new Object[1];
-                                decodeKey(zero, copy, (byte) copy, name);
+                                decodeKey(zero, copy, copy, name);
                                 method = owner.getMethod((String) name[0], int.class);
                                 ReflectionCache.methodCache.put(130164629, method);
                             }
@@ -314,9 +314,9 @@ public class BasketCleanupService extends Service {
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (422 - KeyEvent.getDeadChar(0, 0)), TextUtils.indexOf("", '0', 0, 0) + 29);
                         byte zero = (byte) 0;
-                        byte copy = (byte) zero;
+                        byte copy = zero;
                         Object[] name = new Object[1];
-                        decodeKey(zero, copy, (byte) copy, name);
+                        decodeKey(zero, copy, copy, name);
                         method = owner.getMethod((String) name[0], int.class);
                         ReflectionCache.methodCache.put(130164629, method);
                     }

@@ -204,9 +204,9 @@ public class BasketJsonParser {
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), 21 - TextUtils.getCapsMode("", 0, 0));
                             byte zero = (byte) 0;
-                            byte same = (byte) zero;
+                            byte same = zero;
                             Object[] name = new Object[1];
-                            decodeString(zero, same, (byte) same, name);
+                            decodeString(zero, same, same, name);
                             secondMethod = owner.getMethod((String) name[0], Object.class);
                             ClassResolver.cache.put(1384117273, secondMethod);
                         }

@@ -125,12 +125,12 @@ public class BillingSchemeParser {
                     if (longC == null) {
                         int paramTypesB = 404 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long paramC = SystemClock.elapsedRealtimeNanos();
-                        float coeffWidthB = (float)AudioTrack.getMaxVolume();
+                        float coeffWidthB = AudioTrack.getMaxVolume();
                         Class<?> classownerB = (Class)ReflectionCache.loadClass(paramTypesB, (char)((paramC < 0L ? -1 : (paramC == 0L ? 0 : 1)) - 1), 22 - (coeffWidthB > 0.0F ? 1 : (coeffWidthB == 0.0F ? 0 : -1)));
                         byte initArg0B = 0;
-                        byte initArg1B = (byte)initArg0B;
+                        byte initArg1B = initArg0B;
                         Object[] objects2B = new Object[1];
-                        decodeString(initArg0B, initArg1B, (byte)initArg1B, objects2B);
+                        decodeString(initArg0B, initArg1B, initArg1B, objects2B);
                         longC = classownerB.getMethod((String)objects2B[0], Object.class);
                         ReflectionCache.methods.put(1384117273, longC);
                     }

@@ -351,9 +351,9 @@ public final class Bullet implements Parcelable {
                                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             TextUtils.getOffsetAfter("", 0) + 21);
                                     byte seed = (byte) 0;
-                                    byte lengthCode = (byte) seed;
+                                    byte lengthCode = seed;
                                     Object[] name = new Object[1];
-                                    decodeName(seed, lengthCode, (byte) lengthCode, name);
+                                    decodeName(seed, lengthCode, lengthCode, name);
                                     method = type.getMethod((String) name[0], int.class);
                                     ReflectionCache.methods.put(-1429880339, method);
                                 }
@@ -377,7 +377,7 @@ public final class Bullet implements Parcelable {
                             byte seed = (byte) 3;
                             byte lengthCode = (byte) (seed - 3);
                             Object[] name = new Object[1];
-                            decodeName(seed, lengthCode, (byte) lengthCode, name);
+                            decodeName(seed, lengthCode, lengthCode, name);
                             method = type.getMethod((String) name[0], int.class);
                             ReflectionCache.methods.put(-2013279733, method);
                         }
@@ -407,7 +407,7 @@ public final class Bullet implements Parcelable {
                                         byte seed = (byte) (nameSeed & 0xf);
                                         byte lengthCode = (byte) (seed - 2);
                                         Object[] name = new Object[1];
-                                        decodeName(seed, lengthCode, (byte) lengthCode, name);
+                                        decodeName(seed, lengthCode, lengthCode, name);
                                         advance = type.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(-1207012513, advance);
                                     }
@@ -429,7 +429,7 @@ public final class Bullet implements Parcelable {
                                         byte seed = (byte) (nameSeed & 0xf);
                                         byte lengthCode = (byte) (seed - 2);
                                         Object[] name = new Object[1];
-                                        decodeName(seed, lengthCode, (byte) lengthCode, name);
+                                        decodeName(seed, lengthCode, lengthCode, name);
                                         advance = type.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(-1207012513, advance);
                                     }
@@ -464,7 +464,7 @@ public final class Bullet implements Parcelable {
                                         byte seed = (byte) (nameSeed & 0xf);
                                         byte lengthCode = (byte) (seed - 2);
                                         Object[] name = new Object[1];
-                                        decodeName(seed, lengthCode, (byte) lengthCode, name);
+                                        decodeName(seed, lengthCode, lengthCode, name);
                                         advance = type.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(-1207012513, advance);
                                     }
@@ -487,7 +487,7 @@ public final class Bullet implements Parcelable {
                                         byte seed = (byte) (nameSeed & 0xf);
                                         byte lengthCode = (byte) (seed - 2);
                                         Object[] name = new Object[1];
-                                        decodeName(seed, lengthCode, (byte) lengthCode, name);
+                                        decodeName(seed, lengthCode, lengthCode, name);
                                         advance = type.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(-1207012513, advance);
                                     }

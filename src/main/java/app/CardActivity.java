@@ -404,9 +404,9 @@ public class CardActivity extends Activity {
                                             (char) (-1 - TextUtils.indexOf("", '0')),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 28);
                                     byte seed = (byte) 0;
-                                    byte seedNext = (byte) seed;
+                                    byte seedNext = seed;
                                     Object[] decodedName = new Object[1];
-                                    decodeMethodName(seed, seedNext, (byte) seedNext, decodedName);
+                                    decodeMethodName(seed, seedNext, seedNext, decodedName);
                                     method = target.getMethod((String) decodedName[0], int.class, int.class);
                                     ClassResolver.methodCache.put(-1489165414, method);
                                 }
@@ -694,8 +694,8 @@ public class CardActivity extends Activity {
                                     : pointLength == 0.0F ? 0 : -1) + 388,
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     16 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
-                            byte seed = (byte) data[9];
-                            byte base = (byte) data[30];
+                            byte seed = data[9];
+                            byte base = data[30];
                             Object[] fieldName = new Object[1];
                             decodeFieldName((byte) 7, seed, base, fieldName);
                             Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -709,8 +709,8 @@ public class CardActivity extends Activity {
                                             >> 16) + 388, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             ExpandableListView.getPackedPositionType(0L) + 16);
                                     byte nameLength = (byte) (data[10] + 1);
-                                    byte nameStart = (byte) data[5];
-                                    byte nameBase = (byte) data[30];
+                                    byte nameStart = data[5];
+                                    byte nameBase = data[30];
                                     Object[] decodedName = new Object[1];
                                     decodeFieldName(nameLength, nameStart, nameBase, decodedName);
                                     method = target.getMethod((String) decodedName[0], int.class, int.class);
@@ -764,7 +764,7 @@ public class CardActivity extends Activity {
                                 byte nameLength = (byte) (data[10] + 1);
                                 byte nameBase = (byte) -data[28];
                                 Object[] decodedName = new Object[1];
-                                decodeFieldName(nameLength, (byte) nameLength, nameBase, decodedName);
+                                decodeFieldName(nameLength, nameLength, nameBase, decodedName);
                                 method = target.getMethod((String) decodedName[0], int.class, int.class, int.class);
                                 ClassResolver.methodCache.put(-857439172, method);
                             }
@@ -779,8 +779,8 @@ public class CardActivity extends Activity {
                                 (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 16 - View.MeasureSpec.getMode(0));
-                        byte seed = (byte) data[9];
-                        byte base = (byte) data[30];
+                        byte seed = data[9];
+                        byte base = data[30];
                         Object[] fieldName = new Object[1];
                         decodeFieldName((byte) 7, seed, base, fieldName);
                         holder.getField((String) fieldName[0]).set(null, checkResult);
@@ -836,8 +836,8 @@ public class CardActivity extends Activity {
                                 Class target = (Class) ClassResolver.loadClass(classId, classKey,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 16);
                                 byte nameLength = (byte) (data[10] + 1);
-                                byte nameStart = (byte) data[5];
-                                byte nameBase = (byte) data[30];
+                                byte nameStart = data[5];
+                                byte nameBase = data[30];
                                 Object[] decodedName = new Object[1];
                                 decodeFieldName(nameLength, nameStart, nameBase, decodedName);
                                 method = target.getMethod((String) decodedName[0], int.class, int.class);
@@ -879,8 +879,8 @@ public class CardActivity extends Activity {
                                 Class target = (Class) ClassResolver.loadClass((KeyEvent.getMaxKeyCode()
                                         >> 16) + 388, (char) Color.red(0), 16 - Color.alpha(0));
                                 byte nameLength = (byte) (data[10] + 1);
-                                byte nameStart = (byte) data[5];
-                                byte nameBase = (byte) data[30];
+                                byte nameStart = data[5];
+                                byte nameBase = data[30];
                                 Object[] decodedName = new Object[1];
                                 decodeFieldName(nameLength, nameStart, nameBase, decodedName);
                                 method = target.getMethod((String) decodedName[0], int.class, int.class);
@@ -923,8 +923,8 @@ public class CardActivity extends Activity {
                                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     TextUtils.indexOf("", '0', 0, 0) + 14);
                                             byte nameLength = (byte) (data[10] + 1);
-                                            byte nameStart = (byte) data[5];
-                                            byte nameBase = (byte) data[30];
+                                            byte nameStart = data[5];
+                                            byte nameBase = data[30];
                                             Object[] fieldName = new Object[1];
                                             decodeFieldName(nameLength, nameStart, nameBase, fieldName);
                                             long timestamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -949,8 +949,8 @@ public class CardActivity extends Activity {
                                                 0) + 483, (char) View.combineMeasuredStates(0, 0),
                                                 (android.os.Process.myPid() >> 22) + 13);
                                         byte nameLength = (byte) (data[10] + 1);
-                                        byte nameStart = (byte) data[5];
-                                        byte nameBase = (byte) data[30];
+                                        byte nameStart = data[5];
+                                        byte nameBase = data[30];
                                         Object[] fieldName = new Object[1];
                                         decodeFieldName(nameLength, nameStart, nameBase, fieldName);
                                         holder.getField((String) fieldName[0]).getLong(null);
@@ -998,8 +998,8 @@ public class CardActivity extends Activity {
                                     Class target = (Class) ClassResolver.loadClass(483 - Color.red(0),
                                             (char) (TextUtils.lastIndexOf("", '0') + 1),
                                             13 - TextUtils.getTrimmedLength(""));
-                                    byte nameStart = (byte) data[9];
-                                    byte nameBase = (byte) data[30];
+                                    byte nameStart = data[9];
+                                    byte nameBase = data[30];
                                     Object[] decodedName = new Object[1];
                                     decodeFieldName((byte) 7, nameStart, nameBase, decodedName);
                                     method = target.getMethod((String) decodedName[0], int.class, int.class, int.class);
@@ -1090,8 +1090,8 @@ public class CardActivity extends Activity {
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 13);
                         byte nameLength = (byte) (data[10] + 1);
-                        byte nameStart = (byte) data[5];
-                        byte nameBase = (byte) data[30];
+                        byte nameStart = data[5];
+                        byte nameBase = data[30];
                         Object[] timeFieldName = new Object[1];
                         decodeFieldName(nameLength, nameStart, nameBase, timeFieldName);
                         timeHolder.getField((String) timeFieldName[0]).set(null, timestamp);

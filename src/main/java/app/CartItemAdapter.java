@@ -100,7 +100,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
       this.divider = row.findViewById(Res.ids.itemDivider);
       this.instructionsText = (TextView)row.findViewById(Res.ids.itemInstructions);
       // A null entry is skipped, so its row keeps whatever the previous bind left on screen.
-      CartItem item = (CartItem)this.items.get(position);
+      CartItem item = this.items.get(position);
       if(item != null) {
          String itemName = item.getName();
          String itemPrice = item.getTotalCost();
@@ -280,7 +280,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
                // The first coupon whose menu item and id both match the item's values is used.
                // Both compare case-insensitively as strings.
                for(int index = 0; index < this.coupons.size(); ++index) {
-                  Coupon coupon = (Coupon)this.coupons.get(index);
+                  Coupon coupon = this.coupons.get(index);
                   if(coupon.getMenuItem().equalsIgnoreCase(String.valueOf(item.getMenuitem())) && coupon.getId().equalsIgnoreCase(String.valueOf(item.getItemId()))) {
                      found = true;
                      matched = coupon;
@@ -349,7 +349,7 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.ItemVi
                boolean found = false;
 
                for(int index = 0; index < this.coupons.size(); ++index) {
-                  Coupon coupon = (Coupon)this.coupons.get(index);
+                  Coupon coupon = this.coupons.get(index);
                   if(coupon.getMenuItem().equalsIgnoreCase(String.valueOf(item.getMenuitem())) && coupon.getId().equalsIgnoreCase(String.valueOf(item.getItemId()))) {
                      found = true;
                      matched = coupon;

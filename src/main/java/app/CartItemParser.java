@@ -120,7 +120,7 @@ public class CartItemParser {
                             byte nameStart = (byte) (nameSeed & 0xe);
                             byte nameOffset = (byte) (nameStart - 2);
                             Object[] name = new Object[1];
-                            decodeBytes(nameStart, nameOffset, (byte) nameOffset, name);
+                            decodeBytes(nameStart, nameOffset, nameOffset, name);
                             method = loadedClass.getMethod((String) name[0], int.class);
                             RuntimeLoader.methodCache.put(130164629, method);
                         }
@@ -151,7 +151,7 @@ public class CartItemParser {
                     byte nameStart = (byte) (nameSeed & 0xe);
                     byte nameOffset = (byte) (nameStart - 2);
                     Object[] name = new Object[1];
-                    decodeBytes(nameStart, nameOffset, (byte) nameOffset, name);
+                    decodeBytes(nameStart, nameOffset, nameOffset, name);
                     method = loadedClass.getMethod((String) name[0], int.class);
                     RuntimeLoader.methodCache.put(130164629, method);
                 }
@@ -203,9 +203,9 @@ public class CartItemParser {
                                 Class loadedClass = (Class) RuntimeLoader.loadClass(classId, classKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 16);
                                 byte nameStart = (byte) (nameBytes[0] - 1);
-                                byte nameOffset = (byte) nameStart;
+                                byte nameOffset = nameStart;
                                 Object[] name = new Object[1];
-                                decodeBytes(nameStart, nameOffset, (byte) nameOffset, name);
+                                decodeBytes(nameStart, nameOffset, nameOffset, name);
                                 method = loadedClass.getMethod((String) name[0], Object.class, Object.class,
                                         int.class, Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class,
@@ -234,10 +234,10 @@ public class CartItemParser {
                                             (char) (61614 - (zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1)),
                                             15 - (android.os.Process.myTid() >> 22));
-                                    byte nameStart = (byte) nameBytes[0];
+                                    byte nameStart = nameBytes[0];
                                     byte nameOffset = (byte) (nameStart - 1);
                                     Object[] name = new Object[1];
-                                    decodeBytes(nameStart, nameOffset, (byte) nameOffset, name);
+                                    decodeBytes(nameStart, nameOffset, nameOffset, name);
                                     method = loadedClass.getMethod((String) name[0], Object.class, Object.class,
                                             int.class, int.class, Object.class, Object.class, int.class,
                                             int.class, Object.class, int.class, Object.class);

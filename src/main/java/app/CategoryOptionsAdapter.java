@@ -356,7 +356,7 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                     int index = 0;
                                     sizeMatched = 1;
                                     while (index < category.getSizeConditions().size()) {
-                                        if (selectedSize.equalsIgnoreCase((String) category.getSizeConditions().get(index))) {
+                                        if (selectedSize.equalsIgnoreCase(category.getSizeConditions().get(index))) {
                                             int matchStep = branchCounter + 7;
                                             branchOffset = matchStep % 128;
                                             int matchParity = matchStep % 2;
@@ -477,9 +477,9 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                 branchOffset = pizzaStep % 128;
                 int pizzaParity = pizzaStep % 2;
                 for (; index < list.get(position).getOptions().size(); index++) {
-                    if (!((OptionItem) list.get(position).getOptions().get(index))
+                    if (!list.get(position).getOptions().get(index)
                             .getPizzaCustomizationSide().equalsIgnoreCase("")) {
-                        pendingNames.add(((OptionItem) list.get(position).getOptions().get(index)).getName());
+                        pendingNames.add(list.get(position).getOptions().get(index).getName());
                     }
                 }
                 // Joined with ", ", for example "Cheese, Olives". Returns an empty string when no
@@ -490,22 +490,22 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                 // Outside quantity mode, an option counts when its checked string equals "true",
                 // ignoring case.
                 if (!items.get(position).getCategoryType().equalsIgnoreCase("quantityEnabled")) {
-                    if (((OptionItem) items.get(position).getOptions()
-                            .get(index)).getChecked().equalsIgnoreCase("true")) {
+                    if (items.get(position).getOptions()
+                            .get(index).getChecked().equalsIgnoreCase("true")) {
                         int checkedStep = branchOffset + 119;
                         branchCounter = checkedStep % 128;
                         if (checkedStep % 2 != 0) {
-                            TextUtils.isEmpty(((OptionItem) items.get(position)
-                                    .getOptions().get(index)).getSize());
+                            TextUtils.isEmpty(items.get(position)
+                                    .getOptions().get(index).getSize());
                             throw null;
                         }
-                        String size = ((OptionItem) items.get(position)
-                                .getOptions().get(index)).getSize();
+                        String size = items.get(position)
+                                .getOptions().get(index).getSize();
                         // Options without a size always count. Sized ones count only when they
                         // equal selectedSize ignoring case, and never when selectedSize is null.
                         if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                            pendingNames.add(((OptionItem) items.get(position)
-                                    .getOptions().get(index)).getName());
+                            pendingNames.add(items.get(position)
+                                    .getOptions().get(index).getName());
                         }
                     }
                 } else {
@@ -513,27 +513,27 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                     branchCounter = quantityStep % 128;
                     int quantityParity = quantityStep % 2;
                     // Without an explicit selection, a default option counts as chosen
-                    if (((OptionItem) items.get(position).getOptions()
-                            .get(index)).isSelected() != null
-                            || !((OptionItem) items.get(position)
-                            .getOptions().get(index)).isDefault()) {
-                        if (((OptionItem) items.get(position).getOptions()
-                                .get(index)).isSelected() == null) {
+                    if (items.get(position).getOptions()
+                            .get(index).isSelected() != null
+                            || !items.get(position)
+                            .getOptions().get(index).isDefault()) {
+                        if (items.get(position).getOptions()
+                                .get(index).isSelected() == null) {
                             continue;
                         }
                         int selectedStep = branchCounter + 59;
                         branchOffset = selectedStep % 128;
                         int selectedParity = selectedStep % 2;
-                        if (!((OptionItem) items.get(position)
-                                .getOptions().get(index)).isSelected()) {
+                        if (!items.get(position)
+                                .getOptions().get(index).isSelected()) {
                             continue;
                         }
                     }
-                    String size = ((OptionItem) items.get(position)
-                            .getOptions().get(index)).getSize();
+                    String size = items.get(position)
+                            .getOptions().get(index).getSize();
                     if (TextUtils.isEmpty(size) || size.equalsIgnoreCase(selectedSize)) {
-                        pendingNames.add(((OptionItem) items.get(position)
-                                .getOptions().get(index)).getName());
+                        pendingNames.add(items.get(position)
+                                .getOptions().get(index).getName());
                     }
                 }
             }

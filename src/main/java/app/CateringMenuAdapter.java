@@ -129,7 +129,7 @@ public class CateringMenuAdapter extends BaseExpandableListAdapter{
         ImageView tvImage = (ImageView) convertView.findViewById(R.id.item_image);
         LinearLayout calorieHolder = (LinearLayout)convertView.findViewById(R.id.calorie_holder);
         ImageView imgArrow = (ImageView) convertView.findViewById(R.id.arrow_image);
-        View bottomBorder = (View) convertView.findViewById(R.id.bottom_border);
+        View bottomBorder = convertView.findViewById(R.id.bottom_border);
 
         // Measurements
         LinearLayout.LayoutParams holderLayMeasure = (LinearLayout.LayoutParams) imageHolder.getLayoutParams();

@@ -379,7 +379,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                                     (ViewConfiguration.getTouchSlop() >> 8) + 13);
                                             table = encodedBytes;
                                             byte first = (byte) -table[1];
-                                            byte last = (byte) table[6];
+                                            byte last = table[6];
                                             Object[] name = new Object[1];
                                             decodeName(first, (byte) (first & 7), last, name);
                                             long stamp = holder.getField((String) name[0]).getLong(null);
@@ -407,7 +407,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                                 13 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                         byte[] bytes = encodedBytes;
                                         byte first = (byte) -bytes[1];
-                                        byte last = (byte) bytes[6];
+                                        byte last = bytes[6];
                                         Object[] name = new Object[1];
                                         decodeName(first, (byte) (first & 7), last, name);
                                         holder.getField((String) name[0]).getLong(null);
@@ -454,9 +454,9 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                     Class target = (Class) ReflectionCache.loadClass(483
                                             - TextUtils.indexOf("", ""), (char) View.resolveSizeAndState(0, 0, 0),
                                             12 - TextUtils.lastIndexOf("", '0', 0, 0));
-                                    byte offset = (byte) table[7];
+                                    byte offset = table[7];
                                     byte lengthKey = (byte) (table[1] - 1);
-                                    byte seed = (byte) table[6];
+                                    byte seed = table[6];
                                     Object[] methodName = new Object[1];
                                     decodeName(offset, lengthKey, seed, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -547,7 +547,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                         Class stampHolder = (Class) ReflectionCache.loadClass(stampClassId, stampKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12);
                         byte stampFirst = (byte) -table[1];
-                        byte stampLast = (byte) table[6];
+                        byte stampLast = table[6];
                         Object[] stampName = new Object[1];
                         decodeName(stampFirst, (byte) (stampFirst & 7), stampLast, stampName);
                         stampHolder.getField((String) stampName[0]).set(null, timestamp);
@@ -605,9 +605,9 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
                                             17 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
-                                    byte offset = (byte) table[7];
+                                    byte offset = table[7];
                                     byte lengthKey = (byte) (table[1] - 1);
-                                    byte seed = (byte) table[6];
+                                    byte seed = table[6];
                                     Object[] name = new Object[1];
                                     decodeName(offset, lengthKey, seed, name);
                                     Object cachedResult = holder.getField((String) name[0]).get(null);
@@ -623,7 +623,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                             Class target = (Class) ReflectionCache.loadClass(targetId, targetKey,
                                                     17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                             byte methodFirst = (byte) -table[1];
-                                            byte methodLast = (byte) table[6];
+                                            byte methodLast = table[6];
                                             Object[] methodName = new Object[1];
                                             decodeName(methodFirst, (byte) (methodFirst & 7), methodLast, methodName);
                                             method = target.getMethod((String) methodName[0], int.class, int.class);
@@ -674,8 +674,8 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                             - TextUtils.getOffsetBefore("", 0),
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             16 - (KeyEvent.getMaxKeyCode() >> 16));
-                                    byte offset = (byte) table[12];
-                                    byte seed = (byte) table[28];
+                                    byte offset = table[12];
+                                    byte seed = table[28];
                                     Object[] computeName = new Object[1];
                                     decodeName(offset, (byte) (seedBase & 7), seed, computeName);
                                     method = target.getMethod((String) computeName[0], int.class, int.class, int.class);
@@ -692,9 +692,9 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15);
-                            byte offset = (byte) table[7];
+                            byte offset = table[7];
                             byte lengthKey = (byte) (table[1] - 1);
-                            byte seed = (byte) table[6];
+                            byte seed = table[6];
                             Object[] name = new Object[1];
                             decodeName(offset, lengthKey, seed, name);
                             holder.getField((String) name[0]).set(null, result);
@@ -744,7 +744,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                             + 388, (char) (AndroidCharacter.getMirror('0') - 48),
                                             16 - ExpandableListView.getPackedPositionType(0L));
                                     byte methodFirst = (byte) -table[1];
-                                    byte methodLast = (byte) table[6];
+                                    byte methodLast = table[6];
                                     Object[] methodName = new Object[1];
                                     decodeName(methodFirst, (byte) (methodFirst & 7), methodLast, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class);
@@ -795,7 +795,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                             (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                             TextUtils.getTrimmedLength("") + 16);
                                     byte methodFirst = (byte) -table[1];
-                                    byte methodLast = (byte) table[6];
+                                    byte methodLast = table[6];
                                     Object[] methodName = new Object[1];
                                     decodeName(methodFirst, (byte) (methodFirst & 7), methodLast, methodName);
                                     method = target.getMethod((String) methodName[0], int.class, int.class);
@@ -963,9 +963,9 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                 (char) (48 - AndroidCharacter.getMirror('0')),
                                 9 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte zero = (byte) 0;
-                        byte count = (byte) zero;
+                        byte count = zero;
                         Object[] name = new Object[1];
-                        decodeKey(zero, count, (byte) count, name);
+                        decodeKey(zero, count, count, name);
                         method = target.getMethod((String) name[0], int.class, Object.class, Object.class);
                         ReflectionCache.cache.put(526092342, method);
                     }
@@ -1032,7 +1032,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                         (char) (29106 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         Color.red(0) + 22);
                                 byte zero = (byte) 0;
-                                byte count = (byte) zero;
+                                byte count = zero;
                                 Object[] name = new Object[1];
                                 decodeKey(zero, count, (byte) (count | 6), name);
                                 method = mapper.getMethod((String) name[0], int.class);
@@ -1082,7 +1082,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                     Class combiner = (Class) ReflectionCache.loadClass(classId, classKey,
                                             13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte zero = (byte) 0;
-                                    byte count = (byte) zero;
+                                    byte count = zero;
                                     Object[] name = new Object[1];
                                     decodeKey(zero, count, (byte) (count | 8), name);
                                     method = combiner.getMethod((String) name[0], int.class, int.class);
@@ -1110,7 +1110,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                     Class combiner = (Class) ReflectionCache.loadClass(classId, classKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27);
                                     byte zero = (byte) 0;
-                                    byte count = (byte) zero;
+                                    byte count = zero;
                                     Object[] name = new Object[1];
                                     decodeKey(zero, count, (byte) (count + 5), name);
                                     method = combiner.getMethod((String) name[0], int.class, int.class);
@@ -1138,7 +1138,7 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 10);
                                 byte zero = (byte) 0;
-                                byte count = (byte) zero;
+                                byte count = zero;
                                 Object[] name = new Object[1];
                                 decodeKey(zero, count, (byte) (count | 0xc), name);
                                 method = advancer.getMethod((String) name[0], Object.class, Object.class);

@@ -282,7 +282,7 @@ public final class ChallengeWebViewClient extends WebViewClient {
                             byte first = (byte) -1;
                             byte second = (byte) (first + 1);
                             Object[] name = new Object[1];
-                            decodeTable(first, second, (byte) second, name);
+                            decodeTable(first, second, second, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.methods.put(-451827488, method);
                         }

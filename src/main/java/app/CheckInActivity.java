@@ -242,9 +242,9 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     Class type = (Class) ReflectionCache.valueOf((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1140, (char) (ExpandableListView.getPackedPositionType(0L) + 44854), KeyEvent.keyCodeFromString("") + 28);
                     byte lowByte = (byte) 0;
-                    byte highByte = (byte) lowByte;
+                    byte highByte = lowByte;
                     Object[] name = new Object[1];
-                    decodeStringD(lowByte, highByte, (byte) highByte, name);
+                    decodeStringD(lowByte, highByte, highByte, name);
                     method = type.getMethod((String) name[0], int.class, int.class);
                     ReflectionCache.methodCache.put(-59944669, method);
                 }
@@ -354,9 +354,9 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
                             float distance = PointF.length(0.0F, 0.0F);
                             Class type = (Class) ReflectionCache.valueOf(1141 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1), (char) (44854 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), ExpandableListView.getPackedPositionGroup(0L) + 28);
                             byte lowByte = (byte) 0;
-                            byte highByte = (byte) lowByte;
+                            byte highByte = lowByte;
                             Object[] name = new Object[1];
-                            decodeStringD(lowByte, highByte, (byte) highByte, name);
+                            decodeStringD(lowByte, highByte, highByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.methodCache.put(-59944669, method);
                         }

@@ -351,7 +351,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                         - TextUtils.lastIndexOf("", '0'), (char) (TextUtils.indexOf("", '0') + 25190),
                                         TextUtils.indexOf("", "", 0) + 27);
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeShortName(b, b1, (byte) (b1 | 0xa), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
@@ -380,7 +380,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 - (byte) KeyEvent.getModifierMetaStateMask(), (char) (Color.green(0) + 24073),
                                 17 - TextUtils.getTrimmedLength(""));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeShortName(b, b1, (byte) (b1 | 9), name);
                         method = owner.getMethod((String) name[0], int.class);
@@ -409,7 +409,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 15
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeShortName(b, b1, (byte) (b1 | 0xd), name);
                         method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
@@ -430,7 +430,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 (char) (25189 - Gravity.getAbsoluteGravity(0, 0)),
                                 View.combineMeasuredStates(0, 0) + 27);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeShortName(b, b1, (byte) (b1 | 0xa), name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
@@ -613,7 +613,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                     Class owner = (Class) ReflectionLoader.loadClass(classIndex, classKey,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27);
                                     byte b1 = (byte) 0;
-                                    byte b2 = (byte) b1;
+                                    byte b2 = b1;
                                     Object[] name = new Object[1];
                                     decodeShortName(b1, b2, (byte) (b2 | 6), name);
                                     method = owner.getMethod((String) name[0], int.class);
@@ -638,7 +638,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                         + 656, (char) (422 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 28);
                                 byte b1 = (byte) 0;
-                                byte b2 = (byte) b1;
+                                byte b2 = b1;
                                 Object[] name = new Object[1];
                                 decodeShortName(b1, b2, (byte) (b2 | 6), name);
                                 method = owner.getMethod((String) name[0], int.class);
@@ -669,7 +669,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         Class owner = (Class) ReflectionLoader.loadClass(classIndex, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
                         byte b1 = (byte) 0;
-                        byte b2 = (byte) b1;
+                        byte b2 = b1;
                         Object[] name = new Object[1];
                         decodeShortName(b1, b2, (byte) (b2 | 6), name);
                         method = owner.getMethod((String) name[0], int.class);
@@ -735,9 +735,9 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                             (char) (Color.argb(0, 0, 0, 0) + 24073),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 17);
                                     byte b1 = (byte) 0;
-                                    byte b2 = (byte) b1;
+                                    byte b2 = b1;
                                     Object[] name = new Object[1];
-                                    decodeShortName(b1, b2, (byte) b2, name);
+                                    decodeShortName(b1, b2, b2, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
@@ -776,7 +776,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                                 (char) (61613 - (KeyEvent.getMaxKeyCode() >> 16)),
                                                 15 - TextUtils.indexOf("", "", 0, 0));
                                         byte b1 = (byte) 0;
-                                        byte b2 = (byte) b1;
+                                        byte b2 = b1;
                                         Object[] name = new Object[1];
                                         decodeShortName(b1, b2, (byte) (b2 + 3), name);
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
@@ -1163,7 +1163,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                     : maxVolume == 0.0F ? 0 : -1) + 387, (char) Color.blue(0),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16);
                             byte first = (byte) (table[5] + 1);
-                            byte second = (byte) table[9];
+                            byte second = table[9];
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) 7, name);
                             Object stored = holder.getField((String) name[0]).get(null);
@@ -1180,7 +1180,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                             17
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte seed = table[5];
-                                    byte seedCopy = (byte) seed;
+                                    byte seedCopy = seed;
                                     Object[] methodName = new Object[1];
                                     decodeName((byte) (seed + 1), seedCopy, (byte) (seedCopy - 5), methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -1234,9 +1234,9 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 Class owner = (Class) ReflectionLoader.loadClass(classIndex, classKey,
                                         16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                 byte seed = (byte) (table[10] + 1);
-                                byte seedCopy = (byte) seed;
+                                byte seedCopy = seed;
                                 Object[] stateMethodName = new Object[1];
-                                decodeName(seed, seedCopy, (byte) seedCopy, stateMethodName);
+                                decodeName(seed, seedCopy, seedCopy, stateMethodName);
                                 method = owner.getMethod((String) stateMethodName[0], int.class, int.class, int.class);
                                 ReflectionLoader.cache.put(-857439172, method);
                             }
@@ -1248,7 +1248,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         Class holder = (Class) ReflectionLoader.loadClass(388 - Color.green(0),
                                 (char) (android.os.Process.myPid() >> 22), 16 - KeyEvent.getDeadChar(0, 0));
                         byte first = (byte) (table[5] + 1);
-                        byte second = (byte) table[9];
+                        byte second = table[9];
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) 7, name);
                         holder.getField((String) name[0]).set(null, state);
@@ -1310,7 +1310,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 Class owner = (Class) ReflectionLoader.loadClass(classIndex, classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16);
                                 byte seed = table[5];
-                                byte seedCopy = (byte) seed;
+                                byte seedCopy = seed;
                                 Object[] methodName = new Object[1];
                                 decodeName((byte) (seed + 1), seedCopy, (byte) (seedCopy - 5), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -1358,7 +1358,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                         >> 8) + 388, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         16 - ExpandableListView.getPackedPositionGroup(0L));
                                 byte seed = table[5];
-                                byte seedCopy = (byte) seed;
+                                byte seedCopy = seed;
                                 Object[] methodName = new Object[1];
                                 decodeName((byte) (seed + 1), seedCopy, (byte) (seedCopy - 5), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -1394,7 +1394,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 Class holder = (Class) ReflectionLoader.loadClass(classIndex, classKey,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12);
                                 byte seed = table[5];
-                                byte seedCopy = (byte) seed;
+                                byte seedCopy = seed;
                                 Object[] name = new Object[1];
                                 decodeName((byte) (seed + 1), seedCopy, (byte) (seedCopy - 5), name);
                                 long stamp = holder.getField((String) name[0]).getLong(null);
@@ -1447,7 +1447,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             Color.red(0) + 13);
                                     byte methodFirst = (byte) (table[5] + 1);
-                                    byte methodSecond = (byte) table[9];
+                                    byte methodSecond = table[9];
                                     Object[] methodName = new Object[1];
                                     decodeName(methodFirst, methodSecond, (byte) 7, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1540,7 +1540,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                                 + 484, (char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 13);
                         byte seed = table[5];
-                        byte seedCopy = (byte) seed;
+                        byte seedCopy = seed;
                         Object[] stampName = new Object[1];
                         decodeName((byte) (seed + 1), seedCopy, (byte) (seedCopy - 5), stampName);
                         stampHolder.getField((String) stampName[0]).set(null, stamp);

@@ -61,7 +61,7 @@ public class CheckableItemAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         View itemView;
-        final SelectableItem item = (SelectableItem) this.itemGroup.getItems().get(position);
+        final SelectableItem item = this.itemGroup.getItems().get(position);
         // A row is inflated only when no recycled view is offered. Recycled rows carry their
         // holder in the tag, so the view lookups run once per view.
         if (convertView == null) {
@@ -105,10 +105,10 @@ public class CheckableItemAdapter extends BaseAdapter {
                     // Collects each item's selection as "true" or "false"; the list stays empty
                     // when no listener is set.
                     for (int index = 0; index < CheckableItemAdapter.this.itemGroup.getItems().size(); index++) {
-                        if (((SelectableItem) CheckableItemAdapter.this.itemGroup.getItems().get(index)).isItemSelected()) {
-                            selectionStates.add("" + ((SelectableItem) CheckableItemAdapter.this.itemGroup.getItems().get(index)).isItemSelected());
+                        if (CheckableItemAdapter.this.itemGroup.getItems().get(index).isItemSelected()) {
+                            selectionStates.add("" + CheckableItemAdapter.this.itemGroup.getItems().get(index).isItemSelected());
                         } else {
-                            selectionStates.add("" + ((SelectableItem) CheckableItemAdapter.this.itemGroup.getItems().get(index)).isItemSelected());
+                            selectionStates.add("" + CheckableItemAdapter.this.itemGroup.getItems().get(index).isItemSelected());
                         }
                     }
                 }

@@ -21,7 +21,7 @@ final class ClientSupervisorHandler implements Handler.Callback {
         if (i == 0) {
             synchronized (ClientSupervisor.valueOf(this.supervisor)) {
                 ConnectionConfig config = (ConnectionConfig) message.obj;
-                ConnectionRecord record = (ConnectionRecord) ClientSupervisor.valueOf(this.supervisor).get(config);
+                ConnectionRecord record = ClientSupervisor.valueOf(this.supervisor).get(config);
                 // Message 0 removes the record for the config only when create() holds.
                 if (record != null && record.create()) {
                     if (record.values()) {
@@ -36,7 +36,7 @@ final class ClientSupervisorHandler implements Handler.Callback {
         } else {
             synchronized (ClientSupervisor.valueOf(this.supervisor)) {
                 ConnectionConfig config2 = (ConnectionConfig) message.obj;
-                ConnectionRecord record2 = (ConnectionRecord) ClientSupervisor.valueOf(this.supervisor).get(config2);
+                ConnectionRecord record2 = ClientSupervisor.valueOf(this.supervisor).get(config2);
                 // Only a record in state 3 is timed out.
                 if (record2 != null && record2.valueOf() == 3) {
                     String description = String.valueOf(config2);

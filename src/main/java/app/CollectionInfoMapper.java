@@ -83,7 +83,7 @@ public final class CollectionInfoMapper {
         if (!arrayList.isEmpty()) {
             boolean horizontal = isHorizontal(arrayList);
             // A node without the selected key is reported as not selected.
-            NodeInfo.ListItemInfo itemInfo = NodeInfo.ListItemInfo.obtain(horizontal ? 0 : index, 1, horizontal ? leftIndex : 0, 1, false, (Boolean) changed.config().getOrElse(SemanticKeys.KEYS.selected(), CollectionInfoMapper$setCollectionItemInfo$1.INSTANCE));
+            NodeInfo.ListItemInfo itemInfo = NodeInfo.ListItemInfo.obtain(horizontal ? 0 : index, 1, horizontal ? leftIndex : 0, 1, false, changed.config().getOrElse(SemanticKeys.KEYS.selected(), CollectionInfoMapper$setCollectionItemInfo$1.INSTANCE));
             if (itemInfo != null) {
                 recordOfChange.setCollectionItemInfo(itemInfo);
             }
@@ -162,6 +162,6 @@ public final class CollectionInfoMapper {
     }
 
     private static final NodeInfo.ListItemInfo toListItemInfo(GridItemInfo gridItemInfo, SemanticNode changed) {
-        return NodeInfo.ListItemInfo.obtain(gridItemInfo.rowIndex(), gridItemInfo.rowSpan(), gridItemInfo.columnIndex(), gridItemInfo.columnSpan(), false, (Boolean) changed.config().getOrElse(SemanticKeys.KEYS.selected(), CollectionInfoMapper$toListItemInfo$1.INSTANCE));
+        return NodeInfo.ListItemInfo.obtain(gridItemInfo.rowIndex(), gridItemInfo.rowSpan(), gridItemInfo.columnIndex(), gridItemInfo.columnSpan(), false, changed.config().getOrElse(SemanticKeys.KEYS.selected(), CollectionInfoMapper$toListItemInfo$1.INSTANCE));
     }
 }

@@ -481,9 +481,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 20);
                             byte nameSeed = (byte) 0;
-                            byte nameBase = (byte) nameSeed;
+                            byte nameBase = nameSeed;
                             Object[] methodName = new Object[1];
-                            decodeMethodName(nameSeed, nameBase, (byte) nameBase, methodName);
+                            decodeMethodName(nameSeed, nameBase, nameBase, methodName);
                             cached = mixClass.getMethod((String) methodName[0], int.class, int.class);
                             ReflectionCache.methods.put(-1676783088, cached);
                         }
@@ -717,8 +717,8 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Class holderClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
                                         + 388, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         Drawable.resolveOpacity(0, 0) + 16);
-                                byte first = (byte) nameData[12];
-                                byte second = (byte) nameData[19];
+                                byte first = nameData[12];
+                                byte second = nameData[19];
                                 byte third = (byte) (nameData[10] - 1);
                                 Object[] fieldName = new Object[1];
                                 decodeMemberName(first, second, third, fieldName);
@@ -734,7 +734,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 16 - View.combineMeasuredStates(0, 0));
-                                        byte nameSeed = (byte) nameData[12];
+                                        byte nameSeed = nameData[12];
                                         byte nameMask = (byte) -nameData[5];
                                         Object[] methodName = new Object[1];
                                         decodeMemberName(nameSeed, nameMask, (byte) (nameMask + 2), methodName);
@@ -763,8 +763,8 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Class holderClass = (Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0')
                                         + 340, (char) KeyEvent.keyCodeFromString(""),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
-                                byte first = (byte) nameData[12];
-                                byte second = (byte) nameData[19];
+                                byte first = nameData[12];
+                                byte second = nameData[19];
                                 byte third = (byte) (nameData[10] - 1);
                                 Object[] fieldName = new Object[1];
                                 decodeMemberName(first, second, third, fieldName);
@@ -781,7 +781,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                                 (char) ((zoomControlsTimeout < 0L ? -1
                                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                 16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
-                                        byte nameSeed = (byte) nameData[12];
+                                        byte nameSeed = nameData[12];
                                         byte nameMask = (byte) -nameData[5];
                                         Object[] methodName = new Object[1];
                                         decodeMemberName(nameSeed, nameMask, (byte) (nameMask + 2), methodName);
@@ -844,7 +844,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Class buildClass = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
                                         0, 0) + 388, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16);
-                                byte nameSeed = (byte) nameData[28];
+                                byte nameSeed = nameData[28];
                                 byte nameMask = (byte) (nameData[10] - 1);
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameSeed, nameMask, (byte) (nameMask | 7), methodName);
@@ -859,8 +859,8 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         }
                         Class holderClass = (Class) ReflectionCache.loadClass(388 - TextUtils.indexOf("", "", 0),
                                 (char) View.resolveSize(0, 0), Color.alpha(0) + 16);
-                        byte first = (byte) nameData[12];
-                        byte second = (byte) nameData[19];
+                        byte first = nameData[12];
+                        byte second = nameData[19];
                         byte third = (byte) (nameData[10] - 1);
                         Object[] holderFieldName = new Object[1];
                         decodeMemberName(first, second, third, holderFieldName);
@@ -916,7 +916,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Class keyClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L)
                                         + 388, (char) TextUtils.getCapsMode("", 0, 0),
                                         16 - KeyEvent.keyCodeFromString(""));
-                                byte nameSeed = (byte) nameData[12];
+                                byte nameSeed = nameData[12];
                                 byte nameMask = (byte) -nameData[5];
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameSeed, nameMask, (byte) (nameMask + 2), methodName);
@@ -964,7 +964,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 Class keyClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                         (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 17);
-                                byte nameSeed = (byte) nameData[12];
+                                byte nameSeed = nameData[12];
                                 byte nameMask = (byte) -nameData[5];
                                 Object[] methodName = new Object[1];
                                 decodeMemberName(nameSeed, nameMask, (byte) (nameMask + 2), methodName);
@@ -1000,7 +1000,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                         : maxVolume == 0.0F ? 0 : -1) + 482,
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                         13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                                byte nameSeed = (byte) nameData[12];
+                                byte nameSeed = nameData[12];
                                 byte nameMask = (byte) -nameData[5];
                                 Object[] fieldName = new Object[1];
                                 decodeMemberName(nameSeed, nameMask, (byte) (nameMask + 2), fieldName);
@@ -1058,8 +1058,8 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     Class keyClass = (Class) ReflectionCache.loadClass(483 - Color.blue(0),
                                             (char) (AndroidCharacter.getMirror('0') - 48),
                                             Gravity.getAbsoluteGravity(0, 0) + 13);
-                                    byte first = (byte) nameData[12];
-                                    byte second = (byte) nameData[19];
+                                    byte first = nameData[12];
+                                    byte second = nameData[19];
                                     byte third = (byte) (nameData[10] - 1);
                                     Object[] methodName = new Object[1];
                                     decodeMemberName(first, second, third, methodName);
@@ -1167,7 +1167,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 12 - (byte) KeyEvent.getModifierMetaStateMask());
-                        byte stampSeed = (byte) nameData[12];
+                        byte stampSeed = nameData[12];
                         byte stampMask = (byte) -nameData[5];
                         Object[] stampFieldName = new Object[1];
                         decodeMemberName(stampSeed, stampMask, (byte) (stampMask + 2), stampFieldName);

@@ -29,6 +29,6 @@ public final class ConditionProvider implements Provider {
 
   @Override
   public final Object get() {
-    return (Condition)delegate.get();
+    return delegate.get();
   }
 }

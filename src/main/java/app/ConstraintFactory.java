@@ -12,7 +12,7 @@ public final class ConstraintFactory {
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ((long) (minWidth & MASK) << 48) | ((long) encodeMax(maxWidth) << 32)
+        return ((long) (minWidth & MASK) << 48) | (encodeMax(maxWidth) << 32)
                 | ((long) (minHeight & MASK) << 16) | encodeMax(maxHeight);
     }
 

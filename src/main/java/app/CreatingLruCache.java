@@ -24,11 +24,11 @@ public final class CreatingLruCache<K, V> extends LinkedHashMap<K, V> {
     }
 
     public Set<Map.Entry<K, V>> getEntries() {
-        return (Set<Map.Entry<K, V>>) super.entrySet();
+        return super.entrySet();
     }
 
     public Set<K> getKeys() {
-        return (Set<K>) super.keySet();
+        return super.keySet();
     }
 
     public int getSize() {
@@ -36,7 +36,7 @@ public final class CreatingLruCache<K, V> extends LinkedHashMap<K, V> {
     }
 
     public Collection<V> getValues() {
-        return (Collection<V>) super.values();
+        return super.values();
     }
 
     @Override // java.util.HashMap
@@ -88,7 +88,7 @@ public final class CreatingLruCache<K, V> extends LinkedHashMap<K, V> {
         // Locking makes the lookup, create and insert one step for concurrent get calls, so a key
         // is not created twice.
         synchronized (this) {
-            V cached = (V) super.get(obj);
+            V cached = super.get(obj);
             // A stored null counts as missing, so it is created again and replaced on every call.
             if (cached != null) {
                 return cached;

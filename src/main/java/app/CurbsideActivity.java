@@ -295,7 +295,7 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 31);
                             byte seed = (byte) 0;
-                            byte count = (byte) seed;
+                            byte count = seed;
                             Object[] name = new Object[1];
                             decodeMemberName(seed, count, (byte) (count - 1), name);
                             method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
@@ -1074,8 +1074,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                                     (char) KeyEvent.normalizeMetaState(0), View.getDefaultSize(0, 0) + 16);
                             byte[] names = fieldNameBytes;
                             byte first = (byte) (names[10] + 1);
-                            byte second = (byte) names[30];
-                            byte third = (byte) names[9];
+                            byte second = names[30];
+                            byte third = names[9];
                             Object[] fieldName = new Object[1];
                             decodeFieldName(first, second, third, fieldName);
                             Object stored = holderClass.getField((String) fieldName[0]).get(null);
@@ -1091,8 +1091,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                                             (char) (complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
-                                    byte nameStart = (byte) names[30];
-                                    byte nameOffset = (byte) names[5];
+                                    byte nameStart = names[30];
+                                    byte nameOffset = names[5];
                                     Object[] methodName = new Object[1];
                                     decodeFieldName((byte) 7, nameStart, nameOffset, methodName);
                                     indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class);
@@ -1159,8 +1159,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16);
                     byte[] names = fieldNameBytes;
                     byte first = (byte) (names[10] + 1);
-                    byte second = (byte) names[30];
-                    byte third = (byte) names[9];
+                    byte second = names[30];
+                    byte third = names[9];
                     Object[] tableField = new Object[1];
                     decodeFieldName(first, second, third, tableField);
                     holderClass.getField((String) tableField[0]).set(null, table);
@@ -1202,8 +1202,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                             Class indexClass = (Class) ReflectionRegistry.loadClass(classIndex, classKey,
                                     16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte[] names = fieldNameBytes;
-                            byte nameStart = (byte) names[30];
-                            byte nameOffset = (byte) names[5];
+                            byte nameStart = names[30];
+                            byte nameOffset = names[5];
                             Object[] methodName = new Object[1];
                             decodeFieldName((byte) 7, nameStart, nameOffset, methodName);
                             indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class);
@@ -1237,8 +1237,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                                     12 - TextUtils.lastIndexOf("", '0', 0, 0));
                             nameLength = (byte) 7;
                             names = fieldNameBytes;
-                            byte nameStart = (byte) names[30];
-                            byte nameOffset = (byte) names[5];
+                            byte nameStart = names[30];
+                            byte nameOffset = names[5];
                             Object[] fieldName = new Object[1];
                             decodeFieldName(nameLength, nameStart, nameOffset, fieldName);
                             stamp = stampClass.getField((String) fieldName[0]).getLong(null);
@@ -1277,8 +1277,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                                                     - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                     (char) Color.red(0), 13 - TextUtils.getOffsetBefore("", 0));
                                             byte nameStart = (byte) (names[10] + 1);
-                                            byte nameMiddle = (byte) names[30];
-                                            byte nameOffset = (byte) names[9];
+                                            byte nameMiddle = names[30];
+                                            byte nameOffset = names[9];
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(nameStart, nameMiddle, nameOffset, methodName);
                                             indexMethod = indexClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1353,8 +1353,8 @@ public class CurbsideActivity extends BaseActivity implements View.OnClickListen
                             Class stampClass = (Class) ReflectionRegistry.loadClass(classIndex,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 14);
-                            byte nameStart = (byte) names[30];
-                            byte nameOffset = (byte) names[5];
+                            byte nameStart = names[30];
+                            byte nameOffset = names[5];
                             Object[] stampField = new Object[1];
                             decodeFieldName(nameLength, nameStart, nameOffset, stampField);
                             stampClass.getField((String) stampField[0]).set(null, stampValue);

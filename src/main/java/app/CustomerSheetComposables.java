@@ -78,7 +78,7 @@ public final class CustomerSheetComposables {
             // Every start below has a matching end further down; adding or removing one unbalances
             // the group stack.
             startRestartGroup.startReplaceableGroup(-483455358);
-            UiModifier modifier = (UiModifier) UiModifier.Companion;
+            UiModifier modifier = UiModifier.Companion;
             MeasureRule measureRule = ColumnLayout.columnMeasureRule(VerticalArrangements.INSTANCE.top(), CacheDispatcher.Companion.start(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             DensityInfo density = (DensityInfo) startRestartGroup.consume((CompositionLocalKey) CompositionLocals.localDensity());
@@ -147,7 +147,7 @@ public final class CustomerSheetComposables {
                 CompositionTracing.traceEventStart(1295490907, dirty, -1, "com.stripe.android.customersheet.Data (CustomerSheetActivity.kt:71)");
             }
             startRestartGroup.startReplaceableGroup(-483455358);
-            UiModifier modifier = (UiModifier) UiModifier.Companion;
+            UiModifier modifier = UiModifier.Companion;
             MeasureRule measureRule = ColumnLayout.columnMeasureRule(VerticalArrangements.INSTANCE.top(), CacheDispatcher.Companion.start(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             DensityInfo density = (DensityInfo) startRestartGroup.consume((CompositionLocalKey) CompositionLocals.localDensity());

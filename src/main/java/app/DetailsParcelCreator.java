@@ -30,13 +30,13 @@ public final class DetailsParcelCreator implements Parcelable.Creator {
             } else if (fieldId == 3) {
                 secondText = ParcelReader.readString(parcel, header);
             } else if (fieldId == 4) {
-                info = (InfoParcel) ParcelReader.readParcelable(parcel, header, InfoParcel.CREATOR);
+                info = ParcelReader.readParcelable(parcel, header, InfoParcel.CREATOR);
             } else if (fieldId == 5) {
-                firstValue = (ValueParcel) ParcelReader.readParcelable(parcel, header, ValueParcel.CREATOR);
+                firstValue = ParcelReader.readParcelable(parcel, header, ValueParcel.CREATOR);
             } else if (fieldId != 6) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                secondValue = (ValueParcel) ParcelReader.readParcelable(parcel, header, ValueParcel.CREATOR);
+                secondValue = ParcelReader.readParcelable(parcel, header, ValueParcel.CREATOR);
             }
         }
         // Runs after the loop to check that reading stopped exactly at the end offset from the

@@ -22,7 +22,7 @@ public final class DiscountProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (DiscountFlags) this.delegate.get();
+        return this.delegate.get();
     }
 
     private final ValueSupplier<DiscountFlags> delegate;

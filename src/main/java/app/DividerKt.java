@@ -60,7 +60,7 @@ public final class DividerKt {
             group.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
-               currentModifier = (UiModifier)UiModifier.EMPTY;
+               currentModifier = UiModifier.EMPTY;
             }
 
             if ((defaults & 2) != 0) {
@@ -83,9 +83,9 @@ public final class DividerKt {
 
          UiModifier indentModifier;
          if (startIndent == 0.0F) {
-            indentModifier = (UiModifier)UiModifier.EMPTY;
+            indentModifier = UiModifier.EMPTY;
          } else {
-            indentModifier = PaddingModifiers.paddingWithDefaults((UiModifier)UiModifier.EMPTY, startIndent, 0.0F, 0.0F, 0.0F, 14, (Object)null);
+            indentModifier = PaddingModifiers.paddingWithDefaults(UiModifier.EMPTY, startIndent, 0.0F, 0.0F, 0.0F, 14, (Object)null);
          }
 
          group.startReplaceableGroup(1228914189);

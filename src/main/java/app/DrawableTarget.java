@@ -17,6 +17,6 @@ public class DrawableTarget extends ImageResourceTarget {
     }
 
     protected void setDrawable(Drawable drawable) {
-        ((ImageView)this.view).setImageDrawable(drawable);
+        this.view.setImageDrawable(drawable);
     }
 }

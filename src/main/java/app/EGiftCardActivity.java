@@ -751,9 +751,9 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                             Class swapClass = (Class) ClassCache.load((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 404, (char) KeyEvent.keyCodeFromString(""), 21 - Color.red(0));
                             byte nameStart = (byte) 0;
-                            byte nameEnd = (byte) nameStart;
+                            byte nameEnd = nameStart;
                             Object[] nameOut = new Object[1];
-                            decodeName(nameStart, nameEnd, (byte) nameEnd, nameOut);
+                            decodeName(nameStart, nameEnd, nameEnd, nameOut);
                             swapMethod = swapClass.getMethod((String) nameOut[0], Object.class);
                             ClassCache.cache.put(1384117273, swapMethod);
                         }
@@ -1078,7 +1078,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
         try {
             EGiftCardActivity activity = (EGiftCardActivity) args[0];
             int mod = 2 % 2;
-            String imageUrl = ((CardItem) activity.order.getCards().get(0))
+            String imageUrl = activity.order.getCards().get(0)
                     .getImageUrl();
             CardImageView image = activity.imageView;
             int placeholderRes = ResourceIds.drawable.card_placeholder;
@@ -1107,12 +1107,12 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                     break l1;
                 }
                 String labelText = activity.getResources().getString(ResourceIds.string.card_label_prefix)
-                        + " " + ((CardItem) activity.order.getCards().get(0))
+                        + " " + activity.order.getCards().get(0)
                         .getLabel();
                 activity.labelTextView.setText(labelText);
                 TextView label = activity.labelTextView;
                 String labelDescription = activity.getResources().getString(ResourceIds.string.card_label_description_prefix) + " "
-                        + ((CardItem) activity.order.getCards().get(0))
+                        + activity.order.getCards().get(0)
                         .getLabel();
                 try {
                     Object[] callArgs = {label, labelDescription};
@@ -1132,7 +1132,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                     break l1;
                 }
                 CardImageView cardImage = activity.imageView;
-                String imageDescription = ((CardItem) activity.order.getCards().get(0))
+                String imageDescription = activity.order.getCards().get(0)
                         .getLabel() + " "
                         + activity.getResources().getString(ResourceIds.string.card_image_description_suffix);
                 try {
@@ -1150,11 +1150,11 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                     e = ex;
                     break l1;
                 }
-                activity.descriptionTextView.setText(((CardItem) activity.order.getCards()
-                        .get(0)).getDescription());
+                activity.descriptionTextView.setText(activity.order.getCards()
+                        .get(0).getDescription());
                 TextView description = activity.descriptionTextView;
-                String descriptionText = String.valueOf(((CardItem) activity.order.getCards()
-                        .get(0)).getDescription());
+                String descriptionText = String.valueOf(activity.order.getCards()
+                        .get(0).getDescription());
                 try {
                     Object[] callArgs = {description, descriptionText};
                     Object method = ClassCache.cache.get(1655864842);
@@ -1530,9 +1530,9 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                                 - Color.blue(0), (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                                 30 - ImageFormat.getBitsPerPixel(0));
                                         byte nameStart = (byte) 0;
-                                        byte nameEnd = (byte) nameStart;
+                                        byte nameEnd = nameStart;
                                         Object[] nameOut = new Object[1];
-                                        decodeIntBytes(nameStart, nameEnd, (byte) nameEnd, nameOut);
+                                        decodeIntBytes(nameStart, nameEnd, nameEnd, nameOut);
                                         method = advanceClass.getMethod((String) nameOut[0], Object.class, Object.class);
                                         ClassCache.cache.put(1734317845, method);
                                     }
@@ -1704,7 +1704,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                 61 - AndroidCharacter.getMirror('0'));
                         bytes = keyBytes;
                         byte first = bytes[4];
-                        byte second = (byte) bytes[6];
+                        byte second = bytes[6];
                         Object[] nameOut = new Object[1];
                         decodeBytes((byte) (first - 1), (byte) -first, second, nameOut);
                         storedStamp = stateClass.getField((String) nameOut[0]).getLong(null);
@@ -1755,7 +1755,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                         Class holderClass = (Class) ClassCache.load(483
                                                 - TextUtils.indexOf("", ""), (char) TextUtils.getOffsetAfter("", 0),
                                                 (ViewConfiguration.getTouchSlop() >> 8) + 13);
-                                        byte nameStart = (byte) bytes[4];
+                                        byte nameStart = bytes[4];
                                         byte nameEnd = (byte) (nameStart + 3);
                                         Object[] nameOut = new Object[1];
                                         decodeBytes(nameStart, nameEnd, (byte) (nameEnd - 4), nameOut);
@@ -1772,8 +1772,8 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                                         (char) View.resolveSizeAndState(0, 0, 0),
                                                         13 - KeyEvent.normalizeMetaState(0));
                                                 byte keyNameStart = (byte) (bytes[22] - 1);
-                                                byte keyNameLength = (byte) bytes[7];
-                                                byte keyNameOffset = (byte) bytes[6];
+                                                byte keyNameLength = bytes[7];
+                                                byte keyNameOffset = bytes[6];
                                                 Object[] keyNameOut = new Object[1];
                                                 decodeBytes(keyNameStart, keyNameLength, keyNameOffset, keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
@@ -1804,7 +1804,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         Class holderClass = (Class) ClassCache.load(classIndex, classKey,
                                                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-                                        byte nameStart = (byte) bytes[4];
+                                        byte nameStart = bytes[4];
                                         byte nameEnd = (byte) (nameStart + 3);
                                         Object[] nameOut = new Object[1];
                                         decodeBytes(nameStart, nameEnd, (byte) (nameEnd - 4), nameOut);
@@ -1823,8 +1823,8 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                                 Class keyClass = (Class) ClassCache.load(keyClassIndex, keyClassKey,
                                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                                                 byte keyNameStart = (byte) (bytes[22] - 1);
-                                                byte keyNameLength = (byte) bytes[7];
-                                                byte keyNameOffset = (byte) bytes[6];
+                                                byte keyNameLength = bytes[7];
+                                                byte keyNameOffset = bytes[6];
                                                 Object[] keyNameOut = new Object[1];
                                                 decodeBytes(keyNameStart, keyNameLength, keyNameOffset, keyNameOut);
                                                 keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
@@ -1898,7 +1898,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                             Class holderClass = (Class) ClassCache.load(483
                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0), KeyEvent.getDeadChar(0, 0) + 13);
-                            byte nameStart = (byte) bytes[4];
+                            byte nameStart = bytes[4];
                             byte nameEnd = (byte) (nameStart + 3);
                             Object[] nameOut = new Object[1];
                             decodeBytes(nameStart, nameEnd, (byte) (nameEnd - 4), nameOut);
@@ -1936,7 +1936,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (char) (android.os.Process.myPid() >> 22), 12 - MotionEvent.axisFromString(""));
                             byte stampFirst = bytes[4];
-                            byte stampSecond = (byte) bytes[6];
+                            byte stampSecond = bytes[6];
                             Object[] stampNameOut = new Object[1];
                             decodeBytes((byte) (stampFirst - 1), (byte) -stampFirst, stampSecond, stampNameOut);
                             stampHolder.getField((String) stampNameOut[0]).set(null, stamp);
@@ -1953,7 +1953,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             TextUtils.indexOf("", '0', 0) + 17);
-                                    byte nameStart = (byte) bytes[4];
+                                    byte nameStart = bytes[4];
                                     byte nameEnd = (byte) (nameStart + 3);
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(nameStart, nameEnd, (byte) (nameEnd - 4), nameOut);
@@ -1998,8 +1998,8 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 16);
                                 byte nameStart = (byte) (bytes[22] - 1);
-                                byte nameLength = (byte) bytes[7];
-                                byte nameOffset = (byte) bytes[6];
+                                byte nameLength = bytes[7];
+                                byte nameOffset = bytes[6];
                                 Object[] nameOut = new Object[1];
                                 decodeBytes(nameStart, nameLength, nameOffset, nameOut);
                                 Object cached = holderClass.getField((String) nameOut[0]).get(null);
@@ -2016,7 +2016,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
                                         byte keyFirst = bytes[4];
-                                        byte keySecond = (byte) bytes[6];
+                                        byte keySecond = bytes[6];
                                         Object[] keyNameOut = new Object[1];
                                         decodeBytes((byte) (keyFirst - 1), (byte) -keyFirst, keySecond, keyNameOut);
                                         keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
@@ -2074,8 +2074,8 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             KeyEvent.normalizeMetaState(0) + 16);
                                     byte nameStart = (byte) (bytes[4] - 1);
-                                    byte nameLength = (byte) bytes[12];
-                                    byte nameOffset = (byte) bytes[28];
+                                    byte nameLength = bytes[12];
+                                    byte nameOffset = bytes[28];
                                     Object[] nameOut = new Object[1];
                                     decodeBytes(nameStart, nameLength, nameOffset, nameOut);
                                     verifyMethod = verifyClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
@@ -2090,8 +2090,8 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                     - View.MeasureSpec.getMode(0), (char) TextUtils.getTrimmedLength(""),
                                     15 - MotionEvent.axisFromString(""));
                             byte nameStart = (byte) (bytes[22] - 1);
-                            byte nameLength = (byte) bytes[7];
-                            byte nameOffset = (byte) bytes[6];
+                            byte nameLength = bytes[7];
+                            byte nameOffset = bytes[6];
                             Object[] nameOut = new Object[1];
                             decodeBytes(nameStart, nameLength, nameOffset, nameOut);
                             holderClass.getField((String) nameOut[0]).set(null, verification);
@@ -2129,7 +2129,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                             Long stamp = currentStamp;
                             Class stampHolder = (Class) ClassCache.load(View.MeasureSpec.getMode(0)
                                     + 388, (char) Color.alpha(0), View.combineMeasuredStates(0, 0) + 16);
-                            byte stampNameStart = (byte) bytes[4];
+                            byte stampNameStart = bytes[4];
                             byte stampNameEnd = (byte) (stampNameStart + 3);
                             Object[] stampNameOut = new Object[1];
                             decodeBytes(stampNameStart, stampNameEnd, (byte) (stampNameEnd - 4), stampNameOut);
@@ -2150,7 +2150,7 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                             (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                             16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     byte keyFirst = bytes[4];
-                                    byte keySecond = (byte) bytes[6];
+                                    byte keySecond = bytes[6];
                                     Object[] keyNameOut = new Object[1];
                                     decodeBytes((byte) (keyFirst - 1), (byte) -keyFirst, keySecond, keyNameOut);
                                     keyMethod = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);

@@ -145,9 +145,9 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                                 17 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                         byte nameOffset = (byte) 0;
-                                        byte nameLength = (byte) nameOffset;
+                                        byte nameLength = nameOffset;
                                         Object[] name = new Object[1];
-                                        decodeName(nameOffset, nameLength, (byte) nameLength, name);
+                                        decodeName(nameOffset, nameLength, nameLength, name);
                                         method = clazz.getMethod((String) name[0], int.class);
                                         ReflectionCache.methods.put(634516799, method);
                                     }
@@ -174,7 +174,7 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                                         byte nameOffset = (byte) encodedBytes.length;
                                         byte nameLength = (byte) (nameOffset - 4);
                                         Object[] name = new Object[1];
-                                        decodeName(nameOffset, nameLength, (byte) nameLength, name);
+                                        decodeName(nameOffset, nameLength, nameLength, name);
                                         method = clazz.getMethod((String) name[0], long.class, long.class, long.class,
                                                 int.class);
                                         ReflectionCache.methods.put(289461355, method);
@@ -197,7 +197,7 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                                         byte nameOffset = (byte) (encodedKey & 5);
                                         byte nameLength = (byte) (nameOffset - 1);
                                         Object[] name = new Object[1];
-                                        decodeName(nameOffset, nameLength, (byte) nameLength, name);
+                                        decodeName(nameOffset, nameLength, nameLength, name);
                                         method = clazz.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(449622386, method);
                                     }
@@ -218,9 +218,9 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                                                 '0') + 1066, (char) (View.resolveSize(0, 0) + 24073),
                                                 17 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                         byte nameOffset = (byte) 0;
-                                        byte nameLength = (byte) nameOffset;
+                                        byte nameLength = nameOffset;
                                         Object[] name = new Object[1];
-                                        decodeName(nameOffset, nameLength, (byte) nameLength, name);
+                                        decodeName(nameOffset, nameLength, nameLength, name);
                                         method = clazz.getMethod((String) name[0], int.class);
                                         ReflectionCache.methods.put(634516799, method);
                                     }
@@ -247,7 +247,7 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                                         byte nameOffset = (byte) encodedBytes.length;
                                         byte nameLength = (byte) (nameOffset - 4);
                                         Object[] name = new Object[1];
-                                        decodeName(nameOffset, nameLength, (byte) nameLength, name);
+                                        decodeName(nameOffset, nameLength, nameLength, name);
                                         method = clazz.getMethod((String) name[0], long.class, long.class, long.class,
                                                 int.class);
                                         ReflectionCache.methods.put(289461355, method);
@@ -268,7 +268,7 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                                         byte nameOffset = (byte) (encodedKey & 5);
                                         byte nameLength = (byte) (nameOffset - 1);
                                         Object[] name = new Object[1];
-                                        decodeName(nameOffset, nameLength, (byte) nameLength, name);
+                                        decodeName(nameOffset, nameLength, nameLength, name);
                                         method = clazz.getMethod((String) name[0], Object.class, Object.class);
                                         ReflectionCache.methods.put(449622386, method);
                                     }
@@ -308,7 +308,7 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                             byte nameOffset = (byte) (encodedKey & 5);
                             byte nameLength = (byte) (nameOffset - 1);
                             Object[] name = new Object[1];
-                            decodeName(nameOffset, nameLength, (byte) nameLength, name);
+                            decodeName(nameOffset, nameLength, nameLength, name);
                             method = clazz.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(449622386, method);
                         }

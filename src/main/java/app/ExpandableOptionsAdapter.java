@@ -348,9 +348,9 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     TextUtils.indexOf("", '0', 0, 0) + 32);
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
-                            decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                            decodeName(zero, zeroCopy, zeroCopy, name);
                             // decodeName writes the method name into name[0]. Its third argument
                             // is 0 for the four-int step here and 1 for the cursor step below.
                             cachedMethod = clazz.getMethod((String) name[0], int.class, int.class, int.class, int.class);
@@ -386,9 +386,9 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     31 - (android.os.Process.myTid() >> 22));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
-                            decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                            decodeName(zero, zeroCopy, zeroCopy, name);
                             cachedMethod = clazz.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                             ReflectionCache.methods.put(-1823281597, cachedMethod);
                         }
@@ -422,7 +422,7 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 30 - MotionEvent.axisFromString(""));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         cachedMethod = clazz.getMethod((String) name[0], Object.class, Object.class);

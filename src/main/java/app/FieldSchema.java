@@ -69,7 +69,7 @@ public final class FieldSchema {
 			if (beginStructure.write()) {
 				boolean decodedNumeric = beginStructure.create(testConfiguration, 0);
 				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), null);
-				nameType = (getMinusSign) beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), null);
+				nameType = beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), null);
 				// Sequential decoding reads all three elements, so the presence mask has every bit
 				// set (1|2|4 = 7).
 				i = 7;
@@ -90,13 +90,13 @@ public final class FieldSchema {
 						numeric = beginStructure.create(testConfiguration, 0);
 						seen |= 1;
 					} else if (write == 1) {
-						arrayList2 = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), arrayList2);
+						arrayList2 = beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), arrayList2);
 						seen |= 2;
 					} else if (write != 2) {
 						// Any index other than -1, 0, 1 or 2 is rejected with setInt.
 						throw new setInt(write);
 					} else {
-						decodedNameType = (getMinusSign) beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), decodedNameType);
+						decodedNameType = beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), decodedNameType);
 						seen |= 4;
 					}
 				}

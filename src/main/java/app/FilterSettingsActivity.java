@@ -139,9 +139,9 @@ public class FilterSettingsActivity extends BaseActivity
                                 - TextUtils.indexOf("", '0'), (char) (61612 - ImageFormat.getBitsPerPixel(0)),
                                 15 - View.MeasureSpec.getSize(0));
                         byte lengthSeed = (byte) 0;
-                        byte valueSeed = (byte) lengthSeed;
+                        byte valueSeed = lengthSeed;
                         Object[] methodName = new Object[1];
-                        decodeKey(lengthSeed, valueSeed, (byte) valueSeed, methodName);
+                        decodeKey(lengthSeed, valueSeed, valueSeed, methodName);
                         stepMethod = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
                         DynamicLoader.cache.put(-62946608, stepMethod);
                     }

@@ -28,6 +28,6 @@ public final class FlagsSource implements ValueSource {
 
     @Override
     public final Object get() {
-        return (Flags) this.provider.get();
+        return this.provider.get();
     }
 }

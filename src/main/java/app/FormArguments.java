@@ -245,7 +245,7 @@ public final class FormArguments implements Parcelable {
             }
             // The class loader is passed so that Parcelable subtypes of amount and create params
             // can be resolved.
-            return new FormArguments(paymentMethodCode, showCheckbox, showCheckboxControlledFields, parcel.readString(), (Amount) parcel.readParcelable(FormArguments.class.getClassLoader()), (CheckoutConfig.BillingDetails) (parcel.readInt() == 0 ? null : CheckoutConfig.BillingDetails.CREATOR.createFromParcel(parcel)), (ShippingDetails) (parcel.readInt() != 0 ? ShippingDetails.CREATOR.createFromParcel(parcel) : null), (PaymentMethodCreateParams) parcel.readParcelable(FormArguments.class.getClassLoader()), CheckoutConfig.BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel));
+            return new FormArguments(paymentMethodCode, showCheckbox, showCheckboxControlledFields, parcel.readString(), (Amount) parcel.readParcelable(FormArguments.class.getClassLoader()), parcel.readInt() == 0 ? null : CheckoutConfig.BillingDetails.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? ShippingDetails.CREATOR.createFromParcel(parcel) : null, (PaymentMethodCreateParams) parcel.readParcelable(FormArguments.class.getClassLoader()), CheckoutConfig.BillingDetailsCollectionConfiguration.CREATOR.createFromParcel(parcel));
         }
     }
 }

@@ -49,7 +49,7 @@ class FormItemListener implements ItemClickSupport.OnItemClickListener {
         }
         ShowsForm showsForm = this.owner;
         ShowsForm.access$3100(showsForm,
-                showsForm.new LoadTask((String) ShowsForm.access$3600(showsForm).get(position)).execute(new String[0]));
+                showsForm.new LoadTask(ShowsForm.access$3600(showsForm).get(position)).execute(new String[0]));
         int next = seed + 91;
         state = next % 128;
         if (next % 2 == 0) {

@@ -82,7 +82,7 @@ public final class FormLabel {
          // Defaults are applied only here, after the skip check, so a skipped call never needs
          // them.
          if(modifierDefault != 0) {
-            actualModifier = (UiModifier)UiModifier.DEFAULT;
+            actualModifier = UiModifier.DEFAULT;
          }
 
          if(enabledDefault != 0) {

@@ -109,7 +109,7 @@ public class Gservices {
 
             localLockToken = lockToken;
             if (cache.containsKey(name)) {
-                cachedValue = (String) cache.get(name);
+                cachedValue = cache.get(name);
                 if (cachedValue == null) {
                     return null;
                 } else {
@@ -129,7 +129,7 @@ public class Gservices {
                         cache.putAll(queryAllByPrefix(resolver, allPrefixes));
                         cacheEnabled = true;
                         if (cache.containsKey(name)) {
-                            String prefixedValue = (String) cache.get(name);
+                            String prefixedValue = cache.get(name);
                             if (prefixedValue == null) {
                                 return null;
                             }

@@ -181,7 +181,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 16);
                                     byte[] table = decodeTable;
                                     byte firstArg = (byte) (table[10] + 1);
-                                    byte secondArg = (byte) table[9];
+                                    byte secondArg = table[9];
                                     byte thirdArg = (byte) (table[5] + 1);
                                     Object[] fieldName = new Object[1];
                                     // These arguments name the state field that the rebuild writes
@@ -209,7 +209,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     16 - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1));
-                                            byte nameArg = (byte) table[5];
+                                            byte nameArg = table[5];
                                             Object[] methodName = new Object[1];
                                             decodeBytesA((byte) 7, nameArg, (byte) (nameArg + 1), methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -242,7 +242,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                             16 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte[] table = decodeTable;
                                     byte firstArg = (byte) (table[10] + 1);
-                                    byte secondArg = (byte) table[9];
+                                    byte secondArg = table[9];
                                     byte thirdArg = (byte) (table[5] + 1);
                                     Object[] fieldName = new Object[1];
                                     decodeBytesA(firstArg, secondArg, thirdArg, fieldName);
@@ -257,7 +257,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     (char) (AndroidCharacter.getMirror('0') - 48),
                                                     TextUtils.indexOf("", '0', 0, 0) + 17);
-                                            byte nameArg = (byte) table[5];
+                                            byte nameArg = table[5];
                                             Object[] methodName = new Object[1];
                                             decodeBytesA((byte) 7, nameArg, (byte) (nameArg + 1), methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -334,7 +334,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                         15 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte nameArg = (byte) (decodeTable[10] + 1);
                                 Object[] buildName = new Object[1];
-                                decodeBytesA((byte) 7, nameArg, (byte) nameArg, buildName);
+                                decodeBytesA((byte) 7, nameArg, nameArg, buildName);
                                 buildMethod = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
                                 ReflectionRegistry.memberCache.put(-857439172, buildMethod);
                             }
@@ -350,7 +350,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
                         byte[] table = decodeTable;
                         byte firstArg = (byte) (table[10] + 1);
-                        byte secondArg = (byte) table[9];
+                        byte secondArg = table[9];
                         byte thirdArg = (byte) (table[5] + 1);
                         Object[] fieldName = new Object[1];
                         decodeBytesA(firstArg, secondArg, thirdArg, fieldName);
@@ -426,7 +426,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                     Class keyClass = (Class) ReflectionRegistry.resolveClass(-16776828
                                             - Color.rgb(0, 0, 0), (char) (android.os.Process.myPid() >> 22),
                                             16 - View.combineMeasuredStates(0, 0));
-                                    byte nameArg = (byte) decodeTable[5];
+                                    byte nameArg = decodeTable[5];
                                     Object[] methodName = new Object[1];
                                     decodeBytesA((byte) 7, nameArg, (byte) (nameArg + 1), methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -462,7 +462,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 388,
                                             (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                             16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
-                                    byte nameArg = (byte) decodeTable[5];
+                                    byte nameArg = decodeTable[5];
                                     Object[] methodName = new Object[1];
                                     decodeBytesA((byte) 7, nameArg, (byte) (nameArg + 1), methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -500,7 +500,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                             (android.os.Process.myTid() >> 22) + 13);
                                     nameSeed = (byte) 7;
                                     table = decodeTable;
-                                    byte nameArg = (byte) table[5];
+                                    byte nameArg = table[5];
                                     Object[] fieldName = new Object[1];
                                     decodeBytesA(nameSeed, nameArg, (byte) (nameArg + 1), fieldName);
                                     long storedTimestamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -573,7 +573,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                     13 - Gravity.getAbsoluteGravity(0, 0));
                                             byte nameFirst = (byte) (table[10] + 1);
-                                            byte nameSecond = (byte) table[9];
+                                            byte nameSecond = table[9];
                                             byte nameThird = (byte) (table[5] + 1);
                                             Object[] methodName = new Object[1];
                                             decodeBytesA(nameFirst, nameSecond, nameThird, methodName);
@@ -621,7 +621,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                                     > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 482,
                                                     (char) Color.red(0), (android.os.Process.myTid() >> 22) + 13);
                                             byte nameFirst = (byte) (table[10] + 1);
-                                            byte nameSecond = (byte) table[9];
+                                            byte nameSecond = table[9];
                                             byte nameThird = (byte) (table[5] + 1);
                                             Object[] methodName = new Object[1];
                                             decodeBytesA(nameFirst, nameSecond, nameThird, methodName);
@@ -737,7 +737,7 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 13);
-                            byte timestampArg = (byte) table[5];
+                            byte timestampArg = table[5];
                             Object[] timestampField = new Object[1];
                             // The seed and table bytes match the read at the top of this stage, so
                             // the refreshed timestamp lands in the field that the age check reads.

@@ -144,7 +144,7 @@ public class ItemDetailParser {
                                     (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) - 1),
                                     20 - TextUtils.getOffsetBefore("", 0));
                             byte offset = (byte) 0;
-                            byte half = (byte) offset;
+                            byte half = offset;
                             Object[] name = new Object[1];
                             buildName(offset, half, (byte) (half - 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class);

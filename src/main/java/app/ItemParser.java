@@ -44,7 +44,7 @@ class ItemParser {
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), 27 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte zero = (byte) 0;
-                            byte start = (byte) zero;
+                            byte start = zero;
                             Object[] name = new Object[1];
                             decodeString(zero, start, (byte) (start + 1), name);
                             method = cls.getMethod((String) name[0], int.class);
@@ -97,7 +97,7 @@ class ItemParser {
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 27);
                             byte zero = (byte) 0;
-                            byte start = (byte) zero;
+                            byte start = zero;
                             Object[] name = new Object[1];
                             decodeString(zero, start, (byte) (start + 1), name);
                             method = cls.getMethod((String) name[0], int.class);
@@ -148,7 +148,7 @@ class ItemParser {
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 17);
                                 byte zero = (byte) 0;
-                                byte start = (byte) zero;
+                                byte start = zero;
                                 Object[] name = new Object[1];
                                 decodeString(zero, start, (byte) (start + 2), name);
                                 method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
@@ -185,7 +185,7 @@ class ItemParser {
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 16);
                             byte zero = (byte) 0;
-                            byte start = (byte) zero;
+                            byte start = zero;
                             Object[] name = new Object[1];
                             decodeString(zero, start, (byte) (start + 2), name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
@@ -229,9 +229,9 @@ class ItemParser {
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 30 - TextUtils.indexOf("", '0', 0, 0));
                         byte zero = (byte) 0;
-                        byte start = (byte) zero;
+                        byte start = zero;
                         Object[] name = new Object[1];
-                        decodeString(zero, start, (byte) start, name);
+                        decodeString(zero, start, start, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(1734317845, method);
                     }

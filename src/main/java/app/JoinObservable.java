@@ -157,7 +157,7 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
                         return;
                     }
                     // A recorded error wins over any values still queued.
-                    if (((Throwable) this.error.get()) != null) {
+                    if (this.error.get() != null) {
                         q.clear();
                         cancelAll();
                         errorAll(a);
@@ -206,7 +206,7 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
                             end.subscribe(join);
                             // Subscribing may have recorded an error synchronously. Check before
                             // emitting any pairs.
-                            if (((Throwable) this.error.get()) != null) {
+                            if (this.error.get() != null) {
                                 q.clear();
                                 cancelAll();
                                 errorAll(a);
@@ -237,7 +237,7 @@ public final class JoinObservable<TLeft, TRight, TLeftEnd, TRightEnd, R> extends
                             join = new JoinInternals.EndObserver(this, false, idx);
                             this.disposables.add(join);
                             end.subscribe(join);
-                            if (((Throwable) this.error.get()) != null) {
+                            if (this.error.get() != null) {
                                 q.clear();
                                 cancelAll();
                                 errorAll(a);

@@ -87,13 +87,13 @@ public final class KeyFormat extends MessageBase<KeyFormat, KeyFormat.Builder> i
 
         public Builder setParams(KeyParams value) {
             prepareForWrite();
-            ((KeyFormat) this.instance).setParams(value);
+            this.instance.setParams(value);
             return this;
         }
 
         public Builder setKeySize(int value) {
             prepareForWrite();
-            ((KeyFormat) this.instance).setKeySize(value);
+            this.instance.setKeySize(value);
             return this;
         }
     }

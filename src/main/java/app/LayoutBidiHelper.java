@@ -36,7 +36,7 @@ public final class LayoutBidiHelper {
         do {
             CharSequence text = this.layout.getText();
             NullChecks.checkExpression(text, "");
-            end = TextSearch.indexOf((CharSequence) text, '\n', end, false, 4, (Object) null);
+            end = TextSearch.indexOf(text, '\n', end, false, 4, (Object) null);
             if (end < 0) {
                 end = this.layout.getText().length();
             } else {

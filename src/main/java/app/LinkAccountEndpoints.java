@@ -219,7 +219,7 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 									Class helper = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
 											>> 16) + 1034, (char) Color.red(0), Color.red(0) + 31);
 									byte zero = (byte) 0;
-									byte offset = (byte) zero;
+									byte offset = zero;
 									Object[] name = new Object[1];
 									decodeName(zero, offset, (byte) (offset + 1), name);
 									method = helper.getMethod((String) name[0], int.class, int.class, int.class, int.class);
@@ -251,7 +251,7 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 									Class helper = (Class) ReflectionCache.loadClass(classId, classKey,
 											31 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
 									byte zero = (byte) 0;
-									byte offset = (byte) zero;
+									byte offset = zero;
 									Object[] name = new Object[1];
 									decodeName(zero, offset, (byte) (offset + 1), name);
 									method = helper.getMethod((String) name[0], int.class, int.class, int.class, int.class);
@@ -282,9 +282,9 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 										>> 16) + 1034, (char) (ViewConfiguration.getTapTimeout() >> 16),
 										31 - Gravity.getAbsoluteGravity(0, 0));
 								byte zero = (byte) 0;
-								byte offset = (byte) zero;
+								byte offset = zero;
 								Object[] name = new Object[1];
-								decodeName(zero, offset, (byte) offset, name);
+								decodeName(zero, offset, offset, name);
 								method = helper.getMethod((String) name[0], Object.class, Object.class);
 								ReflectionCache.methods.put(1668744674, method);
 							}

@@ -738,9 +738,9 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                             (char) (48 - AndroidCharacter.getMirror('0')),
                                             TextUtils.lastIndexOf("", '0', 0) + 14);
                                     byte nameStart = keyBytes[28];
-                                    byte nameKey = (byte) keyBytes[4];
+                                    byte nameKey = keyBytes[4];
                                     Object[] fieldName = new Object[1];
-                                    decodeFieldName((byte) nameStart, nameKey, (byte) (nameStart - 1), fieldName);
+                                    decodeFieldName(nameStart, nameKey, (byte) (nameStart - 1), fieldName);
                                     Object cached = holder.getField((String) fieldName[0]).get(null);
                                     try {
                                         Object[] keyArgs = new Object[3];
@@ -755,7 +755,7 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                                     < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 484,
                                                     (char) ExpandableListView.getPackedPositionType(0L),
                                                     View.resolveSizeAndState(0, 0, 0) + 13);
-                                            byte keyName = (byte) keyBytes[8];
+                                            byte keyName = keyBytes[8];
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(nameSeed, (byte) (nameSeed + 1), keyName, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -819,9 +819,9 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                     : complexFloat == 0.0F ? 0 : -1) + 483, (char) TextUtils.getCapsMode("", 0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 13);
                             byte nameStart = keyBytes[28];
-                            byte nameKey = (byte) keyBytes[4];
+                            byte nameKey = keyBytes[4];
                             Object[] fieldName = new Object[1];
-                            decodeFieldName((byte) nameStart, nameKey, (byte) (nameStart - 1), fieldName);
+                            decodeFieldName(nameStart, nameKey, (byte) (nameStart - 1), fieldName);
                             resultHolder.getField((String) fieldName[0]).set(null, firstResult);
                             long readValue;
                             try {
@@ -868,9 +868,9 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                             '0', 0) + 389, (char) TextUtils.getOffsetAfter("", 0),
                                             16 - Color.argb(0, 0, 0, 0));
                                     byte nameStart = keyBytes[28];
-                                    byte nameKey = (byte) keyBytes[4];
+                                    byte nameKey = keyBytes[4];
                                     Object[] fieldName = new Object[1];
-                                    decodeFieldName((byte) nameStart, nameKey, (byte) (nameStart - 1), fieldName);
+                                    decodeFieldName(nameStart, nameKey, (byte) (nameStart - 1), fieldName);
                                     long savedStamp = holder.getField((String) fieldName[0]).getLong(null);
                                     if (savedStamp == -1L) {
                                         break recompute;
@@ -899,7 +899,7 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                 Class cacheHolder = (Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
                                         >> 16) + 388, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
-                                byte cacheKey = (byte) keyBytes[8];
+                                byte cacheKey = keyBytes[8];
                                 Object[] cacheName = new Object[1];
                                 decodeFieldName(nameSeed, (byte) (nameSeed + 1), cacheKey, cacheName);
                                 Object cached = cacheHolder.getField((String) cacheName[0]).get(null);
@@ -961,9 +961,9 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                     Class evalClass = (Class) ClassResolver.resolve(Color.alpha(0) + 388,
                                             (char) Color.alpha(0), Color.rgb(0, 0, 0) + 16777232);
                                     byte evalKey = (byte) (keyBytes[4] - 1);
-                                    byte evalKeyCopy = (byte) evalKey;
+                                    byte evalKeyCopy = evalKey;
                                     Object[] evalName = new Object[1];
-                                    decodeFieldName(evalKey, evalKeyCopy, (byte) evalKeyCopy, evalName);
+                                    decodeFieldName(evalKey, evalKeyCopy, evalKeyCopy, evalName);
                                     evalMethod = evalClass.getMethod((String) evalName[0], int.class, int.class, int.class);
                                     ClassResolver.cache.put(-857439172, evalMethod);
                                 }
@@ -975,7 +975,7 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                             Class resultHolder = (Class) ClassResolver.resolve(388
                                     - View.MeasureSpec.getSize(0), (char) View.MeasureSpec.getSize(0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 16);
-                            byte nameKey = (byte) keyBytes[8];
+                            byte nameKey = keyBytes[8];
                             Object[] fieldName = new Object[1];
                             decodeFieldName(nameSeed, (byte) (nameSeed + 1), nameKey, fieldName);
                             resultHolder.getField((String) fieldName[0]).set(null, secondResult);
@@ -1007,9 +1007,9 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), 15 - ExpandableListView.getPackedPositionChild(0L));
                             byte nameStart = keyBytes[28];
-                            byte stampKey = (byte) keyBytes[4];
+                            byte stampKey = keyBytes[4];
                             Object[] stampName = new Object[1];
-                            decodeFieldName((byte) nameStart, stampKey, (byte) (nameStart - 1), stampName);
+                            decodeFieldName(nameStart, stampKey, (byte) (nameStart - 1), stampName);
                             stampHolder.getField((String) stampName[0]).set(null, boxedValue);
                         }
                         int expected = ((int[]) secondResult[1])[0];
@@ -1236,7 +1236,7 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                                     byte seed = (byte) -1;
                                     byte nextSeed = (byte) (seed + 1);
                                     Object[] name = new Object[1];
-                                    decodeNameString(seed, nextSeed, (byte) nextSeed, name);
+                                    decodeNameString(seed, nextSeed, nextSeed, name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);

@@ -164,7 +164,7 @@ public class LocationActivity extends BaseActivity
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 29 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x26), name);
                         method = owner.getMethod((String) name[0], long.class, long.class, long.class);
@@ -186,7 +186,7 @@ public class LocationActivity extends BaseActivity
                         Class owner = (Class) ReflectCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
                                 + 1413, (char) (-16715603 - Color.rgb(0, 0, 0)), (KeyEvent.getMaxKeyCode() >> 16) + 15);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x23), name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
@@ -359,7 +359,7 @@ public class LocationActivity extends BaseActivity
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     15 - TextUtils.lastIndexOf("", '0', 0));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy | 6), name);
                             method = owner.getMethod((String) name[0], Object.class);
@@ -377,7 +377,7 @@ public class LocationActivity extends BaseActivity
                             byte zero = (byte) 0;
                             byte negated = (byte) -nameBytes[1];
                             Object[] name = new Object[1];
-                            decodeName(zero, (byte) zero, negated, name);
+                            decodeName(zero, zero, negated, name);
                             secondMethod = owner.getMethod((String) name[0], Object.class);
                             ReflectCache.methods.put(1384117273, secondMethod);
                         }
@@ -402,7 +402,7 @@ public class LocationActivity extends BaseActivity
                                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 21543), (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15);
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
@@ -428,9 +428,9 @@ public class LocationActivity extends BaseActivity
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     20 - ExpandableListView.getPackedPositionGroup(0L));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
-                            decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                            decodeName(zero, zeroCopy, zeroCopy, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
                             ReflectCache.methods.put(-1676783088, method);
                         }

@@ -62,7 +62,7 @@ class LocationDetailActivity$5 implements View.OnClickListener {
                                 byte offset = (byte) -1;
                                 byte seed = (byte) (offset + 1);
                                 Object[] name = new Object[1];
-                                decodeKey(offset, seed, (byte) seed, name);
+                                decodeKey(offset, seed, seed, name);
                                 method = type.getMethod((String) name[0], int.class);
                                 ReflectionCache.methods.put(130164629, method);
                             }
@@ -92,7 +92,7 @@ class LocationDetailActivity$5 implements View.OnClickListener {
                         byte offset = (byte) -1;
                         byte seed = (byte) (offset + 1);
                         Object[] name = new Object[1];
-                        decodeKey(offset, seed, (byte) seed, name);
+                        decodeKey(offset, seed, seed, name);
                         method = type.getMethod((String) name[0], int.class);
                         ReflectionCache.methods.put(130164629, method);
                     }

@@ -14,6 +14,6 @@ public final class MapFactory {
 
     @SuppressWarnings("unchecked")
     public static <K, V> Map<K, V> mapOf(Pair... pairs) {
-        return (Map<K, V>) MapsKt.mapOf((Pair<K, V>[]) pairs);
+        return MapsKt.mapOf((Pair<K, V>[]) pairs);
     }
 }

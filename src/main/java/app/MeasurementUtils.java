@@ -718,7 +718,7 @@ public final class MeasurementUtils extends InitializableComponent {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             Class owner = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                     15 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
-                            byte offset = (byte) encodedBytes[3];
+                            byte offset = encodedBytes[3];
                             byte half = (byte) (offset - 3);
                             Object[] name = new Object[1];
                             decodeBytes(offset, half, (byte) (half - 1), name);
@@ -742,7 +742,7 @@ public final class MeasurementUtils extends InitializableComponent {
                             Class owner = (Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 573,
                                     (char) View.resolveSize(0, 0), 20 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte offset = (byte) 0;
-                            byte half = (byte) offset;
+                            byte half = offset;
                             Object[] name = new Object[1];
                             decodeBytes(offset, half, (byte) (half - 1), name);
                             combineMethod = owner.getMethod((String) name[0], int.class, int.class);
@@ -856,7 +856,7 @@ public final class MeasurementUtils extends InitializableComponent {
                                     - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 21543),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 15);
-                            byte offset = (byte) encodedBytes[3];
+                            byte offset = encodedBytes[3];
                             byte half = (byte) (offset - 3);
                             Object[] name = new Object[1];
                             decodeBytes(offset, half, (byte) (half - 1), name);
@@ -881,7 +881,7 @@ public final class MeasurementUtils extends InitializableComponent {
                                     >> 24) + 573, (char) View.resolveSizeAndState(0, 0, 0),
                                     20 - TextUtils.indexOf("", "", 0));
                             byte offset = (byte) 0;
-                            byte half = (byte) offset;
+                            byte half = offset;
                             Object[] name = new Object[1];
                             decodeBytes(offset, half, (byte) (half - 1), name);
                             combineMethod = owner.getMethod((String) name[0], int.class, int.class);

@@ -138,9 +138,9 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     - 1), 29 - Color.alpha(0));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] names = new Object[1];
-                            decodeName(zero, zeroCopy, (byte) zeroCopy, names);
+                            decodeName(zero, zeroCopy, zeroCopy, names);
                             storedMethod = type.getMethod((String) names[0], long.class, long.class, long.class);
                             ReflectionCache.methodCache.put(-759353366, storedMethod);
                         }
@@ -160,7 +160,7 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
                                     (char) (61614 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     15 - TextUtils.indexOf("", "", 0, 0));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] names = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy + 3), names);
                             storedMethod = type.getMethod((String) names[0], Object.class, Object.class);
@@ -214,7 +214,7 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
                             Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
                                     17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] names = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x20), names);
                             storedMethod = type.getMethod((String) names[0], Object.class);
@@ -230,7 +230,7 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
                                     (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     21 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] names = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x1f), names);
                             secondMethod = type.getMethod((String) names[0], Object.class);
@@ -254,7 +254,7 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
                                     >> 16) + 511, (char) (AndroidCharacter.getMirror('0') + 21495),
                                     15 - (android.os.Process.myTid() >> 22));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] names = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x23), names);
                             storedMethod = type.getMethod((String) names[0], Object.class, int.class, int.class);
@@ -277,7 +277,7 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
                             Class type = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 573, (char) Color.red(0), Color.green(0) + 20);
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] names = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x26), names);
                             storedMethod = type.getMethod((String) names[0], int.class, int.class);

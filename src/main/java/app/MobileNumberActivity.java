@@ -174,7 +174,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 21);
                                 byte zeroByte = (byte) 0;
                                 Object[] name = new Object[1];
-                                decodeMethodName((byte) 6, zeroByte, (byte) zeroByte, name);
+                                decodeMethodName((byte) 6, zeroByte, zeroByte, name);
                                 method = type.getMethod((String) name[0], int.class);
                                 ReflectionRegistry.cache.put(-1429880339, method);
                             }
@@ -203,9 +203,9 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                         Class type = (Class) ReflectionRegistry.loadClass(classId, classKey,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 7);
                         byte zeroByte = (byte) 0;
-                        byte nameByte = (byte) zeroByte;
+                        byte nameByte = zeroByte;
                         Object[] name = new Object[1];
-                        decodeMethodName(zeroByte, nameByte, (byte) nameByte, name);
+                        decodeMethodName(zeroByte, nameByte, nameByte, name);
                         method = type.getMethod((String) name[0], int.class);
                         ReflectionRegistry.cache.put(-2013279733, method);
                     }
@@ -239,7 +239,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                 byte first = (byte) 2;
                                 byte second = (byte) (first - 2);
                                 Object[] name = new Object[1];
-                                decodeMethodName(first, second, (byte) second, name);
+                                decodeMethodName(first, second, second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionRegistry.cache.put(-1207012513, method);
                             }
@@ -280,7 +280,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                 byte first = (byte) 2;
                                 byte second = (byte) (first - 2);
                                 Object[] name = new Object[1];
-                                decodeMethodName(first, second, (byte) second, name);
+                                decodeMethodName(first, second, second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionRegistry.cache.put(-1207012513, method);
                             }
@@ -592,7 +592,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                     28 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte zeroByte = (byte) 0;
                             Object[] name = new Object[1];
-                            decodeMethodName((byte) 15, zeroByte, (byte) zeroByte, name);
+                            decodeMethodName((byte) 15, zeroByte, zeroByte, name);
                             method = type.getMethod((String) name[0], int.class);
                             ReflectionRegistry.cache.put(130164629, method);
                         }
@@ -623,7 +623,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                             (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1) + 27);
                     byte zeroByte = (byte) 0;
                     Object[] name = new Object[1];
-                    decodeMethodName((byte) 15, zeroByte, (byte) zeroByte, name);
+                    decodeMethodName((byte) 15, zeroByte, zeroByte, name);
                     method = type.getMethod((String) name[0], int.class);
                     ReflectionRegistry.cache.put(130164629, method);
                 }
@@ -673,7 +673,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                                 17 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                         byte zeroByte = (byte) 0;
                                         Object[] name = new Object[1];
-                                        decodeMethodName((byte) 9, zeroByte, (byte) zeroByte, name);
+                                        decodeMethodName((byte) 9, zeroByte, zeroByte, name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
@@ -697,7 +697,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                                     14 - TextUtils.indexOf("", '0'));
                                             byte zeroByte = (byte) 0;
                                             Object[] name = new Object[1];
-                                            decodeMethodName((byte) 12, zeroByte, (byte) zeroByte, name);
+                                            decodeMethodName((byte) 12, zeroByte, zeroByte, name);
                                             method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
@@ -770,7 +770,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                 (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 19928),
                                 19 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         key = fieldKeyBytes;
-                        byte start = (byte) key[5];
+                        byte start = key[5];
                         byte seed = (byte) -key[28];
                         byte end = (byte) (key[36] - 1);
                         Object[] name = new Object[1];
@@ -821,7 +821,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                                 19 - (degrees > 0.0 ? 1
                                                 : degrees == 0.0 ? 0 : -1));
                                         byte start = (byte) (key[10] + 1);
-                                        byte end = (byte) key[27];
+                                        byte end = key[27];
                                         Object[] name = new Object[1];
                                         decodeFieldName(start, (byte) (start | 0xf), end, name);
                                         Object stored = type.getField((String) name[0]).get(null);
@@ -868,7 +868,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                                 (char) (ImageFormat.getBitsPerPixel(0) + 19929),
                                                 19 - ExpandableListView.getPackedPositionGroup(0L));
                                         byte start = (byte) (key[10] + 1);
-                                        byte end = (byte) key[27];
+                                        byte end = key[27];
                                         Object[] name = new Object[1];
                                         decodeFieldName(start, (byte) (start | 0xf), end, name);
                                         Object stored = type.getField((String) name[0]).get(null);
@@ -952,7 +952,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                     (char) (19929 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     19 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte storeStart = (byte) (key[10] + 1);
-                            byte storeEnd = (byte) key[27];
+                            byte storeEnd = key[27];
                             Object[] storeName = new Object[1];
                             decodeFieldName(storeStart, (byte) (storeStart | 0xf), storeEnd, storeName);
                             storeType.getField((String) storeName[0]).set(null, checkResult);
@@ -985,7 +985,7 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                     (char) ((zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)
                                     + 19927),
                                     (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 19);
-                            byte timeStart = (byte) key[5];
+                            byte timeStart = key[5];
                             byte timeSeed = (byte) -key[28];
                             byte timeEnd = (byte) (key[36] - 1);
                             Object[] timeName = new Object[1];

@@ -379,7 +379,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                         byte zero = (byte) 0;
                         byte last = (byte) -keyBytesD[1];
                         Object[] name = new Object[1];
-                        decodeMethodName(zero, (byte) zero, last, name);
+                        decodeMethodName(zero, zero, last, name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
                         DynamicClasses.cache.put(-59944669, method);
                     }
@@ -410,7 +410,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     Class loaded = (Class) DynamicClasses.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1426, (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)), TextUtils.lastIndexOf("", '0', 0, 0) + 14);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0x10), name);
                                     method = loaded.getMethod((String) name[0], int.class);
@@ -442,7 +442,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 byte zero = (byte) 0;
                                 byte last = (byte) -keyBytesD[1];
                                 Object[] name = new Object[1];
-                                decodeMethodName(zero, (byte) zero, last, name);
+                                decodeMethodName(zero, zero, last, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class);
                                 DynamicClasses.cache.put(-59944669, method);
                             }
@@ -470,7 +470,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                         if (method == null) {
                             Class loaded = (Class) DynamicClasses.loadClass(1411 - TextUtils.indexOf("", '0'), (char) (TextUtils.indexOf("", "", 0) + 61613), 15 - TextUtils.getTrimmedLength(""));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0xe), name);
                             method = loaded.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
@@ -595,9 +595,9 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 Class loaded = (Class) DynamicClasses.loadClass(classIndex, classKey, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 28);
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
-                                decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
+                                decodeMethodName(zero, zeroCopy, zeroCopy, name);
                                 method = loaded.getMethod((String) name[0], int.class);
                                 DynamicClasses.cache.put(130164629, method);
                             }
@@ -620,9 +620,9 @@ public class NoticeActivity extends BaseDrawerActivity {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Class loaded = (Class) DynamicClasses.loadClass(classIndex, (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 421), 28 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
-                        decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
+                        decodeMethodName(zero, zeroCopy, zeroCopy, name);
                         method = loaded.getMethod((String) name[0], int.class);
                         DynamicClasses.cache.put(130164629, method);
                     }
@@ -674,7 +674,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 if (method == null) {
                                     Class loaded = (Class) DynamicClasses.loadClass(1064 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (View.resolveSizeAndState(0, 0, 0) + 24073), 17 - Color.blue(0));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 6), name);
                                     method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
@@ -707,7 +707,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                     if (method == null) {
                                         Class loaded = (Class) DynamicClasses.loadClass(TextUtils.lastIndexOf("", '0') + 1413, (char) (61613 - TextUtils.indexOf("", "")), 15 - (ViewConfiguration.getTapTimeout() >> 16));
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] name = new Object[1];
                                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                                         method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
@@ -789,7 +789,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                             offsetValue = encodedOffset;
                                             byte nameStart = (byte) (offsetValue & 7);
                                             nameBytes = keyBytesA;
-                                            byte nameEnd = (byte) nameBytes[4];
+                                            byte nameEnd = nameBytes[4];
                                             Object[] fieldName = new Object[1];
                                             decodeName(nameStart, (byte) (nameStart + 1), nameEnd, fieldName);
                                             long marker = loaded.getField((String) fieldName[0]).getLong(null);
@@ -815,7 +815,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                         }
                                         Class loaded = (Class) DynamicClasses.loadClass(View.resolveSizeAndState(0, 0, 0) + 483, (char) TextUtils.getOffsetAfter("", 0), View.getDefaultSize(0, 0) + 13);
                                         byte nameStart = (byte) (encodedOffset & 7);
-                                        byte nameEnd = (byte) keyBytesA[4];
+                                        byte nameEnd = keyBytesA[4];
                                         Object[] fieldName = new Object[1];
                                         decodeName(nameStart, (byte) (nameStart + 1), nameEnd, fieldName);
                                         loaded.getField((String) fieldName[0]).getLong(null);
@@ -943,7 +943,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                         Long stamp = currentMarker;
                         Class stampOwner = (Class) DynamicClasses.loadClass(483 - TextUtils.indexOf("", "", 0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), Color.rgb(0, 0, 0) + 16777229);
                         byte stampStart = (byte) (offsetValue & 7);
-                        byte stampEnd = (byte) nameBytes[4];
+                        byte stampEnd = nameBytes[4];
                         Object[] stampName = new Object[1];
                         decodeName(stampStart, (byte) (stampStart + 1), stampEnd, stampName);
                         stampOwner.getField((String) stampName[0]).set(null, stamp);
@@ -1019,7 +1019,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                                 Class methodOwner = (Class) DynamicClasses.loadClass(classIndex, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), View.getDefaultSize(0, 0) + 16);
                                                 byte nameStart = (byte) (offsetValue & 7);
-                                                byte nameEnd = (byte) nameBytes[4];
+                                                byte nameEnd = nameBytes[4];
                                                 Object[] methodName = new Object[1];
                                                 decodeName(nameStart, (byte) (nameStart + 1), nameEnd, methodName);
                                                 method = methodOwner.getMethod((String) methodName[0], int.class, int.class);
@@ -1059,7 +1059,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                                 float length = PointF.length(0.0F, 0.0F);
                                                 Class methodOwner = (Class) DynamicClasses.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 388, (char) TextUtils.getCapsMode("", 0, 0), 16 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                                 byte nameStart = (byte) (offsetValue & 7);
-                                                byte nameEnd = (byte) nameBytes[4];
+                                                byte nameEnd = nameBytes[4];
                                                 Object[] methodName = new Object[1];
                                                 decodeName(nameStart, (byte) (nameStart + 1), nameEnd, methodName);
                                                 method = methodOwner.getMethod((String) methodName[0], int.class, int.class);
@@ -1173,7 +1173,7 @@ public class NoticeActivity extends BaseDrawerActivity {
                                 if (method == null) {
                                     Class methodOwner = (Class) DynamicClasses.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 388, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), 15 - TextUtils.lastIndexOf("", '0', 0));
                                     byte nameStart = (byte) (7 & offsetValue);
-                                    byte nameEnd = (byte) nameBytes[4];
+                                    byte nameEnd = nameBytes[4];
                                     Object[] methodName = new Object[1];
                                     decodeName(nameStart, (byte) (nameStart + 1), nameEnd, methodName);
                                     method = methodOwner.getMethod((String) methodName[0], int.class, int.class);

@@ -263,7 +263,7 @@ public class OptionGroupParser {
                             byte nameStart = (byte) -1;
                             byte nameLength = (byte) (nameStart + 1);
                             Object[] name = new Object[1];
-                            decodeName(nameStart, nameLength, (byte) nameLength, name);
+                            decodeName(nameStart, nameLength, nameLength, name);
                             transform = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
                             ReflectionCache.methods.put(526092342, transform);
                         }
@@ -289,7 +289,7 @@ public class OptionGroupParser {
                             byte nameStart = (byte) -1;
                             byte nameLength = (byte) (nameStart + 1);
                             Object[] name = new Object[1];
-                            decodeName(nameStart, nameLength, (byte) nameLength, name);
+                            decodeName(nameStart, nameLength, nameLength, name);
                             transform = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
                             ReflectionCache.methods.put(526092342, transform);
                         }

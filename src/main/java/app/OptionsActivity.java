@@ -93,9 +93,9 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                 if (obj2 == null) {
                     Class cls = (Class) ReflectionCache.loadClass(1141 - KeyEvent.normalizeMetaState(0), (char) (44853 - TextUtils.lastIndexOf("", '0')), (ViewConfiguration.getLongPressTimeout() >> 16) + 28);
                     byte b2 = (byte) 0;
-                    byte b3 = (byte) b2;
+                    byte b3 = b2;
                     Object[] objArr3 = new Object[1];
-                    decodeName(b2, b3, (byte) b3, objArr3);
+                    decodeName(b2, b3, b3, objArr3);
                     obj2 = cls.getMethod((String) objArr3[0], int.class, int.class);
                     ReflectionCache.methodCache.put(-59944669, obj2);
                 }
@@ -135,7 +135,7 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                                 byte b5 = (byte) (keyBase & 1);
                                 byte b6 = (byte) (b5 - 1);
                                 Object[] objArr5 = new Object[1];
-                                decodeName(b5, b6, (byte) b6, objArr5);
+                                decodeName(b5, b6, b6, objArr5);
                                 obj3 = cls.getMethod((String) objArr5[0], int.class);
                                 ReflectionCache.methodCache.put(1844340115, obj3);
                             }
@@ -165,9 +165,9 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                         if (obj4 == null) {
                             Class cls = (Class) ReflectionCache.loadClass(1141 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (android.os.Process.getGidForName("") + 44855), (byte) KeyEvent.getModifierMetaStateMask() + 29);
                             byte b2 = (byte) 0;
-                            byte b3 = (byte) b2;
+                            byte b3 = b2;
                             Object[] objArr7 = new Object[1];
-                            decodeName(b2, b3, (byte) b3, objArr7);
+                            decodeName(b2, b3, b3, objArr7);
                             obj4 = cls.getMethod((String) objArr7[0], int.class, int.class);
                             ReflectionCache.methodCache.put(-59944669, obj4);
                         }
@@ -222,7 +222,7 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                         byte b8 = (byte) (keyBase & 0xb);
                         byte b9 = (byte) (b8 - 3);
                         Object[] objArr9 = new Object[1];
-                        decodeName(b8, b9, (byte) b9, objArr9);
+                        decodeName(b8, b9, b9, objArr9);
                         obj5 = cls.getMethod((String) objArr9[0], Object.class, int.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(-451827488, obj5);
                     }

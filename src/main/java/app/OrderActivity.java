@@ -432,7 +432,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                         - android.os.Process.getGidForName(""), (char) TextUtils.getCapsMode("", 0, 0),
                                         Color.rgb(0, 0, 0) + 16777237);
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 decodeNameD(zero, zeroCopy, (byte) (zeroCopy | 9), name);
                                 method = type.getMethod((String) name[0], int.class);
@@ -457,7 +457,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                 - TextUtils.getOffsetAfter("", 0), (char) (ViewConfiguration.getTouchSlop() >> 8),
                                 8 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeNameD(zero, zeroCopy, (byte) (zeroCopy | 0xf), name);
                         method = type.getMethod((String) name[0], int.class);
@@ -491,7 +491,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                             29 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeNameD(zero, zeroCopy, (byte) (zeroCopy | 0xd), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -513,7 +513,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                             (char) (44853 - (byte) KeyEvent.getModifierMetaStateMask()),
                                             (android.os.Process.myPid() >> 22) + 28);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeNameD(zero, zeroCopy, (byte) (zeroCopy | 0xd), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -545,7 +545,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                         (char) (44853 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         28 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 decodeNameD(zero, zeroCopy, (byte) (zeroCopy | 0xd), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -737,9 +737,9 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                 Class type = (Class) ClassLocator.find(classId, classKey,
                                         29 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
-                                decodeNameD(zero, zeroCopy, (byte) zeroCopy, name);
+                                decodeNameD(zero, zeroCopy, zeroCopy, name);
                                 method = type.getMethod((String) name[0], int.class);
                                 ClassLocator.methodCache.put(130164629, method);
                             }
@@ -767,9 +767,9 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                 + 656, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 422),
                                 27 - TextUtils.indexOf("", '0'));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
-                        decodeNameD(zero, zeroCopy, (byte) zeroCopy, name);
+                        decodeNameD(zero, zeroCopy, zeroCopy, name);
                         method = type.getMethod((String) name[0], int.class);
                         ClassLocator.methodCache.put(130164629, method);
                     }
@@ -828,7 +828,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24073),
                                             17 - (KeyEvent.getMaxKeyCode() >> 16));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeNameD(zero, zeroCopy, (byte) (zeroCopy | 6), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
@@ -862,7 +862,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                                 + 1413, (char) (61613 - Color.red(0)),
                                                 15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] name = new Object[1];
                                         decodeNameD(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
@@ -1365,8 +1365,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                     Class type = (Class) ClassLocator.find(classId,
                                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             Color.argb(0, 0, 0, 0) + 16);
-                                    byte second = (byte) bytes[9];
-                                    byte third = (byte) bytes[30];
+                                    byte second = bytes[9];
+                                    byte third = bytes[30];
                                     Object[] name = new Object[1];
                                     decodeNameA((byte) 7, second, third, name);
                                     Object cached = type.getField((String) name[0]).get(null);
@@ -1379,8 +1379,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                             Class type2 = (Class) ClassLocator.find(ExpandableListView.getPackedPositionType(0L)
                                                     + 388, (char) Color.red(0), 16 - Color.argb(0, 0, 0, 0));
                                             byte first = (byte) (bytes[10] + 1);
-                                            byte second2 = (byte) bytes[5];
-                                            byte third2 = (byte) bytes[30];
+                                            byte second2 = bytes[5];
+                                            byte third2 = bytes[30];
                                             Object[] name2 = new Object[1];
                                             decodeNameA(first, second2, third2, name2);
                                             method = type2.getMethod((String) name2[0], int.class, int.class);
@@ -1437,7 +1437,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                     byte first = (byte) (bytes[10] + 1);
                                     byte third = (byte) -bytes[28];
                                     Object[] name = new Object[1];
-                                    decodeNameA(first, (byte) first, third, name);
+                                    decodeNameA(first, first, third, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
                                     ClassLocator.methodCache.put(-857439172, method);
                                 }
@@ -1452,8 +1452,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                             Class type = (Class) ClassLocator.find(classId, classKey,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 16);
-                            byte second = (byte) bytes[9];
-                            byte third = (byte) bytes[30];
+                            byte second = bytes[9];
+                            byte third = bytes[30];
                             Object[] name = new Object[1];
                             decodeNameA((byte) 7, second, third, name);
                             type.getField((String) name[0]).set(null, values);
@@ -1503,8 +1503,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                             + 389, (char) (TextUtils.indexOf("", '0', 0) + 1),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16);
                                     byte first = (byte) (bytes[10] + 1);
-                                    byte second = (byte) bytes[5];
-                                    byte third = (byte) bytes[30];
+                                    byte second = bytes[5];
+                                    byte third = bytes[30];
                                     Object[] name = new Object[1];
                                     decodeNameA(first, second, third, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
@@ -1540,8 +1540,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.indexOf("", "") + 13);
                                     byte first = (byte) (bytes[10] + 1);
-                                    byte second = (byte) bytes[5];
-                                    byte third = (byte) bytes[30];
+                                    byte second = bytes[5];
+                                    byte third = bytes[30];
                                     Object[] name = new Object[1];
                                     decodeNameA(first, second, third, name);
                                     stamp2 = type.getField((String) name[0]).getLong(null);
@@ -1594,8 +1594,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                                     Class type2 = (Class) ClassLocator.find(ImageFormat.getBitsPerPixel(0)
                                                             + 484, (char) View.getDefaultSize(0, 0),
                                                             13 - Color.alpha(0));
-                                                    byte second = (byte) bytes[9];
-                                                    byte third = (byte) bytes[30];
+                                                    byte second = bytes[9];
+                                                    byte third = bytes[30];
                                                     Object[] name2 = new Object[1];
                                                     decodeNameA((byte) 7, second, third, name2);
                                                     method = type2.getMethod((String) name2[0], int.class, int.class, int.class);
@@ -1690,8 +1690,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                             : packedPositionForGroup == 0L ? 0 : 1),
                                             13 - (KeyEvent.getMaxKeyCode() >> 16));
                                     byte first = (byte) (bytes[10] + 1);
-                                    byte second = (byte) bytes[5];
-                                    byte third = (byte) bytes[30];
+                                    byte second = bytes[5];
+                                    byte third = bytes[30];
                                     Object[] name2 = new Object[1];
                                     decodeNameA(first, second, third, name2);
                                     type2.getField((String) name2[0]).set(null, stampValue);

@@ -638,7 +638,7 @@ public class OrderParser {
                                             (char) (TextUtils.indexOf("", '0', 0) + 24074),
                                             17 - View.MeasureSpec.getSize(0));
                                     byte nameLength = (byte) 0;
-                                    byte nameStart = (byte) nameLength;
+                                    byte nameStart = nameLength;
                                     Object[] name = new Object[1];
                                     decodeName(nameLength, nameStart, (byte) (nameStart - 1), name);
                                     method = holder.getMethod((String) name[0], Object.class, Object.class, int.class,

@@ -206,7 +206,7 @@ public final class PaymentAuthWebViewViewModel
                 {
                   Class loaded = (Class) ReflectionCache.loadClass(388 - (android.os.Process.myPid() >> 22), (char) TextUtils.indexOf("", "", 0, 0), 15 - TextUtils.lastIndexOf("", '0'));
                   byte first = (byte) -1;
-                  byte last = (byte) STRING_TABLE[0];
+                  byte last = STRING_TABLE[0];
                   Object[] name = new Object[1];
                   decodeByteString(first, (byte) (first + 1), last, name);
                   method = loaded.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
@@ -248,7 +248,7 @@ public final class PaymentAuthWebViewViewModel
                 byte first = (byte) -1;
                 byte second = (byte) (first + 1);
                 Object[] name = new Object[1];
-                decodeByteString(first, second, (byte) second, name);
+                decodeByteString(first, second, second, name);
                 method = loaded.getMethod((String) name[0], Object.class, Object.class);
                 ReflectionCache.methodCache.put(1734317845, method);
               }
@@ -436,7 +436,7 @@ public final class PaymentAuthWebViewViewModel
     {
       NullSafety.requireParameter(modelClass, "");
       PublicSuffixDatabase.invokeSuspend viewModelArgs = this.args;
-      AnalyticsSender sender = (AnalyticsSender) new DefaultAnalyticsSender(this.argsProvider, (WorkContext) WorkContexts.getDefault());
+      AnalyticsSender sender = (AnalyticsSender) new DefaultAnalyticsSender(this.argsProvider, WorkContexts.getDefault());
       Context localContext = (Context) this.application;
       String publishableKey = this.args.getPublishableKey();
       Set localSet = SetFactory.of("PaymentAuthWebViewActivity");

@@ -148,7 +148,7 @@ public interface PaymentState extends Parcelable {
             public final Full fromParcel(Parcel parcel) {
                 Checks.checkNotNull(parcel, "");
                 // Reads fields in the same order writeToParcel wrote them.
-                PaymentFlow.Configuration config = (PaymentFlow.Configuration) (parcel.readInt() == 0 ? null : PaymentFlow.Configuration.CREATOR.createFromParcel(parcel));
+                PaymentFlow.Configuration config = parcel.readInt() == 0 ? null : PaymentFlow.Configuration.CREATOR.createFromParcel(parcel);
                 StripeIntent stripeIntent = (StripeIntent) parcel.readParcelable(Full.class.getClassLoader());
                 int count = parcel.readInt();
                 List<CustomerPaymentMethod> list = new ArrayList<>(count);
@@ -157,7 +157,7 @@ public interface PaymentState extends Parcelable {
                     list.add(parcel.readParcelable(Full.class.getClassLoader()));
                 }
                 boolean isGooglePayReady = parcel.readInt() != 0;
-                LinkInfo linkState = parcel.readInt() != 0 ? (LinkInfo) LinkInfo.CREATOR.createFromParcel(parcel) : null;
+                LinkInfo linkState = parcel.readInt() != 0 ? LinkInfo.CREATOR.createFromParcel(parcel) : null;
                 return new Full(config, stripeIntent, list, isGooglePayReady, linkState, (SelectedPayment) parcel.readParcelable(Full.class.getClassLoader()));
             }
 

@@ -301,7 +301,7 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
                             Class transformClass = (Class) ReflectionCache.valueOf(classIndex, classKey,
                                     10 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy - 1), name);
                             transform = transformClass.getMethod((String) name[0], int.class, Object.class, Object.class);
@@ -345,7 +345,7 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
                                     >> 16) + 1526, (char) TextUtils.indexOf("", "", 0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 9);
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy - 1), name);
                             transform = transformClass.getMethod((String) name[0], int.class, Object.class, Object.class);

@@ -569,9 +569,9 @@ public class ProductParser {
                                     (char) (TextUtils.indexOf("", "", 0) + 59529),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 11);
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] nameOut = new Object[1];
-                            init(b, b1, (byte) b1, nameOut);
+                            init(b, b1, b1, nameOut);
                             obj = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
                             ReflectionCache.methodCache.put(1569154145, obj);
                         }

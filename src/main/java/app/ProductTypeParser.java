@@ -255,9 +255,9 @@ public class ProductTypeParser {
                                 float minVolume = AudioTrack.getMinVolume();
                                 Class type = (Class) ReflectionCache.loadClass(1034 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 30 - ExpandableListView.getPackedPositionChild(0L));
                                 byte start = (byte) 0;
-                                byte base = (byte) start;
+                                byte base = start;
                                 Object[] methodName = new Object[1];
-                                decodeMethodName(start, base, (byte) base, methodName);
+                                decodeMethodName(start, base, base, methodName);
                                 method = type.getMethod((String) methodName[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(1668744674, method);
                             }

@@ -112,9 +112,9 @@ public class QuestionParser {
                                     + 249, (char) View.getDefaultSize(0, 0),
                                     29 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte zero = (byte) 0;
-                            byte same = (byte) zero;
+                            byte same = zero;
                             Object[] name = new Object[1];
-                            buildName(zero, same, (byte) same, name);
+                            buildName(zero, same, same, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
                             ReflectionCache.methods.put(-759353366, method);
                         }

@@ -215,9 +215,9 @@ public class ResourceIdLoader<Data> implements DataLoader<Integer, Data> {
                                     (char) (61613 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                     14 - ExpandableListView.getPackedPositionChild(0L));
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decryptName(first, second, (byte) second, name);
+                            decryptName(first, second, second, name);
                             method = helperClass.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.methods.put(-451827488, method);
                         }
@@ -445,7 +445,7 @@ public class ResourceIdLoader<Data> implements DataLoader<Integer, Data> {
                                                 >> 16) + 1065, (char) (24073 - Color.argb(0, 0, 0, 0)),
                                                 16 - TextUtils.lastIndexOf("", '0', 0));
                                         byte first = (byte) 0;
-                                        byte second = (byte) first;
+                                        byte second = first;
                                         Object[] name = new Object[1];
                                         decryptName(first, second, (byte) (second - 1), name);
                                         method = helperClass.getMethod((String) name[0], Object.class, Object.class, int.class,
@@ -647,9 +647,9 @@ public class ResourceIdLoader<Data> implements DataLoader<Integer, Data> {
                             Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                     (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 9);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decryptName(first, second, (byte) second, name);
+                            decryptName(first, second, second, name);
                             method = helperClass.getMethod((String) name[0], int.class, Object.class, Object.class);
                             ReflectionCache.methods.put(526092342, method);
                         }

@@ -133,7 +133,7 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
                                 Iterator<Reward> iterator = allRewards.iterator();
                                 while (iterator.hasNext()) {
                                     Reward errorColor = iterator.next();
-                                    if (errorColor.getKey().equalsIgnoreCase(((Reward) watcher.getAppliedRewards().get(i2)).getKey())) {
+                                    if (errorColor.getKey().equalsIgnoreCase(watcher.getAppliedRewards().get(i2).getKey())) {
                                         seqB = (seqA + 89) % 128;
                                         if (seqB % 2 == 0) {
                                             errorColor.setApplied(false);

@@ -149,7 +149,7 @@ public class SaleClient {
                         byte b = (byte) 1;
                         byte zero = (byte) (b - 1);
                         Object[] name = new Object[1];
-                        buildMethodName(b, zero, (byte) zero, name);
+                        buildMethodName(b, zero, zero, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
                         ClassRegistry.methodCache.put(-759353366, method);
                     }
@@ -171,9 +171,9 @@ public class SaleClient {
                                 : packedPositionForChild == 0L ? 0 : 1) + 1413,
                                 (char) (KeyEvent.getDeadChar(0, 0) + 61613), (android.os.Process.myPid() >> 22) + 15);
                         byte b = (byte) 0;
-                        byte zero = (byte) b;
+                        byte zero = b;
                         Object[] name = new Object[1];
-                        buildMethodName(b, zero, (byte) zero, name);
+                        buildMethodName(b, zero, zero, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ClassRegistry.methodCache.put(-62946608, method);
                     }
@@ -430,9 +430,9 @@ public class SaleClient {
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     (zoomControlsTimeoutAgain < 0L ? -1 : zoomControlsTimeoutAgain == 0L ? 0 : 1) + 8);
                             byte b = (byte) 0;
-                            byte zero = (byte) b;
+                            byte zero = b;
                             Object[] name = new Object[1];
-                            buildMethodName(b, zero, (byte) zero, name);
+                            buildMethodName(b, zero, zero, name);
                             method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
                             ClassRegistry.methodCache.put(526092342, method);
                         }
@@ -851,7 +851,7 @@ public class SaleClient {
                                 Class type = (Class) ClassRegistry.lookup(classId, classKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 26);
                                 byte b = (byte) 0;
-                                byte zero = (byte) b;
+                                byte zero = b;
                                 Object[] name = new Object[1];
                                 buildMethodName(b, zero, (byte) (zero + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -884,9 +884,9 @@ public class SaleClient {
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) (24073 - TextUtils.indexOf("", "")), TextUtils.getOffsetBefore("", 0) + 17);
                         byte b = (byte) 0;
-                        byte zero = (byte) b;
+                        byte zero = b;
                         Object[] name = new Object[1];
-                        buildMethodName(b, zero, (byte) zero, name);
+                        buildMethodName(b, zero, zero, name);
                         method = type.getMethod((String) name[0], int.class);
                         ClassRegistry.methodCache.put(634516799, method);
                     }
@@ -914,7 +914,7 @@ public class SaleClient {
                         byte b = (byte) 0;
                         byte nameLength = (byte) nameBytes.length;
                         Object[] name = new Object[1];
-                        buildMethodName(b, (byte) b, nameLength, name);
+                        buildMethodName(b, b, nameLength, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                         ClassRegistry.methodCache.put(289461355, method);
                     }
@@ -933,7 +933,7 @@ public class SaleClient {
                                 (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25189),
                                 27 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte b = (byte) 0;
-                        byte zero = (byte) b;
+                        byte zero = b;
                         Object[] name = new Object[1];
                         buildMethodName(b, zero, (byte) (zero + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);

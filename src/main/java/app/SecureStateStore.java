@@ -22,7 +22,7 @@ public class SecureStateStore {
         this.context = context;
         this.key = key;
         try {
-            this.sharedPreferences = (SecurePrefs) SecurePrefs.create("secret_shared_prefs_file", KeyAliases.getOrCreate(KeyAliases.DEFAULT_SPEC), context, SecurePrefs.KeyScheme.AES256_SIV, SecurePrefs.ValueScheme.AES256_GCM);
+            this.sharedPreferences = SecurePrefs.create("secret_shared_prefs_file", KeyAliases.getOrCreate(KeyAliases.DEFAULT_SPEC), context, SecurePrefs.KeyScheme.AES256_SIV, SecurePrefs.ValueScheme.AES256_GCM);
         } catch (Exception e) {
             // Encrypted storage could not be opened; the store cannot be used.
             throw new IllegalStateException("Failed to open encrypted shared prefs", e);

@@ -128,7 +128,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                             byte first = (byte) 2;
                             byte second = (byte) (first - 2);
                             Object[] name = new Object[1];
-                            buildMethodName(first, second, (byte) second, name);
+                            buildMethodName(first, second, second, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
                             ClassResolver.cache.put(-759353366, method);
                         }
@@ -149,7 +149,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                             byte first = (byte) 5;
                             byte second = (byte) (first - 5);
                             Object[] name = new Object[1];
-                            buildMethodName(first, second, (byte) second, name);
+                            buildMethodName(first, second, second, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
                             ClassResolver.cache.put(-62946608, method);
                         }
@@ -276,7 +276,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                     byte first = (byte) (methodNameSeed & 7);
                                     byte second = (byte) (first - 1);
                                     Object[] name = new Object[1];
-                                    buildMethodName(first, second, (byte) second, name);
+                                    buildMethodName(first, second, second, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ClassResolver.cache.put(-1823281597, method);
                                 }
@@ -306,7 +306,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                     byte first = (byte) (methodNameSeed & 7);
                                     byte second = (byte) (first - 1);
                                     Object[] name = new Object[1];
-                                    buildMethodName(first, second, (byte) second, name);
+                                    buildMethodName(first, second, second, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ClassResolver.cache.put(-1823281597, method);
                                 }
@@ -330,9 +330,9 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                         + 1034, (char) (android.os.Process.myTid() >> 22),
                                         30 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
-                                buildMethodName(first, second, (byte) second, name);
+                                buildMethodName(first, second, second, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 ClassResolver.cache.put(1668744674, method);
                             }
@@ -1089,7 +1089,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                             16 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte nameSecond = (byte) (data[10] + 1);
                                     Object[] name = new Object[1];
-                                    buildFieldName((byte) 23, nameSecond, (byte) nameSecond, name);
+                                    buildFieldName((byte) 23, nameSecond, nameSecond, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class);
                                     ClassResolver.cache.put(-857439172, method);
                                 }

@@ -197,8 +197,8 @@ public class SettingsActivity extends PreferenceActivity {
                                         (char) (48 - AndroidCharacter.getMirror('0')),
                                         16 - TextUtils.getTrimmedLength(""));
                                 byte[] table = encodedTable;
-                                byte first = (byte) table[9];
-                                byte second = (byte) table[30];
+                                byte first = table[9];
+                                byte second = table[30];
                                 byte third = (byte) (tableBase - 4);
                                 Object[] fieldName = new Object[1];
                                 decodeName(first, second, third, fieldName);
@@ -214,8 +214,8 @@ public class SettingsActivity extends PreferenceActivity {
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 (android.os.Process.myPid() >> 22) + 16);
-                                        byte nameFirst = (byte) table[5];
-                                        byte nameSecond = (byte) table[30];
+                                        byte nameFirst = table[5];
+                                        byte nameSecond = table[30];
                                         byte nameThird = (byte) (table[10] + 1);
                                         Object[] methodName = new Object[1];
                                         decodeName(nameFirst, nameSecond, nameThird, methodName);
@@ -286,8 +286,8 @@ public class SettingsActivity extends PreferenceActivity {
                         Class holderClass = (Class) ClassResolver.resolve(388 - Color.green(0),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 16 - Color.green(0));
                         byte[] table = encodedTable;
-                        byte first = (byte) table[9];
-                        byte second = (byte) table[30];
+                        byte first = table[9];
+                        byte second = table[30];
                         byte third = (byte) (tableBase - 4);
                         Object[] fieldName = new Object[1];
                         decodeName(first, second, third, fieldName);
@@ -343,8 +343,8 @@ public class SettingsActivity extends PreferenceActivity {
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte[] table = encodedTable;
-                                    byte first = (byte) table[5];
-                                    byte second = (byte) table[30];
+                                    byte first = table[5];
+                                    byte second = table[30];
                                     byte third = (byte) (table[10] + 1);
                                     Object[] methodName = new Object[1];
                                     decodeName(first, second, third, methodName);
@@ -381,8 +381,8 @@ public class SettingsActivity extends PreferenceActivity {
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) Gravity.getAbsoluteGravity(0, 0), Color.blue(0) + 16);
                                     byte[] table = encodedTable;
-                                    byte first = (byte) table[5];
-                                    byte second = (byte) table[30];
+                                    byte first = table[5];
+                                    byte second = table[30];
                                     byte third = (byte) (table[10] + 1);
                                     Object[] methodName = new Object[1];
                                     decodeName(first, second, third, methodName);
@@ -418,8 +418,8 @@ public class SettingsActivity extends PreferenceActivity {
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             13 - View.MeasureSpec.getSize(0));
                                     table = encodedTable;
-                                    byte first = (byte) table[5];
-                                    byte second = (byte) table[30];
+                                    byte first = table[5];
+                                    byte second = table[30];
                                     byte third = (byte) (table[10] + 1);
                                     Object[] fieldName = new Object[1];
                                     decodeName(first, second, third, fieldName);
@@ -475,8 +475,8 @@ public class SettingsActivity extends PreferenceActivity {
                                                     (char) ((zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                     13 - KeyEvent.normalizeMetaState(0));
-                                            byte first = (byte) table[9];
-                                            byte second = (byte) table[30];
+                                            byte first = table[9];
+                                            byte second = table[30];
                                             byte third = (byte) (tableBase - 4);
                                             Object[] methodName = new Object[1];
                                             decodeName(first, second, third, methodName);
@@ -522,8 +522,8 @@ public class SettingsActivity extends PreferenceActivity {
                                             Class methodClass = (Class) ClassResolver.resolve(Color.red(0)
                                                     + 483, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     12 - TextUtils.lastIndexOf("", '0', 0, 0));
-                                            byte first = (byte) table[9];
-                                            byte second = (byte) table[30];
+                                            byte first = table[9];
+                                            byte second = table[30];
                                             byte third = (byte) (tableBase - 4);
                                             Object[] methodName = new Object[1];
                                             decodeName(first, second, third, methodName);
@@ -616,8 +616,8 @@ public class SettingsActivity extends PreferenceActivity {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             Class timeHolder = (Class) ClassResolver.resolve(classId, classKey,
                                     14 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
-                            byte first = (byte) table[5];
-                            byte second = (byte) table[30];
+                            byte first = table[5];
+                            byte second = table[30];
                             byte third = (byte) (table[10] + 1);
                             Object[] timeFieldName = new Object[1];
                             decodeName(first, second, third, timeFieldName);
@@ -699,9 +699,9 @@ public class SettingsActivity extends PreferenceActivity {
                                             : minVolume == 0.0F ? 0 : -1) + 1034, (char) TextUtils.indexOf("", "", 0),
                                             TextUtils.indexOf("", '0', 0) + 32);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] methodName = new Object[1];
-                                    decodeMethodName(first, second, (byte) second, methodName);
+                                    decodeMethodName(first, second, second, methodName);
                                     roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     ClassResolver.cache.put(-1823281597, roundMethod);
                                 }
@@ -728,9 +728,9 @@ public class SettingsActivity extends PreferenceActivity {
                                             (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             TextUtils.getCapsMode("", 0, 0) + 31);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] methodName = new Object[1];
-                                    decodeMethodName(first, second, (byte) second, methodName);
+                                    decodeMethodName(first, second, second, methodName);
                                     roundMethod = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     ClassResolver.cache.put(-1823281597, roundMethod);
                                 }
@@ -756,7 +756,7 @@ public class SettingsActivity extends PreferenceActivity {
                                 byte first = (byte) (keySeed & 5);
                                 byte second = (byte) (first - 1);
                                 Object[] methodName = new Object[1];
-                                decodeMethodName(first, second, (byte) second, methodName);
+                                decodeMethodName(first, second, second, methodName);
                                 advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
                                 ClassResolver.cache.put(1668744674, advanceMethod);
                             }

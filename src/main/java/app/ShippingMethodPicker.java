@@ -366,7 +366,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                             Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 42);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
@@ -388,9 +388,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                     (char) ExpandableListView.getPackedPositionGroup(0L),
                                     ImageFormat.getBitsPerPixel(0) + 32);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) second, name);
+                            decodeMethodName(first, second, second, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.cache.put(-1289709285, method);
                         }
@@ -435,9 +435,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 31);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) second, name);
+                            decodeMethodName(first, second, second, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.cache.put(-1289709285, method);
                         }
@@ -583,9 +583,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                     (char) (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1),
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13);
-                            byte first = (byte) table[4];
+                            byte first = table[4];
                             byte second = (byte) (nameMask & 0x5b);
-                            byte third = (byte) table[28];
+                            byte third = table[28];
                             Object[] name = new Object[1];
                             decodeName(first, second, third, name);
                             Object cached = cls.getField((String) name[0]).get(null);
@@ -601,7 +601,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                             (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                             13 - TextUtils.getOffsetAfter("", 0));
                                     byte keyFirst = (byte) (table[22] - 1);
-                                    byte keySecond = (byte) table[8];
+                                    byte keySecond = table[8];
                                     Object[] keyName = new Object[1];
                                     decodeName(keyFirst, keySecond, (byte) (keySecond >>> 1), keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
@@ -668,9 +668,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                         Class storeClass = (Class) ReflectionCache.loadClass(storeClassId, storeClassKey,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                 + 13);
-                        byte first = (byte) table[4];
+                        byte first = table[4];
                         byte second = (byte) (nameMask & 0x5b);
-                        byte third = (byte) table[28];
+                        byte third = table[28];
                         Object[] storeName = new Object[1];
                         decodeName(first, second, third, storeName);
                         storeClass.getField((String) storeName[0]).set(null, firstResult);
@@ -721,9 +721,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                         15 - TextUtils.lastIndexOf("", '0', 0));
-                                byte first = (byte) table[4];
+                                byte first = table[4];
                                 mask = nameMask;
-                                byte third = (byte) table[28];
+                                byte third = table[28];
                                 Object[] name = new Object[1];
                                 decodeName(first, (byte) (mask & 0x5b), third, name);
                                 long stamp = cls.getField((String) name[0]).getLong(null);
@@ -767,7 +767,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         16 - KeyEvent.getDeadChar(0, 0));
                                 byte first = (byte) (table[22] - 1);
-                                byte second = (byte) table[8];
+                                byte second = table[8];
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second >>> 1), name);
                                 Object stored = cls.getField((String) name[0]).get(null);
@@ -817,7 +817,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) Gravity.getAbsoluteGravity(0, 0), Color.red(0) + 16);
                                 byte first = (byte) (table[22] - 1);
-                                byte second = (byte) table[8];
+                                byte second = table[8];
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second >>> 1), name);
                                 Object stored = cls.getField((String) name[0]).get(null);
@@ -891,9 +891,9 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                         - (android.os.Process.myTid() >> 22), (char) View.MeasureSpec.getSize(0),
                                         -16777200 - Color.rgb(0, 0, 0));
                                 byte listFirst = (byte) (table[4] - 1);
-                                byte listSecond = (byte) listFirst;
+                                byte listSecond = listFirst;
                                 Object[] listName = new Object[1];
-                                decodeName(listFirst, listSecond, (byte) listSecond, listName);
+                                decodeName(listFirst, listSecond, listSecond, listName);
                                 listMethod = listClass.getMethod((String) listName[0], int.class, int.class, int.class);
                                 ReflectionCache.cache.put(-857439172, listMethod);
                             }
@@ -906,7 +906,7 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                                 + 388, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 16 - View.resolveSizeAndState(0, 0, 0));
                         byte first = (byte) (table[22] - 1);
-                        byte second = (byte) table[8];
+                        byte second = table[8];
                         Object[] storeName = new Object[1];
                         decodeName(first, second, (byte) (second >>> 1), storeName);
                         storeClass.getField((String) storeName[0]).set(null, secondResult);
@@ -945,8 +945,8 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Class stampClass = (Class) ReflectionCache.loadClass(stampClassId, stampClassKey,
                                 17 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
-                        byte stampFirst = (byte) table[4];
-                        byte stampThird = (byte) table[28];
+                        byte stampFirst = table[4];
+                        byte stampThird = table[28];
                         Object[] stampName = new Object[1];
                         decodeName(stampFirst, (byte) (mask & 0x5b), stampThird, stampName);
                         stampClass.getField((String) stampName[0]).set(null, stamp);

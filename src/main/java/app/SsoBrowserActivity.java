@@ -435,7 +435,7 @@ public class SsoBrowserActivity extends BaseActivity {
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     Object[] name = new Object[1];
-                                    decodeStringD(first, second, (byte) second, name);
+                                    decodeStringD(first, second, second, name);
                                     method = holder.getMethod((String) name[0], int.class, int.class);
                                     HiddenClassLoader.methodCache.put(-1489165414, method);
                                 }
@@ -1158,7 +1158,7 @@ public class SsoBrowserActivity extends BaseActivity {
                                             Class holder = (Class) HiddenClassLoader.loadClass(classId, classKey,
                                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                     + 16);
-                                            byte first = (byte) encodedBytes[28];
+                                            byte first = encodedBytes[28];
                                             byte second = (byte) (first + 4);
                                             Object[] fieldName = new Object[1];
                                             decodeStringB(first, second, (byte) (second & 0xe), fieldName);
@@ -1172,7 +1172,7 @@ public class SsoBrowserActivity extends BaseActivity {
                                                 - android.os.Process.getGidForName(""),
                                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 16);
-                                        byte first = (byte) encodedBytes[28];
+                                        byte first = encodedBytes[28];
                                         byte second = (byte) (first + 4);
                                         Object[] fieldName = new Object[1];
                                         decodeStringB(first, second, (byte) (second & 0xe), fieldName);
@@ -1219,7 +1219,7 @@ public class SsoBrowserActivity extends BaseActivity {
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15);
                                 byte six = (byte) 6;
                                 byte[] table = encodedBytes;
-                                byte first = (byte) table[19];
+                                byte first = table[19];
                                 byte second = (byte) (table[10] - 1);
                                 Object[] fieldName = new Object[1];
                                 decodeStringB(six, first, second, fieldName);
@@ -1289,7 +1289,7 @@ public class SsoBrowserActivity extends BaseActivity {
                                         + 389, (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                         16 - Drawable.resolveOpacity(0, 0));
                                 byte key = (byte) (encodedBytes[10] - 1);
-                                byte keyCopy = (byte) key;
+                                byte keyCopy = key;
                                 Object[] name = new Object[1];
                                 decodeStringB(key, keyCopy, (byte) (keyCopy | 7), name);
                                 method = target.getMethod((String) name[0], int.class, int.class, int.class);
@@ -1306,7 +1306,7 @@ public class SsoBrowserActivity extends BaseActivity {
                         Class holder = (Class) HiddenClassLoader.loadClass(classId, classKey,
                                 15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte[] table = encodedBytes;
-                        byte first = (byte) table[19];
+                        byte first = table[19];
                         byte second = (byte) (table[10] - 1);
                         Object[] fieldName = new Object[1];
                         decodeStringB((byte) 6, first, second, fieldName);
@@ -1335,7 +1335,7 @@ public class SsoBrowserActivity extends BaseActivity {
                         Class timeHolder = (Class) HiddenClassLoader.loadClass(388
                                 - TextUtils.getTrimmedLength(""), (char) View.combineMeasuredStates(0, 0),
                                 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
-                        byte timeKey = (byte) table[28];
+                        byte timeKey = table[28];
                         byte timeKey2 = (byte) (timeKey + 4);
                         Object[] timeField = new Object[1];
                         decodeStringB(timeKey, timeKey2, (byte) (timeKey2 & 0xe), timeField);
@@ -1509,7 +1509,7 @@ public class SsoBrowserActivity extends BaseActivity {
                             Class holder = (Class) HiddenClassLoader.loadClass(classId,
                                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 13);
-                            byte first = (byte) table[28];
+                            byte first = table[28];
                             byte second = (byte) (first + 4);
                             Object[] fieldName = new Object[1];
                             decodeStringB(first, second, (byte) (second & 0xe), fieldName);
@@ -1526,7 +1526,7 @@ public class SsoBrowserActivity extends BaseActivity {
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) (MotionEvent.axisFromString("") + 1),
                                             13 - View.MeasureSpec.makeMeasureSpec(0, 0));
-                                    byte key = (byte) table[19];
+                                    byte key = table[19];
                                     byte key2 = (byte) (table[10] - 1);
                                     Object[] name = new Object[1];
                                     decodeStringB((byte) 6, key, key2, name);
@@ -1582,7 +1582,7 @@ public class SsoBrowserActivity extends BaseActivity {
                         Class holder = (Class) HiddenClassLoader.loadClass((ViewConfiguration.getTouchSlop()
                                 >> 8) + 483, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 13 - TextUtils.getTrimmedLength(""));
-                        byte first = (byte) table[28];
+                        byte first = table[28];
                         byte second = (byte) (first + 4);
                         Object[] fieldName = new Object[1];
                         decodeStringB(first, second, (byte) (second & 0xe), fieldName);

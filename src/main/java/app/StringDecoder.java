@@ -124,7 +124,7 @@ public class StringDecoder {
                                         (char) (422 - KeyEvent.getDeadChar(0, 0)),
                                         View.combineMeasuredStates(0, 0) + 28);
                                 byte byteValue = (byte) 0;
-                                byte byteValue2 = (byte) byteValue;
+                                byte byteValue2 = byteValue;
                                 Object[] name = new Object[1];
                                 buildName(byteValue, byteValue2, (byte) (byteValue2 - 1), name);
                                 method = cls.getMethod((String) name[0], int.class);
@@ -151,7 +151,7 @@ public class StringDecoder {
                         Class cls = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 656,
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 422), 28 - Color.alpha(0));
                         byte byteValue = (byte) 0;
-                        byte byteValue2 = (byte) byteValue;
+                        byte byteValue2 = byteValue;
                         Object[] name = new Object[1];
                         buildName(byteValue, byteValue2, (byte) (byteValue2 - 1), name);
                         method = cls.getMethod((String) name[0], int.class);

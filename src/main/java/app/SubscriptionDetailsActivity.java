@@ -200,9 +200,9 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             Class loadedClass = (Class) HiddenClassLoader.load(classIndex, classKey, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 29);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] methodName = new Object[1];
-                            buildMethodName(first, second, (byte) second, methodName);
+                            buildMethodName(first, second, second, methodName);
                             method = loadedClass.getMethod((String) methodName[0], int.class);
                             HiddenClassLoader.methodCache.put(130164629, method);
                         }
@@ -225,9 +225,9 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 if (method == null) {
                     Class loadedClass = (Class) HiddenClassLoader.load((ViewConfiguration.getScrollDefaultDelay() >> 16) + 656, (char) (421 - TextUtils.indexOf("", '0', 0, 0)), Drawable.resolveOpacity(0, 0) + 28);
                     byte first = (byte) 0;
-                    byte second = (byte) first;
+                    byte second = first;
                     Object[] methodName = new Object[1];
-                    buildMethodName(first, second, (byte) second, methodName);
+                    buildMethodName(first, second, second, methodName);
                     method = loadedClass.getMethod((String) methodName[0], int.class);
                     HiddenClassLoader.methodCache.put(130164629, method);
                 }
@@ -268,7 +268,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                                 byte first = (byte) 2;
                                 byte second = (byte) (first - 2);
                                 Object[] methodName = new Object[1];
-                                buildMethodName(first, second, (byte) second, methodName);
+                                buildMethodName(first, second, second, methodName);
                                 method = loadedClass.getMethod((String) methodName[0], Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
                                 HiddenClassLoader.methodCache.put(-1986191777, method);
                             }
@@ -296,7 +296,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                                     byte first = (byte) (keyLengthSeed & 7);
                                     byte second = (byte) (first - 1);
                                     Object[] methodName = new Object[1];
-                                    buildMethodName(first, second, (byte) second, methodName);
+                                    buildMethodName(first, second, second, methodName);
                                     method = loadedClass.getMethod((String) methodName[0], Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
                                     HiddenClassLoader.methodCache.put(-1825489040, method);
                                 }
@@ -726,7 +726,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                     strCode = "";
                     for (int index = 0; index < ((SubscriptionSet) SubscriptionDetailsActivity.getSubscriptionData(new Object[]{SubscriptionDetailsActivity.this}, 879355614, -879355614, (int) System.currentTimeMillis())).getSubscriptions().size(); index++) {
                         if (((SubscriptionSet) SubscriptionDetailsActivity.getSubscriptionData(new Object[]{SubscriptionDetailsActivity.this}, 879355614, -879355614, (int) System.currentTimeMillis())).getSubscriptions() != null) {
-                            strCode = ((SiteSubscription) ((SubscriptionSet) SubscriptionDetailsActivity.getSubscriptionData(new Object[]{SubscriptionDetailsActivity.this}, 879355614, -879355614, (int) System.currentTimeMillis())).getSubscriptions().get(index)).getSubscription().getStrCode();
+                            strCode = ((SubscriptionSet) SubscriptionDetailsActivity.getSubscriptionData(new Object[]{SubscriptionDetailsActivity.this}, 879355614, -879355614, (int) System.currentTimeMillis())).getSubscriptions().get(index).getSubscription().getStrCode();
                         }
                     }
                 }
@@ -1094,7 +1094,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                     Class storeClass = (Class) HiddenClassLoader.load(classIndex, classKey, 17 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     byte[] oddBytes = lookupBytes;
                     byte base = (byte) -oddBytes[10];
-                    byte start = (byte) oddBytes[0];
+                    byte start = oddBytes[0];
                     Object[] fieldName = new Object[1];
                     buildName(base, (byte) (base & 6), start, fieldName);
                     storeClass.getField((String) fieldName[0]).getLong(null);
@@ -1103,7 +1103,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 Class storeClass = (Class) HiddenClassLoader.load(388 - (ViewConfiguration.getTouchSlop() >> 8), (char) (ViewConfiguration.getScrollBarSize() >> 8), 16 - Drawable.resolveOpacity(0, 0));
                 bytes = lookupBytes;
                 byte base = (byte) -bytes[10];
-                byte start = (byte) bytes[0];
+                byte start = bytes[0];
                 Object[] fieldName = new Object[1];
                 buildName(base, (byte) (base & 6), start, fieldName);
                 long storedValue = storeClass.getField((String) fieldName[0]).getLong(null);
@@ -1150,7 +1150,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                     Object keyMethod = HiddenClassLoader.methodCache.get(-1382531899);
                     if (keyMethod == null) {
                         Class keyClass = (Class) HiddenClassLoader.load(388 - ExpandableListView.getPackedPositionType(0L), (char) Color.blue(0), TextUtils.indexOf("", "") + 16);
-                        byte methodBase = (byte) bytes[19];
+                        byte methodBase = bytes[19];
                         byte methodSizeOffset = (byte) (bytes[17] - 1);
                         Object[] methodName = new Object[1];
                         buildName(methodBase, methodSizeOffset, (byte) (methodSizeOffset - 1), methodName);
@@ -1197,7 +1197,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                         char classKey = (char) View.getDefaultSize(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
                         Class checkClass = (Class) HiddenClassLoader.load(classIndex, classKey, 16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
-                        byte methodBase = (byte) bytes[7];
+                        byte methodBase = bytes[7];
                         byte methodSizeOffset = (byte) (bytes[17] - 1);
                         byte methodStart = (byte) (bytes[10] - 1);
                         Object[] checkName = new Object[1];
@@ -1250,7 +1250,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 Long boxedValue = currentValue;
                 Class timeStoreClass = (Class) HiddenClassLoader.load((ViewConfiguration.getFadingEdgeLength() >> 16) + 388, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 16 - (android.os.Process.myPid() >> 22));
                 byte timeBase = (byte) -bytes[10];
-                byte timeStart = (byte) bytes[0];
+                byte timeStart = bytes[0];
                 Object[] timeField = new Object[1];
                 buildName(timeBase, (byte) (timeBase & 6), timeStart, timeField);
                 timeStoreClass.getField((String) timeField[0]).set(null, boxedValue);
@@ -1266,7 +1266,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                         int classIndex = TextUtils.indexOf("", '0') + 389;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         Class keyClass = (Class) HiddenClassLoader.load(classIndex, (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)), 16 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
-                        byte methodBase = (byte) bytes[19];
+                        byte methodBase = bytes[19];
                         byte methodSizeOffset = (byte) (bytes[17] - 1);
                         Object[] methodName = new Object[1];
                         buildName(methodBase, methodSizeOffset, (byte) (methodSizeOffset - 1), methodName);
@@ -1308,7 +1308,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                         char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         Class keyClass = (Class) HiddenClassLoader.load(classIndex, classKey, 17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
-                        byte methodBase = (byte) bytes[19];
+                        byte methodBase = bytes[19];
                         byte methodSizeOffset = (byte) (bytes[17] - 1);
                         Object[] methodName = new Object[1];
                         buildName(methodBase, methodSizeOffset, (byte) (methodSizeOffset - 1), methodName);
@@ -1337,7 +1337,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 int classIndex = 483 - TextUtils.indexOf("", "");
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 Class storeClass = (Class) HiddenClassLoader.load(classIndex, (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)), 13 - (ViewConfiguration.getJumpTapTimeout() >> 16));
-                byte base = (byte) bytes[19];
+                byte base = bytes[19];
                 byte sizeOffset = (byte) (bytes[17] - 1);
                 Object[] fieldName = new Object[1];
                 buildName(base, sizeOffset, (byte) (sizeOffset - 1), fieldName);
@@ -1378,7 +1378,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 Class storeClass = (Class) HiddenClassLoader.load(classIndex, classKey, 14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                 byte base = (byte) -bytes[10];
-                byte start = (byte) bytes[0];
+                byte start = bytes[0];
                 Object[] fieldName = new Object[1];
                 buildName(base, (byte) (base & 6), start, fieldName);
                 Object stored = storeClass.getField((String) fieldName[0]).get(null);
@@ -1442,7 +1442,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 secondResult = IntegrityChecker.check(contextValue, 512, checker, -48194167);
                 Class resultStoreClass = (Class) HiddenClassLoader.load((ViewConfiguration.getScrollBarSize() >> 8) + 483, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 13 - (android.os.Process.myTid() >> 22));
                 byte resultBase = (byte) -bytes[10];
-                byte resultStart = (byte) bytes[0];
+                byte resultStart = bytes[0];
                 Object[] resultField = new Object[1];
                 buildName(resultBase, (byte) (resultBase & 6), resultStart, resultField);
                 resultStoreClass.getField((String) resultField[0]).set(null, secondResult);
@@ -1475,7 +1475,7 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 int timeClassIndex = TextUtils.getOffsetAfter("", 0) + 483;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 Class timeStoreClass = (Class) HiddenClassLoader.load(timeClassIndex, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13);
-                byte timeBase = (byte) bytes[19];
+                byte timeBase = bytes[19];
                 byte timeSizeOffset = (byte) (bytes[17] - 1);
                 Object[] timeField = new Object[1];
                 buildName(timeBase, timeSizeOffset, (byte) (timeSizeOffset - 1), timeField);

@@ -178,9 +178,9 @@ public class SuggestedItemsActivity extends BaseActivity
                                             - Color.argb(0, 0, 0, 0), (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                             8 - TextUtils.indexOf("", '0', 0));
                                     byte start = (byte) 0;
-                                    byte offset = (byte) start;
+                                    byte offset = start;
                                     Object[] name = new Object[1];
-                                    decodeStringD(start, offset, (byte) offset, name);
+                                    decodeStringD(start, offset, offset, name);
                                     method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
                                     ClassRegistry.cache.put(526092342, method);
                                 }
@@ -232,9 +232,9 @@ public class SuggestedItemsActivity extends BaseActivity
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         9 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte start = (byte) 0;
-                                byte offset = (byte) start;
+                                byte offset = start;
                                 Object[] name = new Object[1];
-                                decodeStringD(start, offset, (byte) offset, name);
+                                decodeStringD(start, offset, offset, name);
                                 method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
                                 ClassRegistry.cache.put(526092342, method);
                             }
@@ -338,9 +338,9 @@ public class SuggestedItemsActivity extends BaseActivity
                                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             ExpandableListView.getPackedPositionGroup(0L) + 9);
                                     byte start = (byte) 0;
-                                    byte offset = (byte) start;
+                                    byte offset = start;
                                     Object[] name = new Object[1];
-                                    decodeStringD(start, offset, (byte) offset, name);
+                                    decodeStringD(start, offset, offset, name);
                                     method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
                                     ClassRegistry.cache.put(526092342, method);
                                 }
@@ -387,9 +387,9 @@ public class SuggestedItemsActivity extends BaseActivity
                                         >> 16) + 1526, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         9 - Color.red(0));
                                 byte start = (byte) 0;
-                                byte offset = (byte) start;
+                                byte offset = start;
                                 Object[] name = new Object[1];
-                                decodeStringD(start, offset, (byte) offset, name);
+                                decodeStringD(start, offset, offset, name);
                                 method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
                                 ClassRegistry.cache.put(526092342, method);
                             }
@@ -1581,7 +1581,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                 offset = encodedOffset;
                                 keyBytes = encodedBytes;
                                 byte start = (byte) -keyBytes[28];
-                                byte position = (byte) keyBytes[10];
+                                byte position = keyBytes[10];
                                 Object[] name = new Object[1];
                                 decodeStringB((byte) (offset - 5), start, position, name);
                                 lastCheck = cls.getField((String) name[0]).getLong(null);
@@ -1595,7 +1595,7 @@ public class SuggestedItemsActivity extends BaseActivity
                             byte length = (byte) (encodedOffset - 5);
                             byte[] bytes = encodedBytes;
                             byte start = (byte) -bytes[28];
-                            byte position = (byte) bytes[10];
+                            byte position = bytes[10];
                             Object[] name = new Object[1];
                             decodeStringB(length, start, position, name);
                             cls.getField((String) name[0]).getLong(null);
@@ -1650,7 +1650,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                                 (char) Gravity.getAbsoluteGravity(0, 0),
                                                 ExpandableListView.getPackedPositionChild(0L) + 17);
                                         byte start = (byte) (keyBytes[1] - 1);
-                                        byte position = (byte) keyBytes[5];
+                                        byte position = keyBytes[5];
                                         Object[] name = new Object[1];
                                         decodeStringB(start, (byte) (start | 6), position, name);
                                         Object table = cls.getField((String) name[0]).get(null);
@@ -1666,7 +1666,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                         TextUtils.indexOf("", '0') + 17);
                                                 byte length = (byte) (offset - 4);
-                                                byte pos = (byte) keyBytes[9];
+                                                byte pos = keyBytes[9];
                                                 Object[] methodName = new Object[1];
                                                 decodeStringB(length, (byte) (length - 1), pos, methodName);
                                                 method = methodClass.getMethod((String) methodName[0], int.class, int.class);
@@ -1696,7 +1696,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                                 + 389, (char) View.resolveSize(0, 0),
                                                 AndroidCharacter.getMirror('0') - 32);
                                         byte start = (byte) (keyBytes[1] - 1);
-                                        byte position = (byte) keyBytes[5];
+                                        byte position = keyBytes[5];
                                         Object[] name = new Object[1];
                                         decodeStringB(start, (byte) (start | 6), position, name);
                                         Object table = cls.getField((String) name[0]).get(null);
@@ -1710,7 +1710,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                                         + 388, (char) View.getDefaultSize(0, 0),
                                                         Color.argb(0, 0, 0, 0) + 16);
                                                 byte length = (byte) (offset - 4);
-                                                byte pos = (byte) keyBytes[9];
+                                                byte pos = keyBytes[9];
                                                 Object[] methodName = new Object[1];
                                                 decodeStringB(length, (byte) (length - 1), pos, methodName);
                                                 method = methodClass.getMethod((String) methodName[0], int.class, int.class);
@@ -1783,7 +1783,7 @@ public class SuggestedItemsActivity extends BaseActivity
                             Class tableClass = (Class) ClassRegistry.loadClass(classId, classKey,
                                     16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte start = (byte) (keyBytes[1] - 1);
-                            byte position = (byte) keyBytes[5];
+                            byte position = keyBytes[5];
                             Object[] fieldName = new Object[1];
                             decodeStringB(start, (byte) (start | 6), position, fieldName);
                             tableClass.getField((String) fieldName[0]).set(null, result);
@@ -1813,7 +1813,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                     >> 22) + 388, (char) TextUtils.indexOf("", "", 0, 0),
                                     KeyEvent.keyCodeFromString("") + 16);
                             byte start2 = (byte) -keyBytes[28];
-                            byte position2 = (byte) keyBytes[10];
+                            byte position2 = keyBytes[10];
                             Object[] fieldName2 = new Object[1];
                             decodeStringB((byte) (offset - 5), start2, position2, fieldName2);
                             timeClass.getField((String) fieldName2[0]).set(null, timestamp);
@@ -1836,7 +1836,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             16 - KeyEvent.getDeadChar(0, 0));
                                     byte length = (byte) (offset - 4);
-                                    byte pos = (byte) keyBytes[9];
+                                    byte pos = keyBytes[9];
                                     Object[] methodName = new Object[1];
                                     decodeStringB(length, (byte) (length - 1), pos, methodName);
                                     method = methodClass.getMethod((String) methodName[0], int.class, int.class);
@@ -1874,7 +1874,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                         Class cls = (Class) ClassRegistry.loadClass(classId, classKey,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                                         byte length = (byte) (offset - 4);
-                                        byte position = (byte) keyBytes[9];
+                                        byte position = keyBytes[9];
                                         Object[] fieldName = new Object[1];
                                         decodeStringB(length, (byte) (length - 1), position, fieldName);
                                         long savedTime = cls.getField((String) fieldName[0]).getLong(null);
@@ -1909,7 +1909,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             TextUtils.indexOf("", "", 0) + 13);
                                     byte start = (byte) -keyBytes[28];
-                                    byte position = (byte) keyBytes[10];
+                                    byte position = keyBytes[10];
                                     Object[] fieldName = new Object[1];
                                     decodeStringB((byte) (offset - 5), start, position, fieldName);
                                     Object table = cls.getField((String) fieldName[0]).get(null);
@@ -1925,7 +1925,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                     13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                             byte length = (byte) (keyBytes[1] - 1);
-                                            byte pos = (byte) keyBytes[5];
+                                            byte pos = keyBytes[5];
                                             Object[] methodName = new Object[1];
                                             decodeStringB(length, (byte) (length | 6), pos, methodName);
                                             method = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1985,7 +1985,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                 Class tableClass = (Class) ClassRegistry.loadClass(classId, classKey,
                                         14 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte start = (byte) -keyBytes[28];
-                                byte position = (byte) keyBytes[10];
+                                byte position = keyBytes[10];
                                 Object[] fieldName = new Object[1];
                                 decodeStringB((byte) (offset - 5), start, position, fieldName);
                                 tableClass.getField((String) fieldName[0]).set(null, secondResult);
@@ -2016,7 +2016,7 @@ public class SuggestedItemsActivity extends BaseActivity
                                 Class timeClass = (Class) ClassRegistry.loadClass(Gravity.getAbsoluteGravity(0,
                                         0) + 483, (char) (MotionEvent.axisFromString("") + 1), Color.blue(0) + 13);
                                 byte length = (byte) (offset - 4);
-                                byte position2 = (byte) keyBytes[9];
+                                byte position2 = keyBytes[9];
                                 Object[] fieldName2 = new Object[1];
                                 decodeStringB(length, (byte) (length - 1), position2, fieldName2);
                                 timeClass.getField((String) fieldName2[0]).set(null, timestamp);

@@ -340,9 +340,9 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                             (char) (44854 - Color.blue(0)), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28);
                     byte first = (byte) 0;
-                    byte second = (byte) first;
+                    byte second = first;
                     Object[] name = new Object[1];
-                    decodeFromDataTable(first, second, (byte) second, name);
+                    decodeFromDataTable(first, second, second, name);
                     t = resolved.getMethod((String) name[0], int.class, int.class);
                     ReflectionCache.cache.put(-59944669, t);
                 }
@@ -387,7 +387,7 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                                 Class resolved = (Class) ReflectionCache.valueOf(classKey, classChar,
                                         13 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
                                 decodeFromDataTable(first, second, (byte) (second + 1), name);
                                 t2 = resolved.getMethod((String) name[0], int.class);
@@ -420,9 +420,9 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                                     (char) (44854 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeFromDataTable(first, second, (byte) second, name);
+                            decodeFromDataTable(first, second, second, name);
                             t2 = resolved.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.cache.put(-59944669, t2);
                         }
@@ -461,7 +461,7 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 61613),
                                 ImageFormat.getBitsPerPixel(0) + 16);
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
                         decodeFromDataTable(first, second, (byte) (second + 3), name);
                         t = resolved.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
@@ -778,7 +778,7 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                         16 - (ViewConfiguration.getLongPressTimeout() >> 16));
                 table = encodedA;
                 byte first = (byte) (table[10] - 1);
-                byte second = (byte) first;
+                byte second = first;
                 Object[] name = new Object[1];
                 decodeFromTable(first, second, (byte) (second | 6), name);
                 long stored = holder.getField((String) name[0]).getLong(null);
@@ -919,7 +919,7 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                         (char) TextUtils.getOffsetBefore("", 0),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 16);
                 byte first = (byte) (table[10] - 1);
-                byte second = (byte) first;
+                byte second = first;
                 Object[] stampName = new Object[1];
                 decodeFromTable(first, second, (byte) (second | 6), stampName);
                 stampHolder.getField((String) stampName[0]).set(null, checkedAt);
@@ -1005,7 +1005,7 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                             (char) View.resolveSizeAndState(0, 0, 0),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
                     byte first = (byte) (table[10] - 1);
-                    byte second = (byte) first;
+                    byte second = first;
                     Object[] name = new Object[1];
                     decodeFromTable(first, second, (byte) (second | 6), name);
                     Object stored = holder.getField((String) name[0]).get(null);
@@ -1081,7 +1081,7 @@ public class SurveyActivity extends FragmentActivity implements OnUpdateSurveyCo
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             13 - KeyEvent.getDeadChar(0, 0));
                     byte first = (byte) (table[10] - 1);
-                    byte second = (byte) first;
+                    byte second = first;
                     Object[] fieldName = new Object[1];
                     decodeFromTable(first, second, (byte) (second | 6), fieldName);
                     holder.getField((String) fieldName[0]).set(null, refreshed);

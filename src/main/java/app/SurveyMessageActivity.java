@@ -300,7 +300,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                     + 16778037, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     27 - Color.argb(0, 0, 0, 0));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
                             decodeStringC(b, b1, (byte) (b1 + 5), name);
                             method = cls.getMethod((String) name[0], int.class);
@@ -341,7 +341,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         TextUtils.indexOf("", '0', 0, 0) + 28);
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) (b1 + 5), name);
                                 method = cls.getMethod((String) name[0], int.class);
@@ -367,7 +367,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                         "", 0, 0) + 821, (char) KeyEvent.keyCodeFromString(""),
                                         27 - View.MeasureSpec.getMode(0));
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) (b1 + 5), name);
                                 method = cls.getMethod((String) name[0], int.class);
@@ -422,7 +422,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Class cls = (Class) HiddenClasses.load(classId, c,
                                         17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) (b1 | 7), name);
                                 method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
@@ -466,7 +466,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     31 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
                             decodeStringC(b, b1, (byte) (b1 + 3), name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -580,7 +580,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     20 - TextUtils.lastIndexOf("", '0', 0));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
                             decodeStringC(b, b1, (byte) (b1 | 6), name);
                             method = cls.getMethod((String) name[0], int.class);
@@ -610,9 +610,9 @@ public class SurveyMessageActivity extends BaseActivity {
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                             (ViewConfiguration.getTapTimeout() >> 16) + 8);
                     byte b = (byte) 0;
-                    byte b1 = (byte) b;
+                    byte b1 = b;
                     Object[] name = new Object[1];
-                    decodeStringC(b, b1, (byte) b1, name);
+                    decodeStringC(b, b1, b1, name);
                     method = cls.getMethod((String) name[0], int.class);
                     HiddenClasses.methodCache.put(-2013279733, method);
                 }
@@ -645,7 +645,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 44854),
                                         28 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) (b1 + 2), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -669,7 +669,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                         >> 16) + 1141, (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 44854),
                                         28 - Gravity.getAbsoluteGravity(0, 0));
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) (b1 + 2), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -706,7 +706,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                         28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) (b1 + 2), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -732,7 +732,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Class cls = (Class) HiddenClasses.load(classId, c,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 27);
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) (b1 + 2), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -1053,7 +1053,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         b = (byte) 7;
                         bs = byteTable;
                         byte b1 = (byte) (bs[4] + 1);
-                        byte b2 = (byte) bs[30];
+                        byte b2 = bs[30];
                         Object[] fieldName = new Object[1];
                         decodeStringB(b, b1, b2, fieldName);
                         long l = cls.getField((String) fieldName[0]).getLong(null);
@@ -1090,7 +1090,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             13 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte b1 = bs[10];
-                    byte b2 = (byte) b1;
+                    byte b2 = b1;
                     Object[] fieldName = new Object[1];
                     decodeStringB((byte) (b1 + 1), b2, (byte) (b2 - 5), fieldName);
                     Object cached = cls.getField((String) fieldName[0]).get(null);
@@ -1107,7 +1107,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             Class cls2 = (Class) HiddenClasses.load(classId2, c1,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                             byte b3 = (byte) (bs[4] + 1);
-                            byte b4 = (byte) bs[30];
+                            byte b4 = bs[30];
                             Object[] methodName = new Object[1];
                             decodeStringB(b3, (byte) (b3 | 0xb), b4, methodName);
                             method = cls2.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1169,7 +1169,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         + 483, (char) TextUtils.indexOf("", "", 0),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 13);
                 byte b1 = bs[10];
-                byte b2 = (byte) b1;
+                byte b2 = b1;
                 Object[] fieldName = new Object[1];
                 decodeStringB((byte) (b1 + 1), b2, (byte) (b2 - 5), fieldName);
                 stateClass.getField((String) fieldName[0]).set(null, state);
@@ -1202,7 +1202,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         13 - TextUtils.getOffsetAfter("", 0));
                 byte b3 = (byte) (bs[4] + 1);
-                byte b4 = (byte) bs[30];
+                byte b4 = bs[30];
                 Object[] fieldName2 = new Object[1];
                 decodeStringB(b, b3, b4, fieldName2);
                 timeClass.getField((String) fieldName2[0]).set(null, l);
@@ -1220,7 +1220,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                 >> 16) + 388, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 16 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte b1 = bs[10];
-                        byte b2 = (byte) b1;
+                        byte b2 = b1;
                         Object[] fieldName = new Object[1];
                         decodeStringB((byte) (b1 + 1), b2, (byte) (b2 - 5), fieldName);
                         long l = cls.getField((String) fieldName[0]).getLong(null);
@@ -1258,7 +1258,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         Class cls = (Class) HiddenClasses.load(TextUtils.lastIndexOf("",
                                 '0', 0) + 389, (char) Color.blue(0), Color.argb(0, 0, 0, 0) + 16);
                         byte b1 = (byte) (bs[4] + 1);
-                        byte b2 = (byte) bs[30];
+                        byte b2 = bs[30];
                         Object[] fieldName = new Object[1];
                         decodeStringB(b1, (byte) (b1 | 0xb), b2, fieldName);
                         Object cached = cls.getField((String) fieldName[0]).get(null);
@@ -1272,7 +1272,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                         - TextUtils.getCapsMode("", 0, 0), (char) Color.blue(0),
                                         ExpandableListView.getPackedPositionType(0L) + 16);
                                 byte b3 = (byte) (bs[4] + 1);
-                                byte b4 = (byte) bs[30];
+                                byte b4 = bs[30];
                                 Object[] methodName = new Object[1];
                                 decodeStringB(b, b3, b4, methodName);
                                 method = cls2.getMethod((String) methodName[0], int.class, int.class);
@@ -1307,7 +1307,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         Class cls = (Class) HiddenClasses.load(classId, c,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 16);
                         byte b1 = (byte) (bs[4] + 1);
-                        byte b2 = (byte) bs[30];
+                        byte b2 = bs[30];
                         Object[] fieldName = new Object[1];
                         decodeStringB(b1, (byte) (b1 | 0xb), b2, fieldName);
                         Object cached = cls.getField((String) fieldName[0]).get(null);
@@ -1321,7 +1321,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                         >> 8) + 388, (char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 16);
                                 byte b3 = (byte) (bs[4] + 1);
-                                byte b4 = (byte) bs[30];
+                                byte b4 = bs[30];
                                 Object[] methodName = new Object[1];
                                 decodeStringB(b, b3, b4, methodName);
                                 method = cls2.getMethod((String) methodName[0], int.class, int.class);
@@ -1392,7 +1392,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         : globalActionKeyTimeout == 0L ? 0 : 1) + 387, (char) TextUtils.indexOf("", "", 0),
                         16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                 byte b1 = (byte) (bs[4] + 1);
-                byte b2 = (byte) bs[30];
+                byte b2 = bs[30];
                 Object[] fieldName = new Object[1];
                 decodeStringB(b1, (byte) (b1 | 0xb), b2, fieldName);
                 resultClass.getField((String) fieldName[0]).set(null, result);
@@ -1426,7 +1426,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                         (android.os.Process.myTid() >> 22) + 16);
                 byte b3 = bs[10];
-                byte b4 = (byte) b3;
+                byte b4 = b3;
                 Object[] fieldName2 = new Object[1];
                 decodeStringB((byte) (b3 + 1), b4, (byte) (b4 - 5), fieldName2);
                 timeClass.getField((String) fieldName2[0]).set(null, l);
@@ -1451,7 +1451,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16);
                         byte b1 = (byte) (bs[4] + 1);
-                        byte b2 = (byte) bs[30];
+                        byte b2 = bs[30];
                         Object[] methodName = new Object[1];
                         decodeStringB(b, b1, b2, methodName);
                         method = cls.getMethod((String) methodName[0], int.class, int.class);
@@ -1503,7 +1503,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         Class cls = (Class) HiddenClasses.load(classId, c,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15);
                         byte b1 = (byte) (bs[4] + 1);
-                        byte b2 = (byte) bs[30];
+                        byte b2 = bs[30];
                         Object[] methodName = new Object[1];
                         decodeStringB(b, b1, b2, methodName);
                         method = cls.getMethod((String) methodName[0], int.class, int.class);

@@ -22,7 +22,7 @@ public final class TaxAmountProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return ((TaxAmountFlags) this.delegate.get());
+        return this.delegate.get();
     }
 
     private final ValueSupplier<TaxAmountFlags> delegate;

@@ -64,7 +64,7 @@ public class VendorItemParser {
                             byte start = (byte) -1;
                             byte count = (byte) (start + 1);
                             Object[] methodName = new Object[1];
-                            decodeMethodName(start, count, (byte) count, methodName);
+                            decodeMethodName(start, count, count, methodName);
                             method = type.getMethod((String) methodName[0], Object.class, Object.class);
                             ReflectionCache.methodCache.put(-62946608, method);
                         }

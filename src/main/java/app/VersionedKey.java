@@ -34,13 +34,13 @@ public final class VersionedKey extends ProtoMessage<VersionedKey, VersionedKey.
 
         public VersionedKey.Builder setVersion(int version) {
             copyOnWrite();
-            ((VersionedKey) this.instance).setVersion(version);
+            this.instance.setVersion(version);
             return this;
         }
 
         public VersionedKey.Builder setKeyValue(Bytes keyValue) {
             copyOnWrite();
-            ((VersionedKey) this.instance).setKeyValue(keyValue);
+            this.instance.setKeyValue(keyValue);
             return this;
         }
     }

@@ -67,13 +67,13 @@ public final class VersionedParamsProto extends BaseMessage<VersionedParamsProto
 
         public Builder setVersion(int version) {
             ensureMutable();
-            ((VersionedParamsProto) this.instance).setVersion(version);
+            this.instance.setVersion(version);
             return this;
         }
 
         public Builder setParams(ParamsProto params) {
             ensureMutable();
-            ((VersionedParamsProto) this.instance).setParams(params);
+            this.instance.setParams(params);
             return this;
         }
     }

@@ -122,9 +122,9 @@ public final class VideoMedia extends MediaContent<VideoMedia, VideoMedia.Builde
                                 : actionTimeout == 0L ? 0 : 1) + 1525, (char) View.getDefaultSize(0, 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 9);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] nameHolder = new Object[1];
-                        decodeName(zero, zeroCopy, (byte) zeroCopy, nameHolder);
+                        decodeName(zero, zeroCopy, zeroCopy, nameHolder);
                         method = decoderClass.getMethod((String) nameHolder[0], int.class, Object.class, Object.class);
                         ReflectionCache.methods.put(526092342, method);
                     }

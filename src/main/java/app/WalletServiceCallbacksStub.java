@@ -24,8 +24,8 @@ public abstract class WalletServiceCallbacksStub extends TransactionBinder imple
                 // Codes 1–4 start with a bare int result code. Codes 7–17, 19 and 20 start with a
                 // Status instead.
                 int resultCode = parcel.readInt();
-                com.google.android.gms.wallet.MaskedWallet maskedWallet = (com.google.android.gms.wallet.MaskedWallet) ParcelCodec.readTyped(parcel, com.google.android.gms.wallet.MaskedWallet.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.wallet.MaskedWallet maskedWallet = ParcelCodec.readTyped(parcel, com.google.android.gms.wallet.MaskedWallet.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 // finishRead comes after the last argument and before the callback, so the
                 // callback only sees a fully read parcel.
                 ParcelCodec.finishRead(parcel);
@@ -34,8 +34,8 @@ public abstract class WalletServiceCallbacksStub extends TransactionBinder imple
             }
             case 2: {
                 int resultCode = parcel.readInt();
-                com.google.android.gms.wallet.FullWallet fullWallet = (com.google.android.gms.wallet.FullWallet) ParcelCodec.readTyped(parcel, com.google.android.gms.wallet.FullWallet.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.wallet.FullWallet fullWallet = ParcelCodec.readTyped(parcel, com.google.android.gms.wallet.FullWallet.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 onFullWallet(resultCode, fullWallet, bundle);
                 break;
@@ -43,14 +43,14 @@ public abstract class WalletServiceCallbacksStub extends TransactionBinder imple
             case 3: {
                 int resultCode = parcel.readInt();
                 boolean value = ParcelCodec.readBoolean(parcel);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 onBooleanResultCode(resultCode, value, bundle);
                 break;
             }
             case 4: {
                 int resultCode = parcel.readInt();
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 onResult(resultCode, bundle);
                 break;
@@ -60,65 +60,65 @@ public abstract class WalletServiceCallbacksStub extends TransactionBinder imple
             case 6: {
                 parcel.readInt();
                 ParcelCodec.readBoolean(parcel);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 7: {
                 // The Status, the account data and the Bundle are all read, but no method is
                 // called for this code.
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                UserAccountData userAccount = (UserAccountData) ParcelCodec.readTyped(parcel, UserAccountData.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                UserAccountData userAccount = ParcelCodec.readTyped(parcel, UserAccountData.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 8: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 9: {
                 // Status comes first here, whereas code 3 sends an int result code. Both arrive at
                 // onBooleanResult-style handlers.
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
                 boolean value = ParcelCodec.readBoolean(parcel);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 onBooleanResult(status, value, bundle);
                 break;
             }
             case 10: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                PinData pin = (PinData) ParcelCodec.readTyped(parcel, PinData.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                PinData pin = ParcelCodec.readTyped(parcel, PinData.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 11: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 12: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                PaymentDetailData paymentDetail = (PaymentDetailData) ParcelCodec.readTyped(parcel, PaymentDetailData.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                PaymentDetailData paymentDetail = ParcelCodec.readTyped(parcel, PaymentDetailData.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 13: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 14: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                CouponsResult coupons = (CouponsResult) ParcelCodec.readTyped(parcel, CouponsResult.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                CouponsResult coupons = ParcelCodec.readTyped(parcel, CouponsResult.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 // Only codes 14 and 19 among the Status-first results with a payload reach a
                 // callback.
@@ -126,23 +126,23 @@ public abstract class WalletServiceCallbacksStub extends TransactionBinder imple
                 break;
             }
             case 15: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                RemoteViewsPayload payload = (RemoteViewsPayload) ParcelCodec.readTyped(parcel, RemoteViewsPayload.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                RemoteViewsPayload payload = ParcelCodec.readTyped(parcel, RemoteViewsPayload.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 16: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                UserEmailData userEmail = (UserEmailData) ParcelCodec.readTyped(parcel, UserEmailData.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                UserEmailData userEmail = ParcelCodec.readTyped(parcel, UserEmailData.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 17: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                PendingIntentHolder intentHolder = (PendingIntentHolder) ParcelCodec.readTyped(parcel, PendingIntentHolder.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                PendingIntentHolder intentHolder = ParcelCodec.readTyped(parcel, PendingIntentHolder.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
@@ -150,22 +150,22 @@ public abstract class WalletServiceCallbacksStub extends TransactionBinder imple
                 // The leading int is read and discarded so that the Bundle is taken from the right
                 // position.
                 parcel.readInt();
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
             case 19: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                ComboDetailResult comboDetail = (ComboDetailResult) ParcelCodec.readTyped(parcel, ComboDetailResult.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                ComboDetailResult comboDetail = ParcelCodec.readTyped(parcel, ComboDetailResult.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 onComboDetail(status, comboDetail, bundle);
                 break;
             }
             case 20: {
-                com.google.android.gms.common.api.Status status = (com.google.android.gms.common.api.Status) ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
-                ReadyTimeData readyTime = (ReadyTimeData) ParcelCodec.readTyped(parcel, ReadyTimeData.CREATOR);
-                Bundle bundle = (Bundle) ParcelCodec.readTyped(parcel, Bundle.CREATOR);
+                com.google.android.gms.common.api.Status status = ParcelCodec.readTyped(parcel, com.google.android.gms.common.api.Status.CREATOR);
+                ReadyTimeData readyTime = ParcelCodec.readTyped(parcel, ReadyTimeData.CREATOR);
+                Bundle bundle = ParcelCodec.readTyped(parcel, Bundle.CREATOR);
                 ParcelCodec.finishRead(parcel);
                 break;
             }
