@@ -49,7 +49,7 @@ public final class AddressTextFieldUIKt
             ComposeTrace.traceEventStart(-2118013992, changedFlags, -1, "com.stripe.android.uicore.elements.AddressTextFieldUI (AddressTextFieldUI.kt:10)");
         }
         final int keyboardType = KeyboardTypes.Companion.getDefault();
-        final UiModifier modifier = (UiModifier) UiModifier.Companion;
+        final UiModifier modifier = UiModifier.Companion;
         composer.beginReplaceableGroup(1157296644);
         // The wrapper is rebuilt only when onClick changed or nothing is remembered yet, so
         // recompositions reuse one clickable action.

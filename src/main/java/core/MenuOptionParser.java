@@ -346,9 +346,9 @@ public class MenuOptionParser {
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24074),
                                             17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                     byte nameOffset = (byte) 0;
-                                    byte nameBase = (byte) nameOffset;
+                                    byte nameBase = nameOffset;
                                     Object[] name = new Object[1];
-                                    decodeBytes(nameOffset, nameBase, (byte) nameBase, name);
+                                    decodeBytes(nameOffset, nameBase, nameBase, name);
                                     o0m = locator.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);

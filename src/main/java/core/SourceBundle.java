@@ -149,9 +149,9 @@ public class SourceBundle
             Class type = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0, 0)
                 + 684, (char) (MotionEvent.axisFromString("") + 1), 42 - TextUtils.getTrimmedLength(""));
             byte zero = (byte) 0;
-            byte zeroCopy = (byte) zero;
+            byte zeroCopy = zero;
             Object[] name = new Object[1];
-            decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
+            decodeMethodName(zero, zeroCopy, zeroCopy, name);
             method = type.getMethod((String) name[0], int.class, int.class);
             ReflectionCache.methodCache.put(-1341675810, method);
           }

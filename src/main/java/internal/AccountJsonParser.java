@@ -223,7 +223,7 @@ public class AccountJsonParser {
                                         byte first = (byte) -1;
                                         byte second = (byte) (first + 1);
                                         Object[] name = new Object[1];
-                                        unpackString(first, second, (byte) second, name);
+                                        unpackString(first, second, second, name);
                                         method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                                 Object.class);
                                         ReflectionCache.methods.put(1472930214, method);
@@ -258,7 +258,7 @@ public class AccountJsonParser {
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     Object[] name = new Object[1];
-                                    unpackString(first, second, (byte) second, name);
+                                    unpackString(first, second, second, name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     ReflectionCache.methods.put(1472930214, method);

@@ -195,7 +195,7 @@ public final class CoroutineStackFrames {
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] methodName = new Object[1];
-                        decodeByte(first, second, (byte) second, methodName);
+                        decodeByte(first, second, second, methodName);
                         method = cls.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
                         ReflectionCache.methodCache.put(289461355, method);
                     }

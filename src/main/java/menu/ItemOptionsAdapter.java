@@ -1008,7 +1008,7 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                                                 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                                 View.combineMeasuredStates(0, 0) + 21);
                                                         byte nameStart = (byte) 0;
-                                                        byte nameLength = (byte) nameStart;
+                                                        byte nameLength = nameStart;
                                                         Object[] name = new Object[1];
                                                         decodeName(nameStart, nameLength, (byte) (nameLength - 1), name);
                                                         secondMethod = helperClass.getMethod((String) name[0], Object.class);
@@ -1305,9 +1305,9 @@ public class ItemOptionsAdapter extends BaseExpandableListAdapter {
                                                                     : globalActionKeyTimeout == 0L ? 0 : 1)),
                                                                     17 - Color.blue(0));
                                                             byte nameStart = (byte) 0;
-                                                            byte nameLength = (byte) nameStart;
+                                                            byte nameLength = nameStart;
                                                             Object[] name = new Object[1];
-                                                            decodeName(nameStart, nameLength, (byte) nameLength, name);
+                                                            decodeName(nameStart, nameLength, nameLength, name);
                                                             method = helperClass.getMethod((String) name[0], Object.class,
                                                                     Object.class, int.class, Object.class, Object.class,
                                                                     int.class, Object.class, Object.class, int.class,

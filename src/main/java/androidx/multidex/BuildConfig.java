@@ -63,7 +63,7 @@ public final class BuildConfig {
                                 byte b = (byte) -1;
                                 byte b2 = (byte) (b + 1);
                                 Object[] objArr3 = new Object[1];
-                                decodeStringChunk(b, b2, (byte) b2, objArr3);
+                                decodeStringChunk(b, b2, b2, objArr3);
                                 obj = cls.getMethod((String) objArr3[0], Integer.TYPE);
                                 setDeferredLocationTrackingEnabled.access001.put(-1429880339, obj);
                             }

@@ -77,7 +77,7 @@ public final class BuildConfig {
                                 byte nameSeed = (byte) (NAME_SEED & 3);
                                 byte nameLength = (byte) (nameSeed - 1);
                                 Object[] name = new Object[1];
-                                decodeName(nameSeed, nameLength, (byte) nameLength, name);
+                                decodeName(nameSeed, nameLength, nameLength, name);
                                 cached = loaded.getMethod((String) name[0], int.class);
                                 ClassResolver.methodCache.put(299946257, cached);
                             }
@@ -118,7 +118,7 @@ public final class BuildConfig {
                                 byte nameSeed = (byte) (NAME_SEED & 3);
                                 byte nameLength = (byte) (nameSeed - 1);
                                 Object[] name = new Object[1];
-                                decodeName(nameSeed, nameLength, (byte) nameLength, name);
+                                decodeName(nameSeed, nameLength, nameLength, name);
                                 cached = loaded.getMethod((String) name[0], int.class);
                                 ClassResolver.methodCache.put(299946257, cached);
                             }
@@ -165,9 +165,9 @@ public final class BuildConfig {
                                             >> 16) + 388, (char) TextUtils.getCapsMode("", 0, 0),
                                             16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte nameSeed = (byte) 0;
-                                    byte nameLength = (byte) nameSeed;
+                                    byte nameLength = nameSeed;
                                     Object[] name = new Object[1];
-                                    decodeName(nameSeed, nameLength, (byte) nameLength, name);
+                                    decodeName(nameSeed, nameLength, nameLength, name);
                                     cached = loaded.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     ClassResolver.methodCache.put(1472930214, cached);
@@ -199,9 +199,9 @@ public final class BuildConfig {
                                 Class loaded = (Class) ClassResolver.resolveClass(classId, classTag,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 15);
                                 byte nameSeed = (byte) 0;
-                                byte nameLength = (byte) nameSeed;
+                                byte nameLength = nameSeed;
                                 Object[] name = new Object[1];
-                                decodeName(nameSeed, nameLength, (byte) nameLength, name);
+                                decodeName(nameSeed, nameLength, nameLength, name);
                                 cached = loaded.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
                                 ClassResolver.methodCache.put(1472930214, cached);
                             }
@@ -244,7 +244,7 @@ public final class BuildConfig {
                             byte nameSeed = (byte) (NAME_BYTES[0] - 1);
                             byte nameLength = (byte) (nameSeed - 2);
                             Object[] name = new Object[1];
-                            decodeName(nameSeed, nameLength, (byte) nameLength, name);
+                            decodeName(nameSeed, nameLength, nameLength, name);
                             cached = loaded.getMethod((String) name[0], Object.class, Object.class);
                             ClassResolver.methodCache.put(1734317845, cached);
                         }

@@ -102,7 +102,7 @@ public final class BuildConfig {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         Class type = (Class) ReflectionCache.loadClass(classId, classMask, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 7);
                         byte start = (byte) 0;
-                        byte step = (byte) start;
+                        byte step = start;
                         Object[] name = new Object[1];
                         decodeName(start, step, (byte) (step - 1), name);
                         method = type.getMethod((String) name[0], int.class);

@@ -85,7 +85,7 @@ public final class BuildConfig {
                         byte start = (byte) (nameSeed & 3);
                         byte step = (byte) (start - 1);
                         Object[] name = new Object[1];
-                        decodeName(start, step, (byte) step, name);
+                        decodeName(start, step, step, name);
                         method = type.getMethod((String) name[0], Object.class);
                         ReflectionCache.methods.put(609009778, method);
                     }
@@ -104,9 +104,9 @@ public final class BuildConfig {
                     if (method == null) {
                         Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 404, (char) (android.os.Process.myPid() >> 22), 21 - TextUtils.getOffsetAfter("", 0));
                         byte start = (byte) 0;
-                        byte step = (byte) start;
+                        byte step = start;
                         Object[] name = new Object[1];
-                        decodeName(start, step, (byte) step, name);
+                        decodeName(start, step, step, name);
                         method = type.getMethod((String) name[0], Object.class);
                         ReflectionCache.methods.put(1384117273, method);
                     }
@@ -131,7 +131,7 @@ public final class BuildConfig {
                         byte start = (byte) nameData.length;
                         byte step = (byte) (start - 4);
                         Object[] name = new Object[1];
-                        decodeName(start, step, (byte) step, name);
+                        decodeName(start, step, step, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
                         ReflectionCache.methods.put(826084895, method);
                     }
@@ -156,7 +156,7 @@ public final class BuildConfig {
                         byte start = (byte) -nameData[1];
                         byte step = (byte) 0;
                         Object[] name = new Object[1];
-                        decodeName(start, step, (byte) step, name);
+                        decodeName(start, step, step, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.methods.put(-1676783088, method);
                     }

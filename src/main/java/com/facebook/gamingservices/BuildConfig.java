@@ -94,9 +94,9 @@ public final class BuildConfig {
                             Class target = (Class) ReflectionCache.loadClass(388
                                     - TextUtils.getOffsetBefore("", 0), (char) (android.os.Process.myPid() >> 22),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 16);
-                            byte tableByte = (byte) encodedTable[1];
+                            byte tableByte = encodedTable[1];
                             Object[] name = new Object[1];
-                            decodeBytes((byte) 6, tableByte, (byte) tableByte, name);
+                            decodeBytes((byte) 6, tableByte, tableByte, name);
                             method = target.getMethod((String) name[0], Object.class);
                             ReflectionCache.methodCache.put(609009778, method);
                         }
@@ -107,9 +107,9 @@ public final class BuildConfig {
                             Class target = (Class) ReflectionCache.loadClass(403
                                     - TextUtils.indexOf("", '0', 0, 0), (char) (Color.rgb(0, 0, 0) + 16777216),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 21);
-                            byte tableByte = (byte) encodedTable[1];
+                            byte tableByte = encodedTable[1];
                             Object[] name = new Object[1];
-                            decodeBytes((byte) 7, tableByte, (byte) tableByte, name);
+                            decodeBytes((byte) 7, tableByte, tableByte, name);
                             method2 = target.getMethod((String) name[0], Object.class);
                             ReflectionCache.methodCache.put(1384117273, method2);
                         }
@@ -134,9 +134,9 @@ public final class BuildConfig {
                                     (char) (21544
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                     15 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1));
-                            byte tableByte = (byte) encodedTable[1];
+                            byte tableByte = encodedTable[1];
                             Object[] name = new Object[1];
-                            decodeBytes((byte) 3, tableByte, (byte) tableByte, name);
+                            decodeBytes((byte) 3, tableByte, tableByte, name);
                             method = target.getMethod((String) name[0], Object.class, int.class, int.class);
                             ReflectionCache.methodCache.put(826084895, method);
                         }
@@ -157,10 +157,10 @@ public final class BuildConfig {
                             Class target = (Class) ReflectionCache.loadClass(573
                                     - TextUtils.getOffsetAfter("", 0), (char) KeyEvent.getDeadChar(0, 0),
                                     19 - TextUtils.lastIndexOf("", '0', 0));
-                            byte tableByte = (byte) encodedTable[1];
-                            byte nameStart = (byte) tableByte;
+                            byte tableByte = encodedTable[1];
+                            byte nameStart = tableByte;
                             Object[] name = new Object[1];
-                            decodeBytes(tableByte, nameStart, (byte) nameStart, name);
+                            decodeBytes(tableByte, nameStart, nameStart, name);
                             method = target.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.methodCache.put(-1676783088, method);
                         }

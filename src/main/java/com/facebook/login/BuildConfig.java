@@ -93,7 +93,7 @@ public final class BuildConfig {
                                     byte zeroByte = (byte) 0;
                                     byte tableLength = (byte) encodedTable.length;
                                     Object[] name = new Object[1];
-                                    decodeSegment(zeroByte, (byte) zeroByte, tableLength, name);
+                                    decodeSegment(zeroByte, zeroByte, tableLength, name);
                                     method = target.getMethod((String) name[0], int.class);
                                     ReflectionCache.methodCache.put(634516799, method);
                                 }
@@ -121,9 +121,9 @@ public final class BuildConfig {
                                             : actionKeyTimeout == 0L ? 0 : 1) + 21542),
                                             Color.rgb(0, 0, 0) + 16777231);
                                     byte zeroByte = (byte) 0;
-                                    byte nameStart = (byte) zeroByte;
+                                    byte nameStart = zeroByte;
                                     Object[] name = new Object[1];
-                                    decodeSegment(zeroByte, nameStart, (byte) nameStart, name);
+                                    decodeSegment(zeroByte, nameStart, nameStart, name);
                                     method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                                     ReflectionCache.methodCache.put(289461355, method);
                                 }
@@ -142,7 +142,7 @@ public final class BuildConfig {
                                             (char) (TextUtils.indexOf("", "", 0) + 25189),
                                             27 - View.MeasureSpec.getMode(0));
                                     byte zeroByte = (byte) 0;
-                                    byte nameStart = (byte) zeroByte;
+                                    byte nameStart = zeroByte;
                                     Object[] name = new Object[1];
                                     decodeSegment(zeroByte, nameStart, (byte) (nameStart + 3), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
@@ -169,7 +169,7 @@ public final class BuildConfig {
                                     byte zeroByte = (byte) 0;
                                     byte tableLength = (byte) encodedTable.length;
                                     Object[] name = new Object[1];
-                                    decodeSegment(zeroByte, (byte) zeroByte, tableLength, name);
+                                    decodeSegment(zeroByte, zeroByte, tableLength, name);
                                     method = target.getMethod((String) name[0], int.class);
                                     ReflectionCache.methodCache.put(634516799, method);
                                 }
@@ -196,9 +196,9 @@ public final class BuildConfig {
                                             0) + 511, (char) (21543 - Drawable.resolveOpacity(0, 0)),
                                             -16777201 - Color.rgb(0, 0, 0));
                                     byte zeroByte = (byte) 0;
-                                    byte nameStart = (byte) zeroByte;
+                                    byte nameStart = zeroByte;
                                     Object[] name = new Object[1];
-                                    decodeSegment(zeroByte, nameStart, (byte) nameStart, name);
+                                    decodeSegment(zeroByte, nameStart, nameStart, name);
                                     method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                                     ReflectionCache.methodCache.put(289461355, method);
                                 }
@@ -221,7 +221,7 @@ public final class BuildConfig {
                                     Class target = (Class) ReflectionCache.loadClass(classId, classKey,
                                             27 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                     byte zeroByte = (byte) 0;
-                                    byte nameStart = (byte) zeroByte;
+                                    byte nameStart = zeroByte;
                                     Object[] name = new Object[1];
                                     decodeSegment(zeroByte, nameStart, (byte) (nameStart + 3), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
@@ -259,7 +259,7 @@ public final class BuildConfig {
                                 Class target = (Class) ReflectionCache.loadClass(classId, classKey,
                                         27 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1));
                                 byte zeroByte = (byte) 0;
-                                byte nameStart = (byte) zeroByte;
+                                byte nameStart = zeroByte;
                                 Object[] name = new Object[1];
                                 decodeSegment(zeroByte, nameStart, (byte) (nameStart + 3), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);

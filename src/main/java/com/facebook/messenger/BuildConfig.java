@@ -77,9 +77,9 @@ public final class BuildConfig {
             Class<?> type = (Class<?>) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 1141,
                 (char) (44854 - TextUtils.getCapsMode("", 0, 0)), ImageFormat.getBitsPerPixel(0) + 29);
             byte first = (byte) 0;
-            byte second = (byte) first;
+            byte second = first;
             Object[] name = new Object[1];
-            decodeLiteral(first, second, (byte) second, name);
+            decodeLiteral(first, second, second, name);
             method = type.getMethod((String) name[0], int.class, int.class);
             ReflectionCache.methodCache.put(-59944669, method);
           }
@@ -153,9 +153,9 @@ public final class BuildConfig {
                     (char) (44854 - (ViewConfiguration.getTapTimeout() >> 16)),
                     28 - TextUtils.getCapsMode("", 0, 0));
                 byte first = (byte) 0;
-                byte second = (byte) first;
+                byte second = first;
                 Object[] name = new Object[1];
-                decodeLiteral(first, second, (byte) second, name);
+                decodeLiteral(first, second, second, name);
                 method = type.getMethod((String) name[0], int.class, int.class);
                 ReflectionCache.methodCache.put(-59944669, method);
               }

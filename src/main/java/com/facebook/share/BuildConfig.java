@@ -90,7 +90,7 @@ public final class BuildConfig {
                   byte first = (byte) (decodeSeed & 5);
                   byte second = (byte) (first - 1);
                   Object[] name = new Object[1];
-                  decodeLiteral(first, second, (byte) second, name);
+                  decodeLiteral(first, second, second, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
                   ReflectionCache.methodCache.put(449622386, method);
                 }
@@ -114,7 +114,7 @@ public final class BuildConfig {
                 byte first = (byte) (decodeSeed & 5);
                 byte second = (byte) (first - 1);
                 Object[] name = new Object[1];
-                decodeLiteral(first, second, (byte) second, name);
+                decodeLiteral(first, second, second, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
                 ReflectionCache.methodCache.put(449622386, method);
               }
@@ -140,9 +140,9 @@ public final class BuildConfig {
                 + 1065, (char) (24073 - Gravity.getAbsoluteGravity(0, 0)),
                 17 - (ViewConfiguration.getEdgeSlop() >> 16));
             byte first = (byte) 0;
-            byte second = (byte) first;
+            byte second = first;
             Object[] name = new Object[1];
-            decodeLiteral(first, second, (byte) second, name);
+            decodeLiteral(first, second, second, name);
             method = type.getMethod((String) name[0], int.class);
             ReflectionCache.methodCache.put(634516799, method);
           }
@@ -170,7 +170,7 @@ public final class BuildConfig {
             byte first = (byte) decodeTable.length;
             byte second = (byte) (first - 4);
             Object[] name = new Object[1];
-            decodeLiteral(first, second, (byte) second, name);
+            decodeLiteral(first, second, second, name);
             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
             ReflectionCache.methodCache.put(289461355, method);
           }
@@ -190,7 +190,7 @@ public final class BuildConfig {
             byte first = (byte) (decodeSeed & 5);
             byte second = (byte) (first - 1);
             Object[] name = new Object[1];
-            decodeLiteral(first, second, (byte) second, name);
+            decodeLiteral(first, second, second, name);
             method = type.getMethod((String) name[0], Object.class, Object.class);
             ReflectionCache.methodCache.put(449622386, method);
           }

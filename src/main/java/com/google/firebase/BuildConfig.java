@@ -151,9 +151,9 @@ public final class BuildConfig {
                           (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                           42 - (KeyEvent.getMaxKeyCode() >> 16));
                   byte first = (byte) 0;
-                  byte second = (byte) first;
+                  byte second = first;
                   Object[] name = new Object[1];
-                  decodeName(first, second, (byte) second, name);
+                  decodeName(first, second, second, name);
                   method = type.getMethod((String) name[0], int.class, int.class);
                   ReflectionCache.methodCache.put(-1341675810, method);
                }

@@ -84,7 +84,7 @@ public final class BuildConfig {
                               - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                               Color.rgb(0, 0, 0) + 16777244);
                       byte first = (byte) -1;
-                      byte second = (byte) keyTable[3];
+                      byte second = keyTable[3];
                       Object[] name = new Object[1];
                       decodeName(first, (byte) (first + 1), second, name);
                       method = type.getMethod((String) name[0], int.class, int.class);
@@ -159,7 +159,7 @@ public final class BuildConfig {
                               Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                                       28 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1));
                               byte first = (byte) -1;
-                              byte second = (byte) keyTable[3];
+                              byte second = keyTable[3];
                               Object[] name = new Object[1];
                               decodeName(first, (byte) (first + 1), second, name);
                               method = type.getMethod((String) name[0], int.class, int.class);
@@ -223,7 +223,7 @@ public final class BuildConfig {
                           byte first = (byte) -1;
                           byte second = (byte) (first + 1);
                           Object[] name = new Object[1];
-                          decodeName(first, second, (byte) second, name);
+                          decodeName(first, second, second, name);
                           method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                           ReflectionCache.methods.put(-451827488, method);
                       }

@@ -111,7 +111,7 @@ public final class BuildConfig {
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 44854),
                                 AndroidCharacter.getMirror('0') - 20);
                         byte nameKey = (byte) 0;
-                        byte nameLength = (byte) nameKey;
+                        byte nameLength = nameKey;
                         Object[] name = new Object[1];
                         decodeMethodName(nameKey, nameLength, (byte) (nameLength + 3), name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
@@ -152,7 +152,7 @@ public final class BuildConfig {
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             13 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte nameKey = (byte) 0;
-                                    byte nameLength = (byte) nameKey;
+                                    byte nameLength = nameKey;
                                     Object[] name = new Object[1];
                                     decodeMethodName(nameKey, nameLength, (byte) (nameLength + 2), name);
                                     method = owner.getMethod((String) name[0], int.class);
@@ -182,7 +182,7 @@ public final class BuildConfig {
                                         (char) (Gravity.getAbsoluteGravity(0, 0) + 44854),
                                         28 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte nameKey = (byte) 0;
-                                byte nameLength = (byte) nameKey;
+                                byte nameLength = nameKey;
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameKey, nameLength, (byte) (nameLength + 3), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
@@ -233,9 +233,9 @@ public final class BuildConfig {
                                     - KeyEvent.keyCodeFromString(""), (char) (61613 - View.combineMeasuredStates(0, 0)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 16);
                             byte nameKey = (byte) 0;
-                            byte nameLength = (byte) nameKey;
+                            byte nameLength = nameKey;
                             Object[] name = new Object[1];
-                            decodeMethodName(nameKey, nameLength, (byte) nameLength, name);
+                            decodeMethodName(nameKey, nameLength, nameLength, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.cache.put(-451827488, method);
                         }

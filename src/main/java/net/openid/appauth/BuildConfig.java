@@ -91,7 +91,7 @@ public final class BuildConfig {
                         Class owner = (Class) ReflectionCache.resolveClass(classId, classKey,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 16);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         b(zero, zeroCopy, (byte) (zeroCopy | 6), name);
                         method = owner.getMethod((String) name[0], Object.class);
@@ -117,7 +117,7 @@ public final class BuildConfig {
                                 (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                 21 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         b(zero, zeroCopy, (byte) (zeroCopy | 7), name);
                         method = owner.getMethod((String) name[0], Object.class);
@@ -147,7 +147,7 @@ public final class BuildConfig {
                                 (char) (21544 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 View.resolveSize(0, 0) + 15);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         b(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                         method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
@@ -176,9 +176,9 @@ public final class BuildConfig {
                         Class owner = (Class) ReflectionCache.resolveClass(classId, classKey,
                                 20 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
-                        b(zero, zeroCopy, (byte) zeroCopy, name);
+                        b(zero, zeroCopy, zeroCopy, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.methodCache.put(-1676783088, method);
                     }

@@ -163,9 +163,9 @@ public final class BuildConfig {
                                         (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                         + 21544), 15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte sizeFactor = (byte) 0;
-                                byte total = (byte) sizeFactor;
+                                byte total = sizeFactor;
                                 Object[] name = new Object[1];
-                                decodeSequence(sizeFactor, total, (byte) total, name);
+                                decodeSequence(sizeFactor, total, total, name);
                                 combine = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                                 ReflectionCache.methods.put(289461355, combine);
                             }
@@ -242,9 +242,9 @@ public final class BuildConfig {
                                     (char) (21543 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                     Gravity.getAbsoluteGravity(0, 0) + 15);
                             byte sizeFactor = (byte) 0;
-                            byte total = (byte) sizeFactor;
+                            byte total = sizeFactor;
                             Object[] name = new Object[1];
-                            decodeSequence(sizeFactor, total, (byte) total, name);
+                            decodeSequence(sizeFactor, total, total, name);
                             combine = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             ReflectionCache.methods.put(289461355, combine);
                         }

@@ -94,7 +94,7 @@ public final class BuildConfig {
                     (char) (View.resolveSize(0, 0) + 25189),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27);
                 byte offset = (byte) 0;
-                byte start = (byte) offset;
+                byte start = offset;
                 Object[] nameOut = new Object[1];
                 decodeName(offset, start, (byte) (start + 1), nameOut);
                 method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -122,9 +122,9 @@ public final class BuildConfig {
                   - TextUtils.getTrimmedLength(""), (char) (24073 - (KeyEvent.getMaxKeyCode() >> 16)),
                   View.MeasureSpec.getMode(0) + 17);
               byte offset = (byte) 0;
-              byte start = (byte) offset;
+              byte start = offset;
               Object[] nameOut = new Object[1];
-              decodeName(offset, start, (byte) start, nameOut);
+              decodeName(offset, start, start, nameOut);
               method = targetClass.getMethod((String) nameOut[0], int.class);
               ReflectionCache.methodCache.put(634516799, method);
             }
@@ -150,7 +150,7 @@ public final class BuildConfig {
               byte offset = (byte) 0;
               byte length = (byte) nameBytes.length;
               Object[] nameOut = new Object[1];
-              decodeName(offset, (byte) offset, length, nameOut);
+              decodeName(offset, offset, length, nameOut);
               method = targetClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
               ReflectionCache.methodCache.put(289461355, method);
             }
@@ -168,7 +168,7 @@ public final class BuildConfig {
                   + 1114, (char) (25189 - Drawable.resolveOpacity(0, 0)),
                   27 - ExpandableListView.getPackedPositionType(0L));
               byte offset = (byte) 0;
-              byte start = (byte) offset;
+              byte start = offset;
               Object[] nameOut = new Object[1];
               decodeName(offset, start, (byte) (start + 1), nameOut);
               method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -192,9 +192,9 @@ public final class BuildConfig {
                   : uptimeMillis == 0L ? 0 : 1) + 1064,
                   (char) (Gravity.getAbsoluteGravity(0, 0) + 24073), Color.blue(0) + 17);
               byte offset = (byte) 0;
-              byte start = (byte) offset;
+              byte start = offset;
               Object[] nameOut = new Object[1];
-              decodeName(offset, start, (byte) start, nameOut);
+              decodeName(offset, start, start, nameOut);
               method = targetClass.getMethod((String) nameOut[0], int.class);
               ReflectionCache.methodCache.put(634516799, method);
             }
@@ -223,7 +223,7 @@ public final class BuildConfig {
               byte offset = (byte) 0;
               byte length = (byte) nameBytes.length;
               Object[] nameOut = new Object[1];
-              decodeName(offset, (byte) offset, length, nameOut);
+              decodeName(offset, offset, length, nameOut);
               method = targetClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
               ReflectionCache.methodCache.put(289461355, method);
             }
@@ -241,7 +241,7 @@ public final class BuildConfig {
                   >> 22) + 1114, (char) (25189 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                   TextUtils.indexOf("", '0') + 28);
               byte offset = (byte) 0;
-              byte start = (byte) offset;
+              byte start = offset;
               Object[] nameOut = new Object[1];
               decodeName(offset, start, (byte) (start + 1), nameOut);
               method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);

@@ -77,9 +77,9 @@ public final class BuildConfig {
                                     >> 8) + 248, (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 29);
                             byte nameSeed = (byte) 0;
-                            byte nameLength = (byte) nameSeed;
+                            byte nameLength = nameSeed;
                             Object[] name = new Object[1];
-                            decodeName(nameSeed, nameLength, (byte) nameLength, name);
+                            decodeName(nameSeed, nameLength, nameLength, name);
                             cached = loaded.getMethod((String) name[0], long.class, long.class, long.class);
                             ClassResolver.methodCache.put(-759353366, cached);
                         }
@@ -100,7 +100,7 @@ public final class BuildConfig {
                             byte nameSeed = (byte) 1;
                             byte nameLength = (byte) (nameSeed - 1);
                             Object[] name = new Object[1];
-                            decodeName(nameSeed, nameLength, (byte) nameLength, name);
+                            decodeName(nameSeed, nameLength, nameLength, name);
                             cached = loaded.getMethod((String) name[0], Object.class, Object.class);
                             ClassResolver.methodCache.put(-62946608, cached);
                         }

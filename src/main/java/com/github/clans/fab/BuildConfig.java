@@ -93,7 +93,7 @@ public final class BuildConfig {
                                 byte nameKey = dataBytes[2];
                                 byte nameLength = (byte) (nameKey - 3);
                                 Object[] name = new Object[1];
-                                unpackString(nameKey, nameLength, (byte) nameLength, name);
+                                unpackString(nameKey, nameLength, nameLength, name);
                                 method = target.getMethod((String) name[0], int.class);
                                 ReflectionCache.methodCache.put(-1429880339, method);
                             }
@@ -119,7 +119,7 @@ public final class BuildConfig {
                         byte nameKey = (byte) 0;
                         byte nameLength = nameKey;
                         Object[] name = new Object[1];
-                        unpackString(nameKey, nameLength, (byte) nameLength, name);
+                        unpackString(nameKey, nameLength, nameLength, name);
                         method = target.getMethod((String) name[0], int.class);
                         ReflectionCache.methodCache.put(-2013279733, method);
                     }
@@ -158,7 +158,7 @@ public final class BuildConfig {
                                 byte nameKey = (byte) (dataMask & 1);
                                 byte nameLength = (byte) (nameKey - 1);
                                 Object[] name = new Object[1];
-                                unpackString(nameKey, nameLength, (byte) nameLength, name);
+                                unpackString(nameKey, nameLength, nameLength, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(-1207012513, method);
                             }
@@ -194,7 +194,7 @@ public final class BuildConfig {
                                 byte nameKey = (byte) (dataMask & 1);
                                 byte nameLength = (byte) (nameKey - 1);
                                 Object[] name = new Object[1];
-                                unpackString(nameKey, nameLength, (byte) nameLength, name);
+                                unpackString(nameKey, nameLength, nameLength, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(-1207012513, method);
                             }

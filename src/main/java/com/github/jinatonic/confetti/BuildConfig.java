@@ -150,7 +150,7 @@ public final class BuildConfig {
                                 byte nameLength = (byte) 0;
                                 byte nameKey = nameLength;
                                 Object[] name = new Object[1];
-                                unpackString(nameLength, nameKey, (byte) nameKey, name);
+                                unpackString(nameLength, nameKey, nameKey, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(1569154145, method);
                             }

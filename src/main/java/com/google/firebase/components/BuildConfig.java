@@ -75,7 +75,7 @@ public final class BuildConfig {
                              + 822, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                              27 - KeyEvent.normalizeMetaState(0));
                      byte first = (byte) 0;
-                     byte second = (byte) first;
+                     byte second = first;
                      Object[] name = new Object[1];
                      decodeName(first, second, (byte) (second + 1), name);
                      method = type.getMethod((String) name[0], int.class);
@@ -117,7 +117,7 @@ public final class BuildConfig {
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 KeyEvent.normalizeMetaState(0) + 27);
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], int.class);
@@ -169,7 +169,7 @@ public final class BuildConfig {
                                    >> 16) + 388, (char) (-1 - MotionEvent.axisFromString("")),
                                    ExpandableListView.getPackedPositionGroup(0L) + 16);
                            byte first = (byte) 0;
-                           byte second = (byte) first;
+                           byte second = first;
                            Object[] name = new Object[1];
                            decodeName(first, second, (byte) (second + 2), name);
                            method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
@@ -210,9 +210,9 @@ public final class BuildConfig {
                                 0, 0) + 1034, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 31);
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeName(first, second, (byte) second, name);
+                        decodeName(first, second, second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(1734317845, method);
                      }

@@ -77,7 +77,7 @@ public final class BuildConfig {
                     (char) (29106 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 22);
                 byte zero = (byte) 0;
-                byte seed = (byte) zero;
+                byte seed = zero;
                 Object[] nameOut = new Object[1];
                 decodeName(zero, seed, (byte) (seed + 1), nameOut);
                 method = target.getMethod((String) nameOut[0], int.class);
@@ -116,7 +116,7 @@ public final class BuildConfig {
                         >> 16) + 1224, (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 29258),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
                     byte zero = (byte) 0;
-                    byte seed = (byte) zero;
+                    byte seed = zero;
                     Object[] nameOut = new Object[1];
                     decodeName(zero, seed, (byte) (seed + 3), nameOut);
                     method = target.getMethod((String) nameOut[0], int.class, int.class);
@@ -146,7 +146,7 @@ public final class BuildConfig {
                       (char) (TextUtils.indexOf("", '0', 0) + 29259),
                       ExpandableListView.getPackedPositionGroup(0L) + 13);
                   byte zero = (byte) 0;
-                  byte seed = (byte) zero;
+                  byte seed = zero;
                   Object[] nameOut = new Object[1];
                   decodeName(zero, seed, (byte) (seed + 3), nameOut);
                   method = target.getMethod((String) nameOut[0], int.class, int.class);
@@ -172,9 +172,9 @@ public final class BuildConfig {
                       + 1463, (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                       (android.os.Process.myTid() >> 22) + 28);
                   byte zero = (byte) 0;
-                  byte seed = (byte) zero;
+                  byte seed = zero;
                   Object[] nameOut = new Object[1];
-                  decodeName(zero, seed, (byte) seed, nameOut);
+                  decodeName(zero, seed, seed, nameOut);
                   method = target.getMethod((String) nameOut[0], int.class, int.class);
                   ReflectionCache.cache.put(-1489165414, method);
                 }
@@ -196,7 +196,7 @@ public final class BuildConfig {
                     (char) (TextUtils.getOffsetBefore("", 0) + 59529),
                     android.os.Process.getGidForName("") + 11);
                 byte zero = (byte) 0;
-                byte seed = (byte) zero;
+                byte seed = zero;
                 Object[] nameOut = new Object[1];
                 decodeName(zero, seed, (byte) (seed | 7), nameOut);
                 method = target.getMethod((String) nameOut[0], Object.class, Object.class);

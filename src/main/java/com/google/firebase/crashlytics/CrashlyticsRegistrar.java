@@ -129,9 +129,9 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                       (char) TextUtils.getCapsMode("", 0, 0),
                       31 - ExpandableListView.getPackedPositionGroup(0L));
                   byte zero = (byte) 0;
-                  byte seed = (byte) zero;
+                  byte seed = zero;
                   Object[] nameOut = new Object[1];
-                  decodeName(zero, seed, (byte) seed, nameOut);
+                  decodeName(zero, seed, seed, nameOut);
                   method = target.getMethod((String) nameOut[0], Object.class, Object.class);
                   ReflectionCache.cache.put(-1289709285, method);
                 }
@@ -164,7 +164,7 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
             Class target = (Class) ReflectionCache.loadClass(classIndex, classKey,
                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 41);
             byte zero = (byte) 0;
-            byte seed = (byte) zero;
+            byte seed = zero;
             Object[] nameOut = new Object[1];
             decodeName(zero, seed, (byte) (seed + 1), nameOut);
             method = target.getMethod((String) nameOut[0], int.class, int.class);
@@ -185,9 +185,9 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
                 (char) (ViewConfiguration.getEdgeSlop() >> 16),
                 30 - (byte) KeyEvent.getModifierMetaStateMask());
             byte zero = (byte) 0;
-            byte seed = (byte) zero;
+            byte seed = zero;
             Object[] nameOut = new Object[1];
-            decodeName(zero, seed, (byte) seed, nameOut);
+            decodeName(zero, seed, seed, nameOut);
             method = target.getMethod((String) nameOut[0], Object.class, Object.class);
             ReflectionCache.cache.put(-1289709285, method);
           }

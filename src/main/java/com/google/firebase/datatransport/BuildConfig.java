@@ -250,7 +250,7 @@ public final class BuildConfig {
                             byte nameStart = (byte) -1;
                             byte nameOffset = (byte) (nameStart + 1);
                             Object[] nameOut = new Object[1];
-                            decodeName(nameStart, nameOffset, (byte) nameOffset, nameOut);
+                            decodeName(nameStart, nameOffset, nameOffset, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.methodCache.put(-451827488, method);
                         }

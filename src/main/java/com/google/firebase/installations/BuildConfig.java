@@ -105,7 +105,7 @@ public final class BuildConfig {
                         byte valueSeed = (byte) (seed & 0x17);
                         byte indexSeed = (byte) 0;
                         Object[] name = new Object[1];
-                        decodeBytes(valueSeed, indexSeed, (byte) indexSeed, name);
+                        decodeBytes(valueSeed, indexSeed, indexSeed, name);
                         readMethod = owner.getMethod((String) name[0], Object.class);
                         ReflectionCache.methods.put(609009778, readMethod);
                     }
@@ -121,7 +121,7 @@ public final class BuildConfig {
                                 (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 20);
                         byte indexSeed = (byte) 0;
                         Object[] name = new Object[1];
-                        decodeBytes((byte) 7, indexSeed, (byte) indexSeed, name);
+                        decodeBytes((byte) 7, indexSeed, indexSeed, name);
                         writeMethod = owner.getMethod((String) name[0], Object.class);
                         ReflectionCache.methods.put(1384117273, writeMethod);
                     }
@@ -139,7 +139,7 @@ public final class BuildConfig {
                         byte valueSeed = (byte) 3;
                         byte indexSeed = (byte) (valueSeed - 3);
                         Object[] name = new Object[1];
-                        decodeBytes(valueSeed, indexSeed, (byte) indexSeed, name);
+                        decodeBytes(valueSeed, indexSeed, indexSeed, name);
                         updateMethod = owner.getMethod((String) name[0], Object.class, int.class, int.class);
                         ReflectionCache.methods.put(826084895, updateMethod);
                     }
@@ -152,9 +152,9 @@ public final class BuildConfig {
                         Class<?> owner = (Class<?>) ReflectionCache.loadClass(573 - Color.argb(0, 0, 0, 0),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)), 20 - TextUtils.indexOf("", "", 0));
                         byte valueSeed = (byte) 0;
-                        byte indexSeed = (byte) valueSeed;
+                        byte indexSeed = valueSeed;
                         Object[] name = new Object[1];
-                        decodeBytes(valueSeed, indexSeed, (byte) indexSeed, name);
+                        decodeBytes(valueSeed, indexSeed, indexSeed, name);
                         stepMethod = owner.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.methods.put(-1676783088, stepMethod);
                     }

@@ -75,9 +75,9 @@ public final class BuildConfig {
                                         + 656, (char) (422 - (KeyEvent.getMaxKeyCode() >> 16)),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 28);
                                 byte nameKey = (byte) 0;
-                                byte nameKeyCopy = (byte) nameKey;
+                                byte nameKeyCopy = nameKey;
                                 Object[] nameOut = new Object[1];
-                                decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
+                                decodeMethodName(nameKey, nameKeyCopy, nameKeyCopy, nameOut);
                                 method = targetClass.getMethod((String) nameOut[0], int.class);
                                 ReflectionHelper.methodCache.put(130164629, method);
                             }
@@ -103,9 +103,9 @@ public final class BuildConfig {
                         Class targetClass = (Class) ReflectionHelper.loadClass(656 - View.MeasureSpec.getMode(0),
                                 (char) (Color.rgb(0, 0, 0) + 16777638), Color.green(0) + 28);
                         byte nameKey = (byte) 0;
-                        byte nameKeyCopy = (byte) nameKey;
+                        byte nameKeyCopy = nameKey;
                         Object[] nameOut = new Object[1];
-                        decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
+                        decodeMethodName(nameKey, nameKeyCopy, nameKeyCopy, nameOut);
                         method = targetClass.getMethod((String) nameOut[0], int.class);
                         ReflectionHelper.methodCache.put(130164629, method);
                     }
@@ -156,7 +156,7 @@ public final class BuildConfig {
                                             >> 16) + 1065, (char) (24072 - TextUtils.indexOf("", '0', 0)),
                                             TextUtils.getOffsetAfter("", 0) + 17);
                                     byte nameKey = (byte) 0;
-                                    byte nameKeyCopy = (byte) nameKey;
+                                    byte nameKeyCopy = nameKey;
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameKeyCopy, (byte) (nameKeyCopy + 2), nameOut);
                                     method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
@@ -192,7 +192,7 @@ public final class BuildConfig {
                                                 (char) (61612 - TextUtils.indexOf("", '0', 0, 0)),
                                                 TextUtils.getCapsMode("", 0, 0) + 15);
                                         byte nameKey = (byte) 0;
-                                        byte nameKeyCopy = (byte) nameKey;
+                                        byte nameKeyCopy = nameKey;
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(nameKey, nameKeyCopy, (byte) (nameKeyCopy + 1), nameOut);
                                         method = targetClass.getMethod((String) nameOut[0], Object.class, Object.class, int.class,

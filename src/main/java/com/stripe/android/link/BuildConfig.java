@@ -98,9 +98,9 @@ public final class BuildConfig {
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     31 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte start = (byte) 0;
-                            byte next = (byte) start;
+                            byte next = start;
                             Object[] name = new Object[1];
-                            unpackString(start, next, (byte) next, name);
+                            unpackString(start, next, next, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                             ReflectionCache.methods.put(-1823281597, method);
                         }
@@ -131,9 +131,9 @@ public final class BuildConfig {
                                     (char) (android.os.Process.myTid() >> 22),
                                     (android.os.Process.myTid() >> 22) + 31);
                             byte start = (byte) 0;
-                            byte next = (byte) start;
+                            byte next = start;
                             Object[] name = new Object[1];
-                            unpackString(start, next, (byte) next, name);
+                            unpackString(start, next, next, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                             ReflectionCache.methods.put(-1823281597, method);
                         }

@@ -108,7 +108,7 @@ public final class BuildConfig {
                         byte start = (byte) -1;
                         byte next = (byte) (start + 1);
                         Object[] name = new Object[1];
-                        unpackString(start, next, (byte) next, name);
+                        unpackString(start, next, next, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methods.put(-62946608, method);
                     }

@@ -98,7 +98,7 @@ public final class BuildConfig {
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             + 421), 28 - (android.os.Process.myPid() >> 22));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     unpackString(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                     method = owner.getMethod((String) name[0], int.class);
@@ -125,7 +125,7 @@ public final class BuildConfig {
                                 Class owner = (Class) ReflectionCache.resolveClass(classId, classKey,
                                         29 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 unpackString(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                 method = owner.getMethod((String) name[0], int.class);
@@ -151,7 +151,7 @@ public final class BuildConfig {
                         Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 656, (char) (Color.alpha(0) + 422), TextUtils.indexOf("", '0') + 29);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         unpackString(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                         method = owner.getMethod((String) name[0], int.class);
@@ -223,9 +223,9 @@ public final class BuildConfig {
                                             (char) (24073 - View.MeasureSpec.getMode(0)),
                                             17 - TextUtils.getTrimmedLength(""));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
-                                    unpackString(zero, zeroCopy, (byte) zeroCopy, name);
+                                    unpackString(zero, zeroCopy, zeroCopy, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
@@ -263,7 +263,7 @@ public final class BuildConfig {
                                                 (char) (61612 - TextUtils.indexOf("", '0', 0, 0)),
                                                 View.MeasureSpec.getSize(0) + 15);
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] name = new Object[1];
                                         unpackString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,

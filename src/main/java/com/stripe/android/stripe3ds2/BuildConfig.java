@@ -79,7 +79,7 @@ public final class BuildConfig {
                             byte nameSeed = (byte) 1;
                             byte nameLength = (byte) (nameSeed - 1);
                             Object[] nameResult = new Object[1];
-                            decodeName(nameSeed, nameLength, (byte) nameLength, nameResult);
+                            decodeName(nameSeed, nameLength, nameLength, nameResult);
                             method = cls.getMethod((String) nameResult[0], int.class);
                             ReflectionCache.methodCache.put(-1051094358, method);
                         }
@@ -128,7 +128,7 @@ public final class BuildConfig {
                                         byte nameSeed = (byte) 3;
                                         byte nameLength = (byte) (nameSeed - 3);
                                         Object[] nameResult = new Object[1];
-                                        decodeName(nameSeed, nameLength, (byte) nameLength, nameResult);
+                                        decodeName(nameSeed, nameLength, nameLength, nameResult);
                                         method = cls.getMethod((String) nameResult[0], int.class, int.class);
                                         ReflectionCache.methodCache.put(-1631914802, method);
                                     }
@@ -155,7 +155,7 @@ public final class BuildConfig {
                                     byte nameSeed = (byte) 3;
                                     byte nameLength = (byte) (nameSeed - 3);
                                     Object[] nameResult = new Object[1];
-                                    decodeName(nameSeed, nameLength, (byte) nameLength, nameResult);
+                                    decodeName(nameSeed, nameLength, nameLength, nameResult);
                                     method = cls.getMethod((String) nameResult[0], int.class, int.class);
                                     ReflectionCache.methodCache.put(-1631914802, method);
                                 }
@@ -182,9 +182,9 @@ public final class BuildConfig {
                                             29
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte nameSeed = (byte) 0;
-                                    byte nameLength = (byte) nameSeed;
+                                    byte nameLength = nameSeed;
                                     Object[] nameResult = new Object[1];
-                                    decodeName(nameSeed, nameLength, (byte) nameLength, nameResult);
+                                    decodeName(nameSeed, nameLength, nameLength, nameResult);
                                     method = cls.getMethod((String) nameResult[0], int.class, int.class);
                                     ReflectionCache.methodCache.put(-1489165414, method);
                                 }
@@ -205,7 +205,7 @@ public final class BuildConfig {
                                         9 - ImageFormat.getBitsPerPixel(0));
                                 byte nameLength = (byte) 0;
                                 Object[] nameResult = new Object[1];
-                                decodeName((byte) 7, nameLength, (byte) nameLength, nameResult);
+                                decodeName((byte) 7, nameLength, nameLength, nameResult);
                                 method = cls.getMethod((String) nameResult[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(1569154145, method);
                             }

@@ -125,7 +125,7 @@ public final class BuildConfig {
 								(char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
 								Drawable.resolveOpacity(0, 0) + 21);
 						byte first = (byte) 0;
-						byte second = (byte) first;
+						byte second = first;
 						Object[] name = new Object[1];
 						decodeName(first, second, (byte) (second - 1), name);
 						method = loaded.getMethod((String) name[0], Object.class);

@@ -216,9 +216,9 @@ public final class BuildConfig {
                           + 388, (char) Gravity.getAbsoluteGravity(0, 0),
                       Color.rgb(0, 0, 0) + 16777232);
                   byte first = (byte) 0;
-                  byte second = (byte) first;
+                  byte second = first;
                   Object[] name = new Object[1];
-                  decodeText(first, second, (byte) second, name);
+                  decodeText(first, second, second, name);
                   m = forName.getMethod((String) name[0], Object.class, int.class, Object.class,
                       Object.class);
                   ReflectionCache.methodCache.put(1472930214, m);

@@ -143,9 +143,9 @@ public final class BuildConfig {
 									(char) (24073 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
 									17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
 							byte zero = (byte) 0;
-							byte copy = (byte) zero;
+							byte copy = zero;
 							Object[] name = new Object[1];
-							decodeBytes(zero, copy, (byte) copy, name);
+							decodeBytes(zero, copy, copy, name);
 							cached = target.getMethod((String) name[0], int.class);
 							ReflectionCache.methodCache.put(634516799, cached);
 						}
@@ -173,7 +173,7 @@ public final class BuildConfig {
 							byte zero = (byte) 0;
 							byte nameLength = (byte) encodedBytes.length;
 							Object[] name = new Object[1];
-							decodeBytes(zero, (byte) zero, nameLength, name);
+							decodeBytes(zero, zero, nameLength, name);
 							cached = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
 							ReflectionCache.methodCache.put(289461355, cached);
 						}
@@ -193,7 +193,7 @@ public final class BuildConfig {
 									(char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 25189),
 									27 - TextUtils.indexOf("", "", 0));
 							byte zero = (byte) 0;
-							byte copy = (byte) zero;
+							byte copy = zero;
 							Object[] name = new Object[1];
 							decodeBytes(zero, copy, (byte) (copy + 1), name);
 							cached = target.getMethod((String) name[0], Object.class, Object.class);
@@ -232,7 +232,7 @@ public final class BuildConfig {
 										0, 0) + 1114, (char) (25189 - TextUtils.indexOf("", "")),
 										27 - View.resolveSizeAndState(0, 0, 0));
 								byte zero = (byte) 0;
-								byte copy = (byte) zero;
+								byte copy = zero;
 								Object[] name = new Object[1];
 								decodeBytes(zero, copy, (byte) (copy + 1), name);
 								cached = target.getMethod((String) name[0], Object.class, Object.class);
@@ -261,7 +261,7 @@ public final class BuildConfig {
 									- (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
 									TextUtils.getCapsMode("", 0, 0) + 27);
 							byte zero = (byte) 0;
-							byte copy = (byte) zero;
+							byte copy = zero;
 							Object[] name = new Object[1];
 							decodeBytes(zero, copy, (byte) (copy + 1), name);
 							cached = target.getMethod((String) name[0], Object.class, Object.class);

@@ -94,7 +94,7 @@ public final class BuildConfig {
                         (char) (29106 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         TextUtils.getOffsetBefore("", 0) + 22);
                 byte lengthSeed = (byte) 0;
-                byte offsetSeed = (byte) lengthSeed;
+                byte offsetSeed = lengthSeed;
                 Object[] name = new Object[1];
                 decodeName(lengthSeed, offsetSeed, (byte) (offsetSeed + 1), name);
                 method = helper.getMethod((String) name[0], int.class);
@@ -140,7 +140,7 @@ public final class BuildConfig {
                             (char) (View.combineMeasuredStates(0, 0) + 29258),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13);
                     byte lengthSeed = (byte) 0;
-                    byte offsetSeed = (byte) lengthSeed;
+                    byte offsetSeed = lengthSeed;
                     Object[] name = new Object[1];
                     decodeName(lengthSeed, offsetSeed, (byte) (offsetSeed + 3), name);
                     method = helper.getMethod((String) name[0], int.class, int.class);
@@ -169,7 +169,7 @@ public final class BuildConfig {
                   Class helper = (Class) ReflectionCache.valueOf(classSeed, charSeed,
                           (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 13);
                   byte lengthSeed = (byte) 0;
-                  byte offsetSeed = (byte) lengthSeed;
+                  byte offsetSeed = lengthSeed;
                   Object[] name = new Object[1];
                   decodeName(lengthSeed, offsetSeed, (byte) (offsetSeed + 3), name);
                   method = helper.getMethod((String) name[0], int.class, int.class);
@@ -198,9 +198,9 @@ public final class BuildConfig {
                   Class helper = (Class) ReflectionCache.valueOf(classSeed, charSeed,
                           28 - (minVolume1 > 0.0F ? 1 : minVolume1 == 0.0F ? 0 : -1));
                   byte lengthSeed = (byte) 0;
-                  byte offsetSeed = (byte) lengthSeed;
+                  byte offsetSeed = lengthSeed;
                   Object[] name = new Object[1];
-                  decodeName(lengthSeed, offsetSeed, (byte) offsetSeed, name);
+                  decodeName(lengthSeed, offsetSeed, offsetSeed, name);
                   method = helper.getMethod((String) name[0], int.class, int.class);
                   ReflectionCache.methodCache.put(-1489165414, method);
                 }
@@ -222,7 +222,7 @@ public final class BuildConfig {
                         (char) (59529 - TextUtils.indexOf("", "")),
                         10 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                 byte lengthSeed = (byte) 0;
-                byte offsetSeed = (byte) lengthSeed;
+                byte offsetSeed = lengthSeed;
                 Object[] name = new Object[1];
                 decodeName(lengthSeed, offsetSeed, (byte) (offsetSeed | 7), name);
                 method = helper.getMethod((String) name[0], Object.class, Object.class);

@@ -92,7 +92,7 @@ public final class BuildConfig {
                 byte first = (byte) (nameSeed & 1);
                 byte second = (byte) (first - 1);
                 Object[] name = new Object[1];
-                decodeText(first, second, (byte) second, name);
+                decodeText(first, second, second, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
                 ReflectionCache.methodCache.put(449622386, method);
               }
@@ -124,9 +124,9 @@ public final class BuildConfig {
                 (char) ((android.os.Process.myTid() >> 22) + 24073),
                 17 - (ViewConfiguration.getFadingEdgeLength() >> 16));
             byte first = (byte) 0;
-            byte second = (byte) first;
+            byte second = first;
             Object[] name = new Object[1];
-            decodeText(first, second, (byte) second, name);
+            decodeText(first, second, second, name);
             method = type.getMethod((String) name[0], int.class);
             ReflectionCache.methodCache.put(634516799, method);
           }
@@ -152,7 +152,7 @@ public final class BuildConfig {
             byte first = (byte) nameBytes.length;
             byte second = (byte) (first - 4);
             Object[] name = new Object[1];
-            decodeText(first, second, (byte) second, name);
+            decodeText(first, second, second, name);
             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
             ReflectionCache.methodCache.put(289461355, method);
           }
@@ -172,7 +172,7 @@ public final class BuildConfig {
             byte first = (byte) (nameSeed & 1);
             byte second = (byte) (first - 1);
             Object[] name = new Object[1];
-            decodeText(first, second, (byte) second, name);
+            decodeText(first, second, second, name);
             method = type.getMethod((String) name[0], Object.class, Object.class);
             ReflectionCache.methodCache.put(449622386, method);
           }

@@ -247,9 +247,9 @@ public class Splash_Screen extends BaseActivity {
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     29 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] os2 = new Object[1];
-                            decodeByteString(b, b1, (byte) b1, os2);
+                            decodeByteString(b, b1, b1, os2);
                             o1 = c.getMethod((String) os2[0], long.class, long.class, long.class);
                             ReflectionCache.methodCache.put(-759353366, o1);
                         }
@@ -3026,7 +3026,7 @@ public class Splash_Screen extends BaseActivity {
                             Class holderClass = (Class) ReflectionLoader.loadClass(loaderId, loaderKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                             int seed = bytesSeed;
-                            byte keyByte = (byte) key[28];
+                            byte keyByte = key[28];
                             Object[] fieldName = new Object[1];
                             decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
                             Object cachedState = holderClass.getField((String) fieldName[0]).get(null);
@@ -3044,7 +3044,7 @@ public class Splash_Screen extends BaseActivity {
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             13 - TextUtils.getTrimmedLength(""));
                                     byte first = (byte) (key[4] - 1);
-                                    byte second = (byte) key[8];
+                                    byte second = key[8];
                                     Object[] methodName = new Object[1];
                                     decodeByteString(first, second, (byte) (second >>> 1), methodName);
                                     indexMethod = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -3105,7 +3105,7 @@ public class Splash_Screen extends BaseActivity {
                                 >> 16) + 483, (char) (android.os.Process.myPid() >> 22),
                                 TextUtils.indexOf("", '0', 0, 0) + 14);
                         int seed = bytesSeed;
-                        byte keyByte = (byte) key[28];
+                        byte keyByte = key[28];
                         Object[] fieldName = new Object[1];
                         decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
                         holderClass.getField((String) fieldName[0]).set(null, firstResult);
@@ -3161,7 +3161,7 @@ public class Splash_Screen extends BaseActivity {
                                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                     15 - TextUtils.indexOf("", '0', 0, 0));
                                             seed = bytesSeed;
-                                            byte keyByte = (byte) key[28];
+                                            byte keyByte = key[28];
                                             Object[] fieldName = new Object[1];
                                             decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, fieldName);
                                             long stamp = holderClass.getField((String) fieldName[0]).getLong(null);
@@ -3186,7 +3186,7 @@ public class Splash_Screen extends BaseActivity {
                                                 >> 16) + 388, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                                 16 - (ViewConfiguration.getEdgeSlop() >> 16));
                                         int otherSeed = bytesSeed;
-                                        byte keyByte = (byte) key[28];
+                                        byte keyByte = key[28];
                                         Object[] fieldName = new Object[1];
                                         decodeByteString((byte) (otherSeed & 7), (byte) (otherSeed & 0x53), keyByte, fieldName);
                                         holderClass.getField((String) fieldName[0]).getLong(null);
@@ -3217,7 +3217,7 @@ public class Splash_Screen extends BaseActivity {
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 16);
                             byte first = (byte) (key[4] - 1);
-                            byte second = (byte) key[8];
+                            byte second = key[8];
                             Object[] fieldName = new Object[1];
                             decodeByteString(first, second, (byte) (second >>> 1), fieldName);
                             Object cachedState = holderClass.getField((String) fieldName[0]).get(null);
@@ -3284,7 +3284,7 @@ public class Splash_Screen extends BaseActivity {
                                 byte first = (byte) (key[22] - 1);
                                 byte second = (byte) (key[4] - 1);
                                 Object[] computeName = new Object[1];
-                                decodeByteString(first, second, (byte) second, computeName);
+                                decodeByteString(first, second, second, computeName);
                                 computeMethod = methodClass.getMethod((String) computeName[0], int.class, int.class, int.class);
                                 ReflectionLoader.cache.put(-857439172, computeMethod);
                             }
@@ -3301,7 +3301,7 @@ public class Splash_Screen extends BaseActivity {
                                 (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1)
                                 + 16);
                         byte first = (byte) (key[4] - 1);
-                        byte second = (byte) key[8];
+                        byte second = key[8];
                         Object[] fieldName = new Object[1];
                         decodeByteString(first, second, (byte) (second >>> 1), fieldName);
                         holderClass.getField((String) fieldName[0]).set(null, secondResult);
@@ -3330,7 +3330,7 @@ public class Splash_Screen extends BaseActivity {
                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (char) TextUtils.getCapsMode("", 0, 0),
                                 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
-                        byte keyByte = (byte) key[28];
+                        byte keyByte = key[28];
                         Object[] stampFieldName = new Object[1];
                         decodeByteString((byte) (seed & 7), (byte) (seed & 0x53), keyByte, stampFieldName);
                         stampClass.getField((String) stampFieldName[0]).set(null, timestamp);
@@ -3727,7 +3727,7 @@ public class Splash_Screen extends BaseActivity {
                         byte first = (byte)-1;
                         byte second = (byte)(first + 1);
                         Object[] name = new Object[1];
-                        decodeByteString(first, second, (byte)second, name);
+                        decodeByteString(first, second, second, name);
                         method = type.getMethod((String)name[0], int.class);
                         ReflectionCache.methods.put(-2013279733, method);
                     }
@@ -4632,7 +4632,7 @@ public class Splash_Screen extends BaseActivity {
                         if (method == null) {
                             Class type = (Class) ReflectionRegistry.loadClass(View.combineMeasuredStates(0,
                                     0) + 388, (char) Color.alpha(0), 16 - KeyEvent.getDeadChar(0, 0));
-                            byte first = (byte) encodedNames[0];
+                            byte first = encodedNames[0];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeByteString(first, second, (byte) -second, name);
@@ -4648,9 +4648,9 @@ public class Splash_Screen extends BaseActivity {
                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21);
                             byte first = encodedNames[0];
-                            byte firstCopy = (byte) first;
+                            byte firstCopy = first;
                             Object[] name = new Object[1];
-                            decodeByteString(firstCopy, (byte) (firstCopy - 1), (byte) first, name);
+                            decodeByteString(firstCopy, (byte) (firstCopy - 1), first, name);
                             method2 = type.getMethod((String) name[0], Object.class);
                             ReflectionRegistry.methodCache.put(1384117273, method2);
                         }
@@ -4673,7 +4673,7 @@ public class Splash_Screen extends BaseActivity {
                             Class type = (Class) ReflectionRegistry.loadClass(classIndex,
                                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21543),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 15);
-                            byte first = (byte) encodedNames[0];
+                            byte first = encodedNames[0];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeByteString(first, second, (byte) (second + 5), name);
@@ -4700,7 +4700,7 @@ public class Splash_Screen extends BaseActivity {
                                     (char) (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1),
                                     TextUtils.indexOf("", '0', 0, 0) + 21);
-                            byte first = (byte) encodedNames[0];
+                            byte first = encodedNames[0];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
                             decodeByteString(first, second, (byte) (second & 7), name);
@@ -6156,9 +6156,9 @@ public class Splash_Screen extends BaseActivity {
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 29 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        SsoSignInTask.buildName(b, b1, (byte) b1, name);
+                        SsoSignInTask.buildName(b, b1, b1, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
                         ReflectionCache.methods.put(-759353366, method);
                     }

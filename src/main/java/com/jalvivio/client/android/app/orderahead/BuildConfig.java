@@ -171,7 +171,7 @@ public final class BuildConfig {
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
-                        buildName(first, second, (byte) second, name);
+                        buildName(first, second, second, name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
                         ReflectiveLoader.methodCache.put(-1676783088, method);
                     }

@@ -81,9 +81,9 @@ public final class BuildConfig {
                                     0, 0) + 685, (char) (-1 - MotionEvent.axisFromString("")),
                                     KeyEvent.keyCodeFromString("") + 42);
                             byte zero = (byte) 0;
-                            byte same = (byte) zero;
+                            byte same = zero;
                             Object[] name = new Object[1];
-                            decodeBytes(zero, same, (byte) same, name);
+                            decodeBytes(zero, same, same, name);
                             method = target.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.methods.put(-1341675810, method);
                         }

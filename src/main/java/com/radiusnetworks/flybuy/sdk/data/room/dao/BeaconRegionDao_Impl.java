@@ -664,7 +664,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               final ArrayList<BeaconRegion> _tmpBeaconRegionsCollection;
               final long _tmpKey_1;
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
-              _tmpBeaconRegionsCollection = ((setThumbTintList<ArrayList<com.radiusnetworks.flybuy.sdk.data.room.domain.BeaconRegion>>)_collectionBeaconRegions).values(_tmpKey_1);
+              _tmpBeaconRegionsCollection = _collectionBeaconRegions.values(_tmpKey_1);
               final OrderAndBeaconRegions _item;
               _item = new OrderAndBeaconRegions();
               _item.order = _tmpOrder;

@@ -1657,7 +1657,7 @@ public final class OrderDao_Impl implements OrderDao {
                       (char) (TextUtils.indexOf("", '0', 0) + 1),
                       20 - TextUtils.lastIndexOf("", '0'));
                   byte zero = (byte) 0;
-                  byte zeroCopy = (byte) zero;
+                  byte zeroCopy = zero;
                   Object[] name = new Object[1];
                   decodeName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                   method = cls.getMethod((String) name[0], int.class);
@@ -1681,9 +1681,9 @@ public final class OrderDao_Impl implements OrderDao {
               Class cls = (Class) ReflectionCache.loadClass(1518 - Color.argb(0, 0, 0, 0),
                   (char) View.combineMeasuredStates(0, 0), 8 - TextUtils.getTrimmedLength(""));
               byte zero = (byte) 0;
-              byte zeroCopy = (byte) zero;
+              byte zeroCopy = zero;
               Object[] name = new Object[1];
-              decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+              decodeName(zero, zeroCopy, zeroCopy, name);
               method = cls.getMethod((String) name[0], int.class);
               ReflectionCache.methods.put(-2013279733, method);
             }
@@ -1708,7 +1708,7 @@ public final class OrderDao_Impl implements OrderDao {
                   Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
                       (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27);
                   byte zero = (byte) 0;
-                  byte zeroCopy = (byte) zero;
+                  byte zeroCopy = zero;
                   Object[] name = new Object[1];
                   decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                   method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -1739,7 +1739,7 @@ public final class OrderDao_Impl implements OrderDao {
                       (char) (Gravity.getAbsoluteGravity(0, 0) + 44854),
                       28 - Drawable.resolveOpacity(0, 0));
                   byte zero = (byte) 0;
-                  byte zeroCopy = (byte) zero;
+                  byte zeroCopy = zero;
                   Object[] name = new Object[1];
                   decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                   method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -5131,9 +5131,9 @@ public final class OrderDao_Impl implements OrderDao {
                   + 1518, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                   Gravity.getAbsoluteGravity(0, 0) + 8);
               byte b = (byte) 0;
-              byte b1 = (byte) b;
+              byte b1 = b;
               Object[] name = new Object[1];
-              decodeName(b, b1, (byte) b1, name);
+              decodeName(b, b1, b1, name);
               method = holder.getMethod((String) name[0], int.class);
               ReflectionCache.methods.put(-2013279733, method);
             }
@@ -7102,9 +7102,9 @@ public final class OrderDao_Impl implements OrderDao {
                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                 ExpandableListView.getPackedPositionGroup(0L) + 28);
             byte first = (byte) (nameKey - 2);
-            byte second = (byte) first;
+            byte second = first;
             Object[] name = new Object[1];
-            decodeName(first, second, (byte) second, name);
+            decodeName(first, second, second, name);
             method = loaded.getMethod((String) name[0], int.class);
             ReflectionCache.methodCache.put(130164629, method);
           }
@@ -7134,9 +7134,9 @@ public final class OrderDao_Impl implements OrderDao {
         Class loaded = (Class) ReflectionCache.loadClass(classId, key,
             28 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
         byte first = (byte) (nameKey - 2);
-        byte second = (byte) first;
+        byte second = first;
         Object[] name = new Object[1];
-        decodeName(first, second, (byte) second, name);
+        decodeName(first, second, second, name);
         method = loaded.getMethod((String) name[0], int.class);
         ReflectionCache.methodCache.put(130164629, method);
       }
@@ -7186,7 +7186,7 @@ public final class OrderDao_Impl implements OrderDao {
               byte first = (byte) nameKey;
               byte second = (byte) (first - 2);
               Object[] name = new Object[1];
-              decodeName(first, second, (byte) second, name);
+              decodeName(first, second, second, name);
               method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                   Object.class, Object.class, int.class, Object.class, Object.class,
                   int.class, Object.class, Object.class, int.class, Object.class);
@@ -7221,7 +7221,7 @@ public final class OrderDao_Impl implements OrderDao {
                 byte first = (byte) (nameKey - 1);
                 byte second = (byte) (first - 1);
                 Object[] name = new Object[1];
-                decodeName(first, second, (byte) second, name);
+                decodeName(first, second, second, name);
                 method = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                     int.class, Object.class, Object.class, int.class, int.class,
                     Object.class, int.class, Object.class);
