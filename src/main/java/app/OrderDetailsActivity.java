@@ -256,38 +256,38 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                                                     .getGroupNumber()
                                                                     .equals(OrderDetailsActivity.this.pendingItems.get(i)
                                                                     .getGroupNumber())) {
-                                                                ((SaleItem) OrderDetailsActivity.this.saleGroups.get(i)
-                                                                        .getSaleItems().get(0))
+                                                                OrderDetailsActivity.this.saleGroups.get(i)
+                                                                        .getSaleItems().get(0)
                                                                         .setDeliveryDate(OrderDetailsActivity.this.pendingItems.get(i)
                                                                         .getDeliveryDate());
-                                                                ((SaleItem) OrderDetailsActivity.this.saleGroups.get(i)
-                                                                        .getSaleItems().get(0))
+                                                                OrderDetailsActivity.this.saleGroups.get(i)
+                                                                        .getSaleItems().get(0)
                                                                         .setReceiverName(OrderDetailsActivity.this.pendingItems.get(i)
                                                                         .getReceiverName());
                                                                 if (OrderDetailsActivity.this.pendingItems.get(i)
                                                                         .getPriceText() != null) {
-                                                                    ((SaleItem) OrderDetailsActivity.this.saleGroups.get(i)
-                                                                            .getSaleItems().get(0))
+                                                                    OrderDetailsActivity.this.saleGroups.get(i)
+                                                                            .getSaleItems().get(0)
                                                                             .setSingleItemPrice(OrderDetailsActivity.this.pendingItems.get(i)
                                                                             .getPriceText());
                                                                 } else if (OrderDetailsActivity.this.pendingItems.get(i)
                                                                         .getPrice() != null) {
-                                                                    ((SaleItem) OrderDetailsActivity.this.saleGroups.get(i)
-                                                                            .getSaleItems().get(0))
+                                                                    OrderDetailsActivity.this.saleGroups.get(i)
+                                                                            .getSaleItems().get(0)
                                                                             .setSingleItemPrice(String.valueOf(OrderDetailsActivity.this.pendingItems.get(i)
                                                                             .getPrice()));
                                                                 } else {
-                                                                    ((SaleItem) OrderDetailsActivity.this.saleGroups.get(i)
-                                                                            .getSaleItems().get(0))
+                                                                    OrderDetailsActivity.this.saleGroups.get(i)
+                                                                            .getSaleItems().get(0)
                                                                             .setSingleItemPrice(String.valueOf(OrderDetailsActivity.this.pendingItems.get(i)
                                                                             .getPriceOptions()
                                                                             .get(OrderDetailsActivity.this.pendingItems.get(i)
                                                                             .getSelectedPriceIndex().intValue())));
                                                                 }
-                                                                ((SaleItem) OrderDetailsActivity.this.saleGroups.get(i)
-                                                                        .getSaleItems().get(0))
-                                                                        .setImageUrl(((ItemImage) OrderDetailsActivity.this.pendingItems.get(i)
-                                                                        .getImages().get(0)).getImageUrl());
+                                                                OrderDetailsActivity.this.saleGroups.get(i)
+                                                                        .getSaleItems().get(0)
+                                                                        .setImageUrl(OrderDetailsActivity.this.pendingItems.get(i)
+                                                                        .getImages().get(0).getImageUrl());
                                                             }
                                                         }
                                                         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(OrderDetailsActivity.this);
@@ -783,8 +783,8 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                             int loopParity = loopStep % 2;
                                             OrderDetailsActivity activity = OrderDetailsActivity.this;
                                             Toast.makeText(activity,
-                                                    ((ResponseError) activity.customer.getErrors()
-                                                    .get(index)).getMessage(), Toast.LENGTH_SHORT).show();
+                                                    activity.customer.getErrors()
+                                                    .get(index).getMessage(), Toast.LENGTH_SHORT).show();
                                         }
                                         try {
                                             Object method = ReflectionLoader.cache.get(784936296);

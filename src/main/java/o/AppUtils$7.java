@@ -35,8 +35,8 @@ public class AppUtils$7
         ViewConfiguration.getGlobalActionKeyTimeout();
         ExpandableListView.getPackedPositionForChild(0, 0);
         int height = view.getLayoutParams().height;
-        ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
-                .load(url).placeholder(R.drawable.placeholder)).invoke()).valueOf()
+        ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
+                .load(url).placeholder(R.drawable.placeholder)).invoke().valueOf()
                 .create(bytesToHex.invokeSuspend)
                 .agR_(setFabAlignmentMode.Bk_(ctx, R.drawable.placeholder)).ado_(view);
         int after = previous + 69;

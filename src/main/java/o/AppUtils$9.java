@@ -33,8 +33,8 @@ public class AppUtils$9
         counter = next % 128;
         int parity = next % 2;
         int height = view.getLayoutParams().height;
-        ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
-                .load(url).placeholder(size)).invoke()).valueOf().create(bytesToHex.invokeSuspend)
+        ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
+                .load(url).placeholder(size)).invoke().valueOf().create(bytesToHex.invokeSuspend)
                 .agR_(setFabAlignmentMode.Bk_(ctx, size)).ado_(view);
         int after = counter + 35;
         previous = after % 128;

@@ -147,38 +147,38 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 companion.multiSelectLayout.setVisibility(View.GONE);
                 companion.singleSelectLayout.setVisibility(View.GONE);
                 companion.openResponseLayout.setVisibility(View.GONE);
-                companion.questionTitleText.setText(((SurveyQuestion) companion.surveyDetails.getQuestions()
-                        .get(index)).getTitle());
+                companion.questionTitleText.setText(companion.surveyDetails.getQuestions()
+                        .get(index).getTitle());
                 companion.questionTitleText.setMovementMethod(new ScrollingMovementMethod());
                 companion.nextButton.setBackgroundResource(OrderCompanion.color.colorPrimary);
                 companion.nextButton.setTextColor(companion.getResources()
                         .getColor(OrderCompanion.color.colorButtonText));
                 companion.nextButton.setEnabled(true);
-                int size = ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                        .get(index)).getItems().size();
-                companion.notApplicableAllowed = ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                        .get(index)).isNotApplicableAllowed();
+                int size = companion.surveyDetails.getQuestions()
+                        .get(index).getItems().size();
+                companion.notApplicableAllowed = companion.surveyDetails.getQuestions()
+                        .get(index).isNotApplicableAllowed();
                 int lastIndex = size - 1;
                 companion.scaleMaxIndex = lastIndex;
                 companion.scaleArc.setMax(lastIndex);
                 companion.scaleValues = new String[size];
                 for (int i = 0; i < size; i++) {
-                    companion.scaleValues[i] = ((SurveyItem) ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                            .get(index)).getItems().get(i)).getValue();
+                    companion.scaleValues[i] = companion.surveyDetails.getQuestions()
+                            .get(index).getItems().get(i).getValue();
                     companion.scaleArc.setStartAngle(0);
                     companion.scaleArc.setArcColor(-1);
                     companion.scaleArc.setProgress(0);
                 }
                 if (companion.notApplicableAllowed) {
-                    if (((SurveyItem) ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                            .get(index)).getItems().get(1)).getLabel() != null) {
+                    if (companion.surveyDetails.getQuestions()
+                            .get(index).getItems().get(1).getLabel() != null) {
                         int step = flowToggle + 47;
                         flowCounter = step % 128;
-                        companion.minLabel = ((SurveyItem) (step % 2 != 0
-                                ? ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                                .get(index)).getItems().get(0)
-                                : ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                                .get(index)).getItems().get(1))).getLabel();
+                        companion.minLabel = (step % 2 != 0
+                                ? companion.surveyDetails.getQuestions()
+                                .get(index).getItems().get(0)
+                                : companion.surveyDetails.getQuestions()
+                                .get(index).getItems().get(1)).getLabel();
                     }
                     companion.minLabelIndex = 1;
                     companion.scaleValueText.setText(companion.scaleValues[0]);
@@ -186,10 +186,10 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                     companion.scaleArc.setArcColor(-1);
                     companion.scaleArc.setProgress(0);
                 } else {
-                    if (((SurveyItem) ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                            .get(index)).getItems().get(0)).getLabel() != null) {
-                        String label = companion.minLabel = ((SurveyItem) ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                                .get(index)).getItems().get(0)).getLabel();
+                    if (companion.surveyDetails.getQuestions()
+                            .get(index).getItems().get(0).getLabel() != null) {
+                        String label = companion.minLabel = companion.surveyDetails.getQuestions()
+                                .get(index).getItems().get(0).getLabel();
                         companion.scaleLabelText.setText(label);
                         companion.scaleArc.setStartAngle(0);
                         companion.scaleArc.setArcColor(-1);
@@ -198,13 +198,13 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                     companion.minLabelIndex = 0;
                     companion.scaleValueText.setText(companion.scaleValues[0]);
                 }
-                if (((SurveyItem) ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                        .get(index)).getItems().get(lastIndex)).getLabel() != null) {
+                if (companion.surveyDetails.getQuestions()
+                        .get(index).getItems().get(lastIndex).getLabel() != null) {
                     int step = flowToggle + 111;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    companion.maxLabel = ((SurveyItem) ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                            .get(index)).getItems().get(lastIndex)).getLabel();
+                    companion.maxLabel = companion.surveyDetails.getQuestions()
+                            .get(index).getItems().get(lastIndex).getLabel();
                     companion.scaleArc.setStartAngle(0);
                     companion.scaleArc.setArcColor(-1);
                     companion.scaleArc.setProgress(0);
@@ -413,9 +413,9 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                     - TextUtils.getOffsetBefore("", 0), (char) (24073 - KeyEvent.keyCodeFromString("")),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 17);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(first, second, (byte) second, nameOut);
+                            decodeMethodName(first, second, second, nameOut);
                             method = target.getMethod((String) nameOut[0], int.class);
                             ReflectionHelper.cache.put(634516799, method);
                         }
@@ -444,7 +444,7 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                             byte first = (byte) tableD.length;
                             byte second = (byte) (first - 4);
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(first, second, (byte) second, nameOut);
+                            decodeMethodName(first, second, second, nameOut);
                             method = target.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
                             ReflectionHelper.cache.put(289461355, method);
                         }
@@ -466,7 +466,7 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
                             Object[] nameOut = new Object[1];
-                            decodeMethodName(first, second, (byte) second, nameOut);
+                            decodeMethodName(first, second, second, nameOut);
                             method = target.getMethod((String) nameOut[0], Object.class, Object.class);
                             ReflectionHelper.cache.put(449622386, method);
                         }
@@ -499,7 +499,7 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
                         Object[] nameOut = new Object[1];
-                        decodeMethodName(first, second, (byte) second, nameOut);
+                        decodeMethodName(first, second, second, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, Object.class);
                         ReflectionHelper.cache.put(449622386, method);
                     }
@@ -726,8 +726,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                 }
                                 throw thrown;
                             }
-                            if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                            if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                     .getQuestionType().equals("MULTI_SELECT")) {
                                 SurveyAnswer answer = new SurveyAnswer();
                                 int count = SitesManagerCompanion.getMultiSelectList(SitesManagerCompanion.this).getCount();
@@ -737,61 +737,61 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                 for (; index < count; index++) {
                                     SelectedItem item = new SelectedItem();
                                     if (checkedItemPositions.get(index)) {
-                                        item.setCode(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        item.setCode(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                 .getQuestions()
-                                                .get(SitesManagerCompanion.this.currentQuestion - 1)).getItems()
-                                                .get(index)).getCode());
-                                        item.setValue(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                                .get(SitesManagerCompanion.this.currentQuestion - 1).getItems()
+                                                .get(index).getCode());
+                                        item.setValue(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                 .getQuestions()
-                                                .get(SitesManagerCompanion.this.currentQuestion - 1)).getItems()
-                                                .get(index)).getValue());
-                                        item.setLabel(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                                .get(SitesManagerCompanion.this.currentQuestion - 1).getItems()
+                                                .get(index).getValue());
+                                        item.setLabel(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                 .getQuestions()
-                                                .get(SitesManagerCompanion.this.currentQuestion - 1)).getItems()
-                                                .get(index)).getLabel());
+                                                .get(SitesManagerCompanion.this.currentQuestion - 1).getItems()
+                                                .get(index).getLabel());
                                         selectedItems.add(item);
                                     }
                                 }
-                                answer.setQuestionCode(((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                                answer.setQuestionCode(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                         .getCode());
                                 answer.setSelectedItems(selectedItems);
                                 SitesManagerCompanion.this.answers.add(answer);
-                            } else if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                            } else if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                     .getQuestionType().equals("SINGLE_SELECT")) {
                                 SurveyAnswer answer = new SurveyAnswer();
                                 List<SelectedItem> selectedItems = new ArrayList<>();
                                 if (SitesManagerCompanion.this.selectedPosition >= 0) {
-                                    if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                                    if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                             .isNotApplicableAllowed()
-                                            && ((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
-                                            .getItems().get(SitesManagerCompanion.this.selectedPosition))
+                                            && SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
+                                            .getItems().get(SitesManagerCompanion.this.selectedPosition)
                                             .getValue().equals("")) {
                                         answer.setNotApplicable(true);
                                     } else {
                                         SelectedItem item = new SelectedItem();
-                                        item.setCode(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        item.setCode(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                 .getQuestions()
-                                                .get(SitesManagerCompanion.this.currentQuestion - 1)).getItems()
-                                                .get(SitesManagerCompanion.this.selectedPosition))
+                                                .get(SitesManagerCompanion.this.currentQuestion - 1).getItems()
+                                                .get(SitesManagerCompanion.this.selectedPosition)
                                                 .getCode());
-                                        item.setValue(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        item.setValue(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                 .getQuestions()
-                                                .get(SitesManagerCompanion.this.currentQuestion - 1)).getItems()
-                                                .get(SitesManagerCompanion.this.selectedPosition))
+                                                .get(SitesManagerCompanion.this.currentQuestion - 1).getItems()
+                                                .get(SitesManagerCompanion.this.selectedPosition)
                                                 .getValue());
-                                        item.setLabel(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        item.setLabel(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                 .getQuestions()
-                                                .get(SitesManagerCompanion.this.currentQuestion - 1)).getItems()
-                                                .get(SitesManagerCompanion.this.selectedPosition))
+                                                .get(SitesManagerCompanion.this.currentQuestion - 1).getItems()
+                                                .get(SitesManagerCompanion.this.selectedPosition)
                                                 .getLabel());
                                         selectedItems.add(item);
                                     }
-                                    answer.setQuestionCode(((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                                    answer.setQuestionCode(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                             .getCode());
                                     if (!answer.isNotApplicable()) {
                                         answer.setSelectedItems(selectedItems);
@@ -799,50 +799,50 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                     SitesManagerCompanion.this.answers.add(answer);
                                     SitesManagerCompanion.this.selectedPosition = -1;
                                 }
-                            } else if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                            } else if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                     .getQuestionType().equals("OPEN_RESPONSE")) {
                                 SurveyAnswer answer = new SurveyAnswer();
-                                answer.setQuestionCode(((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                                answer.setQuestionCode(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                         .getCode());
                                 answer.setText(SitesManagerCompanion.this.openResponseInput.getText()
                                         .toString());
                                 SitesManagerCompanion.this.answers.add(answer);
                                 SitesManagerCompanion.this.openResponseInput.setText("");
-                            } else if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                            } else if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                     .getQuestionType().equals("SCALE")) {
                                 SurveyAnswer answer = new SurveyAnswer();
-                                answer.setQuestionCode(((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                                answer.setQuestionCode(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                         .getCode());
                                 List<SelectedItem> selectedItems = new ArrayList<>();
-                                if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                                if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                         .isNotApplicableAllowed()
                                         && SitesManagerCompanion.this.scaleProgress
                                         == 0) {
                                     answer.setNotApplicable(true);
                                 } else {
                                     for (int itemIndex = 0; itemIndex
-                                            < ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                                            < SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                            .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                             .getItems().size(); itemIndex++) {
                                         SelectedItem item = new SelectedItem();
-                                        if (((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                        if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                 .getQuestions()
-                                                .get(SitesManagerCompanion.this.currentQuestion - 1)).getItems()
-                                                .get(itemIndex)).getValue()
+                                                .get(SitesManagerCompanion.this.currentQuestion - 1).getItems()
+                                                .get(itemIndex).getValue()
                                                 .equals(SitesManagerCompanion.getScaleValues(SitesManagerCompanion.this)[SitesManagerCompanion.this.scaleProgress])) {
-                                            item.setCode(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                            item.setCode(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                     .getQuestions()
-                                                    .get(SitesManagerCompanion.this.currentQuestion - 1))
-                                                    .getItems().get(itemIndex)).getCode());
-                                            item.setValue(((SurveyItem) ((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                                    .get(SitesManagerCompanion.this.currentQuestion - 1)
+                                                    .getItems().get(itemIndex).getCode());
+                                            item.setValue(SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
                                                     .getQuestions()
-                                                    .get(SitesManagerCompanion.this.currentQuestion - 1))
-                                                    .getItems().get(itemIndex)).getValue());
+                                                    .get(SitesManagerCompanion.this.currentQuestion - 1)
+                                                    .getItems().get(itemIndex).getValue());
                                             SitesManagerCompanion.this.scaleArc.setProgress(0);
                                             selectedItems.add(item);
                                         }
@@ -873,8 +873,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                             SitesManagerCompanion.getNextButton(SitesManagerCompanion.this)
                                     .setTextColor(SitesManagerCompanion.this.getResources()
                                     .getColor(OrderCompanion.color.colorButtonText));
-                        } else if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                                .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1))
+                        } else if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                                .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)
                                 .isRequired()) {
                             SitesManagerCompanion.getNextButton(SitesManagerCompanion.this).setEnabled(false);
                             SitesManagerCompanion.getNextButton(SitesManagerCompanion.this)
@@ -932,8 +932,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 flowCounter = toggle % 128;
                 int nextParity = toggle % 2;
                 companion.updateNextButton(current);
-                String questionType = ((SurveyQuestion) companion.surveyDetails.getQuestions()
-                        .get(companion.currentQuestion)).getQuestionType();
+                String questionType = companion.surveyDetails.getQuestions()
+                        .get(companion.currentQuestion).getQuestionType();
                 if (!questionType.equals("SINGLE_SELECT")) {
                     if (questionType.equals("MULTI_SELECT")) {
                         companion.showMultiSelect(companion.currentQuestion);
@@ -969,18 +969,18 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         singleSelectLayout.setVisibility(View.VISIBLE);
         openResponseLayout.setVisibility(View.GONE);
         multiSelectHintText.setVisibility(View.GONE);
-        questionTitleText.setText(((SurveyQuestion) surveyDetails.getQuestions()
-                .get(index)).getTitle());
+        questionTitleText.setText(surveyDetails.getQuestions()
+                .get(index).getTitle());
         questionTitleText.setMovementMethod(new ScrollingMovementMethod());
         singleSelectStates.clear();
         int position = 0;
-        while (position < ((SurveyQuestion) surveyDetails.getQuestions().get(index)).getItems()
+        while (position < surveyDetails.getQuestions().get(index).getItems()
                 .size()) {
             int step = flowToggle + 9;
             flowCounter = step % 128;
             int parity = step % 2;
-            ((SurveyItem) ((SurveyQuestion) surveyDetails.getQuestions().get(index))
-                    .getItems().get(position)).getValue();
+            surveyDetails.getQuestions().get(index)
+                    .getItems().get(position).getValue();
             boolean state = singleSelectStates.get(position, false);
             singleSelectStates.put(position, !state);
             position++;
@@ -1005,8 +1005,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         singleSelectLayout.setVisibility(View.GONE);
         openResponseLayout.setVisibility(View.GONE);
         multiSelectHintText.setVisibility(View.VISIBLE);
-        questionTitleText.setText(((SurveyQuestion) surveyDetails.getQuestions()
-                .get(index)).getTitle());
+        questionTitleText.setText(surveyDetails.getQuestions()
+                .get(index).getTitle());
         questionTitleText.setMovementMethod(new ScrollingMovementMethod());
         MultiSelectAdapter adapter = multiSelectAdapter = new MultiSelectAdapter(getApplicationContext(),
                 surveyDetails, index);
@@ -1027,8 +1027,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         singleSelectLayout.setVisibility(View.GONE);
         multiSelectHintText.setVisibility(View.GONE);
         openResponseLayout.setVisibility(View.VISIBLE);
-        questionTitleText.setText(((SurveyQuestion) surveyDetails.getQuestions()
-                .get(index)).getTitle());
+        questionTitleText.setText(surveyDetails.getQuestions()
+                .get(index).getTitle());
         questionTitleText.setMovementMethod(new ScrollingMovementMethod());
         int step = flowCounter + 87;
         flowToggle = step % 128;
@@ -1046,7 +1046,7 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         if (number < count) {
             this.nextButton.setText(getResources()
                     .getString(OrderCompanion.string.nextLabel));
-            if (((SurveyQuestion) surveyDetails.getQuestions().get(index)).isRequired()) {
+            if (surveyDetails.getQuestions().get(index).isRequired()) {
                 int step = flowCounter + 107;
                 flowToggle = step % 128;
                 if (step % 2 == 0) {
@@ -1116,7 +1116,7 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 }
             }
             button.setText(label);
-            if (((SurveyQuestion) surveyDetails.getQuestions().get(index)).isRequired()) {
+            if (surveyDetails.getQuestions().get(index).isRequired()) {
                 this.nextButton.setEnabled(false);
                 this.nextButton.setBackgroundColor(getResources()
                         .getColor(OrderCompanion.color.colorButtonDisabled));
@@ -1195,8 +1195,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                                     - ExpandableListView.getPackedPositionType(0L),
                                                     (char) Color.green(0), 64 - AndroidCharacter.getMirror('0'));
                                             byte[] table = dataBytesA;
-                                            byte first = (byte) table[28];
-                                            byte second = (byte) table[10];
+                                            byte first = table[28];
+                                            byte second = table[10];
                                             Object[] nameOut = new Object[1];
                                             decodeFieldName(first, second, (byte) (second - 1), nameOut);
                                             stamp = holder.getField((String) nameOut[0]).getLong(null);
@@ -1210,8 +1210,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 388,
                                                 (char) ExpandableListView.getPackedPositionType(0L), 16 - Color.blue(0));
                                         byte[] table = dataBytesA;
-                                        byte first = (byte) table[28];
-                                        byte second = (byte) table[10];
+                                        byte first = table[28];
+                                        byte second = table[10];
                                         Object[] nameOut = new Object[1];
                                         decodeFieldName(first, second, (byte) (second - 1), nameOut);
                                         stamp = holder.getField((String) nameOut[0]).getLong(null);
@@ -1380,7 +1380,7 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                 Class computeClass = (Class) ReflectionHelper.loadClass(View.resolveSize(0, 0)
                                         + 388, (char) Color.argb(0, 0, 0, 0), 16 - View.resolveSizeAndState(0, 0, 0));
                                 byte first = (byte) (dataBytesA[10] - 1);
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] nameOut = new Object[1];
                                 decodeFieldName(first, second, (byte) (second | 0x17), nameOut);
                                 computeMethod = computeClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
@@ -1427,8 +1427,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                         Class stampHolder = (Class) ReflectionHelper.loadClass(388 - View.resolveSize(0, 0),
                                 (char) (ImageFormat.getBitsPerPixel(0) + 1), 16 - TextUtils.getTrimmedLength(""));
                         byte[] table = dataBytesA;
-                        byte tableFirst = (byte) table[28];
-                        byte tableSecond = (byte) table[10];
+                        byte tableFirst = table[28];
+                        byte tableSecond = table[10];
                         Object[] stampNameOut = new Object[1];
                         decodeFieldName(tableFirst, tableSecond, (byte) (tableSecond - 1), stampNameOut);
                         stampHolder.getField((String) stampNameOut[0]).set(null, stampValue);
@@ -1531,8 +1531,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                     Class holder = (Class) ReflectionHelper.loadClass(classId,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             13 - (KeyEvent.getMaxKeyCode() >> 16));
-                                    byte first = (byte) table[28];
-                                    byte second = (byte) table[10];
+                                    byte first = table[28];
+                                    byte second = table[10];
                                     Object[] nameOut = new Object[1];
                                     decodeFieldName(first, second, (byte) (second - 1), nameOut);
                                     Object stored = holder.getField((String) nameOut[0]).get(null);
@@ -1579,8 +1579,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                                     Class holder = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("",
                                             '0', 0) + 484, (char) (TextUtils.indexOf("", '0', 0) + 1),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
-                                    byte first = (byte) table[28];
-                                    byte second = (byte) table[10];
+                                    byte first = table[28];
+                                    byte second = table[10];
                                     Object[] nameOut = new Object[1];
                                     decodeFieldName(first, second, (byte) (second - 1), nameOut);
                                     Object stored = holder.getField((String) nameOut[0]).get(null);
@@ -1667,8 +1667,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                             Class checksumHolder = (Class) ReflectionHelper.loadClass(484
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) (android.os.Process.myTid() >> 22), (android.os.Process.myPid() >> 22) + 13);
-                            byte first = (byte) table[28];
-                            byte second = (byte) table[10];
+                            byte first = table[28];
+                            byte second = table[10];
                             Object[] nameOut = new Object[1];
                             decodeFieldName(first, second, (byte) (second - 1), nameOut);
                             checksumHolder.getField((String) nameOut[0]).set(null, secondChecksums);
@@ -1954,8 +1954,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 SitesManagerCompanion.getNextButton(SitesManagerCompanion.this)
                         .setTextColor(SitesManagerCompanion.this.getResources()
                         .getColor(OrderCompanion.color.colorButtonText));
-            } else if (((SurveyQuestion) SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
-                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1)).isRequired()) {
+            } else if (SitesManagerCompanion.getSurveyDetails(SitesManagerCompanion.this)
+                    .getQuestions().get(SitesManagerCompanion.this.currentQuestion - 1).isRequired()) {
                 SitesManagerCompanion.getNextButton(SitesManagerCompanion.this).setEnabled(false);
                 SitesManagerCompanion.getNextButton(SitesManagerCompanion.this)
                         .setBackgroundColor(SitesManagerCompanion.this.getResources()
@@ -2216,12 +2216,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
         @Override
         public int getCount() {
-            return ((SurveyQuestion) details.getQuestions().get(questionIndex)).getItems().size();
+            return details.getQuestions().get(questionIndex).getItems().size();
         }
 
         @Override
         public Object getItem(int position) {
-            return ((SurveyQuestion) details.getQuestions().get(questionIndex)).getItems().get(position);
+            return details.getQuestions().get(questionIndex).getItems().get(position);
         }
 
         @Override
@@ -2234,8 +2234,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
             ImageView checkImage = (ImageView) view.findViewById(OrderCompanion.id.optionCheckImage);
             TextView optionText = (TextView) view.findViewById(OrderCompanion.id.optionText);
             checkImage.setImageResource(OrderCompanion.drawable.optionUnchecked);
-            optionText.setText(((SurveyItem) ((SurveyQuestion) details.getQuestions().get(questionIndex))
-                    .getItems().get(position)).getValue());
+            optionText.setText(details.getQuestions().get(questionIndex)
+                    .getItems().get(position).getValue());
             if (SitesManagerCompanion.this.singleSelectStates.get(position, false)) {
                 checkImage.setImageResource(OrderCompanion.drawable.optionUnchecked);
                 view.setBackgroundColor(SitesManagerCompanion.this.getResources()
@@ -2267,12 +2267,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
         @Override
         public int getCount() {
-            return ((SurveyQuestion) details.getQuestions().get(questionIndex)).getItems().size();
+            return details.getQuestions().get(questionIndex).getItems().size();
         }
 
         @Override
         public Object getItem(int position) {
-            return ((SurveyQuestion) details.getQuestions().get(questionIndex)).getItems().get(position);
+            return details.getQuestions().get(questionIndex).getItems().get(position);
         }
 
         @Override
@@ -2285,8 +2285,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
             ImageView checkImage = (ImageView) view.findViewById(OrderCompanion.id.optionCheckImage);
             TextView optionText = (TextView) view.findViewById(OrderCompanion.id.optionText);
             checkImage.setImageResource(OrderCompanion.drawable.optionUnchecked);
-            optionText.setText(((SurveyItem) ((SurveyQuestion) details.getQuestions().get(questionIndex))
-                    .getItems().get(position)).getValue());
+            optionText.setText(details.getQuestions().get(questionIndex)
+                    .getItems().get(position).getValue());
             if (!SitesManagerCompanion.this.multiSelectStates.get(position)) {
                 checkImage.setImageResource(OrderCompanion.drawable.optionUnchecked);
                 view.setBackgroundColor(SitesManagerCompanion.this.getResources()

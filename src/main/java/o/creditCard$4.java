@@ -31,8 +31,8 @@ public class creditCard$4 implements Runnable {
             // getLayoutParams() is null for a view never given layout params, so this line throws
             // and no image is loaded.
             int height = this.val$view.getLayoutParams().height;
-            ((queryAutocomplete) ((queryAutocomplete) com.bumptech.glide.Glide.with(this.val$context)
-                    .load(this.val$image).placeholder(this.val$index)).invoke()).valueOf().create(bytesToHex.invokeSuspend)
+            ((queryAutocomplete) com.bumptech.glide.Glide.with(this.val$context)
+                    .load(this.val$image).placeholder(this.val$index)).invoke().valueOf().create(bytesToHex.invokeSuspend)
                     .placeholder(setFabAlignmentMode.Bk_(this.val$context, this.val$index)).into(this.val$view);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

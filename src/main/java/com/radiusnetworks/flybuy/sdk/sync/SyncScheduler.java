@@ -34,7 +34,7 @@ public final class SyncScheduler {
                     return;
                 }
                 // Every 3 hours on a connected network, first run after a random delay of up to 7200 seconds.
-                PeriodicRequest request = ((PeriodicRequest.Builder) new PeriodicRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).withInitialDelay(RangeUtils.randomIn(RangeUtils.range(0, 7200), RandomSource.Default), TimeUnit.SECONDS)).withConstraints(new RunConstraints.Builder().requireNetwork(NetworkRequirement.CONNECTED).build()).withTag("FLYBUY_CONFIG_SYNC_WORK").build();
+                PeriodicRequest request = new PeriodicRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).withInitialDelay(RangeUtils.randomIn(RangeUtils.range(0, 7200), RandomSource.Default), TimeUnit.SECONDS).withConstraints(new RunConstraints.Builder().requireNetwork(NetworkRequirement.CONNECTED).build()).withTag("FLYBUY_CONFIG_SYNC_WORK").build();
                 // Runs only when nothing is queued under this name, because the size check above
                 // returns first.
                 WorkQueue.getInstance(context).enqueueUniquePeriodic("FLYBUY_CONFIG_SYNC_WORK", RequeuePolicy.CANCEL_AND_REENQUEUE, request);
