@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
  * descriptions' helper, the menu item screen in its option adapter).
  */
 @RunWith(RobolectricTestRunner.class)
-public class App12ScreensTest {
+public class OrderingScreensTest {
 
     private static String outcome(String name, int viewId) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
