@@ -3,7 +3,7 @@ package o;
 /**
  * The bank-account collection's view model: holds the collection's args and the flow its screen
  * collects the view model's callbacks from (open the financial-connections flow, finish with a
- * result). o-4's PaymentComponent also hands it the collection's use cases, which are not in yet.
+ * result). The PaymentComponent also hands it the collection's use cases, which are not in yet.
  */
 public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
     private final responseType.create args;

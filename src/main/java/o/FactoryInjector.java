@@ -12,7 +12,7 @@ public final class FactoryInjector {
         requestFullscreenMode.create(factory, (getTransitionName) builders);
     }
 
-    /** Gives the Google Pay launcher's view-model factory the builder of its launch subgraph (p2a). */
+    /** Gives the Google Pay launcher's view-model factory the builder of its launch subgraph. */
     public static void injectSubcomponentBuilder(com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel.Factory factory, LauncherViewModelSubcomponent.Builder builder) {
         factory.launcherSubcomponentBuilder = builder;
     }

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * The pieces of the payment launcher's dependency graph (DaggerLauncherComponent), under the
  * names that file uses; it imports each one. They are the graph's own types: o.InstanceProvider
- * (a final value provider) and o.ApiRepository (an interface) are other types, and o-4's
+ * (a final value provider) and o.ApiRepository (an interface) are other types, and
  * PaymentLauncherFactory names a LauncherComponent of another shape.
  *
  * InstanceProvider gives a value by create(); Memoizer caches one (Dagger's DoubleCheck),

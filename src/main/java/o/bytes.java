@@ -14,14 +14,14 @@ public final class bytes {
         /** The Affirm element's text. */
         public static final int addOnPictureInPictureModeChangedListener = R.string.o5b_affirm_text;
         public static final int onRetainNonConfigurationInstance = R.string.onRetainNonConfigurationInstance;
-        // Added by o1b: the card number field's label and its invalid-number message.
+        // The card number field's label and its invalid-number message.
         public static final int invoke = R.string.invoke;
         public static final int removeOnMultiWindowModeChangedListener = R.string.removeOnMultiWindowModeChangedListener;
-        /** A choice list's item that cannot be picked, with its name (p2a). */
+        /** A choice list's item that cannot be picked, with its name. */
         public static final int onRetainCustomNonConfigurationInstance = R.string.onRetainCustomNonConfigurationInstance;
     }
 
-    // Added by o-2: the dialog theme, the layouts and the ids that o-2's files read.
+    // The dialog theme, the layouts and the ids that other files of this package read.
     public static final class RemoteActionCompatParcelizer {
         public static final int values = R.style.values;
     }
@@ -30,7 +30,7 @@ public final class bytes {
         public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = R.layout.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
         public static final int MediaBrowserCompatItemReceiver = R.layout.MediaBrowserCompatItemReceiver;
         public static final int values = R.layout.values;
-        /** The keypad layout that o.getK binds (p1b). */
+        /** The keypad layout that o.getK binds. */
         public static final int RemoteActionCompatParcelizer = R.layout.RemoteActionCompatParcelizer;
     }
 
@@ -40,7 +40,7 @@ public final class bytes {
         public static final int getDefaultViewModelProviderFactory = R.id.getDefaultViewModelProviderFactory;
         public static final int removeOnConfigurationChangedListener = R.id.removeOnConfigurationChangedListener;
         public static final int removeOnMultiWindowModeChangedListener = R.id.removeOnMultiWindowModeChangedListener;
-        // The keypad views that o.getK looks up (p1b).
+        // The keypad views that o.getK looks up.
         public static final int MediaBrowserCompatSearchResultReceiver = R.id.MediaBrowserCompatSearchResultReceiver;
         public static final int MediaSessionCompatToken = R.id.MediaSessionCompatToken;
         public static final int MediaSessionCompatResultReceiverWrapper = R.id.MediaSessionCompatResultReceiverWrapper;
