@@ -1,29 +1,29 @@
 package app;
 
 import o.cB;
-import o.getFormatSpecifier;
-import o.getGregorianChange;
-import o.getPlain;
+import o.Asn1PrimitiveObject;
+import o.AbstractOctetString;
+import o.EcCurvePoint;
 import o.headMap;
 import o.setGregorianChange;
 import o.timedJoin;
 
 public class EncodedPoint extends setGregorianChange {
-    private final getGregorianChange encoding;
+    private final AbstractOctetString encoding;
     /**
      * decoder is set only by the byte-array constructor. That is also the only path where point
      * starts null, so getPoint only uses decoder when it is set.
      */
     private timedJoin decoder;
-    private getPlain point;
+    private EcCurvePoint point;
 
     @Override
-    public getFormatSpecifier RemoteActionCompatParcelizer() {
+    public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         return this.encoding;
     }
 
-    public getPlain getPoint() {
-        getPlain decoded;
+    public EcCurvePoint getPoint() {
+        EcCurvePoint decoded;
         // Locking makes concurrent first calls decode once and return the same point.
         synchronized (this) {
             // Decoded lazily from the stored encoding on first access.
@@ -35,7 +35,7 @@ public class EncodedPoint extends setGregorianChange {
         return decoded;
     }
 
-    public EncodedPoint(getPlain point, boolean compressed) {
+    public EncodedPoint(EcCurvePoint point, boolean compressed) {
         this.point = point.MediaBrowserCompatItemReceiver();
         this.encoding = new headMap(point.values(compressed));
     }

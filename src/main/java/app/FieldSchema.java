@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import o.divideToIntegralValue;
 import o.flipBit;
 import o.getAllByName;
-import o.getLocalHost;
-import o.getMinusSign;
+import o.GeneratedSerialDescriptor;
+import o.AddressNameType;
 import o.getRawSchemeSpecificPart;
 import o.getScheme;
 import o.getTargetException;
@@ -23,16 +23,16 @@ public final class FieldSchema {
     public static final int STABILITY = 8;
 	private final boolean isNumeric;
 	private final ArrayList<String> examples;
-	private final getMinusSign nameType;
+	private final AddressNameType nameType;
 
 	public static final class Serializer implements flipBit {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final getLocalHost descriptor;
+		private static final GeneratedSerialDescriptor descriptor;
 
 		static {
 			// Element indices 0 to 2 follow this order and must match deserialize and the
 			// serializer array below.
-			getLocalHost testConfiguration = new getLocalHost("com.stripe.android.uicore.address.FieldSchema", INSTANCE, 3);
+			GeneratedSerialDescriptor testConfiguration = new GeneratedSerialDescriptor("com.stripe.android.uicore.address.FieldSchema", INSTANCE, 3);
 			testConfiguration.create("isNumeric", true);
 			testConfiguration.create("examples", true);
 			testConfiguration.create("nameType", false);
@@ -50,7 +50,7 @@ public final class FieldSchema {
 		@Override
 		public getTargetException<?>[] invokeSuspend() {
 			// Entries line up with element indices: isNumeric, examples, nameType.
-			return new getTargetException[]{ulp.create, new stripTrailingZeros(getScheme.valueOf), getMinusSign.Companion.values()};
+			return new getTargetException[]{ulp.create, new stripTrailingZeros(getScheme.valueOf), AddressNameType.Companion.values()};
 		}
 
 		@Override
@@ -62,21 +62,21 @@ public final class FieldSchema {
 			int i;
 			boolean numeric;
 			ArrayList arrayList;
-			getMinusSign nameType;
+			AddressNameType nameType;
 			setSecondaryProgressTintBlendMode.values(moveToNext, "");
 			divideToIntegralValue testConfiguration = valueOf();
 			precision beginStructure = moveToNext.invokeSuspend(testConfiguration);
 			if (beginStructure.write()) {
 				boolean decodedNumeric = beginStructure.create(testConfiguration, 0);
 				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), null);
-				nameType = beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), null);
+				nameType = beginStructure.invokeSuspend(testConfiguration, 2, AddressNameType.Companion.values(), null);
 				// Sequential decoding reads all three elements, so the presence mask has every bit
 				// set (1|2|4 = 7).
 				i = 7;
 				numeric = decodedNumeric;
 			} else {
 				ArrayList arrayList2 = null;
-				getMinusSign decodedNameType = null;
+				AddressNameType decodedNameType = null;
 				numeric = false;
 				boolean reading = true;
 				int seen = 0;
@@ -96,7 +96,7 @@ public final class FieldSchema {
 						// Any index other than -1, 0, 1 or 2 is rejected with setInt.
 						throw new setInt(write);
 					} else {
-						decodedNameType = beginStructure.invokeSuspend(testConfiguration, 2, getMinusSign.Companion.values(), decodedNameType);
+						decodedNameType = beginStructure.invokeSuspend(testConfiguration, 2, AddressNameType.Companion.values(), decodedNameType);
 						seen |= 4;
 					}
 				}
@@ -127,7 +127,7 @@ public final class FieldSchema {
 	}
 
 	// Bit n of i is set when element n was present in the decoded input.
-	public FieldSchema(int i, boolean isNumeric, ArrayList examples, getMinusSign nameType, getRawSchemeSpecificPart marker) {
+	public FieldSchema(int i, boolean isNumeric, ArrayList examples, AddressNameType nameType, getRawSchemeSpecificPart marker) {
 		// nameType is the one element whose absence (bit 4 clear) is passed to getAllByName.values
 		// along with the mask.
 		if (4 != (i & 4)) {
@@ -147,7 +147,7 @@ public final class FieldSchema {
 		return this.isNumeric;
 	}
 
-	public final getMinusSign getNameType() {
+	public final AddressNameType getNameType() {
 		return this.nameType;
 	}
 }

@@ -31,7 +31,7 @@ import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import o.deleteAccount;
-import o.getAutoRechargeStatus;
+import o.GoogleApiClientWrapper;
 import o.getResturantId;
 import o.getS;
 import o.of;
@@ -48,7 +48,7 @@ public class GeoRegionTracker implements LocationListener {
     private List<GeoRegion> regions;
     private String accessToken;
     private String printedCardNumber;
-    private getAutoRechargeStatus locationSettings;
+    private GoogleApiClientWrapper locationSettings;
     /**
      * When true, geofences are built and tracking starts as soon as regions load. Otherwise only
      * an existing settings client is invoked.
@@ -143,7 +143,7 @@ public class GeoRegionTracker implements LocationListener {
      * registers geofences from them.
      */
     public void startTracking() {
-        locationSettings = new getAutoRechargeStatus.create(context).create(LocationServices.API).values(callback).create(stateCallback).create();
+        locationSettings = new GoogleApiClientWrapper.create(context).create(LocationServices.API).values(callback).create(stateCallback).create();
         locationSettings.values();
     }
 
@@ -202,7 +202,7 @@ public class GeoRegionTracker implements LocationListener {
     }
 
     // Once connected, fetches the location and registers the geofences.
-    private getAutoRechargeStatus.valueOf callback = new getAutoRechargeStatus.valueOf() {
+    private GoogleApiClientWrapper.valueOf callback = new GoogleApiClientWrapper.valueOf() {
         @Override
         public void btR_(Bundle bundle) {
             // Either coarse or fine location permission is enough.
@@ -268,7 +268,7 @@ public class GeoRegionTracker implements LocationListener {
         }
     };
 
-    private getAutoRechargeStatus.invoke stateCallback = new getAutoRechargeStatus.invoke() {
+    private GoogleApiClientWrapper.invoke stateCallback = new GoogleApiClientWrapper.invoke() {
         @Override
         public void valueOf(deleteAccount result) {
         }

@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
 import o.getImageTintList;
-import o.getNextState;
+import o.ParsedHttpResponse;
 import o.setProgressTintList;
 
 public interface HttpConnection<ResponseBodyType> extends Closeable {
@@ -70,11 +70,11 @@ public interface HttpConnection<ResponseBodyType> extends Closeable {
 		}
 
 		@Override
-		public getNextState<ResponseBodyType> getResponse() {
+		public ParsedHttpResponse<ResponseBodyType> getResponse() {
 			try {
 				// The body comes from the success or error stream picked by status, so error
 				// bodies are parsed as well.
-				return new getNextState<>(getResponseCode(), parseBody(getResponseStream()), this.connection.getHeaderFields());
+				return new ParsedHttpResponse<>(getResponseCode(), parseBody(getResponseStream()), this.connection.getHeaderFields());
 			} catch (java.io.IOException e) {
 				throw rethrow(e);
 			}
@@ -136,5 +136,5 @@ public interface HttpConnection<ResponseBodyType> extends Closeable {
 
 	public abstract ResponseBodyType parseBody(java.io.InputStream inputStream);
 
-	getNextState<ResponseBodyType> getResponse();
+	ParsedHttpResponse<ResponseBodyType> getResponse();
 }

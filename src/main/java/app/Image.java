@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import o.divideToIntegralValue;
 import o.flipBit;
 import o.getAllByName;
-import o.getDouble;
-import o.getLocalHost;
+import o.SerialDeserializer;
+import o.GeneratedSerialDescriptor;
 import o.getRawSchemeSpecificPart;
 import o.getScheme;
 import o.getTargetException;
@@ -106,7 +106,7 @@ public final class Image implements Parcelable {
     }
 
     public static final class Serializer implements flipBit {
-        private static final getLocalHost descriptor;
+        private static final GeneratedSerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
 
         @Override
@@ -135,7 +135,7 @@ public final class Image implements Parcelable {
         static {
             // Declares one element. The count 1 must match the single create call below, which
             // registers "default" at index 0.
-            getLocalHost host = new getLocalHost("com.stripe.android.financialconnections.model.Image", INSTANCE, 1);
+            GeneratedSerialDescriptor host = new GeneratedSerialDescriptor("com.stripe.android.financialconnections.model.Image", INSTANCE, 1);
             host.create("default", false);
             descriptor = host;
         }
@@ -149,7 +149,7 @@ public final class Image implements Parcelable {
             // In this mode the fields are read in order without indices, so field 0 is read
             // directly and marked as seen.
             if (length.write()) {
-                defaultValue = length.values(serialDescriptor, 0, (getDouble) getScheme.valueOf, null);
+                defaultValue = length.values(serialDescriptor, 0, (SerialDeserializer) getScheme.valueOf, null);
                 seenFields = 1;
             } else {
                 defaultValue = null;
@@ -163,7 +163,7 @@ public final class Image implements Parcelable {
                     } else if (index == 0) {
                         // The earlier value is passed back in, so if index 0 appears twice, the
                         // second read has the first value available.
-                        defaultValue = length.values(serialDescriptor, 0, (getDouble) getScheme.valueOf, defaultValue);
+                        defaultValue = length.values(serialDescriptor, 0, (SerialDeserializer) getScheme.valueOf, defaultValue);
                         seenFields = 1;
                     } else {
                         // Any index other than 0 or -1 is unknown and stops decoding with setInt.

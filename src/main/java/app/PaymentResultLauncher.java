@@ -7,7 +7,7 @@ import o.setCalendarViewShown;
 import o.setHttpAuthUsernamePassword;
 import o.animate;
 import o.DefaultCallAdapterFactoryExecutorCallbackCall;
-import o.getGregorianDayOfMonth;
+import o.ActivityStarterHost;
 import o.implies;
 import o.onRetainCustomNonConfigurationInstance;
 import o.onSaveInstanceState;
@@ -18,11 +18,11 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
     private onRetainCustomNonConfigurationInstance<enterPictureInPictureMode.invokeSuspend> launcher;
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
-    public Object values(getGregorianDayOfMonth request, Object intent, implies.invoke config, setCalendarViewShown continuation) {
+    public Object values(ActivityStarterHost request, Object intent, implies.invoke config, setCalendarViewShown continuation) {
         return invokeSuspend(request, (StripeIntent) intent, config, continuation);
     }
 
-    protected Object invokeSuspend(getGregorianDayOfMonth request, StripeIntent stripeIntent, implies.invoke config, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+    protected Object invokeSuspend(ActivityStarterHost request, StripeIntent stripeIntent, implies.invoke config, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         // The intent must supply a value; a null value throws IllegalArgumentException.
         String value = stripeIntent.invoke();
         if (value != null) {

@@ -3,14 +3,14 @@ package app;
 import android.os.RemoteException;
 
 import o.deleteFingerPrintData;
-import o.getGeoRegions;
+import o.QueuedApiCall;
 import o.getOpenCheckDetails;
 import o.getSubmitTime;
 import o.getTierStatus;
 import o.sendVerificationEmail;
 import o.setCardtypeEntry;
 
-public final class RegisterListenerTask extends getGeoRegions {
+public final class RegisterListenerTask extends QueuedApiCall {
 	public final setCardtypeEntry registration;
 
 	public RegisterListenerTask(setCardtypeEntry registration, getSubmitTime task) {

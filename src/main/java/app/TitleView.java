@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * The title text of a screen.
  */
-public class TitleView extends o.getKeys {
+public class TitleView extends o.StyledTitleTextView {
 
     public TitleView(Context context) {
         super(context);

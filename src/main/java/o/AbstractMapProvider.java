@@ -28,7 +28,7 @@ abstract class AbstractMapProvider<K, V, V2> implements getConnectedHdcpLevel<Ma
         }
 
         Builder<K, V, V2> put(K k, getTransitionName<V> provider) {
-            this.map.put(getMaxHdcpLevel.invokeSuspend(k, "key"), getMaxHdcpLevel.invokeSuspend(provider, "provider"));
+            this.map.put(DaggerPreconditions.invokeSuspend(k, "key"), DaggerPreconditions.invokeSuspend(provider, "provider"));
             return this;
         }
     }

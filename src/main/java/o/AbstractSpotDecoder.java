@@ -9,22 +9,22 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
    * @throws NotifyEventRequest if a barcode cannot be found or decoded
    */
   @Override
-  public getBeaconMinor create(NotifyCampaignRegionType image) throws NotifyEventRequest, getSitesFetchLatitudePrecision {
+  public BarcodeResult create(NotifyCampaignRegionType image) throws NotifyEventRequest, getSitesFetchLatitudePrecision {
     return invoke(image, null);
   }
 
   @Override
-  public getBeaconMinor invoke(NotifyCampaignRegionType image, Map<getDefaultSiteSearchRadiusMeters,?> hints)
+  public BarcodeResult invoke(NotifyCampaignRegionType image, Map<BarcodeDecodeHint,?> hints)
       throws NotifyEventRequest, getSitesFetchLatitudePrecision {
     try {
       return decodeRows(image, hints);
     } catch (NotifyEventRequest nfe) {
 
-      if (hints != null && hints.containsKey(getDefaultSiteSearchRadiusMeters.TRY_HARDER) && image.invoke()) {
+      if (hints != null && hints.containsKey(BarcodeDecodeHint.TRY_HARDER) && image.invoke()) {
 
         // Rotate 90 degrees, try again
         NotifyCampaignRegionType rotatedImage = image.invokeSuspend();
-        getBeaconMinor result = decodeRows(rotatedImage, hints);
+        BarcodeResult result = decodeRows(rotatedImage, hints);
         Map<NotifySite,Object> metadata = result.valueOf();
         int orientation = 270;
         if (metadata != null && metadata.containsKey(NotifySite.ORIENTATION)) {
@@ -54,17 +54,17 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
    *
    * @param image see {@link #create(NotifyCampaignRegionType)}
    * @param hints optional hints to detector
-   * @return {@link getBeaconMinor} encapsulating results of decoding a barcode in the image
+   * @return {@link BarcodeResult} encapsulating results of decoding a barcode in the image
    * @throws NotifyEventRequest if a barcode cannot be found
    */
-  private getBeaconMinor decodeRows(NotifyCampaignRegionType image,
-                                   Map<getDefaultSiteSearchRadiusMeters,?> hints)
+  private BarcodeResult decodeRows(NotifyCampaignRegionType image,
+                                   Map<BarcodeDecodeHint,?> hints)
                                    throws NotifyEventRequest {
     int width = image.create();
     int height = image.values();
     component41 row = new component41(width);
 
-    boolean tryHarder = hints != null && hints.containsKey(getDefaultSiteSearchRadiusMeters.TRY_HARDER);
+    boolean tryHarder = hints != null && hints.containsKey(BarcodeDecodeHint.TRY_HARDER);
     int rowStep = Math.max(1, height >> (tryHarder ? 8 : 5));
     int maxLines;
     if (tryHarder) {
@@ -98,16 +98,16 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
         if (attempt == 1) { // trying again?
           row.RemoteActionCompatParcelizer(); // reverse the row and continue
           // Result point callbacks are not passed on for the reversed row.
-          if (hints != null && hints.containsKey(getDefaultSiteSearchRadiusMeters.NEED_RESULT_POINT_CALLBACK)) {
-            Map<getDefaultSiteSearchRadiusMeters,Object> newHints = new EnumMap<>(getDefaultSiteSearchRadiusMeters.class);
+          if (hints != null && hints.containsKey(BarcodeDecodeHint.NEED_RESULT_POINT_CALLBACK)) {
+            Map<BarcodeDecodeHint,Object> newHints = new EnumMap<>(BarcodeDecodeHint.class);
             newHints.putAll(hints);
-            newHints.remove(getDefaultSiteSearchRadiusMeters.NEED_RESULT_POINT_CALLBACK);
+            newHints.remove(BarcodeDecodeHint.NEED_RESULT_POINT_CALLBACK);
             hints = newHints;
           }
         }
         // Look for a barcode
         try {
-          getBeaconMinor result = attempt(rowOffset, row, hints);
+          BarcodeResult result = attempt(rowOffset, row, hints);
           // We found our barcode
           if (attempt == 1) {
             // But it was upside down, so note that
@@ -122,7 +122,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
             }
           }
           return result;
-        } catch (getDistanceMeters re) {
+        } catch (BarcodeReaderException re) {
           // continue -- just couldn't decode this row
         }
       }
@@ -131,7 +131,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
     throw NotifyEventRequest.getNotFoundInstance();
   }
 
-  public abstract getBeaconMinor attempt(int rowNumber, component41 row, Map<getDefaultSiteSearchRadiusMeters,?> hints)
+  public abstract BarcodeResult attempt(int rowNumber, component41 row, Map<BarcodeDecodeHint,?> hints)
       throws NotifyEventRequest, NotifyEvent, getSitesFetchLatitudePrecision;
 
   @Override

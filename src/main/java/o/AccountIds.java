@@ -12,17 +12,17 @@ public class AccountIds {
      * getAllIds iterates under the AccountIds.class lock. A write made without that lock can break
      * the loop, which is then logged and a partial array returned.
      */
-    public static final HashMap<getLongitude, String> ids = new HashMap<>();
+    public static final HashMap<AccountIdType, String> ids = new HashMap<>();
 
     public static JSONArray getAllIds() {
         JSONArray array;
         synchronized (AccountIds.class) {
             array = new JSONArray();
             try {
-                for (Map.Entry<getLongitude, String> entry : ids.entrySet()) {
+                for (Map.Entry<AccountIdType, String> entry : ids.entrySet()) {
                     JSONObject object = new JSONObject();
                     try {
-                        getLongitude key = entry.getKey();
+                        AccountIdType key = entry.getKey();
                         String value = entry.getValue();
                         // Each entry becomes its own one-key object. Locale.ROOT keeps the
                         // lowercased key the same on every device locale.

@@ -3,7 +3,7 @@ package o;
 /**
  * Picks a concrete serializer from the "object" field of an account element.
  */
-public final class AccountSerializer extends getOtherFile<minutesBetween> {
+public final class AccountSerializer extends JsonContentPolymorphicSerializer<minutesBetween> {
     public static final AccountSerializer INSTANCE = new AccountSerializer();
 
     private AccountSerializer() {
@@ -11,8 +11,8 @@ public final class AccountSerializer extends getOtherFile<minutesBetween> {
     }
 
     @Override
-    public getDouble invoke(newPermissionCollection element) {
-        return (getDouble) selectSerializer(element);
+    public SerialDeserializer invoke(newPermissionCollection element) {
+        return (SerialDeserializer) selectSerializer(element);
     }
 
     protected getTargetException<? extends minutesBetween> selectSerializer(newPermissionCollection element) {

@@ -3,9 +3,9 @@ package o;
 public interface ActionHandler {
     getTitleColor prepare();
 
-    setRequestedOrientation perform(Action action) throws getCallingActivity;
+    setRequestedOrientation perform(Action action) throws ActionException;
 
-    getLocalClassName getLocalName();
+    LabelTextStyle getLocalName();
 
     String getDescription();
 

@@ -11,7 +11,7 @@ public final class AddGeofencesCallback implements getShortCardNumberForLocation
     public final void valueOf(Object obj, Object obj2) throws RemoteException {
         access3102 client = this.client;
         PendingIntent pendingIntent = this.pendingIntent;
-        getFormattedCreditPrice target = (getFormattedCreditPrice) obj;
+        FusedLocationApiClient target = (FusedLocationApiClient) obj;
         getSubmitTime result = (getSubmitTime) obj2;
         int unusedValue = setAllowOutsidePayment.invoke;
         target.addGeofences(client, pendingIntent, result);

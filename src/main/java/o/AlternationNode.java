@@ -37,7 +37,7 @@ public class AlternationNode extends propertyNames
     }
     
     @Override
-    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
+    Asn1PrimitiveObject MediaBrowserCompatCustomActionResultReceiver() {
         return this;
     }
     
@@ -58,10 +58,10 @@ public class AlternationNode extends propertyNames
             }
             else {
                 // Small sets: compute each element's size once and reuse it for the length prefix.
-                final getFormatSpecifier[] array = new getFormatSpecifier[length];
+                final Asn1PrimitiveObject[] array = new Asn1PrimitiveObject[length];
                 int bodySize = 0;
                 for (int i = 0; i < length; ++i) {
-                    final getFormatSpecifier specifier = this.invoke[i].RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver();
+                    final Asn1PrimitiveObject specifier = this.invoke[i].RemoteActionCompatParcelizer().MediaBrowserCompatCustomActionResultReceiver();
                     array[i] = specifier;
                     bodySize += specifier.values();
                 }

@@ -25,10 +25,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * callbacks are posted there.
  */
 public class ApiConnection {
-    public interface ConnectionListener extends getAutoRechargeStatus.valueOf {
+    public interface ConnectionListener extends GoogleApiClientWrapper.valueOf {
     }
 
-    public interface FailureListener extends getAutoRechargeStatus.invoke {
+    public interface FailureListener extends GoogleApiClientWrapper.invoke {
     }
 
     /** Status 15 (TIMEOUT): the connection was not made in time. */

@@ -18,15 +18,15 @@ import app.PermissionRequester;
  * Location settings and permission flow behind the single instance from getInstance. The
  * connection callbacks do nothing.
  */
-public class AppDatabaseCompanionMIGRATION_32_331 implements getAutoRechargeStatus.valueOf,
-        getAutoRechargeStatus.invoke {
+public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrapper.valueOf,
+        GoogleApiClientWrapper.invoke {
     private static int counter;
     private static int index = 1;
     private static byte decodeKey;
     public static boolean initialized;
     private static final AppDatabaseCompanionMIGRATION_32_331 INSTANCE;
     private static final String[] LOCATION_PERMISSIONS;
-    public getAutoRechargeStatus googleApiClient;
+    public GoogleApiClientWrapper googleApiClient;
     private com.google.android.gms.location.LocationRequest locationRequest;
     private bottomBarRecentOrder.invoke settingsRequest;
     private getAccountInformationForTransferValue<bottomBarLocationscreen> pendingResult;
@@ -95,7 +95,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements getAutoRechargeStat
         // The previous client is replaced and values() is called on the new one right after it is
         // built.
         this.googleApiClient = null;
-        this.googleApiClient = new getAutoRechargeStatus.create(activity).values(this).create(this).create(access2900.invokeSuspend).create();
+        this.googleApiClient = new GoogleApiClientWrapper.create(activity).values(this).create(this).create(access2900.invokeSuspend).create();
         this.googleApiClient.values();
         this.locationRequest = com.google.android.gms.location.LocationRequest.create();
         this.locationRequest.setPriority(100);
@@ -115,9 +115,9 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements getAutoRechargeStat
         // Requires connectAndRequest to have run, otherwise googleApiClient and settingsRequest
         // are null.
         this.pendingResult = access2900.invoke.valueOf(this.googleApiClient, this.settingsRequest.invokeSuspend());
-        this.pendingResult.setResultCallback(new getCitySearch() {
+        this.pendingResult.setResultCallback(new ResultReadyCallback() {
             @Override
-            public void valueOf(getClosedCheckDetails getclosedcheckdetails) {
+            public void valueOf(GmsResult getclosedcheckdetails) {
                 onResult((bottomBarLocationscreen) getclosedcheckdetails);
             }
 

@@ -1,9 +1,9 @@
 package o;
 
-import o.getMeasuredHeight;
+import o.RxPredicate;
 
 public class AppUtils$5
-    implements getMeasuredHeight
+    implements RxPredicate
 {
 
     public AppUtils$5(String day)

@@ -5,9 +5,9 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
     public static final int PARAMS_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final AppliedConfig DEFAULT_INSTANCE = new AppliedConfig();
-    private static volatile getMinselection<AppliedConfig> PARSER;
+    private static volatile ProtoParser<AppliedConfig> PARSER;
     private ConfigParams params_;
-    private getCard keyValue_ = getCard.EMPTY;
+    private ProtoByteString keyValue_ = ProtoByteString.EMPTY;
     private int version_;
 
     public static final class Builder extends setDeliveryStreetaddress2.invokeSuspend<AppliedConfig, AppliedConfig.Builder> implements AppliedConfigOrBuilder {
@@ -27,7 +27,7 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
             return this;
         }
 
-        public Builder setKeyValue(getCard keyValue) {
+        public Builder setKeyValue(ProtoByteString keyValue) {
             read();
             create.setKeyValue(keyValue);
             return this;
@@ -54,15 +54,15 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
         this.params_ = params;
     }
 
-    public getCard getKeyValue() {
+    public ProtoByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(getCard keyValue) {
+    private void setKeyValue(ProtoByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
-    public static AppliedConfig parseFrom(getCard data, getOrder_date registry) throws setDue_timestamp {
+    public static AppliedConfig parseFrom(ProtoByteString data, getOrder_date registry) throws setDue_timestamp {
         return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -80,7 +80,7 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
             case BUILD_MESSAGE_INFO:
                 return values(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
             case GET_PARSER:
-                getMinselection<AppliedConfig> parser = PARSER;
+                ProtoParser<AppliedConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppliedConfig.class) {
                         parser = PARSER;

@@ -1,5 +1,5 @@
 package o;
 
-/** What AppliedConfig and its builder share: protobuf-lite's MessageLiteOrBuilder (getCurrentProgressBarValue). */
-public interface AppliedConfigOrBuilder extends getCurrentProgressBarValue {
+/** What AppliedConfig and its builder share: protobuf-lite's MessageLiteOrBuilder (ProtoMessageOrBuilder). */
+public interface AppliedConfigOrBuilder extends ProtoMessageOrBuilder {
 }

@@ -4,7 +4,7 @@ package o;
  * Collects elements into a primitive-style Array through a Builder. Elements are appended on the
  * builder itself, never set by index.
  */
-public abstract class ArrayCollector<Element, Array, Builder extends getPort<Array>> extends mod {
+public abstract class ArrayCollector<Element, Array, Builder extends PrimitiveArrayBuilder<Array>> extends mod {
     private final divideToIntegralValue descriptor;
 
     protected abstract Array newArray();
@@ -17,22 +17,22 @@ public abstract class ArrayCollector<Element, Array, Builder extends getPort<Arr
     @Override
     public void create(Object builder, int index, Object element) {
         // Always throws, because appendUnsupported never returns.
-        appendUnsupported((Builder) (getPort) builder, index, (Element) element);
+        appendUnsupported((Builder) (PrimitiveArrayBuilder) builder, index, (Element) element);
     }
 
     @Override
     public void invoke(Object builder, int index) {
-        writeAt((Builder) (getPort) builder, index);
+        writeAt((Builder) (PrimitiveArrayBuilder) builder, index);
     }
 
     @Override
     public int valueOf(Object builder) {
-        return size((Builder) (getPort) builder);
+        return size((Builder) (PrimitiveArrayBuilder) builder);
     }
 
     @Override
     public Object values(Object builder) {
-        return build((Builder) (getPort) builder);
+        return build((Builder) (PrimitiveArrayBuilder) builder);
     }
 
     public ArrayCollector(getTargetException elementType) {

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 /**
  * An encoded (ASN.1) value under the member names some copies use (isConstructed, encodedLength,
- * encode, asn1Equals): the same thing as getFormatSpecifier, whose own members hand on to these.
+ * encode, asn1Equals): the same thing as Asn1PrimitiveObject, whose own members hand on to these.
  */
-public abstract class Asn1Element extends getFormatSpecifier {
+public abstract class Asn1Element extends Asn1PrimitiveObject {
     Asn1Element() {
     }
 
@@ -23,7 +23,7 @@ public abstract class Asn1Element extends getFormatSpecifier {
     abstract boolean asn1Equals(Asn1Element other);
 
     @Override
-    final boolean create(getFormatSpecifier other) {
+    final boolean create(Asn1PrimitiveObject other) {
         return other instanceof Asn1Element && asn1Equals((Asn1Element) other);
     }
 

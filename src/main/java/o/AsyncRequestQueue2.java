@@ -5,7 +5,7 @@ package o;
  * to its write observer; nested snapshots get ids of their own. Applying it (invokeSuspend) makes
  * its writes visible to later snapshots.
  */
-public class AsyncRequestQueue2 extends getDefaultExecutorFactory {
+public class AsyncRequestQueue2 extends ComposeSnapshot {
     private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver;
     private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver;
     private int nestedActive;
@@ -27,17 +27,17 @@ public class AsyncRequestQueue2 extends getDefaultExecutorFactory {
     }
 
     @Override
-    public void create(getDefaultExecutorFactory nested) {
+    public void create(ComposeSnapshot nested) {
         nestedActive++;
     }
 
     @Override
-    public void values(getDefaultExecutorFactory nested) {
+    public void values(ComposeSnapshot nested) {
         nestedActive--;
     }
 
     @Override
-    public getDefaultExecutorFactory create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+    public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
         AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(getThreadFactory.nextId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
         create(nested);
         return nested;

@@ -4,7 +4,7 @@ package o;
  * A read-only snapshot (Compose's ReadonlySnapshot): reads in it go to its read observer; it takes
  * no writes and counts the nested snapshots taken from it.
  */
-public class AsyncRequestQueueBuilder extends getDefaultExecutorFactory {
+public class AsyncRequestQueueBuilder extends ComposeSnapshot {
     private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver;
     private int nestedActive;
 
@@ -18,17 +18,17 @@ public class AsyncRequestQueueBuilder extends getDefaultExecutorFactory {
     }
 
     @Override
-    public void create(getDefaultExecutorFactory nested) {
+    public void create(ComposeSnapshot nested) {
         nestedActive++;
     }
 
     @Override
-    public void values(getDefaultExecutorFactory nested) {
+    public void values(ComposeSnapshot nested) {
         nestedActive--;
     }
 
     @Override
-    public getDefaultExecutorFactory create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+    public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
         AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(getId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
         create(nested);
         return nested;

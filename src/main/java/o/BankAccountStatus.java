@@ -2731,7 +2731,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     private static int seedC;
     private static byte[] scratch;
     Button actionButton;
-    getNewPair pair;
+    PairingStore pair;
     USBankAccountFormViewModelFactory viewModelFactory;
 
     private void applyLabelLength() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -2870,7 +2870,7 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         this.receiverPair = new KeyValueStore(this);
         this.pairProvider = new KeyValueStore(this);
         this.payReceiver = new PayReceiverCompat(this);
-        this.pair = new getNewPair(this);
+        this.pair = new PairingStore(this);
         this.accounts = new AccountSelection();
         this.expandableparents = new ArrayList<>();
         this.expandablechildrens = new ArrayList<>();

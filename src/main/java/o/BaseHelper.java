@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members; all behaviour comes from getClasses, left abstract.
+ * Adds no members; all behaviour comes from JobCompletionHandler, left abstract.
  */
-public abstract class BaseHelper extends getClasses {
+public abstract class BaseHelper extends JobCompletionHandler {
 }

@@ -5,7 +5,7 @@ package o;
  * first minterm, IconCompatParcelizer[0], so an empty minterm array throws
  * ArrayIndexOutOfBoundsException once those steps are reached.
  */
-public class BooleanFormula extends getPlain.create {
+public class BooleanFormula extends EcCurvePoint.create {
 BooleanFormula(timedJoin maxLengthInput, toMicros result, toMicros condition) {
 super(maxLengthInput, result, condition);
 }
@@ -15,7 +15,7 @@ super(maxLengthInput, result, condition, minterms);
 }
 
 @Override
-public getPlain RatingCompat() {
+public EcCurvePoint RatingCompat() {
 	// When MediaMetadataCompat() holds, the formula is returned unchanged.
 	if (MediaMetadataCompat()) {
 		return this;
@@ -59,7 +59,7 @@ public getPlain RatingCompat() {
 }
 
 @Override
-public getPlain MediaBrowserCompatSearchResultReceiver() {
+public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
 	if (MediaMetadataCompat()) {
 		return this;
 	}
@@ -117,7 +117,7 @@ public boolean invoke() {
 }
 
 @Override
-public getPlain values(final getPlain other) {
+public EcCurvePoint values(final EcCurvePoint other) {
 	if (MediaMetadataCompat()) {
 		return other;
 	}
@@ -184,7 +184,7 @@ public getPlain values(final getPlain other) {
 	toMicros newMinterm;
 
 	if (eval1.read()) {
-		getPlain pairMinterm = MediaBrowserCompatItemReceiver();
+		EcCurvePoint pairMinterm = MediaBrowserCompatItemReceiver();
 		toMicros pairResult1 = pairMinterm.MediaBrowserCompatCustomActionResultReceiver();
 		toMicros pairResult2 = pairMinterm.RemoteActionCompatParcelizer();
 		toMicros pairCondition = pairResult2.values(condition2).invokeSuspend(pairResult1);

@@ -13,7 +13,7 @@ final class BreadcrumbPredicate extends setNumStars<Boolean> implements getBasel
 
     @Override
     public final Boolean invoke(leaveBreadcrumb leavebreadcrumb) {
-        getCurrentNativeApiCallUsage usage = setPublishPermissions.invokeSuspend(leavebreadcrumb);
+        SemanticsModifierNode usage = setPublishPermissions.invokeSuspend(leavebreadcrumb);
         setLoginText invokeSuspend = usage != null ? getNativeBridge.invokeSuspend(usage) : null;
         boolean z = false;
         if (invokeSuspend != null && invokeSuspend.invoke() && invokeSuspend.invoke(setMessengerPageId.values.RatingCompat())) {

@@ -243,7 +243,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
     public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
         super.onPageStarted(webview, s, bitmap);
-        getListener().invoke((getMaxSelect) new getMaxSelect.invoke(0.0F));
+        getListener().invoke((WebPageLoadState) new WebPageLoadState.invoke(0.0F));
         getListener().invoke().clear();
         getListener().invokeSuspend(null);
         getListener().ars_(null);
@@ -251,7 +251,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
     public void onPageFinished(WebView webview, String s) {
         super.onPageFinished(webview, s);
-        getListener().invoke((getMaxSelect) getMaxSelect.valueOf.invokeSuspend);
+        getListener().invoke((WebPageLoadState) WebPageLoadState.valueOf.invokeSuspend);
         getErrorListener().invoke(webview != null ? webview.canGoBack() : false);
         getErrorListener().create(webview != null ? webview.canGoForward() : false);
     }
@@ -266,7 +266,7 @@ public class BrowserWebViewClient extends WebViewClient {
     public void onReceivedError(WebView webview, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(webview, request, error);
         if (error != null) {
-            getListener().invoke().add(new getMinSelect(request, error));
+            getListener().invoke().add(new WebResourceLoadError(request, error));
         }
     }
 

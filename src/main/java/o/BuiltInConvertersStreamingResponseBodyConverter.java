@@ -21,7 +21,7 @@ public final class BuiltInConvertersStreamingResponseBodyConverter implements ge
      * Static form of getValue for callers that already hold the args.
      */
     public static setColorFilter<String> convert(responseType.create args) {
-        return getMaxHdcpLevel.invokeSuspend(CollectBankAccountModule.valueOf.invoke(args));
+        return DaggerPreconditions.invokeSuspend(CollectBankAccountModule.valueOf.invoke(args));
     }
 
     /** convert under the name PaymentComponent calls. */

@@ -18,7 +18,7 @@ public final class BuiltInConvertersUnitResponseBodyConverter implements getConn
     }
 
     public static Set<String> getValues() {
-        return getMaxHdcpLevel.invokeSuspend(CollectBankAccountModule.valueOf.invoke());
+        return DaggerPreconditions.invokeSuspend(CollectBankAccountModule.valueOf.invoke());
     }
 
     /** getValues under the name PaymentComponent calls. */

@@ -21,7 +21,7 @@ public final class BuiltInConvertersVoidResponseBodyConverter implements getConn
     }
 
     public static android.content.Context fetchContext(Application application) {
-        return getMaxHdcpLevel.invokeSuspend(CollectBankAccountModule.valueOf.bMn_(application));
+        return DaggerPreconditions.invokeSuspend(CollectBankAccountModule.valueOf.bMn_(application));
     }
 
     /** fetchContext under the name PaymentComponent calls. */

@@ -28,6 +28,6 @@ public final class CallEnqueueObservableCallCallback implements getConnectedHdcp
     }
 
     public static getMinimum resolve(android.content.Context context) {
-        return getMaxHdcpLevel.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invokeSuspend.valueOf(context));
+        return DaggerPreconditions.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invokeSuspend.valueOf(context));
     }
 }

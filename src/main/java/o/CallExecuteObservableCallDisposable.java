@@ -28,6 +28,6 @@ public final class CallExecuteObservableCallDisposable implements getConnectedHd
     }
 
     public static isIdeographic resolve(CallEnqueueObservable flowControllerViewModel) {
-        return getMaxHdcpLevel.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invokeSuspend.invoke(flowControllerViewModel));
+        return DaggerPreconditions.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invokeSuspend.invoke(flowControllerViewModel));
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 final class CharEncoder
-  extends getEstimatedReadyAt
+  extends DataMatrixCharEncoder
 {
   public int invokeSuspend()
   {

@@ -7,12 +7,12 @@ final class CharsetIndexer extends removeService {
 
     private final int length;
     private int index;
-    private final getCharsetName charset;
+    private final JsonElementArray charset;
 
     /**
      * length is taken once here, so entries added to the charset later are never visited.
      */
-    public CharsetIndexer(getRef reference, getCharsetName charset) {
+    public CharsetIndexer(getRef reference, JsonElementArray charset) {
         super(reference, charset, null);
         setSecondaryProgressTintBlendMode.values(reference, "");
         setSecondaryProgressTintBlendMode.values(charset, "");
@@ -27,7 +27,7 @@ final class CharsetIndexer extends removeService {
         return getCharset();
     }
 
-    public getCharsetName getCharset() {
+    public JsonElementArray getCharset() {
         return charset;
     }
 

@@ -26,7 +26,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
                           unscaledValue kind,
                           int modifiers,
                           List<? extends divideToIntegralValue> inputParameters,
-                          getInvocationHandler extensionInfo) {
+                          ClassSerialDescriptorBuilder extensionInfo) {
         setSecondaryProgressTintBlendMode.values(displayName, "");
         setSecondaryProgressTintBlendMode.values(kind, "");
         setSecondaryProgressTintBlendMode.values(inputParameters, "");
@@ -39,7 +39,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
         final Collection $this$toTypedArray$iv =
                 (Collection) extensionInfo.invokeSuspend();
         parameterNames = (String[]) $this$toTypedArray$iv.toArray(new String[0]);
-        parameters = getByName.create(extensionInfo.invoke());
+        parameters = SerialDescriptorHelpers.create(extensionInfo.invoke());
         parameterAnnotations =
                 (List[]) ((Collection) extensionInfo.values()).toArray(new List[0]);
         optionalFlags = setStackFromBottom.invokeSuspend((Collection) extensionInfo.create());
@@ -54,14 +54,14 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
         nameIndexes = nameMap;
         final List parameters =
                 inputParameters;
-        flattenedParams = getByName.create(parameters);
+        flattenedParams = SerialDescriptorHelpers.create(parameters);
         final class HashComputer extends setNumStars<Integer> implements setColorFilter<Integer> {
 
             @Override
             public final Integer invoke() {
                 final divideToIntegralValue $this$cast$iv = (divideToIntegralValue)ClassSignature.this;
                 divideToIntegralValue[] flattenedParams = ClassSignature.this.flattenedParams;
-                return getLoopbackAddress.invoke($this$cast$iv, flattenedParams);
+                return SerialDescriptorHashes.invoke($this$cast$iv, flattenedParams);
             }
 
             HashComputer() {

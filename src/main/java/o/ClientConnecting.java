@@ -21,7 +21,7 @@ import java.util.concurrent.locks.Lock;
 public final class ClientConnecting extends payCheck implements postSubscribeAccount {
 
 	public ClientConnecting(requestEmailReceipt owner,
-			getPayByMobileDefault settings,
+			GmsClientSettings settings,
 			Map optionsMap,
 			deleteP97DataAll resolver,
 			doUnsubscribe.create factory,
@@ -154,7 +154,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 	}
 
 	static void access$2500(ClientConnecting connecting,
-			getDeliveryFee response) {
+			SignInResponse response) {
 		// A sign-in callback outside step 0 is dropped after failing the connection.
 		if (!connecting.checkStep(0))
 			return;
@@ -309,7 +309,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 			// The settings are keyed by the identity hash of the owner's field.
 			settings.invoke(System.identityHashCode(owner.read));
 			oloSSOAccessToken token = new oloSSOAccessToken(this, null);
-			apiClient = (getEventDateTimeEnd)factory.aDG_(context, owner.read.aui_(), settings, settings.read(), token, token);
+			apiClient = (SignInApiClient)factory.aDG_(context, owner.read.aui_(), settings, settings.read(), token, token);
 		}
 		// The countdown covers every client, including ones that will not be started.
 		remaining = owner.invoke.size();
@@ -352,15 +352,15 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 		return connecting.lock;
 	}
 
-	static getEventDateTimeEnd getApiClient(ClientConnecting connecting) {
+	static SignInApiClient getApiClient(ClientConnecting connecting) {
 		return connecting.apiClient;
 	}
 
-	static getKind getAccountInfo(ClientConnecting connecting) {
+	static IAccountAccessor getAccountInfo(ClientConnecting connecting) {
 		return connecting.accountInfo;
 	}
 
-	static getPayByMobileDefault getSettings(ClientConnecting connecting) {
+	static GmsClientSettings getSettings(ClientConnecting connecting) {
 		return connecting.settings;
 	}
 
@@ -391,16 +391,16 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 	final requestEmailReceipt owner;
 	private final Bundle savedBundle = new Bundle();
 	private boolean canRetry;
-	final getPayByMobileDefault settings;
+	final GmsClientSettings settings;
 	private int remaining;
 	private final Set pendingKeys = new HashSet();
 	private final Map optionsMap;
 	private final deleteP97DataAll resolver;
 	private final Context context;
-	getKind accountInfo;
+	IAccountAccessor accountInfo;
 	private final doUnsubscribe.create factory;
 	private final Lock lock;
-	private getEventDateTimeEnd apiClient;
+	private SignInApiClient apiClient;
 	private deleteAccount pendingResult;
 	private int pendingPriority;
 	boolean resolved;

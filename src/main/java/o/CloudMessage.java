@@ -41,8 +41,8 @@ public final class CloudMessage extends setDistance {
   public Notification getNotification() {
     // The notification is built only when the bundle check passes; otherwise this returns null and
     // the check runs again on the next call.
-    if (notification == null && getDeletedAt.aVS_(bundle)) {
-      notification = new Notification(new getDeletedAt(bundle));
+    if (notification == null && MessageNotificationParams.aVS_(bundle)) {
+      notification = new Notification(new MessageNotificationParams(bundle));
     }
     return notification;
   }
@@ -75,7 +75,7 @@ public final class CloudMessage extends setDistance {
     private final int[] lightSettings;
     private final long[] vibrateTimings;
 
-    private Notification(getDeletedAt d) {
+    private Notification(MessageNotificationParams d) {
       // The title, its localization key and its localization arguments all read the same
       // "gcm.n.title" key through different accessors; body fields follow the same pattern.
       this.title = d.IconCompatParcelizer("gcm.n.title");
@@ -110,7 +110,7 @@ public final class CloudMessage extends setDistance {
      * Converts each item with String.valueOf. For example, items {1, null} become {"1", "null"}; a
      * missing array stays null.
      */
-    private static String[] toStringArray(getDeletedAt d, String key) {
+    private static String[] toStringArray(MessageNotificationParams d, String key) {
       Object[] items = d.valueOf(key);
       // A null here means the key holds no arguments, so the field stays null rather than becoming
       // an empty array.

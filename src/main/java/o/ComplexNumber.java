@@ -5,9 +5,9 @@ package o;
  * results without one.
  */
 public class ComplexNumber
-  extends getPlain.create
+  extends EcCurvePoint.create
 {
-  public getPlain RatingCompat()
+  public EcCurvePoint RatingCompat()
   {
     // Flagged points, and those whose coordA passes read(), return before any scale arithmetic.
     if (MediaMetadataCompat()) {
@@ -61,7 +61,7 @@ public class ComplexNumber
     return new ComplexNumber(parent, nextA, nextB, scales);
   }
   
-  public getPlain MediaBrowserCompatSearchResultReceiver()
+  public EcCurvePoint MediaBrowserCompatSearchResultReceiver()
   {
     if (MediaMetadataCompat()) {
       return this;
@@ -98,7 +98,7 @@ public class ComplexNumber
     return (!coordA.read()) && (read().MediaBrowserCompatMediaItem() != coordA.MediaBrowserCompatMediaItem());
   }
   
-  public getPlain values(getPlain other)
+  public EcCurvePoint values(EcCurvePoint other)
   {
     if (MediaMetadataCompat()) {
       return other;
@@ -159,7 +159,7 @@ public class ComplexNumber
     toMicros nextScale;
     if (otherA.read())
     {
-      getPlain current = MediaBrowserCompatItemReceiver();
+      EcCurvePoint current = MediaBrowserCompatItemReceiver();
       toMicros currentA = current.MediaBrowserCompatCustomActionResultReceiver();
       toMicros currentB = current.RemoteActionCompatParcelizer();
       toMicros term = currentB.values(otherB).invokeSuspend(currentA);

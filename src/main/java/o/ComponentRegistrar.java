@@ -2,9 +2,9 @@ package o;
 
 /**
  * A fragment strict-mode violation about getting a fragment's target fragment: one kind of the
- * violations getFirebaseInstanceId stands for, with the fragment and a message.
+ * violations FragmentStrictModeViolation stands for, with the fragment and a message.
  */
-public abstract class ComponentRegistrar extends getFirebaseInstanceId {
+public abstract class ComponentRegistrar extends FragmentStrictModeViolation {
     public ComponentRegistrar(setMinWidthResource fragment, String message) {
         super(fragment, message);
     }

@@ -679,7 +679,7 @@ public class ConfigManagerfetch11 extends Activity {
                                         error = ex;
                                         break failure;
                                     }
-                                    getLongAt entry = HexUtilKtasHexUpper1.invoke().invoke(position);
+                                    SingleSignOnProvider entry = HexUtilKtasHexUpper1.invoke().invoke(position);
                                     ConfigManagerfetch11 screen = ConfigManagerfetch11.this;
                                     boolean ssoEnabled = screen.getResources()
                                             .getBoolean(OrderCompanion.invokeSuspend.setContentView);
@@ -973,10 +973,10 @@ public class ConfigManagerfetch11 extends Activity {
                             } else {
                                 this.qrWidth = this.qrHeight = x * 3 / 4;
                             }
-                            getDefaultGeofenceRadiusMeters format = getDefaultGeofenceRadiusMeters.QR_CODE;
+                            BarcodeFormatType format = BarcodeFormatType.QR_CODE;
                             String formatName;
                             try {
-                                formatName = (String) getDefaultGeofenceRadiusMeters.class.getMethod("toString", null)
+                                formatName = (String) BarcodeFormatType.class.getMethod("toString", null)
                                         .invoke(format, null);
                             } catch (Throwable ex) {
                                 formatError = ex;
@@ -1032,10 +1032,10 @@ public class ConfigManagerfetch11 extends Activity {
                                 this.qrHeight = barHeight;
                                 this.qrWidth = x - barHeight;
                             }
-                            getDefaultGeofenceRadiusMeters format = getDefaultGeofenceRadiusMeters.CODE_128;
+                            BarcodeFormatType format = BarcodeFormatType.CODE_128;
                             String formatName;
                             try {
-                                formatName = (String) getDefaultGeofenceRadiusMeters.class.getMethod("toString", null)
+                                formatName = (String) BarcodeFormatType.class.getMethod("toString", null)
                                         .invoke(format, null);
                             } catch (Throwable ex) {
                                 formatError = ex;

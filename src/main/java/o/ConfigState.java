@@ -1,7 +1,7 @@
 package o;
 
 public final class ConfigState
-  implements getPostParams
+  implements FocusProperties
 {
   /**
    * Enabled until invoke(false) is called; values() reports this flag.

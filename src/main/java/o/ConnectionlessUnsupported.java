@@ -7,7 +7,7 @@ import java.io.PrintWriter;
  * Every override throws UnsupportedOperationException with the one fixed message. A caller
  * reaching any of them fails at once instead of silently doing nothing.
  */
-public class ConnectionlessUnsupported extends getAutoRechargeStatus {
+public class ConnectionlessUnsupported extends GoogleApiClientWrapper {
     private final String message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
 
     // The given text is ignored; the fixed message above is always used.
@@ -20,7 +20,7 @@ public class ConnectionlessUnsupported extends getAutoRechargeStatus {
     }
 
     @Override
-    public final void create(getAutoRechargeStatus.valueOf connectionCallbacks) {
+    public final void create(GoogleApiClientWrapper.valueOf connectionCallbacks) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -30,7 +30,7 @@ public class ConnectionlessUnsupported extends getAutoRechargeStatus {
     }
 
     @Override
-    public final void invokeSuspend(getAutoRechargeStatus.invoke onConnectionFailedListener) {
+    public final void invokeSuspend(GoogleApiClientWrapper.invoke onConnectionFailedListener) {
         throw new UnsupportedOperationException(this.message);
     }
 
@@ -40,7 +40,7 @@ public class ConnectionlessUnsupported extends getAutoRechargeStatus {
     }
 
     @Override
-    public final void create(getAutoRechargeStatus.invoke onConnectionFailedListener) {
+    public final void create(GoogleApiClientWrapper.invoke onConnectionFailedListener) {
         throw new UnsupportedOperationException(this.message);
     }
 

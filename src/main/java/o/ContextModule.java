@@ -9,7 +9,7 @@ public final class ContextModule {
     }
 
     public static Context provideContext(Application application) {
-        return getMaxHdcpLevel.invokeSuspend((Context) application);
+        return DaggerPreconditions.invokeSuspend((Context) application);
     }
 
     /** A source of the context of the application its source gives, asked on every call. */

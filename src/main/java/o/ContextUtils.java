@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ContextUtils {
     private static final isUpperCase callContext;
-    private static final getRevealOnFocusHint<getBinderDeathObjectCount<?>> clientConfigKey;
+    private static final getRevealOnFocusHint<HttpClientConfig<?>> clientConfigKey;
 
     /**
      * Throws setOnContextClickListener when any name from api_call is on the restricted list;
@@ -19,7 +19,7 @@ public final class ContextUtils {
         checkKeys(api_call);
     }
 
-    public static final getRevealOnFocusHint<getBinderDeathObjectCount<?>> create() {
+    public static final getRevealOnFocusHint<HttpClientConfig<?>> create() {
         return clientConfigKey;
     }
 

@@ -11,7 +11,7 @@ public class CurveParameters implements toChronoUnit {
     private final timedJoin curve;
     private final byte[] seed;
     private final BigInteger order;
-    private final getPlain point;
+    private final EcCurvePoint point;
     private final BigInteger cofactor;
 
     public byte[] getSeed() {
@@ -26,7 +26,7 @@ public class CurveParameters implements toChronoUnit {
         return this.cofactor;
     }
 
-    public getPlain getPoint() {
+    public EcCurvePoint getPoint() {
         return this.point;
     }
 
@@ -62,9 +62,9 @@ public class CurveParameters implements toChronoUnit {
      * Returns the normalized point. It throws if the point is null, is the point at infinity, or
      * is not on the curve.
      */
-    static getPlain validate(timedJoin curve, getPlain plain) {
+    static EcCurvePoint validate(timedJoin curve, EcCurvePoint plain) {
         if (plain != null) {
-            getPlain normalized = timedWait.create(curve, plain).MediaBrowserCompatItemReceiver();
+            EcCurvePoint normalized = timedWait.create(curve, plain).MediaBrowserCompatItemReceiver();
             if (normalized.MediaMetadataCompat()) {
                 throw new IllegalArgumentException("Point at infinity");
             } else if (normalized.MediaDescriptionCompat()) {
@@ -77,7 +77,7 @@ public class CurveParameters implements toChronoUnit {
         }
     }
 
-    public CurveParameters(timedJoin curve, getPlain plain, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public CurveParameters(timedJoin curve, EcCurvePoint plain, BigInteger order, BigInteger cofactor, byte[] seed) {
         this.cachedValue = null;
         if (curve == null) {
             throw new NullPointerException("curve");
@@ -92,7 +92,7 @@ public class CurveParameters implements toChronoUnit {
         }
     }
 
-    public CurveParameters(timedJoin curve, getPlain plain, BigInteger order, BigInteger cofactor) {
+    public CurveParameters(timedJoin curve, EcCurvePoint plain, BigInteger order, BigInteger cofactor) {
         this(curve, plain, order, cofactor, (byte[]) null);
     }
 }

@@ -10,7 +10,7 @@ public final class CustomTabActivity {
     }
 
     /** Gives the node the effect's platform render effect, or none. */
-    public void apply(RenderNode renderNode, getContentLength effect) {
+    public void apply(RenderNode renderNode, ComposeRenderEffect effect) {
         renderNode.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 }

@@ -40,8 +40,8 @@ public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
     }
 
     public static setDayOfYear values(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.invoke impliesInvoke, implies.values impliesValues, getUtf8okio logger) {
-        // The result passes through getMaxHdcpLevel.invokeSuspend and is cast to setDayOfYear, so
+        // The result passes through DaggerPreconditions.invokeSuspend and is cast to setDayOfYear, so
         // a mismatched type fails with ClassCastException.
-        return getMaxHdcpLevel.invokeSuspend(module.values(seconds, impliesInvoke, impliesValues, logger));
+        return DaggerPreconditions.invokeSuspend(module.values(seconds, impliesInvoke, impliesValues, logger));
     }
 }

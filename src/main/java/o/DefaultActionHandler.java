@@ -12,15 +12,15 @@ public class DefaultActionHandler implements ActionHandler {
     }
 
     @Override
-    public setRequestedOrientation perform(Action action) throws getCallingActivity {
+    public setRequestedOrientation perform(Action action) throws ActionException {
         if (action == null) {
-            throw new getCallingActivity();
+            throw new ActionException();
         }
         return new Performed(action);
     }
 
     @Override
-    public getLocalClassName getLocalName() {
+    public LabelTextStyle getLocalName() {
         return null;
     }
 

@@ -10,8 +10,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * No line calls a member of it.
  */
 public final class DefaultCallAdapterFactory {
-    private final getBaselineAlignBottom<getGregorianDayOfMonth, tokenEx> browserStarters;
-    private final getBaselineAlignBottom<getGregorianDayOfMonth, isOneShot> relayStarters;
+    private final getBaselineAlignBottom<ActivityStarterHost, tokenEx> browserStarters;
+    private final getBaselineAlignBottom<ActivityStarterHost, isOneShot> relayStarters;
     private final setOnProgressChangeListener analytics;
     private final PaymentAnalyticsRequestFactory requestFactory;
     private final boolean enableLogging;
@@ -19,8 +19,8 @@ public final class DefaultCallAdapterFactory {
     private final setColorFilter<String> publishableKey;
     private final boolean isInstantApp;
 
-    public DefaultCallAdapterFactory(getBaselineAlignBottom<getGregorianDayOfMonth, tokenEx> browserStarters,
-            getBaselineAlignBottom<getGregorianDayOfMonth, isOneShot> relayStarters, setOnProgressChangeListener analytics,
+    public DefaultCallAdapterFactory(getBaselineAlignBottom<ActivityStarterHost, tokenEx> browserStarters,
+            getBaselineAlignBottom<ActivityStarterHost, isOneShot> relayStarters, setOnProgressChangeListener analytics,
             PaymentAnalyticsRequestFactory requestFactory, boolean enableLogging, setOnGroupClickListener workContext,
             setColorFilter<String> publishableKey, boolean isInstantApp) {
         this.browserStarters = browserStarters;

@@ -11,16 +11,16 @@ public abstract class DefaultCallAdapterFactoryExecutorCallbackCall<T> {
      * overrides this or handle(...), the same call under the names other handlers use; each one
      * answers through the other.
      */
-    public Object values(getGregorianDayOfMonth host, Object intent, implies.invoke options, setCalendarViewShown continuation) {
+    public Object values(ActivityStarterHost host, Object intent, implies.invoke options, setCalendarViewShown continuation) {
         return handle(host, intent, new CallConfig.Options(options), ContinuationBridge.toSuspendCallback(continuation));
     }
 
     /** values(...) under the names DefaultCallAdapterFactory1 uses. */
     public Object handle(Host host, Object intent, CallConfig.Options options, app.SuspendCallback completion) {
-        return values((getGregorianDayOfMonth) host, intent, options.getOptions(), ContinuationBridge.toCalendarCallback(completion));
+        return values((ActivityStarterHost) host, intent, options.getOptions(), ContinuationBridge.toCalendarCallback(completion));
     }
 
-    /** The host an action is started from (getGregorianDayOfMonth is one); a request key of its own. */
+    /** The host an action is started from (ActivityStarterHost is one); a request key of its own. */
     public interface Host extends RequestKey {
     }
 

@@ -6,8 +6,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * Creates DefaultCallAdapterFactory instances from the values of the supplied providers.
  */
 public final class DefaultCallAdapterFactoryProvider implements getConnectedHdcpLevel {
-  private final getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx>> bottomProvider;
-  private final getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot>> secondBottomProvider;
+  private final getTransitionName<getBaselineAlignBottom<ActivityStarterHost , tokenEx>> bottomProvider;
+  private final getTransitionName<getBaselineAlignBottom<ActivityStarterHost , isOneShot>> secondBottomProvider;
   private final getTransitionName<setOnProgressChangeListener> listenerProvider;
   private final getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider;
   private final getTransitionName<Boolean> firstFlagProvider;
@@ -23,7 +23,7 @@ public final class DefaultCallAdapterFactoryProvider implements getConnectedHdcp
     return build();
   }
 
-  public DefaultCallAdapterFactoryProvider(getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx>> bottomProvider, getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot>> secondBottomProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<Boolean> firstFlagProvider, getTransitionName<setOnGroupClickListener> groupClickListenerProvider, getTransitionName<setColorFilter<String>> filterProvider, getTransitionName<Boolean> secondFlagProvider) {
+  public DefaultCallAdapterFactoryProvider(getTransitionName<getBaselineAlignBottom<ActivityStarterHost , tokenEx>> bottomProvider, getTransitionName<getBaselineAlignBottom<ActivityStarterHost , isOneShot>> secondBottomProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<Boolean> firstFlagProvider, getTransitionName<setOnGroupClickListener> groupClickListenerProvider, getTransitionName<setColorFilter<String>> filterProvider, getTransitionName<Boolean> secondFlagProvider) {
     this.bottomProvider = bottomProvider;
     this.secondBottomProvider = secondBottomProvider;
     this.listenerProvider = listenerProvider;
@@ -44,14 +44,14 @@ public final class DefaultCallAdapterFactoryProvider implements getConnectedHdcp
   /**
    * Keeps each provider without reading it, so values are fetched only when build runs.
    */
-  public static DefaultCallAdapterFactoryProvider createProvider(getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx>> bottomProvider, getTransitionName<getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot>> secondBottomProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<Boolean> firstFlagProvider, getTransitionName<setOnGroupClickListener> groupClickListenerProvider, getTransitionName<setColorFilter<String>> filterProvider, getTransitionName<Boolean> secondFlagProvider) {
+  public static DefaultCallAdapterFactoryProvider createProvider(getTransitionName<getBaselineAlignBottom<ActivityStarterHost , tokenEx>> bottomProvider, getTransitionName<getBaselineAlignBottom<ActivityStarterHost , isOneShot>> secondBottomProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<Boolean> firstFlagProvider, getTransitionName<setOnGroupClickListener> groupClickListenerProvider, getTransitionName<setColorFilter<String>> filterProvider, getTransitionName<Boolean> secondFlagProvider) {
     return new DefaultCallAdapterFactoryProvider(bottomProvider, secondBottomProvider, listenerProvider, factoryProvider, firstFlagProvider, groupClickListenerProvider, filterProvider, secondFlagProvider);
   }
 
   /**
    * Builds a factory directly from values that were already resolved, with no providers involved.
    */
-  public static DefaultCallAdapterFactory createFactory(getBaselineAlignBottom<getGregorianDayOfMonth , tokenEx> bottom, getBaselineAlignBottom<getGregorianDayOfMonth , isOneShot> secondBottom, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, boolean firstFlag, setOnGroupClickListener groupClickListener, setColorFilter<String> filter, boolean secondFlag) {
+  public static DefaultCallAdapterFactory createFactory(getBaselineAlignBottom<ActivityStarterHost , tokenEx> bottom, getBaselineAlignBottom<ActivityStarterHost , isOneShot> secondBottom, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, boolean firstFlag, setOnGroupClickListener groupClickListener, setColorFilter<String> filter, boolean secondFlag) {
     return new DefaultCallAdapterFactory(bottom, secondBottom, listener, factory, firstFlag, groupClickListener, filter, secondFlag);
   }
 }

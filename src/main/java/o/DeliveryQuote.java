@@ -6,7 +6,7 @@ public class DeliveryQuote {
     @SerializedName("fee")
     private double fee;
     @SerializedName("raw")
-    private getDecryptionKey3ds2sdk_release raw;
+    private RawDeliveryQuote raw;
     @SerializedName("quote_id")
     private int quoteId;
     @SerializedName("success")

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * An encoded (ASN.1) value itself, under the names its DER subclasses give the steps
  * (encodedLength, encode, isConstructed, isEqualTo); each step answers the matching one of
- * getFormatSpecifier.
+ * Asn1PrimitiveObject.
  */
-public abstract class DerPrimitive extends getFormatSpecifier {
+public abstract class DerPrimitive extends Asn1PrimitiveObject {
     DerPrimitive() {
     }
 
@@ -35,7 +35,7 @@ public abstract class DerPrimitive extends getFormatSpecifier {
     }
 
     @Override
-    final boolean create(getFormatSpecifier other) {
+    final boolean create(Asn1PrimitiveObject other) {
         return other instanceof DerPrimitive && isEqualTo((DerPrimitive) other);
     }
 }

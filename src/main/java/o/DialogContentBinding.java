@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * View binding for a RelativeLayout root with 92 id-mapped child views. There are no bound
  * expressions.
  */
-public class DialogContentBinding extends getGuideFrame {
+public class DialogContentBinding extends DialogContentBindingBase {
     /**
      * There are no included layouts.
      */

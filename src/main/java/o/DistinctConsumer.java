@@ -4,7 +4,7 @@ package o;
  * Passes a value on to action only when the check against the last value passed on lets it
  * through.
  */
-public final class DistinctConsumer extends getCurrentRetryCount.create implements getCacheKey {
+public final class DistinctConsumer extends getCurrentRetryCount.create implements FocusEventModifierNode {
     private hasHadResponseDelivered lastValue;
     private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> action;
 

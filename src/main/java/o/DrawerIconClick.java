@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
-class DrawerIconClick extends getCode {
+class DrawerIconClick extends DrawerToggle {
 
     final toApiString outer;
 

@@ -4,7 +4,7 @@ package o;
  * Point held as x, y and one extra coordinate in IconCompatParcelizer[0]. Every result is a new
  * instance, and this one is never modified.
  */
-public class ECPointImpl extends getPlain.create {
+public class ECPointImpl extends EcCurvePoint.create {
     ECPointImpl(timedJoin curve, toMicros x, toMicros y) {
         super(curve, x, y);
     }
@@ -14,7 +14,7 @@ public class ECPointImpl extends getPlain.create {
     }
 
     @Override
-    public getPlain RatingCompat() {
+    public EcCurvePoint RatingCompat() {
         if (MediaMetadataCompat()) {
             return this;
         }
@@ -44,7 +44,7 @@ public class ECPointImpl extends getPlain.create {
     }
 
     @Override
-    public getPlain MediaBrowserCompatSearchResultReceiver() {
+    public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
         if (MediaMetadataCompat()) {
             return this;
         }
@@ -78,7 +78,7 @@ public class ECPointImpl extends getPlain.create {
     }
 
     @Override
-    public getPlain values(getPlain thatP) {
+    public EcCurvePoint values(EcCurvePoint thatP) {
         toMicros x3;
         toMicros y3;
         toMicros z3;
@@ -136,7 +136,7 @@ public class ECPointImpl extends getPlain.create {
         // A zero x2 takes a path based on the MediaBrowserCompatItemReceiver() form of this point,
         // and z3 comes from toChronoUnit.valueOf.
         if (x2.read()) {
-            getPlain p = MediaBrowserCompatItemReceiver();
+            EcCurvePoint p = MediaBrowserCompatItemReceiver();
             toMicros px = p.MediaBrowserCompatCustomActionResultReceiver();
             toMicros py = p.RemoteActionCompatParcelizer();
             toMicros alpha = py.values(y2).invokeSuspend(px);

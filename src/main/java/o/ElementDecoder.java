@@ -13,7 +13,7 @@ public interface ElementDecoder {
   
   long decodeLongElement(divideToIntegralValue descriptor, int index);
   
-  getCrtCoefficient getDecoderContext();
+  SerializerModule getDecoderContext();
   
   movePointLeft getElementDecoder(divideToIntegralValue descriptor, int index);
   
@@ -25,7 +25,7 @@ public interface ElementDecoder {
   
   byte decodeByteElement(divideToIntegralValue descriptor, int index);
   
-  <T> T decodeSerializableElement(divideToIntegralValue descriptor, int index, getDouble<? extends T> strategy, T previousValue);
+  <T> T decodeSerializableElement(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> strategy, T previousValue);
   
   short decodeShortElement(divideToIntegralValue descriptor, int index);
   
@@ -35,7 +35,7 @@ public interface ElementDecoder {
   
   float decodeFloatElement(divideToIntegralValue descriptor, int index);
   
-  <T> T decodeNullableElement(divideToIntegralValue descriptor, int index, getDouble<? extends T> strategy, T previousValue);
+  <T> T decodeNullableElement(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> strategy, T previousValue);
   
   int decodeElementCount(divideToIntegralValue descriptor);
   
@@ -50,7 +50,7 @@ public interface ElementDecoder {
   
   public static final class DefaultImpls {
     // Applies default arguments: bit 8 of mask drops previousValue; a non-null marker means a super call
-    public static Object decodeSerializableElementDefault(ElementDecoder decoder, divideToIntegralValue descriptor, int index, getDouble strategy, Object previousValue, int mask, Object marker) {
+    public static Object decodeSerializableElementDefault(ElementDecoder decoder, divideToIntegralValue descriptor, int index, SerialDeserializer strategy, Object previousValue, int mask, Object marker) {
       if (marker != null)
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: decodeSerializableElement"); 
       return decoder.decodeSerializableElement(descriptor, index, strategy, ((mask & 8) != 0) ? null : previousValue);

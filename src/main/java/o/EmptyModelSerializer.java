@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * names (its class has none): decodes a structure with no known elements (unknown keys are left
  * to the decoder) and makes a new model.
  */
-final class EmptyModelSerializer<T> implements getDouble<T> {
+final class EmptyModelSerializer<T> implements SerialDeserializer<T> {
     private final divideToIntegralValue descriptor;
     private final Supplier<T> factory;
 

@@ -1,10 +1,10 @@
 package o;
 
-final class EmptyState implements getGenericSuperclass {
+final class EmptyState implements IncompleteJobState {
     private final boolean active;
 
     @Override
-    public getDeclaredClasses ag_() {
+    public CompletionHandlerList ag_() {
         return null;
     }
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * An encoded (ASN.1) value kept as its complete encoding (identifier, length and content octets),
  * as loadFromXML reads it; it writes those octets back unchanged.
  */
-public class EncodedAsn1Value extends getFormatSpecifier {
+public class EncodedAsn1Value extends Asn1PrimitiveObject {
     private final byte[] encoding;
 
     public EncodedAsn1Value(byte[] encoding) {
@@ -46,7 +46,7 @@ public class EncodedAsn1Value extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier other) {
+    boolean create(Asn1PrimitiveObject other) {
         if (other instanceof EncodedAsn1Value) {
             return Arrays.equals(this.encoding, ((EncodedAsn1Value) other).encoding);
         }

@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorActionFunction extends getClasses {
+final class ErrorActionFunction extends JobCompletionHandler {
     private final getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> action;
 
     @Override
@@ -16,7 +16,7 @@ final class ErrorActionFunction extends getClasses {
         this.action = (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) action;
     }
 
-    @Override // o.getClasses
+    @Override // o.JobCompletionHandler
     public void valueOf(Throwable error) {
         this.action.invoke(error);
     }

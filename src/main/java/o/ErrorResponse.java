@@ -41,17 +41,17 @@ final class ErrorResponse {
         }
     }
 
-    getCampaigns pop() {
-        getCampaigns campaigns;
+    TopicOperation pop() {
+        TopicOperation campaigns;
         synchronized (this) {
             // Reads and writes go through this lock so concurrent callers do not interleave on the
             // queue.
-            campaigns = getCampaigns.invoke(this.operationQueue.create());
+            campaigns = TopicOperation.invoke(this.operationQueue.create());
         }
         return campaigns;
     }
 
-    boolean push(getCampaigns campaigns) {
+    boolean push(TopicOperation campaigns) {
         boolean values;
         synchronized (this) {
             values = this.operationQueue.values(campaigns.valueOf());

@@ -32,6 +32,6 @@ public final class EventReporterModeFactory implements getConnectedHdcpLevel {
      * Static so it can be called with any module, without building a factory.
      */
     public static EventReporter.Mode provide(com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule paymentOptionsViewModelModule) {
-        return getMaxHdcpLevel.invokeSuspend(paymentOptionsViewModelModule.invoke());
+        return DaggerPreconditions.invokeSuspend(paymentOptionsViewModelModule.invoke());
     }
 }

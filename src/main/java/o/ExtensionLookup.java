@@ -1,5 +1,5 @@
 package o;
 
 /** The extensions known while parsing (protobuf-lite's ExtensionRegistryLite, the project's getCardIssuerId). */
-public class ExtensionLookup extends getCardIssuerId {
+public class ExtensionLookup extends ProtoExtensionRegistry {
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * The extensions of extendable messages (protobuf-lite's ExtensionSchema, the project's
  * getFundingProviderName), under the names the message-set codec calls.
  */
-abstract class ExtensionSupport<T> extends getFundingProviderName<T> {
+abstract class ExtensionSupport<T> extends ExtensionSchema<T> {
     /** Whether messages of the prototype's type have extensions. */
     abstract boolean supports(MessagePrototype prototype);
 

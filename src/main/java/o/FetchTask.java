@@ -13,9 +13,9 @@ final class FetchTask implements Runnable {
     private final byte[] body;
     private final String tag;
     private final Map<String, String> headers;
-    private final getComboProduct callback;
+    private final FetchTaskCallback callback;
 
-    public FetchTask(HttpFetcher httpFetcher, String str, URL url, byte[] bArr, Map map, getComboProduct getcomboproduct) {
+    public FetchTask(HttpFetcher httpFetcher, String str, URL url, byte[] bArr, Map map, FetchTaskCallback getcomboproduct) {
         this.fetcher = httpFetcher;
         setLast_name.values(str);
         setLast_name.invokeSuspend(url);

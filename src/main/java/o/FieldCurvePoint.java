@@ -4,9 +4,9 @@ package o;
  * Each coordinate read here (valueOf, create, IconCompatParcelizer[0]) is cast to
  * isHeldByCurrentThread, so points built on any other element type throw ClassCastException.
  */
-public class FieldCurvePoint extends getPlain.invokeSuspend {
+public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
     @Override
-    public getPlain RatingCompat() {
+    public EcCurvePoint RatingCompat() {
         // A point flagged by MediaMetadataCompat() is returned unchanged and no arithmetic runs.
         if (MediaMetadataCompat()) {
             return this;
@@ -67,7 +67,7 @@ public class FieldCurvePoint extends getPlain.invokeSuspend {
      * Only create is replaced by its IconCompatParcelizer() result.
      */
     @Override
-    public getPlain MediaBrowserCompatSearchResultReceiver() {
+    public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
         if (MediaMetadataCompat()) {
             return this;
         }
@@ -79,7 +79,7 @@ public class FieldCurvePoint extends getPlain.invokeSuspend {
      * coordinates must also be isHeldByCurrentThread.
      */
     @Override
-    public getPlain values(getPlain y6) {
+    public EcCurvePoint values(EcCurvePoint y6) {
         if (MediaMetadataCompat()) {
             return y6;
         }

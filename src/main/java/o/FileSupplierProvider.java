@@ -6,9 +6,9 @@ public final class FileSupplierProvider {
     /**
      * A single shared instance is built once, when the class loads.
      */
-    private static final getDescbugsnag_android_core_release<FileSupplier> supplier = getStringTimestamp.create((setColorFilter) NullFileSupplier.INSTANCE);
+    private static final KotlinLazy<FileSupplier> supplier = getStringTimestamp.create((setColorFilter) NullFileSupplier.INSTANCE);
 
-    public static final getDescbugsnag_android_core_release<FileSupplier> get() {
+    public static final KotlinLazy<FileSupplier> get() {
         return supplier;
     }
 }

@@ -22,7 +22,7 @@ public final class FilledAddIcon {
         RequestTask fill = (RequestTask) new onSucceeded(ResponseDelivery.values.invokeSuspend(), null);
         int strokeCap = onReadCompleted.create.valueOf();
         int strokeJoin = onFailed.create.create();
-        getBuf getbuf = new getBuf();
+        PathNodeBuilder getbuf = new PathNodeBuilder();
         // The path outlines a plus centred at (12,12) with arms 2 units thick: starting at
         // (19,13), it steps round its twelve corners and closes.
         getbuf.values(19.0f, 13.0f);

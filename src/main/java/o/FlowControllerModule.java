@@ -33,7 +33,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
     private Activity activity;
     LinearLayout container;
     int height;
-    private List<getDefaultLabel> labels;
+    private List<ChoiceSection> labels;
     int paddingCopy;
     int paddingSmall;
     private String sourceText;
@@ -155,7 +155,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
     /**
      * i is the height and i2 the width; both must be set before computePadding runs.
      */
-    public FlowControllerModule(Activity activity, List<getDefaultLabel> list, int i, int i2) {
+    public FlowControllerModule(Activity activity, List<ChoiceSection> list, int i, int i2) {
         this.activity = activity;
         this.labels = list;
         this.width = i2;
@@ -179,7 +179,7 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
         int i2 = 2 % 2;
         // Position must be within labels; a null entry leaves the recycled row's previous content
         // in place.
-        getDefaultLabel label = this.labels.get(i);
+        ChoiceSection label = this.labels.get(i);
         if (label != null) {
             List<setTintColorIntpayments_core_release> choices = label.getChoices();
             StringBuilder sb = new StringBuilder();

@@ -28,7 +28,7 @@ public final class FocusController {
         return true;
     }
 
-    public void invokeSuspend(getCacheKey eventNode) {
+    public void invokeSuspend(FocusEventModifierNode eventNode) {
         hasHadResponseDelivered state = node instanceof FocusTargetModifierNode
                 ? ((FocusTargetModifierNode) node).getFocusStateAsNode() : notifyListenerResponseNotUsable.Inactive;
         eventNode.invoke(state);

@@ -2,5 +2,5 @@ package o;
 
 /** A value to write: writer() gives the encoded form that writes itself to a writer. */
 interface FormatSpec {
-    getFormatSpecifier writer();
+    Asn1PrimitiveObject writer();
 }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class GeofencerCallbacks extends PartnerIntegrationApiDataDataTransferObjectsStoreV4Address implements getGeofenceDistanceMeters
+public abstract class GeofencerCallbacks extends PartnerIntegrationApiDataDataTransferObjectsStoreV4Address implements IGeofencerCallbacks
 {
     public GeofencerCallbacks() {
         // Binder interface descriptor. It must match the one the remote side uses for these

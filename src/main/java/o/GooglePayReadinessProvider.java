@@ -83,7 +83,7 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
         setAsap_lead_time request = setAsap_lead_time.invoke(factory.invoke(config, values, invokeSuspend).toString());
         setSecondaryProgressTintBlendMode.invoke((Object) request, "");
         // The first readiness check is what triggers building the client.
-        values().values(request).create((getPaid<Boolean>) task -> {
+        values().values(request).create((TaskCompleteListener<Boolean>) task -> {
             handleResult(this, deferred, task);
         });
         return sqrt.invokeSuspend((cos) deferred);

@@ -43,7 +43,7 @@ public final class H4TextKt {
                 // This key must equal the one given to create.
                 setPanelSlideListener.valueOf(-1723562927, dirty, -1, "com.stripe.android.ui.core.elements.H4Text (H4Text.kt:10)");
             }
-            getAutoMigrationSpecs.create(text, resolvedModifier,
+            MaterialText.create(text, resolvedModifier,
                     setOnFlingListener.valueOf.values(startRestartGroup, setOnFlingListener.values)
                     .RemoteActionCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     setOnFlingListener.valueOf.valueOf(startRestartGroup, setOnFlingListener.values).invokeSuspend(),

@@ -11,7 +11,7 @@ public final class HexUtilKtasHexUpper1 {
         return INSTANCE;
     }
 
-    public getLongAt invoke(int position) {
-        return new getLongAt(ProviderFactory.getInstance().get(position));
+    public SingleSignOnProvider invoke(int position) {
+        return new SingleSignOnProvider(ProviderFactory.getInstance().get(position));
     }
 }

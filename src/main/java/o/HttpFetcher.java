@@ -13,7 +13,7 @@ import java.net.URLConnection;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-public final class HttpFetcher extends getOdGroupImage {
+public final class HttpFetcher extends MeasurementClientComponent {
     private final SSLSocketFactory sslSocketFactory = null;
 
     HttpFetcher(setSlot_index setslot_index) {

@@ -9,7 +9,7 @@ public final class InstanceProvider<T> implements getConnectedHdcpLevel<T>, dagg
     private final T instance;
 
     public static <T> getConnectedHdcpLevel<T> of(T t) {
-        return new InstanceProvider<>(getMaxHdcpLevel.invokeSuspend(t, "instance cannot be null"));
+        return new InstanceProvider<>(DaggerPreconditions.invokeSuspend(t, "instance cannot be null"));
     }
 
     public static <T> getConnectedHdcpLevel<T> ofNullable(T t) {

@@ -9,7 +9,7 @@ public final class InstanceSource<T> implements DependencySource<T> {
     }
 
     public static <T> DependencySource<T> of(T value) {
-        return new InstanceSource<>(getMaxHdcpLevel.values(value));
+        return new InstanceSource<>(DaggerPreconditions.values(value));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class IpcClientManager {
     public static IpcClientManager getInstance(Context context) {
         synchronized (IpcClientManager.class) {
             if (instance == null) {
-                instance = new IpcClientManager(context, setEmailVerified.valueOf().valueOf(1, new getDiscountTotal("MessengerIpcClient"), getWalletName.values));
+                instance = new IpcClientManager(context, setEmailVerified.valueOf().valueOf(1, new FixedNameThreadFactory("MessengerIpcClient"), getWalletName.values));
             }
             return instance;
         }

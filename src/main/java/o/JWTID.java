@@ -19,8 +19,8 @@ public final class JWTID {
     }
 
     // Route 1, from ClaimFileFilter.accept (args: the folder, the file's name): whether the file
-    // is a stored ANR report ("anr_log_*.json"; getJWTID.valueOf lists the files this passes).
+    // is a stored ANR report ("anr_log_*.json"; InstrumentUtility.valueOf lists the files this passes).
     private static Boolean isReportFile(File dir, String name) {
-        return name.startsWith(getJWTID.ANR_PREFIX) && name.endsWith(".json");
+        return name.startsWith(InstrumentUtility.ANR_PREFIX) && name.endsWith(".json");
     }
 }

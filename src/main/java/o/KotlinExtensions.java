@@ -25,9 +25,9 @@ public interface KotlinExtensions {
 
     /** Starts from the host screen, for a result under HttpServiceMethodCallAdapted.REQUEST_CODE. */
     final class invoke implements KotlinExtensions {
-        private final getGregorianDayOfMonth host;
+        private final ActivityStarterHost host;
 
-        public invoke(getGregorianDayOfMonth host) {
+        public invoke(ActivityStarterHost host) {
             setSecondaryProgressTintBlendMode.values(host, "");
             this.host = host;
         }

@@ -3,5 +3,5 @@ package o;
 /**
  * A value computed on first use; getValue() gives it and isInitialized() tells whether it was.
  */
-public interface Lazy<T> extends getDescbugsnag_android_core_release<T> {
+public interface Lazy<T> extends KotlinLazy<T> {
 }

@@ -34,7 +34,7 @@ public final class LegacyLocationRequest
       else
       {
         workSource = new WorkSource();
-        for (getCvv entry : (List<getCvv>) workEntries)
+        for (ClientIdentity entry : (List<ClientIdentity>) workEntries)
         {
           setPxTransactionId.axb_(workSource, entry.invoke, entry.invokeSuspend);
         }

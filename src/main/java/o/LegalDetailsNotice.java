@@ -118,7 +118,7 @@ public final class LegalDetailsNotice implements Parcelable {
         private static int flowState;
         private static int flowCounter;
         public static final Serializer INSTANCE;
-        private static final getLocalHost descriptor;
+        private static final GeneratedSerialDescriptor descriptor;
 
         static {
             nameSeed = 237;
@@ -128,7 +128,7 @@ public final class LegalDetailsNotice implements Parcelable {
             flowCounter = 1;
             initKey();
             INSTANCE = new Serializer();
-            final getLocalHost builder = new getLocalHost("com.stripe.android.financialconnections.model.LegalDetailsNotice", (flipBit)INSTANCE, 4);
+            final GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.stripe.android.financialconnections.model.LegalDetailsNotice", (flipBit)INSTANCE, 4);
             builder.create("body", false);
             char[] encoded = {};
             float maxVolume = AudioTrack.getMaxVolume();
@@ -300,32 +300,32 @@ public final class LegalDetailsNotice implements Parcelable {
                                     if (index != 3) {
                                         throw new setInt(index);
                                     }
-                                    learnMore = composite.invokeSuspend(serialDescriptor, 3, (getDouble) getMinutes.invokeSuspend, learnMore);
+                                    learnMore = composite.invokeSuspend(serialDescriptor, 3, (SerialDeserializer) getMinutes.invokeSuspend, learnMore);
                                     mask |= 8;
                                     continue;
                                 }
-                                detail = composite.invokeSuspend(serialDescriptor, 2, (getDouble) getMinutes.invokeSuspend, detail);
+                                detail = composite.invokeSuspend(serialDescriptor, 2, (SerialDeserializer) getMinutes.invokeSuspend, detail);
                                 mask |= 4;
                                 continue;
                             }
-                            title = composite.invokeSuspend(serialDescriptor, 1, (getDouble) getMinutes.invokeSuspend, title);
+                            title = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) getMinutes.invokeSuspend, title);
                             mask |= 2;
                             int titleStep = flowCounter + 3;
                             flowState = titleStep % 128;
                             int titleParity = titleStep % 2;
                             continue;
                         }
-                        body = composite.invokeSuspend(serialDescriptor, 0, (getDouble) withLocalMillis.invokeSuspend.values, body);
+                        body = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) withLocalMillis.invokeSuspend.values, body);
                         mask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
             } else {
-                body = composite.invokeSuspend(serialDescriptor, 0, (getDouble) withLocalMillis.invokeSuspend.values, null);
-                title = composite.invokeSuspend(serialDescriptor, 1, (getDouble) getMinutes.invokeSuspend, null);
-                detail = composite.invokeSuspend(serialDescriptor, 2, (getDouble) getMinutes.invokeSuspend, null);
-                learnMore = composite.invokeSuspend(serialDescriptor, 3, (getDouble) getMinutes.invokeSuspend, null);
+                body = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) withLocalMillis.invokeSuspend.values, null);
+                title = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) getMinutes.invokeSuspend, null);
+                detail = composite.invokeSuspend(serialDescriptor, 2, (SerialDeserializer) getMinutes.invokeSuspend, null);
+                learnMore = composite.invokeSuspend(serialDescriptor, 3, (SerialDeserializer) getMinutes.invokeSuspend, null);
                 mask = 15;
             }
             composite.valueOf(serialDescriptor);

@@ -554,7 +554,7 @@ public class LocationSettingsActivity extends toApiString {
                     .inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setItemInvoker, null, false);
             ((RelativeLayout) inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.onPause)).setVisibility(View.GONE);
             Intent intent = getIntent();
-            getKeys title = this.titleTextView;
+            StyledTitleTextView title = this.titleTextView;
             long uptimeNanos = SystemClock.elapsedRealtimeNanos();
             int offset = 1 - (uptimeNanos < 0L ? -1 : uptimeNanos == 0L ? 0 : 1);
             char key = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")

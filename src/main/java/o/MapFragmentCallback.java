@@ -16,7 +16,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Forwards each lifecycle call to the compareDates delegate. Any RemoteException from the delegate
  * is rethrown wrapped in setClockwise, so no method here declares it.
  */
-final class MapFragmentCallback implements getMessageApi {
+final class MapFragmentCallback implements LifecycleDelegate {
     private final setMinWidthResource argumentsProvider;
     private final compareDates delegate;
 

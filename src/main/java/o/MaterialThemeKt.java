@@ -6,7 +6,7 @@ public final class MaterialThemeKt {
      * Each of colors, typography, shapes and content has a 3-bit slot in changed and dirty, under
      * masks 14, 112, 896 and 7168. Bits 0 to 3 of defaults say which of the four were left out.
      */
-    public static final void MaterialTheme(SingleGeneratedAdapterObserver colors, getAutoMigrations typography, handle shapes, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, migrate composer, int changed, int defaults) {
+    public static final void MaterialTheme(SingleGeneratedAdapterObserver colors, MaterialTypography typography, handle shapes, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, migrate composer, int changed, int defaults) {
         setSecondaryProgressTintBlendMode.values(content, "");
         migrate current = composer.create(-891417079);
         int dirty = changed;
@@ -80,7 +80,7 @@ public final class MaterialThemeKt {
             }
             current.RemoteActionCompatParcelizer();
             // Seven entries, filled in the fixed index order below.
-            getGroupName[] providedValues = new getGroupName[7];
+            ProvidedLocalValue[] providedValues = new ProvidedLocalValue[7];
             SingleGeneratedAdapterObserver themeColors = (SingleGeneratedAdapterObserver) rememberedColors;
             // Runs on every pass, so the kept copy is handed the current colors each time.
             SavedStateHandleController.values(themeColors, colors);
@@ -92,15 +92,15 @@ public final class MaterialThemeKt {
             providedValues[3] = onPreMigrate.values().valueOf(setHasFixedSize.invoke);
             providedValues[4] = insertAndReturnId.valueOf().valueOf(shapes);
             providedValues[5] = LegacySavedStateHandleControllertryToAddRecreator1.invokeSuspend().valueOf(limit);
-            providedValues[6] = getBackingFieldMap.create().valueOf(typography);
+            providedValues[6] = LocalTypography.create().valueOf(typography);
 
             // Content shown inside the provided theme values.
             final class ThemeProviderContent extends setNumStars implements setHeaderDividersEnabled {
-                final getAutoMigrations typography;
+                final MaterialTypography typography;
                 final setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> content;
                 final int dirty;
 
-                ThemeProviderContent(getAutoMigrations typography, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, int dirty) {
+                ThemeProviderContent(MaterialTypography typography, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, int dirty) {
                     super(2);
                     this.typography = typography;
                     this.content = (setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword>) content;
@@ -124,7 +124,7 @@ public final class MaterialThemeKt {
                         }
                         // MaterialThemeContent gets the outer dirty so it can pass the content
                         // slot on.
-                        getAutoMigrationSpecs.valueOf(this.typography.create(), (setHeaderDividersEnabled) onSuccess.invoke(innerComposer, 181426554, true, new MaterialThemeContent(this.content, this.dirty)), innerComposer, 48);
+                        MaterialText.valueOf(this.typography.create(), (setHeaderDividersEnabled) onSuccess.invoke(innerComposer, 181426554, true, new MaterialThemeContent(this.content, this.dirty)), innerComposer, 48);
                         setPanelSlideListener.MediaDescriptionCompat();
                     }
                 }
@@ -143,13 +143,13 @@ public final class MaterialThemeKt {
             // Restarts this composition with the same arguments.
             final class ThemeLambda extends setNumStars implements setHeaderDividersEnabled {
                 final SingleGeneratedAdapterObserver colors;
-                final getAutoMigrations typography;
+                final MaterialTypography typography;
                 final handle shapes;
                 final setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> content;
                 final int changed;
                 final int defaults;
 
-                ThemeLambda(SingleGeneratedAdapterObserver colors, getAutoMigrations typography, handle shapes, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, int changed, int defaults) {
+                ThemeLambda(SingleGeneratedAdapterObserver colors, MaterialTypography typography, handle shapes, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, int changed, int defaults) {
                     super(2);
                     this.colors = colors;
                     this.typography = typography;

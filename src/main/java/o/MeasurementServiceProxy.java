@@ -12,7 +12,7 @@ import java.util.List;
  * fixed order and sends them under a fixed transaction code; both must match what the remote side
  * reads.
  */
-public final class MeasurementServiceProxy extends getTenantName implements getComboName {
+public final class MeasurementServiceProxy extends getTenantName implements IMeasurementService {
     MeasurementServiceProxy(IBinder binder) {
         // This interface descriptor is written at the head of each request so the remote side can
         // confirm which interface the call targets.

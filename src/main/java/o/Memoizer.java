@@ -8,7 +8,7 @@ public final class Memoizer<T> implements DependencySource<T> {
     private final javax.inject.Provider<T> cached;
 
     private Memoizer(final DependencySource<T> source) {
-        getMaxHdcpLevel.values(source);
+        DaggerPreconditions.values(source);
         this.cached = dagger.internal.DoubleCheck.provider(new javax.inject.Provider<T>() {
             @Override
             public T get() {

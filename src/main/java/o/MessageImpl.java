@@ -6,13 +6,13 @@ public final class MessageImpl
 {
 
  private static final MessageImpl DEFAULT_INSTANCE;
- private static volatile getMinselection<MessageImpl> PARSER;
+ private static volatile ProtoParser<MessageImpl> PARSER;
 
  private MessageImpl()
  {
  }
 
- public static MessageImpl parseFrom(getCard input, getOrder_date extensionRegistry)
+ public static MessageImpl parseFrom(ProtoByteString input, getOrder_date extensionRegistry)
   throws setDue_timestamp
  {
   return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -42,7 +42,7 @@ public final class MessageImpl
   case GET_PARSER:
   {
    // Lazily creates the shared parser with double-checked locking.
-   getMinselection<MessageImpl> parser = PARSER;
+   ProtoParser<MessageImpl> parser = PARSER;
    if(parser == null)
    {
     synchronized(MessageImpl.class)

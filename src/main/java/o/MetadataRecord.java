@@ -37,7 +37,7 @@ public abstract class MetadataRecord {
     }
 
     public Builder toBuilder() {
-        return new getPasswordHintAnswer.create().setName(getName()).setNumber(getNumber()).setPayload(getPayload()).setPrimaryLong(getPrimaryLong()).setSecondaryLong(getSecondaryLong()).setMetadataMap(new HashMap(getMetadataMap()));
+        return new AutoValueMetadataRecord.create().setName(getName()).setNumber(getNumber()).setPayload(getPayload()).setPrimaryLong(getPrimaryLong()).setSecondaryLong(getSecondaryLong()).setMetadataMap(new HashMap(getMetadataMap()));
     }
 
     public static abstract class Builder {
@@ -74,6 +74,6 @@ public abstract class MetadataRecord {
     }
 
     public static Builder builder() {
-        return new getPasswordHintAnswer.create().setMetadataMap(new HashMap());
+        return new AutoValueMetadataRecord.create().setMetadataMap(new HashMap());
     }
 }

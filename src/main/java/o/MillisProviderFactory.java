@@ -47,8 +47,8 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
     }
 
     public static setMillis valueOf(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke, Locale locale, getUtf8okio logger, getLocalTime localTime) {
-        // The result is cast to setMillis after getMaxHdcpLevel.invokeSuspend; a different type
+        // The result is cast to setMillis after DaggerPreconditions.invokeSuspend; a different type
         // throws ClassCastException.
-        return getMaxHdcpLevel.invokeSuspend(module.invokeSuspend(seconds, impliesValues, impliesInvoke, locale, logger, localTime));
+        return DaggerPreconditions.invokeSuspend(module.invokeSuspend(seconds, impliesValues, impliesInvoke, locale, logger, localTime));
     }
 }

@@ -78,9 +78,9 @@ public final static class SheetNative implements getConnectedHdcpLevel {
     }
 
     public static setDayOfMonth valueOf(FinancialConnectionsSheetNativeModule module, onApplyThemeResource themeResource, implies.invoke impliesInvoke, setRounding rounding, Locale locale, getUtf8okio logger) {
-        // The module's result passes through getMaxHdcpLevel.invokeSuspend and is then cast, so a
+        // The module's result passes through DaggerPreconditions.invokeSuspend and is then cast, so a
         // value of another type fails with ClassCastException.
-        return getMaxHdcpLevel.invokeSuspend(module.invoke(themeResource, impliesInvoke, rounding, locale, logger));
+        return DaggerPreconditions.invokeSuspend(module.invoke(themeResource, impliesInvoke, rounding, locale, logger));
     }
 }
 }

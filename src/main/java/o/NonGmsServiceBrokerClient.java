@@ -20,7 +20,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
     private String statusMessage;
     private getSavedCardDetails listener;
     private String packageName;
-    private getGPMUserInformation connectionListener;
+    private GmsConnectionCallbacks connectionListener;
     private android.content.Context context;
     private Handler handler;
 
@@ -69,7 +69,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
     }
 
     @Override
-    public final void create(getKind kind, Set<Scope> set) {
+    public final void create(IAccountAccessor kind, Set<Scope> set) {
     }
 
     @Override

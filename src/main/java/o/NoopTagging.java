@@ -20,7 +20,7 @@ final class NoopTagging {
         return NoopContextBuilder.INSTANCE;
     }
 
-    static getImportantForAccessibility emptyContext() {
+    static TagContext emptyContext() {
         return EmptyContext.INSTANCE;
     }
 
@@ -55,13 +55,13 @@ final class NoopTagging {
          * Always yields the same empty context, whatever was added.
          */
         @Override
-        public getImportantForAccessibility valueOf() {
+        public TagContext valueOf() {
             return NoopTagging.emptyContext();
         }
     }
 
-    static final class EmptyContext extends getImportantForAccessibility {
-        static final getImportantForAccessibility INSTANCE = new EmptyContext();
+    static final class EmptyContext extends TagContext {
+        static final TagContext INSTANCE = new EmptyContext();
 
         private EmptyContext() {
         }

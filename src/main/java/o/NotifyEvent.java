@@ -3,7 +3,7 @@ package o;
 /**
  * Thrown when a barcode was found and decoded but its check digits do not match.
  */
-public final class NotifyEvent extends getDistanceMeters {
+public final class NotifyEvent extends BarcodeReaderException {
     private static final NotifyEvent INSTANCE = new NotifyEvent();
 
     static {

@@ -3,7 +3,7 @@ package o;
 /**
  * Thrown when a barcode cannot be found in the image or row. One shared instance is used.
  */
-public final class NotifyEventRequest extends getDistanceMeters {
+public final class NotifyEventRequest extends BarcodeReaderException {
     private static final NotifyEventRequest INSTANCE = new NotifyEventRequest();
 
     static {

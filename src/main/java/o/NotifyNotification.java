@@ -7,9 +7,9 @@ import java.util.Map;
  * values() resets any state kept between decodes.
  */
 public interface NotifyNotification {
-    getBeaconMinor create(NotifyCampaignRegionType image) throws NotifyEventRequest, getSitesFetchLatitudePrecision;
+    BarcodeResult create(NotifyCampaignRegionType image) throws NotifyEventRequest, getSitesFetchLatitudePrecision;
 
-    getBeaconMinor invoke(NotifyCampaignRegionType image, Map<getDefaultSiteSearchRadiusMeters, ?> hints) throws NotifyEventRequest, getSitesFetchLatitudePrecision;
+    BarcodeResult invoke(NotifyCampaignRegionType image, Map<BarcodeDecodeHint, ?> hints) throws NotifyEventRequest, getSitesFetchLatitudePrecision;
 
     void values();
 }

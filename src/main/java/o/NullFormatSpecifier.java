@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public abstract class NullFormatSpecifier extends getFormatSpecifier {
+public abstract class NullFormatSpecifier extends Asn1PrimitiveObject {
     @Override
     abstract void invoke(getConversion doConversion, boolean flag) throws IOException;
 
@@ -24,7 +24,7 @@ public abstract class NullFormatSpecifier extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier right) {
+    boolean create(Asn1PrimitiveObject right) {
         return right instanceof NullFormatSpecifier;
     }
 }

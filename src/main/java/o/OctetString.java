@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class OctetString extends getGregorianChange {
+public class OctetString extends AbstractOctetString {
     @Override
     boolean valueOf() {
         return false;
@@ -22,12 +22,12 @@ public class OctetString extends getGregorianChange {
     }
 
     @Override
-    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
+    Asn1PrimitiveObject MediaBrowserCompatCustomActionResultReceiver() {
         return this;
     }
 
     @Override
-    getFormatSpecifier write() {
+    Asn1PrimitiveObject write() {
         return this;
     }
 

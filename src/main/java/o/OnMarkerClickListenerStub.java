@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnMarkerClickListenerStub extends getNumberOfPumps implements onWindowFocusChanged {
+public abstract class OnMarkerClickListenerStub extends MapsBinderStub implements onWindowFocusChanged {
     public OnMarkerClickListenerStub() {
         // The descriptor must match the remote interface name, or transactions are not accepted.
         super("com.google.android.gms.maps.internal.IOnMarkerClickListener");
@@ -19,7 +19,7 @@ public abstract class OnMarkerClickListenerStub extends getNumberOfPumps impleme
         boolean onMarkerClick = values(getStationImageUrl.ayD_(data.readStrongBinder()));
         // The no-exception header must come before the result in the reply.
         reply.writeNoException();
-        getMobilePaymentStatus.ayw_(reply, onMarkerClick);
+        MapsParcelWriter.ayw_(reply, onMarkerClick);
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-class OptionsNonEmptyPredicate implements getMeasuredHeight {
+class OptionsNonEmptyPredicate implements RxPredicate {
     final getValuepayments_core_release owner;
 
     OptionsNonEmptyPredicate(getValuepayments_core_release owner) {

@@ -1,6 +1,6 @@
 package o;
 
-class OptionsPresencePredicate implements getMeasuredHeight {
+class OptionsPresencePredicate implements RxPredicate {
     final getValuepayments_core_release owner;
 
     OptionsPresencePredicate(getValuepayments_core_release owner) {

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import o.component19;
 import o.component44;
-import o.getCampaignId;
-import o.getDefaultGeofenceRadiusMeters;
+import o.BarcodeEncodeHint;
+import o.BarcodeFormatType;
 
 public interface Order {
     /**
@@ -13,8 +13,8 @@ public interface Order {
      */
     component44 create(
             String merchantId,
-            getDefaultGeofenceRadiusMeters sectionId,
+            BarcodeFormatType sectionId,
             int limit, int date,
-            Map<getCampaignId, ?> map
+            Map<BarcodeEncodeHint, ?> map
     ) throws component19;
 }

@@ -183,7 +183,7 @@ public class OrderListAdapter extends androidx.recyclerview.widget.RecyclerView.
                 Object method = setDeferredLocationTrackingEnabled.access001.get(678666876);
                 if (method == null) {
                     method = ((Class<?>) setDeferredLocationTrackingEnabled.valueOf(1966, (char) 21522, 12))
-                            .getMethod("bBS_", TextView.class, getKeys.class, Button.class, int.class);
+                            .getMethod("bBS_", TextView.class, StyledTitleTextView.class, Button.class, int.class);
                     setDeferredLocationTrackingEnabled.access001.put(678666876, method);
                 }
                 ((Method) method).invoke(null, new Object[]{textView, null, null, value});

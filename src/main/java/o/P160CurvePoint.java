@@ -4,7 +4,7 @@ package o;
  * Point type whose doubling and addition work on a single z coordinate and use the curve's field
  * helpers on int arrays.
  */
-public class P160CurvePoint extends getPlain.invokeSuspend {
+public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
     P160CurvePoint(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
         super(curve, x, y, zs);
     }
@@ -15,20 +15,20 @@ public class P160CurvePoint extends getPlain.invokeSuspend {
 
     // Doubles this point; the result keeps a single z coordinate.
     @Override
-    public getPlain RatingCompat() {
+    public EcCurvePoint RatingCompat() {
         // A point that reports MediaMetadataCompat() comes back unchanged.
         if (this.MediaMetadataCompat()) {
             return this;
         } else {
             timedJoin curve = this.values();
-            getLocalizedName y = (getLocalizedName)this.create;
+            P160FieldElement y = (P160FieldElement)this.create;
             // When this y test holds, the result is the curve's read() point and no field work is
             // done.
             if (y.read()) {
                 return curve.read();
             } else {
-                getLocalizedName x = (getLocalizedName)this.valueOf;
-                getLocalizedName z = (getLocalizedName)this.IconCompatParcelizer[0];
+                P160FieldElement x = (P160FieldElement)this.valueOf;
+                P160FieldElement z = (P160FieldElement)this.IconCompatParcelizer[0];
                 int[] t1 = M.values();
                 int[] t2 = M.values();
                 int[] t3 = M.values();
@@ -54,15 +54,15 @@ public class P160CurvePoint extends getPlain.invokeSuspend {
                 getReadLockCount.valueOf(I.values(5, t4, 3, 0, t1), t1);
                 // x3 is built from t4 and then overwritten through its field, so t4 must not be
                 // read after this step.
-                getLocalizedName x3 = new getLocalizedName(t4);
+                P160FieldElement x3 = new P160FieldElement(t4);
                 getReadLockCount.invoke(t2, x3.RemoteActionCompatParcelizer);
                 getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
                 getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
-                getLocalizedName y3 = new getLocalizedName(t3);
+                P160FieldElement y3 = new P160FieldElement(t3);
                 getReadLockCount.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
                 getReadLockCount.values((y3.RemoteActionCompatParcelizer), t2, (y3.RemoteActionCompatParcelizer));
                 getReadLockCount.invokeSuspend((y3.RemoteActionCompatParcelizer), t1, (y3.RemoteActionCompatParcelizer));
-                getLocalizedName z3 = new getLocalizedName(t2);
+                P160FieldElement z3 = new P160FieldElement(t2);
                 getReadLockCount.write(y.RemoteActionCompatParcelizer, z3.RemoteActionCompatParcelizer);
                 // Multiplying z3 by z is skipped when z is one, since the factor would change
                 // nothing.
@@ -78,7 +78,7 @@ public class P160CurvePoint extends getPlain.invokeSuspend {
 
     // Returns the point with the negated y coordinate.
     @Override
-    public getPlain MediaBrowserCompatSearchResultReceiver() {
+    public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
         if (this.MediaMetadataCompat()) {
             return this;
         } else {
@@ -93,7 +93,7 @@ public class P160CurvePoint extends getPlain.invokeSuspend {
 
     // Adds another point to this one.
     @Override
-    public getPlain values(getPlain other) {
+    public EcCurvePoint values(EcCurvePoint other) {
         if (this.MediaMetadataCompat()) {
             return other;
         } else if (other.MediaMetadataCompat()) {
@@ -102,12 +102,12 @@ public class P160CurvePoint extends getPlain.invokeSuspend {
             return this.RatingCompat();
         } else {
             timedJoin curve = this.values();
-            getLocalizedName x1 = (getLocalizedName)this.valueOf;
-            getLocalizedName y1 = (getLocalizedName)this.create;
-            getLocalizedName x2 = (getLocalizedName)other.MediaBrowserCompatCustomActionResultReceiver();
-            getLocalizedName y2 = (getLocalizedName)other.RemoteActionCompatParcelizer();
-            getLocalizedName z1 = (getLocalizedName)this.IconCompatParcelizer[0];
-            getLocalizedName z2 = (getLocalizedName)other.create(0);
+            P160FieldElement x1 = (P160FieldElement)this.valueOf;
+            P160FieldElement y1 = (P160FieldElement)this.create;
+            P160FieldElement x2 = (P160FieldElement)other.MediaBrowserCompatCustomActionResultReceiver();
+            P160FieldElement y2 = (P160FieldElement)other.RemoteActionCompatParcelizer();
+            P160FieldElement z1 = (P160FieldElement)this.IconCompatParcelizer[0];
+            P160FieldElement z2 = (P160FieldElement)other.create(0);
             // t1 comes from M.create() rather than M.values(), and it later receives the
             // three-argument M.invokeSuspend result.
             int[] t1 = M.create();
@@ -167,14 +167,14 @@ public class P160CurvePoint extends getPlain.invokeSuspend {
                 M.invokeSuspend((s1), (t5), (t1));
                 getReadLockCount.valueOf(M.invoke(t3, t3, t5), t5);
                 // t4 may hold s1, so building x3 from it has to wait until s1 was last read.
-                getLocalizedName x3 = new getLocalizedName(t4);
+                P160FieldElement x3 = new P160FieldElement(t4);
                 getReadLockCount.invoke(t2, x3.RemoteActionCompatParcelizer);
                 getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), (t5), (x3.RemoteActionCompatParcelizer));
-                getLocalizedName y3 = new getLocalizedName(t5);
+                P160FieldElement y3 = new P160FieldElement(t5);
                 getReadLockCount.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
                 getReadLockCount.invoke((y3.RemoteActionCompatParcelizer), t2, t1);
                 getReadLockCount.valueOf(t1, (y3.RemoteActionCompatParcelizer));
-                getLocalizedName z3 = new getLocalizedName(h);
+                P160FieldElement z3 = new P160FieldElement(h);
                 if (!z1IsOne) {
                     getReadLockCount.values((z3.RemoteActionCompatParcelizer), z1.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
                 }

@@ -9,7 +9,7 @@ import java.security.SecureRandom;
 public class P256Curve extends timedJoin.invoke {
     public static final BigInteger PRIME = asPredicate.read;
     private static final toMicros[] FIELD_ELEMENTS = {new asPredicate(toChronoUnit.valueOf)};
-    protected getObject identity = new getObject(this, null, null);
+    protected P256CurvePoint identity = new P256CurvePoint(this, null, null);
 
     @Override
     public boolean create(int i) {
@@ -17,7 +17,7 @@ public class P256Curve extends timedJoin.invoke {
     }
 
     @Override
-    public getPlain read() {
+    public EcCurvePoint read() {
         return this.identity;
     }
 
@@ -40,8 +40,8 @@ public class P256Curve extends timedJoin.invoke {
     }
 
     @Override
-    public getPlain invoke(toMicros x, toMicros y) {
-        return new getObject(this, x, y);
+    public EcCurvePoint invoke(toMicros x, toMicros y) {
+        return new P256CurvePoint(this, x, y);
     }
 
     @Override

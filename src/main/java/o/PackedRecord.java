@@ -11,7 +11,7 @@ extends setGregorianChange {
     private byte[] errorVectorBBytes;
 
     @Override
-    public getFormatSpecifier RemoteActionCompatParcelizer() {
+    public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         getWeeksInWeekYear sequence = new getWeeksInWeekYear();
         sequence.create(new getTimezoneOffset(this.dimensionOne));
         sequence.create(new getTimezoneOffset(this.dimensionTwo));
@@ -71,11 +71,11 @@ extends setGregorianChange {
         // different type fails with ClassCastException.
         this.dimensionOne = ((getTimezoneOffset)sequence.values(0)).create();
         this.dimensionTwo = ((getTimezoneOffset)sequence.values(1)).create();
-        this.polyParamsBytes = ((getGregorianChange)sequence.values(2)).invoke();
-        this.privateKeyBytes = ((getGregorianChange)sequence.values(3)).invoke();
-        this.errorVectorABytes = ((getGregorianChange)sequence.values(4)).invoke();
-        this.errorVectorBBytes = ((getGregorianChange)sequence.values(5)).invoke();
-        this.binaryMatrixBytes = ((getGregorianChange)sequence.values(6)).invoke();
+        this.polyParamsBytes = ((AbstractOctetString)sequence.values(2)).invoke();
+        this.privateKeyBytes = ((AbstractOctetString)sequence.values(3)).invoke();
+        this.errorVectorABytes = ((AbstractOctetString)sequence.values(4)).invoke();
+        this.errorVectorBBytes = ((AbstractOctetString)sequence.values(5)).invoke();
+        this.binaryMatrixBytes = ((AbstractOctetString)sequence.values(6)).invoke();
     }
 
     public PackedRecord(int dimensionOne, int dimensionTwo, PolyParams polyParams, PrivateKeyComponent privateKeyComponent, ErrorVector errorVector, ErrorVector errorVector2, BinaryMatrix binaryMatrix) {

@@ -58,7 +58,7 @@ public final class Part {
 
     /**
      * Collects the two values for one form component. Setters return this for chaining, and
-     * invokeSuspend hands each field with its class to getMaxHdcpLevel.create before building.
+     * invokeSuspend hands each field with its class to DaggerPreconditions.create before building.
      */
     static final class FormBuilder implements QueryName.valueOf {
         private unregisterComponentCallbacks identifier;
@@ -75,20 +75,20 @@ public final class Part {
         public FormBuilder invoke(unregisterComponentCallbacks identifier) {
             // Calling a setter again replaces the earlier value. The component built later keeps
             // the reference it received, so builder changes after that do not reach it.
-            this.identifier = getMaxHdcpLevel.values(identifier);
+            this.identifier = DaggerPreconditions.values(identifier);
             return this;
         }
 
         @Override
         public FormBuilder values(cos<Boolean> enabledFlow) {
-            this.enabledFlow = getMaxHdcpLevel.values(enabledFlow);
+            this.enabledFlow = DaggerPreconditions.values(enabledFlow);
             return this;
         }
 
         @Override
         public QueryName invokeSuspend() {
-            getMaxHdcpLevel.create(this.identifier, unregisterComponentCallbacks.class);
-            getMaxHdcpLevel.create(this.enabledFlow, cos.class);
+            DaggerPreconditions.create(this.identifier, unregisterComponentCallbacks.class);
+            DaggerPreconditions.create(this.enabledFlow, cos.class);
             return new FormComponentImpl(this.mainComponent, this.identifier, this.enabledFlow);
         }
     }
@@ -105,20 +105,20 @@ public final class Part {
 
         @Override
         public ComponentBuilder bOX_(Application application) {
-            this.application = getMaxHdcpLevel.values(application);
+            this.application = DaggerPreconditions.values(application);
             return this;
         }
 
         @Override
         public ComponentBuilder valueOf(String publishableKey) {
-            this.publishableKey = getMaxHdcpLevel.values(publishableKey);
+            this.publishableKey = DaggerPreconditions.values(publishableKey);
             return this;
         }
 
         @Override
         public setKeyframes invoke() {
-            getMaxHdcpLevel.create(this.application, Application.class);
-            getMaxHdcpLevel.create(this.publishableKey, String.class);
+            DaggerPreconditions.create(this.application, Application.class);
+            DaggerPreconditions.create(this.publishableKey, String.class);
             // A new set of modules is created for every MainComponent. Callers cannot pass in
             // their own.
             return new MainComponent(new GooglePayLauncherModule(), new CoroutineContextModule(), new CoreCommonModule(), this.application, this.publishableKey);
@@ -375,7 +375,7 @@ public final class Part {
 
     /**
      * Both the module and the builder must be set before valueOf(). Each is passed with its class
-     * to getMaxHdcpLevel.create first.
+     * to DaggerPreconditions.create first.
      */
     static final class PaymentSheetBuilder implements setIntent.values {
         private PaymentSheetViewModelModule module;
@@ -390,8 +390,8 @@ public final class Part {
 
         @Override
         public setIntent valueOf() {
-            getMaxHdcpLevel.create(this.module, PaymentSheetViewModelModule.class);
-            getMaxHdcpLevel.create(this.builder, newBuilder.class);
+            DaggerPreconditions.create(this.module, PaymentSheetViewModelModule.class);
+            DaggerPreconditions.create(this.builder, newBuilder.class);
             return new PaymentSheetComponentImpl(this.mainComponent, this.module, this.builder);
         }
 
@@ -401,13 +401,13 @@ public final class Part {
          */
         @Override
         public PaymentSheetBuilder invokeSuspend(PaymentSheetViewModelModule paymentSheetViewModelModule) {
-            this.module = getMaxHdcpLevel.values(paymentSheetViewModelModule);
+            this.module = DaggerPreconditions.values(paymentSheetViewModelModule);
             return this;
         }
 
         @Override
         public PaymentSheetBuilder invokeSuspend(newBuilder builder) {
-            this.builder = getMaxHdcpLevel.values(builder);
+            this.builder = DaggerPreconditions.values(builder);
             return this;
         }
     }

@@ -17,6 +17,6 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocatio
      */
     @Override
     public final void valueOf(Object target, Object completion) throws RemoteException {
-        ((getFormattedCreditPrice) target).create(new access3002.values().create(), (getSubmitTime) completion);
+        ((FusedLocationApiClient) target).create(new access3002.values().create(), (getSubmitTime) completion);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4PaymentStatus implements getOrderDate {
+public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4PaymentStatus implements TaskResultContinuation {
     /**
      * Single shared instance; the private constructor prevents others.
      */

@@ -88,7 +88,7 @@ public final class PayButtonContainer extends FrameLayout {
 
     private final void stylePayButton() {
         triggerSearch payButton = this.binding.create;
-        payButton.setAppearanceConfiguration(getPerMillString.invokeSuspend.values(), null);
+        payButton.setAppearanceConfiguration(PrimaryButtonStyle.invokeSuspend.values(), null);
         // The same resolved color is used for the finished background and the background tint.
         int color = setFabAlignmentMode.create(payButton.getContext(), callbackExecutor.invokeSuspend.create);
         payButton.setFinishedBackgroundColor$paymentsheet_release(color);

@@ -4,9 +4,9 @@ package o;
  * Packs characters into groups of three base-40 values, each group written as two codewords.
  */
 class PayloadEncoder
-implements getDisplayDetail {
+implements DataMatrixEncodation {
     @Override
-    public void invoke(getPickupConfigId context) {
+    public void invoke(DataMatrixEncoderContext context) {
         StringBuilder stringBuilder = new StringBuilder();
         do {
             if (!context.read()) break;
@@ -35,7 +35,7 @@ implements getDisplayDetail {
     }
 
     // Drops the last encoded character from the buffer and steps the input position back.
-    private int backtrack(getPickupConfigId context, StringBuilder stringBuilder, StringBuilder removed, int lastCharSize) {
+    private int backtrack(DataMatrixEncoderContext context, StringBuilder stringBuilder, StringBuilder removed, int lastCharSize) {
         int length = stringBuilder.length();
         stringBuilder.delete(length - lastCharSize, length);
         --context.invokeSuspend;
@@ -44,12 +44,12 @@ implements getDisplayDetail {
         return size;
     }
 
-    static void writeTriplet(getPickupConfigId context, StringBuilder stringBuilder) {
+    static void writeTriplet(DataMatrixEncoderContext context, StringBuilder stringBuilder) {
         context.create(PayloadEncoder.decodeTriplet(stringBuilder, 0));
         stringBuilder.delete(0, 3);
     }
 
-    void finish(getPickupConfigId context, StringBuilder stringBuilder) {
+    void finish(DataMatrixEncoderContext context, StringBuilder stringBuilder) {
         int triplets = stringBuilder.length() / 3;
         int rest = stringBuilder.length() % 3;
         int codewordCount = context.values() + (triplets << 1);

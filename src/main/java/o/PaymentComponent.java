@@ -90,7 +90,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
     }
 
     /**
-     * Each setter passes its value through getMaxHdcpLevel.values and returns this builder for
+     * Each setter passes its value through DaggerPreconditions.values and returns this builder for
      * chaining. The interface methods only forward to those setters.
      */
     static final class Builder implements BuiltInConvertersToStringConverter.values {
@@ -108,7 +108,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         public Builder setApplication(Application application) {
-            this.application = getMaxHdcpLevel.values(application);
+            this.application = DaggerPreconditions.values(application);
             return this;
         }
 
@@ -118,7 +118,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         public Builder setCallbacks(cosh<Callback> callbacks) {
-            this.callbacks = (cosh) getMaxHdcpLevel.values(callbacks);
+            this.callbacks = (cosh) DaggerPreconditions.values(callbacks);
             return this;
         }
 
@@ -128,7 +128,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         public Builder setBuilder(newBuilder builder) {
-            this.builder = getMaxHdcpLevel.values(builder);
+            this.builder = DaggerPreconditions.values(builder);
             return this;
         }
 
@@ -138,19 +138,19 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         public Builder setCreate(responseType.create responseCreate) {
-            this.create = getMaxHdcpLevel.values(responseCreate);
+            this.create = DaggerPreconditions.values(responseCreate);
             return this;
         }
 
         @Override // o.BuiltInConvertersToStringConverter.values
         public BuiltInConvertersToStringConverter invokeSuspend() {
-            // All four fields are passed to getMaxHdcpLevel.create with their class before
+            // All four fields are passed to DaggerPreconditions.create with their class before
             // construction. The two modules are always created here and are never supplied by the
             // caller.
-            getMaxHdcpLevel.create(this.application, Application.class);
-            getMaxHdcpLevel.create(this.callbacks, cosh.class);
-            getMaxHdcpLevel.create(this.builder, newBuilder.class);
-            getMaxHdcpLevel.create(this.create, responseType.create.class);
+            DaggerPreconditions.create(this.application, Application.class);
+            DaggerPreconditions.create(this.callbacks, cosh.class);
+            DaggerPreconditions.create(this.builder, newBuilder.class);
+            DaggerPreconditions.create(this.create, responseType.create.class);
             return new PaymentComponent(new CoroutineContextModule(), new CoreCommonModule(), this.application, this.callbacks, this.builder, this.create);
         }
     }

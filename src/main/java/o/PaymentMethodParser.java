@@ -117,7 +117,7 @@ public class PaymentMethodParser {
          * empty address.
          */
         private final getWidth.create createAddresses(JSONObject json) {
-            getAverageMillisPerYearDividedByTwo billingAddress;
+            ApiAddress billingAddress;
             JSONObject billingJson = json.optJSONObject("billing_address");
             if (billingJson != null) {
                 billingAddress = new intToLevel().create(billingJson);
@@ -134,7 +134,7 @@ public class PaymentMethodParser {
          * Same fields as createAddresses, plus dynamicLast4.
          */
         private final getWidth.RemoteActionCompatParcelizer createAddressesWithLast4(JSONObject json, String dynamicLast4) {
-            getAverageMillisPerYearDividedByTwo billingAddress;
+            ApiAddress billingAddress;
             JSONObject billingJson = json.optJSONObject("billing_address");
             if (billingJson != null) {
                 billingAddress = new intToLevel().create(billingJson);

@@ -114,7 +114,7 @@ public final class PickerLayoutManager {
                 writer.create(fieldNumber, ((Long) object).longValue());
                 return;
             case 2:
-                writer.invokeSuspend(fieldNumber, (getCard) object);
+                writer.invokeSuspend(fieldNumber, (ProtoByteString) object);
                 return;
             case 3:
                 // Nested set is enclosed by two marker calls. In the reverse direction the calls
@@ -147,7 +147,7 @@ public final class PickerLayoutManager {
         }
         int i = 0;
         for (int i2 = 0; i2 < this.count; i2++) {
-            i += getCustomer_name.invoke(getSerialVersionUID.values(this.tags[i2]), (getCard) this.objects[i2]);
+            i += ProtoFieldSizes.invoke(getSerialVersionUID.values(this.tags[i2]), (ProtoByteString) this.objects[i2]);
         }
         this.memoizedSerializedSize = i;
         return i;
@@ -167,21 +167,21 @@ public final class PickerLayoutManager {
             int fieldNumber = getSerialVersionUID.values(tag);
             switch (getSerialVersionUID.invokeSuspend(tag)) {
                 case 0:
-                    bytes += getCustomer_name.values(fieldNumber, ((Long) this.objects[i]).longValue());
+                    bytes += ProtoFieldSizes.values(fieldNumber, ((Long) this.objects[i]).longValue());
                     break;
                 case 1:
-                    bytes += getCustomer_name.invoke(fieldNumber, ((Long) this.objects[i]).longValue());
+                    bytes += ProtoFieldSizes.invoke(fieldNumber, ((Long) this.objects[i]).longValue());
                     break;
                 case 2:
-                    bytes += getCustomer_name.invokeSuspend(fieldNumber, (getCard) this.objects[i]);
+                    bytes += ProtoFieldSizes.invokeSuspend(fieldNumber, (ProtoByteString) this.objects[i]);
                     break;
                 case 3:
                     // The field marker is counted twice, for opening and closing. For example, a
                     // 1-byte marker around 5 nested bytes adds 7.
-                    bytes += (getCustomer_name.IconCompatParcelizer(fieldNumber) * 2) + ((PickerLayoutManager) this.objects[i]).create();
+                    bytes += (ProtoFieldSizes.IconCompatParcelizer(fieldNumber) * 2) + ((PickerLayoutManager) this.objects[i]).create();
                     break;
                 case 5:
-                    bytes += getCustomer_name.invoke(fieldNumber, ((Integer) this.objects[i]).intValue());
+                    bytes += ProtoFieldSizes.invoke(fieldNumber, ((Integer) this.objects[i]).intValue());
                     break;
                 default:
                     // An unknown type code throws here, the same as when writing.

@@ -3,7 +3,7 @@ package o;
 public final class PickupConfigKt implements FlybuyPushDataCompanion {
     private final toInstant client;
     private boolean ready;
-    private getForceSyncNotifyCampaigns readyListener;
+    private GooglePayReadyCallback readyListener;
     private toPickupTypeConfigs resultListener;
 
     public static final void invoke(PickupConfigKt kt, boolean z) {
@@ -17,7 +17,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
     /**
      * Builds the Google Pay client and wires its callbacks into the listeners held here.
      */
-    public PickupConfigKt(ensureViewModelStore activity, getForceSyncNotifyCampaigns readyListener, toPickupTypeConfigs resultListener, String merchantId, String merchantName) throws accessgetDEFAULT_PICKUP_CONFIGcp {
+    public PickupConfigKt(ensureViewModelStore activity, GooglePayReadyCallback readyListener, toPickupTypeConfigs resultListener, String merchantId, String merchantName) throws accessgetDEFAULT_PICKUP_CONFIGcp {
         setSecondaryProgressTintBlendMode.values((Object) activity, "");
         // A non-null ready listener is called at once with the current state, which is still false
         // here.
@@ -27,7 +27,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
         this.client = new toInstant(activity, buildConfig(merchantId, merchantName));
         // Forwards readiness changes from the client to onReadyChanged. Equality and hash come
         // from the values() reference object, not from the instance.
-        final class ReadyCallback implements getForceSyncNotifyCampaigns, setSecondaryProgressTintMode {
+        final class ReadyCallback implements GooglePayReadyCallback, setSecondaryProgressTintMode {
             @Override
             public final void invoke(boolean z) {
                 PickupConfigKt.invoke(PickupConfigKt.this, z);
@@ -46,7 +46,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
 
             @Override
             public final boolean equals(Object other) {
-                return other instanceof getForceSyncNotifyCampaigns && other instanceof setSecondaryProgressTintMode
+                return other instanceof GooglePayReadyCallback && other instanceof setSecondaryProgressTintMode
                         ? setSecondaryProgressTintBlendMode.invoke(values(),
                         ((setSecondaryProgressTintMode) other).values()) : false;
             }
@@ -85,7 +85,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
         this.client.invoke(new ResultCallback());
     }
 
-    public getForceSyncNotifyCampaigns invoke() {
+    public GooglePayReadyCallback invoke() {
         return this.readyListener;
     }
 
@@ -93,7 +93,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
      * Setting a listener replays the current ready state immediately. Null clears it, and nothing
      * is replayed.
      */
-    public void valueOf(getForceSyncNotifyCampaigns value) {
+    public void valueOf(GooglePayReadyCallback value) {
         this.readyListener = value;
         if (value != null) {
             value.invoke(this.ready);
@@ -153,13 +153,13 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
             return PickupTypeConfigKt.values(config, null, merchantId, userId, false, false, false, null, 121, null);
         }
         // Without a global configuration, construction fails with a DeveloperError code.
-        throw new accessgetDEFAULT_PICKUP_CONFIGcp((Throwable) new IllegalStateException("Google Pay is not configured. Call OloPayAPI.init() with Google Pay configuration parameters"), getDEFAULT_PICKUP_CONFIG.DeveloperError);
+        throw new accessgetDEFAULT_PICKUP_CONFIGcp((Throwable) new IllegalStateException("Google Pay is not configured. Call OloPayAPI.init() with Google Pay configuration parameters"), GooglePayErrorType.DeveloperError);
     }
 
     private final void onReadyChanged(boolean ready) {
         // State is stored first so a listener set later receives the latest value.
         this.ready = ready;
-        getForceSyncNotifyCampaigns readyListener = invoke();
+        GooglePayReadyCallback readyListener = invoke();
         if (readyListener != null) {
             readyListener.invoke(ready);
         }

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.Map;
 
-final class ProcessorAdapter extends getFundingProviderName<setMainDisplayText.create> {
+final class ProcessorAdapter extends ExtensionSchema<setMainDisplayText.create> {
     @Override
     final boolean valueOf(getPumpAuthCode message) {
         return message instanceof setMainDisplayText.values;
@@ -25,7 +25,7 @@ final class ProcessorAdapter extends getFundingProviderName<setMainDisplayText.c
     }
 
     @Override
-    final <UT, UB> UB valueOf(setZipLineUserHasToken reader, Object obj, getCardIssuerId registry, getSecondaryDisplayText<setMainDisplayText.create> fields, UB ub, CarWashItemsItem<UT, UB> schema) throws IOException {
+    final <UT, UB> UB valueOf(setZipLineUserHasToken reader, Object obj, ProtoExtensionRegistry registry, getSecondaryDisplayText<setMainDisplayText.create> fields, UB ub, CarWashItemsItem<UT, UB> schema) throws IOException {
         setMainDisplayText.read extension = (setMainDisplayText.read) obj;
         throw new NoSuchMethodError();
     }
@@ -43,18 +43,18 @@ final class ProcessorAdapter extends getFundingProviderName<setMainDisplayText.c
     }
 
     @Override
-    final Object invoke(getCardIssuerId registry, getPumpAuthCode message, int number) {
+    final Object invoke(ProtoExtensionRegistry registry, getPumpAuthCode message, int number) {
         return registry.create(message, number);
     }
 
     @Override
-    final void values(setZipLineUserHasToken reader, Object obj, getCardIssuerId registry, getSecondaryDisplayText<setMainDisplayText.create> fields) throws IOException {
+    final void values(setZipLineUserHasToken reader, Object obj, ProtoExtensionRegistry registry, getSecondaryDisplayText<setMainDisplayText.create> fields) throws IOException {
         setMainDisplayText.read extension = (setMainDisplayText.read) obj;
         throw new NoSuchMethodError();
     }
 
     @Override
-    final void create(setZLapiKey data, Object obj, getCardIssuerId registry, getSecondaryDisplayText<setMainDisplayText.create> fields) throws IOException {
+    final void create(setZLapiKey data, Object obj, ProtoExtensionRegistry registry, getSecondaryDisplayText<setMainDisplayText.create> fields) throws IOException {
         setMainDisplayText.read extension = (setMainDisplayText.read) obj;
         throw new NoSuchMethodError();
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class RequestCardRegister implements getBinRanges {
+public final class RequestCardRegister implements FlagValueSource {
     /**
      * Holds one instance per preference name, including any "direct_boot:" prefix. It is guarded
      * by the class monitor.

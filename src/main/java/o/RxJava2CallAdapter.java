@@ -8,7 +8,7 @@ public final class RxJava2CallAdapter {
     private RxJava2CallAdapter() {
     }
 
-    public final unregisterComponentCallbacks invokeSuspend(getAvailableULocales.valueOf of, StripeIntent stripeIntent, validateResolvableType.RemoteActionCompatParcelizer remoteActionCompatParcelizer, String str, getDatabasePath getdatabasepath, setLocusContext.create create, boolean z) {
+    public final unregisterComponentCallbacks invokeSuspend(getAvailableULocales.valueOf of, StripeIntent stripeIntent, validateResolvableType.RemoteActionCompatParcelizer remoteActionCompatParcelizer, String str, PaymentAmount getdatabasepath, setLocusContext.create create, boolean z) {
         unsupported selection;
         setSecondaryProgressTintBlendMode.values(of, "");
         setSecondaryProgressTintBlendMode.values(stripeIntent, "");

@@ -136,7 +136,7 @@ public final class ScanCardButtonKt {
             float iconSize = 18;
             OnPreviewKeyEvent.valueOf(icon, label, setGuidelinePercent.values(setGuidelinePercent.IconCompatParcelizer(iconModifier, DpConverter.values(iconSize)), DpConverter.values(iconSize)), null, null, 0.0f, colorFilter, startedComposer, 392, 56);
             // The text uses the same string lookup as the icon's label.
-            getAutoMigrationSpecs.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend(getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setOnFlingListener.valueOf.valueOf(startedComposer, setOnFlingListener.values).read(), startedComposer, 48, 0, 65528);
+            MaterialText.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend(getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setOnFlingListener.valueOf.valueOf(startedComposer, setOnFlingListener.values).read(), startedComposer, 48, 0, 65528);
             // These closing calls pair with the group starts above in reverse order; dropping or
             // reordering one unbalances the composer.
             startedComposer.RemoteActionCompatParcelizer();

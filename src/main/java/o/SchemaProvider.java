@@ -6,7 +6,7 @@ final class SchemaProvider {
      * is.
      */
     private static final PinResponse fullSchema = loadFullSchema();
-    private static final PinResponse liteSchema = new getPin();
+    private static final PinResponse liteSchema = new NewInstanceSchemaLite();
 
     static PinResponse getFullSchema() {
         return fullSchema;

@@ -9,7 +9,7 @@ public abstract class ScreenItem {
          * order.
          */
         public static Info of(String str, String str2, String str3, String str4, int i, getPerk perk) {
-            return new getDefaultText(str, str2, str3, str4, i, perk);
+            return new ScreenItemInfoImpl(str, str2, str3, str4, i, perk);
         }
 
         public abstract int getCount();

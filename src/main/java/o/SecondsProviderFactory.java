@@ -35,8 +35,8 @@ public final class SecondsProviderFactory implements getConnectedHdcpLevel {
     }
 
     public static setMinuteOfDay invoke(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke) {
-        // The result goes through getMaxHdcpLevel.invokeSuspend and is cast to setMinuteOfDay.
+        // The result goes through DaggerPreconditions.invokeSuspend and is cast to setMinuteOfDay.
         // Another type throws ClassCastException.
-        return getMaxHdcpLevel.invokeSuspend(module.invoke(seconds, impliesValues, impliesInvoke));
+        return DaggerPreconditions.invokeSuspend(module.invoke(seconds, impliesValues, impliesInvoke));
     }
 }

@@ -28,7 +28,7 @@ public class Secp256k1Curve extends timedJoin.invoke {
     }
 
     @Override
-    public getPlain read() {
+    public EcCurvePoint read() {
         return this.infinity;
     }
 
@@ -44,7 +44,7 @@ public class Secp256k1Curve extends timedJoin.invoke {
     }
 
     @Override
-    public getPlain invoke(toMicros x, toMicros y) {
+    public EcCurvePoint invoke(toMicros x, toMicros y) {
         return new flags(this, x, y);
     }
 

@@ -20,8 +20,8 @@ public final class SerializerRegistry {
 
     /** The reader registered for the subclass named name of baseClass, or null. */
     @SuppressWarnings("unchecked")
-    public <T> getDouble<T> invoke(setEditableFactory<T> baseClass, String name) {
+    public <T> SerialDeserializer<T> invoke(setEditableFactory<T> baseClass, String name) {
         DeserializationStrategy<? extends T> strategy = module.getPolymorphic(baseClass, name);
-        return strategy instanceof getDouble ? (getDouble<T>) strategy : null;
+        return strategy instanceof SerialDeserializer ? (SerialDeserializer<T>) strategy : null;
     }
 }

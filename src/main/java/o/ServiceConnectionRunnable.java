@@ -2,9 +2,9 @@ package o;
 
 final class ServiceConnectionRunnable implements Runnable {
     private final setTz owner;
-    private final getComboName service;
+    private final IMeasurementService service;
 
-    ServiceConnectionRunnable(setTz owner, getComboName service) {
+    ServiceConnectionRunnable(setTz owner, IMeasurementService service) {
         this.owner = owner;
         this.service = service;
     }

@@ -2,10 +2,10 @@ package o;
 
 import android.os.RemoteException;
 
-final class SettingsRequestCallback extends getFormattedPrice {
+final class SettingsRequestCallback extends PlayApiCall {
     final bottomBarRecentOrder locationSettingsRequest;
 
-    SettingsRequestCallback(setAllowScan owner, getAutoRechargeStatus client, bottomBarRecentOrder request, String label) {
+    SettingsRequestCallback(setAllowScan owner, GoogleApiClientWrapper client, bottomBarRecentOrder request, String label) {
         super(client);
         this.locationSettingsRequest = request;
     }
@@ -13,10 +13,10 @@ final class SettingsRequestCallback extends getFormattedPrice {
     @Override
     public final void invoke(doUnsubscribe.values client) throws RemoteException {
         // Any client that is not a getFormattedCreditPrice fails here with ClassCastException.
-        getFormattedCreditPrice clientImpl = (getFormattedCreditPrice) client;
+        FusedLocationApiClient clientImpl = (FusedLocationApiClient) client;
         // The constructor stores the request without checking it, so a null request is only
         // checked here, when invoke runs.
         setLast_name.invoke(this.locationSettingsRequest != null, "locationSettingsRequest can't be null");
-        ((getHardGeofenceEnforced) clientImpl.auH_()).values(this.locationSettingsRequest, new getCarWashItems(this), null);
+        ((ILocationSettingsService) clientImpl.auH_()).values(this.locationSettingsRequest, new LocationSettingsResultCallback(this), null);
     }
 }

@@ -15,10 +15,10 @@ public final class ShadowModifiers {
             clip = DpUnits.invoke(elevation, DpUnits.values(0)) > 0;
         }
         if ((mask & 8) != 0) {
-            ambientColor = getNetworkTimeMs.values();
+            ambientColor = ShadowDefaults.values();
         }
         if ((mask & 16) != 0) {
-            spotColor = getNetworkTimeMs.values();
+            spotColor = ShadowDefaults.values();
         }
         return shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
     }

@@ -13,7 +13,7 @@ public final class ShippingInformation implements getSegmentsokio, getUncachedZo
   
   public static final Parcelable.Creator<ShippingInformation> CREATOR;
   
-  private final getAverageMillisPerYearDividedByTwo address;
+  private final ApiAddress address;
   
   private final String name;
   
@@ -29,19 +29,19 @@ public final class ShippingInformation implements getSegmentsokio, getUncachedZo
     this(null, null, null, 7, null);
   }
   
-  public ShippingInformation(getAverageMillisPerYearDividedByTwo address, String name, String phone) {
+  public ShippingInformation(ApiAddress address, String name, String phone) {
     this.address = address;
     this.name = name;
     this.phone = phone;
   }
   
   // Default-argument constructor: every bit set in mask replaces the matching argument with null
-  public ShippingInformation(getAverageMillisPerYearDividedByTwo address, String name, String phone, int mask, setProgressTintList marker) {
+  public ShippingInformation(ApiAddress address, String name, String phone, int mask, setProgressTintList marker) {
     // Example: mask 2 nulls only name and keeps address and phone.
     this(((mask & 1) != 0) ? null : address, ((mask & 2) != 0) ? null : name, ((mask & 4) != 0) ? null : phone);
   }
   
-  public final getAverageMillisPerYearDividedByTwo getAddress() {
+  public final ApiAddress getAddress() {
     return this.address;
   }
   
@@ -145,10 +145,10 @@ public final class ShippingInformation implements getSegmentsokio, getUncachedZo
       setSecondaryProgressTintBlendMode.values(parcel, "");
       // The flag must be read before the strings, because any address bytes sit between the flag
       // and name.
-      Object address = (parcel.readInt() == 0) ? null : getAverageMillisPerYearDividedByTwo.CREATOR.createFromParcel(parcel);
+      Object address = (parcel.readInt() == 0) ? null : ApiAddress.CREATOR.createFromParcel(parcel);
       // Left-to-right evaluation makes the first readString name and the second phone, matching
       // the write order.
-      return new ShippingInformation((getAverageMillisPerYearDividedByTwo)address, parcel.readString(), parcel.readString());
+      return new ShippingInformation((ApiAddress)address, parcel.readString(), parcel.readString());
     }
   }
   

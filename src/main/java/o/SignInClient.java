@@ -7,13 +7,13 @@ import android.util.Log;
 
 import java.util.Set;
 
-public final class SignInClient extends getCreation_timestamp implements getAutoRechargeStatus.valueOf, getAutoRechargeStatus.invoke {
-    private static final doUnsubscribe.create clientFactory = getEta.invokeSuspend;
+public final class SignInClient extends getCreation_timestamp implements GoogleApiClientWrapper.valueOf, GoogleApiClientWrapper.invoke {
+    private static final doUnsubscribe.create clientFactory = SignInApi.invokeSuspend;
     setQuestionType callbacks;
-    getEventDateTimeEnd client;
+    SignInApiClient client;
     private final Context context;
     private final Handler handler;
-    private final getPayByMobileDefault clientSettings;
+    private final GmsClientSettings clientSettings;
     final Set scopes;
     private final doUnsubscribe.create clientBuilder;
 
@@ -21,7 +21,7 @@ public final class SignInClient extends getCreation_timestamp implements getAuto
      * Does nothing if connect has never run.
      */
     public final void disconnect() {
-        getEventDateTimeEnd dateTimeEnd = this.client;
+        SignInApiClient dateTimeEnd = this.client;
         if (dateTimeEnd != null) {
             dateTimeEnd.invoke();
         }
@@ -39,12 +39,12 @@ public final class SignInClient extends getCreation_timestamp implements getAuto
     }
 
     @Override
-    public final void valueOf(getDeliveryFee response) {
+    public final void valueOf(SignInResponse response) {
         // The response is handled on the handler's thread, not the calling one.
-        this.handler.post(new getMaxResponseLength(this, response));
+        this.handler.post(new SignInResponseRunnable(this, response));
     }
 
-    public SignInClient(Context context, Handler handler, getPayByMobileDefault settings) {
+    public SignInClient(Context context, Handler handler, GmsClientSettings settings) {
         doUnsubscribe.create factory = clientFactory;
         this.context = context;
         this.handler = handler;
@@ -54,7 +54,7 @@ public final class SignInClient extends getCreation_timestamp implements getAuto
     }
 
     // Handles a sign-in response: reports failures to the callbacks, otherwise hands over the resolved account
-    static void access$2300(SignInClient signInClient, getDeliveryFee response) {
+    static void access$2300(SignInClient signInClient, SignInResponse response) {
         deleteAccount result = response.values();
         if (result.invokeSuspend()) {
             setAcceptEnrollees accountResponse = setLast_name.invokeSuspend(response.create());
@@ -77,7 +77,7 @@ public final class SignInClient extends getCreation_timestamp implements getAuto
     }
 
     public final void connect(setQuestionType callbacks) {
-        getEventDateTimeEnd dateTimeEnd = this.client;
+        SignInApiClient dateTimeEnd = this.client;
         // Any earlier client is released before a new one replaces it.
         if (dateTimeEnd != null) {
             dateTimeEnd.invoke();
@@ -86,8 +86,8 @@ public final class SignInClient extends getCreation_timestamp implements getAuto
         doUnsubscribe.create builder = this.clientBuilder;
         Context appContext = this.context;
         Handler callbackHandler = this.handler;
-        getPayByMobileDefault settings = this.clientSettings;
-        this.client = (getEventDateTimeEnd) builder.aDG_(appContext, callbackHandler.getLooper(), settings, settings.read(), this, this);
+        GmsClientSettings settings = this.clientSettings;
+        this.client = (SignInApiClient) builder.aDG_(appContext, callbackHandler.getLooper(), settings, settings.read(), this, this);
         // Callbacks are set before the post or request below, so both see the new callbacks.
         this.callbacks = callbacks;
         Set set = this.scopes;

@@ -2,8 +2,8 @@ package o;
 
 final class SignUpCustomerRequest {
   private final component44 matrix;
-  private getPrearrivalSeconds version;
-  private getInstructions formatInfo;
+  private QrVersion version;
+  private QrFormatInformation formatInfo;
   private boolean mirrored;
 
   /**
@@ -27,7 +27,7 @@ final class SignUpCustomerRequest {
    * @throws getSitesFetchLatitudePrecision if both format information locations cannot be parsed as
    * the valid encoding of format information
    */
-  getInstructions readFormatInformation() throws getSitesFetchLatitudePrecision {
+  QrFormatInformation readFormatInformation() throws getSitesFetchLatitudePrecision {
 
     // The result is cached after the first successful read. reset() clears it so a mirrored read
     // parses again.
@@ -67,7 +67,7 @@ final class SignUpCustomerRequest {
     // Both raw copies are passed together. A null result means neither could be decoded, and
     // nothing is cached in that case.
     formatInfo =
-        getInstructions.invoke(formatInfoBits1, formatInfoBits2);
+        QrFormatInformation.invoke(formatInfoBits1, formatInfoBits2);
     if (formatInfo != null) {
       return formatInfo;
     }
@@ -81,7 +81,7 @@ final class SignUpCustomerRequest {
    * @throws getSitesFetchLatitudePrecision if both version information locations cannot be parsed as
    * the valid encoding of version information
    */
-  getPrearrivalSeconds readVersion() throws getSitesFetchLatitudePrecision {
+  QrVersion readVersion() throws getSitesFetchLatitudePrecision {
 
     if (version != null) {
       return version;
@@ -94,7 +94,7 @@ final class SignUpCustomerRequest {
     // cached.
     int provisionalVersion = (dimension - 17) / 4;
     if (provisionalVersion <= 6) {
-      return getPrearrivalSeconds.invoke(provisionalVersion);
+      return QrVersion.invoke(provisionalVersion);
     }
 
     // Read top-right version info: 3 wide by 6 tall
@@ -106,7 +106,7 @@ final class SignUpCustomerRequest {
         versionBits = shiftBit(i, j, versionBits);
       }
     }
-    getPrearrivalSeconds theParsedVersion = getPrearrivalSeconds.valueOf(versionBits);
+    QrVersion theParsedVersion = QrVersion.valueOf(versionBits);
     // A decoded version is accepted only if its own size matches this matrix. Otherwise the second
     // copy is tried.
     if (theParsedVersion != null && theParsedVersion.invoke() == dimension) {
@@ -121,7 +121,7 @@ final class SignUpCustomerRequest {
         versionBits = shiftBit(i, j, versionBits);
       }
     }
-    theParsedVersion = getPrearrivalSeconds.valueOf(versionBits);
+    theParsedVersion = QrVersion.valueOf(versionBits);
     if (theParsedVersion != null && theParsedVersion.invoke() == dimension) {
       version = theParsedVersion;
       return version;
@@ -147,12 +147,12 @@ final class SignUpCustomerRequest {
    */
   byte[] readCodewords() throws getSitesFetchLatitudePrecision {
 
-    getInstructions formatInfo = readFormatInformation();
-    getPrearrivalSeconds version = readVersion();
+    QrFormatInformation formatInfo = readFormatInformation();
+    QrVersion version = readVersion();
 
     // Get the data mask for the format used in this QR Code. This will exclude
     // some bits from reading as we wind through the bit matrix.
-    getLocality dataMask = getLocality.values()[formatInfo.valueOf()];
+    QrDataMask dataMask = QrDataMask.values()[formatInfo.valueOf()];
     int dimension = matrix.valueOf();
     // This changes the matrix in place. unmask() applies the same mask again to restore it.
     dataMask.unmaskBitMatrix(matrix, dimension);
@@ -213,7 +213,7 @@ final class SignUpCustomerRequest {
     if (formatInfo == null) {
       return; // Should never get here when the value is null, but for safe
     }
-    getLocality dataMask = getLocality.values()[formatInfo.valueOf()];
+    QrDataMask dataMask = QrDataMask.values()[formatInfo.valueOf()];
     int dimension = matrix.valueOf();
     dataMask.unmaskBitMatrix(matrix, dimension);
   }

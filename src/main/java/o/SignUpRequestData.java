@@ -26,7 +26,7 @@ final class SignUpRequestData {
    * @return DataBlocks containing original bytes, "de-interleaved" from representation in the
    *         QR Code
    */
-  static SignUpRequestData[] valueOf(byte[] rawCodewords, getPrearrivalSeconds version, getGeofence ecLevel) {
+  static SignUpRequestData[] valueOf(byte[] rawCodewords, QrVersion version, QrErrorCorrectionLevel ecLevel) {
 
     // The raw input must hold exactly the version's total codewords; any other length throws
     // IllegalArgumentException.
@@ -36,19 +36,19 @@ final class SignUpRequestData {
 
     // Figure out the number and size of data blocks used by this version and
     // error correction level
-    getPrearrivalSeconds.invoke ecBlocks = version.invokeSuspend(ecLevel);
+    QrVersion.invoke ecBlocks = version.invokeSuspend(ecLevel);
 
     // First count the total number of data blocks
-    getPrearrivalSeconds.create[] ecBlockArray = ecBlocks.valueOf();
+    QrVersion.create[] ecBlockArray = ecBlocks.valueOf();
     int totalBlocks = 0;
-    for (getPrearrivalSeconds.create ecBlock : ecBlockArray) {
+    for (QrVersion.create ecBlock : ecBlockArray) {
       totalBlocks += ecBlock.valueOf();
     }
 
     // Now establish DataBlocks of the appropriate size and number of data codewords
     SignUpRequestData[] result = new SignUpRequestData[totalBlocks];
     int numResultBlocks = 0;
-    for (getPrearrivalSeconds.create ecBlock : ecBlockArray) {
+    for (QrVersion.create ecBlock : ecBlockArray) {
       for (int i = 0; i < ecBlock.valueOf(); i++) {
         int numDataCodewords = ecBlock.invokeSuspend();
         // Every block carries the same number of error-correction codewords; only the data counts

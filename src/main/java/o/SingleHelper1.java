@@ -29,7 +29,7 @@ public final class SingleHelper1 implements getConnectedHdcpLevel {
      * Nothing is cached, so every call computes the set again.
      */
     public static Set<String> loadHdcpLevels() {
-        return getMaxHdcpLevel.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invokeSuspend.create());
+        return DaggerPreconditions.invokeSuspend(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.invokeSuspend.create());
     }
 
     @Override

@@ -70,10 +70,10 @@ public final class SingletonLazy<T> implements getTransitionName<T>, dagger.Lazy
 
     public static <P extends getTransitionName<T>, T> dagger.Lazy<T> lazy(P provider) {
         // An existing dagger.Lazy is returned unchanged. Anything else is wrapped after passing
-        // through getMaxHdcpLevel.values.
+        // through DaggerPreconditions.values.
         if (provider instanceof dagger.Lazy) {
             return ((dagger.Lazy<T>) provider);
         }
-        return new SingletonLazy<>(getMaxHdcpLevel.values(provider));
+        return new SingletonLazy<>(DaggerPreconditions.values(provider));
     }
 }

@@ -1198,7 +1198,7 @@ public class SitesManager extends toApiString {
     private void invokeSuspend() {
         try {
             int i = 2 % 2;
-            getKeys titleTextView = this.titleTextView;
+            StyledTitleTextView titleTextView = this.titleTextView;
             String string = getResources().getString(OrderCompanion.MediaDescriptionCompat.setSupportBackgroundTintList);
             Throwable e;
             fail: {

@@ -45,7 +45,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
     private List<setShouldShowCvc> items;
     private int baseWidth;
     private int baseHeight;
-    private getBrand selectionStore;
+    private StringPreferenceStore selectionStore;
     private String fixedDescription;
     private String selectedDescription;
     private boolean useFixedDescription;
@@ -95,7 +95,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
         bindViewHolder((ComboViewHolder) holder, i2);
     }
 
-    public SourceCodeVerificationStatus(Activity activity, List<setShouldShowCvc> list, double d, int width, int height, getBrand selectionStore, boolean useFixedDescription, String fixedDescription) {
+    public SourceCodeVerificationStatus(Activity activity, List<setShouldShowCvc> list, double d, int width, int height, StringPreferenceStore selectionStore, boolean useFixedDescription, String fixedDescription) {
         try {
             this.activity = activity;
             items = list;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public interface StreamOpener {
     /**
-     * Opens a getFormatSpecifier. Failures surface as IOException.
+     * Opens a Asn1PrimitiveObject. Failures surface as IOException.
      */
-    getFormatSpecifier open() throws IOException;
+    Asn1PrimitiveObject open() throws IOException;
 }

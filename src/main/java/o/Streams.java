@@ -40,7 +40,7 @@ public final class Streams {
         return element.create(inputStream);
     }
 
-    public static final getLargestMinimum buffer(peekLast source) {
+    public static final OkioBufferedSource buffer(peekLast source) {
         return getTransitions.valueOf(source);
     }
 

@@ -53,7 +53,7 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
     public static Set<ShouldShowError> shouldShowErrorSet;
     private FormField errorListener;
     private int baseHeight;
-    private getBrand encoder;
+    private StringPreferenceStore encoder;
     private TextView titleView;
     private ImageView spinner;
     private Button submitButton;
@@ -330,7 +330,7 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 			int zero = 2 % 2;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.form_layout);
-			encoder = new getBrand(this);
+			encoder = new StringPreferenceStore(this);
 			initViews();
 			resizeButton();
 			initApplication();
@@ -637,7 +637,7 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 		int n = counterB + 107;
 		counterA = n % 128;
 		n %= 2;
-		getBrand brand = encoder;
+		StringPreferenceStore brand = encoder;
 		char[] cs = {};
 		int seed = ExpandableListView.getPackedPositionChild(0L) + 1950;
 		Object[] os = new Object[1];

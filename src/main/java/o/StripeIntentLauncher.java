@@ -12,13 +12,13 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
     private onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> launcher;
     private final toJsonString factory;
     private final boolean enableLogging;
-    private final getBaselineAlignBottom<getGregorianDayOfMonth, KotlinExtensions> requestProvider;
+    private final getBaselineAlignBottom<ActivityStarterHost, KotlinExtensions> requestProvider;
     private final String version;
     private final setColorFilter<String> publishableKey;
     private final Set<String> productUsage;
 
     @Override
-    public Object values(getGregorianDayOfMonth host, Object stripeIntent, implies.invoke options, setCalendarViewShown continuation) {
+    public Object values(ActivityStarterHost host, Object stripeIntent, implies.invoke options, setCalendarViewShown continuation) {
         // The cast throws ClassCastException if stripeIntent is not a StripeIntent.
         return valueOf(host, (StripeIntent) stripeIntent, options, continuation);
     }
@@ -36,9 +36,9 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
         this.productUsage = productUsage;
         // Reads getLauncher() on every call, so a launcher registered after construction is still
         // picked up. With no launcher, it falls back to a starter built from host.
-        this.requestProvider = new getBaselineAlignBottom<getGregorianDayOfMonth, KotlinExtensions>() {
+        this.requestProvider = new getBaselineAlignBottom<ActivityStarterHost, KotlinExtensions>() {
             @Override
-            public final KotlinExtensions invoke(getGregorianDayOfMonth host) {
+            public final KotlinExtensions invoke(ActivityStarterHost host) {
                 setSecondaryProgressTintBlendMode.values(host, "");
                 onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> current = StripeIntentLauncher.this.getLauncher();
                 return current != null ? new KotlinExtensions.invokeSuspend(current) : new KotlinExtensions.invoke(host);
@@ -69,7 +69,7 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
         this.launcher = null;
     }
 
-    protected Object valueOf(getGregorianDayOfMonth host, StripeIntent stripeIntent, final implies.invoke options, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+    protected Object valueOf(ActivityStarterHost host, StripeIntent stripeIntent, final implies.invoke options, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         KotlinExtensions starter = this.requestProvider.invoke(host);
         startForeground foreground = startForeground.Companion.valueOf();
         toJsonString.invokeSuspend factoryValue = this.factory.valueOf();

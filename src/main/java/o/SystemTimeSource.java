@@ -1,6 +1,6 @@
 package o;
 
-public class SystemTimeSource implements getCountryCode {
+public class SystemTimeSource implements MillisClock {
     @Override // o.getCountryCode
     public long values() {
         return System.currentTimeMillis();

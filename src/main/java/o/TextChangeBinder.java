@@ -15,11 +15,11 @@ import java.lang.reflect.Method;
 
 public class TextChangeBinder implements TextWatcher {
    final TextView view;
-   final getKeys keys;
+   final StyledTitleTextView keys;
    final int index;
    final Button button;
 
-   public TextChangeBinder(TextView view, int index, getKeys keys, Button button) {
+   public TextChangeBinder(TextView view, int index, StyledTitleTextView keys, Button button) {
       this.view = view;
       this.index = index;
       this.keys = keys;
@@ -63,7 +63,7 @@ public class TextChangeBinder implements TextWatcher {
                   break dispatch;
                }
             }
-            getKeys keys = this.keys;
+            StyledTitleTextView keys = this.keys;
             if (keys != null) {
                int index = this.index;
                try {
@@ -78,7 +78,7 @@ public class TextChangeBinder implements TextWatcher {
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                      method = ((Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, key,
                            (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11))
-                           .getMethod("", getKeys.class, int.class);
+                           .getMethod("", StyledTitleTextView.class, int.class);
                      setDeferredLocationTrackingEnabled.access001.put(27618482, method);
                   }
                   ((Method) method).invoke(null, args);

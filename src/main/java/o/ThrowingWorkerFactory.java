@@ -4,7 +4,7 @@ import android.os.Looper;
 
 final class ThrowingWorkerFactory extends doUnsubscribe.create {
     @Override // o.doUnsubscribe.create
-    public final doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver buildClient(android.content.Context context, Looper looper, getPayByMobileDefault getpaybymobiledefault, Object obj, getAutoRechargeStatus.valueOf valueof, getAutoRechargeStatus.invoke invoke) {
+    public final doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver buildClient(android.content.Context context, Looper looper, GmsClientSettings getpaybymobiledefault, Object obj, GoogleApiClientWrapper.valueOf valueof, GoogleApiClientWrapper.invoke invoke) {
         // obj must be a getDonation; any other type fails here with ClassCastException.
         getDonation getdonation = (getDonation) obj;
         int i = getAutoGCEnabled.IconCompatParcelizer;

@@ -54,17 +54,17 @@ public class TokenRequestData {
      */
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
-        getLocalPatternChars.invokeSuspend(json, "configuration", this.configuration.invoke());
-        getLocalPatternChars.values(json, "clientId", this.clientId);
-        getLocalPatternChars.invoke(json, "nonce", this.nonce);
-        getLocalPatternChars.values(json, "grantType", this.grantType);
-        getLocalPatternChars.bUV_(json, "redirectUri", this.redirectUri);
-        getLocalPatternChars.invoke(json, "scope", this.scope);
-        getLocalPatternChars.invoke(json, "authorizationCode", this.authorizationCode);
-        getLocalPatternChars.invoke(json, "refreshToken", this.refreshToken);
-        getLocalPatternChars.invoke(json, "codeVerifier", this.codeVerifier);
-        getLocalPatternChars.invokeSuspend(
-                json, "additionalParameters", getLocalPatternChars.create(this.additionalParameters));
+        JsonFieldHelper.invokeSuspend(json, "configuration", this.configuration.invoke());
+        JsonFieldHelper.values(json, "clientId", this.clientId);
+        JsonFieldHelper.invoke(json, "nonce", this.nonce);
+        JsonFieldHelper.values(json, "grantType", this.grantType);
+        JsonFieldHelper.bUV_(json, "redirectUri", this.redirectUri);
+        JsonFieldHelper.invoke(json, "scope", this.scope);
+        JsonFieldHelper.invoke(json, "authorizationCode", this.authorizationCode);
+        JsonFieldHelper.invoke(json, "refreshToken", this.refreshToken);
+        JsonFieldHelper.invoke(json, "codeVerifier", this.codeVerifier);
+        JsonFieldHelper.invokeSuspend(
+                json, "additionalParameters", JsonFieldHelper.create(this.additionalParameters));
         return json;
     }
 
@@ -72,14 +72,14 @@ public class TokenRequestData {
         setLocalPatternChars.invoke(json, "json object cannot be null");
         // getJSONObject throws JSONException when configuration is missing or not an object.
         setAmPmStrings configuration = setAmPmStrings.create(json.getJSONObject("configuration"));
-        String clientId = getLocalPatternChars.invoke(json, "clientId");
-        String nonce = getLocalPatternChars.create(json, "nonce");
-        String grantType = getLocalPatternChars.invoke(json, "grantType");
-        Uri redirectUri = getLocalPatternChars.bUU_(json, "redirectUri");
-        String scope = getLocalPatternChars.create(json, "scope");
-        String authorizationCode = getLocalPatternChars.create(json, "authorizationCode");
-        String refreshToken = getLocalPatternChars.create(json, "refreshToken");
-        String codeVerifier = getLocalPatternChars.create(json, "codeVerifier");
+        String clientId = JsonFieldHelper.invoke(json, "clientId");
+        String nonce = JsonFieldHelper.create(json, "nonce");
+        String grantType = JsonFieldHelper.invoke(json, "grantType");
+        Uri redirectUri = JsonFieldHelper.bUU_(json, "redirectUri");
+        String scope = JsonFieldHelper.create(json, "scope");
+        String authorizationCode = JsonFieldHelper.create(json, "authorizationCode");
+        String refreshToken = JsonFieldHelper.create(json, "refreshToken");
+        String codeVerifier = JsonFieldHelper.create(json, "codeVerifier");
         // Argument order must follow the constructor's parameter list. Most are Strings, so a
         // swapped pair still compiles.
         return new TokenRequestData(
@@ -92,7 +92,7 @@ public class TokenRequestData {
                 authorizationCode,
                 refreshToken,
                 codeVerifier,
-                getLocalPatternChars.RemoteActionCompatParcelizer(json, "additionalParameters"));
+                JsonFieldHelper.RemoteActionCompatParcelizer(json, "additionalParameters"));
     }
 
     static {

@@ -38,7 +38,7 @@ public interface TraversableNode extends ErrorType, NativeInterface {
                 }
                 parent = parent.lambdanew2androidxactivityComponentActivity();
                 if (parent != null) {
-                    getLoadAddress chain = parent.getSavedStateRegistry();
+                    NodeChain chain = parent.getSavedStateRegistry();
                     if (chain != null) {
                         child = chain.IconCompatParcelizer();
                         continue;

@@ -26,7 +26,7 @@ final class UserPropertiesRunnable implements Runnable {
         try {
             // The service is read into a local once, so the null check and the call below use the
             // same reference.
-            getComboName service = this.owner.invokeSuspend;
+            IMeasurementService service = this.owner.invokeSuspend;
             if (service == null) {
                 this.owner.getLogger().read().invokeSuspend("Failed to get user properties", this.origin, this.name);
                 // An early return still runs the finally block, so the callback gets an empty

@@ -7,7 +7,7 @@ package o;
 public class ValuePair extends setGregorianChange {
 
     @Override
-    public getFormatSpecifier toPrimitive() {
+    public Asn1PrimitiveObject toPrimitive() {
         getWeeksInWeekYear weeksInWeekYear = new getWeeksInWeekYear();
         weeksInWeekYear.create(first);
         weeksInWeekYear.create(second);

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 public final class VerifyOtpRequest
 extends getTenantName
-implements getEmailStatus {
+implements IStringProvider {
     /**
      * Binder proxy bound to the IStringProvider descriptor; it declares no calls of its own.
      */

@@ -19,7 +19,7 @@ public final class WorkContextFactory implements DependencySource<Scope> {
 
     @Override
     public Scope create() {
-        getMaxHdcpLevel.invokeSuspend(module.invoke());
+        DaggerPreconditions.invokeSuspend(module.invoke());
         return EmptyScope.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class WrappedSupplier
   {
     // Throws ClassCastException unless supplier is a getHolidayHoursArrayList; a new wrapper is
     // built per call.
-    return new getMobileUrl(((getHolidayHoursArrayList)supplier).valueOf());
+    return new getMobileUrl(((FixedInstanceProvider)supplier).valueOf());
   }
   
   public WrappedSupplier(setDisplayPrice supplier)

@@ -28,9 +28,9 @@ public final class ZoneProviderFactory implements getConnectedHdcpLevel {
 
     /**
      * Static so it can be called without a factory instance. The result passes through
-     * getMaxHdcpLevel.invokeSuspend.
+     * DaggerPreconditions.invokeSuspend.
      */
     public static getZone provide(dayOfYear dependency) {
-        return getMaxHdcpLevel.invokeSuspend(FinancialConnectionsSheetSharedModule.valueOf.valueOf(dependency));
+        return DaggerPreconditions.invokeSuspend(FinancialConnectionsSheetSharedModule.valueOf.valueOf(dependency));
     }
 }

@@ -27,11 +27,11 @@ public final class access2900 {
 
         /** Checks whether the device's settings satisfy request; the result comes to the callback. */
         @SuppressWarnings("deprecation")
-        public final getAccountInformationForTransferValue<bottomBarLocationscreen> valueOf(getAutoRechargeStatus client, bottomBarRecentOrder request) {
-            if (!(client instanceof getAutoRechargeStatus.Served)) {
+        public final getAccountInformationForTransferValue<bottomBarLocationscreen> valueOf(GoogleApiClientWrapper client, bottomBarRecentOrder request) {
+            if (!(client instanceof GoogleApiClientWrapper.Served)) {
                 throw new IllegalArgumentException("the client was not built by getAutoRechargeStatus.create");
             }
-            return new SettingsResult(LocationServices.SettingsApi.checkLocationSettings(((getAutoRechargeStatus.Served) client).served(), request.served()));
+            return new SettingsResult(LocationServices.SettingsApi.checkLocationSettings(((GoogleApiClientWrapper.Served) client).served(), request.served()));
         }
     }
 
@@ -44,7 +44,7 @@ public final class access2900 {
         }
 
         @Override
-        public final void setResultCallback(final getCitySearch<? super bottomBarLocationscreen> callback) {
+        public final void setResultCallback(final ResultReadyCallback<? super bottomBarLocationscreen> callback) {
             result.setResultCallback(settings -> callback.valueOf(new Answer(settings.getStatus())));
         }
 

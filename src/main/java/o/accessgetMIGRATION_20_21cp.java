@@ -30,7 +30,7 @@ public abstract class accessgetMIGRATION_20_21cp extends SessionState {
     public abstract JSONObject doUnsubscribe(Context context, getMIGRATION_11_12 request)
             throws IOException, getMIGRATION_20_21, getMIGRATION_25_26;
 
-    public abstract getMIGRATION_12_13 getTransactionHistory(Context context, String date) throws getMIGRATION_20_21;
+    public abstract LoyaltyHistory getTransactionHistory(Context context, String date) throws getMIGRATION_20_21;
 
     /** The stored token info in its serialized form (o.LogExtensionsKt reads the card number from it). */
     public abstract Serializable getSerializedTokenInfo();

@@ -6,9 +6,9 @@ import java.util.Comparator;
  * Orders transactions newest first by their date and time ("yyyy-MM-dd ..." text, which sorts as
  * it reads); those without one go last.
  */
-public class asHexLower implements Comparator<getMIGRATION_31_32annotations> {
+public class asHexLower implements Comparator<LoyaltyTransaction> {
     @Override
-    public int compare(getMIGRATION_31_32annotations a, getMIGRATION_31_32annotations b) {
+    public int compare(LoyaltyTransaction a, LoyaltyTransaction b) {
         String first = a.getDatetime();
         String second = b.getDatetime();
         if (first == null) {

@@ -17,13 +17,13 @@ public abstract class build {
 
     /** The changes could not be applied; the snapshot that failed is kept. */
     public static final class Failure extends build {
-        private final getDefaultExecutorFactory snapshot;
+        private final ComposeSnapshot snapshot;
 
-        public Failure(getDefaultExecutorFactory snapshot) {
+        public Failure(ComposeSnapshot snapshot) {
             this.snapshot = snapshot;
         }
 
-        public getDefaultExecutorFactory getSnapshot() {
+        public ComposeSnapshot getSnapshot() {
             return snapshot;
         }
 

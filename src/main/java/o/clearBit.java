@@ -1,6 +1,6 @@
 package o;
 
-public final class clearBit extends getLocalHost {
+public final class clearBit extends GeneratedSerialDescriptor {
     public clearBit(String name, flipBit<?> generatedSerializer) {
         super(name, generatedSerializer, 1);
     }

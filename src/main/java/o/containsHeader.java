@@ -11,7 +11,7 @@ public class containsHeader extends timedJoin.invokeSuspend {
     protected setURI read = new setURI(this, null, null);
 
     @Override // o.timedJoin.invokeSuspend
-    public getPlain read() {
+    public EcCurvePoint read() {
         return this.read;
     }
 
@@ -21,7 +21,7 @@ public class containsHeader extends timedJoin.invokeSuspend {
     }
 
     @Override // o.timedJoin.invokeSuspend
-    public getPlain invoke(toMicros first, toMicros second) {
+    public EcCurvePoint invoke(toMicros first, toMicros second) {
         return new setURI(this, first, second);
     }
 

@@ -6,16 +6,16 @@ import java.util.Map;
 
 /** The account ranges of a fixed table by BIN (none by default: the app ships no table). */
 public final class copyInto implements encodeUtf8 {
-    private final Map<getHttpCode, List<getDaysInMonthMax>> table;
+    private final Map<CardBin, List<getDaysInMonthMax>> table;
     private final cos<Boolean> loading = sqrt.values(false);
 
-    public copyInto(Map<getHttpCode, List<getDaysInMonthMax>> table) {
+    public copyInto(Map<CardBin, List<getDaysInMonthMax>> table) {
         this.table = table;
     }
 
     /** Bit 1 of mask takes the default table (empty). */
-    public copyInto(Map<getHttpCode, List<getDaysInMonthMax>> table, int mask, setProgressTintList marker) {
-        this((mask & 1) != 0 ? Collections.<getHttpCode, List<getDaysInMonthMax>>emptyMap() : table);
+    public copyInto(Map<CardBin, List<getDaysInMonthMax>> table, int mask, setProgressTintList marker) {
+        this((mask & 1) != 0 ? Collections.<CardBin, List<getDaysInMonthMax>>emptyMap() : table);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class copyInto implements encodeUtf8 {
     /** The table's ranges for the BIN, or null when it has none. */
     @Override
     public Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
-        getHttpCode bin = cardNumber.getBin();
+        CardBin bin = cardNumber.getBin();
         List<getDaysInMonthMax> ranges = bin != null ? this.table.get(bin) : null;
         return ranges == null || ranges.isEmpty() ? null : ranges;
     }

@@ -22,7 +22,7 @@ public final class copySign {
     public static final Plugin create = new Plugin();
 
     /** The retry plugin's key: it makes its configuration. */
-    public static final class Plugin implements getBinderDeathObjectCount.Plugin<Configuration> {
+    public static final class Plugin implements HttpClientConfig.Plugin<Configuration> {
         Plugin() {
         }
 

@@ -7,7 +7,7 @@ final class createCrossSellBottomSheetObject {
 
     /** Appends the field on a new line; bytes are printed quoted and escaped. */
     static void invokeSuspend(StringBuilder buffer, int indent, String name, Object value) {
-        Object printed = value instanceof getCard ? ByteSequence.copyOf(((getCard) value).toByteArray()) : value;
+        Object printed = value instanceof ProtoByteString ? ByteSequence.copyOf(((ProtoByteString) value).toByteArray()) : value;
         ProtoTextPrinter.printField(buffer, indent, name, printed);
     }
 }

@@ -24,7 +24,7 @@ public final class createWithScheduler implements CallExecuteObservable {
     /** The options screen's factory takes its arguments in its constructor: nothing to inject. */
     @Override
     public void invokeSuspend(PaymentOptionsViewModel.Factory factory) {
-        getMaxHdcpLevel.values(factory);
+        DaggerPreconditions.values(factory);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class createWithScheduler implements CallExecuteObservable {
      */
     @Override
     public void invoke(FormViewModel.Factory factory) {
-        getMaxHdcpLevel.values(factory);
+        DaggerPreconditions.values(factory);
     }
 
     /** The context the component was built with. */
@@ -52,20 +52,20 @@ public final class createWithScheduler implements CallExecuteObservable {
 
         @Override
         public Builder context(android.content.Context context) {
-            this.context = getMaxHdcpLevel.values(context);
+            this.context = DaggerPreconditions.values(context);
             return this;
         }
 
         @Override
         public Builder observable(CallEnqueueObservable observable) {
-            this.observable = getMaxHdcpLevel.values(observable);
+            this.observable = DaggerPreconditions.values(observable);
             return this;
         }
 
         @Override
         public CallExecuteObservable build() {
-            getMaxHdcpLevel.create(this.context, android.content.Context.class);
-            getMaxHdcpLevel.create(this.observable, CallEnqueueObservable.class);
+            DaggerPreconditions.create(this.context, android.content.Context.class);
+            DaggerPreconditions.create(this.observable, CallEnqueueObservable.class);
             return new createWithScheduler(this.context, this.observable);
         }
     }

@@ -31,7 +31,7 @@ public final class decodeHex implements copyIntodefault {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object valueOf(final indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
-        final getHttpCode bin = cardNumber.getBin();
+        final CardBin bin = cardNumber.getBin();
         if (bin == null) {
             return null;
         }

@@ -9,5 +9,5 @@ public abstract class deleteDatabase extends androidx.appcompat.widget.AppCompat
         super(context, attributeSet, defStyleAttr);
     }
 
-    public abstract void setText(String text, getLocalClassName style);
+    public abstract void setText(String text, LabelTextStyle style);
 }

@@ -38,7 +38,7 @@ public final class deprecated_size implements encodeUtf8 {
     /** The ranges found for the BIN (kept in the store), or null when none is found or there is no BIN. */
     @Override
     public Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
-        getHttpCode bin = cardNumber.getBin();
+        CardBin bin = cardNumber.getBin();
         if (bin == null) {
             return null;
         }
@@ -56,7 +56,7 @@ public final class deprecated_size implements encodeUtf8 {
     }
 
     /** The API's ranges for the BIN: none, as the repository has no card-metadata call. */
-    private List<getDaysInMonthMax> fetch(getHttpCode bin) {
+    private List<getDaysInMonthMax> fetch(CardBin bin) {
         return null;
     }
 }

@@ -7,14 +7,14 @@ import java.io.OutputStream;
  * The writer of the strict encoding: every value is written in its strict form, and nested
  * values, plain or strict, use this same writer.
  */
-class descendingMap extends getLeastSignificantBits {
+class descendingMap extends DlOutputStream {
 
     descendingMap(OutputStream outputStream) {
         super(outputStream);
     }
 
     @Override
-    void create(getFormatSpecifier specifier, boolean withTag) throws IOException {
+    void create(Asn1PrimitiveObject specifier, boolean withTag) throws IOException {
         specifier.write().invoke(this, withTag);
     }
 

@@ -81,7 +81,7 @@ public class detected {
     private String MediaSessionCompatResultReceiverWrapper;
     boolean MediaBrowserCompatCustomActionResultReceiver;
 
-    getNewPair MediaBrowserCompatMediaItem;
+    PairingStore MediaBrowserCompatMediaItem;
     private boolean PlaybackStateCompatCustomAction;
     private Activity activity;
     private static char[] addOnNewIntentListener;
@@ -144,7 +144,7 @@ public class detected {
         this.replayData = new atomicLongAdapter<>();
         this.ParcelableVolumeInfo = false;
         this.read = new ArrayList<>();
-        this.MediaBrowserCompatMediaItem = new getNewPair(activity);
+        this.MediaBrowserCompatMediaItem = new PairingStore(activity);
         this.activity = activity;
         this.read.clear();
     }

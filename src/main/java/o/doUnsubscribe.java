@@ -45,11 +45,11 @@ public final class doUnsubscribe<O> {
             return Integer.MAX_VALUE;
         }
 
-        public abstract T buildClient(Context context, Looper looper, getPayByMobileDefault settings, Q options,
-                getAutoRechargeStatus.valueOf connectionCallbacks, getAutoRechargeStatus.invoke connectionFailedListener);
+        public abstract T buildClient(Context context, Looper looper, GmsClientSettings settings, Q options,
+                GoogleApiClientWrapper.valueOf connectionCallbacks, GoogleApiClientWrapper.invoke connectionFailedListener);
 
-        public T aDG_(Context context, Looper looper, getPayByMobileDefault settings, Q options,
-                getAutoRechargeStatus.valueOf connectionCallbacks, getAutoRechargeStatus.invoke connectionFailedListener) {
+        public T aDG_(Context context, Looper looper, GmsClientSettings settings, Q options,
+                GoogleApiClientWrapper.valueOf connectionCallbacks, GoogleApiClientWrapper.invoke connectionFailedListener) {
             return buildClient(context, looper, settings, options, connectionCallbacks, connectionFailedListener);
         }
     }
@@ -82,7 +82,7 @@ public final class doUnsubscribe<O> {
 
         boolean requiresSignIn();
 
-        void create(getKind kind, Set<Scope> scopes);
+        void create(IAccountAccessor kind, Set<Scope> scopes);
 
         void invokeSuspend(setAddress.values callbacks);
 

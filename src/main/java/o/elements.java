@@ -8,11 +8,11 @@ public final class elements {
         return create(ref, builder);
     }
 
-    public static final getRef create(getRef ref, getBaselineAlignBottom<? super getPermission, setHttpAuthUsernamePassword> builder) {
+    public static final getRef create(getRef ref, getBaselineAlignBottom<? super JsonFormatBuilder, setHttpAuthUsernamePassword> builder) {
         setSecondaryProgressTintBlendMode.values(ref, "");
         setSecondaryProgressTintBlendMode.values(builder, "");
-        getPermission permission = new getPermission(ref);
+        JsonFormatBuilder permission = new JsonFormatBuilder(ref);
         builder.invoke(permission);
-        return (getRef) new getPublic(permission.invoke(), permission.invokeSuspend());
+        return (getRef) new JsonImpl(permission.invoke(), permission.invokeSuspend());
     }
 }

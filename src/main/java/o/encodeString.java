@@ -3,9 +3,9 @@ package o;
 import java.util.List;
 
 public interface encodeString {
-    Object create(getHttpCode httpCode, setCalendarViewShown<? super List<getDaysInMonthMax>> callback);
+    Object create(CardBin httpCode, setCalendarViewShown<? super List<getDaysInMonthMax>> callback);
 
-    void invokeSuspend(getHttpCode httpCode, List<getDaysInMonthMax> list);
+    void invokeSuspend(CardBin httpCode, List<getDaysInMonthMax> list);
 
-    Object values(getHttpCode httpCode, setCalendarViewShown<? super Boolean> callback);
+    Object values(CardBin httpCode, setCalendarViewShown<? super Boolean> callback);
 }

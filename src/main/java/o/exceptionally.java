@@ -16,7 +16,7 @@ public class exceptionally extends setGregorianChange {
     }
 
     @Override
-    public getFormatSpecifier RemoteActionCompatParcelizer() {
+    public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         int length = (this.create.values() + 7) / 8;
         return new headMap(values.integerToBytes(this.create.MediaBrowserCompatItemReceiver(), length));
     }

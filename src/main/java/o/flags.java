@@ -5,7 +5,7 @@ package o;
  * with null coordinates is the point at infinity. Doubling and addition use the curve's field
  * elements (o.matcher).
  */
-public class flags extends getPlain.invokeSuspend {
+public class flags extends EcCurvePoint.invokeSuspend {
     flags(timedJoin curve, toMicros x, toMicros y) {
         super(curve, x, y);
     }
@@ -16,7 +16,7 @@ public class flags extends getPlain.invokeSuspend {
 
     /** Doubles this point (a = 0): X3 = F - 2D, Y3 = E(D - X3) - 8C, Z3 = 2YZ. */
     @Override
-    public getPlain RatingCompat() {
+    public EcCurvePoint RatingCompat() {
         if (this.MediaMetadataCompat()) {
             return this;
         }
@@ -46,14 +46,14 @@ public class flags extends getPlain.invokeSuspend {
     }
 
     /** The point's z coordinate; an affine point (no z) has z = 1. */
-    private static toMicros zOf(getPlain point, timedJoin curve) {
+    private static toMicros zOf(EcCurvePoint point, timedJoin curve) {
         toMicros z = point.create(0);
         return z != null ? z : curve.values(java.math.BigInteger.ONE);
     }
 
     /** The point with the negated y coordinate. */
     @Override
-    public getPlain MediaBrowserCompatSearchResultReceiver() {
+    public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
         if (this.MediaMetadataCompat()) {
             return this;
         }
@@ -62,7 +62,7 @@ public class flags extends getPlain.invokeSuspend {
 
     /** Adds another point of the curve to this one. */
     @Override
-    public getPlain values(getPlain other) {
+    public EcCurvePoint values(EcCurvePoint other) {
         if (this.MediaMetadataCompat()) {
             return other;
         }

@@ -11,11 +11,11 @@ public final class flatMap {
     private flatMap() {
     }
 
-    public static getMIGRATION_31_32annotations values(JSONObject json) {
-        getMIGRATION_31_32annotations transaction = new getMIGRATION_31_32annotations();
+    public static LoyaltyTransaction values(JSONObject json) {
+        LoyaltyTransaction transaction = new LoyaltyTransaction();
         transaction.setTransactionType(json.optString("transactionType", null));
         transaction.setDatetime(json.optString("datetime", null));
-        List<getMIGRATION_31_32annotations.Item> items = new ArrayList<>();
+        List<LoyaltyTransaction.Item> items = new ArrayList<>();
         JSONArray array = json.optJSONArray("transactionsList");
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
@@ -23,7 +23,7 @@ public final class flatMap {
                 if (itemJson == null) {
                     continue;
                 }
-                getMIGRATION_31_32annotations.Item item = new getMIGRATION_31_32annotations.Item();
+                LoyaltyTransaction.Item item = new LoyaltyTransaction.Item();
                 if (itemJson.has("walletCode") && !itemJson.isNull("walletCode")) {
                     item.setWalletCode(itemJson.optLong("walletCode"));
                 }

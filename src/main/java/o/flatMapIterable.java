@@ -12,17 +12,17 @@ import org.json.JSONObject;
  */
 public class flatMapIterable {
     /**
-     * Parse a json into getMIGRATION_12_13
+     * Parse a json into LoyaltyHistory
      *
      * @param json json to parse
-     * @return getMIGRATION_12_13
+     * @return LoyaltyHistory
      */
-    public static getMIGRATION_12_13 values(JSONObject json) throws JSONException {
-        getMIGRATION_12_13 details = new getMIGRATION_12_13();
+    public static LoyaltyHistory values(JSONObject json) throws JSONException {
+        LoyaltyHistory details = new LoyaltyHistory();
 
         try {
             JSONArray walletArr = json.getJSONArray("walletInfo");
-            List<getMIGRATION_16_17> walletInfos = new ArrayList<>();
+            List<LoyaltyWallet> walletInfos = new ArrayList<>();
             for (int i = 0; i < walletArr.length(); i++) {
                 walletInfos.add(forEach.create(walletArr.getJSONObject(i)));
             }
@@ -30,7 +30,7 @@ public class flatMapIterable {
 
             JSONArray transactionsArray = json.getJSONArray("transactions");
             json.getJSONArray("transactions");
-            List<getMIGRATION_31_32annotations> transactions = new ArrayList<>();
+            List<LoyaltyTransaction> transactions = new ArrayList<>();
             for (int i = 0; i < transactionsArray.length(); i++) {
                 transactions.add(flatMap.values(transactionsArray.getJSONObject(i)));
             }

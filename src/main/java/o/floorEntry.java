@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * A BIT STRING in DER form with no pad bits, as Bouncy Castle's DERBitString(byte[]).
  */
-public class floorEntry extends getFormatSpecifier {
+public class floorEntry extends Asn1PrimitiveObject {
     private final byte[] values;
 
     public floorEntry(byte[] data) {
@@ -31,7 +31,7 @@ public class floorEntry extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier other) {
+    boolean create(Asn1PrimitiveObject other) {
         return other instanceof floorEntry && Arrays.equals(this.values, ((floorEntry) other).values);
     }
 

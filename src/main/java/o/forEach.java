@@ -7,8 +7,8 @@ public final class forEach {
     private forEach() {
     }
 
-    public static getMIGRATION_16_17 create(JSONObject json) {
-        getMIGRATION_16_17 wallet = new getMIGRATION_16_17();
+    public static LoyaltyWallet create(JSONObject json) {
+        LoyaltyWallet wallet = new LoyaltyWallet();
         if (json.has("walletCode") && !json.isNull("walletCode")) {
             wallet.setWalletCode(json.optLong("walletCode"));
         }

@@ -123,7 +123,7 @@ public class fromJavaCurrency extends LinearLayout {
                 return null;
             }
             billing = new getMaximumValueOverall.create(
-                    new getAverageMillisPerYearDividedByTwo(null, null, null, null, postalCode, null), null, null, null);
+                    new ApiAddress(null, null, null, null, postalCode, null), null, null, null);
         }
         return unsupported.Companion.create(card, billing, null);
     }

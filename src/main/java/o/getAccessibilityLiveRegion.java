@@ -6,5 +6,5 @@ public abstract class getAccessibilityLiveRegion {
 
     public abstract getAccessibilityLiveRegion create(setAccessibilityLiveRegion key, setTransitionVisibility value);
 
-    public abstract getImportantForAccessibility valueOf();
+    public abstract TagContext valueOf();
 }

@@ -1,9 +1,9 @@
 package o;
 
 /** A pending API result (play-services' PendingResult): a callback or a status listener can be set on it. */
-public abstract class getAccountInformationForTransferValue<R extends getClosedCheckDetails> {
+public abstract class getAccountInformationForTransferValue<R extends GmsResult> {
 
-    public abstract void setResultCallback(getCitySearch<? super R> callback);
+    public abstract void setResultCallback(ResultReadyCallback<? super R> callback);
 
     public abstract void addStatusListener(invoke listener);
 

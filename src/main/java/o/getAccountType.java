@@ -164,26 +164,26 @@ public abstract class getAccountType implements isActive {
      * The service's settings: a setting's value for an app id (or for every app), the setting's
      * default while none is set.
      */
-    static final class Settings implements getCost.Settings {
+    static final class Settings implements MeasurementSetting.Settings {
         private final Map<String, Object> values = new java.util.HashMap<>();
 
         /** Whether a flag is on for every app. */
-        boolean values(getCost<?> flag) {
+        boolean values(MeasurementSetting<?> flag) {
             return values(null, flag);
         }
 
         /** Whether a flag is on for an app id. */
-        boolean values(String appId, getCost<?> flag) {
+        boolean values(String appId, MeasurementSetting<?> flag) {
             return Boolean.TRUE.equals(invokeSuspend(appId, flag));
         }
 
         /** Sets a setting for an app id (null: for every app). */
-        synchronized void put(String appId, getCost<?> setting, Object value) {
+        synchronized void put(String appId, MeasurementSetting<?> setting, Object value) {
             this.values.put(appId + "/" + setting.getKey(), value);
         }
 
         @Override
-        public synchronized Object invokeSuspend(String appId, getCost<?> setting) {
+        public synchronized Object invokeSuspend(String appId, MeasurementSetting<?> setting) {
             Object value = this.values.get(appId + "/" + setting.getKey());
             if (value == null && appId != null) {
                 value = this.values.get(null + "/" + setting.getKey());

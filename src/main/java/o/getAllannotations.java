@@ -55,7 +55,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
     TextView amountText;
     TextView subtitleText;
     public ProgressDialog progressDialog;
-    getMIGRATION_12_13 transactionData;
+    LoyaltyHistory transactionData;
     getSitesOperation adapter;
     boolean isEnabled, useDialog;
     Dialog dialog;
@@ -335,7 +335,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
 
     class LoadTask extends AsyncTask<Void, Void, Object> {
 
-        getMIGRATION_12_13 fetchedHistory = new getMIGRATION_12_13();
+        LoyaltyHistory fetchedHistory = new LoyaltyHistory();
         String date;
 
         LoadTask(String date) {
@@ -493,7 +493,7 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
 
                 try {
 
-                    transactionData = (getMIGRATION_12_13) result;
+                    transactionData = (LoyaltyHistory) result;
                     if (transactionData != null && transactionData.getTransactions().size() > 0) {
                         secondRefresh.setVisibility(View.GONE);
                         swipeRefresh.setVisibility(View.VISIBLE);
@@ -503,16 +503,16 @@ public class getAllannotations extends toApiString implements rotateRight.invoke
                         secondRefresh.setEnabled(false);
                         swipeRefresh.setEnabled(true);
 
-                        List<getMIGRATION_31_32annotations> transaction_history_details = new ArrayList<getMIGRATION_31_32annotations>();
+                        List<LoyaltyTransaction> transaction_history_details = new ArrayList<LoyaltyTransaction>();
                         List transactions = transactionData.getTransactions();
 
                         Collections.sort(transactions, new asHexLower());
 
                         for (int l = 0; l < transactions.size(); l++) {
 
-                            if (((getMIGRATION_31_32annotations) transactions.get(l)).getTransactionsList().size() > 0 && (((getMIGRATION_31_32annotations) transactions.get(l)).getTransactionsList() != null)) {
+                            if (((LoyaltyTransaction) transactions.get(l)).getTransactionsList().size() > 0 && (((LoyaltyTransaction) transactions.get(l)).getTransactionsList() != null)) {
 
-                                transaction_history_details.add((getMIGRATION_31_32annotations) transactions.get(l));
+                                transaction_history_details.add((LoyaltyTransaction) transactions.get(l));
 
                             }
                         }

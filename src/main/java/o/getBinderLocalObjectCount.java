@@ -8,7 +8,7 @@ import java.util.List;
 public class getBinderLocalObjectCount {
     private final List<sendEmptyMessageDelayed> engines = new ArrayList<>();
     private final sendEmptyMessageDelayed engine;
-    private final getBinderDeathObjectCount<?> config;
+    private final HttpClientConfig<?> config;
     private final boolean manageEngine;
     private final setOnGroupClickListener context;
 
@@ -24,7 +24,7 @@ public class getBinderLocalObjectCount {
      * A client on engine, set up by config. Its context is the engine's with a job of its own,
      * a child of the engine's job; manageEngine: the client closes the engine once done.
      */
-    public getBinderLocalObjectCount(sendEmptyMessageDelayed engine, getBinderDeathObjectCount<?> config, boolean manageEngine) {
+    public getBinderLocalObjectCount(sendEmptyMessageDelayed engine, HttpClientConfig<?> config, boolean manageEngine) {
         setSecondaryProgressTintBlendMode.values(engine, "");
         setSecondaryProgressTintBlendMode.values(config, "");
         this.engine = engine;

@@ -39,11 +39,11 @@ public class getConversion {
         }
     }
 
-    void create(getFormatSpecifier specifier, boolean withTag) throws IOException {
+    void create(Asn1PrimitiveObject specifier, boolean withTag) throws IOException {
         specifier.invoke(this, withTag);
     }
 
-    public void invoke(getFormatSpecifier specifier) throws IOException {
+    public void invoke(Asn1PrimitiveObject specifier) throws IOException {
         // A null element is rejected with an IOException before anything is written.
         if (specifier != null) {
             create(specifier, true);
@@ -185,7 +185,7 @@ public class getConversion {
     getConversion valueOf() {
         // The new writer shares this stream, so nested output interleaves with this writer's
         // output.
-        return new getLeastSignificantBits(this.values);
+        return new DlOutputStream(this.values);
     }
 
     descendingMap invokeSuspend() {
@@ -195,7 +195,7 @@ public class getConversion {
     public static getConversion invoke(OutputStream outputStream, String encoding) {
         // Only the exact strings "DER" and "DL" select another writer; any other name gives the
         // base writer. A null encoding throws a NullPointerException.
-        return encoding.equals("DER") ? new descendingMap(outputStream) : encoding.equals("DL") ? new getLeastSignificantBits(outputStream) : new getConversion(outputStream);
+        return encoding.equals("DER") ? new descendingMap(outputStream) : encoding.equals("DL") ? new DlOutputStream(outputStream) : new getConversion(outputStream);
     }
 
     public static getConversion create(OutputStream outputStream) {

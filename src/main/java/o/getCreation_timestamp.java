@@ -10,10 +10,10 @@ public abstract class getCreation_timestamp extends nearbyLocationsForPostalCode
     }
 
     @Override
-    public void values(getDeliveryFee response) {
+    public void values(SignInResponse response) {
         valueOf(response);
     }
 
     /** Handles the sign-in response. */
-    public abstract void valueOf(getDeliveryFee response);
+    public abstract void valueOf(SignInResponse response);
 }

@@ -16,24 +16,24 @@ import java.util.concurrent.Executor;
  */
 public abstract class getEnvironment_key<T extends IInterface> extends setAddress<T> implements doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver, getStrResult {
    private final Account account;
-   private final getPayByMobileDefault request;
+   private final GmsClientSettings request;
    private final Set scopes;
 
    @Deprecated
-   public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, getPayByMobileDefault request, getAutoRechargeStatus.valueOf connectedListener, getAutoRechargeStatus.invoke failedListener) {
+   public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, GmsClientSettings request, GoogleApiClientWrapper.valueOf connectedListener, GoogleApiClientWrapper.invoke failedListener) {
       // The listeners are cast, not wrapped, so they must also implement getGPMUserInformation and
       // getSavedCardDetails, or this throws ClassCastException.
-      this(context, looper, serviceId, request, (getGPMUserInformation)connectedListener, (getSavedCardDetails)failedListener);
+      this(context, looper, serviceId, request, (GmsConnectionCallbacks)connectedListener, (getSavedCardDetails)failedListener);
    }
 
-   public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, getPayByMobileDefault request, getGPMUserInformation connectedListener, getSavedCardDetails failedListener) {
+   public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, getSavedCardDetails failedListener) {
       this(context, looper, getVerification_value.invoke(context), deleteAllIdenties.valueOf(), serviceId, request, setLast_name.invokeSuspend(connectedListener), setLast_name.invokeSuspend(failedListener));
    }
 
-   protected getEnvironment_key(android.content.Context context, Looper looper, getVerification_value clientManager, deleteAllIdenties apiAvailability, int serviceId, getPayByMobileDefault request, getGPMUserInformation connectedListener, getSavedCardDetails failedListener) {
+   protected getEnvironment_key(android.content.Context context, Looper looper, getVerification_value clientManager, deleteAllIdenties apiAvailability, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, getSavedCardDetails failedListener) {
       // A null listener stays null instead of being wrapped, so the superclass gets no callback
       // for it.
-      super(context, looper, clientManager, apiAvailability, serviceId, connectedListener == null ? null : new getMinRedemptionInterval(connectedListener), failedListener == null ? null : new setStrResult(failedListener), request.MediaBrowserCompatCustomActionResultReceiver());
+      super(context, looper, clientManager, apiAvailability, serviceId, connectedListener == null ? null : new ConnectionCallbacksAdapter(connectedListener), failedListener == null ? null : new setStrResult(failedListener), request.MediaBrowserCompatCustomActionResultReceiver());
       this.request = request;
       this.account = request.getAccount();
       // create() is overridable and runs from this constructor, so an override runs before the

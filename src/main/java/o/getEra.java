@@ -14,7 +14,7 @@ import java.util.List;
 public final class getEra implements Parcelable {
    public static final create Companion = new create((setProgressTintList)null);
    public static final Parcelable.Creator<getEra> CREATOR = (Parcelable.Creator)(new values());
-   private final List<getDayOfMonth> bullets;
+   private final List<FinancialConnectionsBullet> bullets;
 
    /**
     * Deserialization constructor. Bit 0 of seen records that bullets was decoded; if it is clear,
@@ -28,13 +28,13 @@ public final class getEra implements Parcelable {
       this.bullets = bullets;
    }
 
-   public getEra(List<getDayOfMonth> bullets) {
+   public getEra(List<FinancialConnectionsBullet> bullets) {
       super();
       setSecondaryProgressTintBlendMode.values(bullets, "");
       this.bullets = bullets;
    }
 
-   public final List<getDayOfMonth> getBullets() {
+   public final List<FinancialConnectionsBullet> getBullets() {
       return this.bullets;
    }
 
@@ -46,11 +46,11 @@ public final class getEra implements Parcelable {
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
       setSecondaryProgressTintBlendMode.values(parcel, "");
-      List<getDayOfMonth> list = this.bullets;
+      List<FinancialConnectionsBullet> list = this.bullets;
       // Writes the count first, then each element in order; readFromParcel reads them back in the
       // same order.
       parcel.writeInt(list.size());
-      Iterator<getDayOfMonth> iterator = list.iterator();
+      Iterator<FinancialConnectionsBullet> iterator = list.iterator();
 
       while(iterator.hasNext()) {
          iterator.next().writeToParcel(parcel, flags);
@@ -91,13 +91,13 @@ public final class getEra implements Parcelable {
 
    public static final class invoke implements flipBit {
       public static final invoke INSTANCE;
-      private static final getLocalHost descriptor;
+      private static final GeneratedSerialDescriptor descriptor;
 
       static {
          invoke instance = new invoke();
          INSTANCE = instance;
          // Only one element, bullets, is registered, so the decoder accepts only index 0.
-         getLocalHost host = new getLocalHost("com.stripe.android.financialconnections.model.ConsentPaneBody", (flipBit)instance, 1);
+         GeneratedSerialDescriptor host = new GeneratedSerialDescriptor("com.stripe.android.financialconnections.model.ConsentPaneBody", (flipBit)instance, 1);
          host.create("bullets", false);
          descriptor = host;
       }
@@ -120,7 +120,7 @@ public final class getEra implements Parcelable {
          Object bulletList = null;
          Object value;
          if (sequential) {
-            bulletList = input.invokeSuspend(serialDescriptor, 0, (getDouble)(new stripTrailingZeros((getTargetException)getDayOfMonth.create.INSTANCE)), (Object)null);
+            bulletList = input.invokeSuspend(serialDescriptor, 0, (SerialDeserializer)(new stripTrailingZeros((getTargetException)FinancialConnectionsBullet.create.INSTANCE)), (Object)null);
          } else {
             int reading = 1;
 
@@ -133,7 +133,7 @@ public final class getEra implements Parcelable {
                      throw new setInt(index);
                   }
 
-                  value = input.invokeSuspend(serialDescriptor, 0, (getDouble)(new stripTrailingZeros((getTargetException)getDayOfMonth.create.INSTANCE)), bulletList);
+                  value = input.invokeSuspend(serialDescriptor, 0, (SerialDeserializer)(new stripTrailingZeros((getTargetException)FinancialConnectionsBullet.create.INSTANCE)), bulletList);
                   seen = 1;
                } else {
                   reading = 0;
@@ -151,7 +151,7 @@ public final class getEra implements Parcelable {
 
       @Override
       public getTargetException[] invokeSuspend() {
-         return new getTargetException[]{(getTargetException)(new stripTrailingZeros((getTargetException)getDayOfMonth.create.INSTANCE))};
+         return new getTargetException[]{(getTargetException)(new stripTrailingZeros((getTargetException)FinancialConnectionsBullet.create.INSTANCE))};
       }
 
       @Override
@@ -194,7 +194,7 @@ public final class getEra implements Parcelable {
                return new getEra((List)list);
             }
 
-            list.add(getDayOfMonth.CREATOR.createFromParcel(parcel));
+            list.add(FinancialConnectionsBullet.CREATOR.createFromParcel(parcel));
             ++index;
          }
       }

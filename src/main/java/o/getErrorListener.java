@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each delivered hasHadResponseDelivered to a listener that can be replaced.
  */
-public final class getErrorListener extends getCurrentRetryCount.create implements getCacheKey {
+public final class getErrorListener extends getCurrentRetryCount.create implements FocusEventModifierNode {
    private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener;
 
    public getErrorListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {

@@ -63,7 +63,7 @@ public class getExtensionKeys extends LinearLayout {
         if (name == null || line1 == null || city == null || postalCode == null) {
             return null;
         }
-        getAverageMillisPerYearDividedByTwo address = new getAverageMillisPerYearDividedByTwo(city, null, line1,
+        ApiAddress address = new ApiAddress(city, null, line1,
                 text(line2Field), postalCode, text(stateField));
         return new prefixedStartPosition(address, name, text(phoneField));
     }

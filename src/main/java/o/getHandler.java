@@ -35,7 +35,7 @@ public final class getHandler {
 
     public static <T> void valueOf(dispatchVisibilityChanged<? extends T> source) {
         overScrollBy receiver = new overScrollBy();
-        getStateListAnimator observer = new getStateListAnimator(getHasOverlappingRendering.create(), receiver, receiver, getHasOverlappingRendering.create());
+        getStateListAnimator observer = new getStateListAnimator(RxFunctions.create(), receiver, receiver, RxFunctions.create());
         source.subscribe(observer);
         inflate.valueOf(receiver, observer);
         Throwable error = receiver.values;
@@ -50,6 +50,6 @@ public final class getHandler {
         isPivotSet.invokeSuspend(onNext, "onNext is null");
         isPivotSet.invokeSuspend(onError, "onError is null");
         isPivotSet.invokeSuspend(onComplete, "onComplete is null");
-        invokeSuspend(source, new getStateListAnimator(onNext, onError, onComplete, getHasOverlappingRendering.create()));
+        invokeSuspend(source, new getStateListAnimator(onNext, onError, onComplete, RxFunctions.create()));
     }
 }

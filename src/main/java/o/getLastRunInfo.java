@@ -222,7 +222,7 @@ public final class getLastRunInfo extends setFrameAddress {
     }
 
     @Override
-    public <T extends NativeInterface> void invokeSuspend(setFrameAddress.RemoteActionCompatParcelizer<T> feature, long messageId, getDevice<T> parent, boolean id, boolean level) {
+    public <T extends NativeInterface> void invokeSuspend(setFrameAddress.RemoteActionCompatParcelizer<T> feature, long messageId, HitTestResult<T> parent, boolean id, boolean level) {
         setSecondaryProgressTintBlendMode.values(feature, "");
         setSecondaryProgressTintBlendMode.values(parent, "");
         boolean hit = false;
@@ -243,7 +243,7 @@ public final class getLastRunInfo extends setFrameAddress {
         if (hit) {
             // Saves the state of `parent` so it can be restored after the walk, including when the
             // walk ends early through `break`.
-            int stateHost = getDevice.values(parent);
+            int stateHost = HitTestResult.values(parent);
             onWindowLayoutChanged<leaveBreadcrumb> views$iv = PlaybackStateCompat().onConfigurationChanged();
             int viewCount$iv = views$iv.valueOf();
             if (viewCount$iv > 0) {
@@ -265,7 +265,7 @@ public final class getLastRunInfo extends setFrameAddress {
                     }
                 } while (--index$iv >= 0);
             }
-            getDevice.valueOf(parent, stateHost);
+            HitTestResult.valueOf(parent, stateHost);
         }
     }
 }

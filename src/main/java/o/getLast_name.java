@@ -54,7 +54,7 @@ public class getLast_name extends setDistance {
         if (version < 2) {
             Account resolvedAccount = null;
             if (binder != null) {
-                resolvedAccount = setStyles.getAccountQuietly(getKind.values.asInterface(binder));
+                resolvedAccount = setStyles.getAccountQuietly(IAccountAccessor.values.asInterface(binder));
             }
 
             this.account = resolvedAccount;

@@ -91,12 +91,12 @@ public class getMaximumValueOverall {
         /** Makes billing details from shipping information (valueOf.values). */
         public static final Factory valueOf = new Factory();
 
-        public final getAverageMillisPerYearDividedByTwo address;
+        public final ApiAddress address;
         public final String email;
         public final String name;
         public final String phone;
 
-        public create(getAverageMillisPerYearDividedByTwo address, String email, String name, String phone) {
+        public create(ApiAddress address, String email, String name, String phone) {
             this.address = address;
             this.email = email;
             this.name = name;

@@ -1,7 +1,7 @@
 package o;
 
 /** The extensions known when parsing protobuf-lite messages, under the name these messages use: getCardIssuerId. */
-public class getOrder_date extends getCardIssuerId {
+public class getOrder_date extends ProtoExtensionRegistry {
     public getOrder_date() {
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getPumpStatus extends setDistance implements getClosedCheckDetails {
+public final class getPumpStatus extends setDistance implements GmsResult {
     public static final getPumpStatus DEFAULT;
     public static final Parcelable.Creator<getPumpStatus> CREATOR;
     private final com.google.android.gms.common.api.Status status;

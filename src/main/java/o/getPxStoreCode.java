@@ -46,10 +46,10 @@ class getPxStoreCode extends setVehcileModel {
         };
         // Both durations resolve the same attribute. Only the last argument differs: 100 for fade,
         // 150 for scale.
-        this.fadeDuration = getOrderTypeName.resolveDuration(setVehicleColor.getContext(), getHelp_text.invoke.onActivityResult, 100);
-        this.scaleDuration = getOrderTypeName.resolveDuration(setVehicleColor.getContext(), getHelp_text.invoke.onActivityResult, 150);
-        this.fadeInterpolator = getOrderTypeName.resolveInterpolator(setVehicleColor.getContext(), getHelp_text.invoke.onCreatePanelMenu, getOptions.invokeSuspend);
-        this.scaleInterpolator = getOrderTypeName.resolveInterpolator(setVehicleColor.getContext(), getHelp_text.invoke.onBackPressed, getOptions.values);
+        this.fadeDuration = ThemeMotionUtils.resolveDuration(setVehicleColor.getContext(), getHelp_text.invoke.onActivityResult, 100);
+        this.scaleDuration = ThemeMotionUtils.resolveDuration(setVehicleColor.getContext(), getHelp_text.invoke.onActivityResult, 150);
+        this.fadeInterpolator = ThemeMotionUtils.resolveInterpolator(setVehicleColor.getContext(), getHelp_text.invoke.onCreatePanelMenu, MaterialInterpolators.invokeSuspend);
+        this.scaleInterpolator = ThemeMotionUtils.resolveInterpolator(setVehicleColor.getContext(), getHelp_text.invoke.onBackPressed, MaterialInterpolators.values);
     }
 
     @Override

@@ -4,10 +4,10 @@ package o;
  * Works on a value held as x, y and a single z word array. Both operations return a new
  * getResourceBundle, or this, other or join.read().
  */
-public class getResourceBundle extends getPlain.invokeSuspend {
+public class getResourceBundle extends EcCurvePoint.invokeSuspend {
 
     @Override
-    public getPlain RatingCompat() {
+    public EcCurvePoint RatingCompat() {
         // When MediaMetadataCompat() holds, this is returned unchanged.
         if (MediaMetadataCompat()) {
             return this;
@@ -65,14 +65,14 @@ public class getResourceBundle extends getPlain.invokeSuspend {
         }
     }
 
-    public getPlain MediaBrowserCompatSearchResultReceiver() {
+    public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
         // The new object keeps invoke, valueOf and the z arrays, and takes
         // create.IconCompatParcelizer() for the y value.
         return this.MediaMetadataCompat() ? this : new getResourceBundle(this.invoke, this.valueOf, this.create.IconCompatParcelizer(), this.IconCompatParcelizer);
     }
 
     @Override
-    public getPlain values(getPlain other) {
+    public EcCurvePoint values(EcCurvePoint other) {
         // If either operand satisfies MediaMetadataCompat(), the other is returned as is. The same
         // instance on both sides goes to RatingCompat().
         if (MediaMetadataCompat()) {

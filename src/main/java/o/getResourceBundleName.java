@@ -21,7 +21,7 @@ public class getResourceBundleName extends timedJoin.invoke {
         return new getQueuedReaderThreads(words);
     }
 
-    public getPlain read() {
+    public EcCurvePoint read() {
         return this.infinity;
     }
 
@@ -33,7 +33,7 @@ public class getResourceBundleName extends timedJoin.invoke {
         return new getQueuedReaderThreads(value);
     }
 
-    public getPlain invoke(toMicros x, toMicros y) {
+    public EcCurvePoint invoke(toMicros x, toMicros y) {
         return new setLoggerName(this, x, y);
     }
 

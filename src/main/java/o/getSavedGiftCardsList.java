@@ -21,13 +21,13 @@ public abstract class getSavedGiftCardsList<TResult> {
     public abstract <X extends Throwable> TResult valueOf(Class<X> failureType) throws X;
 
     /** Work whose result is what continuation makes of this one, once this one completes. */
-    public abstract <R> getSavedGiftCardsList<R> create(Executor executor, getOrderDate<TResult, R> continuation);
+    public abstract <R> getSavedGiftCardsList<R> create(Executor executor, TaskResultContinuation<TResult, R> continuation);
 
     /** Work that completes as the work continuation returns, once this one completes. */
-    public abstract <R> getSavedGiftCardsList<R> values(Executor executor, getOrderDate<TResult, getSavedGiftCardsList<R>> continuation);
+    public abstract <R> getSavedGiftCardsList<R> values(Executor executor, TaskResultContinuation<TResult, getSavedGiftCardsList<R>> continuation);
 
     /** Tells listener once the work completes (the tasks API's addOnCompleteListener), on the thread that completes it. */
-    public getSavedGiftCardsList<TResult> create(getPaid<TResult> listener) {
+    public getSavedGiftCardsList<TResult> create(TaskCompleteListener<TResult> listener) {
         create(Runnable::run, task -> {
             listener.valueOf(task);
             return null;

@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 /** An action event: when, and which kind of action. */
 public class getShortCardNumber extends getSaleGroups {
-    private final getCardType type;
+    private final TrackedActionType type;
 
-    public getShortCardNumber(long timestamp, getCardType type) {
+    public getShortCardNumber(long timestamp, TrackedActionType type) {
         super(timestamp);
         this.type = type;
     }

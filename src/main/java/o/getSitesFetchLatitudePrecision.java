@@ -3,7 +3,7 @@ package o;
 /**
  * Thrown when a barcode was found but its content breaks the format rules.
  */
-public class getSitesFetchLatitudePrecision extends getDistanceMeters {
+public class getSitesFetchLatitudePrecision extends BarcodeReaderException {
     private static final getSitesFetchLatitudePrecision INSTANCE = new getSitesFetchLatitudePrecision();
 
     static {

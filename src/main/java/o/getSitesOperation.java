@@ -26,7 +26,7 @@ import java.util.Map;
  * in the wallets column.
  */
 public class getSitesOperation extends RecyclerView.Adapter<getSitesOperation.TransactionViewHolder> {
-    getMIGRATION_12_13 data;
+    LoyaltyHistory data;
     android.content.Context context;
     private Map<Long, String> walletNames;
 
@@ -41,7 +41,7 @@ public class getSitesOperation extends RecyclerView.Adapter<getSitesOperation.Tr
         return new TransactionViewHolder(rowView);
     }
 
-    getSitesOperation(android.content.Context context, getMIGRATION_12_13 d, Map<Long, String> mWalletNames) {
+    getSitesOperation(android.content.Context context, LoyaltyHistory d, Map<Long, String> mWalletNames) {
         this.context = context;
         data = d;
         walletNames = mWalletNames;

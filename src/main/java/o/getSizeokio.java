@@ -12,10 +12,10 @@ public final class getSizeokio {
         this.context = context;
     }
 
-    public final getHashCodeokio getState() {
+    public final BrowserCapability getState() {
         // Reports CustomTabs only when binding to the Chrome package succeeds; anything else gives
         // Unknown.
-        return isCustomTabsSupported() ? getHashCodeokio.CustomTabs : getHashCodeokio.Unknown;
+        return isCustomTabsSupported() ? BrowserCapability.CustomTabs : BrowserCapability.Unknown;
     }
 
     private final boolean isCustomTabsSupported() {

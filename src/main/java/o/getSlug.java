@@ -20,7 +20,7 @@ final class getSlug implements getCanDeliverNow {
    * would pass a still-null field.
    */
   getSlug(final getDeliveryHours deliveryHours, final getShowCalories showCalories) {
-    this.hours = new getHolidayHoursArrayList(deliveryHours);
+    this.hours = new FixedInstanceProvider(deliveryHours);
     this.recipientLabel = isSoldOut.invokeSuspend(new getProductRecipientNameLabel(this.hours));
     this.pickupHours = isSoldOut.invokeSuspend(new getPickupHours(this.hours, this.recipientLabel));
     this.curbside = isSoldOut.invokeSuspend(new getCurbsideOD(this.hours));

@@ -82,6 +82,6 @@ public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode
     }
 
     public boolean hasCustomOnError() {
-        return this.onError != getHasOverlappingRendering.MediaBrowserCompatSearchResultReceiver;
+        return this.onError != RxFunctions.MediaBrowserCompatSearchResultReceiver;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class getStationImageUrl extends getNumberOfPumps implements setFuelBrand {
+public abstract class getStationImageUrl extends MapsBinderStub implements setFuelBrand {
     public static setFuelBrand asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;

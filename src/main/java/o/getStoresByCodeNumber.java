@@ -10,12 +10,12 @@ import java.util.concurrent.locks.Lock;
  */
 final class getStoresByCodeNumber {
     private final Lock lock;
-    private final getAutoRechargeStatus.valueOf connectionCallbacks;
+    private final GoogleApiClientWrapper.valueOf connectionCallbacks;
     private final storeCheckIn ownerCallbacks;
     private deleteAccount result;
     private boolean suspended;
 
-    getStoresByCodeNumber(Lock lock, getAutoRechargeStatus.valueOf connectionCallbacks, storeCheckIn ownerCallbacks) {
+    getStoresByCodeNumber(Lock lock, GoogleApiClientWrapper.valueOf connectionCallbacks, storeCheckIn ownerCallbacks) {
         this.lock = lock;
         this.connectionCallbacks = connectionCallbacks;
         this.ownerCallbacks = ownerCallbacks;
@@ -67,7 +67,7 @@ final class getStoresByCodeNumber {
     }
 
     /** The client's own connection callbacks. */
-    static getAutoRechargeStatus.valueOf values(getStoresByCodeNumber owner) {
+    static GoogleApiClientWrapper.valueOf values(getStoresByCodeNumber owner) {
         return owner.connectionCallbacks;
     }
 }

@@ -10,10 +10,10 @@ public class getSystemService implements setProgressBarIndeterminateVisibility {
     private final Context context;
     private final values config;
     private final setOnGroupClickListener workContext;
-    private final getForegroundServiceType logger;
+    private final StripeSdkLogger logger;
 
     /** The reporter; bits 4 to 7 of mask leave out the last four arguments (none is used here). */
-    public getSystemService(Context context, values config, setOnGroupClickListener workContext, getForegroundServiceType logger,
+    public getSystemService(Context context, values config, setOnGroupClickListener workContext, StripeSdkLogger logger,
             Object environment, Object localeCode, Object clock, int id, int mask, Object marker) {
         this.context = context.getApplicationContext();
         this.config = config;

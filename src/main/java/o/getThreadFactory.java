@@ -67,7 +67,7 @@ public final class getThreadFactory {
      * Makes a snapshot with the block from the open ids, then replaces the global snapshot by a new
      * one, so the new snapshot sees what the old global one held; gives back the block's snapshot.
      */
-    public static <T extends getDefaultExecutorFactory> T create(getBaselineAlignBottom<setAsyncCache, T> block) {
+    public static <T extends ComposeSnapshot> T create(getBaselineAlignBottom<setAsyncCache, T> block) {
         return block.invoke(advance());
     }
 

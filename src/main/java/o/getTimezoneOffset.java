@@ -5,7 +5,7 @@ import java.math.BigInteger;
 import java.util.Arrays;
 
 /** An ASN.1 INTEGER, as Bouncy Castle's ASN1Integer: values(obj) reads one, create() gives it as an int. */
-public class getTimezoneOffset extends getFormatSpecifier {
+public class getTimezoneOffset extends Asn1PrimitiveObject {
     private final byte[] bytes;
 
     public getTimezoneOffset(long value) {
@@ -22,7 +22,7 @@ public class getTimezoneOffset extends getFormatSpecifier {
             return (getTimezoneOffset) obj;
         }
         if (obj instanceof toLocaleString) {
-            getFormatSpecifier primitive = ((toLocaleString) obj).RemoteActionCompatParcelizer();
+            Asn1PrimitiveObject primitive = ((toLocaleString) obj).RemoteActionCompatParcelizer();
             if (primitive instanceof getTimezoneOffset) {
                 return (getTimezoneOffset) primitive;
             }
@@ -57,7 +57,7 @@ public class getTimezoneOffset extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier other) {
+    boolean create(Asn1PrimitiveObject other) {
         return other instanceof getTimezoneOffset && Arrays.equals(this.bytes, ((getTimezoneOffset) other).bytes);
     }
 

@@ -2,5 +2,5 @@ package o;
 
 /** A node that changes the focus properties of the focus target below it. */
 public interface getTrafficStatsTag {
-    void create(getPostParams focusProperties);
+    void create(FocusProperties focusProperties);
 }

@@ -17,7 +17,7 @@ public final class getTransitions {
     }
 
     /** A buffered source reading source. */
-    public static getLargestMinimum valueOf(peekLast source) {
+    public static OkioBufferedSource valueOf(peekLast source) {
         setSecondaryProgressTintBlendMode.values(source, "");
         return new BufferedSourceAdapter(okio.Okio.buffer(element.toOkio(source)));
     }
@@ -34,8 +34,8 @@ public final class getTransitions {
         }
     }
 
-    /** A buffered source (getLargestMinimum) over an okio one. */
-    static final class BufferedSourceAdapter extends element.SourceAdapter implements getLargestMinimum {
+    /** A buffered source (OkioBufferedSource) over an okio one. */
+    static final class BufferedSourceAdapter extends element.SourceAdapter implements OkioBufferedSource {
         BufferedSourceAdapter(okio.BufferedSource source) {
             super(source);
         }

@@ -12,9 +12,9 @@ final class getValidationMessages implements isVendorOnLine {
     private final Object lock = new Object();
     private final Executor executor;
     @Nullable
-    private getPaid callback;
+    private TaskCompleteListener callback;
 
-    public getValidationMessages(Executor executor, getPaid callback) {
+    public getValidationMessages(Executor executor, TaskCompleteListener callback) {
         this.executor = executor;
         this.callback = callback;
     }
@@ -42,7 +42,7 @@ final class getValidationMessages implements isVendorOnLine {
         return messages.lock;
     }
 
-    static getPaid callbackOf(getValidationMessages messages) {
+    static TaskCompleteListener callbackOf(getValidationMessages messages) {
         return messages.callback;
     }
 }

@@ -6,13 +6,13 @@ public final class getValueannotations<K, V> extends initializeWhenCreated<K, V,
     }
 
     /**
-     * Always builds exactly 8 slots, each a new getBlockingExecutor, whatever the worker holds.
+     * Always builds exactly 8 slots, each a new KeyIteratorSlot, whatever the worker holds.
      */
     private static invalidate[] createSlots(ConstraintTrackingWorker<?, ?> worker) {
         setSecondaryProgressTintBlendMode.values(worker, "");
         invalidate[] invalidates = new invalidate[8];
         for (int i = 0; i < 8; i++) {
-            invalidates[i] = new getBlockingExecutor<>();
+            invalidates[i] = new KeyIteratorSlot<>();
         }
         return invalidates;
     }

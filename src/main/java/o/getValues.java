@@ -12,12 +12,12 @@ public final class getValues {
     private final getStrokeColor second;
     private final getStrokeColor third;
     private final getStrokeColor fourth;
-    private final newThread<getMinSelect> holder;
+    private final newThread<WebResourceLoadError> holder;
 
     public getValues(WebViewContent select) {
         setSecondaryProgressTintBlendMode.values(select, "");
         this.first = getPathName.valueOf(select, null, 2, null);
-        this.second = getPathName.valueOf(getMaxSelect.invokeSuspend.valueOf, null, 2, null);
+        this.second = getPathName.valueOf(WebPageLoadState.invokeSuspend.valueOf, null, 2, null);
         this.third = getPathName.valueOf(null, null, 2, null);
         this.fourth = getPathName.valueOf(null, null, 2, null);
         this.holder = getPathName.invokeSuspend();
@@ -32,13 +32,13 @@ public final class getValues {
         return (WebViewContent) ((ParcelImpl) this.first).values();
     }
 
-    public final void invoke(getMaxSelect select) {
+    public final void invoke(WebPageLoadState select) {
         setSecondaryProgressTintBlendMode.values(select, "");
         this.second.invokeSuspend(select);
     }
 
-    public final getMaxSelect valueOf() {
-        return (getMaxSelect) ((ParcelImpl) this.second).values();
+    public final WebPageLoadState valueOf() {
+        return (WebPageLoadState) ((ParcelImpl) this.second).values();
     }
 
     public final void invokeSuspend(String str) {
@@ -54,7 +54,7 @@ public final class getValues {
         setBitmap(bitmap);
     }
 
-    public final newThread<getMinSelect> invoke() {
+    public final newThread<WebResourceLoadError> invoke() {
         return this.holder;
     }
 }

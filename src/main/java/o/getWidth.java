@@ -92,13 +92,13 @@ public abstract class getWidth implements getSegmentsokio {
     }
 
     public static final class create extends getWidth {
-        private final getAverageMillisPerYearDividedByTwo billingAddress;
+        private final ApiAddress billingAddress;
         private final String email;
         private final String name;
-        private final getAverageMillisPerYearDividedByTwo shippingAddress;
+        private final ApiAddress shippingAddress;
 
-        public create(getAverageMillisPerYearDividedByTwo billingAddress, String email, String name,
-                getAverageMillisPerYearDividedByTwo shippingAddress) {
+        public create(ApiAddress billingAddress, String email, String name,
+                ApiAddress shippingAddress) {
             super(read.Masterpass);
             this.billingAddress = billingAddress;
             this.email = email;
@@ -116,14 +116,14 @@ public abstract class getWidth implements getSegmentsokio {
     }
 
     public static final class RemoteActionCompatParcelizer extends getWidth {
-        private final getAverageMillisPerYearDividedByTwo billingAddress;
+        private final ApiAddress billingAddress;
         private final String email;
         private final String name;
-        private final getAverageMillisPerYearDividedByTwo shippingAddress;
+        private final ApiAddress shippingAddress;
         private final String dynamicLast4;
 
-        public RemoteActionCompatParcelizer(getAverageMillisPerYearDividedByTwo billingAddress, String email,
-                String name, getAverageMillisPerYearDividedByTwo shippingAddress, String dynamicLast4) {
+        public RemoteActionCompatParcelizer(ApiAddress billingAddress, String email,
+                String name, ApiAddress shippingAddress, String dynamicLast4) {
             super(read.VisaCheckout);
             this.billingAddress = billingAddress;
             this.email = email;

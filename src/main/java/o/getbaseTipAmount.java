@@ -3,10 +3,10 @@ package o;
 /** Sets an account id of the given kind, once the client has started. */
 public class getbaseTipAmount implements Runnable {
     private final setDiscount discount;
-    private final getLongitude type;
+    private final AccountIdType type;
     private final String id;
 
-    public getbaseTipAmount(setDiscount discount, getLongitude type, String id) {
+    public getbaseTipAmount(setDiscount discount, AccountIdType type, String id) {
         this.discount = discount;
         this.type = type;
         this.id = id;

@@ -27,7 +27,7 @@ public class handleAsync extends setGregorianChange implements anyOf {
     }
 
     @Override // o.anyOf
-    public getFormatSpecifier RemoteActionCompatParcelizer() {
+    public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         getWeeksInWeekYear getweeksinweekyear = new getWeeksInWeekYear(3);
         if (this.removeMenuProvider.values(onRetainNonConfigurationInstance)) {
             exceptionally exceptionallyVar = new exceptionally(this.registerForActivityResult.values());

@@ -7,7 +7,7 @@ import java.util.Set;
 public final class handleComputeFields extends toJson {
     private final source dataSource;
     private final computeZoneOffset.valueOf args;
-    private final getOfflineLicenseKeySetIds ids;
+    private final ErrorMessageTranslator ids;
     private final Set<java.lang.String> screens;
 
     /**
@@ -34,13 +34,13 @@ public final class handleComputeFields extends toJson {
         }
     }
 
-    public handleComputeFields(source source, computeZoneOffset.valueOf valueof, getOfflineLicenseKeySetIds getofflinelicensekeysetids, int i, setProgressTintList setprogresstintlist) {
+    public handleComputeFields(source source, computeZoneOffset.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids, int i, setProgressTintList setprogresstintlist) {
         // Bit 4 of i picks the default ids and ignores the passed one. The last argument is
         // unused.
         this(source, valueof, (i & 4) != 0 ? restoreKeys.invoke.invokeSuspend() : getofflinelicensekeysetids);
     }
 
-    public handleComputeFields(source source, computeZoneOffset.valueOf valueof, getOfflineLicenseKeySetIds getofflinelicensekeysetids) {
+    public handleComputeFields(source source, computeZoneOffset.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids) {
         setSecondaryProgressTintBlendMode.values(source, "");
         setSecondaryProgressTintBlendMode.values(valueof, "");
         setSecondaryProgressTintBlendMode.values(getofflinelicensekeysetids, "");

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import o.getN.setButtonDrawable;
+import o.ChoiceRowViews.setButtonDrawable;
 
 public final class handleGetMonthLength extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private getDateMidnightMillis enabledChecker;
@@ -61,7 +61,7 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
     @Override // androidx.recyclerview.widget.RecyclerView.invoke
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         setSecondaryProgressTintBlendMode.values(viewGroup, "");
-        getN values = getN.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        ChoiceRowViews values = ChoiceRowViews.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         setSecondaryProgressTintBlendMode.invoke(values, "");
         return new invoke(values, this.status);
     }
@@ -112,11 +112,11 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
     }
 
     public static final class invoke extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        private final getN binding;
+        private final ChoiceRowViews binding;
         private final queryKeyStatus status;
         private final Resources resources;
 
-        public invoke(getN getn, queryKeyStatus querykeystatus) {
+        public invoke(ChoiceRowViews getn, queryKeyStatus querykeystatus) {
             super(getn.getRootLayout());
             setSecondaryProgressTintBlendMode.values(getn, "");
             setSecondaryProgressTintBlendMode.values(querykeystatus, "");

@@ -72,7 +72,7 @@ public final class handleGetYearLength extends handleCreateFields {
         this.addressFields = gregorianmonthlength;
         // Inflates into this view with attach set, so the fields exist before the lines below read
         // them.
-        getH geth = getH.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
+        AddCardFormViews geth = AddCardFormViews.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
         fromJavaCurrency fromjavacurrency = geth.valueOf;
         this.cardInput = fromjavacurrency;
         // Only PostalCode mode passes true here; Full relies on the separate address fields made

@@ -101,12 +101,12 @@ public final class handleInstallMessage {
         return null;
     }
 
-    public static final getOrigin<Float> invoke(float f, float f2) {
-        return (getOrigin) new logRootCauses(f, f2);
+    public static final ClosedRange<Float> invoke(float f, float f2) {
+        return (ClosedRange) new logRootCauses(f, f2);
     }
 
     // Two ranges overlap when neither is empty and the larger start lies before the smaller end.
-    private static final boolean invokeSuspend(getOrigin<Float> getorigin, getOrigin<Float> getorigin2) {
+    private static final boolean invokeSuspend(ClosedRange<Float> getorigin, ClosedRange<Float> getorigin2) {
         // Ranges that only touch do not count as overlapping: for [0,5] and [5,8] the larger start
         // is 5 and the smaller end is 5, and 5 < 5 is false.
         return !getorigin.invokeSuspend() && !getorigin2.invokeSuspend() && Math.max(getorigin.invoke().floatValue(), getorigin2.invoke().floatValue()) < Math.min(getorigin.values().floatValue(), getorigin2.values().floatValue());
@@ -229,7 +229,7 @@ public final class handleInstallMessage {
         }
         leaveBreadcrumb values2 = create(settooltipdisplaytime.write(), (getBaselineAlignBottom<? super leaveBreadcrumb, Boolean>) BreadcrumbPredicate.INSTANCE);
         if (values2 != null) {
-            getCurrentNativeApiCallUsage usage = setPublishPermissions.invokeSuspend(values2);
+            SemanticsModifierNode usage = setPublishPermissions.invokeSuspend(values2);
             if (usage == null) {
                 return true;
             }
@@ -283,7 +283,7 @@ public final class handleInstallMessage {
         return null;
     }
 
-    public static final boolean valueOf(getOrigin<Float> getorigin, getOrigin<Float> getorigin2) {
+    public static final boolean valueOf(ClosedRange<Float> getorigin, ClosedRange<Float> getorigin2) {
         return invokeSuspend(getorigin, getorigin2);
     }
 }

@@ -6,8 +6,8 @@ public final class handleMessage {
      * builder's result. Closing is tied to the client's job, so the engine is released when that
      * job completes.
      */
-    public static final <T extends sendMessageAtFrontOfQueue> getBinderLocalObjectCount invokeSuspend(removeMessages<? extends T> removemessages, getBaselineAlignBottom<? super getBinderDeathObjectCount<T>, setHttpAuthUsernamePassword> getbaselinealignbottom) {
-        getBinderDeathObjectCount getbinderdeathobjectcount = new getBinderDeathObjectCount();
+    public static final <T extends sendMessageAtFrontOfQueue> getBinderLocalObjectCount invokeSuspend(removeMessages<? extends T> removemessages, getBaselineAlignBottom<? super HttpClientConfig<T>, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+        HttpClientConfig getbinderdeathobjectcount = new HttpClientConfig();
         ((getBaselineAlignBottom) getbaselinealignbottom).invoke(getbinderdeathobjectcount);
         sendEmptyMessageDelayed delayed = removemessages.invoke(getbinderdeathobjectcount.valueOf());
         getBinderLocalObjectCount getbinderlocalobjectcount = new getBinderLocalObjectCount(delayed, getbinderdeathobjectcount, true);

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * An encoded (ASN.1) value of the private tag class, as Bouncy Castle's ASN1Private: values tells
  * whether it is constructed, valueOf is the tag number, create the content octets.
  */
-public abstract class hasExtensions extends getFormatSpecifier {
+public abstract class hasExtensions extends Asn1PrimitiveObject {
     protected final boolean values;
     protected final int valueOf;
     protected final byte[] create;
@@ -28,7 +28,7 @@ public abstract class hasExtensions extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier other) {
+    boolean create(Asn1PrimitiveObject other) {
         if (!(other instanceof hasExtensions)) {
             return false;
         }

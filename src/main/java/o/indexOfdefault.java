@@ -35,7 +35,7 @@ public final class indexOfdefault {
         }
 
         /** The BIN (the first six digits), or null while fewer are typed or the number holds other characters. */
-        public getHttpCode getBin() {
+        public CardBin getBin() {
             if (this.normalized.length() < BIN_LENGTH) {
                 return null;
             }
@@ -45,7 +45,7 @@ public final class indexOfdefault {
                     return null;
                 }
             }
-            return new getHttpCode(prefix);
+            return new CardBin(prefix);
         }
 
         @Override

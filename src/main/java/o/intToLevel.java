@@ -16,7 +16,7 @@ public final class intToLevel implements setMin {
      * country, line1, line2, postal_code, state, so reordering them changes which field each one
      * fills.
      */
-    public getAverageMillisPerYearDividedByTwo create(JSONObject jSONObject) {
+    public ApiAddress create(JSONObject jSONObject) {
         setSecondaryProgressTintBlendMode.values(jSONObject, "");
         String string = getDirectoryokio.valueOf(jSONObject, "city");
         String string2 = getDirectoryokio.valueOf(jSONObject, "country");
@@ -24,7 +24,7 @@ public final class intToLevel implements setMin {
         String string4 = getDirectoryokio.valueOf(jSONObject, "line2");
         String string5 = getDirectoryokio.valueOf(jSONObject, "postal_code");
         String string6 = getDirectoryokio.valueOf(jSONObject, "state");
-        return new getAverageMillisPerYearDividedByTwo(string, string2, string3, string4, string5, string6);
+        return new ApiAddress(string, string2, string3, string4, string5, string6);
     }
 
     static final class ConstructorToken {

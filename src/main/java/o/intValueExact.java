@@ -7,7 +7,7 @@ import java.util.Arrays;
  * capacity.
  */
 public final class intValueExact
-extends getPort<byte[]> {
+extends PrimitiveArrayBuilder<byte[]> {
     private int size;
     private byte[] values;
 
@@ -45,7 +45,7 @@ extends getPort<byte[]> {
     public final void invokeSuspend(byte by) {
         // This runs before the write. The store at index size below has no bounds check of its
         // own.
-        getPort.create((getPort)this, 0, 1, null);
+        PrimitiveArrayBuilder.create((PrimitiveArrayBuilder)this, 0, 1, null);
         byte[] byArray = this.values;
         int n = this.valueOf();
         this.size = n + 1;

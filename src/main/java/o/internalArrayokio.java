@@ -29,9 +29,9 @@ public final class internalArrayokio implements getConnectedHdcpLevel {
     }
 
     /**
-     * Builds from the module with the given flag, then wraps the result through getMaxHdcpLevel.
+     * Builds from the module with the given flag, then wraps the result through DaggerPreconditions.
      */
     public static getUtf8okio invokeSuspend(CoreCommonModule coreCommonModule, boolean enabled) {
-        return getMaxHdcpLevel.invokeSuspend(coreCommonModule.create(enabled));
+        return DaggerPreconditions.invokeSuspend(coreCommonModule.create(enabled));
     }
 }

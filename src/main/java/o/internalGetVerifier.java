@@ -1,7 +1,7 @@
 package o;
 
 public final class internalGetVerifier
-extends getFirebaseInstanceId {
+extends FragmentStrictModeViolation {
     private final String previousFragmentId;
 
     public internalGetVerifier(setMinWidthResource fragment, String previousFragmentId) {

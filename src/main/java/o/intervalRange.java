@@ -11,11 +11,11 @@ public class intervalRange {
     /**
      * Returns null for null input. A missing "confirmationRequired" reads as false.
      */
-    public static getOrderAndBeaconRegions invoke(JSONObject json) throws JSONException {
+    public static FormRequirement invoke(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        getOrderAndBeaconRegions regions = new getOrderAndBeaconRegions();
+        FormRequirement regions = new FormRequirement();
         regions.setConfirmationRequired(json.optBoolean("confirmationRequired"));
         regions.setType(concatMapCompletableDelayError.write(json, "type"));
         JSONArray requiredFields = json.optJSONArray("requiredFields");

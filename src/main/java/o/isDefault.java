@@ -14,7 +14,7 @@ final class isDefault implements Runnable {
 
    @Override
    public final void run() {
-      getComboName service = this.invokeSuspend.invokeSuspend;
+      IMeasurementService service = this.invokeSuspend.invokeSuspend;
       if (service == null) {
          this.invokeSuspend.getLogger().read().invokeSuspend("Failed to send current screen to service");
          return;

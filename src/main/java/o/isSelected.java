@@ -42,7 +42,7 @@ public class isSelected {
     }
 
     /** Reports one of the SDK's own events. */
-    public void create(getNickName code, Object payload) {
+    public void create(SdkEventCode code, Object payload) {
         invoke(payload == null ? String.valueOf(code) : code + ": " + payload);
     }
 

@@ -42,8 +42,8 @@ public class isSetOnce extends WebChromeClient {
         super.onProgressChanged(webView, newProgress);
         // Progress is reported only while the current value is not a getMaxSelect.valueOf. It is
         // scaled from 0-100 to 0-1, so 50 becomes 0.5f.
-        if (!(invoke().valueOf() instanceof getMaxSelect.valueOf)) {
-            invoke().invoke((getMaxSelect) new getMaxSelect.invoke(((float) newProgress) / 100.0f));
+        if (!(invoke().valueOf() instanceof WebPageLoadState.valueOf)) {
+            invoke().invoke((WebPageLoadState) new WebPageLoadState.invoke(((float) newProgress) / 100.0f));
         }
     }
 }

@@ -6,9 +6,9 @@ package o;
  */
 public class leaveBreadcrumb extends LayerOwner {
     private final leaveBreadcrumb parent;
-    private final getLoadAddress nodes;
+    private final NodeChain nodes;
 
-    public leaveBreadcrumb(leaveBreadcrumb parent, getLoadAddress nodes) {
+    public leaveBreadcrumb(leaveBreadcrumb parent, NodeChain nodes) {
         setSecondaryProgressTintBlendMode.values(nodes, "");
         this.parent = parent;
         this.nodes = nodes;
@@ -21,7 +21,7 @@ public class leaveBreadcrumb extends LayerOwner {
     }
 
     /** The chain of nodes of this element. */
-    public final getLoadAddress getSavedStateRegistry() {
+    public final NodeChain getSavedStateRegistry() {
         return this.nodes;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** The closed range of floats from start to end; empty when start is above end (or either is NaN). */
-public final class logRootCauses implements getOrigin<Float> {
+public final class logRootCauses implements ClosedRange<Float> {
     private final float start;
     private final float end;
 

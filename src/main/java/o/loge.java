@@ -669,7 +669,7 @@ public class loge extends toApiString {
 
             imageView = (ImageView) findViewById(OrderCompanion.RemoteActionCompatParcelizer.onActivityStarted);
 
-            getKeys textView = titleTextView;
+            StyledTitleTextView textView = titleTextView;
             int titleRes = OrderCompanion.MediaDescriptionCompat.getWireType;
 
             Context context = textView.getContext();
@@ -837,7 +837,7 @@ public class loge extends toApiString {
                                 }
                                 throw throwable;
                             }
-                            getLongAt ssoConfig = HexUtilKtasHexUpper1.invoke().invoke(i);
+                            SingleSignOnProvider ssoConfig = HexUtilKtasHexUpper1.invoke().invoke(i);
                             loge activity = loge.this;
                             boolean bool = activity.getResources().getBoolean(OrderCompanion.invokeSuspend.setContentView);
                             String keys = ssoConfig.invokeSuspend();

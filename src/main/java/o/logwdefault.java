@@ -84,7 +84,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
     TextView actionButton;
     androidx.recyclerview.widget.GridLayoutManager gridManager;
     androidx.recyclerview.widget.RecyclerView cardRecycler;
-    getLiveStatusNotificationUpdater cardAdapter;
+    SavedCardsAdapter cardAdapter;
     ImageView imageView;
     View dividerView;
     RelativeLayout cashLayout;
@@ -177,7 +177,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
                 Object[] titleKeyOut = new Object[1];
                 decodeShifted(titleKeyChars, titleKeyShift, titleKeyLength, true, titleKeyOffset, titleKeyOut);
                 if (intent.getStringExtra(((String) titleKeyOut[0]).intern()) != null) {
-                    getKeys titleTextView = activity.titleTextView;
+                    StyledTitleTextView titleTextView = activity.titleTextView;
                     char[] extraKeyChars = {};
                     int extraKeyShift = 2 - (KeyEvent.getMaxKeyCode() >> 16);
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -990,7 +990,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
             if (savedCards != null && savedCards.size() > 0 && paymentType.equalsIgnoreCase("creditCard")) {
                 cashLabel.setVisibility(View.VISIBLE);
                 cashLayout.setVisibility(View.GONE);
-                cardAdapter = new getLiveStatusNotificationUpdater(this,
+                cardAdapter = new SavedCardsAdapter(this,
                         savedCards, cardType, widthPx, heightPx);
                 androidx.recyclerview.widget.LinearLayoutManager cardlayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
                 cardRecycler.setLayoutManager(cardlayoutManager);

@@ -2,12 +2,12 @@ package o;
 
 import java.io.IOException;
 
-public class longs implements getDisplayNames {
+public class longs implements InMemoryRepresentable {
     private final int length;
     private final loadFromXML source;
 
     @Override
-    public getFormatSpecifier RemoteActionCompatParcelizer() {
+    public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         try {
             return create();
         } catch (IOException e) {
@@ -16,7 +16,7 @@ public class longs implements getDisplayNames {
     }
 
     @Override
-    public getFormatSpecifier create() throws IOException {
+    public Asn1PrimitiveObject create() throws IOException {
         return new nextGaussian(this.length, this.source.values());
     }
 

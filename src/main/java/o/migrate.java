@@ -74,7 +74,7 @@ public interface migrate {
 
     <V, T> void valueOf(V value, setHeaderDividersEnabled<? super T, ? super V, setHttpAuthUsernamePassword> block);
 
-    void valueOf(getGroupName<?>[] values);
+    void valueOf(ProvidedLocalValue<?>[] values);
 
     boolean valueOf(Object obj);
 

@@ -67,7 +67,7 @@ public abstract class mod<Element, Collection, Builder> extends toPlainString<El
         setSecondaryProgressTintBlendMode.values(decoder, "");
         // The flag is ignored; each element is decoded at index i with the element factory.
         create(builder, i,
-                (Element) precision.values.values(decoder, valueOf(), i, (getDouble) this.factory, null, 8, null));
+                (Element) precision.values.values(decoder, valueOf(), i, (SerialDeserializer) this.factory, null, 8, null));
     }
 
     @Override

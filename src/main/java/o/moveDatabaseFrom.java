@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 public final class moveDatabaseFrom extends deleteDatabase {
     @Override
-    public void setText(String text, getLocalClassName style) {
+    public void setText(String text, LabelTextStyle style) {
         setText((CharSequence) text);
         if (style != null) {
             String color = style.values();

@@ -6,7 +6,7 @@ public interface movePointLeft {
         /**
          * The deserializer drives the decoding, reading from the given decoder.
          */
-        public static <T> T invoke(movePointLeft decoder, getDouble<? extends T> deserializer) {
+        public static <T> T invoke(movePointLeft decoder, SerialDeserializer<? extends T> deserializer) {
             setSecondaryProgressTintBlendMode.values(deserializer, "");
             return deserializer.invoke(decoder);
         }
@@ -27,7 +27,7 @@ public interface movePointLeft {
 
     double create();
 
-    <T> T create(getDouble<? extends T> deserializer);
+    <T> T create(SerialDeserializer<? extends T> deserializer);
 
     movePointLeft create(divideToIntegralValue descriptor);
 

@@ -12,7 +12,7 @@ public abstract class movePointRight implements movePointLeft, precision {
     }
 
     @Override
-    public <T> T create(getDouble<? extends T> deserializer) {
+    public <T> T create(SerialDeserializer<? extends T> deserializer) {
         return (T) movePointLeft.invoke.invoke(this, deserializer);
     }
 
@@ -126,7 +126,7 @@ public abstract class movePointRight implements movePointLeft, precision {
         return ((Integer) rawValue).intValue();
     }
 
-    public <T> T invokeSuspend(getDouble<? extends T> deserializer, T t) {
+    public <T> T invokeSuspend(SerialDeserializer<? extends T> deserializer, T t) {
         setSecondaryProgressTintBlendMode.values(deserializer, "");
         // The previous value t is ignored; the deserializer always produces the result.
         return (T) create(deserializer);
@@ -203,14 +203,14 @@ public abstract class movePointRight implements movePointLeft, precision {
     }
 
     @Override
-    public <T> T invokeSuspend(divideToIntegralValue descriptor, int i, getDouble<? extends T> deserializer, T t) {
+    public <T> T invokeSuspend(divideToIntegralValue descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
         setSecondaryProgressTintBlendMode.values(descriptor, "");
         setSecondaryProgressTintBlendMode.values(deserializer, "");
         return invokeSuspend(deserializer, t);
     }
 
     @Override
-    public final <T> T values(divideToIntegralValue descriptor, int i, getDouble<? extends T> deserializer, T t) {
+    public final <T> T values(divideToIntegralValue descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
         setSecondaryProgressTintBlendMode.values(descriptor, "");
         setSecondaryProgressTintBlendMode.values(deserializer, "");
         // Decodes when the element descriptor or this decoder reports true; otherwise yields null

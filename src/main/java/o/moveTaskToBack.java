@@ -52,11 +52,11 @@ public final class moveTaskToBack extends finishAndRemoveTask implements getTitl
     private boolean valueOf(moveTaskToBack other) {
         // Only these four fields count, not inherited state; hashCode uses the same set so equal
         // objects hash alike.
-        return this.code == other.code && getDebugUnregister.create(this.title, other.title) && this.rank == other.rank && getDebugUnregister.create(this.label, other.label);
+        return this.code == other.code && ObjectsHelper.create(this.title, other.title) && this.rank == other.rank && ObjectsHelper.create(this.label, other.label);
     }
 
     public int hashCode() {
-        return getDebugUnregister.valueOf(new Object[]{Integer.valueOf(this.code), this.title, Integer.valueOf(this.rank), this.label});
+        return ObjectsHelper.valueOf(new Object[]{Integer.valueOf(this.code), this.title, Integer.valueOf(this.rank), this.label});
     }
 
     @Override

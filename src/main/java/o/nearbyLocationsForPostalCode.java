@@ -18,7 +18,7 @@ public class nearbyLocationsForPostalCode {
         this.check = new WeakReference<>(check);
     }
 
-    public void values(getDeliveryFee response) {
+    public void values(SignInResponse response) {
         payCheck state = check.get();
         if (state == null) {
             return;

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * A JSON element (kotlinx's JsonElement): a primitive (its text content, and whether it was
  * written as a string; a null content is JSON null), an object (its members by name), or an
- * array (getCharsetName).
+ * array (JsonElementArray).
  */
 public abstract class newPermissionCollection {
 

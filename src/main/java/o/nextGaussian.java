@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Castle's BERApplicationSpecific: the tag number and, as content, the encodings of the elements
  * read, one after another.
  */
-public class nextGaussian extends getFormatSpecifier {
+public class nextGaussian extends Asn1PrimitiveObject {
     private final int tagNo;
     private final byte[] octets;
 
@@ -56,7 +56,7 @@ public class nextGaussian extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier other) {
+    boolean create(Asn1PrimitiveObject other) {
         if (!(other instanceof nextGaussian)) {
             return false;
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Callback adapter that forwards events to its owning instance.
  */
-final class oloSSOAccessToken implements getAutoRechargeStatus.valueOf, getAutoRechargeStatus.invoke {
+final class oloSSOAccessToken implements GoogleApiClientWrapper.valueOf, GoogleApiClientWrapper.invoke {
    final payCheck owner;
 
    @Override

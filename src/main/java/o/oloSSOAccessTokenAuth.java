@@ -5,7 +5,7 @@ package o;
  */
 final class oloSSOAccessTokenAuth extends referral {
    final payCheck owner;
-   final getDeliveryFee fee;
+   final SignInResponse fee;
 
    @Override
    public final void create() {
@@ -15,7 +15,7 @@ final class oloSSOAccessTokenAuth extends referral {
    /**
     * The first argument is not stored. Only account reaches the superclass.
     */
-   oloSSOAccessTokenAuth(nearbyLocationsForPostalCode code, postSubscribeAccount account, payCheck check, getDeliveryFee fee) {
+   oloSSOAccessTokenAuth(nearbyLocationsForPostalCode code, postSubscribeAccount account, payCheck check, SignInResponse fee) {
       super(account);
       this.owner = check;
       this.fee = fee;

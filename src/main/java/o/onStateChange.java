@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class onStateChange implements getJSONObjectForAppEvent {
+public final class onStateChange implements UriOpener {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static char[] alphabet;

@@ -32,7 +32,7 @@ public final class onTaskRemoved {
     }
 
     public final stopSelf invoke() {
-        getForegroundServiceType type = getForegroundServiceType.invokeSuspend.create(serviceTypeFlag);
+        StripeSdkLogger type = StripeSdkLogger.invokeSuspend.create(serviceTypeFlag);
         android.content.Context context = (android.content.Context) application;
         getSystemService.values description = (getSystemService.values) new setTaskDescription(this.starter);
         setOnGroupClickListener listener = groupClickListener;
@@ -50,7 +50,7 @@ public final class onTaskRemoved {
                 groupClickListener);
         getProcessName.invokeSuspend processName = (getProcessName.invokeSuspend) new getResultCode.values(groupClickListener);
         setTitleColor titleColor = this.titleColor;
-        return (stopSelf) new getOnBackInvokedDispatcher(starter, result, foreground, controller, task, message,
+        return (stopSelf) new StripeThreeDs2Service(starter, result, foreground, controller, task, message,
                 processName, titleColor, visibility, type);
     }
 }

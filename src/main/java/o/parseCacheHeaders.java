@@ -11,9 +11,9 @@ public final class parseCacheHeaders {
      */
     private boolean enabled;
     private final Map<HurlStackUrlRewriter, isCached> cache;
-    private final getImageListener source;
+    private final PointerInputEvent source;
 
-    public parseCacheHeaders(Map<HurlStackUrlRewriter, isCached> cache, getImageListener source) {
+    public parseCacheHeaders(Map<HurlStackUrlRewriter, isCached> cache, PointerInputEvent source) {
         setSecondaryProgressTintBlendMode.values(cache, "");
         setSecondaryProgressTintBlendMode.values(source, "");
         this.cache = cache;

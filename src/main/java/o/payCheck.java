@@ -42,12 +42,12 @@ public abstract class payCheck implements postSubscribeAccount {
         return ClientConnecting.getResolver(of(check));
     }
 
-    static getPayByMobileDefault invoke(payCheck check) {
+    static GmsClientSettings invoke(payCheck check) {
         return ClientConnecting.getSettings(of(check));
     }
 
     /** The sign-in client, or null when no API needs sign-in. */
-    static getEventDateTimeEnd IconCompatParcelizer(payCheck check) {
+    static SignInApiClient IconCompatParcelizer(payCheck check) {
         return ClientConnecting.getApiClient(of(check));
     }
 
@@ -72,7 +72,7 @@ public abstract class payCheck implements postSubscribeAccount {
     }
 
     /** Hands on the sign-in response. */
-    static void access$2500(payCheck check, getDeliveryFee response) {
+    static void access$2500(payCheck check, SignInResponse response) {
         ClientConnecting.access$2500(of(check), response);
     }
 }

@@ -9,19 +9,19 @@ import java.util.concurrent.locks.ReentrantLock;
  * it is already connected.
  */
 public class postVerifyAgeGPM {
-    private final getAutoRechargeStatus client;
+    private final GoogleApiClientWrapper client;
     private final Lock lock = new ReentrantLock();
     /** The API calls waiting for the connection, run once it is made. */
     final java.util.Queue<getOneCheckinCodeBranded.valueOf> valueOf = new java.util.LinkedList<>();
     /** Whether the client waits to connect again (after a Play services update). */
     private boolean resuming;
 
-    public postVerifyAgeGPM(getAutoRechargeStatus client) {
+    public postVerifyAgeGPM(GoogleApiClientWrapper client) {
         this.client = client;
     }
 
     /** The client calls are handed on to. */
-    public getAutoRechargeStatus getClient() {
+    public GoogleApiClientWrapper getClient() {
         return this.client;
     }
 

@@ -49,10 +49,10 @@ public interface precision {
     movePointLeft RemoteActionCompatParcelizer(divideToIntegralValue descriptor, int index);
 
     /** Reads the element at index with the reader; previousValue is the value read before, if any. */
-    <T> T invokeSuspend(divideToIntegralValue descriptor, int index, getDouble<? extends T> deserializer, T previousValue);
+    <T> T invokeSuspend(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue);
 
     /** As invokeSuspend(descriptor, index, deserializer, previousValue), for an element that may be null. */
-    <T> T values(divideToIntegralValue descriptor, int index, getDouble<? extends T> deserializer, T previousValue);
+    <T> T values(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue);
 
     /** What a structure decoder does when it does not say otherwise. */
     final class values {
@@ -69,7 +69,7 @@ public interface precision {
         }
 
         /** invokeSuspend(descriptor, index, deserializer, previousValue); bit 8 of mask leaves previousValue out (null). */
-        public static Object values(precision decoder, divideToIntegralValue descriptor, int index, getDouble deserializer, Object previousValue, int mask, Object marker) {
+        public static Object values(precision decoder, divideToIntegralValue descriptor, int index, SerialDeserializer deserializer, Object previousValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: decodeSerializableElement");
             }

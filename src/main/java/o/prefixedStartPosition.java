@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Where an order is shipped: the address (getAverageMillisPerYearDividedByTwo), the name and the
+ * Where an order is shipped: the address (ApiAddress), the name and the
  * phone number, each possibly missing; it travels in a Parcel.
  */
 public final class prefixedStartPosition implements Parcelable {
     public static final Parcelable.Creator<prefixedStartPosition> CREATOR = new Parcelable.Creator<prefixedStartPosition>() {
         @Override
         public prefixedStartPosition createFromParcel(Parcel parcel) {
-            getAverageMillisPerYearDividedByTwo address = parcel.readInt() == 0 ? null
-                    : getAverageMillisPerYearDividedByTwo.CREATOR.createFromParcel(parcel);
+            ApiAddress address = parcel.readInt() == 0 ? null
+                    : ApiAddress.CREATOR.createFromParcel(parcel);
             return new prefixedStartPosition(address, parcel.readString(), parcel.readString());
         }
 
@@ -22,17 +22,17 @@ public final class prefixedStartPosition implements Parcelable {
         }
     };
 
-    private final getAverageMillisPerYearDividedByTwo address;
+    private final ApiAddress address;
     private final String name;
     private final String phone;
 
-    public prefixedStartPosition(getAverageMillisPerYearDividedByTwo address, String name, String phone) {
+    public prefixedStartPosition(ApiAddress address, String name, String phone) {
         this.address = address;
         this.name = name;
         this.phone = phone;
     }
 
-    public getAverageMillisPerYearDividedByTwo getAddress() {
+    public ApiAddress getAddress() {
         return this.address;
     }
 

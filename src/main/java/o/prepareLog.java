@@ -350,7 +350,7 @@ public class prepareLog extends toApiString {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         cached = ((Class) setDeferredLocationTrackingEnabled.valueOf(classKey, classChar,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
-                                .getMethod("", TextView.class, getKeys.class, Button.class, int.class);
+                                .getMethod("", TextView.class, StyledTitleTextView.class, Button.class, int.class);
                         setDeferredLocationTrackingEnabled.access001.put(678666876, cached);
                     }
                     ((Method) cached).invoke(null, args);

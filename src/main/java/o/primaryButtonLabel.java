@@ -48,7 +48,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
     Object create;
     private ambArray<AsyncTask<?, ?, ?>> addOnTrimMemoryListener;
     int addOnContextAvailableListener;
-    getNewPair MediaBrowserCompatMediaItem;
+    PairingStore MediaBrowserCompatMediaItem;
     int RemoteActionCompatParcelizer;
     boolean MediaDescriptionCompat;
     private boolean addOnPictureInPictureModeChangedListener = false;
@@ -224,7 +224,7 @@ public class primaryButtonLabel extends loadLibrary implements View.OnClickListe
             // The task holder is created before any setup call that could queue work on it.
             addOnTrimMemoryListener = new ambArray<>();
             setContentView(PreferenceExtensionKt.MediaBrowserCompatCustomActionResultReceiver.getFullyDrawnReporter);
-            MediaBrowserCompatMediaItem = new getNewPair(this);
+            MediaBrowserCompatMediaItem = new PairingStore(this);
             addOnContextAvailableListener = onPictureInPictureModeChanged();
             RemoteActionCompatParcelizer = onPanelClosed();
             addOnPictureInPictureModeChangedListener = getResources().getBoolean(PreferenceExtensionKt.values.getLastCustomNonConfigurationInstance);

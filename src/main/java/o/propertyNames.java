@@ -7,7 +7,7 @@ import java.util.Arrays;
  * An encoded (ASN.1) set, as Bouncy Castle's ASN1Set: invoke holds the elements, invokeSuspend
  * tells whether they are in the strict (sorted) order. Subclasses write and size it.
  */
-public abstract class propertyNames extends getFormatSpecifier {
+public abstract class propertyNames extends Asn1PrimitiveObject {
     protected final toLocaleString[] invoke;
     protected final boolean invokeSuspend;
 
@@ -52,7 +52,7 @@ public abstract class propertyNames extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier other) {
+    boolean create(Asn1PrimitiveObject other) {
         if (!(other instanceof propertyNames)) {
             return false;
         }
@@ -64,8 +64,8 @@ public abstract class propertyNames extends getFormatSpecifier {
         tailMap dis = (tailMap) write();
         tailMap dat = (tailMap) that.write();
         for (int i = 0; i < count; i++) {
-            getFormatSpecifier p1 = dis.invoke[i].RemoteActionCompatParcelizer();
-            getFormatSpecifier p2 = dat.invoke[i].RemoteActionCompatParcelizer();
+            Asn1PrimitiveObject p1 = dis.invoke[i].RemoteActionCompatParcelizer();
+            Asn1PrimitiveObject p2 = dat.invoke[i].RemoteActionCompatParcelizer();
             if (p1 != p2 && !p1.create(p2)) {
                 return false;
             }
@@ -79,7 +79,7 @@ public abstract class propertyNames extends getFormatSpecifier {
     }
 
     @Override
-    getFormatSpecifier write() {
+    Asn1PrimitiveObject write() {
         toLocaleString[] elements = this.invoke;
         if (!this.invokeSuspend) {
             elements = elements.clone();
@@ -89,7 +89,7 @@ public abstract class propertyNames extends getFormatSpecifier {
     }
 
     @Override
-    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
+    Asn1PrimitiveObject MediaBrowserCompatCustomActionResultReceiver() {
         return new AlternationNode(this.invokeSuspend, this.invoke);
     }
 

@@ -1,9 +1,9 @@
 package o;
 
 public final class reconnect extends before {
-    public static final int invokeSuspend = getExponentMultiplicationSign.valueOf | setPatternForCurrencySpacing.create;
+    public static final int invokeSuspend = DropdownFieldController.valueOf | setPatternForCurrencySpacing.create;
     private final setPatternForCurrencySpacing values;
-    private final getExponentMultiplicationSign create;
+    private final DropdownFieldController create;
 
     @Override
     public getULocale values() {
@@ -12,7 +12,7 @@ public final class reconnect extends before {
         return (getULocale) create();
     }
 
-    public reconnect(setPatternForCurrencySpacing identifier, getExponentMultiplicationSign controller) {
+    public reconnect(setPatternForCurrencySpacing identifier, DropdownFieldController controller) {
         super(identifier);
         setSecondaryProgressTintBlendMode.values((Object) identifier, "");
         setSecondaryProgressTintBlendMode.values((Object) controller, "");
@@ -26,7 +26,7 @@ public final class reconnect extends before {
         return this.values;
     }
 
-    public getExponentMultiplicationSign create() {
+    public DropdownFieldController create() {
         return this.create;
     }
 

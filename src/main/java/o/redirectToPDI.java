@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import app.callP97Payment;
 
-public abstract class redirectToPDI extends getNumberOfPumps implements onPostCreate {
+public abstract class redirectToPDI extends MapsBinderStub implements onPostCreate {
     public redirectToPDI() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
     }

@@ -14,7 +14,7 @@ public final class removeConfigChangeListener
     private String contents;
     private String encodedText;
     private String mode;
-    private getDefaultGeofenceRadiusMeters format;
+    private BarcodeFormatType format;
     private boolean valid;
     
     public removeConfigChangeListener() {
@@ -44,15 +44,15 @@ public final class removeConfigChangeListener
         this.format = null;
         if (s != null) {
             try {
-                this.format = getDefaultGeofenceRadiusMeters.valueOf(s);
+                this.format = BarcodeFormatType.valueOf(s);
             }
             catch (IllegalArgumentException ex) {
                 // unknown format names fall back to QR_CODE below
             }
         }
         // Any parsed format other than QR_CODE or CODE_128 is kept as is.
-        if (this.format != null && this.format != getDefaultGeofenceRadiusMeters.QR_CODE) {
-            if (this.format != getDefaultGeofenceRadiusMeters.CODE_128) {
+        if (this.format != null && this.format != BarcodeFormatType.QR_CODE) {
+            if (this.format != BarcodeFormatType.CODE_128) {
                 if (text != null && text.length() > 0) {
                     this.contents = text;
                     this.encodedText = text;
@@ -60,11 +60,11 @@ public final class removeConfigChangeListener
                 }
             }
             else {
-                this.format = getDefaultGeofenceRadiusMeters.CODE_128;
+                this.format = BarcodeFormatType.CODE_128;
             }
         }
         else {
-            this.format = getDefaultGeofenceRadiusMeters.QR_CODE;
+            this.format = BarcodeFormatType.QR_CODE;
         }
         // Runs for every format, so contents stays null only when the text is null or empty.
         this.setText(text, bundle);
@@ -100,20 +100,20 @@ public final class removeConfigChangeListener
         // With b set, the margin is 0 and no character set is passed, even for text outside
         // ISO-8859-1.
         if (b) {
-            hints = new EnumMap(getCampaignId.class);
-            ((EnumMap<getCampaignId, Integer>)hints).put(getCampaignId.MARGIN, 0);
+            hints = new EnumMap(BarcodeEncodeHint.class);
+            ((EnumMap<BarcodeEncodeHint, Integer>)hints).put(BarcodeEncodeHint.MARGIN, 0);
         }
         else {
             final String charset = detectCharset(this.contents);
             // When every character fits ISO-8859-1, hints stay null and the encoder uses its
             // defaults.
             if (charset != null) {
-                hints = new EnumMap(getCampaignId.class);
-                ((EnumMap<getCampaignId, String>)hints).put(getCampaignId.CHARACTER_SET, charset);
-                ((EnumMap<getCampaignId, Integer>)hints).put(getCampaignId.MARGIN, 5);
+                hints = new EnumMap(BarcodeEncodeHint.class);
+                ((EnumMap<BarcodeEncodeHint, String>)hints).put(BarcodeEncodeHint.CHARACTER_SET, charset);
+                ((EnumMap<BarcodeEncodeHint, Integer>)hints).put(BarcodeEncodeHint.MARGIN, 5);
             }
         }
-        final component44 matrix = new getOccurredAt().create(this.contents, this.format, this.width, this.height, (Map)hints);
+        final component44 matrix = new MultiFormatBarcodeWriter().create(this.contents, this.format, this.width, this.height, (Map)hints);
         // The bitmap is sized from the returned matrix, not from the requested width and height.
         final int matrixWidth = matrix.MediaBrowserCompatCustomActionResultReceiver();
         final int matrixHeight = matrix.valueOf();

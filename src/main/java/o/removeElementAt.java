@@ -11,13 +11,13 @@ public class removeElementAt implements storeToXML
     }
     
     @Override
-    public getFormatSpecifier create() throws IOException {
+    public Asn1PrimitiveObject create() throws IOException {
         // Each call builds a new clockSequence.
         return new clockSequence(this.source.values());
     }
     
     @Override
-    public getFormatSpecifier RemoteActionCompatParcelizer() {
+    public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         try {
             return this.create();
         }

@@ -8,7 +8,7 @@ public final class removeSecureStop<T> implements getConnectedHdcpLevel<T>, dagg
     private final javax.inject.Provider<T> cached;
 
     private removeSecureStop(final getTransitionName<T> provider) {
-        getMaxHdcpLevel.values(provider);
+        DaggerPreconditions.values(provider);
         this.cached = dagger.internal.DoubleCheck.provider(new javax.inject.Provider<T>() {
             @Override
             public T get() {

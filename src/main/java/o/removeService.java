@@ -156,7 +156,7 @@ public abstract class removeService implements movePointLeft, precision {
     }
 
     @Override
-    public <T> T create(getDouble<? extends T> deserializer) {
+    public <T> T create(SerialDeserializer<? extends T> deserializer) {
         setSecondaryProgressTintBlendMode.values(deserializer, "");
         return deserializer.invoke(this);
     }
@@ -172,10 +172,10 @@ public abstract class removeService implements movePointLeft, precision {
         setSecondaryProgressTintBlendMode.values(descriptor, "");
         newPermissionCollection element = currentElement();
         if (descriptor.valueOf() == scaleByPowerOfTen.create.create) {
-            if (!(element instanceof getCharsetName)) {
+            if (!(element instanceof JsonElementArray)) {
                 throw new IllegalArgumentException("Expected a JSON array for " + descriptor.invokeSuspend() + ", but had " + element);
             }
-            return new CharsetIndexer(json, (getCharsetName) element);
+            return new CharsetIndexer(json, (JsonElementArray) element);
         }
         if (!(element instanceof newPermissionCollection.ObjectElement)) {
             throw new IllegalArgumentException("Expected a JSON object for " + descriptor.invokeSuspend() + ", but had " + element);
@@ -242,14 +242,14 @@ public abstract class removeService implements movePointLeft, precision {
     }
 
     @Override
-    public <T> T invokeSuspend(divideToIntegralValue descriptor, int index, getDouble<? extends T> deserializer, T previousValue) {
+    public <T> T invokeSuspend(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
         setSecondaryProgressTintBlendMode.values(deserializer, "");
         return withTag(descriptor, index, () -> deserializer.invoke(this));
     }
 
     /** Like invokeSuspend, but a JSON null element gives null. */
     @Override
-    public <T> T values(divideToIntegralValue descriptor, int index, getDouble<? extends T> deserializer, T previousValue) {
+    public <T> T values(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
         setSecondaryProgressTintBlendMode.values(deserializer, "");
         return withTag(descriptor, index, () -> RemoteActionCompatParcelizer() ? deserializer.invoke(this) : null);
     }

@@ -2,16 +2,16 @@ package o;
 
 import android.os.Handler;
 
-final class requestAuthGrant implements getDefaultCardNumber.invoke {
-    final getMyMessages values;
+final class requestAuthGrant implements AppBackgroundDetector.invoke {
+    final ApiManagerHandler values;
 
-    requestAuthGrant(getMyMessages messages) {
+    requestAuthGrant(ApiManagerHandler messages) {
         this.values = messages;
     }
 
     @Override
     public final void valueOf(boolean z) {
-        Handler h = getMyMessages.getHandler(this.values);
-        h.sendMessage(getMyMessages.getHandler(this.values).obtainMessage(1, Boolean.valueOf(z)));
+        Handler h = ApiManagerHandler.getHandler(this.values);
+        h.sendMessage(ApiManagerHandler.getHandler(this.values).obtainMessage(1, Boolean.valueOf(z)));
     }
 }

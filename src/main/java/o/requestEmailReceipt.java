@@ -30,7 +30,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
     final storeCheckIn checkIn;
     final doUnsubscribe.create create;
     final Map invokeSuspend = new HashMap();
-    final getPayByMobileDefault values;
+    final GmsClientSettings values;
     private final recharge handler;
     private final deleteP97DataAll dataAll;
     private final android.content.Context context;
@@ -44,7 +44,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
     /** The callbacks told of the connection (checkIn under the name the connecting state reads). */
     final storeCheckIn MediaBrowserCompatCustomActionResultReceiver;
 
-    public requestEmailReceipt(android.content.Context context, postVerifyAgeGPM verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, getPayByMobileDefault payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, storeCheckIn checkIn) {
+    public requestEmailReceipt(android.content.Context context, postVerifyAgeGPM verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, GmsClientSettings payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, storeCheckIn checkIn) {
         this.context = context;
         this.lock = lock;
         this.dataAll = dataAll;

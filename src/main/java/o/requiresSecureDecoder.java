@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.Spanned;
 
 /** A card field's checker that takes any text that is not empty; setPropertyByteArray adds a length limit. */
-public class requiresSecureDecoder implements getPlaybackParams {
+public class requiresSecureDecoder implements CardFieldChecker {
     private String value;
 
     @Override

@@ -5,13 +5,13 @@ public final class restoreKeys {
     public static final restoreKeys invoke = new restoreKeys();
 
     /** The default translator, which keeps the API's own messages. */
-    private static final getOfflineLicenseKeySetIds DEFAULT = new getOfflineLicenseKeySetIds() {
+    private static final ErrorMessageTranslator DEFAULT = new ErrorMessageTranslator() {
     };
 
     private restoreKeys() {
     }
 
-    public getOfflineLicenseKeySetIds invokeSuspend() {
+    public ErrorMessageTranslator invokeSuspend() {
         return DEFAULT;
     }
 }

@@ -4,10 +4,10 @@ package o;
  * Emits exactly one Boolean: false at the first item failing the predicate, and true if the source
  * completes without one. An empty source gives true.
  */
-public final class scrollTo<T> extends getGlobalVisibleRect<T, Boolean> {
-    final getMeasuredHeight<? super T> predicate;
+public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean> {
+    final RxPredicate<? super T> predicate;
 
-    public scrollTo(dispatchVisibilityChanged<T> source, getMeasuredHeight<? super T> predicate) {
+    public scrollTo(dispatchVisibilityChanged<T> source, RxPredicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
@@ -20,10 +20,10 @@ public final class scrollTo<T> extends getGlobalVisibleRect<T, Boolean> {
     static final class invoke<T> implements onDisplayHint<T>, isInTouchMode {
         boolean done;
         final onDisplayHint<? super Boolean> downstream;
-        final getMeasuredHeight<? super T> predicate;
+        final RxPredicate<? super T> predicate;
         isInTouchMode upstream;
 
-        invoke(onDisplayHint<? super Boolean> onDisplay, getMeasuredHeight<? super T> predicate) {
+        invoke(onDisplayHint<? super Boolean> onDisplay, RxPredicate<? super T> predicate) {
             this.downstream = onDisplay;
             this.predicate = predicate;
         }

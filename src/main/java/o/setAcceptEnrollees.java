@@ -7,11 +7,11 @@ package o;
  */
 public class setAcceptEnrollees {
     private final deleteAccount result;
-    private final getKind accountAccessor;
+    private final IAccountAccessor accountAccessor;
     private final boolean saveDefaultAccount;
     private final boolean fromCrossClientAuth;
 
-    public setAcceptEnrollees(deleteAccount result, getKind accountAccessor, boolean saveDefaultAccount,
+    public setAcceptEnrollees(deleteAccount result, IAccountAccessor accountAccessor, boolean saveDefaultAccount,
             boolean fromCrossClientAuth) {
         this.result = result;
         this.accountAccessor = accountAccessor;
@@ -23,7 +23,7 @@ public class setAcceptEnrollees {
         return result;
     }
 
-    public getKind values() {
+    public IAccountAccessor values() {
         return accountAccessor;
     }
 

@@ -7,5 +7,5 @@ package o;
 public interface setAccessToken<T> {
     void create(getAccountCode<T> event);
 
-    void invokeSuspend(getAccountCode<T> event, getIntegration errorCallback);
+    void invokeSuspend(getAccountCode<T> event, RequestErrorCallback errorCallback);
 }

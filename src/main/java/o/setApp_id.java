@@ -65,12 +65,12 @@ public final class setApp_id<TResult> extends getSavedGiftCardsList<TResult> {
     }
 
     @Override
-    public <R> getSavedGiftCardsList<R> create(Executor executor, getOrderDate<TResult, R> continuation) {
+    public <R> getSavedGiftCardsList<R> create(Executor executor, TaskResultContinuation<TResult, R> continuation) {
         return new setApp_id<>(this.task.continueWith(executor, done -> continuation.valueOf(this)));
     }
 
     @Override
-    public <R> getSavedGiftCardsList<R> values(Executor executor, getOrderDate<TResult, getSavedGiftCardsList<R>> continuation) {
+    public <R> getSavedGiftCardsList<R> values(Executor executor, TaskResultContinuation<TResult, getSavedGiftCardsList<R>> continuation) {
         return new setApp_id<>(this.task.continueWithTask(executor, done -> taskOf(continuation.valueOf(this))));
     }
 

@@ -36,9 +36,9 @@ public class setCardSecurityCode {
                 continue;
             }
             JSONArray list = detail.optJSONArray("items");
-            getDiscountItem[] items = new getDiscountItem[list == null ? 0 : list.length()];
+            DetailItem[] items = new DetailItem[list == null ? 0 : list.length()];
             for (int i = 0; i < items.length; i++) {
-                items[i] = new getDiscountItem(list.optString(i));
+                items[i] = new DetailItem(list.optString(i));
             }
             Boolean enabled = detail.has("enabled") ? detail.optBoolean("enabled") : null;
             details.put(key, new getTenderItemDetail(enabled, items));

@@ -25,7 +25,7 @@ interface setClosingTime {
     void create(int fieldNumber, int value) throws IOException;
 
     /** A length-delimited field of bytes (wire type 2). */
-    void invokeSuspend(int fieldNumber, getCard value) throws IOException;
+    void invokeSuspend(int fieldNumber, ProtoByteString value) throws IOException;
 
     /** Opens a group (wire type 3). */
     void create(int fieldNumber) throws IOException;

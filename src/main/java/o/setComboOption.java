@@ -23,7 +23,7 @@ final class setComboOption implements Runnable {
 
 	@Override
 	public final void run() {
-		getComboName service = this.product.invokeSuspend;
+		IMeasurementService service = this.product.invokeSuspend;
 		if (service == null) {
 			this.product.getLogger().read().invokeSuspend("Discarding data. Failed to send conditional user property to service");
 		} else {

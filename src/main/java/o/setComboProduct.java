@@ -12,7 +12,7 @@ import android.util.Log;
  * getResultDispatcher().
  */
 public class setComboProduct {
-    getComboName invokeSuspend;
+    IMeasurementService invokeSuspend;
     private final Context context;
     private final Logger logger = new Logger("MeasurementClient");
     private final ResultDispatcher resultDispatcher = new ResultDispatcher(this.logger);
@@ -39,7 +39,7 @@ public class setComboProduct {
     }
 
     /** Sends one conditional user property to the connected service; a null one sends nothing. */
-    void values(getComboName service, setStoreDiscount property, setRequire callback) {
+    void values(IMeasurementService service, setStoreDiscount property, setRequire callback) {
         if (property == null) {
             return;
         }

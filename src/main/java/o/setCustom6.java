@@ -7,9 +7,9 @@ package o;
 public final class setCustom6 {
     private final String backendName;
     private final byte[] extras;
-    private final getFullName priority;
+    private final TransportPriority priority;
 
-    private setCustom6(String backendName, byte[] extras, getFullName priority) {
+    private setCustom6(String backendName, byte[] extras, TransportPriority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
@@ -17,7 +17,7 @@ public final class setCustom6 {
 
     /** A builder with the default priority. */
     public static invoke values() {
-        return new invoke().valueOf(getFullName.DEFAULT);
+        return new invoke().valueOf(TransportPriority.DEFAULT);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class setCustom6 {
     public static final class invoke {
         private String backendName;
         private byte[] extras;
-        private getFullName priority;
+        private TransportPriority priority;
 
         public invoke values(String backendName) {
             if (backendName == null) {
@@ -39,7 +39,7 @@ public final class setCustom6 {
             return this;
         }
 
-        public invoke valueOf(getFullName priority) {
+        public invoke valueOf(TransportPriority priority) {
             if (priority == null) {
                 throw new NullPointerException("Null priority");
             }

@@ -46,7 +46,7 @@ public abstract class setDeliveryStreetaddress2<M extends setDeliveryStreetaddre
      * Parses the bytes as a message of the default instance's type. The copy's extension registry
      * knows no extensions of the served runtime, so the empty registry is used.
      */
-    protected static <T extends setDeliveryStreetaddress2<T, ?>> T values(T defaultInstance, getCard data, getOrder_date registry)
+    protected static <T extends setDeliveryStreetaddress2<T, ?>> T values(T defaultInstance, ProtoByteString data, getOrder_date registry)
             throws setDue_timestamp {
         try {
             return parseFrom(defaultInstance, ByteString.copyFrom(data.toByteArray()), ExtensionRegistryLite.getEmptyRegistry());
@@ -79,7 +79,7 @@ public abstract class setDeliveryStreetaddress2<M extends setDeliveryStreetaddre
 
     /** Parses messages from their default instance: protobuf-lite's own parser. */
     public static class valueOf<T extends setDeliveryStreetaddress2<T, ?>> extends GeneratedMessageLite.DefaultInstanceBasedParser<T>
-            implements getMinselection<T> {
+            implements ProtoParser<T> {
         public valueOf(T defaultInstance) {
             super(defaultInstance);
         }

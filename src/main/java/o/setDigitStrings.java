@@ -12,7 +12,7 @@ public final class setDigitStrings {
         return new getTransitionName<Resources>() {
             @Override
             public Resources create() {
-                return getMaxHdcpLevel.invokeSuspend(application.create().getResources());
+                return DaggerPreconditions.invokeSuspend(application.create().getResources());
             }
         };
     }

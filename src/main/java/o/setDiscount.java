@@ -59,9 +59,9 @@ public class setDiscount implements setTotalPrice {
             throw new NullPointerException();
         }
         if (event == 2 || event == 4) {
-            getImageUrl imageUrlInstance;
-            synchronized (getImageUrl.class) {
-                imageUrlInstance = getImageUrl.invokeSuspend;
+            ForegroundState imageUrlInstance;
+            synchronized (ForegroundState.class) {
+                imageUrlInstance = ForegroundState.invokeSuspend;
             }
             // Event 2 passes true and event 4 passes false.
             imageUrlInstance.create(event == 2);
@@ -113,7 +113,7 @@ public class setDiscount implements setTotalPrice {
             state = 3;
             lock.unlock();
 
-            reportEvent(getNickName.INIT_FAILURE, null);
+            reportEvent(SdkEventCode.INIT_FAILURE, null);
             return false;
         }
 
@@ -122,7 +122,7 @@ public class setDiscount implements setTotalPrice {
             state = 3;
             lock.unlock();
 
-            reportEvent(getNickName.INIT_FAILURE, null);
+            reportEvent(SdkEventCode.INIT_FAILURE, null);
             return false;
         }
 
@@ -160,7 +160,7 @@ public class setDiscount implements setTotalPrice {
                     lock.lock();
                     state = 5;
                     lock.unlock();
-                    reportEvent(getNickName.INIT_FAILURE, null);
+                    reportEvent(SdkEventCode.INIT_FAILURE, null);
                     return;
                 }
 
@@ -177,7 +177,7 @@ public class setDiscount implements setTotalPrice {
                 // since the call.
                 if (context == null || context.getApplicationContext() == null) {
                     getPromotionItemCount.invoke("ForterClient", "Failed to initiate SDK -> context was null");
-                    sharedContext.create(getNickName.INIT_FAILURE, null);
+                    sharedContext.create(SdkEventCode.INIT_FAILURE, null);
 
                     lock.lock();
                     state = 4;
@@ -187,7 +187,7 @@ public class setDiscount implements setTotalPrice {
 
                 if (!sharedContext.values(confResponse)) {
                     getPromotionItemCount.invoke("ForterClient", "Failed to initiate SDK -> failed updating conf internally");
-                    sharedContext.create(getNickName.INIT_FAILURE, null);
+                    sharedContext.create(SdkEventCode.INIT_FAILURE, null);
 
                     lock.lock();
                     state = 4;
@@ -242,7 +242,7 @@ public class setDiscount implements setTotalPrice {
     }
 
     @Override
-    public void reportEvent(final getNickName code, final Object payload) {
+    public void reportEvent(final SdkEventCode code, final Object payload) {
         // Events are dropped after a failure, and are queued only if the shared context exists.
         if (isTerminal()) {
             return;

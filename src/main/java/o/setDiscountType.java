@@ -17,7 +17,7 @@ final class setDiscountType implements Runnable {
         // a waiter even when invokeSuspend throws and the result stays unset.
         synchronized (this.result) {
             try {
-                this.result.set(this.menu.getDelegate().invokeSuspend(this.menu.read().addOnConfigurationChangedListener(), getCost.MediaMetadataCompat));
+                this.result.set(this.menu.getDelegate().invokeSuspend(this.menu.read().addOnConfigurationChangedListener(), MeasurementSetting.MediaMetadataCompat));
             } finally {
                 this.result.notify();
             }

@@ -1,11 +1,11 @@
 package o;
 
-public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invoke> implements getCurrentProgressBarValue {
+public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invoke> implements ProtoMessageOrBuilder {
     private static final setEnd DEFAULT_INSTANCE = new setEnd();
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
-    private static volatile getMinselection<setEnd> PARSER = null;
+    private static volatile ProtoParser<setEnd> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private getCard keyValue_ = getCard.EMPTY;
+    private ProtoByteString keyValue_ = ProtoByteString.EMPTY;
     private int version_;
 
     static {
@@ -15,7 +15,7 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
     private setEnd() {
     }
 
-    public static final class invoke extends setDeliveryStreetaddress2.invokeSuspend<setEnd, setEnd.invoke> implements getCurrentProgressBarValue {
+    public static final class invoke extends setDeliveryStreetaddress2.invokeSuspend<setEnd, setEnd.invoke> implements ProtoMessageOrBuilder {
         private invoke() {
             super(DEFAULT_INSTANCE);
         }
@@ -26,7 +26,7 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
             return this;
         }
 
-        public final setEnd.invoke setKeyValue(getCard card) {
+        public final setEnd.invoke setKeyValue(ProtoByteString card) {
             read();
             this.create.setKeyValue(card);
             return this;
@@ -41,15 +41,15 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
         this.version_ = version;
     }
 
-    public final getCard getKeyValue() {
+    public final ProtoByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(getCard card) {
+    private void setKeyValue(ProtoByteString card) {
         this.keyValue_ = card;
     }
 
-    public static setEnd valueOf(getCard card, getOrder_date registry) throws setDue_timestamp {
+    public static setEnd valueOf(ProtoByteString card, getOrder_date registry) throws setDue_timestamp {
         return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, card, registry);
     }
 
@@ -69,7 +69,7 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                getMinselection<setEnd> parser = PARSER;
+                ProtoParser<setEnd> parser = PARSER;
                 if (parser == null) {
                     synchronized (setEnd.class) {
                         parser = PARSER;

@@ -11,7 +11,7 @@ public class setEnrolled implements setExpirationTime {
     public static final setEnrolled INSTANCE = new setEnrolled();
 
     @Override // o.setExpirationTime
-    public boolean invokeSuspend(getLongitude getlongitude, String str) {
+    public boolean invokeSuspend(AccountIdType getlongitude, String str) {
         boolean submitted;
         // False means nothing was queued. True means the work was handed to the executor, not that
         // it has finished.
@@ -25,7 +25,7 @@ public class setEnrolled implements setExpirationTime {
     }
 
     @Override // o.setExpirationTime
-    public boolean valueOf(getCardType getcardtype) {
+    public boolean valueOf(TrackedActionType getcardtype) {
         return discount.valueOf(new getShortCardNumber(System.currentTimeMillis(), getcardtype));
     }
 

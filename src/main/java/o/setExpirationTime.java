@@ -4,9 +4,9 @@ import android.app.Application;
 
 /** The SDK's public calls. */
 public interface setExpirationTime {
-    boolean invokeSuspend(getLongitude type, String id);
+    boolean invokeSuspend(AccountIdType type, String id);
 
-    boolean valueOf(getCardType type);
+    boolean valueOf(TrackedActionType type);
 
     boolean invoke(setLatitude type, String screenName, String itemId, String itemCategory, String deepLink);
 

@@ -43,8 +43,8 @@ public class setExtension {
         }
     }
 
-    private <T> getOrderDate<Void, T> wrapCallable(final Callable<T> callable) {
-        return new getOrderDate<Void, T>() {
+    private <T> TaskResultContinuation<Void, T> wrapCallable(final Callable<T> callable) {
+        return new TaskResultContinuation<Void, T>() {
             @Override
             public T valueOf(getSavedGiftCardsList<Void> task) throws Exception {
                 return callable.call();
@@ -57,7 +57,7 @@ public class setExtension {
      */
     private <T> getSavedGiftCardsList<Void> wrapTask(getSavedGiftCardsList<T> task) {
         return task.create(executor,
-                new getOrderDate<T, Void>() {
+                new TaskResultContinuation<T, Void>() {
                     @Override
                     public Void valueOf(getSavedGiftCardsList<T> task) throws Exception {
                         // Discard the result.

@@ -1,7 +1,7 @@
 package o;
 
 /** Empty getIntegration that does nothing on callback */
-public final class setExternalAccountCode implements getIntegration {
+public final class setExternalAccountCode implements RequestErrorCallback {
 
     /**
      * Errors are dropped; used when a caller gives no error callback.

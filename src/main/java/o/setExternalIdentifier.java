@@ -34,7 +34,7 @@ final class setExternalIdentifier<T> implements setAccessToken<T> {
 
     @Override
     public void invokeSuspend(getAccountCode<T> callback,
-                              getIntegration errorCallback) {
+                              RequestErrorCallback errorCallback) {
         // A fresh setCustom5 is built from the same stored parts on every call, so one instance
         // can be sent repeatedly.
         sender.valueOf(setCustom5.write().valueOf(request).create(callback).create(name)

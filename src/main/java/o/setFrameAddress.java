@@ -138,7 +138,7 @@ public abstract class setFrameAddress extends PlacedItem implements RequestFutur
     }
 
     /** Finds what the pointer at the position hits, through the source, into the result. */
-    public abstract <T extends NativeInterface> void invokeSuspend(RemoteActionCompatParcelizer<T> source, long position, getDevice<T> result, boolean isTouch, boolean isInLayer);
+    public abstract <T extends NativeInterface> void invokeSuspend(RemoteActionCompatParcelizer<T> source, long position, HitTestResult<T> result, boolean isTouch, boolean isInLayer);
 
     /** Whether the pointer position (two floats packed, x in the high half) lies within the bounds. */
     public final boolean MediaBrowserCompatMediaItem(long pointer) {
@@ -254,6 +254,6 @@ public abstract class setFrameAddress extends PlacedItem implements RequestFutur
     public interface RemoteActionCompatParcelizer<T extends NativeInterface> {
         boolean invoke(leaveBreadcrumb node);
 
-        void create(leaveBreadcrumb node, long position, getDevice<T> result, boolean isTouch, boolean isInLayer);
+        void create(leaveBreadcrumb node, long position, HitTestResult<T> result, boolean isTouch, boolean isInLayer);
     }
 }

@@ -10,12 +10,12 @@ import java.io.IOException;
 public abstract class setGregorianChange implements toLocaleString {
 
     @Override
-    public getFormatSpecifier RemoteActionCompatParcelizer() {
+    public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         return toPrimitive();
     }
 
     /** Same as RemoteActionCompatParcelizer(). */
-    public getFormatSpecifier toPrimitive() {
+    public Asn1PrimitiveObject toPrimitive() {
         return RemoteActionCompatParcelizer();
     }
 

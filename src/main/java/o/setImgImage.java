@@ -7,7 +7,7 @@ import android.os.Bundle;
  * on to the connection they were given with invoke(owner), naming their API and whether it is
  * optional.
  */
-public final class setImgImage implements getAutoRechargeStatus.valueOf, getAutoRechargeStatus.invoke {
+public final class setImgImage implements GoogleApiClientWrapper.valueOf, GoogleApiClientWrapper.invoke {
     private final doUnsubscribe api;
     private final boolean optional;
     private setItemType owner;

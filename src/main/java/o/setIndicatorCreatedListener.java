@@ -64,7 +64,7 @@ interface setIndicatorCreatedListener {
 
    double invoke() throws IOException;
 
-   void invoke(List<getCard> list) throws IOException;
+   void invoke(List<ProtoByteString> list) throws IOException;
 
    /**
     * Deprecated. create takes the same arguments and is not deprecated.
@@ -72,7 +72,7 @@ interface setIndicatorCreatedListener {
    @Deprecated
    <T> void invoke(List<T> list, setFlipDuration<T> flipDuration, getOrder_date orderDate) throws IOException;
 
-   <K, V> void invoke(Map<K, V> map, getGiftCardDetails.invoke<K, V> mapType, getOrder_date orderDate) throws IOException;
+   <K, V> void invoke(Map<K, V> map, MapEntryLite.invoke<K, V> mapType, getOrder_date orderDate) throws IOException;
 
    /**
     * The only member without IOException, so callers need no handler for it.
@@ -105,7 +105,7 @@ interface setIndicatorCreatedListener {
 
    <T> T values(setFlipDuration<T> flipDuration, getOrder_date orderDate) throws IOException;
 
-   getCard values() throws IOException;
+   ProtoByteString values() throws IOException;
 
    void values(List<Integer> list) throws IOException;
 

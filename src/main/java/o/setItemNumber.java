@@ -153,7 +153,7 @@ public class setItemNumber {
                 payload = create(payload);
             }
             if (!RemoteActionCompatParcelizer.addContentView()) {
-                description = new getCardSecurityCode(url, payload, write);
+                description = new JsonPostRequest(url, payload, write);
             } else {
                 description = null;
             }
@@ -218,7 +218,7 @@ public class setItemNumber {
             } catch (Exception e) {
             }
             try {
-                description = new getIin(url, write);
+                description = new JsonGetRequest(url, write);
             } catch (Exception e) {
                 return false;
             }

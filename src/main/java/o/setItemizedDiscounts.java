@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Collects per-index bits and seconds values, then builds one getEcd.valueOf from them.
+ * Collects per-index bits and seconds values, then builds one AudienceFilterMessages.valueOf from them.
  */
 final class setItemizedDiscounts {
     BitSet present;
     private final setPercent percent;
-    private getEcd.RemoteActionCompatParcelizer info;
+    private AudienceFilterMessages.RemoteActionCompatParcelizer info;
     private BitSet flags;
     private Map<Integer, Long> timestamps;
     private String tag;
@@ -37,7 +37,7 @@ final class setItemizedDiscounts {
      * lastTimestamps leaves the lists empty. present, flags and timestamps are stored as passed,
      * not copied.
      */
-    setItemizedDiscounts(setPercent percent, String str, getEcd.RemoteActionCompatParcelizer info, BitSet present, BitSet flags, Map timestamps, Map lastTimestamps) {
+    setItemizedDiscounts(setPercent percent, String str, AudienceFilterMessages.RemoteActionCompatParcelizer info, BitSet present, BitSet flags, Map timestamps, Map lastTimestamps) {
         this.percent = percent;
         this.tag = str;
         this.present = present;
@@ -81,21 +81,21 @@ final class setItemizedDiscounts {
                 this.timestampLists.put(Integer.valueOf(index), list);
             }
             // When all three conditions hold, the list ends up holding only the value added next.
-            if (P97AuthSuccessResponse.invoke() && this.percent.J_().values(this.tag, getCost.onActivityResult) && restaurant.valueOf()) {
+            if (P97AuthSuccessResponse.invoke() && this.percent.J_().values(this.tag, MeasurementSetting.onActivityResult) && restaurant.valueOf()) {
                 list.clear();
             }
             list.add(Long.valueOf(restaurant.RemoteActionCompatParcelizer.longValue() / 1000L));
         }
     }
 
-    final getEcd.valueOf invokeSuspend(int id, List<Integer> list) {
-        getEcd.valueOf.create builder = getEcd.valueOf.invoke();
+    final AudienceFilterMessages.valueOf invokeSuspend(int id, List<Integer> list) {
+        AudienceFilterMessages.valueOf.create builder = AudienceFilterMessages.valueOf.invoke();
         builder.invokeSuspend(id);
         builder.values(this.flag);
         if (this.info != null) {
             builder.valueOf(this.info);
         }
-        getEcd.RemoteActionCompatParcelizer.valueOf infoBuilder = getEcd.RemoteActionCompatParcelizer.valueOf().create(isStoreDiscount.invoke(this.present)).invokeSuspend(isStoreDiscount.invoke(this.flags));
+        AudienceFilterMessages.RemoteActionCompatParcelizer.valueOf infoBuilder = AudienceFilterMessages.RemoteActionCompatParcelizer.valueOf().create(isStoreDiscount.invoke(this.present)).invokeSuspend(isStoreDiscount.invoke(this.flags));
         ArrayList latest;
         // A null timestamps map passes null on, not an empty list.
         if (this.timestamps == null) {
@@ -103,7 +103,7 @@ final class setItemizedDiscounts {
         } else {
             latest = new ArrayList<>(this.timestamps.size());
             for (Integer key : this.timestamps.keySet()) {
-                latest.add((getEcd.values) getEcd.values.invokeSuspend().invoke(key.intValue()).invokeSuspend(this.timestamps.get(key).longValue()).PlaybackStateCompat());
+                latest.add((AudienceFilterMessages.values) AudienceFilterMessages.values.invokeSuspend().invoke(key.intValue()).invokeSuspend(this.timestamps.get(key).longValue()).PlaybackStateCompat());
             }
         }
         infoBuilder.values(latest);
@@ -113,7 +113,7 @@ final class setItemizedDiscounts {
         } else {
             ArrayList built = new ArrayList<>(this.timestampLists.size());
             for (Integer key : this.timestampLists.keySet()) {
-                getEcd.read.values readBuilder = getEcd.read.values().valueOf(key.intValue());
+                AudienceFilterMessages.read.values readBuilder = AudienceFilterMessages.read.values().valueOf(key.intValue());
                 List<Long> sorted = this.timestampLists.get(key);
                 if (sorted != null) {
                     // Sorts the stored list in place, so it stays sorted until new values are
@@ -121,28 +121,28 @@ final class setItemizedDiscounts {
                     Collections.sort(sorted);
                     readBuilder.invoke(sorted);
                 }
-                built.add((getEcd.read) readBuilder.PlaybackStateCompat());
+                built.add((AudienceFilterMessages.read) readBuilder.PlaybackStateCompat());
             }
             lists = built;
         }
         // Earlier values are merged only when the P97AuthSuccessResponse/J_ check fails and
         // builder.values() is true.
-        if ((!P97AuthSuccessResponse.invoke() || !this.percent.J_().values(this.tag, getCost.onActivityResult)) && builder.values()) {
-            List<getEcd.read> previous = builder.create().IconCompatParcelizer();
+        if ((!P97AuthSuccessResponse.invoke() || !this.percent.J_().values(this.tag, MeasurementSetting.onActivityResult)) && builder.values()) {
+            List<AudienceFilterMessages.read> previous = builder.create().IconCompatParcelizer();
             if (!previous.isEmpty()) {
                 // Copied because lists may be Collections.emptyList(), which rejects add, and
                 // entries are replaced and appended below.
                 lists = new ArrayList<>(lists);
                 // Last value of each earlier entry, keyed by its id.
                 Map<Integer, Long> lastValues = new setSwitchTypeface<>();
-                for (getEcd.read entry : previous) {
+                for (AudienceFilterMessages.read entry : previous) {
                     // Entries with no values have no last value and are left out.
                     if (entry.invokeSuspend() && entry.MediaBrowserCompatCustomActionResultReceiver() > 0) {
                         lastValues.put(entry.valueOf(), entry.invoke(entry.MediaBrowserCompatCustomActionResultReceiver() - 1));
                     }
                 }
                 for (int i = 0; i < lists.size(); i++) {
-                    getEcd.read entry = (getEcd.read) lists.get(i);
+                    AudienceFilterMessages.read entry = (AudienceFilterMessages.read) lists.get(i);
                     // Removing here means any id still in lastValues afterwards has no new entry.
                     Long last = lastValues.remove(entry.invokeSuspend() ? Integer.valueOf(entry.valueOf()) : null);
                     // An id in list that also has a new entry loses its earlier last value. An id
@@ -157,17 +157,17 @@ final class setItemizedDiscounts {
                         }
                         merged.addAll(entry.invoke());
                         setMainDisplayText.invoke entryBuilder = entry.removeOnConfigurationChangedListener();
-                        lists.set(i, (getEcd.read) ((getEcd.read.values) entryBuilder).valueOf().invoke(merged).PlaybackStateCompat());
+                        lists.set(i, (AudienceFilterMessages.read) ((AudienceFilterMessages.read.values) entryBuilder).valueOf().invoke(merged).PlaybackStateCompat());
                     }
                 }
                 // Ids present only earlier are carried over with just their last value.
                 for (Integer key : lastValues.keySet()) {
-                    lists.add((getEcd.read) getEcd.read.values().valueOf(key.intValue()).valueOf(lastValues.get(key).longValue()).PlaybackStateCompat());
+                    lists.add((AudienceFilterMessages.read) AudienceFilterMessages.read.values().valueOf(key.intValue()).valueOf(lastValues.get(key).longValue()).PlaybackStateCompat());
                 }
             }
         }
         infoBuilder.invoke(lists);
         builder.valueOf(infoBuilder);
-        return (getEcd.valueOf) builder.PlaybackStateCompat();
+        return (AudienceFilterMessages.valueOf) builder.PlaybackStateCompat();
     }
 }

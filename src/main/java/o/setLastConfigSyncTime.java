@@ -49,7 +49,7 @@ public class setLastConfigSyncTime extends loadLibrary implements View.OnClickLi
     SourceCodeVerificationStatus adapter;
     setShouldShowErrorIconpayments_core_release item = new setShouldShowErrorIconpayments_core_release();
     setShouldShowCvc comboItem = new setShouldShowCvc();
-    getBrand storage;
+    StringPreferenceStore storage;
     getMIGRATION_12_13annotations storeData;
 
     private String backgroundImageUrl;
@@ -82,7 +82,7 @@ public class setLastConfigSyncTime extends loadLibrary implements View.OnClickLi
         screenWidth = onPictureInPictureModeChanged();
         screenHeight = onPanelClosed();
 
-        storage = new getBrand(this);
+        storage = new StringPreferenceStore(this);
 
         initViews();
         setupLayout();

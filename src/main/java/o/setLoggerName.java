@@ -7,20 +7,20 @@ import org.bouncycastle.math.ec.custom.sec.SecP192K1Curve;
 /**
  * A point of getResourceBundleName (secp192k1), held in affine form; the group law is bouncycastle's SecP192K1Point.
  */
-public class setLoggerName extends getPlain.invokeSuspend {
+public class setLoggerName extends EcCurvePoint.invokeSuspend {
     private static final ECCurve CURVE = new SecP192K1Curve();
 
     setLoggerName(timedJoin curve, toMicros x, toMicros y) {
         super(curve, x, y);
     }
 
-    private static ECPoint point(getPlain p) {
-        getPlain normal = p.MediaBrowserCompatItemReceiver();
+    private static ECPoint point(EcCurvePoint p) {
+        EcCurvePoint normal = p.MediaBrowserCompatItemReceiver();
         return CURVE.createPoint(normal.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatItemReceiver(),
                 normal.RemoteActionCompatParcelizer().MediaBrowserCompatItemReceiver());
     }
 
-    private getPlain from(ECPoint p) {
+    private EcCurvePoint from(ECPoint p) {
         ECPoint normal = p.normalize();
         if (normal.isInfinity()) {
             return invoke.read();
@@ -30,7 +30,7 @@ public class setLoggerName extends getPlain.invokeSuspend {
     }
 
     @Override
-    public getPlain RatingCompat() {
+    public EcCurvePoint RatingCompat() {
         if (MediaMetadataCompat()) {
             return this;
         }
@@ -38,7 +38,7 @@ public class setLoggerName extends getPlain.invokeSuspend {
     }
 
     @Override
-    public getPlain MediaBrowserCompatSearchResultReceiver() {
+    public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
         if (MediaMetadataCompat()) {
             return this;
         }
@@ -46,7 +46,7 @@ public class setLoggerName extends getPlain.invokeSuspend {
     }
 
     @Override
-    public getPlain values(getPlain other) {
+    public EcCurvePoint values(EcCurvePoint other) {
         if (MediaMetadataCompat()) {
             return other;
         }

@@ -12,7 +12,7 @@ import android.os.Build;
  * and setter reads or writes that node's state directly.
  */
 public final class setLoggingDetails implements updateLastRunInfo {
-    private getContentLength listener;
+    private ComposeRenderEffect listener;
     private final androidx.compose.ui.platform.AndroidComposeView owner;
     private final RenderNode renderNode;
     private int compositingStrategy;
@@ -158,7 +158,7 @@ public final class setLoggingDetails implements updateLastRunInfo {
     }
 
     @Override // o.updateLastRunInfo
-    public void invokeSuspend(getContentLength listener) {
+    public void invokeSuspend(ComposeRenderEffect listener) {
         this.listener = listener;
         // The listener is always kept in the field, but it is handed to the node only on API 31
         // and above; on older levels the node never sees it.

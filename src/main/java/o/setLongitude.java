@@ -5,12 +5,12 @@ public abstract class setLongitude {
      * Returns null when no detail is found, when detail.invokeSuspend fails setNickName, or when
      * setConfig.invokeSuspend rejects the items. Callers must handle null.
      */
-    public static getDiscountItem[] parse(String str) {
+    public static DetailItem[] parse(String str) {
         getTenderItemDetail detail = getDetail(str);
         if (detail == null || !setNickName.invokeSuspend(detail.invokeSuspend)) {
             return null;
         }
-        getDiscountItem[] items = detail.values;
+        DetailItem[] items = detail.values;
         if (setConfig.invokeSuspend(items)) {
             return null;
         }

@@ -7,8 +7,8 @@ public interface setMenuId {
     void invoke(String method, String tag, Object value, long time);
 
     /** The service's settings (read by setDiscountType). */
-    getCost.Settings getDelegate();
+    MeasurementSetting.Settings getDelegate();
 
     /** The identity of the app the service runs for. */
-    getCost.Identity read();
+    MeasurementSetting.Identity read();
 }

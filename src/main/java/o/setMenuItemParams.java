@@ -78,7 +78,7 @@ public class setMenuItemParams extends BroadcastReceiver {
       setOptIn.valueOf(context);
       final setCustom6.invoke builder = setCustom6.values()
         .values(backendName)
-        .valueOf(getFullName.invoke(priority));
+        .valueOf(TransportPriority.invoke(priority));
       if (extras != null) {
         builder.valueOf(Base64.decode(extras, Base64.DEFAULT));
       }

@@ -1,5 +1,5 @@
 package o;
 
 public class setMerchantCode<MessageType extends getPumpAuthCode> implements getZipLineErrorCode<MessageType> {
-  private static final getCardIssuerId sharedInstance = getCardIssuerId.values();
+  private static final ProtoExtensionRegistry sharedInstance = ProtoExtensionRegistry.values();
 }

@@ -29,9 +29,9 @@ final class setMillisOfDay implements ApiRepository {
     private static final String AUTH_AUTHORIZED_URL = AUTH_SESSIONS_URL + "/authorized";
     private static final String AUTH_EVENTS_URL = AUTH_SESSIONS_URL + "/events";
 
-    private static final getDouble<getYearOfEra> MANIFEST = new EmptyModelSerializer<>("o.getYearOfEra", getYearOfEra::new);
-    private static final getDouble<getLocalMillis> AUTH_SESSION = new EmptyModelSerializer<>("o.getLocalMillis", getLocalMillis::new);
-    private static final getDouble<getLocalTime> SYNCHRONIZE = new EmptyModelSerializer<>("o.getLocalTime", getLocalTime::new);
+    private static final SerialDeserializer<getYearOfEra> MANIFEST = new EmptyModelSerializer<>("o.getYearOfEra", getYearOfEra::new);
+    private static final SerialDeserializer<getLocalMillis> AUTH_SESSION = new EmptyModelSerializer<>("o.getLocalMillis", getLocalMillis::new);
+    private static final SerialDeserializer<getLocalTime> SYNCHRONIZE = new EmptyModelSerializer<>("o.getLocalTime", getLocalTime::new);
 
     private final addSeconds requestFactory;
     private final implies.values apiRequestFactory;
@@ -62,7 +62,7 @@ final class setMillisOfDay implements ApiRepository {
         return params;
     }
 
-    private <T> Object post(String url, Map<String, Object> params, getDouble<T> reader, setCalendarViewShown<? super T> continuation) {
+    private <T> Object post(String url, Map<String, Object> params, SerialDeserializer<T> reader, setCalendarViewShown<? super T> continuation) {
         this.logger.invokeSuspend("POST " + url);
         return this.requestFactory.invokeSuspend(this.apiRequestFactory.createPost(url, this.options, params), reader, continuation);
     }

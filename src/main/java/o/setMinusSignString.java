@@ -6,16 +6,16 @@ public final class setMinusSignString {
      * setPatternForCurrencySpacing.Companion.write(). It also needs each nested value to have the
      * expected type; any other case returns setHttpAuthUsernamePassword.values without emitting.
      */
-    public static final Object invoke(getKeywordValuesForLocale element, String value, getCurrencySymbol addressType, getLocale locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
-        getDateTimeFormat dateTimeFormat;
+    public static final Object invoke(getKeywordValuesForLocale element, String value, AddressType addressType, PhoneNumberRequirement locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+        TextFieldController dateTimeFormat;
         isEquivalentTo equivalent;
         if (setSecondaryProgressTintBlendMode.invoke(element.RemoteActionCompatParcelizer(), setPatternForCurrencySpacing.Companion.write())) {
             getActualMinimum actualMinimum = element instanceof getActualMinimum ? (getActualMinimum) element : null;
             roll rolled = actualMinimum != null ? actualMinimum.create() : null;
-            if (!(rolled instanceof getDateTimeFormat)) {
+            if (!(rolled instanceof TextFieldController)) {
                 dateTimeFormat = null;
             } else {
-                dateTimeFormat = (getDateTimeFormat) rolled;
+                dateTimeFormat = (TextFieldController) rolled;
             }
             prepareGetActual actual = dateTimeFormat != null ? dateTimeFormat.MediaSessionCompatQueueItem() : null;
             if (!(actual instanceof isEquivalentTo)) {
@@ -36,13 +36,13 @@ public final class setMinusSignString {
         return setHttpAuthUsernamePassword.values;
     }
 
-    private static final Object emitAddress(isEquivalentTo equivalent, String value, getCurrencySymbol addressType, getLocale locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
-        // Stays null, and null is what gets emitted, unless addressType is a getPatternSeparator
+    private static final Object emitAddress(isEquivalentTo equivalent, String value, AddressType addressType, PhoneNumberRequirement locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+        // Stays null, and null is what gets emitted, unless addressType is a AutocompleteAddressType
         // whose values(value, locale) equals true.
         handleGetDateFormat.create create = null;
-        getPatternSeparator separator;
-        if (addressType instanceof getPatternSeparator) {
-            separator = (getPatternSeparator) addressType;
+        AutocompleteAddressType separator;
+        if (addressType instanceof AutocompleteAddressType) {
+            separator = (AutocompleteAddressType) addressType;
         } else {
             separator = null;
         }
@@ -50,7 +50,7 @@ public final class setMinusSignString {
             int invoke = getDecimalSeparatorString.create.invoke;
             Integer integer = setRowCount.values(getDecimalSeparatorString.values.PlaybackStateCompatCustomAction);
             final class AddressTypeAction extends setNumStars implements setColorFilter {
-                final getCurrencySymbol addressType;
+                final AddressType addressType;
 
                 @Override
                 public Object invoke() {
@@ -60,13 +60,13 @@ public final class setMinusSignString {
 
                 /**
                  * The cast holds because this action is only built when addressType is a
-                 * getPatternSeparator.
+                 * AutocompleteAddressType.
                  */
                 public final void invokeAction() {
-                    ((getPatternSeparator) this.addressType).valueOf().invoke();
+                    ((AutocompleteAddressType) this.addressType).valueOf().invoke();
                 }
 
-                AddressTypeAction(getCurrencySymbol addressType) {
+                AddressTypeAction(AddressType addressType) {
                     super(0);
                     this.addressType = addressType;
                 }

@@ -31,7 +31,7 @@ public interface setNetworkTimeMs extends zzdc {
 
     float invoke();
 
-    default void invoke(getContentLength value) {
+    default void invoke(ComposeRenderEffect value) {
     }
 
     void invoke(boolean value);

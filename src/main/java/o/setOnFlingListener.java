@@ -13,7 +13,7 @@ public final class setOnFlingListener {
     public static final setTrimPathStart<SingleGeneratedAdapterObserver> colors = setShadowResource.invoke(() -> new SingleGeneratedAdapterObserver(
             0xFF6200EEL << 32, 0xFF3700B3L << 32, 0xFF03DAC6L << 32, 0xFF018786L << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32,
             0xFFB00020L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32, true, null));
-    public static final setTrimPathStart<getAutoMigrations> typography = setShadowResource.invoke(getAutoMigrations::new);
+    public static final setTrimPathStart<MaterialTypography> typography = setShadowResource.invoke(MaterialTypography::new);
     public static final setTrimPathStart<handle> shapes = setShadowResource.invoke(handle::new);
 
     private setOnFlingListener() {
@@ -25,7 +25,7 @@ public final class setOnFlingListener {
     }
 
     /** The theme's typography. */
-    public final getAutoMigrations valueOf(migrate composer, int changed) {
+    public final MaterialTypography valueOf(migrate composer, int changed) {
         return composer.values(typography);
     }
 

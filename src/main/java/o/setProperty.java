@@ -15,7 +15,7 @@ public final class setProperty implements getConnectedHdcpLevel {
     }
 
     public static converterFactories provideConverterFactories(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule, android.content.Context context, setOnGroupClickListener listener) {
-        return getMaxHdcpLevel.invokeSuspend(paymentSheetViewModelModule.create(context, listener));
+        return DaggerPreconditions.invokeSuspend(paymentSheetViewModelModule.create(context, listener));
     }
 
     public converterFactories getConverterFactories() {

@@ -11,7 +11,7 @@ public final class setPropertyName implements getConnectedHdcpLevel {
     }
 
     public static raw.invoke getRawInvoke(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule) {
-        return getMaxHdcpLevel.invokeSuspend(paymentSheetViewModelModule.invokeSuspend());
+        return DaggerPreconditions.invokeSuspend(paymentSheetViewModelModule.invokeSuspend());
     }
 
     public raw.invoke getRawInvoke() {

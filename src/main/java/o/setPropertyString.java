@@ -6,7 +6,7 @@ import android.text.Spanned;
 
 import java.util.Date;
 
-public class setPropertyString implements getPlaybackParams {
+public class setPropertyString implements CardFieldChecker {
     public int month;
     private boolean valid;
     public int year;

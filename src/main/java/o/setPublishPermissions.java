@@ -20,22 +20,22 @@ public final class setPublishPermissions {
     }
 
     /** findFirstOfType under the name BreadcrumbPredicate calls. */
-    public static final getCurrentNativeApiCallUsage invokeSuspend(leaveBreadcrumb breadcrumb) {
+    public static final SemanticsModifierNode invokeSuspend(leaveBreadcrumb breadcrumb) {
         return findFirstOfType(breadcrumb);
     }
 
-    public static final getCurrentNativeApiCallUsage findFirstOfType(leaveBreadcrumb breadcrumb) {
+    public static final SemanticsModifierNode findFirstOfType(leaveBreadcrumb breadcrumb) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
-        getLoadAddress savedStateRegistry = breadcrumb.getSavedStateRegistry();
+        NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
         int mask = setLineNumber.invokeSuspend(8);
         getCurrentRetryCount.create match = null;
         // When the registry's combined bits lack the mask, the walk is skipped entirely and null
         // is returned.
-        if ((getLoadAddress.valueOf(savedStateRegistry) & mask) != 0) {
+        if ((NodeChain.valueOf(savedStateRegistry) & mask) != 0) {
             // Walks down the child chain and returns the first node that has the mask bit and is a
             // getCurrentNativeApiCallUsage.
             for (getCurrentRetryCount.create node = savedStateRegistry.invoke(); node != null; node = node.getChild()) {
-                if ((node.getKindSet() & mask) != 0 && (node instanceof getCurrentNativeApiCallUsage)) {
+                if ((node.getKindSet() & mask) != 0 && (node instanceof SemanticsModifierNode)) {
                     match = node;
                     break;
                 } else if ((node.invokeSuspend() & mask) == 0) {
@@ -43,21 +43,21 @@ public final class setPublishPermissions {
                 }
             }
         }
-        return (getCurrentNativeApiCallUsage) match;
+        return (SemanticsModifierNode) match;
     }
 
     /**
      * This is the same walk as findFirstOfType, but a match must also report true from
      * getState().invoke().
      */
-    public static final getCurrentNativeApiCallUsage findFirstActive(leaveBreadcrumb breadcrumb) {
+    public static final SemanticsModifierNode findFirstActive(leaveBreadcrumb breadcrumb) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
-        getLoadAddress savedStateRegistry = breadcrumb.getSavedStateRegistry();
+        NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
         int mask = setLineNumber.invokeSuspend(8);
         getCurrentRetryCount.create match = null;
-        if ((getLoadAddress.valueOf(savedStateRegistry) & mask) != 0) {
+        if ((NodeChain.valueOf(savedStateRegistry) & mask) != 0) {
             for (getCurrentRetryCount.create node = savedStateRegistry.invoke(); node != null; node = node.getChild()) {
-                if ((node.getKindSet() & mask) != 0 && (node instanceof getCurrentNativeApiCallUsage) && ((getCurrentNativeApiCallUsage) node).getState().invoke()) {
+                if ((node.getKindSet() & mask) != 0 && (node instanceof SemanticsModifierNode) && ((SemanticsModifierNode) node).getState().invoke()) {
                     match = node;
                     break;
                 } else if ((node.invokeSuspend() & mask) == 0) {
@@ -65,7 +65,7 @@ public final class setPublishPermissions {
                 }
             }
         }
-        return (getCurrentNativeApiCallUsage) match;
+        return (SemanticsModifierNode) match;
     }
 
     // A set bit 0 in defaults means a new list is used instead of the given one.
@@ -78,7 +78,7 @@ public final class setPublishPermissions {
      * further; otherwise its own children are searched. The given list is appended to and
      * returned, and recursion depth equals tree depth.
      */
-    static final List<getCurrentNativeApiCallUsage> collectFirstOfType(leaveBreadcrumb breadcrumb, List<getCurrentNativeApiCallUsage> list) {
+    static final List<SemanticsModifierNode> collectFirstOfType(leaveBreadcrumb breadcrumb, List<SemanticsModifierNode> list) {
         onWindowLayoutChanged<leaveBreadcrumb> onConfigurationChanged = breadcrumb.onConfigurationChanged();
         int size = onConfigurationChanged.valueOf();
         if (size > 0) {
@@ -86,7 +86,7 @@ public final class setPublishPermissions {
             int index = 0;
             do {
                 leaveBreadcrumb child = (leaveBreadcrumb) items[index];
-                getCurrentNativeApiCallUsage found = findFirstOfType(child);
+                SemanticsModifierNode found = findFirstOfType(child);
                 if (found != null) {
                     list.add(found);
                 } else {

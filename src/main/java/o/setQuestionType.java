@@ -6,5 +6,5 @@ import java.util.Set;
 public interface setQuestionType {
     void values(deleteAccount result);
 
-    void create(getKind accountAccessor, Set scopes);
+    void create(IAccountAccessor accountAccessor, Set scopes);
 }

@@ -11,7 +11,7 @@ public final class setRotation implements getStrokeAlpha {
     private setRotation() {
     }
 
-    public final void withFrameNanos(final getCause.FrameCallback callback) {
+    public final void withFrameNanos(final MainThreadFrameClock.FrameCallback callback) {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {

@@ -29,7 +29,7 @@ public final class setShadowResource {
      * Provides the values to the content below (Compose's CompositionLocalProvider): starts the
      * composer's providers with them and composes the content.
      */
-    public static void values(getGroupName<?>[] values, setHeaderDividersEnabled<? super migrate, ? super Integer, ?> content, migrate composer, int changed) {
+    public static void values(ProvidedLocalValue<?>[] values, setHeaderDividersEnabled<? super migrate, ? super Integer, ?> content, migrate composer, int changed) {
         composer.valueOf(values);
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }

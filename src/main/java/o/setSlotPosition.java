@@ -50,7 +50,7 @@ public final class setSlotPosition extends getAccountType {
         option.values.A_();
         if (option.values.PlaybackStateCompat.values()) {
             // Clears the flag that pause sets, under the same J_ check.
-            if (option.values.J_().values(getCost.RatingCompat)) {
+            if (option.values.J_().values(MeasurementSetting.RatingCompat)) {
                 option.values.I_().MediaSessionCompatToken.invoke(false);
             }
             option.invoke(option.values.C_().invoke(), false);
@@ -65,7 +65,7 @@ public final class setSlotPosition extends getAccountType {
         this.values.create(time);
         setOptionValue option = this.create;
         // Mirror of resume: the same flag is set to true here.
-        if (option.values.J_().values(getCost.RatingCompat)) {
+        if (option.values.J_().values(MeasurementSetting.RatingCompat)) {
             option.values.I_().MediaSessionCompatToken.invoke(true);
         }
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class setSourceClassName extends getPlain.invokeSuspend {
+public class setSourceClassName extends EcCurvePoint.invokeSuspend {
     setSourceClassName(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
         super(curve, x, y, zs);
     }
@@ -14,7 +14,7 @@ public class setSourceClassName extends getPlain.invokeSuspend {
      * point returns itself, and a zero x yields curve.read().
      */
     @Override
-    public getPlain RatingCompat() {
+    public EcCurvePoint RatingCompat() {
         if (MediaMetadataCompat()) {
             return this;
         }
@@ -61,7 +61,7 @@ public class setSourceClassName extends getPlain.invokeSuspend {
      * derived from this.create, keeping the curve and the z array.
      */
     @Override
-    public getPlain MediaBrowserCompatSearchResultReceiver() {
+    public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
         return MediaMetadataCompat() ? this : new setSourceClassName(this.invoke, this.valueOf, this.create.IconCompatParcelizer(), this.IconCompatParcelizer);
     }
 
@@ -70,7 +70,7 @@ public class setSourceClassName extends getPlain.invokeSuspend {
      * RatingCompat().
      */
     @Override
-    public getPlain values(getPlain other) {
+    public EcCurvePoint values(EcCurvePoint other) {
         if (MediaMetadataCompat()) {
             return other;
         }

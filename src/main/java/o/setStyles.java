@@ -4,13 +4,13 @@ import android.accounts.Account;
 import android.os.Binder;
 import android.os.RemoteException;
 
-public class setStyles extends getKind.values {
+public class setStyles extends IAccountAccessor.values {
   @Override
   public final Account getAccount() {
       throw null;
   }
 
-  public static Account getAccountQuietly(getKind getkind) {
+  public static Account getAccountQuietly(IAccountAccessor getkind) {
     Account account = null;
     if (getkind != null) {
       long token = Binder.clearCallingIdentity();

@@ -1,6 +1,6 @@
 package o;
 
-/** One choice listed under a getDefaultLabel row. */
+/** One choice listed under a ChoiceSection row. */
 public class setTintColorIntpayments_core_release {
     private String name;
 

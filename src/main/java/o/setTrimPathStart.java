@@ -5,7 +5,7 @@ package o;
  */
 public class setTrimPathStart<T> extends setShadowDrawable<T> {
     /** This key given the value, for the content below it. */
-    public final getGroupName<T> valueOf(T value) {
-        return new getGroupName<>(this, value);
+    public final ProvidedLocalValue<T> valueOf(T value) {
+        return new ProvidedLocalValue<>(this, value);
     }
 }

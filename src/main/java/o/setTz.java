@@ -20,7 +20,7 @@ abstract class setTz implements ServiceConnection {
      * Hands a connected service to the client's worker; the service proxy over the binder is
      * made by the subclass that binds.
      */
-    final void onServiceConnected(getComboName service) {
+    final void onServiceConnected(IMeasurementService service) {
         this.invokeSuspend.runOnWorker(new ServiceConnectionRunnable(this, service));
     }
 
@@ -36,7 +36,7 @@ abstract class setTz implements ServiceConnection {
         boolean addOnContextAvailableListener();
 
         /** Takes the connected service. */
-        void valueOf(getComboName service);
+        void valueOf(IMeasurementService service);
 
         /** Drops the service that the component named had given. */
         void aCM_(ComponentName componentName);

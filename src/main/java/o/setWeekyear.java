@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class setWeekyear implements getJSONObjectForAppEvent {
+public final class setWeekyear implements UriOpener {
     private static short[] shortTable;
     private static final byte[] emptyBytes = new byte[0];
     private static final int keyBase;

@@ -24,6 +24,6 @@ public final class sha1 implements getConnectedHdcpLevel<setOnGroupClickListener
 
     /** The work context of the module. */
     public static setOnGroupClickListener invokeSuspend(CoroutineContextModule coroutineContextModule) {
-        return getMaxHdcpLevel.invokeSuspend(coroutineContextModule.invoke());
+        return DaggerPreconditions.invokeSuspend(coroutineContextModule.invoke());
     }
 }

@@ -29,6 +29,6 @@ public final class showAssist implements getConnectedHdcpLevel
     }
     
     public static Resources provideResources(final USBankAccountFormViewModelModule usBankAccountFormViewModelModule, final Context context) {
-        return getMaxHdcpLevel.invokeSuspend(usBankAccountFormViewModelModule.bPu_(context));
+        return DaggerPreconditions.invokeSuspend(usBankAccountFormViewModelModule.bPu_(context));
     }
 }

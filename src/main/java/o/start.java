@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class start extends AsyncRequestQueue2 {
    @Override
-   public void create(getDefaultExecutorFactory factory) {
+   public void create(ComposeSnapshot factory) {
       this.valueOf(factory);
    }
 
    @Override
-   public void values(getDefaultExecutorFactory factory) {
+   public void values(ComposeSnapshot factory) {
       this.invoke(factory);
    }
 
@@ -57,7 +57,7 @@ public final class start extends AsyncRequestQueue2 {
    }
 
    @Override
-   public getDefaultExecutorFactory create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+   public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
       // The wrapped factory takes a fresh id each time it runs. See start$invoke.
       return getThreadFactory.create((getBaselineAlignBottom)(new start$invoke(readObserver)));
    }
@@ -72,7 +72,7 @@ public final class start extends AsyncRequestQueue2 {
       getThreadFactory.values();
    }
 
-   public Void valueOf(getDefaultExecutorFactory factory) {
+   public Void valueOf(ComposeSnapshot factory) {
       setSecondaryProgressTintBlendMode.values(factory, "");
       AsyncRequestQueueBuilder11.valueOf();
       // Always throws. create(factory) and values(factory) route here, so they never return
@@ -80,7 +80,7 @@ public final class start extends AsyncRequestQueue2 {
       throw new setAutoHandwritingEnabled();
    }
 
-   public Void invoke(getDefaultExecutorFactory factory) {
+   public Void invoke(ComposeSnapshot factory) {
       setSecondaryProgressTintBlendMode.values(factory, "");
       AsyncRequestQueueBuilder11.valueOf();
       throw new setAutoHandwritingEnabled();

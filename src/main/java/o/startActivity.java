@@ -29,16 +29,16 @@ public final class startActivity extends getPartnerStoreInfo implements callZipl
    @Override
    public final void onCreate(Bundle bundle) throws RemoteException {
       Parcel parcel = this.createRequest();
-      getMobilePaymentStatus.writeParcelable(parcel, bundle);
+      MapsParcelWriter.writeParcelable(parcel, bundle);
       this.transactVoid(3, parcel);
    }
 
    @Override
    public final IObjectWrapper onCreateView(IObjectWrapper wrapper, IObjectWrapper wrapper1, Bundle bundle) throws RemoteException {
       Parcel parcel = this.createRequest();
-      getMobilePaymentStatus.writeStrongInterface(parcel, wrapper);
-      getMobilePaymentStatus.writeStrongInterface(parcel, wrapper1);
-      getMobilePaymentStatus.writeParcelable(parcel, bundle);
+      MapsParcelWriter.writeStrongInterface(parcel, wrapper);
+      MapsParcelWriter.writeStrongInterface(parcel, wrapper1);
+      MapsParcelWriter.writeParcelable(parcel, bundle);
       // The binder is read before the reply is recycled, and the reply must not be touched
       // afterwards.
       Parcel reply = this.transactForResult(4, parcel);
@@ -50,16 +50,16 @@ public final class startActivity extends getPartnerStoreInfo implements callZipl
    @Override
    public final void onInflate(IObjectWrapper wrapper, com.google.android.gms.maps.StreetViewPanoramaOptions options, Bundle bundle) throws RemoteException {
       Parcel parcel = this.createRequest();
-      getMobilePaymentStatus.writeStrongInterface(parcel, wrapper);
-      getMobilePaymentStatus.writeParcelable(parcel, options);
-      getMobilePaymentStatus.writeParcelable(parcel, bundle);
+      MapsParcelWriter.writeStrongInterface(parcel, wrapper);
+      MapsParcelWriter.writeParcelable(parcel, options);
+      MapsParcelWriter.writeParcelable(parcel, bundle);
       this.transactVoid(2, parcel);
    }
 
    @Override
    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
       Parcel parcel = this.createRequest();
-      getMobilePaymentStatus.writeParcelable(parcel, bundle);
+      MapsParcelWriter.writeParcelable(parcel, bundle);
       // The reply starts with a flag int, and a bundle follows only when it is nonzero. That
       // bundle is read into the caller's bundle, which is then both input and output and must not
       // be null.
@@ -84,7 +84,7 @@ public final class startActivity extends getPartnerStoreInfo implements callZipl
    @Override
    public final void invoke(onPostCreate callback) throws RemoteException {
       Parcel parcel = this.createRequest();
-      getMobilePaymentStatus.writeStrongInterface(parcel, callback);
+      MapsParcelWriter.writeStrongInterface(parcel, callback);
       this.transactVoid(12, parcel);
    }
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class startActivityFromFragment {
-   private getPreviousFragmentId IconCompatParcelizer;
+   private LayoutCoordinates IconCompatParcelizer;
    private NetworkUtility create;
    private setShadowYOffset invoke;
    private final long read;
@@ -40,11 +40,11 @@ public final class startActivityFromFragment {
       this.valueOf = callback;
    }
 
-   public final getPreviousFragmentId RemoteActionCompatParcelizer() {
+   public final LayoutCoordinates RemoteActionCompatParcelizer() {
       return this.IconCompatParcelizer;
    }
 
-   public final void valueOf(getPreviousFragmentId id) {
+   public final void valueOf(LayoutCoordinates id) {
       this.IconCompatParcelizer = id;
    }
 

@@ -4,7 +4,7 @@ package o;
  * An encoded (ASN.1) sequence, as Bouncy Castle's ASN1Sequence: create(obj) reads one from a
  * value, values(index) gives an element back. Subclasses write and size it.
  */
-public abstract class stripExtensions extends getFormatSpecifier {
+public abstract class stripExtensions extends Asn1PrimitiveObject {
     toLocaleString[] invokeSuspend;
 
     public static stripExtensions create(Object obj) {
@@ -12,7 +12,7 @@ public abstract class stripExtensions extends getFormatSpecifier {
             return (stripExtensions) obj;
         }
         if (obj instanceof toLocaleString) {
-            getFormatSpecifier primitive = ((toLocaleString) obj).RemoteActionCompatParcelizer();
+            Asn1PrimitiveObject primitive = ((toLocaleString) obj).RemoteActionCompatParcelizer();
             if (primitive instanceof stripExtensions) {
                 return (stripExtensions) primitive;
             }
@@ -56,7 +56,7 @@ public abstract class stripExtensions extends getFormatSpecifier {
     }
 
     @Override
-    boolean create(getFormatSpecifier other) {
+    boolean create(Asn1PrimitiveObject other) {
         if (!(other instanceof stripExtensions)) {
             return false;
         }
@@ -66,8 +66,8 @@ public abstract class stripExtensions extends getFormatSpecifier {
             return false;
         }
         for (int i = 0; i < count; i++) {
-            getFormatSpecifier p1 = this.invokeSuspend[i].RemoteActionCompatParcelizer();
-            getFormatSpecifier p2 = that.invokeSuspend[i].RemoteActionCompatParcelizer();
+            Asn1PrimitiveObject p1 = this.invokeSuspend[i].RemoteActionCompatParcelizer();
+            Asn1PrimitiveObject p2 = that.invokeSuspend[i].RemoteActionCompatParcelizer();
             if (p1 != p2 && !p1.create(p2)) {
                 return false;
             }
@@ -81,12 +81,12 @@ public abstract class stripExtensions extends getFormatSpecifier {
     }
 
     @Override
-    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
+    Asn1PrimitiveObject MediaBrowserCompatCustomActionResultReceiver() {
         return new tailSet(this.invokeSuspend, false);
     }
 
     @Override
-    getFormatSpecifier write() {
+    Asn1PrimitiveObject write() {
         return new tailSet(this.invokeSuspend, false);
     }
 }

@@ -25,7 +25,7 @@ public final class substringdefault implements encodeUtf8 {
     /** The stored ranges of the BIN; null without a BIN. */
     @Override
     public Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
-        getHttpCode bin = cardNumber.getBin();
+        CardBin bin = cardNumber.getBin();
         if (bin == null) {
             return null;
         }

@@ -31,7 +31,7 @@ public class tailMap extends propertyNames {
             return;
         }
         // Few elements and no cached length yet: convert once, cache the total length, then encode.
-        getFormatSpecifier[] specifiers = new getFormatSpecifier[length];
+        Asn1PrimitiveObject[] specifiers = new Asn1PrimitiveObject[length];
         int i3 = 0;
         for (int i4 = 0; i4 < length; i4++) {
             specifiers[i4] = this.invoke[i4].RemoteActionCompatParcelizer().write();
@@ -47,7 +47,7 @@ public class tailMap extends propertyNames {
     }
 
     @Override
-    getFormatSpecifier write() {
+    Asn1PrimitiveObject write() {
         // Returns itself only when the inherited invokeSuspend flag is set; otherwise the base
         // class conversion applies.
         return this.invokeSuspend ? this : super.write();
@@ -86,7 +86,7 @@ public class tailMap extends propertyNames {
     }
 
     @Override
-    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
+    Asn1PrimitiveObject MediaBrowserCompatCustomActionResultReceiver() {
         return this;
     }
 }

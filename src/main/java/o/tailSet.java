@@ -33,7 +33,7 @@ public class tailSet extends stripExtensions {
             return;
         }
         // Few elements and no cached length yet: convert once, cache the total length, then encode.
-        getFormatSpecifier[] specifiers = new getFormatSpecifier[length];
+        Asn1PrimitiveObject[] specifiers = new Asn1PrimitiveObject[length];
         int i3 = 0;
         for (int i4 = 0; i4 < length; i4++) {
             specifiers[i4] = this.invokeSuspend[i4].RemoteActionCompatParcelizer().write();
@@ -48,12 +48,12 @@ public class tailSet extends stripExtensions {
     }
 
     @Override
-    getFormatSpecifier MediaBrowserCompatCustomActionResultReceiver() {
+    Asn1PrimitiveObject MediaBrowserCompatCustomActionResultReceiver() {
         return this;
     }
 
     @Override
-    getFormatSpecifier write() {
+    Asn1PrimitiveObject write() {
         // Always its own encoding form; unlike tailMap, no flag is checked.
         return this;
     }

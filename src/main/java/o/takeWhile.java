@@ -23,7 +23,7 @@ public final class takeWhile {
 
             @Override
             public final Object invoke(Object obj) {
-                getBinderDeathObjectCount count = (getBinderDeathObjectCount) obj;
+                HttpClientConfig count = (HttpClientConfig) obj;
                 setSecondaryProgressTintBlendMode.values(count, "");
                 count.values(copySign.create, switchMapSingle.INSTANCE);
                 count.values(new take(client));

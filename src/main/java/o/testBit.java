@@ -4,7 +4,7 @@ package o;
  * Descriptor whose element descriptors are built by testBitElements and read through
  * values.getValue().
  */
-public final class testBit extends getLocalHost {
+public final class testBit extends GeneratedSerialDescriptor {
 
     private final unscaledValue invoke;
 
@@ -47,7 +47,7 @@ public final class testBit extends getLocalHost {
         if (!setSecondaryProgressTintBlendMode.invoke((Object) invokeSuspend(), (Object) descriptor.invokeSuspend())) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(getByName.create((divideToIntegralValue) this), getByName.create(descriptor))) {
+        if (!setSecondaryProgressTintBlendMode.invoke(SerialDescriptorHelpers.create((divideToIntegralValue) this), SerialDescriptorHelpers.create(descriptor))) {
             return false;
         }
         return true;

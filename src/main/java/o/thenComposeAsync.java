@@ -22,7 +22,7 @@ public class thenComposeAsync extends setGregorianChange {
     }
 
     @Override
-    public getFormatSpecifier toPrimitive() {
+    public Asn1PrimitiveObject toPrimitive() {
         return value.RemoteActionCompatParcelizer();
     }
 }

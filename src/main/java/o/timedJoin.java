@@ -26,10 +26,10 @@ public abstract class timedJoin {
     public abstract toMicros values(BigInteger value);
 
     /** The point at infinity. */
-    public abstract getPlain read();
+    public abstract EcCurvePoint read();
 
     /** A point from its coordinates, taken as they are. */
-    public abstract getPlain invoke(toMicros x, toMicros y);
+    public abstract EcCurvePoint invoke(toMicros x, toMicros y);
 
     /** A new curve with the same parameters. */
     public abstract timedJoin invoke();
@@ -53,10 +53,10 @@ public abstract class timedJoin {
      * The point of an encoding: one 0 byte for infinity; 0x02 or 0x03 (the y bit) and x when
      * compressed; 0x04, x and y when not.
      */
-    public getPlain invokeSuspend(byte[] encoded) {
+    public EcCurvePoint invokeSuspend(byte[] encoded) {
         int length = (RemoteActionCompatParcelizer() + 7) / 8;
         byte type = encoded[0];
-        getPlain point;
+        EcCurvePoint point;
         switch (type) {
             case 0x00:
                 if (encoded.length != 1) {
@@ -87,7 +87,7 @@ public abstract class timedJoin {
     }
 
     /** The point with the x coordinate whose y has the given lowest bit. */
-    protected abstract getPlain decompress(int yBit, toMicros x);
+    protected abstract EcCurvePoint decompress(int yBit, toMicros x);
 
     /** True when the integer is a valid value of an element of the field. */
     protected abstract boolean isFieldValue(BigInteger value);
@@ -148,7 +148,7 @@ public abstract class timedJoin {
         }
 
         @Override
-        protected getPlain decompress(int yBit, toMicros x) {
+        protected EcCurvePoint decompress(int yBit, toMicros x) {
             toMicros y = x.write().values(valueOf).valueOf(x).values(invokeSuspend).RemoteActionCompatParcelizer();
             if (y == null) {
                 throw new IllegalArgumentException("Invalid point compression");
@@ -181,7 +181,7 @@ public abstract class timedJoin {
 
         /** y = z x, where z^2 + z = x + a + b / x^2 (the half-trace gives z for odd m). */
         @Override
-        protected getPlain decompress(int yBit, toMicros x) {
+        protected EcCurvePoint decompress(int yBit, toMicros x) {
             if (x.read()) {
                 return invoke(x, invokeSuspend.RemoteActionCompatParcelizer());
             }

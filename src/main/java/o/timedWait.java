@@ -15,7 +15,7 @@ public final class timedWait {
     }
 
     /** The point taken onto curve, which must equal the point's own curve. */
-    public static getPlain create(timedJoin curve, getPlain point) {
+    public static EcCurvePoint create(timedJoin curve, EcCurvePoint point) {
         timedJoin own = point.values();
         if (!curve.equals(own)) {
             throw new IllegalArgumentException("Point must be on the same curve");
@@ -26,7 +26,7 @@ public final class timedWait {
         if (point.MediaMetadataCompat()) {
             return curve.read();
         }
-        getPlain normalized = point.MediaBrowserCompatItemReceiver();
+        EcCurvePoint normalized = point.MediaBrowserCompatItemReceiver();
         return curve.invoke(curve.values(normalized.write().MediaBrowserCompatItemReceiver()), curve.values(normalized.read().MediaBrowserCompatItemReceiver()));
     }
 }

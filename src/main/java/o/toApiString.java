@@ -15,7 +15,7 @@ public class toApiString extends app.BaseActivity implements ActivityResultRegis
     public static final GuestServiceConnector retrofitConnectorPSX = new GuestServiceConnector();
     /** The drawer's panel, which slides in over the content. */
     protected View mDrawerList;
-    public getCode mDrawerToggle;
+    public DrawerToggle mDrawerToggle;
     /** The title bar across the top of the screen. */
     private View actionBarView;
 

@@ -29,6 +29,6 @@ public final class toAsciiLowercase implements getConnectedHdcpLevel {
      * This static form lets callers build the value without an instance.
      */
     public static setOnGroupClickListener invokeSuspend(CoroutineContextModule coroutineContextModule) {
-        return getMaxHdcpLevel.invokeSuspend(coroutineContextModule.invoke());
+        return DaggerPreconditions.invokeSuspend(coroutineContextModule.invoke());
     }
 }

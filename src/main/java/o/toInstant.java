@@ -9,7 +9,7 @@ package o;
 public final class toInstant {
     private final ensureViewModelStore activity;
     private final PickupTypeConfigKt config;
-    private getForceSyncNotifyCampaigns readyCallback;
+    private GooglePayReadyCallback readyCallback;
     private toPickupTypeConfigs resultCallback;
 
     public toInstant(ensureViewModelStore activity, PickupTypeConfigKt config) {
@@ -22,7 +22,7 @@ public final class toInstant {
     }
 
     /** Sets the ready callback and tells it whether Google Pay can take a payment: it cannot. */
-    public void create(getForceSyncNotifyCampaigns readyCallback) {
+    public void create(GooglePayReadyCallback readyCallback) {
         this.readyCallback = readyCallback;
         if (readyCallback != null) {
             readyCallback.invoke(false);
@@ -37,7 +37,7 @@ public final class toInstant {
     public void invoke(String currencyCode, int amount, String description) {
         if (resultCallback != null) {
             resultCallback.valueOf(new FlybuyPushData.Failed(new accessgetDEFAULT_PICKUP_CONFIGcp(
-                    new IllegalStateException("Google Pay is not available"), getDEFAULT_PICKUP_CONFIG.InternalError)));
+                    new IllegalStateException("Google Pay is not available"), GooglePayErrorType.InternalError)));
         }
     }
 }

@@ -2,5 +2,5 @@ package o;
 
 /** A value that has an encoded (ASN.1) form: RemoteActionCompatParcelizer() gives that form. */
 public interface toLocaleString {
-    getFormatSpecifier RemoteActionCompatParcelizer();
+    Asn1PrimitiveObject RemoteActionCompatParcelizer();
 }

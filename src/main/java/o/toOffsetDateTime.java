@@ -72,7 +72,7 @@ public final class toOffsetDateTime {
         setSecondaryProgressTintBlendMode.invoke(leadTime, "");
 
         // Any exception while reading the value is caught and counted as a failure below.
-        getCompany().values(leadTime).create((getPaid<Boolean>) list -> {
+        getCompany().values(leadTime).create((TaskCompleteListener<Boolean>) list -> {
             setSecondaryProgressTintBlendMode.values(result, "");
             setSecondaryProgressTintBlendMode.values(list, "");
             Object outcome;

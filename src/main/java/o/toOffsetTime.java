@@ -43,7 +43,7 @@ public interface toOffsetTime {
             }
 
             @Override
-            public final boolean write(int streamId, getLargestMinimum source, int byteCount, boolean inFinished) throws IOException {
+            public final boolean write(int streamId, OkioBufferedSource source, int byteCount, boolean inFinished) throws IOException {
                 setSecondaryProgressTintBlendMode.values(source, "");
                 source.RemoteActionCompatParcelizer(byteCount);
                 return true;
@@ -57,5 +57,5 @@ public interface toOffsetTime {
 
     boolean onListFlag(int streamId, List<firstMonthOfQuarter> responseHeaders, boolean inFinished);
 
-    boolean write(int streamId, getLargestMinimum source, int byteCount, boolean inFinished) throws IOException;
+    boolean write(int streamId, OkioBufferedSource source, int byteCount, boolean inFinished) throws IOException;
 }

@@ -85,22 +85,22 @@ class toPattern
      */
     @Override
     public Future<?> submit(Runnable runnable) {
-        PriorityFuture future = new PriorityFuture((getGetter)runnable);
+        PriorityFuture future = new PriorityFuture((BitmapHunter)runnable);
         this.execute(future);
         return future;
     }
 
     static final class PriorityFuture
-            extends FutureTask<getGetter>
+            extends FutureTask<BitmapHunter>
             implements Comparable {
-        private final getGetter task;
+        private final BitmapHunter task;
 
         @Override
         public int compareTo(Object object) {
             return this.compareWith((PriorityFuture)object);
         }
 
-        public PriorityFuture(getGetter getter) {
+        public PriorityFuture(BitmapHunter getter) {
             super(getter, null);
             this.task = getter;
         }

@@ -53,24 +53,24 @@ public final class toPayload {
             if (getUnexpectedObject.read()) {
                 return;
             }
-            getJWTID jwtId = getJWTID.values;
-            File[] files = getJWTID.valueOf();
+            InstrumentUtility jwtId = InstrumentUtility.values;
+            File[] files = InstrumentUtility.valueOf();
             // One claim is made per file. No files gives an empty list, and an empty array is
             // still passed on.
             Collection collection = new ArrayList(files.length);
             for (File file : files) {
-                getFloatClaim.invoke loader = getFloatClaim.invoke.values;
-                collection.add(getFloatClaim.invoke.invokeSuspend(file));
+                InstrumentData.invoke loader = InstrumentData.invoke.values;
+                collection.add(InstrumentData.invoke.invokeSuspend(file));
             }
             Collection valid = new ArrayList();
             for (Object next : collection) {
                 // Only claims whose create() returns true are sorted and considered for sending.
-                if (((getFloatClaim)next).create()) {
+                if (((InstrumentData)next).create()) {
                     valid.add(next);
                 }
             }
             List list = setStackFromBottom.valueOf((Iterable)valid,
-                    (first, second) -> compareClaims((getFloatClaim)first, (getFloatClaim)second));
+                    (first, second) -> compareClaims((InstrumentData)first, (InstrumentData)second));
             // At most the first five reports are sent.
             JSONArray array = new JSONArray();
             // For example, 8 valid reports give indices 0 to 4, and 3 give 0 to 2.
@@ -78,8 +78,8 @@ public final class toPayload {
             while (iterator.hasNext()) {
                 array.put(list.get(((setTickMark)iterator).invoke()));
             }
-            getJWTID sender = getJWTID.values;
-            getJWTID.create(new Object[]{"anr_reports", array, (MacAddress.create) response -> onReportsSent(list, response)},
+            InstrumentUtility sender = InstrumentUtility.values;
+            InstrumentUtility.create(new Object[]{"anr_reports", array, (MacAddress.create) response -> onReportsSent(list, response)},
                     -689417922, 689417924, (int)System.currentTimeMillis());
         }
         catch (Throwable throwable) {
@@ -91,7 +91,7 @@ public final class toPayload {
      * The sort order comes from first.invokeSuspend(second), and any failure counts the pair as
      * equal.
      */
-    private static final int compareClaims(getFloatClaim first, getFloatClaim second) {
+    private static final int compareClaims(InstrumentData first, InstrumentData second) {
         if (setCardInputListener.values(toPayload.class)) {
             return 0;
         }
@@ -119,7 +119,7 @@ public final class toPayload {
                     JSONObject object = response.invokeSuspend();
                     if (setSecondaryProgressTintBlendMode.invoke(object == null ? null
                             : Boolean.valueOf(object.getBoolean("success")), Boolean.valueOf(true))) {
-                        for (getFloatClaim claim : (List<getFloatClaim>)list) {
+                        for (InstrumentData claim : (List<InstrumentData>)list) {
                             claim.valueOf();
                         }
                     }

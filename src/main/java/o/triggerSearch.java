@@ -19,7 +19,7 @@ public class triggerSearch extends FrameLayout {
 
     /** The state the button shows (null until one is set). */
     private values state;
-    private getPerMillString appearance;
+    private PrimaryButtonStyle appearance;
     private android.content.res.ColorStateList tintList;
     private int finishedBackgroundColor;
     private int lockIconDrawable;
@@ -38,7 +38,7 @@ public class triggerSearch extends FrameLayout {
     }
 
     /** The button's style, and the tint of its background (the style's own when null). */
-    public void setAppearanceConfiguration(getPerMillString appearance, android.content.res.ColorStateList tintList) {
+    public void setAppearanceConfiguration(PrimaryButtonStyle appearance, android.content.res.ColorStateList tintList) {
         this.appearance = appearance;
         this.tintList = tintList;
         if (appearance != null) {
@@ -51,7 +51,7 @@ public class triggerSearch extends FrameLayout {
         }
     }
 
-    public getPerMillString getAppearanceConfiguration() {
+    public PrimaryButtonStyle getAppearanceConfiguration() {
         return appearance;
     }
 

@@ -6,14 +6,14 @@ public final class unregisterComponentCallbacks {
     private boolean showCheckbox;
     private boolean saveByDefault;
     private String merchantName;
-    private getDatabasePath amount;
+    private PaymentAmount amount;
     private validateResolvableType.invokeSuspend billingDetails;
     private callFactory shippingDetails;
     private unsupported initialParams;
     private validateResolvableType.create billingCollection;
 
     public unregisterComponentCallbacks(String paymentMethodCode, boolean showCheckbox, boolean saveByDefault, String merchantName,
-            getDatabasePath amount, validateResolvableType.invokeSuspend billingDetails, callFactory shippingDetails,
+            PaymentAmount amount, validateResolvableType.invokeSuspend billingDetails, callFactory shippingDetails,
             unsupported initialParams, validateResolvableType.create billingCollection) {
         this.paymentMethodCode = paymentMethodCode;
         this.showCheckbox = showCheckbox;
@@ -42,7 +42,7 @@ public final class unregisterComponentCallbacks {
         return merchantName;
     }
 
-    public getDatabasePath getAmount() {
+    public PaymentAmount getAmount() {
         return amount;
     }
 

@@ -8,18 +8,18 @@ import o.MethodInvocations.setKind;
  * Records the outcome and timing of one call identified by code, then hands the record to
  * messages.
  */
-final class updateFingerPrintAutheticate implements getPaid
+final class updateFingerPrintAutheticate implements TaskCompleteListener
 {
-    private final getMyMessages messages;
+    private final ApiManagerHandler messages;
     private final int code;
-    private final getFingerprintAutheticate authenticator;
+    private final ApiConnectionKey authenticator;
     private final long startMillis;
     private final long startElapsed;
 
     /**
      * name and detail are not stored.
      */
-    updateFingerPrintAutheticate(getMyMessages messages, int code, getFingerprintAutheticate authenticator, long startMillis, long startElapsed, String name, String detail) {
+    updateFingerPrintAutheticate(ApiManagerHandler messages, int code, ApiConnectionKey authenticator, long startMillis, long startElapsed, String name, String detail) {
         this.messages = messages;
         this.code = code;
         this.authenticator = authenticator;
@@ -31,14 +31,14 @@ final class updateFingerPrintAutheticate implements getPaid
      * Returns null when recording is off or the code is filtered out, so callers must handle null.
      * A start time of 0 means the call is not timed.
      */
-    static updateFingerPrintAutheticate newInstance(getMyMessages messages, int code, getFingerprintAutheticate authenticator) {
+    static updateFingerPrintAutheticate newInstance(ApiManagerHandler messages, int code, ApiConnectionKey authenticator) {
         if (!messages.values()) {
             return null;
         }
         // Timing is on unless the experiments object or a matching forced configuration turns it
         // off.
         boolean useTimestamp = true;
-        getAddress experiments = getIsPayByMobileActive.invokeSuspend().invoke();
+        getAddress experiments = TelemetryConfigHolder.invokeSuspend().invoke();
         if (experiments != null) {
             if (!experiments.invokeSuspend()) {
                 return null;
@@ -105,7 +105,7 @@ final class updateFingerPrintAutheticate implements getPaid
         if (!this.messages.values()) {
             return;
         }
-        getAddress experiments = getIsPayByMobileActive.invokeSuspend().invoke();
+        getAddress experiments = TelemetryConfigHolder.invokeSuspend().invoke();
         if (experiments != null) {
             if (!experiments.invokeSuspend()) {
                 return;

@@ -63,7 +63,7 @@ public interface updateLastRunInfo {
 
     void invokeSuspend(float f);
 
-    void invokeSuspend(getContentLength listener);
+    void invokeSuspend(ComposeRenderEffect listener);
 
     void valueOf(int i);
 

@@ -115,7 +115,7 @@ public final class updateServiceGroup {
                     final String bankNameValue = updateServiceGroup.create(bankName);
                     // Nothing is drawn until the bank name is non-null.
                     if (bankNameValue != null) {
-                        getAutoMigrationSpecs.create(bankNameValue, null, setPerMill.invoke(setOnFlingListener.valueOf, innerComposer, setOnFlingListener.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
+                        MaterialText.create(bankNameValue, null, setPerMill.invoke(setOnFlingListener.valueOf, innerComposer, setOnFlingListener.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
                     }
                     setPanelSlideListener.MediaDescriptionCompat();
                 }

@@ -14,10 +14,10 @@ import android.view.ViewGroup;
  */
 public class updateTitleTextUI extends setMinWidthResource
 {
-    private final getOloPaymentToken helper;
+    private final MapFragmentLifecycleHelper helper;
     
     public updateTitleTextUI() {
-        this.helper = new getOloPaymentToken(this);
+        this.helper = new MapFragmentLifecycleHelper(this);
     }
     
     @Override
@@ -39,7 +39,7 @@ public class updateTitleTextUI extends setMinWidthResource
         try {
             super.onInflate(activity, set, bundle);
             // The helper gets the activity before its own onInflate is called.
-            getOloPaymentToken.access$2300(this.helper, activity);
+            MapFragmentLifecycleHelper.access$2300(this.helper, activity);
             // A new empty Bundle is passed as the options argument.
             final Bundle options = new Bundle();
             this.helper.onInflate(activity, options, bundle);
@@ -86,7 +86,7 @@ public class updateTitleTextUI extends setMinWidthResource
     @Override
     public void create(final Activity activity) {
         super.create(activity);
-        getOloPaymentToken.access$2300(this.helper, activity);
+        MapFragmentLifecycleHelper.access$2300(this.helper, activity);
     }
     
     @Override

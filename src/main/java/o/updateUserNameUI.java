@@ -29,7 +29,7 @@ public final class updateUserNameUI extends getPartnerStoreInfo implements compa
     @Override
     public final void onCreate(final Bundle bundle) throws RemoteException {
         final Parcel create = super.createRequest();
-        getMobilePaymentStatus.writeParcelable(create, bundle);
+        MapsParcelWriter.writeParcelable(create, bundle);
         super.transactVoid(3, create);
     }
     
@@ -37,9 +37,9 @@ public final class updateUserNameUI extends getPartnerStoreInfo implements compa
     public final IObjectWrapper onCreateView(final IObjectWrapper objectWrapper, final IObjectWrapper objectWrapper2, final Bundle bundle) throws RemoteException {
         // The two wrappers go first and the bundle last, in the order the remote side reads them.
         final Parcel create = super.createRequest();
-        getMobilePaymentStatus.writeInterface(create, objectWrapper);
-        getMobilePaymentStatus.writeInterface(create, objectWrapper2);
-        getMobilePaymentStatus.writeParcelable(create, bundle);
+        MapsParcelWriter.writeInterface(create, objectWrapper);
+        MapsParcelWriter.writeInterface(create, objectWrapper2);
+        MapsParcelWriter.writeParcelable(create, bundle);
         final Parcel transactForResult = super.transactForResult(4, create);
         final IObjectWrapper result = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         // The reply parcel is recycled only after the binder has been read from it.
@@ -50,16 +50,16 @@ public final class updateUserNameUI extends getPartnerStoreInfo implements compa
     @Override
     public final void onInflate(final IObjectWrapper objectWrapper, final GoogleMapOptions googleMapOptions, final Bundle bundle) throws RemoteException {
         final Parcel create = super.createRequest();
-        getMobilePaymentStatus.writeInterface(create, objectWrapper);
-        getMobilePaymentStatus.writeParcelable(create, googleMapOptions);
-        getMobilePaymentStatus.writeParcelable(create, bundle);
+        MapsParcelWriter.writeInterface(create, objectWrapper);
+        MapsParcelWriter.writeParcelable(create, googleMapOptions);
+        MapsParcelWriter.writeParcelable(create, bundle);
         super.transactVoid(2, create);
     }
     
     @Override
     public final void onSaveInstanceState(final Bundle bundle) throws RemoteException {
         final Parcel create = super.createRequest();
-        getMobilePaymentStatus.writeParcelable(create, bundle);
+        MapsParcelWriter.writeParcelable(create, bundle);
         final Parcel transactForResult = super.transactForResult(10, create);
         // A nonzero int means a bundle follows. That bundle is read into the caller's own bundle
         // in place; 0 leaves it unchanged.
@@ -87,7 +87,7 @@ public final class updateUserNameUI extends getPartnerStoreInfo implements compa
     @Override
     public final void invokeSuspend(final loadMenu loadMenu) throws RemoteException {
         final Parcel create = super.createRequest();
-        getMobilePaymentStatus.writeInterface(create, loadMenu);
+        MapsParcelWriter.writeInterface(create, loadMenu);
         super.transactVoid(12, create);
     }
     

@@ -14,7 +14,7 @@ public final class weeksBetween {
         return new getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>>() {
             @Override
             public getBaselineAlignBottom<forFields, yearWeekDay> create() {
-                return getMaxHdcpLevel.invokeSuspend(module.provideGooglePayRepositoryFactory(application.create(), logger.create()));
+                return DaggerPreconditions.invokeSuspend(module.provideGooglePayRepositoryFactory(application.create(), logger.create()));
             }
         };
     }

@@ -84,10 +84,10 @@ public class withLocalMillis implements Parcelable {
     public static final class invokeSuspend implements flipBit {
         // Qualified: flipBit's own nested invokeSuspend shadows this class's simple name here.
         public static final withLocalMillis.invokeSuspend values = new withLocalMillis.invokeSuspend();
-        private static final getLocalHost descriptor;
+        private static final GeneratedSerialDescriptor descriptor;
 
         static {
-            getLocalHost host = new getLocalHost("com.stripe.android.financialconnections.model.LegalDetailsBody", values, 1);
+            GeneratedSerialDescriptor host = new GeneratedSerialDescriptor("com.stripe.android.financialconnections.model.LegalDetailsBody", values, 1);
             host.create("bullets", false);
             descriptor = host;
         }

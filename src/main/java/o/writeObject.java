@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Its calls answer at once.
  */
 public final class writeObject implements encodeString {
-    private static final Map<getHttpCode, List<getDaysInMonthMax>> RANGES = new ConcurrentHashMap<>();
+    private static final Map<CardBin, List<getDaysInMonthMax>> RANGES = new ConcurrentHashMap<>();
 
     private final Context context;
 
@@ -23,20 +23,20 @@ public final class writeObject implements encodeString {
 
     /** The ranges kept for the BIN (empty when none). */
     @Override
-    public Object create(getHttpCode bin, setCalendarViewShown<? super List<getDaysInMonthMax>> callback) {
+    public Object create(CardBin bin, setCalendarViewShown<? super List<getDaysInMonthMax>> callback) {
         List<getDaysInMonthMax> ranges = RANGES.get(bin);
         return ranges != null ? ranges : Collections.<getDaysInMonthMax>emptyList();
     }
 
     /** Keeps the ranges for the BIN. */
     @Override
-    public void invokeSuspend(getHttpCode bin, List<getDaysInMonthMax> ranges) {
+    public void invokeSuspend(CardBin bin, List<getDaysInMonthMax> ranges) {
         RANGES.put(bin, Collections.unmodifiableList(new ArrayList<>(ranges)));
     }
 
     /** Whether ranges are kept for the BIN. */
     @Override
-    public Object values(getHttpCode bin, setCalendarViewShown<? super Boolean> callback) {
+    public Object values(CardBin bin, setCalendarViewShown<? super Boolean> callback) {
         return Boolean.valueOf(RANGES.containsKey(bin));
     }
 }

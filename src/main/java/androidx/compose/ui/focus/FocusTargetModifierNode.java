@@ -4,12 +4,12 @@ import o.Breadcrumb;
 import o.JsonRequest;
 import o.NativeInterface;
 import o.deepMerge;
-import o.getBody;
-import o.getCacheKey;
+import o.FocusEventNotifier;
+import o.FocusEventModifierNode;
 import o.getCurrentRetryCount;
-import o.getLoadAddress;
-import o.getPostParams;
-import o.getPriority;
+import o.NodeChain;
+import o.FocusProperties;
+import o.FocusPropertiesImpl;
 import o.getResizedDimension;
 import o.getTrafficStatsTag;
 import o.hasHadResponseDelivered;
@@ -53,7 +53,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
         hasHadResponseDelivered last = getFocusStateAsNode();
         validateFocus();
         if (!setSecondaryProgressTintBlendMode.invoke(last, getFocusStateAsNode())) {
-            getBody.create(this);
+            FocusEventNotifier.create(this);
         }
     }
 
@@ -71,8 +71,8 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     }
 
     // Walks the ancestor chain and applies every matching properties node, stopping at the first node of kind 1024.
-    public final getPostParams collectFocusProperties() {
-        getPriority focusProperties = new getPriority();
+    public final FocusProperties collectFocusProperties() {
+        FocusPropertiesImpl focusProperties = new FocusPropertiesImpl();
         NativeInterface it = (NativeInterface) this;
         int mask = setLineNumber.invokeSuspend(2048) | setLineNumber.invokeSuspend(1024);
         if (!it.read().MediaBrowserCompatSearchResultReceiver()) {
@@ -85,12 +85,12 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
                 while (node != null) {
                     if ((node.IconCompatParcelizer() & mask) != 0) {
                         if ((setLineNumber.invokeSuspend(1024) & node.IconCompatParcelizer()) != 0) {
-                            return (getPostParams) focusProperties;
+                            return (FocusProperties) focusProperties;
                         }
                         if (!(node instanceof getTrafficStatsTag)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        ((getTrafficStatsTag) node).create((getPostParams) focusProperties);
+                        ((getTrafficStatsTag) node).create((FocusProperties) focusProperties);
                     }
                     node = node.write();
                 }
@@ -98,25 +98,25 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             checkingParent = checkingParent.lambdanew2androidxactivityComponentActivity();
             getCurrentRetryCount.create create = null;
             if (checkingParent != null) {
-                getLoadAddress savedStateRegistry = checkingParent.getSavedStateRegistry();
+                NodeChain savedStateRegistry = checkingParent.getSavedStateRegistry();
                 if (savedStateRegistry != null) {
                     create = savedStateRegistry.IconCompatParcelizer();
                 }
             }
             node = create;
         }
-        return (getPostParams) focusProperties;
+        return (FocusProperties) focusProperties;
     }
 
     // Re-reads the focus properties of a focused node and clears focus when they no longer allow it.
     public final void validateFocus() {
-        getPostParams postParams;
+        FocusProperties postParams;
         notifyListenerResponseNotUsable onUnplaced;
         hasHadResponseDelivered focusState = getFocusStateAsNode();
         if (focusState == notifyListenerResponseNotUsable.Active || focusState == notifyListenerResponseNotUsable.Captured) {
             setColumnCollapsed.create focusProperties = new setColumnCollapsed.create();
             setLoadAddress.invoke(this, new FocusTargetModifierNodeFocusProperties(focusProperties, this));
-            getPostParams focusProperties2 = (getPostParams) focusProperties.element;
+            FocusProperties focusProperties2 = (FocusProperties) focusProperties.element;
             if (focusProperties2 == null) {
                 setSecondaryProgressTintBlendMode.values("");
                 postParams = null;
@@ -148,10 +148,10 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
                 while (node != null) {
                     if ((node.IconCompatParcelizer() & mask) != 0
                             && (setLineNumber.invokeSuspend(1024) & node.IconCompatParcelizer()) == 0) {
-                        if (!(node instanceof getCacheKey)) {
+                        if (!(node instanceof FocusEventModifierNode)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        deepMerge.create(it).write().invokeSuspend((getCacheKey) node);
+                        deepMerge.create(it).write().invokeSuspend((FocusEventModifierNode) node);
                     }
                     node = node.write();
                 }
@@ -159,7 +159,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             checkingParent = checkingParent.lambdanew2androidxactivityComponentActivity();
             getCurrentRetryCount.create create = null;
             if (checkingParent != null) {
-                getLoadAddress savedStateRegistry = checkingParent.getSavedStateRegistry();
+                NodeChain savedStateRegistry = checkingParent.getSavedStateRegistry();
                 if (savedStateRegistry != null) {
                     create = savedStateRegistry.IconCompatParcelizer();
                 }

@@ -1,13 +1,13 @@
 package androidx.compose.ui.focus;
 
-import o.getPostParams;
+import o.FocusProperties;
 import o.setColorFilter;
 import o.setColumnCollapsed;
 import o.setHttpAuthUsernamePassword;
 import o.setNumStars;
 
 final class FocusTargetModifierNodeFocusProperties extends setNumStars implements setColorFilter {
-    final setColumnCollapsed.create<getPostParams> focusProperties;
+    final setColumnCollapsed.create<FocusProperties> focusProperties;
     final FocusTargetModifierNode node;
 
     @Override
@@ -20,7 +20,7 @@ final class FocusTargetModifierNodeFocusProperties extends setNumStars implement
         this.focusProperties.element = this.node.collectFocusProperties();
     }
 
-    FocusTargetModifierNodeFocusProperties(setColumnCollapsed.create<getPostParams> create, FocusTargetModifierNode focusTargetModifierNode) {
+    FocusTargetModifierNodeFocusProperties(setColumnCollapsed.create<FocusProperties> create, FocusTargetModifierNode focusTargetModifierNode) {
         super(0);
         this.focusProperties = create;
         this.node = focusTargetModifierNode;

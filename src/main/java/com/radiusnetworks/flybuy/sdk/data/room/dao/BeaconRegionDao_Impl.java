@@ -45,7 +45,7 @@ import o.ConstructorConstructor7;
 import o.ConstructorConstructor8;
 import o.GsonBuildConfig;
 import o.getArrayComponentType;
-import o.getCollectionElementType;
+import o.EntityDeletionOrUpdateAdapter;
 import o.setHttpAuthUsernamePassword;
 import o.setThumbTintList;
 
@@ -90,7 +90,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private final getArrayComponentType<BeaconRegion> __insertionAdapterOfBeaconRegion;
 
-  private final getCollectionElementType<BeaconRegion> __deletionAdapterOfBeaconRegion;
+  private final EntityDeletionOrUpdateAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
 
   private final ConstructorConstructor15 __preparedStmtOfDeleteAll;
 
@@ -128,7 +128,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         statement.invokeSuspend(5, value.getId());
       }
     };
-    this.__deletionAdapterOfBeaconRegion = new getCollectionElementType<BeaconRegion>(__db) {
+    this.__deletionAdapterOfBeaconRegion = new EntityDeletionOrUpdateAdapter<BeaconRegion>(__db) {
       @Override
       @NonNull
       public String createQuery() {

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A modifier node that is told each focus state of the focus target it sits on.
+ */
+public interface FocusEventModifierNode {
+    void invoke(hasHadResponseDelivered focusState);
+}

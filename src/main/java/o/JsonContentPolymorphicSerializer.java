@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * A serializer for an open set of subtypes of T that picks the concrete serializer from the
+ * content of the JSON element (see invoke).
+ */
+public abstract class JsonContentPolymorphicSerializer<T> {
+    private final setShrinkAllColumns baseClass;
+
+    protected JsonContentPolymorphicSerializer(setShrinkAllColumns baseClass) {
+        setSecondaryProgressTintBlendMode.values(baseClass, "");
+        this.baseClass = baseClass;
+    }
+
+    /** The base class whose subtypes this serializer picks among. */
+    public final setShrinkAllColumns getBaseClass() {
+        return this.baseClass;
+    }
+
+    /** The deserializer for the concrete subtype that this element holds. */
+    public abstract SerialDeserializer invoke(newPermissionCollection element);
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** The typography composition local of the Material theme (LocalTypography): the key setOnFlingListener reads it by. */
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+
+    public static setTrimPathStart<MaterialTypography> create() {
+        return setOnFlingListener.typography;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The lite runtime's PinResponse (protobuf's NewInstanceSchemaLite). */
+final class NewInstanceSchemaLite implements PinResponse {
+}

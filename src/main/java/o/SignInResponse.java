@@ -1,0 +1,20 @@
+package o;
+
+/** The answer to a sign-in: its result (values) and the account resolution (create). */
+public class SignInResponse {
+    private final deleteAccount result;
+    private final setAcceptEnrollees resolution;
+
+    public SignInResponse(deleteAccount result, setAcceptEnrollees resolution) {
+        this.result = result;
+        this.resolution = resolution;
+    }
+
+    public deleteAccount values() {
+        return result;
+    }
+
+    public setAcceptEnrollees create() {
+        return resolution;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The controller of a text field: MediaSessionCompatQueueItem gives the field's configuration. */
+public interface TextFieldController extends roll {
+    prepareGetActual MediaSessionCompatQueueItem();
+}

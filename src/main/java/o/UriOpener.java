@@ -1,0 +1,6 @@
+package o;
+
+/** Opens a link (a URI given as text). */
+public interface UriOpener {
+    void invokeSuspend(String uriString);
+}

@@ -1,5 +1,0 @@
-package o;
-
-/** Thrown by an action handler when it cannot perform an action. */
-public class getCallingActivity extends RuntimeException {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The outcome of an API call, which carries its status (the Play services Result). */
-public interface getClosedCheckDetails extends com.google.android.gms.common.api.Result {
-}

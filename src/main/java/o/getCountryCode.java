@@ -1,6 +1,0 @@
-package o;
-
-/** A clock: values() gives the current time in milliseconds. */
-public interface getCountryCode {
-    long values();
-}

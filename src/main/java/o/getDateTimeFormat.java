@@ -1,6 +1,0 @@
-package o;
-
-/** The controller of a text field: MediaSessionCompatQueueItem gives the field's configuration. */
-public interface getDateTimeFormat extends roll {
-    prepareGetActual MediaSessionCompatQueueItem();
-}

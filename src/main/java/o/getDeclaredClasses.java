@@ -1,5 +1,0 @@
-package o;
-
-/** The list of completion handlers registered on a job. */
-public class getDeclaredClasses {
-}

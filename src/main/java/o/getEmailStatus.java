@@ -1,7 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/** The IStringProvider binder interface; it declares no calls of its own. */
-public interface getEmailStatus extends IInterface {
-}

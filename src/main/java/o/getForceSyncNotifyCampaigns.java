@@ -1,6 +1,0 @@
-package o;
-
-/** Told whether Google Pay is ready to take a payment (the payment context's ready callback). */
-public interface getForceSyncNotifyCampaigns {
-    void invoke(boolean ready);
-}

@@ -1,9 +1,0 @@
-package o;
-
-import android.os.RemoteException;
-
-/** The location service a settings check goes to (o.getFormattedCreditPrice.auH_()). */
-public interface getHardGeofenceEnforced {
-    /** Checks the settings the request needs; the answer goes to callback. packageName may be null. */
-    void values(bottomBarRecentOrder request, getCarWashItems callback, String packageName) throws RemoteException;
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** What the device's browser supports: Custom Tabs, or nothing known. */
-public enum getHashCodeokio {
-    CustomTabs,
-    Unknown
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Error callback handed along with a request; it receives the exception that ended the request.
- */
-public interface getIntegration {
-    void invokeSuspend(Exception e);
-}

@@ -1,8 +1,0 @@
-package o;
-
-import java.io.IOException;
-
-/** Okio's BufferedSource under this name; RemoteActionCompatParcelizer is skip(byteCount). */
-public interface getLargestMinimum extends peekLast {
-    void RemoteActionCompatParcelizer(long byteCount) throws IOException;
-}

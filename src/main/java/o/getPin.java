@@ -1,5 +1,0 @@
-package o;
-
-/** The lite runtime's PinResponse (protobuf's NewInstanceSchemaLite). */
-final class getPin implements PinResponse {
-}

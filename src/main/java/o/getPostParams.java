@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The focus properties a focus target collects from its modifiers (ConfigState is the
- * implementation): values() tells whether the target can take focus.
- */
-public interface getPostParams {
-    boolean values();
-}
