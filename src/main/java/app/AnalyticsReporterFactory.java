@@ -7,24 +7,24 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Set;
 
 import o.getConnectedHdcpLevel;
-import o.getTransitionName;
+import o.GraphProvider;
 import support.ValueSource;
 
 public final class AnalyticsReporterFactory implements getConnectedHdcpLevel {
-    private final getTransitionName<ValueSource<String>> valueSourceProvider;
-    private final getTransitionName<Set<String>> stringSetProvider;
-    private final getTransitionName<RequestExecutor> requestExecutorProvider;
-    private final getTransitionName<PaymentAnalyticsRequestFactory> requestFactoryProvider;
-    private final getTransitionName<EventLogger> loggerProvider;
-    private final getTransitionName<Context> contextProvider;
-    private final getTransitionName<WorkContext> workContextProvider;
+    private final GraphProvider<ValueSource<String>> valueSourceProvider;
+    private final GraphProvider<Set<String>> stringSetProvider;
+    private final GraphProvider<RequestExecutor> requestExecutorProvider;
+    private final GraphProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider;
+    private final GraphProvider<EventLogger> loggerProvider;
+    private final GraphProvider<Context> contextProvider;
+    private final GraphProvider<WorkContext> workContextProvider;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public AnalyticsReporterFactory(getTransitionName<Context> contextProvider, getTransitionName<ValueSource<String>> valueSourceProvider, getTransitionName<RequestExecutor> requestExecutorProvider, getTransitionName<Set<String>> stringSetProvider, getTransitionName<PaymentAnalyticsRequestFactory> requestFactoryProvider, getTransitionName<EventLogger> loggerProvider, getTransitionName<WorkContext> workContextProvider) {
+    public AnalyticsReporterFactory(GraphProvider<Context> contextProvider, GraphProvider<ValueSource<String>> valueSourceProvider, GraphProvider<RequestExecutor> requestExecutorProvider, GraphProvider<Set<String>> stringSetProvider, GraphProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider, GraphProvider<EventLogger> loggerProvider, GraphProvider<WorkContext> workContextProvider) {
         this.contextProvider = contextProvider;
         this.valueSourceProvider = valueSourceProvider;
         this.requestExecutorProvider = requestExecutorProvider;
@@ -40,7 +40,7 @@ public final class AnalyticsReporterFactory implements getConnectedHdcpLevel {
                 workContextProvider.create());
     }
 
-    public static AnalyticsReporterFactory fromProviders(getTransitionName<Context> contextProvider, getTransitionName<ValueSource<String>> valueSourceProvider, getTransitionName<RequestExecutor> requestExecutorProvider, getTransitionName<Set<String>> stringSetProvider, getTransitionName<PaymentAnalyticsRequestFactory> requestFactoryProvider, getTransitionName<EventLogger> loggerProvider, getTransitionName<WorkContext> workContextProvider) {
+    public static AnalyticsReporterFactory fromProviders(GraphProvider<Context> contextProvider, GraphProvider<ValueSource<String>> valueSourceProvider, GraphProvider<RequestExecutor> requestExecutorProvider, GraphProvider<Set<String>> stringSetProvider, GraphProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider, GraphProvider<EventLogger> loggerProvider, GraphProvider<WorkContext> workContextProvider) {
         return new AnalyticsReporterFactory(contextProvider, valueSourceProvider, requestExecutorProvider, stringSetProvider, requestFactoryProvider, loggerProvider, workContextProvider);
     }
 

@@ -779,7 +779,7 @@ public class ApiRequestManager {
             }
             throw failure;
         } catch (Throwable thrown) {
-            // Every throwable, checked or not, leaves through rethrowUnchecked. The throw keyword
+            // Every throwable, checked or not, leaves through rethrowUnchecked. The throw Stackframe
             // marks that this path never returns normally.
             throw rethrowUnchecked(thrown);
         }
@@ -1701,7 +1701,7 @@ public class ApiRequestManager {
                 }
             });
         } catch (Throwable t) {
-            // sneakyThrow never returns normally; the throw keyword only satisfies the compiler's
+            // sneakyThrow never returns normally; the throw Stackframe only satisfies the compiler's
             // flow checks.
             throw sneakyThrow(t);
         }

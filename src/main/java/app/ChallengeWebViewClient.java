@@ -20,7 +20,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import o.listFiles;
+import o.KotlinStrings;
 import o.setProgressTintList;
 
 public final class ChallengeWebViewClient extends WebViewClient {
@@ -121,7 +121,7 @@ public final class ChallengeWebViewClient extends WebViewClient {
                 }
                 Locale locale = Locale.ENGLISH;
                 String lowerCase = text.toLowerCase(locale);
-                if (listFiles.values(lowerCase, "https://emv3ds/challenge", false, 2, null)) {
+                if (KotlinStrings.values(lowerCase, "https://emv3ds/challenge", false, 2, null)) {
                     Callback cb = callback;
                     if (cb != null) {
                         String value;

@@ -4,7 +4,7 @@ import o.cB;
 import o.Asn1PrimitiveObject;
 import o.AbstractOctetString;
 import o.EcCurvePoint;
-import o.headMap;
+import o.DerOctetString;
 import o.setGregorianChange;
 import o.timedJoin;
 
@@ -37,11 +37,11 @@ public class EncodedPoint extends setGregorianChange {
 
     public EncodedPoint(EcCurvePoint point, boolean compressed) {
         this.point = point.MediaBrowserCompatItemReceiver();
-        this.encoding = new headMap(point.values(compressed));
+        this.encoding = new DerOctetString(point.values(compressed));
     }
 
     public EncodedPoint(timedJoin decoder, byte[] encoded) {
         this.decoder = decoder;
-        this.encoding = new headMap(cB.values(encoded));
+        this.encoding = new DerOctetString(cB.values(encoded));
     }
 }

@@ -8,7 +8,7 @@ import o.getAllByName;
 import o.GeneratedSerialDescriptor;
 import o.AddressNameType;
 import o.getRawSchemeSpecificPart;
-import o.getScheme;
+import o.StringSerializer;
 import o.getTargetException;
 import o.movePointLeft;
 import o.precision;
@@ -50,7 +50,7 @@ public final class FieldSchema {
 		@Override
 		public getTargetException<?>[] invokeSuspend() {
 			// Entries line up with element indices: isNumeric, examples, nameType.
-			return new getTargetException[]{ulp.create, new stripTrailingZeros(getScheme.valueOf), AddressNameType.Companion.values()};
+			return new getTargetException[]{ulp.create, new stripTrailingZeros(StringSerializer.valueOf), AddressNameType.Companion.values()};
 		}
 
 		@Override
@@ -68,7 +68,7 @@ public final class FieldSchema {
 			precision beginStructure = moveToNext.invokeSuspend(testConfiguration);
 			if (beginStructure.write()) {
 				boolean decodedNumeric = beginStructure.create(testConfiguration, 0);
-				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), null);
+				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(StringSerializer.valueOf), null);
 				nameType = beginStructure.invokeSuspend(testConfiguration, 2, AddressNameType.Companion.values(), null);
 				// Sequential decoding reads all three elements, so the presence mask has every bit
 				// set (1|2|4 = 7).
@@ -90,7 +90,7 @@ public final class FieldSchema {
 						numeric = beginStructure.create(testConfiguration, 0);
 						seen |= 1;
 					} else if (write == 1) {
-						arrayList2 = beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(getScheme.valueOf), arrayList2);
+						arrayList2 = beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(StringSerializer.valueOf), arrayList2);
 						seen |= 2;
 					} else if (write != 2) {
 						// Any index other than -1, 0, 1 or 2 is rejected with setInt.

@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import o.deleteAccount;
 import o.GoogleApiClientWrapper;
 import o.getResturantId;
-import o.getS;
+import o.TaskFailureListener;
 import o.of;
 import o.RegionDefinitions;
 
@@ -251,7 +251,7 @@ public class GeoRegionTracker implements LocationListener {
                         public void onSuccess(Object obj) {
                             Void unused = (Void) obj;
                         }
-                    }).addOnFailureListener((Activity) context, new getS() {
+                    }).addOnFailureListener((Activity) context, new TaskFailureListener() {
                         @Override
                         public void create(Exception exc) {
 

@@ -9,9 +9,9 @@ import o.getAllByName;
 import o.SerialDeserializer;
 import o.GeneratedSerialDescriptor;
 import o.getRawSchemeSpecificPart;
-import o.getScheme;
+import o.StringSerializer;
 import o.getTargetException;
-import o.isProxyClass;
+import o.NullableSerializers;
 import o.movePointLeft;
 import o.precision;
 import o.setInt;
@@ -116,7 +116,7 @@ public final class Image implements Parcelable {
 
         @Override
         public getTargetException<?>[] invokeSuspend() {
-            return new getTargetException[]{isProxyClass.create((getTargetException) getScheme.valueOf)};
+            return new getTargetException[]{NullableSerializers.create((getTargetException) StringSerializer.valueOf)};
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class Image implements Parcelable {
             // In this mode the fields are read in order without indices, so field 0 is read
             // directly and marked as seen.
             if (length.write()) {
-                defaultValue = length.values(serialDescriptor, 0, (SerialDeserializer) getScheme.valueOf, null);
+                defaultValue = length.values(serialDescriptor, 0, (SerialDeserializer) StringSerializer.valueOf, null);
                 seenFields = 1;
             } else {
                 defaultValue = null;
@@ -163,7 +163,7 @@ public final class Image implements Parcelable {
                     } else if (index == 0) {
                         // The earlier value is passed back in, so if index 0 appears twice, the
                         // second read has the first value available.
-                        defaultValue = length.values(serialDescriptor, 0, (SerialDeserializer) getScheme.valueOf, defaultValue);
+                        defaultValue = length.values(serialDescriptor, 0, (SerialDeserializer) StringSerializer.valueOf, defaultValue);
                         seenFields = 1;
                     } else {
                         // Any index other than 0 or -1 is unknown and stops decoding with setInt.

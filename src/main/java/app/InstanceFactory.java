@@ -2,7 +2,7 @@ package app;
 
 import o.getConnectedHdcpLevel;
 import o.getDocLength;
-import o.getTransitionName;
+import o.GraphProvider;
 import o.plusHours;
 import o.setMillis;
 
@@ -11,16 +11,16 @@ import o.setMillis;
  * cached.
  */
 public final class InstanceFactory implements getConnectedHdcpLevel {
-    private final getTransitionName<setMillis> primaryProvider;
-    private final getTransitionName<getDocLength.invoke> secondaryProvider;
-    private final getTransitionName<String> stringProvider;
+    private final GraphProvider<setMillis> primaryProvider;
+    private final GraphProvider<getDocLength.invoke> secondaryProvider;
+    private final GraphProvider<String> stringProvider;
 
     @Override
     public Object create() {
         return provide();
     }
 
-    public InstanceFactory(getTransitionName<setMillis> primaryProvider, getTransitionName<getDocLength.invoke> secondaryProvider, getTransitionName<String> stringProvider) {
+    public InstanceFactory(GraphProvider<setMillis> primaryProvider, GraphProvider<getDocLength.invoke> secondaryProvider, GraphProvider<String> stringProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
         this.stringProvider = stringProvider;
@@ -31,7 +31,7 @@ public final class InstanceFactory implements getConnectedHdcpLevel {
         return newInstance(this.primaryProvider.create(), this.secondaryProvider.create(), this.stringProvider.create());
     }
 
-    public static InstanceFactory from(getTransitionName<setMillis> primaryProvider, getTransitionName<getDocLength.invoke> secondaryProvider, getTransitionName<String> stringProvider) {
+    public static InstanceFactory from(GraphProvider<setMillis> primaryProvider, GraphProvider<getDocLength.invoke> secondaryProvider, GraphProvider<String> stringProvider) {
         return new InstanceFactory(primaryProvider, secondaryProvider, stringProvider);
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import o.computeJulianDay;
 import o.isAfter;
-import o.isShorterThan;
+import o.LinkComponent;
 import o.removeOnMultiWindowModeChangedListener;
 import o.resolveFields;
 import o.setPatternForCurrencySpacing;
@@ -142,7 +142,7 @@ public final class LinkActivityContract extends removeOnMultiWindowModeChangedLi
         public static final int STABILITY = 8;
         public static final Parcelable.Creator<Args> CREATOR = (Parcelable.Creator) new Creator();
         public static final Companion Companion = new Companion(null);
-        private final isShorterThan.create configuration;
+        private final LinkComponent.create configuration;
         private final unsupported prefilledCardParams;
         private final InjectionParams injectionParams;
         private final StripeIntent stripeIntent;
@@ -152,7 +152,7 @@ public final class LinkActivityContract extends removeOnMultiWindowModeChangedLi
         private final String quaternaryText;
         private final Map<setPatternForCurrencySpacing, String> fieldValues;
 
-        public Args(isShorterThan.create configuration, unsupported prefilledCardParams, InjectionParams injectionParams) {
+        public Args(LinkComponent.create configuration, unsupported prefilledCardParams, InjectionParams injectionParams) {
             setSecondaryProgressTintBlendMode.values(configuration, "");
             this.configuration = configuration;
             this.prefilledCardParams = prefilledCardParams;
@@ -186,7 +186,7 @@ public final class LinkActivityContract extends removeOnMultiWindowModeChangedLi
         }
 
         public String toString() {
-            isShorterThan.create configuration = this.configuration;
+            LinkComponent.create configuration = this.configuration;
             unsupported prefilledCardParams = this.prefilledCardParams;
             InjectionParams injectionParams = this.injectionParams;
             return "Args(configuration=" + configuration + ", prefilledCardParams=" + prefilledCardParams + ", injectionParams=" + injectionParams + ")";
@@ -251,7 +251,7 @@ public final class LinkActivityContract extends removeOnMultiWindowModeChangedLi
 
             public final Args readArgs(Parcel parcel) {
                 setSecondaryProgressTintBlendMode.values(parcel, "");
-                isShorterThan.create configuration = isShorterThan.create.CREATOR.createFromParcel(parcel);
+                LinkComponent.create configuration = LinkComponent.create.CREATOR.createFromParcel(parcel);
                 // readParcelable returns null where writeParcelable wrote null, so a missing
                 // prefilledCardParams survives the round trip.
                 unsupported prefilledCardParams = (unsupported) parcel.readParcelable(Args.class.getClassLoader());

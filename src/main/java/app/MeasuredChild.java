@@ -1,12 +1,12 @@
 package app;
 
-import o.initNativePlugin;
+import o.PlaceableBase;
 
-/** A child after measuring (a measured o.initNativePlugin): its size, and how a layout places it. */
+/** A child after measuring (a measured o.PlaceableBase): its size, and how a layout places it. */
 public final class MeasuredChild {
-    final initNativePlugin placeable;
+    final PlaceableBase placeable;
 
-    public MeasuredChild(initNativePlugin placeable) {
+    public MeasuredChild(PlaceableBase placeable) {
         this.placeable = placeable;
     }
 
@@ -18,11 +18,11 @@ public final class MeasuredChild {
         return placeable.getHeight();
     }
 
-    /** Where a layout places its measured children (an o.initNativePlugin placement scope). */
+    /** Where a layout places its measured children (an o.PlaceableBase placement scope). */
     public static final class Placement {
-        private final initNativePlugin.create scope;
+        private final PlaceableBase.create scope;
 
-        public Placement(initNativePlugin.create scope) {
+        public Placement(PlaceableBase.create scope) {
             this.scope = scope;
         }
 

@@ -199,7 +199,7 @@ public class PayByMobileClient implements PayByMobileApi, Parcelable {
             }
             return arrayList;
         } catch (Throwable th) {
-            // The throw keyword ends the method for the compiler; rethrow decides what is actually
+            // The throw Stackframe ends the method for the compiler; rethrow decides what is actually
             // thrown.
             throw rethrow(th);
         }

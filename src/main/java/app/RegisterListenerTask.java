@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import o.deleteFingerPrintData;
 import o.QueuedApiCall;
 import o.getOpenCheckDetails;
-import o.getSubmitTime;
+import o.GmsTaskCompletionSource;
 import o.getTierStatus;
 import o.sendVerificationEmail;
 import o.setCardtypeEntry;
@@ -13,7 +13,7 @@ import o.setCardtypeEntry;
 public final class RegisterListenerTask extends QueuedApiCall {
 	public final setCardtypeEntry registration;
 
-	public RegisterListenerTask(setCardtypeEntry registration, getSubmitTime task) {
+	public RegisterListenerTask(setCardtypeEntry registration, GmsTaskCompletionSource task) {
 		super(3, task);
 		this.registration = registration;
 	}

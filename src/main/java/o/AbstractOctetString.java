@@ -2,7 +2,7 @@ package o;
 
 /**
  * An ASN.1 OCTET STRING: a value made of bytes (invoke). Two are equal when their bytes are; the
- * encoding is given by the subclass (OctetString, headMap).
+ * encoding is given by the subclass (OctetString, DerOctetString).
  */
 public abstract class AbstractOctetString extends Asn1PrimitiveObject {
     final byte[] invoke;

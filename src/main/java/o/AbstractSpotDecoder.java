@@ -9,13 +9,13 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
    * @throws NotifyEventRequest if a barcode cannot be found or decoded
    */
   @Override
-  public BarcodeResult create(NotifyCampaignRegionType image) throws NotifyEventRequest, getSitesFetchLatitudePrecision {
+  public BarcodeResult create(NotifyCampaignRegionType image) throws NotifyEventRequest, ZxingFormatException {
     return invoke(image, null);
   }
 
   @Override
   public BarcodeResult invoke(NotifyCampaignRegionType image, Map<BarcodeDecodeHint,?> hints)
-      throws NotifyEventRequest, getSitesFetchLatitudePrecision {
+      throws NotifyEventRequest, ZxingFormatException {
     try {
       return decodeRows(image, hints);
     } catch (NotifyEventRequest nfe) {
@@ -132,7 +132,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
   }
 
   public abstract BarcodeResult attempt(int rowNumber, component41 row, Map<BarcodeDecodeHint,?> hints)
-      throws NotifyEventRequest, NotifyEvent, getSitesFetchLatitudePrecision;
+      throws NotifyEventRequest, NotifyEvent, ZxingFormatException;
 
   @Override
   public void values() {

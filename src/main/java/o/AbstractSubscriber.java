@@ -13,17 +13,17 @@ public abstract class AbstractSubscriber implements dispatchNestedPrePerformAcce
 
 	@Override
 	public final void valueOf(dispatchStartTemporaryDetach observer) {
-		isPivotSet.invokeSuspend(observer, "observer is null");
+		RxObjectHelper.invokeSuspend(observer, "observer is null");
 		try {
 			dispatchStartTemporaryDetach hooked = generateViewId.values(this, observer);
 			// The hook may replace the observer, but must not return null.
-			isPivotSet.invokeSuspend(hooked, "The RxJavaPlugins.onSubscribe hook returned a null CompletableObserver. Please check the handler provided to RxJavaPlugins.setOnCompletableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
+			RxObjectHelper.invokeSuspend(hooked, "The RxJavaPlugins.onSubscribe hook returned a null CompletableObserver. Please check the handler provided to RxJavaPlugins.setOnCompletableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
 			subscribeActual(hooked);
 			return;
 		} catch (NullPointerException nullpointerexception) {
 			throw nullpointerexception;
 		} catch (Throwable throwable) {
-			isHovered.invokeSuspend(throwable);
+			RxExceptions.invokeSuspend(throwable);
 			generateViewId.values(throwable);
 			throw npeWithCause(throwable);
 		}

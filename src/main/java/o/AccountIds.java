@@ -33,7 +33,7 @@ public class AccountIds {
                     }
                 }
             } catch (Exception e) {
-                isSelected.invoke.invoke("AccountIDs::getAllIDs() -> got exception: " + e.getMessage());
+                ForterContext.invoke.invoke("AccountIDs::getAllIDs() -> got exception: " + e.getMessage());
             }
         }
         return array;

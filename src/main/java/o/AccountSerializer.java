@@ -33,7 +33,7 @@ public final class AccountSerializer extends JsonContentPolymorphicSerializer<mi
         newPermissionCollection objectElement = (newPermissionCollection) getPrivate.invokeSuspend(element)
                 .get("object");
         if (objectElement != null) {
-            getService primitive = getPrivate.valueOf(objectElement);
+            JsonPrimitive primitive = getPrivate.valueOf(objectElement);
             if (primitive != null) {
                 return primitive.invoke();
             }

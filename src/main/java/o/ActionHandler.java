@@ -1,7 +1,7 @@
 package o;
 
 public interface ActionHandler {
-    getTitleColor prepare();
+    CustomizationEntry prepare();
 
     setRequestedOrientation perform(Action action) throws ActionException;
 

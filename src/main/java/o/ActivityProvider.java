@@ -11,9 +11,9 @@ public final class ActivityProvider {
      * The local's default factory returns null, so getActivity falls back to other lookups when no
      * value is provided.
      */
-    private static final setTrimPathStart<lambdanew0androidxactivityComponentActivity> LocalActivity = setShadowResource.invokeSuspend(null, new setColorFilter<lambdanew0androidxactivityComponentActivity>() {
+    private static final setTrimPathStart<BaseComponentActivity> LocalActivity = setShadowResource.invokeSuspend(null, new setColorFilter<BaseComponentActivity>() {
         @Override
-        public final lambdanew0androidxactivityComponentActivity invoke() {
+        public final BaseComponentActivity invoke() {
             return ActivityProvider.LocalActivity$lambda$0();
         }
     }, 1, null);
@@ -25,11 +25,11 @@ public final class ActivityProvider {
      * Tries three sources in order: the LocalActivity value, then the view lookup, then the
      * context chain. Returns null when none of them gives an activity.
      */
-    public final lambdanew0androidxactivityComponentActivity getActivity(migrate composer, int i) {
+    public final BaseComponentActivity getActivity(migrate composer, int i) {
         // Every valueOf group start must be matched by a RemoteActionCompatParcelizer call: two
         // opens, two closes.
         composer.valueOf(-2068013981);
-        lambdanew0androidxactivityComponentActivity componentActivity = (lambdanew0androidxactivityComponentActivity) composer.values((setShadowDrawable) LocalActivity);
+        BaseComponentActivity componentActivity = (BaseComponentActivity) composer.values((setShadowDrawable) LocalActivity);
         composer.valueOf(1680121597);
         if (componentActivity == null) {
             componentActivity = onActivityResult.invokeSuspend((View) composer.values((setShadowDrawable) addBreadcrumb.IconCompatParcelizer()));
@@ -39,17 +39,17 @@ public final class ActivityProvider {
             Context context = (Context) composer.values((setShadowDrawable) addBreadcrumb.valueOf());
             // Walk the ContextWrapper chain until an activity is found.
             while (true) {
-                lambdanew0androidxactivityComponentActivity componentActivity2 = null;
+                BaseComponentActivity componentActivity2 = null;
                 // The activity type is itself a ContextWrapper, so it is checked before
                 // unwrapping. The loop ends with null at the first context that is not a wrapper.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof lambdanew0androidxactivityComponentActivity)) {
+                    if (!(context instanceof BaseComponentActivity)) {
                         Context baseContext = ((ContextWrapper) context).getBaseContext();
                         setSecondaryProgressTintBlendMode.invoke(baseContext, "");
                         context = baseContext;
                         continue;
                     } else {
-                        componentActivity2 = (lambdanew0androidxactivityComponentActivity) context;
+                        componentActivity2 = (BaseComponentActivity) context;
                     }
                 }
                 componentActivity = componentActivity2;
@@ -60,7 +60,7 @@ public final class ActivityProvider {
         return componentActivity;
     }
 
-    private static final lambdanew0androidxactivityComponentActivity LocalActivity$lambda$0() {
+    private static final BaseComponentActivity LocalActivity$lambda$0() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-public final class AddGeofencesCallback implements getShortCardNumberForLocation {
+public final class AddGeofencesCallback implements GmsRemoteCall {
     public final access3102 client;
     public final PendingIntent pendingIntent;
 
@@ -12,7 +12,7 @@ public final class AddGeofencesCallback implements getShortCardNumberForLocation
         access3102 client = this.client;
         PendingIntent pendingIntent = this.pendingIntent;
         FusedLocationApiClient target = (FusedLocationApiClient) obj;
-        getSubmitTime result = (getSubmitTime) obj2;
+        GmsTaskCompletionSource result = (GmsTaskCompletionSource) obj2;
         int unusedValue = setAllowOutsidePayment.invoke;
         target.addGeofences(client, pendingIntent, result);
     }

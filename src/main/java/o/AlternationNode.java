@@ -18,7 +18,7 @@ public class AlternationNode extends propertyNames
         this.cachedSize = -1;
     }
     
-    public AlternationNode(final getWeeksInWeekYear elements) {
+    public AlternationNode(final Asn1EncodableVector elements) {
         super(elements, false);
         this.cachedSize = -1;
     }

@@ -10,7 +10,7 @@ public abstract class AndroidExceptionPreHandler {
     public AndroidExceptionPreHandler(Object marker) {
     }
 
-    public abstract getTotalMillisByYearMonth create(unsupported params, getYearDifference.valueOf options);
+    public abstract ConfirmStripeIntentParams create(unsupported params, ConfirmSetupIntentParams.valueOf options);
 
-    public abstract getTotalMillisByYearMonth invokeSuspend(getMaximumValueOverall paymentMethod);
+    public abstract ConfirmStripeIntentParams invokeSuspend(getMaximumValueOverall paymentMethod);
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.isInTouchMode;
+import o.RxDisposable;
 import o.onDisplayHint;
 import app.ClassResolver;
 
@@ -187,7 +187,7 @@ public class AppUtils$1
     }
 
     @Override
-    public void onSubscribe(isInTouchMode disposable)
+    public void onSubscribe(RxDisposable disposable)
     {
     }
 

@@ -38,7 +38,7 @@ public class AsyncRequestQueue2 extends ComposeSnapshot {
 
     @Override
     public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
-        AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(getThreadFactory.nextId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
+        AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(GlobalSnapshotState.nextId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
         create(nested);
         return nested;
     }
@@ -46,7 +46,7 @@ public class AsyncRequestQueue2 extends ComposeSnapshot {
     /** Takes a snapshot nested in this one that takes writes too. */
     public AsyncRequestQueue2 values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver,
             getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
-        AsyncRequestQueue2 nested = new AsyncRequestQueue2(getThreadFactory.nextId(), getInvalid(),
+        AsyncRequestQueue2 nested = new AsyncRequestQueue2(GlobalSnapshotState.nextId(), getInvalid(),
                 readObserver != null ? readObserver : this.readObserver, writeObserver != null ? writeObserver : this.writeObserver);
         create(nested);
         return nested;
@@ -59,7 +59,7 @@ public class AsyncRequestQueue2 extends ComposeSnapshot {
 
     /** Applies the snapshot once; a second apply, or an apply after dispose, fails. */
     public build invokeSuspend() {
-        synchronized (getThreadFactory.MediaMetadataCompat()) {
+        synchronized (GlobalSnapshotState.MediaMetadataCompat()) {
             if (applied || isReleased()) {
                 return new build.Failure(this);
             }

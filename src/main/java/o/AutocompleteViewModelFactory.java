@@ -335,7 +335,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter<Autocompl
 
                 // All fields are read from the list at click time, using the index captured at
                 // bind.
-                setDeviceOrientation.invoke(activity, addresses.get(pos).getId(), addresses.get(pos).getAddress(), addresses.get(pos).getAddress_line_2(), addresses.get(pos).getState(), addresses.get(pos).getCity(), addresses.get(pos).getZip(), addresses.get(pos).getSpecial_instructions(), addresses.get(pos).getCountry(), new imageBitmap() {
+                setDeviceOrientation.invoke(activity, addresses.get(pos).getId(), addresses.get(pos).getAddress(), addresses.get(pos).getAddress_line_2(), addresses.get(pos).getState(), addresses.get(pos).getCity(), addresses.get(pos).getZip(), addresses.get(pos).getSpecial_instructions(), addresses.get(pos).getCountry(), new AddressDialogListener() {
                     @Override
                     public void onDialogResult(int pResult, Dialog pDialog, String pId, setTextpayments_core_release pAddress) {
                         // Same handling as the other dialog: confirm passes the returned id and

@@ -10,9 +10,9 @@ public interface BackgroundTasks {
 public abstract class Task
   implements Runnable
 {
-  private final getSubmitTime callback;
+  private final GmsTaskCompletionSource callback;
   
-  public Task(getSubmitTime callback)
+  public Task(GmsTaskCompletionSource callback)
   {
     this.callback = callback;
   }
@@ -27,7 +27,7 @@ public abstract class Task
   
   public final void notifyError(Exception e)
   {
-    getSubmitTime current = callback;
+    GmsTaskCompletionSource current = callback;
     if (current != null) {
       current.values(e);
     }
@@ -50,7 +50,7 @@ public abstract class Task
     }
   }
   
-  final getSubmitTime getCallback()
+  final GmsTaskCompletionSource getCallback()
   {
     return callback;
   }

@@ -20,7 +20,7 @@ public final class BottomSheetController {
     public BottomSheetController(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
         setSecondaryProgressTintBlendMode.values((Object) bottomSheetBehavior, "");
         this.behavior = bottomSheetBehavior;
-        cosh<Boolean> flow = maxMemory.values(1, 0, null, 6, null);
+        cosh<Boolean> flow = MutableSharedFlows.values(1, 0, null, 6, null);
         this.hiddenFlow = flow;
         // hiddenState is the same object as hiddenFlow, exposed under the narrower cos type.
         this.hiddenState = (cos) flow;

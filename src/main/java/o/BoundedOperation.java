@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-final class BoundedOperation extends getSurveyDetails {
+final class BoundedOperation extends TaskApiCall {
     final create owner;
 
     BoundedOperation(create owner, deleteFingerPrintData[] queryFeatures,
@@ -13,7 +13,7 @@ final class BoundedOperation extends getSurveyDetails {
 
     @Override protected final void invoke(
             doUnsubscribe.values createParseTransactionCompat,
-            getSubmitTime callback) throws RemoteException {
-        getSurveyDetails.create.values(owner).valueOf(createParseTransactionCompat, callback);
+            GmsTaskCompletionSource callback) throws RemoteException {
+        TaskApiCall.create.values(owner).valueOf(createParseTransactionCompat, callback);
     }
 }

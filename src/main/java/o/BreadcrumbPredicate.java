@@ -4,7 +4,7 @@ package o;
  * Matches a node only when it has a usage whose text exists, whose invoke() is true and which
  * contains the RatingCompat key.
  */
-final class BreadcrumbPredicate extends setNumStars<Boolean> implements getBaselineAlignBottom<leaveBreadcrumb, Boolean> {
+final class BreadcrumbPredicate extends setNumStars<Boolean> implements getBaselineAlignBottom<UiTreeElement, Boolean> {
     public static final BreadcrumbPredicate INSTANCE = new BreadcrumbPredicate();
 
     BreadcrumbPredicate() {
@@ -12,7 +12,7 @@ final class BreadcrumbPredicate extends setNumStars<Boolean> implements getBasel
     }
 
     @Override
-    public final Boolean invoke(leaveBreadcrumb leavebreadcrumb) {
+    public final Boolean invoke(UiTreeElement leavebreadcrumb) {
         SemanticsModifierNode usage = setPublishPermissions.invokeSuspend(leavebreadcrumb);
         setLoginText invokeSuspend = usage != null ? getNativeBridge.invokeSuspend(usage) : null;
         boolean z = false;

@@ -2,10 +2,10 @@ package o;
 
 public final class BreadcrumbStates {
     /**
-     * Returns null when logNull.create is null; any other non-BreadcrumbState value throws
+     * Returns null when EmptyBreadcrumbState.create is null; any other non-BreadcrumbState value throws
      * ClassCastException.
      */
     public static final BreadcrumbState current() {
-        return (BreadcrumbState) logNull.create;
+        return (BreadcrumbState) EmptyBreadcrumbState.create;
     }
 }

@@ -258,7 +258,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
     public void doUpdateVisitedHistory(WebView webview, String s, boolean flag) {
         super.doUpdateVisitedHistory(webview, s, flag);
-        if (s != null && !listFiles.values(s, "data:text/html", false, 2, null) && !setSecondaryProgressTintBlendMode.invoke((Object)getListener().values().getValue(), (Object)s)) {
+        if (s != null && !KotlinStrings.values(s, "data:text/html", false, 2, null) && !setSecondaryProgressTintBlendMode.invoke((Object)getListener().values().getValue(), (Object)s)) {
             getListener().invoke(setSetOnce.valueOf(getListener().values(), s));
         }
     }

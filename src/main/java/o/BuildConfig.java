@@ -11,7 +11,7 @@ public final class BuildConfig {
     }
 
     /** The default overlay: one instance serves every caller. */
-    static final class DefaultOverlay implements invokelambda5lambda2 {
+    static final class DefaultOverlay implements ElevationOverlay {
         @Override
         public String toString() {
             return "DefaultElevationOverlay";

@@ -6,7 +6,7 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
  * Builds a setColorFilter<String> from the args that provider returns at each call.
  */
 public final class BuiltInConvertersStreamingResponseBodyConverter implements getConnectedHdcpLevel {
-    private getTransitionName<responseType.create> provider;
+    private GraphProvider<responseType.create> provider;
 
     @Override
     public Object create() {

@@ -9,7 +9,7 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
  * given Application.
  */
 public final class BuiltInConvertersVoidResponseBodyConverter implements getConnectedHdcpLevel {
-    private getTransitionName<Application> provider;
+    private GraphProvider<Application> provider;
 
     @Override
     public Object create() {

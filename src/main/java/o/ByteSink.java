@@ -10,7 +10,7 @@ public interface ByteSink extends Closeable, Flushable {
      * Each sink has its own timeout; all writes may throw IOException.
      */
     removeFirstOccurrence timeout();
-    void write(isDurationEstimated buffer, long byteCount) throws IOException;
+    void write(OkioBuffer buffer, long byteCount) throws IOException;
     @Override
     void flush() throws IOException;
     @Override

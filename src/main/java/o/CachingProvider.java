@@ -9,15 +9,15 @@ import shared.ValueProvider;
  */
 public final class CachingProvider<T> implements ValueProvider<T> {
     private static final Object UNSET = new Object();
-    private final getTransitionName<? extends T> source;
+    private final GraphProvider<? extends T> source;
     private volatile Object value = UNSET;
 
-    private CachingProvider(getTransitionName<? extends T> source) {
+    private CachingProvider(GraphProvider<? extends T> source) {
         this.source = source;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> ValueProvider<T> wrap(getTransitionName<? extends T> source) {
+    public static <T> ValueProvider<T> wrap(GraphProvider<? extends T> source) {
         Requirements.requireNonNull(source);
         if (source instanceof CachingProvider) {
             return (ValueProvider<T>) source;

@@ -5,14 +5,14 @@ package o;
  * the same for a given Context.
  */
 public final class CallEnqueueObservableCallCallback implements getConnectedHdcpLevel {
-    private final getTransitionName<android.content.Context> contextProvider;
+    private final GraphProvider<android.content.Context> contextProvider;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public CallEnqueueObservableCallCallback(getTransitionName<android.content.Context> contextProvider) {
+    public CallEnqueueObservableCallCallback(GraphProvider<android.content.Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -23,7 +23,7 @@ public final class CallEnqueueObservableCallCallback implements getConnectedHdcp
     /**
      * Same effect as calling the constructor.
      */
-    public static CallEnqueueObservableCallCallback of(getTransitionName<android.content.Context> contextProvider) {
+    public static CallEnqueueObservableCallCallback of(GraphProvider<android.content.Context> contextProvider) {
         return new CallEnqueueObservableCallCallback(contextProvider);
     }
 

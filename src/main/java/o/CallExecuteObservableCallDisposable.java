@@ -5,14 +5,14 @@ package o;
  * resolve does the same for a given instance.
  */
 public final class CallExecuteObservableCallDisposable implements getConnectedHdcpLevel {
-    private final getTransitionName<CallEnqueueObservable> provider;
+    private final GraphProvider<CallEnqueueObservable> provider;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public CallExecuteObservableCallDisposable(getTransitionName<CallEnqueueObservable> provider) {
+    public CallExecuteObservableCallDisposable(GraphProvider<CallEnqueueObservable> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class CallExecuteObservableCallDisposable implements getConnectedHd
     /**
      * Same effect as calling the constructor.
      */
-    public static CallExecuteObservableCallDisposable of(getTransitionName<CallEnqueueObservable> provider) {
+    public static CallExecuteObservableCallDisposable of(GraphProvider<CallEnqueueObservable> provider) {
         return new CallExecuteObservableCallDisposable(provider);
     }
 

@@ -5,7 +5,7 @@ public class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return getScaleX.create(flags);
+        return RestartFlags.create(flags);
     }
 
     public static int create(int flags) {

@@ -25,7 +25,7 @@ public final class CharArrayHelper extends relativize {
     }
 
     private CharArrayHelper() {
-        super(isProxyClass.create(setMaxValue.create));
+        super(NullableSerializers.create(setMaxValue.create));
     }
 
     protected gcd create(char[] chars) {

@@ -48,7 +48,7 @@ public final class CharsetCoding {
         // StringBuilder throw NegativeArraySizeException.
         int capacity = (int) Math.min(max, maxLength(input));
         StringBuilder sb = new StringBuilder(capacity);
-        isShown.invoke(charsetDecoder, input, sb, max);
+        CharsetCodec.invoke(charsetDecoder, input, sb, max);
         String result = sb.toString();
         setSecondaryProgressTintBlendMode.invoke(result, "");
         return result;
@@ -77,7 +77,7 @@ public final class CharsetCoding {
                 int lowerBefore = buffer.MediaBrowserCompatCustomActionResultReceiver();
                 // pending drops to 0 once isShown.create reports completion, ending the loop.
                 // Otherwise another chunk is requested.
-                pending = isShown.create(charsetEncoder, buffer) ? 0 : pending + 1;
+                pending = CharsetCodec.create(charsetEncoder, buffer) ? 0 : pending + 1;
                 // Space used is (upper - lower) before minus after, e.g. 100-0 before and 60-0
                 // after adds 40.
                 written += (upperBefore - lowerBefore) - (buffer.valueOf() - buffer.MediaBrowserCompatCustomActionResultReceiver());
@@ -108,7 +108,7 @@ public final class CharsetCoding {
                 onApplyWindowInsets buffer = (onApplyWindowInsets) chunk;
                 int upperBefore = buffer.valueOf();
                 int lowerBefore = buffer.MediaBrowserCompatCustomActionResultReceiver();
-                int consumed = isShown.values(charsetEncoder, charSequence, fromIndex, toIndex, buffer);
+                int consumed = CharsetCodec.values(charsetEncoder, charSequence, fromIndex, toIndex, buffer);
                 // A negative count would move fromIndex backwards, so it fails.
                 if (consumed < 0) {
                     throw new IllegalStateException("Check failed.".toString());

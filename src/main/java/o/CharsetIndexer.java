@@ -12,7 +12,7 @@ final class CharsetIndexer extends removeService {
     /**
      * length is taken once here, so entries added to the charset later are never visited.
      */
-    public CharsetIndexer(getRef reference, JsonElementArray charset) {
+    public CharsetIndexer(JsonFormat reference, JsonElementArray charset) {
         super(reference, charset, null);
         setSecondaryProgressTintBlendMode.values(reference, "");
         setSecondaryProgressTintBlendMode.values(charset, "");

@@ -10,7 +10,7 @@ public final class ChildCancelledException extends CancellationException {
     @Override
     public Throwable fillInStackTrace() {
         // When the check fails, an empty trace is set and the cost of capturing one is skipped.
-        if (isAlphabetic.invoke()) {
+        if (CoroutineDebugSettings.invoke()) {
             return super.fillInStackTrace();
         }
         setStackTrace(new StackTraceElement[0]);

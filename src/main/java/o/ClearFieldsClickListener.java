@@ -52,7 +52,7 @@ public class ClearFieldsClickListener implements View.OnClickListener{
     // getField finds only public fields, inherited ones included. If the lookup or dismiss throws,
     // no text field is cleared.
     try {
-      ((getSubItems) ((Class<?>) setDeferredLocationTrackingEnabled.valueOf(1966, (char) 21522, 12))
+      ((AppBottomSheetDialog) ((Class<?>) setDeferredLocationTrackingEnabled.valueOf(1966, (char) 21522, 12))
         .getField("onSaveInstanceState").get(null)).dismiss();
       // All thirteen fields get an empty string, so every one must be non-null or the click fails
       // partway.

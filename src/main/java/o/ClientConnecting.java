@@ -104,7 +104,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 				finishConnect();
 		} while (true);
 		if (!pending.isEmpty())
-			futures.add(regionEvent.invokeSuspend().submit(new isSignedIn(this, pending)));
+			futures.add(regionEvent.invokeSuspend().submit(new RemoteServiceRequestTask(this, pending)));
 	}
 
 	private void cancelFutures() {
@@ -192,7 +192,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 
 	private void finishConnect() {
 		owner.create();
-		regionEvent.invokeSuspend().execute(new getUpdatePaymentInfo(this));
+		regionEvent.invokeSuspend().execute(new AvailabilityNotificationCanceller(this));
 		if (apiClient != null) {
 			if (shouldSave)
 				apiClient.valueOf(setLast_name.invokeSuspend(accountInfo), savePassword);

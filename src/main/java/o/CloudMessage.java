@@ -24,7 +24,7 @@ public final class CloudMessage extends setDistance {
   public Map<String, String> getData() {
     // The map is built once and cached, so later changes to the bundle do not show up in it.
     if (data == null) {
-      data = getUuid.create.aUR_(bundle);
+      data = FcmMessagePayloadKeys.create.aUR_(bundle);
     }
     return data;
   }

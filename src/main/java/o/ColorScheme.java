@@ -6,5 +6,5 @@ package o;
  */
 public interface ColorScheme extends onValidateSchema {
     /** Gives the default ripple theme (Theme.defaultScheme). */
-    getTransitionName<ColorScheme> factory = () -> Theme.defaultScheme;
+    GraphProvider<ColorScheme> factory = () -> Theme.defaultScheme;
 }

@@ -8,14 +8,14 @@ import com.stripe.android.core.injection.CoreCommonModule;
  */
 public final class CommonServiceFactory implements DependencySource<CommonService> {
     private final CoreCommonModule module;
-    private final getTransitionName<Boolean> enabled;
+    private final GraphProvider<Boolean> enabled;
 
-    private CommonServiceFactory(CoreCommonModule module, getTransitionName<Boolean> enabled) {
+    private CommonServiceFactory(CoreCommonModule module, GraphProvider<Boolean> enabled) {
         this.module = module;
         this.enabled = enabled;
     }
 
-    public static CommonServiceFactory create(CoreCommonModule module, getTransitionName<Boolean> enabled) {
+    public static CommonServiceFactory create(CoreCommonModule module, GraphProvider<Boolean> enabled) {
         return new CommonServiceFactory(module, enabled);
     }
 

@@ -7,8 +7,8 @@ public final class CompletableHelperCompletableCallOnSubscribe1 implements Compl
     private CompletableHelperCompletableCallOnSubscribe1() {
     }
 
-    public static getTransitionName<CompletableHelperCompletableCallOnSubscribe> invokeSuspend() {
-        return new getTransitionName<CompletableHelperCompletableCallOnSubscribe>() {
+    public static GraphProvider<CompletableHelperCompletableCallOnSubscribe> invokeSuspend() {
+        return new GraphProvider<CompletableHelperCompletableCallOnSubscribe>() {
             @Override
             public CompletableHelperCompletableCallOnSubscribe create() {
                 return INSTANCE;

@@ -41,7 +41,7 @@ public abstract class ComposeSnapshot {
 
     /** Disposes the snapshot: it is released from the open snapshots. */
     public void valueOf() {
-        synchronized (getThreadFactory.MediaMetadataCompat()) {
+        synchronized (GlobalSnapshotState.MediaMetadataCompat()) {
             createFullyDrawnExecutor();
         }
     }
@@ -50,7 +50,7 @@ public abstract class ComposeSnapshot {
     public final void createFullyDrawnExecutor() {
         if (!released) {
             released = true;
-            getThreadFactory.release(id);
+            GlobalSnapshotState.release(id);
         }
     }
 }

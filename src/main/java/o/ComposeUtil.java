@@ -7,6 +7,6 @@ public final class ComposeUtil {
 
     /** The change flags a restarted call passes on (the same as getScaleX.create). */
     public static int updateChangedFlags(int flags) {
-        return getScaleX.create(flags);
+        return RestartFlags.create(flags);
     }
 }

@@ -4,40 +4,40 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
 /**
- * Static forwarders: every method passes its arguments unchanged to isLocalClass, except the
+ * Static forwarders: every method passes its arguments unchanged to JobFunctions, except the
  * Future overload, which goes to getSimpleName. Return values and exceptions come straight from
  * the target.
  */
 public final class ContextHelper {
     public static codePointBefore create(componentType componenttype, int i, Object obj) {
-        return isLocalClass.invokeSuspend(componenttype, i, obj);
+        return JobFunctions.invokeSuspend(componenttype, i, obj);
     }
 
     public static final void create(componentType componenttype, String str, Throwable th) {
-        isLocalClass.create(componenttype, str, th);
+        JobFunctions.create(componenttype, str, th);
     }
 
     public static final boolean create(setOnGroupClickListener setongroupclicklistener) {
-        return isLocalClass.create(setongroupclicklistener);
+        return JobFunctions.create(setongroupclicklistener);
     }
 
     public static final Object invoke(componentType componenttype, setCalendarViewShown<? super setHttpAuthUsernamePassword> setcalendarviewshown) {
-        return isLocalClass.create(componenttype, setcalendarviewshown);
+        return JobFunctions.create(componenttype, setcalendarviewshown);
     }
 
     /**
      * ContextUtils.create casts this result to componentType, so for that use it has to be one.
      */
     public static final codePointBefore invoke(componentType componenttype) {
-        return isLocalClass.values(componenttype);
+        return JobFunctions.values(componenttype);
     }
 
     public static final void invokeSuspend(compareUnsigned<?> compareunsigned, Future<?> future) {
-        getSimpleName.values(compareunsigned, future);
+        FutureCancellation.values(compareunsigned, future);
     }
 
     public static final void invokeSuspend(componentType componenttype) {
-        isLocalClass.invokeSuspend(componenttype);
+        JobFunctions.invokeSuspend(componenttype);
     }
 
     /**
@@ -45,26 +45,26 @@ public final class ContextHelper {
      * them.
      */
     public static void invokeSuspend(setOnGroupClickListener setongroupclicklistener, CancellationException cancellationException, int i, Object obj) {
-        isLocalClass.invokeSuspend(setongroupclicklistener, cancellationException, i, obj);
+        JobFunctions.invokeSuspend(setongroupclicklistener, cancellationException, i, obj);
     }
 
     public static void valueOf(componentType componenttype, String str, Throwable th, int i, Object obj) {
-        isLocalClass.invoke(componenttype, str, th, i, obj);
+        JobFunctions.invoke(componenttype, str, th, i, obj);
     }
 
     public static final void valueOf(setOnGroupClickListener setongroupclicklistener) {
-        isLocalClass.invoke(setongroupclicklistener);
+        JobFunctions.invoke(setongroupclicklistener);
     }
 
     public static final void valueOf(setOnGroupClickListener setongroupclicklistener, CancellationException cancellationException) {
-        isLocalClass.valueOf(setongroupclicklistener, cancellationException);
+        JobFunctions.valueOf(setongroupclicklistener, cancellationException);
     }
 
     public static final componentType values(setOnGroupClickListener setongroupclicklistener) {
-        return isLocalClass.valueOf(setongroupclicklistener);
+        return JobFunctions.valueOf(setongroupclicklistener);
     }
 
     public static final isSpaceChar values(componentType componenttype, isSpaceChar isspacechar) {
-        return isLocalClass.valueOf(componenttype, isspacechar);
+        return JobFunctions.valueOf(componenttype, isspacechar);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Always the same instance, built once in the static initializer; create() below hands it out.
  */
 public final class ContextUtils {
-    private static final isUpperCase callContext;
+    private static final CoroutineName callContext;
     private static final getRevealOnFocusHint<HttpClientConfig<?>> clientConfigKey;
 
     /**
@@ -24,7 +24,7 @@ public final class ContextUtils {
     }
 
     static {
-        callContext = new isUpperCase("call-context");
+        callContext = new CoroutineName("call-context");
         clientConfigKey = new getRevealOnFocusHint<>("client-config");
     }
 
@@ -35,7 +35,7 @@ public final class ContextUtils {
         componentType componenttype3 = (componentType) setcalendarviewshown.getContext().get((setOnGroupClickListener.values) componentType.invoke);
         // When the caller's context holds a job, link it to the new one.
         if (componenttype3 != null) {
-            componenttype2.create(new hasCallbacks$invokeSuspend(componentType.values.valueOf(componenttype3, true, false, (getBaselineAlignBottom) new hasCallbacks$create(componenttype2), 2, (Object) null)));
+            componenttype2.create(new CallJobCompletionHandler(componentType.values.valueOf(componenttype3, true, false, (getBaselineAlignBottom) new CallerJobCancelHandler(componenttype2), 2, (Object) null)));
         }
         return plus;
     }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class CreateOrderInfo implements getSiteID<Object> {
+public class CreateOrderInfo implements JsonSmartWriter<Object> {
     @Override
     public <E> void invokeSuspend(E value, Appendable appendable, OrdersOperation style) throws IOException {
         ConfigOperationcheckAppResponseCacheOrFetch1 access = ConfigOperationcheckAppResponseCacheOrFetch1.invoke(value.getClass(), getBeaconRegionsForOrder.values);

@@ -38,7 +38,7 @@ public class CreditCard1 {
                     int i4 = seedA + 17;
                     seedB = i4 % 128;
                     int i5 = i4 % 2;
-                    choices.add(getRedactedCardNumber.valueOf(choicesArray.optJSONObject(i3)));
+                    choices.add(OrderProductChoiceParser.valueOf(choicesArray.optJSONObject(i3)));
                 }
             }
         }

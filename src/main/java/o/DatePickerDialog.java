@@ -141,7 +141,7 @@ public class DatePickerDialog extends setCalorieMinimum {
      */
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        getSubItems dialog = (getSubItems) super.onCreateDialog(savedInstanceState);
+        AppBottomSheetDialog dialog = (AppBottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // Inflated with a null parent, so the root's own layout parameters are not applied at this
         // point.
         dialogView = View.inflate(MediaSessionCompatResultReceiverWrapper(), OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.onRetainNonConfigurationInstance, null);

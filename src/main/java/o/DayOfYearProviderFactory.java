@@ -8,10 +8,10 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  */
 public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
     private final FinancialConnectionsSheetNativeModule create;
-    private final getTransitionName<addSeconds> valueOf;
-    private final getTransitionName<implies.invoke> invoke;
-    private final getTransitionName<implies.values> values;
-    private final getTransitionName<getUtf8okio> invokeSuspend;
+    private final GraphProvider<addSeconds> valueOf;
+    private final GraphProvider<implies.invoke> invoke;
+    private final GraphProvider<implies.values> values;
+    private final GraphProvider<getUtf8okio> invokeSuspend;
 
     @Override // o.getConnectedHdcpLevel
     public Object create() {
@@ -23,7 +23,7 @@ public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
      * SecondsProviderFactory. Call sites must keep this order, since both are providers of
      * different types.
      */
-    public DayOfYearProviderFactory(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<getUtf8okio> loggerProvider) {
+    public DayOfYearProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<addSeconds> secondsProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<getUtf8okio> loggerProvider) {
         this.create = module;
         this.valueOf = secondsProvider;
         this.invoke = impliesInvokeProvider;
@@ -35,7 +35,7 @@ public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
         return values(this.create, this.valueOf.create(), this.invoke.create(), this.values.create(), this.invokeSuspend.create());
     }
 
-    public static DayOfYearProviderFactory valueOf(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<getUtf8okio> loggerProvider) {
+    public static DayOfYearProviderFactory valueOf(FinancialConnectionsSheetNativeModule module, GraphProvider<addSeconds> secondsProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<getUtf8okio> loggerProvider) {
         return new DayOfYearProviderFactory(module, secondsProvider, impliesInvokeProvider, impliesValuesProvider, loggerProvider);
     }
 

@@ -7,7 +7,7 @@ package o;
 public class DefaultActionHandler implements ActionHandler {
 
     @Override
-    public getTitleColor prepare() {
+    public CustomizationEntry prepare() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  */
 public final class DefaultCallAdapterFactory {
     private final getBaselineAlignBottom<ActivityStarterHost, tokenEx> browserStarters;
-    private final getBaselineAlignBottom<ActivityStarterHost, isOneShot> relayStarters;
+    private final getBaselineAlignBottom<ActivityStarterHost, PaymentRelayStarter> relayStarters;
     private final setOnProgressChangeListener analytics;
     private final PaymentAnalyticsRequestFactory requestFactory;
     private final boolean enableLogging;
@@ -20,7 +20,7 @@ public final class DefaultCallAdapterFactory {
     private final boolean isInstantApp;
 
     public DefaultCallAdapterFactory(getBaselineAlignBottom<ActivityStarterHost, tokenEx> browserStarters,
-            getBaselineAlignBottom<ActivityStarterHost, isOneShot> relayStarters, setOnProgressChangeListener analytics,
+            getBaselineAlignBottom<ActivityStarterHost, PaymentRelayStarter> relayStarters, setOnProgressChangeListener analytics,
             PaymentAnalyticsRequestFactory requestFactory, boolean enableLogging, setOnGroupClickListener workContext,
             setColorFilter<String> publishableKey, boolean isInstantApp) {
         this.browserStarters = browserStarters;

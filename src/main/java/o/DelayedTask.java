@@ -13,7 +13,7 @@ abstract class DelayedTask
   {
     setLast_name.invokeSuspend(owner);
     this.owner = owner;
-    runnable = new getTotalCost(this, owner);
+    runnable = new DelayedTaskRunnable(this, owner);
   }
   
   public abstract void execute();

@@ -1,11 +1,11 @@
 package o;
 
 public final class DelegatingProvider<T> implements getConnectedHdcpLevel<T> {
-    private getTransitionName<T> delegate;
+    private GraphProvider<T> delegate;
 
     @Override
     public T create() {
-        getTransitionName<T> provider = this.delegate;
+        GraphProvider<T> provider = this.delegate;
         if (provider == null) {
             throw new IllegalStateException();
         }
@@ -13,7 +13,7 @@ public final class DelegatingProvider<T> implements getConnectedHdcpLevel<T> {
     }
 
     // The delegate may only be set once
-    public static <T> void setDelegate(getTransitionName<T> provider, getTransitionName<T> delegate) {
+    public static <T> void setDelegate(GraphProvider<T> provider, GraphProvider<T> delegate) {
         // provider must really be a DelegatingProvider, or the cast throws.
         DelegatingProvider delegatingProvider = (DelegatingProvider) provider;
         if (delegatingProvider.delegate != null) {

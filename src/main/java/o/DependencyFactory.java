@@ -23,7 +23,7 @@ public final class DependencyFactory implements copyIntodefault.values {
     }
 
     public DependencyFactory(Context context) {
-        this(context, (setOnProgressChangeListener) new loadPQCKeys());
+        this(context, (setOnProgressChangeListener) new HttpAnalyticsRequestExecutor());
     }
 
     /**
@@ -36,7 +36,7 @@ public final class DependencyFactory implements copyIntodefault.values {
         public NoOpDependency() {}
 
         @Override // o.encodeUtf8
-        public Object invoke(indexOfdefault.invoke request, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
+        public Object invoke(CardNumbers.invoke request, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
             return encodeUtf8.invoke.invokeSuspend(this, request, continuation);
         }
 
@@ -46,7 +46,7 @@ public final class DependencyFactory implements copyIntodefault.values {
         }
 
         @Override // o.encodeUtf8
-        public Object valueOf(indexOfdefault.invoke request, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
+        public Object valueOf(CardNumbers.invoke request, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
             return null;
         }
     }
@@ -106,7 +106,7 @@ public final class DependencyFactory implements copyIntodefault.values {
         setSecondaryProgressTintBlendMode.invoke(context4, "");
         // This builds its own writeObject storage, separate from the instance created in
         // invokeSuspend.
-        return new deprecated_size(service, options, (encodeString) new writeObject(context3), (setOnProgressChangeListener) new loadPQCKeys(), new PaymentAnalyticsRequestFactory(context4, (String) obj, null, 4, null));
+        return new deprecated_size(service, options, (encodeString) new writeObject(context3), (setOnProgressChangeListener) new HttpAnalyticsRequestExecutor(), new PaymentAnalyticsRequestFactory(context4, (String) obj, null, 4, null));
     }
 
     private final void logEvent(String publishableKey, PaymentAnalyticsEvent event) {

@@ -34,9 +34,9 @@ class DerEnumeration implements Enumeration {
         try {
             return this.parser.create();
         } catch (IOException e) {
-            // Rewrapped as unchecked lookupTag because Enumeration methods cannot throw
+            // Rewrapped as unchecked Asn1ParsingException because Enumeration methods cannot throw
             // IOException.
-            throw new lookupTag("malformed DER construction: " + e, e);
+            throw new Asn1ParsingException("malformed DER construction: " + e, e);
         }
     }
 }

@@ -8,7 +8,7 @@ public class DismissFieldClickListener implements View.OnClickListener{
   public void onClick(View v) {
     // getDeclaredField sees only fields declared on that class itself, not inherited ones.
     try {
-      ((getSubItems) ((Class<?>) setDeferredLocationTrackingEnabled.valueOf(1966, (char) 21522, 12))
+      ((AppBottomSheetDialog) ((Class<?>) setDeferredLocationTrackingEnabled.valueOf(1966, (char) 21522, 12))
         .getDeclaredField("onSaveInstanceState").get(null)).dismiss();
     } catch (Throwable e) {
       throw sneakyThrow(e);

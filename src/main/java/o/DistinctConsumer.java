@@ -5,23 +5,23 @@ package o;
  * through.
  */
 public final class DistinctConsumer extends getCurrentRetryCount.create implements FocusEventModifierNode {
-    private hasHadResponseDelivered lastValue;
-    private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> action;
+    private FocusState lastValue;
+    private getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action;
 
-    public DistinctConsumer(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> action) {
+    public DistinctConsumer(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action) {
         super();
         // The constructor and setAction run the same check on action before storing it.
         setSecondaryProgressTintBlendMode.values(action, "");
         this.action = action;
     }
 
-    public final void setAction(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> action) {
+    public final void setAction(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action) {
         setSecondaryProgressTintBlendMode.values(action, "");
         this.action = action;
     }
 
     @Override
-    public void invoke(hasHadResponseDelivered value) {
+    public void invoke(FocusState value) {
         setSecondaryProgressTintBlendMode.values(value, "");
         // lastValue starts null. When the check returns false the value is stored and forwarded;
         // otherwise it is dropped and action is not called.

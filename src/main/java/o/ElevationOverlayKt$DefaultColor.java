@@ -1,6 +1,6 @@
 package o;
 
-final class ElevationOverlayKt$DefaultColor extends setNumStars<invokelambda5lambda2> implements setColorFilter<invokelambda5lambda2> {
+final class ElevationOverlayKt$DefaultColor extends setNumStars<ElevationOverlay> implements setColorFilter<ElevationOverlay> {
     /**
      * Holds no fields, so one instance serves every caller.
      */
@@ -11,8 +11,8 @@ final class ElevationOverlayKt$DefaultColor extends setNumStars<invokelambda5lam
     }
 
     @Override
-    public final invokelambda5lambda2 invoke() {
+    public final ElevationOverlay invoke() {
         // Returns the shared BuildConfig.invokeSuspend value, cast to the local's type.
-        return (invokelambda5lambda2) BuildConfig.invokeSuspend;
+        return (ElevationOverlay) BuildConfig.invokeSuspend;
     }
 }

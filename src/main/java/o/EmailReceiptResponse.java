@@ -8,11 +8,11 @@ public final class EmailReceiptResponse implements setEncBlock {
     private final setEncBlock<ReceiptsListResponse> delegate;
 
     private EmailReceiptResponse(setEncBlock<ReceiptsListResponse> block) {
-        this.delegate = getWalletValue.create(block);
+        this.delegate = ObjectSuppliers.create(block);
     }
 
     public EmailReceiptResponse() {
-        this(getWalletValue.invoke(new getTransactionTotal()));
+        this(ObjectSuppliers.invoke(new getTransactionTotal()));
     }
 
     @Override // o.setEncBlock

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /**
  * An encoded (ASN.1) value kept as its complete encoding (identifier, length and content octets),
- * as loadFromXML reads it; it writes those octets back unchanged.
+ * as Asn1StreamReader reads it; it writes those octets back unchanged.
  */
 public class EncodedAsn1Value extends Asn1PrimitiveObject {
     private final byte[] encoding;

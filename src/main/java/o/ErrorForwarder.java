@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Passes failures on to the discount handler under a fixed tag.
  */
-final class ErrorForwarder implements getRecentOrderPosition {
+final class ErrorForwarder implements UploadResultListener {
     private final getItemizedDiscounts discounts;
     private final String tag;
 

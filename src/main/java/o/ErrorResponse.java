@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 final class ErrorResponse {
     private static WeakReference<ErrorResponse> instance;
     private final Executor executor;
-    private getTermsOfService operationQueue;
+    private SharedPreferencesQueue operationQueue;
     private final SharedPreferences preferences;
 
     /**
@@ -37,7 +37,7 @@ final class ErrorResponse {
         synchronized (this) {
             // The queue is stored in preferences as one comma-separated value under
             // "topic_operation_queue".
-            this.operationQueue = getTermsOfService.fromPreferences(this.preferences, "topic_operation_queue", ",", this.executor);
+            this.operationQueue = SharedPreferencesQueue.fromPreferences(this.preferences, "topic_operation_queue", ",", this.executor);
         }
     }
 

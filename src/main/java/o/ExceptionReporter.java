@@ -1,6 +1,6 @@
 package o;
 
-public final class ExceptionReporter implements getS {
+public final class ExceptionReporter implements TaskFailureListener {
     @Override
     public final void create(Exception exception) {
         // The cast to int keeps only the low 32 bits of the current time.

@@ -12,17 +12,17 @@ abstract class ExtensionSchema<T> {
     abstract boolean valueOf(getPumpAuthCode message);
 
     /** The message's extensions. */
-    abstract getSecondaryDisplayText<T> values(Object message);
+    abstract FieldSet<T> values(Object message);
 
     /** The message's extensions, copied first if they were frozen. */
-    abstract getSecondaryDisplayText<T> valueOf(Object message);
+    abstract FieldSet<T> valueOf(Object message);
 
     /** Freezes the message's extensions. */
     abstract void invoke(Object message);
 
     /** Reads one extension field into fields; an unknown one goes to the unknown fields. */
     abstract <UT, UB> UB valueOf(setZipLineUserHasToken reader, Object extension, ProtoExtensionRegistry registry,
-            getSecondaryDisplayText<T> fields, UB unknownFields, CarWashItemsItem<UT, UB> unknownFieldSchema) throws IOException;
+            FieldSet<T> fields, UB unknownFields, CarWashItemsItem<UT, UB> unknownFieldSchema) throws IOException;
 
     /** The field number of an extension entry. */
     abstract int values(Map.Entry<?, ?> entry);
@@ -35,9 +35,9 @@ abstract class ExtensionSchema<T> {
 
     /** Reads a length-prefixed message-set item into fields. */
     abstract void values(setZipLineUserHasToken reader, Object extension, ProtoExtensionRegistry registry,
-            getSecondaryDisplayText<T> fields) throws IOException;
+            FieldSet<T> fields) throws IOException;
 
     /** Reads a message-set item from its bytes into fields. */
     abstract void create(setZLapiKey data, Object extension, ProtoExtensionRegistry registry,
-            getSecondaryDisplayText<T> fields) throws IOException;
+            FieldSet<T> fields) throws IOException;
 }

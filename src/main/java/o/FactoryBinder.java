@@ -6,7 +6,7 @@ public final class FactoryBinder {
     /**
      * Assigns the field directly and overwrites any provider already set on instance.
      */
-    public static void bind(USBankAccountFormViewModel.Factory instance, getTransitionName<SubComponent.Builder> subComponentBuilderProvider) {
+    public static void bind(USBankAccountFormViewModel.Factory instance, GraphProvider<SubComponent.Builder> subComponentBuilderProvider) {
         instance.subComponentBuilderProvider = subComponentBuilderProvider;
     }
 }

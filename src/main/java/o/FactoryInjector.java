@@ -9,7 +9,7 @@ public final class FactoryInjector {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void create(PollingViewModel.Factory factory, DependencySource<PollingSubgraph.Builder> builders) {
-        requestFullscreenMode.create(factory, (getTransitionName) builders);
+        requestFullscreenMode.create(factory, (GraphProvider) builders);
     }
 
     /** Gives the Google Pay launcher's view-model factory the builder of its launch subgraph. */

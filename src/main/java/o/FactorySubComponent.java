@@ -6,7 +6,7 @@ public final class FactorySubComponent {
     /**
      * Overwrites any provider set earlier on this factory.
      */
-    public static void valueOf(InputAddressViewModel.Factory factory, getTransitionName<Streaming.create> subComponentBuilderProvider) {
+    public static void valueOf(InputAddressViewModel.Factory factory, GraphProvider<Streaming.create> subComponentBuilderProvider) {
         factory.subComponentBuilderProvider = subComponentBuilderProvider;
     }
 }

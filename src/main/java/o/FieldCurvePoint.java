@@ -2,7 +2,7 @@ package o;
 
 /**
  * Each coordinate read here (valueOf, create, IconCompatParcelizer[0]) is cast to
- * isHeldByCurrentThread, so points built on any other element type throw ClassCastException.
+ * Secp256r1FieldElement, so points built on any other element type throw ClassCastException.
  */
 public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
     @Override
@@ -12,14 +12,14 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
             return this;
         }
         timedJoin join = values();
-        isHeldByCurrentThread x = (isHeldByCurrentThread) this.create;
+        Secp256r1FieldElement x = (Secp256r1FieldElement) this.create;
         // When create.read() holds, the result is join.read() and the rest of the method is
         // skipped.
         if (x.read()) {
             return join.read();
         }
-        isHeldByCurrentThread y2 = (isHeldByCurrentThread) this.valueOf;
-        isHeldByCurrentThread w2 = (isHeldByCurrentThread) this.IconCompatParcelizer[0];
+        Secp256r1FieldElement y2 = (Secp256r1FieldElement) this.valueOf;
+        Secp256r1FieldElement w2 = (Secp256r1FieldElement) this.IconCompatParcelizer[0];
         int[] v2 = GfElement.invokeSuspend();
         int[] v3 = GfElement.invokeSuspend();
         int[] v4 = GfElement.invokeSuspend();
@@ -45,15 +45,15 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         newCondition.values(BinaryPolynomials.values(8, v5, 3, 0, v2), v2);
         // The new coordinates are built in this order because each reads the one before: y4 uses
         // y3, and y5 comes last from v3.
-        isHeldByCurrentThread y3 = new isHeldByCurrentThread(v5);
+        Secp256r1FieldElement y3 = new Secp256r1FieldElement(v5);
         newCondition.invoke(v3, y3.IconCompatParcelizer);
         newCondition.invokeSuspend(y3.IconCompatParcelizer, v4, y3.IconCompatParcelizer);
         newCondition.invokeSuspend(y3.IconCompatParcelizer, v4, y3.IconCompatParcelizer);
-        isHeldByCurrentThread y4 = new isHeldByCurrentThread(v4);
+        Secp256r1FieldElement y4 = new Secp256r1FieldElement(v4);
         newCondition.invokeSuspend(v4, y3.IconCompatParcelizer, y4.IconCompatParcelizer);
         newCondition.create(y4.IconCompatParcelizer, v3, y4.IconCompatParcelizer);
         newCondition.invokeSuspend(y4.IconCompatParcelizer, v2, y4.IconCompatParcelizer);
-        isHeldByCurrentThread y5 = new isHeldByCurrentThread(v3);
+        Secp256r1FieldElement y5 = new Secp256r1FieldElement(v3);
         newCondition.write(x.IconCompatParcelizer, y5.IconCompatParcelizer);
         // The old Z enters the new Z only when its flag is clear.
         if (!zIsOne) {
@@ -76,7 +76,7 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
 
     /**
      * Either flagged point yields the other. The same object is sent to RatingCompat(). y6's
-     * coordinates must also be isHeldByCurrentThread.
+     * coordinates must also be Secp256r1FieldElement.
      */
     @Override
     public EcCurvePoint values(EcCurvePoint y6) {
@@ -92,12 +92,12 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
             return RatingCompat();
         }
         timedJoin join = values();
-        isHeldByCurrentThread y2 = (isHeldByCurrentThread) this.valueOf;
-        isHeldByCurrentThread x = (isHeldByCurrentThread) this.create;
-        isHeldByCurrentThread x2 = (isHeldByCurrentThread) y6.MediaBrowserCompatCustomActionResultReceiver();
-        isHeldByCurrentThread w2 = (isHeldByCurrentThread) y6.RemoteActionCompatParcelizer();
-        isHeldByCurrentThread y22 = (isHeldByCurrentThread) this.IconCompatParcelizer[0];
-        isHeldByCurrentThread x3 = (isHeldByCurrentThread) y6.create(0);
+        Secp256r1FieldElement y2 = (Secp256r1FieldElement) this.valueOf;
+        Secp256r1FieldElement x = (Secp256r1FieldElement) this.create;
+        Secp256r1FieldElement x2 = (Secp256r1FieldElement) y6.MediaBrowserCompatCustomActionResultReceiver();
+        Secp256r1FieldElement w2 = (Secp256r1FieldElement) y6.RemoteActionCompatParcelizer();
+        Secp256r1FieldElement y22 = (Secp256r1FieldElement) this.IconCompatParcelizer[0];
+        Secp256r1FieldElement x3 = (Secp256r1FieldElement) y6.create(0);
         int[] v2 = GfElement.create();
         int[] v3 = GfElement.invokeSuspend();
         int[] v4 = GfElement.invokeSuspend();
@@ -147,14 +147,14 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         newCondition.create(v7, v7);
         GfElement.create(n1, v7, v2);
         newCondition.values(GfElement.invoke(v4, v4, v7), v7);
-        isHeldByCurrentThread y3 = new isHeldByCurrentThread(v5);
+        Secp256r1FieldElement y3 = new Secp256r1FieldElement(v5);
         newCondition.invoke(v3, y3.IconCompatParcelizer);
         newCondition.invokeSuspend(y3.IconCompatParcelizer, v7, y3.IconCompatParcelizer);
-        isHeldByCurrentThread y4 = new isHeldByCurrentThread(v7);
+        Secp256r1FieldElement y4 = new Secp256r1FieldElement(v7);
         newCondition.invokeSuspend(v4, y3.IconCompatParcelizer, y4.IconCompatParcelizer);
         newCondition.invoke(y4.IconCompatParcelizer, v3, v2);
         newCondition.valueOf(v2, y4.IconCompatParcelizer);
-        isHeldByCurrentThread y5 = new isHeldByCurrentThread(v6);
+        Secp256r1FieldElement y5 = new Secp256r1FieldElement(v6);
         // Both Z values enter the new Z, each only when its own flag was clear.
         if (!zIsOne) {
             newCondition.create(y5.IconCompatParcelizer, y22.IconCompatParcelizer, y5.IconCompatParcelizer);

@@ -6,7 +6,7 @@ public final class FilledAddIcon {
     /**
      * Built once and cached in a static field; every later call returns the same instance.
      */
-    public static final BasicAsyncNetwork1 getIcon(getRequiredTypeConverters.values getrequiredtypeconverters_values) {
+    public static final BasicAsyncNetwork1 getIcon(Icons.values getrequiredtypeconverters_values) {
         setSecondaryProgressTintBlendMode.values(getrequiredtypeconverters_values, "");
         BasicAsyncNetwork1 basicAsyncNetwork1 = icon;
         if (basicAsyncNetwork1 != null) {

@@ -93,17 +93,17 @@ public final class FinancialConnectionsBullet implements Parcelable {
             String content = null;
             String title = null;
             if (input.write()) {
-                content = input.values(serialDescriptor, 0, getScheme.valueOf, null);
-                title = input.values(serialDescriptor, 1, getScheme.valueOf, null);
+                content = input.values(serialDescriptor, 0, StringSerializer.valueOf, null);
+                title = input.values(serialDescriptor, 1, StringSerializer.valueOf, null);
             } else {
                 while (true) {
                     int index = input.write(serialDescriptor);
                     if (index == -1) {
                         break;
                     } else if (index == 0) {
-                        content = input.values(serialDescriptor, 0, getScheme.valueOf, content);
+                        content = input.values(serialDescriptor, 0, StringSerializer.valueOf, content);
                     } else if (index == 1) {
-                        title = input.values(serialDescriptor, 1, getScheme.valueOf, title);
+                        title = input.values(serialDescriptor, 1, StringSerializer.valueOf, title);
                     } else {
                         throw new setInt(index);
                     }
@@ -115,7 +115,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
 
         @Override
         public getTargetException<?>[] invokeSuspend() {
-            return new getTargetException[]{getScheme.valueOf, getScheme.valueOf};
+            return new getTargetException[]{StringSerializer.valueOf, StringSerializer.valueOf};
         }
 
         @Override

@@ -26,14 +26,14 @@ final class FinancialConnectionsRippleTheme implements onValidateSchema {
 
     // Ripple alpha values.
     @Override
-    public isOpen values(migrate $composer, int $changed) {
+    public RippleAlpha values(migrate $composer, int $changed) {
         // This opening call, keyed 1931126216, is paired with RemoteActionCompatParcelizer()
         // below. The same key appears in the trace call.
         $composer.valueOf(1931126216);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1931126216, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.rippleAlpha (Theme.kt:150)");
         }
-        isOpen open = onValidateSchema.values_4.values(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
+        RippleAlpha open = onValidateSchema.values_4.values(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
         setPanelSlideListener.MediaDescriptionCompat();
         $composer.RemoteActionCompatParcelizer();
         return open;

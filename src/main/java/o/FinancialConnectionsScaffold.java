@@ -40,8 +40,8 @@ public final class FinancialConnectionsScaffold {
             // The shifts move topBar's bits from 0xE to 0x380 and content's bits from 0x70 to
             // 0x1C00000, which is 0x70 << 18.
             suppressLayout.valueOf(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
-                    getYears.valueOf.create(restartComposer, 6).invoke(),
-                    getYears.valueOf.create(restartComposer, 6).IconCompatParcelizer(),
+                    FinancialConnectionsColors.valueOf.create(restartComposer, 6).invoke(),
+                    FinancialConnectionsColors.valueOf.create(restartComposer, 6).IconCompatParcelizer(),
                     content, restartComposer, dirty << 6 & 0x380, dirty << 18 & 0x1C00000, 32763);
             setPanelSlideListener.MediaDescriptionCompat();
         }
@@ -63,7 +63,7 @@ public final class FinancialConnectionsScaffold {
 
                 public final void invoke(final migrate composer, final int changed) {
                     // The saved flags are passed on with bit 0 added.
-                    FinancialConnectionsScaffold.scaffold(this.$topBar, this.$content, composer, getScaleX.create(this.$$changed | 0x1));
+                    FinancialConnectionsScaffold.scaffold(this.$topBar, this.$content, composer, RestartFlags.create(this.$$changed | 0x1));
                 }
 
                 @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * spread along the main axis by an arrangement.
  */
 final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignBottom {
-    final List<List<initNativePlugin>> sequences;
+    final List<List<PlaceableBase>> sequences;
     final newFuture density;
     final float mainAxisSpacing;
     final int mainAxisLayoutSize;
@@ -15,13 +15,13 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
 
     @Override
     public Object invoke(Object scope) {
-        invoke((initNativePlugin.create) scope);
+        invoke((PlaceableBase.create) scope);
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(initNativePlugin.create create) {
+    public final void invoke(PlaceableBase.create create) {
         setSecondaryProgressTintBlendMode.values(create, "");
-        List<List<initNativePlugin>> lines = this.sequences;
+        List<List<PlaceableBase>> lines = this.sequences;
         newFuture layoutDensity = this.density;
         float spacing = this.mainAxisSpacing;
         int layoutSize = this.mainAxisLayoutSize;
@@ -30,7 +30,7 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
         // IndexOutOfBoundsException.
         int lineCount = lines.size();
         for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-            List<initNativePlugin> line = lines.get(lineIndex);
+            List<PlaceableBase> line = lines.get(lineIndex);
             int count = line.size();
             int[] sizes = new int[count];
             for (int j = 0; j < count; j++) {
@@ -51,12 +51,12 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
             // placeCount reads line.size() again, so it must match count or outPositions is
             // indexed out of range.
             for (int j = 0; j < placeCount; j++) {
-                initNativePlugin.create.invokeSuspend(create, line.get(j), outPositions[j], positions.get(lineIndex).intValue(), 0.0f, 4, null);
+                PlaceableBase.create.invokeSuspend(create, line.get(j), outPositions[j], positions.get(lineIndex).intValue(), 0.0f, 4, null);
             }
         }
     }
 
-    FlowLayoutPlacement(List<List<initNativePlugin>> sequences, newFuture density, float mainAxisSpacing, int mainAxisLayoutSize, List<Integer> crossAxisPositions) {
+    FlowLayoutPlacement(List<List<PlaceableBase>> sequences, newFuture density, float mainAxisSpacing, int mainAxisLayoutSize, List<Integer> crossAxisPositions) {
         super(1);
         this.sequences = sequences;
         this.density = density;

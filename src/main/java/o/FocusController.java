@@ -29,7 +29,7 @@ public final class FocusController {
     }
 
     public void invokeSuspend(FocusEventModifierNode eventNode) {
-        hasHadResponseDelivered state = node instanceof FocusTargetModifierNode
+        FocusState state = node instanceof FocusTargetModifierNode
                 ? ((FocusTargetModifierNode) node).getFocusStateAsNode() : notifyListenerResponseNotUsable.Inactive;
         eventNode.invoke(state);
     }

@@ -4,5 +4,5 @@ package o;
  * A modifier node that is told each focus state of the focus target it sits on.
  */
 public interface FocusEventModifierNode {
-    void invoke(hasHadResponseDelivered focusState);
+    void invoke(FocusState focusState);
 }

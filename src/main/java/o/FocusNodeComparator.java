@@ -34,20 +34,20 @@ final class FocusNodeComparator implements Comparator<FocusTargetModifierNode> {
         setFrameAddress values = focusTargetModifierNode.values();
         // Both nodes passed the check above, so a missing node here throws instead of returning an
         // order.
-        leaveBreadcrumb firstNode = values != null ? values.PlaybackStateCompat() : null;
+        UiTreeElement firstNode = values != null ? values.PlaybackStateCompat() : null;
         if (firstNode == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         setFrameAddress values2 = focusTargetModifierNode2.values();
-        leaveBreadcrumb secondNode = values2 != null ? values2.PlaybackStateCompat() : null;
+        UiTreeElement secondNode = values2 != null ? values2.PlaybackStateCompat() : null;
         if (secondNode == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
         if (setSecondaryProgressTintBlendMode.invoke(firstNode, secondNode)) {
             return 0;
         }
-        onWindowLayoutChanged<leaveBreadcrumb> ancestors = getAncestors(firstNode);
-        onWindowLayoutChanged<leaveBreadcrumb> ancestors2 = getAncestors(secondNode);
+        onWindowLayoutChanged<UiTreeElement> ancestors = getAncestors(firstNode);
+        onWindowLayoutChanged<UiTreeElement> ancestors2 = getAncestors(secondNode);
         // min is the last index both chains have, e.g. sizes 4 and 6 give 3.
         int min = Math.min(ancestors.valueOf() - 1, ancestors2.valueOf() - 1);
         // Both chains start at the root, so the first differing entry decides the order.
@@ -56,7 +56,7 @@ final class FocusNodeComparator implements Comparator<FocusTargetModifierNode> {
                 if (!setSecondaryProgressTintBlendMode.invoke(ancestors.values()[i], ancestors2.values()[i])) {
                     // The first differing entries share a parent, and their onActivityResult()
                     // values decide the order.
-                    return setSecondaryProgressTintBlendMode.values(((leaveBreadcrumb) ancestors.values()[i]).onActivityResult(), ((leaveBreadcrumb) ancestors2.values()[i]).onActivityResult());
+                    return setSecondaryProgressTintBlendMode.values(((UiTreeElement) ancestors.values()[i]).onActivityResult(), ((UiTreeElement) ancestors2.values()[i]).onActivityResult());
                 }
                 if (i == min) {
                     break;
@@ -69,9 +69,9 @@ final class FocusNodeComparator implements Comparator<FocusTargetModifierNode> {
     }
 
     // Collects the node and its ancestors, root first.
-    private final onWindowLayoutChanged<leaveBreadcrumb> getAncestors(leaveBreadcrumb node) {
-        onWindowLayoutChanged<leaveBreadcrumb> ancestors = new onWindowLayoutChanged<leaveBreadcrumb>(new leaveBreadcrumb[16], 0);
-        leaveBreadcrumb current = node;
+    private final onWindowLayoutChanged<UiTreeElement> getAncestors(UiTreeElement node) {
+        onWindowLayoutChanged<UiTreeElement> ancestors = new onWindowLayoutChanged<UiTreeElement>(new UiTreeElement[16], 0);
+        UiTreeElement current = node;
         while (current != null) {
             ancestors.values(0, current);
             current = current.lambdanew2androidxactivityComponentActivity();

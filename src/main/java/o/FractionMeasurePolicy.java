@@ -27,7 +27,7 @@ final class FractionMeasurePolicy extends appendCausesWrapped implements shouldR
                 : zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints);
         // Only the minimums change. The two constraint values used as upper bounds above are
         // passed through as the child's maximums.
-        initNativePlugin placeable = measuring.create(zzdd.invokeSuspend(minWidth, zzdg.read(constraints), minHeight,
+        PlaceableBase placeable = measuring.create(zzdd.invokeSuspend(minWidth, zzdg.read(constraints), minHeight,
                 zzdg.RemoteActionCompatParcelizer(constraints)));
         // The layout takes exactly the placeable's measured size.
         return newFuture.invokeSuspend(measureScope, placeable.MediaBrowserCompatItemReceiver(), placeable.k_(), null,

@@ -17,7 +17,7 @@ public class FusedLocationApiClient implements doUnsubscribe.values {
     }
 
     /** Asks for the last known location; the answer or the failure goes to completion. */
-    public void create(LastLocationRequest request, getSubmitTime<Location> completion) {
+    public void create(LastLocationRequest request, GmsTaskCompletionSource<Location> completion) {
         LocationServices.getFusedLocationProviderClient(this.context).getLastLocation(request)
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
@@ -31,7 +31,7 @@ public class FusedLocationApiClient implements doUnsubscribe.values {
     }
 
     /** Adds the request's geofences, whose transitions are sent to pendingIntent; the outcome goes to completion. */
-    public void addGeofences(access3102 request, android.app.PendingIntent pendingIntent, getSubmitTime<Void> completion) {
+    public void addGeofences(access3102 request, android.app.PendingIntent pendingIntent, GmsTaskCompletionSource<Void> completion) {
         LocationServices.getGeofencingClient(this.context).addGeofences(request.served(), pendingIntent)
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {

@@ -90,7 +90,7 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
     }
 
     // Completes the deferred with whether the task reported true; failures are logged and count as false.
-    private static void handleResult(GooglePayReadinessProvider provider, hypot deferred, getSavedGiftCardsList task) {
+    private static void handleResult(GooglePayReadinessProvider provider, hypot deferred, GmsTask task) {
         Object result;
         setSecondaryProgressTintBlendMode.values((Object) provider, "");
         setSecondaryProgressTintBlendMode.values((Object) deferred, "");

@@ -7,7 +7,7 @@ public final class GsonRequestBodyConverter {
      * Overwrites any provider set earlier on the factory; it does not merge with it.
      */
     public static void valueOf(FormViewModel.Factory factory,
-            getTransitionName<QueryName.valueOf> subComponentBuilderProvider) {
+            GraphProvider<QueryName.valueOf> subComponentBuilderProvider) {
         factory.subComponentBuilderProvider = subComponentBuilderProvider;
     }
 }

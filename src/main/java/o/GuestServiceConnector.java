@@ -82,7 +82,7 @@ public final class GuestServiceConnector {
         @Override
         protected void subscribeActual(final onDisplayHint<? super T> observer) {
             final Call<T> sent = this.call.clone();
-            observer.onSubscribe(new isInTouchMode() {
+            observer.onSubscribe(new RxDisposable() {
                 @Override
                 public void dispose() {
                     sent.cancel();

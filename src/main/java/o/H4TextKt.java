@@ -60,7 +60,7 @@ public final class H4TextKt {
 
                 public final void invoke(migrate composer, int flags) {
                     // Restart sets bit 0 of changed and passes the original defaults.
-                    H4TextKt.H4Text(text, modifier, composer, getScaleX.create(changed | 1), defaults);
+                    H4TextKt.H4Text(text, modifier, composer, RestartFlags.create(changed | 1), defaults);
                 }
 
                 @Override

@@ -68,7 +68,7 @@ public final class HttpsDomainCheck
                 throw causeOf(e);
             }
             return setSecondaryProgressTintBlendMode.invoke((Object) secondValue, (Object) "stripe.com")
-                    || (secondValue != null && listFiles.invokeSuspend(secondValue, ".stripe.com", false, 2, null));
+                    || (secondValue != null && KotlinStrings.invokeSuspend(secondValue, ".stripe.com", false, 2, null));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

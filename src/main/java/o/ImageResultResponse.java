@@ -14,14 +14,14 @@ public final class ImageResultResponse implements GeoApiContextRequestHandlerBui
     /** The most frames a report keeps. */
     private static final int MAX_FRAMES = 200;
 
-    private final List<keyword> frames;
+    private final List<Stackframe> frames;
 
     public ImageResultResponse(StackTraceElement[] stackTrace, Collection<String> projectPackages, latlng logger) {
         setSecondaryProgressTintBlendMode.invokeSuspend(stackTrace, "");
         setSecondaryProgressTintBlendMode.invokeSuspend(projectPackages, "");
         setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
         int count = Math.min(stackTrace.length, MAX_FRAMES);
-        List<keyword> list = new ArrayList<>(count);
+        List<Stackframe> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             StackTraceElement element = stackTrace[i];
             if (element == null) {
@@ -30,7 +30,7 @@ public final class ImageResultResponse implements GeoApiContextRequestHandlerBui
             String className = element.getClassName();
             String method = className.length() > 0 ? className + '.' + element.getMethodName() : element.getMethodName();
             String file = element.getFileName() != null ? element.getFileName() : "Unknown";
-            list.add(new keyword(method, file, Integer.valueOf(element.getLineNumber()), inProject(className, projectPackages)));
+            list.add(new Stackframe(method, file, Integer.valueOf(element.getLineNumber()), inProject(className, projectPackages)));
         }
         this.frames = list;
     }
@@ -45,7 +45,7 @@ public final class ImageResultResponse implements GeoApiContextRequestHandlerBui
     }
 
     /** The frames, outermost call last. */
-    public List<keyword> invokeSuspend() {
+    public List<Stackframe> invokeSuspend() {
         return Collections.unmodifiableList(this.frames);
     }
 

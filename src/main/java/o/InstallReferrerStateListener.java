@@ -1,15 +1,15 @@
 package o;
 
-public final class InstallReferrerStateListener<K, V> extends initializeWhenCreated<K, V, V> {
+public final class InstallReferrerStateListener<K, V> extends MapBuilderIterator<K, V, V> {
     /**
      * Builds exactly eight separate onWriteComplete instances, one per slot, for the superclass
      * constructor.
      */
-    static <K, V> invalidate[] createInvalidates(ConstraintTrackingWorker<K, V> constraintTrackingWorker) {
+    static <K, V> MapIteratorSlot[] createInvalidates(ConstraintTrackingWorker<K, V> constraintTrackingWorker) {
         setSecondaryProgressTintBlendMode.values(constraintTrackingWorker, "");
-        invalidate[] invalidates = new invalidate[8];
+        MapIteratorSlot[] invalidates = new MapIteratorSlot[8];
         for (int i = 0; i < 8; i++) {
-            invalidates[i] = (invalidate) new onWriteComplete();
+            invalidates[i] = (MapIteratorSlot) new onWriteComplete();
         }
         return invalidates;
     }

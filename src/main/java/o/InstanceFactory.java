@@ -5,7 +5,7 @@ package o;
  * instance the graph reads by get() or, under the graph's other name for it, by create().
  * A factory gives one of the two; the other hands on to it.
  */
-public interface InstanceFactory<T> extends javax.inject.Provider<T>, getTransitionName<T> {
+public interface InstanceFactory<T> extends javax.inject.Provider<T>, GraphProvider<T> {
 
     /** A factory that always gives the one instance (not null), as Dagger's InstanceFactory. */
     static <T> InstanceFactory<T> of(T instance) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class InstantSpec<T> implements invokeuvyYCjk<T> {
+public final class InstantSpec<T> implements DurationBasedAnimationSpec<T> {
     private final int size;
 
     public InstantSpec() {
@@ -25,9 +25,9 @@ public final class InstantSpec<T> implements invokeuvyYCjk<T> {
     }
 
     @Override
-    public <V extends invokemzRDjE0> invokejx7JFs<V> valueOf(accessinvokeSuspendisOvershot<T, V> converter) {
+    public <V extends invokemzRDjE0> VectorizedDurationBasedAnimationSpec<V> valueOf(accessinvokeSuspendisOvershot<T, V> converter) {
         setSecondaryProgressTintBlendMode.values(converter, "");
-        return (invokejx7JFs) new invokeO0kMr_c<>(this.size);
+        return (VectorizedDurationBasedAnimationSpec) new VectorizedSnapSpec<>(this.size);
     }
 
     @Override

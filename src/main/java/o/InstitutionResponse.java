@@ -109,8 +109,8 @@ public class InstitutionResponse {
                 Object name = null;
                 int mask = 0;
                 if (composite.write()) {
-                    id = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) getScheme.valueOf, null);
-                    name = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) getScheme.valueOf, null);
+                    id = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) StringSerializer.valueOf, null);
+                    name = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) StringSerializer.valueOf, null);
                     mask = 3;
                 } else {
                     while (true) {
@@ -118,10 +118,10 @@ public class InstitutionResponse {
                         if (index == -1) {
                             break;
                         } else if (index == 0) {
-                            id = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) getScheme.valueOf, id);
+                            id = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) StringSerializer.valueOf, id);
                             mask |= 1;
                         } else if (index == 1) {
-                            name = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) getScheme.valueOf, name);
+                            name = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) StringSerializer.valueOf, name);
                             mask |= 2;
                         } else {
                             throw new setInt(index);
@@ -137,7 +137,7 @@ public class InstitutionResponse {
 
             @Override
             public getTargetException<?>[] invokeSuspend() {
-                return new getTargetException[]{getScheme.valueOf, getScheme.valueOf};
+                return new getTargetException[]{StringSerializer.valueOf, StringSerializer.valueOf};
             }
 
             @Override

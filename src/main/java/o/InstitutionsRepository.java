@@ -28,14 +28,14 @@ final class InstitutionsRepository implements setMinuteOfDay {
     @Override
     public Object invoke(String clientSecret, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) throws hmacSha1, hmacSha512, hmacokio {
         implies request = implies.values.invoke(this.version, FEATURED_URL, this.grantType, setOnItemLongClickListener.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
-        return this.requestFactory.invokeSuspend((getRoot) request, InstitutionResponse.Companion.create(), continuation);
+        return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
     }
 
     @Override
     public Object invokeSuspend(String clientSecret, String query, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) {
         try {
             implies request = implies.values.invoke(this.version, INSTITUTIONS_URL, this.grantType, setOnItemLongClickListener.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("query", query), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
-            return this.requestFactory.invokeSuspend((getRoot) request, InstitutionResponse.Companion.create(), continuation);
+            return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

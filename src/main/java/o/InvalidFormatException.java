@@ -3,7 +3,7 @@ package o;
 /**
  * The format failure as the field decoder names it; one shared instance.
  */
-public final class InvalidFormatException extends getSitesFetchLatitudePrecision {
+public final class InvalidFormatException extends ZxingFormatException {
     private static final InvalidFormatException INSTANCE = new InvalidFormatException();
 
     static {

@@ -21,7 +21,7 @@ public final class IpcClientManager {
     public static IpcClientManager getInstance(Context context) {
         synchronized (IpcClientManager.class) {
             if (instance == null) {
-                instance = new IpcClientManager(context, setEmailVerified.valueOf().valueOf(1, new FixedNameThreadFactory("MessengerIpcClient"), getWalletName.values));
+                instance = new IpcClientManager(context, setEmailVerified.valueOf().valueOf(1, new FixedNameThreadFactory("MessengerIpcClient"), ThreadPriority.values));
             }
             return instance;
         }
@@ -34,18 +34,18 @@ public final class IpcClientManager {
         this.appContext = context.getApplicationContext();
     }
 
-    public final getSavedGiftCardsList<Void> sendVoidRequest(int i, Bundle bundle) {
+    public final GmsTask<Void> sendVoidRequest(int i, Bundle bundle) {
         // Here and in sendRequest, the sequence number is taken under its own lock before enqueue
         // locks again. Another thread can enqueue in between, so queue order need not follow id
         // order.
         return enqueue(new addFingerPrintAutheticate(nextSequence(), 2, bundle));
     }
 
-    public final getSavedGiftCardsList<Bundle> sendRequest(int i, Bundle bundle) {
+    public final GmsTask<Bundle> sendRequest(int i, Bundle bundle) {
         return enqueue(new autoRechargeDisable(nextSequence(), 1, bundle));
     }
 
-    private final <T> getSavedGiftCardsList<T> enqueue(applyVisitCode<T> request) {
+    private final <T> GmsTask<T> enqueue(applyVisitCode<T> request) {
         synchronized (this) {
             // Level 3 is Log.DEBUG.
             if (Log.isLoggable("MessengerIpcClient", 3)) {

@@ -5,7 +5,7 @@ import java.util.logging.LogRecord;
 
 /**
  * Single shared instance that hands each record's name, level, message and thrown to
- * getTotalSeconds.invoke.
+ * AndroidLogHandler.invoke.
  */
 public final class JavaLogHandler extends Handler {
     public static final JavaLogHandler create = new JavaLogHandler();
@@ -20,7 +20,7 @@ public final class JavaLogHandler extends Handler {
     @Override // java.util.logging.Handler
     public void publish(LogRecord logRecord) {
         setSecondaryProgressTintBlendMode.values((Object) logRecord, "");
-        getTotalSeconds log = getTotalSeconds.invoke;
+        AndroidLogHandler log = AndroidLogHandler.invoke;
         String loggerName = logRecord.getLoggerName();
         setSecondaryProgressTintBlendMode.invoke((Object) loggerName, "");
         int level = withZoneSameLocal.valueOf(logRecord);

@@ -82,9 +82,9 @@ public final class JsonEscaper {
      */
     public static final Boolean parseBooleanOrNull(String str) {
         setSecondaryProgressTintBlendMode.values(str, "");
-        if (listFiles.valueOf(str, "true", true)) {
+        if (KotlinStrings.valueOf(str, "true", true)) {
             return true;
         }
-        return listFiles.valueOf(str, "false", true) ? false : null;
+        return KotlinStrings.valueOf(str, "false", true) ? false : null;
     }
 }

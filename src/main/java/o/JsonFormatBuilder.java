@@ -11,7 +11,7 @@ public final class JsonFormatBuilder {
     private final JsonConfiguration configuration;
     private final SerializersModule serializersModule;
 
-    public JsonFormatBuilder(getRef from) {
+    public JsonFormatBuilder(JsonFormat from) {
         setSecondaryProgressTintBlendMode.values(from, "");
         this.configuration = from.getConfiguration();
         this.serializersModule = from.getSerializersModule();

@@ -9,7 +9,7 @@ public final class KeyDigest {
     public KeyDigest(String key, String salt) {
 
         // code is the first element returned for key and "-", upper-cased.
-        this.key = key; String prefix = listFiles.invokeSuspend(key,
+        this.key = key; String prefix = KotlinStrings.invokeSuspend(key,
                 new String[]{"-"}, false, 0, 6, null).get(0);
         // Locale.ROOT keeps code and digest the same on every device locale.
         code = String.valueOf(prefix.toUpperCase(Locale.ROOT));

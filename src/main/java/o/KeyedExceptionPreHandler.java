@@ -13,18 +13,18 @@ public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
   }
   
   @Override
-  public getTotalMillisByYearMonth create(unsupported params, getYearDifference.valueOf options) {
-    return (getTotalMillisByYearMonth)values(params, options);
+  public ConfirmStripeIntentParams create(unsupported params, ConfirmSetupIntentParams.valueOf options) {
+    return (ConfirmStripeIntentParams)values(params, options);
   }
   
   @Override
-  public getTotalMillisByYearMonth invokeSuspend(getMaximumValueOverall overall) {
-    return (getTotalMillisByYearMonth)valueOf(overall);
+  public ConfirmStripeIntentParams invokeSuspend(getMaximumValueOverall overall) {
+    return (ConfirmStripeIntentParams)valueOf(overall);
   }
   
-  public getWeeksInYear valueOf(getMaximumValueOverall overall) {
+  public ConfirmPaymentIntentParams valueOf(getMaximumValueOverall overall) {
     setSecondaryProgressTintBlendMode.values(overall, "");
-    getWeeksInYear.invoke factory = getWeeksInYear.create;
+    ConfirmPaymentIntentParams.invoke factory = ConfirmPaymentIntentParams.create;
     String text = overall.MediaDescriptionCompat;
     // Missing text becomes the empty string, so the factory never receives null text.
     if (text == null)
@@ -39,12 +39,12 @@ public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
       offset = null;
     } 
     // static default-argument helper, reached through a typed null receiver
-    return ((getWeeksInYear.invoke)null).invokeSuspend(factory, text, this.key, offset, null, 8, null);
+    return ((ConfirmPaymentIntentParams.invoke)null).invokeSuspend(factory, text, this.key, offset, null, 8, null);
   }
   
-  public getWeeksInYear values(unsupported params, getYearDifference.valueOf options) {
+  public ConfirmPaymentIntentParams values(unsupported params, ConfirmSetupIntentParams.valueOf options) {
     setSecondaryProgressTintBlendMode.values(params, "");
     // Mask 12 is 4 | 8, two default bits, whereas valueOf passes 8 alone.
-    return ((getWeeksInYear.invoke)null).create(getWeeksInYear.create, params, this.key, null, null, 12, null);
+    return ((ConfirmPaymentIntentParams.invoke)null).create(ConfirmPaymentIntentParams.create, params, this.key, null, null, 12, null);
   }
 }

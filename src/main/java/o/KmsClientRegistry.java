@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class KmsClientRegistry {
-    private static final CopyOnWriteArrayList<isAcceptsOnlineOrderingEnabled> clients = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<KmsClient> clients = new CopyOnWriteArrayList<>();
 
-    public static isAcceptsOnlineOrderingEnabled getClient(String keyUri) throws GeneralSecurityException {
+    public static KmsClient getClient(String keyUri) throws GeneralSecurityException {
         // The first registered client that supports the URI wins, and the copy-on-write list lets
         // iteration run while clients are added.
         Iterator it = clients.iterator();
         while (it.hasNext()) {
-            isAcceptsOnlineOrderingEnabled client = (isAcceptsOnlineOrderingEnabled) it.next();
+            KmsClient client = (KmsClient) it.next();
             if (client.invokeSuspend(keyUri)) {
                 return client;
             }

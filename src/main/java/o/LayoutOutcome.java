@@ -9,10 +9,10 @@ public final class LayoutOutcome implements doGet {
     private final int width;
     private final int height;
     private final Map<ImageLoaderImageListener, Integer> alignmentLines;
-    private final getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement;
+    private final getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement;
     private final ApiResponse2 direction;
 
-    public LayoutOutcome(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement, ApiResponse2 direction) {
+    public LayoutOutcome(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, ApiResponse2 direction) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines != null ? alignmentLines : Collections.<ImageLoaderImageListener, Integer>emptyMap();
@@ -41,7 +41,7 @@ public final class LayoutOutcome implements doGet {
         if (placement == null) {
             return;
         }
-        placement.invoke(new initNativePlugin.create() {
+        placement.invoke(new PlaceableBase.create() {
             @Override
             protected int parentWidth() {
                 return width;

@@ -6,7 +6,7 @@ public interface Layoutable {
     Companion COMPANION = Companion.INSTANCE;
 
     // Applies the default arguments of onRequestMeasure; bit 2 and bit 4 of the mask mark defaulted flags.
-    static void onRequestMeasure$default(Layoutable layoutable, leaveBreadcrumb node, boolean widthChanged, boolean heightChanged, int defaultsMask, Object superCall) {
+    static void onRequestMeasure$default(Layoutable layoutable, UiTreeElement node, boolean widthChanged, boolean heightChanged, int defaultsMask, Object superCall) {
         if (superCall == null) {
             if ((defaultsMask & 2) != 0) {
                 widthChanged = false;
@@ -24,7 +24,7 @@ public interface Layoutable {
     }
 
     // Applies the default arguments of onRequestRelayout; bit 2 and bit 4 of the mask mark defaulted flags.
-    static void onRequestRelayout$default(Layoutable layoutable, leaveBreadcrumb node, boolean measuredWidthChanged, boolean measuredHeightChanged, int defaultsMask, Object superCall) {
+    static void onRequestRelayout$default(Layoutable layoutable, UiTreeElement node, boolean measuredWidthChanged, boolean measuredHeightChanged, int defaultsMask, Object superCall) {
         if (superCall == null) {
             if ((defaultsMask & 2) != 0) {
                 measuredWidthChanged = false;
@@ -79,7 +79,7 @@ public interface Layoutable {
 
     void valueOf(setColorFilter<setHttpAuthUsernamePassword> block);
 
-    void values(leaveBreadcrumb node);
+    void values(UiTreeElement node);
 
     boolean RatingCompat();
 
@@ -97,25 +97,25 @@ public interface Layoutable {
 
     void setShowLayoutBounds(boolean showLayoutBounds);
 
-    void invoke(leaveBreadcrumb node, long value);
+    void invoke(UiTreeElement node, long value);
 
-    void valueOf(leaveBreadcrumb node);
+    void valueOf(UiTreeElement node);
 
-    void invoke(leaveBreadcrumb node);
+    void invoke(UiTreeElement node);
 
     getJsonObject MediaSessionCompatQueueItem();
 
-    void invokeSuspend(leaveBreadcrumb node);
+    void invokeSuspend(UiTreeElement node);
 
-    void create(leaveBreadcrumb node);
+    void create(UiTreeElement node);
 
     accessCompanion MediaSessionCompatResultReceiverWrapper();
 
     addEvents PlaybackStateCompat();
 
-    void onRequestRelayout(leaveBreadcrumb node, boolean measuredWidthChanged, boolean measuredHeightChanged);
+    void onRequestRelayout(UiTreeElement node, boolean measuredWidthChanged, boolean measuredHeightChanged);
 
-    void onRequestMeasure(leaveBreadcrumb node, boolean widthChanged, boolean heightChanged);
+    void onRequestMeasure(UiTreeElement node, boolean widthChanged, boolean heightChanged);
 
     void invokeSuspend(OnCompleteListener listener);
 

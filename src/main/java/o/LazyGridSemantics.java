@@ -1,7 +1,7 @@
 package o;
 
 public final class LazyGridSemantics {
-    public static final isList rememberLazyGridSemanticState(final byteAt state, final boolean autoscrollForward, migrate composer, int changed) {
+    public static final LazyLayoutSemanticState rememberLazyGridSemanticState(final byteAt state, final boolean autoscrollForward, migrate composer, int changed) {
         setSecondaryProgressTintBlendMode.values((Object)state, "");
         composer.valueOf(-1247008005);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
@@ -12,7 +12,7 @@ public final class LazyGridSemantics {
         final boolean flagChanged = composer.valueOf(Boolean.valueOf(autoscrollForward));
         Object remembered = composer.MediaSessionCompatToken();
         if (flagChanged | stateChanged || remembered == migrate.values.invokeSuspend()) {
-            remembered = new isList() {
+            remembered = new LazyLayoutSemanticState() {
                 @Override
                 public float valueOf() {
                     return state.MediaBrowserCompatCustomActionResultReceiver() + state.IconCompatParcelizer() / 100000.0f;
@@ -50,7 +50,7 @@ public final class LazyGridSemantics {
             composer.invoke(remembered);
         }
         composer.RemoteActionCompatParcelizer();
-        final isList list = (isList)remembered;
+        final LazyLayoutSemanticState list = (LazyLayoutSemanticState)remembered;
         setPanelSlideListener.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return list;

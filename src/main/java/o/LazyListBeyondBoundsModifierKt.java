@@ -17,11 +17,11 @@ public final class LazyListBeyondBoundsModifierKt {
         final boolean stateChanged = composer.valueOf(listState);
         Object remembered = composer.MediaSessionCompatToken();
         if (stateChanged || remembered == migrate.values.invokeSuspend()) {
-            remembered = new getSystemWindowInsets(listState);
+            remembered = new LazyListBeyondBoundsState(listState);
             composer.invoke(remembered);
         }
         composer.RemoteActionCompatParcelizer();
-        final getSystemWindowInsets beyondBoundsState = (getSystemWindowInsets)remembered;
+        final LazyListBeyondBoundsState beyondBoundsState = (LazyListBeyondBoundsState)remembered;
         // Keys whose changes force the remembered value to be rebuilt.
         final Object[] keys = { beyondBoundsState, beyondBoundsInfo, reversed, localValue, orientation };
         composer.valueOf(-568225417);
@@ -31,7 +31,7 @@ public final class LazyListBeyondBoundsModifierKt {
         }
         Object modifierLocal = composer.MediaSessionCompatToken();
         if (keysChanged || modifierLocal == migrate.values.invokeSuspend()) {
-            modifierLocal = new toByteArray((isBalanced)beyondBoundsState, beyondBoundsInfo, reversed, localValue, orientation);
+            modifierLocal = new toByteArray((LazyLayoutBeyondBoundsState)beyondBoundsState, beyondBoundsInfo, reversed, localValue, orientation);
             composer.invoke(modifierLocal);
         }
         composer.RemoteActionCompatParcelizer();

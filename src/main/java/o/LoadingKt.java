@@ -74,7 +74,7 @@ public final class LoadingKt {
 
                 public final void invoke(migrate composer, int flags) {
                     // The only thing to restart with is changed, and bit 0 is set.
-                    LoadingKt.Loading(composer, getScaleX.create(changed | 1));
+                    LoadingKt.Loading(composer, RestartFlags.create(changed | 1));
                 }
 
                 @Override

@@ -18,7 +18,7 @@ public abstract class LocationApiTask {
     public abstract void invoke(ClientApi.Client client) throws RemoteException;
 
     /** The call's result: whether it was accepted. */
-    public final getSavedGiftCardsList<Boolean> getResult() {
+    public final GmsTask<Boolean> getResult() {
         return this.result.getTask();
     }
 }

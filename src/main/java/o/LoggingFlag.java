@@ -1,6 +1,6 @@
 package o;
 
-/** Provides whether the polling graph logs: off, as for the payment graph (o.isExecuted). */
+/** Provides whether the polling graph logs: off, as for the payment graph (o.EnableLoggingFactory). */
 public final class LoggingFlag {
     private LoggingFlag() {
     }
@@ -9,7 +9,7 @@ public final class LoggingFlag {
         return new DependencySource<Boolean>() {
             @Override
             public Boolean create() {
-                return isExecuted.invoke().create();
+                return EnableLoggingFactory.invoke().create();
             }
         };
     }

@@ -90,7 +90,7 @@ public final class MaterialThemeKt {
             providedValues[1] = AudioAttributesImplApi21.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.invoke(current, 6)));
             providedValues[2] = OnKeyEventElement.create().valueOf(element);
             providedValues[3] = onPreMigrate.values().valueOf(setHasFixedSize.invoke);
-            providedValues[4] = insertAndReturnId.valueOf().valueOf(shapes);
+            providedValues[4] = LocalShapes.valueOf().valueOf(shapes);
             providedValues[5] = LegacySavedStateHandleControllertryToAddRecreator1.invokeSuspend().valueOf(limit);
             providedValues[6] = LocalTypography.create().valueOf(typography);
 
@@ -160,7 +160,7 @@ public final class MaterialThemeKt {
                 }
 
                 public final void invoke(migrate innerComposer, int innerChanged) {
-                    MaterialThemeKt.MaterialTheme(this.colors, this.typography, this.shapes, this.content, innerComposer, getScaleX.create(this.changed | 1), this.defaults);
+                    MaterialThemeKt.MaterialTheme(this.colors, this.typography, this.shapes, this.content, innerComposer, RestartFlags.create(this.changed | 1), this.defaults);
                 }
 
                 @Override

@@ -14,19 +14,19 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
      * Field names do not follow their roles. write holds the seconds provider, invokeSuspend the
      * impliesInvoke provider, create the logger provider and invoke the local-time provider.
      */
-    private final getTransitionName<addSeconds> write;
-    private final getTransitionName<implies.values> values;
-    private final getTransitionName<implies.invoke> invokeSuspend;
-    private final getTransitionName<Locale> valueOf;
-    private final getTransitionName<getUtf8okio> create;
-    private final getTransitionName<getLocalTime> invoke;
+    private final GraphProvider<addSeconds> write;
+    private final GraphProvider<implies.values> values;
+    private final GraphProvider<implies.invoke> invokeSuspend;
+    private final GraphProvider<Locale> valueOf;
+    private final GraphProvider<getUtf8okio> create;
+    private final GraphProvider<getLocalTime> invoke;
 
     @Override // o.getConnectedHdcpLevel
     public Object create() {
         return invokeSuspend();
     }
 
-    public MillisProviderFactory(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider, getTransitionName<getLocalTime> localTimeProvider) {
+    public MillisProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<addSeconds> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider, GraphProvider<getLocalTime> localTimeProvider) {
         this.module = module;
         this.write = secondsProvider;
         this.values = impliesValuesProvider;
@@ -42,7 +42,7 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
         return valueOf(this.module, this.write.create(), this.values.create(), this.invokeSuspend.create(), this.valueOf.create(), this.create.create(), this.invoke.create());
     }
 
-    public static MillisProviderFactory values(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider, getTransitionName<getLocalTime> localTimeProvider) {
+    public static MillisProviderFactory values(FinancialConnectionsSheetNativeModule module, GraphProvider<addSeconds> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider, GraphProvider<getLocalTime> localTimeProvider) {
         return new MillisProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider, localeProvider, loggerProvider, localTimeProvider);
     }
 

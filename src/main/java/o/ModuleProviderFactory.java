@@ -41,11 +41,11 @@ public final class ModuleProviderFactory implements ObjectFactory {
  */
 public final static class SheetNative implements getConnectedHdcpLevel {
     private final FinancialConnectionsSheetNativeModule read;
-    private final getTransitionName<onApplyThemeResource> create;
-    private final getTransitionName<implies.invoke> invoke;
-    private final getTransitionName<setRounding> values;
-    private final getTransitionName<Locale> valueOf;
-    private final getTransitionName<getUtf8okio> invokeSuspend;
+    private final GraphProvider<onApplyThemeResource> create;
+    private final GraphProvider<implies.invoke> invoke;
+    private final GraphProvider<setRounding> values;
+    private final GraphProvider<Locale> valueOf;
+    private final GraphProvider<getUtf8okio> invokeSuspend;
 
     @Override // o.getConnectedHdcpLevel
     public Object create() {
@@ -56,7 +56,7 @@ public final static class SheetNative implements getConnectedHdcpLevel {
      * create(...) and valueOf(...) take their arguments in this same order. A reordering has to
      * change all three together.
      */
-    public SheetNative(FinancialConnectionsSheetNativeModule module, getTransitionName<onApplyThemeResource> themeResourceProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<setRounding> roundingProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider) {
+    public SheetNative(FinancialConnectionsSheetNativeModule module, GraphProvider<onApplyThemeResource> themeResourceProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<setRounding> roundingProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider) {
         this.read = module;
         this.create = themeResourceProvider;
         this.invoke = impliesInvokeProvider;
@@ -73,7 +73,7 @@ public final static class SheetNative implements getConnectedHdcpLevel {
         return valueOf(this.read, this.create.create(), this.invoke.create(), this.values.create(), this.valueOf.create(), this.invokeSuspend.create());
     }
 
-    public static SheetNative create(FinancialConnectionsSheetNativeModule module, getTransitionName<onApplyThemeResource> themeResourceProvider, getTransitionName<implies.invoke> impliesInvokeProvider, getTransitionName<setRounding> roundingProvider, getTransitionName<Locale> localeProvider, getTransitionName<getUtf8okio> loggerProvider) {
+    public static SheetNative create(FinancialConnectionsSheetNativeModule module, GraphProvider<onApplyThemeResource> themeResourceProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<setRounding> roundingProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider) {
         return new SheetNative(module, themeResourceProvider, impliesInvokeProvider, roundingProvider, localeProvider, loggerProvider);
     }
 

@@ -54,7 +54,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
 
     /** Measures the frame with the constraints. */
     @Override
-    public abstract initNativePlugin create(long constraints);
+    public abstract PlaceableBase create(long constraints);
 
     /** Keeps the constraints the frame is measured with. */
     public static void create(NativeStackframe frame, long constraints) {
@@ -175,7 +175,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
 
     /** A layout result of the size, alignment values and placement block. */
     @Override
-    public final doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement) {
+    public final doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
         return new LayoutOutcome(width, height, alignmentLines, placement, owner.getDirection());
     }
 

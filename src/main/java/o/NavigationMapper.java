@@ -44,17 +44,17 @@ public final class NavigationMapper {
             case NETWORKING_SAVE_TO_LINK_VERIFICATION:
                 return NavigationCommands.commands.networkingSaveToLinkVerification();
             // These destinations exist in Screens.Screen but have no command yet, so asking for
-            // them throws getRootSurfaceControl with the screen's value in the message.
+            // them throws NotImplementedError with the screen's value in the message.
             case AUTH_OPTIONS:
             case LINK_CONSENT:
             case LINK_LOGIN:
             case UNEXPECTED_ERROR:
                 String str = "Unimplemented navigation command: " + destination.getValue();
-                throw new getRootSurfaceControl("An operation is not implemented: " + str);
+                throw new NotImplementedError("An operation is not implemented: " + str);
             // Reached by any enum constant not listed above, so a newly added screen throws here
             // until it gets its own case.
             default:
-                throw new getViewTranslationResponse();
+                throw new WhenBranchMissingException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class NeverEqual implements getRootAlpha<Object> {
+final class NeverEqual implements SnapshotMutationPolicy<Object> {
     public static final NeverEqual INSTANCE = new NeverEqual();
 
     private NeverEqual() {
@@ -10,7 +10,7 @@ final class NeverEqual implements getRootAlpha<Object> {
      * Reports every pair as unequal, even an object compared with itself, so each write counts as
      * a change.
      */
-    @Override // o.getRootAlpha
+    @Override // o.SnapshotMutationPolicy
     public boolean values(Object obj, Object obj2) {
         return false;
     }

@@ -8,9 +8,9 @@ import java.util.List;
  * width, for the measure pass and for the look-ahead pass. 0 when the element has no policy.
  */
 public final class NodeIntrinsics {
-    private final leaveBreadcrumb node;
+    private final UiTreeElement node;
 
-    public NodeIntrinsics(leaveBreadcrumb node) {
+    public NodeIntrinsics(UiTreeElement node) {
         NullChecks.values(node, "");
         this.node = node;
     }

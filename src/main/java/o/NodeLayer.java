@@ -58,7 +58,7 @@ public abstract class NodeLayer extends PlacedItem implements MeasureTarget, Siz
 
     /** Measures with the constraints; gives the measured content. */
     @Override
-    public abstract initNativePlugin create(long constraints);
+    public abstract PlaceableBase create(long constraints);
 
     @Override
     public abstract int create(int height);

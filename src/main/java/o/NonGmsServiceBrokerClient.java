@@ -18,7 +18,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
     private boolean connecting;
     private String reason;
     private String statusMessage;
-    private getSavedCardDetails listener;
+    private ConnectionFailureListener listener;
     private String packageName;
     private GmsConnectionCallbacks connectionListener;
     private android.content.Context context;
@@ -120,7 +120,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
             } else {
                 intent.setPackage(this.packageName).setAction(this.action);
             }
-            this.connecting = this.context.bindService(intent, this, getVerification_value.valueOf());
+            this.connecting = this.context.bindService(intent, this, PlayServicesBinder.valueOf());
         } catch (SecurityException e) {
             this.connecting = false;
             this.binder = null;

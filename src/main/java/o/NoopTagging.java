@@ -12,7 +12,7 @@ final class NoopTagging {
         return new NoopComponent();
     }
 
-    static isAccessibilityDataSensitive builderFactory() {
+    static TagContextBuilderFactory builderFactory() {
         return NoopBuilderFactory.INSTANCE;
     }
 
@@ -72,8 +72,8 @@ final class NoopTagging {
         }
     }
 
-    static final class NoopBuilderFactory extends isAccessibilityDataSensitive {
-        static final isAccessibilityDataSensitive INSTANCE = new NoopBuilderFactory();
+    static final class NoopBuilderFactory extends TagContextBuilderFactory {
+        static final TagContextBuilderFactory INSTANCE = new NoopBuilderFactory();
 
         private NoopBuilderFactory() {
         }
@@ -95,7 +95,7 @@ final class NoopTagging {
          * Every component returns the shared no-op builder factory.
          */
         @Override
-        public isAccessibilityDataSensitive create() {
+        public TagContextBuilderFactory create() {
             return NoopTagging.builderFactory();
         }
     }

@@ -7,9 +7,9 @@ import java.util.Map;
  * values() resets any state kept between decodes.
  */
 public interface NotifyNotification {
-    BarcodeResult create(NotifyCampaignRegionType image) throws NotifyEventRequest, getSitesFetchLatitudePrecision;
+    BarcodeResult create(NotifyCampaignRegionType image) throws NotifyEventRequest, ZxingFormatException;
 
-    BarcodeResult invoke(NotifyCampaignRegionType image, Map<BarcodeDecodeHint, ?> hints) throws NotifyEventRequest, getSitesFetchLatitudePrecision;
+    BarcodeResult invoke(NotifyCampaignRegionType image, Map<BarcodeDecodeHint, ?> hints) throws NotifyEventRequest, ZxingFormatException;
 
     void values();
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class NullSerializer extends getService {
+public final class NullSerializer extends JsonPrimitive {
     public static final NullSerializer INSTANCE = new NullSerializer();
 
     private static final String SERIAL_NAME = "null";

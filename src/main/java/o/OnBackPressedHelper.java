@@ -6,7 +6,7 @@ public final class OnBackPressedHelper {
     /**
      * Mask bit 1 sets owner to null. Mask bit 2 sets enabled to true.
      */
-    public static invalidateMenu addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy2 owner, boolean enabled, getBaselineAlignBottom onBackPressed, int mask, Object marker) {
+    public static BackPressHandler addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy2 owner, boolean enabled, getBaselineAlignBottom onBackPressed, int mask, Object marker) {
         if ((mask & 1) != 0) {
             owner = null;
         }
@@ -16,11 +16,11 @@ public final class OnBackPressedHelper {
         return addCallback(onBackPressedDispatcher, owner, enabled, onBackPressed);
     }
 
-    public static final invalidateMenu addCallback(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy2 owner, boolean enabled, final getBaselineAlignBottom<? super invalidateMenu, setHttpAuthUsernamePassword> onBackPressed) {
+    public static final BackPressHandler addCallback(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy2 owner, boolean enabled, final getBaselineAlignBottom<? super BackPressHandler, setHttpAuthUsernamePassword> onBackPressed) {
         setSecondaryProgressTintBlendMode.values(onBackPressedDispatcher, "");
         setSecondaryProgressTintBlendMode.values(onBackPressed, "");
         // The handler gets the callback itself, so it can change or remove it.
-        invalidateMenu onBackPressedCallback = new invalidateMenu(enabled) {
+        BackPressHandler onBackPressedCallback = new BackPressHandler(enabled) {
             @Override
             public void values() {
                 onBackPressed.invoke(this);

@@ -27,14 +27,14 @@ public class P128FieldElement extends toMicros.create {
     @Override
     public toMicros create(toMicros y) {
         int[] v = Limbs128.invoke();
-        isLocked.values(this.limbs, ((P128FieldElement) y).limbs, v);
+        P128Arithmetic.values(this.limbs, ((P128FieldElement) y).limbs, v);
         return new P128FieldElement(v);
     }
 
     @Override
     public toMicros write() {
         int[] v = Limbs128.invoke();
-        isLocked.create(this.limbs, v);
+        P128Arithmetic.create(this.limbs, v);
         return new P128FieldElement(v);
     }
 
@@ -46,24 +46,24 @@ public class P128FieldElement extends toMicros.create {
             return this;
         }
         int[] z = Limbs128.invoke();
-        isLocked.create(w2, z);
-        isLocked.invokeSuspend(z, w2, z);
+        P128Arithmetic.create(w2, z);
+        P128Arithmetic.invokeSuspend(z, w2, z);
         int[] y = Limbs128.invoke();
-        isLocked.create(z, 2, y);
-        isLocked.invokeSuspend(y, z, y);
+        P128Arithmetic.create(z, 2, y);
+        P128Arithmetic.invokeSuspend(y, z, y);
         int[] x = Limbs128.invoke();
-        isLocked.create(y, 4, x);
-        isLocked.invokeSuspend(x, y, x);
-        isLocked.create(x, 2, y);
-        isLocked.invokeSuspend(y, z, y);
-        isLocked.create(y, 10, z);
-        isLocked.invokeSuspend(z, y, z);
-        isLocked.create(z, 10, x);
-        isLocked.invokeSuspend(x, y, x);
-        isLocked.create(x, y);
-        isLocked.invokeSuspend(y, w2, y);
-        isLocked.create(y, 95, y);
-        isLocked.create(y, x);
+        P128Arithmetic.create(y, 4, x);
+        P128Arithmetic.invokeSuspend(x, y, x);
+        P128Arithmetic.create(x, 2, y);
+        P128Arithmetic.invokeSuspend(y, z, y);
+        P128Arithmetic.create(y, 10, z);
+        P128Arithmetic.invokeSuspend(z, y, z);
+        P128Arithmetic.create(z, 10, x);
+        P128Arithmetic.invokeSuspend(x, y, x);
+        P128Arithmetic.create(x, y);
+        P128Arithmetic.invokeSuspend(y, w2, y);
+        P128Arithmetic.create(y, 95, y);
+        P128Arithmetic.create(y, x);
         // x now holds a value derived from the candidate y. If it differs from the input there is
         // no result and null is returned, so callers must check.
         if (Limbs128.valueOf(w2, x)) {
@@ -75,14 +75,14 @@ public class P128FieldElement extends toMicros.create {
     @Override
     public toMicros IconCompatParcelizer() {
         int[] x = Limbs128.invoke();
-        isLocked.valueOf(this.limbs, x);
+        P128Arithmetic.valueOf(this.limbs, x);
         return new P128FieldElement(x);
     }
 
     @Override
     public toMicros valueOf(toMicros y) {
         int[] x = Limbs128.invoke();
-        isLocked.invokeSuspend(this.limbs, ((P128FieldElement) y).limbs, x);
+        P128Arithmetic.invokeSuspend(this.limbs, ((P128FieldElement) y).limbs, x);
         return new P128FieldElement(x);
     }
 
@@ -99,7 +99,7 @@ public class P128FieldElement extends toMicros.create {
     @Override
     public toMicros create() {
         int[] w2 = Limbs128.invoke();
-        isLocked.invoke(this.limbs, w2);
+        P128Arithmetic.invoke(this.limbs, w2);
         return new P128FieldElement(w2);
     }
 
@@ -131,22 +131,22 @@ public class P128FieldElement extends toMicros.create {
         int[] v = Limbs128.invoke();
         // y is transformed first and then combined with this, so the operands are not
         // interchangeable.
-        isLocked.invoke(((P128FieldElement) y).limbs, v);
-        isLocked.invokeSuspend(v, this.limbs, v);
+        P128Arithmetic.invoke(((P128FieldElement) y).limbs, v);
+        P128Arithmetic.invokeSuspend(v, this.limbs, v);
         return new P128FieldElement(v);
     }
 
     @Override
     public toMicros invoke() {
         int[] v = Limbs128.invoke();
-        isLocked.values(this.limbs, v);
+        P128Arithmetic.values(this.limbs, v);
         return new P128FieldElement(v);
     }
 
     @Override
     public toMicros values(toMicros y) {
         int[] z = Limbs128.invoke();
-        isLocked.invoke(this.limbs, ((P128FieldElement) y).limbs, z);
+        P128Arithmetic.invoke(this.limbs, ((P128FieldElement) y).limbs, z);
         return new P128FieldElement(z);
     }
 
@@ -162,7 +162,7 @@ public class P128FieldElement extends toMicros.create {
         if (x == null || x.signum() < 0 || x.compareTo(modulus) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP128R1FieldElement");
         }
-        this.limbs = isLocked.valueOf(x);
+        this.limbs = P128Arithmetic.valueOf(x);
     }
 
     public P128FieldElement() {

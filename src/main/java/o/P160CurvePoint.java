@@ -32,42 +32,42 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
                 int[] t1 = M.values();
                 int[] t2 = M.values();
                 int[] t3 = M.values();
-                getReadLockCount.invoke(y.RemoteActionCompatParcelizer, t3);
+                P160Field.invoke(y.RemoteActionCompatParcelizer, t3);
                 int[] t4 = M.values();
-                getReadLockCount.invoke(t3, t4);
+                P160Field.invoke(t3, t4);
                 // When z is one, squaring it is skipped and z's own array stands in for the
                 // square. That array is only read afterwards, never written.
                 boolean zIsOne = z.MediaBrowserCompatCustomActionResultReceiver();
                 int[] zValue = z.RemoteActionCompatParcelizer;
                 if (!zIsOne) {
-                    getReadLockCount.invoke(z.RemoteActionCompatParcelizer, t2);
+                    P160Field.invoke(z.RemoteActionCompatParcelizer, t2);
                     zValue = t2;
                 }
 
-                getReadLockCount.invokeSuspend((x.RemoteActionCompatParcelizer), zValue, t1);
-                getReadLockCount.create(x.RemoteActionCompatParcelizer, zValue, t2);
-                getReadLockCount.values(t2, t1, t2);
-                getReadLockCount.valueOf(M.invoke(t2, t2, t2), t2);
-                getReadLockCount.values(t3, x.RemoteActionCompatParcelizer, t3);
+                P160Field.invokeSuspend((x.RemoteActionCompatParcelizer), zValue, t1);
+                P160Field.create(x.RemoteActionCompatParcelizer, zValue, t2);
+                P160Field.values(t2, t1, t2);
+                P160Field.valueOf(M.invoke(t2, t2, t2), t2);
+                P160Field.values(t3, x.RemoteActionCompatParcelizer, t3);
                 // t3 is rebuilt here from the product with x before x3 and y3 use it.
-                getReadLockCount.valueOf(I.values(5, t3, 2, 0), t3);
-                getReadLockCount.valueOf(I.values(5, t4, 3, 0, t1), t1);
+                P160Field.valueOf(I.values(5, t3, 2, 0), t3);
+                P160Field.valueOf(I.values(5, t4, 3, 0, t1), t1);
                 // x3 is built from t4 and then overwritten through its field, so t4 must not be
                 // read after this step.
                 P160FieldElement x3 = new P160FieldElement(t4);
-                getReadLockCount.invoke(t2, x3.RemoteActionCompatParcelizer);
-                getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
-                getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
+                P160Field.invoke(t2, x3.RemoteActionCompatParcelizer);
+                P160Field.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
+                P160Field.invokeSuspend((x3.RemoteActionCompatParcelizer), t3, x3.RemoteActionCompatParcelizer);
                 P160FieldElement y3 = new P160FieldElement(t3);
-                getReadLockCount.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
-                getReadLockCount.values((y3.RemoteActionCompatParcelizer), t2, (y3.RemoteActionCompatParcelizer));
-                getReadLockCount.invokeSuspend((y3.RemoteActionCompatParcelizer), t1, (y3.RemoteActionCompatParcelizer));
+                P160Field.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
+                P160Field.values((y3.RemoteActionCompatParcelizer), t2, (y3.RemoteActionCompatParcelizer));
+                P160Field.invokeSuspend((y3.RemoteActionCompatParcelizer), t1, (y3.RemoteActionCompatParcelizer));
                 P160FieldElement z3 = new P160FieldElement(t2);
-                getReadLockCount.write(y.RemoteActionCompatParcelizer, z3.RemoteActionCompatParcelizer);
+                P160Field.write(y.RemoteActionCompatParcelizer, z3.RemoteActionCompatParcelizer);
                 // Multiplying z3 by z is skipped when z is one, since the factor would change
                 // nothing.
                 if (!zIsOne) {
-                    getReadLockCount.values((z3.RemoteActionCompatParcelizer), z.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
+                    P160Field.values((z3.RemoteActionCompatParcelizer), z.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
                 }
 
                 toMicros[] zs = new toMicros[]{z3};
@@ -123,10 +123,10 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
                 u2 = x2.RemoteActionCompatParcelizer;
                 s2 = y2.RemoteActionCompatParcelizer;
             } else {
-                getReadLockCount.invoke(z1.RemoteActionCompatParcelizer, t3);
-                getReadLockCount.values(t3, x2.RemoteActionCompatParcelizer, t2);
-                getReadLockCount.values(t3, z1.RemoteActionCompatParcelizer, t3);
-                getReadLockCount.values(t3, y2.RemoteActionCompatParcelizer, t3);
+                P160Field.invoke(z1.RemoteActionCompatParcelizer, t3);
+                P160Field.values(t3, x2.RemoteActionCompatParcelizer, t2);
+                P160Field.values(t3, z1.RemoteActionCompatParcelizer, t3);
+                P160Field.values(t3, y2.RemoteActionCompatParcelizer, t3);
                 u2 = t2;
                 s2 = t3;
             }
@@ -140,47 +140,47 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
                 u1 = x1.RemoteActionCompatParcelizer;
                 s1 = y1.RemoteActionCompatParcelizer;
             } else {
-                getReadLockCount.invoke(z2.RemoteActionCompatParcelizer, t4);
-                getReadLockCount.values(t4, x1.RemoteActionCompatParcelizer, t1);
-                getReadLockCount.values(t4, z2.RemoteActionCompatParcelizer, t4);
-                getReadLockCount.values(t4, y1.RemoteActionCompatParcelizer, t4);
+                P160Field.invoke(z2.RemoteActionCompatParcelizer, t4);
+                P160Field.values(t4, x1.RemoteActionCompatParcelizer, t1);
+                P160Field.values(t4, z2.RemoteActionCompatParcelizer, t4);
+                P160Field.values(t4, y1.RemoteActionCompatParcelizer, t4);
                 u1 = t1;
                 s1 = t4;
             }
 
             int[] h = M.values();
-            getReadLockCount.invokeSuspend(u1, u2, h);
+            P160Field.invokeSuspend(u1, u2, h);
             // This step overwrites t2, which may still hold u2, so it must stay after the h
             // subtraction.
-            getReadLockCount.invokeSuspend(s1, s2, t2);
+            P160Field.invokeSuspend(s1, s2, t2);
             // Equal u values with equal s values mean both inputs are the same point, so doubling
             // is used. Otherwise the curve's read() point is returned.
             if (M.valueOf(h)) {
                 return (M.valueOf(t2)) ? this.RatingCompat() : curve.read();
             } else {
-                getReadLockCount.invoke(h, t3);
+                P160Field.invoke(h, t3);
                 int[] t5 = M.values();
-                getReadLockCount.values(t3, h, t5);
+                P160Field.values(t3, h, t5);
                 // u1 may live in t1, so this read has to come before M.invokeSuspend writes t1.
-                getReadLockCount.values(t3, u1, t3);
-                getReadLockCount.invokeSuspend(t5, t5);
+                P160Field.values(t3, u1, t3);
+                P160Field.invokeSuspend(t5, t5);
                 M.invokeSuspend((s1), (t5), (t1));
-                getReadLockCount.valueOf(M.invoke(t3, t3, t5), t5);
+                P160Field.valueOf(M.invoke(t3, t3, t5), t5);
                 // t4 may hold s1, so building x3 from it has to wait until s1 was last read.
                 P160FieldElement x3 = new P160FieldElement(t4);
-                getReadLockCount.invoke(t2, x3.RemoteActionCompatParcelizer);
-                getReadLockCount.invokeSuspend((x3.RemoteActionCompatParcelizer), (t5), (x3.RemoteActionCompatParcelizer));
+                P160Field.invoke(t2, x3.RemoteActionCompatParcelizer);
+                P160Field.invokeSuspend((x3.RemoteActionCompatParcelizer), (t5), (x3.RemoteActionCompatParcelizer));
                 P160FieldElement y3 = new P160FieldElement(t5);
-                getReadLockCount.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
-                getReadLockCount.invoke((y3.RemoteActionCompatParcelizer), t2, t1);
-                getReadLockCount.valueOf(t1, (y3.RemoteActionCompatParcelizer));
+                P160Field.invokeSuspend(t3, (x3.RemoteActionCompatParcelizer), (y3.RemoteActionCompatParcelizer));
+                P160Field.invoke((y3.RemoteActionCompatParcelizer), t2, t1);
+                P160Field.valueOf(t1, (y3.RemoteActionCompatParcelizer));
                 P160FieldElement z3 = new P160FieldElement(h);
                 if (!z1IsOne) {
-                    getReadLockCount.values((z3.RemoteActionCompatParcelizer), z1.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
+                    P160Field.values((z3.RemoteActionCompatParcelizer), z1.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
                 }
 
                 if (!z2IsOne) {
-                    getReadLockCount.values((z3.RemoteActionCompatParcelizer), z2.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
+                    P160Field.values((z3.RemoteActionCompatParcelizer), z2.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
                 }
 
                 toMicros[] zs = new toMicros[]{z3};

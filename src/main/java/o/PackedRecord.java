@@ -12,14 +12,14 @@ extends setGregorianChange {
 
     @Override
     public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
-        getWeeksInWeekYear sequence = new getWeeksInWeekYear();
+        Asn1EncodableVector sequence = new Asn1EncodableVector();
         sequence.create(new getTimezoneOffset(this.dimensionOne));
         sequence.create(new getTimezoneOffset(this.dimensionTwo));
-        sequence.create(new headMap(this.polyParamsBytes));
-        sequence.create(new headMap(this.privateKeyBytes));
-        sequence.create(new headMap(this.errorVectorABytes));
-        sequence.create(new headMap(this.errorVectorBBytes));
-        sequence.create(new headMap(this.binaryMatrixBytes));
+        sequence.create(new DerOctetString(this.polyParamsBytes));
+        sequence.create(new DerOctetString(this.privateKeyBytes));
+        sequence.create(new DerOctetString(this.errorVectorABytes));
+        sequence.create(new DerOctetString(this.errorVectorBBytes));
+        sequence.create(new DerOctetString(this.binaryMatrixBytes));
         return new tailSet(sequence);
     }
 

@@ -71,7 +71,7 @@ public final class PaintCompat {
         setSecondaryProgressTintBlendMode.values(paint, "");
         // Only the stroke code yields STROKE. Every other value, including unknown ones, gives
         // FILL, and FILL_AND_STROKE is never produced.
-        paint.setStyle(getTotalDuration.create(style, getTotalDuration.create.valueOf()) ? Paint.Style.STROKE : Paint.Style.FILL);
+        paint.setStyle(PaintingStyle.create(style, PaintingStyle.create.valueOf()) ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
     public static final float getStrokeWidthOf(Paint paint) {

@@ -1,6 +1,6 @@
 package o;
 
-/** Paint styles under the name the layers use; the codes are getTotalDuration's (fill 0, stroke 1). */
+/** Paint styles under the name the layers use; the codes are PaintingStyle's (fill 0, stroke 1). */
 public final class PaintStyles {
     private PaintStyles() {
     }
@@ -11,7 +11,7 @@ public final class PaintStyles {
 
         /** Stroke: the layer-bounds paint outlines (it gets a stroke width just before). */
         public static int valueOf() {
-            return getTotalDuration.create.valueOf();
+            return PaintingStyle.create.valueOf();
         }
     }
 }

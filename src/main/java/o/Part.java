@@ -130,59 +130,59 @@ public final class Part {
      * all fields are set before any other method can run.
      */
     static final class MainComponent extends setKeyframes {
-        private getTransitionName<UtilsGenericArrayTypeImpl> eventReporterProvider;
+        private GraphProvider<UtilsGenericArrayTypeImpl> eventReporterProvider;
 
-        private getTransitionName<onKeyUp> onKeyUpProvider;
+        private GraphProvider<onKeyUp> onKeyUpProvider;
 
-        private getTransitionName<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+        private GraphProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
 
-        private getTransitionName<setIntent.values> paymentSheetBuilderProvider;
+        private GraphProvider<setIntent.values> paymentSheetBuilderProvider;
 
-        private getTransitionName<contentType> contentTypeProvider;
+        private GraphProvider<contentType> contentTypeProvider;
 
-        private getTransitionName<isShorterThan> isShorterThanProvider;
+        private GraphProvider<LinkComponent> isShorterThanProvider;
 
-        private getTransitionName<String> stringProvider;
+        private GraphProvider<String> stringProvider;
 
-        private getTransitionName<getUtf8okio> utf8okioProvider;
+        private GraphProvider<getUtf8okio> utf8okioProvider;
 
-        private getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayFunctionProvider;
+        private GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayFunctionProvider;
 
-        private getTransitionName<EventReporter.Mode> eventReporterModeProvider;
+        private GraphProvider<EventReporter.Mode> eventReporterModeProvider;
 
-        private getTransitionName<setColorFilter<String>> otherStringSupplierProvider;
+        private GraphProvider<setColorFilter<String>> otherStringSupplierProvider;
 
-        private getTransitionName<setColorFilter<String>> stringSupplierProvider;
+        private GraphProvider<setColorFilter<String>> stringSupplierProvider;
 
-        private getTransitionName<Resources> resourcesProvider;
+        private GraphProvider<Resources> resourcesProvider;
 
-        private getTransitionName<Boolean> booleanProvider;
+        private GraphProvider<Boolean> booleanProvider;
 
-        private getTransitionName<QueryName.valueOf> formBuilderProvider;
+        private GraphProvider<QueryName.valueOf> formBuilderProvider;
 
-        private getTransitionName<Set<String>> stringSetProvider;
+        private GraphProvider<Set<String>> stringSetProvider;
 
-        private getTransitionName<setOnGroupClickListener> otherCoroutineContextProvider;
+        private GraphProvider<setOnGroupClickListener> otherCoroutineContextProvider;
 
-        private getTransitionName<getAvailableULocales> availableULocalesProvider;
+        private GraphProvider<getAvailableULocales> availableULocalesProvider;
 
-        private getTransitionName<setOnGroupClickListener> coroutineContextProvider;
+        private GraphProvider<setOnGroupClickListener> coroutineContextProvider;
 
-        private getTransitionName<setDigit> setDigitProvider;
+        private GraphProvider<setDigit> setDigitProvider;
 
-        private getTransitionName<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> resolvableFunctionProvider;
+        private GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> resolvableFunctionProvider;
 
-        private getTransitionName<openByteArray> openByteArrayProvider;
+        private GraphProvider<openByteArray> openByteArrayProvider;
 
-        private getTransitionName<Application> applicationProvider;
+        private GraphProvider<Application> applicationProvider;
 
-        private getTransitionName<onKeyLongPress.valueOf> keyLongPressProvider;
+        private GraphProvider<onKeyLongPress.valueOf> keyLongPressProvider;
 
-        private getTransitionName<loadPQCKeys> pqcKeysProvider;
+        private GraphProvider<HttpAnalyticsRequestExecutor> pqcKeysProvider;
 
-        private getTransitionName<setContentTransitionManager> transitionManagerProvider;
+        private GraphProvider<setContentTransitionManager> transitionManagerProvider;
 
-        private getTransitionName<onUserInteraction> userInteractionProvider;
+        private GraphProvider<onUserInteraction> userInteractionProvider;
 
         private final MainComponent self = this;
 
@@ -213,12 +213,12 @@ public final class Part {
             return new PaymentAnalyticsRequestFactory(this.applicationField, stringSupplier(), this.stringSetProvider.create());
         }
 
-        private loadPQCKeys pqcKeys() {
-            return new loadPQCKeys(this.utf8okioProvider.create(), this.coroutineContextProvider.create());
+        private HttpAnalyticsRequestExecutor pqcKeys() {
+            return new HttpAnalyticsRequestExecutor(this.utf8okioProvider.create(), this.coroutineContextProvider.create());
         }
 
         /**
-         * Each call builds a fresh chain, including new analytics and loadPQCKeys objects.
+         * Each call builds a fresh chain, including new analytics and HttpAnalyticsRequestExecutor objects.
          * utf8okio, the coroutine context and the string set come from stored providers.
          */
         private openByteArray openByteArray() {
@@ -241,13 +241,13 @@ public final class Part {
         private void initialize(GooglePayLauncherModule googlePayLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, String str) {
             // Each create() returns a new builder, so every injected factory starts from an empty
             // builder.
-            this.paymentSheetBuilderProvider = new getTransitionName<setIntent.values>() {
+            this.paymentSheetBuilderProvider = new GraphProvider<setIntent.values>() {
                 @Override
                 public setIntent.values create() {
                     return new PaymentSheetBuilder(MainComponent.this.self);
                 }
             };
-            this.formBuilderProvider = new getTransitionName<QueryName.valueOf>() {
+            this.formBuilderProvider = new GraphProvider<QueryName.valueOf>() {
                 @Override
                 public QueryName.valueOf create() {
                     return new FormBuilder(MainComponent.this.self);
@@ -259,7 +259,7 @@ public final class Part {
             // assigned above, or null would be passed in.
             this.utf8okioProvider = removeSecureStop.invokeSuspend(internalArrayokio.create(coreCommonModule, this.booleanProvider));
             this.coroutineContextProvider = removeSecureStop.invokeSuspend(sha1.create(coroutineContextModule));
-            this.pqcKeysProvider = loadAlgorithms.valueOf(this.utf8okioProvider, this.coroutineContextProvider);
+            this.pqcKeysProvider = AnalyticsRequestExecutorFactory.valueOf(this.utf8okioProvider, this.coroutineContextProvider);
             // Wraps the Application passed to the constructor. Every provider below that needs the
             // application reads it through this one.
             this.applicationProvider = getOpenSessionCount.invokeSuspend(application);
@@ -269,7 +269,7 @@ public final class Part {
             this.paymentAnalyticsRequestFactoryProvider = openDirectByteBuffer.create(this.applicationProvider, this.stringSupplierProvider, this.stringSetProvider);
             // Depends on the mode, PQC key, analytics factory and coroutine-context providers, so
             // those lines must stay above.
-            this.eventReporterProvider = removeSecureStop.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, (getTransitionName) this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
+            this.eventReporterProvider = removeSecureStop.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, (GraphProvider) this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
             this.stringProvider = removeSecureStop.invokeSuspend(setProducer.create(this.applicationProvider));
             this.resolvableFunctionProvider = removeSecureStop.invokeSuspend(setFloatValues.create(this.applicationProvider, this.coroutineContextProvider));
             this.googlePayFunctionProvider = removeSecureStop.invokeSuspend(weeksBetween.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));
@@ -285,7 +285,7 @@ public final class Part {
             this.setDigitProvider = removeSecureStop.invokeSuspend(setPatternSeparator.invokeSuspend(this.resourcesProvider, this.coroutineContextProvider));
             // setDigitProvider and otherCoroutineContextProvider feed into this one and must be
             // assigned first.
-            this.isShorterThanProvider = removeSecureStop.invokeSuspend(isLongerThan.invoke(this.applicationProvider, this.stringSetProvider, this.stringSupplierProvider, this.otherStringSupplierProvider, this.booleanProvider, this.coroutineContextProvider, this.otherCoroutineContextProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.openByteArrayProvider, this.setDigitProvider));
+            this.isShorterThanProvider = removeSecureStop.invokeSuspend(LinkComponentFactory.invoke(this.applicationProvider, this.stringSetProvider, this.stringSupplierProvider, this.otherStringSupplierProvider, this.booleanProvider, this.coroutineContextProvider, this.otherCoroutineContextProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.openByteArrayProvider, this.setDigitProvider));
             this.onKeyUpProvider = onContentChanged.values(this.isShorterThanProvider);
             // Must come last because it takes onKeyUpProvider, which itself needs
             // isShorterThanProvider.
@@ -327,9 +327,9 @@ public final class Part {
     static final class PaymentSheetComponentImpl implements setIntent {
         private addFormField formFieldFactory;
 
-        private getTransitionName<PlatformAndroidMainThreadExecutor> executorProvider;
+        private GraphProvider<PlatformAndroidMainThreadExecutor> executorProvider;
 
-        private getTransitionName<getReadablePartial> readableProvider;
+        private GraphProvider<GooglePayLauncherFactory> readableProvider;
 
         private yearWeekDayTime weekDayTimeFactory;
 

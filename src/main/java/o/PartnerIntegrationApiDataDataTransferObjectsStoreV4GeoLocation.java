@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation implements getShortCardNumberForLocation {
+public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocation implements GmsRemoteCall {
     /**
      * Single shared instance; the private constructor prevents others.
      */
@@ -17,6 +17,6 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocatio
      */
     @Override
     public final void valueOf(Object target, Object completion) throws RemoteException {
-        ((FusedLocationApiClient) target).create(new access3002.values().create(), (getSubmitTime) completion);
+        ((FusedLocationApiClient) target).create(new access3002.values().create(), (GmsTaskCompletionSource) completion);
     }
 }

@@ -13,7 +13,7 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4PaymentSta
      * Always returns null, whatever the argument.
      */
     @Override
-    public final Object valueOf(getSavedGiftCardsList argument) {
+    public final Object valueOf(GmsTask argument) {
         doUnsubscribe value = setAllowInsidePayment.values_5;
         return null;
     }

@@ -13,8 +13,8 @@ import app.RequestExecutor;
  * providers are set up once, in initialize.
  */
 public final class PaymentComponent implements BuiltInConvertersToStringConverter {
-    private getTransitionName<setOnGroupClickListener> contextProvider;
-    private getTransitionName<getUtf8okio> coreProvider;
+    private GraphProvider<setOnGroupClickListener> contextProvider;
+    private GraphProvider<getUtf8okio> coreProvider;
     private final PaymentComponent self = this;
     private final responseType.create responseCreate;
     private final cosh<Callback> callbacks;
@@ -43,8 +43,8 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         return new PaymentAnalyticsRequestFactory(context(), stringProvider(), BuiltInConvertersUnitResponseBodyConverter.invoke());
     }
 
-    private loadPQCKeys keys() {
-        return new loadPQCKeys(this.coreProvider.create(), this.contextProvider.create());
+    private HttpAnalyticsRequestExecutor keys() {
+        return new HttpAnalyticsRequestExecutor(this.coreProvider.create(), this.contextProvider.create());
     }
 
     /**
@@ -75,7 +75,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         // Each provider is built from its module and passed through removeSecureStop.invokeSuspend
         // once per component.
         this.contextProvider = removeSecureStop.invokeSuspend(sha1.create(coroutineContextModule));
-        this.coreProvider = removeSecureStop.invokeSuspend(internalArrayokio.create(coreCommonModule, isExecuted.invoke()));
+        this.coreProvider = removeSecureStop.invokeSuspend(internalArrayokio.create(coreCommonModule, EnableLoggingFactory.invoke()));
     }
 
     @Override // o.BuiltInConvertersToStringConverter

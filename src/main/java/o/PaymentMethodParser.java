@@ -71,10 +71,10 @@ public class PaymentMethodParser {
          * Returns null when "type" is unrecognised or the object named by its code is absent. A known
          * type always yields a wallet.
          */
-        public getWidth parse(JSONObject json) {
-            getWidth wallet;
+        public CardWallet parse(JSONObject json) {
+            CardWallet wallet;
             setSecondaryProgressTintBlendMode.values(json, "");
-            getWidth.read type = getWidth.read.Companion.invokeSuspend(getDirectoryokio.valueOf(json, "type"));
+            CardWallet.read type = CardWallet.read.Companion.invokeSuspend(getDirectoryokio.valueOf(json, "type"));
             if (type == null) {
                 return null;
             }
@@ -88,13 +88,13 @@ public class PaymentMethodParser {
             String dynamicLast4 = getDirectoryokio.valueOf(json, "dynamic_last4");
             switch (type) {
                 case ApplePay:
-                    wallet = new getWidth.valueOf(dynamicLast4);
+                    wallet = new CardWallet.valueOf(dynamicLast4);
                     break;
                 case GooglePay:
-                    wallet = new getWidth.invokeSuspend(dynamicLast4);
+                    wallet = new CardWallet.invokeSuspend(dynamicLast4);
                     break;
                 case SamsungPay:
-                    wallet = new getWidth.invoke(dynamicLast4);
+                    wallet = new CardWallet.invoke(dynamicLast4);
                     break;
                 case Masterpass:
                     wallet = createAddresses(walletJson);
@@ -103,11 +103,11 @@ public class PaymentMethodParser {
                     wallet = createAddressesWithLast4(walletJson, dynamicLast4);
                     break;
                 case AmexExpressCheckout:
-                    wallet = new getWidth.values(dynamicLast4);
+                    wallet = new CardWallet.values(dynamicLast4);
                     break;
                 default:
                     // Only reached for a type value not listed above.
-                    throw new getViewTranslationResponse();
+                    throw new WhenBranchMissingException();
             }
             return wallet;
         }
@@ -116,7 +116,7 @@ public class PaymentMethodParser {
          * Billing and shipping addresses are optional; a missing object gives null rather than an
          * empty address.
          */
-        private final getWidth.create createAddresses(JSONObject json) {
+        private final CardWallet.create createAddresses(JSONObject json) {
             ApiAddress billingAddress;
             JSONObject billingJson = json.optJSONObject("billing_address");
             if (billingJson != null) {
@@ -127,13 +127,13 @@ public class PaymentMethodParser {
             String email = getDirectoryokio.valueOf(json, "email");
             String name = getDirectoryokio.valueOf(json, "name");
             JSONObject shippingJson = json.optJSONObject("shipping_address");
-            return new getWidth.create(billingAddress, email, name, shippingJson != null ? new intToLevel().create(shippingJson) : null);
+            return new CardWallet.create(billingAddress, email, name, shippingJson != null ? new intToLevel().create(shippingJson) : null);
         }
 
         /**
          * Same fields as createAddresses, plus dynamicLast4.
          */
-        private final getWidth.RemoteActionCompatParcelizer createAddressesWithLast4(JSONObject json, String dynamicLast4) {
+        private final CardWallet.RemoteActionCompatParcelizer createAddressesWithLast4(JSONObject json, String dynamicLast4) {
             ApiAddress billingAddress;
             JSONObject billingJson = json.optJSONObject("billing_address");
             if (billingJson != null) {
@@ -144,7 +144,7 @@ public class PaymentMethodParser {
             String email = getDirectoryokio.valueOf(json, "email");
             String name = getDirectoryokio.valueOf(json, "name");
             JSONObject shippingJson = json.optJSONObject("shipping_address");
-            return new getWidth.RemoteActionCompatParcelizer(billingAddress, email, name, shippingJson != null ? new intToLevel().create(shippingJson) : null, dynamicLast4);
+            return new CardWallet.RemoteActionCompatParcelizer(billingAddress, email, name, shippingJson != null ? new intToLevel().create(shippingJson) : null, dynamicLast4);
         }
 
         static final class Companion {

@@ -29,7 +29,7 @@ public final class PaymentSessionConfig implements Parcelable {
     private final List<getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes;
     private final boolean shouldShowGooglePay;
     private final Set<String> allowedShippingCountryCodes;
-    private final gregorianMonthLength billingAddressFields;
+    private final BillingAddressFields billingAddressFields;
     private final boolean canDeletePaymentMethods;
     private final boolean shouldPrefetchCustomer;
     private final ShippingInformationValidator shippingInformationValidator;
@@ -41,13 +41,13 @@ public final class PaymentSessionConfig implements Parcelable {
      * Default for billingAddressFields, used when bit 1024 of defaultsMask is set.
      */
     @Deprecated
-    private static final gregorianMonthLength DEFAULT_BILLING_FIELDS = gregorianMonthLength.PostalCode;
+    private static final BillingAddressFields DEFAULT_BILLING_FIELDS = BillingAddressFields.PostalCode;
 
     /**
      * The lists and the set are stored as passed, without copying. Later changes made by the
      * caller show through this object, its hash code and its equality.
      */
-    public PaymentSessionConfig(List<? extends getExtensionKeys.create> hiddenShippingInfoFields, List<? extends getExtensionKeys.create> optionalShippingInfoFields, prefixedStartPosition prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, gregorianMonthLength billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags) {
+    public PaymentSessionConfig(List<? extends getExtensionKeys.create> hiddenShippingInfoFields, List<? extends getExtensionKeys.create> optionalShippingInfoFields, prefixedStartPosition prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags) {
         setSecondaryProgressTintBlendMode.values(hiddenShippingInfoFields, "");
         setSecondaryProgressTintBlendMode.values(optionalShippingInfoFields, "");
         setSecondaryProgressTintBlendMode.values(paymentMethodTypes, "");
@@ -84,7 +84,7 @@ public final class PaymentSessionConfig implements Parcelable {
                     break;
                 }
                 String isoCountry = all[i];
-                if (listFiles.valueOf(countryCode, isoCountry, true)) {
+                if (KotlinStrings.valueOf(countryCode, isoCountry, true)) {
                     exists = true;
                     break;
                 }
@@ -103,7 +103,7 @@ public final class PaymentSessionConfig implements Parcelable {
     }
 
     // Every argument whose bit is set in defaultsMask is replaced by its default value.
-    public PaymentSessionConfig(List hiddenShippingInfoFields, List optionalShippingInfoFields, prefixedStartPosition prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List paymentMethodTypes, boolean shouldShowGooglePay, Set allowedShippingCountryCodes, gregorianMonthLength billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags, int defaultsMask, setProgressTintList marker) {
+    public PaymentSessionConfig(List hiddenShippingInfoFields, List optionalShippingInfoFields, prefixedStartPosition prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List paymentMethodTypes, boolean shouldShowGooglePay, Set allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags, int defaultsMask, setProgressTintList marker) {
         // Bits map to arguments in order. 1 is hidden fields, 2 is optional fields, 4 is
         // prepopulated info (null), 8 is info required (false) and 16 is method required (false).
         // 32 and 64 are the two footer layout ids (0). 128 is payment method types (a list holding
@@ -351,7 +351,7 @@ public final class PaymentSessionConfig implements Parcelable {
             for (int i = 0; i != countryCount; i++) {
                 allowedShippingCountryCodes.add(parcel.readString());
             }
-            gregorianMonthLength billingAddressFields = gregorianMonthLength.valueOf(parcel.readString());
+            BillingAddressFields billingAddressFields = BillingAddressFields.valueOf(parcel.readString());
             boolean canDeletePaymentMethods = parcel.readInt() != 0;
             boolean shouldPrefetchCustomer = parcel.readInt() != 0;
             ShippingInformationValidator shippingInformationValidator = (ShippingInformationValidator) parcel.readSerializable();

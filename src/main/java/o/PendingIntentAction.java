@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Base for a callback that turns a result type and optional extras into one dispatched
  * deleteAccount.
  */
-abstract class PendingIntentAction extends getTokenType {
+abstract class PendingIntentAction extends GmsCallbackProxy {
     final setAddress address;
     public final int type;
     public final Bundle extras;

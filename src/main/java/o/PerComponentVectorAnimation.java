@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Animates each vector component with its own float spec. One output vector is kept per query
  * kind, so each call overwrites the vector returned by the previous call of that kind.
  */
-public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implements invokeKlQnJC8<V> {
+public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implements VectorizedFiniteAnimationSpec<V> {
     private final invoke0680j_4 provider;
     private V resultCache;
     private V valueCache;

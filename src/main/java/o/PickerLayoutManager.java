@@ -73,12 +73,12 @@ public final class PickerLayoutManager {
         int i;
         if (writer.invoke() == setClosingTime.valueOf.DESCENDING) {
             for (i = this.count - 1; i >= 0; i--) {
-                writer.valueOf(getSerialVersionUID.values(this.tags[i]), this.objects[i]);
+                writer.valueOf(WireFormatTags.values(this.tags[i]), this.objects[i]);
             }
             return;
         }
         for (i = 0; i < this.count; i++) {
-            writer.valueOf(getSerialVersionUID.values(this.tags[i]), this.objects[i]);
+            writer.valueOf(WireFormatTags.values(this.tags[i]), this.objects[i]);
         }
     }
 
@@ -105,8 +105,8 @@ public final class PickerLayoutManager {
      * and any other code throws.
      */
     private static void writeField(int tag, Object object, setClosingTime writer) throws IOException {
-        int fieldNumber = getSerialVersionUID.values(tag);
-        switch (getSerialVersionUID.invokeSuspend(tag)) {
+        int fieldNumber = WireFormatTags.values(tag);
+        switch (WireFormatTags.invokeSuspend(tag)) {
             case 0:
                 writer.values(fieldNumber, ((Long) object).longValue());
                 return;
@@ -147,7 +147,7 @@ public final class PickerLayoutManager {
         }
         int i = 0;
         for (int i2 = 0; i2 < this.count; i2++) {
-            i += ProtoFieldSizes.invoke(getSerialVersionUID.values(this.tags[i2]), (ProtoByteString) this.objects[i2]);
+            i += ProtoFieldSizes.invoke(WireFormatTags.values(this.tags[i2]), (ProtoByteString) this.objects[i2]);
         }
         this.memoizedSerializedSize = i;
         return i;
@@ -164,8 +164,8 @@ public final class PickerLayoutManager {
         int bytes = 0;
         for (int i = 0; i < this.count; i++) {
             int tag = this.tags[i];
-            int fieldNumber = getSerialVersionUID.values(tag);
-            switch (getSerialVersionUID.invokeSuspend(tag)) {
+            int fieldNumber = WireFormatTags.values(tag);
+            switch (WireFormatTags.invokeSuspend(tag)) {
                 case 0:
                     bytes += ProtoFieldSizes.values(fieldNumber, ((Long) this.objects[i]).longValue());
                     break;
@@ -254,7 +254,7 @@ public final class PickerLayoutManager {
 
     final void invoke(StringBuilder buffer, int indent) {
         for (int i = 0; i < this.count; i++) {
-            createCrossSellBottomSheetObject.invokeSuspend(buffer, indent, String.valueOf(getSerialVersionUID.values(this.tags[i])), this.objects[i]);
+            createCrossSellBottomSheetObject.invokeSuspend(buffer, indent, String.valueOf(WireFormatTags.values(this.tags[i])), this.objects[i]);
         }
     }
 

@@ -1,10 +1,10 @@
 package o;
 
 /**
- * A measured child under the readable names some layouts use: initNativePlugin, with getWidth(),
+ * A measured child under the readable names some layouts use: PlaceableBase, with getWidth(),
  * measuredWidth() and measuredHeight(); PlacementScope is its placement scope.
  */
-public abstract class Placeable extends initNativePlugin {
+public abstract class Placeable extends PlaceableBase {
 
     public int getWidth() {
         return MediaBrowserCompatItemReceiver();
@@ -27,12 +27,12 @@ public abstract class Placeable extends initNativePlugin {
         return position == null ? Integer.MIN_VALUE : position;
     }
 
-    /** initNativePlugin's placement scope, with the readable name of its relative placement. */
-    public abstract static class PlacementScope extends initNativePlugin.create {
+    /** PlaceableBase's placement scope, with the readable name of its relative placement. */
+    public abstract static class PlacementScope extends PlaceableBase.create {
 
         /** placeRelative(child, x, y, zIndex); bit 4 of mask leaves zIndex out (0). */
-        public static void placeRelative$default(PlacementScope scope, initNativePlugin child, int x, int y, float zIndex, int mask, Object marker) {
-            initNativePlugin.create.create(scope, child, x, y, zIndex, mask, marker);
+        public static void placeRelative$default(PlacementScope scope, PlaceableBase child, int x, int y, float zIndex, int mask, Object marker) {
+            PlaceableBase.create.create(scope, child, x, y, zIndex, mask, marker);
         }
 
         /**
@@ -40,7 +40,7 @@ public abstract class Placeable extends initNativePlugin {
          * place(...) does; bit 2 of mask leaves zIndex out (0). The layer block is not used: there
          * are no graphics layers here.
          */
-        public static void values(PlacementScope scope, initNativePlugin child, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock, int mask, Object marker) {
+        public static void values(PlacementScope scope, PlaceableBase child, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 zIndex = 0.0f;
             }
@@ -48,7 +48,7 @@ public abstract class Placeable extends initNativePlugin {
         }
 
         /** Same as placeRelative$default. */
-        public static void placeRelative(PlacementScope scope, initNativePlugin child, int x, int y, float zIndex, int mask, Object marker) {
+        public static void placeRelative(PlacementScope scope, PlaceableBase child, int x, int y, float zIndex, int mask, Object marker) {
             placeRelative$default(scope, child, x, y, zIndex, mask, marker);
         }
     }

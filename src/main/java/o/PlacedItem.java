@@ -2,10 +2,10 @@ package o;
 
 /**
  * Measured content with its size, ready to be placed at a position by a placement scope. It is
- * an initNativePlugin (the measured content under the name the layout nodes use), whose width and
+ * an PlaceableBase (the measured content under the name the layout nodes use), whose width and
  * height it keeps.
  */
-public abstract class PlacedItem extends initNativePlugin {
+public abstract class PlacedItem extends PlaceableBase {
     protected PlacedItem(int width, int height) {
         this.width = width;
         this.height = height;

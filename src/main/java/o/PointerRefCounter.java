@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 /**
  * Both counters live in one int, so a CAS changes them together.
  */
-public abstract class PointerRefCounter<S extends PointerRefCounter<S>> extends getThreadGroup<S> implements getRecordComponents {
+public abstract class PointerRefCounter<S extends PointerRefCounter<S>> extends SegmentListNode<S> implements getRecordComponents {
     private static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(PointerRefCounter.class, "cleanedAndPointers");
     // Upper 16 bits count pointers, lower 16 bits count cleaned entries.
     private volatile int cleanedAndPointers;
@@ -16,7 +16,7 @@ public abstract class PointerRefCounter<S extends PointerRefCounter<S>> extends 
     public abstract int getLimit();
 
     public PointerRefCounter(long pointer, S prev, int pointers) {
-        super((getThreadGroup) prev);
+        super((SegmentListNode) prev);
         this.pointer = pointer;
         // For example, 2 pointers start the value at 2 << 16 = 131072, with 0 cleaned.
         this.cleanedAndPointers = pointers << 16;

@@ -6,11 +6,11 @@ import java.nio.ByteBuffer;
 
 public class PolylineEncoding implements StaticMapsRequest {
     @Override
-    public boolean invokeSuspend(Object values, File file, markers options) {
+    public boolean invokeSuspend(Object values, File file, GlideOptions options) {
         return writeBuffer((ByteBuffer) values, file, options);
     }
 
-    public boolean writeBuffer(ByteBuffer byteBuffer, File file, markers options) {
+    public boolean writeBuffer(ByteBuffer byteBuffer, File file, GlideOptions options) {
         boolean written = false;
         // Returns true only when getEncodedPath.invoke completes; an IOException is swallowed and
         // yields false.

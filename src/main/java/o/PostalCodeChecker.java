@@ -53,7 +53,7 @@ public final class PostalCodeChecker {
         }
         // Passes without checking the country pattern when listFiles.values accepts the code and
         // either field list includes PostalCode.
-        if (listFiles.values((CharSequence) postalCode) && PostalCodeFieldCheck.test(postalChecker, fields, extraFields)) {
+        if (KotlinStrings.values((CharSequence) postalCode) && PostalCodeFieldCheck.test(postalChecker, fields, extraFields)) {
             return true;
         }
         Pattern pattern = postalPatterns.get(countryCode);
@@ -66,7 +66,7 @@ public final class PostalCodeChecker {
         }
         // Returns false only when both the country check and the postal code check hold; otherwise
         // a country without a pattern passes.
-        if (!setIndicatorFormatter.valueOf.invokeSuspend(countryCode) || !listFiles.values((CharSequence) postalCode)) {
+        if (!setIndicatorFormatter.valueOf.invokeSuspend(countryCode) || !KotlinStrings.values((CharSequence) postalCode)) {
             return true;
         }
         return false;

@@ -13,7 +13,7 @@ public class Preconditions implements scale {
     private final scale<Bitmap> delegate;
 
     @Override
-    public boolean invokeSuspend(Object values, File file, markers options) {
+    public boolean invokeSuspend(Object values, File file, GlideOptions options) {
         // values must be an InvalidRequestException, or the cast throws.
         return transcode((InvalidRequestException) values, file, options);
     }
@@ -23,14 +23,14 @@ public class Preconditions implements scale {
         this.delegate = bitmapDelegate;
     }
 
-    public boolean transcode(InvalidRequestException<BitmapDrawable> resource, File file, markers options) {
+    public boolean transcode(InvalidRequestException<BitmapDrawable> resource, File file, GlideOptions options) {
         // Takes the Bitmap out of the drawable, wraps it with config in a RateLimiter, and returns
         // the delegate's result.
         return this.delegate.invokeSuspend(new RateLimiter(resource.invokeSuspend().getBitmap(), this.config), file, options);
     }
 
     @Override
-    public RoadsApiSpeedLimitsResponse create(markers options) {
+    public RoadsApiSpeedLimitsResponse create(GlideOptions options) {
         // Encoding choice is left entirely to the bitmap delegate.
         return this.delegate.create(options);
     }

@@ -10,12 +10,12 @@ final class ProcessorAdapter extends ExtensionSchema<setMainDisplayText.create> 
     }
 
     @Override
-    final getSecondaryDisplayText<setMainDisplayText.create> values(Object obj) {
+    final FieldSet<setMainDisplayText.create> values(Object obj) {
         return ((setMainDisplayText.values) obj).zzc;
     }
 
     @Override
-    final getSecondaryDisplayText<setMainDisplayText.create> valueOf(Object obj) {
+    final FieldSet<setMainDisplayText.create> valueOf(Object obj) {
         return ((setMainDisplayText.values) obj).create();
     }
 
@@ -25,7 +25,7 @@ final class ProcessorAdapter extends ExtensionSchema<setMainDisplayText.create> 
     }
 
     @Override
-    final <UT, UB> UB valueOf(setZipLineUserHasToken reader, Object obj, ProtoExtensionRegistry registry, getSecondaryDisplayText<setMainDisplayText.create> fields, UB ub, CarWashItemsItem<UT, UB> schema) throws IOException {
+    final <UT, UB> UB valueOf(setZipLineUserHasToken reader, Object obj, ProtoExtensionRegistry registry, FieldSet<setMainDisplayText.create> fields, UB ub, CarWashItemsItem<UT, UB> schema) throws IOException {
         setMainDisplayText.read extension = (setMainDisplayText.read) obj;
         throw new NoSuchMethodError();
     }
@@ -48,13 +48,13 @@ final class ProcessorAdapter extends ExtensionSchema<setMainDisplayText.create> 
     }
 
     @Override
-    final void values(setZipLineUserHasToken reader, Object obj, ProtoExtensionRegistry registry, getSecondaryDisplayText<setMainDisplayText.create> fields) throws IOException {
+    final void values(setZipLineUserHasToken reader, Object obj, ProtoExtensionRegistry registry, FieldSet<setMainDisplayText.create> fields) throws IOException {
         setMainDisplayText.read extension = (setMainDisplayText.read) obj;
         throw new NoSuchMethodError();
     }
 
     @Override
-    final void create(setZLapiKey data, Object obj, ProtoExtensionRegistry registry, getSecondaryDisplayText<setMainDisplayText.create> fields) throws IOException {
+    final void create(setZLapiKey data, Object obj, ProtoExtensionRegistry registry, FieldSet<setMainDisplayText.create> fields) throws IOException {
         setMainDisplayText.read extension = (setMainDisplayText.read) obj;
         throw new NoSuchMethodError();
     }

@@ -3,11 +3,11 @@ package o;
 import android.os.RemoteException;
 
 final class ProgramType
-  extends getStoresByStoreExternalNumber
+  extends UnregisterListenerMethod
 {
-  final getSaleConfigForAccount.valueOf requester;
+  final RegistrationMethods.valueOf requester;
   
-  ProgramType(getSaleConfigForAccount.valueOf requester, getOpenCheckDetails.create listener)
+  ProgramType(RegistrationMethods.valueOf requester, getOpenCheckDetails.create listener)
   {
     super(listener);
     this.requester = requester;
@@ -17,10 +17,10 @@ final class ProgramType
    * Forwards target and result unchanged; a RemoteException from the call propagates to the
    * caller.
    */
-  protected final void values(doUnsubscribe.values target, getSubmitTime<Boolean> result)
+  protected final void values(doUnsubscribe.values target, GmsTaskCompletionSource<Boolean> result)
     throws RemoteException
   {
     // static accessor reached through a null-typed receiver
-    ((getSaleConfigForAccount.valueOf)null).invokeSuspend(requester).valueOf(target, result);
+    ((RegistrationMethods.valueOf)null).invokeSuspend(requester).valueOf(target, result);
   }
 }

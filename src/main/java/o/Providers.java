@@ -7,7 +7,7 @@ import shared.ValueProvider;
 /**
  * Value providers (ValueProvider): one that asks its source once and keeps the answer (create),
  * and one that always gives the same instance (invoke). Hands on to Guava's Suppliers, as
- * getWalletValue does for setEncBlock.
+ * ObjectSuppliers does for setEncBlock.
  */
 public final class Providers {
 

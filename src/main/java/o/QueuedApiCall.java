@@ -10,9 +10,9 @@ public abstract class QueuedApiCall {
     /** The kind of call (3: register a listener). */
     public final int type;
     /** The task the call's result completes. */
-    protected final getSubmitTime valueOf;
+    protected final GmsTaskCompletionSource valueOf;
 
-    public QueuedApiCall(int type, getSubmitTime task) {
+    public QueuedApiCall(int type, GmsTaskCompletionSource task) {
         this.type = type;
         this.valueOf = task;
     }

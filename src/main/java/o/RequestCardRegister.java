@@ -74,12 +74,12 @@ public final class RequestCardRegister implements FlagValueSource {
         RequestCardRegister requestCardRegister;
         Context context2;
         SharedPreferences sharedPreferences2;
-        supportsDirectBoot = getUserPaymentSourceId.invokeSuspend();
+        supportsDirectBoot = DirectBootUtils.invokeSuspend();
         // When getUserPaymentSourceId.invokeSuspend() is true, a non-"direct_boot:" name yields
         // null unless getUserPaymentSourceId.create(context) also holds. No instance is cached in
         // that case.
         if (supportsDirectBoot && !str.startsWith("direct_boot:")) {
-            unlocked = getUserPaymentSourceId.create(context);
+            unlocked = DirectBootUtils.create(context);
             if (!unlocked) {
                 return null;
             }
@@ -91,7 +91,7 @@ public final class RequestCardRegister implements FlagValueSource {
                 // "direct_boot:" is 12 characters long, so substring(12) keeps only the file name.
                 // The registry key still includes the prefix.
                 if (str.startsWith("direct_boot:")) {
-                    useDeviceStorage = getUserPaymentSourceId.invokeSuspend();
+                    useDeviceStorage = DirectBootUtils.invokeSuspend();
                     if (useDeviceStorage) {
                         context2 = context.createDeviceProtectedStorageContext();
                     } else {

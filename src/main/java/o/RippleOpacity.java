@@ -2,13 +2,13 @@ package o;
 
 /** The alphas of a ripple (Compose's RippleAlpha) as the button's ripple style gives them: the project's isOpen. */
 public final class RippleOpacity {
-    private final isOpen alphas;
+    private final RippleAlpha alphas;
 
-    public RippleOpacity(isOpen alphas) {
+    public RippleOpacity(RippleAlpha alphas) {
         this.alphas = alphas;
     }
 
-    public isOpen getAlphas() {
+    public RippleAlpha getAlphas() {
         return this.alphas;
     }
 }

@@ -18,7 +18,7 @@ public interface RippleStyle extends onValidateSchema {
     }
 
     @Override
-    default isOpen values(migrate composer, int changed) {
+    default RippleAlpha values(migrate composer, int changed) {
         return values((UiComposer) composer, changed).getAlphas();
     }
 

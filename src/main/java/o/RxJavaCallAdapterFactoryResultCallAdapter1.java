@@ -1,14 +1,14 @@
 package o;
 
 public final class RxJavaCallAdapterFactoryResultCallAdapter1 implements getConnectedHdcpLevel {
-    private final getTransitionName<getAvailableULocales> invoke;
+    private final GraphProvider<getAvailableULocales> invoke;
 
     @Override
     public final Object create() {
         return values();
     }
 
-    public RxJavaCallAdapterFactoryResultCallAdapter1(getTransitionName<getAvailableULocales> gettransitionname) {
+    public RxJavaCallAdapterFactoryResultCallAdapter1(GraphProvider<getAvailableULocales> gettransitionname) {
         this.invoke = gettransitionname;
     }
 
@@ -16,7 +16,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter1 implements getConn
         return invoke(this.invoke.create());
     }
 
-    public static RxJavaCallAdapterFactoryResultCallAdapter1 create(getTransitionName<getAvailableULocales> gettransitionname) {
+    public static RxJavaCallAdapterFactoryResultCallAdapter1 create(GraphProvider<getAvailableULocales> gettransitionname) {
         return new RxJavaCallAdapterFactoryResultCallAdapter1(gettransitionname);
     }
 

@@ -18,12 +18,12 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class SafeEnumAdapter<Data> implements invokeAny<Uri, Data> {
+public class SafeEnumAdapter<Data> implements GlideModelLoader<Uri, Data> {
     private static final byte[] keyBytes;
     private static final int keyOffset;
     private static final Set<String> SUPPORTED_SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
     private static int seed;
-    private final invokeAny<awaitTermination, Data> loader;
+    private final GlideModelLoader<awaitTermination, Data> loader;
 
     static {
         initSeed();
@@ -32,28 +32,28 @@ public class SafeEnumAdapter<Data> implements invokeAny<Uri, Data> {
         keyOffset = 46;
     }
 
-    public static class values implements isShutdown<Uri, InputStream> {
-        @Override // o.isShutdown
-        public invokeAny<Uri, InputStream> values(shutdownNow now) {
+    public static class values implements ModelLoaderFactory<Uri, InputStream> {
+        @Override // o.ModelLoaderFactory
+        public GlideModelLoader<Uri, InputStream> values(shutdownNow now) {
             return new SafeEnumAdapter<>(now.valueOf(awaitTermination.class, InputStream.class));
         }
     }
 
-    public SafeEnumAdapter(invokeAny<awaitTermination, Data> loader) {
+    public SafeEnumAdapter(GlideModelLoader<awaitTermination, Data> loader) {
         this.loader = loader;
     }
 
-    @Override // o.invokeAny
+    @Override // o.GlideModelLoader
     public boolean invoke(Uri uri) {
         return isSupportedUri(uri);
     }
 
-    @Override // o.invokeAny
-    public invokeAny.invokeSuspend<Data> invokeSuspend(Uri uri, int i, int i2, markers markers) {
+    @Override // o.GlideModelLoader
+    public GlideModelLoader.invokeSuspend<Data> invokeSuspend(Uri uri, int i, int i2, GlideOptions markers) {
         return loadData(uri, i, i2, markers);
     }
 
-    public invokeAny.invokeSuspend<Data> loadData(Uri uri, int i, int i2, markers markers) {
+    public GlideModelLoader.invokeSuspend<Data> loadData(Uri uri, int i, int i2, GlideOptions markers) {
         try {
             String str;
             // The accessor on the uri is looked up by encoded class and method names

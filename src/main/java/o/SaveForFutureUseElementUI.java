@@ -12,7 +12,7 @@ public final class SaveForFutureUseElementUI {
      * Bit 2 (value 4) of defaults selects the default modifier and ignores the modifier argument.
      * The group key 1061070076 is the same value the trace call below receives.
      */
-    public static final void Content(boolean enabled, final isRect element, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
+    public static final void Content(boolean enabled, final SaveForFutureUseElement element, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
         getCurrentRetryCount actualModifier;
         setSecondaryProgressTintBlendMode.values(element, "");
         migrate restartComposer = composer.create(1061070076);
@@ -82,7 +82,7 @@ public final class SaveForFutureUseElementUI {
     // Re-runs the composable with the same arguments when its scope is invalidated.
     private static final class RestartHandler extends setNumStars implements setHeaderDividersEnabled {
         final boolean $enabled;
-        final isRect $element;
+        final SaveForFutureUseElement $element;
         final getCurrentRetryCount $modifier;
         final int $$changed;
         final int $$default;
@@ -90,7 +90,7 @@ public final class SaveForFutureUseElementUI {
         public final void invoke(migrate composer, int changedFlags) {
             // Bit 0 is ORed into the saved changed flags before they pass through
             // getScaleX.create. The defaults mask is passed unchanged.
-            SaveForFutureUseElementUI.Content(this.$enabled, this.$element, this.$modifier, composer, getScaleX.create(this.$$changed | 1), this.$$default);
+            SaveForFutureUseElementUI.Content(this.$enabled, this.$element, this.$modifier, composer, RestartFlags.create(this.$$changed | 1), this.$$default);
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class SaveForFutureUseElementUI {
             return setHttpAuthUsernamePassword.values;
         }
 
-        RestartHandler(boolean enabled, isRect element, getCurrentRetryCount modifier, int changed, int defaults) {
+        RestartHandler(boolean enabled, SaveForFutureUseElement element, getCurrentRetryCount modifier, int changed, int defaults) {
             super(2);
             this.$enabled = enabled;
             this.$element = element;

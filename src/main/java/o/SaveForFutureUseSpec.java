@@ -4,7 +4,7 @@ package o;
  * Holds a single api path. Equality and hash code depend only on that path, so two specs with
  * equal paths are interchangeable, for example as map keys.
  */
-public final class SaveForFutureUseSpec extends isRestricted {
+public final class SaveForFutureUseSpec extends FormItemSpec {
     public static final Companion Companion = new Companion(null);
     public static final int stable = setPatternForCurrencySpacing.create;
     private final setPatternForCurrencySpacing apiPath;
@@ -30,7 +30,7 @@ public final class SaveForFutureUseSpec extends isRestricted {
     public final getExponentSeparator toElement(boolean initialValue, String labelArg) {
         setSecondaryProgressTintBlendMode.values(labelArg, "");
         // The label is required to be non-null. The new controller starts at initialValue.
-        return new isRect(create(), new width(initialValue), labelArg);
+        return new SaveForFutureUseElement(create(), new width(initialValue), labelArg);
     }
 
     @Override

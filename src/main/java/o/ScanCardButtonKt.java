@@ -163,7 +163,7 @@ public final class ScanCardButtonKt {
                 public final void invoke(migrate composer, int force) {
                     // Or-ing in 1 sets the force bit, so for example 18 becomes 19, which fails
                     // the skip test and reruns the body.
-                    ScanCardButtonKt.ScanCardButton(this.enabled, this.onResult, composer, getScaleX.create(this.changedValue | 1));
+                    ScanCardButtonKt.ScanCardButton(this.enabled, this.onResult, composer, RestartFlags.create(this.changedValue | 1));
                 }
 
                 RecomposeBlock(boolean enabled, getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, int changed) {

@@ -19,10 +19,10 @@ public final class ScanWithSeed<T, R> extends onVisibilityChanged<R> {
         try {
             // A new seed is requested on every invoke, so each subscriber starts from its own
             // seed.
-            seed = isPivotSet.invokeSuspend(this.seedSupplier.call(), "The seedSupplier returned a null value");
+            seed = RxObjectHelper.invokeSuspend(this.seedSupplier.call(), "The seedSupplier returned a null value");
         } catch (Throwable t) {
-            isHovered.invokeSuspend(t);
-            getRotationX.error(t, s);
+            RxExceptions.invokeSuspend(t);
+            EmptyDisposable.error(t, s);
             return;
         }
         this.source.subscribe(new verifyDrawable.invoke<>(s, this.reducer, seed));

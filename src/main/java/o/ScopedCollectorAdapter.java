@@ -13,6 +13,6 @@ public final class ScopedCollectorAdapter implements showLockTaskEscapeMessage {
 
     @Override // o.showLockTaskEscapeMessage
     public Object values(getParentActivityIntent.invokeSuspend scope, getResultExtras extras, setCalendarViewShown<? super stopLockTask> continuation) {
-        return new goAsync.invokeSuspend(scope).create(this.primary, this.secondary).values(extras, continuation);
+        return new DefaultChallengeRequestExecutor.invokeSuspend(scope).create(this.primary, this.secondary).values(extras, continuation);
     }
 }

@@ -32,7 +32,7 @@ public abstract class ScreenItem {
          * a swapped pair still compiles.
          */
         public static Settings of(int i, String str, int i2, long j, long j2, boolean z, int i3, String str2, String str3) {
-            return new getWelcomeAltTextModelArrayList(i, str, i2, j, j2, z, i3, str2, str3);
+            return new AutoValueScreenItemSettings(i, str, i2, j, j2, z, i3, str2, str3);
         }
 
         public abstract long getEndTime();
@@ -72,7 +72,7 @@ public abstract class ScreenItem {
      * The three parts are handed on exactly as given.
      */
     public static ScreenItem create(Info info, Entry entry, Settings settings) {
-        return new getWelcomeTextLocalizationModelArrayList(info, entry, settings);
+        return new AutoValueScreenItem(info, entry, settings);
     }
 
     public abstract Entry getEntry();

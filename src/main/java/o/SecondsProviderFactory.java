@@ -8,16 +8,16 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
  */
 public final class SecondsProviderFactory implements getConnectedHdcpLevel {
     private final FinancialConnectionsSheetNativeModule invoke;
-    private final getTransitionName<addSeconds> create;
-    private final getTransitionName<implies.values> invokeSuspend;
-    private final getTransitionName<implies.invoke> values;
+    private final GraphProvider<addSeconds> create;
+    private final GraphProvider<implies.values> invokeSuspend;
+    private final GraphProvider<implies.invoke> values;
 
     @Override // o.getConnectedHdcpLevel
     public Object create() {
         return values();
     }
 
-    public SecondsProviderFactory(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider) {
+    public SecondsProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<addSeconds> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider) {
         this.invoke = module;
         this.create = secondsProvider;
         this.invokeSuspend = impliesValuesProvider;
@@ -30,7 +30,7 @@ public final class SecondsProviderFactory implements getConnectedHdcpLevel {
         return invoke(this.invoke, this.create.create(), this.invokeSuspend.create(), this.values.create());
     }
 
-    public static SecondsProviderFactory values(FinancialConnectionsSheetNativeModule module, getTransitionName<addSeconds> secondsProvider, getTransitionName<implies.values> impliesValuesProvider, getTransitionName<implies.invoke> impliesInvokeProvider) {
+    public static SecondsProviderFactory values(FinancialConnectionsSheetNativeModule module, GraphProvider<addSeconds> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider) {
         return new SecondsProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider);
     }
 

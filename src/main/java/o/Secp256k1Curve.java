@@ -4,8 +4,8 @@ import java.math.BigInteger;
 import java.security.SecureRandom;
 
 public class Secp256k1Curve extends timedJoin.invoke {
-    public static final BigInteger PRIME = matcher.write;
-    private static final toMicros[] PRECOMPUTED = {new matcher(toChronoUnit.valueOf)};
+    public static final BigInteger PRIME = Secp256k1FieldElement.write;
+    private static final toMicros[] PRECOMPUTED = {new Secp256k1FieldElement(toChronoUnit.valueOf)};
     /**
      * Infinity is a flags point with null coordinates, returned by read() for this curve instance.
      */
@@ -40,7 +40,7 @@ public class Secp256k1Curve extends timedJoin.invoke {
 
     @Override
     public toMicros values(BigInteger x) {
-        return new matcher(x);
+        return new Secp256k1FieldElement(x);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class Secp256k1Curve extends timedJoin.invoke {
     public toMicros invoke(SecureRandom random) {
         // Fills a new int array from random and wraps it as a field element.
         int[] z = N.invokeSuspend();
-        getThreadID.invokeSuspend(random, z);
-        return new matcher(z);
+        Secp256k1Field.invokeSuspend(random, z);
+        return new Secp256k1FieldElement(z);
     }
 }

@@ -28,7 +28,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
     }
 
     @Override
-    public void onSubscribe(isInTouchMode disposable) {
+    public void onSubscribe(RxDisposable disposable) {
         if (!this.done) {
             boolean cancel = true;
             synchronized (this) {
@@ -39,7 +39,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
                             buffer = new onDragEvent<>(4);
                             this.queue = buffer;
                         }
-                        buffer.invoke(isNestedScrollingEnabled.disposable(disposable));
+                        buffer.invoke(RxNotificationLite.disposable(disposable));
                         return;
                     }
                     this.emitting = true;
@@ -72,7 +72,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
                         buffer = new onDragEvent<>(4);
                         this.queue = buffer;
                     }
-                    buffer.invoke(isNestedScrollingEnabled.next(t));
+                    buffer.invoke(RxNotificationLite.next(t));
                     return;
                 }
                 this.emitting = true;
@@ -108,7 +108,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
                     buffer = new onDragEvent<>(4);
                     this.queue = buffer;
                 }
-                buffer.create(isNestedScrollingEnabled.error(error));
+                buffer.create(RxNotificationLite.error(error));
                 return;
             } else {
                 wasDone = false;
@@ -138,7 +138,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
                         buffer = new onDragEvent<>(4);
                         this.queue = buffer;
                     }
-                    buffer.invoke(isNestedScrollingEnabled.complete());
+                    buffer.invoke(RxNotificationLite.complete());
                     return;
                 }
                 this.emitting = true;
@@ -169,6 +169,6 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
     @Override
     public boolean values(Object obj) {
         // Called for each queued item when the buffer is replayed in drainQueue.
-        return isNestedScrollingEnabled.acceptFull(obj, this.actual);
+        return RxNotificationLite.acceptFull(obj, this.actual);
     }
 }

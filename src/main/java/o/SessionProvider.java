@@ -7,17 +7,17 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * at that moment.
  */
 public final class SessionProvider implements getConnectedHdcpLevel {
-    private final getTransitionName<Http> http;
-    private final getTransitionName<PaymentAnalyticsRequestFactory> analytics;
-    private final getTransitionName<Storage> storage;
-    private final getTransitionName<Clock> clock;
+    private final GraphProvider<Http> http;
+    private final GraphProvider<PaymentAnalyticsRequestFactory> analytics;
+    private final GraphProvider<Storage> storage;
+    private final GraphProvider<Clock> clock;
 
     @Override
     public Object create() {
         return session();
     }
 
-    public SessionProvider(getTransitionName<Http> http, getTransitionName<PaymentAnalyticsRequestFactory> analytics, getTransitionName<Storage> storage, getTransitionName<Clock> clock) {
+    public SessionProvider(GraphProvider<Http> http, GraphProvider<PaymentAnalyticsRequestFactory> analytics, GraphProvider<Storage> storage, GraphProvider<Clock> clock) {
         this.http = http;
         this.analytics = analytics;
         this.storage = storage;
@@ -31,7 +31,7 @@ public final class SessionProvider implements getConnectedHdcpLevel {
         return newSession(this.http.create(), analytics.create(), storage.create(), clock.create());
     }
 
-    public static SessionProvider of(getTransitionName<Http> http, getTransitionName<PaymentAnalyticsRequestFactory> analytics, getTransitionName<Storage> storage, getTransitionName<Clock> clock) {
+    public static SessionProvider of(GraphProvider<Http> http, GraphProvider<PaymentAnalyticsRequestFactory> analytics, GraphProvider<Storage> storage, GraphProvider<Clock> clock) {
         return new SessionProvider(http, analytics, storage, clock);
     }
 

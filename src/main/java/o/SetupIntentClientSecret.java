@@ -23,7 +23,7 @@ public final class SetupIntentClientSecret extends setEvaluator {
      * validate runs.
      */
     public void validate() {
-        if (listFiles.values((CharSequence) getValue())) {
+        if (KotlinStrings.values((CharSequence) getValue())) {
             throw new InvalidParameterException("The SetupIntent client_secret cannot be an empty string.".toString());
         }
     }

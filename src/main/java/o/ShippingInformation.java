@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class ShippingInformation implements getSegmentsokio, getUncachedZone {
+public final class ShippingInformation implements getSegmentsokio, StripeParamsModel {
   public static final Companion Companion;
   
   public static final Parcelable.Creator<ShippingInformation> CREATOR;

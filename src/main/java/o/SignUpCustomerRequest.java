@@ -8,14 +8,14 @@ final class SignUpCustomerRequest {
 
   /**
    * @param matrix {@link component44} to parse
-   * @throws getSitesFetchLatitudePrecision if dimension is not >= 21 and 1 mod 4
+   * @throws ZxingFormatException if dimension is not >= 21 and 1 mod 4
    */
-  SignUpCustomerRequest(component44 matrix) throws getSitesFetchLatitudePrecision {
+  SignUpCustomerRequest(component44 matrix) throws ZxingFormatException {
     int dimension = matrix.valueOf();
     // Valid sizes are 17 + 4·version, so at least 21 and 1 mod 4. For example 21, 25 and 45 pass,
     // while 23 fails because 23 & 3 == 3.
     if (dimension < 21 || (dimension & 0x03) != 1) {
-      throw getSitesFetchLatitudePrecision.getFormatInstance();
+      throw ZxingFormatException.getFormatInstance();
     }
     this.matrix = matrix;
   }
@@ -24,10 +24,10 @@ final class SignUpCustomerRequest {
    * <p>Reads format information from its two locations within the QR Code.</p>
    *
    * @return {@link getInstructions} encapsulating the QR Code's format info
-   * @throws getSitesFetchLatitudePrecision if both format information locations cannot be parsed as
+   * @throws ZxingFormatException if both format information locations cannot be parsed as
    * the valid encoding of format information
    */
-  QrFormatInformation readFormatInformation() throws getSitesFetchLatitudePrecision {
+  QrFormatInformation readFormatInformation() throws ZxingFormatException {
 
     // The result is cached after the first successful read. reset() clears it so a mirrored read
     // parses again.
@@ -71,17 +71,17 @@ final class SignUpCustomerRequest {
     if (formatInfo != null) {
       return formatInfo;
     }
-    throw getSitesFetchLatitudePrecision.getFormatInstance();
+    throw ZxingFormatException.getFormatInstance();
   }
 
   /**
    * <p>Reads version information from one of its two locations within the QR Code.</p>
    *
    * @return {@link getPrearrivalSeconds} encapsulating the QR Code's version
-   * @throws getSitesFetchLatitudePrecision if both version information locations cannot be parsed as
+   * @throws ZxingFormatException if both version information locations cannot be parsed as
    * the valid encoding of version information
    */
-  QrVersion readVersion() throws getSitesFetchLatitudePrecision {
+  QrVersion readVersion() throws ZxingFormatException {
 
     if (version != null) {
       return version;
@@ -126,7 +126,7 @@ final class SignUpCustomerRequest {
       version = theParsedVersion;
       return version;
     }
-    throw getSitesFetchLatitudePrecision.getFormatInstance();
+    throw ZxingFormatException.getFormatInstance();
   }
 
   /**
@@ -143,9 +143,9 @@ final class SignUpCustomerRequest {
    * {@link getLocality} from it.</p>
    *
    * @return bytes encoded within the QR Code
-   * @throws getSitesFetchLatitudePrecision if the exact number of bytes expected is not read
+   * @throws ZxingFormatException if the exact number of bytes expected is not read
    */
-  byte[] readCodewords() throws getSitesFetchLatitudePrecision {
+  byte[] readCodewords() throws ZxingFormatException {
 
     QrFormatInformation formatInfo = readFormatInformation();
     QrVersion version = readVersion();
@@ -199,7 +199,7 @@ final class SignUpCustomerRequest {
     }
     // The byte count must equal the version's total codeword count exactly.
     if (resultOffset != version.values()) {
-      throw getSitesFetchLatitudePrecision.getFormatInstance();
+      throw ZxingFormatException.getFormatInstance();
     }
     return result;
   }

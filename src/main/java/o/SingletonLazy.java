@@ -4,7 +4,7 @@ package o;
  * Memoizes the delegate's first result. Later calls return the stored instance and never call the
  * delegate again.
  */
-public final class SingletonLazy<T> implements getTransitionName<T>, dagger.Lazy<T> {
+public final class SingletonLazy<T> implements GraphProvider<T>, dagger.Lazy<T> {
     @Override
     public T get() {
         return create();
@@ -51,15 +51,15 @@ public final class SingletonLazy<T> implements getTransitionName<T>, dagger.Lazy
     }
 
     /** Assumes `delegate` was not already wrapped. */
-    private SingletonLazy(getTransitionName<T> delegate) {
+    private SingletonLazy(GraphProvider<T> delegate) {
         this.delegate = delegate;
     }
 
-    private volatile getTransitionName<T> delegate;
+    private volatile GraphProvider<T> delegate;
 
     private volatile Object instance = UNINITIALIZED;
 
-    public static <P extends getTransitionName<T>, T> getTransitionName<T> provider(P delegate) {
+    public static <P extends GraphProvider<T>, T> GraphProvider<T> provider(P delegate) {
         // Returns an existing SingletonLazy as is, so it is never wrapped twice, which the
         // constructor assumes.
         if (delegate instanceof SingletonLazy) {
@@ -68,7 +68,7 @@ public final class SingletonLazy<T> implements getTransitionName<T>, dagger.Lazy
         return new SingletonLazy<>(delegate);
     }
 
-    public static <P extends getTransitionName<T>, T> dagger.Lazy<T> lazy(P provider) {
+    public static <P extends GraphProvider<T>, T> dagger.Lazy<T> lazy(P provider) {
         // An existing dagger.Lazy is returned unchanged. Anything else is wrapped after passing
         // through DaggerPreconditions.values.
         if (provider instanceof dagger.Lazy) {

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Slide {
    private Function1<IntSize, IntOffset> slideOffset;
-   private invokeZmokQxo<IntOffset> animationSpec;
+   private FiniteAnimationSpec<IntOffset> animationSpec;
 
    public final Function1<IntSize, IntOffset> getSlideOffset() {
       return this.slideOffset;
    }
 
-   public final invokeZmokQxo<IntOffset> getAnimationSpec() {
+   public final FiniteAnimationSpec<IntOffset> getAnimationSpec() {
       return this.animationSpec;
    }
 

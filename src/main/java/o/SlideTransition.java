@@ -18,7 +18,7 @@ final class SlideTransition extends setInflatedId {
     * Chooses the animation spec per transition segment. It is passed to animate on every
     * placement.
     */
-   private final Function1<Transition.Segment<EnterExitState>, invokeZmokQxo<IntOffset>> slideOffset;
+   private final Function1<Transition.Segment<EnterExitState>, FiniteAnimationSpec<IntOffset>> slideOffset;
 
    public SlideTransition(Transition<EnterExitState>.DeferredAnimation<IntOffset, invokejoFl9I> transition, State<Slide> enter, State<Slide> exit) {
       super();
@@ -30,12 +30,12 @@ final class SlideTransition extends setInflatedId {
       this.exit = exit;
 
       // Picks the animation spec of the enter or exit slide for the running segment.
-      final class AnimationSpecLambda extends Lambda<invokeZmokQxo<IntOffset>>
-            implements Function1<Transition.Segment<EnterExitState>, invokeZmokQxo<IntOffset>> {
+      final class AnimationSpecLambda extends Lambda<FiniteAnimationSpec<IntOffset>>
+            implements Function1<Transition.Segment<EnterExitState>, FiniteAnimationSpec<IntOffset>> {
          @Override
-         public final invokeZmokQxo<IntOffset> invoke(Transition.Segment<EnterExitState> segment) {
+         public final FiniteAnimationSpec<IntOffset> invoke(Transition.Segment<EnterExitState> segment) {
             Intrinsics.values(segment, "");
-            invokeZmokQxo spec;
+            FiniteAnimationSpec spec;
             Slide slide;
             // Entering uses the enter Slide's spec. A null Slide or a null spec falls back to the
             // shared default below.
@@ -48,7 +48,7 @@ final class SlideTransition extends setInflatedId {
                   }
                }
 
-               spec = (invokeZmokQxo)setSubtitleTextAppearance.valueOf();
+               spec = (FiniteAnimationSpec)setSubtitleTextAppearance.valueOf();
             } else if (segment.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
                slide = SlideTransition.this.getExit().getValue();
                if (slide != null) {
@@ -58,11 +58,11 @@ final class SlideTransition extends setInflatedId {
                   }
                }
 
-               spec = (invokeZmokQxo)setSubtitleTextAppearance.valueOf();
+               spec = (FiniteAnimationSpec)setSubtitleTextAppearance.valueOf();
             } else {
                // Any other segment, such as one starting and ending at the same state, uses the
                // default spec.
-               spec = (invokeZmokQxo)setSubtitleTextAppearance.valueOf();
+               spec = (FiniteAnimationSpec)setSubtitleTextAppearance.valueOf();
             }
 
             return spec;
@@ -87,7 +87,7 @@ final class SlideTransition extends setInflatedId {
       return this.exit;
    }
 
-   public final Function1<Transition.Segment<EnterExitState>, invokeZmokQxo<IntOffset>> getSlideOffset() {
+   public final Function1<Transition.Segment<EnterExitState>, FiniteAnimationSpec<IntOffset>> getSlideOffset() {
       return this.slideOffset;
    }
 

@@ -2,7 +2,7 @@ package o;
 
 public final class SpringMotionSpec implements FloatMotionSpec {
     private final float dampingRatio;
-    private final invokeF1C5BW0 spring;
+    private final SpringSimulation spring;
     private final float stiffness;
     private final float threshold;
 
@@ -20,7 +20,7 @@ public final class SpringMotionSpec implements FloatMotionSpec {
         this.dampingRatio = f;
         this.stiffness = f2;
         this.threshold = f3;
-        invokeF1C5BW0 springSim = new invokeF1C5BW0(1.0f);
+        SpringSimulation springSim = new SpringSimulation(1.0f);
         springSim.create(this.dampingRatio);
         springSim.valueOf(this.stiffness);
         this.spring = springSim;
@@ -42,12 +42,12 @@ public final class SpringMotionSpec implements FloatMotionSpec {
         // The spring is shared state, so f2 is set on it before every query.
         this.spring.invoke(f2);
         // Nanoseconds are cut to whole milliseconds, so anything under 1 ms reads as 0.
-        return invoketryEmitExit.create(this.spring.invoke(f, f3, j / 1000000));
+        return SpringMotion.create(this.spring.invoke(f, f3, j / 1000000));
     }
 
     @Override
     public float velocityAt(long j, float f, float f2, float f3) {
         this.spring.invoke(f2);
-        return invoketryEmitExit.values(this.spring.invoke(f, f3, j / 1000000));
+        return SpringMotion.values(this.spring.invoke(f, f3, j / 1000000));
     }
 }

@@ -34,7 +34,7 @@ public final class Stacktrace implements GeoApiContextRequestHandlerBuilder.invo
         FACTORY = new Factory(null);
     }
 
-    private final List<keyword> frames;
+    private final List<Stackframe> frames;
 
     public final String getName() {
         return name;
@@ -96,7 +96,7 @@ public final class Stacktrace implements GeoApiContextRequestHandlerBuilder.invo
         stream.invokeSuspend();
     }
 
-    public final List<keyword> getFrames() {
+    public final List<Stackframe> getFrames() {
         return (List) dispatch(new Object[]{this}, -681467631, 681467631, System.identityHashCode(this));
     }
 

@@ -14,7 +14,7 @@ public enum StartMode {
         } else if (this == UNDISPATCHED) {
             setRelease.create(block, completion);
         } else if (this != LAZY) {
-            throw new getViewTranslationResponse();
+            throw new WhenBranchMissingException();
         }
     }
 
@@ -26,7 +26,7 @@ public enum StartMode {
         } else if (this == UNDISPATCHED) {
             setRelease.invokeSuspend(block, receiver, completion);
         } else if (this != LAZY) {
-            throw new getViewTranslationResponse();
+            throw new WhenBranchMissingException();
         }
     }
 

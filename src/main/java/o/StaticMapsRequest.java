@@ -8,5 +8,5 @@ import java.io.File;
  * buffers) and Preconditions implement it, and Age keeps them by data type.
  */
 public interface StaticMapsRequest<T> {
-    boolean invokeSuspend(T data, File file, markers options);
+    boolean invokeSuspend(T data, File file, GlideOptions options);
 }

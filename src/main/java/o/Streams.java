@@ -12,8 +12,8 @@ import java.net.Socket;
  * adds no logic of its own.
  */
 public final class Streams {
-    public static final isValidIntValue buffer(peekFirst sink) {
-        return getTransitions.create(sink);
+    public static final OkioBufferedSink buffer(peekFirst sink) {
+        return OkioBuffers.create(sink);
     }
 
     public static final peekFirst sink(File file) throws FileNotFoundException {
@@ -21,7 +21,7 @@ public final class Streams {
     }
 
     public static final peekFirst blackhole() {
-        return getTransitions.invoke();
+        return OkioBuffers.invoke();
     }
 
     public static final peekLast source(File file) throws FileNotFoundException {
@@ -41,7 +41,7 @@ public final class Streams {
     }
 
     public static final OkioBufferedSource buffer(peekLast source) {
-        return getTransitions.valueOf(source);
+        return OkioBuffers.valueOf(source);
     }
 
     public static final peekFirst sink(Socket socket) throws IOException {

@@ -1,5 +1,5 @@
 package o;
 
-/** The task completion source under the name the geofencing callbacks use: the same class as getSubmitTime. */
-public class SubmitTime<TResult> extends getSubmitTime<TResult> {
+/** The task completion source under the name the geofencing callbacks use: the same class as GmsTaskCompletionSource. */
+public class SubmitTime<TResult> extends GmsTaskCompletionSource<TResult> {
 }

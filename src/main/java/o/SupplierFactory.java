@@ -5,7 +5,7 @@ import com.google.common.base.Suppliers;
 
 /**
  * Value suppliers (ValueSupplier): one that asks its source once and keeps the answer (wrap), and
- * one that always gives the same instance (of). Hands on to Guava's Suppliers, as getWalletValue
+ * one that always gives the same instance (of). Hands on to Guava's Suppliers, as ObjectSuppliers
  * does for setEncBlock.
  */
 public final class SupplierFactory {

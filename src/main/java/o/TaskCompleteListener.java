@@ -1,6 +1,6 @@
 package o;
 
-/** Told when a task (getSavedGiftCardsList) completes, whether it succeeded, failed or was cancelled. */
+/** Told when a task (GmsTask) completes, whether it succeeded, failed or was cancelled. */
 public interface TaskCompleteListener<TResult> {
-    void valueOf(getSavedGiftCardsList<TResult> task);
+    void valueOf(GmsTask<TResult> task);
 }

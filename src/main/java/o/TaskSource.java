@@ -6,7 +6,7 @@ package o;
 public class TaskSource<TResult> {
     private final setApp_id source = new setApp_id<>();
 
-    public getSavedGiftCardsList<TResult> getTask() {
+    public GmsTask<TResult> getTask() {
         return this.source;
     }
 

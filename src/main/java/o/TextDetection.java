@@ -4,9 +4,9 @@ import java.io.EOFException;
 
 public final class TextDetection {
     // Looks at up to 16 code points from the first 64 bytes and rejects non-whitespace control characters.
-    public static final boolean isProbablyPlainText(isDurationEstimated buffer) {
+    public static final boolean isProbablyPlainText(OkioBuffer buffer) {
         try {
-            isDurationEstimated prefix = new isDurationEstimated();
+            OkioBuffer prefix = new OkioBuffer();
             buffer.invokeSuspend(prefix, 0L, setSearchResultHighlights.invoke(buffer.addContentView(), 64L));
             int i = 0;
             // i counts code points read, not bytes. An empty prefix returns true on the first

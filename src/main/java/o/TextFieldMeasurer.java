@@ -11,7 +11,7 @@ public final class TextFieldMeasurer {
 
     static {
         // Built once when the class loads and shared by every default measurement.
-        DEFAULT_TEXT = listFiles.valueOf((CharSequence) "H", 10);
+        DEFAULT_TEXT = KotlinStrings.valueOf((CharSequence) "H", 10);
     }
 
     // Bit 8 of the mask selects the default text, bit 16 the default line count.

@@ -15,7 +15,7 @@ public final class Theme {
         }
 
         @Override
-        public isOpen values(migrate composer, int changed) {
+        public RippleAlpha values(migrate composer, int changed) {
             return onValidateSchema.Companion.values(app.ColorValue.Companion.black(), true);
         }
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ThreadLocalHolder<T> {
     public static final getLayoutDirection<Thread> current() {
         getLayoutDirection<Thread> value = local.get();
-        return value == null ? (getLayoutDirection) hasTransientState.valueOf : value;
+        return value == null ? (getLayoutDirection) NoOpParker.valueOf : value;
     }
 
     public static final boolean isSet() {

@@ -133,8 +133,8 @@ public final class TopAppBarKt {
             }
             // The back icon is only shown when there is somewhere to go back to
             setHeaderDividersEnabled navigationIcon = navigation.previousEntry() != null && showBack ? (setHeaderDividersEnabled) onSuccess.invoke(currentComposer, -1359544719, true, new NavigationIconContent(dispatcher)) : null;
-            long color = getYears.valueOf.create(currentComposer, 6).getColor();
-            long contentColor = getYears.valueOf.create(currentComposer, 6).getContentColor();
+            long color = FinancialConnectionsColors.valueOf.create(currentComposer, 6).getColor();
+            long contentColor = FinancialConnectionsColors.valueOf.create(currentComposer, 6).getContentColor();
             final class ActionsContent extends setNumStars implements setPrevNextListeners {
                 final setColorFilter<setHttpAuthUsernamePassword> $onCloseClick;
                 final int $$dirty;
@@ -188,7 +188,7 @@ public final class TopAppBarKt {
                 public final void invoke(migrate innerComposer, int flags) {
                     // Setting bit 0 makes the skip test fail, so a restart always re-runs the
                     // body.
-                    TopAppBarKt.FinancialConnectionsTopAppBar($hideStripeLogo, $elevation, $showBack, $onCloseClick, innerComposer, getScaleX.create($$changed | 1), $$default);
+                    TopAppBarKt.FinancialConnectionsTopAppBar($hideStripeLogo, $elevation, $showBack, $onCloseClick, innerComposer, RestartFlags.create($$changed | 1), $$default);
                 }
 
                 @Override

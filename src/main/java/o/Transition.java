@@ -46,7 +46,7 @@ public class Transition<S> {
          * The animated value as a state: with no frame clock the value is at once the target
          * state's value (targetValueByState of the target state); the spec is not needed for that.
          */
-        public State<T> animate(Function1<? super Segment<S>, ? extends invokeZmokQxo<T>> transitionSpec, Function1<? super S, ? extends T> targetValueByState) {
+        public State<T> animate(Function1<? super Segment<S>, ? extends FiniteAnimationSpec<T>> transitionSpec, Function1<? super S, ? extends T> targetValueByState) {
             return new State.Value<>(targetValueByState.invoke(getTargetState()));
         }
     }

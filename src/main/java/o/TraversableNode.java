@@ -3,7 +3,7 @@ package o;
 public interface TraversableNode extends ErrorType, NativeInterface {
 
     default BreadcrumbState getNodeState() {
-        return (BreadcrumbState) logNull.create;
+        return (BreadcrumbState) EmptyBreadcrumbState.create;
     }
 
     /** Looks up the value for the key in the nearest ancestor that provides it, else returns the key's default. */
@@ -20,7 +20,7 @@ public interface TraversableNode extends ErrorType, NativeInterface {
             getCurrentRetryCount.create child = self.read().write();
             // The search starts with the nodes after this one in its own chain, then moves to each
             // ancestor's chain.
-            leaveBreadcrumb parent = deepMerge.valueOf(self);
+            UiTreeElement parent = deepMerge.valueOf(self);
             while (parent != null) {
                 // Ancestors whose combined flags lack the type bit are skipped without walking
                 // their chain.

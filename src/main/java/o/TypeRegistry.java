@@ -76,6 +76,6 @@ public final class TypeRegistry {
     }
 
     public static newIncompleteFuture mappingCounter() {
-        return new mappingCount();
+        return new Md5Digest();
     }
 }

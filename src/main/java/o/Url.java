@@ -7,8 +7,8 @@ public final class Url {
     private Url() {
     }
 
-    public static getTransitionName<contentType> values(final getTransitionName<Application> application) {
-        return new getTransitionName<contentType>() {
+    public static GraphProvider<contentType> values(final GraphProvider<Application> application) {
+        return new GraphProvider<contentType>() {
             @Override
             public contentType create() {
                 return contentType.valueOf.values(application.create());

@@ -24,18 +24,18 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import o.invokeAny;
-import o.isShutdown;
-import o.markers;
+import o.GlideModelLoader;
+import o.ModelLoaderFactory;
+import o.GlideOptions;
 import o.shutdownNow;
 
-public class UrlSigner<Data> implements invokeAny {
+public class UrlSigner<Data> implements GlideModelLoader {
     private static final byte[] seedBytes = {};
     private static final int seedOffset;
     private static char[] seedChars;
     private static char seedKey;
 
-    private final invokeAny<Uri, Data> loader;
+    private final GlideModelLoader<Uri, Data> loader;
 
     // Decodes an obfuscated string with a pair cipher over the seed table; the result goes to result[0].
     private static void decodeString(char[] chars, int count, byte key, Object[] result) {
@@ -255,17 +255,17 @@ public class UrlSigner<Data> implements invokeAny {
         }
     }
 
-    public UrlSigner(invokeAny<Uri, Data> loader) {
+    public UrlSigner(GlideModelLoader<Uri, Data> loader) {
         this.loader = loader;
     }
 
-    @Override // o.invokeAny
+    @Override // o.GlideModelLoader
     public boolean invoke(Object model) {
         return isValid((String) model);
     }
 
-    @Override // o.invokeAny
-    public invokeAny.invokeSuspend invokeSuspend(Object model, int width, int height, markers markers) {
+    @Override // o.GlideModelLoader
+    public GlideModelLoader.invokeSuspend invokeSuspend(Object model, int width, int height, GlideOptions markers) {
         return loadData((String) model, width, height, markers);
     }
 
@@ -273,7 +273,7 @@ public class UrlSigner<Data> implements invokeAny {
         return true;
     }
 
-    public invokeAny.invokeSuspend<Data> loadData(String model, int width, int height, markers markers) {
+    public GlideModelLoader.invokeSuspend<Data> loadData(String model, int width, int height, GlideOptions markers) {
         Uri uri = resolveUri(model);
         if (uri == null || !this.loader.invoke(uri)) {
             return null;
@@ -370,7 +370,7 @@ public class UrlSigner<Data> implements invokeAny {
         throw (T) t;
     }
 
-    public static class ParcelFileDescriptorFactory implements isShutdown<String, ParcelFileDescriptor> {
+    public static class ParcelFileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
         private static final byte[] seedBytes = {};
         private static final int seedOffset;
         private static char[] seedChars;
@@ -405,14 +405,14 @@ public class UrlSigner<Data> implements invokeAny {
         public ParcelFileDescriptorFactory() {
         }
 
-        @Override // o.isShutdown
-        public invokeAny<String, ParcelFileDescriptor> values(shutdownNow multiFactory) {
+        @Override // o.ModelLoaderFactory
+        public GlideModelLoader<String, ParcelFileDescriptor> values(shutdownNow multiFactory) {
             try {
                 int[] ints = {};
                 byte[] bytes = {};
                 Object[] className = new Object[1];
                 decodeInts(ints, bytes, true, className);
-                invokeAny loader = multiFactory.valueOf(Class.forName((String) className[0]), ParcelFileDescriptor.class);
+                GlideModelLoader loader = multiFactory.valueOf(Class.forName((String) className[0]), ParcelFileDescriptor.class);
                 return new UrlSigner<>(loader);
             } catch (Throwable th) {
                 throw sneakyThrow(th);
@@ -585,7 +585,7 @@ public class UrlSigner<Data> implements invokeAny {
         }
     }
 
-    public static final class AssetFileDescriptorFactory implements isShutdown<String, AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
         private static final byte[] seedBytes = {};
         private static final int seedOffset;
         private static char[] seedChars;
@@ -623,14 +623,14 @@ public class UrlSigner<Data> implements invokeAny {
         public AssetFileDescriptorFactory() {
         }
 
-        @Override // o.isShutdown
-        public invokeAny<String, AssetFileDescriptor> values(shutdownNow multiFactory) {
+        @Override // o.ModelLoaderFactory
+        public GlideModelLoader<String, AssetFileDescriptor> values(shutdownNow multiFactory) {
             try {
                 byte[] bytes = {};
                 int key = 127 - (android.os.Process.myTid() >> 22);
                 Object[] className = new Object[1];
                 decodeChars(null, bytes, null, key, className);
-                invokeAny loader = multiFactory.valueOf(Class.forName((String) className[0]), AssetFileDescriptor.class);
+                GlideModelLoader loader = multiFactory.valueOf(Class.forName((String) className[0]), AssetFileDescriptor.class);
                 return new UrlSigner<>(loader);
             } catch (Throwable th) {
                 throw sneakyThrow(th);
@@ -790,7 +790,7 @@ public class UrlSigner<Data> implements invokeAny {
         }
     }
 
-    public static class InputStreamFactory implements isShutdown<String, InputStream> {
+    public static class InputStreamFactory implements ModelLoaderFactory<String, InputStream> {
         private static final byte[] seedBytes = {};
         private static final int seedOffset;
         private static int[] seedInts;
@@ -993,14 +993,14 @@ public class UrlSigner<Data> implements invokeAny {
         public InputStreamFactory() {
         }
 
-        @Override // o.isShutdown
-        public invokeAny<String, InputStream> values(shutdownNow multiFactory) {
+        @Override // o.ModelLoaderFactory
+        public GlideModelLoader<String, InputStream> values(shutdownNow multiFactory) {
             try {
                 int[] ints = {};
                 int length = KeyEvent.getDeadChar(0, 0) + 15;
                 Object[] className = new Object[1];
                 decodeBlocks(ints, length, className);
-                invokeAny loader = multiFactory.valueOf(Class.forName((String) className[0]), InputStream.class);
+                GlideModelLoader loader = multiFactory.valueOf(Class.forName((String) className[0]), InputStream.class);
                 return new UrlSigner<>(loader);
             } catch (Throwable th) {
                 throw sneakyThrow(th);

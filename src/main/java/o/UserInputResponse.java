@@ -28,11 +28,11 @@ implements setEncBlock {
     }
 
     private UserInputResponse(setEncBlock<getNameKey> block) {
-        this.delegate = getWalletValue.create(block);
+        this.delegate = ObjectSuppliers.create(block);
     }
 
     public UserInputResponse() {
-        this(getWalletValue.invoke(new getDataOrigin()));
+        this(ObjectSuppliers.invoke(new getDataOrigin()));
     }
 
     @Override

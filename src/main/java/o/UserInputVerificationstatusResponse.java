@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 public abstract class UserInputVerificationstatusResponse
 extends CardTypesItem
-implements isIsUserUpdatable {
+implements IBundleReceiver {
     public UserInputVerificationstatusResponse() {
         super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
     }

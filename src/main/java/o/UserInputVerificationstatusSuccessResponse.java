@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 public final class UserInputVerificationstatusSuccessResponse
 extends getTenantName
-implements getWalletPinStatus {
+implements IEventHandlerProxy {
     UserInputVerificationstatusSuccessResponse(IBinder binder) {
         super(binder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }

@@ -9,9 +9,9 @@ final class UserPropertiesRunnable implements Runnable {
     private final String name;
     private final boolean includeInternal;
     private final setRequire appInfo;
-    private final isIsUserUpdatable callback;
+    private final IBundleReceiver callback;
 
-    UserPropertiesRunnable(setComboProduct owner, String origin, String name, boolean includeInternal, setRequire appInfo, isIsUserUpdatable callback) {
+    UserPropertiesRunnable(setComboProduct owner, String origin, String name, boolean includeInternal, setRequire appInfo, IBundleReceiver callback) {
         this.owner = owner;
         this.origin = origin;
         this.name = name;

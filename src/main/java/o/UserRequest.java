@@ -28,11 +28,11 @@ implements setEncBlock {
     }
 
     private UserRequest(setEncBlock<setRefreshTokenExpiresOn> block) {
-        this.delegate = getWalletValue.create(block);
+        this.delegate = ObjectSuppliers.create(block);
     }
 
     public UserRequest() {
-        this(getWalletValue.invoke(new getInputType()));
+        this(ObjectSuppliers.invoke(new getInputType()));
     }
 
     @Override

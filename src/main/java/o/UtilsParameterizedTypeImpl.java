@@ -9,18 +9,18 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class UtilsParameterizedTypeImpl
 implements getConnectedHdcpLevel {
-    private final getTransitionName<EventReporter.Mode> mode;
-    private final getTransitionName<setOnProgressChangeListener> listener;
-    private final getTransitionName<PaymentAnalyticsRequestFactory> factory;
-    private final getTransitionName<CompletableHelperCompletableCallOnSubscribe> subscribe;
-    private final getTransitionName<setOnGroupClickListener> callback;
+    private final GraphProvider<EventReporter.Mode> mode;
+    private final GraphProvider<setOnProgressChangeListener> listener;
+    private final GraphProvider<PaymentAnalyticsRequestFactory> factory;
+    private final GraphProvider<CompletableHelperCompletableCallOnSubscribe> subscribe;
+    private final GraphProvider<setOnGroupClickListener> callback;
 
     @Override
     public Object create() {
         return this.valueOf();
     }
 
-    public UtilsParameterizedTypeImpl(getTransitionName<EventReporter.Mode> modeProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, getTransitionName<setOnGroupClickListener> callbackProvider) {
+    public UtilsParameterizedTypeImpl(GraphProvider<EventReporter.Mode> modeProvider, GraphProvider<setOnProgressChangeListener> listenerProvider, GraphProvider<PaymentAnalyticsRequestFactory> factoryProvider, GraphProvider<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, GraphProvider<setOnGroupClickListener> callbackProvider) {
         this.mode = modeProvider;
         this.listener = listenerProvider;
         this.factory = factoryProvider;
@@ -36,7 +36,7 @@ implements getConnectedHdcpLevel {
         return UtilsParameterizedTypeImpl.invoke(this.mode.create(), this.listener.create(), this.factory.create(), this.subscribe.create(), this.callback.create());
     }
 
-    public static UtilsParameterizedTypeImpl valueOf(getTransitionName<EventReporter.Mode> modeProvider, getTransitionName<setOnProgressChangeListener> listenerProvider, getTransitionName<PaymentAnalyticsRequestFactory> factoryProvider, getTransitionName<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, getTransitionName<setOnGroupClickListener> callbackProvider) {
+    public static UtilsParameterizedTypeImpl valueOf(GraphProvider<EventReporter.Mode> modeProvider, GraphProvider<setOnProgressChangeListener> listenerProvider, GraphProvider<PaymentAnalyticsRequestFactory> factoryProvider, GraphProvider<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, GraphProvider<setOnGroupClickListener> callbackProvider) {
         return new UtilsParameterizedTypeImpl(modeProvider, listenerProvider, factoryProvider, subscribeProvider, callbackProvider);
     }
 

@@ -30,7 +30,7 @@ public final class ValueBinder {
     public final newCodedBuilder bind(int index, int extra, long constraints) {
         int cellsRelative;
         Object key = this.keyProvider.invokeSuspend(index);
-        List<initNativePlugin> items = this.listProvider.create(index, constraints);
+        List<PlaceableBase> items = this.listProvider.create(index, constraints);
         if (zzdg.write(constraints)) {
             cellsRelative = zzdg.IconCompatParcelizer(constraints);
         } else {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ValueListCache implements equalsRange {
-    private final HashMap<Integer, List<initNativePlugin>> cache;
+    private final HashMap<Integer, List<PlaceableBase>> cache;
     private final updateStatebugsnag_android_core_release measurer;
     private final writeToReverse provider;
 
@@ -44,8 +44,8 @@ public final class ValueListCache implements equalsRange {
     }
 
     @Override
-    public List<initNativePlugin> create(int i2, long j) {
-        List<initNativePlugin> list = this.cache.get(i2);
+    public List<PlaceableBase> create(int i2, long j) {
+        List<PlaceableBase> list = this.cache.get(i2);
         if (list == null) {
             Object key = ((toStringUtf8) this.provider.valueOf().invoke()).invokeSuspend(i2);
             setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> content = this.provider.values(i2, key);
@@ -67,7 +67,7 @@ public final class ValueListCache implements equalsRange {
     }
 
     @Override
-    public doGet invokeSuspend(int i2, int i3, Map<ImageLoaderImageListener, Integer> map, getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+    public doGet invokeSuspend(int i2, int i3, Map<ImageLoaderImageListener, Integer> map, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> getbaselinealignbottom) {
         return this.measurer.invokeSuspend(i2, i3, map, getbaselinealignbottom);
     }
 

@@ -8,7 +8,7 @@ public class ValuePair extends setGregorianChange {
 
     @Override
     public Asn1PrimitiveObject toPrimitive() {
-        getWeeksInWeekYear weeksInWeekYear = new getWeeksInWeekYear();
+        Asn1EncodableVector weeksInWeekYear = new Asn1EncodableVector();
         weeksInWeekYear.create(first);
         weeksInWeekYear.create(second);
         return new tailSet(weeksInWeekYear);

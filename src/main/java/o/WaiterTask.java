@@ -20,9 +20,9 @@ public abstract class WaiterTask extends toGenericString
   }
  }
 
- protected void scheduleWait(long time, isMirrored.valueOf task)
+ protected void scheduleWait(long time, EventLoopBase.valueOf task)
  {
-  isUnicodeIdentifierStart.values.values(time, task);
+  DefaultExecutor.values.values(time, task);
  }
 
  protected abstract Thread waiterThread();

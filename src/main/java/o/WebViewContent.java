@@ -22,7 +22,7 @@ public abstract class WebViewContent {
         } else if (this instanceof Data) {
             return ((Data) this).getBaseUrl();
         } else {
-            throw new getViewTranslationResponse();
+            throw new WhenBranchMissingException();
         }
     }
 

@@ -20,7 +20,7 @@ public final class WeekParsing {
         if (value != null) {
             String digits = getMonetaryDecimalSeparatorString.valueOf(value);
             if (digits.length() == 4) {
-                Integer parsed = listFiles.values(listFiles.invoke(digits, 2));
+                Integer parsed = KotlinStrings.values(KotlinStrings.invoke(digits, 2));
                 // A four-digit value whose part fails to parse throws here instead of falling back
                 // to -1.
                 if (parsed == null) {
@@ -30,7 +30,7 @@ public final class WeekParsing {
             }
         }
 
-        return setFirstDayOfWeek.valueOf(request, listFiles.values(String.valueOf(week), 2, '0'), false, 2, null);
+        return setFirstDayOfWeek.valueOf(request, KotlinStrings.values(String.valueOf(week), 2, '0'), false, 2, null);
     }
 
     private static final setFirstDayOfWeek parseYearInternal(setFirstDayOfWeek request) {
@@ -40,7 +40,7 @@ public final class WeekParsing {
         if (value != null) {
             String digits = getMonetaryDecimalSeparatorString.valueOf(value);
             if (digits.length() == 4) {
-                Integer parsed = listFiles.values(listFiles.RemoteActionCompatParcelizer(digits, 2));
+                Integer parsed = KotlinStrings.values(KotlinStrings.RemoteActionCompatParcelizer(digits, 2));
                 if (parsed == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

@@ -7,14 +7,14 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetShare
  * dependency.
  */
 public final class ZoneProviderFactory implements getConnectedHdcpLevel {
-    private final getTransitionName<dayOfYear> provider;
+    private final GraphProvider<dayOfYear> provider;
 
     @Override
     public Object create() {
         return get();
     }
 
-    public ZoneProviderFactory(getTransitionName<dayOfYear> provider) {
+    public ZoneProviderFactory(GraphProvider<dayOfYear> provider) {
         this.provider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class ZoneProviderFactory implements getConnectedHdcpLevel {
         return provide(this.provider.create());
     }
 
-    public static ZoneProviderFactory create(getTransitionName<dayOfYear> provider) {
+    public static ZoneProviderFactory create(GraphProvider<dayOfYear> provider) {
         return new ZoneProviderFactory(provider);
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-public class ZonedDateTimeAdapter implements invokeAny {
+public class ZonedDateTimeAdapter implements GlideModelLoader {
 
     private final android.content.Context context;
 
@@ -17,11 +17,11 @@ public class ZonedDateTimeAdapter implements invokeAny {
     }
 
     @Override
-    public invokeSuspend invokeSuspend(Object obj, int width, int height, markers markers) {
+    public invokeSuspend invokeSuspend(Object obj, int width, int height, GlideOptions markers) {
         return loadData((Uri)obj, width, height, markers);
     }
 
-    public static class Factory implements isShutdown<Uri, InputStream> {
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         private final android.content.Context context;
         public Factory(android.content.Context context) {
             this.context = context;
@@ -31,7 +31,7 @@ public class ZonedDateTimeAdapter implements invokeAny {
          * The argument is ignored; each call gives a new loader for the stored context.
          */
         @Override
-        public invokeAny<Uri, InputStream> values(shutdownNow shutdownNow) {
+        public GlideModelLoader<Uri, InputStream> values(shutdownNow shutdownNow) {
             return new ZonedDateTimeAdapter(context);
         }
 
@@ -43,7 +43,7 @@ public class ZonedDateTimeAdapter implements invokeAny {
         this.context = context.getApplicationContext();
     }
 
-    public invokeSuspend<InputStream> loadData(Uri uri, int width, int height, markers markers) {
+    public invokeSuspend<InputStream> loadData(Uri uri, int width, int height, GlideOptions markers) {
         // Returns null, loading nothing, when weight.values rejects the requested size.
         if (weight.values(width, height)) {
             return new invokeSuspend<>(new DistanceMatrixElementStatus(uri), TimeZoneApi.createFetcher(context, uri));

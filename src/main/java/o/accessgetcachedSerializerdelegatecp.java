@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class accessgetcachedSerializerdelegatecp extends loadLibrary implements View.OnClickListener {
+public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity implements View.OnClickListener {
 
     private RelativeLayout rootLayout;
     private ImageView logoImage;

@@ -11,18 +11,18 @@ import java.util.Set;
  * each call; it is made with the form pieces' sources, which it keeps.
  */
 public final class addFormField implements getConnectedHdcpLevel<PlatformAndroidMainThreadExecutor> {
-    private final getTransitionName<Application> application;
-    private final getTransitionName<Boolean> enableLogging;
-    private final getTransitionName<setOnGroupClickListener> workContext;
-    private final getTransitionName<setOnGroupClickListener> uiContext;
-    private final getTransitionName<openByteArray> repository;
-    private final getTransitionName<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
-    private final getTransitionName<Set<String>> productUsage;
+    private final GraphProvider<Application> application;
+    private final GraphProvider<Boolean> enableLogging;
+    private final GraphProvider<setOnGroupClickListener> workContext;
+    private final GraphProvider<setOnGroupClickListener> uiContext;
+    private final GraphProvider<openByteArray> repository;
+    private final GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
+    private final GraphProvider<Set<String>> productUsage;
 
-    private addFormField(getTransitionName<Application> application, getTransitionName<Boolean> enableLogging,
-            getTransitionName<setOnGroupClickListener> workContext, getTransitionName<setOnGroupClickListener> uiContext,
-            getTransitionName<openByteArray> repository, getTransitionName<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            getTransitionName<Set<String>> productUsage) {
+    private addFormField(GraphProvider<Application> application, GraphProvider<Boolean> enableLogging,
+            GraphProvider<setOnGroupClickListener> workContext, GraphProvider<setOnGroupClickListener> uiContext,
+            GraphProvider<openByteArray> repository, GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            GraphProvider<Set<String>> productUsage) {
         this.application = application;
         this.enableLogging = enableLogging;
         this.workContext = workContext;
@@ -32,10 +32,10 @@ public final class addFormField implements getConnectedHdcpLevel<PlatformAndroid
         this.productUsage = productUsage;
     }
 
-    public static addFormField create(getTransitionName<Application> application, getTransitionName<Boolean> enableLogging,
-            getTransitionName<setOnGroupClickListener> workContext, getTransitionName<setOnGroupClickListener> uiContext,
-            getTransitionName<openByteArray> repository, getTransitionName<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            getTransitionName<Set<String>> productUsage) {
+    public static addFormField create(GraphProvider<Application> application, GraphProvider<Boolean> enableLogging,
+            GraphProvider<setOnGroupClickListener> workContext, GraphProvider<setOnGroupClickListener> uiContext,
+            GraphProvider<openByteArray> repository, GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            GraphProvider<Set<String>> productUsage) {
         return new addFormField(application, enableLogging, workContext, uiContext, repository, analyticsRequestFactory, productUsage);
     }
 

@@ -5,7 +5,7 @@ public final class addHeader {
     private addHeader() {
     }
 
-    public static getTransitionName<PlatformAndroidMainThreadExecutor> values(addFormField factory) {
+    public static GraphProvider<PlatformAndroidMainThreadExecutor> values(addFormField factory) {
         return removeSecureStop.invokeSuspend(factory);
     }
 }

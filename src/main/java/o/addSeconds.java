@@ -5,5 +5,5 @@ package o;
  * decodes its response body with the given reader.
  */
 public interface addSeconds {
-    <T> Object invokeSuspend(getRoot request, SerialDeserializer<T> responseReader, setCalendarViewShown<? super T> continuation);
+    <T> Object invokeSuspend(StripeRequest request, SerialDeserializer<T> responseReader, setCalendarViewShown<? super T> continuation);
 }

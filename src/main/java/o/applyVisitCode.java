@@ -51,7 +51,7 @@ public abstract class applyVisitCode<T> {
 
     /** The producer side of the request's task; invokeSuspend() gives the task. */
     static final class Completion<T> extends TaskSource<T> {
-        public getSavedGiftCardsList<T> invokeSuspend() {
+        public GmsTask<T> invokeSuspend() {
             return getTask();
         }
     }

@@ -4,10 +4,10 @@ import app.ApiResponse2;
 
 /** What a semantics node knows of its layout element: whether it is placed (write()) and its layout direction (invoke()). */
 public final class attemptRetryOnException {
-    private final leaveBreadcrumb element;
+    private final UiTreeElement element;
     private final ApiResponse2 layoutDirection;
 
-    public attemptRetryOnException(leaveBreadcrumb element, ApiResponse2 layoutDirection) {
+    public attemptRetryOnException(UiTreeElement element, ApiResponse2 layoutDirection) {
         this.element = element;
         this.layoutDirection = layoutDirection;
     }

@@ -19,7 +19,7 @@ public abstract class before {
     }
 
     /** The controller of the field. */
-    public abstract getULocale values();
+    public abstract FormFieldController values();
 
     /** Takes the form's raw values; an element whose controller takes none keeps nothing. */
     public void create(Map<setPatternForCurrencySpacing, String> rawValues) {

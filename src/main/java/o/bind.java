@@ -61,9 +61,9 @@ public final class bind {
      * (labelProgress 0) onto the outline (1), the text and hint after the leading icon, and the
      * border over the whole field.
      */
-    public static void valueOf(initNativePlugin.create scope, int height, int width, initNativePlugin leading,
-            initNativePlugin trailing, initNativePlugin textField, initNativePlugin label, initNativePlugin placeholder,
-            initNativePlugin border, float labelProgress, boolean singleLine, float density, ApiResponse2 layoutDirection,
+    public static void valueOf(PlaceableBase.create scope, int height, int width, PlaceableBase leading,
+            PlaceableBase trailing, PlaceableBase textField, PlaceableBase label, PlaceableBase placeholder,
+            PlaceableBase border, float labelProgress, boolean singleLine, float density, ApiResponse2 layoutDirection,
             setMaxHeight padding) {
         setSecondaryProgressTintBlendMode.values(scope, "");
         setSecondaryProgressTintBlendMode.values(textField, "");

@@ -1,7 +1,7 @@
 package o;
 
 public final class calculateHashCodeForMap {
-    private static final getType invoke = new getType() {
+    private static final ShapeCornerSize invoke = new ShapeCornerSize() {
         @Override
         public String toString() {
             return "ZeroCornerSize";
@@ -14,19 +14,19 @@ public final class calculateHashCodeForMap {
         }
     };
 
-    public static final getType invoke(float f) {
+    public static final ShapeCornerSize invoke(float f) {
         return new calculateHashCodeForObject(f, null);
     }
 
-    public static final getType valueOf(float f) {
+    public static final ShapeCornerSize valueOf(float f) {
         return new emptyMapField(f);
     }
 
-    public static final getType invoke(int i) {
+    public static final ShapeCornerSize invoke(int i) {
         return new copy(i);
     }
 
-    public static final getType values() {
+    public static final ShapeCornerSize values() {
         return invoke;
     }
 }

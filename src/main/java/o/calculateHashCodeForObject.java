@@ -1,6 +1,6 @@
 package o;
 
-final class calculateHashCodeForObject implements getType {
+final class calculateHashCodeForObject implements ShapeCornerSize {
     private final float valueOf;
 
     public calculateHashCodeForObject(float size, setProgressTintList marker) {

@@ -7,10 +7,10 @@ import io.reactivex.internal.util.EndConsumerHelper;
  * disposed and reported.
  */
 public abstract class canResolveTextAlignment<T> implements onDisplayHint<T> {
-    private isInTouchMode upstream;
+    private RxDisposable upstream;
 
     @Override
-    public final void onSubscribe(isInTouchMode disposable) {
+    public final void onSubscribe(RxDisposable disposable) {
         if (EndConsumerHelper.validate(this.upstream, disposable, getClass())) {
             this.upstream = disposable;
         }

@@ -7,12 +7,12 @@ import java.util.Locale;
  * six providers.
  */
 public final class checkAndUpdate implements getConnectedHdcpLevel {
-    private final getTransitionName<setColorFilter<String>> create;
-    private final getTransitionName<setColorFilter<String>> values;
-    private final getTransitionName<postUnbindSurface> invokeSuspend;
-    private final getTransitionName<onApplyThemeResource> invoke;
-    private final getTransitionName<setOnGroupClickListener> listener;
-    private final getTransitionName<Locale> locale;
+    private final GraphProvider<setColorFilter<String>> create;
+    private final GraphProvider<setColorFilter<String>> values;
+    private final GraphProvider<postUnbindSurface> invokeSuspend;
+    private final GraphProvider<onApplyThemeResource> invoke;
+    private final GraphProvider<setOnGroupClickListener> listener;
+    private final GraphProvider<Locale> locale;
 
     @Override
     public Object create() {
@@ -20,7 +20,7 @@ public final class checkAndUpdate implements getConnectedHdcpLevel {
         return invokeSuspend();
     }
 
-    public checkAndUpdate(getTransitionName<setColorFilter<String>> create, getTransitionName<setColorFilter<String>> values, getTransitionName<postUnbindSurface> invokeSuspend, getTransitionName<onApplyThemeResource> invoke, getTransitionName<setOnGroupClickListener> listener, getTransitionName<Locale> locale) {
+    public checkAndUpdate(GraphProvider<setColorFilter<String>> create, GraphProvider<setColorFilter<String>> values, GraphProvider<postUnbindSurface> invokeSuspend, GraphProvider<onApplyThemeResource> invoke, GraphProvider<setOnGroupClickListener> listener, GraphProvider<Locale> locale) {
         this.create = create;
         this.values = values;
         this.invokeSuspend = invokeSuspend;
@@ -35,7 +35,7 @@ public final class checkAndUpdate implements getConnectedHdcpLevel {
         return valueOf(this.create.create(), this.values.create(), this.invokeSuspend.create(), this.invoke.create(), this.listener.create(), this.locale.create());
     }
 
-    public static checkAndUpdate create(getTransitionName<setColorFilter<String>> create, getTransitionName<setColorFilter<String>> values, getTransitionName<postUnbindSurface> invokeSuspend, getTransitionName<onApplyThemeResource> invoke, getTransitionName<setOnGroupClickListener> listener, getTransitionName<Locale> locale) {
+    public static checkAndUpdate create(GraphProvider<setColorFilter<String>> create, GraphProvider<setColorFilter<String>> values, GraphProvider<postUnbindSurface> invokeSuspend, GraphProvider<onApplyThemeResource> invoke, GraphProvider<setOnGroupClickListener> listener, GraphProvider<Locale> locale) {
         return new checkAndUpdate(create, values, invokeSuspend, invoke, listener, locale);
     }
 

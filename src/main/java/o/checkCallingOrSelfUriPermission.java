@@ -7,9 +7,9 @@ public final class checkCallingOrSelfUriPermission extends before {
     private final checkCallingUriPermissions invoke;
 
     @Override
-    public getULocale values() {
-        // The narrower return type relies on create() returning a getULocale.
-        return (getULocale) create();
+    public FormFieldController values() {
+        // The narrower return type relies on create() returning a FormFieldController.
+        return (FormFieldController) create();
     }
 
     public checkCallingOrSelfUriPermission(setPatternForCurrencySpacing identifier, checkCallingUriPermissions controller) {

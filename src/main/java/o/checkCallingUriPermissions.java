@@ -2,8 +2,8 @@ package o;
 
 /**
  * The controller of a payment form's card-number field (o.checkCallingOrSelfUriPermission's
- * controller, which that element gives as its getULocale). The first commit calls none of its
+ * controller, which that element gives as its FormFieldController). The first commit calls none of its
  * members.
  */
-public abstract class checkCallingUriPermissions implements getULocale {
+public abstract class checkCallingUriPermissions implements FormFieldController {
 }

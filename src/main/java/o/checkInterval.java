@@ -5,12 +5,12 @@ package o;
  * parts; it keeps them for the members that use them.
  */
 public final class checkInterval {
-    private final isShorterThan.create configuration;
+    private final LinkComponent.create configuration;
     private final getEndMillis endMillis;
     private final isEqualNow equalNow;
     private final toMutableInterval mutableInterval;
 
-    public checkInterval(isShorterThan.create configuration, getEndMillis endMillis, isEqualNow equalNow,
+    public checkInterval(LinkComponent.create configuration, getEndMillis endMillis, isEqualNow equalNow,
             toMutableInterval mutableInterval) {
         this.configuration = configuration;
         this.endMillis = endMillis;
@@ -18,7 +18,7 @@ public final class checkInterval {
         this.mutableInterval = mutableInterval;
     }
 
-    public isShorterThan.create getConfiguration() {
+    public LinkComponent.create getConfiguration() {
         return configuration;
     }
 

@@ -10,7 +10,7 @@ public class clockSequence extends propertyNames {
     public clockSequence() {
     }
 
-    public clockSequence(getWeeksInWeekYear elements) {
+    public clockSequence(Asn1EncodableVector elements) {
         super(elements, false);
     }
 

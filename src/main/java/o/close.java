@@ -20,12 +20,12 @@ public final class close {
     }
 
     /** The width of the placeable, or 0 when it is null. */
-    public static int values(initNativePlugin placeable) {
+    public static int values(PlaceableBase placeable) {
         return placeable != null ? placeable.MediaBrowserCompatItemReceiver() : 0;
     }
 
     /** The height of the placeable, or 0 when it is null. */
-    public static int invokeSuspend(initNativePlugin placeable) {
+    public static int invokeSuspend(PlaceableBase placeable) {
         return placeable != null ? placeable.getHeight() : 0;
     }
 

@@ -33,7 +33,7 @@ public interface compareDates extends IInterface {
 
     void invokeSuspend() throws RemoteException;
 
-    void invokeSuspend(loadMenu callback) throws RemoteException;
+    void invokeSuspend(IOnMapReadyCallback callback) throws RemoteException;
 
     void valueOf() throws RemoteException;
 

@@ -6,7 +6,7 @@ package o;
  */
 public final class containsKey implements addEvents {
     public static final valueOf invokeSuspend = new valueOf(null);
-    private static final getStrokeColor<access002> create = getPathName.valueOf(access002.invokeSuspend(hasResponseBody.invoke()), null, 2, null);
+    private static final getStrokeColor<access002> create = getPathName.valueOf(access002.invokeSuspend(LayoutDirections.invoke()), null, 2, null);
     private final getStrokeColor<Boolean> invoke = getPathName.valueOf(false, null, 2, null);
 
     public void invoke(boolean pressed) {

@@ -5,12 +5,12 @@ package o;
  * cached here.
  */
 public final class containsNow implements getConnectedHdcpLevel {
-    private final getTransitionName<isShorterThan.create> valueOf;
-    private final getTransitionName<getEndMillis> create;
-    private final getTransitionName<isEqualNow> invokeSuspend;
-    private final getTransitionName<toMutableInterval> values;
+    private final GraphProvider<LinkComponent.create> valueOf;
+    private final GraphProvider<getEndMillis> create;
+    private final GraphProvider<isEqualNow> invokeSuspend;
+    private final GraphProvider<toMutableInterval> values;
 
-    public containsNow(getTransitionName<isShorterThan.create> valueOf, getTransitionName<getEndMillis> create, getTransitionName<isEqualNow> invokeSuspend, getTransitionName<toMutableInterval> values) {
+    public containsNow(GraphProvider<LinkComponent.create> valueOf, GraphProvider<getEndMillis> create, GraphProvider<isEqualNow> invokeSuspend, GraphProvider<toMutableInterval> values) {
         this.valueOf = valueOf;
         this.create = create;
         this.invokeSuspend = invokeSuspend;
@@ -22,7 +22,7 @@ public final class containsNow implements getConnectedHdcpLevel {
         return values();
     }
 
-    public static containsNow values(getTransitionName<isShorterThan.create> valueOf, getTransitionName<getEndMillis> create, getTransitionName<isEqualNow> invokeSuspend, getTransitionName<toMutableInterval> values) {
+    public static containsNow values(GraphProvider<LinkComponent.create> valueOf, GraphProvider<getEndMillis> create, GraphProvider<isEqualNow> invokeSuspend, GraphProvider<toMutableInterval> values) {
         return new containsNow(valueOf, create, invokeSuspend, values);
     }
 
@@ -32,7 +32,7 @@ public final class containsNow implements getConnectedHdcpLevel {
         return invokeSuspend(this.valueOf.create(), this.create.create(), this.invokeSuspend.create(), this.values.create());
     }
 
-    public static checkInterval invokeSuspend(isShorterThan.create shorterThan, getEndMillis endMillis, isEqualNow equalNow, toMutableInterval mutableInterval) {
+    public static checkInterval invokeSuspend(LinkComponent.create shorterThan, getEndMillis endMillis, isEqualNow equalNow, toMutableInterval mutableInterval) {
         return new checkInterval(shorterThan, endMillis, equalNow, mutableInterval);
     }
 }

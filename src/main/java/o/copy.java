@@ -3,7 +3,7 @@ package o;
 /**
  * A corner size given as a percent (0 to 100) of the shape's smaller side.
  */
-final class copy implements getType {
+final class copy implements ShapeCornerSize {
     private final float percent;
 
     public copy(float percent) {

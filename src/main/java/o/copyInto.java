@@ -19,7 +19,7 @@ public final class copyInto implements encodeUtf8 {
     }
 
     @Override
-    public Object invoke(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
+    public Object invoke(CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
         return encodeUtf8.invoke.invokeSuspend(this, cardNumber, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class copyInto implements encodeUtf8 {
 
     /** The table's ranges for the BIN, or null when it has none. */
     @Override
-    public Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
+    public Object valueOf(CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
         CardBin bin = cardNumber.getBin();
         List<getDaysInMonthMax> ranges = bin != null ? this.table.get(bin) : null;
         return ranges == null || ranges.isEmpty() ? null : ranges;

@@ -9,10 +9,10 @@ import java.util.List;
  */
 public interface copyIntodefault {
     /** The first account range of the card number, or null. */
-    Object invoke(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation);
+    Object invoke(CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation);
 
     /** The account ranges of the card number's BIN, or null when none is known. */
-    Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation);
+    Object valueOf(CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation);
 
     /** Whether a lookup is under way. */
     cos<Boolean> values();

@@ -6,17 +6,17 @@ package o;
  */
 final class createQuery$valueOf extends setNumStars implements getBaselineAlignBottom {
     final int $height;
-    final initNativePlugin $labelPlaceable;
-    final initNativePlugin $leadingPlaceable;
-    final initNativePlugin $placeholderPlaceable;
-    final initNativePlugin $textFieldPlaceable;
-    final initNativePlugin $trailingPlaceable;
+    final PlaceableBase $labelPlaceable;
+    final PlaceableBase $leadingPlaceable;
+    final PlaceableBase $placeholderPlaceable;
+    final PlaceableBase $textFieldPlaceable;
+    final PlaceableBase $trailingPlaceable;
     final int $width;
-    final initNativePlugin $borderPlaceable;
+    final PlaceableBase $borderPlaceable;
     final newFuture $this_measure;
     final createQuery this$0;
 
-    createQuery$valueOf(int height, int width, initNativePlugin leadingPlaceable, initNativePlugin trailingPlaceable, initNativePlugin textFieldPlaceable, initNativePlugin labelPlaceable, initNativePlugin placeholderPlaceable, initNativePlugin borderPlaceable, createQuery query, newFuture measureScope) {
+    createQuery$valueOf(int height, int width, PlaceableBase leadingPlaceable, PlaceableBase trailingPlaceable, PlaceableBase textFieldPlaceable, PlaceableBase labelPlaceable, PlaceableBase placeholderPlaceable, PlaceableBase borderPlaceable, createQuery query, newFuture measureScope) {
         super(1);
         this.$height = height;
         this.$width = width;
@@ -32,12 +32,12 @@ final class createQuery$valueOf extends setNumStars implements getBaselineAlignB
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object scope) {
-        invoke((initNativePlugin.create) scope);
+        invoke((PlaceableBase.create) scope);
         // The return value is a fixed marker. Only the placing side effect matters.
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(initNativePlugin.create create) {
+    public final void invoke(PlaceableBase.create create) {
         setSecondaryProgressTintBlendMode.values(create, "");
         // labelProgress, singleLine and padding are read from the owning createQuery here. They
         // are final, so they equal the values used during measure.

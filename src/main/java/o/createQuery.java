@@ -62,7 +62,7 @@ final class createQuery implements isCancelled {
                 break;
             }
         }
-        initNativePlugin leadingPlaceable;
+        PlaceableBase leadingPlaceable;
         if (leading != null) {
             leadingPlaceable = leading.create(looseConstraints);
         } else {
@@ -77,7 +77,7 @@ final class createQuery implements isCancelled {
                 break;
             }
         }
-        initNativePlugin trailingPlaceable;
+        PlaceableBase trailingPlaceable;
         if (trailing != null) {
             // Trailing gets the loosened width minus the leading width, so both icons share one
             // width budget.
@@ -100,7 +100,7 @@ final class createQuery implements isCancelled {
                 break;
             }
         }
-        initNativePlugin labelPlaceable;
+        PlaceableBase labelPlaceable;
         if (label != null) {
             labelPlaceable = label.create(labelConstraints);
         } else {
@@ -117,7 +117,7 @@ final class createQuery implements isCancelled {
         long textFieldConstraints = Constraints.values(ConstraintFactory.invoke(constraints, -occupiedWidth, verticalOffset - Math.max(close.invokeSuspend(labelPlaceable) / 2, measureScope.invoke(this.padding.create()))), 0, 0, 0, 0, 11, null);
         for (RequestFuture textField : measurables) {
             if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(textField), "TextField")) {
-                initNativePlugin textFieldPlaceable = textField.create(textFieldConstraints);
+                PlaceableBase textFieldPlaceable = textField.create(textFieldConstraints);
                 long hintConstraints = Constraints.values(textFieldConstraints, 0, 0, 0, 0, 14, null);
                 RequestFuture hint = null;
                 for (RequestFuture measurable : measurables) {
@@ -126,7 +126,7 @@ final class createQuery implements isCancelled {
                         break;
                     }
                 }
-                initNativePlugin placeholderPlaceable;
+                PlaceableBase placeholderPlaceable;
                 if (hint != null) {
                     placeholderPlaceable = hint.create(hintConstraints);
                 } else {
@@ -140,7 +140,7 @@ final class createQuery implements isCancelled {
                     if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(border), "border")) {
                         // An unbounded size (Integer.MAX_VALUE) cannot serve as a minimum, so the
                         // border's minimum falls back to 0 while its maximum stays at that size.
-                        initNativePlugin borderPlaceable = border.create(ConstraintFactory.invokeSuspend(width != Integer.MAX_VALUE ? width : 0, width, height != Integer.MAX_VALUE ? height : 0, height));
+                        PlaceableBase borderPlaceable = border.create(ConstraintFactory.invokeSuspend(width != Integer.MAX_VALUE ? width : 0, width, height != Integer.MAX_VALUE ? height : 0, height));
                         // Nothing is positioned here. Placement happens later through the captured
                         // placeables.
                         return newFuture.invokeSuspend(measureScope, width, height, null, new createQuery$valueOf(height, width, leadingPlaceable, trailingPlaceable, textFieldPlaceable, labelPlaceable, placeholderPlaceable, borderPlaceable, this, measureScope), 4, null);

@@ -31,9 +31,9 @@ public class creditCard$64 implements View.OnClickListener {
             // anything is dismissed.
             if (this.className.equals("EgiftPaymentActivity")) {
                 long elapsed = SystemClock.elapsedRealtime();
-                ((getSubItems) ((Class) setDeferredLocationTrackingEnabled.valueOf(1967 - (elapsed < 0 ? -1 : (elapsed == 0 ? 0 : 1)), (char) (ExpandableListView.getPackedPositionChild(0) + 21523), 12 - TextUtils.getTrimmedLength(""))).getField("onSaveInstanceState").get(null)).dismiss();
+                ((AppBottomSheetDialog) ((Class) setDeferredLocationTrackingEnabled.valueOf(1967 - (elapsed < 0 ? -1 : (elapsed == 0 ? 0 : 1)), (char) (ExpandableListView.getPackedPositionChild(0) + 21523), 12 - TextUtils.getTrimmedLength(""))).getField("onSaveInstanceState").get(null)).dismiss();
             } else {
-                ((getSubItems) ((Class) setDeferredLocationTrackingEnabled.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 1966, (char) (21522 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), 12 - Color.red(0))).getField("onSaveInstanceState").get(null)).dismiss();
+                ((AppBottomSheetDialog) ((Class) setDeferredLocationTrackingEnabled.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 1966, (char) (21522 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), 12 - Color.red(0))).getField("onSaveInstanceState").get(null)).dismiss();
                 // The dismiss runs first, so the dialog is closed even if the forwarded call then
                 // throws.
                 Activity activity = this.activity;

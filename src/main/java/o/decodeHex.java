@@ -21,7 +21,7 @@ public final class decodeHex implements copyIntodefault {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object invoke(final indexOfdefault.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
+    public Object invoke(final CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
         return encodeUtf8.SuspendSteps.then(
                 (ignored, k) -> valueOf(cardNumber, (setCalendarViewShown) k),
                 (ranges, k) -> ranges == null || ((List<getDaysInMonthMax>) ranges).isEmpty() ? null : ((List<getDaysInMonthMax>) ranges).get(0),
@@ -30,7 +30,7 @@ public final class decodeHex implements copyIntodefault {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object valueOf(final indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
+    public Object valueOf(final CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
         final CardBin bin = cardNumber.getBin();
         if (bin == null) {
             return null;

@@ -6,9 +6,9 @@ public final class deepMerge {
     }
 
     /** The element of the node; a node that belongs to none throws. */
-    public static leaveBreadcrumb valueOf(NativeInterface node) {
+    public static UiTreeElement valueOf(NativeInterface node) {
         setSecondaryProgressTintBlendMode.values(node, "");
-        leaveBreadcrumb layoutNode = node.read().getLayoutNode();
+        UiTreeElement layoutNode = node.read().getLayoutNode();
         if (layoutNode == null) {
             throw new IllegalStateException("The node belongs to no UI element.");
         }

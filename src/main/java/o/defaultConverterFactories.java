@@ -59,14 +59,14 @@ public final class defaultConverterFactories {
 
         /** A launch that confirms an intent with its confirm parameters. */
         public static final class invoke extends invokeSuspend {
-            private final getTotalMillisByYearMonth confirmParams;
+            private final ConfirmStripeIntentParams confirmParams;
 
-            public invoke(String injectorKey, String publishableKey, String stripeAccountId, boolean enableLogging, Set<String> productUsage, getTotalMillisByYearMonth confirmParams, Integer statusBarColor, int mask, Object marker) {
+            public invoke(String injectorKey, String publishableKey, String stripeAccountId, boolean enableLogging, Set<String> productUsage, ConfirmStripeIntentParams confirmParams, Integer statusBarColor, int mask, Object marker) {
                 super(injectorKey, publishableKey, stripeAccountId, enableLogging, productUsage, statusBarColor(statusBarColor, mask));
                 this.confirmParams = confirmParams;
             }
 
-            public getTotalMillisByYearMonth getConfirmParams() {
+            public ConfirmStripeIntentParams getConfirmParams() {
                 return this.confirmParams;
             }
         }

@@ -25,7 +25,7 @@ public final class deprecated_size implements encodeUtf8 {
     }
 
     @Override
-    public Object invoke(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
+    public Object invoke(CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
         return encodeUtf8.invoke.invokeSuspend(this, cardNumber, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class deprecated_size implements encodeUtf8 {
 
     /** The ranges found for the BIN (kept in the store), or null when none is found or there is no BIN. */
     @Override
-    public Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
+    public Object valueOf(CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
         CardBin bin = cardNumber.getBin();
         if (bin == null) {
             return null;

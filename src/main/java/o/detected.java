@@ -653,7 +653,7 @@ public class detected {
     void valueOf(dispatchHoverEvent<subtractFrom> call, final invoke callback) {
         call.subscribe(new onDisplayHint<subtractFrom>() {
             @Override
-            public void onSubscribe(isInTouchMode disposable) {
+            public void onSubscribe(RxDisposable disposable) {
             }
 
             @Override

@@ -2,7 +2,7 @@ package o;
 
 /** Observer of a stream that ends in one value or an error (RxJava's SingleObserver). */
 public interface dispatchConfigurationChanged<T> {
-    void onSubscribe(isInTouchMode disposable);
+    void onSubscribe(RxDisposable disposable);
 
     void onSuccess(T value);
 

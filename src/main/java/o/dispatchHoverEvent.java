@@ -62,7 +62,7 @@ public abstract class dispatchHoverEvent<T> implements dispatchVisibilityChanged
     }
 
     /** The handle of one run of fromIterable: disposing it stops the emission. */
-    static final class IterableRun<T> implements isInTouchMode {
+    static final class IterableRun<T> implements RxDisposable {
         volatile boolean disposed;
 
         @Override

@@ -3,7 +3,7 @@ package o;
 /** Told how a completable ends (RxJava's CompletableObserver): its subscription, then completion or an error. */
 public interface dispatchStartTemporaryDetach {
 
-    void onSubscribe(isInTouchMode disposable);
+    void onSubscribe(RxDisposable disposable);
 
     void onComplete();
 

@@ -80,7 +80,7 @@ public final class element {
         return new okio.Sink() {
             @Override
             public void write(okio.Buffer source, long byteCount) throws IOException {
-                isDurationEstimated chunk = new isDurationEstimated();
+                OkioBuffer chunk = new OkioBuffer();
                 chunk.okioBuffer().write(source, byteCount);
                 sink.values(chunk, byteCount);
             }
@@ -119,7 +119,7 @@ public final class element {
         }
 
         @Override
-        public void values(isDurationEstimated source, long byteCount) throws IOException {
+        public void values(OkioBuffer source, long byteCount) throws IOException {
             this.sink.write(source.okioBuffer(), byteCount);
         }
 

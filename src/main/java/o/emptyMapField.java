@@ -1,6 +1,6 @@
 package o;
 
-final class emptyMapField implements getType {
+final class emptyMapField implements ShapeCornerSize {
     private final float size;
 
     public emptyMapField(float size) {

@@ -5,13 +5,13 @@ import java.util.List;
 /** A source of account ranges for card numbers (in memory, static or remote). Lookups are suspending calls. */
 public interface encodeUtf8 {
     /** The first account range of the card number, or null (invoke.invokeSuspend gives the default). */
-    Object invoke(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation);
+    Object invoke(CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation);
 
     /** Whether a lookup is under way. */
     cos<Boolean> valueOf();
 
     /** The account ranges of the card number, or null when the source knows none. */
-    Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation);
+    Object valueOf(CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation);
 
     /** The default bodies, as Kotlin keeps them. */
     final class invoke {
@@ -20,7 +20,7 @@ public interface encodeUtf8 {
 
         /** The first of the source's account ranges for the card number, or null. */
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public static Object invokeSuspend(final encodeUtf8 source, final indexOfdefault.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
+        public static Object invokeSuspend(final encodeUtf8 source, final CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
             return SuspendSteps.then(
                     (ignored, k) -> source.valueOf(cardNumber, (setCalendarViewShown) k),
                     (ranges, k) -> firstOf((List<getDaysInMonthMax>) ranges),

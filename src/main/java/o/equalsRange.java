@@ -7,5 +7,5 @@ import java.util.List;
  * under the packed constraints and gives its measured parts.
  */
 public interface equalsRange extends newFuture {
-    List<initNativePlugin> create(int index, long constraints);
+    List<PlaceableBase> create(int index, long constraints);
 }

@@ -18,6 +18,6 @@ public class exceptionally extends setGregorianChange {
     @Override
     public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         int length = (this.create.values() + 7) / 8;
-        return new headMap(values.integerToBytes(this.create.MediaBrowserCompatItemReceiver(), length));
+        return new DerOctetString(values.integerToBytes(this.create.MediaBrowserCompatItemReceiver(), length));
     }
 }

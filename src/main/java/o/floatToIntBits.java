@@ -77,7 +77,7 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
                     if (z2) {
                         getBaselineAlignBottom<E, setHttpAuthUsernamePassword> handler = invoke().invokeSuspend;
                         if (handler != null) {
-                            insertParameterTypes.invokeSuspend(handler, e, setongroupclicklistener);
+                            OnUndeliveredElementKt.invokeSuspend(handler, e, setongroupclicklistener);
                         }
                     }
                     return;
@@ -102,7 +102,7 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
                 if (z2) {
                     getBaselineAlignBottom<E, setHttpAuthUsernamePassword> handler2 = invoke().invokeSuspend;
                     if (handler2 != null) {
-                        insertParameterTypes.invokeSuspend(handler2, e, setongroupclicklistener);
+                        OnUndeliveredElementKt.invokeSuspend(handler2, e, setongroupclicklistener);
                     }
                 }
                 return;

@@ -1,4 +1,4 @@
 package o;
 
-public interface getConnectedHdcpLevel<C> extends getTransitionName<C> {
+public interface getConnectedHdcpLevel<C> extends GraphProvider<C> {
 }

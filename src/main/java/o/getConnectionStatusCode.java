@@ -8,7 +8,7 @@ final class getConnectionStatusCode implements showErrorDialogFragment {
     }
 
     @Override // o.showErrorDialogFragment
-    public StaticLayout createStaticLayout(getRemoteResource durationBasedAnimationParams) {
+    public StaticLayout createStaticLayout(StaticLayoutParams durationBasedAnimationParams) {
         setSecondaryProgressTintBlendMode.values(durationBasedAnimationParams, "");
         StaticLayout.Builder obtain = StaticLayout.Builder.obtain(durationBasedAnimationParams.MediaSessionCompatToken(), durationBasedAnimationParams.RatingCompat(), durationBasedAnimationParams.values(), durationBasedAnimationParams.textPaint(), durationBasedAnimationParams.PlaybackStateCompat());
         obtain.setTextDirection(durationBasedAnimationParams.textDirection());
@@ -22,14 +22,14 @@ final class getConnectionStatusCode implements showErrorDialogFragment {
         obtain.setHyphenationFrequency(durationBasedAnimationParams.RemoteActionCompatParcelizer());
         obtain.setIndents(durationBasedAnimationParams.MediaBrowserCompatCustomActionResultReceiver(), durationBasedAnimationParams.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
         setSecondaryProgressTintBlendMode.invoke(obtain, "");
-        isGooglePlayServicesAvailable.configure(obtain, durationBasedAnimationParams.IconCompatParcelizer());
+        StaticLayoutApi26.configure(obtain, durationBasedAnimationParams.IconCompatParcelizer());
         if (Build.VERSION.SDK_INT >= 28) {
             setSecondaryProgressTintBlendMode.invoke(obtain, "");
-            getRemoteContext.setLineSpacingFallbacks(obtain, durationBasedAnimationParams.MediaSessionCompatQueueItem());
+            StaticLayoutApi28.setLineSpacingFallbacks(obtain, durationBasedAnimationParams.MediaSessionCompatQueueItem());
         }
         if (Build.VERSION.SDK_INT >= 33) {
             setSecondaryProgressTintBlendMode.invoke(obtain, "");
-            isUserRecoverableError.configureApi33(obtain, durationBasedAnimationParams.read(), durationBasedAnimationParams.MediaDescriptionCompat());
+            StaticLayoutApi33.configureApi33(obtain, durationBasedAnimationParams.read(), durationBasedAnimationParams.MediaDescriptionCompat());
         }
         StaticLayout build = obtain.build();
         setSecondaryProgressTintBlendMode.invoke(build, "");
@@ -40,7 +40,7 @@ final class getConnectionStatusCode implements showErrorDialogFragment {
     public boolean useFallbackLineSpacing(StaticLayout staticLayout, boolean z) {
         setSecondaryProgressTintBlendMode.values(staticLayout, "");
         if (setSelectionRequired.invokeSuspend()) {
-            z = isUserRecoverableError.isFallbackLineSpacingEnabled(staticLayout);
+            z = StaticLayoutApi33.isFallbackLineSpacingEnabled(staticLayout);
         } else if (Build.VERSION.SDK_INT < 28) {
             z = false;
         }

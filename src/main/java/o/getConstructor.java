@@ -1,6 +1,6 @@
 package o;
 
-public final class getConstructor implements isHighSurrogate {
+public final class getConstructor implements ChildJobHandle {
     public static final getConstructor INSTANCE = new getConstructor();
 
     private getConstructor() {

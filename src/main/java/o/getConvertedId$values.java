@@ -19,7 +19,7 @@ final class getConvertedId$values extends setNumStars implements setPrevNextList
             if (setPanelSlideListener.MediaDescriptionCompat()) {
                 setPanelSlideListener.valueOf(1887923751, flags, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$ModalBottomSheetContentKt.lambda-1.<anonymous> (ModalBottomSheetContent.kt:309)");
             }
-            long color = getYears.valueOf.create(composer, 6).MediaBrowserCompatMediaItem();
+            long color = FinancialConnectionsColors.valueOf.create(composer, 6).MediaBrowserCompatMediaItem();
             getCurrentRetryCount modifier = scope.values(setGuidelinePercent.MediaBrowserCompatCustomActionResultReceiver(getCurrentRetryCount.DEFAULT, DpConverter.values(6)), CacheDispatcher.invokeSuspend.values());
             ResponseDelivery boxedColor = ResponseDelivery.create(color);
             // Opens group 1157296644, which is closed by RemoteActionCompatParcelizer below. The

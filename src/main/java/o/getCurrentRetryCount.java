@@ -118,14 +118,14 @@ public interface getCurrentRetryCount {
             return kinds;
         }
 
-        private leaveBreadcrumb layoutNode;
+        private UiTreeElement layoutNode;
 
         /** The UI element this node belongs to, or null. */
-        public final leaveBreadcrumb getLayoutNode() {
+        public final UiTreeElement getLayoutNode() {
             return layoutNode;
         }
 
-        final void setLayoutNode(leaveBreadcrumb layoutNode) {
+        final void setLayoutNode(UiTreeElement layoutNode) {
             this.layoutNode = layoutNode;
         }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 /**
  * Client base whose account and scope set are fixed from the request once, during construction.
  */
-public abstract class getEnvironment_key<T extends IInterface> extends setAddress<T> implements doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver, getStrResult {
+public abstract class getEnvironment_key<T extends IInterface> extends setAddress<T> implements doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver, GmsClientEventState {
    private final Account account;
    private final GmsClientSettings request;
    private final Set scopes;
@@ -23,14 +23,14 @@ public abstract class getEnvironment_key<T extends IInterface> extends setAddres
    public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, GmsClientSettings request, GoogleApiClientWrapper.valueOf connectedListener, GoogleApiClientWrapper.invoke failedListener) {
       // The listeners are cast, not wrapped, so they must also implement getGPMUserInformation and
       // getSavedCardDetails, or this throws ClassCastException.
-      this(context, looper, serviceId, request, (GmsConnectionCallbacks)connectedListener, (getSavedCardDetails)failedListener);
+      this(context, looper, serviceId, request, (GmsConnectionCallbacks)connectedListener, (ConnectionFailureListener)failedListener);
    }
 
-   public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, getSavedCardDetails failedListener) {
-      this(context, looper, getVerification_value.invoke(context), deleteAllIdenties.valueOf(), serviceId, request, setLast_name.invokeSuspend(connectedListener), setLast_name.invokeSuspend(failedListener));
+   public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {
+      this(context, looper, PlayServicesBinder.invoke(context), deleteAllIdenties.valueOf(), serviceId, request, setLast_name.invokeSuspend(connectedListener), setLast_name.invokeSuspend(failedListener));
    }
 
-   protected getEnvironment_key(android.content.Context context, Looper looper, getVerification_value clientManager, deleteAllIdenties apiAvailability, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, getSavedCardDetails failedListener) {
+   protected getEnvironment_key(android.content.Context context, Looper looper, PlayServicesBinder clientManager, deleteAllIdenties apiAvailability, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {
       // A null listener stays null instead of being wrapped, so the superclass gets no callback
       // for it.
       super(context, looper, clientManager, apiAvailability, serviceId, connectedListener == null ? null : new ConnectionCallbacksAdapter(connectedListener), failedListener == null ? null : new setStrResult(failedListener), request.MediaBrowserCompatCustomActionResultReceiver());

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Wraps a delegate and reports the first IOException from flush, close or values to onError
  * instead of throwing it.
  */
-public class getEpochSecond extends isIntValue {
+public class getEpochSecond extends ForwardingSink {
    private boolean failed;
    private final getBaselineAlignBottom<IOException, setHttpAuthUsernamePassword> onError;
 
@@ -47,7 +47,7 @@ public class getEpochSecond extends isIntValue {
    }
 
    @Override
-   public void values(isDurationEstimated source, long byteCount) throws EOFException {
+   public void values(OkioBuffer source, long byteCount) throws EOFException {
       setSecondaryProgressTintBlendMode.values(source, "");
       // After a failure the delegate is bypassed: the source is handed byteCount directly and
       // onError is not called again.

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 /**
  * Singleton that builds StaticLayout through layoutHelper. All arguments are carried in one
- * getRemoteResource.
+ * StaticLayoutParams.
  */
 public final class getErrorDialog {
    public static final getErrorDialog INSTANCE = new getErrorDialog();
@@ -113,7 +113,7 @@ public final class getErrorDialog {
       setSecondaryProgressTintBlendMode.values(paint, "");
       setSecondaryProgressTintBlendMode.values(textDirection, "");
       setSecondaryProgressTintBlendMode.values(alignment, "");
-      // Arguments are passed to getRemoteResource in the order they were received.
-      return layoutHelper.createStaticLayout(new getRemoteResource(text, start, end, paint, width, textDirection, alignment, maxLines, ellipsize, ellipsizedWidth, spacingMultiplier, spacingAdd, justificationMode, includePadding, fallbackLineSpacing, breakStrategy, lineBreakStyle, lineBreakWordStyle, hyphenationFrequency, leftIndents, rightIndents));
+      // Arguments are passed to StaticLayoutParams in the order they were received.
+      return layoutHelper.createStaticLayout(new StaticLayoutParams(text, start, end, paint, width, textDirection, alignment, maxLines, ellipsize, ellipsizedWidth, spacingMultiplier, spacingAdd, justificationMode, includePadding, fallbackLineSpacing, breakStrategy, lineBreakStyle, lineBreakWordStyle, hyphenationFrequency, leftIndents, rightIndents));
    }
 }

@@ -1,25 +1,25 @@
 package o;
 
 /**
- * Forwards each delivered hasHadResponseDelivered to a listener that can be replaced.
+ * Forwards each delivered FocusState to a listener that can be replaced.
  */
 public final class getErrorListener extends getCurrentRetryCount.create implements FocusEventModifierNode {
-   private getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener;
+   private getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> listener;
 
-   public getErrorListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
+   public getErrorListener(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> listener) {
       super();
       setSecondaryProgressTintBlendMode.values(listener, "");
       this.listener = listener;
    }
 
-   public final void setListener(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> listener) {
+   public final void setListener(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> listener) {
       setSecondaryProgressTintBlendMode.values(listener, "");
       // Replacing the listener affects only later calls; the shown code adds no synchronisation.
       this.listener = listener;
    }
 
    @Override
-   public void invoke(hasHadResponseDelivered delivered) {
+   public void invoke(FocusState delivered) {
       setSecondaryProgressTintBlendMode.values(delivered, "");
       // The listener runs on the caller's thread, and its exceptions propagate to the caller.
       this.listener.invoke(delivered);

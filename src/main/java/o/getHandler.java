@@ -27,7 +27,7 @@ public final class getHandler {
                     return;
                 }
             }
-            if (blockingObserver.isDisposed() || value == setRight.TERMINATED || isNestedScrollingEnabled.acceptFull(value, observer)) {
+            if (blockingObserver.isDisposed() || value == setRight.TERMINATED || RxNotificationLite.acceptFull(value, observer)) {
                 return;
             }
         }
@@ -40,16 +40,16 @@ public final class getHandler {
         inflate.valueOf(receiver, observer);
         Throwable error = receiver.values;
         if (error != null) {
-            throw hasNestedScrollingParent.values(error);
+            throw RxExceptionHelper.values(error);
         }
     }
 
     public static <T> void valueOf(dispatchVisibilityChanged<? extends T> source, dispatchDraw<? super T> onNext, dispatchDraw<? super Throwable> onError, cancelLongPress onComplete) {
         // The callbacks are checked before subscribing, so a null one fails on the calling thread
         // with the given message.
-        isPivotSet.invokeSuspend(onNext, "onNext is null");
-        isPivotSet.invokeSuspend(onError, "onError is null");
-        isPivotSet.invokeSuspend(onComplete, "onComplete is null");
+        RxObjectHelper.invokeSuspend(onNext, "onNext is null");
+        RxObjectHelper.invokeSuspend(onError, "onError is null");
+        RxObjectHelper.invokeSuspend(onComplete, "onComplete is null");
         invokeSuspend(source, new getStateListAnimator(onNext, onError, onComplete, RxFunctions.create()));
     }
 }

@@ -52,7 +52,7 @@ public final class getKeyInfoConverter {
         public final getKeyInfoConverter invoke(String str) {
             boolean blank;
             CharSequence charSequence = str;
-            if (charSequence == null || listFiles.values(charSequence)) {
+            if (charSequence == null || KotlinStrings.values(charSequence)) {
                 blank = true;
             } else {
                 blank = false;

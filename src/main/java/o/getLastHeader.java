@@ -11,7 +11,7 @@ public class getLastHeader extends toMicros.valueOf {
 
     @Override
     public int MediaBrowserCompatSearchResultReceiver() {
-        return headerIterator.values(limbs);
+        return SecT239Arithmetic.values(limbs);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class getLastHeader extends toMicros.valueOf {
             return this;
         } else {
             long[] z = GfElement.invoke();
-            headerIterator.invoke(limbs, n, z);
+            SecT239Arithmetic.invoke(limbs, n, z);
             return new getLastHeader(z);
         }
     }
@@ -53,24 +53,24 @@ public class getLastHeader extends toMicros.valueOf {
         // `tt` is a separate buffer from `GfElement.valueOf()`. It collects the intermediate
         // results, and only the final `write` fills the normal-sized `z`.
         long[] tt = GfElement.valueOf();
-        headerIterator.MediaBrowserCompatCustomActionResultReceiver(la, tt);
-        headerIterator.values(lb, lc, tt);
+        SecT239Arithmetic.MediaBrowserCompatCustomActionResultReceiver(la, tt);
+        SecT239Arithmetic.values(lb, lc, tt);
         long[] z = GfElement.invoke();
-        headerIterator.write(tt, z);
+        SecT239Arithmetic.write(tt, z);
         return new getLastHeader(z);
     }
 
     @Override
     public toMicros write() {
         long[] z = GfElement.invoke();
-        headerIterator.IconCompatParcelizer(limbs, z);
+        SecT239Arithmetic.IconCompatParcelizer(limbs, z);
         return new getLastHeader(z);
     }
 
     @Override
     public toMicros RemoteActionCompatParcelizer() {
         long[] z = GfElement.invoke();
-        headerIterator.read(limbs, z);
+        SecT239Arithmetic.read(limbs, z);
         return new getLastHeader(z);
     }
 
@@ -83,10 +83,10 @@ public class getLastHeader extends toMicros.valueOf {
         long[] tt = GfElement.valueOf();
         // Both `values` calls add into the same `tt`, so it must be fresh here and stay unshared
         // until `write` produces `z`.
-        headerIterator.values(la, lb, tt);
-        headerIterator.values(lc, ld, tt);
+        SecT239Arithmetic.values(la, lb, tt);
+        SecT239Arithmetic.values(lc, ld, tt);
         long[] z = GfElement.invoke();
-        headerIterator.write(tt, z);
+        SecT239Arithmetic.write(tt, z);
         return new getLastHeader(z);
     }
 
@@ -99,7 +99,7 @@ public class getLastHeader extends toMicros.valueOf {
     @Override
     public toMicros valueOf(toMicros b) {
         long[] z = GfElement.invoke();
-        headerIterator.invoke(limbs, ((getLastHeader) b).limbs, z);
+        SecT239Arithmetic.invoke(limbs, ((getLastHeader) b).limbs, z);
         return new getLastHeader(z);
     }
 
@@ -116,7 +116,7 @@ public class getLastHeader extends toMicros.valueOf {
     @Override
     public toMicros create() {
         long[] z = GfElement.invoke();
-        headerIterator.invokeSuspend(limbs, z);
+        SecT239Arithmetic.invokeSuspend(limbs, z);
         return new getLastHeader(z);
     }
 
@@ -129,7 +129,7 @@ public class getLastHeader extends toMicros.valueOf {
     @Override
     public toMicros MediaMetadataCompat() {
         long[] z = GfElement.invoke();
-        headerIterator.invoke(limbs, z);
+        SecT239Arithmetic.invoke(limbs, z);
         return new getLastHeader(z);
     }
 
@@ -156,14 +156,14 @@ public class getLastHeader extends toMicros.valueOf {
     @Override
     public toMicros invoke() {
         long[] z = GfElement.invoke();
-        headerIterator.valueOf(limbs, z);
+        SecT239Arithmetic.valueOf(limbs, z);
         return new getLastHeader(z);
     }
 
     @Override
     public toMicros values(toMicros b) {
         long[] z = GfElement.invoke();
-        headerIterator.create(limbs, ((getLastHeader) b).limbs, z);
+        SecT239Arithmetic.create(limbs, ((getLastHeader) b).limbs, z);
         return new getLastHeader(z);
     }
 
@@ -182,7 +182,7 @@ public class getLastHeader extends toMicros.valueOf {
             throw new IllegalArgumentException(
                 "x value invalid for SecT239FieldElement");
         }
-        limbs = headerIterator.valueOf(x);
+        limbs = SecT239Arithmetic.valueOf(x);
     }
 
     public getLastHeader() {

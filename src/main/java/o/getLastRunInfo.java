@@ -28,10 +28,10 @@ public final class getLastRunInfo extends setFrameAddress {
         }
 
         @Override
-        public initNativePlugin create(long maxDelay) {
+        public PlaceableBase create(long maxDelay) {
             NativeStackframe x = (NativeStackframe) this;
             NativeStackframe.create(x, maxDelay);
-            onWindowLayoutChanged<leaveBreadcrumb> views$iv = PlaybackStateCompat().onCreate();
+            onWindowLayoutChanged<UiTreeElement> views$iv = PlaybackStateCompat().onCreate();
             int viewCount$iv = views$iv.valueOf();
             // The count check must stay, because the do/while body runs at least once and would
             // index an empty array.
@@ -39,8 +39,8 @@ public final class getLastRunInfo extends setFrameAddress {
                 Object[] arr$iv = views$iv.values();
                 int index$iv = 0;
                 do {
-                    ((leaveBreadcrumb) arr$iv[index$iv])
-                        .values(leaveBreadcrumb.MediaBrowserCompatCustomActionResultReceiver.NotUsed);
+                    ((UiTreeElement) arr$iv[index$iv])
+                        .values(UiTreeElement.MediaBrowserCompatCustomActionResultReceiver.NotUsed);
                 } while (++index$iv < viewCount$iv);
             }
             // Runs only after every entry has been sent `NotUsed`.
@@ -49,7 +49,7 @@ public final class getLastRunInfo extends setFrameAddress {
                 PlaybackStateCompat().getActivityResultRegistry()
                     .values((newFuture) this, PlaybackStateCompat().MediaSessionCompatToken(), maxDelay)
             );
-            return (initNativePlugin) x;
+            return (PlaceableBase) x;
         }
 
         @Override
@@ -103,11 +103,11 @@ public final class getLastRunInfo extends setFrameAddress {
         wtf notNull = removeRequestEventListener.invokeSuspend();
         notNull.invoke(ResponseDelivery.values.invoke());
         notNull.invoke(1.0f);
-        notNull.invokeSuspend(getTotalDuration.create.valueOf());
+        notNull.invokeSuspend(PaintingStyle.create.valueOf());
         callback = notNull;
     }
 
-    public getLastRunInfo(leaveBreadcrumb activity) {
+    public getLastRunInfo(UiTreeElement activity) {
         super(activity);
         // `tail` must be assigned before the call below, since `MediaDescriptionCompat()` returns
         // this field. Reordering would pass null.
@@ -133,24 +133,24 @@ public final class getLastRunInfo extends setFrameAddress {
     }
 
     @Override
-    public initNativePlugin create(long maxDelay) {
+    public PlaceableBase create(long maxDelay) {
         // The base step runs first, then every entry is sent `NotUsed`, then the new value is set,
         // and only after that does the final hook run.
         setFrameAddress.invokeSuspend((setFrameAddress) this, maxDelay);
-        onWindowLayoutChanged<leaveBreadcrumb> views$iv = PlaybackStateCompat().onCreate();
+        onWindowLayoutChanged<UiTreeElement> views$iv = PlaybackStateCompat().onCreate();
         int viewCount$iv = views$iv.valueOf();
         if (viewCount$iv > 0) {
             Object[] arr$iv = views$iv.values();
             int index$iv = 0;
             do {
-                ((leaveBreadcrumb) arr$iv[index$iv]).valueOf(leaveBreadcrumb.MediaBrowserCompatCustomActionResultReceiver.NotUsed);
+                ((UiTreeElement) arr$iv[index$iv]).valueOf(UiTreeElement.MediaBrowserCompatCustomActionResultReceiver.NotUsed);
             } while (++index$iv < viewCount$iv);
         }
         valueOf(
             PlaybackStateCompat().getActivityResultRegistry().values((newFuture) this, PlaybackStateCompat().MediaSessionCompatQueueItem(), maxDelay)
         );
         lambdanew1androidxactivityComponentActivity();
-        return (initNativePlugin) this;
+        return (PlaceableBase) this;
     }
 
     @Override
@@ -202,13 +202,13 @@ public final class getLastRunInfo extends setFrameAddress {
     public void values(Response builder) {
         setSecondaryProgressTintBlendMode.values(builder, "");
         setMethod webView = setAutoDetectAnrs.invokeSuspend(PlaybackStateCompat());
-        onWindowLayoutChanged<leaveBreadcrumb> views$iv = PlaybackStateCompat().onConfigurationChanged();
+        onWindowLayoutChanged<UiTreeElement> views$iv = PlaybackStateCompat().onConfigurationChanged();
         int viewCount$iv = views$iv.valueOf();
         if (viewCount$iv > 0) {
             Object[] arr$iv = views$iv.values();
             int index$iv = 0;
             do {
-                leaveBreadcrumb it = (leaveBreadcrumb) arr$iv[index$iv];
+                UiTreeElement it = (UiTreeElement) arr$iv[index$iv];
                 // Only entries whose `write()` is true receive the builder.
                 if (it.write()) {
                     it.values(builder);
@@ -244,14 +244,14 @@ public final class getLastRunInfo extends setFrameAddress {
             // Saves the state of `parent` so it can be restored after the walk, including when the
             // walk ends early through `break`.
             int stateHost = HitTestResult.values(parent);
-            onWindowLayoutChanged<leaveBreadcrumb> views$iv = PlaybackStateCompat().onConfigurationChanged();
+            onWindowLayoutChanged<UiTreeElement> views$iv = PlaybackStateCompat().onConfigurationChanged();
             int viewCount$iv = views$iv.valueOf();
             if (viewCount$iv > 0) {
                 Object[] arr$iv = views$iv.values();
                 // Walk the children from last to first
                 int index$iv = viewCount$iv - 1;
                 do {
-                    leaveBreadcrumb breadcrumb = (leaveBreadcrumb) arr$iv[index$iv];
+                    UiTreeElement breadcrumb = (UiTreeElement) arr$iv[index$iv];
                     if (breadcrumb.write()) {
                         feature.create(breadcrumb, messageId, parent, id, level);
                         if (parent.invoke()) {

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Scope;
  * null. Writing is done by `getStrSubscribeDatetime`, which also supplies CREATOR.
  */
 public class getLast_name extends setDistance {
-    public static final Parcelable.Creator<getLast_name> CREATOR = new getStrSubscribeDatetime();
+    public static final Parcelable.Creator<getLast_name> CREATOR = new GmsServiceRequestCreator();
     static final Scope[] EMPTY_SCOPES = new Scope[0];
     static final deleteFingerPrintData[] EMPTY_FEATURES = new deleteFingerPrintData[0];
     final int version;
@@ -75,7 +75,7 @@ public class getLast_name extends setDistance {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        getStrSubscribeDatetime.writeLastName(this, parcel, flags);
+        GmsServiceRequestCreator.writeLastName(this, parcel, flags);
     }
 
     public final String attributionTag() {

@@ -6,9 +6,9 @@ package o;
 public final class getLayerType<T> extends performAccessibilityAction implements setRotationX<T> {
     final dispatchVisibilityChanged<T> source;
 
-    static final class invokeSuspend<T> implements onDisplayHint<T>, isInTouchMode {
+    static final class invokeSuspend<T> implements onDisplayHint<T>, RxDisposable {
         final dispatchStartTemporaryDetach downstream;
-        isInTouchMode upstream;
+        RxDisposable upstream;
 
         /**
          * Forwards only the end of the stream. Items are dropped, while errors and completion
@@ -20,7 +20,7 @@ public final class getLayerType<T> extends performAccessibilityAction implements
         }
 
         @Override
-        public void onSubscribe(isInTouchMode s) {
+        public void onSubscribe(RxDisposable s) {
             this.upstream = s;
             // Downstream receives this wrapper, not `upstream`, so its dispose calls come back
             // through here.
@@ -66,6 +66,6 @@ public final class getLayerType<T> extends performAccessibilityAction implements
 
     @Override
     public dispatchHoverEvent<T> invokeSuspend() {
-        return generateViewId.invokeSuspend(new isDuplicateParentStateEnabled(this.source));
+        return generateViewId.invokeSuspend(new ObservableIgnoreElements(this.source));
     }
 }

@@ -41,7 +41,7 @@ public final class getLayoutParams<T> implements Iterable<T> {
                 // Takes a snapshot for `next()`. An error still returns true here, so `next()` is
                 // the call that throws it.
                 this.buf = valueOf.this.value;
-                if (isNestedScrollingEnabled.isComplete(this.buf)) {
+                if (RxNotificationLite.isComplete(this.buf)) {
                     return false;
                 }
                 return true;
@@ -55,12 +55,12 @@ public final class getLayoutParams<T> implements Iterable<T> {
                     if (this.buf == null) {
                         this.buf = valueOf.this.value;
                     }
-                    if (isNestedScrollingEnabled.isComplete(this.buf)) {
+                    if (RxNotificationLite.isComplete(this.buf)) {
                         throw new NoSuchElementException();
-                    } else if (!isNestedScrollingEnabled.isError(this.buf)) {
-                        return isNestedScrollingEnabled.getValue(this.buf);
+                    } else if (!RxNotificationLite.isError(this.buf)) {
+                        return RxNotificationLite.getValue(this.buf);
                     } else {
-                        throw hasNestedScrollingParent.values(isNestedScrollingEnabled.getError(this.buf));
+                        throw RxExceptionHelper.values(RxNotificationLite.getError(this.buf));
                     }
                 } finally {
                     // Clears the snapshot even when an exception is thrown, so the next
@@ -76,22 +76,22 @@ public final class getLayoutParams<T> implements Iterable<T> {
         }
 
         valueOf(T value2) {
-            this.value = isNestedScrollingEnabled.next(value2);
+            this.value = RxNotificationLite.next(value2);
         }
 
         @Override
         public void onNext(T t) {
-            this.value = isNestedScrollingEnabled.next(t);
+            this.value = RxNotificationLite.next(t);
         }
 
         @Override
         public void onError(Throwable e) {
-            this.value = isNestedScrollingEnabled.error(e);
+            this.value = RxNotificationLite.error(e);
         }
 
         @Override
         public void onComplete() {
-            this.value = isNestedScrollingEnabled.complete();
+            this.value = RxNotificationLite.complete();
         }
 
         public valueOf<T>.create create() {

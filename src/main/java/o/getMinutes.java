@@ -5,7 +5,7 @@ package o;
  * hands on to getScheme.valueOf, the one String serializer.
  */
 public final class getMinutes {
-    public static final getScheme invokeSuspend = getScheme.valueOf;
+    public static final StringSerializer invokeSuspend = StringSerializer.valueOf;
 
     private getMinutes() {
     }

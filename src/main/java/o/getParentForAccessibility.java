@@ -2,5 +2,5 @@ package o;
 
 /** A tagging component: create() gives its builder factory. */
 public abstract class getParentForAccessibility {
-    public abstract isAccessibilityDataSensitive create();
+    public abstract TagContextBuilderFactory create();
 }

@@ -24,13 +24,13 @@ public final class getPrivate {
     }
 
     /** The element as a primitive, or null if it is none. */
-    public static getService valueOf(newPermissionCollection element) {
+    public static JsonPrimitive valueOf(newPermissionCollection element) {
         setSecondaryProgressTintBlendMode.values(element, "");
         if (!(element instanceof newPermissionCollection.Primitive)) {
             return null;
         }
         final newPermissionCollection.Primitive primitive = (newPermissionCollection.Primitive) element;
-        return new getService(null) {
+        return new JsonPrimitive(null) {
             @Override
             public String invoke() {
                 // JSON null's content is the text "null".

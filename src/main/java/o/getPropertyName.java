@@ -8,8 +8,8 @@ public final class getPropertyName {
     private getPropertyName() {
     }
 
-    public static getTransitionName<Set<String>> values() {
-        return new getTransitionName<Set<String>>() {
+    public static GraphProvider<Set<String>> values() {
+        return new GraphProvider<Set<String>>() {
             @Override
             public Set<String> create() {
                 return AnalyticsDefaults.valueOf();

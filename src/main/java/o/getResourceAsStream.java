@@ -8,10 +8,10 @@ class getResourceAsStream extends nullOutputStream<setHttpAuthUsernamePassword> 
     }
 
     /**
-     * Passes the error with the context to isTitleCase and always reports it handled.
+     * Passes the error with the context to CoroutineExceptionHandling and always reports it handled.
      */
     protected boolean RemoteActionCompatParcelizer(Throwable e) {
-        isTitleCase.invoke(this.getContext(), e);
+        CoroutineExceptionHandling.invoke(this.getContext(), e);
         return true;
     }
 }

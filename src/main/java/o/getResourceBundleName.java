@@ -8,7 +8,7 @@ import java.security.SecureRandom;
  */
 public class getResourceBundleName extends timedJoin.invoke {
 
-    public static final BigInteger MODULUS = getQueuedReaderThreads.write;
+    public static final BigInteger MODULUS = Secp192k1FieldElement.write;
     private static final toMicros[] DEFAULT_ZS;
     protected setLoggerName infinity;
 
@@ -18,7 +18,7 @@ public class getResourceBundleName extends timedJoin.invoke {
     public toMicros invoke(SecureRandom random) {
         int[] words = WordArrays.create();
         getLoggerName.invoke(random, words);
-        return new getQueuedReaderThreads(words);
+        return new Secp192k1FieldElement(words);
     }
 
     public EcCurvePoint read() {
@@ -30,7 +30,7 @@ public class getResourceBundleName extends timedJoin.invoke {
     }
 
     public toMicros values(BigInteger value) {
-        return new getQueuedReaderThreads(value);
+        return new Secp192k1FieldElement(value);
     }
 
     public EcCurvePoint invoke(toMicros x, toMicros y) {
@@ -59,6 +59,6 @@ public class getResourceBundleName extends timedJoin.invoke {
     }
 
     static {
-        DEFAULT_ZS = new toMicros[]{new getQueuedReaderThreads(toChronoUnit.valueOf)};
+        DEFAULT_ZS = new toMicros[]{new Secp192k1FieldElement(toChronoUnit.valueOf)};
     }
 }

@@ -21,10 +21,10 @@ final class getSlug implements getCanDeliverNow {
    */
   getSlug(final getDeliveryHours deliveryHours, final getShowCalories showCalories) {
     this.hours = new FixedInstanceProvider(deliveryHours);
-    this.recipientLabel = isSoldOut.invokeSuspend(new getProductRecipientNameLabel(this.hours));
-    this.pickupHours = isSoldOut.invokeSuspend(new getPickupHours(this.hours, this.recipientLabel));
-    this.curbside = isSoldOut.invokeSuspend(new getCurbsideOD(this.hours));
-    this.oloPass = isSoldOut.invokeSuspend(new getHasOloPass(this.pickupHours, this.curbside, this.hours));
-    this.extRef = isSoldOut.invokeSuspend(new getExtRef(this.oloPass));
+    this.recipientLabel = CachingProviders.invokeSuspend(new getProductRecipientNameLabel(this.hours));
+    this.pickupHours = CachingProviders.invokeSuspend(new getPickupHours(this.hours, this.recipientLabel));
+    this.curbside = CachingProviders.invokeSuspend(new getCurbsideOD(this.hours));
+    this.oloPass = CachingProviders.invokeSuspend(new getHasOloPass(this.pickupHours, this.curbside, this.hours));
+    this.extRef = CachingProviders.invokeSuspend(new getExtRef(this.oloPass));
   }
 }

@@ -19,9 +19,9 @@ public class getStateCode extends setCallbackUrl<getStateCode> {
         this.config = config;
     }
 
-    public final getTest buildTest() {
-        getTest parent = this.create;
-        getTest test = new getTest(parent);
+    public final AnalyticsMeasurement buildTest() {
+        AnalyticsMeasurement parent = this.create;
+        AnalyticsMeasurement test = new AnalyticsMeasurement(parent);
         test.values(this.config.zzh().zza());
         test.values(this.config.zzk().zza());
         create(test);
@@ -31,7 +31,7 @@ public class getStateCode extends setCallbackUrl<getStateCode> {
     public final void addEntry(String url) {
         try {
             setLast_name.values(url);
-            Uri uri = getShippingState.toUri(url);
+            Uri uri = AnalyticsDestination.toUri(url);
             ListIterator<setErrors> listIterator = this.create.values().listIterator();
             while (listIterator.hasNext()) {
                 Uri otherUri = listIterator.next().getUri();
@@ -61,14 +61,14 @@ public class getStateCode extends setCallbackUrl<getStateCode> {
             }
             List<setErrors> entries = this.create.values();
             com.google.android.gms.internal.gtm.zzbv config = this.config;
-            entries.add(new getShippingState(config, url));
+            entries.add(new AnalyticsDestination(config, url));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
     }
 
     @Override
-    protected final void values(getTest test) {
+    protected final void values(AnalyticsMeasurement test) {
         com.google.android.gms.internal.gtm.zzbe zzbe = test.invokeSuspend(com.google.android.gms.internal.gtm.zzbe.class);
         if (TextUtils.isEmpty(zzbe.zze())) {
             zzbe.zzj(this.config.zzi().zzb());

@@ -2,14 +2,14 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode> implements onDisplayHint<T>, isInTouchMode {
+public final class getStateListAnimator<T> extends AtomicReference<RxDisposable> implements onDisplayHint<T>, RxDisposable {
     private static final long serialVersionUID = -7251123623727029452L;
     final cancelLongPress onComplete;
     final dispatchDraw<? super Throwable> onError;
     final dispatchDraw<? super T> onNext;
-    final dispatchDraw<? super isInTouchMode> onSubscribe;
+    final dispatchDraw<? super RxDisposable> onSubscribe;
 
-    public getStateListAnimator(dispatchDraw<? super T> onNext, dispatchDraw<? super Throwable> onError, cancelLongPress onComplete, dispatchDraw<? super isInTouchMode> onSubscribe) {
+    public getStateListAnimator(dispatchDraw<? super T> onNext, dispatchDraw<? super Throwable> onError, cancelLongPress onComplete, dispatchDraw<? super RxDisposable> onSubscribe) {
         this.onNext = onNext;
         this.onError = onError;
         this.onComplete = onComplete;
@@ -17,12 +17,12 @@ public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode
     }
 
     @Override
-    public void onSubscribe(isInTouchMode disposable) {
+    public void onSubscribe(RxDisposable disposable) {
         if (setRotationY.setOnce(this, disposable)) {
             try {
                 this.onSubscribe.accept(this);
             } catch (Throwable error) {
-                isHovered.invokeSuspend(error);
+                RxExceptions.invokeSuspend(error);
                 disposable.dispose();
                 onError(error);
             }
@@ -35,7 +35,7 @@ public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode
             try {
                 this.onNext.accept(t);
             } catch (Throwable error) {
-                isHovered.invokeSuspend(error);
+                RxExceptions.invokeSuspend(error);
                 get().dispose();
                 onError(error);
             }
@@ -50,7 +50,7 @@ public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode
                 this.onError.accept(error);
             } catch (Throwable callbackError) {
                 Throwable[] errors = {error, callbackError};
-                isHovered.invokeSuspend(callbackError);
+                RxExceptions.invokeSuspend(callbackError);
                 generateViewId.values(new onHoverEvent(errors));
             }
         } else {
@@ -65,7 +65,7 @@ public final class getStateListAnimator<T> extends AtomicReference<isInTouchMode
             try {
                 this.onComplete.invokeSuspend();
             } catch (Throwable error) {
-                isHovered.invokeSuspend(error);
+                RxExceptions.invokeSuspend(error);
                 generateViewId.values(error);
             }
         }

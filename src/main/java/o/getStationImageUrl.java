@@ -12,7 +12,7 @@ public abstract class getStationImageUrl extends MapsBinderStub implements setFu
         if (queryLocalInterface instanceof setFuelBrand) {
             return (setFuelBrand) queryLocalInterface;
         }
-        return new getStoreId(iBinder);
+        return new MarkerDelegateProxy(iBinder);
     }
 
     public static setFuelBrand ayD_(IBinder iBinder) {

@@ -3,7 +3,7 @@ package o;
 public final class getStmt {
     private static final isAutoHandwritingEnabled mainScheduler = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) MainThreadSupplier.INSTANCE);
 
-    public static final <T> AsyncRequestQueueCacheParseTask<T> wrap(T t, getRootAlpha<T> keySerializer) {
+    public static final <T> AsyncRequestQueueCacheParseTask<T> wrap(T t, SnapshotMutationPolicy<T> keySerializer) {
         setSecondaryProgressTintBlendMode.values(keySerializer, "");
         return (AsyncRequestQueueCacheParseTask) new setStrokeAlpha<>(t, keySerializer);
     }

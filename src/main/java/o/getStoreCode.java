@@ -3,9 +3,9 @@ package o;
 public class getStoreCode implements Runnable {
     public final boolean enabled;
     public final setDiscount discount;
-    public final getSaleGroups groups;
+    public final TimestampedEvent groups;
 
-    public getStoreCode(setDiscount discount, getSaleGroups groups, boolean enabled) {
+    public getStoreCode(setDiscount discount, TimestampedEvent groups, boolean enabled) {
         this.discount = discount;
         this.groups = groups;
         this.enabled = enabled;
@@ -14,7 +14,7 @@ public class getStoreCode implements Runnable {
     @Override
     public void run() {
         if (setDiscount.invokeSuspend(this.discount)) {
-            isSelected.invoke.invoke(this.groups, this.enabled);
+            ForterContext.invoke.invoke(this.groups, this.enabled);
         }
     }
 }

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Hands each list to the callback on the executor until invokeSuspend() clears the callback. After
  * that, new lists are dropped.
  */
-final class getValidationMessages implements isVendorOnLine {
+final class getValidationMessages implements TaskCompletionListener {
     private final Object lock = new Object();
     private final Executor executor;
     @Nullable
@@ -19,15 +19,15 @@ final class getValidationMessages implements isVendorOnLine {
         this.callback = callback;
     }
 
-    @Override // o.isVendorOnLine
+    @Override // o.TaskCompletionListener
     public final void invokeSuspend() {
         synchronized (this.lock) {
             this.callback = null;
         }
     }
 
-    @Override // o.isVendorOnLine
-    public final void invokeSuspend(getSavedGiftCardsList list) {
+    @Override // o.TaskCompletionListener
+    public final void invokeSuspend(GmsTask list) {
         synchronized (this.lock) {
             // This check only avoids scheduling work. The task checks again under the same lock,
             // because the callback may be cleared before it runs.

@@ -1,6 +1,6 @@
 package o;
 
-public final class getValueannotations<K, V> extends initializeWhenCreated<K, V, K> {
+public final class getValueannotations<K, V> extends MapBuilderIterator<K, V, K> {
     public getValueannotations(ConstraintTrackingWorker<K, V> worker) {
         super(worker, createSlots(worker));
     }
@@ -8,9 +8,9 @@ public final class getValueannotations<K, V> extends initializeWhenCreated<K, V,
     /**
      * Always builds exactly 8 slots, each a new KeyIteratorSlot, whatever the worker holds.
      */
-    private static invalidate[] createSlots(ConstraintTrackingWorker<?, ?> worker) {
+    private static MapIteratorSlot[] createSlots(ConstraintTrackingWorker<?, ?> worker) {
         setSecondaryProgressTintBlendMode.values(worker, "");
-        invalidate[] invalidates = new invalidate[8];
+        MapIteratorSlot[] invalidates = new MapIteratorSlot[8];
         for (int i = 0; i < 8; i++) {
             invalidates[i] = new KeyIteratorSlot<>();
         }

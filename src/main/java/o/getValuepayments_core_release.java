@@ -8,11 +8,11 @@ import java.util.List;
 
 /**
  * The options screen of one combo item, which setLastConfigSyncTime.invoke opens with the combo's
- * extras. It stands on the base of the menu-item screens (loadLibrary); its field for the quantity
+ * extras. It stands on the base of the menu-item screens (MenuScreenActivity); its field for the quantity
  * comes from its layout, its unit amount is the combo's base price ("combo_base_price"), and
  * AmountUpdater works out the total from the two.
  */
-public class getValuepayments_core_release extends loadLibrary {
+public class getValuepayments_core_release extends MenuScreenActivity {
     // The route is the sum of the first two numbers (the arithmetic the first commit's
     // BasketActivity.dispatch spells out); the third only varies the call.
     public static Object invoke(Object[] args, int code, int complement, int noise) {

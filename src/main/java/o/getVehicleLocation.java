@@ -21,7 +21,7 @@ public abstract class getVehicleLocation {
      * A new builder starts with the long value set to 0.
      */
     public static invokeSuspend invokeSuspend() {
-        return new getWrongSiteArrivalConfig.valueOf().invokeSuspend(0L);
+        return new AutoValueInstallationTokenResult.valueOf().invokeSuspend(0L);
     }
 
     public static abstract class invokeSuspend {

@@ -2,9 +2,9 @@ package o;
 
 final class getVendorOnLine implements Runnable {
     final getValidationMessages messages;
-    final getSavedGiftCardsList list;
+    final GmsTask list;
 
-    getVendorOnLine(getValidationMessages messages, getSavedGiftCardsList list) {
+    getVendorOnLine(getValidationMessages messages, GmsTask list) {
         this.messages = messages;
         this.list = list;
     }

@@ -28,7 +28,7 @@ public class handleAsync extends setGregorianChange implements anyOf {
 
     @Override // o.anyOf
     public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
-        getWeeksInWeekYear getweeksinweekyear = new getWeeksInWeekYear(3);
+        Asn1EncodableVector getweeksinweekyear = new Asn1EncodableVector(3);
         if (this.removeMenuProvider.values(onRetainNonConfigurationInstance)) {
             exceptionally exceptionallyVar = new exceptionally(this.registerForActivityResult.values());
             getweeksinweekyear.create(exceptionallyVar.RemoteActionCompatParcelizer());

@@ -68,7 +68,7 @@ public final class handleComputeFields extends toJson {
         final atomicLongAdapter atomiclongadapter = new atomicLongAdapter();
         // The request always carries this view model's screens, whatever the caller's value held.
         // Mask 6 leaves the second and third extra arguments at their defaults.
-        source.create(this.dataSource, invokeSuspend(unsupportedVar), null, null, new hintOnError() {
+        source.create(this.dataSource, invokeSuspend(unsupportedVar), null, null, new ApiResultCallback() {
             @Override // o.hintOnError
             public void values(getSegmentsokio getsegmentsokio) {
                 invoke((getMaximumValueOverall) getsegmentsokio);

@@ -17,34 +17,34 @@ import android.widget.TextView;
 public final class handleGetYearLength extends handleCreateFields {
     private final fromJavaCurrency cardInput;
     private final getExtensionKeys values;
-    private final gregorianMonthLength addressFields;
+    private final BillingAddressFields addressFields;
 
     public handleGetYearLength(Context context) {
-        this(context, (AttributeSet) null, 0, (gregorianMonthLength) null, 14, (setProgressTintList) null);
+        this(context, (AttributeSet) null, 0, (BillingAddressFields) null, 14, (setProgressTintList) null);
     }
 
     public handleGetYearLength(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, (gregorianMonthLength) null, 12, (setProgressTintList) null);
+        this(context, attributeSet, 0, (BillingAddressFields) null, 12, (setProgressTintList) null);
     }
 
     public handleGetYearLength(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, (gregorianMonthLength) null, 8, (setProgressTintList) null);
+        this(context, attributeSet, i, (BillingAddressFields) null, 8, (setProgressTintList) null);
     }
 
-    public handleGetYearLength(Context context, AttributeSet attributeSet, int i, gregorianMonthLength gregorianmonthlength, int i2, setProgressTintList setprogresstintlist) {
+    public handleGetYearLength(Context context, AttributeSet attributeSet, int i, BillingAddressFields gregorianmonthlength, int i2, setProgressTintList setprogresstintlist) {
         // Each set bit in i2 replaces one argument with its default: 2 sets the attribute set to
         // null, 4 sets the style to 0 and 8 sets the mode to PostalCode. The one-argument
         // constructor passes 14 (2|4|8), so all three are defaulted; 12 keeps the attributes, and
         // 8 keeps both attributes and style.
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? gregorianMonthLength.PostalCode : gregorianmonthlength);
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? BillingAddressFields.PostalCode : gregorianmonthlength);
     }
 
     public static final class OnDoneListener implements TextView.OnEditorActionListener {
         private final handleGetYearLength valueOf;
         private final computeTime create;
-        private final inDaylightTime invokeSuspend;
+        private final KeyboardController invokeSuspend;
 
-        public OnDoneListener(computeTime computetime, handleGetYearLength handlegetyearlength, inDaylightTime indaylighttime) {
+        public OnDoneListener(computeTime computetime, handleGetYearLength handlegetyearlength, KeyboardController indaylighttime) {
             this.create = computetime;
             this.valueOf = handlegetyearlength;
             this.invokeSuspend = indaylighttime;
@@ -67,7 +67,7 @@ public final class handleGetYearLength extends handleCreateFields {
         }
     }
 
-    public handleGetYearLength(Context context, AttributeSet attributeSet, int i, gregorianMonthLength gregorianmonthlength) {
+    public handleGetYearLength(Context context, AttributeSet attributeSet, int i, BillingAddressFields gregorianmonthlength) {
         super(context, attributeSet, i);
         this.addressFields = gregorianmonthlength;
         // Inflates into this view with attach set, so the fields exist before the lines below read
@@ -77,10 +77,10 @@ public final class handleGetYearLength extends handleCreateFields {
         this.cardInput = fromjavacurrency;
         // Only PostalCode mode passes true here; Full relies on the separate address fields made
         // visible below.
-        fromjavacurrency.setShouldShowPostalCode(gregorianmonthlength == gregorianMonthLength.PostalCode);
+        fromjavacurrency.setShouldShowPostalCode(gregorianmonthlength == BillingAddressFields.PostalCode);
         getExtensionKeys extensionkeys = geth.invoke;
         this.values = extensionkeys;
-        if (gregorianmonthlength == gregorianMonthLength.Full) {
+        if (gregorianmonthlength == BillingAddressFields.Full) {
             this.values.setVisibility(View.VISIBLE);
         }
         computeTime computetime = null;
@@ -112,7 +112,7 @@ public final class handleGetYearLength extends handleCreateFields {
             case PostalCode:
                 return this.cardInput.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             default:
-                throw new getViewTranslationResponse();
+                throw new WhenBranchMissingException();
         }
     }
 
@@ -121,14 +121,14 @@ public final class handleGetYearLength extends handleCreateFields {
      */
     private final getMaximumValueOverall.create invokeSuspend() {
         prefixedStartPosition invokeSuspend2;
-        if (this.addressFields != gregorianMonthLength.Full || (invokeSuspend2 = this.values.invokeSuspend()) == null) {
+        if (this.addressFields != BillingAddressFields.Full || (invokeSuspend2 = this.values.invokeSuspend()) == null) {
             return null;
         }
         return getMaximumValueOverall.create.valueOf.values(invokeSuspend2);
     }
 
     private final void values(computeTime computetime) {
-        inDaylightTime indaylighttime = new inDaylightTime((Activity) computetime);
+        KeyboardController indaylighttime = new KeyboardController((Activity) computetime);
         OnDoneListener onDoneListener = new OnDoneListener(computetime, this, indaylighttime);
         // The same listener goes on all four fields, so Done from any of them triggers it.
         this.cardInput.values().setOnEditorActionListener(onDoneListener);

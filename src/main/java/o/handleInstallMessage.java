@@ -102,7 +102,7 @@ public final class handleInstallMessage {
     }
 
     public static final ClosedRange<Float> invoke(float f, float f2) {
-        return (ClosedRange) new logRootCauses(f, f2);
+        return (ClosedRange) new ClosedFloatRange(f, f2);
     }
 
     // Two ranges overlap when neither is empty and the larger start lies before the smaller end.
@@ -120,7 +120,7 @@ public final class handleInstallMessage {
      * True as soon as one key of write's entries is absent from the node's valueOf() set. An empty
      * entry set gives false.
      */
-    private static final boolean invokeSuspend(setToolTipDisplayTime settooltipdisplaytime, is32bit.write write) {
+    private static final boolean invokeSuspend(setToolTipDisplayTime settooltipdisplaytime, SemanticsNodeCopy.write write) {
         for (Map.Entry entry : write.valueOf()) {
             if (!settooltipdisplaytime.valueOf().invoke((setToolTipStyle) entry.getKey())) {
                 return true;
@@ -136,7 +136,7 @@ public final class handleInstallMessage {
         return setLoginTargetApp.invoke(settooltipdisplaytime.valueOf(), Messenger.INSTANCE.invokeSuspend()) == null;
     }
 
-    public static final boolean valueOf(setToolTipDisplayTime settooltipdisplaytime, is32bit.write write) {
+    public static final boolean valueOf(setToolTipDisplayTime settooltipdisplaytime, SemanticsNodeCopy.write write) {
         return invokeSuspend(settooltipdisplaytime, write);
     }
 
@@ -227,7 +227,7 @@ public final class handleInstallMessage {
         if (RatingCompat(settooltipdisplaytime) && !setSecondaryProgressTintBlendMode.invoke(setLoginTargetApp.invoke(settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver(), Messenger.INSTANCE.write()), b)) {
             return true;
         }
-        leaveBreadcrumb values2 = create(settooltipdisplaytime.write(), (getBaselineAlignBottom<? super leaveBreadcrumb, Boolean>) BreadcrumbPredicate.INSTANCE);
+        UiTreeElement values2 = create(settooltipdisplaytime.write(), (getBaselineAlignBottom<? super UiTreeElement, Boolean>) BreadcrumbPredicate.INSTANCE);
         if (values2 != null) {
             SemanticsModifierNode usage = setPublishPermissions.invokeSuspend(values2);
             if (usage == null) {
@@ -268,14 +268,14 @@ public final class handleInstallMessage {
         return values(allowswebviewauth, obj);
     }
 
-    public static final leaveBreadcrumb invoke(leaveBreadcrumb leavebreadcrumb, getBaselineAlignBottom<? super leaveBreadcrumb, Boolean> getbaselinealignbottom) {
+    public static final UiTreeElement invoke(UiTreeElement leavebreadcrumb, getBaselineAlignBottom<? super UiTreeElement, Boolean> getbaselinealignbottom) {
         return create(leavebreadcrumb, getbaselinealignbottom);
     }
 
     // Returns the nearest ancestor that matches the predicate, or null.
-    private static final leaveBreadcrumb create(leaveBreadcrumb leavebreadcrumb, getBaselineAlignBottom<? super leaveBreadcrumb, Boolean> getbaselinealignbottom) {
+    private static final UiTreeElement create(UiTreeElement leavebreadcrumb, getBaselineAlignBottom<? super UiTreeElement, Boolean> getbaselinealignbottom) {
         // The walk starts at the parent, so the node itself is never tested.
-        for (leaveBreadcrumb lambdanew2androidxactivityComponentActivity = leavebreadcrumb.lambdanew2androidxactivityComponentActivity(); lambdanew2androidxactivityComponentActivity != null; lambdanew2androidxactivityComponentActivity = lambdanew2androidxactivityComponentActivity.lambdanew2androidxactivityComponentActivity()) {
+        for (UiTreeElement lambdanew2androidxactivityComponentActivity = leavebreadcrumb.lambdanew2androidxactivityComponentActivity(); lambdanew2androidxactivityComponentActivity != null; lambdanew2androidxactivityComponentActivity = lambdanew2androidxactivityComponentActivity.lambdanew2androidxactivityComponentActivity()) {
             if (getbaselinealignbottom.invoke(lambdanew2androidxactivityComponentActivity).booleanValue()) {
                 return lambdanew2androidxactivityComponentActivity;
             }

@@ -4,7 +4,7 @@ package o;
  * A request to the payments API, as Stripe's ApiRequest: values is its factory, invoke its options
  * (the key, then the account and the idempotency key, both optional).
  */
-public class implies implements getRoot {
+public class implies implements StripeRequest {
     private final String method;
     private final String url;
     private final invoke options;

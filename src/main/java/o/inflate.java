@@ -9,7 +9,7 @@ public final class inflate {
     private inflate() {
     }
 
-    public static void valueOf(CountDownLatch latch, isInTouchMode disposable) {
+    public static void valueOf(CountDownLatch latch, RxDisposable disposable) {
         BlockingHelper.awaitForComplete(latch, disposable);
     }
 }

@@ -4,14 +4,14 @@ import com.stripe.android.core.injection.CoreCommonModule;
 
 public final class internalArrayokio implements getConnectedHdcpLevel {
     private final CoreCommonModule module;
-    private final getTransitionName<Boolean> enabled;
+    private final GraphProvider<Boolean> enabled;
 
     @Override
     public Object create() {
         return this.values();
     }
 
-    public internalArrayokio(CoreCommonModule coreCommonModule, getTransitionName<Boolean> enabledProvider) {
+    public internalArrayokio(CoreCommonModule coreCommonModule, GraphProvider<Boolean> enabledProvider) {
         this.module = coreCommonModule;
         this.enabled = enabledProvider;
     }
@@ -24,7 +24,7 @@ public final class internalArrayokio implements getConnectedHdcpLevel {
         return internalArrayokio.invokeSuspend(this.module, this.enabled.create().booleanValue());
     }
 
-    public static internalArrayokio create(CoreCommonModule coreCommonModule, getTransitionName<Boolean> enabledProvider) {
+    public static internalArrayokio create(CoreCommonModule coreCommonModule, GraphProvider<Boolean> enabledProvider) {
         return new internalArrayokio(coreCommonModule, enabledProvider);
     }
 

@@ -42,7 +42,7 @@ final class internalEndTransaction
         }
         // Measures with the incoming constraint value. The result's two dimensions become the
         // layout size, and the placement lambda uses the same result.
-        initNativePlugin plugin = requestFuture.create(l);
+        PlaceableBase plugin = requestFuture.create(l);
         return newFuture.invokeSuspend(future, plugin.MediaBrowserCompatItemReceiver(), plugin.getHeight(), null, (getBaselineAlignBottom)new internalEndTransaction$invokeSuspend(plugin), 4, null);
     }
 

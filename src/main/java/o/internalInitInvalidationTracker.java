@@ -25,13 +25,13 @@ final class internalInitInvalidationTracker implements onValidateSchema {
     }
 
     @Override
-    public isOpen values(migrate composer, int changed) {
+    public RippleAlpha values(migrate composer, int changed) {
         composer.valueOf(-1629816343);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
         }
         // Alpha values are derived from the same source and flag as defaultColor.
-        isOpen open = onValidateSchema.Companion.values(ResponseDelivery.values.invokeSuspend(), true);
+        RippleAlpha open = onValidateSchema.Companion.values(ResponseDelivery.values.invokeSuspend(), true);
         setPanelSlideListener.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return open;

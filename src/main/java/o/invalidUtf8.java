@@ -32,7 +32,7 @@ Volley {
         setSecondaryProgressTintBlendMode.values(errorType, "");
         // The override is built from the shared lazy holder. It replaces any earlier override and
         // is never cleared.
-        this.errorOverride = (recursionLimitExceeded)errorType.create((Breadcrumb) invalidEndTagLocal.INSTANCE);
+        this.errorOverride = (recursionLimitExceeded)errorType.create((Breadcrumb) LocalErrorHandler.INSTANCE);
     }
 
     @Override

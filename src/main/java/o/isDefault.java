@@ -5,9 +5,9 @@ import android.os.RemoteException;
 // Reports the current screen to the bound service, or logs why it could not.
 final class isDefault implements Runnable {
    private final setComboProduct invokeSuspend;
-   private final getSpGroupTag valueOf;
+   private final ScreenInfo valueOf;
 
-   isDefault(setComboProduct product, getSpGroupTag screen) {
+   isDefault(setComboProduct product, ScreenInfo screen) {
       this.invokeSuspend = product;
       this.valueOf = screen;
    }
@@ -20,7 +20,7 @@ final class isDefault implements Runnable {
          return;
       }
       try {
-         getSpGroupTag screen = this.valueOf;
+         ScreenInfo screen = this.valueOf;
          if (screen == null) {
             service.invoke(0L, null, null, this.invokeSuspend.getContext().getPackageName());
          } else {

@@ -105,14 +105,14 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
       }
    }
 
-   public void invokeSuspend(getYearDifference difference) {
+   public void invokeSuspend(ConfirmSetupIntentParams difference) {
       setSecondaryProgressTintBlendMode.values(difference, "");
-      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (getTotalMillisByYearMonth)difference, null, 64, null));
+      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)difference, null, 64, null));
    }
 
-   public void create(getWeeksInYear year) {
+   public void create(ConfirmPaymentIntentParams year) {
       setSecondaryProgressTintBlendMode.values(year, "");
-      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (getTotalMillisByYearMonth)year, null, 64, null));
+      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)year, null, 64, null));
    }
 
    public void invoke(String text) {

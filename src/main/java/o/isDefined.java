@@ -19,7 +19,7 @@ public abstract class isDefined extends setOnDateChangedListener implements setC
 
    public isDefined invoke(int parallelism) {
       setUncaughtExceptionHandler.values(parallelism);
-      return (isDefined)(new holdsLock(this, parallelism));
+      return (isDefined)(new LimitedDispatcher(this, parallelism));
    }
 
    public void invoke(setOnGroupClickListener context, Runnable block) {

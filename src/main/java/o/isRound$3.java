@@ -3,7 +3,7 @@ package o;
 final class isRound$3 extends setNumStars
         implements setOverscrollFooter {
 
-    public final void invoke(partialHash.values<getSystemGestureInsets> interval, int index, migrate composer, int changed)
+    public final void invoke(partialHash.values<LazyListInterval> interval, int index, migrate composer, int changed)
     {
         setSecondaryProgressTintBlendMode.values(interval, "");
         int dirty;

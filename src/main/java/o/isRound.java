@@ -7,7 +7,7 @@ import java.util.Map;
  * Item indices and scope are held here. Every other query goes to the delegate.
  */
 final class isRound implements hashCode {
-    public isRound(partialHash<getSystemGestureInsets> intervalContent, setHeight indexRange, List<Integer> list, copyRootViewBounds bounds, WindowInsetsCompatImpl20 state)
+    public isRound(partialHash<LazyListInterval> intervalContent, setHeight indexRange, List<Integer> list, copyRootViewBounds bounds, WindowInsetsCompatImpl20 state)
     {
         super();
         itemIndices = list;
@@ -100,7 +100,7 @@ final class isRound implements hashCode {
         {
             // The captured changed, with bit 0 set, goes through getScaleX.create. The
             // changedFlags argument is not used.
-            outer.values(index, composer, getScaleX.create(changed | 1));
+            outer.values(index, composer, RestartFlags.create(changed | 1));
         }
 
         @Override

@@ -15,7 +15,7 @@ public final class isSaveEnabled {
         }
 
         // defaultValue is returned when the property is missing or listFiles.values gives null.
-        Integer parseInt = value == null ? null : listFiles.values(value);
+        Integer parseInt = value == null ? null : KotlinStrings.values(value);
         return parseInt == null ? defaultValue : parseInt.intValue();
     }
 }

@@ -1,9 +1,9 @@
 package o;
 
 public final class isScalar {
-    public static final isList invokeSuspend(final WindowInsetsCompatImpl20 source, final boolean reversed) {
+    public static final LazyLayoutSemanticState invokeSuspend(final WindowInsetsCompatImpl20 source, final boolean reversed) {
         setSecondaryProgressTintBlendMode.values(source, "");
-        return new isList() {
+        return new LazyLayoutSemanticState() {
             @Override
             public float valueOf() {
                 // read() gives the whole part and IconCompatParcelizer() gives

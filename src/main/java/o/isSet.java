@@ -124,7 +124,7 @@ public final class isSet {
 
         public final void invoke(migrate composer, int changed) {
             // Bit 0 is set on the recorded mask before it passes through getScaleX.create.
-            isSet.invokeSuspend(this.$enabled, this.$element, this.$hiddenIdentifiers, this.$lastTextFieldIdentifier, this.$nextFocusDirection, this.$previousFocusDirection, composer, getScaleX.create(this.$$changed | 1), this.$$default);
+            isSet.invokeSuspend(this.$enabled, this.$element, this.$hiddenIdentifiers, this.$lastTextFieldIdentifier, this.$nextFocusDirection, this.$previousFocusDirection, composer, RestartFlags.create(this.$$changed | 1), this.$$default);
         }
     }
 
@@ -169,7 +169,7 @@ public final class isSet {
                     // 0x2000 becomes 0x10000 and falls inside the 458752 mask.
                     int shifted = this.$$dirty << 3;
                     // Bits 1-3 of dirty pass through unshifted, and bit 12 (4096) is always set.
-                    getTimeInMillis.valueOf(this.$enabled, fieldElement, null, this.$hiddenIdentifiers, this.$lastTextFieldIdentifier, this.$nextFocusDirection, this.$previousFocusDirection, composer, (this.$$dirty & 14) | 4096 | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016), 4);
+                    SectionFieldElementUIKt.valueOf(this.$enabled, fieldElement, null, this.$hiddenIdentifiers, this.$lastTextFieldIdentifier, this.$nextFocusDirection, this.$previousFocusDirection, composer, (this.$$dirty & 14) | 4096 | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016), 4);
                 }
                 setPanelSlideListener.MediaDescriptionCompat();
             } else {
@@ -228,7 +228,7 @@ public final class isSet {
                     }
                     getKeywordValuesForLocale fieldElement = (getKeywordValuesForLocale) next;
                     int shifted = dirty << 3;
-                    getTimeInMillis.valueOf(enabled, fieldElement, null, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, (dirty & 14) | 4096 | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016), 4);
+                    SectionFieldElementUIKt.valueOf(enabled, fieldElement, null, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, (dirty & 14) | 4096 | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016), 4);
                     // A divider follows every element except the last one.
                     if (index != setStackFromBottom.create(list)) {
                         long color = setPerMill.invoke(setOnFlingListener.valueOf, composer, setOnFlingListener.values).create();

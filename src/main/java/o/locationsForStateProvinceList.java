@@ -16,7 +16,7 @@ final class locationsForStateProvinceList extends postAddCardAccount {
 
     @Override // o.postAddCardAccount
     public final void invokeSuspend() {
-        getStrCode code = new getStrCode(payCheck.values(this.invokeSuspend));
+        ApiAvailabilityChecker code = new ApiAvailabilityChecker(payCheck.values(this.invokeSuspend));
         ArrayList matching = new ArrayList();
         ArrayList remaining = new ArrayList();
         // Map values must be locationsForStateProvince instances, or the cast below throws.

@@ -4,14 +4,14 @@ import java.io.IOException;
 
 public class longs implements InMemoryRepresentable {
     private final int length;
-    private final loadFromXML source;
+    private final Asn1StreamReader source;
 
     @Override
     public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         try {
             return create();
         } catch (IOException e) {
-            throw new lookupTag(e.getMessage(), e);
+            throw new Asn1ParsingException(e.getMessage(), e);
         }
     }
 
@@ -20,7 +20,7 @@ public class longs implements InMemoryRepresentable {
         return new nextGaussian(this.length, this.source.values());
     }
 
-    longs(int length, loadFromXML source) {
+    longs(int length, Asn1StreamReader source) {
         this.length = length;
         this.source = source;
     }

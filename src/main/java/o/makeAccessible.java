@@ -165,7 +165,7 @@ public class makeAccessible implements TypeAdapters5, readIntoField {
                                 .values(workSpecId);
                         if (workSpec != null && workSpec.hasConstraints()) {
                             synchronized (lock) {
-                                SqlTypesSupport2 id = isAssignableFrom.invokeSuspend(workSpec);
+                                SqlTypesSupport2 id = WorkSpecGenerationalId.invokeSuspend(workSpec);
                                 pendingSpecs.put(id, workSpec);
                                 trackedSpecs.add(workSpec);
                                 workConstraintsTracker.invokeSuspend(trackedSpecs);
@@ -242,7 +242,7 @@ public class makeAccessible implements TypeAdapters5, readIntoField {
             for (WorkSpec workSpec : workSpecs) {
                 String workSpecId = workSpec.id;
                 NumberTypeAdapter.valueOf();
-                SqlTypesSupport2 id = isAssignableFrom.invokeSuspend(workSpec);
+                SqlTypesSupport2 id = WorkSpecGenerationalId.invokeSuspend(workSpec);
                 workManager.invokeSuspend(id);
             }
         }

@@ -3,13 +3,13 @@ package o;
 import java.io.IOException;
 
 public abstract class makeRequest {
-    static final maxWidth.invoke<byte[]> create = new maxWidth.invoke<byte[]>() {
+    static final JsonByteReader.invoke<byte[]> create = new JsonByteReader.invoke<byte[]>() {
         @Override
-        public Object create(maxWidth jsonReader) throws IOException {
+        public Object create(JsonByteReader jsonReader) throws IOException {
             return valueOf(jsonReader);
         }
 
-        public byte[] valueOf(maxWidth reader) throws IOException {
+        public byte[] valueOf(JsonByteReader reader) throws IOException {
             // Yields null instead of reading an array when the reader's check is true.
             return reader.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() ? null : makeRequest.invoke(reader);
         }
@@ -35,7 +35,7 @@ public abstract class makeRequest {
         }
     }
 
-    public static byte[] invoke(maxWidth reader) throws IOException {
+    public static byte[] invoke(JsonByteReader reader) throws IOException {
         return reader.IconCompatParcelizer();
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class moveTaskToBack extends finishAndRemoveTask implements getTitleColor, Parcelable {
+public final class moveTaskToBack extends finishAndRemoveTask implements CustomizationEntry, Parcelable {
     private int code;
     private String label;
     private int rank;

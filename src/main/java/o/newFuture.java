@@ -17,11 +17,11 @@ public interface newFuture extends setDefaultImageBitmap {
     ApiResponse2 values();
 
     doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
-            getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement);
+            getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement);
 
     /** invokeSuspend(width, height, alignmentLines, placement); bit 4 of mask leaves alignmentLines out (none). */
     static doGet invokeSuspend(newFuture scope, int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
-            getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement, int mask, Object marker) {
+            getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
         }

@@ -13,7 +13,7 @@ public class nextGaussian extends Asn1PrimitiveObject {
     private final int tagNo;
     private final byte[] octets;
 
-    public nextGaussian(int tagNo, getWeeksInWeekYear elements) throws IOException {
+    public nextGaussian(int tagNo, Asn1EncodableVector elements) throws IOException {
         this.tagNo = tagNo;
         ByteArrayOutputStream content = new ByteArrayOutputStream();
         for (int i = 0; i < elements.valueOf(); i++) {

@@ -4,7 +4,7 @@ package o;
  * Descriptor of a primitive array (kotlin.ByteArray, kotlin.DoubleArray ...): a list-like type
  * named after its element type with "Array" appended.
  */
-public final class normalize extends isMCLinkLocal {
+public final class normalize extends ListLikeDescriptor {
     private final String serialName;
 
     public normalize(divideToIntegralValue elementDescriptor) {

@@ -10,14 +10,14 @@ public final class onActivityResult {
     }
 
     /** The component activity in the view's context chain, or null. */
-    public static lambdanew0androidxactivityComponentActivity invokeSuspend(View view) {
+    public static BaseComponentActivity invokeSuspend(View view) {
         if (view == null) {
             return null;
         }
         Context context = view.getContext();
         while (context instanceof ContextWrapper) {
-            if (context instanceof lambdanew0androidxactivityComponentActivity) {
-                return (lambdanew0androidxactivityComponentActivity) context;
+            if (context instanceof BaseComponentActivity) {
+                return (BaseComponentActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -1,12 +1,12 @@
 package o;
 
-/** Provides a new onKeyUp over the isShorterThan its source gives. */
+/** Provides a new onKeyUp over the LinkComponent its source gives. */
 public final class onContentChanged {
     private onContentChanged() {
     }
 
-    public static getTransitionName<onKeyUp> values(final getTransitionName<isShorterThan> link) {
-        return new getTransitionName<onKeyUp>() {
+    public static GraphProvider<onKeyUp> values(final GraphProvider<LinkComponent> link) {
+        return new GraphProvider<onKeyUp>() {
             @Override
             public onKeyUp create() {
                 return new onKeyUp(link.create());

@@ -5,7 +5,7 @@ package o;
  * any number of onNext, then at most one of onError or onComplete.
  */
 public interface onDisplayHint<T> {
-    void onSubscribe(isInTouchMode disposable);
+    void onSubscribe(RxDisposable disposable);
 
     void onNext(T value);
 

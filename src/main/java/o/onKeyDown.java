@@ -7,10 +7,10 @@ public final class onKeyDown {
     private onKeyDown() {
     }
 
-    public static getTransitionName<setContentTransitionManager> values(final getTransitionName<openByteArray> repository,
-            final getTransitionName<contentType> configuration, final getTransitionName<getUtf8okio> logger,
-            final getTransitionName<setOnGroupClickListener> workContext, final getTransitionName<Set<String>> productUsage) {
-        return new getTransitionName<setContentTransitionManager>() {
+    public static GraphProvider<setContentTransitionManager> values(final GraphProvider<openByteArray> repository,
+            final GraphProvider<contentType> configuration, final GraphProvider<getUtf8okio> logger,
+            final GraphProvider<setOnGroupClickListener> workContext, final GraphProvider<Set<String>> productUsage) {
+        return new GraphProvider<setContentTransitionManager>() {
             @Override
             public setContentTransitionManager create() {
                 return new setContentTransitionManager(repository.create(), configuration.create(), logger.create(), workContext.create(), productUsage.create());

@@ -1,10 +1,10 @@
 package o;
 
-/** The payment sheet's link launcher over the isShorterThan it is made with, which it keeps. */
+/** The payment sheet's link launcher over the LinkComponent it is made with, which it keeps. */
 public final class onKeyUp {
-    private final isShorterThan link;
+    private final LinkComponent link;
 
-    public onKeyUp(isShorterThan link) {
+    public onKeyUp(LinkComponent link) {
         this.link = link;
     }
 }

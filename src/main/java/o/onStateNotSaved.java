@@ -49,6 +49,6 @@ final class onStateNotSaved {
     }
 
     private final long computeSize() {
-        return lambdainit2androidxfragmentappFragmentActivity.invoke(metrics, style, resolver, null, 0, 24, null);
+        return DefaultTextSize.invoke(metrics, style, resolver, null, 0, 24, null);
     }
 }

@@ -5,9 +5,9 @@ public final class onTouchEvent {
     private onTouchEvent() {
     }
 
-    public static getTransitionName<onKeyLongPress.valueOf> create(final getTransitionName<openByteArray> repository,
-            final getTransitionName<contentType> configuration, final getTransitionName<setOnGroupClickListener> workContext) {
-        return new getTransitionName<onKeyLongPress.valueOf>() {
+    public static GraphProvider<onKeyLongPress.valueOf> create(final GraphProvider<openByteArray> repository,
+            final GraphProvider<contentType> configuration, final GraphProvider<setOnGroupClickListener> workContext) {
+        return new GraphProvider<onKeyLongPress.valueOf>() {
             @Override
             public onKeyLongPress.valueOf create() {
                 return new onKeyLongPress.valueOf(repository.create(), configuration.create(), workContext.create());

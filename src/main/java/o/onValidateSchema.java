@@ -11,14 +11,14 @@ public interface onValidateSchema {
 
     long invokeSuspend(migrate composer, int changed);
 
-    isOpen values(migrate composer, int changed);
+    RippleAlpha values(migrate composer, int changed);
 
     /** The default ripple colour and alphas for a content colour. */
     final class Companion {
         /** Material's state-layer alphas: on light themes with high and low contrast, and on dark themes. */
-        private static final isOpen LIGHT_HIGH_CONTRAST = new isOpen(0.16f, 0.24f, 0.08f, 0.24f);
-        private static final isOpen LIGHT_LOW_CONTRAST = new isOpen(0.08f, 0.12f, 0.04f, 0.12f);
-        private static final isOpen DARK = new isOpen(0.08f, 0.12f, 0.04f, 0.10f);
+        private static final RippleAlpha LIGHT_HIGH_CONTRAST = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
+        private static final RippleAlpha LIGHT_LOW_CONTRAST = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
+        private static final RippleAlpha DARK = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.10f);
         /** Opaque white, packed. */
         private static final long WHITE = 0xFFFFFFFFL << 32;
 
@@ -37,7 +37,7 @@ public interface onValidateSchema {
         }
 
         /** Light themes use the stronger alphas on light content; dark themes their own. */
-        public isOpen values(long contentColor, boolean lightTheme) {
+        public RippleAlpha values(long contentColor, boolean lightTheme) {
             if (lightTheme) {
                 return luminance(contentColor) > 0.5f ? LIGHT_HIGH_CONTRAST : LIGHT_LOW_CONTRAST;
             }

@@ -6,7 +6,7 @@ import io.reactivex.internal.functions.ObjectHelper;
  * A source of one value or an error (RxJava's Single): valueOf subscribes an observer, which
  * invoke then serves.
  */
-public abstract class onVisibilityChanged<T> implements getWindowVisibility<T> {
+public abstract class onVisibilityChanged<T> implements SingleSource<T> {
     @Override
     public final void valueOf(dispatchConfigurationChanged<? super T> observer) {
         ObjectHelper.requireNonNull(observer, "observer is null");

@@ -7,14 +7,14 @@ public final class onWindowAttributesChanged {
     private onWindowAttributesChanged() {
     }
 
-    public static getTransitionName<onUserInteraction> invoke(final getTransitionName<String> name,
-            final getTransitionName<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> converterFactories,
-            final getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
-            final getTransitionName<onKeyLongPress.valueOf> accountManager, final getTransitionName<getCurrentFocus> focus,
-            final getTransitionName<setContentTransitionManager> customers, final getTransitionName<getAvailableULocales> resources,
-            final getTransitionName<getUtf8okio> logger, final getTransitionName<? extends EventReporter> eventReporter,
-            final getTransitionName<setOnGroupClickListener> workContext, final getTransitionName<onKeyUp> linkLauncher) {
-        return new getTransitionName<onUserInteraction>() {
+    public static GraphProvider<onUserInteraction> invoke(final GraphProvider<String> name,
+            final GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> converterFactories,
+            final GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
+            final GraphProvider<onKeyLongPress.valueOf> accountManager, final GraphProvider<getCurrentFocus> focus,
+            final GraphProvider<setContentTransitionManager> customers, final GraphProvider<getAvailableULocales> resources,
+            final GraphProvider<getUtf8okio> logger, final GraphProvider<? extends EventReporter> eventReporter,
+            final GraphProvider<setOnGroupClickListener> workContext, final GraphProvider<onKeyUp> linkLauncher) {
+        return new GraphProvider<onUserInteraction>() {
             @Override
             public onUserInteraction create() {
                 return new onUserInteraction(name.create(), converterFactories.create(), googlePayRepositories.create(), accountManager.create(),

@@ -11,9 +11,9 @@ public final class openDirectByteBuffer {
     private openDirectByteBuffer() {
     }
 
-    public static getTransitionName<PaymentAnalyticsRequestFactory> create(final getTransitionName<Application> application,
-            final getTransitionName<setColorFilter<String>> publishableKey, final getTransitionName<Set<String>> productUsage) {
-        return new getTransitionName<PaymentAnalyticsRequestFactory>() {
+    public static GraphProvider<PaymentAnalyticsRequestFactory> create(final GraphProvider<Application> application,
+            final GraphProvider<setColorFilter<String>> publishableKey, final GraphProvider<Set<String>> productUsage) {
+        return new GraphProvider<PaymentAnalyticsRequestFactory>() {
             @Override
             public PaymentAnalyticsRequestFactory create() {
                 return new PaymentAnalyticsRequestFactory(application.create(), publishableKey.create(), productUsage.create());

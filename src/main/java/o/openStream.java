@@ -11,11 +11,11 @@ public final class openStream {
     private openStream() {
     }
 
-    public static getTransitionName<openByteArray> invokeSuspend(final getTransitionName<Application> application,
-            final getTransitionName<setColorFilter<String>> publishableKey, final getTransitionName<setOnGroupClickListener> workContext,
-            final getTransitionName<Set<String>> productUsage, final getTransitionName<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            final getTransitionName<loadPQCKeys> analyticsRequestExecutor, final getTransitionName<getUtf8okio> logger) {
-        return new getTransitionName<openByteArray>() {
+    public static GraphProvider<openByteArray> invokeSuspend(final GraphProvider<Application> application,
+            final GraphProvider<setColorFilter<String>> publishableKey, final GraphProvider<setOnGroupClickListener> workContext,
+            final GraphProvider<Set<String>> productUsage, final GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            final GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor, final GraphProvider<getUtf8okio> logger) {
+        return new GraphProvider<openByteArray>() {
             @Override
             public openByteArray create() {
                 return new openByteArray(application.create(), publishableKey.create(), workContext.create(), productUsage.create(),

@@ -55,7 +55,7 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
                 return false;
             }
             int i = element.getIndex();
-            boolean assertionsEnabled = isAlphabetic.invokeSuspend();
+            boolean assertionsEnabled = CoroutineDebugSettings.invokeSuspend();
             if (assertionsEnabled && i < 0) {
                 throw new AssertionError();
             }
@@ -80,7 +80,7 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
      * 4.
      */
     public final T removeAt(int i) {
-        boolean assertionsEnabled = isAlphabetic.invokeSuspend();
+        boolean assertionsEnabled = CoroutineDebugSettings.invokeSuspend();
         if (assertionsEnabled && !(size() > 0)) {
             throw new AssertionError();
         }
@@ -110,7 +110,7 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
         }
         toMethodDescriptorString removed = array[size()];
         setSecondaryProgressTintBlendMode.valueOf(removed);
-        if (isAlphabetic.invokeSuspend()) {
+        if (CoroutineDebugSettings.invokeSuspend()) {
             if (!(removed.getOwner() == this)) {
                 throw new AssertionError();
             }
@@ -125,7 +125,7 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
     }
 
     public final void add(T element) {
-        boolean assertionsEnabled = isAlphabetic.invokeSuspend();
+        boolean assertionsEnabled = CoroutineDebugSettings.invokeSuspend();
         if (assertionsEnabled) {
             if (!(element.getOwner() == null)) {
                 throw new AssertionError();

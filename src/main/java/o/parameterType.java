@@ -17,11 +17,11 @@ public final class parameterType {
     }
 
     /**
-     * Returns e unchanged when isAlphabetic.values() is false or getAllStackTraces.create gives
+     * Returns e unchanged when CoroutineDebugSettings.values() is false or getAllStackTraces.create gives
      * null; otherwise the created throwable is cleaned, not e.
      */
     public static final <E extends Throwable> E sanitizeStackTrace(E e) {
-        if (!isAlphabetic.values()) {
+        if (!CoroutineDebugSettings.values()) {
             return e;
         }
         Throwable e2 = getAllStackTraces.create(e);
@@ -306,7 +306,7 @@ public final class parameterType {
     }
 
     public static final boolean isBoundaryFrame(StackTraceElement frame) {
-        return listFiles.values(frame.getClassName(), invoke.invokeSuspend(), false, 2, (Object) null);
+        return KotlinStrings.values(frame.getClassName(), invoke.invokeSuspend(), false, 2, (Object) null);
     }
 
     /**

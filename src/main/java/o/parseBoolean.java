@@ -1,6 +1,6 @@
 package o;
 
-public final class parseBoolean extends isMirrored {
+public final class parseBoolean extends EventLoopBase {
 
     private final Thread thread;
 

@@ -49,7 +49,7 @@ public final class parseCurrency {
                 public final void invoke(migrate parentComposer, int $changed) {
                     // Restarts with the resolved modifier and the same defaults; the lowest bit of
                     // changed is forced on before passing through getScaleX.create.
-                    parseCurrency.invoke(text, restartModifier, parentComposer, getScaleX.create(changed | 1), defaults);
+                    parseCurrency.invoke(text, restartModifier, parentComposer, RestartFlags.create(changed | 1), defaults);
                 }
 
                 @Override

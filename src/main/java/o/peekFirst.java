@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /** Okio's Sink under this name: values writes byteCount bytes taken from source. */
 public interface peekFirst extends Closeable, Flushable {
-    void values(isDurationEstimated source, long byteCount) throws IOException;
+    void values(OkioBuffer source, long byteCount) throws IOException;
 
     @Override
     void flush() throws IOException;

@@ -27,7 +27,7 @@ import android.view.Gravity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class primaryButtonLabel extends loadLibrary implements View.OnClickListener, setExpandInfo {
+public class primaryButtonLabel extends MenuScreenActivity implements View.OnClickListener, setExpandInfo {
     private static long onCreate;
     private static final int keyBase;
     private static char onActivityResult;

@@ -24,7 +24,7 @@ public abstract class propertyNames extends Asn1PrimitiveObject {
         this.invokeSuspend = true;
     }
 
-    protected propertyNames(getWeeksInWeekYear vector, boolean sort) {
+    protected propertyNames(Asn1EncodableVector vector, boolean sort) {
         toLocaleString[] elements = new toLocaleString[vector.valueOf()];
         for (int i = 0; i < elements.length; i++) {
             elements[i] = vector.valueOf(i);

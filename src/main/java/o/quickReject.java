@@ -8,7 +8,7 @@ public final class quickReject {
     private quickReject() {
     }
 
-    public static void invokeSuspend(boolean enabled, isRect element, Object modifier, migrate composer, int changed, int defaults) {
+    public static void invokeSuspend(boolean enabled, SaveForFutureUseElement element, Object modifier, migrate composer, int changed, int defaults) {
         migrate group = composer.create(1000007);
         group.read();
     }

@@ -12,14 +12,14 @@ public final class readObject {
     private readObject() {
     }
 
-    public static <T extends getSystemGestureInsets> toStringUtf8 values(partialHash<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
+    public static <T extends LazyListInterval> toStringUtf8 values(partialHash<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
         setSecondaryProgressTintBlendMode.values(intervals, "");
         setSecondaryProgressTintBlendMode.values(nearestRange, "");
         setSecondaryProgressTintBlendMode.values(itemContent, "");
         return new Provider<>(intervals, nearestRange, itemContent);
     }
 
-    static final class Provider<T extends getSystemGestureInsets> implements toStringUtf8 {
+    static final class Provider<T extends LazyListInterval> implements toStringUtf8 {
         private final partialHash<T> intervals;
         private final setOverscrollFooter itemContent;
         private final Map<Object, Integer> keyToIndex;

@@ -6,10 +6,10 @@ public final class reconnect extends before {
     private final DropdownFieldController create;
 
     @Override
-    public getULocale values() {
-        // Casts the controller, so a controller that is not a getULocale makes this throw
+    public FormFieldController values() {
+        // Casts the controller, so a controller that is not a FormFieldController makes this throw
         // ClassCastException.
-        return (getULocale) create();
+        return (FormFieldController) create();
     }
 
     public reconnect(setPatternForCurrencySpacing identifier, DropdownFieldController controller) {

@@ -28,7 +28,7 @@ public final class registerForContextMenu {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    registerForContextMenu.invoke((migrate) obj, getScaleX.create(this.changedValue | 1));
+                    registerForContextMenu.invoke((migrate) obj, RestartFlags.create(this.changedValue | 1));
                     return setHttpAuthUsernamePassword.values;
                 }
             }

@@ -3,9 +3,9 @@ package o;
 import java.util.Collections;
 import java.util.Map;
 
-public final class removeAllSecureStops<K, V> extends getSecureStops {
+public final class removeAllSecureStops<K, V> extends AbstractMapFactory {
 
-    private static final getTransitionName<Map<Object, Object>> emptyMap = getOpenSessionCount.invokeSuspend(Collections.emptyMap());
+    private static final GraphProvider<Map<Object, Object>> emptyMap = getOpenSessionCount.invokeSuspend(Collections.emptyMap());
 
     /**
      * Each call asks every provider for a fresh value, so the result is a new snapshot and the
@@ -16,7 +16,7 @@ public final class removeAllSecureStops<K, V> extends getSecureStops {
         for (final Object item : invoke().entrySet()) {
             final Map.Entry entry = (Map.Entry) item;
             // Every stored value must be a getTransitionName, or this cast fails.
-            valueOf.put(entry.getKey(), ((getTransitionName) entry.getValue()).create());
+            valueOf.put(entry.getKey(), ((GraphProvider) entry.getValue()).create());
         }
         return Collections.unmodifiableMap(valueOf);
     }
@@ -28,7 +28,7 @@ public final class removeAllSecureStops<K, V> extends getSecureStops {
     /**
      * Instances are built only through the nested builder.
      */
-    private removeAllSecureStops(final Map<K, getTransitionName<V>> map) {
+    private removeAllSecureStops(final Map<K, GraphProvider<V>> map) {
         super(map);
     }
 
@@ -37,20 +37,20 @@ public final class removeAllSecureStops<K, V> extends getSecureStops {
         return this.values();
     }
 
-    public static final class invoke<K, V> extends getSecureStops.invoke<K, V, V> {
+    public static final class invoke<K, V> extends AbstractMapFactory.invoke<K, V, V> {
 
         private invoke(final int n) {
             super(n);
         }
 
         @Override
-        public getSecureStops.invoke invoke(final Object key, final getTransitionName provider) {
+        public AbstractMapFactory.invoke invoke(final Object key, final GraphProvider provider) {
             // The unchecked cast to K is not enforced at runtime, so a key of the wrong type is
             // stored as is.
             return this.valueOf((K) key, provider);
         }
 
-        public removeAllSecureStops.invoke<K, V> valueOf(final K key, final getTransitionName<V> provider) {
+        public removeAllSecureStops.invoke<K, V> valueOf(final K key, final GraphProvider<V> provider) {
             // Returns the same builder so calls can be chained.
             super.invoke(key, provider);
             return this;

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class removeElementAt implements storeToXML
 {
-    private loadFromXML source;
+    private Asn1StreamReader source;
     
-    removeElementAt(final loadFromXML source) {
+    removeElementAt(final Asn1StreamReader source) {
         this.source = source;
     }
     

@@ -7,7 +7,7 @@ package o;
 public final class removeSecureStop<T> implements getConnectedHdcpLevel<T>, dagger.Lazy<T> {
     private final javax.inject.Provider<T> cached;
 
-    private removeSecureStop(final getTransitionName<T> provider) {
+    private removeSecureStop(final GraphProvider<T> provider) {
         DaggerPreconditions.values(provider);
         this.cached = dagger.internal.DoubleCheck.provider(new javax.inject.Provider<T>() {
             @Override
@@ -28,7 +28,7 @@ public final class removeSecureStop<T> implements getConnectedHdcpLevel<T>, dagg
     }
 
     /** A provider that asks the given one once and keeps its value. */
-    public static <T> getConnectedHdcpLevel<T> invokeSuspend(getTransitionName<T> provider) {
+    public static <T> getConnectedHdcpLevel<T> invokeSuspend(GraphProvider<T> provider) {
         if (provider instanceof removeSecureStop) {
             return (removeSecureStop<T>) provider;
         }
@@ -36,7 +36,7 @@ public final class removeSecureStop<T> implements getConnectedHdcpLevel<T>, dagg
     }
 
     /** A lazy value over the provider: asked once, on the first get(). */
-    public static <T> dagger.Lazy<T> create(getTransitionName<T> provider) {
+    public static <T> dagger.Lazy<T> create(GraphProvider<T> provider) {
         if (provider instanceof removeSecureStop) {
             return (removeSecureStop<T>) provider;
         }

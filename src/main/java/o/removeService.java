@@ -11,18 +11,18 @@ import java.util.Map;
  * for objects.
  */
 public abstract class removeService implements movePointLeft, precision {
-    private final getRef json;
+    private final JsonFormat json;
     private final newPermissionCollection value;
     private final String polymorphicDiscriminator;
     private final ArrayList<String> tags = new ArrayList<>();
 
-    protected removeService(getRef json, newPermissionCollection value, String polymorphicDiscriminator) {
+    protected removeService(JsonFormat json, newPermissionCollection value, String polymorphicDiscriminator) {
         this.json = json;
         this.value = value;
         this.polymorphicDiscriminator = polymorphicDiscriminator;
     }
 
-    public final getRef getJson() {
+    public final JsonFormat getJson() {
         return json;
     }
 
@@ -259,7 +259,7 @@ public abstract class removeService implements movePointLeft, precision {
         private final newPermissionCollection.ObjectElement object;
         private int position;
 
-        ObjectDecoder(getRef json, newPermissionCollection.ObjectElement object, String polymorphicDiscriminator) {
+        ObjectDecoder(JsonFormat json, newPermissionCollection.ObjectElement object, String polymorphicDiscriminator) {
             super(json, object, polymorphicDiscriminator);
             this.object = object;
         }
@@ -295,7 +295,7 @@ public abstract class removeService implements movePointLeft, precision {
 
     /** Decodes one element as a plain value (no structure of its own). */
     static final class ElementDecoder extends removeService {
-        ElementDecoder(getRef json, newPermissionCollection element, String polymorphicDiscriminator) {
+        ElementDecoder(JsonFormat json, newPermissionCollection element, String polymorphicDiscriminator) {
             super(json, element, polymorphicDiscriminator);
         }
 

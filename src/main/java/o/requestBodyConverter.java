@@ -1,18 +1,18 @@
 package o;
 
 public final class requestBodyConverter implements getConnectedHdcpLevel {
-    private final getTransitionName<android.content.Context> values;
-    private final getTransitionName<setColorFilter<String>> invoke;
-    private final getTransitionName<postUnbindSurface> invokeSuspend;
-    private final getTransitionName<getUtf8okio> create;
-    private final getTransitionName<setOnGroupClickListener> valueOf;
+    private final GraphProvider<android.content.Context> values;
+    private final GraphProvider<setColorFilter<String>> invoke;
+    private final GraphProvider<postUnbindSurface> invokeSuspend;
+    private final GraphProvider<getUtf8okio> create;
+    private final GraphProvider<setOnGroupClickListener> valueOf;
 
     @Override
     public Object create() {
         return values();
     }
 
-    public requestBodyConverter(getTransitionName<android.content.Context> values, getTransitionName<setColorFilter<String>> invoke, getTransitionName<postUnbindSurface> invokeSuspend, getTransitionName<getUtf8okio> create, getTransitionName<setOnGroupClickListener> valueOf) {
+    public requestBodyConverter(GraphProvider<android.content.Context> values, GraphProvider<setColorFilter<String>> invoke, GraphProvider<postUnbindSurface> invokeSuspend, GraphProvider<getUtf8okio> create, GraphProvider<setOnGroupClickListener> valueOf) {
         this.values = values;
         this.invoke = invoke;
         this.invokeSuspend = invokeSuspend;
@@ -27,7 +27,7 @@ public final class requestBodyConverter implements getConnectedHdcpLevel {
         return valueOf(this.values.create(), this.invoke.create(), this.invokeSuspend.create(), this.create.create(), this.valueOf.create());
     }
 
-    public static requestBodyConverter valueOf(getTransitionName<android.content.Context> transitionName, getTransitionName<setColorFilter<String>> transitionName2, getTransitionName<postUnbindSurface> transitionName3, getTransitionName<getUtf8okio> transitionName4, getTransitionName<setOnGroupClickListener> transitionName5) {
+    public static requestBodyConverter valueOf(GraphProvider<android.content.Context> transitionName, GraphProvider<setColorFilter<String>> transitionName2, GraphProvider<postUnbindSurface> transitionName3, GraphProvider<getUtf8okio> transitionName4, GraphProvider<setOnGroupClickListener> transitionName5) {
         return new requestBodyConverter(transitionName, transitionName2, transitionName3, transitionName4, transitionName5);
     }
 

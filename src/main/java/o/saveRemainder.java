@@ -18,7 +18,7 @@ public final class saveRemainder {
     /**
      * When i is 4, a fixed resource string is returned before the intent is looked at. Otherwise
      * only RequiresPaymentMethod and RequiresAction intents can yield text, and a StripeIntent of
-     * any other subtype throws getViewTranslationResponse.
+     * any other subtype throws WhenBranchMissingException.
      */
     public final String invokeSuspend(StripeIntent stripeIntent, int i) {
         setSecondaryProgressTintBlendMode.values((Object) stripeIntent, "");
@@ -41,7 +41,7 @@ public final class saveRemainder {
         if (stripeIntent instanceof getScalar) {
             return invoke((getScalar) stripeIntent);
         }
-        throw new getViewTranslationResponse();
+        throw new WhenBranchMissingException();
     }
 
     private final String invokeSuspend(getOffsetToAdd nextPaymentIntent) {

@@ -4,5 +4,5 @@ public interface scale<T> extends StaticMapsRequest<InvalidRequestException<T>> 
     /**
      * Turns a markers argument into a RoadsApiSpeedLimitsResponse.
      */
-    RoadsApiSpeedLimitsResponse create(markers markers);
+    RoadsApiSpeedLimitsResponse create(GlideOptions markers);
 }

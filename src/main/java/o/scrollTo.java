@@ -17,11 +17,11 @@ public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean
         source.subscribe(new invoke<>(onDisplay, predicate));
     }
 
-    static final class invoke<T> implements onDisplayHint<T>, isInTouchMode {
+    static final class invoke<T> implements onDisplayHint<T>, RxDisposable {
         boolean done;
         final onDisplayHint<? super Boolean> downstream;
         final RxPredicate<? super T> predicate;
-        isInTouchMode upstream;
+        RxDisposable upstream;
 
         invoke(onDisplayHint<? super Boolean> onDisplay, RxPredicate<? super T> predicate) {
             this.downstream = onDisplay;
@@ -29,7 +29,7 @@ public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean
         }
 
         @Override
-        public final void onSubscribe(isInTouchMode disposable) {
+        public final void onSubscribe(RxDisposable disposable) {
             // Only the first subscription is accepted.
             if (setRotationY.validate(upstream, disposable)) {
                 upstream = disposable;
@@ -49,7 +49,7 @@ public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean
                 // instead of a result.
                 matches = predicate.values(t);
             } catch (Throwable error) {
-                isHovered.invokeSuspend(error);
+                RxExceptions.invokeSuspend(error);
                 upstream.dispose();
                 onError(error);
                 return;

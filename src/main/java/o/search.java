@@ -3,7 +3,7 @@ package o;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public class search extends hasExtensions {
+public class search extends Asn1Private {
     @Override
     void invoke(getConversion conversion, boolean z) throws IOException {
         // The second argument is 224 when values is set and 192 otherwise.
@@ -14,7 +14,7 @@ public class search extends hasExtensions {
      * Concatenates the BER encoding of each element in index order. No elements gives an empty
      * array.
      */
-    private static byte[] valueOf(getWeeksInWeekYear year) {
+    private static byte[] valueOf(Asn1EncodableVector year) {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             int i = 0;
@@ -33,8 +33,8 @@ public class search extends hasExtensions {
                         throw th;
                     }
                 } catch (IOException e) {
-                    // An encoding or write failure is reported as lookupTag, keeping the cause.
-                    throw new lookupTag("malformed object: " + e, e);
+                    // An encoding or write failure is reported as Asn1ParsingException, keeping the cause.
+                    throw new Asn1ParsingException("malformed object: " + e, e);
                 }
             }
             return byteArrayOutputStream.toByteArray();
@@ -44,7 +44,7 @@ public class search extends hasExtensions {
         }
     }
 
-    public search(int i, getWeeksInWeekYear year) {
+    public search(int i, Asn1EncodableVector year) {
         // The contents are fully encoded before the superclass constructor runs.
         super(true, i, valueOf(year));
     }

@@ -52,7 +52,7 @@ public final class sendBroadcast {
                 public final void invoke(final migrate nextComposer, final int force) {
                     // The rerun passes the same flows and defaults. Bit 0 of changed is set before
                     // it goes to getScaleX.create.
-                    sendBroadcast.invoke(hiddenIdentifiersFlow, enabledFlow, elementsFlow, lastTextFieldIdentifierFlow, restartModifier, nextComposer, getScaleX.create(changed | 0x1), defaults);
+                    sendBroadcast.invoke(hiddenIdentifiersFlow, enabledFlow, elementsFlow, lastTextFieldIdentifierFlow, restartModifier, nextComposer, RestartFlags.create(changed | 0x1), defaults);
                 }
 
                 @Override
@@ -141,10 +141,10 @@ public final class sendBroadcast {
                     stopSmoothZoom.invoke((startSmoothZoom)element, restartComposer, 8);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof isRect) {
+                else if (element instanceof SaveForFutureUseElement) {
                     restartComposer.valueOf(541771867);
                     // Default mask 4 is bit 2, so the third argument, null, takes its default.
-                    quickReject.invokeSuspend(enabled, (isRect)element, null, restartComposer, (changed >> 3 & 0xE | 0x40), 4);
+                    quickReject.invokeSuspend(enabled, (SaveForFutureUseElement)element, null, restartComposer, (changed >> 3 & 0xE | 0x40), 4);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof unregisterReceiver) {
@@ -181,14 +181,14 @@ public final class sendBroadcast {
                     updateServiceGroup.invoke(enabled, (unbindService)element, lastTextFieldIdentifier, restartComposer, (changed >> 3 & 0xE | 0x40) | setPatternForCurrencySpacing.create << 6 | (changed >> 3 & 0x380));
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof isParseIntegerOnly) {
+                else if (element instanceof OtpElement) {
                     restartComposer.valueOf(541772707);
                     // Default mask 28 (0b11100) marks the three null arguments, at positions 2 to
                     // 4, as defaults.
-                    isParseStrict.valueOf(enabled, (isParseIntegerOnly)element, null, null, null, restartComposer, (changed >> 3 & 0xE) | isParseIntegerOnly.invokeSuspend_4 << 3, 28);
+                    OtpElementUIKt.valueOf(enabled, (OtpElement)element, null, null, null, restartComposer, (changed >> 3 & 0xE) | OtpElement.invokeSuspend_4 << 3, 28);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof isDeviceProtectedStorage) {
+                else if (element instanceof EmptyFormElement) {
                     // This type and any unknown type open and close an empty group. Nothing is
                     // drawn, but the group structure stays balanced.
                     restartComposer.valueOf(541772781);
@@ -220,7 +220,7 @@ public final class sendBroadcast {
                 }
 
                 public final void invoke(final migrate nextComposer, final int force) {
-                    sendBroadcast.valueOf(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, restartModifier, nextComposer, getScaleX.create(changed | 0x1), defaults);
+                    sendBroadcast.valueOf(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, restartModifier, nextComposer, RestartFlags.create(changed | 0x1), defaults);
                 }
 
                 @Override

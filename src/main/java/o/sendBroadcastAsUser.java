@@ -22,11 +22,11 @@ public final class sendBroadcastAsUser
             final String text = allowsFacebookLiteAuth.values(bytes.MediaBrowserCompatCustomActionResultReceiver.addOnPictureInPictureModeChangedListener, restartComposer, 0);
             final int imageId = clearWallpaper.invokeSuspend.create;
             final int contentDescriptionId = clearWallpaper.invoke.ParcelableVolumeInfo;
-            final Map inlineContent = setOnItemLongClickListener.invoke(setAnimationCacheEnabled.invokeSuspend("affirm", new getWeekDataForRegion.valueOf(imageId, contentDescriptionId, null, 4, null)));
+            final Map inlineContent = setOnItemLongClickListener.invoke(setAnimationCacheEnabled.invokeSuspend("affirm", new EmbeddableImage.valueOf(imageId, contentDescriptionId, null, 4, null)));
             final long textColor = setPerMill.invoke(setOnFlingListener.valueOf, restartComposer, setOnFlingListener.values).write();
             final TextStyle textStyle = setOnFlingListener.valueOf.valueOf(restartComposer, setOnFlingListener.values).read();
             // Mask 480 (0b111100000) marks arguments 5 to 8 as defaults: false, null, 0 and null.
-            setWeekData.create(text, setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, getWeekDataForRegion.valueOf.invoke << 6 | 0x30, 480);
+            setWeekData.create(text, setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, EmbeddableImage.valueOf.invoke << 6 | 0x30, 480);
             setPanelSlideListener.MediaDescriptionCompat();
         }
         final setPivotX restartScope = restartComposer.read();
@@ -38,7 +38,7 @@ public final class sendBroadcastAsUser
                 }
 
                 public final void invoke(final migrate nextComposer, final int force) {
-                    sendBroadcastAsUser.values(nextComposer, getScaleX.create(changed | 0x1));
+                    sendBroadcastAsUser.values(nextComposer, RestartFlags.create(changed | 0x1));
                 }
 
                 @Override

@@ -29,7 +29,7 @@ public abstract class sendEmptyMessage implements sendEmptyMessageDelayed
                 // The name element is name plus "-context"; for example, name "x" gives
                 // "x-context". This is built on the first getCoroutineContext call, not in the
                 // constructor.
-                return getAccessibilityPaneTitle.create(null, 1, null).plus((setOnGroupClickListener)sendEmptyMessage.this.values()).plus((setOnGroupClickListener)new isUpperCase(sendEmptyMessage.invoke(sendEmptyMessage.this) + "-context"));
+                return getAccessibilityPaneTitle.create(null, 1, null).plus((setOnGroupClickListener)sendEmptyMessage.this.values()).plus((setOnGroupClickListener)new CoroutineName(sendEmptyMessage.invoke(sendEmptyMessage.this) + "-context"));
             }
         }
         coroutineContext = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter)new ContextFactory());

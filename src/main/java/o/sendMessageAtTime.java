@@ -9,13 +9,13 @@ public final class sendMessageAtTime
     }
     
     /**
-     * Closes through isInterface first, then Closeable. Any Throwable, errors included, is
+     * Closes through CloseableCoroutineDispatcher first, then Closeable. Any Throwable, errors included, is
      * swallowed, and other types are left untouched.
      */
     private static final void invoke(final isDefined resource) {
         try {
-            if (resource instanceof isInterface) {
-                ((isInterface)resource).close();
+            if (resource instanceof CloseableCoroutineDispatcher) {
+                ((CloseableCoroutineDispatcher)resource).close();
             }
             else if (resource instanceof Closeable) {
                 ((Closeable)resource).close();

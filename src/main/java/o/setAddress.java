@@ -18,7 +18,7 @@ public abstract class setAddress<T extends IInterface> {
     private T service;
     private android.content.Context context;
     private Looper looper;
-    private getVerification_value clientManager;
+    private PlayServicesBinder clientManager;
     private deleteAllIdenties apiAvailability;
     private int serviceId;
     private ConnectionCallbacks connectionCallbacks;
@@ -32,7 +32,7 @@ public abstract class setAddress<T extends IInterface> {
      * A client of the service serviceId, connected through clientManager, told of its connection
      * through the two callbacks (either may be null), acting for realClientPackageName (null: this app).
      */
-    protected setAddress(android.content.Context context, Looper looper, getVerification_value clientManager, deleteAllIdenties apiAvailability, int serviceId, ConnectionCallbacks connectionCallbacks, FailedCallbacks failedCallbacks, String realClientPackageName) {
+    protected setAddress(android.content.Context context, Looper looper, PlayServicesBinder clientManager, deleteAllIdenties apiAvailability, int serviceId, ConnectionCallbacks connectionCallbacks, FailedCallbacks failedCallbacks, String realClientPackageName) {
         this.context = context;
         this.looper = looper;
         this.clientManager = clientManager;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * it completes once, with a result (valueOf / invoke) or an exception (create / invoke), and then
  * runs the continuations chained on it on their executors.
  */
-public final class setApp_id<TResult> extends getSavedGiftCardsList<TResult> {
+public final class setApp_id<TResult> extends GmsTask<TResult> {
     private final TaskCompletionSource<TResult> source;
     private final Task<TResult> task;
 
@@ -65,17 +65,17 @@ public final class setApp_id<TResult> extends getSavedGiftCardsList<TResult> {
     }
 
     @Override
-    public <R> getSavedGiftCardsList<R> create(Executor executor, TaskResultContinuation<TResult, R> continuation) {
+    public <R> GmsTask<R> create(Executor executor, TaskResultContinuation<TResult, R> continuation) {
         return new setApp_id<>(this.task.continueWith(executor, done -> continuation.valueOf(this)));
     }
 
     @Override
-    public <R> getSavedGiftCardsList<R> values(Executor executor, TaskResultContinuation<TResult, getSavedGiftCardsList<R>> continuation) {
+    public <R> GmsTask<R> values(Executor executor, TaskResultContinuation<TResult, GmsTask<R>> continuation) {
         return new setApp_id<>(this.task.continueWithTask(executor, done -> taskOf(continuation.valueOf(this))));
     }
 
     /** The tasks API's Task that completes as the given work does. */
-    private static <R> Task<R> taskOf(getSavedGiftCardsList<R> work) {
+    private static <R> Task<R> taskOf(GmsTask<R> work) {
         if (work instanceof setApp_id) {
             return ((setApp_id<R>) work).task;
         }

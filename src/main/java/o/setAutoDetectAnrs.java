@@ -5,7 +5,7 @@ public final class setAutoDetectAnrs {
     private setAutoDetectAnrs() {
     }
 
-    public static setMethod invokeSuspend(leaveBreadcrumb node) {
+    public static setMethod invokeSuspend(UiTreeElement node) {
         NullChecks.values(node, "");
         return new setMethod(node.getLayerSettings());
     }

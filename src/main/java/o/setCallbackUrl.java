@@ -11,20 +11,20 @@ public abstract class setCallbackUrl<T extends setCallbackUrl<T>> {
     private final Object service;
     private final Clock clock;
     /** The template measurement. */
-    protected final getTest create;
+    protected final AnalyticsMeasurement create;
 
     protected setCallbackUrl(Object service, Clock clock) {
         this.service = service;
         this.clock = clock;
-        this.create = new getTest();
+        this.create = new AnalyticsMeasurement();
     }
 
     /** Prepares test for sending: the tracker adds its defaults through values(test). */
-    protected void create(getTest test) {
+    protected void create(AnalyticsMeasurement test) {
         values(test);
     }
 
     /** The tracker's defaults for a measurement; none here. */
-    protected void values(getTest test) {
+    protected void values(AnalyticsMeasurement test) {
     }
 }

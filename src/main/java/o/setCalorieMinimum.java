@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 public class setCalorieMinimum extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new getSubItems(requireContext());
+        return new AppBottomSheetDialog(requireContext());
     }
 
     @Override

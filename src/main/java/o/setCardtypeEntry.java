@@ -20,7 +20,7 @@ public class setCardtypeEntry {
         public abstract boolean valueOf();
 
         /** Registers the listener on the client; the task completes when it is registered. */
-        public abstract void create(Api.Client client, getSubmitTime task) throws RemoteException;
+        public abstract void create(Api.Client client, GmsTaskCompletionSource task) throws RemoteException;
 
         /** The key the listener is held under, or null. */
         public abstract getOpenCheckDetails.create create();

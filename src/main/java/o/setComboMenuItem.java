@@ -33,7 +33,7 @@ public class setComboMenuItem {
     public static String getNetworkType(Context context) {
         int zero = 2 % 2;
         try {
-            ConnectivityManager manager = getSaleItems.getConnectivityManager(context);
+            ConnectivityManager manager = ConnectivityServices.getConnectivityManager(context);
             if (manager == null) {
                 return "FAILURE";
             }

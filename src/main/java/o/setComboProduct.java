@@ -97,7 +97,7 @@ public class setComboProduct {
             this.logger = logger;
         }
 
-        public void returnBundle(isIsUserUpdatable callback, Bundle bundle) {
+        public void returnBundle(IBundleReceiver callback, Bundle bundle) {
             try {
                 callback.receiveBundle(bundle);
             } catch (RemoteException e) {

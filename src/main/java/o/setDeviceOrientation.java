@@ -79,7 +79,7 @@ public class setDeviceOrientation extends DialogFragment implements View.OnClick
 
     private static Activity hostActivity;
 
-    private static imageBitmap listener;
+    private static AddressDialogListener listener;
 
     // Data used to decode obfuscated string constants
     private static final byte[] NAME_TABLE = {};
@@ -606,7 +606,7 @@ public class setDeviceOrientation extends DialogFragment implements View.OnClick
     public static setDeviceOrientation newInstance(Activity activity, String requestKey, String address,
                                                    String addressLine, String state, String city, String zipcode,
                                                    String specialInstructions, String country,
-                                                   imageBitmap resultListener) {
+                                                   AddressDialogListener resultListener) {
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
             instance = new setDeviceOrientation();
@@ -636,7 +636,7 @@ public class setDeviceOrientation extends DialogFragment implements View.OnClick
     public static setDeviceOrientation invoke(Activity activity, String requestKey, String address,
                                               String addressLine, String state, String city, String zipcode,
                                               String specialInstructions, String country,
-                                              imageBitmap resultListener) {
+                                              AddressDialogListener resultListener) {
         return newInstance(activity, requestKey, address, addressLine, state, city, zipcode,
                 specialInstructions, country, resultListener);
     }

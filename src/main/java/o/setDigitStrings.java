@@ -8,8 +8,8 @@ public final class setDigitStrings {
     private setDigitStrings() {
     }
 
-    public static getTransitionName<Resources> values(final getTransitionName<Application> application) {
-        return new getTransitionName<Resources>() {
+    public static GraphProvider<Resources> values(final GraphProvider<Application> application) {
+        return new GraphProvider<Resources>() {
             @Override
             public Resources create() {
                 return DaggerPreconditions.invokeSuspend(application.create().getResources());

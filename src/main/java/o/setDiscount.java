@@ -72,7 +72,7 @@ public class setDiscount implements setTotalPrice {
         // The event is forwarded only once initialized; a null activity is dropped without notice.
         if (getState() == 2
                 && activity != null) {
-            isSelected sharedContext = isSelected.invoke;
+            ForterContext sharedContext = ForterContext.invoke;
             Intent paramNewIntent;
             try {
                 sharedContext.invokeSuspend(event, activity.getApplicationContext());
@@ -152,7 +152,7 @@ public class setDiscount implements setTotalPrice {
                         sdkSDKVersion = "null";
                     }
 
-                    confResponse = confManager.invokeSuspend(sdkKey, sdkSDKVersion, new getStoreName(new setStoreName()), 3);
+                    confResponse = confManager.invokeSuspend(sdkKey, sdkSDKVersion, new JsonUrlReader(new setStoreName()), 3);
                 }
 
                 // Any response code other than 1 counts as failure.
@@ -172,7 +172,7 @@ public class setDiscount implements setTotalPrice {
                     confResponse.invokeSuspend = newConfParams;
                 }
 
-                isSelected sharedContext = isSelected.invoke;
+                ForterContext sharedContext = ForterContext.invoke;
                 // The context is checked again on the worker thread, because it could have changed
                 // since the call.
                 if (context == null || context.getApplicationContext() == null) {
@@ -248,12 +248,12 @@ public class setDiscount implements setTotalPrice {
             return;
         }
 
-        if (isSelected.invoke != null) {
+        if (ForterContext.invoke != null) {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        isSelected.invoke.create(code, payload);
+                        ForterContext.invoke.create(code, payload);
                     } catch (Throwable e) {
                         // errors while reporting are ignored
                     }
@@ -273,7 +273,7 @@ public class setDiscount implements setTotalPrice {
      * True means the event was queued, not delivered; it is dropped without notice if
      * initialization has not finished when the task runs.
      */
-    public boolean dispatch(final getSaleGroups event) {
+    public boolean dispatch(final TimestampedEvent event) {
         if (isTerminal()) {
             return false;
         }
@@ -282,7 +282,7 @@ public class setDiscount implements setTotalPrice {
             public void run() {
                 // check if we are initialized
                 if (isInitialized(setDiscount.this)) {
-                    isSelected.invoke.invoke(event, true);
+                    ForterContext.invoke.invoke(event, true);
                 }
             }
         });
@@ -302,7 +302,7 @@ public class setDiscount implements setTotalPrice {
             public void run() {
                 // check if we are initialized
                 if (isInitialized(setDiscount.this)) {
-                    isSelected.invoke.create(message, throwable);
+                    ForterContext.invoke.create(message, throwable);
                 }
             }
         });
@@ -318,7 +318,7 @@ public class setDiscount implements setTotalPrice {
             public void run() {
                 // check if we are initialized
                 if (isInitialized(setDiscount.this)) {
-                    isSelected.invoke.create(message, null);
+                    ForterContext.invoke.create(message, null);
                 }
             }
         });
@@ -345,7 +345,7 @@ public class setDiscount implements setTotalPrice {
     }
 
     /** Queues an event (see dispatch). */
-    public boolean valueOf(getSaleGroups event) {
+    public boolean valueOf(TimestampedEvent event) {
         return dispatch(event);
     }
 

@@ -17,7 +17,7 @@ public class setEmailVerified {
      * A scheduled executor with coreThreads threads made by the factory, each at the policy's
      * priority; it cannot be reconfigured.
      */
-    public ScheduledExecutorService valueOf(int coreThreads, ThreadFactory factory, getWalletName policy) {
+    public ScheduledExecutorService valueOf(int coreThreads, ThreadFactory factory, ThreadPriority policy) {
         ThreadFactory prioritized = runnable -> {
             Thread thread = factory.newThread(runnable);
             thread.setPriority(policy.getPriority());

@@ -17,7 +17,7 @@ public class setEndRule extends stripExtensions {
         getconversion.invoke(z, 48, this.invokeSuspend);
     }
 
-    public setEndRule(getWeeksInWeekYear getweeksinweekyear) {
+    public setEndRule(Asn1EncodableVector getweeksinweekyear) {
         super(getweeksinweekyear);
     }
 

@@ -18,7 +18,7 @@ public class setEnrolled implements setExpirationTime {
         if (discount.invokeSuspend()) {
             submitted = false;
         } else {
-            discount.valueOf.execute(new getbaseTipAmount(discount, getlongitude, str));
+            discount.valueOf.execute(new SetAccountIdTask(discount, getlongitude, str));
             submitted = true;
         }
         return submitted;
@@ -26,7 +26,7 @@ public class setEnrolled implements setExpirationTime {
 
     @Override // o.setExpirationTime
     public boolean valueOf(TrackedActionType getcardtype) {
-        return discount.valueOf(new getShortCardNumber(System.currentTimeMillis(), getcardtype));
+        return discount.valueOf(new ActionEvent(System.currentTimeMillis(), getcardtype));
     }
 
     @Override // o.setExpirationTime

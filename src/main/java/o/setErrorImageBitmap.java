@@ -6,7 +6,7 @@ package o;
  * height for a given size on the other axis.
  */
 public interface setErrorImageBitmap {
-    initNativePlugin create(long constraints);
+    PlaceableBase create(long constraints);
 
     int create(int height);
 

@@ -14,7 +14,7 @@ public class setExtension {
     private final Object lock = new Object();
     private final Executor executor;
     // Guarded by lock.
-    private getSavedGiftCardsList<Void> pending = getSuggestedTipPercentage.invokeSuspend(null);
+    private GmsTask<Void> pending = CompletedTasks.invokeSuspend(null);
 
     public setExtension(Executor executor) {
         this.executor = executor;
@@ -46,7 +46,7 @@ public class setExtension {
     private <T> TaskResultContinuation<Void, T> wrapCallable(final Callable<T> callable) {
         return new TaskResultContinuation<Void, T>() {
             @Override
-            public T valueOf(getSavedGiftCardsList<Void> task) throws Exception {
+            public T valueOf(GmsTask<Void> task) throws Exception {
                 return callable.call();
             }
         };
@@ -55,30 +55,30 @@ public class setExtension {
     /**
      * The result is dropped so that pending stays a Void task whatever T the caller used.
      */
-    private <T> getSavedGiftCardsList<Void> wrapTask(getSavedGiftCardsList<T> task) {
+    private <T> GmsTask<Void> wrapTask(GmsTask<T> task) {
         return task.create(executor,
                 new TaskResultContinuation<T, Void>() {
                     @Override
-                    public Void valueOf(getSavedGiftCardsList<T> task) throws Exception {
+                    public Void valueOf(GmsTask<T> task) throws Exception {
                         // Discard the result.
                         return null;
                     }
                 });
     }
 
-    public <T> getSavedGiftCardsList<T> submit(Callable<T> callable) {
+    public <T> GmsTask<T> submit(Callable<T> callable) {
         // Reading and replacing pending under the lock keeps each submission ordered after every
         // earlier one.
         synchronized (lock) {
-            getSavedGiftCardsList<T> result = pending.create(executor, wrapCallable(callable));
+            GmsTask<T> result = pending.create(executor, wrapCallable(callable));
             pending = wrapTask(result);
             return result;
         }
     }
 
-    public <T> getSavedGiftCardsList<T> submitChained(Callable<getSavedGiftCardsList<T>> callable) {
+    public <T> GmsTask<T> submitChained(Callable<GmsTask<T>> callable) {
         synchronized (lock) {
-            getSavedGiftCardsList<T> result = pending.values(executor, wrapCallable(callable));
+            GmsTask<T> result = pending.values(executor, wrapCallable(callable));
             pending = wrapTask(result);
             return result;
         }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class setExternalAccounts extends getStoredValueBalance {
+public final class setExternalAccounts extends NativeAppLoginMethodHandler {
     public static final setExternalAccounts.Tag TAG = new setExternalAccounts.Tag((setProgressTintList)null);
     /**
      * Instances are rebuilt from a Parcel through the Parcel constructor.

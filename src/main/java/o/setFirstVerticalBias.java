@@ -2,7 +2,7 @@ package o;
 
 final class setFirstVerticalBias implements setFirstHorizontalStyle {
 
-    private final cosh<setHorizontalAlign> create = maxMemory.values(0, 16, enumType.DROP_OLDEST, 1, null);
+    private final cosh<setHorizontalAlign> create = MutableSharedFlows.values(0, 16, enumType.DROP_OLDEST, 1, null);
 
     public setFirstVerticalBias() {
     }

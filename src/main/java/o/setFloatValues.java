@@ -10,9 +10,9 @@ public final class setFloatValues {
     private setFloatValues() {
     }
 
-    public static getTransitionName<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> create(
-            final getTransitionName<Application> application, final getTransitionName<setOnGroupClickListener> workContext) {
-        return new getTransitionName<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>>() {
+    public static GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> create(
+            final GraphProvider<Application> application, final GraphProvider<setOnGroupClickListener> workContext) {
+        return new GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>>() {
             @Override
             public getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> create() {
                 final Application app = application.create();

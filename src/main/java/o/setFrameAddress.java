@@ -8,7 +8,7 @@ import java.util.Map;
  * given by PlaybackStateCompat(). Nodes of the chain point at it through
  * getCurrentRetryCount.create.values().
  *
- * It is measured content (an initNativePlugin through PlacedItem) and a measurable its parent
+ * It is measured content (an PlaceableBase through PlacedItem) and a measurable its parent
  * measures: it measures (create(long)), answers the four size queries, is placed
  * (invoke(long, float, block)), draws (values(Response)) and is hit-tested (invokeSuspend with a
  * hit-test source). It keeps its last measure result (addOnTrimMemoryListener()) and may have a
@@ -17,7 +17,7 @@ import java.util.Map;
  * response, so nothing is drawn on it.
  */
 public abstract class setFrameAddress extends PlacedItem implements RequestFuture, newFuture {
-    private final leaveBreadcrumb layoutNode;
+    private final UiTreeElement layoutNode;
     private NativeStackframe frame;
     private doGet result;
     private long constraints;
@@ -26,14 +26,14 @@ public abstract class setFrameAddress extends PlacedItem implements RequestFutur
     private getBaselineAlignBottom<? super setNetworkTimeMs, setHttpAuthUsernamePassword> layerBlock;
     private boolean shallowPlacing;
 
-    public setFrameAddress(leaveBreadcrumb layoutNode) {
+    public setFrameAddress(UiTreeElement layoutNode) {
         super(0, 0);
         setSecondaryProgressTintBlendMode.values(layoutNode, "");
         this.layoutNode = layoutNode;
     }
 
     /** The UI element this coordinator lays out. */
-    public final leaveBreadcrumb PlaybackStateCompat() {
+    public final UiTreeElement PlaybackStateCompat() {
         return this.layoutNode;
     }
 
@@ -54,7 +54,7 @@ public abstract class setFrameAddress extends PlacedItem implements RequestFutur
 
     /** Measures with the constraints; gives the measured content. */
     @Override
-    public abstract initNativePlugin create(long constraints);
+    public abstract PlaceableBase create(long constraints);
 
     @Override
     public abstract int create(int height);
@@ -196,7 +196,7 @@ public abstract class setFrameAddress extends PlacedItem implements RequestFutur
 
     /** A layout result of the size, alignment values and placement block. */
     @Override
-    public final doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super initNativePlugin.create, setHttpAuthUsernamePassword> placement) {
+    public final doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
         return new LayoutOutcome(width, height, alignmentLines, placement, layoutNode.getDirection());
     }
 
@@ -252,8 +252,8 @@ public abstract class setFrameAddress extends PlacedItem implements RequestFutur
 
     /** A source of hit tests: whether an element takes part, and the hit test of one element. */
     public interface RemoteActionCompatParcelizer<T extends NativeInterface> {
-        boolean invoke(leaveBreadcrumb node);
+        boolean invoke(UiTreeElement node);
 
-        void create(leaveBreadcrumb node, long position, HitTestResult<T> result, boolean isTouch, boolean isInLayer);
+        void create(UiTreeElement node, long position, HitTestResult<T> result, boolean isTouch, boolean isInLayer);
     }
 }

@@ -7,8 +7,8 @@ public final class setGroupingSeparator {
     private setGroupingSeparator() {
     }
 
-    public static getTransitionName<getAvailableULocales> invokeSuspend(final getTransitionName<Resources> resources) {
-        return new getTransitionName<getAvailableULocales>() {
+    public static GraphProvider<getAvailableULocales> invokeSuspend(final GraphProvider<Resources> resources) {
+        return new GraphProvider<getAvailableULocales>() {
             @Override
             public getAvailableULocales create() {
                 return new ResourceRepository(resources.create());

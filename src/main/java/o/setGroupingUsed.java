@@ -127,7 +127,7 @@ public final class setGroupingUsed {
                 }
                 restartGroup.RemoteActionCompatParcelizer();
                 getCurrentRetryCount fieldModifier = UrlRewriter.create(itemModifier, (getBaselineAlignBottom) onSizeChanged);
-                getTimeInMillis.valueOf(enabled, (getKeywordValuesForLocale) field, fieldModifier, hiddenIdentifiers,
+                SectionFieldElementUIKt.valueOf(enabled, (getKeywordValuesForLocale) field, fieldModifier, hiddenIdentifiers,
                         lastTextFieldIdentifier, endEdge, startEdge,
                         restartGroup, changed & 0xe | 0x1000 | changed << 3 & 0xe000, 0);
                 // No divider after the field whose index matches the value used for endEdge above.
@@ -170,7 +170,7 @@ public final class setGroupingUsed {
 
                 public final void invoke(migrate composer, int flags) {
                     setGroupingUsed.invoke(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier,
-                            composer, getScaleX.create(changed | 1));
+                            composer, RestartFlags.create(changed | 1));
                 }
 
                 @Override

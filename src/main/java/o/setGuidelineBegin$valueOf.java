@@ -1,11 +1,11 @@
 package o;
 
 final class setGuidelineBegin$valueOf extends setNumStars implements getBaselineAlignBottom {
-    final initNativePlugin placeable;
+    final PlaceableBase placeable;
     final setGuidelineBegin this$0;
     final newFuture measureScope;
 
-    setGuidelineBegin$valueOf(initNativePlugin placeable, newFuture measureScope, setGuidelineBegin owner) {
+    setGuidelineBegin$valueOf(PlaceableBase placeable, newFuture measureScope, setGuidelineBegin owner) {
         super(1);
         this.placeable = placeable;
         this.measureScope = measureScope;
@@ -14,7 +14,7 @@ final class setGuidelineBegin$valueOf extends setNumStars implements getBaseline
 
     @Override
     public Object invoke(Object value) {
-        invoke((initNativePlugin.create) value);
+        invoke((PlaceableBase.create) value);
         return setHttpAuthUsernamePassword.values;
     }
 
@@ -22,8 +22,8 @@ final class setGuidelineBegin$valueOf extends setNumStars implements getBaseline
      * The child is offset by the same direction-dependent value and create() that measuring
      * subtracted, so placement matches the reported size.
      */
-    public final void invoke(initNativePlugin.create create) {
+    public final void invoke(PlaceableBase.create create) {
         setSecondaryProgressTintBlendMode.values(create, "");
-        initNativePlugin.create.invokeSuspend(create, this.placeable, this.measureScope.invoke(this.this$0.values().valueOf(this.measureScope.values())), this.measureScope.invoke(this.this$0.values().create()), 0.0f, 4, null);
+        PlaceableBase.create.invokeSuspend(create, this.placeable, this.measureScope.invoke(this.this$0.values().valueOf(this.measureScope.values())), this.measureScope.invoke(this.this$0.values().create()), 0.0f, 4, null);
     }
 }

@@ -26,7 +26,7 @@ final class setGuidelineBegin extends appendCausesWrapped implements shouldRetry
             final int vertical = newfuture.invoke(this.values.create()) + newfuture.invoke(this.values.valueOf());
             // The child is measured with constraints shrunk by the padding. The reported size adds
             // it back: a child 100 wide plus 20 asks for 120 before zzdd applies constraints.
-            final initNativePlugin placeable = requestFuture.create(zzdd.invoke(constraints, -horizontal, -vertical));
+            final PlaceableBase placeable = requestFuture.create(zzdd.invoke(constraints, -horizontal, -vertical));
             return newFuture.invokeSuspend(newfuture, zzdd.valueOf(constraints, placeable.MediaBrowserCompatItemReceiver() + horizontal), zzdd.values(constraints, placeable.k_() + vertical), null, new setGuidelineBegin$valueOf(placeable, newfuture, this), 4, null);
         }
         throw new IllegalArgumentException("Padding must be non-negative".toString());

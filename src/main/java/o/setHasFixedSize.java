@@ -17,7 +17,7 @@ public final class setHasFixedSize implements onValidateSchema {
     }
 
     @Override
-    public isOpen values(migrate composer, int changed) {
+    public RippleAlpha values(migrate composer, int changed) {
         SingleGeneratedAdapterObserver colors = setOnFlingListener.valueOf.values(composer, 6);
         return onValidateSchema.Companion.values(colors.onSurface(), colors.isLight());
     }

@@ -404,7 +404,7 @@ public class setInfoTextIndicator {
                     int curbsideOffset = 126 - (byte) KeyEvent.getModifierMetaStateMask();
                     Object[] curbsideDecoded = new Object[1];
                     decodeString(null, null, curbsideEncoded, curbsideOffset, curbsideDecoded);
-                    store.setCurbsideOD(getShouldResendChallenge.create(json.optJSONObject(((String) curbsideDecoded[0]).intern())));
+                    store.setCurbsideOD(CurbsideDetailsParser.create(json.optJSONObject(((String) curbsideDecoded[0]).intern())));
                 } catch (JSONException unused) {
                 }
                 JSONObject categoryGroups = json.optJSONObject("category_groups");
@@ -482,7 +482,7 @@ public class setInfoTextIndicator {
                     }
                 }
                 store.setDeliveryHolidayHoursArrayList(deliveryHolidayList);
-                store.setAllowGiftCardTip(getShouldStretch3ds2sdk_release.valueOf(json, "gift_card_allows_tips"));
+                store.setAllowGiftCardTip(JsonBooleanReader.valueOf(json, "gift_card_allows_tips"));
             }
             return store;
         } catch (Throwable e) {

@@ -7,7 +7,7 @@ import android.os.IBinder;
  * The binder a map fragment hands its delegate to be told when the map is ready: it holds the
  * fragment's callback and the callback the app gave.
  */
-public class setInterpolator extends Binder implements loadMenu {
+public class setInterpolator extends Binder implements IOnMapReadyCallback {
     private final MapFragmentCallback fragment;
     private final setMobileNumber callback;
 

@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** The device's ids event: read from the context by valueOf(context). */
-public class setItemId extends getSaleGroups {
+public class setItemId extends TimestampedEvent {
     private String androidId;
     private String packageName;
 

@@ -95,10 +95,10 @@ public class setItemNumber {
         }
     }
 
-    public final JSONObject valueOf(getSaleGroups groups) {
+    public final JSONObject valueOf(TimestampedEvent groups) {
         JSONObject json = groups.invokeSuspend();
         try {
-            isSelected selected = isSelected.invoke;
+            ForterContext selected = ForterContext.invoke;
             setLastName current;
             synchronized (selected) {
                 current = selected.create;
@@ -237,7 +237,7 @@ public class setItemNumber {
 
     public void create() {
         HashMap headers = new HashMap();
-        isSelected selected = isSelected.invoke;
+        ForterContext selected = ForterContext.invoke;
         setLastName current;
         synchronized (selected) {
             current = selected.create;

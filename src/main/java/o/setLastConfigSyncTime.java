@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class setLastConfigSyncTime extends loadLibrary implements View.OnClickListener {
+public class setLastConfigSyncTime extends MenuScreenActivity implements View.OnClickListener {
 
     private static final byte[] encodedBytesD = {};
     private static final int byteSeedD = 41;
@@ -62,7 +62,7 @@ public class setLastConfigSyncTime extends loadLibrary implements View.OnClickLi
     private long comboGroupPosition;
     private long comboChildPosition;
     private boolean useStepDescription;
-    private getSubItems dialog;
+    private AppBottomSheetDialog dialog;
 
     public static Object invokeSuspend(Object[] args, int first, int second, int third) {
         return invokeSuspend(args);
@@ -212,7 +212,7 @@ public class setLastConfigSyncTime extends loadLibrary implements View.OnClickLi
     // <editor-fold defaultstate="collapsed" desc="Item Settings Dialog">
     public void create(final double modifierprice, final setShouldShowCvc combo, final int combogrouppos) {
 
-        dialog = new getSubItems(setLastConfigSyncTime.this);
+        dialog = new AppBottomSheetDialog(setLastConfigSyncTime.this);
         LayoutInflater factory = getLayoutInflater();
         final View combodialogview = factory.inflate(PreferenceExtensionKt.MediaBrowserCompatCustomActionResultReceiver.ComponentActivity3, null);
 

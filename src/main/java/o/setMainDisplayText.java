@@ -44,10 +44,10 @@ public abstract class setMainDisplayText {
 
     /** A message that can carry extensions (ExtendableMessage): zzc holds them. */
     public abstract static class values extends setMainDisplayText {
-        getSecondaryDisplayText<create> zzc = new getSecondaryDisplayText<>();
+        FieldSet<create> zzc = new FieldSet<>();
 
         /** The extensions, copied first if they were frozen. */
-        final getSecondaryDisplayText<create> create() {
+        final FieldSet<create> create() {
             if (this.zzc.create()) {
                 this.zzc = this.zzc.values();
             }

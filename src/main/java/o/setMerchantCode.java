@@ -1,5 +1,5 @@
 package o;
 
-public class setMerchantCode<MessageType extends getPumpAuthCode> implements getZipLineErrorCode<MessageType> {
+public class setMerchantCode<MessageType extends getPumpAuthCode> implements ProtobufParser<MessageType> {
   private static final ProtoExtensionRegistry sharedInstance = ProtoExtensionRegistry.values();
 }

@@ -71,7 +71,7 @@ public final class setMinusSign {
                 // Each parameter owns three bits of changed. The bits for enabled pass through as
                 // they are, and the bits for lastTextFieldIdentifier move three places to its
                 // later slot. 4096 is a fixed flag.
-                getTimeInMillis.valueOf(enabled, (getKeywordValuesForLocale) element, null, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, restarted, (changed & 14) | 4096 | ((changed << 3) & 57344), 100);
+                SectionFieldElementUIKt.valueOf(enabled, (getKeywordValuesForLocale) element, null, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, restarted, (changed & 14) | 4096 | ((changed << 3) & 57344), 100);
                 // Color and thickness come from the same composer-read source as the divider
                 // width.
                 if (index != setStackFromBottom.create(list)) {
@@ -99,7 +99,7 @@ public final class setMinusSign {
                 final setPatternForCurrencySpacing lastTextFieldIdentifier;
 
                 public final void invoke(migrate composer, int flags) {
-                    setMinusSign.AddressElementUI(this.enabled, this.controller, this.hiddenIdentifiers, this.lastTextFieldIdentifier, composer, getScaleX.create(this.changed | 1));
+                    setMinusSign.AddressElementUI(this.enabled, this.controller, this.hiddenIdentifiers, this.lastTextFieldIdentifier, composer, RestartFlags.create(this.changed | 1));
                 }
 
                 @Override

@@ -8,7 +8,7 @@ public final class setMinusSignString {
      */
     public static final Object invoke(getKeywordValuesForLocale element, String value, AddressType addressType, PhoneNumberRequirement locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         TextFieldController dateTimeFormat;
-        isEquivalentTo equivalent;
+        TrailingIconTextFieldConfig equivalent;
         if (setSecondaryProgressTintBlendMode.invoke(element.RemoteActionCompatParcelizer(), setPatternForCurrencySpacing.Companion.write())) {
             getActualMinimum actualMinimum = element instanceof getActualMinimum ? (getActualMinimum) element : null;
             roll rolled = actualMinimum != null ? actualMinimum.create() : null;
@@ -18,10 +18,10 @@ public final class setMinusSignString {
                 dateTimeFormat = (TextFieldController) rolled;
             }
             prepareGetActual actual = dateTimeFormat != null ? dateTimeFormat.MediaSessionCompatQueueItem() : null;
-            if (!(actual instanceof isEquivalentTo)) {
+            if (!(actual instanceof TrailingIconTextFieldConfig)) {
                 equivalent = null;
             } else {
-                equivalent = (isEquivalentTo) actual;
+                equivalent = (TrailingIconTextFieldConfig) actual;
             }
             if (equivalent != null) {
                 Object emitAddress = emitAddress(equivalent, value, addressType, locale, continuation);
@@ -36,7 +36,7 @@ public final class setMinusSignString {
         return setHttpAuthUsernamePassword.values;
     }
 
-    private static final Object emitAddress(isEquivalentTo equivalent, String value, AddressType addressType, PhoneNumberRequirement locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+    private static final Object emitAddress(TrailingIconTextFieldConfig equivalent, String value, AddressType addressType, PhoneNumberRequirement locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         // Stays null, and null is what gets emitted, unless addressType is a AutocompleteAddressType
         // whose values(value, locale) equals true.
         handleGetDateFormat.create create = null;

@@ -5,7 +5,7 @@ public final class setObjectValues {
     private setObjectValues() {
     }
 
-    public static setColorFilter<String> values(final getTransitionName<contentType> configuration) {
+    public static setColorFilter<String> values(final GraphProvider<contentType> configuration) {
         return new setColorFilter<String>() {
             @Override
             public String invoke() {
@@ -15,8 +15,8 @@ public final class setObjectValues {
     }
 
     /** A provider of that supplier. */
-    public static getTransitionName<setColorFilter<String>> invokeSuspend(final getTransitionName<contentType> configuration) {
-        return new getTransitionName<setColorFilter<String>>() {
+    public static GraphProvider<setColorFilter<String>> invokeSuspend(final GraphProvider<contentType> configuration) {
+        return new GraphProvider<setColorFilter<String>>() {
             @Override
             public setColorFilter<String> create() {
                 return values(configuration);

@@ -35,7 +35,7 @@ public final class setOnConstraintsChanged {
                 int crossMax = horizontal ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints);
                 int spacingPx = scope.invoke(spacing);
                 int count = measurables.size();
-                final initNativePlugin[] placeables = new initNativePlugin[count];
+                final PlaceableBase[] placeables = new PlaceableBase[count];
                 int[] sizes = new int[count];
                 int used = 0;
                 int crossSize = 0;
@@ -43,7 +43,7 @@ public final class setOnConstraintsChanged {
                     int taken = used + spacingPx * i;
                     int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - taken);
                     long childConstraints = horizontal ? Constraints.of(0, remaining, 0, crossMax) : Constraints.of(0, crossMax, 0, remaining);
-                    initNativePlugin placeable = measurables.get(i).create(childConstraints);
+                    PlaceableBase placeable = measurables.get(i).create(childConstraints);
                     placeables[i] = placeable;
                     sizes[i] = horizontal ? placeable.MediaBrowserCompatItemReceiver() : placeable.getHeight();
                     used += sizes[i];
@@ -71,7 +71,7 @@ public final class setOnConstraintsChanged {
                 int height = horizontal ? crossLayoutSize : mainSize;
                 return newFuture.invokeSuspend(scope, width, height, null, placement -> {
                     for (int i = 0; i < placeables.length; i++) {
-                        initNativePlugin child = placeables[i];
+                        PlaceableBase child = placeables[i];
                         if (horizontal) {
                             int y = crossAxisAlignment.align(child.getHeight(), crossLayoutSize, direction);
                             placement.place(child, positions[i], y, 0.0f);

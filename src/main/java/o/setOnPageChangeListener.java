@@ -1,6 +1,6 @@
 package o;
 
-final class setOnPageChangeListener implements getRootAlpha<Object> {
+final class setOnPageChangeListener implements SnapshotMutationPolicy<Object> {
     /**
      * Stateless shared instance. Comparison is delegated, and toString always reports a fixed
      * label.
@@ -10,7 +10,7 @@ final class setOnPageChangeListener implements getRootAlpha<Object> {
     private setOnPageChangeListener() {
     }
 
-    @Override // o.getRootAlpha
+    @Override // o.SnapshotMutationPolicy
     public final boolean values(Object first, Object second) {
         return setSecondaryProgressTintBlendMode.invoke(first, second);
     }

@@ -15,6 +15,6 @@ public class setOrder implements Runnable {
         if (intent == null || intent.getDataString() == null) {
             return;
         }
-        isSelected.invoke.create(SdkEventCode.INTENT_DATA, intent.getDataString());
+        ForterContext.invoke.create(SdkEventCode.INTENT_DATA, intent.getDataString());
     }
 }

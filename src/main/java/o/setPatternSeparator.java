@@ -7,8 +7,8 @@ public final class setPatternSeparator {
     private setPatternSeparator() {
     }
 
-    public static getTransitionName<setDigit> invokeSuspend(final getTransitionName<Resources> resources, final getTransitionName<setOnGroupClickListener> workContext) {
-        return new getTransitionName<setDigit>() {
+    public static GraphProvider<setDigit> invokeSuspend(final GraphProvider<Resources> resources, final GraphProvider<setOnGroupClickListener> workContext) {
+        return new GraphProvider<setDigit>() {
             @Override
             public setDigit create() {
                 return new setDigit(resources.create(), workContext.create());

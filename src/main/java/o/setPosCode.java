@@ -12,11 +12,11 @@ public final class setPosCode implements setEncBlock {
 
     private final setEncBlock<getAppChannel> delegate;
     private setPosCode(setEncBlock<getAppChannel> block) {
-        this.delegate = getWalletValue.create(block) ;
+        this.delegate = ObjectSuppliers.create(block) ;
     }
 
     public setPosCode() {
-        this(getWalletValue.invoke(new getAppDisplayName()) );
+        this(ObjectSuppliers.invoke(new getAppDisplayName()) );
     }
 
     @Override

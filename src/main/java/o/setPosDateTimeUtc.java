@@ -12,13 +12,13 @@ public final class setPosDateTimeUtc implements setEncBlock {
 
     private final setEncBlock<getPrintedTotalAmount> delegate;
     private setPosDateTimeUtc(setEncBlock<getPrintedTotalAmount> block) {
-        this.delegate = getWalletValue.create(block) ;
+        this.delegate = ObjectSuppliers.create(block) ;
     }
 
     public setPosDateTimeUtc() {
         // This wraps a setPosDateTimeLocal, which implements getPrintedTotalAmount, so the cast in
         // valueOf holds.
-        this(getWalletValue.invoke(new setPosDateTimeLocal()) );
+        this(ObjectSuppliers.invoke(new setPosDateTimeLocal()) );
     }
 
     @Override

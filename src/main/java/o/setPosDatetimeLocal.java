@@ -16,13 +16,13 @@ public final class setPosDatetimeLocal implements setEncBlock {
 
     private final setEncBlock<setFormattedTax> delegate;
     private setPosDatetimeLocal(setEncBlock<setFormattedTax> block) {
-        this.delegate = getWalletValue.create(block) ;
+        this.delegate = ObjectSuppliers.create(block) ;
     }
 
     public setPosDatetimeLocal() {
         // Backed by setPosTransactionId, so invokeSuspend reports efficient engagement and values
         // reports redundant removal.
-        this(getWalletValue.invoke(new setPosTransactionId()) );
+        this(ObjectSuppliers.invoke(new setPosTransactionId()) );
     }
 
     @Override

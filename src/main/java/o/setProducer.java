@@ -7,8 +7,8 @@ public final class setProducer {
     private setProducer() {
     }
 
-    public static getTransitionName<String> create(final getTransitionName<Application> application) {
-        return new getTransitionName<String>() {
+    public static GraphProvider<String> create(final GraphProvider<Application> application) {
+        return new GraphProvider<String>() {
             @Override
             public String create() {
                 return application.create().getPackageName();

@@ -1,9 +1,9 @@
 package o;
 
 public final class setProperty implements getConnectedHdcpLevel {
-    private getTransitionName<setOnGroupClickListener> listenerProvider;
+    private GraphProvider<setOnGroupClickListener> listenerProvider;
     private com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule module;
-    private getTransitionName<android.content.Context> contextProvider;
+    private GraphProvider<android.content.Context> contextProvider;
 
     /**
      * Nothing is cached here. Each create call asks both providers again and passes their results

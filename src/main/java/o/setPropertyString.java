@@ -75,7 +75,7 @@ public class setPropertyString implements CardFieldChecker {
         this.valid = editable.length() >= 5;
         String obj = editable.toString();
         if (obj != null) {
-            Date create = getSecurityLevel.create(obj);
+            Date create = CardExpiryParser.create(obj);
             if (create != null) {
                 this.month = create.getMonth() + 1;
                 int year2 = create.getYear();

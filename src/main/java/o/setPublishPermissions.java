@@ -20,11 +20,11 @@ public final class setPublishPermissions {
     }
 
     /** findFirstOfType under the name BreadcrumbPredicate calls. */
-    public static final SemanticsModifierNode invokeSuspend(leaveBreadcrumb breadcrumb) {
+    public static final SemanticsModifierNode invokeSuspend(UiTreeElement breadcrumb) {
         return findFirstOfType(breadcrumb);
     }
 
-    public static final SemanticsModifierNode findFirstOfType(leaveBreadcrumb breadcrumb) {
+    public static final SemanticsModifierNode findFirstOfType(UiTreeElement breadcrumb) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
         NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
         int mask = setLineNumber.invokeSuspend(8);
@@ -50,7 +50,7 @@ public final class setPublishPermissions {
      * This is the same walk as findFirstOfType, but a match must also report true from
      * getState().invoke().
      */
-    public static final SemanticsModifierNode findFirstActive(leaveBreadcrumb breadcrumb) {
+    public static final SemanticsModifierNode findFirstActive(UiTreeElement breadcrumb) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
         NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
         int mask = setLineNumber.invokeSuspend(8);
@@ -69,7 +69,7 @@ public final class setPublishPermissions {
     }
 
     // A set bit 0 in defaults means a new list is used instead of the given one.
-    static List collectFirstOfTypeDefault(leaveBreadcrumb breadcrumb, List list, int defaults, Object marker) {
+    static List collectFirstOfTypeDefault(UiTreeElement breadcrumb, List list, int defaults, Object marker) {
         return collectFirstOfType(breadcrumb, (defaults & 1) != 0 ? (List) new ArrayList() : list);
     }
 
@@ -78,14 +78,14 @@ public final class setPublishPermissions {
      * further; otherwise its own children are searched. The given list is appended to and
      * returned, and recursion depth equals tree depth.
      */
-    static final List<SemanticsModifierNode> collectFirstOfType(leaveBreadcrumb breadcrumb, List<SemanticsModifierNode> list) {
-        onWindowLayoutChanged<leaveBreadcrumb> onConfigurationChanged = breadcrumb.onConfigurationChanged();
+    static final List<SemanticsModifierNode> collectFirstOfType(UiTreeElement breadcrumb, List<SemanticsModifierNode> list) {
+        onWindowLayoutChanged<UiTreeElement> onConfigurationChanged = breadcrumb.onConfigurationChanged();
         int size = onConfigurationChanged.valueOf();
         if (size > 0) {
             Object[] items = onConfigurationChanged.values();
             int index = 0;
             do {
-                leaveBreadcrumb child = (leaveBreadcrumb) items[index];
+                UiTreeElement child = (UiTreeElement) items[index];
                 SemanticsModifierNode found = findFirstOfType(child);
                 if (found != null) {
                     list.add(found);
@@ -98,12 +98,12 @@ public final class setPublishPermissions {
         return list;
     }
 
-    public static final leaveBreadcrumb findMatching(leaveBreadcrumb breadcrumb, getBaselineAlignBottom<? super leaveBreadcrumb, Boolean> predicate) {
+    public static final UiTreeElement findMatching(UiTreeElement breadcrumb, getBaselineAlignBottom<? super UiTreeElement, Boolean> predicate) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
         setSecondaryProgressTintBlendMode.values(predicate, "");
         // The search starts at the parent, so the node itself is never tested. It returns the
         // nearest matching ancestor, or null if there is none.
-        for (leaveBreadcrumb parent = breadcrumb.getParent(); parent != null; parent = parent.getParent()) {
+        for (UiTreeElement parent = breadcrumb.getParent(); parent != null; parent = parent.getParent()) {
             if (predicate.invoke(parent).booleanValue()) {
                 return parent;
             }

@@ -9,18 +9,18 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * RxJava's DisposableHelper for fields that hold an isInTouchMode: DISPOSED marks a field whose
- * resource was disposed. RxJava's own DISPOSED is not an isInTouchMode, so setOnce and dispose keep
+ * RxJava's DisposableHelper for fields that hold an RxDisposable: DISPOSED marks a field whose
+ * resource was disposed. RxJava's own DISPOSED is not an RxDisposable, so setOnce and dispose keep
  * this one; validate hands on to RxJava.
  */
-public enum setRotationY implements isInTouchMode {
+public enum setRotationY implements RxDisposable {
     DISPOSED;
 
     public static boolean validate(Disposable current, Disposable next) {
         return DisposableHelper.validate(current, next);
     }
 
-    public static boolean setOnce(AtomicReference<isInTouchMode> field, isInTouchMode d) {
+    public static boolean setOnce(AtomicReference<RxDisposable> field, RxDisposable d) {
         ObjectHelper.requireNonNull(d, "d is null");
         if (!field.compareAndSet(null, d)) {
             d.dispose();
@@ -32,8 +32,8 @@ public enum setRotationY implements isInTouchMode {
         return true;
     }
 
-    public static boolean dispose(AtomicReference<isInTouchMode> field) {
-        isInTouchMode current = field.get();
+    public static boolean dispose(AtomicReference<RxDisposable> field) {
+        RxDisposable current = field.get();
         if (current != DISPOSED) {
             current = field.getAndSet(DISPOSED);
             if (current != DISPOSED) {

@@ -7,7 +7,7 @@ import android.net.Uri;
  * (setItemNumber.valueOf), trying up to the given number of times.
  */
 public class setShortCardNumber {
-    public setCardSecurityCode invokeSuspend(String siteId, String mobileUid, getStoreName fetcher, int attempts) {
+    public setCardSecurityCode invokeSuspend(String siteId, String mobileUid, JsonUrlReader fetcher, int attempts) {
         setCardSecurityCode response = new setCardSecurityCode();
         response.values = 0;
         String url;

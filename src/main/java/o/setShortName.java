@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A navigation event: its kind, screen name, item id, item category and deep link. */
-public class setShortName extends getSaleGroups {
+public class setShortName extends TimestampedEvent {
     public String create;
     public String values;
     public String invokeSuspend;

@@ -82,7 +82,7 @@ public final class setSkippedWallTimeOption {
                 public final void invoke(migrate restartComposer, int force) {
                     // Re-entry passes the stored flags with bit 0 set, plus the original defaults
                     // mask, so defaulted arguments are resolved again.
-                    setSkippedWallTimeOption.create($checked, $onCheckedChange, $modifier, $enabled, restartComposer, getScaleX.create($$changed | 1), $$default);
+                    setSkippedWallTimeOption.create($checked, $onCheckedChange, $modifier, $enabled, restartComposer, RestartFlags.create($$changed | 1), $$default);
                 }
 
                 @Override

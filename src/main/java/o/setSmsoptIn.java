@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-final class setSmsoptIn implements getSmsoptIn {
+final class setSmsoptIn implements ComponentExecutorFactory {
     /**
      * poolSize and priority are not used; the scheduler always has exactly one thread.
      */

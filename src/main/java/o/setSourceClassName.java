@@ -19,39 +19,39 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
             return this;
         }
         timedJoin curve = values();
-        // Coordinates must be getSourceMethodName; any other element type throws
+        // Coordinates must be Secp224k1FieldElement; any other element type throws
         // ClassCastException.
-        getSourceMethodName x = (getSourceMethodName) this.create;
+        Secp224k1FieldElement x = (Secp224k1FieldElement) this.create;
         if (x.read()) {
             return curve.read();
         }
-        getSourceMethodName y = (getSourceMethodName) this.valueOf;
-        getSourceMethodName z = (getSourceMethodName) this.IconCompatParcelizer[0];
+        Secp224k1FieldElement y = (Secp224k1FieldElement) this.valueOf;
+        Secp224k1FieldElement z = (Secp224k1FieldElement) this.IconCompatParcelizer[0];
         int[] t0 = IntArrayOps.values();
-        getSourceClassName.invoke(x.RemoteActionCompatParcelizer, t0);
+        Secp224k1Field.invoke(x.RemoteActionCompatParcelizer, t0);
         int[] t1 = IntArrayOps.values();
-        getSourceClassName.invoke(t0, t1);
+        Secp224k1Field.invoke(t0, t1);
         int[] t2 = IntArrayOps.values();
-        getSourceClassName.invoke(y.RemoteActionCompatParcelizer, t2);
-        getSourceClassName.values(IntArrayOps.invokeSuspend(t2, t2, t2), t2);
-        getSourceClassName.valueOf(t0, y.RemoteActionCompatParcelizer, t0);
-        getSourceClassName.values(BinaryPolynomials.values(7, t0, 2, 0), t0);
+        Secp224k1Field.invoke(y.RemoteActionCompatParcelizer, t2);
+        Secp224k1Field.values(IntArrayOps.invokeSuspend(t2, t2, t2), t2);
+        Secp224k1Field.valueOf(t0, y.RemoteActionCompatParcelizer, t0);
+        Secp224k1Field.values(BinaryPolynomials.values(7, t0, 2, 0), t0);
         int[] t3 = IntArrayOps.values();
-        getSourceClassName.values(BinaryPolynomials.values(7, t1, 3, 0, t3), t3);
-        getSourceMethodName resultX = new getSourceMethodName(t1);
-        getSourceClassName.invoke(t2, resultX.RemoteActionCompatParcelizer);
-        getSourceClassName.invokeSuspend(resultX.RemoteActionCompatParcelizer, t0, resultX.RemoteActionCompatParcelizer);
-        getSourceClassName.invokeSuspend(resultX.RemoteActionCompatParcelizer, t0, resultX.RemoteActionCompatParcelizer);
-        getSourceMethodName resultY = new getSourceMethodName(t0);
-        getSourceClassName.invokeSuspend(t0, resultX.RemoteActionCompatParcelizer, resultY.RemoteActionCompatParcelizer);
-        getSourceClassName.valueOf(resultY.RemoteActionCompatParcelizer, t2, resultY.RemoteActionCompatParcelizer);
-        getSourceClassName.invokeSuspend(resultY.RemoteActionCompatParcelizer, t3, resultY.RemoteActionCompatParcelizer);
-        getSourceMethodName resultZ = new getSourceMethodName(t2);
-        getSourceClassName.read(x.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+        Secp224k1Field.values(BinaryPolynomials.values(7, t1, 3, 0, t3), t3);
+        Secp224k1FieldElement resultX = new Secp224k1FieldElement(t1);
+        Secp224k1Field.invoke(t2, resultX.RemoteActionCompatParcelizer);
+        Secp224k1Field.invokeSuspend(resultX.RemoteActionCompatParcelizer, t0, resultX.RemoteActionCompatParcelizer);
+        Secp224k1Field.invokeSuspend(resultX.RemoteActionCompatParcelizer, t0, resultX.RemoteActionCompatParcelizer);
+        Secp224k1FieldElement resultY = new Secp224k1FieldElement(t0);
+        Secp224k1Field.invokeSuspend(t0, resultX.RemoteActionCompatParcelizer, resultY.RemoteActionCompatParcelizer);
+        Secp224k1Field.valueOf(resultY.RemoteActionCompatParcelizer, t2, resultY.RemoteActionCompatParcelizer);
+        Secp224k1Field.invokeSuspend(resultY.RemoteActionCompatParcelizer, t3, resultY.RemoteActionCompatParcelizer);
+        Secp224k1FieldElement resultZ = new Secp224k1FieldElement(t2);
+        Secp224k1Field.read(x.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
         // z enters only when its MediaBrowserCompatCustomActionResultReceiver() is false, the same
         // test the add path keeps as thisZIsOne.
         if (!z.MediaBrowserCompatCustomActionResultReceiver()) {
-            getSourceClassName.valueOf(resultZ.RemoteActionCompatParcelizer, z.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+            Secp224k1Field.valueOf(resultZ.RemoteActionCompatParcelizer, z.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
         }
         return new setSourceClassName(curve, resultX, resultY, new toMicros[]{resultZ});
     }
@@ -81,13 +81,13 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
             return RatingCompat();
         }
         timedJoin curve = values();
-        getSourceMethodName thisY = (getSourceMethodName) this.valueOf;
-        getSourceMethodName thisX = (getSourceMethodName) this.create;
+        Secp224k1FieldElement thisY = (Secp224k1FieldElement) this.valueOf;
+        Secp224k1FieldElement thisX = (Secp224k1FieldElement) this.create;
         // other's coordinates are cast too, so other must use the same element type.
-        getSourceMethodName otherX = (getSourceMethodName) other.MediaBrowserCompatCustomActionResultReceiver();
-        getSourceMethodName otherY = (getSourceMethodName) other.RemoteActionCompatParcelizer();
-        getSourceMethodName thisZ = (getSourceMethodName) this.IconCompatParcelizer[0];
-        getSourceMethodName otherZ = (getSourceMethodName) other.create(0);
+        Secp224k1FieldElement otherX = (Secp224k1FieldElement) other.MediaBrowserCompatCustomActionResultReceiver();
+        Secp224k1FieldElement otherY = (Secp224k1FieldElement) other.RemoteActionCompatParcelizer();
+        Secp224k1FieldElement thisZ = (Secp224k1FieldElement) this.IconCompatParcelizer[0];
+        Secp224k1FieldElement otherZ = (Secp224k1FieldElement) other.create(0);
         int[] t0 = IntArrayOps.invokeSuspend();
         int[] t1 = IntArrayOps.values();
         int[] t2 = IntArrayOps.values();
@@ -101,10 +101,10 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
             scaledOtherX = otherX.RemoteActionCompatParcelizer;
             scaledOtherY = otherY.RemoteActionCompatParcelizer;
         } else {
-            getSourceClassName.invoke(thisZ.RemoteActionCompatParcelizer, t2);
-            getSourceClassName.valueOf(t2, otherX.RemoteActionCompatParcelizer, t1);
-            getSourceClassName.valueOf(t2, thisZ.RemoteActionCompatParcelizer, t2);
-            getSourceClassName.valueOf(t2, otherY.RemoteActionCompatParcelizer, t2);
+            Secp224k1Field.invoke(thisZ.RemoteActionCompatParcelizer, t2);
+            Secp224k1Field.valueOf(t2, otherX.RemoteActionCompatParcelizer, t1);
+            Secp224k1Field.valueOf(t2, thisZ.RemoteActionCompatParcelizer, t2);
+            Secp224k1Field.valueOf(t2, otherY.RemoteActionCompatParcelizer, t2);
             scaledOtherX = t1;
             scaledOtherY = t2;
         }
@@ -117,18 +117,18 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
             scaledThisY = thisY.RemoteActionCompatParcelizer;
             scaledThisX = thisX.RemoteActionCompatParcelizer;
         } else {
-            getSourceClassName.invoke(otherZ.RemoteActionCompatParcelizer, t3);
-            getSourceClassName.valueOf(t3, thisY.RemoteActionCompatParcelizer, t0);
-            getSourceClassName.valueOf(t3, otherZ.RemoteActionCompatParcelizer, t3);
-            getSourceClassName.valueOf(t3, thisX.RemoteActionCompatParcelizer, t3);
+            Secp224k1Field.invoke(otherZ.RemoteActionCompatParcelizer, t3);
+            Secp224k1Field.valueOf(t3, thisY.RemoteActionCompatParcelizer, t0);
+            Secp224k1Field.valueOf(t3, otherZ.RemoteActionCompatParcelizer, t3);
+            Secp224k1Field.valueOf(t3, thisX.RemoteActionCompatParcelizer, t3);
             scaledThisY = t0;
             scaledThisX = t3;
         }
         int[] sum = IntArrayOps.values();
         // sum and t1 each combine one coordinate of this point with the matching one of the other,
         // after scaling.
-        getSourceClassName.invokeSuspend(scaledThisY, scaledOtherX, sum);
-        getSourceClassName.invokeSuspend(scaledThisX, scaledOtherY, t1);
+        Secp224k1Field.invokeSuspend(scaledThisY, scaledOtherX, sum);
+        Secp224k1Field.invokeSuspend(scaledThisX, scaledOtherY, t1);
         // If both are zero, the inputs are treated as equal and doubled. If only sum is zero, the
         // result is curve.read().
         if (IntArrayOps.values(sum)) {
@@ -137,27 +137,27 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
             }
             return curve.read();
         }
-        getSourceClassName.invoke(sum, t2);
+        Secp224k1Field.invoke(sum, t2);
         int[] t4 = IntArrayOps.values();
-        getSourceClassName.valueOf(t2, sum, t4);
-        getSourceClassName.valueOf(t2, scaledThisY, t2);
-        getSourceClassName.valueOf(t4, t4);
+        Secp224k1Field.valueOf(t2, sum, t4);
+        Secp224k1Field.valueOf(t2, scaledThisY, t2);
+        Secp224k1Field.valueOf(t4, t4);
         IntArrayOps.values(scaledThisX, t4, t0);
-        getSourceClassName.values(IntArrayOps.invokeSuspend(t2, t2, t4), t4);
-        getSourceMethodName resultX = new getSourceMethodName(t3);
-        getSourceClassName.invoke(t1, resultX.RemoteActionCompatParcelizer);
-        getSourceClassName.invokeSuspend(resultX.RemoteActionCompatParcelizer, t4, resultX.RemoteActionCompatParcelizer);
-        getSourceMethodName resultY = new getSourceMethodName(t4);
-        getSourceClassName.invokeSuspend(t2, resultX.RemoteActionCompatParcelizer, resultY.RemoteActionCompatParcelizer);
-        getSourceClassName.create(resultY.RemoteActionCompatParcelizer, t1, t0);
-        getSourceClassName.create(t0, resultY.RemoteActionCompatParcelizer);
+        Secp224k1Field.values(IntArrayOps.invokeSuspend(t2, t2, t4), t4);
+        Secp224k1FieldElement resultX = new Secp224k1FieldElement(t3);
+        Secp224k1Field.invoke(t1, resultX.RemoteActionCompatParcelizer);
+        Secp224k1Field.invokeSuspend(resultX.RemoteActionCompatParcelizer, t4, resultX.RemoteActionCompatParcelizer);
+        Secp224k1FieldElement resultY = new Secp224k1FieldElement(t4);
+        Secp224k1Field.invokeSuspend(t2, resultX.RemoteActionCompatParcelizer, resultY.RemoteActionCompatParcelizer);
+        Secp224k1Field.create(resultY.RemoteActionCompatParcelizer, t1, t0);
+        Secp224k1Field.create(t0, resultY.RemoteActionCompatParcelizer);
         // resultZ starts from sum and takes on each z factor whose scaling was not skipped.
-        getSourceMethodName resultZ = new getSourceMethodName(sum);
+        Secp224k1FieldElement resultZ = new Secp224k1FieldElement(sum);
         if (!thisZIsOne) {
-            getSourceClassName.valueOf(resultZ.RemoteActionCompatParcelizer, thisZ.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+            Secp224k1Field.valueOf(resultZ.RemoteActionCompatParcelizer, thisZ.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
         }
         if (!otherZIsOne) {
-            getSourceClassName.valueOf(resultZ.RemoteActionCompatParcelizer, otherZ.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
+            Secp224k1Field.valueOf(resultZ.RemoteActionCompatParcelizer, otherZ.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
         }
         return new setSourceClassName(curve, resultX, resultY, new toMicros[]{resultZ});
     }

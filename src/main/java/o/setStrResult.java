@@ -2,9 +2,9 @@ package o;
 
 /** Hands a client's failed-connection callback on to a getSavedCardDetails listener. */
 public final class setStrResult implements setAddress.FailedCallbacks {
-    private final getSavedCardDetails listener;
+    private final ConnectionFailureListener listener;
 
-    public setStrResult(getSavedCardDetails listener) {
+    public setStrResult(ConnectionFailureListener listener) {
         this.listener = listener;
     }
 

@@ -16,7 +16,7 @@ public final class setSubtitleTextAppearance {
     }
 
     /** A spring animation spec over a spring motion. */
-    public static final class Spring implements invokeZmokQxo<Object> {
+    public static final class Spring implements FiniteAnimationSpec<Object> {
         private final SpringMotionSpec motion;
 
         Spring(SpringMotionSpec motion) {

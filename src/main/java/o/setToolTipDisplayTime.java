@@ -10,7 +10,7 @@ public class setToolTipDisplayTime {
     }
 
     /** The layout element the node describes (null for a node made without one). */
-    private leaveBreadcrumb element;
+    private UiTreeElement element;
     /** The node's own configuration, before merging its descendants'. */
     private setLoginText unmergedConfig;
     private attemptRetryOnException layoutInfo;
@@ -25,7 +25,7 @@ public class setToolTipDisplayTime {
      * it, its bounds and touch bounds in the root, whether it is a fake node (made for a merged
      * descendant) and its parent, whose children it joins.
      */
-    public setToolTipDisplayTime(int id, setLoginText config, setLoginText unmergedConfig, leaveBreadcrumb element, attemptRetryOnException layoutInfo, shouldCache bounds, shouldCache touchBounds, boolean isFake, setToolTipDisplayTime parent) {
+    public setToolTipDisplayTime(int id, setLoginText config, setLoginText unmergedConfig, UiTreeElement element, attemptRetryOnException layoutInfo, shouldCache bounds, shouldCache touchBounds, boolean isFake, setToolTipDisplayTime parent) {
         this.id = id;
         this.config = config;
         this.unmergedConfig = unmergedConfig;
@@ -41,7 +41,7 @@ public class setToolTipDisplayTime {
     }
 
     /** The layout element. */
-    public leaveBreadcrumb write() {
+    public UiTreeElement write() {
         return this.element;
     }
 

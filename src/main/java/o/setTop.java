@@ -2,6 +2,6 @@ package o;
 
 import io.reactivex.internal.observers.BasicIntQueueDisposable;
 
-/** RxJava's BasicIntQueueDisposable (an AtomicInteger state and a fusable queue), usable as isInTouchMode. */
-public abstract class setTop<T> extends BasicIntQueueDisposable<T> implements isInTouchMode {
+/** RxJava's BasicIntQueueDisposable (an AtomicInteger state and a fusable queue), usable as RxDisposable. */
+public abstract class setTop<T> extends BasicIntQueueDisposable<T> implements RxDisposable {
 }

@@ -259,7 +259,7 @@ public final class setWeekyear implements UriOpener {
         try {
             setSecondaryProgressTintBlendMode.values(uriString, "");
             Context activityContext = this.context;
-            getRoundingMode intentFactory = getRoundingMode.valueOf;
+            UriViewIntentFactory intentFactory = UriViewIntentFactory.valueOf;
             Context intentContext = this.context;
             Uri uri;
             try {

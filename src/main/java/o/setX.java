@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Hands one value, or an error, to a stream observer at most once, and is the observer's handle
  * to cancel it (RxJava's DeferredScalarDisposable, without queue fusion).
  */
-public class setX<T> extends AtomicInteger implements isInTouchMode {
+public class setX<T> extends AtomicInteger implements RxDisposable {
     private static final long serialVersionUID = -5502432239815349361L;
     static final int TERMINATED = 2;
     static final int DISPOSED = 4;

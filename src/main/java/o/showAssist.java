@@ -8,9 +8,9 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccoun
 public final class showAssist implements getConnectedHdcpLevel
 {
     private final USBankAccountFormViewModelModule module;
-    private final getTransitionName<Context> contextProvider;
+    private final GraphProvider<Context> contextProvider;
     
-    public showAssist(final USBankAccountFormViewModelModule module, final getTransitionName<Context> contextProvider) {
+    public showAssist(final USBankAccountFormViewModelModule module, final GraphProvider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -24,7 +24,7 @@ public final class showAssist implements getConnectedHdcpLevel
         return provideResources(this.module, this.contextProvider.create());
     }
     
-    public static showAssist invokeSuspend(final USBankAccountFormViewModelModule usBankAccountFormViewModelModule, final getTransitionName<Context> contextProvider) {
+    public static showAssist invokeSuspend(final USBankAccountFormViewModelModule usBankAccountFormViewModelModule, final GraphProvider<Context> contextProvider) {
         return new showAssist(usBankAccountFormViewModelModule, contextProvider);
     }
     

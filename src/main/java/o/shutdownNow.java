@@ -9,17 +9,17 @@ import java.util.List;
 public class shutdownNow {
     private final List<Entry<?, ?>> entries = new ArrayList<>();
 
-    public synchronized <Model, Data> void append(Class<Model> modelClass, Class<Data> dataClass, isShutdown<? extends Model, ? extends Data> factory) {
+    public synchronized <Model, Data> void append(Class<Model> modelClass, Class<Data> dataClass, ModelLoaderFactory<? extends Model, ? extends Data> factory) {
         entries.add(new Entry<>(modelClass, dataClass, factory));
     }
 
     /**
      * Builds the loader of the first factory added for these classes.
      */
-    public synchronized <Model, Data> invokeAny<Model, Data> valueOf(Class<Model> modelClass, Class<Data> dataClass) {
+    public synchronized <Model, Data> GlideModelLoader<Model, Data> valueOf(Class<Model> modelClass, Class<Data> dataClass) {
         for (Entry<?, ?> entry : entries) {
             if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
-                return (invokeAny<Model, Data>) entry.factory.values(this);
+                return (GlideModelLoader<Model, Data>) entry.factory.values(this);
             }
         }
         throw new IllegalStateException("No loader for model " + modelClass + " and data " + dataClass);
@@ -28,9 +28,9 @@ public class shutdownNow {
     private static final class Entry<Model, Data> {
         final Class<Model> modelClass;
         final Class<Data> dataClass;
-        final isShutdown<? extends Model, ? extends Data> factory;
+        final ModelLoaderFactory<? extends Model, ? extends Data> factory;
 
-        Entry(Class<Model> modelClass, Class<Data> dataClass, isShutdown<? extends Model, ? extends Data> factory) {
+        Entry(Class<Model> modelClass, Class<Data> dataClass, ModelLoaderFactory<? extends Model, ? extends Data> factory) {
             this.modelClass = modelClass;
             this.dataClass = dataClass;
             this.factory = factory;

@@ -26,7 +26,7 @@ public class source {
      * connected account out.
      */
     public static void create(source stripe, unsupported params, String idempotencyKey, String stripeAccountId,
-            hintOnError callback, int mask, Object marker) {
+            ApiResultCallback callback, int mask, Object marker) {
         if ((mask & 2) != 0) {
             idempotencyKey = null;
         }
@@ -41,7 +41,7 @@ public class source {
      * connected account, so those are not sent.
      */
     public void createPaymentMethod(final unsupported params, String idempotencyKey, String stripeAccountId,
-            final hintOnError callback) {
+            final ApiResultCallback callback) {
         final Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {

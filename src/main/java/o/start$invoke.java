@@ -9,9 +9,9 @@ final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implement
       int id;
       // The counter is read and id + 1 stored under one lock, so ids stay unique across threads. A
       // read of 5 gives this snapshot 5 and leaves 6 for the next.
-      synchronized(getThreadFactory.MediaMetadataCompat()) {
-         id = getThreadFactory.MediaBrowserCompatCustomActionResultReceiver();
-         getThreadFactory.invokeSuspend(id + 1);
+      synchronized(GlobalSnapshotState.MediaMetadataCompat()) {
+         id = GlobalSnapshotState.MediaBrowserCompatCustomActionResultReceiver();
+         GlobalSnapshotState.invokeSuspend(id + 1);
       }
 
       return new AsyncRequestQueueBuilder(id, cache, this.$readObserver);

@@ -10,9 +10,9 @@ final class start$invokeSuspend extends setNumStars<AsyncRequestQueue2> implemen
       int id;
       // This is the same id step as start$invoke. Both must hold this lock, or two snapshots could
       // end up with the same id.
-      synchronized(getThreadFactory.MediaMetadataCompat()) {
-         id = getThreadFactory.MediaBrowserCompatCustomActionResultReceiver();
-         getThreadFactory.invokeSuspend(id + 1);
+      synchronized(GlobalSnapshotState.MediaMetadataCompat()) {
+         id = GlobalSnapshotState.MediaBrowserCompatCustomActionResultReceiver();
+         GlobalSnapshotState.invokeSuspend(id + 1);
       }
 
       // Both observers are kept, as supplied through start.values(read, write).

@@ -33,11 +33,11 @@ public final class start extends AsyncRequestQueue2 {
    // Uses the single registered observer, or one that forwards to all of them
    private static getBaselineAlignBottom findBottom() {
       getBaselineAlignBottom bottom;
-      synchronized(getThreadFactory.MediaMetadataCompat()) {
+      synchronized(GlobalSnapshotState.MediaMetadataCompat()) {
          List list;
          // If nothing is registered, list stays null and so does the result.
-         if (!((Collection)getThreadFactory.valueOf()).isEmpty()) {
-            list = setStackFromBottom.write((Collection)getThreadFactory.valueOf());
+         if (!((Collection)GlobalSnapshotState.valueOf()).isEmpty()) {
+            list = setStackFromBottom.write((Collection)GlobalSnapshotState.valueOf());
          } else {
             list = null;
          }
@@ -59,17 +59,17 @@ public final class start extends AsyncRequestQueue2 {
    @Override
    public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
       // The wrapped factory takes a fresh id each time it runs. See start$invoke.
-      return getThreadFactory.create((getBaselineAlignBottom)(new start$invoke(readObserver)));
+      return GlobalSnapshotState.create((getBaselineAlignBottom)(new start$invoke(readObserver)));
    }
 
    @Override
    public AsyncRequestQueue2 values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
-      return (AsyncRequestQueue2)getThreadFactory.create((getBaselineAlignBottom)(new start$invokeSuspend(readObserver, writeObserver)));
+      return (AsyncRequestQueue2)GlobalSnapshotState.create((getBaselineAlignBottom)(new start$invokeSuspend(readObserver, writeObserver)));
    }
 
    @Override
    public void create() {
-      getThreadFactory.values();
+      GlobalSnapshotState.values();
    }
 
    public Void valueOf(ComposeSnapshot factory) {
@@ -94,7 +94,7 @@ public final class start extends AsyncRequestQueue2 {
    @Override
    public void valueOf() {
       // This is the same lock used by findBottom and the nested id allocation.
-      synchronized(getThreadFactory.MediaMetadataCompat()) {
+      synchronized(GlobalSnapshotState.MediaMetadataCompat()) {
          this.createFullyDrawnExecutor();
          setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
       }

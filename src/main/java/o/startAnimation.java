@@ -1,9 +1,9 @@
 package o;
 
 public final class startAnimation<T> extends dispatchHoverEvent<T> {
-   final getWindowVisibility<? extends T> values;
+   final SingleSource<? extends T> values;
 
-   public startAnimation(getWindowVisibility<? extends T> source) {
+   public startAnimation(SingleSource<? extends T> source) {
       this.values = source;
    }
 
@@ -21,14 +21,14 @@ public final class startAnimation<T> extends dispatchHoverEvent<T> {
 
    static final class values<T> extends setX<T> implements dispatchConfigurationChanged<T> {
       private static final long serialVersionUID = 3786543492451018833L;
-      isInTouchMode upstream;
+      RxDisposable upstream;
 
       values(onDisplayHint<? super T> observer) {
          super(observer);
       }
 
       @Override
-      public void onSubscribe(isInTouchMode upstream) {
+      public void onSubscribe(RxDisposable upstream) {
          // Only the first upstream is kept. Downstream receives this wrapper as its handle, so
          // disposing it also reaches the upstream.
          if (setRotationY.validate(this.upstream, upstream)) {

@@ -24,7 +24,7 @@ public abstract class stripExtensions extends Asn1PrimitiveObject {
         this.invokeSuspend = new toLocaleString[0];
     }
 
-    protected stripExtensions(getWeeksInWeekYear vector) {
+    protected stripExtensions(Asn1EncodableVector vector) {
         toLocaleString[] elements = new toLocaleString[vector.valueOf()];
         for (int i = 0; i < elements.length; i++) {
             elements[i] = vector.valueOf(i);

@@ -2,7 +2,7 @@ package o;
 
 import java.util.ArrayList;
 
-public final class subscribeNext implements innerCloseError {
+public final class subscribeNext implements ScreenPage {
     @Override // o.innerCloseError
     public final int invoke() {
         return 0;
@@ -20,6 +20,6 @@ public final class subscribeNext implements innerCloseError {
 
     @Override // o.innerCloseError
     public final setMinWidthResource invokeSuspend() {
-        return new getSecond();
+        return new EmptyPageFragment();
     }
 }

@@ -12,7 +12,7 @@ public final class substringdefault implements encodeUtf8 {
     }
 
     @Override
-    public Object invoke(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
+    public Object invoke(CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
         return encodeUtf8.invoke.invokeSuspend(this, cardNumber, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class substringdefault implements encodeUtf8 {
 
     /** The stored ranges of the BIN; null without a BIN. */
     @Override
-    public Object valueOf(indexOfdefault.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
+    public Object valueOf(CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
         CardBin bin = cardNumber.getBin();
         if (bin == null) {
             return null;

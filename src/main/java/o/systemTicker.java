@@ -12,27 +12,27 @@ import java.util.List;
  * Decoder that reads a whole stream into memory and hands the bytes to the ByteBuffer decoder it
  * wraps.
  */
-public class systemTicker implements maptype {
+public class systemTicker implements GlideResourceDecoder {
 
     private final List<ImageHeaderParser> create;
 
     private final UnknownErrorException values;
 
-    private final maptype<ByteBuffer, elapsedNanos> valueOf;
+    private final GlideResourceDecoder<ByteBuffer, elapsedNanos> valueOf;
 
-    public systemTicker(List<ImageHeaderParser> list, maptype<ByteBuffer, elapsedNanos> maptype, UnknownErrorException values) {
+    public systemTicker(List<ImageHeaderParser> list, GlideResourceDecoder<ByteBuffer, elapsedNanos> maptype, UnknownErrorException values) {
         this.create = list;
         this.valueOf = maptype;
         this.values = values;
     }
 
-    public boolean valueOf(InputStream inputStream, markers markers) throws IOException {
+    public boolean valueOf(InputStream inputStream, GlideOptions markers) throws IOException {
         // The option is checked first, so when Ticker.values is true the stream header is never
         // read. Otherwise only streams the parsers report as GIF are accepted.
         return !markers.values(Ticker.values).booleanValue() && center.values(this.create, inputStream, this.values) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public InvalidRequestException<elapsedNanos> values(InputStream inputStream, int i, int i2, markers markers) throws IOException {
+    public InvalidRequestException<elapsedNanos> values(InputStream inputStream, int i, int i2, GlideOptions markers) throws IOException {
         // An unreadable stream yields null rather than an exception, and the wrapped decoder is
         // then never called.
         byte[] byteArray = valueOf(inputStream);
@@ -72,12 +72,12 @@ public class systemTicker implements maptype {
      * Untyped bridge: obj must be an InputStream, or the cast throws ClassCastException.
      */
     @Override
-    public boolean invoke(Object obj, markers markers) throws IOException {
+    public boolean invoke(Object obj, GlideOptions markers) throws IOException {
         return valueOf((InputStream) obj, markers);
     }
 
     @Override
-    public InvalidRequestException values(Object obj, int i, int i2, markers markers) throws IOException {
+    public InvalidRequestException values(Object obj, int i, int i2, GlideOptions markers) throws IOException {
         return values((InputStream) obj, i, i2, markers);
     }
 }

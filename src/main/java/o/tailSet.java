@@ -78,7 +78,7 @@ public class tailSet extends stripExtensions {
         super(strings, z);
     }
 
-    public tailSet(getWeeksInWeekYear year) {
+    public tailSet(Asn1EncodableVector year) {
         super(year);
     }
 }

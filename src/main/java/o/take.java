@@ -11,7 +11,7 @@ public final class take extends setNumStars implements getBaselineAlignBottom {
 
     @Override
     public final Object invoke(Object obj) {
-        getThreadPriority priority = (getThreadPriority) obj;
+        OkHttpConfig priority = (OkHttpConfig) obj;
         setSecondaryProgressTintBlendMode.values(priority, "");
         priority.valueOf(this.action);
         return setHttpAuthUsernamePassword.values;

@@ -16,7 +16,7 @@ public final class takeKeyEvents {
             invoke = new triggerSearch.values.create(((getApplication.values) application).create());
         } else {
             // Any other subtype throws, so a new getApplication subtype needs its own branch here.
-            throw new getViewTranslationResponse();
+            throw new WhenBranchMissingException();
         }
         return invoke;
     }

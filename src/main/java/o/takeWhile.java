@@ -8,7 +8,7 @@ public final class takeWhile {
         // Client with a certificate pin for the SDK host.
         plusNanos.invoke builder = new plusNanos.invoke();
         applyPattern.create pinBuilder = new applyPattern.create();
-        getRootCause invokeSuspend = getRootCause.invokeSuspend;
+        CharsetNames invokeSuspend = CharsetNames.invokeSuspend;
         // Connections to matching hosts must present a key with this hash. Changing the server key
         // without updating it makes those connections fail.
         builder.invokeSuspend(pinBuilder.create("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").invokeSuspend());
@@ -32,7 +32,7 @@ public final class takeWhile {
         }
         // Built once in the static initializer, so every invoke() caller shares one instance and
         // one client.
-        values = handleMessage.invokeSuspend(getUidForName.values, new ClientSetup());
+        values = handleMessage.invokeSuspend(OkHttpEngineFactory.values, new ClientSetup());
     }
 
     public final getBinderLocalObjectCount invoke() {

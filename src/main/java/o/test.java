@@ -57,8 +57,8 @@ public final class test extends setContentView implements unsubscribeOn, ValuePr
                 + containsValue.values(com.perimeterx.mobile_sdk.PerimeterX.INSTANCE));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        getRootCause invokeSuspend = getRootCause.invokeSuspend;
-        String str = getRootCause.values;
+        CharsetNames invokeSuspend = CharsetNames.invokeSuspend;
+        String str = CharsetNames.values;
         // The base URL gives the inline HTML an https origin for resolving relative links.
         webView.loadDataWithBaseURL("https://perimeterx.net", stringExtra, "text/html", str, "");
         setDone instance = setDone.instance;
@@ -67,7 +67,7 @@ public final class test extends setContentView implements unsubscribeOn, ValuePr
         if (instance != null) {
             setSecondaryProgressTintBlendMode.values(stringExtra, "");
             if (instance.write()) {
-                if (listFiles.invoke((CharSequence) stringExtra, (CharSequence) "m=1", false, 2, (Object) null)) {
+                if (KotlinStrings.invoke((CharSequence) stringExtra, (CharSequence) "m=1", false, 2, (Object) null)) {
                     tryOnError write = instance.IconCompatParcelizer.write;
                     if (write != null) {
                         write.values = true;

@@ -1,6 +1,6 @@
 package o;
 
-public final class toBigInteger extends isMCLinkLocal {
+public final class toBigInteger extends ListLikeDescriptor {
     public toBigInteger(divideToIntegralValue divideToIntegralValue) {
         super(divideToIntegralValue, null);
         setSecondaryProgressTintBlendMode.values(divideToIntegralValue, "");

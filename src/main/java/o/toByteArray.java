@@ -8,13 +8,13 @@ import app.ApiResponse2;
  * orientation. It draws nothing itself.
  */
 public final class toByteArray implements getCurrentRetryCount.valueOf {
-    private final isBalanced state;
+    private final LazyLayoutBeyondBoundsState state;
     private final equals beyondBoundsInfo;
     private final boolean reverseLayout;
     private final ApiResponse2 layoutDirection;
     private final setOnDensityChangedui_release orientation;
 
-    public toByteArray(isBalanced state, equals beyondBoundsInfo, boolean reverseLayout, ApiResponse2 layoutDirection, setOnDensityChangedui_release orientation) {
+    public toByteArray(LazyLayoutBeyondBoundsState state, equals beyondBoundsInfo, boolean reverseLayout, ApiResponse2 layoutDirection, setOnDensityChangedui_release orientation) {
         setSecondaryProgressTintBlendMode.values(state, "");
         setSecondaryProgressTintBlendMode.values(beyondBoundsInfo, "");
         setSecondaryProgressTintBlendMode.values(orientation, "");
@@ -25,7 +25,7 @@ public final class toByteArray implements getCurrentRetryCount.valueOf {
         this.orientation = orientation;
     }
 
-    public isBalanced getState() {
+    public LazyLayoutBeyondBoundsState getState() {
         return this.state;
     }
 

@@ -100,10 +100,10 @@ public final class toOffsetDateTime {
      * location must be non-null, while area and count may be null and go into the request
      * unchanged.
      */
-    public final getSavedGiftCardsList<setCoupons> fetch(String location, String area, Integer count) {
+    public final GmsTask<setCoupons> fetch(String location, String area, Integer count) {
         setSecondaryProgressTintBlendMode.values(location, "");
         final JSONObject json = buildRequest(location, area, count);
-        getSavedGiftCardsList<setCoupons> results = getCompany().invokeSuspend(setContactNumber.valueOf(json.toString()));
+        GmsTask<setCoupons> results = getCompany().invokeSuspend(setContactNumber.valueOf(json.toString()));
         setSecondaryProgressTintBlendMode.invoke(results, "");
         return results;
     }

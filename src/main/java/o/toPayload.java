@@ -34,8 +34,8 @@ public final class toPayload {
                 if (TransitDetails.write()) {
                     toPayload.sendAnrReports();
                 }
-                getStringClaim stringClaim = getStringClaim.invoke_3;
-                getStringClaim.create();
+                AnrWatchdog stringClaim = AnrWatchdog.invoke_3;
+                AnrWatchdog.create();
             }
             catch (Throwable throwable) {
                 setCardInputListener.create(throwable, toPayload.class);
@@ -49,8 +49,8 @@ public final class toPayload {
             return;
         }
         try {
-            getUnexpectedObject unexpectedObject = getUnexpectedObject.valueOf_4;
-            if (getUnexpectedObject.read()) {
+            DataProcessingOptions unexpectedObject = DataProcessingOptions.valueOf_4;
+            if (DataProcessingOptions.read()) {
                 return;
             }
             InstrumentUtility jwtId = InstrumentUtility.values;

@@ -22,6 +22,6 @@ public final class unregisterScreenCaptureCallback implements showLockTaskEscape
     @Override
     public Object values(getParentActivityIntent.invokeSuspend config, getResultExtras data,
                          setCalendarViewShown<? super stopLockTask> continuation) {
-        return new goAsync.invokeSuspend(config).create(this.errorReporter, this.workContext).values(data, continuation);
+        return new DefaultChallengeRequestExecutor.invokeSuspend(config).create(this.errorReporter, this.workContext).values(data, continuation);
     }
 }

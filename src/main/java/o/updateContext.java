@@ -93,7 +93,7 @@ public final class updateContext extends setInternalMetricsEnabled
 
         public final void invoke(final migrate composer, final int changed) {
             // Sets bit 0x1 on the saved changed flags before rerunning the content.
-            this.outer.invokeSuspend(composer, getScaleX.create(this.changedBits | 0x1));
+            this.outer.invokeSuspend(composer, RestartFlags.create(this.changedBits | 0x1));
         }
 
         @Override

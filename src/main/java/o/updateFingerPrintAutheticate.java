@@ -99,7 +99,7 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
 
 
     @Override
-    public final void valueOf(getSavedGiftCardsList result) {
+    public final void valueOf(GmsTask result) {
         // The same checks as in newInstance run again at completion, so the result is dropped if
         // they no longer pass.
         if (!this.messages.values()) {

@@ -151,7 +151,7 @@ public final class updateServiceGroup {
                         setPanelSlideListener.valueOf(-986021645, innerChanged, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
                     }
                     // The last text field gets a different keyboard action than the others.
-                    getRepeatedWallTimeOption.values(element.values().create(), enabled, setSecondaryProgressTintBlendMode.invoke(lastTextFieldIdentifier, element.valueOf()) ? KeyboardImeAction.invoke.invoke() : KeyboardImeAction.invoke.valueOf(), null, null, 0, 0, innerComposer, dirty << 3 & 0x70 | 8, 120);
+                    TextFieldUIKt.values(element.values().create(), enabled, setSecondaryProgressTintBlendMode.invoke(lastTextFieldIdentifier, element.valueOf()) ? KeyboardImeAction.invoke.invoke() : KeyboardImeAction.invoke.valueOf(), null, null, 0, 0, innerComposer, dirty << 3 & 0x70 | 8, 120);
                     setPanelSlideListener.MediaDescriptionCompat();
                 }
             }
@@ -186,7 +186,7 @@ public final class updateServiceGroup {
                 public final void invoke(final migrate innerComposer, final int innerChanged) {
                     // The saved changed flags get their low bit set before they are passed back
                     // in.
-                    updateServiceGroup.invoke(enabled, element, lastTextFieldIdentifier, innerComposer, getScaleX.create(changed | 1));
+                    updateServiceGroup.invoke(enabled, element, lastTextFieldIdentifier, innerComposer, RestartFlags.create(changed | 1));
                 }
 
                 @Override

@@ -85,7 +85,7 @@ public final class updateUserNameUI extends getPartnerStoreInfo implements compa
     }
     
     @Override
-    public final void invokeSuspend(final loadMenu loadMenu) throws RemoteException {
+    public final void invokeSuspend(final IOnMapReadyCallback loadMenu) throws RemoteException {
         final Parcel create = super.createRequest();
         MapsParcelWriter.writeInterface(create, loadMenu);
         super.transactVoid(12, create);

@@ -14,11 +14,11 @@ public final class verifyDrawable {
      * seed; on completion the running value goes to the downstream as its one value. A reducer
      * failure disposes the source and ends the downstream with the error.
      */
-    public static final class invoke<T, R> implements onDisplayHint<T>, isInTouchMode {
+    public static final class invoke<T, R> implements onDisplayHint<T>, RxDisposable {
         final dispatchConfigurationChanged<? super R> downstream;
         final getTouchDelegate<R, ? super T, R> reducer;
         R value;
-        isInTouchMode upstream;
+        RxDisposable upstream;
 
         public invoke(dispatchConfigurationChanged<? super R> downstream, getTouchDelegate<R, ? super T, R> reducer, R seed) {
             this.downstream = downstream;
@@ -27,7 +27,7 @@ public final class verifyDrawable {
         }
 
         @Override
-        public void onSubscribe(isInTouchMode d) {
+        public void onSubscribe(RxDisposable d) {
             if (setRotationY.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);

@@ -9,9 +9,9 @@ public final class weeksBetween {
     private weeksBetween() {
     }
 
-    public static getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> create(final GooglePayLauncherModule module,
-            final getTransitionName<Application> application, final getTransitionName<getUtf8okio> logger) {
-        return new getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>>() {
+    public static GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> create(final GooglePayLauncherModule module,
+            final GraphProvider<Application> application, final GraphProvider<getUtf8okio> logger) {
+        return new GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>>() {
             @Override
             public getBaselineAlignBottom<forFields, yearWeekDay> create() {
                 return DaggerPreconditions.invokeSuspend(module.provideGooglePayRepositoryFactory(application.create(), logger.create()));

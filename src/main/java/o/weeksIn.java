@@ -5,7 +5,7 @@ public final class weeksIn {
     private weeksIn() {
     }
 
-    public static getTransitionName<getReadablePartial> valueOf(yearWeekDayTime factory) {
+    public static GraphProvider<GooglePayLauncherFactory> valueOf(yearWeekDayTime factory) {
         return removeSecureStop.invokeSuspend(factory);
     }
 }

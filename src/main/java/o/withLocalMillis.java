@@ -103,7 +103,7 @@ public class withLocalMillis implements Parcelable {
             Object bullets = null;
             int mask = 0;
             if (composite.write()) {
-                bullets = composite.invokeSuspend(serialDescriptor, 0, new stripTrailingZeros(getScheme.valueOf), null);
+                bullets = composite.invokeSuspend(serialDescriptor, 0, new stripTrailingZeros(StringSerializer.valueOf), null);
                 mask = 1;
             } else {
                 while (true) {
@@ -114,7 +114,7 @@ public class withLocalMillis implements Parcelable {
                     if (index != 0) {
                         throw new setInt(index);
                     }
-                    bullets = composite.invokeSuspend(serialDescriptor, 0, new stripTrailingZeros(getScheme.valueOf), bullets);
+                    bullets = composite.invokeSuspend(serialDescriptor, 0, new stripTrailingZeros(StringSerializer.valueOf), bullets);
                     mask |= 1;
                 }
             }
@@ -124,7 +124,7 @@ public class withLocalMillis implements Parcelable {
 
         @Override
         public getTargetException<?>[] invokeSuspend() {
-            return new getTargetException[]{new stripTrailingZeros(getScheme.valueOf)};
+            return new getTargetException[]{new stripTrailingZeros(StringSerializer.valueOf)};
         }
 
         @Override

@@ -6,24 +6,24 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
 
-/** Provides a new getReadablePartial from the values its ten sources give. */
-public final class yearWeekDayTime implements getConnectedHdcpLevel<getReadablePartial> {
-    private final getTransitionName<Application> application;
-    private final getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories;
-    private final getTransitionName<Set<String>> productUsage;
-    private final getTransitionName<setColorFilter<String>> publishableKey;
-    private final getTransitionName<setColorFilter<String>> stripeAccountId;
-    private final getTransitionName<Boolean> enableLogging;
-    private final getTransitionName<setOnGroupClickListener> workContext;
-    private final getTransitionName<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
-    private final getTransitionName<loadPQCKeys> analyticsRequestExecutor;
-    private final getTransitionName<openByteArray> repository;
+/** Provides a new GooglePayLauncherFactory from the values its ten sources give. */
+public final class yearWeekDayTime implements getConnectedHdcpLevel<GooglePayLauncherFactory> {
+    private final GraphProvider<Application> application;
+    private final GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories;
+    private final GraphProvider<Set<String>> productUsage;
+    private final GraphProvider<setColorFilter<String>> publishableKey;
+    private final GraphProvider<setColorFilter<String>> stripeAccountId;
+    private final GraphProvider<Boolean> enableLogging;
+    private final GraphProvider<setOnGroupClickListener> workContext;
+    private final GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
+    private final GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor;
+    private final GraphProvider<openByteArray> repository;
 
-    private yearWeekDayTime(getTransitionName<Application> application, getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
-            getTransitionName<Set<String>> productUsage, getTransitionName<setColorFilter<String>> publishableKey,
-            getTransitionName<setColorFilter<String>> stripeAccountId, getTransitionName<Boolean> enableLogging,
-            getTransitionName<setOnGroupClickListener> workContext, getTransitionName<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            getTransitionName<loadPQCKeys> analyticsRequestExecutor, getTransitionName<openByteArray> repository) {
+    private yearWeekDayTime(GraphProvider<Application> application, GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
+            GraphProvider<Set<String>> productUsage, GraphProvider<setColorFilter<String>> publishableKey,
+            GraphProvider<setColorFilter<String>> stripeAccountId, GraphProvider<Boolean> enableLogging,
+            GraphProvider<setOnGroupClickListener> workContext, GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor, GraphProvider<openByteArray> repository) {
         this.application = application;
         this.googlePayRepositories = googlePayRepositories;
         this.productUsage = productUsage;
@@ -36,18 +36,18 @@ public final class yearWeekDayTime implements getConnectedHdcpLevel<getReadableP
         this.repository = repository;
     }
 
-    public static yearWeekDayTime invokeSuspend(getTransitionName<Application> application, getTransitionName<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
-            getTransitionName<Set<String>> productUsage, getTransitionName<setColorFilter<String>> publishableKey,
-            getTransitionName<setColorFilter<String>> stripeAccountId, getTransitionName<Boolean> enableLogging,
-            getTransitionName<setOnGroupClickListener> workContext, getTransitionName<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            getTransitionName<loadPQCKeys> analyticsRequestExecutor, getTransitionName<openByteArray> repository) {
+    public static yearWeekDayTime invokeSuspend(GraphProvider<Application> application, GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
+            GraphProvider<Set<String>> productUsage, GraphProvider<setColorFilter<String>> publishableKey,
+            GraphProvider<setColorFilter<String>> stripeAccountId, GraphProvider<Boolean> enableLogging,
+            GraphProvider<setOnGroupClickListener> workContext, GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+            GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor, GraphProvider<openByteArray> repository) {
         return new yearWeekDayTime(application, googlePayRepositories, productUsage, publishableKey, stripeAccountId, enableLogging, workContext,
                 analyticsRequestFactory, analyticsRequestExecutor, repository);
     }
 
     @Override
-    public getReadablePartial create() {
-        return new getReadablePartial(application.create(), googlePayRepositories.create(), productUsage.create(), publishableKey.create(),
+    public GooglePayLauncherFactory create() {
+        return new GooglePayLauncherFactory(application.create(), googlePayRepositories.create(), productUsage.create(), publishableKey.create(),
                 stripeAccountId.create(), enableLogging.create().booleanValue(), workContext.create(), analyticsRequestFactory.create(),
                 analyticsRequestExecutor.create(), repository.create());
     }

@@ -19,7 +19,7 @@ public class PaymentSheetViewModel extends ViewModel {
     private final o.converterFactories converterFactories;
     private final o.getAvailableULocales resources;
     private final o.PlatformAndroidMainThreadExecutor executor;
-    private final o.getReadablePartial readable;
+    private final o.GooglePayLauncherFactory readable;
     private final o.getUtf8okio logger;
     private final o.setOnGroupClickListener workContext;
     private final o.newBuilder savedState;
@@ -29,7 +29,7 @@ public class PaymentSheetViewModel extends ViewModel {
     public PaymentSheetViewModel(Application application, o.raw.invoke args, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
             dagger.Lazy<o.contentType> paymentConfiguration, o.registerActivityLifecycleCallbacks lifecycle, o.dispatchTrackballEvent googlePayLauncher,
             o.onKeyMultiple customerRepository, o.converterFactories converterFactories, o.getAvailableULocales resources,
-            o.PlatformAndroidMainThreadExecutor executor, o.getReadablePartial readable, o.getUtf8okio logger, o.setOnGroupClickListener workContext,
+            o.PlatformAndroidMainThreadExecutor executor, o.GooglePayLauncherFactory readable, o.getUtf8okio logger, o.setOnGroupClickListener workContext,
             o.newBuilder savedState, o.boxIfPrimitive linkHandler, o.addPathParam pathParam) {
         this.application = application;
         this.args = args;
@@ -51,6 +51,6 @@ public class PaymentSheetViewModel extends ViewModel {
 
     /** Makes the view model from the subcomponent builder its source gives. */
     public static class Factory {
-        public o.getTransitionName<o.setIntent.values> subComponentBuilderProvider;
+        public o.GraphProvider<o.setIntent.values> subComponentBuilderProvider;
     }
 }

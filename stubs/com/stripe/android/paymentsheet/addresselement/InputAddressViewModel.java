@@ -9,6 +9,6 @@ public class InputAddressViewModel extends ViewModel {
 
     /** Factory type that the injector recognises. */
     public static class Factory {
-        public o.getTransitionName<o.Streaming.create> subComponentBuilderProvider;
+        public o.GraphProvider<o.Streaming.create> subComponentBuilderProvider;
     }
 }

@@ -2,14 +2,14 @@ package androidx.compose.ui.focus;
 
 import o.getBaselineAlignBottom;
 import o.getCurrentRetryCount;
-import o.hasHadResponseDelivered;
+import o.FocusState;
 import o.setHttpAuthUsernamePassword;
 
 /** The modifier element that carries the callback run when the focus state changes. */
 public final class FocusChangedElement implements getCurrentRetryCount.valueOf {
-    private final getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> onFocusChanged;
+    private final getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> onFocusChanged;
 
-    public FocusChangedElement(getBaselineAlignBottom<? super hasHadResponseDelivered, setHttpAuthUsernamePassword> onFocusChanged) {
+    public FocusChangedElement(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 }

@@ -11,9 +11,9 @@ import o.NodeChain;
 import o.FocusProperties;
 import o.FocusPropertiesImpl;
 import o.getResizedDimension;
-import o.getTrafficStatsTag;
-import o.hasHadResponseDelivered;
-import o.leaveBreadcrumb;
+import o.FocusPropertiesModifierNode;
+import o.FocusState;
+import o.UiTreeElement;
 import o.notifyListenerResponseNotUsable;
 import o.setColumnCollapsed;
 import o.setContext;
@@ -26,7 +26,7 @@ import o.toStream;
 public final class FocusTargetModifierNode extends getCurrentRetryCount.create implements setPC, toStream {
     private notifyListenerResponseNotUsable focusState = notifyListenerResponseNotUsable.Inactive;
 
-    public final hasHadResponseDelivered getFocusStateAsNode() {
+    public final FocusState getFocusStateAsNode() {
         return this.focusState;
     }
 
@@ -50,7 +50,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
 
     @Override
     public void access001() {
-        hasHadResponseDelivered last = getFocusStateAsNode();
+        FocusState last = getFocusStateAsNode();
         validateFocus();
         if (!setSecondaryProgressTintBlendMode.invoke(last, getFocusStateAsNode())) {
             FocusEventNotifier.create(this);
@@ -59,7 +59,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
 
     @Override
     public void MediaBrowserCompatMediaItem() {
-        hasHadResponseDelivered focusState = getFocusStateAsNode();
+        FocusState focusState = getFocusStateAsNode();
         if (focusState == notifyListenerResponseNotUsable.Active || focusState == notifyListenerResponseNotUsable.Captured) {
             deepMerge.create((NativeInterface) this).write().invoke(true);
         } else if (focusState == notifyListenerResponseNotUsable.ActiveParent) {
@@ -79,7 +79,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             throw new IllegalStateException("Check failed.".toString());
         }
         getCurrentRetryCount.create node = it.read().write();
-        leaveBreadcrumb checkingParent = deepMerge.valueOf(it);
+        UiTreeElement checkingParent = deepMerge.valueOf(it);
         while (checkingParent != null) {
             if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
                 while (node != null) {
@@ -87,10 +87,10 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
                         if ((setLineNumber.invokeSuspend(1024) & node.IconCompatParcelizer()) != 0) {
                             return (FocusProperties) focusProperties;
                         }
-                        if (!(node instanceof getTrafficStatsTag)) {
+                        if (!(node instanceof FocusPropertiesModifierNode)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        ((getTrafficStatsTag) node).create((FocusProperties) focusProperties);
+                        ((FocusPropertiesModifierNode) node).create((FocusProperties) focusProperties);
                     }
                     node = node.write();
                 }
@@ -112,7 +112,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     public final void validateFocus() {
         FocusProperties postParams;
         notifyListenerResponseNotUsable onUnplaced;
-        hasHadResponseDelivered focusState = getFocusStateAsNode();
+        FocusState focusState = getFocusStateAsNode();
         if (focusState == notifyListenerResponseNotUsable.Active || focusState == notifyListenerResponseNotUsable.Captured) {
             setColumnCollapsed.create focusProperties = new setColumnCollapsed.create();
             setLoadAddress.invoke(this, new FocusTargetModifierNodeFocusProperties(focusProperties, this));
@@ -142,7 +142,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             throw new IllegalStateException("Check failed.".toString());
         }
         getCurrentRetryCount.create node = it.read().write();
-        leaveBreadcrumb checkingParent = deepMerge.valueOf(it);
+        UiTreeElement checkingParent = deepMerge.valueOf(it);
         while (checkingParent != null) {
             if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
                 while (node != null) {

@@ -9,6 +9,6 @@ public class USBankAccountFormViewModel extends ViewModel {
 
     /** Makes the view model; the injector sets its component builder provider. */
     public static class Factory {
-        public o.getTransitionName<o.SubComponent.Builder> subComponentBuilderProvider;
+        public o.GraphProvider<o.SubComponent.Builder> subComponentBuilderProvider;
     }
 }

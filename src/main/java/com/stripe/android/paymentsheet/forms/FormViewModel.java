@@ -2,7 +2,7 @@ package com.stripe.android.paymentsheet.forms;
 
 import androidx.lifecycle.ViewModel;
 import o.QueryName;
-import o.getTransitionName;
+import o.GraphProvider;
 
 public final class FormViewModel extends ViewModel {
     private android.app.Application application;
@@ -22,6 +22,6 @@ public final class FormViewModel extends ViewModel {
     }
 
     public static final class Factory {
-        public getTransitionName<QueryName.valueOf> subComponentBuilderProvider;
+        public GraphProvider<QueryName.valueOf> subComponentBuilderProvider;
     }
 }

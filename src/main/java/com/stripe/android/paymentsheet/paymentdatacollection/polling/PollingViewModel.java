@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 import androidx.lifecycle.ViewModel;
-import o.getTransitionName;
+import o.GraphProvider;
 import o.setDefaultKeyMode;
 
 public final class PollingViewModel extends ViewModel {
@@ -32,7 +32,7 @@ public final class PollingViewModel extends ViewModel {
     }
 
     public static final class Factory {
-        public getTransitionName<setDefaultKeyMode.values> subcomponentBuilderProvider;
+        public GraphProvider<setDefaultKeyMode.values> subcomponentBuilderProvider;
     }
 
     public static final class valueOf {

@@ -1,0 +1,26 @@
+package o;
+
+import android.net.Uri;
+
+/** An analytics destination of a tracker (o.getStateCode): the URL hits are sent to. */
+public class AnalyticsDestination implements setErrors {
+    private final com.google.android.gms.internal.gtm.zzbv config;
+    private final Uri uri;
+
+    public AnalyticsDestination(com.google.android.gms.internal.gtm.zzbv config, String url) {
+        setSecondaryProgressTintBlendMode.values(url, "");
+        this.config = config;
+        this.uri = toUri(url);
+    }
+
+    /** The URL as a URI. */
+    public static Uri toUri(String url) {
+        setLast_name.values(url);
+        return Uri.parse(url);
+    }
+
+    @Override
+    public Uri getUri() {
+        return uri;
+    }
+}

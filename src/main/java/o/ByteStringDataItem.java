@@ -1,0 +1,20 @@
+package o;
+
+/** Reads a byte string (o.setZLapiKey) as a DataItem, for o.PostRequest's escaping. */
+final class ByteStringDataItem implements DataItem {
+    private final setZLapiKey value;
+
+    ByteStringDataItem(setZLapiKey value) {
+        this.value = value;
+    }
+
+    @Override
+    public int size() {
+        return this.value.size();
+    }
+
+    @Override
+    public byte byteAt(int index) {
+        return this.value.byteAt(index);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/** Makes work that has already completed (the tasks API's forResult). */
+public final class CompletedTasks {
+    private CompletedTasks() {
+    }
+
+    /** Work already completed with the given result. */
+    public static <TResult> GmsTask<TResult> invokeSuspend(TResult result) {
+        setApp_id<TResult> task = new setApp_id<>();
+        task.invoke(result);
+        return task;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a client could not connect. */
+public interface ConnectionFailureListener {
+    void valueOf(deleteAccount result);
+}

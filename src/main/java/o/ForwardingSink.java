@@ -1,0 +1,27 @@
+package o;
+
+import java.io.IOException;
+
+/** Okio's ForwardingSink under this name: every call goes to the delegate. */
+public abstract class ForwardingSink implements peekFirst {
+    private final peekFirst delegate;
+
+    public ForwardingSink(peekFirst delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void values(OkioBuffer source, long byteCount) throws IOException {
+        this.delegate.values(source, byteCount);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        this.delegate.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        this.delegate.close();
+    }
+}

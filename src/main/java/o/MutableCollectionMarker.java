@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a mutable collection view for Kotlin callers; declares nothing itself.
+ */
+public interface MutableCollectionMarker<E> {
+}

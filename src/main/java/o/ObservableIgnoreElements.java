@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * The stream of source with its items left out: each observer gets only the subscription and the
+ * end (completion or error) of source.
+ */
+public final class ObservableIgnoreElements<T> extends dispatchHoverEvent<T> {
+    final dispatchVisibilityChanged<T> source;
+
+    public ObservableIgnoreElements(dispatchVisibilityChanged<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(onDisplayHint<? super T> observer) {
+        this.source.subscribe(new IgnoreObserver<T>(observer));
+    }
+
+    static final class IgnoreObserver<T> implements onDisplayHint<T>, RxDisposable {
+        final onDisplayHint<? super T> downstream;
+        RxDisposable upstream;
+
+        IgnoreObserver(onDisplayHint<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(RxDisposable disposable) {
+            this.upstream = disposable;
+            this.downstream.onSubscribe(this);
+        }
+
+        @Override
+        public void onNext(T value) {
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            this.downstream.onError(error);
+        }
+
+        @Override
+        public void onComplete() {
+            this.downstream.onComplete();
+        }
+
+        @Override
+        public void dispose() {
+            this.upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return this.upstream.isDisposed();
+        }
+    }
+}

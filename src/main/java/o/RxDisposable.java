@@ -1,0 +1,7 @@
+package o;
+
+import io.reactivex.disposables.Disposable;
+
+/** RxJava's Disposable under the name the observers here use: dispose() and isDisposed(). */
+public interface RxDisposable extends Disposable {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A source of one value or an error (RxJava's SingleSource): valueOf subscribes an observer. */
+public interface SingleSource<T> {
+    void valueOf(dispatchConfigurationChanged<? super T> observer);
+}

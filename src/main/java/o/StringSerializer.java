@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * The serializer of a String (kotlinx.serialization's StringSerializer), read with the decoder's
+ * string call; valueOf is the one instance.
+ */
+public final class StringSerializer implements getTargetException<String> {
+    public static final StringSerializer valueOf = new StringSerializer();
+    private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.String", StringKind.INSTANCE);
+
+    private StringSerializer() {
+    }
+
+    @Override
+    public String invoke(movePointLeft decoder) {
+        setSecondaryProgressTintBlendMode.values(decoder, "");
+        return decoder.MediaMetadataCompat();
+    }
+
+    @Override
+    public divideToIntegralValue valueOf() {
+        return descriptor;
+    }
+
+    /** The kind of a String. */
+    static final class StringKind extends negate {
+        static final StringKind INSTANCE = new StringKind();
+
+        private StringKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "STRING";
+        }
+    }
+}

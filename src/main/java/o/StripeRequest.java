@@ -1,0 +1,14 @@
+package o;
+
+import java.util.Map;
+
+/** A request a request executor (addSeconds) runs: its method, URL, options and parameters. */
+public interface StripeRequest {
+    String getMethod();
+
+    String getUrl();
+
+    implies.invoke getOptions();
+
+    Map<String, ?> getParams();
+}

@@ -1,5 +1,0 @@
-package o;
-
-/** An event as the transport stores and schedules it. */
-public interface getRegistrationCode {
-}

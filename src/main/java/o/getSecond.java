@@ -1,7 +1,0 @@
-package o;
-
-/** The fragment of an empty page (subscribeNext): it shows nothing of its own. */
-public class getSecond extends setMinWidthResource {
-    public getSecond() {
-    }
-}

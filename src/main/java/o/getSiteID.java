@@ -1,9 +1,0 @@
-package o;
-
-import java.io.IOException;
-
-/** json-smart's JsonWriterI under the name CreateOrderInfo implements. */
-public interface getSiteID<T> {
-
-    <E extends T> void invokeSuspend(E value, Appendable appendable, OrdersOperation style) throws IOException;
-}

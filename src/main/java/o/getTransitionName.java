@@ -1,6 +1,0 @@
-package o;
-
-/** A provider of instances for the app's dependency graph: create() gives the instance it provides. */
-public interface getTransitionName<T> {
-    T create();
-}

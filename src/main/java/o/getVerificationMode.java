@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marks a mutable collection view for Kotlin callers; declares nothing itself.
- */
-public interface getVerificationMode<E> {
-}

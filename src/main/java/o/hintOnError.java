@@ -1,8 +1,0 @@
-package o;
-
-/** Told how a payment API request ended (the payment SDK's ApiResultCallback): its result, or its failure. */
-public interface hintOnError {
-    void values(getSegmentsokio result);
-
-    void invoke(Exception error);
-}

@@ -1,8 +1,0 @@
-package o;
-
-/** A handle a child job holds on its parent (a disposable handle): report a child's cancellation, the parent. */
-public interface isHighSurrogate extends isSpaceChar {
-    boolean values(Throwable th);
-
-    componentType invokeSuspend();
-}

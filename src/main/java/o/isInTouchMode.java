@@ -1,7 +1,0 @@
-package o;
-
-import io.reactivex.disposables.Disposable;
-
-/** RxJava's Disposable under the name the observers here use: dispose() and isDisposed(). */
-public interface isInTouchMode extends Disposable {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * A dispatcher that owns resources (threads) and must be closed when no longer used.
- */
-public interface isInterface extends AutoCloseable {
-    @Override
-    void close();
-}

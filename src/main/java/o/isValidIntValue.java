@@ -1,5 +1,0 @@
-package o;
-
-/** Okio's BufferedSink under this name (callers use the type only). */
-public interface isValidIntValue {
-}

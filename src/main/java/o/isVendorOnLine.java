@@ -1,9 +1,0 @@
-package o;
-
-/** A listener waiting on a task: told of the completed task (invokeSuspend(task)) or dropped (invokeSuspend()). */
-interface isVendorOnLine {
-    void invokeSuspend(getSavedGiftCardsList task);
-
-    /** Drops the listener; later completions reach nobody. */
-    void invokeSuspend();
-}
