@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
-import o.ofNanos;
-import o.plusNanos;
+import o.HttpInterceptor;
+import o.DelegatingOkHttpClient;
 
 public class ApiClient {
 
@@ -189,7 +189,7 @@ public class ApiClient {
 
     private void initMediaRetrofit() {
         int unused = 2 % 2;
-        plusNanos.invoke builder = new plusNanos.invoke();
+        DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
         builder.invokeSuspend(60L, TimeUnit.SECONDS);
         builder.create(60L, TimeUnit.SECONDS);
 
@@ -218,7 +218,7 @@ public class ApiClient {
             throw null;
         }
         if (createRetrofit == null) {
-            plusNanos.invoke builder = new plusNanos.invoke();
+            DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
             builder.invokeSuspend(60L, TimeUnit.SECONDS);
             builder.create(60L, TimeUnit.SECONDS);
 
@@ -257,11 +257,11 @@ public class ApiClient {
                 int parity = next % 2;
                 return;
             }
-            plusNanos.invoke builder = new plusNanos.invoke();
+            DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
             builder.invokeSuspend(60L, TimeUnit.SECONDS);
             builder.create(60L, TimeUnit.SECONDS);
 
-            ofNanos interceptor;
+            HttpInterceptor interceptor;
             try {
                 Object constructor = HiddenClasses.cache.get(-1853903838);
                 if (constructor == null) {
@@ -271,7 +271,7 @@ public class ApiClient {
                             TextUtils.getOffsetAfter("", 0) + 14)).getDeclaredConstructor(null);
                     HiddenClasses.cache.put(-1853903838, constructor);
                 }
-                interceptor = (ofNanos) ((Constructor) constructor).newInstance(null);
+                interceptor = (HttpInterceptor) ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -431,12 +431,12 @@ public class ApiClient {
             callCounter = step % 128;
             int parity = step % 2;
             if (client.itemRetrofit == null) {
-                plusNanos.invoke builder = new plusNanos.invoke();
+                DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
                 builder.values(0L, TimeUnit.SECONDS);
                 builder.invokeSuspend(60L, TimeUnit.SECONDS);
                 builder.create(60L, TimeUnit.SECONDS);
 
-                ofNanos interceptor;
+                HttpInterceptor interceptor;
                 try {
                     Object constructor = HiddenClasses.cache.get(-1853903838);
                     if (constructor == null) {
@@ -447,7 +447,7 @@ public class ApiClient {
                                 ExpandableListView.getPackedPositionChild(0L) + 15)).getDeclaredConstructor(null);
                         HiddenClasses.cache.put(-1853903838, constructor);
                     }
-                    interceptor = (ofNanos) ((Constructor) constructor).newInstance(null);
+                    interceptor = (HttpInterceptor) ((Constructor) constructor).newInstance(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import o.StyledTextView;
 import o.OrderDao;
 
-public class CompletedOrdersActivity extends BaseActivity implements View.OnClickListener, o.setAppInstanceID {
+public class CompletedOrdersActivity extends BaseActivity implements View.OnClickListener, o.OrderSelectionListener {
 
     // Variables
     ArrayList<OrderDao> orders = new ArrayList<>();

@@ -3,23 +3,23 @@ package app;
 import o.setSecondaryProgressTintBlendMode;
 import o.ButtonOptions;
 import o.ParcelImpl;
-import o.onRetainCustomNonConfigurationInstance;
-import o.removeOnMultiWindowModeChangedListener;
+import o.AbstractResultLauncher;
+import o.ActivityResultContractAdapter;
 
 /**
  * A launcher that passes each launch straight to the wrapped contract. It cannot be registered
  * through this class.
  */
-public final class ContractLauncher<I, O> extends onRetainCustomNonConfigurationInstance<I> {
+public final class ContractLauncher<I, O> extends AbstractResultLauncher<I> {
     private final onMultiWindowModeChanged<I> contract;
-    private final ParcelImpl<removeOnMultiWindowModeChangedListener<I, O>> registry;
+    private final ParcelImpl<ActivityResultContractAdapter<I, O>> registry;
 
-    public ContractLauncher(onMultiWindowModeChanged<I> contract, ParcelImpl<? extends removeOnMultiWindowModeChangedListener<I, O>> registry) {
+    public ContractLauncher(onMultiWindowModeChanged<I> contract, ParcelImpl<? extends ActivityResultContractAdapter<I, O>> registry) {
         setSecondaryProgressTintBlendMode.values(contract, "");
         setSecondaryProgressTintBlendMode.values(registry, "");
         this.contract = contract;
         // This unchecked cast only narrows the wildcard; the same registry object is kept.
-        this.registry = (ParcelImpl<removeOnMultiWindowModeChangedListener<I, O>>) registry;
+        this.registry = (ParcelImpl<ActivityResultContractAdapter<I, O>>) registry;
     }
 
     @Override // app.onRetainCustomNonConfigurationInstance

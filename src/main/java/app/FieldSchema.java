@@ -11,7 +11,7 @@ import o.getRawSchemeSpecificPart;
 import o.StringSerializer;
 import o.getTargetException;
 import o.movePointLeft;
-import o.precision;
+import o.StructureReader;
 import o.setInt;
 import o.setProgressTintList;
 import o.setSecondaryProgressTintBlendMode;
@@ -65,7 +65,7 @@ public final class FieldSchema {
 			AddressNameType nameType;
 			setSecondaryProgressTintBlendMode.values(moveToNext, "");
 			divideToIntegralValue testConfiguration = valueOf();
-			precision beginStructure = moveToNext.invokeSuspend(testConfiguration);
+			StructureReader beginStructure = moveToNext.invokeSuspend(testConfiguration);
 			if (beginStructure.write()) {
 				boolean decodedNumeric = beginStructure.create(testConfiguration, 0);
 				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(StringSerializer.valueOf), null);

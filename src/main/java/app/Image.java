@@ -13,7 +13,7 @@ import o.StringSerializer;
 import o.getTargetException;
 import o.NullableSerializers;
 import o.movePointLeft;
-import o.precision;
+import o.StructureReader;
 import o.setInt;
 import o.setProgressTintList;
 import o.setSecondaryProgressTintBlendMode;
@@ -145,7 +145,7 @@ public final class Image implements Parcelable {
             int seenFields;
             setSecondaryProgressTintBlendMode.values(decoder, "");
             divideToIntegralValue serialDescriptor = valueOf();
-            precision length = decoder.invokeSuspend(serialDescriptor);
+            StructureReader length = decoder.invokeSuspend(serialDescriptor);
             // In this mode the fields are read in order without indices, so field 0 is read
             // directly and marked as seen.
             if (length.write()) {

@@ -1,7 +1,7 @@
 package app;
 
 import o.RemoteSitesOperation;
-import o.orderHasBeaconRegions;
+import o.JsonStringParser;
 
 /**
  * Creates its underlying parser on first use, with the configured mode.
@@ -12,16 +12,16 @@ public class LazyParser {
      * afterwards.
      */
     static public int defaultMode = (System.getProperty("JSON_SMART_SIMPLE") != null) ? 4032 : -1;
-    private orderHasBeaconRegions parser;
+    private JsonStringParser parser;
 
     private int mode;
 
     /**
      * Builds the parser once per instance, using the mode held at that moment. Not synchronized.
      */
-    private orderHasBeaconRegions getParser() {
+    private JsonStringParser getParser() {
         if (parser == null) {
-            parser = new orderHasBeaconRegions(mode);
+            parser = new JsonStringParser(mode);
         }
         return parser;
     }

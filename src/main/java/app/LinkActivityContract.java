@@ -13,8 +13,8 @@ import java.util.Set;
 import o.computeJulianDay;
 import o.isAfter;
 import o.LinkComponent;
-import o.removeOnMultiWindowModeChangedListener;
-import o.resolveFields;
+import o.ActivityResultContractAdapter;
+import o.PaymentScreenArgs;
 import o.setPatternForCurrencySpacing;
 import o.setProgressTintList;
 import o.setSecondaryProgressTintBlendMode;
@@ -24,7 +24,7 @@ import o.unsupported;
  * Contract for launching the Link screen: bSC_ builds the launch Intent from Args, and bSE_ turns
  * the returned Intent into an isAfter result.
  */
-public final class LinkActivityContract extends removeOnMultiWindowModeChangedListener {
+public final class LinkActivityContract extends ActivityResultContractAdapter {
     public static final Companion Companion = new Companion(null);
 
     @Override
@@ -138,7 +138,7 @@ public final class LinkActivityContract extends removeOnMultiWindowModeChangedLi
      * parcel. When the parcel is read, the constructor recomputes the other fields from
      * configuration.
      */
-    public static final class Args implements resolveFields {
+    public static final class Args implements PaymentScreenArgs {
         public static final int STABILITY = 8;
         public static final Parcelable.Creator<Args> CREATOR = (Parcelable.Creator) new Creator();
         public static final Companion Companion = new Companion(null);

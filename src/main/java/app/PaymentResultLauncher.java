@@ -9,13 +9,13 @@ import o.animate;
 import o.DefaultCallAdapterFactoryExecutorCallbackCall;
 import o.ActivityStarterHost;
 import o.implies;
-import o.onRetainCustomNonConfigurationInstance;
-import o.onSaveInstanceState;
+import o.AbstractResultLauncher;
+import o.ActivityResultReceiver;
 import o.peekAvailableContext;
 
 @animate
 public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecutorCallbackCall {
-    private onRetainCustomNonConfigurationInstance<enterPictureInPictureMode.invokeSuspend> launcher;
+    private AbstractResultLauncher<enterPictureInPictureMode.invokeSuspend> launcher;
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
     public Object values(ActivityStarterHost request, Object intent, implies.invoke config, setCalendarViewShown continuation) {
@@ -29,7 +29,7 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
             Integer code = request.invoke();
             // The value and the request's code are passed with the fixed numbers 300, 5 and 12.
             enterPictureInPictureMode.invokeSuspend args = new enterPictureInPictureMode.invokeSuspend(value, code, 300, 5, 12);
-            onRetainCustomNonConfigurationInstance<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
+            AbstractResultLauncher<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
             // With no registered launcher, nothing is launched, but the same completion value is
             // still returned.
             if (currentLauncher != null) {
@@ -42,7 +42,7 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
     }
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
-    public void values(peekAvailableContext caller, onSaveInstanceState callback) {
+    public void values(peekAvailableContext caller, ActivityResultReceiver callback) {
         setSecondaryProgressTintBlendMode.values(caller, "");
         setSecondaryProgressTintBlendMode.values(callback, "");
         // Registration must happen before any request; until it does, invokeSuspend launches
@@ -52,7 +52,7 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
     public void values() {
-        onRetainCustomNonConfigurationInstance<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
+        AbstractResultLauncher<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
         if (currentLauncher != null) {
             // The registration is released and then forgotten. Later requests launch nothing until
             // registration runs again.

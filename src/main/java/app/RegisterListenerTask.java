@@ -7,13 +7,13 @@ import o.QueuedApiCall;
 import o.getOpenCheckDetails;
 import o.GmsTaskCompletionSource;
 import o.getTierStatus;
-import o.sendVerificationEmail;
-import o.setCardtypeEntry;
+import o.ManagedApiConnection;
+import o.ApiListenerRegistration;
 
 public final class RegisterListenerTask extends QueuedApiCall {
-	public final setCardtypeEntry registration;
+	public final ApiListenerRegistration registration;
 
-	public RegisterListenerTask(setCardtypeEntry registration, GmsTaskCompletionSource task) {
+	public RegisterListenerTask(ApiListenerRegistration registration, GmsTaskCompletionSource task) {
 		super(3, task);
 		this.registration = registration;
 	}
@@ -23,17 +23,17 @@ public final class RegisterListenerTask extends QueuedApiCall {
 	}
 
 	@Override
-	public final deleteFingerPrintData[] invokeSuspend(sendVerificationEmail client) {
+	public final deleteFingerPrintData[] invokeSuspend(ManagedApiConnection client) {
 		return this.registration.create.invoke();
 	}
 
 	@Override
-	public final boolean valueOf(sendVerificationEmail client) {
+	public final boolean valueOf(ManagedApiConnection client) {
 		return this.registration.create.valueOf();
 	}
 
 	@Override
-	public final void values(sendVerificationEmail client) throws RemoteException {
+	public final void values(ManagedApiConnection client) throws RemoteException {
 		this.registration.create.create(client.create(), valueOf);
 		// The key is read only after create has run with the client. The registration is stored
 		// only when that key is non-null.

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import o.PollingActivity;
 import o.PollingContract;
-import o.removeOnMultiWindowModeChangedListener;
+import o.ActivityResultContractAdapter;
 
 /**
  * Starts the polling screen (o.PollingActivity) that waits for a payment to complete; its answer is
  * the screen's result intent.
  */
-public final class enterPictureInPictureMode extends removeOnMultiWindowModeChangedListener<enterPictureInPictureMode.invokeSuspend, Object> {
+public final class enterPictureInPictureMode extends ActivityResultContractAdapter<enterPictureInPictureMode.invokeSuspend, Object> {
 
     @Override
     public Intent createIntent(Context context, invokeSuspend args) {

@@ -3,19 +3,19 @@ package o;
 /**
  * Picks a concrete serializer from the "object" field of an account element.
  */
-public final class AccountSerializer extends JsonContentPolymorphicSerializer<minutesBetween> {
+public final class AccountSerializer extends JsonContentPolymorphicSerializer<PaymentAccount> {
     public static final AccountSerializer INSTANCE = new AccountSerializer();
 
     private AccountSerializer() {
-        super(setShrinkAllColumns.create(minutesBetween.class));
+        super(setShrinkAllColumns.create(PaymentAccount.class));
     }
 
     @Override
-    public SerialDeserializer invoke(newPermissionCollection element) {
+    public SerialDeserializer invoke(JsonTreeElement element) {
         return (SerialDeserializer) selectSerializer(element);
     }
 
-    protected getTargetException<? extends minutesBetween> selectSerializer(newPermissionCollection element) {
+    protected getTargetException<? extends PaymentAccount> selectSerializer(JsonTreeElement element) {
         setSecondaryProgressTintBlendMode.values((Object) element, "");
         String objectId = getObjectId(element);
         // "linked_account" and "financial_connections.account" share one serializer; any other
@@ -29,8 +29,8 @@ public final class AccountSerializer extends JsonContentPolymorphicSerializer<mi
     /**
      * Returns null if there is no "object" key or it does not yield a primitive.
      */
-    private final String getObjectId(newPermissionCollection element) {
-        newPermissionCollection objectElement = (newPermissionCollection) getPrivate.invokeSuspend(element)
+    private final String getObjectId(JsonTreeElement element) {
+        JsonTreeElement objectElement = (JsonTreeElement) getPrivate.invokeSuspend(element)
                 .get("object");
         if (objectElement != null) {
             JsonPrimitive primitive = getPrivate.valueOf(objectElement);

@@ -32,7 +32,7 @@ public final class ActivityProvider {
         BaseComponentActivity componentActivity = (BaseComponentActivity) composer.values((setShadowDrawable) LocalActivity);
         composer.valueOf(1680121597);
         if (componentActivity == null) {
-            componentActivity = onActivityResult.invokeSuspend((View) composer.values((setShadowDrawable) addBreadcrumb.IconCompatParcelizer()));
+            componentActivity = ComponentActivityFinder.invokeSuspend((View) composer.values((setShadowDrawable) addBreadcrumb.IconCompatParcelizer()));
         }
         composer.RemoteActionCompatParcelizer();
         if (componentActivity == null) {

@@ -5,9 +5,9 @@ package o;
  * result it produces is passed to keyData.
  */
 public final class ActivityResultCallbackHolder implements fromDateFields {
-    private final onRetainCustomNonConfigurationInstance<withDurationBeforeEnd.create> invokeSuspend;
+    private final AbstractResultLauncher<withDurationBeforeEnd.create> invokeSuspend;
 
-    public ActivityResultCallbackHolder(onRetainCustomNonConfigurationInstance<withDurationBeforeEnd.create> launcher) {
+    public ActivityResultCallbackHolder(AbstractResultLauncher<withDurationBeforeEnd.create> launcher) {
         setSecondaryProgressTintBlendMode.values((Object) launcher, "");
         this.invokeSuspend = launcher;
     }
@@ -17,7 +17,7 @@ public final class ActivityResultCallbackHolder implements fromDateFields {
         setSecondaryProgressTintBlendMode.values((Object) keyData, "");
         // Registration happens in the constructor, so the launcher is only ever stored with its
         // result callback already bound.
-        onRetainCustomNonConfigurationInstance registerForActivityResult = store.registerForActivityResult(new withDurationAfterStart(), new onSaveInstanceState() {
+        AbstractResultLauncher registerForActivityResult = store.registerForActivityResult(new withDurationAfterStart(), new ActivityResultReceiver() {
             @Override // o.onSaveInstanceState
             public final void invoke(Object result) {
                 ActivityResultCallbackHolder.deliverResult(keyData, (getCoeffScalar) result);

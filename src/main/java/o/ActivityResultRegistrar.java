@@ -4,5 +4,5 @@ package o;
  * The callback's Output type must match the contract's output.
  */
 public interface ActivityResultRegistrar {
-    <Input, Output> onRetainCustomNonConfigurationInstance<Input> registerForActivityResult(removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback);
+    <Input, Output> AbstractResultLauncher<Input> registerForActivityResult(ActivityResultContractAdapter<Input, Output> contract, ActivityResultReceiver<Output> callback);
 }

@@ -27,7 +27,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
 
     private boolean featureEnabled = false;
     private Activity activity;
-    private removeOnPictureInPictureModeChangedListener.invokeSuspend themedWrapper;
+    private AppAlertDialog.invokeSuspend themedWrapper;
     private List<InlineSignupViewModelFactory.invokeSuspend> items;
     private TextView titleView;
     private ImageView iconView;
@@ -62,7 +62,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
         this.screenWidth = screenWidth;
         this.screenHeight = screenHeight;
         this.items = list;
-        this.themedWrapper = new removeOnPictureInPictureModeChangedListener.invokeSuspend(new setContentHeight(this.activity, PreferenceExtensionKt.MediaDescriptionCompat.invokeSuspend));
+        this.themedWrapper = new AppAlertDialog.invokeSuspend(new setContentHeight(this.activity, PreferenceExtensionKt.MediaDescriptionCompat.invokeSuspend));
         this.layoutInflater = this.activity.getLayoutInflater();
         computeDimensions();
         this.featureEnabled = this.activity.getResources().getBoolean(PreferenceExtensionKt.values.getLastCustomNonConfigurationInstance);

@@ -17,11 +17,11 @@ public final class All {
 
             @Override
             public Object invoke(Object obj) {
-                invoke((reportLine) obj);
+                invoke((SemanticsPropertyReceiver) obj);
                 return setHttpAuthUsernamePassword.values;
             }
 
-            public final void invoke(reportLine line) {
+            public final void invoke(SemanticsPropertyReceiver line) {
                 fromInt.invoke(line, this.$tag);
             }
         }

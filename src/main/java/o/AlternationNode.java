@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class AlternationNode extends propertyNames
+public class AlternationNode extends Asn1Set
 {
     /**
      * -1 means the body size has not been computed yet, and every constructor starts it there.

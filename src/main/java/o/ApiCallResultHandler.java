@@ -24,7 +24,7 @@ public final class ApiCallResultHandler extends getImgThumbnailBitMap {
     }
 
     @Override
-    public final void invoke(sendVerificationEmail source) throws DeadObjectException {
+    public final void invoke(ManagedApiConnection source) throws DeadObjectException {
         try {
             // A RuntimeException from the source or from the callback is reported as a failure
             // Status. DeadObjectException is not caught and propagates.

@@ -37,7 +37,7 @@ public class ApiManagerHandler {
     }
 
     /** The connections of the APIs, by their key. */
-    private final java.util.Map<ApiConnectionKey, sendVerificationEmail> connections = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<ApiConnectionKey, ManagedApiConnection> connections = new java.util.concurrent.ConcurrentHashMap<>();
     /** The recorded calls not yet sent. */
     private final java.util.Queue<MethodInvocations.Record> pendingRecords = new java.util.concurrent.ConcurrentLinkedQueue<>();
     private volatile boolean recordingEnabled = true;
@@ -52,11 +52,11 @@ public class ApiManagerHandler {
     }
 
     /** The connection kept under the key, or null. */
-    public sendVerificationEmail invoke(ApiConnectionKey key) {
+    public ManagedApiConnection invoke(ApiConnectionKey key) {
         return connections.get(key);
     }
 
-    public void putConnection(ApiConnectionKey key, sendVerificationEmail connection) {
+    public void putConnection(ApiConnectionKey key, ManagedApiConnection connection) {
         connections.put(key, connection);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import o.RxDisposable;
-import o.onDisplayHint;
+import o.RxObserver;
 import app.ClassResolver;
 
 /**
@@ -21,7 +21,7 @@ import app.ClassResolver;
  * settings, to one of three static methods resolved through ClassResolver.
  */
 public class AppUtils$1
-    implements onDisplayHint
+    implements RxObserver
 {
 
     public AppUtils$1(ArrayList stores, Activity activity, Date pickDate, OrderConfig config, Store store)

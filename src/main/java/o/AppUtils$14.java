@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.ImageView;
 
 import o.bytesToHex;
-import o.queryAutocomplete;
+import o.GlideRequest;
 import o.setFabAlignmentMode;
 
 /**
@@ -35,7 +35,7 @@ public class AppUtils$14
         int parity = next % 2;
         Gravity.getAbsoluteGravity(0, 0);
         int height = view.getLayoutParams().height;
-        ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
+        ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(placeholderId)).invoke().create(bytesToHex.invokeSuspend)
                 .agR_(setFabAlignmentMode.Bk_(ctx, placeholderId)).ado_(view);
         int after = previous + 31;

@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import o.bytesToHex;
-import o.queryAutocomplete;
+import o.GlideRequest;
 import o.setFabAlignmentMode;
 
 /**
@@ -35,7 +35,7 @@ public class AppUtils$7
         ViewConfiguration.getGlobalActionKeyTimeout();
         ExpandableListView.getPackedPositionForChild(0, 0);
         int height = view.getLayoutParams().height;
-        ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
+        ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(R.drawable.placeholder)).invoke().valueOf()
                 .create(bytesToHex.invokeSuspend)
                 .agR_(setFabAlignmentMode.Bk_(ctx, R.drawable.placeholder)).ado_(view);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import o.bytesToHex;
-import o.queryAutocomplete;
+import o.GlideRequest;
 import o.setFabAlignmentMode;
 
 /**
@@ -33,7 +33,7 @@ public class AppUtils$9
         counter = next % 128;
         int parity = next % 2;
         int height = view.getLayoutParams().height;
-        ((queryAutocomplete) com.bumptech.glide.Glide.with(ctx)
+        ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(size)).invoke().valueOf().create(bytesToHex.invokeSuspend)
                 .agR_(setFabAlignmentMode.Bk_(ctx, size)).ado_(view);
         int after = counter + 35;

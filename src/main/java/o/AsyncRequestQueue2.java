@@ -11,7 +11,7 @@ public class AsyncRequestQueue2 extends ComposeSnapshot {
     private int nestedActive;
     private boolean applied;
 
-    public AsyncRequestQueue2(int id, setAsyncCache invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver,
+    public AsyncRequestQueue2(int id, SnapshotIdSet invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver,
             getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;

@@ -8,7 +8,7 @@ public class AsyncRequestQueueBuilder extends ComposeSnapshot {
     private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver;
     private int nestedActive;
 
-    public AsyncRequestQueueBuilder(int id, setAsyncCache invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+    public AsyncRequestQueueBuilder(int id, SnapshotIdSet invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }

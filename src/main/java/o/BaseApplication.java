@@ -7,7 +7,7 @@ public class BaseApplication extends Application {
     public void attachBaseContext(android.content.Context context) {
         super.attachBaseContext(context);
         // Runs as soon as the base context is attached, which is before onCreate.
-        registerTypeAdapterFactory.values(this);
+        StartupContextHolder.values(this);
     }
 
     @Override

@@ -7,10 +7,10 @@ class BlockCodec
      * chain ends together.
      */
     static byte[] expandKey(SignatureType type, byte[] prefix, int index, byte[] address) {
-            final newIncompleteFuture f = HashFactory.valueOf(type.values());
+            final DigestEngine f = HashFactory.valueOf(type.values());
             final byte[] header = ByteBuilder.values().invokeSuspend(prefix).values(index).create(-32640).create(0, 22).invoke();
             f.create(header, 0, header.length);
-            final newIncompleteFuture f2 = HashFactory.valueOf(type.values());
+            final DigestEngine f2 = HashFactory.valueOf(type.values());
             // Work buffer: bytes 20-21 hold the chain index, byte 22 the step, and the chain value
             // starts at 23.
             final byte[] create = ByteBuilder.values().invokeSuspend(prefix).values(index).create(0, 23 + f2.invokeSuspend()).invoke();
@@ -46,7 +46,7 @@ class BlockCodec
         final int create = keyParams.create();
         final int width = keyParams.bitWidth();
         final byte[] array3 = new byte[create * valueof];
-        final newIncompleteFuture f = HashFactory.valueOf(keyParams.values());
+        final DigestEngine f = HashFactory.valueOf(keyParams.values());
         final KeyedDigest c = keyParameters.create();
         // The checksum is stored in the two bytes right after the message digest
         final int checksum = checksum(array, valueof, keyParams);

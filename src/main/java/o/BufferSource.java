@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker interface that adds no members to newIncompleteFuture.
+ * Marker interface that adds no members to DigestEngine.
  */
-public interface BufferSource extends newIncompleteFuture {
+public interface BufferSource extends DigestEngine {
 }

@@ -28,10 +28,10 @@ public interface BuiltInConvertersRequestBodyConverter {
          * Registers under the "CollectBankAccountLauncher" key with the activity's result
          * registry, wraps the returned launcher, and sends every result to onResult.
          */
-        public final BuiltInConvertersRequestBodyConverter invokeSuspend(onRetainNonConfigurationInstance activity, getBaselineAlignBottom<? super CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback, setHttpAuthUsernamePassword> onResult) {
+        public final BuiltInConvertersRequestBodyConverter invokeSuspend(ResultRegistryOwner activity, getBaselineAlignBottom<? super CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback, setHttpAuthUsernamePassword> onResult) {
             setSecondaryProgressTintBlendMode.values(activity, "");
             setSecondaryProgressTintBlendMode.values(onResult, "");
-            onRetainCustomNonConfigurationInstance activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", new responseType(),
+            AbstractResultLauncher activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", new CollectBankAccountContract(),
                     callback -> invoke(onResult, callback));
             setSecondaryProgressTintBlendMode.invoke(activityResultLauncher, "");
             return (BuiltInConvertersRequestBodyConverter) new convert(activityResultLauncher);

@@ -6,7 +6,7 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
  * Builds a setColorFilter<String> from the args that provider returns at each call.
  */
 public final class BuiltInConvertersStreamingResponseBodyConverter implements getConnectedHdcpLevel {
-    private GraphProvider<responseType.create> provider;
+    private GraphProvider<CollectBankAccountContract.create> provider;
 
     @Override
     public Object create() {
@@ -20,12 +20,12 @@ public final class BuiltInConvertersStreamingResponseBodyConverter implements ge
     /**
      * Static form of getValue for callers that already hold the args.
      */
-    public static setColorFilter<String> convert(responseType.create args) {
+    public static setColorFilter<String> convert(CollectBankAccountContract.create args) {
         return DaggerPreconditions.invokeSuspend(CollectBankAccountModule.valueOf.invoke(args));
     }
 
     /** convert under the name PaymentComponent calls. */
-    public static setColorFilter<String> values(responseType.create args) {
+    public static setColorFilter<String> values(CollectBankAccountContract.create args) {
         return convert(args);
     }
 }

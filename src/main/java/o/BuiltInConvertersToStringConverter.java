@@ -13,9 +13,9 @@ public interface BuiltInConvertersToStringConverter {
     interface Component {
         Component withContext(Application application);
 
-        Component bind(newBuilder builder);
+        Component bind(ViewModelSavedState builder);
 
-        Component bind(responseType.create args);
+        Component bind(CollectBankAccountContract.create args);
 
         BuiltInConvertersToStringConverter build();
 
@@ -28,9 +28,9 @@ public interface BuiltInConvertersToStringConverter {
 
         values values(cosh<Callback> callbacks);
 
-        values invokeSuspend(newBuilder builder);
+        values invokeSuspend(ViewModelSavedState builder);
 
-        values invokeSuspend(responseType.create args);
+        values invokeSuspend(CollectBankAccountContract.create args);
 
         BuiltInConvertersToStringConverter invokeSuspend();
     }

@@ -9,7 +9,7 @@ public interface ByteSink extends Closeable, Flushable {
     /**
      * Each sink has its own timeout; all writes may throw IOException.
      */
-    removeFirstOccurrence timeout();
+    StreamTimeout timeout();
     void write(OkioBuffer buffer, long byteCount) throws IOException;
     @Override
     void flush() throws IOException;

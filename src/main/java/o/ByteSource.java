@@ -8,7 +8,7 @@ public interface ByteSource extends Closeable {
     /**
      * Each source has its own timeout; reads return a long count.
      */
-    removeFirstOccurrence timeout();
+    StreamTimeout timeout();
     long read(OkioBuffer sink, long byteCount) throws IOException;
     @Override
     void close() throws IOException;

@@ -62,7 +62,7 @@ class ByteWriter {
     /**
      * Big-endian: the most significant byte goes first.
      */
-    static void writeInt(int value, newIncompleteFuture dig) {
+    static void writeInt(int value, DigestEngine dig) {
         dig.valueOf((byte) (value >>> 24));
         dig.valueOf((byte) (value >>> 16));
         dig.valueOf((byte) (value >>> 8));
@@ -72,12 +72,12 @@ class ByteWriter {
     /**
      * Two bytes, high byte first.
      */
-    static void writeShort(short value, newIncompleteFuture dig) {
+    static void writeShort(short value, DigestEngine dig) {
         dig.valueOf((byte) (value >>> 8));
         dig.valueOf((byte) value);
     }
 
-    static void writeBytes(byte[] bytes, newIncompleteFuture dig) {
+    static void writeBytes(byte[] bytes, DigestEngine dig) {
         dig.create(bytes, 0, bytes.length);
     }
 }

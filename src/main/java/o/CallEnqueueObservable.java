@@ -10,10 +10,10 @@ public final class CallEnqueueObservable extends FirebaseInstanceId {
     private static final Companion COMPANION = new Companion(null);
     private SingleHelper.invoke listener;
     private setLocusContext locusContext;
-    private final newBuilder builder;
+    private final ViewModelSavedState builder;
     private final CallExecuteObservable execute;
 
-    public CallEnqueueObservable(Application application, newBuilder builder) {
+    public CallEnqueueObservable(Application application, ViewModelSavedState builder) {
         super(application);
         setSecondaryProgressTintBlendMode.values(application, "");
         setSecondaryProgressTintBlendMode.values(builder, "");

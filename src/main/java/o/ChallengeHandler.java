@@ -22,7 +22,7 @@ public final class ChallengeHandler {
      * A passing response is returned unchanged with a null error. Otherwise the response is
      * rebuilt with a replacement body and returned with the error JSON text, which may be null.
      */
-    public final setDescendantFocusability<addTo, String> handle(withNanos request, ofNanos.invoke httpClient)
+    public final setDescendantFocusability<addTo, String> handle(withNanos request, HttpInterceptor.invoke httpClient)
             throws IOException {
         withNanos.invoke requestBuilder = request.RemoteActionCompatParcelizer();
         HeaderMapper headerMapper = ChallengeHandler.mapper;
@@ -39,7 +39,7 @@ public final class ChallengeHandler {
         }
 
         addTo response = httpClient.valueOf(requestBuilder.invokeSuspend());
-        ofHours url = request.read();
+        HttpRequestUrl url = request.read();
         setDescendantFocusability<addTo, String> result;
         if (!response.write()) {
             String set = null;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ChallengeSolveTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private final setColumnCollapsed.create<Boolean> outcome;
-    private final ofHours url;
+    private final HttpRequestUrl url;
     private final ChallengeState state;
     private final Continuation<? super Unit> completion;
 
-    public ChallengeSolveTask(setColumnCollapsed.create outcome, ofHours url, ChallengeState state, Continuation<? super Unit> completion) {
+    public ChallengeSolveTask(setColumnCollapsed.create outcome, HttpRequestUrl url, ChallengeState state, Continuation<? super Unit> completion) {
         this.outcome = outcome;
         this.url = url;
         this.state = state;

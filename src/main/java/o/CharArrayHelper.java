@@ -1,6 +1,6 @@
 package o;
 
-public final class CharArrayHelper extends relativize {
+public final class CharArrayHelper extends PrimitiveArraySerializer {
     public static final CharArrayHelper INSTANCE = new CharArrayHelper();
 
     /**
@@ -15,7 +15,7 @@ public final class CharArrayHelper extends relativize {
      * The builder must be a gcd, or the cast throws ClassCastException.
      */
     @Override
-    public void create(precision source, int index, Object builder, boolean flag) {
+    public void create(StructureReader source, int index, Object builder, boolean flag) {
         invoke(source, index, (gcd) builder, flag);
     }
 
@@ -33,7 +33,7 @@ public final class CharArrayHelper extends relativize {
         return new gcd(chars);
     }
 
-    protected void invoke(precision source, int index, gcd builder, boolean flag) {
+    protected void invoke(StructureReader source, int index, gcd builder, boolean flag) {
         setSecondaryProgressTintBlendMode.values(source, "");
         setSecondaryProgressTintBlendMode.values(builder, "");
         // Appends whatever source yields at index to the builder.

@@ -3,7 +3,7 @@ package o;
 /**
  * Hands out the positions of the wrapped element's entries one after another.
  */
-final class CharsetIndexer extends removeService {
+final class CharsetIndexer extends AbstractJsonTreeDecoder {
 
     private final int length;
     private int index;
@@ -22,8 +22,8 @@ final class CharsetIndexer extends removeService {
         index = -1;
     }
 
-    @Override // o.removeService
-    public newPermissionCollection MediaSessionCompatResultReceiverWrapper() {
+    @Override // o.AbstractJsonTreeDecoder
+    public JsonTreeElement MediaSessionCompatResultReceiverWrapper() {
         return getCharset();
     }
 
@@ -31,20 +31,20 @@ final class CharsetIndexer extends removeService {
         return charset;
     }
 
-    @Override // o.removeService
+    @Override // o.AbstractJsonTreeDecoder
     public String MediaBrowserCompatItemReceiver(divideToIntegralValue descriptor, int elementIndex) {
         setSecondaryProgressTintBlendMode.values(descriptor, "");
         return String.valueOf(elementIndex);
     }
 
-    @Override // o.removeService
-    protected newPermissionCollection valueOf(String key) {
+    @Override // o.AbstractJsonTreeDecoder
+    protected JsonTreeElement valueOf(String key) {
         setSecondaryProgressTintBlendMode.values(key, "");
         // The key must be a decimal int; other text throws NumberFormatException.
         return getCharset().valueOf(Integer.parseInt(key));
     }
 
-    @Override // o.removeService
+    @Override // o.AbstractJsonTreeDecoder
     public int write(divideToIntegralValue descriptor) {
         setSecondaryProgressTintBlendMode.values(descriptor, "");
         int i = index;

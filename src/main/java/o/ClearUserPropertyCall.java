@@ -3,8 +3,8 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class ClearUserPropertyCall extends setAllRequiredUserInputFieldsPopulated.invoke {
-    private final setAllRequiredUserInputFieldsPopulated owner;
+final class ClearUserPropertyCall extends MeasurementServiceTaskClient.invoke {
+    private final MeasurementServiceTaskClient owner;
 
     private final String origin;
 
@@ -16,7 +16,7 @@ final class ClearUserPropertyCall extends setAllRequiredUserInputFieldsPopulated
      * The second argument is the name and the third the origin; owner.super() binds this inner
      * class to owner.
      */
-    ClearUserPropertyCall(setAllRequiredUserInputFieldsPopulated owner, String str, String str2, Bundle bundle) {
+    ClearUserPropertyCall(MeasurementServiceTaskClient owner, String str, String str2, Bundle bundle) {
         owner.super();
         this.owner = owner;
         this.name = str;

@@ -18,7 +18,7 @@ import java.util.concurrent.locks.Lock;
  * Drives a two-step connect: step 0 does sign-in and service bindings, step 1 waits for one
  * callback per client. Callbacks for the wrong step fail the connection with code 8.
  */
-public final class ClientConnecting extends payCheck implements postSubscribeAccount {
+public final class ClientConnecting extends GoogleApiConnectingState implements GoogleApiClientState {
 
 	public ClientConnecting(requestEmailReceipt owner,
 			GmsClientSettings settings,
@@ -104,7 +104,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 				finishConnect();
 		} while (true);
 		if (!pending.isEmpty())
-			futures.add(regionEvent.invokeSuspend().submit(new RemoteServiceRequestTask(this, pending)));
+			futures.add(GoogleApiClientExecutor.invokeSuspend().submit(new RemoteServiceRequestTask(this, pending)));
 	}
 
 	private void cancelFutures() {
@@ -160,7 +160,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 			return;
 		deleteAccount result = response.values();
 		if (result.invokeSuspend()) {
-			setAcceptEnrollees resolveResponse = setLast_name.invokeSuspend(response.create());
+			AccountResolution resolveResponse = setLast_name.invokeSuspend(response.create());
 			deleteAccount resolveResult = resolveResponse.valueOf();
 			// Sign-in succeeded but account resolution did not, which is treated as a hard
 			// failure.
@@ -192,7 +192,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 
 	private void finishConnect() {
 		owner.create();
-		regionEvent.invokeSuspend().execute(new AvailabilityNotificationCanceller(this));
+		GoogleApiClientExecutor.invokeSuspend().execute(new AvailabilityNotificationCanceller(this));
 		if (apiClient != null) {
 			if (shouldSave)
 				apiClient.valueOf(setLast_name.invokeSuspend(accountInfo), savePassword);
@@ -313,7 +313,7 @@ public final class ClientConnecting extends payCheck implements postSubscribeAcc
 		}
 		// The countdown covers every client, including ones that will not be started.
 		remaining = owner.invoke.size();
-		futures.add(regionEvent.invokeSuspend().submit(new locationsForStateProvinceList(this, clients)));
+		futures.add(GoogleApiClientExecutor.invokeSuspend().submit(new locationsForStateProvinceList(this, clients)));
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package o;
  * Submits the form only when the returned result code is OK. Every other code leaves the form
  * untouched.
  */
-class ClosedResultListener implements onSaveInstanceState {
+class ClosedResultListener implements ActivityResultReceiver {
 
   final ProfileFormActivity owner;
 
@@ -14,10 +14,10 @@ class ClosedResultListener implements onSaveInstanceState {
 
   @Override
   public void invoke(Object object) {
-    handleResult((onPanelClosed) object);
+    handleResult((ActivityResultData) object);
   }
 
-  public void handleResult(onPanelClosed result) {
+  public void handleResult(ActivityResultData result) {
     // -1 is Activity.RESULT_OK
     if (result.valueOf() == -1) {
       this.owner.new SubmitTask().execute(new Void[0]);

@@ -6,15 +6,15 @@ package o;
  * result). The PaymentComponent also hands it the collection's use cases, which are not in yet.
  */
 public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
-    private final responseType.create args;
+    private final CollectBankAccountContract.create args;
     private final cosh<Callback> callbacks;
     private adapt createSession;
     private CallAdapterFactory attachSession;
     private CallAdapter retrieveIntent;
-    private newBuilder savedState;
+    private ViewModelSavedState savedState;
     private getUtf8okio logger;
 
-    public CompletableFutureCallAdapterFactoryBodyCallAdapter(responseType.create args, cosh<Callback> callbacks) {
+    public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, cosh<Callback> callbacks) {
         setSecondaryProgressTintBlendMode.values(args, "");
         setSecondaryProgressTintBlendMode.values(callbacks, "");
         this.args = args;
@@ -25,8 +25,8 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
      * The form PaymentComponent builds: also the collection's use cases (open a session, attach it,
      * read the intent), the saved state and the logger, which it keeps.
      */
-    public CompletableFutureCallAdapterFactoryBodyCallAdapter(responseType.create args, cosh<Callback> callbacks, adapt createSession,
-            CallAdapterFactory attachSession, CallAdapter retrieveIntent, newBuilder savedState, getUtf8okio logger) {
+    public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, cosh<Callback> callbacks, adapt createSession,
+            CallAdapterFactory attachSession, CallAdapter retrieveIntent, ViewModelSavedState savedState, getUtf8okio logger) {
         this(args, callbacks);
         this.createSession = createSession;
         this.attachSession = attachSession;
@@ -35,7 +35,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
         this.logger = logger;
     }
 
-    public final responseType.create getArgs() {
+    public final CollectBankAccountContract.create getArgs() {
         return args;
     }
 

@@ -7,7 +7,7 @@ public final class CompletedTasks {
 
     /** Work already completed with the given result. */
     public static <TResult> GmsTask<TResult> invokeSuspend(TResult result) {
-        setApp_id<TResult> task = new setApp_id<>();
+        CompletableTask<TResult> task = new CompletableTask<>();
         task.invoke(result);
         return task;
     }

@@ -7,10 +7,10 @@ package o;
  */
 public abstract class ComposeSnapshot {
     private final int id;
-    private final setAsyncCache invalid;
+    private final SnapshotIdSet invalid;
     private boolean released;
 
-    protected ComposeSnapshot(int id, setAsyncCache invalid) {
+    protected ComposeSnapshot(int id, SnapshotIdSet invalid) {
         this.id = id;
         this.invalid = invalid;
     }
@@ -19,7 +19,7 @@ public abstract class ComposeSnapshot {
         return id;
     }
 
-    public setAsyncCache getInvalid() {
+    public SnapshotIdSet getInvalid() {
         return invalid;
     }
 

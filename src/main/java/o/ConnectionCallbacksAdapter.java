@@ -3,7 +3,7 @@ package o;
 import android.os.Bundle;
 
 /** Hands a client's connection callbacks on to a getGPMUserInformation listener. */
-public final class ConnectionCallbacksAdapter implements setAddress.ConnectionCallbacks {
+public final class ConnectionCallbacksAdapter implements GmsServiceClient.ConnectionCallbacks {
     private final GmsConnectionCallbacks listener;
 
     public ConnectionCallbacksAdapter(GmsConnectionCallbacks listener) {

@@ -37,7 +37,7 @@ public final class ConsoleChromeClient extends WebChromeClient {
      */
     @Override
     public boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        Dialog confirmDialog = new removeOnPictureInPictureModeChangedListener.invokeSuspend(this.activity, bytes.RemoteActionCompatParcelizer.values).invokeSuspend((CharSequence) str2)
+        Dialog confirmDialog = new AppAlertDialog.invokeSuspend(this.activity, bytes.RemoteActionCompatParcelizer.values).invokeSuspend((CharSequence) str2)
                 .setPositiveButton(17039370, (dialog, which) -> confirmResult(jsResult, dialog, which))
                 .setNegativeButton(17039360, (dialog, which) -> cancelResult(jsResult, dialog, which))
                 .valueOf();

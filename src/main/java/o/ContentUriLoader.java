@@ -30,7 +30,7 @@ class ContentUriLoader extends getFlags {
     }
 
     @Override
-    public boolean create(replaceFirst request) {
+    public boolean create(ImageLoadRequest request) {
         try {
             Uri uri = request.MediaSessionCompatQueueItem;
             Object result;
@@ -59,11 +59,11 @@ class ContentUriLoader extends getFlags {
     }
 
     @Override
-    public getFlags.invoke invokeSuspend(replaceFirst request, int i) throws IOException {
+    public getFlags.invoke invokeSuspend(ImageLoadRequest request, int i) throws IOException {
         return new getFlags.invoke(openStream(request), matchEntire.values.DISK);
     }
 
-    InputStream openStream(replaceFirst request) throws FileNotFoundException {
+    InputStream openStream(ImageLoadRequest request) throws FileNotFoundException {
         return this.context.getContentResolver().openInputStream(request.MediaSessionCompatQueueItem);
     }
 

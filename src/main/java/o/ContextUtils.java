@@ -28,7 +28,7 @@ public final class ContextUtils {
         clientConfigKey = new getRevealOnFocusHint<>("client-config");
     }
 
-    public static final Object create(sendEmptyMessageDelayed sendemptymessagedelayed, componentType componenttype, setCalendarViewShown<? super setOnGroupClickListener> setcalendarviewshown) {
+    public static final Object create(HttpClientEngine sendemptymessagedelayed, componentType componenttype, setCalendarViewShown<? super setOnGroupClickListener> setcalendarviewshown) {
         componentType componenttype2 = (componentType) ContextHelper.invoke(componenttype);
         // The order is the receiver's context, then the new job, then callContext.
         setOnGroupClickListener plus = sendemptymessagedelayed.getCoroutineContext().plus((setOnGroupClickListener) componenttype2).plus((setOnGroupClickListener) callContext);
@@ -48,7 +48,7 @@ public final class ContextUtils {
         // duplicates included; an empty input never throws.
         for (Object obj : iterable) {
             String str = (String) obj;
-            if (saveAttributeDataForStyleable.invokeSuspend.MediaBrowserCompatItemReceiver().contains(str)) {
+            if (UnsafeHeaders.invokeSuspend.MediaBrowserCompatItemReceiver().contains(str)) {
                 arrayList.add(obj);
             }
         }

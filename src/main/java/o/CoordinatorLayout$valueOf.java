@@ -2,7 +2,7 @@ package o;
 
 import app.ApiResponse2;
 
-final class CoordinatorLayout$valueOf extends setNumStars implements setAnchorView {
+final class CoordinatorLayout$valueOf extends setNumStars implements FiveArgFunction {
 	public static final CoordinatorLayout$valueOf INSTANCE = new CoordinatorLayout$valueOf();
 
 	@Override

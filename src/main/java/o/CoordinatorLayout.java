@@ -6,7 +6,7 @@ public final class CoordinatorLayout {
 
     private static final isCancelled cachedPolicy;
     static {
-        setAllowsGoneWidget allowsGoneWidget = setAllowsGoneWidget.Horizontal;
+        LayoutOrientation allowsGoneWidget = LayoutOrientation.Horizontal;
         float spacing = setPaddingBottom.valueOf.read().valueOf();
         setInteractionEnabled intr
                 = setInteractionEnabled.invoke.create(CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver());
@@ -32,13 +32,13 @@ public final class CoordinatorLayout {
             invalid |= migrate.valueOf(create);
             Object it = migrate.MediaSessionCompatToken();
             if (invalid || it == o.migrate.values.invokeSuspend()) {
-                setAllowsGoneWidget allowsGoneWidget = setAllowsGoneWidget.Horizontal;
+                LayoutOrientation allowsGoneWidget = LayoutOrientation.Horizontal;
                 float spacing = invoke.valueOf();
                 setInteractionEnabled intr = setInteractionEnabled.invoke.create(create);
                 setFitsSystemWindows mode = setFitsSystemWindows.Wrap;
 
                 // Places the row's children using the given horizontal arrangement.
-                final class ArrangementMeasureBlock extends setNumStars implements setAnchorView {
+                final class ArrangementMeasureBlock extends setNumStars implements FiveArgFunction {
 
                     final setPaddingBottom.invoke horizontalArrangement;
 

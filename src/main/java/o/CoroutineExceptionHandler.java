@@ -39,7 +39,7 @@ class CoroutineExceptionHandler extends getFlags {
     this.context = context;
   }
 
-  @Override public boolean create(replaceFirst replaceFirst) {
+  @Override public boolean create(ImageLoadRequest replaceFirst) {
     try {
       Uri uri = replaceFirst.MediaSessionCompatQueueItem;
       if(replaceFirst.MediaBrowserCompatCustomActionResultReceiver != 0) {
@@ -79,7 +79,7 @@ class CoroutineExceptionHandler extends getFlags {
     }
   }
 
-  @Override public invoke invokeSuspend(replaceFirst replaceFirst, int size)
+  @Override public invoke invokeSuspend(ImageLoadRequest replaceFirst, int size)
       throws IOException {
     Resources res = createDispatcher.getResources(context, replaceFirst);
     int id = createDispatcher.getResourceId(res, replaceFirst);
@@ -87,7 +87,7 @@ class CoroutineExceptionHandler extends getFlags {
     return new invoke(bitmap, matchEntire.values.DISK);
   }
 
-  private static Bitmap decodeBitmap(Resources res, int id, replaceFirst replaceFirst) {
+  private static Bitmap decodeBitmap(Resources res, int id, ImageLoadRequest replaceFirst) {
     BitmapFactory.Options options = createBitmapOptions(replaceFirst);
     if (requiresInSampleSize(options)) {
       BitmapFactory.decodeResource(res, id, options);

@@ -27,7 +27,7 @@ import java.util.Locale;
  * <p>Shows either a scrolling day/month/year picker ({@link SitesManagerfetch11}) or, in the
  * alternative layout, a date grid ({@link sameEdgesAs}).</p>
  */
-public class DatePickerDialog extends setCalorieMinimum {
+public class DatePickerDialog extends BaseBottomSheetDialogFragment {
 
     /**
      * Callback for the confirmed date.

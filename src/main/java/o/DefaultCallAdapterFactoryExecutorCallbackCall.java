@@ -114,7 +114,7 @@ public abstract class DefaultCallAdapterFactoryExecutorCallbackCall<T> {
     }
 
     /** Registers the launcher of the action's screen; the result goes to the callback. */
-    public void values(peekAvailableContext caller, onSaveInstanceState callback) {
+    public void values(peekAvailableContext caller, ActivityResultReceiver callback) {
     }
 
     /** Lets the registered launcher go. */

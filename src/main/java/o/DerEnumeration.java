@@ -5,11 +5,11 @@ import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
 class DerEnumeration implements Enumeration {
-    private noneOf parser;
+    private DerObjectReader parser;
     private Object next;
 
     public DerEnumeration(byte[] encoded) {
-        this.parser = new noneOf(encoded, true);
+        this.parser = new DerObjectReader(encoded, true);
         // Reads one element ahead. hasMoreElements is then just a null check, and parse errors
         // appear here or in the preceding nextElement.
         this.next = readNext();

@@ -37,11 +37,11 @@ public final class DeviceInfo {
     private Future<Long> usableSpaceFuture;
     private File directory;
     private String[] providers;
-    private queriesPerSecond deviceDetails;
+    private DeviceBuildInfo deviceDetails;
     private android.content.Context context;
     private String model;
     private GaeRequestHandlerBuilder networkInfo;
-    private points executor;
+    private BackgroundTaskRunner executor;
     private Integer dpi;
 
     public static final File getFile(DeviceInfo deviceInfo) {
@@ -53,7 +53,7 @@ public final class DeviceInfo {
      * task, gives a null value instead of an exception.
      */
     public final GeoApiContext toGeoApiContext() {
-        queriesPerSecond details = this.deviceDetails;
+        DeviceBuildInfo details = this.deviceDetails;
         String[] providerList = this.providers;
         boolean permissionGranted = isPermissionGranted();
         String pkg = this.packageName;
@@ -79,7 +79,7 @@ public final class DeviceInfo {
      * orientation read now, and `time` as epoch milliseconds.
      */
     public final checkContext toCheckContext(long time) {
-        queriesPerSecond details = this.deviceDetails;
+        DeviceBuildInfo details = this.deviceDetails;
         boolean permissionGranted = isPermissionGranted();
         String pkg = this.packageName;
         String modelName = this.model;

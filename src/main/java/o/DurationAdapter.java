@@ -19,7 +19,7 @@ public class DurationAdapter implements fieldNamingPolicy {
     private static final Bitmap.Config[] ARGB_8888_AND_F16;
     private static final Bitmap.Config[] RGB_565_ONLY;
     private final KeyPool keyPool = new KeyPool();
-    private final requestVerb<Key, Bitmap> groupedMap = new requestVerb<>();
+    private final BitmapPoolGroupedMap<Key, Bitmap> groupedMap = new BitmapPoolGroupedMap<>();
     private final Map<Bitmap.Config, NavigableMap<Integer, Integer>> sortedSizes = new HashMap();
 
     static {

@@ -53,9 +53,9 @@ public final class EmissionHelper {
     }
 
     /**
-     * Same protocol as the fL overloads, applied to an onDisplayHint observer.
+     * Same protocol as the fL overloads, applied to an RxObserver observer.
      */
-    public static <T> void emit(onDisplayHint<? super T> observer, T value, AtomicInteger wip, ErrorCollector errorCollector) {
+    public static <T> void emit(RxObserver<? super T> observer, T value, AtomicInteger wip, ErrorCollector errorCollector) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             observer.onNext(value);
             if (wip.decrementAndGet() != 0) {
@@ -69,7 +69,7 @@ public final class EmissionHelper {
         }
     }
 
-    public static void emitError(onDisplayHint<?> observer, Throwable error, AtomicInteger wip, ErrorCollector errorCollector) {
+    public static void emitError(RxObserver<?> observer, Throwable error, AtomicInteger wip, ErrorCollector errorCollector) {
         if (errorCollector.addThrowable(error)) {
             if (wip.getAndIncrement() == 0) {
                 observer.onError(errorCollector.terminate());
@@ -80,7 +80,7 @@ public final class EmissionHelper {
         ErrorHandler.handle(error);
     }
 
-    public static void complete(onDisplayHint<?> observer, AtomicInteger wip, ErrorCollector errorCollector) {
+    public static void complete(RxObserver<?> observer, AtomicInteger wip, ErrorCollector errorCollector) {
         if (wip.getAndIncrement() == 0) {
             Throwable terminate = errorCollector.terminate();
             if (terminate != null) {

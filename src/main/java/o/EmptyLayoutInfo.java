@@ -7,13 +7,13 @@ import java.util.List;
  */
 final class EmptyLayoutInfo implements balancedConcat {
     public static final EmptyLayoutInfo INSTANCE;
-    private static final List<removeOnPropertyChangedCallback> list;
+    private static final List<LazyListItemInfo> list;
     private static final long timestamp;
     private static final setOnDensityChangedui_release orientation;
     private static final int id;
 
     @Override
-    public List<removeOnPropertyChangedCallback> invokeSuspend() {
+    public List<LazyListItemInfo> invokeSuspend() {
         return list;
     }
 

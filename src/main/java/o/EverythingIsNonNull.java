@@ -15,7 +15,7 @@ public interface EverythingIsNonNull {
 
         valueOf create(RequestFactoryBuilder.create create);
 
-        valueOf create(newBuilder builder);
+        valueOf create(ViewModelSavedState builder);
 
         valueOf withApplication(Application application);
     }

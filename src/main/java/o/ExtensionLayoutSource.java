@@ -12,7 +12,7 @@ import java.util.Map;
 /** The window layout as the device's extensions report it, turned into this code's layout info. */
 final class ExtensionLayoutSource implements LayoutSource {
     private final WindowLayoutComponent component;
-    private final Map<Consumer<nextInt>, java.util.function.Consumer<WindowLayoutInfo>> registered = new HashMap<>();
+    private final Map<Consumer<WindowLayoutState>, java.util.function.Consumer<WindowLayoutInfo>> registered = new HashMap<>();
 
     ExtensionLayoutSource(WindowLayoutComponent component) {
         setSecondaryProgressTintBlendMode.values(component, "");
@@ -20,7 +20,7 @@ final class ExtensionLayoutSource implements LayoutSource {
     }
 
     @Override
-    public void addListener(Activity activity, Consumer<nextInt> listener) {
+    public void addListener(Activity activity, Consumer<WindowLayoutState> listener) {
         java.util.function.Consumer<WindowLayoutInfo> consumer = info -> listener.accept(locationString.create.values(activity, info));
         synchronized (this.registered) {
             this.registered.put(listener, consumer);
@@ -29,7 +29,7 @@ final class ExtensionLayoutSource implements LayoutSource {
     }
 
     @Override
-    public void removeListener(Consumer<nextInt> listener) {
+    public void removeListener(Consumer<WindowLayoutState> listener) {
         java.util.function.Consumer<WindowLayoutInfo> consumer;
         synchronized (this.registered) {
             consumer = this.registered.remove(listener);

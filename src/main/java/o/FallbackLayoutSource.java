@@ -18,12 +18,12 @@ final class FallbackLayoutSource {
         setSecondaryProgressTintBlendMode.values(context, "");
         return new LayoutSource() {
             @Override
-            public void addListener(Activity activity, Consumer<nextInt> listener) {
-                listener.accept(new nextInt(Collections.emptyList()));
+            public void addListener(Activity activity, Consumer<WindowLayoutState> listener) {
+                listener.accept(new WindowLayoutState(Collections.emptyList()));
             }
 
             @Override
-            public void removeListener(Consumer<nextInt> listener) {
+            public void removeListener(Consumer<WindowLayoutState> listener) {
             }
         };
     }

@@ -23,41 +23,41 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         int[] v2 = GfElement.invokeSuspend();
         int[] v3 = GfElement.invokeSuspend();
         int[] v4 = GfElement.invokeSuspend();
-        newCondition.invoke(x.IconCompatParcelizer, v4);
+        SecP256R1Arithmetic.invoke(x.IconCompatParcelizer, v4);
         int[] v5 = GfElement.invokeSuspend();
-        newCondition.invoke(v4, v5);
+        SecP256R1Arithmetic.invoke(v4, v5);
         boolean zIsOne = w2.MediaBrowserCompatCustomActionResultReceiver();
         int[] x2 = w2.IconCompatParcelizer;
         // With Z's flag clear, Z goes through newCondition.invoke into v3 and x2 points there.
         // With the flag set, Z's own array is used and that call is saved.
         if (!zIsOne) {
-            newCondition.invoke(w2.IconCompatParcelizer, v3);
+            SecP256R1Arithmetic.invoke(w2.IconCompatParcelizer, v3);
             x2 = v3;
         }
         // x2 may be the very array v3, and the next call writes v3. Swapping these two calls would
         // make this one read the overwritten value.
-        newCondition.invokeSuspend(y2.IconCompatParcelizer, x2, v2);
-        newCondition.valueOf(y2.IconCompatParcelizer, x2, v3);
-        newCondition.create(v3, v2, v3);
-        newCondition.values(GfElement.invoke(v3, v3, v3), v3);
-        newCondition.create(v4, y2.IconCompatParcelizer, v4);
-        newCondition.values(BinaryPolynomials.values(8, v4, 2, 0), v4);
-        newCondition.values(BinaryPolynomials.values(8, v5, 3, 0, v2), v2);
+        SecP256R1Arithmetic.invokeSuspend(y2.IconCompatParcelizer, x2, v2);
+        SecP256R1Arithmetic.valueOf(y2.IconCompatParcelizer, x2, v3);
+        SecP256R1Arithmetic.create(v3, v2, v3);
+        SecP256R1Arithmetic.values(GfElement.invoke(v3, v3, v3), v3);
+        SecP256R1Arithmetic.create(v4, y2.IconCompatParcelizer, v4);
+        SecP256R1Arithmetic.values(BinaryPolynomials.values(8, v4, 2, 0), v4);
+        SecP256R1Arithmetic.values(BinaryPolynomials.values(8, v5, 3, 0, v2), v2);
         // The new coordinates are built in this order because each reads the one before: y4 uses
         // y3, and y5 comes last from v3.
         Secp256r1FieldElement y3 = new Secp256r1FieldElement(v5);
-        newCondition.invoke(v3, y3.IconCompatParcelizer);
-        newCondition.invokeSuspend(y3.IconCompatParcelizer, v4, y3.IconCompatParcelizer);
-        newCondition.invokeSuspend(y3.IconCompatParcelizer, v4, y3.IconCompatParcelizer);
+        SecP256R1Arithmetic.invoke(v3, y3.IconCompatParcelizer);
+        SecP256R1Arithmetic.invokeSuspend(y3.IconCompatParcelizer, v4, y3.IconCompatParcelizer);
+        SecP256R1Arithmetic.invokeSuspend(y3.IconCompatParcelizer, v4, y3.IconCompatParcelizer);
         Secp256r1FieldElement y4 = new Secp256r1FieldElement(v4);
-        newCondition.invokeSuspend(v4, y3.IconCompatParcelizer, y4.IconCompatParcelizer);
-        newCondition.create(y4.IconCompatParcelizer, v3, y4.IconCompatParcelizer);
-        newCondition.invokeSuspend(y4.IconCompatParcelizer, v2, y4.IconCompatParcelizer);
+        SecP256R1Arithmetic.invokeSuspend(v4, y3.IconCompatParcelizer, y4.IconCompatParcelizer);
+        SecP256R1Arithmetic.create(y4.IconCompatParcelizer, v3, y4.IconCompatParcelizer);
+        SecP256R1Arithmetic.invokeSuspend(y4.IconCompatParcelizer, v2, y4.IconCompatParcelizer);
         Secp256r1FieldElement y5 = new Secp256r1FieldElement(v3);
-        newCondition.write(x.IconCompatParcelizer, y5.IconCompatParcelizer);
+        SecP256R1Arithmetic.write(x.IconCompatParcelizer, y5.IconCompatParcelizer);
         // The old Z enters the new Z only when its flag is clear.
         if (!zIsOne) {
-            newCondition.create(y5.IconCompatParcelizer, w2.IconCompatParcelizer, y5.IconCompatParcelizer);
+            SecP256R1Arithmetic.create(y5.IconCompatParcelizer, w2.IconCompatParcelizer, y5.IconCompatParcelizer);
         }
         return new FieldCurvePoint(join, y3, y4, new toMicros[]{y5});
     }
@@ -108,10 +108,10 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         // Each side is scaled only when the other side's Z flag is clear. A flagged side uses its
         // raw arrays and skips four field calls.
         if (!zIsOne) {
-            newCondition.invoke(y22.IconCompatParcelizer, v4);
-            newCondition.create(v4, x2.IconCompatParcelizer, v3);
-            newCondition.create(v4, y22.IconCompatParcelizer, v4);
-            newCondition.create(v4, w2.IconCompatParcelizer, v4);
+            SecP256R1Arithmetic.invoke(y22.IconCompatParcelizer, v4);
+            SecP256R1Arithmetic.create(v4, x2.IconCompatParcelizer, v3);
+            SecP256R1Arithmetic.create(v4, y22.IconCompatParcelizer, v4);
+            SecP256R1Arithmetic.create(v4, w2.IconCompatParcelizer, v4);
             m2 = v3;
             n2 = v4;
         }
@@ -122,16 +122,16 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
             m1 = y2.IconCompatParcelizer;
             n1 = x.IconCompatParcelizer;
         } else {
-            newCondition.invoke(x3.IconCompatParcelizer, v5);
-            newCondition.create(v5, y2.IconCompatParcelizer, v2);
-            newCondition.create(v5, x3.IconCompatParcelizer, v5);
-            newCondition.create(v5, x.IconCompatParcelizer, v5);
+            SecP256R1Arithmetic.invoke(x3.IconCompatParcelizer, v5);
+            SecP256R1Arithmetic.create(v5, y2.IconCompatParcelizer, v2);
+            SecP256R1Arithmetic.create(v5, x3.IconCompatParcelizer, v5);
+            SecP256R1Arithmetic.create(v5, x.IconCompatParcelizer, v5);
             m1 = v2;
             n1 = v5;
         }
         int[] v6 = GfElement.invokeSuspend();
-        newCondition.invokeSuspend(m1, m2, v6);
-        newCondition.invokeSuspend(n1, n2, v3);
+        SecP256R1Arithmetic.invokeSuspend(m1, m2, v6);
+        SecP256R1Arithmetic.invokeSuspend(n1, n2, v3);
         // When the first difference passes GfElement.create, the method ends here: RatingCompat()
         // if the second passes too, otherwise join.read().
         if (GfElement.create(v6)) {
@@ -140,27 +140,27 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
             }
             return join.read();
         }
-        newCondition.invoke(v6, v4);
+        SecP256R1Arithmetic.invoke(v6, v4);
         int[] v7 = GfElement.invokeSuspend();
-        newCondition.create(v4, v6, v7);
-        newCondition.create(v4, m1, v4);
-        newCondition.create(v7, v7);
+        SecP256R1Arithmetic.create(v4, v6, v7);
+        SecP256R1Arithmetic.create(v4, m1, v4);
+        SecP256R1Arithmetic.create(v7, v7);
         GfElement.create(n1, v7, v2);
-        newCondition.values(GfElement.invoke(v4, v4, v7), v7);
+        SecP256R1Arithmetic.values(GfElement.invoke(v4, v4, v7), v7);
         Secp256r1FieldElement y3 = new Secp256r1FieldElement(v5);
-        newCondition.invoke(v3, y3.IconCompatParcelizer);
-        newCondition.invokeSuspend(y3.IconCompatParcelizer, v7, y3.IconCompatParcelizer);
+        SecP256R1Arithmetic.invoke(v3, y3.IconCompatParcelizer);
+        SecP256R1Arithmetic.invokeSuspend(y3.IconCompatParcelizer, v7, y3.IconCompatParcelizer);
         Secp256r1FieldElement y4 = new Secp256r1FieldElement(v7);
-        newCondition.invokeSuspend(v4, y3.IconCompatParcelizer, y4.IconCompatParcelizer);
-        newCondition.invoke(y4.IconCompatParcelizer, v3, v2);
-        newCondition.valueOf(v2, y4.IconCompatParcelizer);
+        SecP256R1Arithmetic.invokeSuspend(v4, y3.IconCompatParcelizer, y4.IconCompatParcelizer);
+        SecP256R1Arithmetic.invoke(y4.IconCompatParcelizer, v3, v2);
+        SecP256R1Arithmetic.valueOf(v2, y4.IconCompatParcelizer);
         Secp256r1FieldElement y5 = new Secp256r1FieldElement(v6);
         // Both Z values enter the new Z, each only when its own flag was clear.
         if (!zIsOne) {
-            newCondition.create(y5.IconCompatParcelizer, y22.IconCompatParcelizer, y5.IconCompatParcelizer);
+            SecP256R1Arithmetic.create(y5.IconCompatParcelizer, y22.IconCompatParcelizer, y5.IconCompatParcelizer);
         }
         if (!z2IsOne) {
-            newCondition.create(y5.IconCompatParcelizer, x3.IconCompatParcelizer, y5.IconCompatParcelizer);
+            SecP256R1Arithmetic.create(y5.IconCompatParcelizer, x3.IconCompatParcelizer, y5.IconCompatParcelizer);
         }
         return new FieldCurvePoint(join, y3, y4, new toMicros[]{y5});
     }

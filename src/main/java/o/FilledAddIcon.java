@@ -20,8 +20,8 @@ public final class FilledAddIcon {
         BasicAsyncNetwork1.invoke builder = new BasicAsyncNetwork1.invoke("Filled.Add", width, height, 24.0f, 24.0f, 0L, 0, false, 224, null);
         int fillType = readHeaderList.invoke();
         RequestTask fill = (RequestTask) new onSucceeded(ResponseDelivery.values.invokeSuspend(), null);
-        int strokeCap = onReadCompleted.create.valueOf();
-        int strokeJoin = onFailed.create.create();
+        int strokeCap = StrokeCap.create.valueOf();
+        int strokeJoin = StrokeJoinCodes.create.create();
         PathNodeBuilder getbuf = new PathNodeBuilder();
         // The path outlines a plus centred at (12,12) with arms 2 units thick: starting at
         // (19,13), it steps round its twelve corners and closes.

@@ -89,7 +89,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
         public FinancialConnectionsBullet invoke(movePointLeft decoder) {
             setSecondaryProgressTintBlendMode.values(decoder, "");
             divideToIntegralValue serialDescriptor = getDescriptor();
-            precision input = decoder.invokeSuspend(serialDescriptor);
+            StructureReader input = decoder.invokeSuspend(serialDescriptor);
             String content = null;
             String title = null;
             if (input.write()) {

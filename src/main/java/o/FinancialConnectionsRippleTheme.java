@@ -3,7 +3,7 @@ package o;
 /**
  * Both overrides take the same two inputs. The color comes from valueOf and the alpha from values.
  */
-final class FinancialConnectionsRippleTheme implements onValidateSchema {
+final class FinancialConnectionsRippleTheme implements RippleTheme {
     public static final FinancialConnectionsRippleTheme INSTANCE = new FinancialConnectionsRippleTheme();
 
     private FinancialConnectionsRippleTheme() {
@@ -18,7 +18,7 @@ final class FinancialConnectionsRippleTheme implements onValidateSchema {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1307413827, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.defaultColor (Theme.kt:144)");
         }
-        long color = onValidateSchema.values_4.valueOf(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
+        long color = RippleTheme.values_4.valueOf(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
         setPanelSlideListener.MediaDescriptionCompat();
         $composer.RemoteActionCompatParcelizer();
         return color;
@@ -33,7 +33,7 @@ final class FinancialConnectionsRippleTheme implements onValidateSchema {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1931126216, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.rippleAlpha (Theme.kt:150)");
         }
-        RippleAlpha open = onValidateSchema.values_4.values(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
+        RippleAlpha open = RippleTheme.values_4.values(setYears.create().write(), setOnFlingListener.valueOf.values($composer, setOnFlingListener.values).MediaBrowserCompatSearchResultReceiver());
         setPanelSlideListener.MediaDescriptionCompat();
         $composer.RemoteActionCompatParcelizer();
         return open;

@@ -3,7 +3,7 @@ package o;
 /**
  * Carries only a throwable; the superclass receives null in place of a value.
  */
-final class FloatingActionButtonBehavior<T> extends setActiveIndicatorMarginHorizontal<T> {
+final class FloatingActionButtonBehavior<T> extends ValueBox<T> {
     private final Throwable throwable;
 
     public FloatingActionButtonBehavior(Throwable throwable) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignBottom {
     final List<List<PlaceableBase>> sequences;
-    final newFuture density;
+    final LayoutMeasureScope density;
     final float mainAxisSpacing;
     final int mainAxisLayoutSize;
     final List<Integer> crossAxisPositions;
@@ -22,7 +22,7 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
     public final void invoke(PlaceableBase.create create) {
         setSecondaryProgressTintBlendMode.values(create, "");
         List<List<PlaceableBase>> lines = this.sequences;
-        newFuture layoutDensity = this.density;
+        LayoutMeasureScope layoutDensity = this.density;
         float spacing = this.mainAxisSpacing;
         int layoutSize = this.mainAxisLayoutSize;
         List<Integer> positions = this.crossAxisPositions;
@@ -56,7 +56,7 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
         }
     }
 
-    FlowLayoutPlacement(List<List<PlaceableBase>> sequences, newFuture density, float mainAxisSpacing, int mainAxisLayoutSize, List<Integer> crossAxisPositions) {
+    FlowLayoutPlacement(List<List<PlaceableBase>> sequences, LayoutMeasureScope density, float mainAxisSpacing, int mainAxisLayoutSize, List<Integer> crossAxisPositions) {
         super(1);
         this.sequences = sequences;
         this.density = density;

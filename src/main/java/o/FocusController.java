@@ -19,18 +19,18 @@ public final class FocusController {
             return false;
         }
         FocusTargetModifierNode target = (FocusTargetModifierNode) node;
-        notifyListenerResponseNotUsable state = target.getFocusState();
-        if (state == notifyListenerResponseNotUsable.Inactive || (state == notifyListenerResponseNotUsable.Captured && !force)) {
-            return state == notifyListenerResponseNotUsable.Inactive;
+        FocusStateImpl state = target.getFocusState();
+        if (state == FocusStateImpl.Inactive || (state == FocusStateImpl.Captured && !force)) {
+            return state == FocusStateImpl.Inactive;
         }
-        target.setFocusState(notifyListenerResponseNotUsable.Inactive);
+        target.setFocusState(FocusStateImpl.Inactive);
         target.notifyFocusEventNodes();
         return true;
     }
 
     public void invokeSuspend(FocusEventModifierNode eventNode) {
         FocusState state = node instanceof FocusTargetModifierNode
-                ? ((FocusTargetModifierNode) node).getFocusStateAsNode() : notifyListenerResponseNotUsable.Inactive;
+                ? ((FocusTargetModifierNode) node).getFocusStateAsNode() : FocusStateImpl.Inactive;
         eventNode.invoke(state);
     }
 }

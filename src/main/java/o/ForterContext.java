@@ -20,7 +20,7 @@ public class ForterContext {
     /** The current configuration. */
     public setLastName create;
     /** Where configured details are looked up (the last configuration answer). */
-    public setCardSecurityCode detailSource;
+    public ConfigurationResponse detailSource;
     /** The application context, held weakly. */
     public java.lang.ref.WeakReference<android.content.Context> values;
     /** The network manager. */
@@ -53,7 +53,7 @@ public class ForterContext {
     }
 
     /** Takes a configuration answer as the current configuration; false if it holds none. */
-    public synchronized boolean values(setCardSecurityCode response) {
+    public synchronized boolean values(ConfigurationResponse response) {
         if (response == null || response.invokeSuspend == null) {
             return false;
         }

@@ -3,10 +3,10 @@ package o;
 import java.io.IOException;
 
 /** Okio's ForwardingSink under this name: every call goes to the delegate. */
-public abstract class ForwardingSink implements peekFirst {
-    private final peekFirst delegate;
+public abstract class ForwardingSink implements OkioSink {
+    private final OkioSink delegate;
 
-    public ForwardingSink(peekFirst delegate) {
+    public ForwardingSink(OkioSink delegate) {
         this.delegate = delegate;
     }
 

@@ -13,7 +13,7 @@ final class FractionMeasurePolicy extends appendCausesWrapped implements shouldR
     }
 
     @Override
-    public doGet create(newFuture measureScope, RequestFuture measuring, long constraints) {
+    public doGet create(LayoutMeasureScope measureScope, RequestFuture measuring, long constraints) {
         setSecondaryProgressTintBlendMode.values(measureScope, "");
         setSecondaryProgressTintBlendMode.values(measuring, "");
         // A set bound only applies when the incoming minimum is zero; it is then clamped to [0, max].
@@ -30,7 +30,7 @@ final class FractionMeasurePolicy extends appendCausesWrapped implements shouldR
         PlaceableBase placeable = measuring.create(zzdd.invokeSuspend(minWidth, zzdg.read(constraints), minHeight,
                 zzdg.RemoteActionCompatParcelizer(constraints)));
         // The layout takes exactly the placeable's measured size.
-        return newFuture.invokeSuspend(measureScope, placeable.MediaBrowserCompatItemReceiver(), placeable.k_(), null,
+        return LayoutMeasureScope.invokeSuspend(measureScope, placeable.MediaBrowserCompatItemReceiver(), placeable.k_(), null,
                 (getBaselineAlignBottom) new FractionMeasurePolicy$measure(placeable), 4, null);
     }
 

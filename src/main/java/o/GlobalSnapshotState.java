@@ -12,7 +12,7 @@ public final class GlobalSnapshotState {
     private static final Object LOCK = new Object();
     private static final List<getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> globalWriteObservers = new ArrayList<>();
     private static int nextSnapshotId = 1;
-    private static setAsyncCache openSnapshots = setAsyncCache.EMPTY;
+    private static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
     private static start currentGlobal;
 
     private GlobalSnapshotState() {
@@ -67,7 +67,7 @@ public final class GlobalSnapshotState {
      * Makes a snapshot with the block from the open ids, then replaces the global snapshot by a new
      * one, so the new snapshot sees what the old global one held; gives back the block's snapshot.
      */
-    public static <T extends ComposeSnapshot> T create(getBaselineAlignBottom<setAsyncCache, T> block) {
+    public static <T extends ComposeSnapshot> T create(getBaselineAlignBottom<SnapshotIdSet, T> block) {
         return block.invoke(advance());
     }
 
@@ -80,10 +80,10 @@ public final class GlobalSnapshotState {
      * Replaces the global snapshot by a new one and releases the old one; gives the ids that were
      * open besides the old global snapshot.
      */
-    private static setAsyncCache advance() {
+    private static SnapshotIdSet advance() {
         start previous = global();
         synchronized (LOCK) {
-            setAsyncCache invalid = openSnapshots.clear(previous.getId());
+            SnapshotIdSet invalid = openSnapshots.clear(previous.getId());
             int id = nextSnapshotId++;
             openSnapshots = invalid;
             currentGlobal = new start(id, openSnapshots);

@@ -5,11 +5,11 @@ package o;
  * delivered (invoke gets it) or dropped (valueOf is told that delivery failed).
  */
 abstract class GmsCallbackProxy<TListener> {
-    final setAddress client;
+    final GmsServiceClient client;
     private TListener listener;
     private boolean delivered;
 
-    GmsCallbackProxy(setAddress client, TListener listener) {
+    GmsCallbackProxy(GmsServiceClient client, TListener listener) {
         this.client = client;
         this.listener = listener;
     }

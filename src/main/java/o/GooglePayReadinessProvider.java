@@ -80,7 +80,7 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
         fromOAuthRedirect.invoke config = this.create;
         boolean values = this.values;
         boolean invokeSuspend = this.invokeSuspend;
-        setAsap_lead_time request = setAsap_lead_time.invoke(factory.invoke(config, values, invokeSuspend).toString());
+        IsReadyToPayRequest request = IsReadyToPayRequest.invoke(factory.invoke(config, values, invokeSuspend).toString());
         setSecondaryProgressTintBlendMode.invoke((Object) request, "");
         // The first readiness check is what triggers building the client.
         values().values(request).create((TaskCompleteListener<Boolean>) task -> {

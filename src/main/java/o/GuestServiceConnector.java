@@ -80,7 +80,7 @@ public final class GuestServiceConnector {
         }
 
         @Override
-        protected void subscribeActual(final onDisplayHint<? super T> observer) {
+        protected void subscribeActual(final RxObserver<? super T> observer) {
             final Call<T> sent = this.call.clone();
             observer.onSubscribe(new RxDisposable() {
                 @Override

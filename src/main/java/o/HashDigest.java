@@ -2,7 +2,7 @@ package o;
 
 /**
  * A message digest that a key session writes its key, counters and seed into
- * (see newIncompleteFuture for the calls); HashFactory makes them by identifier.
+ * (see DigestEngine for the calls); HashFactory makes them by identifier.
  */
-public interface HashDigest extends newIncompleteFuture {
+public interface HashDigest extends DigestEngine {
 }

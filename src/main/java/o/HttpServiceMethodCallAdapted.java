@@ -16,7 +16,7 @@ import java.util.Set;
  * The 3-D Secure 2 transaction's result contract: starts the transaction screen with its
  * arguments (extra "args") and gives back the screen's result intent (null when it gave none).
  */
-public final class HttpServiceMethodCallAdapted extends removeOnMultiWindowModeChangedListener<HttpServiceMethodCallAdapted.valueOf, Intent> {
+public final class HttpServiceMethodCallAdapted extends ActivityResultContractAdapter<HttpServiceMethodCallAdapted.valueOf, Intent> {
     /** Extra under which the arguments travel. */
     public static final String EXTRA_ARGS = "args";
     /** The request code of the transaction screen when a host starts it. */

@@ -25,7 +25,7 @@ public class ImageLoadRunnable implements Runnable{
         .getField("peekAvailableContext").get(null);
       int imageHeight = imageView.getLayoutParams().height;
       // The placeholder shows while loading and again if the load fails.
-      ((queryAutocomplete<Drawable>) com.bumptech.glide.Glide.with(context)
+      ((GlideRequest<Drawable>) com.bumptech.glide.Glide.with(context)
       .load(url))
       .placeholder(placeholder)
       .invoke()

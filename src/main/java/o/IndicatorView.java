@@ -71,8 +71,8 @@ class IndicatorView extends LinearLayout {
       setItems(3, 1); 
   }
   
-  private resumeScanning readAttributes(Context context, AttributeSet attrs) {
-    resumeScanning config = new resumeScanning();
+  private PageIndicatorAttributes readAttributes(Context context, AttributeSet attrs) {
+    PageIndicatorAttributes config = new PageIndicatorAttributes();
     // Without attributes, the config is returned exactly as constructed.
     if (attrs == null)
       return config; 
@@ -93,7 +93,7 @@ class IndicatorView extends LinearLayout {
     return config;
   }
   
-  public void configure(resumeScanning config) {
+  public void configure(PageIndicatorAttributes config) {
     // 5dp rounded to pixels, used where no size is configured
     int i = (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0F, getResources().getDisplayMetrics()) + 0.5F);
     // Any negative value, including the -1 default for a missing attribute, falls back. At density
@@ -154,11 +154,11 @@ class IndicatorView extends LinearLayout {
     this.listener = listener;
   }
   
-  protected Animator loadUnselectedAnimator(resumeScanning config) {
+  protected Animator loadUnselectedAnimator(PageIndicatorAttributes config) {
     return AnimatorInflater.loadAnimator(getContext(), config.valueOf);
   }
   
-  protected Animator loadInterpolatedAnimator(resumeScanning config) {
+  protected Animator loadInterpolatedAnimator(PageIndicatorAttributes config) {
     // With no separate unselected animator, the selected one is reused and played through
     // MirrorInterpolator.
     if (config.invoke == 0) {

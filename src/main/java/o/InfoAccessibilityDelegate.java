@@ -3,7 +3,7 @@ package o;
 import android.text.TextUtils;
 import android.view.View;
 
-public class InfoAccessibilityDelegate extends setChipCornerRadiusResource {
+public class InfoAccessibilityDelegate extends ViewAccessibilityDelegate {
   final String title;
   final String message;
   final boolean isHeading;

@@ -16,6 +16,6 @@ public abstract class InstallReferrerServiceStub extends CardTypesItem implement
         if (queryLocalInterface instanceof getPaymentType) {
             return (getPaymentType)queryLocalInterface;
         }
-        return new setCardIssuerId(obj);
+        return new InstallReferrerServiceProxy(obj);
     }
 }

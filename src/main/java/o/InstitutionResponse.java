@@ -104,7 +104,7 @@ public class InstitutionResponse {
             public Institution invoke(movePointLeft decoder) {
                 setSecondaryProgressTintBlendMode.values(decoder, "");
                 divideToIntegralValue serialDescriptor = valueOf();
-                precision composite = decoder.invokeSuspend(serialDescriptor);
+                StructureReader composite = decoder.invokeSuspend(serialDescriptor);
                 Object id = null;
                 Object name = null;
                 int mask = 0;
@@ -169,7 +169,7 @@ public class InstitutionResponse {
         public InstitutionResponse invoke(movePointLeft decoder) {
             setSecondaryProgressTintBlendMode.values(decoder, "");
             divideToIntegralValue serialDescriptor = valueOf();
-            precision composite = decoder.invokeSuspend(serialDescriptor);
+            StructureReader composite = decoder.invokeSuspend(serialDescriptor);
             stripTrailingZeros<Institution> listSerializer = new stripTrailingZeros<>(Institution.Serializer.INSTANCE);
             Object data = null;
             int mask = 0;

@@ -15,7 +15,7 @@ public final class IntRangeObservable extends dispatchHoverEvent<Integer> {
     }
 
     @Override
-    public void subscribeActual(onDisplayHint<? super Integer> observer) {
+    public void subscribeActual(RxObserver<? super Integer> observer) {
         // onSubscribe runs before any emission so the observer can dispose or request fusion
         // first.
         RangeDisposable rangeDisposable = new RangeDisposable(observer, this.start, this.end);
@@ -26,12 +26,12 @@ public final class IntRangeObservable extends dispatchHoverEvent<Integer> {
     static final class RangeDisposable
     extends setTop<Integer> {
         private static final long serialVersionUID = 396518478098735504L;
-        final onDisplayHint<? super Integer> downstream;
+        final RxObserver<? super Integer> downstream;
         final long end;
         long index;
         boolean fused;
 
-        RangeDisposable(onDisplayHint<? super Integer> observer, long start, long end) {
+        RangeDisposable(RxObserver<? super Integer> observer, long start, long end) {
             this.downstream = observer;
             this.index = start;
             this.end = end;
@@ -42,7 +42,7 @@ public final class IntRangeObservable extends dispatchHoverEvent<Integer> {
             if (this.fused) {
                 return;
             }
-            onDisplayHint<? super Integer> observer = this.downstream;
+            RxObserver<? super Integer> observer = this.downstream;
             long end = this.end;
             long index = this.index;
             // The disposed flag is checked before each item so dispose stops emission promptly.

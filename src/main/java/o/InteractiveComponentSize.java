@@ -49,7 +49,7 @@ public final class InteractiveComponentSize
         }
         // An Inspector is built only when Glide.values() is true; otherwise Glide.invoke() is
         // passed in its place.
-        return processRequest.invokeSuspend(modifier, Glide.values() ? (getBaselineAlignBottom)new Inspector() : Glide.invoke(), (setPrevNextListeners)InteractiveComponentSize$Provider.INSTANCE);
+        return ComposedModifier.invokeSuspend(modifier, Glide.values() ? (getBaselineAlignBottom)new Inspector() : Glide.invoke(), (setPrevNextListeners)InteractiveComponentSize$Provider.INSTANCE);
     }
     
     public static final setTrimPathStart<Boolean> defaultEnforcement() {

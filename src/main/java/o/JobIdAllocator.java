@@ -23,13 +23,13 @@ public final class JobIdAllocator {
 
     private static final Integer allocateJobSchedulerId(JobIdAllocator jobIdAllocator, int minId, int maxId) {
         setSecondaryProgressTintBlendMode.values(jobIdAllocator, "");
-        int current = nextUnquotedValue.create(jobIdAllocator.workDatabase, "next_job_scheduler_id");
+        int current = WorkPreferenceCounter.create(jobIdAllocator.workDatabase, "next_job_scheduler_id");
         // An id outside the range restarts the counter at the lower bound.
         if (minId <= current && current <= maxId) {
             minId = current;
         } else {
             // Example: range 10..20 with stored 25 returns 10 and stores 11 for the next call.
-            nextUnquotedValue.invokeSuspend(jobIdAllocator.workDatabase, "next_job_scheduler_id", minId + 1);
+            WorkPreferenceCounter.invokeSuspend(jobIdAllocator.workDatabase, "next_job_scheduler_id", minId + 1);
         }
         return minId;
     }
@@ -45,6 +45,6 @@ public final class JobIdAllocator {
      */
     private static final Integer alarmManagerId(JobIdAllocator jobIdAllocator) {
         setSecondaryProgressTintBlendMode.values(jobIdAllocator, "");
-        return nextUnquotedValue.create(jobIdAllocator.workDatabase, "next_alarm_manager_id");
+        return WorkPreferenceCounter.create(jobIdAllocator.workDatabase, "next_alarm_manager_id");
     }
 }

@@ -18,5 +18,5 @@ public abstract class JsonContentPolymorphicSerializer<T> {
     }
 
     /** The deserializer for the concrete subtype that this element holds. */
-    public abstract SerialDeserializer invoke(newPermissionCollection element);
+    public abstract SerialDeserializer invoke(JsonTreeElement element);
 }

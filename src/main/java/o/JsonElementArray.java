@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /** A JSON array (kotlinx's JsonArray): its elements in order. */
-public final class JsonElementArray extends newPermissionCollection {
-    private final List<newPermissionCollection> elements;
+public final class JsonElementArray extends JsonTreeElement {
+    private final List<JsonTreeElement> elements;
 
-    public JsonElementArray(List<newPermissionCollection> elements) {
+    public JsonElementArray(List<JsonTreeElement> elements) {
         setSecondaryProgressTintBlendMode.values(elements, "");
         this.elements = Collections.unmodifiableList(new ArrayList<>(elements));
     }
@@ -18,11 +18,11 @@ public final class JsonElementArray extends newPermissionCollection {
     }
 
     /** The element at index. */
-    public newPermissionCollection valueOf(int index) {
+    public JsonTreeElement valueOf(int index) {
         return elements.get(index);
     }
 
-    public List<newPermissionCollection> getElements() {
+    public List<JsonTreeElement> getElements() {
         return elements;
     }
 

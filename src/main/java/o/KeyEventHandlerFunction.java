@@ -14,10 +14,10 @@ final class KeyEventHandlerFunction extends setProgressBackgroundTintBlendMode i
 
     public final Boolean invoke_ZmokQxo(KeyEvent keyEvent) {
         setSecondaryProgressTintBlendMode.values(keyEvent, "");
-        return ((onCreateView) receiver).pi_(keyEvent);
+        return ((KeyEventProcessor) receiver).pi_(keyEvent);
     }
 
     KeyEventHandlerFunction(Object processor) {
-        super(1, processor, onCreateView.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
+        super(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
     }
 }

@@ -19,14 +19,14 @@ public final class KeySearch {
 			
 			int span = high - low;
 			int mid = low + span / 2;
-			int midKey = ((partialHash.values)entries.values()[mid]).values();
+			int midKey = ((IntervalList.values)entries.values()[mid]).values();
 			if (midKey == key) {
 				return mid;
 			}
 			
 			if (midKey < key) {
 				low = mid + 1;
-				if (key < ((partialHash.values)entries.values()[low]).values()) {
+				if (key < ((IntervalList.values)entries.values()[low]).values()) {
 					return mid;
 				}
 			} else {

@@ -51,7 +51,7 @@ class KeyedDigest {
      * prefix and suffix are kept by reference, so later changes to those arrays change every
      * following output.
      */
-    public KeyedDigest(byte[] prefix, byte[] suffix, newIncompleteFuture digest) {
+    public KeyedDigest(byte[] prefix, byte[] suffix, DigestEngine digest) {
         this.prefix = prefix;
         this.suffix = suffix;
         this.digest = digest;
@@ -59,7 +59,7 @@ class KeyedDigest {
 
     private final byte[] prefix;
     private final byte[] suffix;
-    private final newIncompleteFuture digest;
+    private final DigestEngine digest;
     private int address;
     private int keyIndex;
 

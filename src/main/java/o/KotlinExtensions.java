@@ -9,9 +9,9 @@ public interface KotlinExtensions {
 
     /** Starts through the registered launcher. */
     final class invokeSuspend implements KotlinExtensions {
-        private final onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> launcher;
+        private final AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> launcher;
 
-        public invokeSuspend(onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> launcher) {
+        public invokeSuspend(AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> launcher) {
             setSecondaryProgressTintBlendMode.values(launcher, "");
             this.launcher = launcher;
         }

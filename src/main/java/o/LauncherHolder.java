@@ -5,9 +5,9 @@ package o;
  * setLauncher has been given a non-null launcher.
  */
 public final class LauncherHolder<T> {
-    private onRetainCustomNonConfigurationInstance<T> launcher;
+    private AbstractResultLauncher<T> launcher;
 
-    public final void setLauncher(onRetainCustomNonConfigurationInstance<T> launcher) {
+    public final void setLauncher(AbstractResultLauncher<T> launcher) {
         this.launcher = launcher;
     }
 
@@ -16,7 +16,7 @@ public final class LauncherHolder<T> {
      */
     public final void launch(T input, ButtonOptions options) {
         setHttpAuthUsernamePassword unit;
-        onRetainCustomNonConfigurationInstance<T> launcher = this.launcher;
+        AbstractResultLauncher<T> launcher = this.launcher;
         if (launcher != null) {
             launcher.valueOf(input, options);
             unit = setHttpAuthUsernamePassword.values;
@@ -33,7 +33,7 @@ public final class LauncherHolder<T> {
      */
     public final void unregister() {
         setHttpAuthUsernamePassword unit;
-        onRetainCustomNonConfigurationInstance<T> launcher = this.launcher;
+        AbstractResultLauncher<T> launcher = this.launcher;
         if (launcher != null) {
             launcher.create();
             unit = setHttpAuthUsernamePassword.values;

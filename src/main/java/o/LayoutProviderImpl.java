@@ -20,7 +20,7 @@ final class LayoutProviderImpl implements WindowLayoutProvider {
     public ColdStream<LayoutInfo> observeLayout(Activity activity) {
         setSecondaryProgressTintBlendMode.values(activity, "");
         return collector -> {
-            Consumer<nextInt> listener = collector::accept;
+            Consumer<WindowLayoutState> listener = collector::accept;
             this.source.addListener(activity, listener);
             return () -> this.source.removeListener(listener);
         };

@@ -268,7 +268,7 @@ public final class LegalDetailsNotice implements Parcelable {
             int unused = 2 % 2;
             setSecondaryProgressTintBlendMode.values((Object)decoder, "");
             final divideToIntegralValue serialDescriptor = this.valueOf();
-            final precision composite = decoder.invokeSuspend(serialDescriptor);
+            final StructureReader composite = decoder.invokeSuspend(serialDescriptor);
             boolean sequential = composite.write();
             Object detail = null;
             int mask;

@@ -13,7 +13,7 @@ public final class ListHashes {
         int hashCode = element.invokeSuspend().hashCode();
         int hashCode2 = Arrays.hashCode(elements);
         // children is walked twice, once for names and once for values, so it must be re-iterable.
-        Iterable<divideToIntegralValue> children = multiply.values(element);
+        Iterable<divideToIntegralValue> children = SerialDescriptorElements.values(element);
         int i4 = 1;
         for (divideToIntegralValue child : children) {
             String name = child.invokeSuspend();

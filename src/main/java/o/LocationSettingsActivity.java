@@ -163,10 +163,10 @@ public class LocationSettingsActivity extends toApiString {
             }
         }
     };
-    private onRetainCustomNonConfigurationInstance<Intent> permissionLauncher = registerForActivityResult(new removeOnConfigurationChangedListener.create(),
-            new onSaveInstanceState<onPanelClosed>() {
+    private AbstractResultLauncher<Intent> permissionLauncher = registerForActivityResult(new ActivityContracts.create(),
+            new ActivityResultReceiver<ActivityResultData>() {
         @Override
-        public void invoke(onPanelClosed result) {
+        public void invoke(ActivityResultData result) {
             try {
                 Throwable error;
                 failed: {
@@ -709,7 +709,7 @@ public class LocationSettingsActivity extends toApiString {
             failed: {
                 if (step % 2 == 0) {
                     this.backgroundBox = (CheckBox) view;
-                    onRetainCustomNonConfigurationInstance<Intent> launcher = this.permissionLauncher;
+                    AbstractResultLauncher<Intent> launcher = this.permissionLauncher;
                     try {
                         Object[] args = {this, launcher};
                         Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1680892456);
@@ -718,7 +718,7 @@ public class LocationSettingsActivity extends toApiString {
                                     - TextUtils.indexOf("", '0', 0), (char) (TextUtils.getCapsMode("", 0, 0) + 21522),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                                     .getMethod("invokeSuspend", Activity.class,
-                                    onRetainCustomNonConfigurationInstance.class);
+                                    AbstractResultLauncher.class);
                             setDeferredLocationTrackingEnabled.methodCache.put(-1680892456, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -730,7 +730,7 @@ public class LocationSettingsActivity extends toApiString {
                     throw null;
                 }
                 this.backgroundBox = (CheckBox) view;
-                onRetainCustomNonConfigurationInstance<Intent> launcher = this.permissionLauncher;
+                AbstractResultLauncher<Intent> launcher = this.permissionLauncher;
                 try {
                     Object[] args = {this, launcher};
                     Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1680892456);
@@ -742,7 +742,7 @@ public class LocationSettingsActivity extends toApiString {
                                 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                                 12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("invokeSuspend", Activity.class,
-                                onRetainCustomNonConfigurationInstance.class);
+                                AbstractResultLauncher.class);
                         setDeferredLocationTrackingEnabled.methodCache.put(-1680892456, method);
                     }
                     ((Method) method).invoke(null, args);

@@ -37,10 +37,10 @@ public final class MagnifierProvider implements setOnViewTreeOwnersAvailable {
         float elevation = sizeConverter.invokeSuspend(layoutModifierElement.valueOf());
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // The size is set only when it differs from the value returned by
-        // onNoUsableResponseReceived.create.invoke(). Otherwise the builder keeps its default
+        // BoxedSize.create.invoke(). Otherwise the builder keeps its default
         // size.
-        if (size != onNoUsableResponseReceived.create.invoke()) {
-            builder.setSize(setTextScaleX.valueOf(onNoUsableResponseReceived.create(size)), setTextScaleX.valueOf(onNoUsableResponseReceived.valueOf(size)));
+        if (size != BoxedSize.create.invoke()) {
+            builder.setSize(setTextScaleX.valueOf(BoxedSize.create(size)), setTextScaleX.valueOf(BoxedSize.valueOf(size)));
         }
         // A NaN value means unspecified here and below, and the builder keeps its default for that
         // setting.

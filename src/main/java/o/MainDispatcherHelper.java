@@ -42,7 +42,7 @@ public final class MainDispatcherHelper {
         }
         if (th == null) {
             throwMissing();
-            throw new setAutoHandwritingEnabled();
+            throw new UnreachableCallException();
         }
         throw sneakyThrow(th);
     }

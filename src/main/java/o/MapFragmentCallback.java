@@ -14,7 +14,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 /**
  * Forwards each lifecycle call to the compareDates delegate. Any RemoteException from the delegate
- * is rethrown wrapped in setClockwise, so no method here declares it.
+ * is rethrown wrapped in MapRemoteException, so no method here declares it.
  */
 final class MapFragmentCallback implements LifecycleDelegate {
     private final setMinWidthResource argumentsProvider;
@@ -30,7 +30,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         try {
             this.delegate.MediaBrowserCompatCustomActionResultReceiver();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -51,7 +51,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
             this.delegate.onCreate(bundle2);
             setHistoryClear.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -73,10 +73,10 @@ final class MapFragmentCallback implements LifecycleDelegate {
             }
             setHistoryClear.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
         // The wrapped object is cast to View after the try, so a ClassCastException here is not
-        // wrapped in setClockwise.
+        // wrapped in MapRemoteException.
         return (View) ObjectWrapper.unwrap(onCreateView);
     }
 
@@ -91,7 +91,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
             this.delegate.onInflate(ObjectWrapper.wrap(activity), googleMapOptions, bundle3);
             setHistoryClear.copyBundle(bundle3, bundle2);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -103,7 +103,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
             this.delegate.onSaveInstanceState(bundle2);
             setHistoryClear.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -112,7 +112,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         try {
             this.delegate.create();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -121,7 +121,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         try {
             this.delegate.invokeSuspend();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -130,7 +130,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         try {
             this.delegate.values();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -139,7 +139,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         try {
             this.delegate.valueOf();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -148,7 +148,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         try {
             this.delegate.invoke();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -157,7 +157,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
             // The callback is wrapped together with this instance before it reaches the delegate.
             this.delegate.invokeSuspend(new setInterpolator(this, callback));
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 
@@ -166,7 +166,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         try {
             this.delegate.write();
         } catch (RemoteException e) {
-            throw new setClockwise(e);
+            throw new MapRemoteException(e);
         }
     }
 }

@@ -89,7 +89,7 @@ public final class MaterialThemeKt {
             providedValues[0] = SavedStateHandleController.values().valueOf(themeColors);
             providedValues[1] = AudioAttributesImplApi21.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.invoke(current, 6)));
             providedValues[2] = OnKeyEventElement.create().valueOf(element);
-            providedValues[3] = onPreMigrate.values().valueOf(setHasFixedSize.invoke);
+            providedValues[3] = LocalRippleTheme.values().valueOf(setHasFixedSize.invoke);
             providedValues[4] = LocalShapes.valueOf().valueOf(shapes);
             providedValues[5] = LegacySavedStateHandleControllertryToAddRecreator1.invokeSuspend().valueOf(limit);
             providedValues[6] = LocalTypography.create().valueOf(typography);

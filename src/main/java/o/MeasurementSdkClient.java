@@ -3,11 +3,11 @@ package o;
 import android.os.RemoteException;
 
 /**
- * The measurement client (o.setAllRequiredUserInputFieldsPopulated) as o.ExposureTask names it:
+ * The measurement client (o.MeasurementServiceTaskClient) as o.ExposureTask names it:
  * service is the remote service, and Task is one call to it, stamped with its timestamp and run
  * on the client's worker.
  */
-class MeasurementSdkClient extends setAllRequiredUserInputFieldsPopulated {
+class MeasurementSdkClient extends MeasurementServiceTaskClient {
     final Service service;
 
     MeasurementSdkClient(Service service) {
@@ -16,7 +16,7 @@ class MeasurementSdkClient extends setAllRequiredUserInputFieldsPopulated {
     }
 
     /** One call to the service: timestamp is the time it was made; execute() makes it. */
-    abstract class Task extends setAllRequiredUserInputFieldsPopulated.invoke {
+    abstract class Task extends MeasurementServiceTaskClient.invoke {
         final long timestamp;
 
         Task() {

@@ -11,7 +11,7 @@ import java.util.Map;
  * (or coordinator's) unless a frame answers them itself; it measures in its element's density
  * and direction.
  */
-public abstract class NativeStackframe extends PlacedItem implements MeasureTarget, SizeQueryTarget, PlacingTarget, RequestFuture, newFuture {
+public abstract class NativeStackframe extends PlacedItem implements MeasureTarget, SizeQueryTarget, PlacingTarget, RequestFuture, LayoutMeasureScope {
     private final NodeLayer layer;
     private final setFrameAddress coordinator;
     private final LayerOwner owner;

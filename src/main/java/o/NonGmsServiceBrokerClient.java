@@ -73,7 +73,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
     }
 
     @Override
-    public final void invokeSuspend(setAddress.values callbacks) {
+    public final void invokeSuspend(GmsServiceClient.values callbacks) {
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
     }
 
     @Override
-    public final void invoke(setAddress.invokeSuspend callbacks) {
+    public final void invoke(GmsServiceClient.invokeSuspend callbacks) {
         checkHandlerThread();
         // An existing connection is torn down first, with its reason recorded. Any failure there
         // is swallowed so the new bind still goes ahead.

@@ -1,16 +1,16 @@
 package o;
 
-final class NotRegisteredCallback extends referral {
+final class NotRegisteredCallback extends ConnectionStateStep {
     final locationsForStateProvinceList owner;
     final deleteAccount account;
 
     @Override
     public final void create() {
         // Passes the stored account to owner's invokeSuspend target.
-        payCheck.access$3500(this.owner.invokeSuspend, this.account);
+        GoogleApiConnectingState.access$3500(this.owner.invokeSuspend, this.account);
     }
 
-    NotRegisteredCallback(locationsForStateProvinceList owner, postSubscribeAccount subscribeAccount, deleteAccount account) {
+    NotRegisteredCallback(locationsForStateProvinceList owner, GoogleApiClientState subscribeAccount, deleteAccount account) {
         super(subscribeAccount);
         this.owner = owner;
         this.account = account;

@@ -12,15 +12,15 @@ public final class ObservableIgnoreElements<T> extends dispatchHoverEvent<T> {
     }
 
     @Override
-    protected void subscribeActual(onDisplayHint<? super T> observer) {
+    protected void subscribeActual(RxObserver<? super T> observer) {
         this.source.subscribe(new IgnoreObserver<T>(observer));
     }
 
-    static final class IgnoreObserver<T> implements onDisplayHint<T>, RxDisposable {
-        final onDisplayHint<? super T> downstream;
+    static final class IgnoreObserver<T> implements RxObserver<T>, RxDisposable {
+        final RxObserver<? super T> downstream;
         RxDisposable upstream;
 
-        IgnoreObserver(onDisplayHint<? super T> downstream) {
+        IgnoreObserver(RxObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 

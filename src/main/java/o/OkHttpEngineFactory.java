@@ -9,14 +9,14 @@ import java.util.concurrent.Executors;
  * and makes an engine that sends requests with that client, on background threads, at most the
  * thread count at once.
  */
-public final class OkHttpEngineFactory implements removeMessages<OkHttpConfig> {
+public final class OkHttpEngineFactory implements HttpClientEngineFactory<OkHttpConfig> {
     public static final OkHttpEngineFactory values = new OkHttpEngineFactory();
 
     private OkHttpEngineFactory() {
     }
 
     @Override
-    public sendEmptyMessageDelayed invoke(getBaselineAlignBottom<? super OkHttpConfig, setHttpAuthUsernamePassword> block) {
+    public HttpClientEngine invoke(getBaselineAlignBottom<? super OkHttpConfig, setHttpAuthUsernamePassword> block) {
         setSecondaryProgressTintBlendMode.values(block, "");
         OkHttpConfig config = new OkHttpConfig();
         block.invoke(config);

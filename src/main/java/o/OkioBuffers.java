@@ -11,19 +11,19 @@ public final class OkioBuffers {
     }
 
     /** A buffered sink writing to sink. */
-    public static OkioBufferedSink create(peekFirst sink) {
+    public static OkioBufferedSink create(OkioSink sink) {
         setSecondaryProgressTintBlendMode.values(sink, "");
         return new BufferedSinkAdapter(okio.Okio.buffer(element.toOkio(sink)));
     }
 
     /** A buffered source reading source. */
-    public static OkioBufferedSource valueOf(peekLast source) {
+    public static OkioBufferedSource valueOf(OkioSource source) {
         setSecondaryProgressTintBlendMode.values(source, "");
         return new BufferedSourceAdapter(okio.Okio.buffer(element.toOkio(source)));
     }
 
     /** A sink that discards everything written to it. */
-    public static peekFirst invoke() {
+    public static OkioSink invoke() {
         return new element.SinkAdapter(okio.Okio.blackhole());
     }
 

@@ -9,7 +9,7 @@ public final class OnPreviewKeyEvent {
     }
 
     public static void valueOf(BasicAsyncNetworkBuilder painter, String contentDescription, getCurrentRetryCount modifier,
-                               CacheDispatcher alignment, JsonObjectRequest contentScale, float alpha, onErrorResponse colorFilter,
+                               CacheDispatcher alignment, JsonObjectRequest contentScale, float alpha, ComposeColorFilter colorFilter,
                                migrate composer, int changed, int defaults) {
         setSecondaryProgressTintBlendMode.values(painter, "");
     }

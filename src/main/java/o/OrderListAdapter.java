@@ -104,10 +104,10 @@ public class OrderListAdapter extends androidx.recyclerview.widget.RecyclerView.
                 public void onClick(View view) {
                     try {
                         // The order is forwarded only when the activity implements
-                        // setAppInstanceID. It is looked up again by position at click time, and
+                        // OrderSelectionListener. It is looked up again by position at click time, and
                         // any exception from the handler is dropped.
-                        if (OrderListAdapter.this.activity instanceof setAppInstanceID) {
-                            ((setAppInstanceID) OrderListAdapter.this.activity).invoke(OrderListAdapter.this.orders.get(position));
+                        if (OrderListAdapter.this.activity instanceof OrderSelectionListener) {
+                            ((OrderSelectionListener) OrderListAdapter.this.activity).invoke(OrderListAdapter.this.orders.get(position));
                         }
                     } catch (Exception unused) {
                     }

@@ -39,7 +39,7 @@ public final class PaintCompat {
         }
     }
 
-    public static final void setColorFilter(Paint paint, onErrorResponse colorFilter) {
+    public static final void setColorFilter(Paint paint, ComposeColorFilter colorFilter) {
         setSecondaryProgressTintBlendMode.values(paint, "");
         // A null filter clears any filter already set on the paint.
         paint.setColorFilter((colorFilter != null) ? add.pO_(colorFilter) : null);
@@ -90,31 +90,31 @@ public final class PaintCompat {
         if (strokeCap != null) {
             switch (strokeCap) {
                 case SQUARE: {
-                    return onReadCompleted.create.values();
+                    return StrokeCap.create.values();
                 }
                 case ROUND: {
-                    return onReadCompleted.create.create();
+                    return StrokeCap.create.create();
                 }
                 case BUTT: {
-                    return onReadCompleted.create.valueOf();
+                    return StrokeCap.create.valueOf();
                 }
             }
             // Caps not listed above, and a null cap, report the BUTT code.
-            return onReadCompleted.create.valueOf();
+            return StrokeCap.create.valueOf();
         }
-        return onReadCompleted.create.valueOf();
+        return StrokeCap.create.valueOf();
     }
 
     public static final void setStrokeCapCode(Paint paint, int cap) {
         setSecondaryProgressTintBlendMode.values(paint, "");
         Paint.Cap cap2;
-        if (onReadCompleted.invoke(cap, onReadCompleted.create.values())) {
+        if (StrokeCap.invoke(cap, StrokeCap.create.values())) {
             cap2 = Paint.Cap.SQUARE;
         }
-        else if (onReadCompleted.invoke(cap, onReadCompleted.create.create())) {
+        else if (StrokeCap.invoke(cap, StrokeCap.create.create())) {
             cap2 = Paint.Cap.ROUND;
         }
-        else if (onReadCompleted.invoke(cap, onReadCompleted.create.valueOf())) {
+        else if (StrokeCap.invoke(cap, StrokeCap.create.valueOf())) {
             cap2 = Paint.Cap.BUTT;
         }
         else {
@@ -131,31 +131,31 @@ public final class PaintCompat {
         if (strokeJoin != null) {
             switch (strokeJoin) {
                 case ROUND: {
-                    return onFailed.create.invokeSuspend();
+                    return StrokeJoinCodes.create.invokeSuspend();
                 }
                 case BEVEL: {
-                    return onFailed.create.create();
+                    return StrokeJoinCodes.create.create();
                 }
                 case MITER: {
-                    return onFailed.create.invoke();
+                    return StrokeJoinCodes.create.invoke();
                 }
             }
             // Joins not listed above, and a null join, report the MITER code.
-            return onFailed.create.invoke();
+            return StrokeJoinCodes.create.invoke();
         }
-        return onFailed.create.invoke();
+        return StrokeJoinCodes.create.invoke();
     }
 
     public static final void setStrokeJoinCode(Paint paint, int join) {
         setSecondaryProgressTintBlendMode.values(paint, "");
         Paint.Join join2;
-        if (onFailed.valueOf(join, onFailed.create.invoke())) {
+        if (StrokeJoinCodes.valueOf(join, StrokeJoinCodes.create.invoke())) {
             join2 = Paint.Join.MITER;
         }
-        else if (onFailed.valueOf(join, onFailed.create.create())) {
+        else if (StrokeJoinCodes.valueOf(join, StrokeJoinCodes.create.create())) {
             join2 = Paint.Join.BEVEL;
         }
-        else if (onFailed.valueOf(join, onFailed.create.invokeSuspend())) {
+        else if (StrokeJoinCodes.valueOf(join, StrokeJoinCodes.create.invokeSuspend())) {
             join2 = Paint.Join.ROUND;
         }
         else {

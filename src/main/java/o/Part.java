@@ -132,7 +132,7 @@ public final class Part {
     static final class MainComponent extends setKeyframes {
         private GraphProvider<UtilsGenericArrayTypeImpl> eventReporterProvider;
 
-        private GraphProvider<onKeyUp> onKeyUpProvider;
+        private GraphProvider<LinkLauncher> onKeyUpProvider;
 
         private GraphProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
 
@@ -253,43 +253,43 @@ public final class Part {
                     return new FormBuilder(MainComponent.this.self);
                 }
             };
-            this.eventReporterModeProvider = removeSecureStop.invokeSuspend(setConverter.valueOf());
-            this.booleanProvider = removeSecureStop.invokeSuspend(Tag.values());
+            this.eventReporterModeProvider = DoubleCheckProvider.invokeSuspend(setConverter.valueOf());
+            this.booleanProvider = DoubleCheckProvider.invokeSuspend(Tag.values());
             // Factories receive each field's current value. A provider used here must already be
             // assigned above, or null would be passed in.
-            this.utf8okioProvider = removeSecureStop.invokeSuspend(internalArrayokio.create(coreCommonModule, this.booleanProvider));
-            this.coroutineContextProvider = removeSecureStop.invokeSuspend(sha1.create(coroutineContextModule));
+            this.utf8okioProvider = DoubleCheckProvider.invokeSuspend(internalArrayokio.create(coreCommonModule, this.booleanProvider));
+            this.coroutineContextProvider = DoubleCheckProvider.invokeSuspend(sha1.create(coroutineContextModule));
             this.pqcKeysProvider = AnalyticsRequestExecutorFactory.valueOf(this.utf8okioProvider, this.coroutineContextProvider);
             // Wraps the Application passed to the constructor. Every provider below that needs the
             // application reads it through this one.
             this.applicationProvider = getOpenSessionCount.invokeSuspend(application);
             this.contentTypeProvider = Url.values(this.applicationProvider);
             this.stringSupplierProvider = setIntValues.create(this.contentTypeProvider);
-            this.stringSetProvider = removeSecureStop.invokeSuspend(getPropertyName.values());
-            this.paymentAnalyticsRequestFactoryProvider = openDirectByteBuffer.create(this.applicationProvider, this.stringSupplierProvider, this.stringSetProvider);
+            this.stringSetProvider = DoubleCheckProvider.invokeSuspend(getPropertyName.values());
+            this.paymentAnalyticsRequestFactoryProvider = AnalyticsRequestFactoryProvider.create(this.applicationProvider, this.stringSupplierProvider, this.stringSetProvider);
             // Depends on the mode, PQC key, analytics factory and coroutine-context providers, so
             // those lines must stay above.
-            this.eventReporterProvider = removeSecureStop.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, (GraphProvider) this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
-            this.stringProvider = removeSecureStop.invokeSuspend(setProducer.create(this.applicationProvider));
-            this.resolvableFunctionProvider = removeSecureStop.invokeSuspend(setFloatValues.create(this.applicationProvider, this.coroutineContextProvider));
-            this.googlePayFunctionProvider = removeSecureStop.invokeSuspend(weeksBetween.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));
+            this.eventReporterProvider = DoubleCheckProvider.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, (GraphProvider) this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
+            this.stringProvider = DoubleCheckProvider.invokeSuspend(setProducer.create(this.applicationProvider));
+            this.resolvableFunctionProvider = DoubleCheckProvider.invokeSuspend(setFloatValues.create(this.applicationProvider, this.coroutineContextProvider));
+            this.googlePayFunctionProvider = DoubleCheckProvider.invokeSuspend(weeksBetween.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));
             this.openByteArrayProvider = openStream.invokeSuspend(this.applicationProvider, this.stringSupplierProvider, this.coroutineContextProvider, this.stringSetProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.utf8okioProvider);
-            this.keyLongPressProvider = onTouchEvent.create(this.openByteArrayProvider, this.contentTypeProvider, this.coroutineContextProvider);
-            this.transitionManagerProvider = removeSecureStop.invokeSuspend(onKeyDown.values(this.openByteArrayProvider, this.contentTypeProvider, this.utf8okioProvider, this.coroutineContextProvider, this.stringSetProvider));
-            this.resourcesProvider = removeSecureStop.invokeSuspend(setDigitStrings.values(this.applicationProvider));
-            this.availableULocalesProvider = removeSecureStop.invokeSuspend(setGroupingSeparator.invokeSuspend(this.resourcesProvider));
+            this.keyLongPressProvider = LinkAccountManagerFactory.create(this.openByteArrayProvider, this.contentTypeProvider, this.coroutineContextProvider);
+            this.transitionManagerProvider = DoubleCheckProvider.invokeSuspend(CustomerRepositoryFactory.values(this.openByteArrayProvider, this.contentTypeProvider, this.utf8okioProvider, this.coroutineContextProvider, this.stringSetProvider));
+            this.resourcesProvider = DoubleCheckProvider.invokeSuspend(setDigitStrings.values(this.applicationProvider));
+            this.availableULocalesProvider = DoubleCheckProvider.invokeSuspend(setGroupingSeparator.invokeSuspend(this.resourcesProvider));
             // Also built from contentTypeProvider, but through setObjectValues.
             // isShorterThanProvider receives both string suppliers, so the two must stay distinct.
             this.otherStringSupplierProvider = setObjectValues.invokeSuspend(this.contentTypeProvider);
-            this.otherCoroutineContextProvider = removeSecureStop.invokeSuspend(toAsciiLowercase.create(coroutineContextModule));
-            this.setDigitProvider = removeSecureStop.invokeSuspend(setPatternSeparator.invokeSuspend(this.resourcesProvider, this.coroutineContextProvider));
+            this.otherCoroutineContextProvider = DoubleCheckProvider.invokeSuspend(toAsciiLowercase.create(coroutineContextModule));
+            this.setDigitProvider = DoubleCheckProvider.invokeSuspend(setPatternSeparator.invokeSuspend(this.resourcesProvider, this.coroutineContextProvider));
             // setDigitProvider and otherCoroutineContextProvider feed into this one and must be
             // assigned first.
-            this.isShorterThanProvider = removeSecureStop.invokeSuspend(LinkComponentFactory.invoke(this.applicationProvider, this.stringSetProvider, this.stringSupplierProvider, this.otherStringSupplierProvider, this.booleanProvider, this.coroutineContextProvider, this.otherCoroutineContextProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.openByteArrayProvider, this.setDigitProvider));
-            this.onKeyUpProvider = onContentChanged.values(this.isShorterThanProvider);
+            this.isShorterThanProvider = DoubleCheckProvider.invokeSuspend(LinkComponentFactory.invoke(this.applicationProvider, this.stringSetProvider, this.stringSupplierProvider, this.otherStringSupplierProvider, this.booleanProvider, this.coroutineContextProvider, this.otherCoroutineContextProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.openByteArrayProvider, this.setDigitProvider));
+            this.onKeyUpProvider = LinkLauncherFactory.values(this.isShorterThanProvider);
             // Must come last because it takes onKeyUpProvider, which itself needs
             // isShorterThanProvider.
-            this.userInteractionProvider = removeSecureStop.invokeSuspend(onWindowAttributesChanged.invoke(this.stringProvider, this.resolvableFunctionProvider, this.googlePayFunctionProvider, this.keyLongPressProvider, getCurrentFocus.valueOf(), this.transitionManagerProvider, this.availableULocalesProvider, this.utf8okioProvider, this.eventReporterProvider, this.coroutineContextProvider, this.onKeyUpProvider));
+            this.userInteractionProvider = DoubleCheckProvider.invokeSuspend(onWindowAttributesChanged.invoke(this.stringProvider, this.resolvableFunctionProvider, this.googlePayFunctionProvider, this.keyLongPressProvider, getCurrentFocus.valueOf(), this.transitionManagerProvider, this.availableULocalesProvider, this.utf8okioProvider, this.eventReporterProvider, this.coroutineContextProvider, this.onKeyUpProvider));
         }
 
         /**
@@ -339,9 +339,9 @@ public final class Part {
 
         private final PaymentSheetViewModelModule module;
 
-        private final newBuilder builderProvider;
+        private final ViewModelSavedState builderProvider;
 
-        private PaymentSheetComponentImpl(MainComponent mainComponent, PaymentSheetViewModelModule paymentSheetViewModelModule, newBuilder builder) {
+        private PaymentSheetComponentImpl(MainComponent mainComponent, PaymentSheetViewModelModule paymentSheetViewModelModule, ViewModelSavedState builder) {
             this.mainComponent = mainComponent;
             this.module = paymentSheetViewModelModule;
             this.builderProvider = builder;
@@ -352,14 +352,14 @@ public final class Part {
         public PaymentSheetViewModel invokeSuspend() {
             // Builds a new view model on each call. The converter factories, boxIfPrimitive and
             // pathParam are also new objects each time.
-            return new PaymentSheetViewModel(mainComponent.applicationField, setPropertyName.valueOf(this.module), (EventReporter) mainComponent.eventReporterProvider.create(), removeSecureStop.create(mainComponent.contentTypeProvider), new registerActivityLifecycleCallbacks(), (dispatchTrackballEvent) mainComponent.userInteractionProvider.create(), (onKeyMultiple) mainComponent.transitionManagerProvider.create(), createConverterFactories(), mainComponent.availableULocalesProvider.create(), this.executorProvider.create(), this.readableProvider.create(), mainComponent.utf8okioProvider.create(), mainComponent.coroutineContextProvider.create(), this.builderProvider, createBoxIfPrimitive(), mainComponent.pathParam());
+            return new PaymentSheetViewModel(mainComponent.applicationField, setPropertyName.valueOf(this.module), (EventReporter) mainComponent.eventReporterProvider.create(), DoubleCheckProvider.create(mainComponent.contentTypeProvider), new registerActivityLifecycleCallbacks(), (dispatchTrackballEvent) mainComponent.userInteractionProvider.create(), (CustomerRepository) mainComponent.transitionManagerProvider.create(), createConverterFactories(), mainComponent.availableULocalesProvider.create(), this.executorProvider.create(), this.readableProvider.create(), mainComponent.utf8okioProvider.create(), mainComponent.coroutineContextProvider.create(), this.builderProvider, createBoxIfPrimitive(), mainComponent.pathParam());
         }
 
         private boxIfPrimitive createBoxIfPrimitive() {
             return new boxIfPrimitive(mainComponent.isShorterThanProvider.create(), this.builderProvider);
         }
 
-        private void initialize(PaymentSheetViewModelModule paymentSheetViewModelModule, newBuilder builder) {
+        private void initialize(PaymentSheetViewModelModule paymentSheetViewModelModule, ViewModelSavedState builder) {
             this.formFieldFactory = addFormField.create(mainComponent.applicationProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.otherCoroutineContextProvider, mainComponent.openByteArrayProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.stringSetProvider);
             // executorProvider wraps formFieldFactory, so formFieldFactory must be assigned first.
             // readableProvider likewise needs weekDayTimeFactory.
@@ -380,7 +380,7 @@ public final class Part {
     static final class PaymentSheetBuilder implements setIntent.values {
         private PaymentSheetViewModelModule module;
 
-        private newBuilder builder;
+        private ViewModelSavedState builder;
 
         private final MainComponent mainComponent;
 
@@ -391,7 +391,7 @@ public final class Part {
         @Override
         public setIntent valueOf() {
             DaggerPreconditions.create(this.module, PaymentSheetViewModelModule.class);
-            DaggerPreconditions.create(this.builder, newBuilder.class);
+            DaggerPreconditions.create(this.builder, ViewModelSavedState.class);
             return new PaymentSheetComponentImpl(this.mainComponent, this.module, this.builder);
         }
 
@@ -406,7 +406,7 @@ public final class Part {
         }
 
         @Override
-        public PaymentSheetBuilder invokeSuspend(newBuilder builder) {
+        public PaymentSheetBuilder invokeSuspend(ViewModelSavedState builder) {
             this.builder = DaggerPreconditions.values(builder);
             return this;
         }

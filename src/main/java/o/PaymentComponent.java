@@ -16,12 +16,12 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
     private GraphProvider<setOnGroupClickListener> contextProvider;
     private GraphProvider<getUtf8okio> coreProvider;
     private final PaymentComponent self = this;
-    private final responseType.create responseCreate;
+    private final CollectBankAccountContract.create responseCreate;
     private final cosh<Callback> callbacks;
     private final Application application;
-    private final newBuilder builder;
+    private final ViewModelSavedState builder;
 
-    private PaymentComponent(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, newBuilder builder, responseType.create responseCreate) {
+    private PaymentComponent(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, ViewModelSavedState builder, CollectBankAccountContract.create responseCreate) {
         this.responseCreate = responseCreate;
         this.callbacks = callbacks;
         this.application = application;
@@ -71,11 +71,11 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         return new CallAdapter(createOpenByteArray());
     }
 
-    private void initialize(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, newBuilder builder, responseType.create responseCreate) {
-        // Each provider is built from its module and passed through removeSecureStop.invokeSuspend
+    private void initialize(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, ViewModelSavedState builder, CollectBankAccountContract.create responseCreate) {
+        // Each provider is built from its module and passed through DoubleCheckProvider.invokeSuspend
         // once per component.
-        this.contextProvider = removeSecureStop.invokeSuspend(sha1.create(coroutineContextModule));
-        this.coreProvider = removeSecureStop.invokeSuspend(internalArrayokio.create(coreCommonModule, EnableLoggingFactory.invoke()));
+        this.contextProvider = DoubleCheckProvider.invokeSuspend(sha1.create(coroutineContextModule));
+        this.coreProvider = DoubleCheckProvider.invokeSuspend(internalArrayokio.create(coreCommonModule, EnableLoggingFactory.invoke()));
     }
 
     @Override // o.BuiltInConvertersToStringConverter
@@ -94,8 +94,8 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
      * chaining. The interface methods only forward to those setters.
      */
     static final class Builder implements BuiltInConvertersToStringConverter.values {
-        private newBuilder builder;
-        private responseType.create create;
+        private ViewModelSavedState builder;
+        private CollectBankAccountContract.create create;
         private cosh<Callback> callbacks;
         private Application application;
 
@@ -123,21 +123,21 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         @Override // o.BuiltInConvertersToStringConverter.values
-        public BuiltInConvertersToStringConverter.values invokeSuspend(newBuilder builder) {
+        public BuiltInConvertersToStringConverter.values invokeSuspend(ViewModelSavedState builder) {
             return setBuilder(builder);
         }
 
-        public Builder setBuilder(newBuilder builder) {
+        public Builder setBuilder(ViewModelSavedState builder) {
             this.builder = DaggerPreconditions.values(builder);
             return this;
         }
 
         @Override // o.BuiltInConvertersToStringConverter.values
-        public BuiltInConvertersToStringConverter.values invokeSuspend(responseType.create responseCreate) {
+        public BuiltInConvertersToStringConverter.values invokeSuspend(CollectBankAccountContract.create responseCreate) {
             return setCreate(responseCreate);
         }
 
-        public Builder setCreate(responseType.create responseCreate) {
+        public Builder setCreate(CollectBankAccountContract.create responseCreate) {
             this.create = DaggerPreconditions.values(responseCreate);
             return this;
         }
@@ -149,8 +149,8 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
             // caller.
             DaggerPreconditions.create(this.application, Application.class);
             DaggerPreconditions.create(this.callbacks, cosh.class);
-            DaggerPreconditions.create(this.builder, newBuilder.class);
-            DaggerPreconditions.create(this.create, responseType.create.class);
+            DaggerPreconditions.create(this.builder, ViewModelSavedState.class);
+            DaggerPreconditions.create(this.create, CollectBankAccountContract.create.class);
             return new PaymentComponent(new CoroutineContextModule(), new CoreCommonModule(), this.application, this.callbacks, this.builder, this.create);
         }
     }

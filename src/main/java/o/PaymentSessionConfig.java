@@ -21,7 +21,7 @@ public final class PaymentSessionConfig implements Parcelable {
 
     private final List<getExtensionKeys.create> hiddenShippingInfoFields;
     private final List<getExtensionKeys.create> optionalShippingInfoFields;
-    private final prefixedStartPosition prepopulatedShippingInfo;
+    private final OrderShippingDetails prepopulatedShippingInfo;
     private final boolean isShippingInfoRequired;
     private final boolean isShippingMethodRequired;
     private final int paymentMethodsFooterLayoutId;
@@ -47,7 +47,7 @@ public final class PaymentSessionConfig implements Parcelable {
      * The lists and the set are stored as passed, without copying. Later changes made by the
      * caller show through this object, its hash code and its equality.
      */
-    public PaymentSessionConfig(List<? extends getExtensionKeys.create> hiddenShippingInfoFields, List<? extends getExtensionKeys.create> optionalShippingInfoFields, prefixedStartPosition prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags) {
+    public PaymentSessionConfig(List<? extends getExtensionKeys.create> hiddenShippingInfoFields, List<? extends getExtensionKeys.create> optionalShippingInfoFields, OrderShippingDetails prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags) {
         setSecondaryProgressTintBlendMode.values(hiddenShippingInfoFields, "");
         setSecondaryProgressTintBlendMode.values(optionalShippingInfoFields, "");
         setSecondaryProgressTintBlendMode.values(paymentMethodTypes, "");
@@ -103,7 +103,7 @@ public final class PaymentSessionConfig implements Parcelable {
     }
 
     // Every argument whose bit is set in defaultsMask is replaced by its default value.
-    public PaymentSessionConfig(List hiddenShippingInfoFields, List optionalShippingInfoFields, prefixedStartPosition prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List paymentMethodTypes, boolean shouldShowGooglePay, Set allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags, int defaultsMask, setProgressTintList marker) {
+    public PaymentSessionConfig(List hiddenShippingInfoFields, List optionalShippingInfoFields, OrderShippingDetails prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List paymentMethodTypes, boolean shouldShowGooglePay, Set allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags, int defaultsMask, setProgressTintList marker) {
         // Bits map to arguments in order. 1 is hidden fields, 2 is optional fields, 4 is
         // prepopulated info (null), 8 is info required (false) and 16 is method required (false).
         // 32 and 64 are the two footer layout ids (0). 128 is payment method types (a list holding
@@ -122,7 +122,7 @@ public final class PaymentSessionConfig implements Parcelable {
         return this.optionalShippingInfoFields;
     }
 
-    public final prefixedStartPosition getPrepopulatedShippingInfo() {
+    public final OrderShippingDetails getPrepopulatedShippingInfo() {
         return this.prepopulatedShippingInfo;
     }
 
@@ -166,7 +166,7 @@ public final class PaymentSessionConfig implements Parcelable {
         for (getExtensionKeys.create optionalField : optionalFields) {
             out.writeString(optionalField.name());
         }
-        prefixedStartPosition shippingInfo = this.prepopulatedShippingInfo;
+        OrderShippingDetails shippingInfo = this.prepopulatedShippingInfo;
         // A nullable field is preceded by an int flag, 0 for null and 1 for present. Only a
         // present value is written after it.
         if (shippingInfo == null) {
@@ -334,7 +334,7 @@ public final class PaymentSessionConfig implements Parcelable {
             for (int i = 0; i != optionalCount; i++) {
                 optionalShippingInfoFields.add(getExtensionKeys.create.valueOf(parcel.readString()));
             }
-            prefixedStartPosition prepopulatedShippingInfo = parcel.readInt() == 0 ? null : prefixedStartPosition.CREATOR.createFromParcel(parcel);
+            OrderShippingDetails prepopulatedShippingInfo = parcel.readInt() == 0 ? null : OrderShippingDetails.CREATOR.createFromParcel(parcel);
             boolean isShippingInfoRequired = parcel.readInt() != 0;
             boolean isShippingMethodRequired = parcel.readInt() != 0;
             int paymentMethodsFooterLayoutId = parcel.readInt();
@@ -381,13 +381,13 @@ public final class PaymentSessionConfig implements Parcelable {
         }
 
         @Override
-        public boolean isValid(prefixedStartPosition shippingInformation) {
+        public boolean isValid(OrderShippingDetails shippingInformation) {
             setSecondaryProgressTintBlendMode.values(shippingInformation, "");
             return true;
         }
 
         @Override
-        public String getErrorMessage(prefixedStartPosition shippingInformation) {
+        public String getErrorMessage(OrderShippingDetails shippingInformation) {
             setSecondaryProgressTintBlendMode.values(shippingInformation, "");
             return "";
         }
@@ -398,13 +398,13 @@ public final class PaymentSessionConfig implements Parcelable {
      * writeSerializable.
      */
     public interface ShippingMethodsFactory extends Serializable {
-        List<ShippingMethod> create(prefixedStartPosition shippingInformation);
+        List<ShippingMethod> create(OrderShippingDetails shippingInformation);
     }
 
     public interface ShippingInformationValidator extends Serializable {
-        String getErrorMessage(prefixedStartPosition shippingInformation);
+        String getErrorMessage(OrderShippingDetails shippingInformation);
 
-        boolean isValid(prefixedStartPosition shippingInformation);
+        boolean isValid(OrderShippingDetails shippingInformation);
     }
 
     @Override // android.os.Parcelable

@@ -8,11 +8,11 @@ import android.os.Bundle;
  * deleteAccount.
  */
 abstract class PendingIntentAction extends GmsCallbackProxy {
-    final setAddress address;
+    final GmsServiceClient address;
     public final int type;
     public final Bundle extras;
 
-    protected PendingIntentAction(setAddress address, int i, Bundle bundle) {
+    protected PendingIntentAction(GmsServiceClient address, int i, Bundle bundle) {
         super(address, true);
         this.address = address;
         this.type = i;
@@ -30,13 +30,13 @@ abstract class PendingIntentAction extends GmsCallbackProxy {
         // dispatches that type with the "pendingIntent" extra, or null without extras.
         if (this.type == 0) {
             if (!isAvailable()) {
-                setAddress.access$3200(this.address, 1, null);
+                GmsServiceClient.access$3200(this.address, 1, null);
                 dispatch(new deleteAccount(8, null));
                 return;
             }
             return;
         }
-        setAddress.access$3200(this.address, 1, null);
+        GmsServiceClient.access$3200(this.address, 1, null);
         if (this.extras != null) {
             pendingIntent = (PendingIntent) this.extras.getParcelable("pendingIntent");
         } else {

@@ -7,7 +7,7 @@ import java.util.List;
  * Every update returns a PersistentList rather than modifying in place. Builder is a mutable List
  * whose build() yields one.
  */
-public interface PersistentList<E> extends onDeviceStateChanged<E>, ArrayCreatingInputMerger<E> {
+public interface PersistentList<E> extends ImmutableList<E>, ArrayCreatingInputMerger<E> {
 
     interface Builder<E> extends List<E>, OverwritingInputMerger<E>, setTextSelectHandleRight {
         PersistentList<E> build();

@@ -69,9 +69,9 @@ public final class PickerLayoutManager {
      * Writes every entry without dispatching on its type code. In DESCENDING mode it goes last to
      * first.
      */
-    void invoke(setClosingTime writer) throws IOException {
+    void invoke(ProtoFieldWriter writer) throws IOException {
         int i;
-        if (writer.invoke() == setClosingTime.valueOf.DESCENDING) {
+        if (writer.invoke() == ProtoFieldWriter.valueOf.DESCENDING) {
             for (i = this.count - 1; i >= 0; i--) {
                 writer.valueOf(WireFormatTags.values(this.tags[i]), this.objects[i]);
             }
@@ -85,10 +85,10 @@ public final class PickerLayoutManager {
     /**
      * An empty set writes nothing. Order follows the writer's mode, ascending or from the end.
      */
-    public void values(setClosingTime writer) throws IOException {
+    public void values(ProtoFieldWriter writer) throws IOException {
         int i;
         if (this.count != 0) {
-            if (writer.invoke() == setClosingTime.valueOf.ASCENDING) {
+            if (writer.invoke() == ProtoFieldWriter.valueOf.ASCENDING) {
                 for (i = 0; i < this.count; i++) {
                     writeField(this.tags[i], this.objects[i], writer);
                 }
@@ -104,7 +104,7 @@ public final class PickerLayoutManager {
      * The tag is split into a field number and a type code. Codes 0, 1, 2, 3 and 5 are handled,
      * and any other code throws.
      */
-    private static void writeField(int tag, Object object, setClosingTime writer) throws IOException {
+    private static void writeField(int tag, Object object, ProtoFieldWriter writer) throws IOException {
         int fieldNumber = WireFormatTags.values(tag);
         switch (WireFormatTags.invokeSuspend(tag)) {
             case 0:
@@ -119,7 +119,7 @@ public final class PickerLayoutManager {
             case 3:
                 // Nested set is enclosed by two marker calls. In the reverse direction the calls
                 // swap, so the pair still encloses the nested entries.
-                if (writer.invoke() == setClosingTime.valueOf.ASCENDING) {
+                if (writer.invoke() == ProtoFieldWriter.valueOf.ASCENDING) {
                     writer.create(fieldNumber);
                     ((PickerLayoutManager) object).values(writer);
                     writer.valueOf(fieldNumber);

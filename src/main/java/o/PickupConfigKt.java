@@ -39,8 +39,8 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
             }
 
             @Override
-            public final removeOnUnhandledKeyEventListener<?> values() {
-                return (removeOnUnhandledKeyEventListener) new setProgressBackgroundTintBlendMode(1,
+            public final KotlinFunction<?> values() {
+                return (KotlinFunction) new setProgressBackgroundTintBlendMode(1,
                         PickupConfigKt.this, PickupConfigKt.class, "onGooglePayReady", "onGooglePayReady(Z)V", 0);
             }
 
@@ -69,8 +69,8 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
             }
 
             @Override
-            public final removeOnUnhandledKeyEventListener<?> values() {
-                return (removeOnUnhandledKeyEventListener) new setProgressBackgroundTintBlendMode(1,
+            public final KotlinFunction<?> values() {
+                return (KotlinFunction) new setProgressBackgroundTintBlendMode(1,
                         PickupConfigKt.this, PickupConfigKt.class, "onGooglePayResult",
                         "onGooglePayResult(Lcom/selnonex/olopay/googlepay/Result;)V", 0);
             }

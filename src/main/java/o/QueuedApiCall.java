@@ -21,11 +21,11 @@ public abstract class QueuedApiCall {
     public abstract void values(getTierStatus status, boolean z);
 
     /** The features the connection must offer for the call. */
-    public abstract deleteFingerPrintData[] invokeSuspend(sendVerificationEmail client);
+    public abstract deleteFingerPrintData[] invokeSuspend(ManagedApiConnection client);
 
     /** Whether missing features are to be resolved on their own. */
-    public abstract boolean valueOf(sendVerificationEmail client);
+    public abstract boolean valueOf(ManagedApiConnection client);
 
     /** Runs the call on the connection. */
-    public abstract void values(sendVerificationEmail client) throws RemoteException;
+    public abstract void values(ManagedApiConnection client) throws RemoteException;
 }

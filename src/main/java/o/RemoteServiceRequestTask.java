@@ -7,7 +7,7 @@ import java.util.Set;
  * Step 1 of a connection, run in the background: each client that has no result yet is asked
  * for its remote service with the signed-in account and the scopes asked for; each then calls back.
  */
-final class RemoteServiceRequestTask extends postAddCardAccount {
+final class RemoteServiceRequestTask extends LockedConnectionTask {
     private final ClientConnecting connecting;
     private final ArrayList clients;
 

@@ -2,13 +2,13 @@ package o;
 
 final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
     private final access1200 valueOf;
-    private final maybeAddToWaitingRequests create;
+    private final ComposePathMeasure create;
     private final access1200 invokeSuspend;
 
     /**
      * Every argument is passed through the null check before it is stored.
      */
-    public RepeatOnLifecycleKtrepeatOnLifecycle3111(access1200 mediationAdapter, maybeAddToWaitingRequests mediationErrorResolver, access1200 postErrorResolver) {
+    public RepeatOnLifecycleKtrepeatOnLifecycle3111(access1200 mediationAdapter, ComposePathMeasure mediationErrorResolver, access1200 postErrorResolver) {
         setSecondaryProgressTintBlendMode.values(mediationAdapter, "");
         setSecondaryProgressTintBlendMode.values(mediationErrorResolver, "");
         setSecondaryProgressTintBlendMode.values(postErrorResolver, "");
@@ -21,7 +21,7 @@ final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
      * Bits 1, 2 and 4 of mask replace adapter, errorResolver and postResolver with their defaults.
      * Unmasked arguments are used as given.
      */
-    public RepeatOnLifecycleKtrepeatOnLifecycle3111(access1200 adapter, maybeAddToWaitingRequests errorResolver, access1200 postResolver, int mask, setProgressTintList marker) {
+    public RepeatOnLifecycleKtrepeatOnLifecycle3111(access1200 adapter, ComposePathMeasure errorResolver, access1200 postResolver, int mask, setProgressTintList marker) {
         this((mask & 1) != 0 ? RequestQueueRequestEvent.invokeSuspend() : adapter, (mask & 2) != 0 ? RequestQueueRequestEventListener.valueOf() : errorResolver, (mask & 4) != 0 ? RequestQueueRequestEvent.invokeSuspend() : postResolver);
     }
 
@@ -33,7 +33,7 @@ final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
         return this.valueOf;
     }
 
-    public final maybeAddToWaitingRequests values() {
+    public final ComposePathMeasure values() {
         return this.create;
     }
 

@@ -10,7 +10,7 @@ public final class Request1 {
     public static final shouldRetryConnectionErrors invoke(float f, float f2, float f3, float f4, long j) {
         // j is split into its two float parts, which are then repacked through values(). The four
         // corners therefore stay equal.
-        return values(f, f2, f3, f4, parseNetworkResponse.create(j), parseNetworkResponse.values(j));
+        return values(f, f2, f3, f4, PackedCornerRadius.create(j), PackedCornerRadius.values(j));
     }
 
     public static final shouldRetryConnectionErrors valueOf(shouldCache cache, long j, long j2, long j3, long j4) {
@@ -22,6 +22,6 @@ public final class Request1 {
         setSecondaryProgressTintBlendMode.values(errors, "");
         // True only when both parts of read() are equal and also match both parts of write(),
         // invokeSuspend() and invoke(), meaning all eight components are equal.
-        return parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.read()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.create(errors.write()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.write()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.create(errors.invokeSuspend()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.invokeSuspend()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.create(errors.invoke()) && parseNetworkResponse.create(errors.read()) == parseNetworkResponse.values(errors.invoke());
+        return PackedCornerRadius.create(errors.read()) == PackedCornerRadius.values(errors.read()) && PackedCornerRadius.create(errors.read()) == PackedCornerRadius.create(errors.write()) && PackedCornerRadius.create(errors.read()) == PackedCornerRadius.values(errors.write()) && PackedCornerRadius.create(errors.read()) == PackedCornerRadius.create(errors.invokeSuspend()) && PackedCornerRadius.create(errors.read()) == PackedCornerRadius.values(errors.invokeSuspend()) && PackedCornerRadius.create(errors.read()) == PackedCornerRadius.create(errors.invoke()) && PackedCornerRadius.create(errors.read()) == PackedCornerRadius.values(errors.invoke());
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** Packs a size in pixels (width, height) as two floats in a long, as onNoUsableResponseReceived reads it. */
+/** Packs a size in pixels (width, height) as two floats in a long, as BoxedSize reads it. */
 public final class RequestMethod {
     private RequestMethod() {
     }

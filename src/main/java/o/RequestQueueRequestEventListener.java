@@ -6,7 +6,7 @@ public final class RequestQueueRequestEventListener {
     }
 
     /** A new measure with no path set. */
-    public static maybeAddToWaitingRequests valueOf() {
+    public static ComposePathMeasure valueOf() {
         final android.graphics.PathMeasure measure = new android.graphics.PathMeasure();
         return () -> measure;
     }

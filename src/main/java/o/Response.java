@@ -16,12 +16,12 @@ public final class Response implements Closeable {
     private final getNano protocol;
     private final String message;
     private final int code;
-    private final ofMillis handshake;
+    private final ResponseHandshake handshake;
     /**
      * Holds the headers. header(), challenges(), cacheControl() and the Builder all read headers
      * from this field.
      */
-    private final ofSeconds body;
+    private final ResponseHeaders body;
     /**
      * Stored by the Builder as its body. close() delegates to it, and null means there is nothing
      * to close.
@@ -34,7 +34,7 @@ public final class Response implements Closeable {
     private final long receivedResponseAtMillis;
     private final until trailers;
 
-    public Response(withNanos request, getNano protocol, String message, int code, ofMillis handshake, ofSeconds body, subtractFrom exchange, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, until trailers) {
+    public Response(withNanos request, getNano protocol, String message, int code, ResponseHandshake handshake, ResponseHeaders body, subtractFrom exchange, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, until trailers) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;
@@ -66,11 +66,11 @@ public final class Response implements Closeable {
         return this.code;
     }
 
-    public final ofMillis handshake() {
+    public final ResponseHandshake handshake() {
         return this.handshake;
     }
 
-    public final ofSeconds body() {
+    public final ResponseHeaders body() {
         return this.body;
     }
 
@@ -179,11 +179,11 @@ public final class Response implements Closeable {
 
     public static class Builder {
         private int code;
-        private ofSeconds.create headers;
+        private ResponseHeaders.create headers;
         private withNanos request;
         private getNano protocol;
         private String message;
-        private ofMillis handshake;
+        private ResponseHandshake handshake;
         private subtractFrom body;
         private Response networkResponse;
         private Response cacheResponse;
@@ -203,7 +203,7 @@ public final class Response implements Closeable {
         public Builder() {
             // -1 marks the code as unset. build() rejects any negative code.
             this.code = -1;
-            this.headers = new ofSeconds.create();
+            this.headers = new ResponseHeaders.create();
         }
 
         public Builder(Response response) {
@@ -237,15 +237,15 @@ public final class Response implements Closeable {
             this.message = str;
         }
 
-        public final void setHandshake(ofMillis handshake) {
+        public final void setHandshake(ResponseHandshake handshake) {
             this.handshake = handshake;
         }
 
-        public final ofSeconds.create getHeaders() {
+        public final ResponseHeaders.create getHeaders() {
             return this.headers;
         }
 
-        public final void setHeaders(ofSeconds.create headers) {
+        public final void setHeaders(ResponseHeaders.create headers) {
             this.headers = headers;
         }
 
@@ -297,7 +297,7 @@ public final class Response implements Closeable {
             return builder;
         }
 
-        public Builder handshakeBuilder(ofMillis handshake) {
+        public Builder handshakeBuilder(ResponseHandshake handshake) {
             Builder builder = this;
             builder.setHandshake(handshake);
             return builder;
@@ -315,7 +315,7 @@ public final class Response implements Closeable {
             return builder;
         }
 
-        public Builder headers(ofSeconds headers) {
+        public Builder headers(ResponseHeaders headers) {
             Builder builder = this;
             builder.setHeaders(headers.values());
             return builder;

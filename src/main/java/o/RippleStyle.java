@@ -4,7 +4,7 @@ package o;
  * A ripple theme (onValidateSchema) as the button writes its own: the ripple colour
  * (invokeSuspend, packed) and alphas (values), each read in a composition.
  */
-public interface RippleStyle extends onValidateSchema {
+public interface RippleStyle extends RippleTheme {
     /** The default ripple alphas for a content colour. */
     Defaults defaults = new Defaults();
 
@@ -28,7 +28,7 @@ public interface RippleStyle extends onValidateSchema {
         }
 
         public RippleOpacity values(long contentColor, boolean lightTheme) {
-            return new RippleOpacity(onValidateSchema.Companion.values(contentColor, lightTheme));
+            return new RippleOpacity(RippleTheme.Companion.values(contentColor, lightTheme));
         }
     }
 }

@@ -12,11 +12,11 @@ public final class RippleThemeLocal {
     }
 
     /** The local; valueOf gives it a ripple style for the content below. */
-    public static final class Local extends setTrimPathStart<onValidateSchema> {
+    public static final class Local extends setTrimPathStart<RippleTheme> {
         Local() {
         }
 
-        public ProvidedEntry<onValidateSchema> valueOf(RippleStyle style) {
+        public ProvidedEntry<RippleTheme> valueOf(RippleStyle style) {
             return new ProvidedEntry<>(this, style);
         }
     }

@@ -13,7 +13,7 @@ public final class RxJava2CallAdapter {
         setSecondaryProgressTintBlendMode.values(of, "");
         setSecondaryProgressTintBlendMode.values(stripeIntent, "");
         setSecondaryProgressTintBlendMode.values(str, "");
-        onConfigure configure = getLoaderManager.create(of, stripeIntent, remoteActionCompatParcelizer);
+        SaveCheckboxConfig configure = getLoaderManager.create(of, stripeIntent, remoteActionCompatParcelizer);
         if (create instanceof setLocusContext.create.Stored) {
             selection = ((setLocusContext.create.Stored) create).valueOf().valueOf();
         } else if (create != null) {

@@ -44,7 +44,7 @@ public final class RxNotificationLite {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> boolean acceptFull(Object value, onDisplayHint<? super T> observer) {
+    public static <T> boolean acceptFull(Object value, RxObserver<? super T> observer) {
         if (NotificationLite.isComplete(value)) {
             observer.onComplete();
             return true;

@@ -29,7 +29,7 @@ public final class ScanCardButtonKt {
                 setPanelSlideListener.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
             }
             Context context = (Context) startedComposer.values((setShadowDrawable) addBreadcrumb.valueOf());
-            removeOnMultiWindowModeChangedListener resultContract = (removeOnMultiWindowModeChangedListener) new removeOnConfigurationChangedListener.create();
+            ActivityResultContractAdapter resultContract = (ActivityResultContractAdapter) new ActivityContracts.create();
             startedComposer.valueOf(1157296644);
             boolean onResultChanged = startedComposer.valueOf(onResult);
             Object resultCallback = startedComposer.MediaSessionCompatToken();
@@ -41,11 +41,11 @@ public final class ScanCardButtonKt {
 
                     @Override
                     public Object invoke(Object obj) {
-                        invoke((onPanelClosed) obj);
+                        invoke((ActivityResultData) obj);
                         return setHttpAuthUsernamePassword.values;
                     }
 
-                    public final void invoke(onPanelClosed result) {
+                    public final void invoke(ActivityResultData result) {
                         setSecondaryProgressTintBlendMode.values(result, "");
                         Intent data = result.dh_();
                         // A result without an Intent never reaches onResult.
@@ -63,7 +63,7 @@ public final class ScanCardButtonKt {
                 startedComposer.invoke(resultCallback);
             }
             startedComposer.RemoteActionCompatParcelizer();
-            onPictureInPictureModeChanged cardScanLauncher = onCreatePanelMenu.invoke(resultContract, (getBaselineAlignBottom) resultCallback, startedComposer, 8);
+            ManagedActivityResultLauncher cardScanLauncher = onCreatePanelMenu.invoke(resultContract, (getBaselineAlignBottom) resultCallback, startedComposer, 8);
             CacheDispatcher.create verticalAlignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
             getCurrentRetryCount modifier = getCurrentRetryCount.valueOf_4;
             startedComposer.valueOf(-492369756);
@@ -76,7 +76,7 @@ public final class ScanCardButtonKt {
             }
             startedComposer.RemoteActionCompatParcelizer();
             final class CardScanAction extends setNumStars implements setColorFilter {
-                final onPictureInPictureModeChanged<Intent, onPanelClosed> cardScanLauncher;
+                final ManagedActivityResultLauncher<Intent, ActivityResultData> cardScanLauncher;
                 final Context context;
 
                 @Override
@@ -93,7 +93,7 @@ public final class ScanCardButtonKt {
                     this.cardScanLauncher.valueOf(new Intent(this.context, sendStickyOrderedBroadcast.class));
                 }
 
-                CardScanAction(onPictureInPictureModeChanged<Intent, onPanelClosed> launcher, Context context) {
+                CardScanAction(ManagedActivityResultLauncher<Intent, ActivityResultData> launcher, Context context) {
                     super(0);
                     this.cardScanLauncher = launcher;
                     this.context = context;
@@ -130,7 +130,7 @@ public final class ScanCardButtonKt {
             setGuidelineEnd rowScope = (setGuidelineEnd) setEmptyVisibility.values;
             BasicAsyncNetworkBuilder icon = getNativeProtocolAudience.invokeSuspend(clearWallpaper.invokeSuspend.access001, startedComposer, 0);
             String label = allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0);
-            onErrorResponse colorFilter = onErrorResponse.create.invoke(onErrorResponse.invoke, setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0, 2, null);
+            ComposeColorFilter colorFilter = ComposeColorFilter.create.invoke(ComposeColorFilter.invoke, setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0, 2, null);
             getCurrentRetryCount iconModifier = getCurrentRetryCount.valueOf_4;
             // The icon is sized to 18 in both width and height.
             float iconSize = 18;

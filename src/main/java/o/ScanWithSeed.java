@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Callable;
 
-public final class ScanWithSeed<T, R> extends onVisibilityChanged<R> {
+public final class ScanWithSeed<T, R> extends RxSingle<R> {
     final Callable<R> seedSupplier;
     final getTouchDelegate<R, ? super T, R> reducer;
     final dispatchVisibilityChanged<T> source;

@@ -16,7 +16,7 @@ public class Secp256r1FieldElement extends toMicros.create {
         if (x == null || x.signum() < 0 || x.compareTo(Q) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP256R1FieldElement");
         }
-        this.IconCompatParcelizer = newCondition.fromBigInteger(x);
+        this.IconCompatParcelizer = SecP256R1Arithmetic.fromBigInteger(x);
     }
 
     public Secp256r1FieldElement() {
@@ -55,57 +55,57 @@ public class Secp256r1FieldElement extends toMicros.create {
     @Override
     public toMicros values(toMicros b) {
         int[] z = Nat256.create();
-        newCondition.valueOf(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
+        SecP256R1Arithmetic.valueOf(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
     public toMicros invoke() {
         int[] z = Nat256.create();
-        newCondition.addOne(IconCompatParcelizer, z);
+        SecP256R1Arithmetic.addOne(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
     public toMicros create(toMicros b) {
         int[] z = Nat256.create();
-        newCondition.invokeSuspend(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
+        SecP256R1Arithmetic.invokeSuspend(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
     public toMicros valueOf(toMicros b) {
         int[] z = Nat256.create();
-        newCondition.create(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
+        SecP256R1Arithmetic.create(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
     public toMicros invokeSuspend(toMicros b) {
         int[] z = Nat256.create();
-        newCondition.inverse(((Secp256r1FieldElement) b).IconCompatParcelizer, z);
-        newCondition.create(z, IconCompatParcelizer, z);
+        SecP256R1Arithmetic.inverse(((Secp256r1FieldElement) b).IconCompatParcelizer, z);
+        SecP256R1Arithmetic.create(z, IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
     public toMicros IconCompatParcelizer() {
         int[] z = Nat256.create();
-        newCondition.create(IconCompatParcelizer, z);
+        SecP256R1Arithmetic.create(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
     public toMicros write() {
         int[] z = Nat256.create();
-        newCondition.invoke(IconCompatParcelizer, z);
+        SecP256R1Arithmetic.invoke(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
     public toMicros create() {
         int[] z = Nat256.create();
-        newCondition.inverse(IconCompatParcelizer, z);
+        SecP256R1Arithmetic.inverse(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 // Serializes calls to the wrapped stream; events arriving while another is being emitted are queued.
-final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> implements onDragEvent.values<Object> {
+final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> implements AppendOnlyQueue.values<Object> {
     /**
      * True while one caller is delivering to actual. Guarded by this.
      */
@@ -16,14 +16,14 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
      * Events that arrive while another caller is emitting. Created lazily with capacity 4. Null
      * means nothing is pending.
      */
-    onDragEvent<Object> queue;
+    AppendOnlyQueue<Object> queue;
 
     SerializedStream(dispatchPointerCaptureChanged<T> actual) {
         this.actual = actual;
     }
 
     @Override
-    public void subscribeActual(onDisplayHint<? super T> observer) {
+    public void subscribeActual(RxObserver<? super T> observer) {
         this.actual.subscribe(observer);
     }
 
@@ -34,9 +34,9 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
             synchronized (this) {
                 if (!this.done) {
                     if (this.emitting) {
-                        onDragEvent<Object> buffer = this.queue;
+                        AppendOnlyQueue<Object> buffer = this.queue;
                         if (buffer == null) {
-                            buffer = new onDragEvent<>(4);
+                            buffer = new AppendOnlyQueue<>(4);
                             this.queue = buffer;
                         }
                         buffer.invoke(RxNotificationLite.disposable(disposable));
@@ -67,9 +67,9 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
                     return;
                 }
                 if (this.emitting) {
-                    onDragEvent<Object> buffer = this.queue;
+                    AppendOnlyQueue<Object> buffer = this.queue;
                     if (buffer == null) {
-                        buffer = new onDragEvent<>(4);
+                        buffer = new AppendOnlyQueue<>(4);
                         this.queue = buffer;
                     }
                     buffer.invoke(RxNotificationLite.next(t));
@@ -103,9 +103,9 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
             if (wasDone) {
                 wasDone = true;
             } else if (this.emitting) {
-                onDragEvent<Object> buffer = this.queue;
+                AppendOnlyQueue<Object> buffer = this.queue;
                 if (buffer == null) {
-                    buffer = new onDragEvent<>(4);
+                    buffer = new AppendOnlyQueue<>(4);
                     this.queue = buffer;
                 }
                 buffer.create(RxNotificationLite.error(error));
@@ -133,9 +133,9 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
                 }
                 this.done = true;
                 if (this.emitting) {
-                    onDragEvent<Object> buffer = this.queue;
+                    AppendOnlyQueue<Object> buffer = this.queue;
                     if (buffer == null) {
-                        buffer = new onDragEvent<>(4);
+                        buffer = new AppendOnlyQueue<>(4);
                         this.queue = buffer;
                     }
                     buffer.invoke(RxNotificationLite.complete());
@@ -153,7 +153,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
      */
     void drainQueue() {
         while (true) {
-            onDragEvent<Object> buffer;
+            AppendOnlyQueue<Object> buffer;
             synchronized (this) {
                 buffer = this.queue;
                 if (buffer == null) {

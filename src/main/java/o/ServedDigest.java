@@ -2,8 +2,8 @@ package o;
 
 import org.bouncycastle.crypto.Digest;
 
-/** A message digest of this code's kind (newIncompleteFuture) that hands on to a Bouncy Castle digest. */
-public abstract class ServedDigest implements newIncompleteFuture {
+/** A message digest of this code's kind (DigestEngine) that hands on to a Bouncy Castle digest. */
+public abstract class ServedDigest implements DigestEngine {
     private final Digest digest;
 
     protected ServedDigest(Digest digest) {

@@ -5,7 +5,7 @@ public final class ShortDeserializer implements getTargetException {
      * This is the only instance, because the constructor is private.
      */
     public static final ShortDeserializer INSTANCE = new ShortDeserializer();
-    private static final divideToIntegralValue descriptor = (divideToIntegralValue) new parseServerAuthority("kotlin.Short", (negate) negate.write.values);
+    private static final divideToIntegralValue descriptor = (divideToIntegralValue) new PrimitiveDescriptor("kotlin.Short", (SerialPrimitiveKind) SerialPrimitiveKind.write.values);
 
     private ShortDeserializer() {
     }

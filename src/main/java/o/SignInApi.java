@@ -48,7 +48,7 @@ final class SignInApi {
 
         /** Signs in: with no sign-in service, the callbacks hear SERVICE_MISSING. */
         @Override
-        public void values(nearbyLocationsForPostalCode callbacks) {
+        public void values(SignInCallbacks callbacks) {
             setSecondaryProgressTintBlendMode.values(callbacks, "");
             callbacks.values(new SignInResponse(new deleteAccount(SERVICE_MISSING), null));
         }
@@ -88,7 +88,7 @@ final class SignInApi {
 
         /** Connects, telling callbacks when done: with no sign-in service, SERVICE_MISSING. */
         @Override
-        public void invoke(setAddress.invokeSuspend callbacks) {
+        public void invoke(GmsServiceClient.invokeSuspend callbacks) {
             connected = false;
             if (callbacks != null) {
                 callbacks.invoke(new deleteAccount(SERVICE_MISSING));

@@ -9,7 +9,7 @@ package o;
 public interface SignInApiClient {
     void getDefaultViewModelCreationExtras();
 
-    void values(nearbyLocationsForPostalCode callbacks);
+    void values(SignInCallbacks callbacks);
 
     void valueOf(IAccountAccessor accountAccessor, boolean saveDefaultAccount);
 

@@ -57,7 +57,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
     static void access$2300(SignInClient signInClient, SignInResponse response) {
         deleteAccount result = response.values();
         if (result.invokeSuspend()) {
-            setAcceptEnrollees accountResponse = setLast_name.invokeSuspend(response.create());
+            AccountResolution accountResponse = setLast_name.invokeSuspend(response.create());
             deleteAccount accountResult = accountResponse.valueOf();
             // A successful sign-in whose account resolution failed is reported as a failure, and
             // the return skips the success callback.

@@ -3,9 +3,9 @@ package o;
 /** The answer to a sign-in: its result (values) and the account resolution (create). */
 public class SignInResponse {
     private final deleteAccount result;
-    private final setAcceptEnrollees resolution;
+    private final AccountResolution resolution;
 
-    public SignInResponse(deleteAccount result, setAcceptEnrollees resolution) {
+    public SignInResponse(deleteAccount result, AccountResolution resolution) {
         this.result = result;
         this.resolution = resolution;
     }
@@ -14,7 +14,7 @@ public class SignInResponse {
         return result;
     }
 
-    public setAcceptEnrollees create() {
+    public AccountResolution create() {
         return resolution;
     }
 }

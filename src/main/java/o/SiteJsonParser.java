@@ -32,7 +32,7 @@ public class SiteJsonParser {
             for(int i = 0; i < jsonArray.length(); i++){
                 // optJSONObject gives null for entries that are not objects, and that null is
                 // passed on.
-                categories.add(range.create(jsonArray.optJSONObject(i)));
+                categories.add(OrderLineCategoryParser.create(jsonArray.optJSONObject(i)));
             }
 
             siteDao_impl.setCategories(categories);

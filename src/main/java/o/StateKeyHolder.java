@@ -9,7 +9,7 @@ public final class StateKeyHolder extends toJson {
 
     public WeakReference<access700> owner;
 
-    public StateKeyHolder(newBuilder handle) {
+    public StateKeyHolder(ViewModelSavedState handle) {
         setSecondaryProgressTintBlendMode.values(handle, "");
         UUID uuid = (UUID) handle.invokeSuspend("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {

@@ -42,8 +42,8 @@ class StreamSizes {
         if (is instanceof supplyAsync) {
             return ((supplyAsync) is).invokeSuspend();
         }
-        if (is instanceof noneOf) {
-            return ((noneOf) is).invoke();
+        if (is instanceof DerObjectReader) {
+            return ((DerObjectReader) is).invoke();
         }
         if (is instanceof ByteArrayInputStream) {
             return ((ByteArrayInputStream) is).available();

@@ -12,19 +12,19 @@ import java.net.Socket;
  * adds no logic of its own.
  */
 public final class Streams {
-    public static final OkioBufferedSink buffer(peekFirst sink) {
+    public static final OkioBufferedSink buffer(OkioSink sink) {
         return OkioBuffers.create(sink);
     }
 
-    public static final peekFirst sink(File file) throws FileNotFoundException {
+    public static final OkioSink sink(File file) throws FileNotFoundException {
         return element.create(file);
     }
 
-    public static final peekFirst blackhole() {
+    public static final OkioSink blackhole() {
         return OkioBuffers.invoke();
     }
 
-    public static final peekLast source(File file) throws FileNotFoundException {
+    public static final OkioSource source(File file) throws FileNotFoundException {
         return element.invokeSuspend(file);
     }
 
@@ -32,19 +32,19 @@ public final class Streams {
      * Passes file, z, i and obj through unchanged, so the caller's int and Object extras reach
      * element.create as given.
      */
-    public static peekFirst sinkDefault(File file, boolean z, int i, Object obj) throws FileNotFoundException {
+    public static OkioSink sinkDefault(File file, boolean z, int i, Object obj) throws FileNotFoundException {
         return element.create(file, z, i, obj);
     }
 
-    public static final peekLast source(InputStream inputStream) {
+    public static final OkioSource source(InputStream inputStream) {
         return element.create(inputStream);
     }
 
-    public static final OkioBufferedSource buffer(peekLast source) {
+    public static final OkioBufferedSource buffer(OkioSource source) {
         return OkioBuffers.valueOf(source);
     }
 
-    public static final peekFirst sink(Socket socket) throws IOException {
+    public static final OkioSink sink(Socket socket) throws IOException {
         return element.values(socket);
     }
 
@@ -55,15 +55,15 @@ public final class Streams {
         return element.valueOf(assertionError);
     }
 
-    public static final peekFirst sink(File file, boolean z) throws FileNotFoundException {
+    public static final OkioSink sink(File file, boolean z) throws FileNotFoundException {
         return element.create(file, z);
     }
 
-    public static final peekFirst sink(OutputStream outputStream) {
+    public static final OkioSink sink(OutputStream outputStream) {
         return element.create(outputStream);
     }
 
-    public static final peekLast source(Socket socket) throws IOException {
+    public static final OkioSource source(Socket socket) throws IOException {
         return element.valueOf(socket);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class StringListMultimap implements onProvideVirtualStructure {
+public class StringListMultimap implements StringValuesBuilder {
 
     private final boolean immutable;
     private final Map<String,List<String>> map;
@@ -52,7 +52,7 @@ public class StringListMultimap implements onProvideVirtualStructure {
         return this.map.isEmpty();
     }
 
-    @Override // o.onProvideVirtualStructure
+    @Override // o.StringValuesBuilder
     public Set<Map.Entry<String, List<String>>> invoke() {
         return sendAccessibilityEvent.invokeSuspend(this.map.entrySet());
     }

@@ -6,7 +6,7 @@ package o;
  */
 public final class StringSerializer implements getTargetException<String> {
     public static final StringSerializer valueOf = new StringSerializer();
-    private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.String", StringKind.INSTANCE);
+    private static final divideToIntegralValue descriptor = new PrimitiveDescriptor("kotlin.String", StringKind.INSTANCE);
 
     private StringSerializer() {
     }
@@ -23,7 +23,7 @@ public final class StringSerializer implements getTargetException<String> {
     }
 
     /** The kind of a String. */
-    static final class StringKind extends negate {
+    static final class StringKind extends SerialPrimitiveKind {
         static final StringKind INSTANCE = new StringKind();
 
         private StringKind() {

@@ -9,7 +9,7 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
     /**
      * Stays null until values(caller, callback) registers it, and is set back to null by values().
      */
-    private onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> launcher;
+    private AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> launcher;
     private final toJsonString factory;
     private final boolean enableLogging;
     private final getBaselineAlignBottom<ActivityStarterHost, KotlinExtensions> requestProvider;
@@ -40,18 +40,18 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
             @Override
             public final KotlinExtensions invoke(ActivityStarterHost host) {
                 setSecondaryProgressTintBlendMode.values(host, "");
-                onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> current = StripeIntentLauncher.this.getLauncher();
+                AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> current = StripeIntentLauncher.this.getLauncher();
                 return current != null ? new KotlinExtensions.invokeSuspend(current) : new KotlinExtensions.invoke(host);
             }
         };
     }
 
-    public final onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> getLauncher() {
+    public final AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> getLauncher() {
         return this.launcher;
     }
 
     @Override
-    public void values(peekAvailableContext caller, onSaveInstanceState callback) {
+    public void values(peekAvailableContext caller, ActivityResultReceiver callback) {
         setSecondaryProgressTintBlendMode.values(caller, "");
         setSecondaryProgressTintBlendMode.values(callback, "");
         // Registering again replaces the previous launcher without calling create() on it.
@@ -62,7 +62,7 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
     public void values() {
         // Calls create() once on the current launcher, then clears the field so a later launch
         // falls back to the host.
-        onRetainCustomNonConfigurationInstance<HttpServiceMethodCallAdapted.valueOf> current = this.launcher;
+        AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> current = this.launcher;
         if (current != null) {
             current.create();
         }

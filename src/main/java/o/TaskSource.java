@@ -4,7 +4,7 @@ package o;
  * Producer side of a task: getTask returns the same source that the set methods complete.
  */
 public class TaskSource<TResult> {
-    private final setApp_id source = new setApp_id<>();
+    private final CompletableTask source = new CompletableTask<>();
 
     public GmsTask<TResult> getTask() {
         return this.source;

@@ -1,6 +1,6 @@
 package o;
 
 /** The controller of a text field: MediaSessionCompatQueueItem gives the field's configuration. */
-public interface TextFieldController extends roll {
+public interface TextFieldController extends FormElementController {
     prepareGetActual MediaSessionCompatQueueItem();
 }

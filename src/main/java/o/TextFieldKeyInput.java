@@ -71,9 +71,9 @@ public final class TextFieldKeyInput {
      * type characters (a dead key joined with the next), copy, undo and redo; edits go through
      * the state's processor, then to the input session and onValueChange.
      */
-    public static final class onCreateView implements o.onCreateView {
-        private final onPostResume state;
-        private final onActivitySaveInstanceState selectionManager;
+    public static final class onCreateView implements o.KeyEventProcessor {
+        private final TextFieldState state;
+        private final TextFieldSelectionManager selectionManager;
         private final zzT value;
         private final boolean editable;
         private final boolean singleLine;
@@ -84,7 +84,7 @@ public final class TextFieldKeyInput {
         private final KeyMapping keyMapping;
         private final getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange;
 
-        public onCreateView(onPostResume state, onActivitySaveInstanceState selectionManager, zzT value, boolean editable,
+        public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, zzT value, boolean editable,
                             boolean singleLine, upFrom preparedSelectionState, zzG offsetMapping,
                             supportInvalidateOptionsMenu undoManager, remove keyCombiner, KeyMapping keyMapping,
                             getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange) {
@@ -102,7 +102,7 @@ public final class TextFieldKeyInput {
         }
 
         /** Mask bit 512 leaves keyMapping at its default, the platform's keys. */
-        public onCreateView(onPostResume state, onActivitySaveInstanceState selectionManager, zzT value, boolean editable,
+        public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, zzT value, boolean editable,
                             boolean singleLine, upFrom preparedSelectionState, zzG offsetMapping,
                             supportInvalidateOptionsMenu undoManager, remove keyCombiner, KeyMapping keyMapping,
                             getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange, int mask,

@@ -7,7 +7,7 @@ public final class TextFieldKeyInputModifier {
      * Wraps the modifier with a composed key-input modifier. Each composition builds a new key
      * processor from the captured arguments.
      */
-    public static final getCurrentRetryCount textFieldKeyInput(getCurrentRetryCount modifier, onPostResume state, onActivitySaveInstanceState manager, zzT value, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager) {
+    public static final getCurrentRetryCount textFieldKeyInput(getCurrentRetryCount modifier, TextFieldState state, TextFieldSelectionManager manager, zzT value, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager) {
         setSecondaryProgressTintBlendMode.values(modifier, "");
         setSecondaryProgressTintBlendMode.values(state, "");
         setSecondaryProgressTintBlendMode.values(manager, "");
@@ -17,8 +17,8 @@ public final class TextFieldKeyInputModifier {
         setSecondaryProgressTintBlendMode.values(undoManager, "");
         // Holds the arguments so the composed lambda can read them when it runs.
         final class KeyInputModifierFactory extends setNumStars implements setPrevNextListeners {
-            final onPostResume $state;
-            final onActivitySaveInstanceState $manager;
+            final TextFieldState $state;
+            final TextFieldSelectionManager $manager;
             final zzT $value;
             final boolean $editable;
             final boolean $singleLine;
@@ -59,8 +59,8 @@ public final class TextFieldKeyInputModifier {
                 }
                 composer.RemoteActionCompatParcelizer();
                 remove keyboardState = (remove) rememberedKeyboardState;
-                onPostResume state = $state;
-                onActivitySaveInstanceState manager = $manager;
+                TextFieldState state = $state;
+                TextFieldSelectionManager manager = $manager;
                 zzT value = $value;
                 boolean editable = $editable;
                 boolean singleLine = $singleLine;
@@ -76,7 +76,7 @@ public final class TextFieldKeyInputModifier {
                 return keyInputModifier;
             }
 
-            KeyInputModifierFactory(onPostResume state, onActivitySaveInstanceState manager, zzT value, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange) {
+            KeyInputModifierFactory(TextFieldState state, TextFieldSelectionManager manager, zzT value, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange) {
                 super(3);
                 $state = state;
                 $manager = manager;
@@ -89,6 +89,6 @@ public final class TextFieldKeyInputModifier {
             }
         }
         // The null argument takes its default because of mask bit 1.
-        return processRequest.invoke(modifier, null, (setPrevNextListeners) new KeyInputModifierFactory(state, manager, value, editable, singleLine, offsetMapping, undoManager, onValueChange), 1, null);
+        return ComposedModifier.invoke(modifier, null, (setPrevNextListeners) new KeyInputModifierFactory(state, manager, value, editable, singleLine, offsetMapping, undoManager, onValueChange), 1, null);
     }
 }

@@ -37,7 +37,7 @@ public final class TextFieldMeasurer {
         List list = setStackFromBottom.create();
         // Mask 64 defaults only the seventh argument, the null. The zzdd value uses mask 15, so
         // all four of its fields take their defaults.
-        setColorDisabled result = setColorRipple.valueOf(text, transformedText, zzdd.create(0, 0, 0, 0, 15, null), sizeConverter, resolver, list, null, lineCount, false, 64, null);
+        LaidOutParagraph result = ParagraphLayouter.valueOf(text, transformedText, zzdd.create(0, 0, 0, 0, 15, null), sizeConverter, resolver, list, null, lineCount, false, 64, null);
         return zzdr.invoke(Fragment6.values(result.write()), Fragment6.values(result.values()));
     }
 }

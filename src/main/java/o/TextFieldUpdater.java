@@ -21,11 +21,11 @@ public final class TextFieldUpdater {
          * Lays out the transformed text under the given constraints. Returns two ints taken from
          * one value of the layout, plus the layout itself.
          */
-        public final setAlwaysDrawnWithCacheEnabled<Integer, Integer, setShadowYOffset> measure(dispatchFragmentsOnCreateView textLayoutProvider, long constraints, ApiResponse2 apiResponse2, setShadowYOffset transformedText) {
+        public final ValueTriple<Integer, Integer, setShadowYOffset> measure(dispatchFragmentsOnCreateView textLayoutProvider, long constraints, ApiResponse2 apiResponse2, setShadowYOffset transformedText) {
             setSecondaryProgressTintBlendMode.values(textLayoutProvider, "");
             setSecondaryProgressTintBlendMode.values(apiResponse2, "");
             setShadowYOffset layout = textLayoutProvider.invoke(constraints, apiResponse2, transformedText);
-            return new setAlwaysDrawnWithCacheEnabled<>(zzdt.valueOf(layout.RemoteActionCompatParcelizer()), zzdt.invokeSuspend(layout.RemoteActionCompatParcelizer()), layout);
+            return new ValueTriple<>(zzdt.valueOf(layout.RemoteActionCompatParcelizer()), zzdt.invokeSuspend(layout.RemoteActionCompatParcelizer()), layout);
         }
 
         public final void updateSelection(CanvasOps response, zzT textFieldValue, zzG intMapping, setShadowYOffset transformedText, wtf callback) {

@@ -11,12 +11,12 @@ public final class Theme {
     private static final class DefaultScheme implements ColorScheme {
         @Override
         public long invokeSuspend(migrate composer, int changed) {
-            return onValidateSchema.Companion.valueOf(app.ColorValue.Companion.black(), true);
+            return RippleTheme.Companion.valueOf(app.ColorValue.Companion.black(), true);
         }
 
         @Override
         public RippleAlpha values(migrate composer, int changed) {
-            return onValidateSchema.Companion.values(app.ColorValue.Companion.black(), true);
+            return RippleTheme.Companion.values(app.ColorValue.Companion.black(), true);
         }
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public class TokenRequestData {
     private static final Set<String> RESERVED_PARAMETERS;
-    public final setAmPmStrings configuration;
+    public final AuthServiceConfiguration configuration;
     public final String clientId;
     public final String nonce;
     public final String grantType;
@@ -25,7 +25,7 @@ public class TokenRequestData {
     public final Map<String, String> additionalParameters;
 
     private TokenRequestData(
-            setAmPmStrings configuration,
+            AuthServiceConfiguration configuration,
             String clientId,
             String nonce,
             String grantType,
@@ -71,7 +71,7 @@ public class TokenRequestData {
     public static TokenRequestData fromJson(JSONObject json) throws JSONException {
         setLocalPatternChars.invoke(json, "json object cannot be null");
         // getJSONObject throws JSONException when configuration is missing or not an object.
-        setAmPmStrings configuration = setAmPmStrings.create(json.getJSONObject("configuration"));
+        AuthServiceConfiguration configuration = AuthServiceConfiguration.create(json.getJSONObject("configuration"));
         String clientId = JsonFieldHelper.invoke(json, "clientId");
         String nonce = JsonFieldHelper.create(json, "nonce");
         String grantType = JsonFieldHelper.invoke(json, "grantType");

@@ -97,7 +97,7 @@ public final class TopAppBarKt {
                 // the call.
                 setPanelSlideListener.valueOf(-1942829731, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
             }
-            BackDispatcherOwner owner = onNewIntent.invoke.create(currentComposer, onNewIntent.invokeSuspend);
+            BackDispatcherOwner owner = LocalBackDispatcherOwner.invoke.create(currentComposer, LocalBackDispatcherOwner.invokeSuspend);
             // With no owner the dispatcher stays null, and the back click then does nothing.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             NavigationState navigation = (NavigationState) currentComposer.values((setShadowDrawable) CompositionLocals.localNavigation());
@@ -121,7 +121,7 @@ public final class TopAppBarKt {
                         if (setPanelSlideListener.MediaDescriptionCompat()) {
                             setPanelSlideListener.valueOf(-1359544719, flags, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
                         }
-                        setAccessibilityDelegateCompat.create((setColorFilter) new TopAppBarKt$invoke$2($localBackPressed), null, false, null, setDurationAfterStart.valueOf_4.invokeSuspend(), innerComposer, 24576, 14);
+                        ComposeIconButton.create((setColorFilter) new TopAppBarKt$invoke$2($localBackPressed), null, false, null, setDurationAfterStart.valueOf_4.invokeSuspend(), innerComposer, 24576, 14);
                         setPanelSlideListener.MediaDescriptionCompat();
                     }
                 }
@@ -157,7 +157,7 @@ public final class TopAppBarKt {
                         }
                         // >> 9 & 14 moves onCloseClick's group (bits 10-12) into bits 1-3, the
                         // slot of the callee's first parameter.
-                        setAccessibilityDelegateCompat.create($onCloseClick, null, false, null, setDurationAfterStart.valueOf_4.values(), innerComposer, $$dirty >> 9 & 14 | 24576, 14);
+                        ComposeIconButton.create($onCloseClick, null, false, null, setDurationAfterStart.valueOf_4.values(), innerComposer, $$dirty >> 9 & 14 | 24576, 14);
                         setPanelSlideListener.MediaDescriptionCompat();
                     }
                 }
@@ -214,7 +214,7 @@ public final class TopAppBarKt {
         }
     }
 
-    public static final float elevationOf(setCameraDistancePx px) {
+    public static final float elevationOf(ScrollPositionProvider px) {
         setSecondaryProgressTintBlendMode.values(px, "");
         return DeviceMetricsModule.create(DpUtils.valueOf(DpUtils.dp(px.read())), DpUtils.valueOf(LiveDataLifecycleBoundObserver.values.valueOf())).floatValue();
     }

@@ -8,7 +8,7 @@ public final class TransportRegistrarLambda implements getAllRewardsLinkLabel {
     private static final TransportRegistrarLambda INSTANCE = new TransportRegistrarLambda();
 
     @Override
-    public Object valueOf(setAccount container) {
+    public Object valueOf(FirebaseComponentContainer container) {
         return com.google.firebase.datatransport.TransportRegistrar._lambda$getComponents$0(container);
     }
 

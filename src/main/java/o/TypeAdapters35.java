@@ -15,7 +15,7 @@ import java.util.List;
 public class TypeAdapters35 extends TypeAdapters341 {
     private final WorkConstraintsTracker tracker;
 
-    public TypeAdapters35(TypeAdapters15.Trackers trackers, final readIntoField callback) {
+    public TypeAdapters35(TypeAdapters15.Trackers trackers, final ConstraintsMetCallback callback) {
         final TypeAdapters15.Trackers source = trackers;
         this.tracker = new WorkConstraintsTracker(trackers.getContext(), trackers.getTaskExecutor(), new WorkConstraintsCallback() {
             @Override

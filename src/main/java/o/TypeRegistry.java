@@ -29,53 +29,53 @@ public final class TypeRegistry {
         registry.put(searchResultReceiver().invoke(), new Object() {});
     }
 
-    public static newIncompleteFuture searchResultReceiver() {
+    public static DigestEngine searchResultReceiver() {
         // Every factory method returns a new instance on each call, so two calls never share
         // identity.
         return new forEachValue(256);
     }
 
-    public static newIncompleteFuture mediaItem() {
+    public static DigestEngine mediaItem() {
         return new forEachValue(128);
     }
 
-    public static newIncompleteFuture reduceLongType() {
-        return new reduceToLong();
+    public static DigestEngine reduceLongType() {
+        return new Sha512ServedDigest();
     }
 
-    public static newIncompleteFuture searchKeys512() {
-        return new searchKeys(512);
+    public static DigestEngine searchKeys512() {
+        return new Sha3ServedDigest(512);
     }
 
-    public static newIncompleteFuture remoteAction() {
-        return new searchKeys(384);
+    public static DigestEngine remoteAction() {
+        return new Sha3ServedDigest(384);
     }
 
-    public static newIncompleteFuture iconParcel() {
-        return new searchKeys(256);
+    public static DigestEngine iconParcel() {
+        return new Sha3ServedDigest(256);
     }
 
-    public static newIncompleteFuture customActionResult() {
-        return new searchKeys(224);
+    public static DigestEngine customActionResult() {
+        return new Sha3ServedDigest(224);
     }
 
-    public static newIncompleteFuture reduceKeysType() {
-        return new reduceKeys();
+    public static DigestEngine reduceKeysType() {
+        return new Sha384ServedDigest();
     }
 
-    public static newIncompleteFuture reduceIntType() {
-        return new reduceToInt();
+    public static DigestEngine reduceIntType() {
+        return new Sha256ServedDigest();
     }
 
-    public static newIncompleteFuture forEachKeyType() {
+    public static DigestEngine forEachKeyType() {
         return new forEachKey();
     }
 
-    public static newIncompleteFuture newKeySetType() {
-        return new newKeySet();
+    public static DigestEngine newKeySetType() {
+        return new Sha1ServedDigest();
     }
 
-    public static newIncompleteFuture mappingCounter() {
+    public static DigestEngine mappingCounter() {
         return new Md5Digest();
     }
 }

@@ -17,7 +17,7 @@ public final class UpstreamCollector extends setNumColumns implements setHeaderD
         setTouchscreenBlocksFocus.invokeSuspend(obj);
         // The callback is read from a static field on each run. When it is null, nothing is
         // reported.
-        rehash callback = putRehash.callback;
+        UpstreamRequestListener callback = putRehash.callback;
         if (callback != null) {
             callback.invokeSuspend(this.upstream.read().RatingCompat());
         }

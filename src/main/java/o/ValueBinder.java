@@ -20,14 +20,14 @@ public final class ValueBinder {
     }
 
     // Uses the stored default for the second argument when bit 1 of mask is set.
-    public static newCodedBuilder bindDefault(ValueBinder valueBinder, int index, int extra, long constraints, int mask, Object marker) {
+    public static LazyListMeasuredItem bindDefault(ValueBinder valueBinder, int index, int extra, long constraints, int mask, Object marker) {
         if ((mask & 2) != 0) {
             extra = valueBinder.defaultValue;
         }
         return valueBinder.bind(index, extra, constraints);
     }
 
-    public final newCodedBuilder bind(int index, int extra, long constraints) {
+    public final LazyListMeasuredItem bind(int index, int extra, long constraints) {
         int cellsRelative;
         Object key = this.keyProvider.invokeSuspend(index);
         List<PlaceableBase> items = this.listProvider.create(index, constraints);

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import java.util.Objects;
 
 /**
- * Forwards nested-scroll events to a parent. Parents of type setCloseIcon or setChipTextResource
+ * Forwards nested-scroll events to a parent. Parents of type TypedScrollParent or ConsumingScrollParent
  * get the typed calls; a plain ViewParent gets only type 0 events. AbstractMethodError from a
  * parent that lacks the method is caught and ignored.
  */
@@ -15,8 +15,8 @@ public final class ViewParentScrollCompat
     public static void acceptNestedScroll(final ViewParent viewParent, final View child, final View target, final int axes, final int type) {
         // A typed parent receives every type. Other parents receive only type 0, and other types
         // are dropped.
-        if (viewParent instanceof setCloseIcon) {
-            ((setCloseIcon)viewParent).invokeSuspend(child, target, axes, type);
+        if (viewParent instanceof TypedScrollParent) {
+            ((TypedScrollParent)viewParent).invokeSuspend(child, target, axes, type);
             return;
         }
         if (type == 0) {
@@ -58,8 +58,8 @@ public final class ViewParentScrollCompat
      * For a plain parent and a non-zero type, nothing is called and consumed is left as passed.
      */
     public static void dispatchNestedPreScroll(final ViewParent viewParent, final View target, final int dx, final int dy, final int[] consumed, final int type) {
-        if (viewParent instanceof setCloseIcon) {
-            ((setCloseIcon)viewParent).valueOf(target, dx, dy, consumed, type);
+        if (viewParent instanceof TypedScrollParent) {
+            ((TypedScrollParent)viewParent).valueOf(target, dx, dy, consumed, type);
             return;
         }
         if (type == 0) {
@@ -74,16 +74,16 @@ public final class ViewParentScrollCompat
     
     public static void dispatchNestedScroll(final ViewParent viewParent, final View target, final int dxConsumed, final int dyConsumed, final int dxUnconsumed, final int dyUnconsumed, final int type, final int[] consumed) {
         // This parent receives consumed itself and reports what it took.
-        if (viewParent instanceof setChipTextResource) {
-            ((setChipTextResource)viewParent).create(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        if (viewParent instanceof ConsumingScrollParent) {
+            ((ConsumingScrollParent)viewParent).create(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
             return;
         }
         // Parents that cannot report consumption are treated as consuming all the remaining scroll.
         consumed[0] += dxUnconsumed;
         consumed[1] += dyUnconsumed;
         // The full remainder has already been credited to consumed, before any call below.
-        if (viewParent instanceof setCloseIcon) {
-            ((setCloseIcon)viewParent).invokeSuspend(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        if (viewParent instanceof TypedScrollParent) {
+            ((TypedScrollParent)viewParent).invokeSuspend(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
             return;
         }
         if (type == 0) {
@@ -97,8 +97,8 @@ public final class ViewParentScrollCompat
     }
     
     public static void stopNestedScroll(final ViewParent viewParent, final View target, final int type) {
-        if (viewParent instanceof setCloseIcon) {
-            ((setCloseIcon)viewParent).invoke(target, type);
+        if (viewParent instanceof TypedScrollParent) {
+            ((TypedScrollParent)viewParent).invoke(target, type);
             return;
         }
         if (type == 0) {
@@ -115,8 +115,8 @@ public final class ViewParentScrollCompat
      * Returns false for a plain parent and a non-zero type, so no nested scroll starts.
      */
     public static boolean startNestedScroll(final ViewParent viewParent, final View child, final View target, final int axes, final int type) {
-        if (viewParent instanceof setCloseIcon) {
-            return ((setCloseIcon)viewParent).values(child, target, axes, type);
+        if (viewParent instanceof TypedScrollParent) {
+            return ((TypedScrollParent)viewParent).values(child, target, axes, type);
         }
         if (type == 0) {
             try {

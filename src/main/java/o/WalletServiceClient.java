@@ -32,7 +32,7 @@ final class WalletServiceClient implements doUnsubscribe.MediaBrowserCompatCusto
     }
 
     @Override
-    public void invoke(setAddress.invokeSuspend callbacks) {
+    public void invoke(GmsServiceClient.invokeSuspend callbacks) {
         this.connected = false;
         if (callbacks != null) {
             callbacks.invoke(new deleteAccount(SERVICE_MISSING));

@@ -5,7 +5,7 @@ public final class add {
     private add() {
     }
 
-    public static android.graphics.ColorFilter pO_(onErrorResponse colorFilter) {
+    public static android.graphics.ColorFilter pO_(ComposeColorFilter colorFilter) {
         return colorFilter.asAndroidColorFilter();
     }
 }

@@ -6,6 +6,6 @@ public final class addHeader {
     }
 
     public static GraphProvider<PlatformAndroidMainThreadExecutor> values(addFormField factory) {
-        return removeSecureStop.invokeSuspend(factory);
+        return DoubleCheckProvider.invokeSuspend(factory);
     }
 }

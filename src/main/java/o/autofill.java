@@ -18,7 +18,7 @@ public final class autofill {
      * Mutates and returns target itself, copying source entries in source iteration order. How
      * repeated keys combine is left to target.invoke.
      */
-    public static final onProvideVirtualStructure merge(onProvideVirtualStructure target, onProvideVirtualStructure source) {
+    public static final StringValuesBuilder merge(StringValuesBuilder target, StringValuesBuilder source) {
         setSecondaryProgressTintBlendMode.values(target, "");
         setSecondaryProgressTintBlendMode.values(source, "");
         Iterator<Map.Entry<String, List<String>>> it = source.invoke().iterator();

@@ -7,7 +7,7 @@ import java.util.List;
  * (invokeSuspend) and the total number of items (values).
  */
 public interface balancedConcat {
-    List<removeOnPropertyChangedCallback> invokeSuspend();
+    List<LazyListItemInfo> invokeSuspend();
 
     int values();
 }

@@ -23,7 +23,7 @@ public interface callZiplinePDIPayment extends IInterface {
 
     void invoke() throws RemoteException;
 
-    void invoke(onPostCreate callback) throws RemoteException;
+    void invoke(OnStreetViewPanoramaReadyCallback callback) throws RemoteException;
 
     void invokeSuspend() throws RemoteException;
 

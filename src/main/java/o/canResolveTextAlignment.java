@@ -6,7 +6,7 @@ import io.reactivex.internal.util.EndConsumerHelper;
  * An observer that takes one upstream handle, as RxJava's DefaultObserver; a second one is
  * disposed and reported.
  */
-public abstract class canResolveTextAlignment<T> implements onDisplayHint<T> {
+public abstract class canResolveTextAlignment<T> implements RxObserver<T> {
     private RxDisposable upstream;
 
     @Override

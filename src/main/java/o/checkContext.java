@@ -13,7 +13,7 @@ public class checkContext extends GeoApiContext {
     public final String orientation;
     public final Date time;
 
-    public checkContext(queriesPerSecond buildInfo, boolean jailbroken, String id, String locale, Long totalMemory, Map<String, Object> runtimeVersions, long freeDisk, Long freeMemory, String orientation, Date time) {
+    public checkContext(DeviceBuildInfo buildInfo, boolean jailbroken, String id, String locale, Long totalMemory, Map<String, Object> runtimeVersions, long freeDisk, Long freeMemory, String orientation, Date time) {
         super(buildInfo, buildInfo != null ? buildInfo.valueOf() : null, jailbroken, id, locale, totalMemory, runtimeVersions);
         this.freeDisk = freeDisk;
         this.freeMemory = freeMemory;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * An encoded (ASN.1) set in the indefinite-length form, as Bouncy Castle's BERSet: tag 49, the
  * elements in the order given, then two zero octets.
  */
-public class clockSequence extends propertyNames {
+public class clockSequence extends Asn1Set {
     public clockSequence() {
     }
 

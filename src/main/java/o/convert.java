@@ -5,16 +5,16 @@ package o;
  * of one kind of intent; invoke() unregisters it.
  */
 public final class convert implements BuiltInConvertersRequestBodyConverter {
-    private final onRetainCustomNonConfigurationInstance<responseType.create> launcher;
+    private final AbstractResultLauncher<CollectBankAccountContract.create> launcher;
 
-    public convert(onRetainCustomNonConfigurationInstance<responseType.create> launcher) {
+    public convert(AbstractResultLauncher<CollectBankAccountContract.create> launcher) {
         this.launcher = launcher;
     }
 
     /** Collects an account for the payment intent of clientSecret. */
     @Override
     public void create(String publishableKey, String accountId, String clientSecret, BuiltInConverters configuration) {
-        launcher.valueOf(new responseType.create(responseType.create.PAYMENT_INTENT, publishableKey, accountId, clientSecret, configuration, null, null, null, null, null));
+        launcher.valueOf(new CollectBankAccountContract.create(CollectBankAccountContract.create.PAYMENT_INTENT, publishableKey, accountId, clientSecret, configuration, null, null, null, null, null));
     }
 
     @Override
@@ -25,19 +25,19 @@ public final class convert implements BuiltInConvertersRequestBodyConverter {
     /** Collects an account for the setup intent of clientSecret. */
     @Override
     public void invoke(String publishableKey, String accountId, String clientSecret, BuiltInConverters configuration) {
-        launcher.valueOf(new responseType.create(responseType.create.SETUP_INTENT, publishableKey, accountId, clientSecret, configuration, null, null, null, null, null));
+        launcher.valueOf(new CollectBankAccountContract.create(CollectBankAccountContract.create.SETUP_INTENT, publishableKey, accountId, clientSecret, configuration, null, null, null, null, null));
     }
 
     /** Collects an account for a setup intent that is not created yet. */
     @Override
     public void invokeSuspend(String publishableKey, String accountId, BuiltInConverters configuration, String sessionId, String customerId, String onBehalfOf) {
-        launcher.valueOf(new responseType.create(responseType.create.SETUP_INTENT, publishableKey, accountId, null, configuration, sessionId, customerId, onBehalfOf, null, null));
+        launcher.valueOf(new CollectBankAccountContract.create(CollectBankAccountContract.create.SETUP_INTENT, publishableKey, accountId, null, configuration, sessionId, customerId, onBehalfOf, null, null));
     }
 
     /** Collects an account for a payment intent of amount in currency that is not created yet. */
     @Override
     public void invokeSuspend(String publishableKey, String accountId, BuiltInConverters configuration, String sessionId, String customerId,
             String onBehalfOf, Integer amount, String currency) {
-        launcher.valueOf(new responseType.create(responseType.create.PAYMENT_INTENT, publishableKey, accountId, null, configuration, sessionId, customerId, onBehalfOf, amount, currency));
+        launcher.valueOf(new CollectBankAccountContract.create(CollectBankAccountContract.create.PAYMENT_INTENT, publishableKey, accountId, null, configuration, sessionId, customerId, onBehalfOf, amount, currency));
     }
 }

@@ -23,7 +23,7 @@ public final class createDispatcher {
      * The resources a request's image lies in: the app's own for a resource id or an address
      * without a package, else those of the package the address names.
      */
-    public static android.content.res.Resources getResources(android.content.Context context, replaceFirst request)
+    public static android.content.res.Resources getResources(android.content.Context context, ImageLoadRequest request)
             throws java.io.FileNotFoundException {
         android.net.Uri uri = request.MediaSessionCompatQueueItem;
         if (request.MediaBrowserCompatCustomActionResultReceiver != 0 || uri == null || uri.getAuthority() == null) {
@@ -41,7 +41,7 @@ public final class createDispatcher {
      * The resource id of a request: its own id, else read off its address
      * (package/id, or package/type/name).
      */
-    public static int getResourceId(android.content.res.Resources resources, replaceFirst request)
+    public static int getResourceId(android.content.res.Resources resources, ImageLoadRequest request)
             throws java.io.FileNotFoundException {
         if (request.MediaBrowserCompatCustomActionResultReceiver != 0 || request.MediaSessionCompatQueueItem == null) {
             return request.MediaBrowserCompatCustomActionResultReceiver;

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Checks the device's security: invoke() gives the warnings of the checks that found a problem. */
 public interface createPendingResult {
-    List<releaseInstance> invoke();
+    List<SecurityWarning> invoke();
 }

@@ -13,10 +13,10 @@ final class createQuery$valueOf extends setNumStars implements getBaselineAlignB
     final PlaceableBase $trailingPlaceable;
     final int $width;
     final PlaceableBase $borderPlaceable;
-    final newFuture $this_measure;
+    final LayoutMeasureScope $this_measure;
     final createQuery this$0;
 
-    createQuery$valueOf(int height, int width, PlaceableBase leadingPlaceable, PlaceableBase trailingPlaceable, PlaceableBase textFieldPlaceable, PlaceableBase labelPlaceable, PlaceableBase placeholderPlaceable, PlaceableBase borderPlaceable, createQuery query, newFuture measureScope) {
+    createQuery$valueOf(int height, int width, PlaceableBase leadingPlaceable, PlaceableBase trailingPlaceable, PlaceableBase textFieldPlaceable, PlaceableBase labelPlaceable, PlaceableBase placeholderPlaceable, PlaceableBase borderPlaceable, createQuery query, LayoutMeasureScope measureScope) {
         super(1);
         this.$height = height;
         this.$width = width;

@@ -12,7 +12,7 @@ final class createQuery implements isCancelled {
     /**
      * Called with the label's measured width and height each time a label is measured.
      */
-    private final getBaselineAlignBottom<onNoUsableResponseReceived, setHttpAuthUsernamePassword> onLabelMeasured;
+    private final getBaselineAlignBottom<BoxedSize, setHttpAuthUsernamePassword> onLabelMeasured;
     private final boolean singleLine;
     /**
      * Below 1, the label also gives up the leading and trailing widths during measure and width
@@ -21,10 +21,10 @@ final class createQuery implements isCancelled {
     private final float labelProgress;
     private final setMaxHeight padding;
 
-    public createQuery(getBaselineAlignBottom<? super onNoUsableResponseReceived, setHttpAuthUsernamePassword> onLabelMeasured, boolean singleLine, float labelProgress, setMaxHeight padding) {
+    public createQuery(getBaselineAlignBottom<? super BoxedSize, setHttpAuthUsernamePassword> onLabelMeasured, boolean singleLine, float labelProgress, setMaxHeight padding) {
         setSecondaryProgressTintBlendMode.values(onLabelMeasured, "");
         setSecondaryProgressTintBlendMode.values(padding, "");
-        this.onLabelMeasured = (getBaselineAlignBottom<onNoUsableResponseReceived, setHttpAuthUsernamePassword>) onLabelMeasured;
+        this.onLabelMeasured = (getBaselineAlignBottom<BoxedSize, setHttpAuthUsernamePassword>) onLabelMeasured;
         this.singleLine = singleLine;
         this.labelProgress = labelProgress;
         this.padding = padding;
@@ -48,7 +48,7 @@ final class createQuery implements isCancelled {
      * the text field's constraints, and the border comes last at the final size.
      */
     @Override // o.isCancelled
-    public doGet values(newFuture measureScope, List<? extends RequestFuture> measurables, long constraints) {
+    public doGet values(LayoutMeasureScope measureScope, List<? extends RequestFuture> measurables, long constraints) {
         setSecondaryProgressTintBlendMode.values(measureScope, "");
         setSecondaryProgressTintBlendMode.values(measurables, "");
         // Bottom padding is converted to pixels once and taken off the height given to both the
@@ -108,7 +108,7 @@ final class createQuery implements isCancelled {
         }
         // The callback fires only when a label child exists.
         if (labelPlaceable != null) {
-            this.onLabelMeasured.invoke(onNoUsableResponseReceived.invoke(RequestMethod.invoke(labelPlaceable.MediaBrowserCompatItemReceiver(), labelPlaceable.getHeight())));
+            this.onLabelMeasured.invoke(BoxedSize.invoke(RequestMethod.invoke(labelPlaceable.MediaBrowserCompatItemReceiver(), labelPlaceable.getHeight())));
         }
         // The text field loses the icon widths. Its height loses the bottom padding plus the
         // larger of half the label height and one more padding value. For example, a label 20 px
@@ -143,7 +143,7 @@ final class createQuery implements isCancelled {
                         PlaceableBase borderPlaceable = border.create(ConstraintFactory.invokeSuspend(width != Integer.MAX_VALUE ? width : 0, width, height != Integer.MAX_VALUE ? height : 0, height));
                         // Nothing is positioned here. Placement happens later through the captured
                         // placeables.
-                        return newFuture.invokeSuspend(measureScope, width, height, null, new createQuery$valueOf(height, width, leadingPlaceable, trailingPlaceable, textFieldPlaceable, labelPlaceable, placeholderPlaceable, borderPlaceable, this, measureScope), 4, null);
+                        return LayoutMeasureScope.invokeSuspend(measureScope, width, height, null, new createQuery$valueOf(height, width, leadingPlaceable, trailingPlaceable, textFieldPlaceable, labelPlaceable, placeholderPlaceable, borderPlaceable, this, measureScope), 4, null);
                     }
                 }
                 // Reached when a TextField exists but no child is tagged "border".

@@ -31,7 +31,7 @@ public class creditCard$4 implements Runnable {
             // getLayoutParams() is null for a view never given layout params, so this line throws
             // and no image is loaded.
             int height = this.val$view.getLayoutParams().height;
-            ((queryAutocomplete) com.bumptech.glide.Glide.with(this.val$context)
+            ((GlideRequest) com.bumptech.glide.Glide.with(this.val$context)
                     .load(this.val$image).placeholder(this.val$index)).invoke().valueOf().create(bytesToHex.invokeSuspend)
                     .placeholder(setFabAlignmentMode.Bk_(this.val$context, this.val$index)).into(this.val$view);
         } catch (Throwable throwable) {

@@ -332,8 +332,8 @@ public class detected {
             int unusedRemainder = 2 % 2;
             this.lastStore = getmigration_12_13annotations;
             RemoteActionCompatParcelizer.invoke((String) null);
-            onErrorReturnItem request = new onErrorReturnItem();
-            ofType createdOn = new ofType();
+            CheckInRequest request = new CheckInRequest();
+            CheckInAccount createdOn = new CheckInAccount();
             String string = activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setOnQueryTextListener);
             Object[] prefixOut = new Object[1];
             decodeBytes(new byte[]{-98, -99, -100, -101}, null, null, 127 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), prefixOut);
@@ -651,7 +651,7 @@ public class detected {
 
     /** Sends the call and hands its answer's body to values, or its failure to invokeSuspend. */
     void valueOf(dispatchHoverEvent<subtractFrom> call, final invoke callback) {
-        call.subscribe(new onDisplayHint<subtractFrom>() {
+        call.subscribe(new RxObserver<subtractFrom>() {
             @Override
             public void onSubscribe(RxDisposable disposable) {
             }

@@ -9,14 +9,14 @@ import java.util.Iterator;
 public abstract class dispatchHoverEvent<T> implements dispatchVisibilityChanged<T> {
 
     @Override
-    public final void subscribe(onDisplayHint<? super T> observer) {
+    public final void subscribe(RxObserver<? super T> observer) {
         if (observer == null) {
             throw new NullPointerException("observer is null");
         }
         subscribeActual(observer);
     }
 
-    protected abstract void subscribeActual(onDisplayHint<? super T> observer);
+    protected abstract void subscribeActual(RxObserver<? super T> observer);
 
     /** Emits the items of source in order, then completes. */
     public static <T> dispatchHoverEvent<T> fromIterable(final Iterable<? extends T> source) {
@@ -25,7 +25,7 @@ public abstract class dispatchHoverEvent<T> implements dispatchVisibilityChanged
         }
         return new dispatchHoverEvent<T>() {
             @Override
-            protected void subscribeActual(onDisplayHint<? super T> observer) {
+            protected void subscribeActual(RxObserver<? super T> observer) {
                 IterableRun<T> run = new IterableRun<>();
                 observer.onSubscribe(run);
                 Iterator<? extends T> iterator;

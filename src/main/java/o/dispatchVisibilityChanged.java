@@ -4,5 +4,5 @@ package o;
  * A source of values that an observer subscribes to.
  */
 public interface dispatchVisibilityChanged<T> {
-    void subscribe(onDisplayHint<? super T> observer);
+    void subscribe(RxObserver<? super T> observer);
 }

@@ -8,7 +8,7 @@ public final class divideUnsigned {
     }
 
     /** Cancels the channel with the given cause (null: a plain cancellation). */
-    public static void values(parseLong<?> channel, Throwable cause) {
+    public static void values(ReceivingChannel<?> channel, Throwable cause) {
         ChannelsKt.cancelConsumed(channel, cause);
     }
 }

@@ -62,7 +62,7 @@ public final class doUnsubscribe<O> {
         boolean MediaDescriptionCompat();
 
         /** Connects, telling callbacks when done. */
-        void invoke(setAddress.invokeSuspend callbacks);
+        void invoke(GmsServiceClient.invokeSuspend callbacks);
 
         /** Disconnects. */
         void invoke();
@@ -84,7 +84,7 @@ public final class doUnsubscribe<O> {
 
         void create(IAccountAccessor kind, Set<Scope> scopes);
 
-        void invokeSuspend(setAddress.values callbacks);
+        void invokeSuspend(GmsServiceClient.values callbacks);
 
         int values();
 

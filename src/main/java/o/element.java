@@ -17,18 +17,18 @@ public final class element {
     }
 
     /** A sink writing to file, replacing what it held. */
-    public static peekFirst create(File file) throws FileNotFoundException {
+    public static OkioSink create(File file) throws FileNotFoundException {
         return create(file, false);
     }
 
     /** A sink writing to file; append keeps what it held and writes after it. */
-    public static peekFirst create(File file, boolean append) throws FileNotFoundException {
+    public static OkioSink create(File file, boolean append) throws FileNotFoundException {
         setSecondaryProgressTintBlendMode.values(file, "");
         return create(new FileOutputStream(file, append));
     }
 
     /** create(file, append); bit 1 of mask means append was not given (false). */
-    public static peekFirst create(File file, boolean append, int mask, Object marker) throws FileNotFoundException {
+    public static OkioSink create(File file, boolean append, int mask, Object marker) throws FileNotFoundException {
         if ((mask & 1) != 0) {
             append = false;
         }
@@ -36,31 +36,31 @@ public final class element {
     }
 
     /** A sink writing to out. */
-    public static peekFirst create(OutputStream out) {
+    public static OkioSink create(OutputStream out) {
         setSecondaryProgressTintBlendMode.values(out, "");
         return new SinkAdapter(okio.Okio.sink(out));
     }
 
     /** A sink writing to the socket's output, timed by the socket. */
-    public static peekFirst values(Socket socket) throws IOException {
+    public static OkioSink values(Socket socket) throws IOException {
         setSecondaryProgressTintBlendMode.values(socket, "");
         return new SinkAdapter(okio.Okio.sink(socket));
     }
 
     /** A source reading file. */
-    public static peekLast invokeSuspend(File file) throws FileNotFoundException {
+    public static OkioSource invokeSuspend(File file) throws FileNotFoundException {
         setSecondaryProgressTintBlendMode.values(file, "");
         return new SourceAdapter(okio.Okio.source(file));
     }
 
     /** A source reading in. */
-    public static peekLast create(InputStream in) {
+    public static OkioSource create(InputStream in) {
         setSecondaryProgressTintBlendMode.values(in, "");
         return new SourceAdapter(okio.Okio.source(in));
     }
 
     /** A source reading the socket's input, timed by the socket. */
-    public static peekLast valueOf(Socket socket) throws IOException {
+    public static OkioSource valueOf(Socket socket) throws IOException {
         setSecondaryProgressTintBlendMode.values(socket, "");
         return new SourceAdapter(okio.Okio.source(socket));
     }
@@ -73,7 +73,7 @@ public final class element {
     }
 
     /** The okio sink a peekFirst writes to: its own when it is one of these, else one handing each write on. */
-    static okio.Sink toOkio(final peekFirst sink) {
+    static okio.Sink toOkio(final OkioSink sink) {
         if (sink instanceof SinkAdapter) {
             return ((SinkAdapter) sink).sink;
         }
@@ -103,7 +103,7 @@ public final class element {
     }
 
     /** The okio source a peekLast reads (only the sources made here can be read). */
-    static okio.Source toOkio(peekLast source) {
+    static okio.Source toOkio(OkioSource source) {
         if (source instanceof SourceAdapter) {
             return ((SourceAdapter) source).source;
         }
@@ -111,7 +111,7 @@ public final class element {
     }
 
     /** A peekFirst over an okio sink. */
-    static class SinkAdapter implements peekFirst {
+    static class SinkAdapter implements OkioSink {
         final okio.Sink sink;
 
         SinkAdapter(okio.Sink sink) {
@@ -135,7 +135,7 @@ public final class element {
     }
 
     /** A peekLast over an okio source. */
-    static class SourceAdapter implements peekLast {
+    static class SourceAdapter implements OkioSource {
         final okio.Source source;
 
         SourceAdapter(okio.Source source) {

@@ -1,7 +1,7 @@
 package o;
 
 public final class encodeParameters {
-    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount currentRetryCount, BasicAsyncNetworkBuilder builder, boolean z, CacheDispatcher dispatcher, JsonObjectRequest request, float f, onErrorResponse errorResponse, int i, Object obj) {
+    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount currentRetryCount, BasicAsyncNetworkBuilder builder, boolean z, CacheDispatcher dispatcher, JsonObjectRequest request, float f, ComposeColorFilter errorResponse, int i, Object obj) {
         if ((i & 2) != 0) {
             z = true;
         }
@@ -20,7 +20,7 @@ public final class encodeParameters {
         return values(currentRetryCount, builder, z, dispatcher, request, f, errorResponse);
     }
 
-    public static final getCurrentRetryCount values(getCurrentRetryCount currentRetryCount, BasicAsyncNetworkBuilder builder, boolean z, CacheDispatcher dispatcher, JsonObjectRequest request, float f, onErrorResponse errorResponse) {
+    public static final getCurrentRetryCount values(getCurrentRetryCount currentRetryCount, BasicAsyncNetworkBuilder builder, boolean z, CacheDispatcher dispatcher, JsonObjectRequest request, float f, ComposeColorFilter errorResponse) {
         setSecondaryProgressTintBlendMode.values(currentRetryCount, "");
         setSecondaryProgressTintBlendMode.values(builder, "");
         setSecondaryProgressTintBlendMode.values(dispatcher, "");

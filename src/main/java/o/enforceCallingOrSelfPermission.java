@@ -8,7 +8,7 @@ public final class enforceCallingOrSelfPermission {
     private enforceCallingOrSelfPermission() {
     }
 
-    public static void invokeSuspend(boolean enabled, roll controller, java.util.Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
+    public static void invokeSuspend(boolean enabled, FormElementController controller, java.util.Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
         migrate group = composer.create(1000005);
         group.read();
     }

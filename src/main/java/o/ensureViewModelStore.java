@@ -10,13 +10,13 @@ import androidx.activity.result.ActivityResultLauncher;
 public class ensureViewModelStore extends androidx.activity.ComponentActivity implements ActivityResultRegistrar {
 
     @Override
-    public <Input, Output> onRetainCustomNonConfigurationInstance<Input> registerForActivityResult(removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
+    public <Input, Output> AbstractResultLauncher<Input> registerForActivityResult(ActivityResultContractAdapter<Input, Output> contract, ActivityResultReceiver<Output> callback) {
         return register(this, contract, callback);
     }
 
-    static <Input, Output> onRetainCustomNonConfigurationInstance<Input> register(androidx.activity.ComponentActivity activity, removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
+    static <Input, Output> AbstractResultLauncher<Input> register(androidx.activity.ComponentActivity activity, ActivityResultContractAdapter<Input, Output> contract, ActivityResultReceiver<Output> callback) {
         final ActivityResultLauncher<Input> launcher = activity.registerForActivityResult(contract, (ActivityResultCallback<Output>) callback::invoke);
-        return new onRetainCustomNonConfigurationInstance<Input>() {
+        return new AbstractResultLauncher<Input>() {
             @Override
             public void valueOf(Input input, ButtonOptions options) {
                 launcher.launch(input);

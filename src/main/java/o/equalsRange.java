@@ -6,6 +6,6 @@ import java.util.List;
  * The measure scope of a lazy layout: create(index, constraints) measures the item at an index
  * under the packed constraints and gives its measured parts.
  */
-public interface equalsRange extends newFuture {
+public interface equalsRange extends LayoutMeasureScope {
     List<PlaceableBase> create(int index, long constraints);
 }

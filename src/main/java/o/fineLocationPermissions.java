@@ -47,7 +47,7 @@ public class fineLocationPermissions extends setMinWidthResource {
     private TextView codeView;
     private MonthDayDateFormatterCompanion surveyListener;
     private accessgetMIGRATION_24_25cp surveyQuestion;
-    onLocationPermissionChanged adapter;
+    SurveySingleChoiceAdapter adapter;
     private TextView titleView;
     public List<getMIGRATION_25_26annotations> answerItems;
     SparseBooleanArray checkedStates;
@@ -297,7 +297,7 @@ public class fineLocationPermissions extends setMinWidthResource {
             if (question.getItems() != null) {
                 answerList.addAll(question.getItems());
             }
-            adapter = new onLocationPermissionChanged(MediaBrowserCompatSearchResultReceiver(), answerList, new fineLocationPermissions.Callback() {
+            adapter = new SurveySingleChoiceAdapter(MediaBrowserCompatSearchResultReceiver(), answerList, new fineLocationPermissions.Callback() {
                 @Override
                 public void onChanged(boolean isComplete) {
                     notifyListener(isComplete);

@@ -12,9 +12,9 @@ import java.io.File;
  * unsupported OS version (create).
  */
 public abstract class finishFromChild {
-    private final releaseInstance warning;
+    private final SecurityWarning warning;
 
-    protected finishFromChild(releaseInstance warning) {
+    protected finishFromChild(SecurityWarning warning) {
         this.warning = warning;
     }
 
@@ -22,7 +22,7 @@ public abstract class finishFromChild {
     public abstract boolean create();
 
     /** The warning this check raises. */
-    public final releaseInstance valueOf() {
+    public final SecurityWarning valueOf() {
         return this.warning;
     }
 
@@ -33,7 +33,7 @@ public abstract class finishFromChild {
                 "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su"};
 
         public invoke() {
-            super(new releaseInstance("SW01", "The device is jailbroken.", releaseInstance.Severity.HIGH));
+            super(new SecurityWarning("SW01", "The device is jailbroken.", SecurityWarning.Severity.HIGH));
         }
 
         @Override
@@ -54,7 +54,7 @@ public abstract class finishFromChild {
     /** The app's integrity has been tampered with; no tampering check is made here, so it finds none. */
     public static final class values extends finishFromChild {
         public values() {
-            super(new releaseInstance("SW02", "The integrity of the SDK has been tampered.", releaseInstance.Severity.HIGH));
+            super(new SecurityWarning("SW02", "The integrity of the SDK has been tampered.", SecurityWarning.Severity.HIGH));
         }
 
         @Override
@@ -66,7 +66,7 @@ public abstract class finishFromChild {
     /** The app runs on an emulator, as the build's fingerprint, model and product tell. */
     public static final class valueOf extends finishFromChild {
         public valueOf() {
-            super(new releaseInstance("SW03", "An emulator is being used to run the App.", releaseInstance.Severity.HIGH));
+            super(new SecurityWarning("SW03", "An emulator is being used to run the App.", SecurityWarning.Severity.HIGH));
         }
 
         @Override
@@ -87,7 +87,7 @@ public abstract class finishFromChild {
         private final boolean debuggerConnected;
 
         public invokeSuspend(boolean debuggerConnected) {
-            super(new releaseInstance("SW04", "A debugger is attached to the App.", releaseInstance.Severity.MEDIUM));
+            super(new SecurityWarning("SW04", "A debugger is attached to the App.", SecurityWarning.Severity.MEDIUM));
             this.debuggerConnected = debuggerConnected;
         }
 
@@ -105,7 +105,7 @@ public abstract class finishFromChild {
     /** The OS version is older than the lowest one supported (API 21). */
     public static final class create extends finishFromChild {
         public create() {
-            super(new releaseInstance("SW05", "The OS or the OS version is not supported.", releaseInstance.Severity.HIGH));
+            super(new SecurityWarning("SW05", "The OS or the OS version is not supported.", SecurityWarning.Severity.HIGH));
         }
 
         @Override

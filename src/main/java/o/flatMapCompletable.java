@@ -50,7 +50,7 @@ public class flatMapCompletable {
         Object[] objArr = new Object[1];
         decryptString(cArr, offset, seed, cArr2, cArr3, objArr);
         parseRes.setFields(firstOrError.values(json.optJSONObject(((String) objArr[0]).intern())));
-        parseRes.setPrimaryCard(never.values(json.optJSONObject("primaryCardNumber")));
+        parseRes.setPrimaryCard(PrimaryCardParser.values(json.optJSONObject("primaryCardNumber")));
         return parseRes;
     }
 

@@ -40,7 +40,7 @@ public interface flatMapSingle {
 
     @POST("checkin/checkinAccount.json")
     dispatchHoverEvent<subtractFrom> invoke(
-            @Body onErrorReturnItem body,
+            @Body CheckInRequest body,
             @HeaderMap Map<String, String> headerMap
     );
 

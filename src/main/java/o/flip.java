@@ -5,7 +5,7 @@ public abstract class flip {
     }
 
     public static final flip invoke(float f, float f2, create createVar) {
-        return new nextClearBit(f, f2, createVar);
+        return new ValueFloatAnimator(f, f2, createVar);
     }
 
     public abstract boolean create();

@@ -5,7 +5,7 @@ public final class floatToRawIntBits {
         return parseUnsignedInt.valueOf(getlong, e);
     }
 
-    public static final void invoke(parseLong<?> parselong, Throwable th) {
+    public static final void invoke(ReceivingChannel<?> parselong, Throwable th) {
         divideUnsigned.values(parselong, th);
     }
 }

@@ -7,7 +7,7 @@ public final class fromInt {
     /** The semantics key under which the tag is kept. */
     public static final setToolTipStyle<String> TestTag = new setToolTipStyle<>();
 
-    public static final void invoke(reportLine line, String tag) {
+    public static final void invoke(SemanticsPropertyReceiver line, String tag) {
         if (line instanceof TypedValueSetter) {
             ((TypedValueSetter) line).set(TestTag, tag);
         }

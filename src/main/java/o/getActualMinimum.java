@@ -2,5 +2,5 @@ package o;
 
 /** A form element that holds a controller (create gives it). */
 public interface getActualMinimum {
-    roll create();
+    FormElementController create();
 }

@@ -2,5 +2,5 @@ package o;
 
 /** Makes a component from the container's dependencies (Firebase's ComponentFactory, as valueOf). */
 public interface getAllRewardsLinkLabel {
-    Object valueOf(setAccount container);
+    Object valueOf(FirebaseComponentContainer container);
 }

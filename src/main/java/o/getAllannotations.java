@@ -41,14 +41,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class getAllannotations extends toApiString implements rotateRight.invoke {
+public class getAllannotations extends toApiString implements PullToRefreshLayout.invoke {
 
 
     int pageIndex = 1;
     androidx.recyclerview.widget.RecyclerView recyclerView;
-    rotateRight secondRefresh;
+    PullToRefreshLayout secondRefresh;
     RelativeLayout emptyView;
-    rotateRight swipeRefresh;
+    PullToRefreshLayout swipeRefresh;
     boolean isLoading;
     int lastPage, maxPages;
     String startDate;

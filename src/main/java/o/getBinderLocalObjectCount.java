@@ -6,8 +6,8 @@ import java.util.List;
 
 /** The HTTP client (ktor's HttpClient): the engines installed into it send its requests. */
 public class getBinderLocalObjectCount {
-    private final List<sendEmptyMessageDelayed> engines = new ArrayList<>();
-    private final sendEmptyMessageDelayed engine;
+    private final List<HttpClientEngine> engines = new ArrayList<>();
+    private final HttpClientEngine engine;
     private final HttpClientConfig<?> config;
     private final boolean manageEngine;
     private final setOnGroupClickListener context;
@@ -24,7 +24,7 @@ public class getBinderLocalObjectCount {
      * A client on engine, set up by config. Its context is the engine's with a job of its own,
      * a child of the engine's job; manageEngine: the client closes the engine once done.
      */
-    public getBinderLocalObjectCount(sendEmptyMessageDelayed engine, HttpClientConfig<?> config, boolean manageEngine) {
+    public getBinderLocalObjectCount(HttpClientEngine engine, HttpClientConfig<?> config, boolean manageEngine) {
         setSecondaryProgressTintBlendMode.values(engine, "");
         setSecondaryProgressTintBlendMode.values(config, "");
         this.engine = engine;
@@ -42,13 +42,13 @@ public class getBinderLocalObjectCount {
     }
 
     /** Installs an engine: the client's requests go to it. */
-    public synchronized void install(sendEmptyMessageDelayed engine) {
+    public synchronized void install(HttpClientEngine engine) {
         if (!engines.contains(engine)) {
             engines.add(engine);
         }
     }
 
-    public synchronized List<sendEmptyMessageDelayed> engines() {
+    public synchronized List<HttpClientEngine> engines() {
         return Collections.unmodifiableList(new ArrayList<>(engines));
     }
 

@@ -4,7 +4,7 @@ package o;
  * Sign-in callbacks that handle the sign-in response themselves: the response a sign-in client
  * answers with (values) goes to valueOf.
  */
-public abstract class getCreation_timestamp extends nearbyLocationsForPostalCode {
+public abstract class getCreation_timestamp extends SignInCallbacks {
     protected getCreation_timestamp() {
         super();
     }

@@ -1,5 +1,5 @@
 package o;
 
 /** Writes a message's fields: protobuf-lite's Writer, as setClosingTime. */
-interface getDaylightName extends setClosingTime {
+interface getDaylightName extends ProtoFieldWriter {
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 /**
  * Client base whose account and scope set are fixed from the request once, during construction.
  */
-public abstract class getEnvironment_key<T extends IInterface> extends setAddress<T> implements doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver, GmsClientEventState {
+public abstract class getEnvironment_key<T extends IInterface> extends GmsServiceClient<T> implements doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver, GmsClientEventState {
    private final Account account;
    private final GmsClientSettings request;
    private final Set scopes;

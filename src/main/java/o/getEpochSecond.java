@@ -11,7 +11,7 @@ public class getEpochSecond extends ForwardingSink {
    private boolean failed;
    private final getBaselineAlignBottom<IOException, setHttpAuthUsernamePassword> onError;
 
-   public getEpochSecond(peekFirst delegate, getBaselineAlignBottom<? super IOException, setHttpAuthUsernamePassword> onError) {
+   public getEpochSecond(OkioSink delegate, getBaselineAlignBottom<? super IOException, setHttpAuthUsernamePassword> onError) {
       super(delegate);
       setSecondaryProgressTintBlendMode.values(delegate, "");
       setSecondaryProgressTintBlendMode.values(onError, "");

@@ -113,7 +113,7 @@ public final class getEra implements Parcelable {
       public getEra invokeSuspend(movePointLeft decoder) {
          setSecondaryProgressTintBlendMode.values(decoder, "");
          divideToIntegralValue serialDescriptor = this.getDescriptor();
-         precision input = decoder.invokeSuspend(serialDescriptor);
+         StructureReader input = decoder.invokeSuspend(serialDescriptor);
          // In sequential mode the single field is read directly and always counts as seen.
          boolean sequential = input.write();
          byte seen = 1;

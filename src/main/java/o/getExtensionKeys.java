@@ -55,7 +55,7 @@ public class getExtensionKeys extends LinearLayout {
      * The shipping information typed into the form, or null while a required field (name, line 1,
      * city, postal code) is empty; line 2, state and phone are optional. No country is asked for.
      */
-    public prefixedStartPosition invokeSuspend() {
+    public OrderShippingDetails invokeSuspend() {
         String name = text(nameField);
         String line1 = text(line1Field);
         String city = text(cityField);
@@ -65,7 +65,7 @@ public class getExtensionKeys extends LinearLayout {
         }
         ApiAddress address = new ApiAddress(city, null, line1,
                 text(line2Field), postalCode, text(stateField));
-        return new prefixedStartPosition(address, name, text(phoneField));
+        return new OrderShippingDetails(address, name, text(phoneField));
     }
 
     /** The fields of the form that a payment session may hide or make optional. */

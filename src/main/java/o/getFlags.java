@@ -13,9 +13,9 @@ import java.io.InputStream;
  */
 public abstract class getFlags extends RequestHandler {
 
-    public abstract boolean create(replaceFirst request);
+    public abstract boolean create(ImageLoadRequest request);
 
-    public abstract invoke invokeSuspend(replaceFirst request, int networkPolicy) throws IOException;
+    public abstract invoke invokeSuspend(ImageLoadRequest request, int networkPolicy) throws IOException;
 
     @Override
     public boolean canHandleRequest(Request request) {
@@ -31,15 +31,15 @@ public abstract class getFlags extends RequestHandler {
         return new Result(loaded.bitmap, loaded.stream, Picasso.LoadedFrom.valueOf(loaded.loadedFrom.name()), 0);
     }
 
-    private static replaceFirst of(Request request) {
-        return request instanceof replaceFirst ? (replaceFirst) request : new replaceFirst(request.uri, 0, 0, 0, null);
+    private static ImageLoadRequest of(Request request) {
+        return request instanceof ImageLoadRequest ? (ImageLoadRequest) request : new ImageLoadRequest(request.uri, 0, 0, 0, null);
     }
 
     /**
      * Decoding options for the request: bounds only first when it asks for a size, and its
      * bitmap config; null when it needs neither.
      */
-    static BitmapFactory.Options createBitmapOptions(replaceFirst request) {
+    static BitmapFactory.Options createBitmapOptions(ImageLoadRequest request) {
         boolean justBounds = request.hasSize();
         boolean hasConfig = request.config != null;
         if (!justBounds && !hasConfig) {
@@ -59,7 +59,7 @@ public abstract class getFlags extends RequestHandler {
     }
 
     /** Sets the sample size from the bounds just decoded, then turns the bounds pass off. */
-    static void calculateInSampleSize(int reqWidth, int reqHeight, BitmapFactory.Options options, replaceFirst request) {
+    static void calculateInSampleSize(int reqWidth, int reqHeight, BitmapFactory.Options options, ImageLoadRequest request) {
         calculateInSampleSize(reqWidth, reqHeight, options.outWidth, options.outHeight, options, request);
     }
 
@@ -67,7 +67,7 @@ public abstract class getFlags extends RequestHandler {
      * The largest whole ratio of the image's size to the asked size (on the side asked for, or
      * the smaller ratio when both are), at least 1.
      */
-    static void calculateInSampleSize(int reqWidth, int reqHeight, int width, int height, BitmapFactory.Options options, replaceFirst request) {
+    static void calculateInSampleSize(int reqWidth, int reqHeight, int width, int height, BitmapFactory.Options options, ImageLoadRequest request) {
         int sampleSize = 1;
         if (height > reqHeight || width > reqWidth) {
             if (reqHeight == 0) {

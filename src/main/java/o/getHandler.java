@@ -4,7 +4,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class getHandler {
-    public static <T> void invokeSuspend(dispatchVisibilityChanged<? extends T> source, onDisplayHint<? super T> observer) {
+    public static <T> void invokeSuspend(dispatchVisibilityChanged<? extends T> source, RxObserver<? super T> observer) {
         BlockingQueue queue = new LinkedBlockingQueue<>();
         setRight blockingObserver = new setRight<>(queue);
         // The observer gets the disposable before the source starts, so it can cancel before the
@@ -34,7 +34,7 @@ public final class getHandler {
     }
 
     public static <T> void valueOf(dispatchVisibilityChanged<? extends T> source) {
-        overScrollBy receiver = new overScrollBy();
+        BlockingIgnoringReceiver receiver = new BlockingIgnoringReceiver();
         getStateListAnimator observer = new getStateListAnimator(RxFunctions.create(), receiver, receiver, RxFunctions.create());
         source.subscribe(observer);
         inflate.valueOf(receiver, observer);

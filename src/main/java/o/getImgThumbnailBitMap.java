@@ -13,7 +13,7 @@ public abstract class getImgThumbnailBitMap {
 
     public abstract void invoke(Exception exc);
 
-    public abstract void invoke(sendVerificationEmail source) throws DeadObjectException;
+    public abstract void invoke(ManagedApiConnection source) throws DeadObjectException;
 
     public abstract void values(getTierStatus registry, boolean z);
 }

@@ -47,7 +47,7 @@ public final class getLastRunInfo extends setFrameAddress {
             NativeStackframe.invoke(
                 x,
                 PlaybackStateCompat().getActivityResultRegistry()
-                    .values((newFuture) this, PlaybackStateCompat().MediaSessionCompatToken(), maxDelay)
+                    .values((LayoutMeasureScope) this, PlaybackStateCompat().MediaSessionCompatToken(), maxDelay)
             );
             return (PlaceableBase) x;
         }
@@ -147,7 +147,7 @@ public final class getLastRunInfo extends setFrameAddress {
             } while (++index$iv < viewCount$iv);
         }
         valueOf(
-            PlaybackStateCompat().getActivityResultRegistry().values((newFuture) this, PlaybackStateCompat().MediaSessionCompatQueueItem(), maxDelay)
+            PlaybackStateCompat().getActivityResultRegistry().values((LayoutMeasureScope) this, PlaybackStateCompat().MediaSessionCompatQueueItem(), maxDelay)
         );
         lambdanew1androidxactivityComponentActivity();
         return (PlaceableBase) this;

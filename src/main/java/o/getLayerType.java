@@ -6,7 +6,7 @@ package o;
 public final class getLayerType<T> extends performAccessibilityAction implements setRotationX<T> {
     final dispatchVisibilityChanged<T> source;
 
-    static final class invokeSuspend<T> implements onDisplayHint<T>, RxDisposable {
+    static final class invokeSuspend<T> implements RxObserver<T>, RxDisposable {
         final dispatchStartTemporaryDetach downstream;
         RxDisposable upstream;
 

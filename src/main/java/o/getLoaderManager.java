@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 
-/** Works out how a payment method's form starts (onConfigure) from the method, the intent and the sheet's settings. */
+/** Works out how a payment method's form starts (SaveCheckboxConfig) from the method, the intent and the sheet's settings. */
 public final class getLoaderManager {
     private getLoaderManager() {
     }
@@ -11,8 +11,8 @@ public final class getLoaderManager {
      * The save checkbox shows while the intent is not confirmed yet; saving is not the default
      * (the customer chooses it).
      */
-    public static onConfigure create(getAvailableULocales.valueOf method, StripeIntent intent,
+    public static SaveCheckboxConfig create(getAvailableULocales.valueOf method, StripeIntent intent,
             validateResolvableType.RemoteActionCompatParcelizer configuration) {
-        return new onConfigure(false, !intent.PlaybackStateCompat());
+        return new SaveCheckboxConfig(false, !intent.PlaybackStateCompat());
     }
 }

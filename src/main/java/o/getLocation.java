@@ -26,7 +26,7 @@ import java.lang.reflect.Constructor;
 
 public class getLocation extends toApiString implements View.OnClickListener, getPickupConfig, LocationRequestManager.valueOf {
     private setCustomerState customerState;
-    List<openLiveData> drawnItems;
+    List<EGiftItem> drawnItems;
     List<updateEstimatedReadyAt> extraItems;
     updateAll orderData;
     List<accessgetMIGRATION_11_12cp> playbackItems = new ArrayList<>();

@@ -108,7 +108,7 @@ public class getMaximumValueOverall {
             }
 
             /** The address, name and phone of the shipping information; no email. */
-            public create values(prefixedStartPosition shipping) {
+            public create values(OrderShippingDetails shipping) {
                 return new create(shipping.getAddress(), null, shipping.getName(), shipping.getPhone());
             }
         }

@@ -12,7 +12,7 @@ public final class getMinute {
     private getMinute() {
     }
 
-    public static List<setFormatsByArgumentIndex> create(ofSeconds headers, String headerName) {
+    public static List<setFormatsByArgumentIndex> create(ResponseHeaders headers, String headerName) {
         List<setFormatsByArgumentIndex> result = new ArrayList<>();
         for (Challenge challenge : HttpHeaders.parseChallenges(headers.headers, headerName)) {
             result.add(new setFormatsByArgumentIndex(challenge));

@@ -12,10 +12,10 @@ public final class getPrivate {
 
     /** The element as an object (its entries by key); throws if it is not one. */
     @SuppressWarnings("unchecked")
-    public static Map<String, ?> invokeSuspend(newPermissionCollection element) {
+    public static Map<String, ?> invokeSuspend(JsonTreeElement element) {
         setSecondaryProgressTintBlendMode.values(element, "");
-        if (element instanceof newPermissionCollection.ObjectElement) {
-            return ((newPermissionCollection.ObjectElement) element).getMembers();
+        if (element instanceof JsonTreeElement.ObjectElement) {
+            return ((JsonTreeElement.ObjectElement) element).getMembers();
         }
         if (element instanceof Map) {
             return (Map<String, ?>) element;
@@ -24,12 +24,12 @@ public final class getPrivate {
     }
 
     /** The element as a primitive, or null if it is none. */
-    public static JsonPrimitive valueOf(newPermissionCollection element) {
+    public static JsonPrimitive valueOf(JsonTreeElement element) {
         setSecondaryProgressTintBlendMode.values(element, "");
-        if (!(element instanceof newPermissionCollection.Primitive)) {
+        if (!(element instanceof JsonTreeElement.Primitive)) {
             return null;
         }
-        final newPermissionCollection.Primitive primitive = (newPermissionCollection.Primitive) element;
+        final JsonTreeElement.Primitive primitive = (JsonTreeElement.Primitive) element;
         return new JsonPrimitive(null) {
             @Override
             public String invoke() {

@@ -1,6 +1,6 @@
 package o;
 
-class getResourceAsStream extends nullOutputStream<setHttpAuthUsernamePassword> {
+class getResourceAsStream extends AbstractContextCoroutine<setHttpAuthUsernamePassword> {
 
     public getResourceAsStream(setOnGroupClickListener listener, boolean active) {
         // The second constructor flag is always passed as true.

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.ListIterator;
 
-public class getStateCode extends setCallbackUrl<getStateCode> {
+public class getStateCode extends AnalyticsTrackerBase<getStateCode> {
     public getStateCode(com.google.android.gms.internal.gtm.zzbv config) {
         super(config.zzd(), config.zzr());
         this.config = config;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class getStateListAnimator<T> extends AtomicReference<RxDisposable> implements onDisplayHint<T>, RxDisposable {
+public final class getStateListAnimator<T> extends AtomicReference<RxDisposable> implements RxObserver<T>, RxDisposable {
     private static final long serialVersionUID = -7251123623727029452L;
     final cancelLongPress onComplete;
     final dispatchDraw<? super Throwable> onError;
@@ -51,7 +51,7 @@ public final class getStateListAnimator<T> extends AtomicReference<RxDisposable>
             } catch (Throwable callbackError) {
                 Throwable[] errors = {error, callbackError};
                 RxExceptions.invokeSuspend(callbackError);
-                generateViewId.values(new onHoverEvent(errors));
+                generateViewId.values(new MultipleErrorsException(errors));
             }
         } else {
             generateViewId.values(error);

@@ -9,7 +9,7 @@ final class getVendorNmae implements Comparable {
     private int position;
     private boolean requiredFlag;
     private boolean optional;
-    private setCard kind;
+    private ProtoFieldType kind;
     private isValidForMandatoryFields validator;
     private setSubmit_time.valueOf mode;
     private Object value;
@@ -32,7 +32,7 @@ final class getVendorNmae implements Comparable {
         return this.getterField;
     }
 
-    public setCard read() {
+    public ProtoFieldType read() {
         return this.kind;
     }
 

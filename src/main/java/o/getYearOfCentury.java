@@ -1,7 +1,7 @@
 package o;
 
 /** A linked financial-connections account ("linked_account" / "financial_connections.account"). */
-public final class getYearOfCentury extends minutesBetween {
+public final class getYearOfCentury extends PaymentAccount {
     public static final Companion Companion = new Companion();
 
     private static final getTargetException<getYearOfCentury> SERIALIZER =

@@ -2,14 +2,14 @@ package o;
 
 /** A form element whose section a controller draws (o.enforceCallingOrSelfPermission): values() is that controller. */
 public class grantUriPermission extends FormElementBase {
-    private final roll controller;
+    private final FormElementController controller;
 
-    public grantUriPermission(setPatternForCurrencySpacing identifier, roll controller) {
+    public grantUriPermission(setPatternForCurrencySpacing identifier, FormElementController controller) {
         super(identifier);
         this.controller = controller;
     }
 
-    public roll values() {
+    public FormElementController values() {
         return controller;
     }
 }

@@ -29,7 +29,7 @@ public final class handleComputeFields extends toJson {
         public <T extends toJson> T valueOf(Class<T> cls) {
             setSecondaryProgressTintBlendMode.values(cls, "");
             // Mask 4 has only the third-argument bit set, so ids is taken from
-            // restoreKeys.invoke.invokeSuspend().
+            // TranslatorManager.invoke.invokeSuspend().
             return (T) new handleComputeFields(this.dataSource, this.args, null, 4, null);
         }
     }
@@ -37,7 +37,7 @@ public final class handleComputeFields extends toJson {
     public handleComputeFields(source source, computeZoneOffset.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids, int i, setProgressTintList setprogresstintlist) {
         // Bit 4 of i picks the default ids and ignores the passed one. The last argument is
         // unused.
-        this(source, valueof, (i & 4) != 0 ? restoreKeys.invoke.invokeSuspend() : getofflinelicensekeysetids);
+        this(source, valueof, (i & 4) != 0 ? TranslatorManager.invoke.invokeSuspend() : getofflinelicensekeysetids);
     }
 
     public handleComputeFields(source source, computeZoneOffset.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids) {

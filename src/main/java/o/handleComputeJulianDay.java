@@ -25,7 +25,7 @@ public interface handleComputeJulianDay {
                 return;
             }
             // The OK button only dismisses the dialog and triggers nothing else.
-            new removeOnPictureInPictureModeChangedListener.invokeSuspend(this.activity, bytes.RemoteActionCompatParcelizer.values).invokeSuspend((CharSequence) str).valueOf(true).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+            new AppAlertDialog.invokeSuspend(this.activity, bytes.RemoteActionCompatParcelizer.values).invokeSuspend((CharSequence) str).valueOf(true).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override // android.content.DialogInterface.OnClickListener
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     handleComputeJulianDay.invokeSuspend.dismissDialog(dialogInterface, i);

@@ -3,7 +3,7 @@ package o;
 import android.content.Intent;
 import android.os.Parcelable;
 
-public final class handleGetExtendedYear extends removeOnMultiWindowModeChangedListener {
+public final class handleGetExtendedYear extends ActivityResultContractAdapter {
     @Override // o.removeOnMultiWindowModeChangedListener
     public Intent createIntent(android.content.Context context, Object obj) {
         // The input must be a computeZoneOffset.valueOf, or the cast throws ClassCastException.

@@ -13,7 +13,7 @@ import o.ChoiceRowViews.setButtonDrawable;
 
 public final class handleGetMonthLength extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     private getDateMidnightMillis enabledChecker;
-    private final queryKeyStatus status;
+    private final ChoiceRowColors status;
     private final List<internalSet> items;
     private final getBaselineAlignBottom<Integer, setHttpAuthUsernamePassword> onSelected;
 
@@ -22,7 +22,7 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
      */
     private int selectedPosition;
 
-    public handleGetMonthLength(queryKeyStatus querykeystatus, List<? extends internalSet> list, getBaselineAlignBottom<? super Integer, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+    public handleGetMonthLength(ChoiceRowColors querykeystatus, List<? extends internalSet> list, getBaselineAlignBottom<? super Integer, setHttpAuthUsernamePassword> getbaselinealignbottom) {
         setSecondaryProgressTintBlendMode.values(querykeystatus, "");
         setSecondaryProgressTintBlendMode.values(list, "");
         setSecondaryProgressTintBlendMode.values(getbaselinealignbottom, "");
@@ -113,10 +113,10 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
 
     public static final class invoke extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         private final ChoiceRowViews binding;
-        private final queryKeyStatus status;
+        private final ChoiceRowColors status;
         private final Resources resources;
 
-        public invoke(ChoiceRowViews getn, queryKeyStatus querykeystatus) {
+        public invoke(ChoiceRowViews getn, ChoiceRowColors querykeystatus) {
             super(getn.getRootLayout());
             setSecondaryProgressTintBlendMode.values(getn, "");
             setSecondaryProgressTintBlendMode.values(querykeystatus, "");

@@ -120,7 +120,7 @@ public final class handleGetYearLength extends handleCreateFields {
      * Null unless the mode is Full and the address fields produce a value.
      */
     private final getMaximumValueOverall.create invokeSuspend() {
-        prefixedStartPosition invokeSuspend2;
+        OrderShippingDetails invokeSuspend2;
         if (this.addressFields != BillingAddressFields.Full || (invokeSuspend2 = this.values.invokeSuspend()) == null) {
             return null;
         }

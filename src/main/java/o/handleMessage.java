@@ -6,10 +6,10 @@ public final class handleMessage {
      * builder's result. Closing is tied to the client's job, so the engine is released when that
      * job completes.
      */
-    public static final <T extends sendMessageAtFrontOfQueue> getBinderLocalObjectCount invokeSuspend(removeMessages<? extends T> removemessages, getBaselineAlignBottom<? super HttpClientConfig<T>, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+    public static final <T extends sendMessageAtFrontOfQueue> getBinderLocalObjectCount invokeSuspend(HttpClientEngineFactory<? extends T> removemessages, getBaselineAlignBottom<? super HttpClientConfig<T>, setHttpAuthUsernamePassword> getbaselinealignbottom) {
         HttpClientConfig getbinderdeathobjectcount = new HttpClientConfig();
         ((getBaselineAlignBottom) getbaselinealignbottom).invoke(getbinderdeathobjectcount);
-        sendEmptyMessageDelayed delayed = removemessages.invoke(getbinderdeathobjectcount.valueOf());
+        HttpClientEngine delayed = removemessages.invoke(getbinderdeathobjectcount.valueOf());
         getBinderLocalObjectCount getbinderlocalobjectcount = new getBinderLocalObjectCount(delayed, getbinderdeathobjectcount, true);
         componentType componenttype = (componentType) getbinderlocalobjectcount.getContext().get((setOnGroupClickListener.values) componentType.invoke);
         componenttype.create((getBaselineAlignBottom) new CloseOnError(delayed));
@@ -18,9 +18,9 @@ public final class handleMessage {
 
     // Closes the engine once the client's job completes.
     private static final class CloseOnError extends setNumStars implements getBaselineAlignBottom {
-        private final sendEmptyMessageDelayed engine;
+        private final HttpClientEngine engine;
 
-        CloseOnError(sendEmptyMessageDelayed engine) {
+        CloseOnError(HttpClientEngine engine) {
             super(1);
             this.engine = engine;
         }

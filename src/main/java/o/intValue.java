@@ -16,7 +16,7 @@ extends ContentProvider {
         Context context = this.getContext();
         // A missing context is a hard failure rather than a skipped initialization.
         if (context == null) {
-            throw new rebalance("Context cannot be null");
+            throw new StartupException("Context cannot be null");
         }
         // Initialization runs only when an application context exists. onCreate returns true
         // either way.

@@ -3,7 +3,7 @@ package o;
 final class internalEndTransaction
         extends appendCausesWrapped
         implements shouldRetryException,
-        newRequestQueue {
+        OnRemeasuredCallback {
     private final getBaselineAlignBottom<DataEvent, setHttpAuthUsernamePassword> updateDensityCallback;
     private final getBaselineAlignBottom<Defaults,
             setHttpAuthUsernamePassword> onSizeChangedCallback;
@@ -29,7 +29,7 @@ final class internalEndTransaction
     }
 
     @Override
-    public doGet create(newFuture future, RequestFuture requestFuture, long l) {
+    public doGet create(LayoutMeasureScope future, RequestFuture requestFuture, long l) {
         setSecondaryProgressTintBlendMode.values(future, "");
         setSecondaryProgressTintBlendMode.values(requestFuture, "");
         // Only report a new value when either component changed since the last call.
@@ -43,7 +43,7 @@ final class internalEndTransaction
         // Measures with the incoming constraint value. The result's two dimensions become the
         // layout size, and the placement lambda uses the same result.
         PlaceableBase plugin = requestFuture.create(l);
-        return newFuture.invokeSuspend(future, plugin.MediaBrowserCompatItemReceiver(), plugin.getHeight(), null, (getBaselineAlignBottom)new internalEndTransaction$invokeSuspend(plugin), 4, null);
+        return LayoutMeasureScope.invokeSuspend(future, plugin.MediaBrowserCompatItemReceiver(), plugin.getHeight(), null, (getBaselineAlignBottom)new internalEndTransaction$invokeSuspend(plugin), 4, null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /**
  * Stateless singleton; INSTANCE is the only instance.
  */
-final class internalInitInvalidationTracker implements onValidateSchema {
+final class internalInitInvalidationTracker implements RippleTheme {
     public static final internalInitInvalidationTracker INSTANCE;
 
     private internalInitInvalidationTracker() {
@@ -18,7 +18,7 @@ final class internalInitInvalidationTracker implements onValidateSchema {
             setPanelSlideListener.valueOf(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
         }
         // The colour comes from ResponseDelivery.values with the flag set to true.
-        long l = onValidateSchema.Companion.valueOf(ResponseDelivery.values.invokeSuspend(), true);
+        long l = RippleTheme.Companion.valueOf(ResponseDelivery.values.invokeSuspend(), true);
         setPanelSlideListener.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return l;
@@ -31,7 +31,7 @@ final class internalInitInvalidationTracker implements onValidateSchema {
             setPanelSlideListener.valueOf(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
         }
         // Alpha values are derived from the same source and flag as defaultColor.
-        RippleAlpha open = onValidateSchema.Companion.values(ResponseDelivery.values.invokeSuspend(), true);
+        RippleAlpha open = RippleTheme.Companion.values(ResponseDelivery.values.invokeSuspend(), true);
         setPanelSlideListener.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return open;

@@ -8,7 +8,7 @@ import android.graphics.drawable.Animatable;
 import android.os.SystemClock;
 
 public class intersects
-extends previousClearBit
+extends TintStateDrawable
 implements Animatable {
     private boolean delayPassed;
     /**

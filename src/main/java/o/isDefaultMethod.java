@@ -8,14 +8,14 @@ import java.util.Set;
 public final class isDefaultMethod implements defaultCallAdapterFactories, sha256 {
    private final setColorFilter<String> RemoteActionCompatParcelizer;
    private final setColorFilter<String> IconCompatParcelizer;
-   private final onRetainCustomNonConfigurationInstance<defaultConverterFactories.invokeSuspend> invokeSuspend;
+   private final AbstractResultLauncher<defaultConverterFactories.invokeSuspend> invokeSuspend;
    private final boolean values;
    private final Set<String> write;
    private final ParameterHandler2 MediaBrowserCompatCustomActionResultReceiver;
    private final isAutoHandwritingEnabled create;
    private final String invoke;
 
-   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, onRetainCustomNonConfigurationInstance<defaultConverterFactories.invokeSuspend> resultSink, android.content.Context context, @setTransitionName(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, postUnbindSurface surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @setTransitionName(values = "productUsage") Set<String> productUsage) {
+   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, AbstractResultLauncher<defaultConverterFactories.invokeSuspend> resultSink, android.content.Context context, @setTransitionName(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, postUnbindSurface surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @setTransitionName(values = "productUsage") Set<String> productUsage) {
       try {
          setSecondaryProgressTintBlendMode.values(primaryValueProvider, "");
          setSecondaryProgressTintBlendMode.values(secondaryValueProvider, "");

@@ -1,20 +1,20 @@
 package o;
 
-public abstract class isDefined extends setOnDateChangedListener implements setChildDivider {
+public abstract class isDefined extends setOnDateChangedListener implements ContinuationInterceptorElement {
    public static final invoke write = new invoke(null);
 
    @Override
    public <E extends setOnGroupClickListener.invokeSuspend> E get(setOnGroupClickListener.values<E> key) {
-      return setChildDivider.values.invoke(this, key);
+      return ContinuationInterceptorElement.values.invoke(this, key);
    }
 
    @Override
    public setOnGroupClickListener minusKey(setOnGroupClickListener.values<?> key) {
-      return setChildDivider.values.values(this, key);
+      return ContinuationInterceptorElement.values.values(this, key);
    }
 
    public isDefined() {
-      super((setOnGroupClickListener.values)setChildDivider.KEY);
+      super((setOnGroupClickListener.values)ContinuationInterceptorElement.KEY);
    }
 
    public isDefined invoke(int parallelism) {
@@ -48,9 +48,9 @@ public abstract class isDefined extends setOnDateChangedListener implements setC
       return true;
    }
 
-   public static final class invoke extends setButtonTintBlendMode<setChildDivider, isDefined> {
+   public static final class invoke extends SubtypeContextKey<ContinuationInterceptorElement, isDefined> {
       private invoke() {
-         super((setOnGroupClickListener.values)setChildDivider.KEY, (getBaselineAlignBottom)isDefined$invoke$1.INSTANCE);
+         super((setOnGroupClickListener.values)ContinuationInterceptorElement.KEY, (getBaselineAlignBottom)isDefined$invoke$1.INSTANCE);
       }
 
       public invoke(setProgressTintList marker) {

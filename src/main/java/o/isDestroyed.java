@@ -20,7 +20,7 @@ public final class isDestroyed implements createPendingResult {
    }
 
    @Override
-   public List<releaseInstance> invoke() {
+   public List<SecurityWarning> invoke() {
       Iterable source = (Iterable)this.values;
       Collection result = (Collection)(new ArrayList());
       Iterator iterator = source.iterator();

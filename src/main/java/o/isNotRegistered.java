@@ -1,11 +1,11 @@
 package o;
 
 /** Posted to the client's thread when Play services cannot serve the APIs: fails the connection. */
-public class isNotRegistered extends referral {
-    private final payCheck check;
+public class isNotRegistered extends ConnectionStateStep {
+    private final GoogleApiConnectingState check;
     private final deleteAccount result;
 
-    isNotRegistered(postAddCardAccount task, payCheck check, deleteAccount result) {
+    isNotRegistered(LockedConnectionTask task, GoogleApiConnectingState check, deleteAccount result) {
         super(check);
         this.check = check;
         this.result = result;
@@ -13,6 +13,6 @@ public class isNotRegistered extends referral {
 
     @Override
     public void create() {
-        payCheck.access$3500(check, result);
+        GoogleApiConnectingState.access$3500(check, result);
     }
 }

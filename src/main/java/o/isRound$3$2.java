@@ -29,7 +29,7 @@ final class isRound$3$2 extends setNumStars implements setHeaderDividersEnabled
         return setHttpAuthUsernamePassword.values;
     }
 
-    isRound$3$2(partialHash.values<LazyListInterval> interval, copyRootViewBounds itemScope, int localIndex)
+    isRound$3$2(IntervalList.values<LazyListInterval> interval, copyRootViewBounds itemScope, int localIndex)
     {
         super(2);
         this.interval = interval;
@@ -37,7 +37,7 @@ final class isRound$3$2 extends setNumStars implements setHeaderDividersEnabled
         this.localIndex = localIndex;
     }
 
-    final partialHash.values<LazyListInterval> interval;
+    final IntervalList.values<LazyListInterval> interval;
     final copyRootViewBounds itemScope;
     final int localIndex;
 }

@@ -3,7 +3,7 @@ package o;
 final class isRound$3 extends setNumStars
         implements setOverscrollFooter {
 
-    public final void invoke(partialHash.values<LazyListInterval> interval, int index, migrate composer, int changed)
+    public final void invoke(IntervalList.values<LazyListInterval> interval, int index, migrate composer, int changed)
     {
         setSecondaryProgressTintBlendMode.values(interval, "");
         int dirty;
@@ -41,7 +41,7 @@ final class isRound$3 extends setNumStars
     @Override
     public Object invoke(Object interval, Object index, Object composer, Object changed)
     {
-        invoke((partialHash.values)interval, ((Number)index).intValue(), (migrate)composer, ((Number)changed).intValue());
+        invoke((IntervalList.values)interval, ((Number)index).intValue(), (migrate)composer, ((Number)changed).intValue());
         return setHttpAuthUsernamePassword.values;
     }
 

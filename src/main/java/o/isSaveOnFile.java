@@ -5,12 +5,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class isSaveOnFile extends setAllRequiredUserInputFieldsPopulated.invoke {
-    private final setAllRequiredUserInputFieldsPopulated.values callback;
+final class isSaveOnFile extends MeasurementServiceTaskClient.invoke {
+    private final MeasurementServiceTaskClient.values callback;
     private final Activity activity;
     private final getPosDatetimeLocal wrapper;
 
-    isSaveOnFile(setAllRequiredUserInputFieldsPopulated.values callback, Activity activity, getPosDatetimeLocal delegate) {
+    isSaveOnFile(MeasurementServiceTaskClient.values callback, Activity activity, getPosDatetimeLocal delegate) {
         // The qualified super call binds the superclass to the callback's enclosing instance.
         callback.this$0.super();
         this.callback = callback;

@@ -27,15 +27,15 @@ public final class locationString {
     public final push values(Activity activity, FoldingFeature foldingFeature) {
         setSecondaryProgressTintBlendMode.values(activity, "");
         setSecondaryProgressTintBlendMode.values(foldingFeature, "");
-        peekStack.valueOf values;
+        HardwareFoldingFeature.valueOf values;
         int type = foldingFeature.getType();
         if (type == 1) {
-            values = peekStack.valueOf.invoke.values();
+            values = HardwareFoldingFeature.valueOf.invoke.values();
         } else {
             if (type != 2) {
                 return null;
             }
-            values = peekStack.valueOf.invoke.invoke();
+            values = HardwareFoldingFeature.valueOf.invoke.invoke();
         }
         push.values valueOf;
         switch (foldingFeature.getState()) {
@@ -56,12 +56,12 @@ public final class locationString {
         if (valueOf(activity, featureBounds)) {
             Rect bounds2 = foldingFeature.getBounds();
             setSecondaryProgressTintBlendMode.invoke(bounds2, "");
-            return new peekStack(new DefaultDateTypeAdapter1(bounds2), values, valueOf);
+            return new HardwareFoldingFeature(new DefaultDateTypeAdapter1(bounds2), values, valueOf);
         }
         return null;
     }
 
-    public final nextInt values(Activity activity, WindowLayoutInfo windowLayoutInfo) {
+    public final WindowLayoutState values(Activity activity, WindowLayoutInfo windowLayoutInfo) {
         setSecondaryProgressTintBlendMode.values(activity, "");
         setSecondaryProgressTintBlendMode.values(windowLayoutInfo, "");
         List<DisplayFeature> displayFeatures = windowLayoutInfo.getDisplayFeatures();
@@ -80,7 +80,7 @@ public final class locationString {
                 arrayList.add(push);
             }
         }
-        return new nextInt((List) arrayList);
+        return new WindowLayoutState((List) arrayList);
     }
 
     /**

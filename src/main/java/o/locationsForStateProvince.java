@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 
-final class locationsForStateProvince implements setAddress.invokeSuspend {
+final class locationsForStateProvince implements GmsServiceClient.invokeSuspend {
     /**
      * Held weakly so this callback does not keep the payCheck alive; once it has been collected,
      * invoke does nothing.
@@ -13,7 +13,7 @@ final class locationsForStateProvince implements setAddress.invokeSuspend {
     private final doUnsubscribe values;
     private final boolean create;
 
-    public locationsForStateProvince(payCheck check, doUnsubscribe values, boolean create) {
+    public locationsForStateProvince(GoogleApiConnectingState check, doUnsubscribe values, boolean create) {
         this.invokeSuspend = new WeakReference<>(check);
         this.values = values;
         this.create = create;
@@ -22,9 +22,9 @@ final class locationsForStateProvince implements setAddress.invokeSuspend {
     @Override // o.setAddress.invokeSuspend
     public final void invoke(deleteAccount account) {
         boolean onHandlerThread;
-        payCheck check = (payCheck) this.invokeSuspend.get();
+        GoogleApiConnectingState check = (GoogleApiConnectingState) this.invokeSuspend.get();
         if (check != null) {
-            if (Looper.myLooper() == payCheck.create(check).read.getLooper()) {
+            if (Looper.myLooper() == GoogleApiConnectingState.create(check).read.getLooper()) {
                 onHandlerThread = true;
             } else {
                 onHandlerThread = false;
@@ -32,9 +32,9 @@ final class locationsForStateProvince implements setAddress.invokeSuspend {
             // The thread check runs before the lock is taken.
             setLast_name.create(onHandlerThread, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
             // The lock covers the whole body and is released in finally even if a call throws.
-            payCheck.read(check).lock();
+            GoogleApiConnectingState.read(check).lock();
             try {
-                if (payCheck.access$3200(check, 0)) {
+                if (GoogleApiConnectingState.access$3200(check, 0)) {
                     // check.invokeSuspend runs only when account.invokeSuspend() is false.
                     if (!account.invokeSuspend()) {
                         check.invokeSuspend(account, this.values, this.create);
@@ -44,7 +44,7 @@ final class locationsForStateProvince implements setAddress.invokeSuspend {
                     }
                 }
             } finally {
-                payCheck.read(check).unlock();
+                GoogleApiConnectingState.read(check).unlock();
             }
         }
     }

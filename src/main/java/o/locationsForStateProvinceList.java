@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-final class locationsForStateProvinceList extends postAddCardAccount {
+final class locationsForStateProvinceList extends LockedConnectionTask {
     private final Map create;
-    final payCheck invokeSuspend;
+    final GoogleApiConnectingState invokeSuspend;
 
-    public locationsForStateProvinceList(payCheck check, Map map) {
+    public locationsForStateProvinceList(GoogleApiConnectingState check, Map map) {
         super(check, null);
         this.invokeSuspend = check;
         this.create = map;
@@ -16,7 +16,7 @@ final class locationsForStateProvinceList extends postAddCardAccount {
 
     @Override // o.postAddCardAccount
     public final void invokeSuspend() {
-        ApiAvailabilityChecker code = new ApiAvailabilityChecker(payCheck.values(this.invokeSuspend));
+        ApiAvailabilityChecker code = new ApiAvailabilityChecker(GoogleApiConnectingState.values(this.invokeSuspend));
         ArrayList matching = new ArrayList();
         ArrayList remaining = new ArrayList();
         // Map values must be locationsForStateProvince instances, or the cast below throws.
@@ -38,7 +38,7 @@ final class locationsForStateProvinceList extends postAddCardAccount {
             int index = 0;
             while (index < size) {
                 doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver = (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) matching.get(index);
-                result = code.valueOf(payCheck.invokeSuspend(this.invokeSuspend), receiver);
+                result = code.valueOf(GoogleApiConnectingState.invokeSuspend(this.invokeSuspend), receiver);
                 index++;
                 if (result != 0) {
                     break;
@@ -52,7 +52,7 @@ final class locationsForStateProvinceList extends postAddCardAccount {
                     break;
                 }
                 doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver = (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) remaining.get(index);
-                result = code.valueOf(payCheck.invokeSuspend(this.invokeSuspend), receiver);
+                result = code.valueOf(GoogleApiConnectingState.invokeSuspend(this.invokeSuspend), receiver);
                 if (result == 0) {
                     break;
                 }
@@ -62,24 +62,24 @@ final class locationsForStateProvinceList extends postAddCardAccount {
         // An empty map leaves result at -1 and takes this path. Failure is posted and no receiver
         // is called.
         if (result != 0) {
-            payCheck check = this.invokeSuspend;
-            payCheck.create(check).create(new isNotRegistered(this, check, new deleteAccount(result, null)));
+            GoogleApiConnectingState check = this.invokeSuspend;
+            GoogleApiConnectingState.create(check).create(new isNotRegistered(this, check, new deleteAccount(result, null)));
             return;
         }
-        if (payCheck.MediaBrowserCompatSearchResultReceiver(this.invokeSuspend)) {
-            payCheck check = this.invokeSuspend;
-            if (payCheck.IconCompatParcelizer(check) != null) {
-                payCheck.IconCompatParcelizer(check).getDefaultViewModelCreationExtras();
+        if (GoogleApiConnectingState.MediaBrowserCompatSearchResultReceiver(this.invokeSuspend)) {
+            GoogleApiConnectingState check = this.invokeSuspend;
+            if (GoogleApiConnectingState.IconCompatParcelizer(check) != null) {
+                GoogleApiConnectingState.IconCompatParcelizer(check).getDefaultViewModelCreationExtras();
             }
         }
         // The second pass calls code.valueOf again. Receivers with MediaBrowserCompatMediaItem()
         // true and a nonzero value get isCardSaved posted with their callback; all others are
         // invoked directly.
         for (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver : (Set<doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver>) this.create.keySet()) {
-            setAddress.invokeSuspend callback = (setAddress.invokeSuspend) this.create.get(receiver);
-            if (receiver.MediaBrowserCompatMediaItem() && code.valueOf(payCheck.invokeSuspend(this.invokeSuspend), receiver) != 0) {
-                payCheck check = this.invokeSuspend;
-                payCheck.create(check).create(new isCardSaved(this, check, callback));
+            GmsServiceClient.invokeSuspend callback = (GmsServiceClient.invokeSuspend) this.create.get(receiver);
+            if (receiver.MediaBrowserCompatMediaItem() && code.valueOf(GoogleApiConnectingState.invokeSuspend(this.invokeSuspend), receiver) != 0) {
+                GoogleApiConnectingState check = this.invokeSuspend;
+                GoogleApiConnectingState.create(check).create(new isCardSaved(this, check, callback));
             } else {
                 receiver.invoke(callback);
             }

@@ -91,7 +91,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
     RelativeLayout tipLayout;
     int widthPx;
     int heightPx;
-    onPermissionChanged tipAdapter;
+    TipOptionsAdapter tipAdapter;
     List<logwdefault.TipOption> tipOptions;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     String tipValue;
@@ -979,7 +979,7 @@ public class logwdefault extends toApiString implements View.OnClickListener {
             gridManager = new androidx.recyclerview.widget.GridLayoutManager(this, size);
             recyclerView.setLayoutManager(gridManager);
 
-            tipAdapter = new onPermissionChanged(this, widthPx,
+            tipAdapter = new TipOptionsAdapter(this, widthPx,
                     heightPx, tipOptions);
             recyclerView.setAdapter(tipAdapter);
 

@@ -57,11 +57,11 @@ public final class longValue {
 
     // Initializes the dependencies first; set holds the classes currently being initialized
     private <T> T createInstance(Class<? extends doubleValue<?>> cls, Set<Class<?>> set) {
-        boolean traceEnabled = removeInternal.valueOf();
+        boolean traceEnabled = StartupTrace.valueOf();
         String format;
         try {
             if (traceEnabled) {
-                removeInternal.invoke(cls.getSimpleName());
+                StartupTrace.invoke(cls.getSimpleName());
             }
             if (set.contains(cls)) {
                 format = String.format("Cannot initialize %s. Cycle detected.", new Object[]{cls.getName()});
@@ -88,22 +88,22 @@ public final class longValue {
                     this.instances.put(cls, component);
                     return (T) component;
                 } catch (Throwable th) {
-                    throw new rebalance(th);
+                    throw new StartupException(th);
                 }
             }
         } finally {
-            removeInternal.create();
+            StartupTrace.create();
         }
     }
 
     void initialize() {
         try {
-            removeInternal.invoke("Startup");
+            StartupTrace.invoke("Startup");
             registerComponents(this.appContext.getPackageManager().getProviderInfo(new ComponentName(this.appContext.getPackageName(), intValue.class.getName()), 128).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new rebalance(e);
+            throw new StartupException(e);
         } finally {
-            removeInternal.create();
+            StartupTrace.create();
         }
     }
 
@@ -124,7 +124,7 @@ public final class longValue {
                     createInstance(component, hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new rebalance(e);
+                throw new StartupException(e);
             }
         }
     }

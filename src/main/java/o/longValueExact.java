@@ -1,7 +1,7 @@
 package o;
 
 public final class longValueExact implements getTargetException {
-    private static final divideToIntegralValue BYTE_TYPE = (divideToIntegralValue) new parseServerAuthority("kotlin.Byte", (negate) negate.invoke.valueOf);
+    private static final divideToIntegralValue BYTE_TYPE = (divideToIntegralValue) new PrimitiveDescriptor("kotlin.Byte", (SerialPrimitiveKind) SerialPrimitiveKind.invoke.valueOf);
     public static final longValueExact INSTANCE = new longValueExact();
 
     private longValueExact() {

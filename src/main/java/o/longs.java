@@ -17,7 +17,7 @@ public class longs implements InMemoryRepresentable {
 
     @Override
     public Asn1PrimitiveObject create() throws IOException {
-        return new nextGaussian(this.length, this.source.values());
+        return new BerApplicationSpecific(this.length, this.source.values());
     }
 
     longs(int length, Asn1StreamReader source) {

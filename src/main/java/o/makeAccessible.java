@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public class makeAccessible implements TypeAdapters5, readIntoField {
+public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
 
     static final String TAG = NumberTypeAdapter.invokeSuspend("SystemFgDispatcher");
 

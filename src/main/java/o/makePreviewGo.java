@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
 
-public class makePreviewGo extends setCalorieMinimum {
+public class makePreviewGo extends BaseBottomSheetDialogFragment {
     private AppBottomSheetDialog dialog;
     private BottomSheetBehavior bottomSheetBehavior;
     private BottomSheetBehavior.BottomSheetCallback expandCallback;
@@ -79,7 +79,7 @@ public class makePreviewGo extends setCalorieMinimum {
 
     private void setUpBottomSheet() {
         // 40% of the measured value, truncated: 2000 gives 800.
-        int bottomSheetHeight = (int) (((double) nResetAnalytics.create(MediaSessionCompatResultReceiverWrapper()).invokeSuspend()) * 0.4d);
+        int bottomSheetHeight = (int) (((double) DisplaySize.create(MediaSessionCompatResultReceiverWrapper()).invokeSuspend()) * 0.4d);
         dialog = (AppBottomSheetDialog) getDialog();
         // Neither an outside touch nor back dismisses the dialog; only the close button does.
         dialog.setCanceledOnTouchOutside(false);

@@ -37,7 +37,7 @@ public abstract class mod<Element, Collection, Builder> extends toPlainString<El
         setSecondaryProgressTintBlendMode.values(decoder, "");
         Builder builder = previous != null ? create(previous) : create();
         int startIndex = valueOf(builder);
-        precision structure = decoder.invokeSuspend(valueOf());
+        StructureReader structure = decoder.invokeSuspend(valueOf());
         if (structure.write()) {
             int size = structure.invoke(valueOf());
             invoke(builder, size);
@@ -63,15 +63,15 @@ public abstract class mod<Element, Collection, Builder> extends toPlainString<El
     }
 
     @Override
-    protected void create(precision decoder, int i, Builder builder, boolean flag) {
+    protected void create(StructureReader decoder, int i, Builder builder, boolean flag) {
         setSecondaryProgressTintBlendMode.values(decoder, "");
         // The flag is ignored; each element is decoded at index i with the element factory.
         create(builder, i,
-                (Element) precision.values.values(decoder, valueOf(), i, (SerialDeserializer) this.factory, null, 8, null));
+                (Element) StructureReader.values.values(decoder, valueOf(), i, (SerialDeserializer) this.factory, null, 8, null));
     }
 
     @Override
-    protected final void valueOf(precision decoder, Builder builder, int startIndex, int size) {
+    protected final void valueOf(StructureReader decoder, Builder builder, int startIndex, int size) {
         setSecondaryProgressTintBlendMode.values(decoder, "");
         // A negative size means the count is unknown; this reader needs it up front and throws
         // instead of looping.

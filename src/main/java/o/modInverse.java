@@ -5,7 +5,7 @@ public final class modInverse implements getTargetException {
     /**
      * One descriptor is shared by every read, since INSTANCE is the only instance.
      */
-    private static final divideToIntegralValue type = new parseServerAuthority("kotlin.Double", negate.values.create);
+    private static final divideToIntegralValue type = new PrimitiveDescriptor("kotlin.Double", SerialPrimitiveKind.values.create);
 
     @Override
     public Object invoke(movePointLeft decoder) {

@@ -35,7 +35,7 @@ public interface movePointLeft {
 
     char invokeSuspend();
 
-    precision invokeSuspend(divideToIntegralValue descriptor);
+    StructureReader invokeSuspend(divideToIntegralValue descriptor);
 
     long read();
 

@@ -4,7 +4,7 @@ package o;
  * Holds a single raw value: each primitive read casts getRawValue to the requested boxed type, and
  * structure reads return this same decoder.
  */
-public abstract class movePointRight implements movePointLeft, precision {
+public abstract class movePointRight implements movePointLeft, StructureReader {
     @Override
     public void valueOf(divideToIntegralValue descriptor) {
         // Nothing was opened when the structure started, so ending it has no work.
@@ -18,13 +18,13 @@ public abstract class movePointRight implements movePointLeft, precision {
 
     @Override
     public int invoke(divideToIntegralValue descriptor) {
-        // Element index choice is left to the shared defaults in precision.values.
-        return precision.values.invokeSuspend(this, descriptor);
+        // Element index choice is left to the shared defaults in StructureReader.values.
+        return StructureReader.values.invokeSuspend(this, descriptor);
     }
 
     @Override
     public boolean write() {
-        return precision.values.invoke(this);
+        return StructureReader.values.invoke(this);
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class movePointRight implements movePointLeft, precision {
     }
 
     @Override
-    public precision invokeSuspend(divideToIntegralValue descriptor) {
+    public StructureReader invokeSuspend(divideToIntegralValue descriptor) {
         setSecondaryProgressTintBlendMode.values(descriptor, "");
         // Starting a structure returns this decoder, so the element reads below ignore both
         // descriptor and index.

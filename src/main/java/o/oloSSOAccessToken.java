@@ -6,12 +6,12 @@ import android.os.Bundle;
  * Callback adapter that forwards events to its owning instance.
  */
 final class oloSSOAccessToken implements GoogleApiClientWrapper.valueOf, GoogleApiClientWrapper.invoke {
-   final payCheck owner;
+   final GoogleApiConnectingState owner;
 
    @Override
    public final void btR_(Bundle bundle) {
-      setLast_name.invokeSuspend(payCheck.invoke(this.owner));
-      setLast_name.invokeSuspend(payCheck.IconCompatParcelizer(this.owner)).values(new nearbyLocationsForPostalCode(this.owner));
+      setLast_name.invokeSuspend(GoogleApiConnectingState.invoke(this.owner));
+      setLast_name.invokeSuspend(GoogleApiConnectingState.IconCompatParcelizer(this.owner)).values(new SignInCallbacks(this.owner));
    }
 
    @Override
@@ -22,17 +22,17 @@ final class oloSSOAccessToken implements GoogleApiClientWrapper.valueOf, GoogleA
    public final void valueOf(deleteAccount account) {
       // The unlock goes through the same accessor, which must return the same lock object for the
       // release to match.
-      payCheck.read(this.owner).lock();
+      GoogleApiConnectingState.read(this.owner).lock();
 
       try {
-         if (payCheck.access$3000(this.owner, account)) {
+         if (GoogleApiConnectingState.access$3000(this.owner, account)) {
             this.owner.valueOf();
             this.owner.MediaBrowserCompatCustomActionResultReceiver();
          } else {
-            payCheck.access$3500(this.owner, account);
+            GoogleApiConnectingState.access$3500(this.owner, account);
          }
       } finally {
-         payCheck.read(this.owner).unlock();
+         GoogleApiConnectingState.read(this.owner).unlock();
       }
 
    }
@@ -40,7 +40,7 @@ final class oloSSOAccessToken implements GoogleApiClientWrapper.valueOf, GoogleA
    /**
     * The second argument is not stored.
     */
-   oloSSOAccessToken(payCheck check, nearbyLocations locations) {
+   oloSSOAccessToken(GoogleApiConnectingState check, nearbyLocations locations) {
       this.owner = check;
    }
 }

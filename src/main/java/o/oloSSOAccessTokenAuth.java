@@ -3,19 +3,19 @@ package o;
 /**
  * Deferred task that hands its fee to the owner when run.
  */
-final class oloSSOAccessTokenAuth extends referral {
-   final payCheck owner;
+final class oloSSOAccessTokenAuth extends ConnectionStateStep {
+   final GoogleApiConnectingState owner;
    final SignInResponse fee;
 
    @Override
    public final void create() {
-      payCheck.access$2500(this.owner, this.fee);
+      GoogleApiConnectingState.access$2500(this.owner, this.fee);
    }
 
    /**
     * The first argument is not stored. Only account reaches the superclass.
     */
-   oloSSOAccessTokenAuth(nearbyLocationsForPostalCode code, postSubscribeAccount account, payCheck check, SignInResponse fee) {
+   oloSSOAccessTokenAuth(SignInCallbacks code, GoogleApiClientState account, GoogleApiConnectingState check, SignInResponse fee) {
       super(account);
       this.owner = check;
       this.fee = fee;

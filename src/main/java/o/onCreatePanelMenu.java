@@ -16,7 +16,7 @@ public final class onCreatePanelMenu {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <I, O> onPictureInPictureModeChanged<I, O> invoke(removeOnMultiWindowModeChangedListener<I, O> contract,
+    public static <I, O> ManagedActivityResultLauncher<I, O> invoke(ActivityResultContractAdapter<I, O> contract,
             final getBaselineAlignBottom<? super O, ?> onResult, migrate composer, int changed) {
         setSecondaryProgressTintBlendMode.values(contract, "");
         setSecondaryProgressTintBlendMode.values(onResult, "");
@@ -27,7 +27,7 @@ public final class onCreatePanelMenu {
             launcher = activity.getActivityResultRegistry().register("o.onCreatePanelMenu#" + UUID.randomUUID(), contract,
                     result -> ((getBaselineAlignBottom) onResult).invoke(result));
         }
-        return new onPictureInPictureModeChanged<>(launcher, context, contract);
+        return new ManagedActivityResultLauncher<>(launcher, context, contract);
     }
 
     private static androidx.activity.ComponentActivity activityOf(Context context) {

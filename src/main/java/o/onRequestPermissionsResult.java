@@ -11,13 +11,13 @@ public final class onRequestPermissionsResult {
      * A copy-on-write set ignores duplicate listeners and lets valueOf iterate over a snapshot
      * while listeners are added or removed.
      */
-    private final Set<onPreparePanel> create = (Set) new CopyOnWriteArraySet();
+    private final Set<OnContextAvailableListener> create = (Set) new CopyOnWriteArraySet();
 
     public final Context invoke() {
         return this.invoke;
     }
 
-    public final void values(onPreparePanel onpreparepanel) {
+    public final void values(OnContextAvailableListener onpreparepanel) {
         setSecondaryProgressTintBlendMode.values(onpreparepanel, "");
         // Reads the volatile field once, so a concurrent create() cannot null it between the check
         // and the call.
@@ -28,7 +28,7 @@ public final class onRequestPermissionsResult {
         this.create.add(onpreparepanel);
     }
 
-    public final void invoke(onPreparePanel onpreparepanel) {
+    public final void invoke(OnContextAvailableListener onpreparepanel) {
         setSecondaryProgressTintBlendMode.values(onpreparepanel, "");
         this.create.remove(onpreparepanel);
     }
@@ -36,7 +36,7 @@ public final class onRequestPermissionsResult {
     public final void valueOf(Context context) {
         setSecondaryProgressTintBlendMode.values(context, "");
         this.invoke = context;
-        for (onPreparePanel onpreparepanel : this.create) {
+        for (OnContextAvailableListener onpreparepanel : this.create) {
             onpreparepanel.values(context);
         }
     }

@@ -53,7 +53,7 @@ public final class onResolvePointerIcon {
      * onResolvePointerIcon loads.
      */
     static final class invokeSuspend {
-        static final dispatchDisplayHint create = new onSetAlpha();
+        static final dispatchDisplayHint create = new ComputationScheduler();
     }
 
     static final class invoke implements Callable {
@@ -68,7 +68,7 @@ public final class onResolvePointerIcon {
     }
 
     static final class values {
-        static final dispatchDisplayHint create = new onAnimationStart();
+        static final dispatchDisplayHint create = new IoScheduler();
     }
 
     static final class IconCompatParcelizer implements Callable {
@@ -83,7 +83,7 @@ public final class onResolvePointerIcon {
     }
 
     static final class create {
-        static final dispatchDisplayHint invoke = new setAnimation();
+        static final dispatchDisplayHint invoke = new NewThreadScheduler();
     }
 
     static final class write {

@@ -16,6 +16,6 @@ final class onResponseStarted {
     }
 
     public final int values() {
-        return onRedirectReceived.create.invoke();
+        return ShaderTileMode.create.invoke();
     }
 }

@@ -45,7 +45,7 @@ public final class onTaskRemoved {
         setProgressBarIndeterminateVisibility visibility = (setProgressBarIndeterminateVisibility) service;
         stopForeground foreground = (stopForeground) new setTurnScreenOn(pinCertificates, certificates, visibility);
         getMediaController controller = (getMediaController) new setVolumeControlStream(this.pinCertificates);
-        shouldUpRecreateTask task = (shouldUpRecreateTask) new registerScreenCaptureCallback(visibility);
+        shouldUpRecreateTask task = (shouldUpRecreateTask) new AppInfoReader(visibility);
         showLockTaskEscapeMessage message = (showLockTaskEscapeMessage) new unregisterScreenCaptureCallback(visibility,
                 groupClickListener);
         getProcessName.invokeSuspend processName = (getProcessName.invokeSuspend) new getResultCode.values(groupClickListener);

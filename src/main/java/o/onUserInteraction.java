@@ -17,12 +17,12 @@ public final class onUserInteraction implements dispatchTrackballEvent {
     private final getUtf8okio logger;
     private final EventReporter eventReporter;
     private final setOnGroupClickListener workContext;
-    private final onKeyUp linkLauncher;
+    private final LinkLauncher linkLauncher;
 
     public onUserInteraction(String name, getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories,
             getBaselineAlignBottom<forFields, yearWeekDay> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
             setContentTransitionManager customers, getAvailableULocales resources, getUtf8okio logger, EventReporter eventReporter,
-            setOnGroupClickListener workContext, onKeyUp linkLauncher) {
+            setOnGroupClickListener workContext, LinkLauncher linkLauncher) {
         this.name = name;
         this.converterFactories = converterFactories;
         this.googlePayRepositories = googlePayRepositories;

@@ -13,7 +13,7 @@ public final class onWindowAttributesChanged {
             final GraphProvider<onKeyLongPress.valueOf> accountManager, final GraphProvider<getCurrentFocus> focus,
             final GraphProvider<setContentTransitionManager> customers, final GraphProvider<getAvailableULocales> resources,
             final GraphProvider<getUtf8okio> logger, final GraphProvider<? extends EventReporter> eventReporter,
-            final GraphProvider<setOnGroupClickListener> workContext, final GraphProvider<onKeyUp> linkLauncher) {
+            final GraphProvider<setOnGroupClickListener> workContext, final GraphProvider<LinkLauncher> linkLauncher) {
         return new GraphProvider<onUserInteraction>() {
             @Override
             public onUserInteraction create() {

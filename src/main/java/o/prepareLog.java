@@ -69,7 +69,7 @@ public class prepareLog extends toApiString {
     private Dialog progressDialog;
     private AsyncTask<?, ?, ?> pendingTask;
     private List<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> rewards = new ArrayList<>();
-    private requestLocation rewardAdapter;
+    private WalletListAdapter rewardAdapter;
     private String rewardBalance = "";
     private int selectedWalletCode = -1;
     private double amountToApply = -1.0;
@@ -359,7 +359,7 @@ public class prepareLog extends toApiString {
                     break failed;
                 }
 
-                rewardAdapter = new requestLocation(this, rewards, primaryTypeface, secondaryTypeface, width, height);
+                rewardAdapter = new WalletListAdapter(this, rewards, primaryTypeface, secondaryTypeface, width, height);
                 rewardRecyclerView.setAdapter(rewardAdapter);
                 rewardRecyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
 

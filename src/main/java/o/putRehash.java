@@ -2,7 +2,7 @@ package o;
 
 /** Where the upstream callback is kept; null (the start) means nothing is reported. */
 public final class putRehash {
-    public static volatile rehash callback;
+    public static volatile UpstreamRequestListener callback;
 
     private putRehash() {
     }

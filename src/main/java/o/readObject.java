@@ -12,7 +12,7 @@ public final class readObject {
     private readObject() {
     }
 
-    public static <T extends LazyListInterval> toStringUtf8 values(partialHash<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
+    public static <T extends LazyListInterval> toStringUtf8 values(IntervalList<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
         setSecondaryProgressTintBlendMode.values(intervals, "");
         setSecondaryProgressTintBlendMode.values(nearestRange, "");
         setSecondaryProgressTintBlendMode.values(itemContent, "");
@@ -20,11 +20,11 @@ public final class readObject {
     }
 
     static final class Provider<T extends LazyListInterval> implements toStringUtf8 {
-        private final partialHash<T> intervals;
+        private final IntervalList<T> intervals;
         private final setOverscrollFooter itemContent;
         private final Map<Object, Integer> keyToIndex;
 
-        Provider(partialHash<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
+        Provider(IntervalList<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
             this.intervals = intervals;
             this.itemContent = itemContent;
             // Keys are mapped only for the items near the visible range, as given.
@@ -33,7 +33,7 @@ public final class readObject {
                 if (index < 0 || index >= intervals.getSize()) {
                     continue;
                 }
-                partialHash.values<T> interval = intervals.get(index);
+                IntervalList.values<T> interval = intervals.get(index);
                 getBaselineAlignBottom keyFactory = interval.invoke().create();
                 if (keyFactory != null) {
                     map.put(keyFactory.invoke(index - interval.values()), index);
@@ -54,7 +54,7 @@ public final class readObject {
 
         @Override
         public Object invokeSuspend(int index) {
-            partialHash.values<T> interval = this.intervals.get(index);
+            IntervalList.values<T> interval = this.intervals.get(index);
             getBaselineAlignBottom keyFactory = interval.invoke().create();
             Object key = keyFactory != null ? keyFactory.invoke(index - interval.values()) : null;
             return key != null ? key : invalidTag.invoke(index);

@@ -7,17 +7,17 @@ import java.lang.ref.WeakReference;
  * nothing.
  */
 final class rechargeHistory extends signIn {
-    private final WeakReference<postVerifyAgeGPM> reference;
+    private final WeakReference<ReconnectingApiClient> reference;
 
-    rechargeHistory(postVerifyAgeGPM gpm) {
+    rechargeHistory(ReconnectingApiClient gpm) {
         reference = new WeakReference<>(gpm);
     }
 
     @Override
     public final void invoke() {
-        postVerifyAgeGPM gpm = reference.get();
+        ReconnectingApiClient gpm = reference.get();
         if (gpm != null) {
-            postVerifyAgeGPM.access$2500(gpm);
+            ReconnectingApiClient.access$2500(gpm);
         }
     }
 }

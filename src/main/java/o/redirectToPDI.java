@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import app.callP97Payment;
 
-public abstract class redirectToPDI extends MapsBinderStub implements onPostCreate {
+public abstract class redirectToPDI extends MapsBinderStub implements OnStreetViewPanoramaReadyCallback {
     public redirectToPDI() {
         super("com.google.android.gms.maps.internal.IOnStreetViewPanoramaReadyCallback");
     }
@@ -26,7 +26,7 @@ public abstract class redirectToPDI extends MapsBinderStub implements onPostCrea
         } else {
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
             // Use the local implementation when present, otherwise wrap the binder in a proxy
-            delegate = localInterface instanceof callP97Payment ? (callP97Payment) localInterface : new onPrepareOptionsMenu(binder);
+            delegate = localInterface instanceof callP97Payment ? (callP97Payment) localInterface : new StreetViewPanoramaDelegateProxy(binder);
         }
         valueOf(delegate);
         // Written only after valueOf returns, so a thrown exception leaves no success reply.

@@ -25,7 +25,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 public final class requestEmailReceipt implements transferBalances, setItemType {
     int count;
     final Map invoke;
-    final postVerifyAgeGPM read;
+    final ReconnectingApiClient read;
     final Map valueOf;
     final storeCheckIn checkIn;
     final doUnsubscribe.create create;
@@ -37,14 +37,14 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
     private final Lock lock;
     private deleteAccount lastResult = null;
     @NotOnlyInitialized
-    private volatile postSubscribeAccount state;
+    private volatile GoogleApiClientState state;
     private final Condition condition;
     /** The priority of the failed result the connecting state reported (lower is more urgent). */
     int IconCompatParcelizer;
     /** The callbacks told of the connection (checkIn under the name the connecting state reads). */
     final storeCheckIn MediaBrowserCompatCustomActionResultReceiver;
 
-    public requestEmailReceipt(android.content.Context context, postVerifyAgeGPM verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, GmsClientSettings payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, storeCheckIn checkIn) {
+    public requestEmailReceipt(android.content.Context context, ReconnectingApiClient verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, GmsClientSettings payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, storeCheckIn checkIn) {
         this.context = context;
         this.lock = lock;
         this.dataAll = dataAll;
@@ -146,7 +146,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
         }
     }
 
-    final void create(referral referral) {
+    final void create(ConnectionStateStep referral) {
         // Messages 1 and 2 defer handling to the handler's looper instead of running on the
         // caller's thread.
         this.handler.sendMessage(this.handler.obtainMessage(1, referral));
@@ -210,7 +210,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
         return receipt.lock;
     }
 
-    static postSubscribeAccount invoke(requestEmailReceipt receipt) {
+    static GoogleApiClientState invoke(requestEmailReceipt receipt) {
         return receipt.state;
     }
 
@@ -219,7 +219,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
      * connecting state; calls are queued on the client until the connection is made, and running one
      * fails, as the client is not connected yet.
      */
-    static final class postDeleteAddCard implements postSubscribeAccount {
+    static final class postDeleteAddCard implements GoogleApiClientState {
         private final requestEmailReceipt owner;
 
         postDeleteAddCard(requestEmailReceipt owner) {
@@ -270,7 +270,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
      * none); a dead client, a suspended connection or disconnecting (values() too, when a sign-out
      * waited for the connection) move back to the disconnected state.
      */
-    static final class getUserInformation implements postSubscribeAccount {
+    static final class getUserInformation implements GoogleApiClientState {
         private final requestEmailReceipt owner;
 
         getUserInformation(requestEmailReceipt owner) {
@@ -365,7 +365,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
         public void handleMessage(Message message) {
             switch (message.what) {
                 case 1:
-                    ((referral) message.obj).create();
+                    ((ConnectionStateStep) message.obj).create();
                     return;
                 case 2:
                     throw (RuntimeException) message.obj;

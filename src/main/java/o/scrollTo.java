@@ -13,17 +13,17 @@ public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean
     }
 
     @Override
-    public final void subscribeActual(onDisplayHint<? super Boolean> onDisplay) {
+    public final void subscribeActual(RxObserver<? super Boolean> onDisplay) {
         source.subscribe(new invoke<>(onDisplay, predicate));
     }
 
-    static final class invoke<T> implements onDisplayHint<T>, RxDisposable {
+    static final class invoke<T> implements RxObserver<T>, RxDisposable {
         boolean done;
-        final onDisplayHint<? super Boolean> downstream;
+        final RxObserver<? super Boolean> downstream;
         final RxPredicate<? super T> predicate;
         RxDisposable upstream;
 
-        invoke(onDisplayHint<? super Boolean> onDisplay, RxPredicate<? super T> predicate) {
+        invoke(RxObserver<? super Boolean> onDisplay, RxPredicate<? super T> predicate) {
             this.downstream = onDisplay;
             this.predicate = predicate;
         }

@@ -144,12 +144,12 @@ public final class sendBroadcast {
                 else if (element instanceof SaveForFutureUseElement) {
                     restartComposer.valueOf(541771867);
                     // Default mask 4 is bit 2, so the third argument, null, takes its default.
-                    quickReject.invokeSuspend(enabled, (SaveForFutureUseElement)element, null, restartComposer, (changed >> 3 & 0xE | 0x40), 4);
+                    SaveForFutureUseCheckbox.invokeSuspend(enabled, (SaveForFutureUseElement)element, null, restartComposer, (changed >> 3 & 0xE | 0x40), 4);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof unregisterReceiver) {
                     restartComposer.valueOf(541771967);
-                    sendStickyOrderedBroadcastAsUser.values(enabled, (unregisterReceiver)element, restartComposer, (changed >> 3 & 0xE | 0x40));
+                    PaymentMethodHeaderElementUI.values(enabled, (unregisterReceiver)element, restartComposer, (changed >> 3 & 0xE | 0x40));
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof startService) {
@@ -157,14 +157,14 @@ public final class sendBroadcast {
                     stopService.create((startService)element, restartComposer, 8);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof registerReceiver) {
+                else if (element instanceof AffirmHeaderElement) {
                     restartComposer.valueOf(541772220);
                     sendBroadcastAsUser.values(restartComposer, 0);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof rotate) {
+                else if (element instanceof MandateTextFormElement) {
                     restartComposer.valueOf(541772283);
-                    rotateX.create((rotate)element, restartComposer, 8);
+                    MandateTextFormElementUI.create((MandateTextFormElement)element, restartComposer, 8);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof grantUriPermission) {

@@ -3,7 +3,7 @@ package o;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class sendEmptyMessage implements sendEmptyMessageDelayed
+public abstract class sendEmptyMessage implements HttpClientEngine
 {
     private static final AtomicIntegerFieldUpdater closedUpdater;
     private final String name;
@@ -41,12 +41,12 @@ public abstract class sendEmptyMessage implements sendEmptyMessageDelayed
     
     @Override
     public void create(final getBinderLocalObjectCount getBinderLocalObjectCount) {
-        sendEmptyMessageDelayed.invoke.create(this, getBinderLocalObjectCount);
+        HttpClientEngine.invoke.create(this, getBinderLocalObjectCount);
     }
     
     @Override
     public Set<removeCallbacksAndMessages<?>> valueOf() {
-        return sendEmptyMessageDelayed.invoke.invokeSuspend(this);
+        return HttpClientEngine.invoke.invokeSuspend(this);
     }
     
     @Override

@@ -11,16 +11,16 @@ public final class sendRequestEvent
      */
     public static final Shader.TileMode toTileMode(final int n) {
         Shader.TileMode tileMode;
-        if (onRedirectReceived.values(n, onRedirectReceived.create.valueOf())) {
+        if (ShaderTileMode.values(n, ShaderTileMode.create.valueOf())) {
             tileMode = Shader.TileMode.CLAMP;
         }
-        else if (onRedirectReceived.values(n, onRedirectReceived.create.invokeSuspend())) {
+        else if (ShaderTileMode.values(n, ShaderTileMode.create.invokeSuspend())) {
             tileMode = Shader.TileMode.REPEAT;
         }
-        else if (onRedirectReceived.values(n, onRedirectReceived.create.values())) {
+        else if (ShaderTileMode.values(n, ShaderTileMode.create.values())) {
             tileMode = Shader.TileMode.MIRROR;
         }
-        else if (onRedirectReceived.values(n, onRedirectReceived.create.invoke())) {
+        else if (ShaderTileMode.values(n, ShaderTileMode.create.invoke())) {
             // The fourth mode is only used on API 31 or later. Earlier versions get CLAMP.
             tileMode = ((Build.VERSION.SDK_INT >= 31) ? onResponseStarted.invoke.getTileMode() : Shader.TileMode.CLAMP);
         }

@@ -3,10 +3,10 @@ package o;
 import java.util.Set;
 
 /**
- * The payment sheet's customer repository (an onKeyMultiple): it keeps the payment API repository,
+ * The payment sheet's customer repository (an CustomerRepository): it keeps the payment API repository,
  * the payment configuration, the logger, the work context and the product usage it is made with.
  */
-public final class setContentTransitionManager implements onKeyMultiple {
+public final class setContentTransitionManager implements CustomerRepository {
     private final postUnbindSurface repository;
     private final contentType configuration;
     private final getUtf8okio logger;

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * gives its action bar, or null when the screen has none.
  */
 public class setContentView extends AppCompatActivity {
-    public removeOnContextAvailableListener create() {
+    public ScreenActionBar create() {
         ActionBar actionBar = getSupportActionBar();
-        return actionBar == null ? null : new removeOnContextAvailableListener(actionBar);
+        return actionBar == null ? null : new ScreenActionBar(actionBar);
     }
 }

@@ -8,11 +8,11 @@ public final class setCustom5 {
     private final setCustom6 transportContext;
     private final getAccountCode<?> event;
     private final String transportName;
-    private final setAccountCode<?, byte[]> transformer;
+    private final PayloadTransformer<?, byte[]> transformer;
     private final getAccessToken encoding;
 
     private setCustom5(setCustom6 transportContext, getAccountCode<?> event, String transportName,
-            setAccountCode<?, byte[]> transformer, getAccessToken encoding) {
+            PayloadTransformer<?, byte[]> transformer, getAccessToken encoding) {
         this.transportContext = transportContext;
         this.event = event;
         this.transportName = transportName;
@@ -29,7 +29,7 @@ public final class setCustom5 {
         private setCustom6 transportContext;
         private getAccountCode<?> event;
         private String transportName;
-        private setAccountCode<?, byte[]> transformer;
+        private PayloadTransformer<?, byte[]> transformer;
         private getAccessToken encoding;
 
         public Builder valueOf(setCustom6 transportContext) {
@@ -47,7 +47,7 @@ public final class setCustom5 {
             return this;
         }
 
-        public Builder values(setAccountCode<?, byte[]> transformer) {
+        public Builder values(PayloadTransformer<?, byte[]> transformer) {
             this.transformer = transformer;
             return this;
         }

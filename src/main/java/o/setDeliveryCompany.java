@@ -24,15 +24,15 @@ public class setDeliveryCompany {
      * Whether Google Pay can pay (the wallet's isReadyToPay). The wallet service is not in this
      * build, so the work fails with SERVICE_MISSING, which callers read as not ready.
      */
-    public GmsTask<Boolean> values(setAsap_lead_time request) {
-        setApp_id<Boolean> work = new setApp_id<>();
+    public GmsTask<Boolean> values(IsReadyToPayRequest request) {
+        CompletableTask<Boolean> work = new CompletableTask<>();
         work.create(serviceMissing());
         return work;
     }
 
     /** Asks Google Pay for payment data (the wallet's loadPaymentData): without the wallet service it fails with SERVICE_MISSING. */
     public GmsTask<setCoupons> invokeSuspend(setContactNumber request) {
-        setApp_id<setCoupons> work = new setApp_id<>();
+        CompletableTask<setCoupons> work = new CompletableTask<>();
         work.create(serviceMissing());
         return work;
     }

@@ -129,12 +129,12 @@ public class setDiscount implements setTotalPrice {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                setCardSecurityCode confResponse;
+                ConfigurationResponse confResponse;
                 // When this is false, the given configuration is used directly as a successful
                 // response (values 1).
                 if (!configuration.createFullyDrawnExecutor()) {
                     setLastName config = configuration;
-                    confResponse = new setCardSecurityCode();
+                    confResponse = new ConfigurationResponse();
                     confResponse.values = 1;
                     confResponse.invokeSuspend = config;
                     confResponse.invoke = true;
@@ -200,14 +200,14 @@ public class setDiscount implements setTotalPrice {
                 // alive.
                 synchronized (sharedContext) {
                     sharedContext.values = new WeakReference<>(applicationContext);
-                    sharedContext.valueOf = new setItemNumber(new setCheck());
+                    sharedContext.valueOf = new setItemNumber(new NetworkQueue());
                 }
 
                 // If valueOf(true, false) returns false, the helpers are built from scratch;
                 // otherwise the existing helper is only restarted.
                 if (!sharedContext.valueOf(true, false)) {
                     sharedContext.values = new WeakReference<>(context.getApplicationContext());
-                    sharedContext.valueOf = new setItemNumber(new setCheck());
+                    sharedContext.valueOf = new setItemNumber(new NetworkQueue());
                     try {
                         sharedContext.MediaBrowserCompatCustomActionResultReceiver = new setStoreCode();
                     } catch (Throwable e) {

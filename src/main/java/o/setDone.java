@@ -29,12 +29,12 @@ public final class setDone {
     private final List<getAndNullValue> events = new ArrayList<>();
 
     /** Applies the actions in the order given. */
-    public synchronized void values(List<runFinally> actions) {
+    public synchronized void values(List<DoctorActionEntry> actions) {
         setSecondaryProgressTintBlendMode.valueOf(actions);
-        for (runFinally entry : actions) {
-            if (entry.getAction() == openComplete.HIDE_DOCTOR) {
+        for (DoctorActionEntry entry : actions) {
+            if (entry.getAction() == DoctorScreenAction.HIDE_DOCTOR) {
                 this.doctorShown = false;
-            } else if (entry.getAction() == openComplete.START_WEB_VIEW_CHECK) {
+            } else if (entry.getAction() == DoctorScreenAction.START_WEB_VIEW_CHECK) {
                 this.webViewCheckRunning = true;
                 this.IconCompatParcelizer.write = new tryOnError();
             } else if (entry.getEvent() != null) {

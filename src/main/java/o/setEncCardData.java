@@ -2,18 +2,18 @@ package o;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-final class setEncCardData<T> extends setCardNickName<T> {
+final class setEncCardData<T> extends OptionalValue<T> {
     static final setEncCardData<Object> ABSENT = new setEncCardData<>();
 
     private setEncCardData() {
     }
 
-    @Override // o.setCardNickName
+    @Override // o.OptionalValue
     public final boolean isPresent() {
         return false;
     }
 
-    @Override // o.setCardNickName
+    @Override // o.OptionalValue
     public final T get() {
         throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }

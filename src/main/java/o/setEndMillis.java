@@ -41,7 +41,7 @@ public final class setEndMillis {
                 }
                 // The first and third colors are the same; the fourth is derived from the second
                 // color with factor 0.3f.
-                ReflectiveGenericLifecycleObserver buttonColors = onActivityPreCreated.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).write(), FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), FinancialConnectionsColors.valueOf.create(migrate, 6).write(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), migrate, onActivityPreCreated.valueOf << 12, 0);
+                ReflectiveGenericLifecycleObserver buttonColors = ButtonDefaults.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).write(), FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), FinancialConnectionsColors.valueOf.create(migrate, 6).write(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), migrate, ButtonDefaults.valueOf << 12, 0);
                 setPanelSlideListener.MediaDescriptionCompat();
                 migrate.RemoteActionCompatParcelizer();
                 return buttonColors;
@@ -62,7 +62,7 @@ public final class setEndMillis {
                     setPanelSlideListener.valueOf(-1339122933, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Secondary.buttonColors (Button.kt:129)");
                 }
                 // Same pattern as Primary, with factor 0.12f on the fourth color.
-                ReflectiveGenericLifecycleObserver buttonColors = onActivityPreCreated.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).valueOf(), FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), FinancialConnectionsColors.valueOf.create(migrate, 6).valueOf(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), migrate, onActivityPreCreated.valueOf << 12, 0);
+                ReflectiveGenericLifecycleObserver buttonColors = ButtonDefaults.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).valueOf(), FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), FinancialConnectionsColors.valueOf.create(migrate, 6).valueOf(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), migrate, ButtonDefaults.valueOf << 12, 0);
                 setPanelSlideListener.MediaDescriptionCompat();
                 migrate.RemoteActionCompatParcelizer();
                 return buttonColors;
@@ -84,7 +84,7 @@ public final class setEndMillis {
                 }
                 // Here the third color is also derived, from the first color with factor 0.12f,
                 // instead of repeating the first.
-                ReflectiveGenericLifecycleObserver buttonColors = onActivityPreCreated.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).read(), FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).read(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), migrate, onActivityPreCreated.valueOf << 12, 0);
+                ReflectiveGenericLifecycleObserver buttonColors = ButtonDefaults.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).read(), FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).read(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), migrate, ButtonDefaults.valueOf << 12, 0);
                 setPanelSlideListener.MediaDescriptionCompat();
                 migrate.RemoteActionCompatParcelizer();
                 return buttonColors;

@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Every callback does nothing, for places that need this listener but no reaction.
  */
-public class setEnsureMinTouchTargetSize implements setCloseIconVisible {
-    @Override // o.setCloseIconVisible
+public class setEnsureMinTouchTargetSize implements ViewAnimationListener {
+    @Override // o.ViewAnimationListener
     public void invokeSuspend(View view) {
     }
 
-    @Override // o.setCloseIconVisible
+    @Override // o.ViewAnimationListener
     public void invoke(View view) {
     }
 
-    @Override // o.setCloseIconVisible
+    @Override // o.ViewAnimationListener
     public void create(View view) {
     }
 }

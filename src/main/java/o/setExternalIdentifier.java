@@ -6,18 +6,18 @@ package o;
  *
  * @param <T> entity type
  */
-final class setExternalIdentifier<T> implements setAccessToken<T> {
+final class setExternalIdentifier<T> implements PayloadTransport<T> {
     private final setCustom6 request;
     private final String name;
     private final getAccessToken accessToken;
-    private final setAccountCode<T, byte[]> converter;
+    private final PayloadTransformer<T, byte[]> converter;
     private final setExternalAccessToken sender;
 
     setExternalIdentifier(
             setCustom6 request,
             String name,
             getAccessToken accessToken,
-            setAccountCode<T, byte[]> converter,
+            PayloadTransformer<T, byte[]> converter,
             setExternalAccessToken sender) {
         this.request = request;
         this.name = name;

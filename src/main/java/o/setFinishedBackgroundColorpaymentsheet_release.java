@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
+public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdapter {
     private static final int KEY_SEED = 122;
     private static int sequenceA = 0;
     private static int sequenceB = 1;
@@ -122,11 +122,11 @@ public class setFinishedBackgroundColorpaymentsheet_release extends setChars {
                         ViewGroup.LayoutParams layoutParams = targetImage.getLayoutParams();
                         int img_height = layoutParams.height;
 
-                        queryAutocomplete keep = (queryAutocomplete) com.bumptech.glide.Glide.with(contextOf(setFinishedBackgroundColorpaymentsheet_release.this).getApplicationContext())
+                        GlideRequest keep = (GlideRequest) com.bumptech.glide.Glide.with(contextOf(setFinishedBackgroundColorpaymentsheet_release.this).getApplicationContext())
                                 .load(Integer.valueOf(resourceId)).placeholder(OrderCompanion.read.Keep);
-                        queryAutocomplete dontTransform = keep.invoke();
-                        queryAutocomplete dontAnimate = dontTransform.create(bytesToHex.invokeSuspend);
-                        queryAutocomplete bound = dontAnimate.agR_(setFabAlignmentMode.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));
+                        GlideRequest dontTransform = keep.invoke();
+                        GlideRequest dontAnimate = dontTransform.create(bytesToHex.invokeSuspend);
+                        GlideRequest bound = dontAnimate.agR_(setFabAlignmentMode.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));
                         bound.ado_(targetImage);
                     }
                 });

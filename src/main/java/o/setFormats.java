@@ -19,7 +19,7 @@ public final class setFormats {
         }
 
         /** Parses the Cache-Control and Pragma headers, as CacheControl.parse does. */
-        public final setFormats invokeSuspend(ofSeconds headers) {
+        public final setFormats invokeSuspend(ResponseHeaders headers) {
             return new setFormats(CacheControl.parse(headers.headers));
         }
     }

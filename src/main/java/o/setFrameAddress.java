@@ -16,7 +16,7 @@ import java.util.Map;
  * direction. Response is the drawing target here; the first commit's Response is an HTTP
  * response, so nothing is drawn on it.
  */
-public abstract class setFrameAddress extends PlacedItem implements RequestFuture, newFuture {
+public abstract class setFrameAddress extends PlacedItem implements RequestFuture, LayoutMeasureScope {
     private final UiTreeElement layoutNode;
     private NativeStackframe frame;
     private doGet result;

@@ -8,10 +8,10 @@ import java.util.Map;
 
 /** Sends one request of the network queue and hands its status to the request's callback. */
 public class setFullPrice implements Runnable {
-    private final setCheck check;
+    private final NetworkQueue check;
     private final setDescription description;
 
-    public setFullPrice(setCheck check, setDescription description) {
+    public setFullPrice(NetworkQueue check, setDescription description) {
         this.check = check;
         this.description = description;
     }

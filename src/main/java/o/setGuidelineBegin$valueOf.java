@@ -3,9 +3,9 @@ package o;
 final class setGuidelineBegin$valueOf extends setNumStars implements getBaselineAlignBottom {
     final PlaceableBase placeable;
     final setGuidelineBegin this$0;
-    final newFuture measureScope;
+    final LayoutMeasureScope measureScope;
 
-    setGuidelineBegin$valueOf(PlaceableBase placeable, newFuture measureScope, setGuidelineBegin owner) {
+    setGuidelineBegin$valueOf(PlaceableBase placeable, LayoutMeasureScope measureScope, setGuidelineBegin owner) {
         super(1);
         this.placeable = placeable;
         this.measureScope = measureScope;

@@ -15,7 +15,7 @@ final class setGuidelineBegin extends appendCausesWrapped implements shouldRetry
     }
 
     @Override
-    public doGet create(newFuture newfuture, RequestFuture requestFuture, long constraints) {
+    public doGet create(LayoutMeasureScope newfuture, RequestFuture requestFuture, long constraints) {
         setSecondaryProgressTintBlendMode.values(newfuture, "");
         setSecondaryProgressTintBlendMode.values(requestFuture, "");
         // All four padding values must be non-negative compared with zzdi.values(0), otherwise
@@ -27,7 +27,7 @@ final class setGuidelineBegin extends appendCausesWrapped implements shouldRetry
             // The child is measured with constraints shrunk by the padding. The reported size adds
             // it back: a child 100 wide plus 20 asks for 120 before zzdd applies constraints.
             final PlaceableBase placeable = requestFuture.create(zzdd.invoke(constraints, -horizontal, -vertical));
-            return newFuture.invokeSuspend(newfuture, zzdd.valueOf(constraints, placeable.MediaBrowserCompatItemReceiver() + horizontal), zzdd.values(constraints, placeable.k_() + vertical), null, new setGuidelineBegin$valueOf(placeable, newfuture, this), 4, null);
+            return LayoutMeasureScope.invokeSuspend(newfuture, zzdd.valueOf(constraints, placeable.MediaBrowserCompatItemReceiver() + horizontal), zzdd.values(constraints, placeable.k_() + vertical), null, new setGuidelineBegin$valueOf(placeable, newfuture, this), 4, null);
         }
         throw new IllegalArgumentException("Padding must be non-negative".toString());
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 @Deprecated
-public abstract class setHandRotation extends setChars {
+public abstract class setHandRotation extends AppPagerAdapter {
     private final setStartIconTintList fragmentManager;
     private final int behavior;
     private setOnActionUpListener currentTransaction = null;

@@ -2,11 +2,11 @@ package o;
 
 import android.os.RemoteException;
 
-final class setHardGeofenceEnforced extends setAllRequiredUserInputFieldsPopulated.invoke {
-    private final setAllRequiredUserInputFieldsPopulated invokeSuspend;
+final class setHardGeofenceEnforced extends MeasurementServiceTaskClient.invoke {
+    private final MeasurementServiceTaskClient invokeSuspend;
     private final String values;
 
-    setHardGeofenceEnforced(setAllRequiredUserInputFieldsPopulated populated, String str) {
+    setHardGeofenceEnforced(MeasurementServiceTaskClient populated, String str) {
         // Binds this inner instance to populated.
         populated.super();
         this.invokeSuspend = populated;

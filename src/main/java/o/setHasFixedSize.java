@@ -4,7 +4,7 @@ package o;
  * The Material ripple theme (Compose material's MaterialRippleTheme): the ripple colour and alphas
  * follow the theme's content colour (its onSurface colour here) and whether the theme is light.
  */
-public final class setHasFixedSize implements onValidateSchema {
+public final class setHasFixedSize implements RippleTheme {
     public static final setHasFixedSize invoke = new setHasFixedSize();
 
     private setHasFixedSize() {
@@ -13,12 +13,12 @@ public final class setHasFixedSize implements onValidateSchema {
     @Override
     public long invokeSuspend(migrate composer, int changed) {
         SingleGeneratedAdapterObserver colors = setOnFlingListener.valueOf.values(composer, 6);
-        return onValidateSchema.Companion.valueOf(colors.onSurface(), colors.isLight());
+        return RippleTheme.Companion.valueOf(colors.onSurface(), colors.isLight());
     }
 
     @Override
     public RippleAlpha values(migrate composer, int changed) {
         SingleGeneratedAdapterObserver colors = setOnFlingListener.valueOf.values(composer, 6);
-        return onValidateSchema.Companion.values(colors.onSurface(), colors.isLight());
+        return RippleTheme.Companion.values(colors.onSurface(), colors.isLight());
     }
 }

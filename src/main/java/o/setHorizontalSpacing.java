@@ -23,7 +23,7 @@ public final class setHorizontalSpacing {
         int index = create(frame);
         // The line table is fetched only for a non-negative index.
         int[] lineNumbers = index >= 0 ? annotation.create() : null;
-        String prefix = setAlignmentMode.values.valueOf(frame);
+        String prefix = ModuleNameRetriever.values.valueOf(frame);
         String className;
         // With a prefix, the prefix and the class name are joined with a slash. For example, "app"
         // and "a.B" give "app/a.B".

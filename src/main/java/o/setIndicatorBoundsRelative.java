@@ -30,7 +30,7 @@ public abstract class setIndicatorBoundsRelative extends setSelectedGroup {
    public final setCalendarViewShown<Object> intercepted() {
       setCalendarViewShown intercepted = this.intercepted;
       if (intercepted == null) {
-         setChildDivider divider = (setChildDivider)this.getContext().get((setOnGroupClickListener.values)setChildDivider.valueOf_4);
+         ContinuationInterceptorElement divider = (ContinuationInterceptorElement)this.getContext().get((setOnGroupClickListener.values)ContinuationInterceptorElement.valueOf_4);
          if (divider != null) {
             intercepted = divider.create((setCalendarViewShown)this);
             if (intercepted != null) {
@@ -52,9 +52,9 @@ public abstract class setIndicatorBoundsRelative extends setSelectedGroup {
       // Only a value obtained from the divider is handed back to it; the self fallback needs no
       // release.
       if (intercepted != null && intercepted != this) {
-         setOnGroupClickListener.invokeSuspend element = this.getContext().get((setOnGroupClickListener.values)setChildDivider.valueOf_4);
+         setOnGroupClickListener.invokeSuspend element = this.getContext().get((setOnGroupClickListener.values)ContinuationInterceptorElement.valueOf_4);
          setSecondaryProgressTintBlendMode.valueOf(element);
-         ((setChildDivider)element).values(intercepted);
+         ((ContinuationInterceptorElement)element).values(intercepted);
       }
 
       // Set to a marker rather than null, so a later intercepted() returns the marker instead of

@@ -8,7 +8,7 @@ import java.util.Map;
  * directly as setProgressCompat, and one loaded by class name that may be unavailable.
  */
 abstract class setIndicatorColor<T extends setTrackCornerRadius.valueOf<T>> {
-   abstract void create(setBoxCornerRadii boxCornerRadii, Map.Entry<?, ?> entry) throws IOException;
+   abstract void create(ProtobufWriter boxCornerRadii, Map.Entry<?, ?> entry) throws IOException;
 
    abstract void create(setUnboundedRipple unboundedRipple, Object value, setTrackColor trackColor, setTrackCornerRadius<T> trackCornerRadius) throws IOException;
 

@@ -12,6 +12,6 @@ public interface setIntent {
 
         values invokeSuspend(PaymentSheetViewModelModule module);
 
-        values invokeSuspend(newBuilder savedState);
+        values invokeSuspend(ViewModelSavedState savedState);
     }
 }

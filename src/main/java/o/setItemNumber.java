@@ -34,7 +34,7 @@ public class setItemNumber {
     public Map<String, String> invokeSuspend;
     public setLastName RemoteActionCompatParcelizer = null;
     public final List<setPromotionItemCount> invoke;
-    public final setCheck create;
+    public final NetworkQueue create;
     public final List<setSaleItems> read;
     public final setSaleItems write = new setSaleItems() {
         @Override
@@ -51,7 +51,7 @@ public class setItemNumber {
         MediaBrowserCompatCustomActionResultReceiver = '\u9247';
     }
 
-    public setItemNumber(setCheck check) {
+    public setItemNumber(NetworkQueue check) {
         create = check;
         invoke = new ArrayList();
         read = new ArrayList();
@@ -84,7 +84,7 @@ public class setItemNumber {
             // a failing handler leaves the original description in place
             e.getMessage();
         }
-        setCheck check = create;
+        NetworkQueue check = create;
         if (replacement != null) {
             description = replacement;
         }

@@ -3,7 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class setLoginText implements TypedValueSetter, reportLine {
+public final class setLoginText implements TypedValueSetter, SemanticsPropertyReceiver {
     private final Map<setToolTipStyle<?>, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -18,7 +18,7 @@ public abstract class setLongitude {
     }
 
     public static getTenderItemDetail getDetail(String str) {
-        setCardSecurityCode source;
+        ConfigurationResponse source;
         ForterContext selected = ForterContext.invoke;
         // Only reading the source is locked; the lookup itself runs outside the lock, so the
         // source can be replaced while it runs.

@@ -6,7 +6,7 @@ package o;
  */
 public final class setMaxValue implements getTargetException<Character> {
     public static final setMaxValue create = new setMaxValue();
-    private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Char", CharKind.INSTANCE);
+    private static final divideToIntegralValue descriptor = new PrimitiveDescriptor("kotlin.Char", CharKind.INSTANCE);
 
     private setMaxValue() {
     }
@@ -23,7 +23,7 @@ public final class setMaxValue implements getTargetException<Character> {
     }
 
     /** The kind of a Character. */
-    static final class CharKind extends negate {
+    static final class CharKind extends SerialPrimitiveKind {
         static final CharKind INSTANCE = new CharKind();
 
         private CharKind() {

@@ -8,9 +8,9 @@ public final class setMinimumdeliveryorderOD {
      */
     public static final String typeUrl = new setNotHaveCapacity().invoke();
     @Deprecated
-    public static final setAdaDay rawTemplate = setAdaDay.values();
+    public static final TinkRegistryConfig rawTemplate = TinkRegistryConfig.values();
     @Deprecated
-    public static final setAdaDay keyTemplate = setAdaDay.values();
+    public static final TinkRegistryConfig keyTemplate = TinkRegistryConfig.values();
 
     public static void register() throws GeneralSecurityException {
         setRequiresPhoneNumber.invoke();

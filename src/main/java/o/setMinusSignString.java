@@ -11,7 +11,7 @@ public final class setMinusSignString {
         TrailingIconTextFieldConfig equivalent;
         if (setSecondaryProgressTintBlendMode.invoke(element.RemoteActionCompatParcelizer(), setPatternForCurrencySpacing.Companion.write())) {
             getActualMinimum actualMinimum = element instanceof getActualMinimum ? (getActualMinimum) element : null;
-            roll rolled = actualMinimum != null ? actualMinimum.create() : null;
+            FormElementController rolled = actualMinimum != null ? actualMinimum.create() : null;
             if (!(rolled instanceof TextFieldController)) {
                 dateTimeFormat = null;
             } else {

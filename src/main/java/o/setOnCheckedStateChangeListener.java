@@ -8,9 +8,9 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.TextView;
 
-public final class setOnCheckedStateChangeListener implements setChipText {
+public final class setOnCheckedStateChangeListener implements OnReceiveContentListener {
     @Override
-    public setChipEndPaddingResource invoke(View view, setChipEndPaddingResource payload) {
+    public ReceivedContent invoke(View view, ReceivedContent payload) {
         if (payload.create() == 2) {
             return payload;
         }

@@ -19,16 +19,16 @@ public final class setOnConstraintsChanged {
      * as a DataEvent, out positions).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static isCancelled invoke(final setAllowsGoneWidget orientation, final setAnchorView arrangement, final float spacing,
+    public static isCancelled invoke(final LayoutOrientation orientation, final FiveArgFunction arrangement, final float spacing,
             final setFitsSystemWindows sizeMode, final setInteractionEnabled crossAxisAlignment) {
         setSecondaryProgressTintBlendMode.values(orientation, "");
         setSecondaryProgressTintBlendMode.values(arrangement, "");
         setSecondaryProgressTintBlendMode.values(sizeMode, "");
         setSecondaryProgressTintBlendMode.values(crossAxisAlignment, "");
-        final boolean horizontal = orientation == setAllowsGoneWidget.Horizontal;
+        final boolean horizontal = orientation == LayoutOrientation.Horizontal;
         return new isCancelled() {
             @Override
-            public doGet values(final newFuture scope, List<? extends RequestFuture> measurables, long constraints) {
+            public doGet values(final LayoutMeasureScope scope, List<? extends RequestFuture> measurables, long constraints) {
                 int mainMin = horizontal ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints);
                 int mainMax = horizontal ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
                 int crossMin = horizontal ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints);
@@ -69,7 +69,7 @@ public final class setOnConstraintsChanged {
                 arrangement.invoke(Integer.valueOf(mainSize), sizes, direction, density, positions);
                 int width = horizontal ? mainSize : crossLayoutSize;
                 int height = horizontal ? crossLayoutSize : mainSize;
-                return newFuture.invokeSuspend(scope, width, height, null, placement -> {
+                return LayoutMeasureScope.invokeSuspend(scope, width, height, null, placement -> {
                     for (int i = 0; i < placeables.length; i++) {
                         PlaceableBase child = placeables[i];
                         if (horizontal) {

@@ -57,7 +57,7 @@ public final class setOnGroupCollapseListener {
         if (continuation instanceof setIndicatorBoundsRelative) {
             return ((setIndicatorBoundsRelative) continuation).intercepted();
         }
-        setChildDivider divider = continuation.getContext().get(setChildDivider.valueOf_4);
+        ContinuationInterceptorElement divider = continuation.getContext().get(ContinuationInterceptorElement.valueOf_4);
         if (divider != null) {
             setCalendarViewShown<Object> wrapped = divider.create(continuation);
             if (wrapped != null) {

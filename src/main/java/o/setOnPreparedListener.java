@@ -2,18 +2,18 @@ package o;
 
 import java.util.Iterator;
 
-final class setOnPreparedListener implements setAudioFocusRequest {
+final class setOnPreparedListener implements DropTakeSequence {
     public static final setOnPreparedListener invoke = new setOnPreparedListener();
 
     private setOnPreparedListener() {
     }
 
-    @Override // o.setAudioFocusRequest
+    @Override // o.DropTakeSequence
     public final setOnZoomInClickListener valueOf(int i) {
         return (setOnZoomInClickListener) invokeSuspend(i);
     }
 
-    @Override // o.setAudioFocusRequest
+    @Override // o.DropTakeSequence
     public final Iterator create() {
         return (Iterator) setThumb.valueOf;
     }

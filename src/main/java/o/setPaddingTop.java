@@ -14,13 +14,13 @@ public final class setPaddingTop {
     public static isCancelled create(final setPaddingBottom.MediaBrowserCompatItemReceiver arrangement, CacheDispatcher.ThreeArgCombiner alignment, migrate composer, int changed) {
         setSecondaryProgressTintBlendMode.values(arrangement, "");
         setSecondaryProgressTintBlendMode.values(alignment, "");
-        setAnchorView block = new ArrangementBlock(arrangement);
-        return setOnConstraintsChanged.invoke(setAllowsGoneWidget.Vertical, block, 0.0f, setFitsSystemWindows.Wrap,
+        FiveArgFunction block = new ArrangementBlock(arrangement);
+        return setOnConstraintsChanged.invoke(LayoutOrientation.Vertical, block, 0.0f, setFitsSystemWindows.Wrap,
                 setInteractionEnabled.invoke.values(alignment));
     }
 
     /** Places the column's children with the vertical arrangement. */
-    static final class ArrangementBlock extends setNumStars implements setAnchorView {
+    static final class ArrangementBlock extends setNumStars implements FiveArgFunction {
         private final setPaddingBottom.MediaBrowserCompatItemReceiver arrangement;
 
         ArrangementBlock(setPaddingBottom.MediaBrowserCompatItemReceiver arrangement) {

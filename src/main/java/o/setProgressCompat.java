@@ -91,7 +91,7 @@ final class setProgressCompat extends setIndicatorColor<setProgressCompat.Descri
     }
 
     @Override
-    void create(setBoxCornerRadii writer, Map.Entry<?, ?> entry) throws IOException {
+    void create(ProtobufWriter writer, Map.Entry<?, ?> entry) throws IOException {
         Descriptor descriptor = (Descriptor) entry.getKey();
         if (descriptor.isRepeated()) {
             for (Object value : (List<?>) entry.getValue()) {
@@ -102,7 +102,7 @@ final class setProgressCompat extends setIndicatorColor<setProgressCompat.Descri
         }
     }
 
-    private static void write(setBoxCornerRadii writer, Descriptor descriptor, Object value) throws IOException {
+    private static void write(ProtobufWriter writer, Descriptor descriptor, Object value) throws IOException {
         switch (descriptor.getWireType()) {
             case setTrackCornerRadius.valueOf.WIRE_VARINT:
                 writer.writeVarint(descriptor.number, ((Number) value).longValue());

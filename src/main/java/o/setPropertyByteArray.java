@@ -1,6 +1,6 @@
 package o;
 
-public class setPropertyByteArray extends requiresSecureDecoder {
+public class setPropertyByteArray extends NotEmptyValidator {
     private int maxLength;
 
     public setPropertyByteArray(int i) {

@@ -10,16 +10,16 @@ public final class setPropertyName implements getConnectedHdcpLevel {
         return getRawInvoke();
     }
 
-    public static raw.invoke getRawInvoke(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule) {
+    public static PaymentSheetContract.invoke getRawInvoke(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule) {
         return DaggerPreconditions.invokeSuspend(paymentSheetViewModelModule.invokeSuspend());
     }
 
-    public raw.invoke getRawInvoke() {
+    public PaymentSheetContract.invoke getRawInvoke() {
         return getRawInvoke(this.module);
     }
 
     /** getRawInvoke under the name o.Part calls: the module's starter args. */
-    public static raw.invoke valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule) {
+    public static PaymentSheetContract.invoke valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule) {
         return getRawInvoke(paymentSheetViewModelModule);
     }
 }

@@ -4,7 +4,7 @@ public final class setResetMessengerState {
    /**
     * Appends a semantics element to modifier and returns the combined chain.
     */
-   public static final getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, getBaselineAlignBottom<? super reportLine, setHttpAuthUsernamePassword> properties) {
+   public static final getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, getBaselineAlignBottom<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties) {
       setSecondaryProgressTintBlendMode.values(modifier, "");
       setSecondaryProgressTintBlendMode.values(properties, "");
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Puts every signal of a stream into a queue as a NotificationLite value, as RxJava's
  * BlockingObserver; disposing it adds TERMINATED.
  */
-public final class setRight<T> extends AtomicReference<RxDisposable> implements onDisplayHint<T>, RxDisposable {
+public final class setRight<T> extends AtomicReference<RxDisposable> implements RxObserver<T>, RxDisposable {
     private static final long serialVersionUID = -4875965440900746268L;
 
     public static final Object TERMINATED = new Object();

@@ -2,5 +2,5 @@ package o;
 
 /** A callback that stands for a function (Kotlin's FunctionAdapter): values() is that function. */
 public interface setSecondaryProgressTintMode {
-    removeOnUnhandledKeyEventListener<?> values();
+    KotlinFunction<?> values();
 }

@@ -7,8 +7,8 @@ import android.net.Uri;
  * (setItemNumber.valueOf), trying up to the given number of times.
  */
 public class setShortCardNumber {
-    public setCardSecurityCode invokeSuspend(String siteId, String mobileUid, JsonUrlReader fetcher, int attempts) {
-        setCardSecurityCode response = new setCardSecurityCode();
+    public ConfigurationResponse invokeSuspend(String siteId, String mobileUid, JsonUrlReader fetcher, int attempts) {
+        ConfigurationResponse response = new ConfigurationResponse();
         response.values = 0;
         String url;
         try {

@@ -1,7 +1,7 @@
 package o;
 
 /** Hands a client's failed-connection callback on to a getSavedCardDetails listener. */
-public final class setStrResult implements setAddress.FailedCallbacks {
+public final class setStrResult implements GmsServiceClient.FailedCallbacks {
     private final ConnectionFailureListener listener;
 
     public setStrResult(ConnectionFailureListener listener) {

@@ -3,11 +3,11 @@ package o;
 public final class setToolTipMode implements setLogoutText {
     private final boolean mergeDescendants;
     private final boolean clearAndSetSemantics;
-    private final getBaselineAlignBottom<? super reportLine, setHttpAuthUsernamePassword> properties;
+    private final getBaselineAlignBottom<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties;
     private final getBaselineAlignBottom inspectorInfo;
 
     public setToolTipMode(boolean mergeDescendants, boolean clearAndSetSemantics,
-            getBaselineAlignBottom<? super reportLine, setHttpAuthUsernamePassword> properties,
+            getBaselineAlignBottom<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties,
             getBaselineAlignBottom inspectorInfo) {
         this.mergeDescendants = mergeDescendants;
         this.clearAndSetSemantics = clearAndSetSemantics;

@@ -13,9 +13,9 @@ public class setX<T> extends AtomicInteger implements RxDisposable {
     static final int TERMINATED = 2;
     static final int DISPOSED = 4;
 
-    protected final onDisplayHint<? super T> downstream;
+    protected final RxObserver<? super T> downstream;
 
-    public setX(onDisplayHint<? super T> downstream) {
+    public setX(RxObserver<? super T> downstream) {
         this.downstream = downstream;
     }
 
@@ -24,7 +24,7 @@ public class setX<T> extends AtomicInteger implements RxDisposable {
             return;
         }
         lazySet(TERMINATED);
-        onDisplayHint<? super T> a = this.downstream;
+        RxObserver<? super T> a = this.downstream;
         a.onNext(value);
         if (get() != DISPOSED) {
             a.onComplete();

@@ -2,7 +2,7 @@ package o;
 
 /**
  * A rectangle with rounded corners: its bounds and the radius of each corner, each radius an x/y
- * pair packed into a long (the form parseNetworkResponse reads).
+ * pair packed into a long (the form PackedCornerRadius reads).
  */
 public final class shouldRetryConnectionErrors {
     private final float left;

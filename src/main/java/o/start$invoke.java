@@ -1,10 +1,10 @@
 package o;
 
-final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implements getBaselineAlignBottom<setAsyncCache, AsyncRequestQueueBuilder> {
+final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implements getBaselineAlignBottom<SnapshotIdSet, AsyncRequestQueueBuilder> {
    final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $readObserver;
 
    @Override
-   public final AsyncRequestQueueBuilder invoke(setAsyncCache cache) {
+   public final AsyncRequestQueueBuilder invoke(SnapshotIdSet cache) {
       setSecondaryProgressTintBlendMode.values(cache, "");
       int id;
       // The counter is read and id + 1 stored under one lock, so ids stay unique across threads. A

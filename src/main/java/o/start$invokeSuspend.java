@@ -1,11 +1,11 @@
 package o;
 
-final class start$invokeSuspend extends setNumStars<AsyncRequestQueue2> implements getBaselineAlignBottom<setAsyncCache, AsyncRequestQueue2> {
+final class start$invokeSuspend extends setNumStars<AsyncRequestQueue2> implements getBaselineAlignBottom<SnapshotIdSet, AsyncRequestQueue2> {
    final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $readObserver;
    final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $writeObserver;
 
    @Override
-   public final AsyncRequestQueue2 invoke(setAsyncCache cache) {
+   public final AsyncRequestQueue2 invoke(SnapshotIdSet cache) {
       setSecondaryProgressTintBlendMode.values(cache, "");
       int id;
       // This is the same id step as start$invoke. Both must hold this lock, or two snapshots could

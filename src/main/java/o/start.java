@@ -18,14 +18,14 @@ public final class start extends AsyncRequestQueue2 {
       this.invoke(factory);
    }
 
-   public start(int id, setAsyncCache cache) {
+   public start(int id, SnapshotIdSet cache) {
       super(id, checkCache(cache), null, findBottom());
    }
 
    /**
     * A static helper is the only way to check an argument before super() runs.
     */
-   private static setAsyncCache checkCache(setAsyncCache cache) {
+   private static SnapshotIdSet checkCache(SnapshotIdSet cache) {
       setSecondaryProgressTintBlendMode.values(cache, "");
       return cache;
    }
@@ -77,13 +77,13 @@ public final class start extends AsyncRequestQueue2 {
       AsyncRequestQueueBuilder11.valueOf();
       // Always throws. create(factory) and values(factory) route here, so they never return
       // normally either.
-      throw new setAutoHandwritingEnabled();
+      throw new UnreachableCallException();
    }
 
    public Void invoke(ComposeSnapshot factory) {
       setSecondaryProgressTintBlendMode.values(factory, "");
       AsyncRequestQueueBuilder11.valueOf();
-      throw new setAutoHandwritingEnabled();
+      throw new UnreachableCallException();
    }
 
    @Override

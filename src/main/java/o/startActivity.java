@@ -82,7 +82,7 @@ public final class startActivity extends getPartnerStoreInfo implements callZipl
    }
 
    @Override
-   public final void invoke(onPostCreate callback) throws RemoteException {
+   public final void invoke(OnStreetViewPanoramaReadyCallback callback) throws RemoteException {
       Parcel parcel = this.createRequest();
       MapsParcelWriter.writeStrongInterface(parcel, callback);
       this.transactVoid(12, parcel);

@@ -11,11 +11,11 @@ public final class startAnimation<T> extends dispatchHoverEvent<T> {
     * Each subscriber gets its own wrapper, so no wrapper state is shared between subscribers.
     */
    @Override
-   public void subscribeActual(onDisplayHint<? super T> observer) {
+   public void subscribeActual(RxObserver<? super T> observer) {
       this.values.valueOf(values(observer));
    }
 
-   public static <T> dispatchConfigurationChanged<T> values(onDisplayHint<? super T> observer) {
+   public static <T> dispatchConfigurationChanged<T> values(RxObserver<? super T> observer) {
       return new values<>(observer);
    }
 
@@ -23,7 +23,7 @@ public final class startAnimation<T> extends dispatchHoverEvent<T> {
       private static final long serialVersionUID = 3786543492451018833L;
       RxDisposable upstream;
 
-      values(onDisplayHint<? super T> observer) {
+      values(RxObserver<? super T> observer) {
          super(observer);
       }
 

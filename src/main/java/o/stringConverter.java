@@ -6,7 +6,7 @@ package o;
  */
 public interface stringConverter {
     /** Registers the holder's launchers with the caller; their results go to the callback. */
-    default void values(peekAvailableContext caller, onSaveInstanceState callback) {
+    default void values(peekAvailableContext caller, ActivityResultReceiver callback) {
     }
 
     /** Lets the registered launchers go. */

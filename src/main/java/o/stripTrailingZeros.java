@@ -26,7 +26,7 @@ public final class stripTrailingZeros<E> implements getTargetException<ArrayList
         setSecondaryProgressTintBlendMode.values(decoder, "");
         ArrayList<E> builder = new ArrayList<>();
         int startIndex = builder.size();
-        precision composite = decoder.invokeSuspend(this.descriptor);
+        StructureReader composite = decoder.invokeSuspend(this.descriptor);
         if (composite.write()) {
             // Sequential: the size comes first, then every element in order.
             int size = composite.invoke(this.descriptor);
@@ -47,7 +47,7 @@ public final class stripTrailingZeros<E> implements getTargetException<ArrayList
         return builder;
     }
 
-    private void readElement(precision composite, int index, ArrayList<E> builder) {
+    private void readElement(StructureReader composite, int index, ArrayList<E> builder) {
         builder.add(index, composite.invokeSuspend(this.descriptor, index, this.elementSerializer, null));
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class tailMap extends propertyNames {
+public class tailMap extends Asn1Set {
     private int create = -1;
 
     @Override

@@ -2,9 +2,9 @@ package o;
 
 public final class take extends setNumStars implements getBaselineAlignBottom {
 
-    public final plusNanos action;
+    public final DelegatingOkHttpClient action;
 
-    public take(plusNanos trackEvent) {
+    public take(DelegatingOkHttpClient trackEvent) {
         super(1);
         this.action = trackEvent;
     }

@@ -6,13 +6,13 @@ public final class takeWhile {
 
     static {
         // Client with a certificate pin for the SDK host.
-        plusNanos.invoke builder = new plusNanos.invoke();
+        DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
         applyPattern.create pinBuilder = new applyPattern.create();
         CharsetNames invokeSuspend = CharsetNames.invokeSuspend;
         // Connections to matching hosts must present a key with this hash. Changing the server key
         // without updating it makes those connections fail.
         builder.invokeSuspend(pinBuilder.create("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").invokeSuspend());
-        plusNanos client = builder.values();
+        DelegatingOkHttpClient client = builder.values();
         // The setup installs the pinned client through take, so work configured here uses that
         // client.
         final class ClientSetup extends setNumStars implements getBaselineAlignBottom {

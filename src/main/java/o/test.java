@@ -35,7 +35,7 @@ public final class test extends setContentView implements unsubscribeOn, ValuePr
             setRequestedOrientation(0);
         }
         setContentView(subscribeActual.valueOf.valueOf);
-        removeOnContextAvailableListener listener = create();
+        ScreenActionBar listener = create();
         if (listener != null) {
             listener.valueOf();
         }

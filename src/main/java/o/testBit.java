@@ -56,7 +56,7 @@ public final class testBit extends GeneratedSerialDescriptor {
     @Override
     public String toString() {
         // Joins the element names with ", " between the serial name plus "(" and a closing ")".
-        return setStackFromBottom.valueOf(multiply.valueOf((divideToIntegralValue) this), (CharSequence) ", ", (CharSequence) (invokeSuspend() + "("), (CharSequence) ")", 0, null, null, 56, null);
+        return setStackFromBottom.valueOf(SerialDescriptorElements.valueOf((divideToIntegralValue) this), (CharSequence) ", ", (CharSequence) (invokeSuspend() + "("), (CharSequence) ")", 0, null, null, 56, null);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class testBit extends GeneratedSerialDescriptor {
         // name hashes as "", so it never throws.
         int invokeSuspend = invokeSuspend().hashCode();
         int hash = 1;
-        for (String str : multiply.valueOf((divideToIntegralValue) this)) {
+        for (String str : SerialDescriptorElements.valueOf((divideToIntegralValue) this)) {
             String children = str;
             int i = hash * 31;
             String it = children;

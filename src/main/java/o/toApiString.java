@@ -32,7 +32,7 @@ public class toApiString extends app.BaseActivity implements ActivityResultRegis
     }
 
     @Override
-    public <Input, Output> onRetainCustomNonConfigurationInstance<Input> registerForActivityResult(removeOnMultiWindowModeChangedListener<Input, Output> contract, onSaveInstanceState<Output> callback) {
+    public <Input, Output> AbstractResultLauncher<Input> registerForActivityResult(ActivityResultContractAdapter<Input, Output> contract, ActivityResultReceiver<Output> callback) {
         return ensureViewModelStore.register(this, contract, callback);
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public class toArray extends retainAll {
+public class toArray extends SolverVirtualLayout {
     @Override
     public void values(int widthMode, int widthSize, int heightMode, int heightSize) {
         int RatingCompat = RemoteActionCompatParcelizer();

@@ -68,7 +68,7 @@ public final class toOffsetDateTime {
         final boolean readFlag = config.read();
         final fromOAuthRedirect.invoke request = new fromOAuthRedirect.invoke(false, mode, readFlag, 1, null);
         final JSONObject json = requester.invoke(request, config.MediaBrowserCompatCustomActionResultReceiver(), true);
-        final setAsap_lead_time leadTime = setAsap_lead_time.invoke(json.toString());
+        final IsReadyToPayRequest leadTime = IsReadyToPayRequest.invoke(json.toString());
         setSecondaryProgressTintBlendMode.invoke(leadTime, "");
 
         // Any exception while reading the value is caught and counted as a failure below.

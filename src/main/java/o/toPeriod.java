@@ -41,7 +41,7 @@ public final class toPeriod {
      * True for a failure holding a CancellationException, or a rangeEquals whose direct cause is
      * one. Deeper causes are not checked.
      */
-    public static final boolean isCancellation(final newRequest<?> async) {
+    public static final boolean isCancellation(final AsyncState<?> async) {
         setSecondaryProgressTintBlendMode.values(async, "");
         if (!(async instanceof toUrlValue)) {
             return false;

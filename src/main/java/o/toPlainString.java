@@ -5,7 +5,7 @@ public abstract class toPlainString<Element, Collection, Builder> {
     public toPlainString(setProgressTintList marker) {
     }
 
-    protected abstract void create(precision decoder, int index, Builder builder, boolean checkIndex);
+    protected abstract void create(StructureReader decoder, int index, Builder builder, boolean checkIndex);
 
-    protected abstract void valueOf(precision decoder, Builder builder, int startIndex, int size);
+    protected abstract void valueOf(StructureReader decoder, Builder builder, int startIndex, int size);
 }

@@ -1,7 +1,7 @@
 package o;
 
 /** A failed asynchronous request (Mavericks' Fail): invokeSuspend() gives its error. */
-public final class toUrlValue<T> extends newRequest<T> {
+public final class toUrlValue<T> extends AsyncState<T> {
     private final Throwable error;
 
     public toUrlValue(Throwable error) {

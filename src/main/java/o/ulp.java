@@ -6,7 +6,7 @@ package o;
  */
 public final class ulp implements getTargetException<Boolean> {
     public static final ulp create = new ulp();
-    private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Boolean", BooleanKind.INSTANCE);
+    private static final divideToIntegralValue descriptor = new PrimitiveDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
 
     private ulp() {
     }
@@ -23,7 +23,7 @@ public final class ulp implements getTargetException<Boolean> {
     }
 
     /** The kind of a Boolean. */
-    static final class BooleanKind extends negate {
+    static final class BooleanKind extends SerialPrimitiveKind {
         static final BooleanKind INSTANCE = new BooleanKind();
 
         private BooleanKind() {

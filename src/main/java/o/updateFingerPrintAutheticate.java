@@ -44,12 +44,12 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
                 return null;
             }
             useTimestamp = experiments.invoke();
-            sendVerificationEmail records = messages.invoke(authenticator);
+            ManagedApiConnection records = messages.invoke(authenticator);
             if (records != null) {
-                if (!(records.create() instanceof setAddress)) {
+                if (!(records.create() instanceof GmsServiceClient)) {
                     return null;
                 }
-                setAddress userInfo = (setAddress) records.create();
+                GmsServiceClient userInfo = (GmsServiceClient) records.create();
                 if (userInfo.addOnMultiWindowModeChangedListener()) {
                     if (!userInfo.MediaBrowserCompatCustomActionResultReceiver()) {
                         setPayByMobileDefault forced = findConfiguration(records, userInfo, code);
@@ -77,7 +77,7 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
      * list. Then records.invokeSuspend() must be below forced.values(). Example: include {7, 9}
      * with code 8 gives null.
      */
-    private static setPayByMobileDefault findConfiguration(sendVerificationEmail records, setAddress userInfo, int code) {
+    private static setPayByMobileDefault findConfiguration(ManagedApiConnection records, GmsServiceClient userInfo, int code) {
         setPayByMobileDefault forced = userInfo.addContentView();
         if (forced == null || !forced.valueOf()) {
             return null;
@@ -111,14 +111,14 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
                 return;
             }
         }
-        sendVerificationEmail records = this.messages.invoke(this.authenticator);
+        ManagedApiConnection records = this.messages.invoke(this.authenticator);
         if (records == null) {
             return;
         }
-        if (!(records.create() instanceof setAddress)) {
+        if (!(records.create() instanceof GmsServiceClient)) {
             return;
         }
-        setAddress userInfo = (setAddress) records.create();
+        GmsServiceClient userInfo = (GmsServiceClient) records.create();
 
         // A nonzero start means newInstance chose to time this call.
         boolean useTimestamp = this.startMillis > 0;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public interface updateStatebugsnag_android_core_release extends newFuture
+public interface updateStatebugsnag_android_core_release extends LayoutMeasureScope
 {
     /**
      * Takes any object and a two-argument callback, and returns a list of RequestFuture.

@@ -14,7 +14,7 @@ public final class verifyDrawable {
      * seed; on completion the running value goes to the downstream as its one value. A reducer
      * failure disposes the source and ends the downstream with the error.
      */
-    public static final class invoke<T, R> implements onDisplayHint<T>, RxDisposable {
+    public static final class invoke<T, R> implements RxObserver<T>, RxDisposable {
         final dispatchConfigurationChanged<? super R> downstream;
         final getTouchDelegate<R, ? super T, R> reducer;
         R value;

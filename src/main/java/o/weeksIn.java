@@ -6,6 +6,6 @@ public final class weeksIn {
     }
 
     public static GraphProvider<GooglePayLauncherFactory> valueOf(yearWeekDayTime factory) {
-        return removeSecureStop.invokeSuspend(factory);
+        return DoubleCheckProvider.invokeSuspend(factory);
     }
 }

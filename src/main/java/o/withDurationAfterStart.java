@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * The financial-connections sheet's result contract: starts the sheet's screen with its args and
  * reads the sheet's result back from the returned intent; with none there, the result is Failed.
  */
-public final class withDurationAfterStart extends removeOnMultiWindowModeChangedListener<withDurationBeforeEnd.create, getCoeffScalar> {
+public final class withDurationAfterStart extends ActivityResultContractAdapter<withDurationBeforeEnd.create, getCoeffScalar> {
     /** Extra under which the args travel to the sheet. */
     public static final String EXTRA_ARGS = "args";
     /** Extra under which the sheet hands its result back. */

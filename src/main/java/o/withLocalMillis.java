@@ -99,7 +99,7 @@ public class withLocalMillis implements Parcelable {
         public Object invoke(movePointLeft decoder) {
             setSecondaryProgressTintBlendMode.values(decoder, "");
             divideToIntegralValue serialDescriptor = valueOf();
-            precision composite = decoder.invokeSuspend(serialDescriptor);
+            StructureReader composite = decoder.invokeSuspend(serialDescriptor);
             Object bullets = null;
             int mask = 0;
             if (composite.write()) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * The request a response answers, under the name the HTTP code uses; read() is its URL.
  */
 public abstract class withNanos {
-    public abstract ofHours read();
+    public abstract HttpRequestUrl read();
 
     /** The request's headers, each name with its values; none unless the request has some. */
     public Map<String, List<String>> headers() {
@@ -24,7 +24,7 @@ public abstract class withNanos {
 
     /** Builds a request from another one: the same URL, with headers set. */
     public static final class invoke {
-        private final ofHours url;
+        private final HttpRequestUrl url;
         private final Map<String, List<String>> headers = new LinkedHashMap<>();
 
         invoke(withNanos request) {
@@ -52,10 +52,10 @@ public abstract class withNanos {
 
     /** A request built by withNanos.invoke. */
     static final class Built extends withNanos {
-        private final ofHours url;
+        private final HttpRequestUrl url;
         private final Map<String, List<String>> headers;
 
-        Built(ofHours url, Map<String, List<String>> headers) {
+        Built(HttpRequestUrl url, Map<String, List<String>> headers) {
             this.url = url;
             Map<String, List<String>> copy = new LinkedHashMap<>();
             for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
@@ -65,7 +65,7 @@ public abstract class withNanos {
         }
 
         @Override
-        public ofHours read() {
+        public HttpRequestUrl read() {
             return url;
         }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** A bank account: the account kind for any "object" value other than a linked account's. */
-public final class withPeriodBeforeEnd extends minutesBetween {
+public final class withPeriodBeforeEnd extends PaymentAccount {
     public static final Companion Companion = new Companion();
 
     private static final getTargetException<withPeriodBeforeEnd> SERIALIZER =

@@ -12,7 +12,7 @@ import java.util.List;
 import o.doubleValue;
 import o.intValue;
 import o.longValue;
-import o.rebalance;
+import o.StartupException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,7 +78,7 @@ public class StartupInitializersTest {
         try {
             runner().get(CycleA.class);
             fail("a cycle must not be initialized");
-        } catch (rebalance e) {
+        } catch (StartupException e) {
             boolean cycle = false;
             for (Throwable t = e; t != null; t = t.getCause()) {
                 cycle |= t instanceof IllegalStateException && String.valueOf(t.getMessage()).contains("Cycle detected");
@@ -93,7 +93,7 @@ public class StartupInitializersTest {
         try {
             provider.onCreate();
             fail("no context, no start");
-        } catch (rebalance e) {
+        } catch (StartupException e) {
             assertEquals("Context cannot be null", e.getMessage());
         }
     }

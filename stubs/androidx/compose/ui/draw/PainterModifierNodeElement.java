@@ -10,10 +10,10 @@ public final class PainterModifierNodeElement implements o.getCurrentRetryCount.
     private final o.CacheDispatcher alignment;
     private final o.JsonObjectRequest contentScale;
     private final float alpha;
-    private final o.onErrorResponse colorFilter;
+    private final o.ComposeColorFilter colorFilter;
 
     public PainterModifierNodeElement(o.Painter painter, boolean sizeToIntrinsics, o.CacheDispatcher alignment,
-            o.JsonObjectRequest contentScale, float alpha, o.onErrorResponse colorFilter) {
+            o.JsonObjectRequest contentScale, float alpha, o.ComposeColorFilter colorFilter) {
         this.painter = painter;
         this.sizeToIntrinsics = sizeToIntrinsics;
         this.alignment = alignment;
@@ -42,7 +42,7 @@ public final class PainterModifierNodeElement implements o.getCurrentRetryCount.
         return alpha;
     }
 
-    public o.onErrorResponse getColorFilter() {
+    public o.ComposeColorFilter getColorFilter() {
         return colorFilter;
     }
 }

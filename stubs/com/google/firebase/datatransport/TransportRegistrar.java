@@ -13,7 +13,7 @@ import o.EncodedDestination;
 import o.Encoding;
 import o.SenderFactory;
 import o.Tracker;
-import o.setAccount;
+import o.FirebaseComponentContainer;
 
 public final class TransportRegistrar {
     /** The legacy destination the registrar's factory is made for: protobuf and JSON payloads. */
@@ -38,7 +38,7 @@ public final class TransportRegistrar {
     }
 
     /** Starts the tracker with the app's context and gives a factory of transports to the legacy destination. */
-    public static SenderFactory _lambda$getComponents$0(setAccount container) {
+    public static SenderFactory _lambda$getComponents$0(FirebaseComponentContainer container) {
         Tracker.initialize(container.get(Context.class));
         return Tracker.getInstance().newFactory(LEGACY_DESTINATION);
     }

@@ -10,27 +10,27 @@ import androidx.lifecycle.ViewModel;
 /** The payment sheet's view model: it keeps what the graph builds it with. */
 public class PaymentSheetViewModel extends ViewModel {
     private final Application application;
-    private final o.raw.invoke args;
+    private final o.PaymentSheetContract.invoke args;
     private final com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
     private final dagger.Lazy<o.contentType> paymentConfiguration;
     private final o.registerActivityLifecycleCallbacks lifecycle;
     private final o.dispatchTrackballEvent googlePayLauncher;
-    private final o.onKeyMultiple customerRepository;
+    private final o.CustomerRepository customerRepository;
     private final o.converterFactories converterFactories;
     private final o.getAvailableULocales resources;
     private final o.PlatformAndroidMainThreadExecutor executor;
     private final o.GooglePayLauncherFactory readable;
     private final o.getUtf8okio logger;
     private final o.setOnGroupClickListener workContext;
-    private final o.newBuilder savedState;
+    private final o.ViewModelSavedState savedState;
     private final o.boxIfPrimitive linkHandler;
     private final o.addPathParam pathParam;
 
-    public PaymentSheetViewModel(Application application, o.raw.invoke args, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
+    public PaymentSheetViewModel(Application application, o.PaymentSheetContract.invoke args, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
             dagger.Lazy<o.contentType> paymentConfiguration, o.registerActivityLifecycleCallbacks lifecycle, o.dispatchTrackballEvent googlePayLauncher,
-            o.onKeyMultiple customerRepository, o.converterFactories converterFactories, o.getAvailableULocales resources,
+            o.CustomerRepository customerRepository, o.converterFactories converterFactories, o.getAvailableULocales resources,
             o.PlatformAndroidMainThreadExecutor executor, o.GooglePayLauncherFactory readable, o.getUtf8okio logger, o.setOnGroupClickListener workContext,
-            o.newBuilder savedState, o.boxIfPrimitive linkHandler, o.addPathParam pathParam) {
+            o.ViewModelSavedState savedState, o.boxIfPrimitive linkHandler, o.addPathParam pathParam) {
         this.application = application;
         this.args = args;
         this.eventReporter = eventReporter;

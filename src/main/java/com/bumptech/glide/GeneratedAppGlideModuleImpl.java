@@ -7,11 +7,11 @@ import com.bumptech.glide.manager.RequestManagerRetriever;
 import java.util.Collections;
 import java.util.Set;
 
-import o.queryAutocomplete;
+import o.GlideRequest;
 
 /**
  * The app's Glide set-up, as Glide's annotation processor would generate it (Glide looks this class
- * up by name when it starts): request managers are the app's typed ones (queryAutocomplete.Requests),
+ * up by name when it starts): request managers are the app's typed ones (GlideRequest.Requests),
  * so the image loads the screens start are of the app's request type.
  */
 public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -26,6 +26,6 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     @Override
     RequestManagerRetriever.RequestManagerFactory getRequestManagerFactory() {
-        return queryAutocomplete.Requests::new;
+        return GlideRequest.Requests::new;
     }
 }

@@ -6,14 +6,14 @@ import android.content.Context;
 
 /** Wiring of the payment sheet's view model: made with the sheet's starter arguments. */
 public final class PaymentSheetViewModelModule {
-    private final o.raw.invoke starterArgs;
+    private final o.PaymentSheetContract.invoke starterArgs;
 
-    public PaymentSheetViewModelModule(o.raw.invoke starterArgs) {
+    public PaymentSheetViewModelModule(o.PaymentSheetContract.invoke starterArgs) {
         this.starterArgs = starterArgs;
     }
 
     /** The sheet's starter arguments, as the module was made with. */
-    public o.raw.invoke invokeSuspend() {
+    public o.PaymentSheetContract.invoke invokeSuspend() {
         return starterArgs;
     }
 

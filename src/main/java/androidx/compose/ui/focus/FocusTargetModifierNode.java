@@ -14,7 +14,7 @@ import o.getResizedDimension;
 import o.FocusPropertiesModifierNode;
 import o.FocusState;
 import o.UiTreeElement;
-import o.notifyListenerResponseNotUsable;
+import o.FocusStateImpl;
 import o.setColumnCollapsed;
 import o.setContext;
 import o.setLineNumber;
@@ -24,17 +24,17 @@ import o.setSecondaryProgressTintBlendMode;
 import o.toStream;
 
 public final class FocusTargetModifierNode extends getCurrentRetryCount.create implements setPC, toStream {
-    private notifyListenerResponseNotUsable focusState = notifyListenerResponseNotUsable.Inactive;
+    private FocusStateImpl focusState = FocusStateImpl.Inactive;
 
     public final FocusState getFocusStateAsNode() {
         return this.focusState;
     }
 
-    public final notifyListenerResponseNotUsable getFocusState() {
+    public final FocusStateImpl getFocusState() {
         return this.focusState;
     }
 
-    public final void setFocusState(notifyListenerResponseNotUsable value) {
+    public final void setFocusState(FocusStateImpl value) {
         setSecondaryProgressTintBlendMode.values(value, "");
         this.focusState = value;
     }
@@ -60,12 +60,12 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     @Override
     public void MediaBrowserCompatMediaItem() {
         FocusState focusState = getFocusStateAsNode();
-        if (focusState == notifyListenerResponseNotUsable.Active || focusState == notifyListenerResponseNotUsable.Captured) {
+        if (focusState == FocusStateImpl.Active || focusState == FocusStateImpl.Captured) {
             deepMerge.create((NativeInterface) this).write().invoke(true);
-        } else if (focusState == notifyListenerResponseNotUsable.ActiveParent) {
+        } else if (focusState == FocusStateImpl.ActiveParent) {
             notifyFocusEventNodes();
-            this.focusState = notifyListenerResponseNotUsable.Inactive;
-        } else if (focusState == notifyListenerResponseNotUsable.Inactive) {
+            this.focusState = FocusStateImpl.Inactive;
+        } else if (focusState == FocusStateImpl.Inactive) {
             notifyFocusEventNodes();
         }
     }
@@ -111,9 +111,9 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     // Re-reads the focus properties of a focused node and clears focus when they no longer allow it.
     public final void validateFocus() {
         FocusProperties postParams;
-        notifyListenerResponseNotUsable onUnplaced;
+        FocusStateImpl onUnplaced;
         FocusState focusState = getFocusStateAsNode();
-        if (focusState == notifyListenerResponseNotUsable.Active || focusState == notifyListenerResponseNotUsable.Captured) {
+        if (focusState == FocusStateImpl.Active || focusState == FocusStateImpl.Captured) {
             setColumnCollapsed.create focusProperties = new setColumnCollapsed.create();
             setLoadAddress.invoke(this, new FocusTargetModifierNodeFocusProperties(focusProperties, this));
             FocusProperties focusProperties2 = (FocusProperties) focusProperties.element;
@@ -129,8 +129,8 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             }
             return;
         }
-        if (focusState != notifyListenerResponseNotUsable.ActiveParent) {
-            onUnplaced = notifyListenerResponseNotUsable.Inactive;
+        if (focusState != FocusStateImpl.ActiveParent) {
+            onUnplaced = FocusStateImpl.Inactive;
         }
     }
 

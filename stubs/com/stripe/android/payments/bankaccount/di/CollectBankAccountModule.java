@@ -25,7 +25,7 @@ public final class CollectBankAccountModule {
         }
 
         /** The publishable key of the collection's args, supplied anew at each call. */
-        public static o.setColorFilter<String> invoke(final o.responseType.create args) {
+        public static o.setColorFilter<String> invoke(final o.CollectBankAccountContract.create args) {
             return () -> args.publishableKey;
         }
 

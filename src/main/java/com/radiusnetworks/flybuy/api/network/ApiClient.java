@@ -11,7 +11,7 @@ import com.radiusnetworks.flybuy.api.network.interceptors.NetworkInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.ResponseInterceptor;
 
 import o.checkValidValue;
-import o.plusNanos;
+import o.DelegatingOkHttpClient;
 import o.setSecondaryProgressTintBlendMode;
 
 import retrofit2.Retrofit;
@@ -35,7 +35,7 @@ public abstract class ApiClient {
       Retrofit.Builder retrofitBuilder = (new Retrofit.Builder()).baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
       // Both 30000L values are in milliseconds, so each is 30 s. The cache passed to the builder
       // comes from ClientConfig.
-      plusNanos.invoke httpClientBuilder = (new plusNanos.invoke()).invokeSuspend(30000L, TimeUnit.MILLISECONDS).create(30000L, TimeUnit.MILLISECONDS).valueOf(true).valueOf(config.cache);
+      DelegatingOkHttpClient.invoke httpClientBuilder = (new DelegatingOkHttpClient.invoke()).invokeSuspend(30000L, TimeUnit.MILLISECONDS).create(30000L, TimeUnit.MILLISECONDS).valueOf(true).valueOf(config.cache);
       // The first interceptor is added via invoke and the other four via valueOf, in this fixed
       // order.
       httpClientBuilder.invoke(new NetworkInterceptor())

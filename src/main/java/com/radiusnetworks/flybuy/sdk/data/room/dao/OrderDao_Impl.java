@@ -5374,7 +5374,7 @@ public final class OrderDao_Impl implements OrderDao {
     int not = next % 2;
     __db.beginTransaction();
     try {
-      // The default insert-or-update steps run inside this transaction, so they commit or roll
+      // The default insert-or-update steps run inside this transaction, so they commit or FormElementController
       // back together.
       OrderDao.DefaultImpls.insertOrUpdate(OrderDao_Impl.this, order);
       __db.setTransactionSuccessful();

@@ -1,0 +1,7 @@
+package o;
+
+/** The state of an asynchronous request of a view model (Mavericks' Async); toUrlValue is its failure. */
+public abstract class AsyncState<T> {
+    AsyncState() {
+    }
+}

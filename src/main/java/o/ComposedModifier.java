@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Appends a composed element to a modifier chain (Compose's Modifier.composed): the element holds
+ * the inspector description and the factory that builds the real chain when the element is
+ * composed.
+ */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, getBaselineAlignBottom inspectorInfo, setPrevNextListeners factory) {
+        setSecondaryProgressTintBlendMode.values(modifier, "");
+        setSecondaryProgressTintBlendMode.values(factory, "");
+        return modifier.invokeSuspend(new Composed(inspectorInfo, factory));
+    }
+
+    /** Bit 1 of defaults leaves the element without an inspector description. */
+    public static getCurrentRetryCount invoke(getCurrentRetryCount modifier, getBaselineAlignBottom inspectorInfo, setPrevNextListeners factory, int defaults, Object marker) {
+        if ((defaults & 1) != 0) {
+            inspectorInfo = null;
+        }
+        return invokeSuspend(modifier, inspectorInfo, factory);
+    }
+
+    /** The composed element: factory(modifier, composer, changed) gives the chain it stands for. */
+    public static final class Composed implements getCurrentRetryCount.valueOf {
+        public final getBaselineAlignBottom inspectorInfo;
+        public final setPrevNextListeners factory;
+
+        Composed(getBaselineAlignBottom inspectorInfo, setPrevNextListeners factory) {
+            this.inspectorInfo = inspectorInfo;
+            this.factory = factory;
+        }
+    }
+}

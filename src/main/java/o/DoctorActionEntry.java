@@ -1,0 +1,38 @@
+package o;
+
+/** One entry of the bot-defence doctor's action list: a screen action, an event, or a new step. */
+public final class DoctorActionEntry {
+    private final DoctorScreenAction action;
+    private final getAndNullValue event;
+    private final setParent step;
+
+    public DoctorActionEntry(DoctorScreenAction action) {
+        this(action, null, null);
+    }
+
+    public DoctorActionEntry(getAndNullValue event) {
+        this(null, event, null);
+    }
+
+    public DoctorActionEntry(setParent step) {
+        this(null, null, step);
+    }
+
+    private DoctorActionEntry(DoctorScreenAction action, getAndNullValue event, setParent step) {
+        this.action = action;
+        this.event = event;
+        this.step = step;
+    }
+
+    public DoctorScreenAction getAction() {
+        return this.action;
+    }
+
+    public getAndNullValue getEvent() {
+        return this.event;
+    }
+
+    public setParent getStep() {
+        return this.step;
+    }
+}

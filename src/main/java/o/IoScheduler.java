@@ -1,0 +1,8 @@
+package o;
+
+/** The scheduler for blocking input and output: a pool that grows as needed (RxJava's io scheduler). */
+final class IoScheduler extends dispatchDisplayHint {
+    IoScheduler() {
+        super(io.reactivex.schedulers.Schedulers.io());
+    }
+}

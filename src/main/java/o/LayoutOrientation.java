@@ -1,0 +1,7 @@
+package o;
+
+/** The axis a row or column lays its children along (Compose's LayoutOrientation). */
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical
+}

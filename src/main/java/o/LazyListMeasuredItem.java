@@ -1,0 +1,5 @@
+package o;
+
+/** A measured item of a lazy list, made by an isEmpty factory. */
+public interface LazyListMeasuredItem {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** The scheduler that starts a new thread for each unit of work (RxJava's new-thread scheduler). */
+final class NewThreadScheduler extends dispatchDisplayHint {
+    NewThreadScheduler() {
+        super(io.reactivex.schedulers.Schedulers.newThread());
+    }
+}

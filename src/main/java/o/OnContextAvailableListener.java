@@ -1,0 +1,8 @@
+package o;
+
+import android.content.Context;
+
+/** Told once a context is available. */
+public interface OnContextAvailableListener {
+    void values(Context context);
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.os.IBinder;
+
+import app.callP97Payment;
+
+/** The proxy of a street view panorama delegate held in another process. */
+public final class StreetViewPanoramaDelegateProxy extends getPartnerStoreInfo implements callP97Payment {
+    StreetViewPanoramaDelegateProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
+    }
+}

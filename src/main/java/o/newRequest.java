@@ -1,7 +1,0 @@
-package o;
-
-/** The state of an asynchronous request of a view model (Mavericks' Async); toUrlValue is its failure. */
-public abstract class newRequest<T> {
-    newRequest() {
-    }
-}

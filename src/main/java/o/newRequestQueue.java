@@ -1,6 +1,0 @@
-package o;
-
-/** Told the size its element was measured at, each time it is measured again (packed in a long). */
-public interface newRequestQueue {
-    void invokeSuspend(long size);
-}

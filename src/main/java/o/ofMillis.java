@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The TLS handshake of a response, under the name o.Response uses.
- */
-public final class ofMillis {
-    private ofMillis() {
-    }
-}

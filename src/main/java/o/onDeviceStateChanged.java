@@ -1,7 +1,0 @@
-package o;
-
-import java.util.List;
-
-/** A list that cannot be changed in place (PersistentList is one). */
-public interface onDeviceStateChanged<E> extends List<E>, ReadOnlyMarker {
-}

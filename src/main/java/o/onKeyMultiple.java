@@ -1,5 +1,0 @@
-package o;
-
-/** The payment sheet's customer repository, as its view model takes it (o.setContentTransitionManager is the one the graph builds). */
-public interface onKeyMultiple {
-}

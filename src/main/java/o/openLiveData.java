@@ -1,5 +1,0 @@
-package o;
-
-/** An eGift card of the checkout screen's order (o.GiftItem under this name). */
-public class openLiveData extends GiftItem {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The receiving side of a channel of elements of type E (kotlinx's ReceiveChannel). */
-public interface parseLong<E> extends kotlinx.coroutines.channels.ReceiveChannel<E> {
-}

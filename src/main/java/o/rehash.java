@@ -1,6 +1,0 @@
-package o;
-
-/** Told the address of each upstream request that UpstreamCollector runs. */
-public interface rehash {
-    void invokeSuspend(String url);
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * How long a stream may wait before it gives up; okio's Timeout.
- */
-public class removeFirstOccurrence extends okio.Timeout {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Makes HTTP client engines (ktor's HttpClientEngineFactory): invoke builds an engine from a
- * configuration of type T that the given block sets up.
- */
-public interface removeMessages<T extends sendMessageAtFrontOfQueue> {
-    sendEmptyMessageDelayed invoke(getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block);
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A function with result R (Kotlin's Function), the base of the FunctionN-like interfaces.
- */
-public interface removeOnUnhandledKeyEventListener<R> extends kotlin.Function<R> {
-}

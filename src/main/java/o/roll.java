@@ -1,5 +1,0 @@
-package o;
-
-/** The controller of a form element; callers use it only as a type. */
-public interface roll {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The container a component factory gets its dependencies from (Firebase's ComponentContainer). */
-public interface setAccount extends com.google.firebase.components.ComponentContainer {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Turns a value of type T into a value of type U (a transport's payload into its bytes). */
-public interface setAccountCode<T, U> {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** The axis a row or column lays its children along (Compose's LayoutOrientation). */
-public enum setAllowsGoneWidget {
-    Horizontal,
-    Vertical
-}

@@ -1,8 +1,0 @@
-package o;
-
-/** The scheduler that starts a new thread for each unit of work (RxJava's new-thread scheduler). */
-final class setAnimation extends dispatchDisplayHint {
-    setAnimation() {
-        super(io.reactivex.schedulers.Schedulers.newThread());
-    }
-}

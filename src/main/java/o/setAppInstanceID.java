@@ -1,6 +1,0 @@
-package o;
-
-/** A screen that opens an order picked from an order list. */
-public interface setAppInstanceID {
-    void invoke(OrderDao order);
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A sequence that can drop its first n elements, as Kotlin's DropTakeSequence. */
-public interface setAudioFocusRequest<T> extends setOnZoomInClickListener<T> {
-    setOnZoomInClickListener<T> valueOf(int n);
-}

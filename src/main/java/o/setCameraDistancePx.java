@@ -1,6 +1,0 @@
-package o;
-
-/** The scroll position of a scrolling content, in pixels (read()). */
-public interface setCameraDistancePx {
-    int read();
-}
