@@ -5,10 +5,10 @@ import o.Asn1PrimitiveObject;
 import o.AbstractOctetString;
 import o.EcCurvePoint;
 import o.DerOctetString;
-import o.setGregorianChange;
+import o.Asn1EncodableObject;
 import o.timedJoin;
 
-public class EncodedPoint extends setGregorianChange {
+public class EncodedPoint extends Asn1EncodableObject {
     private final AbstractOctetString encoding;
     /**
      * decoder is set only by the byte-array constructor. That is also the only path where point

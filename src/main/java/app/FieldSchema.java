@@ -12,7 +12,7 @@ import o.StringSerializer;
 import o.getTargetException;
 import o.movePointLeft;
 import o.StructureReader;
-import o.setInt;
+import o.UnknownElementIndexException;
 import o.setProgressTintList;
 import o.setSecondaryProgressTintBlendMode;
 import o.stripTrailingZeros;
@@ -94,7 +94,7 @@ public final class FieldSchema {
 						seen |= 2;
 					} else if (write != 2) {
 						// Any index other than -1, 0, 1 or 2 is rejected with setInt.
-						throw new setInt(write);
+						throw new UnknownElementIndexException(write);
 					} else {
 						decodedNameType = beginStructure.invokeSuspend(testConfiguration, 2, AddressNameType.Companion.values(), decodedNameType);
 						seen |= 4;

@@ -14,7 +14,7 @@ import o.getTargetException;
 import o.NullableSerializers;
 import o.movePointLeft;
 import o.StructureReader;
-import o.setInt;
+import o.UnknownElementIndexException;
 import o.setProgressTintList;
 import o.setSecondaryProgressTintBlendMode;
 
@@ -167,7 +167,7 @@ public final class Image implements Parcelable {
                         seenFields = 1;
                     } else {
                         // Any index other than 0 or -1 is unknown and stops decoding with setInt.
-                        throw new setInt(index);
+                        throw new UnknownElementIndexException(index);
                     }
                 }
             }

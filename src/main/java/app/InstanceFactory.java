@@ -4,14 +4,14 @@ import o.getConnectedHdcpLevel;
 import o.getDocLength;
 import o.GraphProvider;
 import o.plusHours;
-import o.setMillis;
+import o.FinancialConnectionsManifestRepository;
 
 /**
  * Every provide call queries all three providers again and builds a new plusHours, so nothing is
  * cached.
  */
 public final class InstanceFactory implements getConnectedHdcpLevel {
-    private final GraphProvider<setMillis> primaryProvider;
+    private final GraphProvider<FinancialConnectionsManifestRepository> primaryProvider;
     private final GraphProvider<getDocLength.invoke> secondaryProvider;
     private final GraphProvider<String> stringProvider;
 
@@ -20,7 +20,7 @@ public final class InstanceFactory implements getConnectedHdcpLevel {
         return provide();
     }
 
-    public InstanceFactory(GraphProvider<setMillis> primaryProvider, GraphProvider<getDocLength.invoke> secondaryProvider, GraphProvider<String> stringProvider) {
+    public InstanceFactory(GraphProvider<FinancialConnectionsManifestRepository> primaryProvider, GraphProvider<getDocLength.invoke> secondaryProvider, GraphProvider<String> stringProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
         this.stringProvider = stringProvider;
@@ -31,14 +31,14 @@ public final class InstanceFactory implements getConnectedHdcpLevel {
         return newInstance(this.primaryProvider.create(), this.secondaryProvider.create(), this.stringProvider.create());
     }
 
-    public static InstanceFactory from(GraphProvider<setMillis> primaryProvider, GraphProvider<getDocLength.invoke> secondaryProvider, GraphProvider<String> stringProvider) {
+    public static InstanceFactory from(GraphProvider<FinancialConnectionsManifestRepository> primaryProvider, GraphProvider<getDocLength.invoke> secondaryProvider, GraphProvider<String> stringProvider) {
         return new InstanceFactory(primaryProvider, secondaryProvider, stringProvider);
     }
 
     /**
      * Bypasses the providers, for callers that already hold the three values.
      */
-    public static plusHours newInstance(setMillis primary, getDocLength.invoke secondary, String text) {
+    public static plusHours newInstance(FinancialConnectionsManifestRepository primary, getDocLength.invoke secondary, String text) {
         return new plusHours(primary, secondary, text);
     }
 

@@ -33,8 +33,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setMinWidthResource;
-import o.setOnActionUpListener;
+import o.ScreenFragment;
+import o.ScreenFragmentTransaction;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -619,9 +619,9 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         }
     }
 
-    public void showFragment(setMinWidthResource fragment, String tag, boolean addToBackStack) {
+    public void showFragment(ScreenFragment fragment, String tag, boolean addToBackStack) {
         int ignored = 2 % 2;
-        setOnActionUpListener transaction = new setOnActionUpListener(getSupportFragmentManager().beginTransaction());
+        ScreenFragmentTransaction transaction = new ScreenFragmentTransaction(getSupportFragmentManager().beginTransaction());
         transaction.valueOf(AppRes.id.fragment_container, fragment, tag);
         if (addToBackStack) {
             int next = stateB + 1;
@@ -635,12 +635,12 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         transaction.create();
     }
 
-    public void addFragment(setMinWidthResource fragment, String tag) {
+    public void addFragment(ScreenFragment fragment, String tag) {
         int ignored = 2 % 2;
         int next = stateA + 81;
         stateB = next % 128;
         int parity = next % 2;
-        setOnActionUpListener transaction = new setOnActionUpListener(getSupportFragmentManager().beginTransaction());
+        ScreenFragmentTransaction transaction = new ScreenFragmentTransaction(getSupportFragmentManager().beginTransaction());
         transaction.valueOf(AppRes.id.fragment_container, fragment, tag);
         transaction.create();
         int next2 = stateB + 83;
@@ -650,12 +650,12 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         }
     }
 
-    public setMinWidthResource currentFragment() {
+    public ScreenFragment currentFragment() {
         int ignored = 2 % 2;
         int next = stateB + 19;
         stateA = next % 128;
         int parity = next % 2;
-        setMinWidthResource fragment = (setMinWidthResource) getSupportFragmentManager()
+        ScreenFragment fragment = (ScreenFragment) getSupportFragmentManager()
                 .findFragmentById(AppRes.id.fragment_container);
         int next2 = stateB + 97;
         stateA = next2 % 128;
@@ -1052,7 +1052,7 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             stateA = next2 % 128;
             int parity2 = next2 % 2;
             if (!(currentFragment() instanceof RedirectUrl)) {
-                new setOnActionUpListener(getSupportFragmentManager().beginTransaction()).values(currentFragment()).create();
+                new ScreenFragmentTransaction(getSupportFragmentManager().beginTransaction()).values(currentFragment()).create();
                 getSupportFragmentManager().popBackStack();
                 return;
             }

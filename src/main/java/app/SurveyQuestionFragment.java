@@ -30,9 +30,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setMinWidthResource;
+import o.ScreenFragment;
 
-public class SurveyQuestionFragment extends setMinWidthResource {
+public class SurveyQuestionFragment extends ScreenFragment {
 
     private SurveyMessage surveyMessage;
     private TextView titleView;

@@ -28,17 +28,17 @@ public final class fromInterface {
 
     /** A style over the range start..end of a text. */
     public static final class Span {
-        private final o.setLabelVisibility style;
+        private final o.SpanStyle style;
         private final int start;
         private final int end;
 
-        public Span(o.setLabelVisibility style, int start, int end) {
+        public Span(o.SpanStyle style, int start, int end) {
             this.style = style;
             this.start = start;
             this.end = end;
         }
 
-        public o.setLabelVisibility getStyle() {
+        public o.SpanStyle getStyle() {
             return style;
         }
 
@@ -62,7 +62,7 @@ public final class fromInterface {
         }
 
         /** Adds the style over start..end. */
-        public void create(o.setLabelVisibility style, int start, int end) {
+        public void create(o.SpanStyle style, int start, int end) {
             spans.add(new Span(style, start, end));
         }
 

@@ -10,13 +10,13 @@ import android.view.View;
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
     // Receives the action when the span is clicked
-    private final setInternalOnCheckedChangeListener listener;
+    private final AccessibilityNodeInfoWrapper listener;
     // The action performed on click
     private final int requestId;
     // The id of this span, passed with the action
     private final int spanId;
 
-    public AccessibilityClickableSpan(int spanId, setInternalOnCheckedChangeListener listener,
+    public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfoWrapper listener,
                                       int requestId) {
         this.spanId = spanId;
         this.listener = listener;

@@ -3,7 +3,7 @@ package o;
 public interface ActionHandler {
     CustomizationEntry prepare();
 
-    setRequestedOrientation perform(Action action) throws ActionException;
+    ActionResult perform(Action action) throws ActionException;
 
     LabelTextStyle getLocalName();
 

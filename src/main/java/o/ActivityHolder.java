@@ -6,7 +6,7 @@ public class ActivityHolder {
     private final Object holder;
 
     public ActivityHolder(Activity activity) {
-        setLast_name.invoke(activity, "Activity must not be null");
+        GmsPreconditions.invoke(activity, "Activity must not be null");
         this.holder = activity;
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.net.Uri;
 
 /** An analytics destination of a tracker (o.getStateCode): the URL hits are sent to. */
-public class AnalyticsDestination implements setErrors {
+public class AnalyticsDestination implements HitDestination {
     private final com.google.android.gms.internal.gtm.zzbv config;
     private final Uri uri;
 
@@ -15,7 +15,7 @@ public class AnalyticsDestination implements setErrors {
 
     /** The URL as a URI. */
     public static Uri toUri(String url) {
-        setLast_name.values(url);
+        GmsPreconditions.values(url);
         return Uri.parse(url);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class AnalyticsMeasurement {
     private final Map<Class<?>, Object> data = new LinkedHashMap<>();
-    private final List<setErrors> destinations = new ArrayList<>();
+    private final List<HitDestination> destinations = new ArrayList<>();
 
     public AnalyticsMeasurement() {
     }
@@ -31,7 +31,7 @@ public class AnalyticsMeasurement {
     }
 
     /** The destinations, which callers change in place. */
-    public List<setErrors> values() {
+    public List<HitDestination> values() {
         return destinations;
     }
 

@@ -11,7 +11,7 @@ public final class ApiCallResultHandler extends getImgThumbnailBitMap {
 
     public ApiCallResultHandler(int i, getOneCheckinCodeBranded.valueOf resultCallback) {
         super(i);
-        this.callback = setLast_name.invoke(resultCallback, "Null methods are not runnable.");
+        this.callback = GmsPreconditions.invoke(resultCallback, "Null methods are not runnable.");
     }
 
     @Override

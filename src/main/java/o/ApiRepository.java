@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public interface ApiRepository extends setMillis {
+public interface ApiRepository extends FinancialConnectionsManifestRepository {
     /**
      * Shared factory instance; new repositories are built through FACTORY.create.
      */
@@ -53,7 +53,7 @@ public interface ApiRepository extends setMillis {
             setSecondaryProgressTintBlendMode.values(locale, "");
             // Locale comes before responseType here, the reverse of the parameter order, so both
             // orders must be kept in step when either list changes.
-            return (ApiRepository) new setMillisOfDay(requestFactory, version, grantType, locale, responseType, removeOverride);
+            return (ApiRepository) new FinancialConnectionsApiRepository(requestFactory, version, grantType, locale, responseType, removeOverride);
         }
     }
 }

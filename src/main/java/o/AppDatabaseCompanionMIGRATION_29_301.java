@@ -28,8 +28,8 @@ public class AppDatabaseCompanionMIGRATION_29_301 {
         if (manager == null) {
             return false;
         }
-        if (setFabAlignmentMode.invokeSuspend(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && setFabAlignmentMode.invokeSuspend(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (AppContextCompat.invokeSuspend(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && AppContextCompat.invokeSuspend(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         Location best = null;

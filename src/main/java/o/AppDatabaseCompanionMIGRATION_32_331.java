@@ -73,7 +73,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
         }
         // The button callback reconnects only for the AudioAttributesCompat code. The dialog is
         // dismissed in every case.
-        setDetectionInfo.create(activity, title, actionLabel, "OK", setDetectionInfo.valueOf.ALERTTITLE, new setGuideColor() {
+        ModalPopup.create(activity, title, actionLabel, "OK", ModalPopup.valueOf.ALERTTITLE, new setGuideColor() {
             @Override
             public void showDialog(int reqCode, Dialog reqManually, String skip) {
                 if (reqCode == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {
@@ -154,7 +154,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
         }
         for (String perm : LOCATION_PERMISSIONS) {
             // Any result other than 0 counts as not granted. Both permissions are needed.
-            if (setFabAlignmentMode.invokeSuspend(activity, perm) != 0) {
+            if (AppContextCompat.invokeSuspend(activity, perm) != 0) {
                 return false;
             }
         }
@@ -166,7 +166,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
         // granted.
         List<String> needed = new ArrayList<>();
         for (String perm : LOCATION_PERMISSIONS) {
-            if (setFabAlignmentMode.invokeSuspend(activity, perm) != 0) {
+            if (AppContextCompat.invokeSuspend(activity, perm) != 0) {
                 needed.add(perm);
             }
         }
@@ -180,7 +180,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
         // coarse alone is not enough.
         boolean canLocate = ((Boolean) invokeHelper(-565312540, "MediaBrowserCompatSearchResultReceiver",
                 new Class<?>[]{Context.class}, new Object[]{activity}))
-                && setFabAlignmentMode.invokeSuspend(activity, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                && AppContextCompat.invokeSuspend(activity, "android.permission.ACCESS_FINE_LOCATION") == 0;
         if (canLocate) {
             AppDatabaseCompanionMIGRATION_29_301 locationHelper = new AppDatabaseCompanionMIGRATION_29_301(activity);
             // Coordinates are forwarded only if create() succeeds and valueOf is non-null.

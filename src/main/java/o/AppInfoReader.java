@@ -2,13 +2,13 @@ package o;
 
 /** The app information reader; failures go to the error reporter. */
 public final class AppInfoReader implements shouldUpRecreateTask {
-    private final setProgressBarIndeterminateVisibility errorReporter;
+    private final ErrorReporter errorReporter;
 
-    public AppInfoReader(setProgressBarIndeterminateVisibility errorReporter) {
+    public AppInfoReader(ErrorReporter errorReporter) {
         this.errorReporter = errorReporter;
     }
 
-    public setProgressBarIndeterminateVisibility getErrorReporter() {
+    public ErrorReporter getErrorReporter() {
         return this.errorReporter;
     }
 }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import o.bytesToHex;
 import o.GlideRequest;
-import o.setFabAlignmentMode;
+import o.AppContextCompat;
 
 /**
  * Loads url into the view with Glide. placeholderId is passed both to the request and to
- * setFabAlignmentMode.Bk_.
+ * AppContextCompat.Bk_.
  */
 public class AppUtils$14
     implements Runnable
@@ -37,7 +37,7 @@ public class AppUtils$14
         int height = view.getLayoutParams().height;
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(placeholderId)).invoke().create(bytesToHex.invokeSuspend)
-                .agR_(setFabAlignmentMode.Bk_(ctx, placeholderId)).ado_(view);
+                .agR_(AppContextCompat.Bk_(ctx, placeholderId)).ado_(view);
         int after = previous + 31;
         counter = after % 128;
         int afterParity = after % 2;

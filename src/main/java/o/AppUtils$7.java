@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import o.bytesToHex;
 import o.GlideRequest;
-import o.setFabAlignmentMode;
+import o.AppContextCompat;
 
 /**
  * Loads url into the view with Glide. It always uses R.drawable.placeholder, both for the request
- * and for setFabAlignmentMode.Bk_, and adds valueOf() to the chain.
+ * and for AppContextCompat.Bk_, and adds valueOf() to the chain.
  */
 public class AppUtils$7
     implements Runnable
@@ -38,7 +38,7 @@ public class AppUtils$7
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(R.drawable.placeholder)).invoke().valueOf()
                 .create(bytesToHex.invokeSuspend)
-                .agR_(setFabAlignmentMode.Bk_(ctx, R.drawable.placeholder)).ado_(view);
+                .agR_(AppContextCompat.Bk_(ctx, R.drawable.placeholder)).ado_(view);
         int after = previous + 69;
         counter = after % 128;
         if(after % 2 == 0)

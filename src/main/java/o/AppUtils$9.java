@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import o.bytesToHex;
 import o.GlideRequest;
-import o.setFabAlignmentMode;
+import o.AppContextCompat;
 
 /**
  * Loads url into the view with Glide. size goes both to the request and to
- * setFabAlignmentMode.Bk_, in the same places where AppUtils$14 passes a drawable id.
+ * AppContextCompat.Bk_, in the same places where AppUtils$14 passes a drawable id.
  */
 public class AppUtils$9
     implements Runnable
@@ -35,7 +35,7 @@ public class AppUtils$9
         int height = view.getLayoutParams().height;
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(size)).invoke().valueOf().create(bytesToHex.invokeSuspend)
-                .agR_(setFabAlignmentMode.Bk_(ctx, size)).ado_(view);
+                .agR_(AppContextCompat.Bk_(ctx, size)).ado_(view);
         int after = counter + 35;
         previous = after % 128;
         int afterParity = after % 2;

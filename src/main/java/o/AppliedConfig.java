@@ -1,6 +1,6 @@
 package o;
 
-public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig, AppliedConfig.Builder> implements AppliedConfigOrBuilder {
+public final class AppliedConfig extends GeneratedMessageLiteBase<AppliedConfig, AppliedConfig.Builder> implements AppliedConfigOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -10,7 +10,7 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
     private ProtoByteString keyValue_ = ProtoByteString.EMPTY;
     private int version_;
 
-    public static final class Builder extends setDeliveryStreetaddress2.invokeSuspend<AppliedConfig, AppliedConfig.Builder> implements AppliedConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageLiteBase.invokeSuspend<AppliedConfig, AppliedConfig.Builder> implements AppliedConfigOrBuilder {
         private Builder() {
             super(AppliedConfig.DEFAULT_INSTANCE);
         }
@@ -62,8 +62,8 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
         this.keyValue_ = keyValue;
     }
 
-    public static AppliedConfig parseFrom(ProtoByteString data, getOrder_date registry) throws setDue_timestamp {
-        return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, data, registry);
+    public static AppliedConfig parseFrom(ProtoByteString data, getOrder_date registry) throws ProtobufParseException {
+        return GeneratedMessageLiteBase.values(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Builder newBuilder() {
@@ -71,7 +71,7 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
     }
 
     @Override
-    public final Object values(setDeliveryStreetaddress2.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object values(GeneratedMessageLiteBase.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -85,7 +85,7 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
                     synchronized (AppliedConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new setDeliveryStreetaddress2.valueOf<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLiteBase.valueOf<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -103,6 +103,6 @@ public final class AppliedConfig extends setDeliveryStreetaddress2<AppliedConfig
     }
 
     static {
-        setDeliveryStreetaddress2.invoke(AppliedConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLiteBase.invoke(AppliedConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  * the value in its plain encoding and write() in its strict one (the plain and strict writers use
  * them); both are the value itself unless a subclass says otherwise.
  */
-public abstract class Asn1PrimitiveObject extends setGregorianChange {
+public abstract class Asn1PrimitiveObject extends Asn1EncodableObject {
 
     Asn1PrimitiveObject() {
     }

@@ -219,7 +219,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter<Autocompl
                 }
 
                 // Confirmation dialog; on confirm the activity is handed the address id
-                setDetectionInfo.create(activity, "", context.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.clear), message, context.getString(PreferenceExtensionKt.MediaMetadataCompat.setLifecycleOwner), setDetectionInfo.valueOf.ALERTDELETE, new setGuideColor() {
+                ModalPopup.create(activity, "", context.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.clear), message, context.getString(PreferenceExtensionKt.MediaMetadataCompat.setLifecycleOwner), ModalPopup.valueOf.ALERTDELETE, new setGuideColor() {
                     @Override
                     public void showDialog(final int pResult, Dialog pDialog, String pText) {
                         // Any other result code leaves the dialog open. On confirm, the activity

@@ -51,7 +51,7 @@ import com.jalvivio.client.lanadukecan.R;
 import java.lang.reflect.InvocationTargetException;
 import app.ClassResolver;
 
-public class BankAccountStatus extends BaseActivity implements View.OnClickListener, ExpandInfoListener, ExpandInfoCallback, ActivityCallbacks, ResponseHandler, ActionListener, RewardsCallback, setExpandInfo {
+public class BankAccountStatus extends BaseActivity implements View.OnClickListener, ExpandInfoListener, ExpandInfoCallback, ActivityCallbacks, ResponseHandler, ActionListener, RewardsCallback, TaggedResponseReceiver {
     public static boolean enabled;
     private static int stateCounterNext;
     private static int stateCounter;

@@ -14,9 +14,9 @@ final class BreadcrumbPredicate extends setNumStars<Boolean> implements getBasel
     @Override
     public final Boolean invoke(UiTreeElement leavebreadcrumb) {
         SemanticsModifierNode usage = setPublishPermissions.invokeSuspend(leavebreadcrumb);
-        setLoginText invokeSuspend = usage != null ? getNativeBridge.invokeSuspend(usage) : null;
+        SemanticsConfiguration invokeSuspend = usage != null ? getNativeBridge.invokeSuspend(usage) : null;
         boolean z = false;
-        if (invokeSuspend != null && invokeSuspend.invoke() && invokeSuspend.invoke(setMessengerPageId.values.RatingCompat())) {
+        if (invokeSuspend != null && invokeSuspend.invoke() && invokeSuspend.invoke(SemanticsActions.values.RatingCompat())) {
             z = true;
         }
         return Boolean.valueOf(z);

@@ -21,7 +21,7 @@ public abstract class BroadcastAccessor<T> extends getAccessor<T> {
 
     public abstract void onReceiveIntent(Intent intent);
 
-    public BroadcastAccessor(android.content.Context context, setHtmlSafe config) {
+    public BroadcastAccessor(android.content.Context context, WorkTaskExecutor config) {
         super(context, config);
         setSecondaryProgressTintBlendMode.values(context, "");
         setSecondaryProgressTintBlendMode.values(config, "");

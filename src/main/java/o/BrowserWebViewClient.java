@@ -29,7 +29,7 @@ public class BrowserWebViewClient extends WebViewClient {
     private static int charKey;
     private static byte[] byteTable;
     public getValues listener;
-    public setMinSelect errorListener;
+    public PageNavigationListener errorListener;
 
     static {
         NAME_SEED = 156;
@@ -227,8 +227,8 @@ public class BrowserWebViewClient extends WebViewClient {
         listener = value;
     }
 
-    public setMinSelect getErrorListener() {
-        setMinSelect value = errorListener;
+    public PageNavigationListener getErrorListener() {
+        PageNavigationListener value = errorListener;
         if (value != null) {
             return value;
         }
@@ -236,7 +236,7 @@ public class BrowserWebViewClient extends WebViewClient {
         return null;
     }
 
-    public void setErrorListener(setMinSelect value) {
+    public void setErrorListener(PageNavigationListener value) {
         setSecondaryProgressTintBlendMode.values(value, "");
         errorListener = value;
     }

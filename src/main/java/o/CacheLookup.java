@@ -9,7 +9,7 @@ public interface CacheLookup {
     }
 
     default Map<Object, Integer> values() {
-        return setOnItemLongClickListener.invoke();
+        return PairMapBuilders.invoke();
     }
 
     int create();

@@ -5,7 +5,7 @@ public final class CachingProviders {
     private CachingProviders() {
     }
 
-    public static setDisplayPrice invokeSuspend(final setDisplayPrice provider) {
+    public static DaggerProvider invokeSuspend(final DaggerProvider provider) {
         NullChecks.values(provider, "");
         final javax.inject.Provider<Object> cached = dagger.internal.DoubleCheck.provider(new javax.inject.Provider<Object>() {
             @Override
@@ -13,7 +13,7 @@ public final class CachingProviders {
                 return provider.invokeSuspend();
             }
         });
-        return new setDisplayPrice() {
+        return new DaggerProvider() {
             @Override
             public Object invokeSuspend() {
                 return cached.get();

@@ -23,7 +23,7 @@ public class CardIONativeLibsConfig {
     private String showOnConfirmation;
     private List<String> modifierGroups;
     private List<CardIONativeLibsConfig> subItems;
-    private List<setLastKeyDeletepayments_core_release> selectionGroups;
+    private List<MenuSelectionGroup> selectionGroups;
     private List<String> availability;
 
     public void setId(String id) {
@@ -102,7 +102,7 @@ public class CardIONativeLibsConfig {
         this.subItems = subItems;
     }
 
-    public void setSelectionGroups(List<setLastKeyDeletepayments_core_release> selectionGroups) {
+    public void setSelectionGroups(List<MenuSelectionGroup> selectionGroups) {
         this.selectionGroups = selectionGroups;
     }
 

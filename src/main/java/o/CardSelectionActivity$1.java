@@ -36,9 +36,9 @@ class CardSelectionActivity$1 implements View.OnClickListener {
                 throw e;
             }
             CardSelectionActivity.access$2300(this.activity);
-            ((LinearLayout) CardSelectionActivity.invokeSuspend(new Object[]{this.activity}, 627543609, -627543604, (int) System.currentTimeMillis())).setBackground(setFabAlignmentMode.getDrawable(this.activity, OrderCompanion.read.setExpandedFormat));
+            ((LinearLayout) CardSelectionActivity.invokeSuspend(new Object[]{this.activity}, 627543609, -627543604, (int) System.currentTimeMillis())).setBackground(AppContextCompat.getDrawable(this.activity, OrderCompanion.read.setExpandedFormat));
             CardSelectionActivity.access$3700(this.activity).setImageDrawable(this.activity.getDrawable(OrderCompanion.read.onCreatePanelMenu));
-            CardSelectionActivity.access$2500(this.activity).setBackground(setFabAlignmentMode.getDrawable(this.activity, OrderCompanion.read.setItemInvoker));
+            CardSelectionActivity.access$2500(this.activity).setBackground(AppContextCompat.getDrawable(this.activity, OrderCompanion.read.setItemInvoker));
             CardSelectionActivity.access$3000(this.activity).setImageDrawable(this.activity.getDrawable(OrderCompanion.read.MediaSessionCompatResultReceiverWrapper));
             CardSelectionActivity.access$3100(this.activity).setTextColor(this.activity.getResources().getColor(OrderCompanion.invoke.addOnConfigurationChangedListener));
         } catch (Throwable t) {

@@ -25,7 +25,7 @@ public final class CharArrayHelper extends PrimitiveArraySerializer {
     }
 
     private CharArrayHelper() {
-        super(NullableSerializers.create(setMaxValue.create));
+        super(NullableSerializers.create(CharSerializer.create));
     }
 
     protected gcd create(char[] chars) {

@@ -50,7 +50,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
             destination$iv$iv.add(setAnimationCacheEnabled.invokeSuspend(indexed.valueOf(), indexed.invoke()));
         }
         final Map<String, Integer> nameMap =
-                setOnItemLongClickListener.values((Iterable) (List) destination$iv$iv);
+                PairMapBuilders.values((Iterable) (List) destination$iv$iv);
         nameIndexes = nameMap;
         final List parameters =
                 inputParameters;

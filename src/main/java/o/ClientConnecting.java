@@ -160,7 +160,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 			return;
 		deleteAccount result = response.values();
 		if (result.invokeSuspend()) {
-			AccountResolution resolveResponse = setLast_name.invokeSuspend(response.create());
+			AccountResolution resolveResponse = GmsPreconditions.invokeSuspend(response.create());
 			deleteAccount resolveResult = resolveResponse.valueOf();
 			// Sign-in succeeded but account resolution did not, which is treated as a hard
 			// failure.
@@ -169,7 +169,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 				connecting.failAndDisconnect(resolveResult);
 			} else {
 				connecting.resolved = true;
-				connecting.accountInfo = setLast_name.invokeSuspend(resolveResponse.values());
+				connecting.accountInfo = GmsPreconditions.invokeSuspend(resolveResponse.values());
 				connecting.shouldSave = resolveResponse.create();
 				connecting.savePassword = resolveResponse.invokeSuspend();
 				connecting.startConnecting();
@@ -195,12 +195,12 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		GoogleApiClientExecutor.invokeSuspend().execute(new AvailabilityNotificationCanceller(this));
 		if (apiClient != null) {
 			if (shouldSave)
-				apiClient.valueOf(setLast_name.invokeSuspend(accountInfo), savePassword);
+				apiClient.valueOf(GmsPreconditions.invokeSuspend(accountInfo), savePassword);
 			disconnectClient(false);
 		}
 		doUnsubscribe.valueOf key;
 		// Calls invoke() on the client of every API that has a recorded result.
-		for(Iterator iterator = owner.invokeSuspend.keySet().iterator(); iterator.hasNext(); setLast_name.invokeSuspend((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(key)).invoke())
+		for(Iterator iterator = owner.invokeSuspend.keySet().iterator(); iterator.hasNext(); GmsPreconditions.invokeSuspend((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(key)).invoke())
 			key = (doUnsubscribe.valueOf)iterator.next();
 
 		Bundle bundle;
@@ -227,7 +227,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 			if (apiClient.read() && flag)
 				apiClient.addOnNewIntentListener();
 			apiClient.invoke();
-			setLast_name.invokeSuspend(settings);
+			GmsPreconditions.invokeSuspend(settings);
 			if (accountInfo != null)
 				accountInfo = null;
 		}
@@ -287,7 +287,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 			if (!iterator.hasNext())
 				break;
 			doUnsubscribe api = (doUnsubscribe)iterator.next();
-			doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver client = setLast_name.invokeSuspend((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(api.create()));
+			doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver client = GmsPreconditions.invokeSuspend((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(api.create()));
 			// If any API reports priority value 1, the sign-in path is never used.
 			flag |= api.invokeSuspend().valueOf() == 1;
 			boolean optional = ((Boolean)optionsMap.get(api)).booleanValue();
@@ -304,8 +304,8 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		if (flag)
 			deferred = false;
 		if (deferred) {
-			setLast_name.invokeSuspend(settings);
-			setLast_name.invokeSuspend(factory);
+			GmsPreconditions.invokeSuspend(settings);
+			GmsPreconditions.invokeSuspend(factory);
 			// The settings are keyed by the identity hash of the owner's field.
 			settings.invoke(System.identityHashCode(owner.read));
 			oloSSOAccessToken token = new oloSSOAccessToken(this, null);

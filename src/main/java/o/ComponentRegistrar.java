@@ -5,7 +5,7 @@ package o;
  * violations FragmentStrictModeViolation stands for, with the fragment and a message.
  */
 public abstract class ComponentRegistrar extends FragmentStrictModeViolation {
-    public ComponentRegistrar(setMinWidthResource fragment, String message) {
+    public ComponentRegistrar(ScreenFragment fragment, String message) {
         super(fragment, message);
     }
 }

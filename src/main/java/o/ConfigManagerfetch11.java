@@ -307,7 +307,7 @@ public class ConfigManagerfetch11 extends Activity {
                     layoutOne.setVisibility(View.VISIBLE);
                     layoutTwo.setVisibility(View.GONE);
                 } else {
-                    valueView.setTextColor(setFabAlignmentMode.create(this,
+                    valueView.setTextColor(AppContextCompat.create(this,
                             OrderCompanion.invoke.PlaybackStateCompatCustomAction));
                     layoutOne.setVisibility(View.GONE);
                     layoutTwo.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class ConfigurationResponse {
     public int values;
     public boolean invoke;
-    public setLastName invokeSuspend;
+    public ForterSdkConfig invokeSuspend;
     public JSONObject valueOf;
     private final Map<String, getTenderItemDetail> details = new HashMap<>();
 

@@ -12,7 +12,7 @@ public final class ContextUtils {
     private static final getRevealOnFocusHint<HttpClientConfig<?>> clientConfigKey;
 
     /**
-     * Throws setOnContextClickListener when any name from api_call is on the restricted list;
+     * Throws UnsafeHeaderException when any name from api_call is on the restricted list;
      * otherwise returns with no effect.
      */
     public static final void invokeSuspend(sizeOf api_call) {
@@ -54,7 +54,7 @@ public final class ContextUtils {
         }
         List list = (List) arrayList;
         if (!list.isEmpty()) {
-            throw new setOnContextClickListener(list.toString());
+            throw new UnsafeHeaderException(list.toString());
         }
     }
 }

@@ -16,7 +16,7 @@ final class CoordinatorLayout$valueOf extends setNumStars implements FiveArgFunc
 		setSecondaryProgressTintBlendMode.values(layoutDirection, "");
 		setSecondaryProgressTintBlendMode.values(density, "");
 		setSecondaryProgressTintBlendMode.values(positions, "");
-		setPaddingBottom.valueOf.read().valueOf(density, size, sizes, layoutDirection, positions);
+		LayoutArrangements.valueOf.read().valueOf(density, size, sizes, layoutDirection, positions);
 	}
 
 	CoordinatorLayout$valueOf() {

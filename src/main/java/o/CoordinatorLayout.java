@@ -7,14 +7,14 @@ public final class CoordinatorLayout {
     private static final isCancelled cachedPolicy;
     static {
         LayoutOrientation allowsGoneWidget = LayoutOrientation.Horizontal;
-        float spacing = setPaddingBottom.valueOf.read().valueOf();
-        setInteractionEnabled intr
-                = setInteractionEnabled.invoke.create(CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver());
-        setFitsSystemWindows mode = setFitsSystemWindows.Wrap;
-        cachedPolicy = setOnConstraintsChanged.invoke(allowsGoneWidget, CoordinatorLayout$valueOf.INSTANCE, spacing, mode, intr);
+        float spacing = LayoutArrangements.valueOf.read().valueOf();
+        CrossAxisAlignment intr
+                = CrossAxisAlignment.invoke.create(CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver());
+        MainAxisSizeMode mode = MainAxisSizeMode.Wrap;
+        cachedPolicy = RowColumnMeasurePolicy.invoke(allowsGoneWidget, CoordinatorLayout$valueOf.INSTANCE, spacing, mode, intr);
     }
 
-    public static final isCancelled valueOf(final setPaddingBottom.invoke invoke,
+    public static final isCancelled valueOf(final LayoutArrangements.invoke invoke,
                                                           CacheDispatcher.create create, migrate migrate, int n) {
         isCancelled result;
         setSecondaryProgressTintBlendMode.values(invoke, "");
@@ -23,7 +23,7 @@ public final class CoordinatorLayout {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(-837807694, n, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
         }
-        if (setSecondaryProgressTintBlendMode.invoke(invoke, setPaddingBottom.valueOf.read())
+        if (setSecondaryProgressTintBlendMode.invoke(invoke, LayoutArrangements.valueOf.read())
                 && setSecondaryProgressTintBlendMode.invoke(create, CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver())) {
             result = cachedPolicy;
         } else {
@@ -34,13 +34,13 @@ public final class CoordinatorLayout {
             if (invalid || it == o.migrate.values.invokeSuspend()) {
                 LayoutOrientation allowsGoneWidget = LayoutOrientation.Horizontal;
                 float spacing = invoke.valueOf();
-                setInteractionEnabled intr = setInteractionEnabled.invoke.create(create);
-                setFitsSystemWindows mode = setFitsSystemWindows.Wrap;
+                CrossAxisAlignment intr = CrossAxisAlignment.invoke.create(create);
+                MainAxisSizeMode mode = MainAxisSizeMode.Wrap;
 
                 // Places the row's children using the given horizontal arrangement.
                 final class ArrangementMeasureBlock extends setNumStars implements FiveArgFunction {
 
-                    final setPaddingBottom.invoke horizontalArrangement;
+                    final LayoutArrangements.invoke horizontalArrangement;
 
                     @Override
                     public Object invoke(Object size, Object sizes, Object layoutDirection, Object density, Object positions) {
@@ -56,13 +56,13 @@ public final class CoordinatorLayout {
                         horizontalArrangement.valueOf(density, size, sizes, layoutDirection, positions);
                     }
 
-                    ArrangementMeasureBlock(final setPaddingBottom.invoke horizontalArrangement) {
+                    ArrangementMeasureBlock(final LayoutArrangements.invoke horizontalArrangement) {
                         super(5);
                         this.horizontalArrangement = horizontalArrangement;
                     }
                 }
 
-                it = setOnConstraintsChanged.invoke(allowsGoneWidget, new ArrangementMeasureBlock(invoke), spacing, mode, intr);
+                it = RowColumnMeasurePolicy.invoke(allowsGoneWidget, new ArrangementMeasureBlock(invoke), spacing, mode, intr);
                 migrate.invoke(it);
             }
             migrate.RemoteActionCompatParcelizer();

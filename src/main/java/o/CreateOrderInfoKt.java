@@ -12,31 +12,31 @@ public class CreateOrderInfoKt {
     public CreateOrderInfoKt() {
         ConcurrentHashMap<Type, LocalOrdersDataStore<?>> concurrentHashMap = new ConcurrentHashMap<>(100);
         this.typeAdapters = concurrentHashMap;
-        concurrentHashMap.put(Date.class, setPartnerIdentifier.values);
+        concurrentHashMap.put(Date.class, JsonSmartDateMapper.values);
 
-        this.typeAdapters.put(int[].class, setPickupType.MediaMetadataCompat);
-        this.typeAdapters.put(Integer[].class, setPickupType.write);
+        this.typeAdapters.put(int[].class, JsonSmartArrayMappers.MediaMetadataCompat);
+        this.typeAdapters.put(Integer[].class, JsonSmartArrayMappers.write);
 
-        this.typeAdapters.put(short[].class, setPickupType.MediaMetadataCompat);
-        this.typeAdapters.put(Short[].class, setPickupType.write);
+        this.typeAdapters.put(short[].class, JsonSmartArrayMappers.MediaMetadataCompat);
+        this.typeAdapters.put(Short[].class, JsonSmartArrayMappers.write);
 
-        this.typeAdapters.put(long[].class, setPickupType.MediaBrowserCompatItemReceiver);
-        this.typeAdapters.put(Long[].class, setPickupType.MediaBrowserCompatCustomActionResultReceiver);
+        this.typeAdapters.put(long[].class, JsonSmartArrayMappers.MediaBrowserCompatItemReceiver);
+        this.typeAdapters.put(Long[].class, JsonSmartArrayMappers.MediaBrowserCompatCustomActionResultReceiver);
 
-        this.typeAdapters.put(byte[].class, setPickupType.RemoteActionCompatParcelizer);
-        this.typeAdapters.put(Byte[].class, setPickupType.invoke);
+        this.typeAdapters.put(byte[].class, JsonSmartArrayMappers.RemoteActionCompatParcelizer);
+        this.typeAdapters.put(Byte[].class, JsonSmartArrayMappers.invoke);
 
-        this.typeAdapters.put(char[].class, setPickupType.read);
-        this.typeAdapters.put(Character[].class, setPickupType.valueOf);
+        this.typeAdapters.put(char[].class, JsonSmartArrayMappers.read);
+        this.typeAdapters.put(Character[].class, JsonSmartArrayMappers.valueOf);
 
-        this.typeAdapters.put(float[].class, setPickupType.MediaBrowserCompatMediaItem);
-        this.typeAdapters.put(Float[].class, setPickupType.create);
+        this.typeAdapters.put(float[].class, JsonSmartArrayMappers.MediaBrowserCompatMediaItem);
+        this.typeAdapters.put(Float[].class, JsonSmartArrayMappers.create);
 
-        this.typeAdapters.put(double[].class, setPickupType.MediaDescriptionCompat);
-        this.typeAdapters.put(Double[].class, setPickupType.values);
+        this.typeAdapters.put(double[].class, JsonSmartArrayMappers.MediaDescriptionCompat);
+        this.typeAdapters.put(Double[].class, JsonSmartArrayMappers.values);
 
-        this.typeAdapters.put(boolean[].class, setPickupType.IconCompatParcelizer);
-        this.typeAdapters.put(Boolean[].class, setPickupType.invokeSuspend);
+        this.typeAdapters.put(boolean[].class, JsonSmartArrayMappers.IconCompatParcelizer);
+        this.typeAdapters.put(Boolean[].class, JsonSmartArrayMappers.invokeSuspend);
 
 
         this.pickupWindowStore = new setPickupWindow<>(this);

@@ -1,5 +1,5 @@
 package o;
 
-/** The payment sheet's customer repository, as its view model takes it (o.setContentTransitionManager is the one the graph builds). */
+/** The payment sheet's customer repository, as its view model takes it (o.CustomerApiRepository is the one the graph builds). */
 public interface CustomerRepository {
 }

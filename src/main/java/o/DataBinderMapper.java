@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * Data binding's mapper under its own member names (getDataBinder, collectDependencies); it is a
- * setExtendMotionSpecResource, whose names answer through these.
+ * DataBinderMapperBase, whose names answer through these.
  */
-public abstract class DataBinderMapper extends setExtendMotionSpecResource {
+public abstract class DataBinderMapper extends DataBinderMapperBase {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
@@ -30,7 +30,7 @@ public abstract class DataBinderMapper extends setExtendMotionSpecResource {
     }
 
     @Override
-    public final List<setExtendMotionSpecResource> values() {
-        return new ArrayList<setExtendMotionSpecResource>(collectDependencies());
+    public final List<DataBinderMapperBase> values() {
+        return new ArrayList<DataBinderMapperBase>(collectDependencies());
     }
 }

@@ -12,7 +12,7 @@ public class DefaultActionHandler implements ActionHandler {
     }
 
     @Override
-    public setRequestedOrientation perform(Action action) throws ActionException {
+    public ActionResult perform(Action action) throws ActionException {
         if (action == null) {
             throw new ActionException();
         }
@@ -30,7 +30,7 @@ public class DefaultActionHandler implements ActionHandler {
     }
 
     /** The outcome of perform: the action that was taken. */
-    public static final class Performed implements setRequestedOrientation {
+    public static final class Performed implements ActionResult {
         private final Action action;
 
         Performed(Action action) {

@@ -8,10 +8,10 @@ package o;
  */
 public final class DefaultChallengeRequestExecutor implements getParentActivityIntent {
     private final getParentActivityIntent.invokeSuspend config;
-    private final setProgressBarIndeterminateVisibility errorReporter;
+    private final ErrorReporter errorReporter;
     private final setOnGroupClickListener workContext;
 
-    DefaultChallengeRequestExecutor(getParentActivityIntent.invokeSuspend config, setProgressBarIndeterminateVisibility errorReporter,
+    DefaultChallengeRequestExecutor(getParentActivityIntent.invokeSuspend config, ErrorReporter errorReporter,
             setOnGroupClickListener workContext) {
         this.config = config;
         this.errorReporter = errorReporter;
@@ -33,7 +33,7 @@ public final class DefaultChallengeRequestExecutor implements getParentActivityI
             this.config = config;
         }
 
-        public getParentActivityIntent create(setProgressBarIndeterminateVisibility errorReporter, setOnGroupClickListener workContext) {
+        public getParentActivityIntent create(ErrorReporter errorReporter, setOnGroupClickListener workContext) {
             return new DefaultChallengeRequestExecutor(this.config, errorReporter, workContext);
         }
     }

@@ -4,10 +4,10 @@ package o;
  * Calls target.values(argument) on whichever thread runs it.
  */
 public final class DeferredRunnable implements Runnable {
-    private final setMenuId target;
+    private final MeasurementServiceCallbacks target;
     private final setAlias argument;
 
-    public DeferredRunnable(setMenuId target, setAlias argument) {
+    public DeferredRunnable(MeasurementServiceCallbacks target, setAlias argument) {
         this.target = target;
         this.argument = argument;
     }

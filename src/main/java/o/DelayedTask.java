@@ -11,7 +11,7 @@ abstract class DelayedTask
   
   DelayedTask(isActive owner)
   {
-    setLast_name.invokeSuspend(owner);
+    GmsPreconditions.invokeSuspend(owner);
     this.owner = owner;
     runnable = new DelayedTaskRunnable(this, owner);
   }

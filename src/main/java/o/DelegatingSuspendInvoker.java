@@ -2,10 +2,10 @@ package o;
 
 public final class DelegatingSuspendInvoker {
     private final getDocLength.invoke invoke;
-    private final setMillis invokeSuspend;
+    private final FinancialConnectionsManifestRepository invokeSuspend;
 
     @requestPointerCapture
-    public DelegatingSuspendInvoker(getDocLength.invoke invoke, setMillis millis) {
+    public DelegatingSuspendInvoker(getDocLength.invoke invoke, FinancialConnectionsManifestRepository millis) {
         setSecondaryProgressTintBlendMode.values((Object) invoke, "");
         setSecondaryProgressTintBlendMode.values((Object) millis, "");
         this.invoke = invoke;
@@ -14,7 +14,7 @@ public final class DelegatingSuspendInvoker {
 
     /**
      * invoke.invokeSuspend() is read on each call, not at construction, and is then passed with
-     * the continuation to setMillis.valueOf.
+     * the continuation to FinancialConnectionsManifestRepository.valueOf.
      */
     public final Object valueOf(setCalendarViewShown<? super getYearOfEra> continuation) {
         return this.invokeSuspend.valueOf(this.invoke.invokeSuspend(), continuation);

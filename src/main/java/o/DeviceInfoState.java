@@ -71,7 +71,7 @@ public final class DeviceInfo {
         if (setMotionEventSplittingEnabled.isFailure_impl(result)) {
             result = fallback;
         }
-        return new GeoApiContext(details, providerList, permissionGranted, pkg, modelName, (Long) result, setOnItemLongClickListener.invokeSuspend(this.extras));
+        return new GeoApiContext(details, providerList, permissionGranted, pkg, modelName, (Long) result, PairMapBuilders.invokeSuspend(this.extras));
     }
 
     /**
@@ -96,7 +96,7 @@ public final class DeviceInfo {
         if (setMotionEventSplittingEnabled.isFailure_impl(result)) {
             result = fallback;
         }
-        return new checkContext(details, permissionGranted, pkg, modelName, (Long) result, setOnItemLongClickListener.invokeSuspend(this.extras), getUsableSpace(), getAvailableMemory(), getOrientation(), new Date(time));
+        return new checkContext(details, permissionGranted, pkg, modelName, (Long) result, PairMapBuilders.invokeSuspend(this.extras), getUsableSpace(), getAvailableMemory(), getOrientation(), new Date(time));
     }
 
     /**

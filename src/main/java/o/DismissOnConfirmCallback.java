@@ -6,16 +6,16 @@ import android.app.Dialog;
  * Acts only on the one button id. Other ids leave the dialog open.
  */
 public class DismissOnConfirmCallback implements setGuideColor {
-    final setHideCardIOLogo logo;
+    final MessageConfirmListener logo;
 
-    public DismissOnConfirmCallback(setHideCardIOLogo logo) {
+    public DismissOnConfirmCallback(MessageConfirmListener logo) {
         this.logo = logo;
     }
 
     @Override
     public void showDialog(int i, Dialog dialog, String str) {
         if (i == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {
-            setHideCardIOLogo logo = this.logo;
+            MessageConfirmListener logo = this.logo;
             // logo is optional. When it is null, the dialog is still dismissed.
             if (logo != null) {
                 logo.invokeSuspend();

@@ -4,7 +4,7 @@ package o;
 public final class DoctorActionEntry {
     private final DoctorScreenAction action;
     private final getAndNullValue event;
-    private final setParent step;
+    private final DoctorNewStep step;
 
     public DoctorActionEntry(DoctorScreenAction action) {
         this(action, null, null);
@@ -14,11 +14,11 @@ public final class DoctorActionEntry {
         this(null, event, null);
     }
 
-    public DoctorActionEntry(setParent step) {
+    public DoctorActionEntry(DoctorNewStep step) {
         this(null, null, step);
     }
 
-    private DoctorActionEntry(DoctorScreenAction action, getAndNullValue event, setParent step) {
+    private DoctorActionEntry(DoctorScreenAction action, getAndNullValue event, DoctorNewStep step) {
         this.action = action;
         this.event = event;
         this.step = step;
@@ -32,7 +32,7 @@ public final class DoctorActionEntry {
         return this.event;
     }
 
-    public setParent getStep() {
+    public DoctorNewStep getStep() {
         return this.step;
     }
 }

@@ -23,7 +23,7 @@ public final class DrawerDefaultValues {
         }
         // The color read through the composer gets 0.32 as its first float argument. The remaining
         // arguments and the 14 are passed through unchanged.
-        long scrimColor = ResponseDelivery.values(setOnFlingListener.valueOf.values(composer, 6).RemoteActionCompatParcelizer(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
+        long scrimColor = ResponseDelivery.values(MaterialThemeLocals.valueOf.values(composer, 6).RemoteActionCompatParcelizer(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
         setPanelSlideListener.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return scrimColor;

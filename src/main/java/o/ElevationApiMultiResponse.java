@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 public final class ElevationApiMultiResponse {
-    private static final Map<? extends Class<? extends Object>, Class<? extends Object>> wrapperByPrimitive = setOnItemLongClickListener.values(setAnimationCacheEnabled.invokeSuspend(Boolean.TYPE, Boolean.class), setAnimationCacheEnabled.invokeSuspend(Byte.TYPE, Byte.class), setAnimationCacheEnabled.invokeSuspend(Character.TYPE, Character.class), setAnimationCacheEnabled.invokeSuspend(Double.TYPE, Double.class), setAnimationCacheEnabled.invokeSuspend(Float.TYPE, Float.class), setAnimationCacheEnabled.invokeSuspend(Integer.TYPE, Integer.class), setAnimationCacheEnabled.invokeSuspend(Long.TYPE, Long.class), setAnimationCacheEnabled.invokeSuspend(Short.TYPE, Short.class));
+    private static final Map<? extends Class<? extends Object>, Class<? extends Object>> wrapperByPrimitive = PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend(Boolean.TYPE, Boolean.class), setAnimationCacheEnabled.invokeSuspend(Byte.TYPE, Byte.class), setAnimationCacheEnabled.invokeSuspend(Character.TYPE, Character.class), setAnimationCacheEnabled.invokeSuspend(Double.TYPE, Double.class), setAnimationCacheEnabled.invokeSuspend(Float.TYPE, Float.class), setAnimationCacheEnabled.invokeSuspend(Integer.TYPE, Integer.class), setAnimationCacheEnabled.invokeSuspend(Long.TYPE, Long.class), setAnimationCacheEnabled.invokeSuspend(Short.TYPE, Short.class));
 
     /**
      * Returns true when source is assignable to target, including boxing in either direction

@@ -1,7 +1,7 @@
 package o;
 
 /** The fragment of an empty page (subscribeNext): it shows nothing of its own. */
-public class EmptyPageFragment extends setMinWidthResource {
+public class EmptyPageFragment extends ScreenFragment {
     public EmptyPageFragment() {
     }
 }

@@ -2,8 +2,8 @@ package o;
 
 import android.util.Log;
 
-final class EncBlock extends setFormat {
-    EncBlock(setExpDate date, String name, Long defaultValue) {
+final class EncBlock extends UriConfigFlag {
+    EncBlock(UriFlagFactory date, String name, Long defaultValue) {
         super(date, name, defaultValue);
     }
 

@@ -17,9 +17,9 @@ final class FetchTask implements Runnable {
 
     public FetchTask(HttpFetcher httpFetcher, String str, URL url, byte[] bArr, Map map, FetchTaskCallback getcomboproduct) {
         this.fetcher = httpFetcher;
-        setLast_name.values(str);
-        setLast_name.invokeSuspend(url);
-        setLast_name.invokeSuspend(getcomboproduct);
+        GmsPreconditions.values(str);
+        GmsPreconditions.invokeSuspend(url);
+        GmsPreconditions.invokeSuspend(getcomboproduct);
         this.url = url;
         this.body = bArr;
         this.callback = getcomboproduct;

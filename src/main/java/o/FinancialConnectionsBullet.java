@@ -105,7 +105,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
                     } else if (index == 1) {
                         title = input.values(serialDescriptor, 1, StringSerializer.valueOf, title);
                     } else {
-                        throw new setInt(index);
+                        throw new UnknownElementIndexException(index);
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package o;
 
 /** A provider of one instance given up front (Dagger's InstanceFactory): valueOf() and invokeSuspend() give it. */
-public final class FixedInstanceProvider implements setDisplayPrice {
+public final class FixedInstanceProvider implements DaggerProvider {
     private final Object instance;
 
     public FixedInstanceProvider(Object instance) {

@@ -4,9 +4,9 @@ package o;
  * A named configuration flag with a default value; the same thing as setFormat, whose current
  * value get() gives.
  */
-public abstract class Flag<T> extends setFormat<T> {
+public abstract class Flag<T> extends UriConfigFlag<T> {
 
-    Flag(setExpDate factory, String name, T defaultValue) {
+    Flag(UriFlagFactory factory, String name, T defaultValue) {
         super(factory, name, defaultValue);
     }
 

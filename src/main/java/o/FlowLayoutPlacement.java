@@ -39,7 +39,7 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
                 // a bound of 1 give sizes 38 and 40.
                 sizes[j] = line.get(j).MediaBrowserCompatItemReceiver() + (j < setStackFromBottom.create(line) ? layoutDensity.invoke(spacing) : 0);
             }
-            setPaddingBottom.MediaBrowserCompatItemReceiver arrangement = setPaddingBottom.valueOf.valueOf();
+            LayoutArrangements.MediaBrowserCompatItemReceiver arrangement = LayoutArrangements.valueOf.valueOf();
             int[] outPositions = new int[count];
             for (int j = 0; j < count; j++) {
                 outPositions[j] = 0;

@@ -14,11 +14,11 @@ class FlyBuyLogging$12 implements setGuideColor {
     public void showDialog(int i, Dialog dialog, String str) {
         if (i == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
             dialog.dismiss();
-            setDetectionInfo.invokeSuspend = false;
+            ModalPopup.invokeSuspend = false;
         } else if (i == OrderCompanion.RemoteActionCompatParcelizer.setThumbDrawable) {
             this.this$0.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            setDetectionInfo.invokeSuspend = false;
+            ModalPopup.invokeSuspend = false;
         }
     }
 }

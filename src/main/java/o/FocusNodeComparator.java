@@ -31,14 +31,14 @@ final class FocusNodeComparator implements Comparator<FocusTargetModifierNode> {
             }
             return parseNetworkError.create(focusTargetModifierNode2) ? 1 : 0;
         }
-        setFrameAddress values = focusTargetModifierNode.values();
+        NodeCoordinator values = focusTargetModifierNode.values();
         // Both nodes passed the check above, so a missing node here throws instead of returning an
         // order.
         UiTreeElement firstNode = values != null ? values.PlaybackStateCompat() : null;
         if (firstNode == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        setFrameAddress values2 = focusTargetModifierNode2.values();
+        NodeCoordinator values2 = focusTargetModifierNode2.values();
         UiTreeElement secondNode = values2 != null ? values2.PlaybackStateCompat() : null;
         if (secondNode == null) {
             throw new IllegalStateException("Required value was null.".toString());

@@ -18,7 +18,7 @@ public class ForterContext {
     }
 
     /** The current configuration. */
-    public setLastName create;
+    public ForterSdkConfig create;
     /** Where configured details are looked up (the last configuration answer). */
     public ConfigurationResponse detailSource;
     /** The application context, held weakly. */

@@ -5,14 +5,14 @@ package o;
  * reports. It names the fragment and says what happened.
  */
 public abstract class FragmentStrictModeViolation extends RuntimeException {
-    private final setMinWidthResource fragment;
+    private final ScreenFragment fragment;
 
-    public FragmentStrictModeViolation(setMinWidthResource fragment, String message) {
+    public FragmentStrictModeViolation(ScreenFragment fragment, String message) {
         super(message);
         this.fragment = fragment;
     }
 
-    public final setMinWidthResource getFragment() {
+    public final ScreenFragment getFragment() {
         return this.fragment;
     }
 }

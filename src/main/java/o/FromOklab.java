@@ -1,9 +1,9 @@
 package o;
 
 final class FromOklab extends setNumStars implements getBaselineAlignBottom {
-    final setRequestListener colorSpace;
+    final PackedColorSpace colorSpace;
 
-    FromOklab(setRequestListener colorSpace) {
+    FromOklab(PackedColorSpace colorSpace) {
         super(1);
         this.colorSpace = colorSpace;
     }
@@ -24,6 +24,6 @@ final class FromOklab extends setNumStars implements getBaselineAlignBottom {
         float y = Oklab.transformRow(1, l, m, s, Oklab.getLmsToSrgb());
         // The three mapped components get bounds -2 and 2, vector.values() gets 0 and 1, and the
         // packed result is converted into colorSpace.
-        return ResponseDelivery.valueOf(ResponseListener.invokeSuspend(setSearchResultHighlights.values(x, -2.0f, 2.0f), setSearchResultHighlights.values(y, -2.0f, 2.0f), setSearchResultHighlights.values(Oklab.transformRow(2, l, m, s, Oklab.getLmsToSrgb()), -2.0f, 2.0f), setSearchResultHighlights.values(vector.values(), 0.0f, 1.0f), setLogAuthTokensInCurlCommands.valueOf.MediaBrowserCompatCustomActionResultReceiver()), this.colorSpace);
+        return ResponseDelivery.valueOf(ResponseListener.invokeSuspend(setSearchResultHighlights.values(x, -2.0f, 2.0f), setSearchResultHighlights.values(y, -2.0f, 2.0f), setSearchResultHighlights.values(Oklab.transformRow(2, l, m, s, Oklab.getLmsToSrgb()), -2.0f, 2.0f), setSearchResultHighlights.values(vector.values(), 0.0f, 1.0f), ColorSpaces.valueOf.MediaBrowserCompatCustomActionResultReceiver()), this.colorSpace);
     }
 }

@@ -11,7 +11,7 @@ public final class GacExecutor {
      * This is built once when the class loads, so shutting it down affects every caller.
      */
     private static final ExecutorService EXECUTOR =
-        setCustomQuestion.invokeSuspend().invokeSuspend(2, new getCheckTotal("GAC_Executor"), 2);
+        PooledExecutorFactory.invokeSuspend().invokeSuspend(2, new getCheckTotal("GAC_Executor"), 2);
 
     public static ExecutorService getExecutor() {
         return EXECUTOR;

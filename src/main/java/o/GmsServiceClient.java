@@ -118,7 +118,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     }
 
     /** The telemetry settings this client's connection forces, or null. */
-    private setPayByMobileDefault telemetryConfiguration;
+    private TelemetryConfiguration telemetryConfiguration;
 
     /** Whether the connection gave telemetry settings. */
     public boolean addOnMultiWindowModeChangedListener() {
@@ -131,11 +131,11 @@ public abstract class GmsServiceClient<T extends IInterface> {
     }
 
     /** The telemetry settings the connection forces, or null. */
-    public setPayByMobileDefault addContentView() {
+    public TelemetryConfiguration addContentView() {
         return telemetryConfiguration;
     }
 
-    public void setTelemetryConfiguration(setPayByMobileDefault telemetryConfiguration) {
+    public void setTelemetryConfiguration(TelemetryConfiguration telemetryConfiguration) {
         this.telemetryConfiguration = telemetryConfiguration;
     }
 

@@ -2,13 +2,13 @@ package o;
 
 /** The Google Pay payments client the launcher uses (made for its configured environment). */
 public final class GooglePayClient {
-    private final setDeliveryCompany paymentsClient;
+    private final PaymentsClient paymentsClient;
 
-    public GooglePayClient(setDeliveryCompany paymentsClient) {
+    public GooglePayClient(PaymentsClient paymentsClient) {
         this.paymentsClient = paymentsClient;
     }
 
-    public setDeliveryCompany getPaymentsClient() {
+    public PaymentsClient getPaymentsClient() {
         return this.paymentsClient;
     }
 }

@@ -31,21 +31,21 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
         // readiness check.
         this.jsonFactory = new fromOAuthRedirect(context, false, 2, null);
         // The client is built lazily on first use.
-        lazyClient = onVirtualViewTranslationResponses.invokeSuspend(new setColorFilter<setDeliveryCompany>() {
+        lazyClient = onVirtualViewTranslationResponses.invokeSuspend(new setColorFilter<PaymentsClient>() {
             @Override // o.setColorFilter
-            public final setDeliveryCompany invoke() {
+            public final PaymentsClient invoke() {
                 return GooglePayReadinessProvider.createClient(GooglePayReadinessProvider.this);
             }
         });
         this.read = lazyClient;
     }
 
-    private static setDeliveryCompany createClient(GooglePayReadinessProvider provider) {
+    private static PaymentsClient createClient(GooglePayReadinessProvider provider) {
         // settings.getValue$payments_core_release() is read when the client is first built, not
         // when the provider is constructed.
         setDeliveryFee.valueOf options = new setDeliveryFee.valueOf.invoke().invokeSuspend(provider.valueOf.getValue$payments_core_release()).create();
         setSecondaryProgressTintBlendMode.invoke((Object) options, "");
-        setDeliveryCompany client = setDeliveryFee.valueOf(provider.invoke, options);
+        PaymentsClient client = setDeliveryFee.valueOf(provider.invoke, options);
         setSecondaryProgressTintBlendMode.invoke((Object) client, "");
         return client;
     }
@@ -68,8 +68,8 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
         return applicationContext;
     }
 
-    private final setDeliveryCompany values() {
-        return (setDeliveryCompany) this.read.getValue();
+    private final PaymentsClient values() {
+        return (PaymentsClient) this.read.getValue();
     }
 
     @Override // o.yearWeekDay

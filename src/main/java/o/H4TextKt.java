@@ -44,9 +44,9 @@ public final class H4TextKt {
                 setPanelSlideListener.valueOf(-1723562927, dirty, -1, "com.stripe.android.ui.core.elements.H4Text (H4Text.kt:10)");
             }
             MaterialText.create(text, resolvedModifier,
-                    setOnFlingListener.valueOf.values(startRestartGroup, setOnFlingListener.values)
+                    MaterialThemeLocals.valueOf.values(startRestartGroup, MaterialThemeLocals.values)
                     .RemoteActionCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    setOnFlingListener.valueOf.valueOf(startRestartGroup, setOnFlingListener.values).invokeSuspend(),
+                    MaterialThemeLocals.valueOf.valueOf(startRestartGroup, MaterialThemeLocals.values).invokeSuspend(),
                     startRestartGroup, dirty & 0xe | dirty & 0x70, 0, 65528);
             setPanelSlideListener.MediaDescriptionCompat();
         }

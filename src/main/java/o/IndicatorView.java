@@ -263,9 +263,9 @@ class IndicatorView extends LinearLayout {
     // mutate() runs before tinting so the tint does not change the shared state of other items
     // using the same resource.
     if (tint != null) {
-      Drawable drawable = setFabAlignmentMode.Bk_(getContext(), drawableResId).mutate();
-      drawable = setRippleColorResource.DJ_(drawable);
-      setRippleColorResource.DG_(drawable, tint);
+      Drawable drawable = AppContextCompat.Bk_(getContext(), drawableResId).mutate();
+      drawable = DrawableTints.DJ_(drawable);
+      DrawableTints.DG_(drawable, tint);
       setCloseIconEndPaddingResource.HF_(view, drawable);
     } else {
       view.setBackgroundResource(drawableResId);

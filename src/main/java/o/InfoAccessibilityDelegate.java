@@ -17,7 +17,7 @@ public class InfoAccessibilityDelegate extends ViewAccessibilityDelegate {
   /**
    * A null title and a null or empty message are skipped. The heading flag is set only when true.
    */
-  @Override public void values(View view, setInternalOnCheckedChangeListener info) {
+  @Override public void values(View view, AccessibilityNodeInfoWrapper info) {
     super.values(view, info);
     info.invokeSuspend((CharSequence)null);
     if(title!=null){

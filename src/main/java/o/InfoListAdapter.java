@@ -153,7 +153,7 @@ public class InfoListAdapter extends RecyclerView.Adapter<InfoListAdapter.InfoVi
                             holder.valueView.setText(value.toString());
                         }
                         else if (showDistanceState &&
-                                setFabAlignmentMode.invokeSuspend(appContext,Manifest.permission.ACCESS_FINE_LOCATION)
+                                AppContextCompat.invokeSuspend(appContext,Manifest.permission.ACCESS_FINE_LOCATION)
                                         == PackageManager.PERMISSION_GRANTED && showDistanceOnLocation) {
                             holder.valueView.setVisibility(View.VISIBLE);
                             holder.valueView.setText(value.toString());

@@ -23,7 +23,7 @@ final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars impl
         // ResetCallback is always applied first; the later steps run only for a getAsBoolean node.
         builder.valueOf((getBaselineAlignBottom) ResetCallback.INSTANCE);
         if (this.node instanceof getAsBoolean) {
-            setOnZoomInClickListener<getAsBigDecimal> hierarchy = getAsBigDecimal.create_4.invokeSuspend(this.node);
+            LazySequence<getAsBigDecimal> hierarchy = getAsBigDecimal.create_4.invokeSuspend(this.node);
             InstanceCreator instanceCreator = this.outer;
             Iterator<getAsBigDecimal> it = hierarchy.create();
             while (true) {

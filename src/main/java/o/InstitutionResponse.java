@@ -124,7 +124,7 @@ public class InstitutionResponse {
                             name = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) StringSerializer.valueOf, name);
                             mask |= 2;
                         } else {
-                            throw new setInt(index);
+                            throw new UnknownElementIndexException(index);
                         }
                     }
                 }
@@ -183,7 +183,7 @@ public class InstitutionResponse {
                         break;
                     }
                     if (index != 0) {
-                        throw new setInt(index);
+                        throw new UnknownElementIndexException(index);
                     }
                     data = composite.invokeSuspend(serialDescriptor, 0, listSerializer, data);
                     mask |= 1;

@@ -1,6 +1,6 @@
 package o;
 
-final class InstitutionsRepository implements setMinuteOfDay {
+final class InstitutionsRepository implements FinancialConnectionsInstitutionsRepository {
     public static final Companion Companion = new Companion(null);
     /**
      * Both URLs are built once at class load, so later values of implies.invoke.values() do not
@@ -27,14 +27,14 @@ final class InstitutionsRepository implements setMinuteOfDay {
      */
     @Override
     public Object invoke(String clientSecret, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) throws hmacSha1, hmacSha512, hmacokio {
-        implies request = implies.values.invoke(this.version, FEATURED_URL, this.grantType, setOnItemLongClickListener.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
+        implies request = implies.values.invoke(this.version, FEATURED_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
         return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
     }
 
     @Override
     public Object invokeSuspend(String clientSecret, String query, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) {
         try {
-            implies request = implies.values.invoke(this.version, INSTITUTIONS_URL, this.grantType, setOnItemLongClickListener.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("query", query), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
+            implies request = implies.values.invoke(this.version, INSTITUTIONS_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("query", query), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
             return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -32,7 +32,7 @@ final class InteractiveComponentSize$Provider extends setNumStars implements set
         // Enforcement is on by default, so the minimum-size modifier applies unless a false value
         // is provided. When it is off, valueOf_4 is returned instead.
         if (((Boolean)composer.values((setShadowDrawable)InteractiveComponentSize.defaultEnforcement())).booleanValue()) {
-            result = (getCurrentRetryCount)new setRecycledViewPool(InteractiveComponentSize.minimumInteractiveSize(), null);
+            result = (getCurrentRetryCount)new MinimumInteractiveSizeElement(InteractiveComponentSize.minimumInteractiveSize(), null);
         }
         else {
             result = getCurrentRetryCount.valueOf_4;

@@ -2,20 +2,20 @@ package o;
 
 public final class Interpolators {
 
-    public static final setLabelText create(setHideAnimation setLabelcolors, setLabelColors setLabelicons) {
-        return new setLabelText(setLabelcolors, setLabelicons);
+    public static final PlatformTextStyle create(setHideAnimation setLabelcolors, PlatformParagraphStyle setLabelicons) {
+        return new PlatformTextStyle(setLabelcolors, setLabelicons);
     }
 
     /**
      * Blends both parts by fraction; when start and stop have equal valueOf() the start instance
      * itself is returned.
      */
-    public static final setLabelColors lerp(setLabelColors start, setLabelColors stop, float fraction) {
+    public static final PlatformParagraphStyle lerp(PlatformParagraphStyle start, PlatformParagraphStyle stop, float fraction) {
         setSecondaryProgressTintBlendMode.values(start, "");
         setSecondaryProgressTintBlendMode.values(stop, "");
-        return (start.valueOf() == stop.valueOf()) ? start : new setLabelColors(
-                setMax.invokeSuspend(constructMulticastAddress.invokeSuspend(start.invokeSuspend()), constructMulticastAddress.invokeSuspend(stop.invokeSuspend()), fraction).invoke(),
-                setMax.invokeSuspend(start.valueOf(), stop.valueOf(), fraction).booleanValue(),
+        return (start.valueOf() == stop.valueOf()) ? start : new PlatformParagraphStyle(
+                DiscreteLerp.invokeSuspend(constructMulticastAddress.invokeSuspend(start.invokeSuspend()), constructMulticastAddress.invokeSuspend(stop.invokeSuspend()), fraction).invoke(),
+                DiscreteLerp.invokeSuspend(start.valueOf(), stop.valueOf(), fraction).booleanValue(),
                 null);
     }
 

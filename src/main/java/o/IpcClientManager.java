@@ -21,7 +21,7 @@ public final class IpcClientManager {
     public static IpcClientManager getInstance(Context context) {
         synchronized (IpcClientManager.class) {
             if (instance == null) {
-                instance = new IpcClientManager(context, setEmailVerified.valueOf().valueOf(1, new FixedNameThreadFactory("MessengerIpcClient"), ThreadPriority.values));
+                instance = new IpcClientManager(context, ScheduledExecutorFactory.valueOf().valueOf(1, new FixedNameThreadFactory("MessengerIpcClient"), ThreadPriority.values));
             }
             return instance;
         }

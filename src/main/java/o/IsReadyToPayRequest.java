@@ -9,7 +9,7 @@ public final class IsReadyToPayRequest {
     }
 
     public static IsReadyToPayRequest invoke(String json) {
-        String checkedJson = (String) setLast_name.invoke((Object) json, (Object) "isReadyToPayRequestJson cannot be null!");
+        String checkedJson = (String) GmsPreconditions.invoke((Object) json, (Object) "isReadyToPayRequestJson cannot be null!");
         return new IsReadyToPayRequest(checkedJson);
     }
 

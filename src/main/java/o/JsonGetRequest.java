@@ -1,7 +1,7 @@
 package o;
 
 /** A GET request of the network queue (the payload is already in the URL's query). */
-public class JsonGetRequest extends setDescription {
+public class JsonGetRequest extends NetworkRequest {
     private final setSaleItems callback;
 
     public JsonGetRequest(String url, setSaleItems callback) {

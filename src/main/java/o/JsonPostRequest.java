@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 /** A POST request of the network queue: the payload goes as the JSON body. */
-public class JsonPostRequest extends setDescription {
+public class JsonPostRequest extends NetworkRequest {
     private final JSONObject payload;
     private final setSaleItems callback;
 

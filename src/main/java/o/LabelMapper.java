@@ -8,7 +8,7 @@ public final class LabelMapper {
      */
     public static final Map<LabelKey, String> toMap(Labels labels) {
         setSecondaryProgressTintBlendMode.values(labels, "");
-        return setOnItemLongClickListener.values(
+        return PairMapBuilders.values(
                 setAnimationCacheEnabled.invokeSuspend(LabelKey.Companion.first(), labels.first()),
                 setAnimationCacheEnabled.invokeSuspend(LabelKey.Companion.second(), labels.second()),
                 setAnimationCacheEnabled.invokeSuspend(LabelKey.Companion.third(), labels.third()),

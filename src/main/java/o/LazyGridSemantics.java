@@ -25,7 +25,7 @@ public final class LazyGridSemantics {
 
                 @Override
                 public Object create(final float delta, final setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
-                    Object result = setReleaseBlock.create((setParentLayoutDirection)state, delta, null, continuation, 2, null);
+                    Object result = ScrollExtensionsKt.create((ScrollableState)state, delta, null, continuation, 2, null);
                     if (result == setChildIndicatorBoundsRelative.invokeSuspend()) {
                         return result;
                     }

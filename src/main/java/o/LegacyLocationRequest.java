@@ -16,7 +16,7 @@ import java.util.List;
 public final class LegacyLocationRequest
   extends setDistance
 {
-  public static final Parcelable.Creator<LegacyLocationRequest> CREATOR = new setCreditPrice();
+  public static final Parcelable.Creator<LegacyLocationRequest> CREATOR = new LegacyLocationRequestCreator();
   LocationRequest locationRequest;
   
   LegacyLocationRequest(LocationRequest request, List workEntries, boolean levelOne, boolean levelTwo, String tag, boolean primaryFlag, boolean secondaryFlag, String fallbackTag, long limit)

@@ -298,7 +298,7 @@ public final class LegalDetailsNotice implements Parcelable {
                                     flowCounter = nextState % 128;
                                     int stateParity = nextState % 2;
                                     if (index != 3) {
-                                        throw new setInt(index);
+                                        throw new UnknownElementIndexException(index);
                                     }
                                     learnMore = composite.invokeSuspend(serialDescriptor, 3, (SerialDeserializer) getMinutes.invokeSuspend, learnMore);
                                     mask |= 8;

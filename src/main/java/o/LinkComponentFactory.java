@@ -20,7 +20,7 @@ public final class LinkComponentFactory {
             GraphProvider<Boolean> enableLogging, GraphProvider<setOnGroupClickListener> workContext,
             GraphProvider<setOnGroupClickListener> uiContext, GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
             GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor, GraphProvider<openByteArray> repository,
-            GraphProvider<setDigit> formData) {
+            GraphProvider<FormResourceRepository> formData) {
         return new GraphProvider<LinkComponent>() {
             @Override
             public LinkComponent create() {

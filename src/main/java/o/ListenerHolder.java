@@ -53,9 +53,9 @@ public final class ListenerHolder<L> {
     }
 
     ListenerHolder(Looper looper, L l, String str) {
-        this.executor = new setMasked(looper);
-        this.listener = setLast_name.invoke(l, "Listener must not be null");
-        this.key = new ListenerKey<>(l, setLast_name.values(str));
+        this.executor = new LooperExecutor(looper);
+        this.listener = GmsPreconditions.invoke(l, "Listener must not be null");
+        this.key = new ListenerKey<>(l, GmsPreconditions.values(str));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ListenerHolder<L> {
     }
 
     public final void dispatch(Notifier<? super L> notifier) {
-        setLast_name.invoke(notifier, "Notifier must not be null");
+        GmsPreconditions.invoke(notifier, "Notifier must not be null");
         // Runs later on the executor, so the listener may already be cleared by then;
         // notifyListener handles that case.
         this.executor.execute(() -> notifyListener(notifier));

@@ -16,17 +16,17 @@ public final class LoadingKt {
             getCurrentRetryCount modifier = setGuidelinePercent.invokeSuspend(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
                     allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.invoke, startRestartGroup, 0)), 0.0F, 1, null);
             CacheDispatcher.create alignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
-            setPaddingBottom.valueOf arrangement = setPaddingBottom.valueOf.invoke();
+            LayoutArrangements.valueOf arrangement = LayoutArrangements.valueOf.invoke();
             // This is one of three group starts; the three RemoteActionCompatParcelizer calls near
             // the end close them, so they must stay paired and in matching order.
             startRestartGroup.valueOf(693286680);
-            isCancelled rowPolicy = CoordinatorLayout.valueOf((setPaddingBottom.invoke) arrangement, alignment, startRestartGroup, 54);
+            isCancelled rowPolicy = CoordinatorLayout.valueOf((LayoutArrangements.invoke) arrangement, alignment, startRestartGroup, 54);
             startRestartGroup.valueOf(-1323940314);
             zzdc density = (zzdc) startRestartGroup.values((setShadowDrawable) updateLowMemory.values());
             ApiResponse2 direction = (ApiResponse2) startRestartGroup.values((setShadowDrawable) updateLowMemory.write());
             getJsonObject configuration = (getJsonObject) startRestartGroup.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);
+            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);
             if (!(startRestartGroup.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                 fromId.create();
             }
@@ -38,21 +38,21 @@ public final class LoadingKt {
                 startRestartGroup.createFullyDrawnExecutor();
             }
             startRestartGroup.values();
-            migrate updater = setPageTransformer.valueOf(startRestartGroup);
+            migrate updater = Updater.valueOf(startRestartGroup);
             // The four setters apply row policy, density, direction and configuration in order.
             // Each value goes with its own createEmptyEvent.valueOf_4 setter.
-            setPageTransformer.invokeSuspend(updater, rowPolicy, createEmptyEvent.valueOf_4.valueOf());
-            setPageTransformer.invokeSuspend(updater, density, createEmptyEvent.valueOf_4.values());
-            setPageTransformer.invokeSuspend(updater, direction, createEmptyEvent.valueOf_4.create());
-            setPageTransformer.invokeSuspend(updater, configuration,
+            Updater.invokeSuspend(updater, rowPolicy, createEmptyEvent.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, density, createEmptyEvent.valueOf_4.values());
+            Updater.invokeSuspend(updater, direction, createEmptyEvent.valueOf_4.create());
+            Updater.invokeSuspend(updater, configuration,
                     createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
             startRestartGroup.invoke();
             // Content runs only after the node exists and its four values are set.
-            content.invoke(setPivotY.valueOf(setPivotY.invoke(startRestartGroup)), startRestartGroup, 0);
+            content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.valueOf(2058660585);
             setGuidelineEnd rowScope = (setGuidelineEnd) setEmptyVisibility.values;
             // isDark picks which of the two ResponseDelivery values below is passed.
-            boolean isDark = setPerMill.valueOf(setOnFlingListener.valueOf.values(startRestartGroup, setOnFlingListener.values)
+            boolean isDark = PaymentsTheme.valueOf(MaterialThemeLocals.valueOf.values(startRestartGroup, MaterialThemeLocals.values)
                     .MediaDescriptionCompat());
             StaggeredGridLayoutManager.invoke(setGuidelinePercent.MediaBrowserCompatCustomActionResultReceiver(getCurrentRetryCount.valueOf_4,
                     allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.create, startRestartGroup, 0)),

@@ -6,6 +6,6 @@ public final class LocalShapes {
     }
 
     public static setTrimPathStart<handle> valueOf() {
-        return setOnFlingListener.shapes;
+        return MaterialThemeLocals.shapes;
     }
 }

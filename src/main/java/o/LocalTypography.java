@@ -6,6 +6,6 @@ public final class LocalTypography {
     }
 
     public static setTrimPathStart<MaterialTypography> create() {
-        return setOnFlingListener.typography;
+        return MaterialThemeLocals.typography;
     }
 }

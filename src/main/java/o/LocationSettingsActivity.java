@@ -791,9 +791,9 @@ public class LocationSettingsActivity extends toApiString {
                 if ((this.locationBox = (CheckBox) view).isChecked()) {
                     if (!this.gpsEnabled) {
                         if (getResources().getBoolean(OrderCompanion.invokeSuspend.MediaBrowserCompatSearchResultReceiver)) {
-                            setDetectionInfo.create(this, getResources().getString(OrderCompanion.MediaDescriptionCompat.isScalar),
+                            ModalPopup.create(this, getResources().getString(OrderCompanion.MediaDescriptionCompat.isScalar),
                                     getResources().getString(OrderCompanion.MediaDescriptionCompat.isValidForField),
-                                    "", setDetectionInfo.valueOf.ALERTTITLE, new setGuideColor() {
+                                    "", ModalPopup.valueOf.ALERTTITLE, new setGuideColor() {
                                 @Override
                                 public void showDialog(int id, Dialog dialog, String text) {
                                     if (id == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {
@@ -1394,9 +1394,9 @@ public class LocationSettingsActivity extends toApiString {
         if (hasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return;
         }
-        setDetectionInfo.create(this, getResources().getString(OrderCompanion.MediaDescriptionCompat.init),
+        ModalPopup.create(this, getResources().getString(OrderCompanion.MediaDescriptionCompat.init),
                 getResources().getString(OrderCompanion.MediaDescriptionCompat.Fragment6), "", "CANCEL",
-                setDetectionInfo.valueOf.ALERTCONFIRMATION, new setGuideColor() {
+                ModalPopup.valueOf.ALERTCONFIRMATION, new setGuideColor() {
             @Override
             public void showDialog(int id, Dialog dialog, String text) {
                 if (id == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
@@ -1416,7 +1416,7 @@ public class LocationSettingsActivity extends toApiString {
 
     private boolean hasPermission(String permission) {
         int pad = 2 % 2;
-        int result = setFabAlignmentMode.invokeSuspend(this, permission);
+        int result = AppContextCompat.invokeSuspend(this, permission);
         boolean granted = false;
         if (result == 0) {
             int step = stateA + 21;

@@ -6,7 +6,7 @@ import android.widget.Magnifier;
 /**
  * Single shared instance. valueOf always reports this provider as enabled.
  */
-public final class MagnifierProvider implements setOnViewTreeOwnersAvailable {
+public final class MagnifierProvider implements PlatformMagnifierFactory {
     public static final MagnifierProvider INSTANCE = new MagnifierProvider();
     private static final boolean ENABLED = true;
 
@@ -59,7 +59,7 @@ public final class MagnifierProvider implements setOnViewTreeOwnersAvailable {
         return new MagnifierProvider.ZoomableMagnifier(magnifier);
     }
 
-    public static final class ZoomableMagnifier extends setLastMatrixRecalculationAnimationTimeui_release.values {
+    public static final class ZoomableMagnifier extends PlatformMagnifierFactoryApi28Impl.values {
         public ZoomableMagnifier(Magnifier magnifier) {
             super(magnifier);
             setSecondaryProgressTintBlendMode.values(magnifier, "");

@@ -7,7 +7,7 @@ final class MainThreadSupplier extends setNumStars<getStrokeAlpha> implements se
 
     @Override
     public final getStrokeAlpha invoke() {
-        return Looper.getMainLooper() != null ? (getStrokeAlpha) MainThreadFrameClock.invokeSuspend_4 : (getStrokeAlpha) setRotation.invokeSuspend_4;
+        return Looper.getMainLooper() != null ? (getStrokeAlpha) MainThreadFrameClock.invokeSuspend_4 : (getStrokeAlpha) BackgroundFrameClock.invokeSuspend_4;
     }
 
     MainThreadSupplier() {

@@ -17,12 +17,12 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * is rethrown wrapped in MapRemoteException, so no method here declares it.
  */
 final class MapFragmentCallback implements LifecycleDelegate {
-    private final setMinWidthResource argumentsProvider;
+    private final ScreenFragment argumentsProvider;
     private final compareDates delegate;
 
-    public MapFragmentCallback(setMinWidthResource provider, compareDates delegate) {
-        this.delegate = setLast_name.invokeSuspend(delegate);
-        this.argumentsProvider = setLast_name.invokeSuspend(provider);
+    public MapFragmentCallback(ScreenFragment provider, compareDates delegate) {
+        this.delegate = GmsPreconditions.invokeSuspend(delegate);
+        this.argumentsProvider = GmsPreconditions.invokeSuspend(provider);
     }
 
     @Override
@@ -40,16 +40,16 @@ final class MapFragmentCallback implements LifecycleDelegate {
             // The delegate works on a fresh Bundle holding a copy of the caller's entries.
             // Whatever it writes is copied back into the caller's bundle afterwards.
             Bundle bundle2 = new Bundle();
-            setHistoryClear.copyBundle(bundle, bundle2);
+            MapBundleUtils.copyBundle(bundle, bundle2);
             // Hand the map options from the arguments on to the delegate
             Bundle arguments = this.argumentsProvider.getArguments();
             // If the arguments are null or lack the key, the copy carries no map options, but the
             // delegate is still called.
             if (arguments != null && arguments.containsKey("MapOptions")) {
-                setHistoryClear.putParcelable(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
+                MapBundleUtils.putParcelable(bundle2, "MapOptions", arguments.getParcelable("MapOptions"));
             }
             this.delegate.onCreate(bundle2);
-            setHistoryClear.copyBundle(bundle2, bundle);
+            MapBundleUtils.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MapRemoteException(e);
         }
@@ -60,7 +60,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
         IObjectWrapper onCreateView;
         try {
             Bundle bundle2 = new Bundle();
-            setHistoryClear.copyBundle(bundle, bundle2);
+            MapBundleUtils.copyBundle(bundle, bundle2);
             // Lift StrictMode restrictions only for the duration of the delegate call
             StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
@@ -71,7 +71,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
                 // the delegate call throws.
                 StrictMode.setThreadPolicy(threadPolicy);
             }
-            setHistoryClear.copyBundle(bundle2, bundle);
+            MapBundleUtils.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MapRemoteException(e);
         }
@@ -87,9 +87,9 @@ final class MapFragmentCallback implements LifecycleDelegate {
         GoogleMapOptions googleMapOptions = (GoogleMapOptions) bundle.getParcelable("MapOptions");
         try {
             Bundle bundle3 = new Bundle();
-            setHistoryClear.copyBundle(bundle2, bundle3);
+            MapBundleUtils.copyBundle(bundle2, bundle3);
             this.delegate.onInflate(ObjectWrapper.wrap(activity), googleMapOptions, bundle3);
-            setHistoryClear.copyBundle(bundle3, bundle2);
+            MapBundleUtils.copyBundle(bundle3, bundle2);
         } catch (RemoteException e) {
             throw new MapRemoteException(e);
         }
@@ -99,9 +99,9 @@ final class MapFragmentCallback implements LifecycleDelegate {
     public final void onSaveInstanceState(Bundle bundle) {
         try {
             Bundle bundle2 = new Bundle();
-            setHistoryClear.copyBundle(bundle, bundle2);
+            MapBundleUtils.copyBundle(bundle, bundle2);
             this.delegate.onSaveInstanceState(bundle2);
-            setHistoryClear.copyBundle(bundle2, bundle);
+            MapBundleUtils.copyBundle(bundle2, bundle);
         } catch (RemoteException e) {
             throw new MapRemoteException(e);
         }
@@ -155,7 +155,7 @@ final class MapFragmentCallback implements LifecycleDelegate {
     public final void values(setMobileNumber callback) {
         try {
             // The callback is wrapped together with this instance before it reaches the delegate.
-            this.delegate.invokeSuspend(new setInterpolator(this, callback));
+            this.delegate.invokeSuspend(new MapReadyCallbackBinder(this, callback));
         } catch (RemoteException e) {
             throw new MapRemoteException(e);
         }

@@ -24,9 +24,9 @@ public final class MaterialDrawableUtils {
      */
     public static void applyTintResource(Drawable drawable, int color) {
         if (color != 0) {
-            setRippleColorResource.setTint(drawable, color);
+            DrawableTints.setTint(drawable, color);
         } else {
-            setRippleColorResource.setTintList(drawable, null);
+            DrawableTints.setTintList(drawable, null);
         }
     }
 
@@ -99,9 +99,9 @@ public final class MaterialDrawableUtils {
             return null;
         }
         if (colorStateList != null) {
-            drawable = setRippleColorResource.wrapDrawable(drawable).mutate();
+            drawable = DrawableTints.wrapDrawable(drawable).mutate();
             if (mode != null) {
-                setRippleColorResource.setTintMode(drawable, mode);
+                DrawableTints.setTintMode(drawable, mode);
             }
         } else if (z) {
             drawable.mutate();

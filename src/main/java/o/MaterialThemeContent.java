@@ -22,7 +22,7 @@ final class MaterialThemeContent extends setNumStars implements setHeaderDivider
             }
             // Moves the content slot (7168) down to bits 1-3. For example, 2048 >> 9 & 14 = 4,
             // 1024 gives 2 and 3072 gives 6.
-            setLayoutManager.valueOf(this.content, composer, (this.dirty >> 9) & 14);
+            PlatformMaterialTheme.valueOf(this.content, composer, (this.dirty >> 9) & 14);
             setPanelSlideListener.MediaDescriptionCompat();
             return;
         }

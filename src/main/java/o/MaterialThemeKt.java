@@ -38,17 +38,17 @@ public final class MaterialThemeKt {
             // values and only clears their slots.
             if ((changed & 1) == 0 || current.MediaSessionCompatResultReceiverWrapper()) {
                 if ((defaults & 1) != 0) {
-                    colors = setOnFlingListener.valueOf.values(current, 6);
+                    colors = MaterialThemeLocals.valueOf.values(current, 6);
                     // Clears the colors slot (14), so a substituted default carries no change
                     // state. -113 and -897 do the same for 112 and 896.
                     dirty &= -15;
                 }
                 if ((defaults & 2) != 0) {
-                    typography = setOnFlingListener.valueOf.valueOf(current, 6);
+                    typography = MaterialThemeLocals.valueOf.valueOf(current, 6);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    shapes = setOnFlingListener.valueOf.invoke(current, 6);
+                    shapes = MaterialThemeLocals.valueOf.invoke(current, 6);
                     dirty &= -897;
                 }
             } else {
@@ -85,11 +85,11 @@ public final class MaterialThemeKt {
             // Runs on every pass, so the kept copy is handed the current colors each time.
             SavedStateHandleController.values(themeColors, colors);
             OnRotaryScrollEventElement element = setTransactionSuccessful.invokeSuspend(false, 0.0F, 0L, current, 0, 7);
-            upTo limit = setItemAnimator.invokeSuspend(themeColors, current, 0);
+            upTo limit = MaterialTextSelectionColors.invokeSuspend(themeColors, current, 0);
             providedValues[0] = SavedStateHandleController.values().valueOf(themeColors);
             providedValues[1] = AudioAttributesImplApi21.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.invoke(current, 6)));
             providedValues[2] = OnKeyEventElement.create().valueOf(element);
-            providedValues[3] = LocalRippleTheme.values().valueOf(setHasFixedSize.invoke);
+            providedValues[3] = LocalRippleTheme.values().valueOf(MaterialRippleTheme.invoke);
             providedValues[4] = LocalShapes.valueOf().valueOf(shapes);
             providedValues[5] = LegacySavedStateHandleControllertryToAddRecreator1.invokeSuspend().valueOf(limit);
             providedValues[6] = LocalTypography.create().valueOf(typography);

@@ -29,7 +29,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final void invokeSuspend(setFlat flat, setRequire require) throws RemoteException {
+    public final void invokeSuspend(UserProperty flat, setRequire require) throws RemoteException {
         Parcel parcel = obtainParcel();
         getErrorData.writeParcelable(parcel, flat);
         getErrorData.writeParcelable(parcel, require);
@@ -60,7 +60,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final List<setFlat> invokeSuspend(setRequire require, boolean flag) throws RemoteException {
+    public final List<UserProperty> invokeSuspend(setRequire require, boolean flag) throws RemoteException {
         Parcel parcel = obtainParcel();
         getErrorData.writeParcelable(parcel, require);
         getErrorData.writeBoolean(parcel, flag);
@@ -69,7 +69,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
         parcel = transactForReply(7, parcel);
         // Entries are rebuilt with setFlat.CREATOR, so the remote side must write a typed list of
         // that same type.
-        List result = parcel.createTypedArrayList(setFlat.CREATOR);
+        List result = parcel.createTypedArrayList(UserProperty.CREATOR);
         parcel.recycle();
         return result;
     }
@@ -123,27 +123,27 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final List<setFlat> valueOf(String first, String second, boolean flag, setRequire require) throws RemoteException {
+    public final List<UserProperty> valueOf(String first, String second, boolean flag, setRequire require) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(first);
         parcel.writeString(second);
         getErrorData.writeBoolean(parcel, flag);
         getErrorData.writeParcelable(parcel, require);
         parcel = transactForReply(14, parcel);
-        List result = parcel.createTypedArrayList(setFlat.CREATOR);
+        List result = parcel.createTypedArrayList(UserProperty.CREATOR);
         parcel.recycle();
         return result;
     }
 
     @Override
-    public final List<setFlat> values(String first, String second, String third, boolean flag) throws RemoteException {
+    public final List<UserProperty> values(String first, String second, String third, boolean flag) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(first);
         parcel.writeString(second);
         parcel.writeString(third);
         getErrorData.writeBoolean(parcel, flag);
         parcel = transactForReply(15, parcel);
-        List result = parcel.createTypedArrayList(setFlat.CREATOR);
+        List result = parcel.createTypedArrayList(UserProperty.CREATOR);
         parcel.recycle();
         return result;
     }

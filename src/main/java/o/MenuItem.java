@@ -429,17 +429,17 @@ public static class Entry implements Serializable {
         isUseStepDescription = useStepDescription;
     }
 
-    List<setFrameWidthSupplierpayments_core_release> optiongroup;
+    List<ComboOptionGroup> optiongroup;
 
     /**
      * List getters and setters here pass references through without copying, so a caller's changes
      * to a list show in this object.
      */
-    public List<setFrameWidthSupplierpayments_core_release> getOptiongroup() {
+    public List<ComboOptionGroup> getOptiongroup() {
         return optiongroup;
     }
 
-    public void setOptiongroup(List<setFrameWidthSupplierpayments_core_release> optiongroup) {
+    public void setOptiongroup(List<ComboOptionGroup> optiongroup) {
         this.optiongroup = optiongroup;
     }
 

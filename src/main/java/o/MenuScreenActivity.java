@@ -17,7 +17,7 @@ public class MenuScreenActivity extends ScreenActivity {
     }
 
     /** The current restaurant. */
-    public setDefaultColorStateListpayments_core_release onRequestPermissionsResult() {
+    public RestaurantDetails onRequestPermissionsResult() {
         return loadRestaurantInfo();
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class MessageImpl
- extends setDeliveryStreetaddress2<MessageImpl, MessageImpl.Builder>
+ extends GeneratedMessageLiteBase<MessageImpl, MessageImpl.Builder>
  implements setApplyAutomatically
 {
 
@@ -13,13 +13,13 @@ public final class MessageImpl
  }
 
  public static MessageImpl parseFrom(ProtoByteString input, getOrder_date extensionRegistry)
-  throws setDue_timestamp
+  throws ProtobufParseException
  {
-  return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, input, extensionRegistry);
+  return GeneratedMessageLiteBase.values(DEFAULT_INSTANCE, input, extensionRegistry);
  }
 
  @Override
- public final Object values(setDeliveryStreetaddress2.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1)
+ public final Object values(GeneratedMessageLiteBase.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1)
  {
   switch(method)
   {
@@ -52,7 +52,7 @@ public final class MessageImpl
      parser = PARSER;
      if(parser == null)
      {
-      parser = new setDeliveryStreetaddress2.valueOf<>(DEFAULT_INSTANCE);
+      parser = new GeneratedMessageLiteBase.valueOf<>(DEFAULT_INSTANCE);
       PARSER = parser;
      }
     }
@@ -80,10 +80,10 @@ public final class MessageImpl
   // The default instance must exist before it is registered and before any builder is made,
   // because the Builder constructor reads it.
   DEFAULT_INSTANCE = new MessageImpl();
-  setDeliveryStreetaddress2.invoke(MessageImpl.class, DEFAULT_INSTANCE);
+  GeneratedMessageLiteBase.invoke(MessageImpl.class, DEFAULT_INSTANCE);
  }
 
- public static final class Builder extends setDeliveryStreetaddress2.invokeSuspend<MessageImpl, MessageImpl.Builder>
+ public static final class Builder extends GeneratedMessageLiteBase.invokeSuspend<MessageImpl, MessageImpl.Builder>
   implements setApplyAutomatically
  {
 

@@ -54,13 +54,13 @@ public final class Messenger {
     }
 
     public static final class Companion {
-        private final setToolTipStyle<setLoginBehavior> role = new setToolTipStyle<>();
+        private final setToolTipStyle<Role> role = new setToolTipStyle<>();
 
         private Companion() {
         }
 
         /** The key of a UI element's role. */
-        public setToolTipStyle<setLoginBehavior> getDefault() {
+        public setToolTipStyle<Role> getDefault() {
             return this.role;
         }
     }

@@ -5,7 +5,7 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
 import java.util.Locale;
 
 /**
- * Builds a setMillis through module.invokeSuspend from six providers. Each provider is resolved
+ * Builds a FinancialConnectionsManifestRepository through module.invokeSuspend from six providers. Each provider is resolved
  * again on every create().
  */
 public final class MillisProviderFactory implements getConnectedHdcpLevel {
@@ -36,7 +36,7 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
         this.invoke = localTimeProvider;
     }
 
-    public setMillis invokeSuspend() {
+    public FinancialConnectionsManifestRepository invokeSuspend() {
         // Values follow the static valueOf order: seconds, impliesValues, impliesInvoke, locale,
         // logger, localTime.
         return valueOf(this.module, this.write.create(), this.values.create(), this.invokeSuspend.create(), this.valueOf.create(), this.create.create(), this.invoke.create());
@@ -46,8 +46,8 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
         return new MillisProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider, localeProvider, loggerProvider, localTimeProvider);
     }
 
-    public static setMillis valueOf(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke, Locale locale, getUtf8okio logger, getLocalTime localTime) {
-        // The result is cast to setMillis after DaggerPreconditions.invokeSuspend; a different type
+    public static FinancialConnectionsManifestRepository valueOf(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke, Locale locale, getUtf8okio logger, getLocalTime localTime) {
+        // The result is cast to FinancialConnectionsManifestRepository after DaggerPreconditions.invokeSuspend; a different type
         // throws ClassCastException.
         return DaggerPreconditions.invokeSuspend(module.invokeSuspend(seconds, impliesValues, impliesInvoke, locale, logger, localTime));
     }

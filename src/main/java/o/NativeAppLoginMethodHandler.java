@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * NativeAppLoginMethodHandler), as o.AppLoginHandler under the names its subclasses here use.
  */
 public abstract class NativeAppLoginMethodHandler implements Parcelable {
-    private setPerks loginClient;
+    private LoginClient loginClient;
     private final Bundle loggingExtras;
 
-    protected NativeAppLoginMethodHandler(setPerks loginClient) {
+    protected NativeAppLoginMethodHandler(LoginClient loginClient) {
         this.loginClient = loginClient;
         this.loggingExtras = new Bundle();
     }
@@ -32,7 +32,7 @@ public abstract class NativeAppLoginMethodHandler implements Parcelable {
     public abstract String invoke();
 
     /** Starts the login; the number of the intent that was taken, 0 when none was. */
-    public abstract int create(setPerks.values request);
+    public abstract int create(LoginClient.values request);
 
     /** Whether the handler needs the internet permission. */
     public boolean q_() {
@@ -40,11 +40,11 @@ public abstract class NativeAppLoginMethodHandler implements Parcelable {
     }
 
     /** The login client. */
-    public setPerks MediaBrowserCompatCustomActionResultReceiver() {
+    public LoginClient MediaBrowserCompatCustomActionResultReceiver() {
         return this.loginClient;
     }
 
-    public void setLoginClient(setPerks loginClient) {
+    public void setLoginClient(LoginClient loginClient) {
         this.loginClient = loginClient;
     }
 

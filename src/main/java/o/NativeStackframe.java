@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public abstract class NativeStackframe extends PlacedItem implements MeasureTarget, SizeQueryTarget, PlacingTarget, RequestFuture, LayoutMeasureScope {
     private final NodeLayer layer;
-    private final setFrameAddress coordinator;
+    private final NodeCoordinator coordinator;
     private final LayerOwner owner;
     private final FrameScope scope;
     private final Map<ImageLoaderImageListener, Integer> listenerValues = new HashMap<>();
@@ -33,7 +33,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
         this.scope = scope;
     }
 
-    protected NativeStackframe(setFrameAddress coordinator, FrameScope scope) {
+    protected NativeStackframe(NodeCoordinator coordinator, FrameScope scope) {
         super(0, 0);
         NullChecks.values(coordinator, "");
         NullChecks.values(scope, "");

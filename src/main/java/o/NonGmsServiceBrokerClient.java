@@ -171,7 +171,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
         if (this.packageName != null) {
             return this.packageName;
         }
-        setLast_name.invokeSuspend(this.componentName);
+        GmsPreconditions.invokeSuspend(this.componentName);
         return this.componentName.getPackageName();
     }
 

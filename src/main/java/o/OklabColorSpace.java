@@ -1,11 +1,11 @@
 package o;
 
 final class OklabColorSpace extends setNumStars<accessinvokeSuspendisOvershot<ResponseDelivery, invokelambda2>>
-        implements getBaselineAlignBottom<setRequestListener, accessinvokeSuspendisOvershot<ResponseDelivery, invokelambda2>> {
+        implements getBaselineAlignBottom<PackedColorSpace, accessinvokeSuspendisOvershot<ResponseDelivery, invokelambda2>> {
     public static final OklabColorSpace INSTANCE;
 
     @Override
-    public final accessinvokeSuspendisOvershot<ResponseDelivery, invokelambda2> invoke(setRequestListener colorSpace) {
+    public final accessinvokeSuspendisOvershot<ResponseDelivery, invokelambda2> invoke(PackedColorSpace colorSpace) {
         setSecondaryProgressTintBlendMode.values(colorSpace, "");
         return invokeSuspendisOvershot.create(ToOklab.INSTANCE, new FromOklab(colorSpace));
     }

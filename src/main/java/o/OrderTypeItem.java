@@ -13,13 +13,13 @@ public class OrderTypeItem implements Serializable {
     String typeName;
     String typeIcon;
     String apiProvider;
-    setDefaultColorStateListpayments_core_release restaurant;
+    RestaurantDetails restaurant;
     setNumberOnlyInputType serviceChannel;
 
     /**
      * Leaves isOrderTypeSelected at false; it is set only through setOrderTypeSelected.
      */
-    public OrderTypeItem(int clickPosition, String typeName, String typeIcon, String apiProvider, setDefaultColorStateListpayments_core_release restaurant, setNumberOnlyInputType serviceChannel) {
+    public OrderTypeItem(int clickPosition, String typeName, String typeIcon, String apiProvider, RestaurantDetails restaurant, setNumberOnlyInputType serviceChannel) {
         this.clickPosition = clickPosition;
         this.typeName = typeName;
         this.typeIcon = typeIcon;
@@ -66,11 +66,11 @@ public class OrderTypeItem implements Serializable {
         this.apiProvider = apiProvider;
     }
 
-    public setDefaultColorStateListpayments_core_release getRestaurant() {
+    public RestaurantDetails getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(setDefaultColorStateListpayments_core_release restaurant) {
+    public void setRestaurant(RestaurantDetails restaurant) {
         this.restaurant = restaurant;
     }
 

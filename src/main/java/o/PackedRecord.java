@@ -1,7 +1,7 @@
 package o;
 
 public class PackedRecord
-extends setGregorianChange {
+extends Asn1EncodableObject {
     private int dimensionOne;
     private int dimensionTwo;
     private byte[] polyParamsBytes;

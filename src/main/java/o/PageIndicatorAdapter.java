@@ -53,9 +53,9 @@ public class PageIndicatorAdapter extends androidx.recyclerview.widget.RecyclerV
      */
     public void bind(IndicatorViewHolder holder, int position) {
         if (position == this.selectedPosition) {
-            holder.icon.setBackground(setFabAlignmentMode.Bk_(this.activity, OrderCompanion.read.invalidateMenu));
+            holder.icon.setBackground(AppContextCompat.Bk_(this.activity, OrderCompanion.read.invalidateMenu));
         } else {
-            holder.icon.setBackground(setFabAlignmentMode.Bk_(this.activity, OrderCompanion.read.getSavedStateRegistry));
+            holder.icon.setBackground(AppContextCompat.Bk_(this.activity, OrderCompanion.read.getSavedStateRegistry));
         }
     }
 

@@ -25,7 +25,7 @@ public final class Part {
      * Each call returns a new, empty builder. Both the application and the publishable key must be
      * set before invoke().
      */
-    public static setKeyframes.invoke create() {
+    public static PaymentSheetRootComponent.invoke create() {
         return new ComponentBuilder();
     }
 
@@ -96,7 +96,7 @@ public final class Part {
     /**
      * The private constructor means instances come only from Part.create().
      */
-    static final class ComponentBuilder implements setKeyframes.invoke {
+    static final class ComponentBuilder implements PaymentSheetRootComponent.invoke {
         private String publishableKey;
 
         private Application application;
@@ -116,7 +116,7 @@ public final class Part {
         }
 
         @Override
-        public setKeyframes invoke() {
+        public PaymentSheetRootComponent invoke() {
             DaggerPreconditions.create(this.application, Application.class);
             DaggerPreconditions.create(this.publishableKey, String.class);
             // A new set of modules is created for every MainComponent. Callers cannot pass in
@@ -129,14 +129,14 @@ public final class Part {
      * Root graph. Every provider field is assigned in initialize, which the constructor calls, so
      * all fields are set before any other method can run.
      */
-    static final class MainComponent extends setKeyframes {
+    static final class MainComponent extends PaymentSheetRootComponent {
         private GraphProvider<UtilsGenericArrayTypeImpl> eventReporterProvider;
 
         private GraphProvider<LinkLauncher> onKeyUpProvider;
 
         private GraphProvider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
 
-        private GraphProvider<setIntent.values> paymentSheetBuilderProvider;
+        private GraphProvider<PaymentSheetViewModelSubcomponent.values> paymentSheetBuilderProvider;
 
         private GraphProvider<contentType> contentTypeProvider;
 
@@ -168,7 +168,7 @@ public final class Part {
 
         private GraphProvider<setOnGroupClickListener> coroutineContextProvider;
 
-        private GraphProvider<setDigit> setDigitProvider;
+        private GraphProvider<FormResourceRepository> setDigitProvider;
 
         private GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> resolvableFunctionProvider;
 
@@ -180,7 +180,7 @@ public final class Part {
 
         private GraphProvider<HttpAnalyticsRequestExecutor> pqcKeysProvider;
 
-        private GraphProvider<setContentTransitionManager> transitionManagerProvider;
+        private GraphProvider<CustomerApiRepository> transitionManagerProvider;
 
         private GraphProvider<onUserInteraction> userInteractionProvider;
 
@@ -202,7 +202,7 @@ public final class Part {
          * stored stringSupplierProvider field.
          */
         private setColorFilter<String> stringSupplier() {
-            return setIntValues.values(this.contentTypeProvider);
+            return PublishableKeyProviderFactory.values(this.contentTypeProvider);
         }
 
         /**
@@ -226,7 +226,7 @@ public final class Part {
         }
 
         private setColorFilter<String> otherStringSupplier() {
-            return setObjectValues.values(this.contentTypeProvider);
+            return ConnectedAccountIdProviderFactory.values(this.contentTypeProvider);
         }
 
         /**
@@ -241,9 +241,9 @@ public final class Part {
         private void initialize(GooglePayLauncherModule googlePayLauncherModule, CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, String str) {
             // Each create() returns a new builder, so every injected factory starts from an empty
             // builder.
-            this.paymentSheetBuilderProvider = new GraphProvider<setIntent.values>() {
+            this.paymentSheetBuilderProvider = new GraphProvider<PaymentSheetViewModelSubcomponent.values>() {
                 @Override
-                public setIntent.values create() {
+                public PaymentSheetViewModelSubcomponent.values create() {
                     return new PaymentSheetBuilder(MainComponent.this.self);
                 }
             };
@@ -253,7 +253,7 @@ public final class Part {
                     return new FormBuilder(MainComponent.this.self);
                 }
             };
-            this.eventReporterModeProvider = DoubleCheckProvider.invokeSuspend(setConverter.valueOf());
+            this.eventReporterModeProvider = DoubleCheckProvider.invokeSuspend(CompleteEventReporterModeFactory.valueOf());
             this.booleanProvider = DoubleCheckProvider.invokeSuspend(Tag.values());
             // Factories receive each field's current value. A provider used here must already be
             // assigned above, or null would be passed in.
@@ -264,25 +264,25 @@ public final class Part {
             // application reads it through this one.
             this.applicationProvider = getOpenSessionCount.invokeSuspend(application);
             this.contentTypeProvider = Url.values(this.applicationProvider);
-            this.stringSupplierProvider = setIntValues.create(this.contentTypeProvider);
+            this.stringSupplierProvider = PublishableKeyProviderFactory.create(this.contentTypeProvider);
             this.stringSetProvider = DoubleCheckProvider.invokeSuspend(getPropertyName.values());
             this.paymentAnalyticsRequestFactoryProvider = AnalyticsRequestFactoryProvider.create(this.applicationProvider, this.stringSupplierProvider, this.stringSetProvider);
             // Depends on the mode, PQC key, analytics factory and coroutine-context providers, so
             // those lines must stay above.
             this.eventReporterProvider = DoubleCheckProvider.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, (GraphProvider) this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
-            this.stringProvider = DoubleCheckProvider.invokeSuspend(setProducer.create(this.applicationProvider));
+            this.stringProvider = DoubleCheckProvider.invokeSuspend(PackageNameProviderFactory.create(this.applicationProvider));
             this.resolvableFunctionProvider = DoubleCheckProvider.invokeSuspend(setFloatValues.create(this.applicationProvider, this.coroutineContextProvider));
             this.googlePayFunctionProvider = DoubleCheckProvider.invokeSuspend(weeksBetween.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));
             this.openByteArrayProvider = openStream.invokeSuspend(this.applicationProvider, this.stringSupplierProvider, this.coroutineContextProvider, this.stringSetProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.utf8okioProvider);
             this.keyLongPressProvider = LinkAccountManagerFactory.create(this.openByteArrayProvider, this.contentTypeProvider, this.coroutineContextProvider);
             this.transitionManagerProvider = DoubleCheckProvider.invokeSuspend(CustomerRepositoryFactory.values(this.openByteArrayProvider, this.contentTypeProvider, this.utf8okioProvider, this.coroutineContextProvider, this.stringSetProvider));
-            this.resourcesProvider = DoubleCheckProvider.invokeSuspend(setDigitStrings.values(this.applicationProvider));
-            this.availableULocalesProvider = DoubleCheckProvider.invokeSuspend(setGroupingSeparator.invokeSuspend(this.resourcesProvider));
-            // Also built from contentTypeProvider, but through setObjectValues.
+            this.resourcesProvider = DoubleCheckProvider.invokeSuspend(ApplicationResourcesFactory.values(this.applicationProvider));
+            this.availableULocalesProvider = DoubleCheckProvider.invokeSuspend(ResourceRepositoryFactory.invokeSuspend(this.resourcesProvider));
+            // Also built from contentTypeProvider, but through ConnectedAccountIdProviderFactory.
             // isShorterThanProvider receives both string suppliers, so the two must stay distinct.
-            this.otherStringSupplierProvider = setObjectValues.invokeSuspend(this.contentTypeProvider);
+            this.otherStringSupplierProvider = ConnectedAccountIdProviderFactory.invokeSuspend(this.contentTypeProvider);
             this.otherCoroutineContextProvider = DoubleCheckProvider.invokeSuspend(toAsciiLowercase.create(coroutineContextModule));
-            this.setDigitProvider = DoubleCheckProvider.invokeSuspend(setPatternSeparator.invokeSuspend(this.resourcesProvider, this.coroutineContextProvider));
+            this.setDigitProvider = DoubleCheckProvider.invokeSuspend(FormResourceRepositoryFactory.invokeSuspend(this.resourcesProvider, this.coroutineContextProvider));
             // setDigitProvider and otherCoroutineContextProvider feed into this one and must be
             // assigned first.
             this.isShorterThanProvider = DoubleCheckProvider.invokeSuspend(LinkComponentFactory.invoke(this.applicationProvider, this.stringSetProvider, this.stringSupplierProvider, this.otherStringSupplierProvider, this.booleanProvider, this.coroutineContextProvider, this.otherCoroutineContextProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.openByteArrayProvider, this.setDigitProvider));
@@ -324,7 +324,7 @@ public final class Part {
      * Child graph for one payment sheet. Its module and builder are fixed when PaymentSheetBuilder
      * builds it.
      */
-    static final class PaymentSheetComponentImpl implements setIntent {
+    static final class PaymentSheetComponentImpl implements PaymentSheetViewModelSubcomponent {
         private addFormField formFieldFactory;
 
         private GraphProvider<PlatformAndroidMainThreadExecutor> executorProvider;
@@ -377,7 +377,7 @@ public final class Part {
      * Both the module and the builder must be set before valueOf(). Each is passed with its class
      * to DaggerPreconditions.create first.
      */
-    static final class PaymentSheetBuilder implements setIntent.values {
+    static final class PaymentSheetBuilder implements PaymentSheetViewModelSubcomponent.values {
         private PaymentSheetViewModelModule module;
 
         private ViewModelSavedState builder;
@@ -389,7 +389,7 @@ public final class Part {
         }
 
         @Override
-        public setIntent valueOf() {
+        public PaymentSheetViewModelSubcomponent valueOf() {
             DaggerPreconditions.create(this.module, PaymentSheetViewModelModule.class);
             DaggerPreconditions.create(this.builder, ViewModelSavedState.class);
             return new PaymentSheetComponentImpl(this.mainComponent, this.module, this.builder);

@@ -63,7 +63,7 @@ public final class PayButtonContainer extends FrameLayout {
         stylePayButton();
         Context context = getContext();
         setSecondaryProgressTintBlendMode.invoke(context, "");
-        boolean zIsDarkTheme = setPerMill.invoke(context);
+        boolean zIsDarkTheme = PaymentsTheme.invoke(context);
         JSONArray jSONArray = new JSONArray();
         Context context2 = getContext();
         setSecondaryProgressTintBlendMode.invoke(context2, "");
@@ -90,13 +90,13 @@ public final class PayButtonContainer extends FrameLayout {
         triggerSearch payButton = this.binding.create;
         payButton.setAppearanceConfiguration(PrimaryButtonStyle.invokeSuspend.values(), null);
         // The same resolved color is used for the finished background and the background tint.
-        int color = setFabAlignmentMode.create(payButton.getContext(), callbackExecutor.invokeSuspend.create);
+        int color = AppContextCompat.create(payButton.getContext(), callbackExecutor.invokeSuspend.create);
         payButton.setFinishedBackgroundColor$paymentsheet_release(color);
         payButton.setBackgroundTintList(ColorStateList.valueOf(color));
         payButton.setLockIconDrawable(callbackExecutor.invoke.MediaSessionCompatQueueItem);
-        payButton.setIndicatorColor(setFabAlignmentMode.create(payButton.getContext(), callbackExecutor.invokeSuspend.invoke));
+        payButton.setIndicatorColor(AppContextCompat.create(payButton.getContext(), callbackExecutor.invokeSuspend.invoke));
         payButton.setConfirmedIconDrawable(callbackExecutor.invoke.MediaBrowserCompatMediaItem);
-        payButton.setDefaultLabelColor(setFabAlignmentMode.create(payButton.getContext(), callbackExecutor.invokeSuspend.invoke));
+        payButton.setDefaultLabelColor(AppContextCompat.create(payButton.getContext(), callbackExecutor.invokeSuspend.invoke));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class PayButtonContainer extends FrameLayout {
         triggerSearch payButton = this.binding.create;
         setSecondaryProgressTintBlendMode.invoke(payButton, "");
         ((View) payButton).setVisibility(View.GONE);
-        setDonation googlePayButton = this.binding.invoke;
+        GooglePayButton googlePayButton = this.binding.invoke;
         setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
         ((View) googlePayButton).setVisibility(View.VISIBLE);
     }
@@ -121,7 +121,7 @@ public final class PayButtonContainer extends FrameLayout {
         triggerSearch payButton = this.binding.create;
         setSecondaryProgressTintBlendMode.invoke(payButton, "");
         ((View) payButton).setVisibility(View.VISIBLE);
-        setDonation googlePayButton = this.binding.invoke;
+        GooglePayButton googlePayButton = this.binding.invoke;
         setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
         ((View) googlePayButton).setVisibility(View.GONE);
     }
@@ -133,7 +133,7 @@ public final class PayButtonContainer extends FrameLayout {
         triggerSearch payButton = this.binding.create;
         setSecondaryProgressTintBlendMode.invoke(payButton, "");
         ((View) payButton).setVisibility(View.VISIBLE);
-        setDonation googlePayButton = this.binding.invoke;
+        GooglePayButton googlePayButton = this.binding.invoke;
         setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
         ((View) googlePayButton).setVisibility(View.GONE);
     }
@@ -175,9 +175,9 @@ public final class PayButtonContainer extends FrameLayout {
     public static final class Result {
         public final RelativeLayout valueOf;
         public final triggerSearch create;
-        public final setDonation invoke;
+        public final GooglePayButton invoke;
 
-        private Result(RelativeLayout root, triggerSearch payButton, setDonation googlePayButton) {
+        private Result(RelativeLayout root, triggerSearch payButton, GooglePayButton googlePayButton) {
             this.valueOf = root;
             this.create = payButton;
             this.invoke = googlePayButton;
@@ -188,7 +188,7 @@ public final class PayButtonContainer extends FrameLayout {
             RelativeLayout root = new RelativeLayout(context);
             triggerSearch payButton = new triggerSearch(context);
             payButton.setId(View.generateViewId());
-            setDonation googlePayButton = new setDonation(context);
+            GooglePayButton googlePayButton = new GooglePayButton(context);
             googlePayButton.setId(View.generateViewId());
             RelativeLayout.LayoutParams match = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             root.addView(payButton, match);

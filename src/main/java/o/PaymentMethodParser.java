@@ -59,7 +59,7 @@ public class PaymentMethodParser {
         return paymentMethod;
     }
 
-    public static final class WalletParser implements setMin {
+    public static final class WalletParser implements ModelJsonParser {
         private static final Companion COMPANION = new Companion(null);
 
         @Override

@@ -133,7 +133,7 @@ public final class PickerLayoutManager {
                 writer.create(fieldNumber, ((Integer) object).intValue());
                 return;
             default:
-                throw new RuntimeException(setDue_timestamp.invalidWireType());
+                throw new RuntimeException(ProtobufParseException.invalidWireType());
         }
     }
 
@@ -185,7 +185,7 @@ public final class PickerLayoutManager {
                     break;
                 default:
                     // An unknown type code throws here, the same as when writing.
-                    throw new IllegalStateException(setDue_timestamp.invalidWireType());
+                    throw new IllegalStateException(ProtobufParseException.invalidWireType());
             }
         }
         this.memoizedSerializedSize = bytes;

@@ -205,12 +205,12 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
                             decodeString(str, obj);
                             alertDelete = ((String) obj[0]).intern();
                         }
-                        setDetectionInfo.create(activity,
+                        ModalPopup.create(activity,
                                 "",
                                 alertDelete,
                                 activity.getString(PreferenceExtensionKt.MediaMetadataCompat.setReleaseBlock),
                                 activity.getString(PreferenceExtensionKt.MediaMetadataCompat.setLifecycleOwner),
-                                setDetectionInfo.valueOf.ALERTDELETE,
+                                ModalPopup.valueOf.ALERTDELETE,
                                 new setGuideColor() {
                                     @Override
                                     public void showDialog(int r, Dialog dialog, String inputNumber) {
@@ -291,7 +291,7 @@ public class PollingViewModelModule extends RecyclerView.Adapter {
                     }
                     // Background and status icon are set for every non-null entry, even one
                     // without gift card details.
-                    holder.container.setBackground(setFabAlignmentMode.getDrawable(activity, PreferenceExtensionKt.write.setContentHeight));
+                    holder.container.setBackground(AppContextCompat.getDrawable(activity, PreferenceExtensionKt.write.setContentHeight));
                     holder.statusIcon.setVisibility(View.VISIBLE);
                     String description;
                     if(holder.statusIcon.getVisibility() == View.VISIBLE) {

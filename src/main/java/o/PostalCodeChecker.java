@@ -39,7 +39,7 @@ public final class PostalCodeChecker {
         String country = Locale.US.getCountry();
         // Only the US has a pattern: five digits, with an optional hyphen and four more digits,
         // e.g. "12345" or "12345-6789".
-        map = setOnItemLongClickListener.invoke(setAnimationCacheEnabled.invokeSuspend(country, Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
+        map = PairMapBuilders.invoke(setAnimationCacheEnabled.invokeSuspend(country, Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
         postalPatterns = map;
     }
 
@@ -66,7 +66,7 @@ public final class PostalCodeChecker {
         }
         // Returns false only when both the country check and the postal code check hold; otherwise
         // a country without a pattern passes.
-        if (!setIndicatorFormatter.valueOf.invokeSuspend(countryCode) || !KotlinStrings.values((CharSequence) postalCode)) {
+        if (!IsoCountryChecker.valueOf.invokeSuspend(countryCode) || !KotlinStrings.values((CharSequence) postalCode)) {
             return true;
         }
         return false;

@@ -7,6 +7,6 @@ public interface ProcessHandler {
     void handle(setOrderedHint context);
 
     interface Factory {
-        ProcessHandler create(String handle, setProgressBarIndeterminateVisibility options);
+        ProcessHandler create(String handle, ErrorReporter options);
     }
 }

@@ -34,7 +34,7 @@ public final class RequestCardRegister implements FlagValueSource {
         // The cache is cleared under lock, so the next invoke() reloads it with getAll().
         synchronized (requestCardRegister.lock) {
             requestCardRegister.cachedValues = null;
-            setFormat.values();
+            UriConfigFlag.values();
         }
         // Listeners are notified under the instance monitor, one at a time in list order.
         synchronized (requestCardRegister) {

@@ -9,7 +9,7 @@ final class ResetCallback extends setNumStars implements getBaselineAlignBottom 
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
-        invoke((setLenient) obj);
+        invoke((NavAnimBuilder) obj);
         return setHttpAuthUsernamePassword.values;
     }
 
@@ -17,7 +17,7 @@ final class ResetCallback extends setNumStars implements getBaselineAlignBottom 
      * Stateless callback that sets both values of the given setLenient to 0; the single INSTANCE
      * is shared.
      */
-    public final void invoke(setLenient lenient) {
+    public final void invoke(NavAnimBuilder lenient) {
         setSecondaryProgressTintBlendMode.values(lenient, "");
         lenient.valueOf(0);
         lenient.values(0);

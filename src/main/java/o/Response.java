@@ -11,7 +11,7 @@ public final class Response implements Closeable {
      * Parsed on the first cacheControl() call, then reused. It is not synchronized, so concurrent
      * first calls may each parse.
      */
-    private setFormats cacheControl;
+    private ResponseCacheControl cacheControl;
     private final withNanos request;
     private final getNano protocol;
     private final String message;
@@ -133,7 +133,7 @@ public final class Response implements Closeable {
     /**
      * Only 401 and 407 read a challenge header. Every other code returns without parsing headers.
      */
-    public final List<setFormatsByArgumentIndex> challenges() {
+    public final List<AuthChallenge> challenges() {
         String str;
         int i = this.code;
         // 401 reads WWW-Authenticate, and 407 reads Proxy-Authenticate.
@@ -148,11 +148,11 @@ public final class Response implements Closeable {
         return getMinute.create(this.body, str);
     }
 
-    public final setFormats cacheControl() {
+    public final ResponseCacheControl cacheControl() {
         // Null means not parsed yet.
-        setFormats result = this.cacheControl;
+        ResponseCacheControl result = this.cacheControl;
         if (result == null) {
-            result = setFormats.invokeSuspend.invokeSuspend(this.body);
+            result = ResponseCacheControl.invokeSuspend.invokeSuspend(this.body);
             this.cacheControl = result;
         }
         return result;

@@ -139,8 +139,8 @@ public interface ResponseDelivery {
     }
 
     /** The packed colour converted into the colour space. */
-    static long valueOf(long color, setRequestListener space) {
-        return setLogAuthTokensInCurlCommands.convert(color, space);
+    static long valueOf(long color, PackedColorSpace space) {
+        return ColorSpaces.convert(color, space);
     }
 
     /** The blue component of a packed colour. */

@@ -14,8 +14,8 @@ public final class ResponseListener {
     }
 
     /** The packed colour of the components in the colour space. */
-    public static long invokeSuspend(float red, float green, float blue, float alpha, setRequestListener space) {
-        return setLogAuthTokensInCurlCommands.pack(red, green, blue, alpha, space);
+    public static long invokeSuspend(float red, float green, float blue, float alpha, PackedColorSpace space) {
+        return ColorSpaces.pack(red, green, blue, alpha, space);
     }
 
     /** The packed colour of an ARGB int. */

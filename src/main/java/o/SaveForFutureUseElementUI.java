@@ -36,7 +36,7 @@ public final class SaveForFutureUseElementUI {
         // with element.values() as its only argument. The flag expression moves the caller's bits
         // into the callee's slots. For example, changed = 6 gives (6 << 12) & 57344 = 24576 in
         // bits 13 to 15, and 48 is always set.
-        setCurrencySymbol.invoke(actualModifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", checked, label != null ? resources.getString(label.intValue(), element.values()) : null, enabled, new CheckedChangeHandler(controller, checkedState), restartComposer, ((changed >> 6) & 14) | 48 | ((changed << 12) & 57344), 0);
+        CheckboxElementUI.invoke(actualModifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", checked, label != null ? resources.getString(label.intValue(), element.values()) : null, enabled, new CheckedChangeHandler(controller, checkedState), restartComposer, ((changed >> 6) & 14) | 48 | ((changed << 12) & 57344), 0);
         setPanelSlideListener.MediaDescriptionCompat();
         // read() returns null when no restart scope is open. Otherwise the handler re-runs Content
         // with the same arguments.

@@ -24,7 +24,7 @@ public final class SavedStateHandleController {
 
     /** The colours composition local of the Material theme (LocalColors): the key setOnFlingListener reads them by. */
     public static setTrimPathStart<SingleGeneratedAdapterObserver> values() {
-        return setOnFlingListener.colors;
+        return MaterialThemeLocals.colors;
     }
 
     /** Sets every colour of target to that of other, in place (Material's updateColorsFrom). */

@@ -102,13 +102,13 @@ public final class ScanCardButtonKt {
             // enabled reaches the button only through this modifier.
             getCurrentRetryCount clickableModifier = FocusOwnerImplmodifier1.values(modifier, (setFirstHorizontalStyle) interactionSource, null, enabled, null, null, (setColorFilter) new CardScanAction(cardScanLauncher, context), 24, null);
             startedComposer.valueOf(693286680);
-            isCancelled rowMeasurePolicy = CoordinatorLayout.valueOf(setPaddingBottom.valueOf.read(), verticalAlignment, startedComposer, 48);
+            isCancelled rowMeasurePolicy = CoordinatorLayout.valueOf(LayoutArrangements.valueOf.read(), verticalAlignment, startedComposer, 48);
             startedComposer.valueOf(-1323940314);
             DataEvent dataEvent = (DataEvent) startedComposer.values((setShadowDrawable) updateLowMemory.values());
             ApiResponse2 apiResponse2 = (ApiResponse2) startedComposer.values((setShadowDrawable) updateLowMemory.write());
             getJsonObject jsonObject = (getJsonObject) startedComposer.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(clickableModifier);
+            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(clickableModifier);
             if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                 fromId.create();
             }
@@ -119,24 +119,24 @@ public final class ScanCardButtonKt {
                 startedComposer.createFullyDrawnExecutor();
             }
             startedComposer.values();
-            migrate updater = setPageTransformer.valueOf(startedComposer);
-            setPageTransformer.invokeSuspend(updater, rowMeasurePolicy, createEmptyEvent.valueOf_4.valueOf());
-            setPageTransformer.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
-            setPageTransformer.invokeSuspend(updater, apiResponse2, createEmptyEvent.valueOf_4.create());
-            setPageTransformer.invokeSuspend(updater, jsonObject, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+            migrate updater = Updater.valueOf(startedComposer);
+            Updater.invokeSuspend(updater, rowMeasurePolicy, createEmptyEvent.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
+            Updater.invokeSuspend(updater, apiResponse2, createEmptyEvent.valueOf_4.create());
+            Updater.invokeSuspend(updater, jsonObject, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
             startedComposer.invoke();
-            content.invoke(setPivotY.valueOf(setPivotY.invoke(startedComposer)), startedComposer, 0);
+            content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(startedComposer)), startedComposer, 0);
             startedComposer.valueOf(2058660585);
             setGuidelineEnd rowScope = (setGuidelineEnd) setEmptyVisibility.values;
             BasicAsyncNetworkBuilder icon = getNativeProtocolAudience.invokeSuspend(clearWallpaper.invokeSuspend.access001, startedComposer, 0);
             String label = allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0);
-            ComposeColorFilter colorFilter = ComposeColorFilter.create.invoke(ComposeColorFilter.invoke, setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0, 2, null);
+            ComposeColorFilter colorFilter = ComposeColorFilter.create.invoke(ComposeColorFilter.invoke, MaterialThemeLocals.valueOf.values(startedComposer, MaterialThemeLocals.values).MediaBrowserCompatCustomActionResultReceiver(), 0, 2, null);
             getCurrentRetryCount iconModifier = getCurrentRetryCount.valueOf_4;
             // The icon is sized to 18 in both width and height.
             float iconSize = 18;
             OnPreviewKeyEvent.valueOf(icon, label, setGuidelinePercent.values(setGuidelinePercent.IconCompatParcelizer(iconModifier, DpConverter.values(iconSize)), DpConverter.values(iconSize)), null, null, 0.0f, colorFilter, startedComposer, 392, 56);
             // The text uses the same string lookup as the icon's label.
-            MaterialText.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend(getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), setOnFlingListener.valueOf.values(startedComposer, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setOnFlingListener.valueOf.valueOf(startedComposer, setOnFlingListener.values).read(), startedComposer, 48, 0, 65528);
+            MaterialText.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend(getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), MaterialThemeLocals.valueOf.values(startedComposer, MaterialThemeLocals.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeLocals.valueOf.valueOf(startedComposer, MaterialThemeLocals.values).read(), startedComposer, 48, 0, 65528);
             // These closing calls pair with the group starts above in reverse order; dropping or
             // reordering one unbalances the composer.
             startedComposer.RemoteActionCompatParcelizer();

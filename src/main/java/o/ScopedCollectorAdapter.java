@@ -1,10 +1,10 @@
 package o;
 
 public final class ScopedCollectorAdapter implements showLockTaskEscapeMessage {
-    private final setProgressBarIndeterminateVisibility primary;
+    private final ErrorReporter primary;
     private final setOnGroupClickListener secondary;
 
-    public ScopedCollectorAdapter(setProgressBarIndeterminateVisibility primary, setOnGroupClickListener secondary) {
+    public ScopedCollectorAdapter(ErrorReporter primary, setOnGroupClickListener secondary) {
         setSecondaryProgressTintBlendMode.values(primary, "");
         setSecondaryProgressTintBlendMode.values(secondary, "");
         this.primary = primary;

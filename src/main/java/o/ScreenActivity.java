@@ -623,7 +623,7 @@ public abstract class ScreenActivity extends BaseActivity {
         }
     }
 
-    public setDefaultColorStateListpayments_core_release loadRestaurantInfo() {
+    public RestaurantDetails loadRestaurantInfo() {
         try {
             int i = 2 % 2;
             String json;

@@ -58,7 +58,7 @@ public abstract class ScreenItem {
 
         public static Entry of(String str, String str2, boolean z) {
             // The two strings are positional, so swapping key and value still compiles.
-            return new setDefaultText(str, str2, z);
+            return new ScreenItemEntryImpl(str, str2, z);
         }
 
         public abstract String getKey();

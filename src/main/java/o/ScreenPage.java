@@ -13,5 +13,5 @@ public interface ScreenPage {
 
     ArrayList<otherComplete> create();
 
-    setMinWidthResource invokeSuspend();
+    ScreenFragment invokeSuspend();
 }

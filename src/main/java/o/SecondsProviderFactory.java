@@ -3,7 +3,7 @@ package o;
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativeModule;
 
 /**
- * Builds a setMinuteOfDay from the module. All three providers are resolved again on each
+ * Builds a FinancialConnectionsInstitutionsRepository from the module. All three providers are resolved again on each
  * create().
  */
 public final class SecondsProviderFactory implements getConnectedHdcpLevel {
@@ -24,7 +24,7 @@ public final class SecondsProviderFactory implements getConnectedHdcpLevel {
         this.values = impliesInvokeProvider;
     }
 
-    public setMinuteOfDay values() {
+    public FinancialConnectionsInstitutionsRepository values() {
         // Provider values are passed in the static invoke(...) order: seconds, impliesValues,
         // impliesInvoke.
         return invoke(this.invoke, this.create.create(), this.invokeSuspend.create(), this.values.create());
@@ -34,8 +34,8 @@ public final class SecondsProviderFactory implements getConnectedHdcpLevel {
         return new SecondsProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider);
     }
 
-    public static setMinuteOfDay invoke(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke) {
-        // The result goes through DaggerPreconditions.invokeSuspend and is cast to setMinuteOfDay.
+    public static FinancialConnectionsInstitutionsRepository invoke(FinancialConnectionsSheetNativeModule module, addSeconds seconds, implies.values impliesValues, implies.invoke impliesInvoke) {
+        // The result goes through DaggerPreconditions.invokeSuspend and is cast to FinancialConnectionsInstitutionsRepository.
         // Another type throws ClassCastException.
         return DaggerPreconditions.invokeSuspend(module.invoke(seconds, impliesValues, impliesInvoke));
     }

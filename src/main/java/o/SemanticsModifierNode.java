@@ -6,5 +6,5 @@ package o;
  */
 public abstract class SemanticsModifierNode extends getCurrentRetryCount.create {
     /** The semantics configuration of the node. */
-    public abstract setLoginText getState();
+    public abstract SemanticsConfiguration getState();
 }

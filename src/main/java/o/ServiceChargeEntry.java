@@ -28,6 +28,6 @@ public class ServiceChargeEntry implements ServiceChargeItem, Serializable {
     }
 
     @Override
-    public void handle(setCustom6 custom6, TransportEvent registrationCode, RequestErrorCallback integration) {
+    public void handle(TransportContextImpl custom6, TransportEvent registrationCode, RequestErrorCallback integration) {
     }
 }

@@ -5,5 +5,5 @@ public interface ServiceChargeItem
     /**
      * Single abstract method, so a lambda can implement this interface.
      */
-    void handle(final setCustom6 custom6, final TransportEvent registrationCode, final RequestErrorCallback integration);
+    void handle(final TransportContextImpl custom6, final TransportEvent registrationCode, final RequestErrorCallback integration);
 }

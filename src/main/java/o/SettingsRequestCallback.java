@@ -16,7 +16,7 @@ final class SettingsRequestCallback extends PlayApiCall {
         FusedLocationApiClient clientImpl = (FusedLocationApiClient) client;
         // The constructor stores the request without checking it, so a null request is only
         // checked here, when invoke runs.
-        setLast_name.invoke(this.locationSettingsRequest != null, "locationSettingsRequest can't be null");
+        GmsPreconditions.invoke(this.locationSettingsRequest != null, "locationSettingsRequest can't be null");
         ((ILocationSettingsService) clientImpl.auH_()).values(this.locationSettingsRequest, new LocationSettingsResultCallback(this), null);
     }
 }

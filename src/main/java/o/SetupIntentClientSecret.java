@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.security.InvalidParameterException;
 
-public final class SetupIntentClientSecret extends setEvaluator {
+public final class SetupIntentClientSecret extends StripeClientSecret {
     public static final Parcelable.Creator<SetupIntentClientSecret> CREATOR = (Parcelable.Creator) new ParcelCreator();
     private final String value;
 

@@ -74,7 +74,7 @@ public final class ShippingInformation implements getSegmentsokio, StripeParamsM
       if (entry != null)
         collection.add(entry); 
     } 
-    return setOnItemLongClickListener.values((Iterable)(List)collection);
+    return PairMapBuilders.values((Iterable)(List)collection);
   }
   
   @Override

@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class SignInClient extends getCreation_timestamp implements GoogleApiClientWrapper.valueOf, GoogleApiClientWrapper.invoke {
     private static final doUnsubscribe.create clientFactory = SignInApi.invokeSuspend;
-    setQuestionType callbacks;
+    SignInResultCallbacks callbacks;
     SignInApiClient client;
     private final Context context;
     private final Handler handler;
@@ -48,7 +48,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
         doUnsubscribe.create factory = clientFactory;
         this.context = context;
         this.handler = handler;
-        this.clientSettings = setLast_name.invoke(settings, "ClientSettings must not be null");
+        this.clientSettings = GmsPreconditions.invoke(settings, "ClientSettings must not be null");
         this.scopes = settings.create();
         this.clientBuilder = factory;
     }
@@ -57,7 +57,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
     static void access$2300(SignInClient signInClient, SignInResponse response) {
         deleteAccount result = response.values();
         if (result.invokeSuspend()) {
-            AccountResolution accountResponse = setLast_name.invokeSuspend(response.create());
+            AccountResolution accountResponse = GmsPreconditions.invokeSuspend(response.create());
             deleteAccount accountResult = accountResponse.valueOf();
             // A successful sign-in whose account resolution failed is reported as a failure, and
             // the return skips the success callback.
@@ -76,7 +76,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
         signInClient.client.invoke();
     }
 
-    public final void connect(setQuestionType callbacks) {
+    public final void connect(SignInResultCallbacks callbacks) {
         SignInApiClient dateTimeEnd = this.client;
         // Any earlier client is released before a new one replaces it.
         if (dateTimeEnd != null) {
@@ -93,7 +93,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
         Set set = this.scopes;
         // Null and empty scopes take the same path.
         if (set == null || set.isEmpty()) {
-            this.handler.post(new setItemConfig(this));
+            this.handler.post(new SignInRequiredRunnable(this));
         } else {
             this.client.getDefaultViewModelCreationExtras();
         }
@@ -104,7 +104,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
         this.client.values(this);
     }
 
-    static setQuestionType getCallbacks(SignInClient signInClient) {
+    static SignInResultCallbacks getCallbacks(SignInClient signInClient) {
         return signInClient.callbacks;
     }
 }

@@ -411,10 +411,10 @@ public class SitesManager extends toApiString {
 
     private void invokeSuspend(String strLabel) {
         int i = 2 % 2;
-        setDetectionInfo.create(this, getResources().getString(OrderCompanion.MediaDescriptionCompat.setStrokeWidth),
+        ModalPopup.create(this, getResources().getString(OrderCompanion.MediaDescriptionCompat.setStrokeWidth),
                 getResources().getString(OrderCompanion.MediaDescriptionCompat.setStrokeColor) + " " + strLabel + ".",
                 getResources().getString(OrderCompanion.MediaDescriptionCompat.isTypeVisible), "subscription",
-                setDetectionInfo.valueOf.ALERTTITLE, new setGuideColor() {
+                ModalPopup.valueOf.ALERTTITLE, new setGuideColor() {
             @Override
             public void showDialog(int id, Dialog dialog, String productId) {
                 if (id == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {
@@ -907,7 +907,7 @@ public class SitesManager extends toApiString {
                         if (SitesManager.this.actionButton.getText().toString().equalsIgnoreCase(SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha))) {
                             String str2 = SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.setBlockingExecutor) + " " + SitesManager.this.MediaSessionCompatToken.getText().toString() + ".";
                             SitesManager sitesManager = SitesManager.this;
-                            setDetectionInfo.values(sitesManager, sitesManager.getResources().getString(OrderCompanion.MediaDescriptionCompat.performRequest), str2, SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.WindowInsetsCompatImpl28), SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.getInsetsForType), "subscription", setDetectionInfo.valueOf.ALERTCONFIRMATION, new setGuideColor() {
+                            ModalPopup.values(sitesManager, sitesManager.getResources().getString(OrderCompanion.MediaDescriptionCompat.performRequest), str2, SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.WindowInsetsCompatImpl28), SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.getInsetsForType), "subscription", ModalPopup.valueOf.ALERTCONFIRMATION, new setGuideColor() {
                                 @Override
                                 public void showDialog(int id, Dialog dialog, String productId) {
                                     if (id == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
@@ -938,7 +938,7 @@ public class SitesManager extends toApiString {
                     } else if (SitesManager.this.actionButton.getText().toString().equalsIgnoreCase(SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha))) {
                         String str3 = SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.setBlockingExecutor) + " " + SitesManager.this.MediaSessionCompatToken.getText().toString() + ".";
                         SitesManager sitesManager2 = SitesManager.this;
-                        setDetectionInfo.values(sitesManager2, sitesManager2.getResources().getString(OrderCompanion.MediaDescriptionCompat.performRequest), str3, SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.WindowInsetsCompatImpl28), SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.getInsetsForType), "subscription", setDetectionInfo.valueOf.ALERTCONFIRMATION, new setGuideColor() {
+                        ModalPopup.values(sitesManager2, sitesManager2.getResources().getString(OrderCompanion.MediaDescriptionCompat.performRequest), str3, SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.WindowInsetsCompatImpl28), SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.getInsetsForType), "subscription", ModalPopup.valueOf.ALERTCONFIRMATION, new setGuideColor() {
                             @Override
                             public void showDialog(int id, Dialog dialog, String productId) {
                                 if (id == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * measured size. Either Slide, or its offset function or spec, may be null and falls back to a
  * default.
  */
-final class SlideTransition extends setInflatedId {
+final class SlideTransition extends AbstractLayoutModifier {
    private final Transition<EnterExitState>.DeferredAnimation<IntOffset, invokejoFl9I> transition;
    private final State<Slide> enter;
    private final State<Slide> exit;

@@ -634,7 +634,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                                             // A different item in a group that already has a
                                             // selection needs confirmation before it replaces the
                                             // earlier choice.
-                                            setDetectionInfo.create(activity, activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.emptyMapField), activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.ensureMutable), activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setReleaseBlock), activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setLifecycleOwner), setDetectionInfo.valueOf.ALERTCONFIRMATION, new setGuideColor() {
+                                            ModalPopup.create(activity, activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.emptyMapField), activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.ensureMutable), activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setReleaseBlock), activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setLifecycleOwner), ModalPopup.valueOf.ALERTCONFIRMATION, new setGuideColor() {
                                                 @Override
                                                 public void showDialog(int i, Dialog dialog, String c) {
                                                     // The confirm button removes the group's earlier
@@ -724,10 +724,10 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
                                             // Same confirmation as in the options branch, except
                                             // that confirming adds the product directly and still
                                             // rejects sold-out products.
-                                            setDetectionInfo.create(activity, activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.emptyMapField),
+                                            ModalPopup.create(activity, activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.emptyMapField),
                                                     activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.ensureMutable),
                                                     activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setReleaseBlock),
-                                                    activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setLifecycleOwner), setDetectionInfo.valueOf.ALERTCONFIRMATION, new setGuideColor() {
+                                                    activity.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.setLifecycleOwner), ModalPopup.valueOf.ALERTCONFIRMATION, new setGuideColor() {
                                                         @Override
                                                         public void showDialog(int i, Dialog dialog, String c) {
                                                             if (i == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
@@ -800,7 +800,7 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
 
         // The title dialog appears only when the activity string is ready, since the marker check
         // above must finish first.
-        setDetectionInfo.create(activity, alertDesc, title, string, setDetectionInfo.valueOf.ALERTTITLE, new setGuideColor() {
+        ModalPopup.create(activity, alertDesc, title, string, ModalPopup.valueOf.ALERTTITLE, new setGuideColor() {
             @Override
             public void showDialog(int i, Dialog dialog, String str) {
                 // Only this button id dismisses the dialog; other ids leave it open.

@@ -3,9 +3,9 @@ package o;
 public final class SourceHolder implements getBinaryArch {
    public static final SourceHolder.Companion Companion = new SourceHolder.Companion((setProgressTintList)null);
    private static final getBaselineAlignBottom<SourceHolder, setHttpAuthUsernamePassword> action;
-   private final setPC source;
+   private final DelegatingModifierNode source;
 
-   public SourceHolder(setPC source) {
+   public SourceHolder(DelegatingModifierNode source) {
       setSecondaryProgressTintBlendMode.values(source, "");
       this.source = source;
    }
@@ -17,7 +17,7 @@ public final class SourceHolder implements getBinaryArch {
       return action;
    }
 
-   public final setPC getSource() {
+   public final DelegatingModifierNode getSource() {
       return this.source;
    }
 

@@ -10,9 +10,9 @@ public enum StartMode {
         if (this == DEFAULT) {
             setVolatile.invokeSuspend(block, completion);
         } else if (this == ATOMIC) {
-            setOnGroupCollapseListener.invokeSuspend(block, completion);
+            StartCoroutineUtils.invokeSuspend(block, completion);
         } else if (this == UNDISPATCHED) {
-            setRelease.create(block, completion);
+            StartUndispatchedUtils.create(block, completion);
         } else if (this != LAZY) {
             throw new WhenBranchMissingException();
         }
@@ -22,9 +22,9 @@ public enum StartMode {
         if (this == DEFAULT) {
             setVolatile.values(block, receiver, completion, null, 4, null);
         } else if (this == ATOMIC) {
-            setOnGroupCollapseListener.invokeSuspend(block, receiver, completion);
+            StartCoroutineUtils.invokeSuspend(block, receiver, completion);
         } else if (this == UNDISPATCHED) {
-            setRelease.invokeSuspend(block, receiver, completion);
+            StartUndispatchedUtils.invokeSuspend(block, receiver, completion);
         } else if (this != LAZY) {
             throw new WhenBranchMissingException();
         }

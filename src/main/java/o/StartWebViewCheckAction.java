@@ -9,11 +9,11 @@ public final class StartWebViewCheckAction extends setNumStars implements setCol
 
     @Override
     public final Object invoke() {
-        setDone values = setDone.create_4;
+        BotDefenceDoctor values = BotDefenceDoctor.create_4;
         setSecondaryProgressTintBlendMode.valueOf(values);
         // The four entries are passed in this order: hide the doctor, start the web view check,
         // mark it started, then a new setParent.
-        values.values(setStackFromBottom.values(new DoctorActionEntry[]{new DoctorActionEntry(DoctorScreenAction.HIDE_DOCTOR), new DoctorActionEntry(DoctorScreenAction.START_WEB_VIEW_CHECK), new DoctorActionEntry(getAndNullValue.WEB_VIEW_CHECK_STARTED), new DoctorActionEntry(new setParent())}));
+        values.values(setStackFromBottom.values(new DoctorActionEntry[]{new DoctorActionEntry(DoctorScreenAction.HIDE_DOCTOR), new DoctorActionEntry(DoctorScreenAction.START_WEB_VIEW_CHECK), new DoctorActionEntry(getAndNullValue.WEB_VIEW_CHECK_STARTED), new DoctorActionEntry(new DoctorNewStep())}));
         return setHttpAuthUsernamePassword.values;
     }
 }

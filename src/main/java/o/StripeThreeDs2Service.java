@@ -10,12 +10,12 @@ public final class StripeThreeDs2Service extends stopSelf {
     private final showLockTaskEscapeMessage deviceData;
     private final getProcessName.invokeSuspend requests;
     private final setTitleColor uiCustomization;
-    private final setProgressBarIndeterminateVisibility errorReporter;
+    private final ErrorReporter errorReporter;
     private final StripeSdkLogger logger;
 
     public StripeThreeDs2Service(startForeground config, stopSelfResult messageVersions, stopForeground signatureChecker,
             getMediaController keyMaker, shouldUpRecreateTask appInfo, showLockTaskEscapeMessage deviceData,
-            getProcessName.invokeSuspend requests, setTitleColor uiCustomization, setProgressBarIndeterminateVisibility errorReporter,
+            getProcessName.invokeSuspend requests, setTitleColor uiCustomization, ErrorReporter errorReporter,
             StripeSdkLogger logger) {
         this.config = config;
         this.messageVersions = messageVersions;
@@ -61,7 +61,7 @@ public final class StripeThreeDs2Service extends stopSelf {
         return this.uiCustomization;
     }
 
-    public setProgressBarIndeterminateVisibility getErrorReporter() {
+    public ErrorReporter getErrorReporter() {
         return this.errorReporter;
     }
 

@@ -4,7 +4,7 @@ public final class TargetFragmentUsageException extends ComponentRegistrar {
     /**
      * The message includes the fragment's toString().
      */
-    public TargetFragmentUsageException(setMinWidthResource fragment) {
+    public TargetFragmentUsageException(ScreenFragment fragment) {
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
         setSecondaryProgressTintBlendMode.values(fragment, "");
     }

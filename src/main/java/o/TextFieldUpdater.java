@@ -145,7 +145,7 @@ public final class TextFieldUpdater {
             // Mask 12287 is 0b10_1111_1111_1111: every bit is set except bit 12. So only the
             // thirteenth style argument is supplied. Both range ends go through the holder's
             // mapping.
-            builder.create(new setLabelVisibility(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, zzcv.invoke.invokeSuspend(), null, 12287, null), textFieldStateHolder.invoke().invokeSuspend(setShowAnimation.read(range)), textFieldStateHolder.invoke().invokeSuspend(setShowAnimation.invokeSuspend(range)));
+            builder.create(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, zzcv.invoke.invokeSuspend(), null, 12287, null), textFieldStateHolder.invoke().invokeSuspend(setShowAnimation.read(range)), textFieldStateHolder.invoke().invokeSuspend(setShowAnimation.invokeSuspend(range)));
             fromInterface text = builder.valueOf();
             zzG mapping = textFieldStateHolder.invoke();
             return new uncaughtException(text, mapping);

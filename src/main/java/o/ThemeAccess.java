@@ -9,6 +9,6 @@ public final class ThemeAccess {
 
     /** The theme's colors (changed is the caller's change mask). */
     public SingleGeneratedAdapterObserver colors(UiComposer composer, int changed) {
-        return setOnFlingListener.valueOf.values(composer, changed);
+        return MaterialThemeLocals.valueOf.values(composer, changed);
     }
 }

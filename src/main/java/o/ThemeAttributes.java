@@ -49,9 +49,9 @@ public final class ThemeAttributes {
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(i, typedValue, true);
         int i3 = typedValue.data;
-        Drawable drawable = setFabAlignmentMode.Bk_(this.context, i2);
-        Drawable wrap = setRippleColorResource.DJ_(drawable);
-        setRippleColorResource.DF_(wrap.mutate(), i3);
+        Drawable drawable = AppContextCompat.Bk_(this.context, i2);
+        Drawable wrap = DrawableTints.DJ_(drawable);
+        DrawableTints.DF_(wrap.mutate(), i3);
         return wrap;
     }
 

@@ -1,14 +1,14 @@
 package o;
 
 public final class ThrowableMapper {
-    public static final setFieldInto map(Throwable error) {
+    public static final ResolvableString map(Throwable error) {
         setSecondaryProgressTintBlendMode.values(error, "");
         // hmacSha256 errors always map to a fixed resource, even when they carry a message.
         if (error instanceof hmacSha256) {
-            return new setFieldInto.invoke(bytes.MediaBrowserCompatCustomActionResultReceiver.onPictureInPictureModeChanged);
+            return new ResolvableString.invoke(bytes.MediaBrowserCompatCustomActionResultReceiver.onPictureInPictureModeChanged);
         }
         String localizedMessage = error.getLocalizedMessage();
         // If the localized message is null, a fixed fallback resource is used instead.
-        return localizedMessage != null ? new setFieldInto.values(localizedMessage) : new setFieldInto.invoke(bytes.MediaBrowserCompatCustomActionResultReceiver.onRetainNonConfigurationInstance);
+        return localizedMessage != null ? new ResolvableString.values(localizedMessage) : new ResolvableString.invoke(bytes.MediaBrowserCompatCustomActionResultReceiver.onRetainNonConfigurationInstance);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * of the other.
  */
 public class TitledPagerAdapter extends setValues {
-    private ArrayList<setMinWidthResource> pages = new ArrayList<>();
+    private ArrayList<ScreenFragment> pages = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
     android.content.Context context;
     LayoutInflater inflater;
@@ -31,7 +31,7 @@ public class TitledPagerAdapter extends setValues {
         this.inflater = LayoutInflater.from(this.context);
     }
 
-    public void addPage(setMinWidthResource page, String title) {
+    public void addPage(ScreenFragment page, String title) {
         this.pages.add(page);
         this.titles.add(title);
     }
@@ -42,7 +42,7 @@ public class TitledPagerAdapter extends setValues {
     }
 
     @Override
-    public setMinWidthResource create(int i) {
+    public ScreenFragment create(int i) {
         return this.pages.get(i);
     }
 
@@ -50,7 +50,7 @@ public class TitledPagerAdapter extends setValues {
      * Returns the live internal list. A page added through it has no title, so invoke(int) fails
      * for that index.
      */
-    public List<setMinWidthResource> getPages() {
+    public List<ScreenFragment> getPages() {
         return this.pages;
     }
 }

@@ -10,7 +10,7 @@ final class ToOklab extends setNumStars implements getBaselineAlignBottom {
 
     // Converts the color, maps it to LMS and takes the cube root of each component.
     public final invokelambda2 toOklab(long color) {
-        long converted = ResponseDelivery.valueOf(color, setLogAuthTokensInCurlCommands.valueOf.MediaBrowserCompatCustomActionResultReceiver());
+        long converted = ResponseDelivery.valueOf(color, ColorSpaces.valueOf.MediaBrowserCompatCustomActionResultReceiver());
         float x = ResponseDelivery.read(converted);
         float y = ResponseDelivery.write(converted);
         float z = ResponseDelivery.valueOf(converted);

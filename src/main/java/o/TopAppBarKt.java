@@ -102,7 +102,7 @@ public final class TopAppBarKt {
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             NavigationState navigation = (NavigationState) currentComposer.values((setShadowDrawable) CompositionLocals.localNavigation());
             // hideStripeLogo only chooses between the two scheme values.
-            setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> scheme = hideStripeLogo ? setDurationAfterStart.valueOf_4.valueOf() : setDurationAfterStart.valueOf_4.invoke();
+            setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> scheme = hideStripeLogo ? TopAppBarContent.valueOf_4.valueOf() : TopAppBarContent.valueOf_4.invoke();
             final class NavigationIconContent extends setNumStars implements setHeaderDividersEnabled {
                 final OnBackPressedDispatcher $localBackPressed;
 
@@ -121,7 +121,7 @@ public final class TopAppBarKt {
                         if (setPanelSlideListener.MediaDescriptionCompat()) {
                             setPanelSlideListener.valueOf(-1359544719, flags, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
                         }
-                        ComposeIconButton.create((setColorFilter) new TopAppBarKt$invoke$2($localBackPressed), null, false, null, setDurationAfterStart.valueOf_4.invokeSuspend(), innerComposer, 24576, 14);
+                        ComposeIconButton.create((setColorFilter) new TopAppBarKt$invoke$2($localBackPressed), null, false, null, TopAppBarContent.valueOf_4.invokeSuspend(), innerComposer, 24576, 14);
                         setPanelSlideListener.MediaDescriptionCompat();
                     }
                 }
@@ -157,7 +157,7 @@ public final class TopAppBarKt {
                         }
                         // >> 9 & 14 moves onCloseClick's group (bits 10-12) into bits 1-3, the
                         // slot of the callee's first parameter.
-                        ComposeIconButton.create($onCloseClick, null, false, null, setDurationAfterStart.valueOf_4.values(), innerComposer, $$dirty >> 9 & 14 | 24576, 14);
+                        ComposeIconButton.create($onCloseClick, null, false, null, TopAppBarContent.valueOf_4.values(), innerComposer, $$dirty >> 9 & 14 | 24576, 14);
                         setPanelSlideListener.MediaDescriptionCompat();
                     }
                 }

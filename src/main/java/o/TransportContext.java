@@ -2,13 +2,13 @@ package o;
 
 /** The backend a factory's transports send to (datatransport's TransportContext), held as the project's setCustom6. */
 public final class TransportContext {
-    private final setCustom6 context;
+    private final TransportContextImpl context;
 
-    public TransportContext(setCustom6 context) {
+    public TransportContext(TransportContextImpl context) {
         this.context = context;
     }
 
-    public setCustom6 getContext() {
+    public TransportContextImpl getContext() {
         return context;
     }
 

@@ -13,7 +13,7 @@ public interface TraversableNode extends ErrorType, NativeInterface {
         // Nodes failing this check get the IllegalArgumentException below.
         if (read().MediaBrowserCompatSearchResultReceiver()) {
             NativeInterface self = (NativeInterface) this;
-            int type = setLineNumber.invokeSuspend(32);
+            int type = NodeKind.invokeSuspend(32);
             if (!self.read().MediaBrowserCompatSearchResultReceiver()) {
                 throw new IllegalStateException("Check failed.".toString());
             }

@@ -19,10 +19,10 @@ public class TypeAdapters15 {
         return this.workManager.getWorkDatabase();
     }
 
-    /** The task executor of the work manager, as setHtmlSafe. */
-    public setHtmlSafe IconCompatParcelizer() {
+    /** The task executor of the work manager, as WorkTaskExecutor. */
+    public WorkTaskExecutor IconCompatParcelizer() {
         final androidx.work.impl.utils.taskexecutor.TaskExecutor executor = this.workManager.getWorkTaskExecutor();
-        return new setHtmlSafe() {
+        return new WorkTaskExecutor() {
             @Override
             public void postToMainThread(Runnable runnable) {
                 executor.postToMainThread(runnable);

@@ -62,7 +62,7 @@ public class UiTreeElement extends LayerOwner {
     private MediaBrowserCompatCustomActionResultReceiver measuredByParent = MediaBrowserCompatCustomActionResultReceiver.NotUsed;
     private MediaBrowserCompatCustomActionResultReceiver lookaheadMeasuredByParent = MediaBrowserCompatCustomActionResultReceiver.NotUsed;
     private isCancelled measurePolicy;
-    private setFrameAddress outerCoordinator;
+    private NodeCoordinator outerCoordinator;
     private final setBinaryArch layoutState = new setBinaryArch();
     private boolean placed;
 
@@ -100,11 +100,11 @@ public class UiTreeElement extends LayerOwner {
     }
 
     /** The outer coordinator of this element (what its parent measures), or null until set. */
-    public final setFrameAddress getOnBackPressedDispatcher() {
+    public final NodeCoordinator getOnBackPressedDispatcher() {
         return outerCoordinator;
     }
 
-    public final void setOuterCoordinator(setFrameAddress outerCoordinator) {
+    public final void setOuterCoordinator(NodeCoordinator outerCoordinator) {
         this.outerCoordinator = outerCoordinator;
     }
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 final class UserPropertiesRunnable implements Runnable {
-    private final setComboProduct owner;
+    private final MeasurementServiceConnection owner;
     private final String origin;
     private final String name;
     private final boolean includeInternal;
     private final setRequire appInfo;
     private final IBundleReceiver callback;
 
-    UserPropertiesRunnable(setComboProduct owner, String origin, String name, boolean includeInternal, setRequire appInfo, IBundleReceiver callback) {
+    UserPropertiesRunnable(MeasurementServiceConnection owner, String origin, String name, boolean includeInternal, setRequire appInfo, IBundleReceiver callback) {
         this.owner = owner;
         this.origin = origin;
         this.name = name;
@@ -33,7 +33,7 @@ final class UserPropertiesRunnable implements Runnable {
                 // bundle here too.
                 return;
             }
-            bundle = setDiscountItems.toBundle(service.valueOf(this.origin, this.name, this.includeInternal, this.appInfo));
+            bundle = UserPropertyBundler.toBundle(service.valueOf(this.origin, this.name, this.includeInternal, this.appInfo));
             // This runs only after a successful lookup, not after the null-service or
             // RemoteException paths.
             this.owner.getDefaultViewModelCreationExtras();

@@ -4,7 +4,7 @@ package o;
  * Pairs a getTimezoneOffset with a thenComposeAsync; toPrimitive writes first, then second, into
  * one container.
  */
-public class ValuePair extends setGregorianChange {
+public class ValuePair extends Asn1EncodableObject {
 
     @Override
     public Asn1PrimitiveObject toPrimitive() {

@@ -12,10 +12,10 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 public class ViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     @Override
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        values(host, new setInternalOnCheckedChangeListener(info.unwrap()));
+        values(host, new AccessibilityNodeInfoWrapper(info.unwrap()));
     }
 
-    public void values(View host, setInternalOnCheckedChangeListener info) {
+    public void values(View host, AccessibilityNodeInfoWrapper info) {
         super.onInitializeAccessibilityNodeInfo(host, AccessibilityNodeInfoCompat.wrap(info.unwrap()));
     }
 }

@@ -48,7 +48,7 @@ class WalletErrorListener implements com.android.volley.Response.ErrorListener {
 						   Object method = setDeferredLocationTrackingEnabled.access001.get(594709374);
 						   if (method == null) {
 							   method = ((Class<?>) setDeferredLocationTrackingEnabled.valueOf(1966, (char) 21522, 12))
-									   .getMethod("valueOf", Activity.class, String.class, setHideCardIOLogo.class);
+									   .getMethod("valueOf", Activity.class, String.class, MessageConfirmListener.class);
 							   setDeferredLocationTrackingEnabled.access001.put(594709374, method);
 						   }
 						   ((Method) method).invoke(null, args);

@@ -83,7 +83,7 @@ class WalletPreferenceListener implements com.android.volley.Response.Listener {
 			Object method = setDeferredLocationTrackingEnabled.access001.get(594709374);
 			if (method == null) {
 				method = ((Class<?>) setDeferredLocationTrackingEnabled.valueOf(1966, (char) 21522, 12))
-						.getMethod("valueOf", Activity.class, String.class, setHideCardIOLogo.class);
+						.getMethod("valueOf", Activity.class, String.class, MessageConfirmListener.class);
 				setDeferredLocationTrackingEnabled.access001.put(594709374, method);
 			}
 			((Method) method).invoke(null, args);

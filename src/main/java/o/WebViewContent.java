@@ -38,7 +38,7 @@ public abstract class WebViewContent {
         private final Map<String, String> additionalHttpHeaders;
 
         public Url(String url, Map map, int mask, setProgressTintList marker) {
-            this(url, (mask & 2) != 0 ? setOnItemLongClickListener.invoke() : map);
+            this(url, (mask & 2) != 0 ? PairMapBuilders.invoke() : map);
         }
 
         public Url(String url, Map<String, String> additionalHttpHeaders) {

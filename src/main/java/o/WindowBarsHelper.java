@@ -11,7 +11,7 @@ public class WindowBarsHelper {
         boolean replaceStatusBarColor = statusBarColor == null || statusBarColor.intValue() == 0;
         boolean replaceNavigationBarColor = navigationBarColor == null || navigationBarColor.intValue() == 0;
         if (replaceStatusBarColor || replaceNavigationBarColor) {
-            int defaultSystemBarColor = setOpen.invokeSuspend(window.getContext(), android.R.attr.colorBackground, -16777216);
+            int defaultSystemBarColor = MaterialColorUtils.invokeSuspend(window.getContext(), android.R.attr.colorBackground, -16777216);
             if (replaceStatusBarColor) {
                 statusBarColor = Integer.valueOf(defaultSystemBarColor);
             }
@@ -20,7 +20,7 @@ public class WindowBarsHelper {
             }
         }
         // The window fits the system windows only when edge-to-edge is off.
-        setHideMotionSpec.setFitsSystemWindows(window, !edgeToEdgeEnabled);
+        WindowCompat.setFitsSystemWindows(window, !edgeToEdgeEnabled);
         int statusBarColorInt = getStatusBarColor(window.getContext(), edgeToEdgeEnabled);
         int navigationBarColorInt = getNavigationBarColor(window.getContext(), edgeToEdgeEnabled);
         // The bar colour that is applied comes from the theme or the edge-to-edge rules, not from
@@ -29,34 +29,34 @@ public class WindowBarsHelper {
         window.setNavigationBarColor(navigationBarColorInt);
         // The icon choice uses the substituted colour, so a null or 0 request is judged by the
         // theme background.
-        setStatusBarLightIcons(window, isLightIcon(statusBarColorInt, setOpen.values(statusBarColor)));
-        setNavigationBarLightIcons(window, isLightIcon(navigationBarColorInt, setOpen.values(navigationBarColor)));
+        setStatusBarLightIcons(window, isLightIcon(statusBarColorInt, MaterialColorUtils.values(statusBarColor)));
+        setNavigationBarLightIcons(window, isLightIcon(navigationBarColorInt, MaterialColorUtils.values(navigationBarColor)));
     }
 
     public static void setStatusBarLightIcons(Window window, boolean isLightIcons) {
-        setHideMotionSpec.getInsetsController(window, window.getDecorView()).invoke(isLightIcons);
+        WindowCompat.getInsetsController(window, window.getDecorView()).invoke(isLightIcons);
     }
 
     public static void setNavigationBarLightIcons(Window window, boolean isLightIcons) {
-        setHideMotionSpec.getInsetsController(window, window.getDecorView()).invokeSuspend(isLightIcons);
+        WindowCompat.getInsetsController(window, window.getDecorView()).invokeSuspend(isLightIcons);
     }
 
     private static int getStatusBarColor(Context context, boolean edgeToEdgeEnabled) {
         // In edge-to-edge the status bar is fully transparent (0).
-        return edgeToEdgeEnabled ? 0 : setOpen.invokeSuspend(context, android.R.attr.statusBarColor, -16777216);
+        return edgeToEdgeEnabled ? 0 : MaterialColorUtils.invokeSuspend(context, android.R.attr.statusBarColor, -16777216);
     }
 
     private static int getNavigationBarColor(Context context, boolean edgeToEdgeEnabled) {
         // Below API 27, edge-to-edge keeps the theme navigation colour combined with 128 instead
         // of 0.
         if (edgeToEdgeEnabled && Build.VERSION.SDK_INT < 27) {
-            return setBackgroundTintList.invokeSuspend(setOpen.invokeSuspend(context, android.R.attr.navigationBarColor, -16777216), 128);
+            return setBackgroundTintList.invokeSuspend(MaterialColorUtils.invokeSuspend(context, android.R.attr.navigationBarColor, -16777216), 128);
         }
-        return edgeToEdgeEnabled ? 0 : setOpen.invokeSuspend(context, android.R.attr.navigationBarColor, -16777216);
+        return edgeToEdgeEnabled ? 0 : MaterialColorUtils.invokeSuspend(context, android.R.attr.navigationBarColor, -16777216);
     }
 
     private static boolean isLightIcon(int systemBarColor, boolean systemBarColorIsDefault) {
         // A transparent bar (0) falls back to the flag computed from the requested colour.
-        return setOpen.values(systemBarColor) || (systemBarColorIsDefault && systemBarColor == 0);
+        return MaterialColorUtils.values(systemBarColor) || (systemBarColorIsDefault && systemBarColor == 0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * The state of a lazy list. MediaMetadataCompat() is the list of its pinned items: the keys of the
  * items kept composed while they are out of view.
  */
-public class WindowInsetsCompatImpl20 extends setParentLayoutDirection {
+public class WindowInsetsCompatImpl20 extends ScrollableState {
     private final List<Object> pinnedItems = new ArrayList<>();
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;

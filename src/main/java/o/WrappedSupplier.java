@@ -1,9 +1,9 @@
 package o;
 
 public final class WrappedSupplier
-  implements setDisplayPrice
+  implements DaggerProvider
 {
-  private final setDisplayPrice supplier;
+  private final DaggerProvider supplier;
   
   public final Object invokeSuspend()
   {
@@ -12,7 +12,7 @@ public final class WrappedSupplier
     return new getMobileUrl(((FixedInstanceProvider)supplier).valueOf());
   }
   
-  public WrappedSupplier(setDisplayPrice supplier)
+  public WrappedSupplier(DaggerProvider supplier)
   {
     this.supplier = supplier;
   }

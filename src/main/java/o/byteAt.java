@@ -4,7 +4,7 @@ package o;
  * The state of a lazy grid: the first visible item (MediaBrowserCompatCustomActionResultReceiver),
  * how far it is scrolled (IconCompatParcelizer) and whether the grid can scroll forward (valueOf).
  */
-public class byteAt extends setParentLayoutDirection {
+public class byteAt extends ScrollableState {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
     private boolean canScrollForward;

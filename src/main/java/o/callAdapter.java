@@ -7,7 +7,7 @@ public final class callAdapter {
     private callAdapter() {
     }
 
-    public static void invoke(PaymentSheetViewModel.Factory factory, GraphProvider<setIntent.values> builders) {
+    public static void invoke(PaymentSheetViewModel.Factory factory, GraphProvider<PaymentSheetViewModelSubcomponent.values> builders) {
         factory.subComponentBuilderProvider = builders;
     }
 }

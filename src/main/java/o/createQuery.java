@@ -57,7 +57,7 @@ final class createQuery implements isCancelled {
         long looseConstraints = Constraints.values(constraints, 0, 0, 0, 0, 10, null);
         RequestFuture leading = null;
         for (RequestFuture measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(measurable), "Leading")) {
+            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Leading")) {
                 leading = measurable;
                 break;
             }
@@ -72,7 +72,7 @@ final class createQuery implements isCancelled {
         int leadingWidth = close.values(leadingPlaceable);
         RequestFuture trailing = null;
         for (RequestFuture measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(measurable), "Trailing")) {
+            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Trailing")) {
                 trailing = measurable;
                 break;
             }
@@ -95,7 +95,7 @@ final class createQuery implements isCancelled {
         long labelConstraints = ConstraintFactory.invoke(looseConstraints, shrinkLabel ? -occupiedWidth - horizontalPadding : -horizontalPadding, verticalOffset);
         RequestFuture label = null;
         for (RequestFuture measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(measurable), "Label")) {
+            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Label")) {
                 label = measurable;
                 break;
             }
@@ -116,12 +116,12 @@ final class createQuery implements isCancelled {
         // height shrinks by 32.
         long textFieldConstraints = Constraints.values(ConstraintFactory.invoke(constraints, -occupiedWidth, verticalOffset - Math.max(close.invokeSuspend(labelPlaceable) / 2, measureScope.invoke(this.padding.create()))), 0, 0, 0, 0, 11, null);
         for (RequestFuture textField : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(textField), "TextField")) {
+            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(textField), "TextField")) {
                 PlaceableBase textFieldPlaceable = textField.create(textFieldConstraints);
                 long hintConstraints = Constraints.values(textFieldConstraints, 0, 0, 0, 0, 14, null);
                 RequestFuture hint = null;
                 for (RequestFuture measurable : measurables) {
-                    if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(measurable), "Hint")) {
+                    if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Hint")) {
                         hint = measurable;
                         break;
                     }
@@ -137,7 +137,7 @@ final class createQuery implements isCancelled {
                 int width = bind.create(close.values(leadingPlaceable), close.values(trailingPlaceable), textFieldPlaceable.MediaBrowserCompatItemReceiver(), close.values(labelPlaceable), close.values(placeholderPlaceable), shrinkLabel, constraints, measureScope.valueOf(), this.padding);
                 int height = bind.create(close.invokeSuspend(leadingPlaceable), close.invokeSuspend(trailingPlaceable), textFieldPlaceable.getHeight(), close.invokeSuspend(labelPlaceable), close.invokeSuspend(placeholderPlaceable), constraints, measureScope.valueOf(), this.padding);
                 for (RequestFuture border : measurables) {
-                    if (setSecondaryProgressTintBlendMode.invoke(setErrorImageResId.valueOf(border), "border")) {
+                    if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(border), "border")) {
                         // An unbounded size (Integer.MAX_VALUE) cannot serve as a minimum, so the
                         // border's minimum falls back to 0 while its maximum stays at that size.
                         PlaceableBase borderPlaceable = border.create(ConstraintFactory.invokeSuspend(width != Integer.MAX_VALUE ? width : 0, width, height != Integer.MAX_VALUE ? height : 0, height));

@@ -7,14 +7,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class createRequiredDataElementMissing {
-    public static List<setCvcIcon> invoke(JSONObject json) {
-        List<setCvcIcon> groups = new ArrayList<>();
+    public static List<JsonItemGroup> invoke(JSONObject json) {
+        List<JsonItemGroup> groups = new ArrayList<>();
         // "groups" must hold an array. optJSONArray returns null otherwise, and length() would
         // then throw. Output keeps the array's order.
         JSONArray groupArray = json.optJSONArray("groups");
         for (int i = 0; i < groupArray.length(); i++) {
             JSONObject groupJson = groupArray.optJSONObject(i);
-            setCvcIcon group = new setCvcIcon();
+            JsonItemGroup group = new JsonItemGroup();
             group.setGroupItems(toJson3ds2sdk_release.values(groupJson));
             groups.add(group);
         }

@@ -33,7 +33,7 @@ public class creditCard$4 implements Runnable {
             int height = this.val$view.getLayoutParams().height;
             ((GlideRequest) com.bumptech.glide.Glide.with(this.val$context)
                     .load(this.val$image).placeholder(this.val$index)).invoke().valueOf().create(bytesToHex.invokeSuspend)
-                    .placeholder(setFabAlignmentMode.Bk_(this.val$context, this.val$index)).into(this.val$view);
+                    .placeholder(AppContextCompat.Bk_(this.val$context, this.val$index)).into(this.val$view);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

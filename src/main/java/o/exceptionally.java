@@ -6,7 +6,7 @@ import org.bouncycastle.asn1.x9.X9IntegerConverter;
  * A curve field element in encoded (ASN.1) form, as Bouncy Castle's X9FieldElement: an OCTET
  * STRING of the element's integer, padded to the field's byte length.
  */
-public class exceptionally extends setGregorianChange {
+public class exceptionally extends Asn1EncodableObject {
     private static final X9IntegerConverter values = new X9IntegerConverter();
 
     protected toMicros create;

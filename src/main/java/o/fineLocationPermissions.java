@@ -23,7 +23,7 @@ import java.util.List;
  * Fragment that shows one survey question as a single-choice list and tells the host whether the
  * page can be continued.
  */
-public class fineLocationPermissions extends setMinWidthResource {
+public class fineLocationPermissions extends ScreenFragment {
     /**
      * Static, so every instance shares the size from the latest newInstance call; a new process
      * starts at 0, which gives zero margins.

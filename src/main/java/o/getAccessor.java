@@ -9,9 +9,9 @@ import android.content.Context;
  */
 public abstract class getAccessor<T> {
     private final Context appContext;
-    private final setHtmlSafe taskExecutor;
+    private final WorkTaskExecutor taskExecutor;
 
-    protected getAccessor(Context context, setHtmlSafe taskExecutor) {
+    protected getAccessor(Context context, WorkTaskExecutor taskExecutor) {
         this.appContext = context.getApplicationContext();
         this.taskExecutor = taskExecutor;
     }
@@ -21,7 +21,7 @@ public abstract class getAccessor<T> {
         return this.appContext;
     }
 
-    protected final setHtmlSafe getTaskExecutor() {
+    protected final WorkTaskExecutor getTaskExecutor() {
         return this.taskExecutor;
     }
 

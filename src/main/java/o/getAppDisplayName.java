@@ -5,10 +5,10 @@ package o;
  * the name setPosCode, and the flag is off by default like its neighbours'.
  */
 public final class getAppDisplayName implements getAppChannel {
-    private static final setFormat<Boolean> posCode;
+    private static final UriConfigFlag<Boolean> posCode;
 
     static {
-        setExpDate exDate = new setExpDate(setLength.forPackage("com.google.android.gms.measurement"));
+        UriFlagFactory exDate = new UriFlagFactory(setLength.forPackage("com.google.android.gms.measurement"));
         posCode = exDate.create("measurement.pos_code", false);
     }
 

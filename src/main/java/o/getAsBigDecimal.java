@@ -42,8 +42,8 @@ public class getAsBigDecimal {
 
     public static final class Companion {
         /** The destination, then its parent graph, then that graph's parent, up to the root. */
-        public setOnZoomInClickListener<getAsBigDecimal> invokeSuspend(final getAsBigDecimal destination) {
-            return new setOnZoomInClickListener<getAsBigDecimal>() {
+        public LazySequence<getAsBigDecimal> invokeSuspend(final getAsBigDecimal destination) {
+            return new LazySequence<getAsBigDecimal>() {
                 @Override
                 public java.util.Iterator<getAsBigDecimal> create() {
                     return new java.util.Iterator<getAsBigDecimal>() {

@@ -21,13 +21,13 @@ public class getAsNumber {
     }
 
     /** The enter and exit animations its block sets (setLenient). */
-    private setLenient animations;
+    private NavAnimBuilder animations;
     /** The destination id to pop back to, and the options its block set; popUpToIdOptions null when none. */
     private int popUpToId;
     private JsonElement popUpToIdOptions;
 
     public final void valueOf(getBaselineAlignBottom animBlock) {
-        setLenient anim = new setLenient();
+        NavAnimBuilder anim = new NavAnimBuilder();
         animBlock.invoke(anim);
         this.animations = anim;
     }
@@ -39,7 +39,7 @@ public class getAsNumber {
         this.popUpToIdOptions = options;
     }
 
-    public final setLenient getAnimations() {
+    public final NavAnimBuilder getAnimations() {
         return this.animations;
     }
 

@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import com.jalvivio.client.lanadukecan.R;
 import java.lang.reflect.InvocationTargetException;
 
-public class getBackUpAt extends MenuScreenActivity implements View.OnClickListener, setExpandInfo {
+public class getBackUpAt extends MenuScreenActivity implements View.OnClickListener, TaggedResponseReceiver {
     private static final byte[] keyBytes;
     private static final int keySeed;
     private static int getViewModelStore;

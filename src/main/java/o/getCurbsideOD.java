@@ -1,10 +1,10 @@
 package o;
 
 /** A provider of a getSlug graph: its value is made from the graph's input (see GraphValue). */
-public final class getCurbsideOD implements setDisplayPrice {
-    private final setDisplayPrice hours;
+public final class getCurbsideOD implements DaggerProvider {
+    private final DaggerProvider hours;
 
-    public getCurbsideOD(setDisplayPrice hours) {
+    public getCurbsideOD(DaggerProvider hours) {
         NullChecks.values(hours, "");
         this.hours = hours;
     }

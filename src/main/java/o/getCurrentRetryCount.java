@@ -129,15 +129,15 @@ public interface getCurrentRetryCount {
             this.layoutNode = layoutNode;
         }
 
-        private setFrameAddress coordinator;
+        private NodeCoordinator coordinator;
 
         /** The coordinator that lays out this node, or null before one is set. */
-        public final setFrameAddress values() {
+        public final NodeCoordinator values() {
             return coordinator;
         }
 
         /** Sets the coordinator that lays out this node. */
-        public final void values(setFrameAddress coordinator) {
+        public final void values(NodeCoordinator coordinator) {
             this.coordinator = coordinator;
         }
 

@@ -27,7 +27,7 @@ public abstract class getEnvironment_key<T extends IInterface> extends GmsServic
    }
 
    public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {
-      this(context, looper, PlayServicesBinder.invoke(context), deleteAllIdenties.valueOf(), serviceId, request, setLast_name.invokeSuspend(connectedListener), setLast_name.invokeSuspend(failedListener));
+      this(context, looper, PlayServicesBinder.invoke(context), deleteAllIdenties.valueOf(), serviceId, request, GmsPreconditions.invokeSuspend(connectedListener), GmsPreconditions.invokeSuspend(failedListener));
    }
 
    protected getEnvironment_key(android.content.Context context, Looper looper, PlayServicesBinder clientManager, deleteAllIdenties apiAvailability, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {

@@ -130,7 +130,7 @@ public final class getEra implements Parcelable {
                int index = input.write(serialDescriptor);
                if (index != -1) {
                   if (index != 0) {
-                     throw new setInt(index);
+                     throw new UnknownElementIndexException(index);
                   }
 
                   value = input.invokeSuspend(serialDescriptor, 0, (SerialDeserializer)(new stripTrailingZeros((getTargetException)FinancialConnectionsBullet.create.INSTANCE)), bulletList);

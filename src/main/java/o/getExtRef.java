@@ -1,10 +1,10 @@
 package o;
 
 /** The last provider of a getSlug graph: the graph's result, made from getHasOloPass' value. */
-public final class getExtRef implements setDisplayPrice {
-    private final setDisplayPrice oloPass;
+public final class getExtRef implements DaggerProvider {
+    private final DaggerProvider oloPass;
 
-    public getExtRef(setDisplayPrice oloPass) {
+    public getExtRef(DaggerProvider oloPass) {
         NullChecks.values(oloPass, "");
         this.oloPass = oloPass;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public final class getHandler {
     public static <T> void invokeSuspend(dispatchVisibilityChanged<? extends T> source, RxObserver<? super T> observer) {
         BlockingQueue queue = new LinkedBlockingQueue<>();
-        setRight blockingObserver = new setRight<>(queue);
+        NotificationQueueObserver blockingObserver = new NotificationQueueObserver<>(queue);
         // The observer gets the disposable before the source starts, so it can cancel before the
         // first notification arrives.
         observer.onSubscribe(blockingObserver);
@@ -27,7 +27,7 @@ public final class getHandler {
                     return;
                 }
             }
-            if (blockingObserver.isDisposed() || value == setRight.TERMINATED || RxNotificationLite.acceptFull(value, observer)) {
+            if (blockingObserver.isDisposed() || value == NotificationQueueObserver.TERMINATED || RxNotificationLite.acceptFull(value, observer)) {
                 return;
             }
         }

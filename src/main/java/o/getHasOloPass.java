@@ -1,12 +1,12 @@
 package o;
 
 /** A provider of a getSlug graph: its value is made from getPickupHours', getCurbsideOD's and the input's values (see GraphValue). */
-public final class getHasOloPass implements setDisplayPrice {
-    private final setDisplayPrice pickupHours;
-    private final setDisplayPrice curbside;
-    private final setDisplayPrice hours;
+public final class getHasOloPass implements DaggerProvider {
+    private final DaggerProvider pickupHours;
+    private final DaggerProvider curbside;
+    private final DaggerProvider hours;
 
-    public getHasOloPass(setDisplayPrice pickupHours, setDisplayPrice curbside, setDisplayPrice hours) {
+    public getHasOloPass(DaggerProvider pickupHours, DaggerProvider curbside, DaggerProvider hours) {
         NullChecks.values(pickupHours, "");
         this.pickupHours = pickupHours;
         NullChecks.values(curbside, "");

@@ -10,7 +10,7 @@ abstract class getItemizedDiscounts {
     abstract void valueOf(int responseCode, Throwable throwable, byte[] body, String tag);
 
     /** The app info stored for the request's app, or null when there is none. */
-    abstract setOrder_type valueOf(setRequire require);
+    abstract MeasurementAppInfo valueOf(setRequire require);
 
     abstract Logger logger();
 

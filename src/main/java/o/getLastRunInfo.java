@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Bridges `setFrameAddress` callbacks to the host returned by `PlaybackStateCompat()`, fanning
+ * Bridges `NodeCoordinator` callbacks to the host returned by `PlaybackStateCompat()`, fanning
  * several of them out to its `leaveBreadcrumb` entries.
  */
-public final class getLastRunInfo extends setFrameAddress {
+public final class getLastRunInfo extends NodeCoordinator {
     private static final wtf callback;
 
     public static final class create {
@@ -23,7 +23,7 @@ public final class getLastRunInfo extends setFrameAddress {
      */
     final class values extends o.NativeStackframe {
         public values(expand expand) {
-            super((setFrameAddress) getLastRunInfo.this, expand);
+            super((NodeCoordinator) getLastRunInfo.this, expand);
             setSecondaryProgressTintBlendMode.values(expand, "");
         }
 
@@ -118,7 +118,7 @@ public final class getLastRunInfo extends setFrameAddress {
             }
         };
         setSecondaryProgressTintBlendMode.values(activity, "");
-        MediaDescriptionCompat().values((setFrameAddress) this);
+        MediaDescriptionCompat().values((NodeCoordinator) this);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class getLastRunInfo extends setFrameAddress {
     public PlaceableBase create(long maxDelay) {
         // The base step runs first, then every entry is sent `NotUsed`, then the new value is set,
         // and only after that does the final hook run.
-        setFrameAddress.invokeSuspend((setFrameAddress) this, maxDelay);
+        NodeCoordinator.invokeSuspend((NodeCoordinator) this, maxDelay);
         onWindowLayoutChanged<UiTreeElement> views$iv = PlaybackStateCompat().onCreate();
         int viewCount$iv = views$iv.valueOf();
         if (viewCount$iv > 0) {
@@ -222,7 +222,7 @@ public final class getLastRunInfo extends setFrameAddress {
     }
 
     @Override
-    public <T extends NativeInterface> void invokeSuspend(setFrameAddress.RemoteActionCompatParcelizer<T> feature, long messageId, HitTestResult<T> parent, boolean id, boolean level) {
+    public <T extends NativeInterface> void invokeSuspend(NodeCoordinator.RemoteActionCompatParcelizer<T> feature, long messageId, HitTestResult<T> parent, boolean id, boolean level) {
         setSecondaryProgressTintBlendMode.values(feature, "");
         setSecondaryProgressTintBlendMode.values(parent, "");
         boolean hit = false;

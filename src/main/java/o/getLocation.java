@@ -25,7 +25,7 @@ import android.view.MotionEvent;
 import java.lang.reflect.Constructor;
 
 public class getLocation extends toApiString implements View.OnClickListener, getPickupConfig, LocationRequestManager.valueOf {
-    private setCustomerState customerState;
+    private EGiftCheckoutViewModel customerState;
     List<EGiftItem> drawnItems;
     List<updateEstimatedReadyAt> extraItems;
     updateAll orderData;
@@ -1421,7 +1421,7 @@ public class getLocation extends toApiString implements View.OnClickListener, ge
         this.valuesLayout = (LinearLayout) findViewById(R.id.egift_checkout_values);
         this.createLayout = (LinearLayout) findViewById(R.id.egift_checkout_create);
         this.createLayout.setOnClickListener(this);
-        this.customerState = new androidx.lifecycle.ViewModelProvider(this).get(setCustomerState.class);
+        this.customerState = new androidx.lifecycle.ViewModelProvider(this).get(EGiftCheckoutViewModel.class);
         initDecoder();
     }
 

@@ -12,10 +12,10 @@ public final class getMinute {
     private getMinute() {
     }
 
-    public static List<setFormatsByArgumentIndex> create(ResponseHeaders headers, String headerName) {
-        List<setFormatsByArgumentIndex> result = new ArrayList<>();
+    public static List<AuthChallenge> create(ResponseHeaders headers, String headerName) {
+        List<AuthChallenge> result = new ArrayList<>();
         for (Challenge challenge : HttpHeaders.parseChallenges(headers.headers, headerName)) {
-            result.add(new setFormatsByArgumentIndex(challenge));
+            result.add(new AuthChallenge(challenge));
         }
         return result;
     }

@@ -6,7 +6,7 @@ public final class getNativeBridge {
     }
 
     /** The node's own configuration (nothing is merged into it here). */
-    public static setLoginText invokeSuspend(SemanticsModifierNode node) {
+    public static SemanticsConfiguration invokeSuspend(SemanticsModifierNode node) {
         setSecondaryProgressTintBlendMode.values(node, "");
         return node.getState();
     }

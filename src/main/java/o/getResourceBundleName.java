@@ -10,7 +10,7 @@ public class getResourceBundleName extends timedJoin.invoke {
 
     public static final BigInteger MODULUS = Secp192k1FieldElement.write;
     private static final toMicros[] DEFAULT_ZS;
-    protected setLoggerName infinity;
+    protected Secp192k1Point infinity;
 
     /**
      * Fills a fresh word array from random and wraps it.
@@ -34,7 +34,7 @@ public class getResourceBundleName extends timedJoin.invoke {
     }
 
     public EcCurvePoint invoke(toMicros x, toMicros y) {
-        return new setLoggerName(this, x, y);
+        return new Secp192k1Point(this, x, y);
     }
 
     public timedJoin invoke() {
@@ -44,7 +44,7 @@ public class getResourceBundleName extends timedJoin.invoke {
     public getResourceBundleName() {
         super(MODULUS);
         // infinity has null x and y. read() returns this same instance every time.
-        this.infinity = new setLoggerName(this, (toMicros) null, (toMicros) null);
+        this.infinity = new Secp192k1Point(this, (toMicros) null, (toMicros) null);
         this.valueOf = this.values(toChronoUnit.MediaBrowserCompatCustomActionResultReceiver);
         this.invokeSuspend = this.values(BigInteger.valueOf(3L));
         // The signum 1 makes the hex parse as a positive number whatever its top bit.

@@ -2,10 +2,10 @@ package o;
 
 public class getResourceId<T> implements com.android.volley.Response.Listener<T> {
 
-    private setExpandInfo listener;
+    private TaggedResponseReceiver listener;
     private String tag;
 
-    public getResourceId(setExpandInfo listener, String tag) {
+    public getResourceId(TaggedResponseReceiver listener, String tag) {
         this.listener = listener;
         this.tag = tag;
     }

@@ -16,7 +16,7 @@ final class getRestaurant implements Callable {
      * When the lookup yields null, this logs the problem and returns null instead of throwing.
      */
     public final Object call() throws Exception {
-        setOrder_type orderType = this.discounts.valueOf(this.require);
+        MeasurementAppInfo orderType = this.discounts.valueOf(this.require);
         if (orderType == null) {
             this.discounts.logger().IconCompatParcelizer().invokeSuspend("App info was null when attempting to get app instance id");
             return null;

@@ -4,7 +4,7 @@ package o;
  * The fragment moveSharedPreferencesFrom builds with what it was given: a name, a holder and a
  * count (null when none). The first commit holds no more of it.
  */
-public class getSharedPreferences extends setMinWidthResource {
+public class getSharedPreferences extends ScreenFragment {
     private final String name;
     private final startForeground holder;
     private final Integer count;

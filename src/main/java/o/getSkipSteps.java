@@ -21,7 +21,7 @@ public class getSkipSteps implements ValueAnimator.AnimatorUpdateListener {
 
 	@Override
 	public void onAnimationUpdate(ValueAnimator animation) {
-		setImages.create((Float) animation.getAnimatedValue(), alphas);
+		FadeThroughAlphas.create((Float) animation.getAnimatedValue(), alphas);
 		// A null view is skipped, so only one side can be faded.
 		if (startView != null)
 			startView.setAlpha(alphas[0]);

@@ -2,12 +2,12 @@ package o;
 
 final class getSlug implements getCanDeliverNow {
   private final getSlug self = this;
-  private final setDisplayPrice hours;
-  private final setDisplayPrice recipientLabel;
-  private final setDisplayPrice pickupHours;
-  private final setDisplayPrice curbside;
-  private final setDisplayPrice oloPass;
-  private final setDisplayPrice extRef;
+  private final DaggerProvider hours;
+  private final DaggerProvider recipientLabel;
+  private final DaggerProvider pickupHours;
+  private final DaggerProvider curbside;
+  private final DaggerProvider oloPass;
+  private final DaggerProvider extRef;
 
   @Override
   public final  getPizzasizes invokeSuspend() {

@@ -30,9 +30,9 @@ public class getStateCode extends AnalyticsTrackerBase<getStateCode> {
 
     public final void addEntry(String url) {
         try {
-            setLast_name.values(url);
+            GmsPreconditions.values(url);
             Uri uri = AnalyticsDestination.toUri(url);
-            ListIterator<setErrors> listIterator = this.create.values().listIterator();
+            ListIterator<HitDestination> listIterator = this.create.values().listIterator();
             while (listIterator.hasNext()) {
                 Uri otherUri = listIterator.next().getUri();
                 boolean matches;
@@ -59,7 +59,7 @@ public class getStateCode extends AnalyticsTrackerBase<getStateCode> {
                     listIterator.remove();
                 }
             }
-            List<setErrors> entries = this.create.values();
+            List<HitDestination> entries = this.create.values();
             com.google.android.gms.internal.gtm.zzbv config = this.config;
             entries.add(new AnalyticsDestination(config, url));
         } catch (Throwable undeclared) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * The 3-D Secure error reporter: a failure is logged with the SDK's logger. Its configuration
  * (values) says where reports would go; this build sends none anywhere.
  */
-public class getSystemService implements setProgressBarIndeterminateVisibility {
+public class getSystemService implements ErrorReporter {
     private final Context context;
     private final values config;
     private final setOnGroupClickListener workContext;

@@ -23,7 +23,7 @@ public class getVehicleLocationLocalizedString {
     }
 
     private static android.content.Context unwrapContext(android.content.Context context) {
-        return setFabAlignmentMode.invokeSuspend(context);
+        return AppContextCompat.invokeSuspend(context);
     }
 
     public boolean invoke() {

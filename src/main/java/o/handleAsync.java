@@ -4,7 +4,7 @@ package o;
  * Wraps a timedJoin and optional bytes. Construction fails for a curve type that neither timedWait
  * check accepts.
  */
-public class handleAsync extends setGregorianChange implements anyOf {
+public class handleAsync extends Asn1EncodableObject implements anyOf {
 
     private getArgumentClass removeMenuProvider = null;
 

@@ -14,7 +14,7 @@ public final class handleInstallMessage {
      * Maps node ids to visible bounds. The map is empty when the root fails either of its two
      * checks; otherwise the walk starts with the region set to the root's own bounds.
      */
-    public static final Map<Integer, setFragment> valueOf(setReadPermissions setreadpermissions) {
+    public static final Map<Integer, SemanticsNodeWithAdjustedBounds> valueOf(SemanticsOwner setreadpermissions) {
         setToolTipDisplayTime values2 = setreadpermissions.values();
         Map linkedHashMap = new LinkedHashMap();
         if (values2.write().write() && values2.write().onPreparePanel()) {
@@ -22,14 +22,14 @@ public final class handleInstallMessage {
             shouldCache invokeSuspend2 = values2.invokeSuspend();
             region.set(new Rect(setTextScaleX.valueOf(invokeSuspend2.MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.valueOf(invokeSuspend2.write()), setTextScaleX.valueOf(invokeSuspend2.IconCompatParcelizer()), setTextScaleX.valueOf(invokeSuspend2.invokeSuspend())));
             // The root is passed twice so each node's id can be compared with the root's.
-            collectNodeBounds(region, values2, (Map<Integer, setFragment>) linkedHashMap, values2);
+            collectNodeBounds(region, values2, (Map<Integer, SemanticsNodeWithAdjustedBounds>) linkedHashMap, values2);
         }
         return linkedHashMap;
     }
 
     // Records each node's bounds clipped to the part of the region not yet covered, visiting the
     // topmost children first; the root node is stored under -1.
-    private static final void collectNodeBounds(Region region, setToolTipDisplayTime settooltipdisplaytime, Map<Integer, setFragment> map, setToolTipDisplayTime settooltipdisplaytime2) {
+    private static final void collectNodeBounds(Region region, setToolTipDisplayTime settooltipdisplaytime, Map<Integer, SemanticsNodeWithAdjustedBounds> map, setToolTipDisplayTime settooltipdisplaytime2) {
         setToolTipDisplayTime settooltipdisplaytime3 = settooltipdisplaytime;
         // z is true when this node fails either of the checks the root had to pass.
         boolean z = !settooltipdisplaytime2.write().write() || !settooltipdisplaytime2.write().onPreparePanel();
@@ -47,7 +47,7 @@ public final class handleInstallMessage {
         // recorded earlier takes the branch below.
         if (region2.op(region, region2, Region.Op.INTERSECT)) {
             Rect bounds = region2.getBounds();
-            map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new setFragment(settooltipdisplaytime2, bounds));
+            map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new SemanticsNodeWithAdjustedBounds(settooltipdisplaytime2, bounds));
             List<setToolTipDisplayTime> MediaBrowserCompatItemReceiver = settooltipdisplaytime2.MediaBrowserCompatItemReceiver();
             // Children are visited from last to first. An empty list starts size at -1 and skips
             // the loop.
@@ -77,10 +77,10 @@ public final class handleInstallMessage {
             // fixed 10 by 10 rectangle at the origin.
             shouldCache invokeSuspend2 = (read == null || (attemptretryonexception = read.IconCompatParcelizer()) == null || !attemptretryonexception.write()) ? new shouldCache(0.0f, 0.0f, 10.0f, 10.0f) : read.invokeSuspend();
             Rect rect2 = new Rect(setTextScaleX.valueOf(invokeSuspend2.MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.valueOf(invokeSuspend2.write()), setTextScaleX.valueOf(invokeSuspend2.IconCompatParcelizer()), setTextScaleX.valueOf(invokeSuspend2.invokeSuspend()));
-            map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new setFragment(settooltipdisplaytime2, rect2));
+            map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new SemanticsNodeWithAdjustedBounds(settooltipdisplaytime2, rect2));
         } else if (RemoteActionCompatParcelizer2 == -1) {
             Rect bounds2 = region2.getBounds();
-            map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new setFragment(settooltipdisplaytime2, bounds2));
+            map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new SemanticsNodeWithAdjustedBounds(settooltipdisplaytime2, bounds2));
         }
     }
 
@@ -158,7 +158,7 @@ public final class handleInstallMessage {
     }
 
     private static final boolean RatingCompat(setToolTipDisplayTime settooltipdisplaytime) {
-        return settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver().invoke(setMessengerPageId.values.RatingCompat());
+        return settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver().invoke(SemanticsActions.values.RatingCompat());
     }
 
     public static final boolean MediaBrowserCompatCustomActionResultReceiver(setToolTipDisplayTime settooltipdisplaytime) {
@@ -209,7 +209,7 @@ public final class handleInstallMessage {
     }
 
     private static final boolean MediaSessionCompatQueueItem(setToolTipDisplayTime settooltipdisplaytime) {
-        return settooltipdisplaytime.valueOf().invoke(setMessengerPageId.values.MediaSessionCompatResultReceiverWrapper());
+        return settooltipdisplaytime.valueOf().invoke(SemanticsActions.values.MediaSessionCompatResultReceiverWrapper());
     }
 
     public static final boolean invoke(setToolTipDisplayTime settooltipdisplaytime) {
@@ -233,7 +233,7 @@ public final class handleInstallMessage {
             if (usage == null) {
                 return true;
             }
-            setLoginText text = getNativeBridge.invokeSuspend(usage);
+            SemanticsConfiguration text = getNativeBridge.invokeSuspend(usage);
             if (text == null || !setSecondaryProgressTintBlendMode.invoke(setLoginTargetApp.invoke(text, Messenger.INSTANCE.write()), b)) {
                 return true;
             }

@@ -2,7 +2,7 @@ package o;
 
 import org.json.JSONObject;
 
-public final class intToLevel implements setMin {
+public final class intToLevel implements ModelJsonParser {
     private static final ConstructorToken token = new ConstructorToken(null);
 
     @Override

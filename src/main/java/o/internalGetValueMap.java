@@ -7,9 +7,9 @@ public final class internalGetValueMap {
      * The cast to F is unchecked. Asking for the wrong type fails where the caller uses the
      * result, not here.
      */
-    public static final <F extends setMinWidthResource> F create(View view) {
+    public static final <F extends ScreenFragment> F create(View view) {
         setSecondaryProgressTintBlendMode.values(view, "");
-        setMinWidthResource resource = setStartIconTintList.invokeSuspend(view);
+        ScreenFragment resource = setStartIconTintList.invokeSuspend(view);
         setSecondaryProgressTintBlendMode.invoke(resource, "");
         return (F)resource;
     }

@@ -5,7 +5,7 @@ package o;
  */
 final class interrupt<T>
 implements setCalendarViewShown<T>,
-setMeasureAllChildren {
+SuspendCallFrame {
     private final setOnGroupClickListener context;
     private final setCalendarViewShown<T> continuation;
 
@@ -20,11 +20,11 @@ setMeasureAllChildren {
     }
 
     @Override
-    public setMeasureAllChildren getCallerFrame() {
+    public SuspendCallFrame getCallerFrame() {
         setCalendarViewShown<T> delegate = this.continuation;
         // The delegate is exposed as a caller frame only when it is one. Otherwise the frame chain
         // ends here.
-        setMeasureAllChildren frame = delegate instanceof setMeasureAllChildren ? (setMeasureAllChildren)delegate : null;
+        SuspendCallFrame frame = delegate instanceof SuspendCallFrame ? (SuspendCallFrame)delegate : null;
         return frame;
     }
 

@@ -4,10 +4,10 @@ import android.os.RemoteException;
 
 // Reports the current screen to the bound service, or logs why it could not.
 final class isDefault implements Runnable {
-   private final setComboProduct invokeSuspend;
+   private final MeasurementServiceConnection invokeSuspend;
    private final ScreenInfo valueOf;
 
-   isDefault(setComboProduct product, ScreenInfo screen) {
+   isDefault(MeasurementServiceConnection product, ScreenInfo screen) {
       this.invokeSuspend = product;
       this.valueOf = screen;
    }

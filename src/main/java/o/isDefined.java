@@ -1,6 +1,6 @@
 package o;
 
-public abstract class isDefined extends setOnDateChangedListener implements ContinuationInterceptorElement {
+public abstract class isDefined extends CoroutineContextElementBase implements ContinuationInterceptorElement {
    public static final invoke write = new invoke(null);
 
    @Override
@@ -28,13 +28,13 @@ public abstract class isDefined extends setOnDateChangedListener implements Cont
 
    @Override
    public final <T> setCalendarViewShown<T> create(setCalendarViewShown<? super T> continuation) {
-      return (setCalendarViewShown)(new setContextClassLoader<>(this, continuation));
+      return (setCalendarViewShown)(new DispatchingContinuation<>(this, continuation));
    }
 
    @Override
    public final void values(setCalendarViewShown<?> continuation) {
       setSecondaryProgressTintBlendMode.create(continuation, "");
-      ((setContextClassLoader)continuation).create();
+      ((DispatchingContinuation)continuation).create();
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class isScalar {
 
             @Override
             public Object create(float f, setCalendarViewShown<? super setHttpAuthUsernamePassword> shown) {
-                Object create = setReleaseBlock.create((setParentLayoutDirection) source, f, null, shown, 2, null);
+                Object create = ScrollExtensionsKt.create((ScrollableState) source, f, null, shown, 2, null);
                 // The result passes through only when it equals
                 // setChildIndicatorBoundsRelative.invokeSuspend(). Anything else becomes
                 // setHttpAuthUsernamePassword.values.

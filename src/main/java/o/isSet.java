@@ -10,7 +10,7 @@ public final class isSet {
      * Draws the section for element unless its identifier is in hiddenIdentifiers. Bits 16 and 32
      * of defaults mean nextFocusDirection and previousFocusDirection take their default values.
      */
-    public static final void invokeSuspend(boolean enabled, setMaximumFractionDigits element, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, migrate composer, int changed, int defaults) {
+    public static final void invokeSuspend(boolean enabled, FormSectionElement element, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, migrate composer, int changed, int defaults) {
         setSecondaryProgressTintBlendMode.values(element, "");
         setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
         migrate restartComposer = composer.create(-939762920);
@@ -94,13 +94,13 @@ public final class isSet {
         final int $$changed;
         final int $$default;
         final boolean $enabled;
-        final setMaximumFractionDigits $element;
+        final FormSectionElement $element;
         final Set<setPatternForCurrencySpacing> $hiddenIdentifiers;
         final setPatternForCurrencySpacing $lastTextFieldIdentifier;
         final int $nextFocusDirection;
         final int $previousFocusDirection;
 
-        RestartSection(boolean enabled, setMaximumFractionDigits element, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, int changed, int defaults) {
+        RestartSection(boolean enabled, FormSectionElement element, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, int changed, int defaults) {
             super(2);
             this.$enabled = enabled;
             this.$element = element;
@@ -231,9 +231,9 @@ public final class isSet {
                     SectionFieldElementUIKt.valueOf(enabled, fieldElement, null, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, (dirty & 14) | 4096 | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016), 4);
                     // A divider follows every element except the last one.
                     if (index != setStackFromBottom.create(list)) {
-                        long color = setPerMill.invoke(setOnFlingListener.valueOf, composer, setOnFlingListener.values).create();
-                        float thickness = zzdi.values(setPerMill.create(setOnFlingListener.valueOf, composer, setOnFlingListener.values).valueOf());
-                        DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, zzdi.values(setPerMill.create(setOnFlingListener.valueOf, composer, setOnFlingListener.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
+                        long color = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).create();
+                        float thickness = zzdi.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf());
+                        DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, zzdi.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
                     }
                     index++;
                 }

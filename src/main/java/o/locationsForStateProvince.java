@@ -30,7 +30,7 @@ final class locationsForStateProvince implements GmsServiceClient.invokeSuspend 
                 onHandlerThread = false;
             }
             // The thread check runs before the lock is taken.
-            setLast_name.create(onHandlerThread, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
+            GmsPreconditions.create(onHandlerThread, "onReportServiceBinding must be called on the GoogleApiClient handler thread");
             // The lock covers the whole body and is released in finally even if a call throws.
             GoogleApiConnectingState.read(check).lock();
             try {

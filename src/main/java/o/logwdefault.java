@@ -695,9 +695,9 @@ public class logwdefault extends toApiString implements View.OnClickListener {
 
     private void showAlert(String message, boolean finishActivity) {
         int zero = 2 % 2;
-        setDetectionInfo.create(this, "", message,
+        ModalPopup.create(this, "", message,
                 getResources().getString(OrderCompanion.MediaDescriptionCompat.ReflectiveGenericLifecycleObserver),
-                setDetectionInfo.valueOf.ALERT, new setGuideColor() {
+                ModalPopup.valueOf.ALERT, new setGuideColor() {
                     @Override
                     public void showDialog(int position, Dialog dialog, String city) {
                         try {

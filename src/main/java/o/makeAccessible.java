@@ -23,7 +23,7 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
 
     private Context context;
     private TypeAdapters15 workManager;
-    private final setHtmlSafe taskExecutor;
+    private final WorkTaskExecutor taskExecutor;
     /**
      * Guards pendingSpecs, trackedSpecs and every call on workConstraintsTracker.
      */

@@ -6,7 +6,7 @@ public final class moveSharedPreferencesFrom extends setStartIconCheckable {
     private final startForeground holder;
 
     @Override
-    public setMinWidthResource valueOf(ClassLoader classLoader, String className) {
+    public ScreenFragment valueOf(ClassLoader classLoader, String className) {
         setSecondaryProgressTintBlendMode.values(classLoader, "");
         setSecondaryProgressTintBlendMode.values(className, "");
         String name = this.name;
@@ -14,7 +14,7 @@ public final class moveSharedPreferencesFrom extends setStartIconCheckable {
         Integer count = this.count;
         // Only the getSharedPreferences class name is built here, from the stored name, holder and
         // count; any other name goes to the parent factory.
-        setMinWidthResource result = setSecondaryProgressTintBlendMode.invoke((Object) className, (Object) getSharedPreferences.class.getName()) ? new getSharedPreferences(name, holder, count) : super.valueOf(classLoader, className);
+        ScreenFragment result = setSecondaryProgressTintBlendMode.invoke((Object) className, (Object) getSharedPreferences.class.getName()) ? new getSharedPreferences(name, holder, count) : super.valueOf(classLoader, className);
         setSecondaryProgressTintBlendMode.invoke(result, "");
         return result;
     }

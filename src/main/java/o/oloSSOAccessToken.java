@@ -10,8 +10,8 @@ final class oloSSOAccessToken implements GoogleApiClientWrapper.valueOf, GoogleA
 
    @Override
    public final void btR_(Bundle bundle) {
-      setLast_name.invokeSuspend(GoogleApiConnectingState.invoke(this.owner));
-      setLast_name.invokeSuspend(GoogleApiConnectingState.IconCompatParcelizer(this.owner)).values(new SignInCallbacks(this.owner));
+      GmsPreconditions.invokeSuspend(GoogleApiConnectingState.invoke(this.owner));
+      GmsPreconditions.invokeSuspend(GoogleApiConnectingState.IconCompatParcelizer(this.owner)).values(new SignInCallbacks(this.owner));
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class onResolvePointerIcon {
     static final dispatchDisplayHint valueOf = generateViewId.create(new read());
     static final dispatchDisplayHint valueOfHint = generateViewId.values(new valueOf());
     static final dispatchDisplayHint invokeSuspendHint = generateViewId.invokeSuspend(new invoke());
-    static final dispatchDisplayHint createHint = setOnSystemUiVisibilityChangeListener.invokeSuspend();
+    static final dispatchDisplayHint createHint = TrampolineScheduler.invokeSuspend();
     /**
      * This field is built from IconCompatParcelizer, not from the nested class invoke, which feeds
      * invokeSuspendHint.

@@ -42,7 +42,7 @@ public final class onTaskRemoved {
         stopSelfResult result = new stopSelfResult();
         boolean pinCertificates = this.pinCertificates;
         List<X509Certificate> certificates = this.certificates;
-        setProgressBarIndeterminateVisibility visibility = (setProgressBarIndeterminateVisibility) service;
+        ErrorReporter visibility = (ErrorReporter) service;
         stopForeground foreground = (stopForeground) new setTurnScreenOn(pinCertificates, certificates, visibility);
         getMediaController controller = (getMediaController) new setVolumeControlStream(this.pinCertificates);
         shouldUpRecreateTask task = (shouldUpRecreateTask) new AppInfoReader(visibility);

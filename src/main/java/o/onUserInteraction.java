@@ -12,7 +12,7 @@ public final class onUserInteraction implements dispatchTrackballEvent {
     private final getBaselineAlignBottom<forFields, yearWeekDay> googlePayRepositories;
     private final onKeyLongPress.valueOf accountManager;
     private final getCurrentFocus focus;
-    private final setContentTransitionManager customers;
+    private final CustomerApiRepository customers;
     private final getAvailableULocales resources;
     private final getUtf8okio logger;
     private final EventReporter eventReporter;
@@ -21,7 +21,7 @@ public final class onUserInteraction implements dispatchTrackballEvent {
 
     public onUserInteraction(String name, getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories,
             getBaselineAlignBottom<forFields, yearWeekDay> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
-            setContentTransitionManager customers, getAvailableULocales resources, getUtf8okio logger, EventReporter eventReporter,
+            CustomerApiRepository customers, getAvailableULocales resources, getUtf8okio logger, EventReporter eventReporter,
             setOnGroupClickListener workContext, LinkLauncher linkLauncher) {
         this.name = name;
         this.converterFactories = converterFactories;

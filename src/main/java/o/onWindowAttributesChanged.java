@@ -11,7 +11,7 @@ public final class onWindowAttributesChanged {
             final GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> converterFactories,
             final GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
             final GraphProvider<onKeyLongPress.valueOf> accountManager, final GraphProvider<getCurrentFocus> focus,
-            final GraphProvider<setContentTransitionManager> customers, final GraphProvider<getAvailableULocales> resources,
+            final GraphProvider<CustomerApiRepository> customers, final GraphProvider<getAvailableULocales> resources,
             final GraphProvider<getUtf8okio> logger, final GraphProvider<? extends EventReporter> eventReporter,
             final GraphProvider<setOnGroupClickListener> workContext, final GraphProvider<LinkLauncher> linkLauncher) {
         return new GraphProvider<onUserInteraction>() {

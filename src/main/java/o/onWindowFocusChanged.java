@@ -3,5 +3,5 @@ package o;
 import android.os.RemoteException;
 
 public interface onWindowFocusChanged {
-    boolean values(setFuelBrand marker) throws RemoteException;
+    boolean values(IMarkerDelegate marker) throws RemoteException;
 }

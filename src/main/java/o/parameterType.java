@@ -12,7 +12,7 @@ public final class parameterType {
     private static final String filterClassName;
     private static final String ownClassName;
 
-    public static final Throwable recoverStackTrace(Throwable th, setMeasureAllChildren continuation) {
+    public static final Throwable recoverStackTrace(Throwable th, SuspendCallFrame continuation) {
         return cleanStackTraceWithChildren(th, continuation);
     }
 
@@ -86,7 +86,7 @@ public final class parameterType {
      * Returns e itself when no copy can be created or the continuation yields no frames; otherwise
      * a copy built from the possibly unwrapped cause.
      */
-    private static final <E extends Throwable> E cleanStackTraceWithChildren(E e, setMeasureAllChildren continuation) {
+    private static final <E extends Throwable> E cleanStackTraceWithChildren(E e, SuspendCallFrame continuation) {
         setDescendantFocusability causeAndFrames = causeAndFrames(e);
         Throwable cause = (Throwable) causeAndFrames.component1();
         StackTraceElement[] frames = (StackTraceElement[]) causeAndFrames.component2();
@@ -279,15 +279,15 @@ public final class parameterType {
      * Collects the starting element and then each caller's element in order, skipping nulls, until
      * getCallerFrame returns null.
      */
-    private static final ArrayDeque<StackTraceElement> collectFrames(setMeasureAllChildren continuation) {
+    private static final ArrayDeque<StackTraceElement> collectFrames(SuspendCallFrame continuation) {
         ArrayDeque<StackTraceElement> result = new ArrayDeque<>();
         StackTraceElement stackTraceElement = continuation.getStackTraceElement();
         if (stackTraceElement != null) {
             result.add(stackTraceElement);
         }
         while (true) {
-            // The parameter type is setMeasureAllChildren, so this test fails only for null.
-            if (!(continuation instanceof setMeasureAllChildren)) {
+            // The parameter type is SuspendCallFrame, so this test fails only for null.
+            if (!(continuation instanceof SuspendCallFrame)) {
                 continuation = null;
             }
             if (continuation == null) {

@@ -38,7 +38,7 @@ public final class parseCurrency {
             if (setPanelSlideListener.MediaDescriptionCompat()) {
                 setPanelSlideListener.valueOf(1046512805, dirty, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
             }
-            MaterialText.create(text, effectiveModifier, setPerMill.invoke(setOnFlingListener.valueOf, restartGroup, setOnFlingListener.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setOnFlingListener.valueOf.valueOf(restartGroup, setOnFlingListener.values).read(), restartGroup, (dirty & 14) | (dirty & 112), 0, 65528);
+            MaterialText.create(text, effectiveModifier, PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restartGroup, MaterialThemeLocals.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeLocals.valueOf.valueOf(restartGroup, MaterialThemeLocals.values).read(), restartGroup, (dirty & 14) | (dirty & 112), 0, 65528);
             setPanelSlideListener.MediaDescriptionCompat();
         }
         setPivotX scope = restartGroup.read();

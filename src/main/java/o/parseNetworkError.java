@@ -13,7 +13,7 @@ public final class parseNetworkError {
      */
     public static boolean create(FocusTargetModifierNode node) {
         setSecondaryProgressTintBlendMode.values(node, "");
-        setFrameAddress coordinator = node.values();
+        NodeCoordinator coordinator = node.values();
         return node.MediaBrowserCompatSearchResultReceiver() && coordinator != null && coordinator.PlaybackStateCompat() != null;
     }
 }

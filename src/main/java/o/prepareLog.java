@@ -707,7 +707,7 @@ public class prepareLog extends toApiString {
 
     private void showAlert(final String msg) {
         int zero = 2 % 2;
-        setDetectionInfo.create(prepareLog.this, "", msg, getResources().getString(OrderCompanion.MediaDescriptionCompat.ReflectiveGenericLifecycleObserver), setDetectionInfo.valueOf.ALERT, new setGuideColor() {
+        ModalPopup.create(prepareLog.this, "", msg, getResources().getString(OrderCompanion.MediaDescriptionCompat.ReflectiveGenericLifecycleObserver), ModalPopup.valueOf.ALERT, new setGuideColor() {
             @Override
             public void showDialog(int v, Dialog dialog, String tag) {
                 if (v == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat)

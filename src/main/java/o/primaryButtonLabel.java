@@ -27,7 +27,7 @@ import android.view.Gravity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class primaryButtonLabel extends MenuScreenActivity implements View.OnClickListener, setExpandInfo {
+public class primaryButtonLabel extends MenuScreenActivity implements View.OnClickListener, TaggedResponseReceiver {
     private static long onCreate;
     private static final int keyBase;
     private static char onActivityResult;
@@ -232,7 +232,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
             Object helper;
             try {
                 // The same activity is passed twice: once as the Context and once as the
-                // setExpandInfo callback. The class's simple name is passed as the third argument.
+                // TaggedResponseReceiver callback. The class's simple name is passed as the third argument.
                 Object[] args = {this, this, simpleName};
                 Object constructor = setDeferredLocationTrackingEnabled.methodCache.get(1281723003);
                 if (constructor == null) {
@@ -244,7 +244,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                     float minVolume = AudioTrack.getMinVolume();
                     constructor = ((Class) setDeferredLocationTrackingEnabled.valueOf(classIndex, classKey,
                             10 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
-                            .getDeclaredConstructor(android.content.Context.class, setExpandInfo.class, String.class);
+                            .getDeclaredConstructor(android.content.Context.class, TaggedResponseReceiver.class, String.class);
                     setDeferredLocationTrackingEnabled.methodCache.put(1281723003, constructor);
                 }
                 helper = ((Constructor) constructor).newInstance(args);
@@ -406,7 +406,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                         }
                         // orderSettings supplies the curbside label and the curbside flag. The
                         // takeout and delivery values come straight from the JSON.
-                        setDefaultColorStateListpayments_core_release orderSettings = setInfoTextIndicator.valueOf(valueText, jSONObject2);
+                        RestaurantDetails orderSettings = setInfoTextIndicator.valueOf(valueText, jSONObject2);
                         // Missing keys default to an empty string and are then trimmed. These two
                         // labels are therefore never null, and a whitespace-only label counts as
                         // empty.

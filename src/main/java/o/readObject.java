@@ -12,7 +12,7 @@ public final class readObject {
     private readObject() {
     }
 
-    public static <T extends LazyListInterval> toStringUtf8 values(IntervalList<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
+    public static <T extends LazyListInterval> toStringUtf8 values(IntervalList<T> intervals, ClosedIntRange nearestRange, setOverscrollFooter itemContent) {
         setSecondaryProgressTintBlendMode.values(intervals, "");
         setSecondaryProgressTintBlendMode.values(nearestRange, "");
         setSecondaryProgressTintBlendMode.values(itemContent, "");
@@ -24,7 +24,7 @@ public final class readObject {
         private final setOverscrollFooter itemContent;
         private final Map<Object, Integer> keyToIndex;
 
-        Provider(IntervalList<T> intervals, setHeight nearestRange, setOverscrollFooter itemContent) {
+        Provider(IntervalList<T> intervals, ClosedIntRange nearestRange, setOverscrollFooter itemContent) {
             this.intervals = intervals;
             this.itemContent = itemContent;
             // Keys are mapped only for the items near the visible range, as given.

@@ -22,7 +22,7 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * State machine whose current state is replaced only while holding lock; every replacement then
  * wakes threads waiting on condition.
  */
-public final class requestEmailReceipt implements transferBalances, setItemType {
+public final class requestEmailReceipt implements transferBalances, ClientConnectionHelper {
     int count;
     final Map invoke;
     final ReconnectingApiClient read;
@@ -59,7 +59,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
         // must not call back into it during registration.
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ((setImgImage) list.get(i)).invoke(this);
+            ((ApiClientCallbacks) list.get(i)).invoke(this);
         }
         this.handler = new recharge(this, looper);
         this.condition = lock.newCondition();
@@ -199,7 +199,7 @@ public final class requestEmailReceipt implements transferBalances, setItemType 
         for (doUnsubscribe unsubscribe : (Set<doUnsubscribe>) this.valueOf.keySet()) {
             printWriter.append(str).append(unsubscribe.invoke()).println(":");
             // The client is looked up in invoke using the key returned by unsubscribe.create().
-            setLast_name.invokeSuspend((doUnsubscribe.Client) this.invoke.get(unsubscribe.create())).valueOf(indent, fileDescriptor, printWriter, args);
+            GmsPreconditions.invokeSuspend((doUnsubscribe.Client) this.invoke.get(unsubscribe.create())).valueOf(indent, fileDescriptor, printWriter, args);
         }
     }
 

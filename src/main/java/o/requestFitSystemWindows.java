@@ -1,10 +1,10 @@
 package o;
 
 public final class requestFitSystemWindows {
-    private final setContentDescription valueOf;
+    private final ByteBufferChannel valueOf;
     private setAllowedHandwritingDelegatorPackage invoke;
 
-    public requestFitSystemWindows(setContentDescription description) {
+    public requestFitSystemWindows(ByteBufferChannel description) {
         setSecondaryProgressTintBlendMode.values(description, "");
         this.valueOf = description;
         // invoke starts as a new value from the factory and is not derived from description.

@@ -20,7 +20,7 @@ public class search extends Asn1Private {
             int i = 0;
             while (i != year.valueOf()) {
                 try {
-                    byte[] encoded = ((setGregorianChange) year.valueOf(i)).valueOf("BER");
+                    byte[] encoded = ((Asn1EncodableObject) year.valueOf(i)).valueOf("BER");
                     try {
                         ByteArrayOutputStream.class.getMethod("write", byte[].class).invoke(byteArrayOutputStream, new Object[]{encoded});
                         i++;

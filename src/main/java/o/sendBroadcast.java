@@ -85,13 +85,13 @@ public final class sendBroadcast {
         // The groups opened here and at the next two keys are closed in reverse order after the
         // loop. Adding or removing one breaks that pairing.
         restartComposer.valueOf(-483455358);
-        final isCancelled measurePolicy = setPaddingTop.create(setPaddingBottom.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 0);
+        final isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 0);
         restartComposer.valueOf(-1323940314);
         final DataEvent dataEvent = (DataEvent)restartComposer.values((setShadowDrawable)updateLowMemory.values());
         final ApiResponse2 apiResponse = (ApiResponse2)restartComposer.values((setShadowDrawable)updateLowMemory.write());
         final getJsonObject jsonObject = (getJsonObject)restartComposer.values((setShadowDrawable)updateLowMemory.MediaBrowserCompatItemReceiver());
         final setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
-        final setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(fillModifier);
+        final setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(fillModifier);
         if (!(restartComposer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
             fromId.create();
         }
@@ -105,17 +105,17 @@ public final class sendBroadcast {
             restartComposer.createFullyDrawnExecutor();
         }
         restartComposer.values();
-        final migrate updater = setPageTransformer.valueOf(restartComposer);
+        final migrate updater = Updater.valueOf(restartComposer);
         // The measure policy and the three values read above are each applied through their own
         // setter on the updater.
-        setPageTransformer.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
-        setPageTransformer.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
-        setPageTransformer.invokeSuspend(updater, apiResponse, createEmptyEvent.valueOf_4.create());
-        setPageTransformer.invokeSuspend(updater, jsonObject, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+        Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
+        Updater.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
+        Updater.invokeSuspend(updater, apiResponse, createEmptyEvent.valueOf_4.create());
+        Updater.invokeSuspend(updater, jsonObject, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
         restartComposer.invoke();
-        content.invoke(setPivotY.valueOf(setPivotY.invoke(restartComposer)), restartComposer, 0);
+        content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restartComposer)), restartComposer, 0);
         restartComposer.valueOf(2058660585);
-        final setVerticalBias columnScope = (setVerticalBias)setDelayedApplicationOfInitialState.invokeSuspend;
+        final setVerticalBias columnScope = (setVerticalBias)ColumnScopeInstance.invokeSuspend;
         int i = 0;
         for (final getExponentSeparator next : elements) {
             if (i < 0) {
@@ -127,13 +127,13 @@ public final class sendBroadcast {
                 // Only the first matching instanceof branch runs. If one type extends another,
                 // moving the subtype's branch below its parent's would route it through the
                 // parent's branch.
-                if (element instanceof setMaximumFractionDigits) {
+                if (element instanceof FormSectionElement) {
                     restartComposer.valueOf(541771547);
                     // changed >> 3 & 0xE moves enabled's bits 4 to 6 down to bits 1 to 3, the
                     // callee's first slot. 0x1C00 passes bits 10 to 12 (lastTextFieldIdentifier)
                     // through unchanged, since it is the fourth argument in both calls. The final
                     // 48 (0b110000) marks arguments 4 and 5, the two zeros, as defaults.
-                    isSet.invokeSuspend(enabled, (setMaximumFractionDigits)element, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, restartComposer, setMaximumFractionDigits.values << 3 | (changed >> 3 & 0xE | 0x200) | setPatternForCurrencySpacing.create << 9 | (changed & 0x1C00), 48);
+                    isSet.invokeSuspend(enabled, (FormSectionElement)element, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, restartComposer, FormSectionElement.values << 3 | (changed >> 3 & 0xE | 0x200) | setPatternForCurrencySpacing.create << 9 | (changed & 0x1C00), 48);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof startSmoothZoom) {

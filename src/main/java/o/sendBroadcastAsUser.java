@@ -22,9 +22,9 @@ public final class sendBroadcastAsUser
             final String text = allowsFacebookLiteAuth.values(bytes.MediaBrowserCompatCustomActionResultReceiver.addOnPictureInPictureModeChangedListener, restartComposer, 0);
             final int imageId = clearWallpaper.invokeSuspend.create;
             final int contentDescriptionId = clearWallpaper.invoke.ParcelableVolumeInfo;
-            final Map inlineContent = setOnItemLongClickListener.invoke(setAnimationCacheEnabled.invokeSuspend("affirm", new EmbeddableImage.valueOf(imageId, contentDescriptionId, null, 4, null)));
-            final long textColor = setPerMill.invoke(setOnFlingListener.valueOf, restartComposer, setOnFlingListener.values).write();
-            final TextStyle textStyle = setOnFlingListener.valueOf.valueOf(restartComposer, setOnFlingListener.values).read();
+            final Map inlineContent = PairMapBuilders.invoke(setAnimationCacheEnabled.invokeSuspend("affirm", new EmbeddableImage.valueOf(imageId, contentDescriptionId, null, 4, null)));
+            final long textColor = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restartComposer, MaterialThemeLocals.values).write();
+            final TextStyle textStyle = MaterialThemeLocals.valueOf.valueOf(restartComposer, MaterialThemeLocals.values).read();
             // Mask 480 (0b111100000) marks arguments 5 to 8 as defaults: false, null, 0 and null.
             setWeekData.create(text, setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, EmbeddableImage.valueOf.invoke << 6 | 0x30, 480);
             setPanelSlideListener.MediaDescriptionCompat();

@@ -20,6 +20,6 @@ public final class setChildIndicatorBoundsRelative {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <R, T> setCalendarViewShown<setHttpAuthUsernamePassword> invokeSuspend(setHeaderDividersEnabled<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
-        return setOnGroupCollapseListener.createUnintercepted(block, receiver, (setCalendarViewShown) completion);
+        return StartCoroutineUtils.createUnintercepted(block, receiver, (setCalendarViewShown) completion);
     }
 }

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 final class setComboOption implements Runnable {
 
 	private final setRequire callback;
-	private final setComboProduct product;
+	private final MeasurementServiceConnection product;
 	private final setStoreDiscount property;
 	private final boolean sendDirect;
 	private final boolean clearPayload;
 	private final setStoreDiscount payload;
 
-	setComboOption(setComboProduct product, boolean sendDirect, boolean clearPayload, setStoreDiscount payload, setRequire callback, setStoreDiscount property) {
+	setComboOption(MeasurementServiceConnection product, boolean sendDirect, boolean clearPayload, setStoreDiscount payload, setRequire callback, setStoreDiscount property) {
 		this.product = product;
 		this.sendDirect = sendDirect;
 		this.clearPayload = clearPayload;

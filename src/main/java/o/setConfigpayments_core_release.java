@@ -11,7 +11,7 @@ public class setConfigpayments_core_release implements Serializable {
 
     private String apiProvider;
     private String orderServiceType;
-    private setDefaultColorStateListpayments_core_release restaurant;
+    private RestaurantDetails restaurant;
     private ServiceChannel serviceChannel;
 
     public void setApiProvider(String apiProvider) {
@@ -26,7 +26,7 @@ public class setConfigpayments_core_release implements Serializable {
         this.orderServiceType = orderServiceType;
     }
 
-    public void setRestaurant(setDefaultColorStateListpayments_core_release restaurant) {
+    public void setRestaurant(RestaurantDetails restaurant) {
         this.restaurant = restaurant;
     }
 

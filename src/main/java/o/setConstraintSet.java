@@ -37,7 +37,7 @@ public final class setConstraintSet {
 
         getBaselineAlignBottom inspectable$iv = Glide.values() ? (getBaselineAlignBottom) new _create(x, y) : Glide.invoke();
 
-        return $this$values.invokeSuspend((getCurrentRetryCount) new setMargin(x, y, true, inspectable$iv, null));
+        return $this$values.invokeSuspend((getCurrentRetryCount) new OffsetElement(x, y, true, inspectable$iv, null));
     }
 
     /**
@@ -86,6 +86,6 @@ public final class setConstraintSet {
 
         getBaselineAlignBottom inspectable$iv = Glide.values() ? (getBaselineAlignBottom) new _invokeSuspend(offset) : Glide.invoke();
 
-        return $this$values.invokeSuspend((getCurrentRetryCount) new setDesignInformation(offset, true, inspectable$iv));
+        return $this$values.invokeSuspend((getCurrentRetryCount) new OffsetPxElement(offset, true, inspectable$iv));
     }
 }

@@ -13,10 +13,10 @@ public final class setContactNumber extends setDistance {
     boolean valueOf;
     setAsapSubmitDatetimeIso invoke;
     boolean invokeSuspend;
-    setDeliveryExpDisplay create;
+    ShippingAddressRequirements create;
     ArrayList MediaBrowserCompatCustomActionResultReceiver;
-    setCreatedDateTime RemoteActionCompatParcelizer;
-    setCreation_timestamp write;
+    PaymentMethodTokenizationParameters RemoteActionCompatParcelizer;
+    WalletTransactionInfo write;
     String read;
     byte[] MediaBrowserCompatMediaItem;
     Bundle MediaBrowserCompatSearchResultReceiver;
@@ -27,7 +27,7 @@ public final class setContactNumber extends setDistance {
         this.IconCompatParcelizer = true;
     }
 
-    setContactNumber(boolean firstFlag, boolean secondFlag, setAsapSubmitDatetimeIso datetime, boolean thirdFlag, setDeliveryExpDisplay display, ArrayList list, setCreatedDateTime createdDateTime, setCreation_timestamp timestamp, boolean fourthFlag, String json, byte[] bytes, Bundle bundle) {
+    setContactNumber(boolean firstFlag, boolean secondFlag, setAsapSubmitDatetimeIso datetime, boolean thirdFlag, ShippingAddressRequirements display, ArrayList list, PaymentMethodTokenizationParameters createdDateTime, WalletTransactionInfo timestamp, boolean fourthFlag, String json, byte[] bytes, Bundle bundle) {
         this.values = firstFlag;
         this.valueOf = secondFlag;
         this.invoke = datetime;
@@ -51,8 +51,8 @@ public final class setContactNumber extends setDistance {
     public static setContactNumber valueOf(String json) {
         setContactNumber request = new setContactNumber();
         values builder = request.new values();
-        // The stored value is whatever setLast_name.invoke returns for json.
-        String checkedJson = (String) setLast_name.invoke((Object) json, (Object) "paymentDataRequestJson cannot be null!");
+        // The stored value is whatever GmsPreconditions.invoke returns for json.
+        String checkedJson = (String) GmsPreconditions.invoke((Object) json, (Object) "paymentDataRequestJson cannot be null!");
         request.read = checkedJson;
         // create skips its checks whenever read is non-null, so a request built from json is
         // returned without the payment-method checks.
@@ -86,10 +86,10 @@ public final class setContactNumber extends setDistance {
             // The checks run only when neither the JSON form nor the byte form is set. Transaction
             // info is checked only when RemoteActionCompatParcelizer is non-null.
             if (paymentDataRequest.read == null && paymentDataRequest.MediaBrowserCompatMediaItem == null) {
-                setLast_name.invoke(paymentDataRequest.MediaBrowserCompatCustomActionResultReceiver, (Object) "Allowed payment methods must be set! You can set it through addAllowedPaymentMethod() or addAllowedPaymentMethods() in the PaymentDataRequest Builder.");
-                setLast_name.invoke(paymentDataRequest.invoke, (Object) "Card requirements must be set!");
+                GmsPreconditions.invoke(paymentDataRequest.MediaBrowserCompatCustomActionResultReceiver, (Object) "Allowed payment methods must be set! You can set it through addAllowedPaymentMethod() or addAllowedPaymentMethods() in the PaymentDataRequest Builder.");
+                GmsPreconditions.invoke(paymentDataRequest.invoke, (Object) "Card requirements must be set!");
                 if (paymentDataRequest.RemoteActionCompatParcelizer != null) {
-                    setLast_name.invoke(paymentDataRequest.write, (Object) "Transaction info must be set if paymentMethodTokenizationParameters is set!");
+                    GmsPreconditions.invoke(paymentDataRequest.write, (Object) "Transaction info must be set if paymentMethodTokenizationParameters is set!");
                 }
             }
             return setContactNumber.this;

@@ -21,13 +21,13 @@ public final class setDeliveryFee {
     /**
      * Each call creates a new client; nothing is cached here.
      */
-    public static setDeliveryCompany newClient(Context context, Options options) {
-        return new setDeliveryCompany(context, options);
+    public static PaymentsClient newClient(Context context, Options options) {
+        return new PaymentsClient(context, options);
     }
 
     /** A client for the options (the wallet's getPaymentsClient). */
-    public static setDeliveryCompany valueOf(Context context, valueOf options) {
-        return new setDeliveryCompany(context, options.getOptions());
+    public static PaymentsClient valueOf(Context context, valueOf options) {
+        return new PaymentsClient(context, options.getOptions());
     }
 
     /** The wallet options a payments client is made with, built by invoke (the wallet's WalletOptions). */

@@ -2,7 +2,7 @@ package o;
 
 import java.security.InvalidKeyException;
 
-public class setDeliveryHours extends setDeliveryHolidayHoursArrayList {
+public class setDeliveryHours extends ChaCha20Base {
     public setDeliveryHours(byte[] key, int initialCounter) throws InvalidKeyException {
         super(key, initialCounter);
     }
@@ -23,7 +23,7 @@ public class setDeliveryHours extends setDeliveryHolidayHoursArrayList {
             throw new IllegalArgumentException(String.format("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce", size));
         } else {
             int[] state = new int[16];
-            setDisableFeedback.values(state, this.create);
+            ChaCha20Util.values(state, this.create);
             state[12] = counter;
             size = nonce.length;
             // Three nonce words fill state[13..15], completing the 16-word block.

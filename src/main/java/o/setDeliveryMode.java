@@ -3,9 +3,9 @@ package o;
 final class setDeliveryMode implements Runnable {
     private final String name;
     private final long delay;
-    private final setMetric metric;
+    private final MetricRecorder metric;
 
-    setDeliveryMode(setMetric metric, String name, long delay) {
+    setDeliveryMode(MetricRecorder metric, String name, long delay) {
         this.metric = metric;
         this.name = name;
         this.delay = delay;

@@ -21,7 +21,7 @@ public class setDiscount implements setTotalPrice {
      * All queued work below runs on this executor, so a task queued before initialization finishes
      * can run while state is still 1.
      */
-    public final ExecutorService executor = setConfig.values();
+    public final ExecutorService executor = ForterSdkUtils.values();
 
     // 1 = initializing, 2 = initialized, 3/4/5 = initialization failed
     public volatile int state = 1;
@@ -90,7 +90,7 @@ public class setDiscount implements setTotalPrice {
             try {
                 // This runs on setExpiration's executor, not this client's, so it is not ordered
                 // with this client's queued tasks.
-                setExpiration.valueOf.execute(new setOrder(paramNewIntent));
+                ForterSdkExecutor.valueOf.execute(new IntentDataReportTask(paramNewIntent));
             } catch (Throwable e) {
                 // a failed dispatch is ignored
             }
@@ -102,7 +102,7 @@ public class setDiscount implements setTotalPrice {
      * arguments give 3 at once, a bad configuration response gives 5, and context or internal
      * update failures give 4.
      */
-    public boolean initialize(final Context context, final setLastName configuration) {
+    public boolean initialize(final Context context, final ForterSdkConfig configuration) {
         lock.lock();
         // Resetting to 1 clears any earlier failure, so a retry is not blocked by isTerminal.
         state = 1;
@@ -133,7 +133,7 @@ public class setDiscount implements setTotalPrice {
                 // When this is false, the given configuration is used directly as a successful
                 // response (values 1).
                 if (!configuration.createFullyDrawnExecutor()) {
-                    setLastName config = configuration;
+                    ForterSdkConfig config = configuration;
                     confResponse = new ConfigurationResponse();
                     confResponse.values = 1;
                     confResponse.invokeSuspend = config;
@@ -144,11 +144,11 @@ public class setDiscount implements setTotalPrice {
                     String sdkSDKVersion = configuration.MediaBrowserCompatSearchResultReceiver();
 
                     // When setConfig.values flags a value, a fixed fallback is sent in its place.
-                    if (setConfig.values(sdkKey)) {
+                    if (ForterSdkUtils.values(sdkKey)) {
                         sdkKey = "deadbeefcafe";
                     }
 
-                    if (setConfig.values(sdkSDKVersion)) {
+                    if (ForterSdkUtils.values(sdkSDKVersion)) {
                         sdkSDKVersion = "null";
                     }
 
@@ -164,7 +164,7 @@ public class setDiscount implements setTotalPrice {
                     return;
                 }
 
-                setLastName newConfParams = new setLastName(configuration);
+                ForterSdkConfig newConfParams = new ForterSdkConfig(configuration);
                 // The response gets its own copy of the configuration, and valueOf is cleared
                 // under the response's lock.
                 synchronized (confResponse) {
@@ -350,7 +350,7 @@ public class setDiscount implements setTotalPrice {
     }
 
     /** Starts initialization (see initialize). */
-    public boolean invokeSuspend(Context context, setLastName configuration) {
+    public boolean invokeSuspend(Context context, ForterSdkConfig configuration) {
         return initialize(context, configuration);
     }
 

@@ -16,7 +16,7 @@ public class setDiscountItem implements Runnable {
     @Override
     public void run() {
         try {
-            setItemId deviceIdGenerator = new setItemId(System.currentTimeMillis());
+            DeviceIdsEvent deviceIdGenerator = new DeviceIdsEvent(System.currentTimeMillis());
             deviceIdGenerator.valueOf(context);
             setDiscount client = setDiscount.INSTANCE;
             if (!client.isTerminal()) {

@@ -24,11 +24,11 @@ public final class setDiscountRate implements Parcelable.Creator {
         }
         // Absent fields stay null or 0.
         isP97FuelPriceCalled.checkFullyRead(parcel, end);
-        return new setEarliestReadyTime(str, intValue);
+        return new NamedIntValue(str, intValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new setEarliestReadyTime[size];
+        return new NamedIntValue[size];
     }
 }

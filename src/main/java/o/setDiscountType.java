@@ -3,10 +3,10 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 final class setDiscountType implements Runnable {
-    private final setMenuId menu;
+    private final MeasurementServiceCallbacks menu;
     private final AtomicReference result;
 
-    setDiscountType(setMenuId menu, AtomicReference atomicReference) {
+    setDiscountType(MeasurementServiceCallbacks menu, AtomicReference atomicReference) {
         this.menu = menu;
         this.result = atomicReference;
     }

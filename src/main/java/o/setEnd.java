@@ -1,6 +1,6 @@
 package o;
 
-public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invoke> implements ProtoMessageOrBuilder {
+public final class setEnd extends GeneratedMessageLiteBase<setEnd, setEnd.invoke> implements ProtoMessageOrBuilder {
     private static final setEnd DEFAULT_INSTANCE = new setEnd();
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile ProtoParser<setEnd> PARSER = null;
@@ -9,13 +9,13 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
     private int version_;
 
     static {
-        setDeliveryStreetaddress2.invoke(setEnd.class, DEFAULT_INSTANCE);
+        GeneratedMessageLiteBase.invoke(setEnd.class, DEFAULT_INSTANCE);
     }
 
     private setEnd() {
     }
 
-    public static final class invoke extends setDeliveryStreetaddress2.invokeSuspend<setEnd, setEnd.invoke> implements ProtoMessageOrBuilder {
+    public static final class invoke extends GeneratedMessageLiteBase.invokeSuspend<setEnd, setEnd.invoke> implements ProtoMessageOrBuilder {
         private invoke() {
             super(DEFAULT_INSTANCE);
         }
@@ -49,8 +49,8 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
         this.keyValue_ = card;
     }
 
-    public static setEnd valueOf(ProtoByteString card, getOrder_date registry) throws setDue_timestamp {
-        return setDeliveryStreetaddress2.values(DEFAULT_INSTANCE, card, registry);
+    public static setEnd valueOf(ProtoByteString card, getOrder_date registry) throws ProtobufParseException {
+        return GeneratedMessageLiteBase.values(DEFAULT_INSTANCE, card, registry);
     }
 
     public static setEnd.invoke values() {
@@ -58,7 +58,7 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
     }
 
     @Override // o.setDeliveryStreetaddress2
-    public final Object values(setDeliveryStreetaddress2.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
+    public final Object values(GeneratedMessageLiteBase.MediaBrowserCompatCustomActionResultReceiver method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new setEnd();
@@ -74,7 +74,7 @@ public final class setEnd extends setDeliveryStreetaddress2<setEnd, setEnd.invok
                     synchronized (setEnd.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new setDeliveryStreetaddress2.valueOf<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLiteBase.valueOf<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

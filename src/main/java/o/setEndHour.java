@@ -11,7 +11,7 @@ public final class setEndHour extends setArrayList implements setMinimumQuantity
     }
 
     @Override // o.setMinimumQuantity
-    public final void onRequest(String text, Bundle bundle, setOptiongroup callback) throws RemoteException {
+    public final void onRequest(String text, Bundle bundle, AppUpdateServiceCallback callback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(text);
         setImageFileName.writeParcelable(parcel, bundle);
@@ -20,7 +20,7 @@ public final class setEndHour extends setArrayList implements setMinimumQuantity
     }
 
     @Override // o.setMinimumQuantity
-    public final void onReply(String text, Bundle bundle, setOptiongroup callback) throws RemoteException {
+    public final void onReply(String text, Bundle bundle, AppUpdateServiceCallback callback) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(text);
         setImageFileName.writeParcelable(parcel, bundle);

@@ -6,11 +6,11 @@ import android.text.style.ReplacementSpan;
 public abstract class setEndIconActivated extends ReplacementSpan {
     private final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
     private short height;
-    private final setEndIconMode rasterizer;
+    private final TypefaceEmojiRasterizer rasterizer;
     private float scale;
     private short width;
 
-    setEndIconActivated(setEndIconMode rasterizer) {
+    setEndIconActivated(TypefaceEmojiRasterizer rasterizer) {
         this.width = -1;
         this.height = -1;
         this.scale = 1.0f;
@@ -34,7 +34,7 @@ public abstract class setEndIconActivated extends ReplacementSpan {
         return this.width;
     }
 
-    public final setEndIconMode getRasterizer() {
+    public final TypefaceEmojiRasterizer getRasterizer() {
         return this.rasterizer;
     }
 
@@ -47,7 +47,7 @@ public abstract class setEndIconActivated extends ReplacementSpan {
         return getWidth();
     }
 
-    public final setEndIconMode invokeSuspend() {
+    public final TypefaceEmojiRasterizer invokeSuspend() {
         return getRasterizer();
     }
 }

@@ -10,7 +10,7 @@ public final class setEndIconTintList extends setEndIconActivated {
     private static Paint cachedPaint;
     private TextPaint reusablePaint;
 
-    public setEndIconTintList(setEndIconMode setEndIconMode) {
+    public setEndIconTintList(TypefaceEmojiRasterizer setEndIconMode) {
         super(setEndIconMode);
     }
 
@@ -25,7 +25,7 @@ public final class setEndIconTintList extends setEndIconActivated {
         }
         // When this flag is on, a rect in the shared cached color covers the same area before the
         // content is drawn.
-        if (setCounterTextColor.create().invoke()) {
+        if (EmojiIndicatorSettings.create().invoke()) {
             canvas.drawRect(f, (float) i3, f + create(), (float) i5, getCachedPaint());
         }
         // Falls back to the incoming paint when no TextPaint could be resolved.
@@ -84,7 +84,7 @@ public final class setEndIconTintList extends setEndIconActivated {
         if (cachedPaint == null) {
             TextPaint textPaint = new TextPaint();
             cachedPaint = textPaint;
-            textPaint.setColor(setCounterTextColor.create().valueOf());
+            textPaint.setColor(EmojiIndicatorSettings.create().valueOf());
             cachedPaint.setStyle(Paint.Style.FILL);
         }
         return cachedPaint;

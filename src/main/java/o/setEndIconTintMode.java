@@ -3,7 +3,7 @@ package o;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class setEndIconTintMode extends setErrorEnabled {
+public final class setEndIconTintMode extends FlatBufferTable {
     public static setEndIconTintMode getRootAs(ByteBuffer byteBuffer) {
         return init(byteBuffer, new setEndIconTintMode());
     }

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 /**
  * Table reader: every getter returns 0 or false when its slot is absent.
  */
-public final class setEndIconVisible extends setErrorEnabled {
+public final class setEndIconVisible extends FlatBufferTable {
     public void setBuffer(int i, ByteBuffer byteBuffer) {
         values(i, byteBuffer);
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
-public class setEnrolled implements setExpirationTime {
+public class setEnrolled implements ForterSdkApi {
     public static final setDiscount discount = setDiscount.values;
     public static final setAvailableRewards availableRewards = new setAvailableRewards();
     public static final setEnrolled INSTANCE = new setEnrolled();
@@ -30,8 +30,8 @@ public class setEnrolled implements setExpirationTime {
     }
 
     @Override // o.setExpirationTime
-    public boolean invoke(setLatitude setlatitude, String str, String str2, String str3, String str4) {
-        ExecutorService executor = setExpiration.valueOf;
+    public boolean invoke(NavigationType setlatitude, String str, String str2, String str3, String str4) {
+        ExecutorService executor = ForterSdkExecutor.valueOf;
         setShortName name = new setShortName(System.currentTimeMillis());
         // Locale.ROOT keeps the lowercase form the same on every device locale, such as one with a
         // dotless i.
@@ -44,7 +44,7 @@ public class setEnrolled implements setExpirationTime {
     }
 
     @Override // o.setExpirationTime
-    public boolean invokeSuspend(setLatitude setlatitude, String str) {
+    public boolean invokeSuspend(NavigationType setlatitude, String str) {
         // Same as the five-argument form, with the last three fields null.
         return invoke(setlatitude, str, null, null, null);
     }
@@ -65,7 +65,7 @@ public class setEnrolled implements setExpirationTime {
         initialize(application, str, str2, "");
     }
 
-    public void initializeWith(Application application, setLastName setlastname) {
+    public void initializeWith(Application application, ForterSdkConfig setlastname) {
         try {
             discount.invokeSuspend(application, setlastname);
             // The log line is reached only if the setup call above did not throw.
@@ -82,7 +82,7 @@ public class setEnrolled implements setExpirationTime {
     /**
      * Always returns the single static instance.
      */
-    public static setExpirationTime getInstance() {
+    public static ForterSdkApi getInstance() {
         return INSTANCE;
     }
 }

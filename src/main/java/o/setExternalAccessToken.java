@@ -6,5 +6,5 @@ interface setExternalAccessToken {
     /**
      * setExternalIdentifier passes a no-op callback here when its caller supplies none.
      */
-    void valueOf(setCustom5 request, RequestErrorCallback callback);
+    void valueOf(TransportSendRequest request, RequestErrorCallback callback);
 }

@@ -44,9 +44,9 @@ public final class setExternalAccounts extends NativeAppLoginMethodHandler {
 
     // Returns the 1-based position of the first intent that was accepted, or 0 if none was.
     @Override
-    public int create(setPerks.values request) {
+    public int create(LoginClient.values request) {
         setSecondaryProgressTintBlendMode.values(request, "");
-        setCustomerNumber customerNumber = request.IconCompatParcelizer();
+        LoginBehavior customerNumber = request.IconCompatParcelizer();
         boolean isDisabled = false;
         // isDisabled stays false unless this flag is on, toRSAKey.valueOf.create() is non-null and
         // the customer number allows custom tab auth.
@@ -56,7 +56,7 @@ public final class setExternalAccounts extends NativeAppLoginMethodHandler {
 
         // e2e is generated once, so the intents and the "e2e" value recorded below carry the same
         // string.
-        String e2e = setPerks.values.invoke();
+        String e2e = LoginClient.values.invoke();
         setHintText hintText = request.RemoteActionCompatParcelizer();
         setExpirationDate expirationDate = request.invoke();
         // A null hint text is replaced by setHintText.NONE, and a null expiration date passes null
@@ -88,7 +88,7 @@ public final class setExternalAccounts extends NativeAppLoginMethodHandler {
         // where only the second is accepted, this returns 2.
         while (intents.hasNext()) {
             index++;
-            if (amz_((Intent) intents.next(), setPerks.values.valueOf())) {
+            if (amz_((Intent) intents.next(), LoginClient.values.valueOf())) {
                 return index;
             }
         }
@@ -106,7 +106,7 @@ public final class setExternalAccounts extends NativeAppLoginMethodHandler {
         return 0;
     }
 
-    public setExternalAccounts(setPerks source) {
+    public setExternalAccounts(LoginClient source) {
         super(source);
     }
 

@@ -7,14 +7,14 @@ package o;
  * @param <T> entity type
  */
 final class setExternalIdentifier<T> implements PayloadTransport<T> {
-    private final setCustom6 request;
+    private final TransportContextImpl request;
     private final String name;
     private final getAccessToken accessToken;
     private final PayloadTransformer<T, byte[]> converter;
     private final setExternalAccessToken sender;
 
     setExternalIdentifier(
-            setCustom6 request,
+            TransportContextImpl request,
             String name,
             getAccessToken accessToken,
             PayloadTransformer<T, byte[]> converter,
@@ -37,11 +37,11 @@ final class setExternalIdentifier<T> implements PayloadTransport<T> {
                               RequestErrorCallback errorCallback) {
         // A fresh setCustom5 is built from the same stored parts on every call, so one instance
         // can be sent repeatedly.
-        sender.valueOf(setCustom5.write().valueOf(request).create(callback).create(name)
+        sender.valueOf(TransportSendRequest.write().valueOf(request).create(callback).create(name)
                 .values(converter).values(accessToken).invoke(), errorCallback);
     }
 
-    setCustom6 getRequest() {
+    TransportContextImpl getRequest() {
         return request;
     }
 }

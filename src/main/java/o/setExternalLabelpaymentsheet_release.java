@@ -67,12 +67,12 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter {
             Drawable background = activity.getDrawable(PreferenceExtensionKt.write.onCreatePanelMenu);
             holder.icon.setImageDrawable(items.get(position).getIconOff());
             holder.container.setBackground(background);
-            holder.icon.setColorFilter(setFabAlignmentMode.create(activity, PreferenceExtensionKt.invoke.valueOf));
+            holder.icon.setColorFilter(AppContextCompat.create(activity, PreferenceExtensionKt.invoke.valueOf));
         } else {
             Drawable background = activity.getDrawable(PreferenceExtensionKt.write.onMultiWindowModeChanged);
             holder.icon.setImageDrawable(items.get(position).getIconOn());
             holder.container.setBackground(background);
-            holder.icon.setColorFilter(setFabAlignmentMode.create(activity, PreferenceExtensionKt.invoke.create));
+            holder.icon.setColorFilter(AppContextCompat.create(activity, PreferenceExtensionKt.invoke.create));
         }
         holder.label.setText(items.get(position).label);
     }

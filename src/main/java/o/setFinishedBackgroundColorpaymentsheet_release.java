@@ -126,7 +126,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
                                 .load(Integer.valueOf(resourceId)).placeholder(OrderCompanion.read.Keep);
                         GlideRequest dontTransform = keep.invoke();
                         GlideRequest dontAnimate = dontTransform.create(bytesToHex.invokeSuspend);
-                        GlideRequest bound = dontAnimate.agR_(setFabAlignmentMode.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));
+                        GlideRequest bound = dontAnimate.agR_(AppContextCompat.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));
                         bound.ado_(targetImage);
                     }
                 });

@@ -4,7 +4,7 @@ import android.view.Menu;
 import android.view.Window;
 
 public interface setFirstBaselineToTopHeight {
-    void setMenu(Menu menu, setMenuCallbacks.valueOf callback);
+    void setMenu(Menu menu, AppMenuPresenter.valueOf callback);
 
     void setMenuPrepared();
 

@@ -25,7 +25,7 @@ public final class setFirst_name {
         private final List entries;
 
         invokeSuspend(Object obj, getSubscriptions subscriptions) {
-            setLast_name.invokeSuspend(obj);
+            GmsPreconditions.invokeSuspend(obj);
             this.value = obj;
             this.entries = new ArrayList();
         }
@@ -48,7 +48,7 @@ public final class setFirst_name {
 
         public invokeSuspend values(String str, Object obj) {
             List list = this.entries;
-            setLast_name.invokeSuspend(str);
+            GmsPreconditions.invokeSuspend(str);
             list.add(str + "=" + obj);
             return this;
         }

@@ -13,7 +13,7 @@ public final class setGroupingUsed {
      * Lays out the controller's visible fields in one row with equal widths and a divider between
      * neighbours. The divider height follows the measured size of a field.
      */
-    public static final void invoke(boolean enabled, setMaximumIntegerDigits controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers,
+    public static final void invoke(boolean enabled, RowController controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers,
             setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
         setSecondaryProgressTintBlendMode.values(controller, "");
         setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
@@ -49,14 +49,14 @@ public final class setGroupingUsed {
             getCurrentRetryCount rowModifier = setGuidelinePercent.invokeSuspend(getCurrentRetryCount.valueOf_4,
                     0.0F, 1, null);
             restartGroup.valueOf(693286680);
-            isCancelled measurePolicy = CoordinatorLayout.valueOf(setPaddingBottom.valueOf.read(),
+            isCancelled measurePolicy = CoordinatorLayout.valueOf(LayoutArrangements.valueOf.read(),
                     CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver(), restartGroup, 0);
             restartGroup.valueOf(-1323940314);
             zzdc density = (zzdc) restartGroup.values((setShadowDrawable) updateLowMemory.values());
             ApiResponse2 layoutDirection = (ApiResponse2) restartGroup.values((setShadowDrawable) updateLowMemory.write());
             getJsonObject viewConfiguration = (getJsonObject) restartGroup.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(rowModifier);
+            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(rowModifier);
             if (!(restartGroup.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                 fromId.create();
             }
@@ -67,16 +67,16 @@ public final class setGroupingUsed {
                 restartGroup.createFullyDrawnExecutor();
             }
             restartGroup.values();
-            migrate updater = setPageTransformer.valueOf(restartGroup);
+            migrate updater = Updater.valueOf(restartGroup);
             // The four values are written to the node in this order: measure policy, density,
             // layout direction, view configuration.
-            setPageTransformer.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
-            setPageTransformer.invokeSuspend(updater, density, createEmptyEvent.valueOf_4.values());
-            setPageTransformer.invokeSuspend(updater, layoutDirection, createEmptyEvent.valueOf_4.create());
-            setPageTransformer.invokeSuspend(updater, viewConfiguration,
+            Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, density, createEmptyEvent.valueOf_4.values());
+            Updater.invokeSuspend(updater, layoutDirection, createEmptyEvent.valueOf_4.create());
+            Updater.invokeSuspend(updater, viewConfiguration,
                     createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
             restartGroup.invoke();
-            content.invoke(setPivotY.valueOf(setPivotY.invoke(restartGroup)), restartGroup, 0);
+            content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restartGroup)), restartGroup, 0);
             restartGroup.valueOf(2058660585);
             setGuidelineEnd rowScope = (setGuidelineEnd) setEmptyVisibility.values;
             int index = 0;
@@ -134,9 +134,9 @@ public final class setGroupingUsed {
                 if (index != setStackFromBottom.create(visibleFields)) {
                     DialogFragmentNavigatorobserver1.create(setGuidelinePercent.IconCompatParcelizer(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
                             ((zzdi) dividerHeight.values()).values()),
-                            zzdi.values(setPerMill.create(setOnFlingListener.valueOf, restartGroup,
-                            setOnFlingListener.values).valueOf())),
-                            setPerMill.invoke(setOnFlingListener.valueOf, restartGroup, setOnFlingListener.values)
+                            zzdi.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restartGroup,
+                            MaterialThemeLocals.values).valueOf())),
+                            PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restartGroup, MaterialThemeLocals.values)
                             .create(), 0.0F, 0.0F, restartGroup, 0, 12);
                 }
                 index++;
@@ -153,12 +153,12 @@ public final class setGroupingUsed {
             // Re-invokes this function with the same arguments on recomposition.
             final class RestartBlock extends setNumStars implements setHeaderDividersEnabled {
                 final boolean enabled;
-                final setMaximumIntegerDigits controller;
+                final RowController controller;
                 final Set<setPatternForCurrencySpacing> hiddenIdentifiers;
                 final setPatternForCurrencySpacing lastTextFieldIdentifier;
                 final int changed;
 
-                RestartBlock(boolean enabled, setMaximumIntegerDigits controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers,
+                RestartBlock(boolean enabled, RowController controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers,
                         setPatternForCurrencySpacing lastTextFieldIdentifier, int changed) {
                     super(2);
                     this.enabled = enabled;

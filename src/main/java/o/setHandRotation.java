@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 public abstract class setHandRotation extends AppPagerAdapter {
     private final setStartIconTintList fragmentManager;
     private final int behavior;
-    private setOnActionUpListener currentTransaction = null;
-    private setMinWidthResource currentPrimary = null;
+    private ScreenFragmentTransaction currentTransaction = null;
+    private ScreenFragment currentPrimary = null;
     private boolean executingFinish = false;
 
-    public abstract setMinWidthResource create(int position);
+    public abstract ScreenFragment create(int position);
 
     @Override
     public void startUpdate(ViewGroup viewGroup) {
@@ -31,7 +31,7 @@ public abstract class setHandRotation extends AppPagerAdapter {
         // so changes which existing item is found.
         long values = values(i);
         String tag = itemTag(viewGroup.getId(), values);
-        setMinWidthResource resource = this.fragmentManager.findFragmentByTag(tag);
+        ScreenFragment resource = this.fragmentManager.findFragmentByTag(tag);
         if (resource != null) {
             this.currentTransaction.invoke(resource);
         } else {
@@ -53,7 +53,7 @@ public abstract class setHandRotation extends AppPagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        setMinWidthResource resource = (setMinWidthResource) obj;
+        ScreenFragment resource = (ScreenFragment) obj;
         if (this.currentTransaction == null) {
             this.currentTransaction = this.fragmentManager.values();
         }
@@ -65,8 +65,8 @@ public abstract class setHandRotation extends AppPagerAdapter {
 
     @Override
     public void setPrimaryItem(ViewGroup viewGroup, int i, Object obj) {
-        setMinWidthResource resource = (setMinWidthResource) obj;
-        setMinWidthResource resource2 = this.currentPrimary;
+        ScreenFragment resource = (ScreenFragment) obj;
+        ScreenFragment resource2 = this.currentPrimary;
         // When the primary changes, the old one is lowered and the new one raised, to RESUMED with
         // behavior 1.
         if (resource != resource2) {
@@ -96,7 +96,7 @@ public abstract class setHandRotation extends AppPagerAdapter {
 
     @Override
     public void finishUpdate(ViewGroup viewGroup) {
-        setOnActionUpListener transaction = this.currentTransaction;
+        ScreenFragmentTransaction transaction = this.currentTransaction;
         if (transaction != null) {
             // executingFinish stops a nested finishUpdate from committing again while valueOf()
             // runs. The transaction is still cleared.
@@ -114,7 +114,7 @@ public abstract class setHandRotation extends AppPagerAdapter {
 
     @Override
     public boolean create(View view, Object obj) {
-        return ((setMinWidthResource) obj).getView() == view;
+        return ((ScreenFragment) obj).getView() == view;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 
 /** A menu shown as a list (appcompat's ExpandedMenuView). */
-public class setHasNonEmbeddedTabs extends ListView implements setOverflowReserved {
+public class setHasNonEmbeddedTabs extends ListView implements MenuView {
     public setHasNonEmbeddedTabs(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Field;
 
 /**
- * Turns a frame object into a StackTraceElement, using the setColumnCount annotation on the
+ * Turns a frame object into a StackTraceElement, using the DebugMetadata annotation on the
  * frame's runtime class.
  */
 public final class setHorizontalSpacing {
@@ -13,7 +13,7 @@ public final class setHorizontalSpacing {
      */
     public static final StackTraceElement values(setSelectedGroup frame) {
         setSecondaryProgressTintBlendMode.values(frame, "");
-        setColumnCount annotation = valueOf(frame);
+        DebugMetadata annotation = valueOf(frame);
         if (annotation == null) {
             return null;
         }
@@ -39,8 +39,8 @@ public final class setHorizontalSpacing {
         return new StackTraceElement(className, annotation.invoke(), annotation.values(), lineNumbers != null ? lineNumbers[index] : -1);
     }
 
-    private static final setColumnCount valueOf(setSelectedGroup frame) {
-        return frame.getClass().getAnnotation(setColumnCount.class);
+    private static final DebugMetadata valueOf(setSelectedGroup frame) {
+        return frame.getClass().getAnnotation(DebugMetadata.class);
     }
 
     /**

@@ -70,7 +70,7 @@ public abstract class setHourClickDelegate {
     /**
      * The default just runs runnable at once and does not use the other arguments.
      */
-    public void invoke(setMinWidthResource resource, Object value, TransitionCancellationSignal icon, Runnable runnable) {
+    public void invoke(ScreenFragment resource, Object value, TransitionCancellationSignal icon, Runnable runnable) {
         runnable.run();
     }
 

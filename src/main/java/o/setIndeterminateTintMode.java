@@ -8,6 +8,6 @@ public final class setIndeterminateTintMode {
     */
    public static final <T> Iterator<T> invoke(T[] array) {
       setSecondaryProgressTintBlendMode.values(array, "");
-      return (Iterator<T>)(new setMinValue(array));
+      return (Iterator<T>)(new ArrayIterator(array));
    }
 }

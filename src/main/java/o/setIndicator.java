@@ -10,12 +10,12 @@ import java.util.Map;
  * Byte-counting stream: written data is discarded, and only the sizes are tallied, overall and per
  * address.
  */
-public final class setIndicator extends OutputStream implements setMaxStarSize {
+public final class setIndicator extends OutputStream implements RequestOutputStream {
    private int create;
-   private setNumberOfStars invoke;
+   private RequestProgress invoke;
    private MacAddress values;
    private final Handler invokeSuspend;
-   private final Map<MacAddress, setNumberOfStars> valueOf = (Map)(new HashMap());
+   private final Map<MacAddress, RequestProgress> valueOf = (Map)(new HashMap());
 
    public setIndicator(Handler handler) {
       this.invokeSuspend = handler;
@@ -28,7 +28,7 @@ public final class setIndicator extends OutputStream implements setMaxStarSize {
    @Override
    public void create(MacAddress address) {
       this.values = address;
-      setNumberOfStars stars;
+      RequestProgress stars;
       if (address != null) {
          stars = this.valueOf.get(address);
       } else {
@@ -38,7 +38,7 @@ public final class setIndicator extends OutputStream implements setMaxStarSize {
       this.invoke = stars;
    }
 
-   public final Map<MacAddress, setNumberOfStars> invokeSuspend() {
+   public final Map<MacAddress, RequestProgress> invokeSuspend() {
       return this.valueOf;
    }
 
@@ -50,12 +50,12 @@ public final class setIndicator extends OutputStream implements setMaxStarSize {
       if (address != null) {
          // Created on first write, so addresses that never receive bytes get no map entry.
          if (this.invoke == null) {
-            setNumberOfStars created = new setNumberOfStars(this.invokeSuspend, this.values);
+            RequestProgress created = new RequestProgress(this.invokeSuspend, this.values);
             this.invoke = created;
             this.valueOf.put(address, created);
          }
 
-         setNumberOfStars current = this.invoke;
+         RequestProgress current = this.invoke;
          if (current != null) {
             current.valueOf(count);
          }

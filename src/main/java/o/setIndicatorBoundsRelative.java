@@ -59,6 +59,6 @@ public abstract class setIndicatorBoundsRelative extends setSelectedGroup {
 
       // Set to a marker rather than null, so a later intercepted() returns the marker instead of
       // recomputing.
-      this.intercepted = (setCalendarViewShown<Object>)setIndicatorBounds.values;
+      this.intercepted = (setCalendarViewShown<Object>)CompletedContinuation.values;
    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Abstract operations parameterised by T. setIndicatorInset supplies the instances: one built
- * directly as setProgressCompat, and one loaded by class name that may be unavailable.
+ * directly as ExtensionSchemaLite, and one loaded by class name that may be unavailable.
  */
 abstract class setIndicatorColor<T extends setTrackCornerRadius.valueOf<T>> {
    abstract void create(ProtobufWriter boxCornerRadii, Map.Entry<?, ?> entry) throws IOException;

@@ -12,7 +12,7 @@ final class setIndicatorDirection implements Comparable {
    private setTrackThickness MediaDescriptionCompat;
    private boolean MediaMetadataCompat;
    private Class<?> RemoteActionCompatParcelizer;
-   private setIndicatorSize.invokeSuspend create;
+   private ProtobufInternal.invokeSuspend create;
    private int invoke;
    private boolean invokeSuspend;
    private Object read;
@@ -42,7 +42,7 @@ final class setIndicatorDirection implements Comparable {
       return this.MediaBrowserCompatCustomActionResultReceiver;
    }
 
-   public setIndicatorSize.invokeSuspend create() {
+   public ProtobufInternal.invokeSuspend create() {
       return this.create;
    }
 

@@ -1,7 +1,7 @@
 package o;
 
 final class setIndicatorInset {
-   private static final setIndicatorColor<?> invokeSuspend = new setProgressCompat();
+   private static final setIndicatorColor<?> invokeSuspend = new ExtensionSchemaLite();
    /**
     * Loaded by class name. Any failure, including the class being absent, leaves this null, and
     * valueOf() then throws IllegalStateException.

@@ -53,10 +53,10 @@ public class setInfoTextIndicator {
         return parseServiceChannel(args);
     }
 
-    public static setDefaultColorStateListpayments_core_release parseStore(String provider, JSONObject json) {
+    public static RestaurantDetails parseStore(String provider, JSONObject json) {
         try {
             int i = 2 % 2;
-            setDefaultColorStateListpayments_core_release store = new setDefaultColorStateListpayments_core_release();
+            RestaurantDetails store = new RestaurantDetails();
             HashMap hashMap = new HashMap();
             Boolean disabled = false;
             if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.OlO)) {
@@ -636,9 +636,9 @@ public class setInfoTextIndicator {
         }
     }
 
-    public static setCvcErrorListener parseField(String provider, JSONObject json) {
+    public static OrderFormField parseField(String provider, JSONObject json) {
         char c = 2 % 2;
-        setCvcErrorListener field = new setCvcErrorListener();
+        OrderFormField field = new OrderFormField();
         if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.OPENDINING)) {
             int i = rotateA + 79;
             rotateB = i % 128;
@@ -835,7 +835,7 @@ public class setInfoTextIndicator {
     }
 
     /** parseStore under the name the store list and the order-type screen call. */
-    public static setDefaultColorStateListpayments_core_release valueOf(String provider, JSONObject json) {
+    public static RestaurantDetails valueOf(String provider, JSONObject json) {
         return parseStore(provider, json);
     }
 }

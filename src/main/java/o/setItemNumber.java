@@ -32,13 +32,13 @@ public class setItemNumber {
     public static String valueOf = "";
     public static String values = "";
     public Map<String, String> invokeSuspend;
-    public setLastName RemoteActionCompatParcelizer = null;
+    public ForterSdkConfig RemoteActionCompatParcelizer = null;
     public final List<setPromotionItemCount> invoke;
     public final NetworkQueue create;
     public final List<setSaleItems> read;
     public final setSaleItems write = new setSaleItems() {
         @Override
-        public void create(setDescription description, setbaseTipAmount amount) {
+        public void create(NetworkRequest description, setbaseTipAmount amount) {
             for (setSaleItems item : setItemNumber.this.read) {
                 item.create(description, amount);
             }
@@ -56,19 +56,19 @@ public class setItemNumber {
         invoke = new ArrayList();
         read = new ArrayList();
         create();
-        ((ArrayList) invoke).add(new setName());
+        ((ArrayList) invoke).add(new MissingUrlRewriter());
         ((ArrayList) read).add(new setLongName());
     }
 
-    public final void valueOf(setDescription description) {
-        setDescription replacement = null;
+    public final void valueOf(NetworkRequest description) {
+        NetworkRequest replacement = null;
         try {
             Iterator<setPromotionItemCount> iterator = invoke.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     setPromotionItemCount next = iterator.next();
                     if (next != null) {
-                        setDescription result = next.create(description);
+                        NetworkRequest result = next.create(description);
                         if (result != null) {
                             replacement = result;
                             break;
@@ -90,7 +90,7 @@ public class setItemNumber {
         }
         try {
             check.invokeSuspend.incrementAndGet();
-            check.create.submit(new setFullPrice(check, description));
+            check.create.submit(new NetworkRequestTask(check, description));
         } catch (Exception e) {
         }
     }
@@ -99,7 +99,7 @@ public class setItemNumber {
         JSONObject json = groups.invokeSuspend();
         try {
             ForterContext selected = ForterContext.invoke;
-            setLastName current;
+            ForterSdkConfig current;
             synchronized (selected) {
                 current = selected.create;
             }
@@ -130,7 +130,7 @@ public class setItemNumber {
             String data = setReceiverName.create(payload.toString());
             wrapper.put("data", data);
             wrapper.put("type", "");
-            wrapper.put("signature", setConfig.create(RemoteActionCompatParcelizer.MediaSessionCompatQueueItem() + data.length(), "SHA-1"));
+            wrapper.put("signature", ForterSdkUtils.create(RemoteActionCompatParcelizer.MediaSessionCompatQueueItem() + data.length(), "SHA-1"));
             Object mobileUid = RemoteActionCompatParcelizer.MediaBrowserCompatSearchResultReceiver();
             if (mobileUid == null) {
                 uid = JSONObject.NULL;
@@ -147,7 +147,7 @@ public class setItemNumber {
     }
 
     public final boolean values(String name, String url, JSONObject payload) {
-        setDescription description;
+        NetworkRequest description;
         try {
             if (RemoteActionCompatParcelizer.ParcelableVolumeInfo()) {
                 payload = create(payload);
@@ -238,7 +238,7 @@ public class setItemNumber {
     public void create() {
         HashMap headers = new HashMap();
         ForterContext selected = ForterContext.invoke;
-        setLastName current;
+        ForterSdkConfig current;
         synchronized (selected) {
             current = selected.create;
         }
@@ -246,7 +246,7 @@ public class setItemNumber {
         if (this.RemoteActionCompatParcelizer != null) {
             headers.put("User-agent", this.RemoteActionCompatParcelizer.valueOf());
             headers.put("x-forter-siteid", this.RemoteActionCompatParcelizer.MediaSessionCompatQueueItem());
-            headers.put("x-forter-nativeapp", setConfig.create());
+            headers.put("x-forter-nativeapp", ForterSdkUtils.create());
         }
         this.invokeSuspend = headers;
     }

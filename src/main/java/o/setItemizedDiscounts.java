@@ -11,7 +11,7 @@ import java.util.Map;
  */
 final class setItemizedDiscounts {
     BitSet present;
-    private final setPercent percent;
+    private final AudienceFilterComponent percent;
     private AudienceFilterMessages.RemoteActionCompatParcelizer info;
     private BitSet flags;
     private Map<Integer, Long> timestamps;
@@ -22,7 +22,7 @@ final class setItemizedDiscounts {
     /**
      * A fresh collector: flag is true and every set and map starts empty.
      */
-    setItemizedDiscounts(setPercent percent, String str) {
+    setItemizedDiscounts(AudienceFilterComponent percent, String str) {
         this.percent = percent;
         this.tag = str;
         this.flag = true;
@@ -37,7 +37,7 @@ final class setItemizedDiscounts {
      * lastTimestamps leaves the lists empty. present, flags and timestamps are stored as passed,
      * not copied.
      */
-    setItemizedDiscounts(setPercent percent, String str, AudienceFilterMessages.RemoteActionCompatParcelizer info, BitSet present, BitSet flags, Map timestamps, Map lastTimestamps) {
+    setItemizedDiscounts(AudienceFilterComponent percent, String str, AudienceFilterMessages.RemoteActionCompatParcelizer info, BitSet present, BitSet flags, Map timestamps, Map lastTimestamps) {
         this.percent = percent;
         this.tag = str;
         this.present = present;
@@ -55,7 +55,7 @@ final class setItemizedDiscounts {
         this.info = info;
     }
 
-    final void invoke(setRestaurant restaurant) {
+    final void invoke(FilterOutcome restaurant) {
         int index = restaurant.create();
         // A null field leaves the stored bit unchanged.
         if (restaurant.values_4 != null) {

@@ -2,7 +2,7 @@ package o;
 
 import java.util.LinkedHashSet;
 
-abstract class setItemizedDiscountsList<S> extends setMinWidthResource {
+abstract class setItemizedDiscountsList<S> extends ScreenFragment {
     /**
      * Keeps insertion order, and an item already present is not added twice.
      */

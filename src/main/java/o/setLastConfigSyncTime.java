@@ -319,7 +319,7 @@ public class setLastConfigSyncTime extends MenuScreenActivity implements View.On
 
         itemName.setText(combo.getComboProduct().getName());
 
-        setDefaultColorStateListpayments_core_release menu = onRequestPermissionsResult();
+        RestaurantDetails menu = onRequestPermissionsResult();
 
         if (menu != null) {
 

@@ -2,7 +2,7 @@ package o;
 
 public interface setLogoutText extends getCurrentRetryCount.valueOf {
     /**
-     * Implementations supply the setLoginText that the rest of the login code reads from.
+     * Implementations supply the SemanticsConfiguration that the rest of the login code reads from.
      */
-    setLoginText getLoginText();
+    SemanticsConfiguration getLoginText();
 }

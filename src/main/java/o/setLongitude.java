@@ -11,7 +11,7 @@ public abstract class setLongitude {
             return null;
         }
         DetailItem[] items = detail.values;
-        if (setConfig.invokeSuspend(items)) {
+        if (ForterSdkUtils.invokeSuspend(items)) {
             return null;
         }
         return items;

@@ -75,14 +75,14 @@ public class setMenuItemParams extends BroadcastReceiver {
       final int priority = Integer.valueOf(priorityValue);
       final int attemptNumber = intent.getExtras().getInt("attemptNumber");
 
-      setOptIn.valueOf(context);
-      final setCustom6.invoke builder = setCustom6.values()
+      TransportRuntime.valueOf(context);
+      final TransportContextImpl.invoke builder = TransportContextImpl.values()
         .values(backendName)
         .valueOf(TransportPriority.invoke(priority));
       if (extras != null) {
         builder.valueOf(Base64.decode(extras, Base64.DEFAULT));
       }
-      setOptIn.invoke().values().invoke(builder.valueOf(), attemptNumber, new getMenuItemParams());
+      TransportRuntime.invoke().values().invoke(builder.valueOf(), attemptNumber, new getMenuItemParams());
     } catch (Throwable t) {
       throw rethrow(t);
     }

@@ -13,18 +13,18 @@ import android.widget.ListAdapter;
 
 import java.util.ArrayList;
 
-public class setMenuPrepared implements setMenuCallbacks, AdapterView.OnItemClickListener {
+public class setMenuPrepared implements AppMenuPresenter, AdapterView.OnItemClickListener {
 
   android.content.Context context;
   LayoutInflater inflater;
-  setLogo menu;
+  AppMenuBuilder menu;
   MenuAdapter adapter;
 
   int itemLayoutRes;
   int themeRes;
   int itemIndexOffset;
 
-  private setMenuCallbacks.valueOf callback;
+  private AppMenuPresenter.valueOf callback;
   setHasNonEmbeddedTabs menuView;
   private int id;
 
@@ -40,7 +40,7 @@ public class setMenuPrepared implements setMenuCallbacks, AdapterView.OnItemClic
   }
 
   @Override
-  public void valueOf(final android.content.Context context, final setLogo menu) {
+  public void valueOf(final android.content.Context context, final AppMenuBuilder menu) {
     if (this.themeRes != 0) {
       final ContextThemeWrapper context2 = new ContextThemeWrapper(context, this.themeRes);
       this.context = context2;
@@ -57,7 +57,7 @@ public class setMenuPrepared implements setMenuCallbacks, AdapterView.OnItemClic
     }
   }
 
-  public setOverflowReserved createItemView(final ViewGroup viewGroup) {
+  public MenuView createItemView(final ViewGroup viewGroup) {
     if (this.menuView == null) {
       this.menuView = (setHasNonEmbeddedTabs) this.inflater.inflate(registerForActivityResult.write.read, viewGroup, false);
       if (this.adapter == null) {
@@ -84,16 +84,16 @@ public class setMenuPrepared implements setMenuCallbacks, AdapterView.OnItemClic
   }
 
   @Override
-  public void valueOf(final setMenuCallbacks.valueOf callback) {
+  public void valueOf(final AppMenuPresenter.valueOf callback) {
     this.callback = callback;
   }
 
   @Override
-  public boolean create(final setPresenter setPresenter) {
+  public boolean create(final SubMenuBuilder setPresenter) {
     if (!setPresenter.hasVisibleItems()) {
       return false;
     }
-    new setOverlayMode(setPresenter).hI_(null);
+    new MenuDialogHelper(setPresenter).hI_(null);
     if (this.callback != null) {
       this.callback.invokeSuspend(setPresenter);
     }
@@ -106,19 +106,19 @@ public class setMenuPrepared implements setMenuCallbacks, AdapterView.OnItemClic
   }
 
   @Override
-  public void invokeSuspend(final setLogo setLogo, final boolean b) {
+  public void invokeSuspend(final AppMenuBuilder setLogo, final boolean b) {
     if (this.callback != null) {
       this.callback.values(setLogo, b);
     }
   }
 
   @Override
-  public boolean invoke(final setLogo setLogo, final setShowingForActionMode setShowingForActionMode) {
+  public boolean invoke(final AppMenuBuilder setLogo, final setShowingForActionMode setShowingForActionMode) {
     return false;
   }
 
   @Override
-  public boolean valueOf(final setLogo setLogo, final setShowingForActionMode setShowingForActionMode) {
+  public boolean valueOf(final AppMenuBuilder setLogo, final setShowingForActionMode setShowingForActionMode) {
     return false;
   }
 
@@ -206,7 +206,7 @@ public class setMenuPrepared implements setMenuCallbacks, AdapterView.OnItemClic
       if (view == null) {
         inflate = setMenuPrepared.this.inflater.inflate(setMenuPrepared.this.itemLayoutRes, viewGroup, false);
       }
-      ((setOverflowReserved.valueOf)inflate).values(this.getMenuItem(n), 0);
+      ((MenuView.valueOf)inflate).values(this.getMenuItem(n), 0);
       return inflate;
     }
 

@@ -39,7 +39,7 @@ public final class setMinimumPrice extends setShowOnInvoice {
     }
 
     @Override
-    setShowOnConfirmation values(setLeadTime leadTime, View view) {
+    setShowOnConfirmation values(Carousel leadTime, View view) {
         // availableSpace stays in use and must be positive. When it is 0, maxLargeCount becomes 0
         // while minLargeCount stays 1, so no candidates are built.
         float availableSpace = leadTime.values();

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Remote interface; both calls throw RemoteException when the binder call fails.
  */
 public interface setMinimumQuantity extends IInterface {
-    void onRequest(String str, Bundle bundle, setOptiongroup setoptiongroup) throws RemoteException;
+    void onRequest(String str, Bundle bundle, AppUpdateServiceCallback setoptiongroup) throws RemoteException;
 
-    void onReply(String str, Bundle bundle, setOptiongroup setoptiongroup) throws RemoteException;
+    void onReply(String str, Bundle bundle, AppUpdateServiceCallback setoptiongroup) throws RemoteException;
 }

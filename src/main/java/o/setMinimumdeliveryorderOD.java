@@ -6,18 +6,18 @@ public final class setMinimumdeliveryorderOD {
     /**
      * These fields initialise before the static block runs register().
      */
-    public static final String typeUrl = new setNotHaveCapacity().invoke();
+    public static final String typeUrl = new DaeadAesSivKeyManager().invoke();
     @Deprecated
     public static final TinkRegistryConfig rawTemplate = TinkRegistryConfig.values();
     @Deprecated
     public static final TinkRegistryConfig keyTemplate = TinkRegistryConfig.values();
 
     public static void register() throws GeneralSecurityException {
-        setRequiresPhoneNumber.invoke();
+        DeterministicAeadWrapperRegistrar.invoke();
         // setNotHaveCapacity.create(true) runs only when setMinimumDeliveryOrder.valueOf() is
         // false.
-        if (!setMinimumDeliveryOrder.valueOf()) {
-            setNotHaveCapacity.create(true);
+        if (!TinkFipsUtil.valueOf()) {
+            DaeadAesSivKeyManager.create(true);
         }
     }
 

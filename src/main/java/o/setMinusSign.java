@@ -10,7 +10,7 @@ public final class setMinusSign {
      * The integer keys given to the composer identify groups. Changing a key, or the order of the
      * composer calls, changes how stored state is matched on recomposition.
      */
-    public static final void AddressElementUI(boolean enabled, setInfinity controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
+    public static final void AddressElementUI(boolean enabled, AddressController controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
         List<getKeywordValuesForLocale> list;
         setSecondaryProgressTintBlendMode.values(controller, "");
         setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
@@ -36,13 +36,13 @@ public final class setMinusSign {
         if (list != null) {
             restarted.valueOf(-483455358);
             getCurrentRetryCount modifier = getCurrentRetryCount.valueOf_4;
-            isCancelled measurePolicy = setPaddingTop.create(setPaddingBottom.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restarted, 0);
+            isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restarted, 0);
             restarted.valueOf(-1323940314);
             DataEvent dataEvent = (DataEvent) restarted.values((setShadowDrawable) updateLowMemory.values());
             ApiResponse2 apiResponse = (ApiResponse2) restarted.values((setShadowDrawable) updateLowMemory.write());
             getJsonObject object = (getJsonObject) restarted.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
+            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
             if (!(restarted.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
                 fromId.create();
             }
@@ -53,15 +53,15 @@ public final class setMinusSign {
                 restarted.createFullyDrawnExecutor();
             }
             restarted.values();
-            migrate updater = setPageTransformer.valueOf(restarted);
-            setPageTransformer.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
-            setPageTransformer.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
-            setPageTransformer.invokeSuspend(updater, apiResponse, createEmptyEvent.valueOf_4.create());
-            setPageTransformer.invokeSuspend(updater, object, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+            migrate updater = Updater.valueOf(restarted);
+            Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
+            Updater.invokeSuspend(updater, apiResponse, createEmptyEvent.valueOf_4.create());
+            Updater.invokeSuspend(updater, object, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
             restarted.invoke();
-            materializer.invoke(setPivotY.valueOf(setPivotY.invoke(restarted)), restarted, 0);
+            materializer.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restarted)), restarted, 0);
             restarted.valueOf(2058660585);
-            setVerticalBias columnScope = (setVerticalBias) setDelayedApplicationOfInitialState.invokeSuspend;
+            setVerticalBias columnScope = (setVerticalBias) ColumnScopeInstance.invokeSuspend;
             int index = 0;
             for (Object element : list) {
                 // index becomes negative only after int overflow.
@@ -75,9 +75,9 @@ public final class setMinusSign {
                 // Color and thickness come from the same composer-read source as the divider
                 // width.
                 if (index != setStackFromBottom.create(list)) {
-                    long color = setPerMill.invoke(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).create();
-                    float thickness = DpConverter.values(setPerMill.create(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).valueOf());
-                    DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpConverter.values(setPerMill.create(setOnFlingListener.valueOf, restarted, setOnFlingListener.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
+                    long color = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).create();
+                    float thickness = DpConverter.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).valueOf());
+                    DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpConverter.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
                 }
                 index++;
             }
@@ -93,7 +93,7 @@ public final class setMinusSign {
         if (x != null) {
             final class Content extends setNumStars implements setHeaderDividersEnabled {
                 final int changed;
-                final setInfinity controller;
+                final AddressController controller;
                 final boolean enabled;
                 final Set<setPatternForCurrencySpacing> hiddenIdentifiers;
                 final setPatternForCurrencySpacing lastTextFieldIdentifier;
@@ -108,7 +108,7 @@ public final class setMinusSign {
                     return setHttpAuthUsernamePassword.values;
                 }
 
-                Content(boolean enabled, setInfinity controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int changed) {
+                Content(boolean enabled, AddressController controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int changed) {
                     super(2);
                     this.enabled = enabled;
                     this.controller = controller;

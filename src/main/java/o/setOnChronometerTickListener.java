@@ -57,7 +57,7 @@ public class setOnChronometerTickListener {
     }
 
     public static final <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
-        setCountDown comparator = setCountDown.valueOf;
+        NaturalOrderComparator comparator = NaturalOrderComparator.valueOf;
         setSecondaryProgressTintBlendMode.create(comparator, "");
         return (Comparator) comparator;
     }

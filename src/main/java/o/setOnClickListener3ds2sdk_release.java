@@ -78,7 +78,7 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
             }
         }
         config.setSubItems(subItems);
-        List<setLastKeyDeletepayments_core_release> selectionGroups = new ArrayList<>();
+        List<MenuSelectionGroup> selectionGroups = new ArrayList<>();
         JSONArray selectionArray = json.optJSONArray("selectionGroups");
         if (selectionArray != null && selectionArray.length() > 0) {
             for (int i = 0; i < selectionArray.length(); i++) {

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class setOnCloseListener extends setQueryHint {
+public class setOnCloseListener extends ArchCoreTaskExecutor {
     private final ExecutorService diskIo = Executors.newFixedThreadPool(4, new ThreadFactory() {
         private final AtomicInteger threadCount = new AtomicInteger(0);
 

@@ -2,19 +2,19 @@ package o;
 
 import java.util.Iterator;
 
-public final class setOnCompletionListener<T, K> implements setOnZoomInClickListener<T> {
+public final class setOnCompletionListener<T, K> implements LazySequence<T> {
     private final getBaselineAlignBottom<T, K> keySelector;
-    private final setOnZoomInClickListener<T> source;
+    private final LazySequence<T> source;
 
-    public setOnCompletionListener(setOnZoomInClickListener<? extends T> source, getBaselineAlignBottom<? super T, ? extends K> keySelector) {
+    public setOnCompletionListener(LazySequence<? extends T> source, getBaselineAlignBottom<? super T, ? extends K> keySelector) {
         setSecondaryProgressTintBlendMode.values(source, "");
         setSecondaryProgressTintBlendMode.values(keySelector, "");
-        this.source = (setOnZoomInClickListener<T>) source;
+        this.source = (LazySequence<T>) source;
         this.keySelector = (getBaselineAlignBottom<T, K>) keySelector;
     }
 
-    @Override // o.setOnZoomInClickListener
+    @Override // o.LazySequence
     public Iterator<T> create() {
-        return (Iterator) new setIs24HourView<>(this.source.create(), this.keySelector);
+        return (Iterator) new DistinctIterator<>(this.source.create(), this.keySelector);
     }
 }

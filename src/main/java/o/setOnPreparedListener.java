@@ -9,8 +9,8 @@ final class setOnPreparedListener implements DropTakeSequence {
     }
 
     @Override // o.DropTakeSequence
-    public final setOnZoomInClickListener valueOf(int i) {
-        return (setOnZoomInClickListener) invokeSuspend(i);
+    public final LazySequence valueOf(int i) {
+        return (LazySequence) invokeSuspend(i);
     }
 
     @Override // o.DropTakeSequence

@@ -3,21 +3,21 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-public class setOnQueryTextListener<K, V> extends setOnSearchClickListener<K, V> {
+public class setOnQueryTextListener<K, V> extends LinkedEntryMap<K, V> {
     /**
      * Index kept next to the parent's storage so a key lookup is a hash hit. Entries are added in
      * values(k, v) and dropped in values(k).
      */
-    private final HashMap<K, setOnSearchClickListener.valueOf<K, V>> valueOf = new HashMap<>();
+    private final HashMap<K, LinkedEntryMap.valueOf<K, V>> valueOf = new HashMap<>();
 
     @Override // o.setOnSearchClickListener
-    protected setOnSearchClickListener.valueOf<K, V> create(K k) {
+    protected LinkedEntryMap.valueOf<K, V> create(K k) {
         return this.valueOf.get(k);
     }
 
     @Override // o.setOnSearchClickListener
     public V values(K k, V v) {
-        setOnSearchClickListener.valueOf<K, V> create = create(k);
+        LinkedEntryMap.valueOf<K, V> create = create(k);
         if (create != null) {
             return create.valueOf;
         }

@@ -9,7 +9,7 @@ public final class setOnReceiveContentListener<K, V> {
      * class initialisation fail.
      */
     private static final AtomicReferenceFieldUpdater invokeSuspend = AtomicReferenceFieldUpdater.newUpdater(setOnReceiveContentListener.class, Object.class, "current");
-    private volatile Object current = setOnItemLongClickListener.invoke();
+    private volatile Object current = PairMapBuilders.invoke();
 
     public final V values(K k) {
         setSecondaryProgressTintBlendMode.values(k, "");

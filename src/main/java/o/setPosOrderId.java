@@ -24,11 +24,11 @@ public final class setPosOrderId implements Parcelable.Creator {
         }
         isP97FuelPriceCalled.checkFullyRead(parcel, readHeaderEnd);
         // Field 2 becomes the first constructor argument and field 3 the second.
-        return new setIsGuestOrder(first, second);
+        return new LongPairParcel(first, second);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new setIsGuestOrder[size];
+        return new LongPairParcel[size];
     }
 }

@@ -1,21 +1,21 @@
 package o;
 
-public final class setPosTransactionId implements setFormattedTax {
+public final class setPosTransactionId implements EngagementReportingFlags {
 
-    private final static setFormat<Boolean> efficientEngagement ;
-    private final static setFormat<Boolean> redundantEngagementRemoval;
+    private final static UriConfigFlag<Boolean> efficientEngagement ;
+    private final static UriConfigFlag<Boolean> redundantEngagementRemoval;
 
     static {
-        // One setExpDate serves both flags; both keys are created with false as the second
+        // One UriFlagFactory serves both flags; both keys are created with false as the second
         // argument.
-        setExpDate exDate = new setExpDate(setLength.forPackage("com.google.android.gms.measurement")) ;
+        UriFlagFactory exDate = new UriFlagFactory(setLength.forPackage("com.google.android.gms.measurement")) ;
         efficientEngagement = exDate.create( "measurement.collection.efficient_engagement_reporting_enabled", false) ;
         redundantEngagementRemoval  = exDate .create( "measurement.collection.redundant_engagement_removal_enabled", false) ;
     }
 
     @Override
     public final boolean values() {
-        // values() maps to efficient engagement; setPosDatetimeLocal calls this through its
+        // values() maps to efficient engagement; EngagementReportingFlagsSupplier calls this through its
         // invokeSuspend().
         return efficientEngagement.invokeSuspend().booleanValue () ;
     }

@@ -5,13 +5,13 @@ package o;
  * then.
  */
 final class setPosition implements Runnable {
-    private final setMenuId target;
+    private final MeasurementServiceCallbacks target;
     private final String method;
     private final String tag;
     private final Object value;
     private final long time;
 
-    setPosition(setMenuId target, String method, String tag, Object value, long time) {
+    setPosition(MeasurementServiceCallbacks target, String method, String tag, Object value, long time) {
         this.target = target;
         this.method = method;
         this.tag = tag;

@@ -5,8 +5,8 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-public class setPrecomputedText extends LinearLayout implements setLastBaselineToBottomHeight {
-    private setLastBaselineToBottomHeight.create listener;
+public class setPrecomputedText extends LinearLayout implements FitWindowsViewGroup {
+    private FitWindowsViewGroup.create listener;
 
     public setPrecomputedText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -25,7 +25,7 @@ public class setPrecomputedText extends LinearLayout implements setLastBaselineT
     /**
      * The listener is only stored here; passing null replaces any earlier listener.
      */
-    public void setOnFitSystemWindowsListener(setLastBaselineToBottomHeight.create listener) {
+    public void setOnFitSystemWindowsListener(FitWindowsViewGroup.create listener) {
         this.listener = listener;
     }
 }

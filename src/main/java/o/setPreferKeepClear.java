@@ -14,7 +14,7 @@ public final class setPreferKeepClear {
             // The check happens before any copy, so failure leaves both buffers untouched. For
             // example, 10 remaining bytes with 8 free throws.
             if (available < remaining) {
-                throw new setHandwritingDelegatorCallback("buffer content", remaining, available);
+                throw new InsufficientSpaceException("buffer content", remaining, available);
             }
             fitSystemWindows.invoke(source, memory, writePosition);
             // destination.valueOf(remaining) runs only after the copy has completed.

@@ -10,9 +10,9 @@ public abstract class setPrefixTextColor {
     public abstract boolean isReady();
 
     @Deprecated
-    public setMinWidthResource createViewFor(Context activityContext, String url, Bundle options) {
-        // All three arguments pass unchanged to setMinWidthResource.newInstance; subclasses may
+    public ScreenFragment createViewFor(Context activityContext, String url, Bundle options) {
+        // All three arguments pass unchanged to ScreenFragment.newInstance; subclasses may
         // override this.
-        return setMinWidthResource.newInstance(activityContext, url, options);
+        return ScreenFragment.newInstance(activityContext, url, options);
     }
 }

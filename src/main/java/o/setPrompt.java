@@ -41,7 +41,7 @@ public interface setPrompt {
 
     void invokeSuspend(CharSequence text);
 
-    void invokeSuspend(setMenuCallbacks.valueOf callback, setLogo.create menuCallback);
+    void invokeSuspend(AppMenuPresenter.valueOf callback, AppMenuBuilder.create menuCallback);
 
     Menu getMenu();
 
@@ -51,7 +51,7 @@ public interface setPrompt {
 
     void setNavigationIcon(Drawable icon);
 
-    void setMenu(Menu menu, setMenuCallbacks.valueOf callback);
+    void setMenu(Menu menu, AppMenuPresenter.valueOf callback);
 
     void setWindowCallback(Window.Callback callback);
 

@@ -8,7 +8,7 @@ public final class setPublishPermissions {
         return computeLowRangeKey(settooltipdisplaytime);
     }
 
-    public static final setLoginBehavior getBehavior(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final Role getBehavior(setToolTipDisplayTime settooltipdisplaytime) {
         return computeBehavior(settooltipdisplaytime);
     }
 
@@ -27,7 +27,7 @@ public final class setPublishPermissions {
     public static final SemanticsModifierNode findFirstOfType(UiTreeElement breadcrumb) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
         NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
-        int mask = setLineNumber.invokeSuspend(8);
+        int mask = NodeKind.invokeSuspend(8);
         getCurrentRetryCount.create match = null;
         // When the registry's combined bits lack the mask, the walk is skipped entirely and null
         // is returned.
@@ -53,7 +53,7 @@ public final class setPublishPermissions {
     public static final SemanticsModifierNode findFirstActive(UiTreeElement breadcrumb) {
         setSecondaryProgressTintBlendMode.values(breadcrumb, "");
         NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
-        int mask = setLineNumber.invokeSuspend(8);
+        int mask = NodeKind.invokeSuspend(8);
         getCurrentRetryCount.create match = null;
         if ((NodeChain.valueOf(savedStateRegistry) & mask) != 0) {
             for (getCurrentRetryCount.create node = savedStateRegistry.invoke(); node != null; node = node.getChild()) {
@@ -111,7 +111,7 @@ public final class setPublishPermissions {
         return null;
     }
 
-    private static final setLoginBehavior computeBehavior(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final Role computeBehavior(setToolTipDisplayTime settooltipdisplaytime) {
         return setLoginTargetApp.invoke(settooltipdisplaytime.getPosition(), Messenger.Companion.getDefault());
     }
 

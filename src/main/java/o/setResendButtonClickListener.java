@@ -27,14 +27,14 @@ public class setResendButtonClickListener {
      * Builds one entry per element of "restaurants", in array order. Any failure propagates
      * through sneakyThrow instead of being wrapped.
      */
-    public static List<setDefaultColorStateListpayments_core_release> invokeSuspend(JSONObject jSONObject) {
+    public static List<RestaurantDetails> invokeSuspend(JSONObject jSONObject) {
         JSONArray restaurantsArray;
         String text;
         Object invokeMethod;
         Object invokeSuspendMethod;
         Object result;
         try {
-            List<setDefaultColorStateListpayments_core_release> arrayList = new ArrayList();
+            List<RestaurantDetails> arrayList = new ArrayList();
             // Requires "restaurants" to be an array. Otherwise this is null and the loop's
             // length() call throws.
             restaurantsArray = jSONObject.optJSONArray("restaurants");

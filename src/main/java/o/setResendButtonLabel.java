@@ -12,8 +12,8 @@ public class setResendButtonLabel {
      * Never throws. Any parse error is swallowed, and the object is returned with only the fields
      * set before the failure.
      */
-    public static setErrorMessageListener invoke(JSONObject jSONObject) {
-        setErrorMessageListener setErrorMessageListener = new setErrorMessageListener();
+    public static CrossSellOfferRule invoke(JSONObject jSONObject) {
+        CrossSellOfferRule setErrorMessageListener = new CrossSellOfferRule();
         try {
             JSONObject optJSONObject = jSONObject.optJSONObject("cs_cats");
             if (optJSONObject != null && optJSONObject.length() > 0) {

@@ -5,7 +5,7 @@ public final class setSaleGroups {
     private setSaleGroups() {
     }
 
-    public static setLastName valueOf(String siteId, String mobileUid, String accountId) {
-        return new setLastName(siteId, mobileUid, accountId);
+    public static ForterSdkConfig valueOf(String siteId, String mobileUid, String accountId) {
+        return new ForterSdkConfig(siteId, mobileUid, accountId);
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
 public interface setSaleItems {
-    void create(setDescription description, setbaseTipAmount amount);
+    void create(NetworkRequest description, setbaseTipAmount amount);
 }

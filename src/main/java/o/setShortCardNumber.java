@@ -24,7 +24,7 @@ public class setShortCardNumber {
                 response.create(fetcher.invoke(url));
                 response.values = 1;
                 response.invoke = true;
-                response.invokeSuspend = new setLastName(siteId, mobileUid, null);
+                response.invokeSuspend = new ForterSdkConfig(siteId, mobileUid, null);
                 return response;
             } catch (Exception e) {
                 getPromotionItemCount.invoke("ForterSDK", "Configuration request failed: " + e.getMessage());

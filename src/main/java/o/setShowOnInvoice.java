@@ -5,7 +5,7 @@ import android.view.View;
 /** How a carousel places its items (o.setMinimumPrice is one): values(carousel, child) gives the keylines. */
 public abstract class setShowOnInvoice {
     /** The keylines for the carousel, measured from one of its children. */
-    abstract setShowOnConfirmation values(setLeadTime carousel, View child);
+    abstract setShowOnConfirmation values(Carousel carousel, View child);
 
     /**
      * How much of an item of childSize is masked when a full item is largeSize (both with the child's

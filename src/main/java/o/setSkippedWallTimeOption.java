@@ -54,7 +54,7 @@ public final class setSkippedWallTimeOption {
                 setPanelSlideListener.valueOf(-340640888, dirty, -1, "com.stripe.android.uicore.elements.menu.Checkbox (Checkbox.kt:11)");
             }
             // Only the four argument fields of dirty are forwarded.
-            SavedStateHandleAttacher.valueOf(checked, onCheckedChange, currentModifier, enabled, null, CheckboxDefaults.invokeSuspend.invoke(setOnFlingListener.valueOf.values(group, setOnFlingListener.values).MediaBrowserCompatCustomActionResultReceiver(), setPerMill.invoke(setOnFlingListener.valueOf, group, setOnFlingListener.values).write(), setOnFlingListener.valueOf.values(group, setOnFlingListener.values).MediaDescriptionCompat(), 0L, 0L, group, CheckboxDefaults.create << 15, 24), group, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 16);
+            SavedStateHandleAttacher.valueOf(checked, onCheckedChange, currentModifier, enabled, null, CheckboxDefaults.invokeSuspend.invoke(MaterialThemeLocals.valueOf.values(group, MaterialThemeLocals.values).MediaBrowserCompatCustomActionResultReceiver(), PaymentsTheme.invoke(MaterialThemeLocals.valueOf, group, MaterialThemeLocals.values).write(), MaterialThemeLocals.valueOf.values(group, MaterialThemeLocals.values).MediaDescriptionCompat(), 0L, 0L, group, CheckboxDefaults.create << 15, 24), group, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 16);
             setPanelSlideListener.MediaDescriptionCompat();
         }
         setPivotX scope = group.read();

@@ -7,8 +7,8 @@ import android.os.Looper;
  * Passes activity resume and pause times to its helpers in a fixed order.
  */
 public final class setSlotPosition extends getAccountType {
-    protected setOptionValue create = new setOptionValue(this);
-    protected setPizzaDoublingValue values = new setPizzaDoublingValue(this);
+    protected SessionTimeoutTracker create = new SessionTimeoutTracker(this);
+    protected EngagementTracker values = new EngagementTracker(this);
     private setSideSelected invoke = new setSideSelected(this);
     Handler valueOf;
 
@@ -46,7 +46,7 @@ public final class setSlotPosition extends getAccountType {
         H_().access001().create("Activity resumed, time", Long.valueOf(time));
         this.invoke.valueOf();
         this.values.invokeSuspend(time);
-        setOptionValue option = this.create;
+        SessionTimeoutTracker option = this.create;
         option.values.A_();
         if (option.values.PlaybackStateCompat.values()) {
             // Clears the flag that pause sets, under the same J_ check.
@@ -63,7 +63,7 @@ public final class setSlotPosition extends getAccountType {
         H_().access001().create("Activity paused, time", Long.valueOf(time));
         this.invoke.create();
         this.values.create(time);
-        setOptionValue option = this.create;
+        SessionTimeoutTracker option = this.create;
         // Mirror of resume: the same flag is set to true here.
         if (option.values.J_().values(MeasurementSetting.RatingCompat)) {
             option.values.I_().MediaSessionCompatToken.invoke(true);

@@ -23,7 +23,7 @@ public final class setSnap extends setDistance {
     private LatLng create;
     private String values;
     private String invoke;
-    private setPageColor invokeSuspend;
+    private MarkerIconDescriptor invokeSuspend;
     private boolean IconCompatParcelizer;
     private float MediaBrowserCompatItemReceiver;
 
@@ -67,7 +67,7 @@ public final class setSnap extends setDistance {
         getStoreMetaData.awb_(parcel, 2, write(), flags, false);
         getStoreMetaData.awd_(parcel, 3, IconCompatParcelizer(), false);
         getStoreMetaData.awd_(parcel, 4, RemoteActionCompatParcelizer(), false);
-        setPageColor pageColor = this.invokeSuspend;
+        MarkerIconDescriptor pageColor = this.invokeSuspend;
         // A missing icon is written as a null binder, which the constructor turns back into a null
         // icon.
         getStoreMetaData.avU_(parcel, 5, pageColor == null ? null : pageColor.valueOf().asBinder(), false);
@@ -92,7 +92,7 @@ public final class setSnap extends setDistance {
         if (iconBinder == null) {
             this.invokeSuspend = null;
         } else {
-            this.invokeSuspend = new setPageColor(IObjectWrapper.Stub.asInterface(iconBinder));
+            this.invokeSuspend = new MarkerIconDescriptor(IObjectWrapper.Stub.asInterface(iconBinder));
         }
         this.valueOf = anchorX;
         this.MediaBrowserCompatCustomActionResultReceiver = anchorY;

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentFactory;
  * A subclass builds the classes it knows and hands any other name to super.valueOf.
  */
 public class setStartIconCheckable extends FragmentFactory {
-    public setMinWidthResource valueOf(ClassLoader classLoader, String className) {
-        return (setMinWidthResource) super.instantiate(classLoader, className);
+    public ScreenFragment valueOf(ClassLoader classLoader, String className) {
+        return (ScreenFragment) super.instantiate(classLoader, className);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class setStartIconTintList {
      * when there is none. The served fragment library has no FragmentManager.findFragment(View),
      * so the fragments of the view's activity are searched.
      */
-    public static setMinWidthResource invokeSuspend(View view) {
+    public static ScreenFragment invokeSuspend(View view) {
         Context context = view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -36,7 +36,7 @@ public class setStartIconTintList {
         if (found == null) {
             throw new IllegalStateException("View " + view + " does not have a Fragment set");
         }
-        return (setMinWidthResource) found;
+        return (ScreenFragment) found;
     }
 
     private static Fragment find(FragmentManager fragments, View view) {
@@ -64,12 +64,12 @@ public class setStartIconTintList {
     }
 
     /** Starts a transaction on this manager. */
-    public setOnActionUpListener values() {
-        return new setOnActionUpListener(this.manager.beginTransaction());
+    public ScreenFragmentTransaction values() {
+        return new ScreenFragmentTransaction(this.manager.beginTransaction());
     }
 
-    public setMinWidthResource findFragmentByTag(String tag) {
+    public ScreenFragment findFragmentByTag(String tag) {
         Fragment fragment = manager.findFragmentByTag(tag);
-        return (setMinWidthResource) fragment;
+        return (ScreenFragment) fragment;
     }
 }

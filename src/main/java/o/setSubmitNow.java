@@ -17,10 +17,10 @@ public final class setSubmitNow implements Parcelable.Creator<setContactNumber> 
         boolean secondFlag = false;
         setAsapSubmitDatetimeIso datetime = null;
         boolean thirdFlag = false;
-        setDeliveryExpDisplay display = null;
+        ShippingAddressRequirements display = null;
         ArrayList list = null;
-        setCreatedDateTime createdDateTime = null;
-        setCreation_timestamp timestamp = null;
+        PaymentMethodTokenizationParameters createdDateTime = null;
+        WalletTransactionInfo timestamp = null;
         boolean fourthFlag = true;
         String json = null;
         Bundle bundle = null;
@@ -32,13 +32,13 @@ public final class setSubmitNow implements Parcelable.Creator<setContactNumber> 
                 case 2: secondFlag = isP97FuelPriceCalled.readBoolean(parcel, header); break;
                 case 3: datetime = isP97FuelPriceCalled.readParcelable(parcel, header, setAsapSubmitDatetimeIso.CREATOR); break;
                 case 4: thirdFlag = isP97FuelPriceCalled.readBoolean(parcel, header); break;
-                case 5: display = isP97FuelPriceCalled.readParcelable(parcel, header, setDeliveryExpDisplay.CREATOR); break;
+                case 5: display = isP97FuelPriceCalled.readParcelable(parcel, header, ShippingAddressRequirements.CREATOR); break;
                 case 6:
                     list = new ArrayList();
                     SafeParcelReader.readList(parcel, header, list, getClass().getClassLoader());
                     break;
-                case 7: createdDateTime = isP97FuelPriceCalled.readParcelable(parcel, header, setCreatedDateTime.CREATOR); break;
-                case 8: timestamp = isP97FuelPriceCalled.readParcelable(parcel, header, setCreation_timestamp.CREATOR); break;
+                case 7: createdDateTime = isP97FuelPriceCalled.readParcelable(parcel, header, PaymentMethodTokenizationParameters.CREATOR); break;
+                case 8: timestamp = isP97FuelPriceCalled.readParcelable(parcel, header, WalletTransactionInfo.CREATOR); break;
                 case 9: fourthFlag = isP97FuelPriceCalled.readBoolean(parcel, header); break;
                 case 10: json = isP97FuelPriceCalled.readString(parcel, header); break;
                 case 11: bundle = isP97FuelPriceCalled.avf_(parcel, header); break;

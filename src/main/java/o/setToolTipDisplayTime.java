@@ -3,16 +3,16 @@ package o;
 /** A node of the semantics tree (Compose's SemanticsNode): its id and its semantics configuration (getPosition()). */
 public class setToolTipDisplayTime {
     private final int id;
-    private final setLoginText config;
+    private final SemanticsConfiguration config;
 
-    public setToolTipDisplayTime(int id, setLoginText config) {
+    public setToolTipDisplayTime(int id, SemanticsConfiguration config) {
         this(id, config, config, null, null, new shouldCache(0.0F, 0.0F, 0.0F, 0.0F), new shouldCache(0.0F, 0.0F, 0.0F, 0.0F), false, null);
     }
 
     /** The layout element the node describes (null for a node made without one). */
     private UiTreeElement element;
     /** The node's own configuration, before merging its descendants'. */
-    private setLoginText unmergedConfig;
+    private SemanticsConfiguration unmergedConfig;
     private attemptRetryOnException layoutInfo;
     private shouldCache bounds;
     private shouldCache touchBounds;
@@ -25,7 +25,7 @@ public class setToolTipDisplayTime {
      * it, its bounds and touch bounds in the root, whether it is a fake node (made for a merged
      * descendant) and its parent, whose children it joins.
      */
-    public setToolTipDisplayTime(int id, setLoginText config, setLoginText unmergedConfig, UiTreeElement element, attemptRetryOnException layoutInfo, shouldCache bounds, shouldCache touchBounds, boolean isFake, setToolTipDisplayTime parent) {
+    public setToolTipDisplayTime(int id, SemanticsConfiguration config, SemanticsConfiguration unmergedConfig, UiTreeElement element, attemptRetryOnException layoutInfo, shouldCache bounds, shouldCache touchBounds, boolean isFake, setToolTipDisplayTime parent) {
         this.id = id;
         this.config = config;
         this.unmergedConfig = unmergedConfig;
@@ -81,12 +81,12 @@ public class setToolTipDisplayTime {
     }
 
     /** The configuration (merged). */
-    public setLoginText valueOf() {
+    public SemanticsConfiguration valueOf() {
         return this.config;
     }
 
     /** The node's own configuration. */
-    public setLoginText MediaBrowserCompatSearchResultReceiver() {
+    public SemanticsConfiguration MediaBrowserCompatSearchResultReceiver() {
         return this.unmergedConfig;
     }
 
@@ -100,7 +100,7 @@ public class setToolTipDisplayTime {
     }
 
     /** The node's semantics configuration. */
-    public setLoginText getPosition() {
+    public SemanticsConfiguration getPosition() {
         return this.config;
     }
 }

@@ -16,8 +16,8 @@ public final class setToolTipMode implements setLogoutText {
     }
 
     @Override
-    public setLoginText getLoginText() {
-        setLoginText config = new setLoginText();
+    public SemanticsConfiguration getLoginText() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         this.properties.invoke(config);
         return config;
     }

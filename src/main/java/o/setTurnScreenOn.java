@@ -7,9 +7,9 @@ import java.util.List;
 public final class setTurnScreenOn implements stopForeground {
     private final boolean liveMode;
     private final List<X509Certificate> rootCertificates;
-    private final setProgressBarIndeterminateVisibility errorReporter;
+    private final ErrorReporter errorReporter;
 
-    public setTurnScreenOn(boolean liveMode, List<X509Certificate> rootCertificates, setProgressBarIndeterminateVisibility errorReporter) {
+    public setTurnScreenOn(boolean liveMode, List<X509Certificate> rootCertificates, ErrorReporter errorReporter) {
         this.liveMode = liveMode;
         this.rootCertificates = rootCertificates;
         this.errorReporter = errorReporter;
@@ -23,7 +23,7 @@ public final class setTurnScreenOn implements stopForeground {
         return this.rootCertificates;
     }
 
-    public setProgressBarIndeterminateVisibility getErrorReporter() {
+    public ErrorReporter getErrorReporter() {
         return this.errorReporter;
     }
 }

@@ -12,7 +12,7 @@ public final class setVolatile {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> void invokeSuspend(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
         try {
-            setOnGroupCollapseListener.intercepted(setOnGroupCollapseListener.createUnintercepted(block, (setCalendarViewShown) completion)).resumeWith(setHttpAuthUsernamePassword.values);
+            StartCoroutineUtils.intercepted(StartCoroutineUtils.createUnintercepted(block, (setCalendarViewShown) completion)).resumeWith(setHttpAuthUsernamePassword.values);
         } catch (Throwable failure) {
             dispatchFailure(completion, failure);
         }
@@ -28,7 +28,7 @@ public final class setVolatile {
             onCancellation = null;
         }
         try {
-            setOnGroupCollapseListener.intercepted(setOnGroupCollapseListener.createUnintercepted(block, receiver, (setCalendarViewShown) completion)).resumeWith(setHttpAuthUsernamePassword.values);
+            StartCoroutineUtils.intercepted(StartCoroutineUtils.createUnintercepted(block, receiver, (setCalendarViewShown) completion)).resumeWith(setHttpAuthUsernamePassword.values);
         } catch (Throwable failure) {
             if (onCancellation != null) {
                 onCancellation.invoke(failure);
@@ -45,7 +45,7 @@ public final class setVolatile {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invoke(setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation, setCalendarViewShown<?> completion) {
         try {
-            setOnGroupCollapseListener.intercepted((setCalendarViewShown) continuation).resumeWith(setHttpAuthUsernamePassword.values);
+            StartCoroutineUtils.intercepted((setCalendarViewShown) continuation).resumeWith(setHttpAuthUsernamePassword.values);
         } catch (Throwable failure) {
             dispatchFailure(completion, failure);
         }

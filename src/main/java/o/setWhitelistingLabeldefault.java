@@ -25,7 +25,7 @@ public class setWhitelistingLabeldefault {
                     for (int j = 0; j < restaurants.length(); j++) {
                         JSONObject restaurantJson = restaurants.optJSONObject(j);
                         String str = provider.optString("apiProviderType");
-                        setDefaultColorStateListpayments_core_release restaurant = setInfoTextIndicator.valueOf(str, restaurantJson);
+                        RestaurantDetails restaurant = setInfoTextIndicator.valueOf(str, restaurantJson);
                         if (restaurant.getServiceChannelList() != null
                                 && restaurant.getServiceChannelList().size() > 0) {
                             for (ServiceChannel channel : restaurant.getServiceChannelList()) {
@@ -55,7 +55,7 @@ public class setWhitelistingLabeldefault {
     }
 
     public static void valueOf(String apiProvider, ServiceChannel channel,
-            setDefaultColorStateListpayments_core_release restaurant) {
+            RestaurantDetails restaurant) {
         lastConfig = new setConfigpayments_core_release();
         lastConfig.setApiProvider(apiProvider);
         lastConfig.setOrderServiceType(channel.getServiceChannelName());

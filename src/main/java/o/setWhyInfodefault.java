@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 class setWhyInfodefault {
 
-    public static setLastKeyDeletepayments_core_release invoke(JSONObject category) {
-        setLastKeyDeletepayments_core_release pos = new setLastKeyDeletepayments_core_release();
+    public static MenuSelectionGroup invoke(JSONObject category) {
+        MenuSelectionGroup pos = new MenuSelectionGroup();
         pos.setName(category.optString("name"));
         pos.setSequence(category.optInt("sequence"));
         pos.setDisallowFrontEnd(category.optInt("disallowFrontEnd"));

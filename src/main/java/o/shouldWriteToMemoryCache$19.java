@@ -16,13 +16,13 @@ class shouldWriteToMemoryCache$19 implements setGuideColor{
         if (which == OrderCompanion.RemoteActionCompatParcelizer.setSwitchTypeface) {
             shouldWriteToMemoryCache.access$4300(this.cache);
             dialog.dismiss();
-            setDetectionInfo.invokeSuspend = false;
+            ModalPopup.invokeSuspend = false;
         }
         else if (which == OrderCompanion.RemoteActionCompatParcelizer.setThumbDrawable) {
             shouldWriteToMemoryCache.access$4300(this.cache);
             this.cache.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            setDetectionInfo.invokeSuspend = false;
+            ModalPopup.invokeSuspend = false;
         }
     }
 

@@ -100,14 +100,14 @@ class shouldWriteToMemoryCache$6 implements Runnable {
                                     text = receiver.values();
                                 }
                                 nameView.setText((CharSequence)text);
-                                setInfoData.getIconView().setImageDrawable(setFabAlignmentMode.getDrawable(this.cache, iconId));
+                                setInfoData.getIconView().setImageDrawable(AppContextCompat.getDrawable(this.cache, iconId));
                                 setInfoData.getDefaultLayout().setVisibility(View.VISIBLE);
                                 setInfoData.getCheckinLayout().setVisibility(View.GONE);
                             }
                             else {
                                 final int iconId = this.cache.access001[1];
                                 setInfoData.getNameView().setText((CharSequence)(receiver != null ? receiver.values() : text));
-                                setInfoData.getIconView().setImageDrawable(setFabAlignmentMode.getDrawable(this.cache, iconId));
+                                setInfoData.getIconView().setImageDrawable(AppContextCompat.getDrawable(this.cache, iconId));
                                 setInfoData.getDefaultLayout().setVisibility(View.VISIBLE);
                                 setInfoData.getCheckinLayout().setVisibility(View.GONE);
                             }

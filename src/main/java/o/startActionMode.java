@@ -6,9 +6,9 @@ public final class startActionMode implements runOnUiThread {
    private static final create valueOf = new create(null);
    @Deprecated
    private static final String invokeSuspend = setProgressBarVisibility.EC.toString();
-   private final setProgressBarIndeterminateVisibility values;
+   private final ErrorReporter values;
 
-   public startActionMode(setProgressBarIndeterminateVisibility values) {
+   public startActionMode(ErrorReporter values) {
       setSecondaryProgressTintBlendMode.values(values, "");
       this.values = values;
    }

@@ -19,7 +19,7 @@ public final class subscribeNext implements ScreenPage {
     }
 
     @Override // o.innerCloseError
-    public final setMinWidthResource invokeSuspend() {
+    public final ScreenFragment invokeSuspend() {
         return new EmptyPageFragment();
     }
 }

@@ -23,7 +23,7 @@ public class targetSdkVersion extends RecyclerView.ItemDecoration {
 
     public targetSdkVersion(Context context, int i) {
         this.create = context;
-        this.valueOf = setFabAlignmentMode.getDrawable(context, i);
+        this.valueOf = AppContextCompat.getDrawable(context, i);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Activity that renders the HTML from the "page" extra in a WebView. It reports events to the
  * listener registered under its "uuid" extra.
  */
-public final class test extends setContentView implements unsubscribeOn, ValueProvider {
+public final class test extends BotDefenceBaseActivity implements unsubscribeOn, ValueProvider {
 
     public static final create values = new create();
 
@@ -61,7 +61,7 @@ public final class test extends setContentView implements unsubscribeOn, ValuePr
         String str = CharsetNames.values;
         // The base URL gives the inline HTML an https origin for resolving relative links.
         webView.loadDataWithBaseURL("https://perimeterx.net", stringExtra, "text/html", str, "");
-        setDone instance = setDone.instance;
+        BotDefenceDoctor instance = BotDefenceDoctor.instance;
         // The m=1 flag is set only when a shared instance exists, its write() passes, and it has a
         // write target.
         if (instance != null) {

@@ -4,7 +4,7 @@ package o;
  * The second element of a ValuePair: an encoded (ASN.1) value held as it was read.
  * invokeSuspend(obj) gives the one obj is or wraps.
  */
-public class thenComposeAsync extends setGregorianChange {
+public class thenComposeAsync extends Asn1EncodableObject {
     private final toLocaleString value;
 
     public thenComposeAsync(toLocaleString value) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Reads the items of one group object: its "groupItems" array (the key named after
- * setCvcIcon.setGroupItems), in order. A group without that array has no items.
+ * JsonItemGroup.setGroupItems), in order. A group without that array has no items.
  */
 public final class toJson3ds2sdk_release {
     private toJson3ds2sdk_release() {

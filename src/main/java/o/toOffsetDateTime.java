@@ -12,8 +12,8 @@ public final class toOffsetDateTime {
     /**
      * The first call runs CompanyFactory, and later calls reuse the same instance.
      */
-    private final setDeliveryCompany getCompany() {
-        return (setDeliveryCompany) companyLazy.getValue();
+    private final PaymentsClient getCompany() {
+        return (PaymentsClient) companyLazy.getValue();
     }
 
     private final isAutoHandwritingEnabled companyLazy;
@@ -30,14 +30,14 @@ public final class toOffsetDateTime {
         this.appContext = context.getApplicationContext();
         this.requester = new fromOAuthRedirect(context, false, 2, null);
 
-        class CompanyFactory extends setNumStars<setDeliveryCompany> implements setColorFilter<setDeliveryCompany> {
+        class CompanyFactory extends setNumStars<PaymentsClient> implements setColorFilter<PaymentsClient> {
             @Override
-            public final setDeliveryCompany invoke() {
+            public final PaymentsClient invoke() {
                 // A Test config gets flag value 3, and every other config gets 1.
                 int flags = toOffsetDateTime.getConfig(toOffsetDateTime.this).valueOf() == toPickupConfigs.Test ? 3 : 1;
                 setDeliveryFee.valueOf builder = new setDeliveryFee.valueOf.invoke().invokeSuspend(flags).create();
                 setSecondaryProgressTintBlendMode.invoke(builder, "");
-                setDeliveryCompany company = setDeliveryFee.valueOf(toOffsetDateTime.getAppContext(toOffsetDateTime.this), builder);
+                PaymentsClient company = setDeliveryFee.valueOf(toOffsetDateTime.getAppContext(toOffsetDateTime.this), builder);
                 setSecondaryProgressTintBlendMode.invoke(company, "");
                 return company;
             }
@@ -100,10 +100,10 @@ public final class toOffsetDateTime {
      * location must be non-null, while area and count may be null and go into the request
      * unchanged.
      */
-    public final GmsTask<setCoupons> fetch(String location, String area, Integer count) {
+    public final GmsTask<PaymentData> fetch(String location, String area, Integer count) {
         setSecondaryProgressTintBlendMode.values(location, "");
         final JSONObject json = buildRequest(location, area, count);
-        GmsTask<setCoupons> results = getCompany().invokeSuspend(setContactNumber.valueOf(json.toString()));
+        GmsTask<PaymentData> results = getCompany().invokeSuspend(setContactNumber.valueOf(json.toString()));
         setSecondaryProgressTintBlendMode.invoke(results, "");
         return results;
     }

@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
 
 public final class toPeriod {
     public static final <V>
-    setFallbackLineSpacing<ensureViewModelStore, V> args() {
+    ReadOnlyProperty<ensureViewModelStore, V> args() {
         // Property delegate that reads the "mavericks:arg" extra from the owner's intent on first
         // access and caches it.
-        return (setFallbackLineSpacing) new setFallbackLineSpacing() {
+        return (ReadOnlyProperty) new ReadOnlyProperty() {
 
             private boolean initialized;
             private V value;

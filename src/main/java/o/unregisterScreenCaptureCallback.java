@@ -2,15 +2,15 @@ package o;
 
 /** The challenge request results of a 3-D Secure transaction: it works in the work context given; failures go to the error reporter. */
 public final class unregisterScreenCaptureCallback implements showLockTaskEscapeMessage {
-    private final setProgressBarIndeterminateVisibility errorReporter;
+    private final ErrorReporter errorReporter;
     private final setOnGroupClickListener workContext;
 
-    public unregisterScreenCaptureCallback(setProgressBarIndeterminateVisibility errorReporter, setOnGroupClickListener workContext) {
+    public unregisterScreenCaptureCallback(ErrorReporter errorReporter, setOnGroupClickListener workContext) {
         this.errorReporter = errorReporter;
         this.workContext = workContext;
     }
 
-    public setProgressBarIndeterminateVisibility getErrorReporter() {
+    public ErrorReporter getErrorReporter() {
         return this.errorReporter;
     }
 

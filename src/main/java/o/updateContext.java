@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public final class updateContext extends setInternalMetricsEnabled
+public final class updateContext extends AbstractComposeView
 {
     private boolean hasContent;
     /**

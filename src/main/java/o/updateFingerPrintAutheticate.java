@@ -52,7 +52,7 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
                 GmsServiceClient userInfo = (GmsServiceClient) records.create();
                 if (userInfo.addOnMultiWindowModeChangedListener()) {
                     if (!userInfo.MediaBrowserCompatCustomActionResultReceiver()) {
-                        setPayByMobileDefault forced = findConfiguration(records, userInfo, code);
+                        TelemetryConfiguration forced = findConfiguration(records, userInfo, code);
                         if (forced == null) {
                             return null;
                         }
@@ -77,8 +77,8 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
      * list. Then records.invokeSuspend() must be below forced.values(). Example: include {7, 9}
      * with code 8 gives null.
      */
-    private static setPayByMobileDefault findConfiguration(ManagedApiConnection records, GmsServiceClient userInfo, int code) {
-        setPayByMobileDefault forced = userInfo.addContentView();
+    private static TelemetryConfiguration findConfiguration(ManagedApiConnection records, GmsServiceClient userInfo, int code) {
+        TelemetryConfiguration forced = userInfo.addContentView();
         if (forced == null || !forced.valueOf()) {
             return null;
         }
@@ -133,7 +133,7 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
 
             if (userInfo.addOnMultiWindowModeChangedListener()) {
                 if (!userInfo.MediaBrowserCompatCustomActionResultReceiver()) {
-                    setPayByMobileDefault forced = findConfiguration(records, userInfo, this.code);
+                    TelemetryConfiguration forced = findConfiguration(records, userInfo, this.code);
                     if (forced == null) {
                         return;
                     }

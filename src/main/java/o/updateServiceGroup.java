@@ -55,13 +55,13 @@ public final class updateServiceGroup {
         composer.RemoteActionCompatParcelizer();
         composer.valueOf(-483455358);
         final getCurrentRetryCount modifier = getCurrentRetryCount.Companion;
-        final isCancelled measurePolicy = setPaddingTop.create(setPaddingBottom.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
+        final isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
         composer.valueOf(-1323940314);
         final DataEvent density = (DataEvent)composer.values((setShadowDrawable)updateLowMemory.values());
         final ApiResponse2 layoutDirection = (ApiResponse2)composer.values((setShadowDrawable)updateLowMemory.write());
         final getJsonObject viewConfiguration = (getJsonObject)composer.values((setShadowDrawable)updateLowMemory.MediaBrowserCompatItemReceiver());
         final setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invokeSuspend();
-        final setPrevNextListeners<setPivotY<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
+        final setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
         if (!(composer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
             fromId.create();
         }
@@ -75,17 +75,17 @@ public final class updateServiceGroup {
             composer.createFullyDrawnExecutor();
         }
         composer.values();
-        final migrate updater = setPageTransformer.valueOf(composer);
+        final migrate updater = Updater.valueOf(composer);
         // Measure policy, density, layout direction and view configuration are written to the node
         // in this order.
-        setPageTransformer.invokeSuspend(updater, measurePolicy, createEmptyEvent.Companion.valueOf());
-        setPageTransformer.invokeSuspend(updater, density, createEmptyEvent.Companion.values());
-        setPageTransformer.invokeSuspend(updater, layoutDirection, createEmptyEvent.Companion.create());
-        setPageTransformer.invokeSuspend(updater, viewConfiguration, createEmptyEvent.Companion.RemoteActionCompatParcelizer());
+        Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.Companion.valueOf());
+        Updater.invokeSuspend(updater, density, createEmptyEvent.Companion.values());
+        Updater.invokeSuspend(updater, layoutDirection, createEmptyEvent.Companion.create());
+        Updater.invokeSuspend(updater, viewConfiguration, createEmptyEvent.Companion.RemoteActionCompatParcelizer());
         composer.invoke();
-        materializer.invoke(setPivotY.valueOf(setPivotY.invoke(composer)), composer, 0);
+        materializer.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(composer)), composer, 0);
         composer.valueOf(2058660585);
-        final setVerticalBias columnScope = (setVerticalBias)setDelayedApplicationOfInitialState.invokeSuspend;
+        final setVerticalBias columnScope = (setVerticalBias)ColumnScopeInstance.invokeSuspend;
 
         // Shows the bank name once one is known.
         final class BankNameContent extends setNumStars implements setHeaderDividersEnabled {
@@ -115,7 +115,7 @@ public final class updateServiceGroup {
                     final String bankNameValue = updateServiceGroup.create(bankName);
                     // Nothing is drawn until the bank name is non-null.
                     if (bankNameValue != null) {
-                        MaterialText.create(bankNameValue, null, setPerMill.invoke(setOnFlingListener.valueOf, innerComposer, setOnFlingListener.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
+                        MaterialText.create(bankNameValue, null, PaymentsTheme.invoke(MaterialThemeLocals.valueOf, innerComposer, MaterialThemeLocals.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
                     }
                     setPanelSlideListener.MediaDescriptionCompat();
                 }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Fragment that hands lifecycle calls on to a helper built around this instance. Some calls reach
  * the helper before super and others after; keep each order as it is.
  */
-public class updateTitleTextUI extends setMinWidthResource
+public class updateTitleTextUI extends ScreenFragment
 {
     private final MapFragmentLifecycleHelper helper;
     

@@ -112,7 +112,7 @@ public class withLocalMillis implements Parcelable {
                         break;
                     }
                     if (index != 0) {
-                        throw new setInt(index);
+                        throw new UnknownElementIndexException(index);
                     }
                     bullets = composite.invokeSuspend(serialDescriptor, 0, new stripTrailingZeros(StringSerializer.valueOf), bullets);
                     mask |= 1;

@@ -51,6 +51,6 @@ public class PaymentSheetViewModel extends ViewModel {
 
     /** Makes the view model from the subcomponent builder its source gives. */
     public static class Factory {
-        public o.GraphProvider<o.setIntent.values> subComponentBuilderProvider;
+        public o.GraphProvider<o.PaymentSheetViewModelSubcomponent.values> subComponentBuilderProvider;
     }
 }

@@ -8,8 +8,8 @@ import o.getUtf8okio;
 import o.implies;
 import o.onApplyThemeResource;
 import o.setDayOfMonth;
-import o.setMillis;
-import o.setMinuteOfDay;
+import o.FinancialConnectionsManifestRepository;
+import o.FinancialConnectionsInstitutionsRepository;
 import o.setRounding;
 
 /**
@@ -20,12 +20,12 @@ import o.setRounding;
 public final class FinancialConnectionsSheetNativeModule {
 
     /** The API repository: hands on to o.ApiRepository.FACTORY.create. */
-    public setMillis invokeSuspend(addSeconds requestFactory, implies.values version, implies.invoke grantType, Locale locale, getUtf8okio logger, getLocalTime localTime) {
+    public FinancialConnectionsManifestRepository invokeSuspend(addSeconds requestFactory, implies.values version, implies.invoke grantType, Locale locale, getUtf8okio logger, getLocalTime localTime) {
         return o.ApiRepository.FACTORY.create(requestFactory, version, grantType, logger, locale, localTime);
     }
 
     /** The institutions repository. */
-    public setMinuteOfDay invoke(addSeconds requestFactory, implies.values version, implies.invoke grantType) {
+    public FinancialConnectionsInstitutionsRepository invoke(addSeconds requestFactory, implies.values version, implies.invoke grantType) {
         return o.InstitutionsRepositoryFactory.create(requestFactory, grantType, version);
     }
 

@@ -16,14 +16,14 @@ import o.FocusState;
 import o.UiTreeElement;
 import o.FocusStateImpl;
 import o.setColumnCollapsed;
-import o.setContext;
-import o.setLineNumber;
+import o.ModifierNodeElement;
+import o.NodeKind;
 import o.setLoadAddress;
-import o.setPC;
+import o.DelegatingModifierNode;
 import o.setSecondaryProgressTintBlendMode;
 import o.toStream;
 
-public final class FocusTargetModifierNode extends getCurrentRetryCount.create implements setPC, toStream {
+public final class FocusTargetModifierNode extends getCurrentRetryCount.create implements DelegatingModifierNode, toStream {
     private FocusStateImpl focusState = FocusStateImpl.Inactive;
 
     public final FocusState getFocusStateAsNode() {
@@ -74,7 +74,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     public final FocusProperties collectFocusProperties() {
         FocusPropertiesImpl focusProperties = new FocusPropertiesImpl();
         NativeInterface it = (NativeInterface) this;
-        int mask = setLineNumber.invokeSuspend(2048) | setLineNumber.invokeSuspend(1024);
+        int mask = NodeKind.invokeSuspend(2048) | NodeKind.invokeSuspend(1024);
         if (!it.read().MediaBrowserCompatSearchResultReceiver()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -84,7 +84,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
                 while (node != null) {
                     if ((node.IconCompatParcelizer() & mask) != 0) {
-                        if ((setLineNumber.invokeSuspend(1024) & node.IconCompatParcelizer()) != 0) {
+                        if ((NodeKind.invokeSuspend(1024) & node.IconCompatParcelizer()) != 0) {
                             return (FocusProperties) focusProperties;
                         }
                         if (!(node instanceof FocusPropertiesModifierNode)) {
@@ -137,7 +137,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     // Passes every ancestor event node up to the nearest node of kind 1024 to the owner.
     public final void notifyFocusEventNodes() {
         NativeInterface it = (NativeInterface) this;
-        int mask = setLineNumber.invokeSuspend(4096) | setLineNumber.invokeSuspend(1024);
+        int mask = NodeKind.invokeSuspend(4096) | NodeKind.invokeSuspend(1024);
         if (!it.read().MediaBrowserCompatSearchResultReceiver()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -147,7 +147,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
                 while (node != null) {
                     if ((node.IconCompatParcelizer() & mask) != 0
-                            && (setLineNumber.invokeSuspend(1024) & node.IconCompatParcelizer()) == 0) {
+                            && (NodeKind.invokeSuspend(1024) & node.IconCompatParcelizer()) == 0) {
                         if (!(node instanceof FocusEventModifierNode)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
@@ -168,7 +168,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
         }
     }
 
-    public static final class FocusTargetModifierElement extends setContext {
+    public static final class FocusTargetModifierElement extends ModifierNodeElement {
         public static final FocusTargetModifierElement INSTANCE = new FocusTargetModifierElement();
         /** The shared element under the name o.FocusTargetModifiers reads. */
         public static final FocusTargetModifierElement values = INSTANCE;

@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setExtendMotionSpecResource;
+import o.DataBinderMapperBase;
 import o.setShrinkMotionSpec;
 
-public class DataBinderMapperImpl extends setExtendMotionSpecResource {
+public class DataBinderMapperImpl extends DataBinderMapperBase {
   private static final SparseIntArray layoutIds = new SparseIntArray(0);
 
-  @Override // o.setExtendMotionSpecResource
+  @Override // o.DataBinderMapperBase
   public ViewDataBinding create(setShrinkMotionSpec component, View view, int i) {
     if (layoutIds.get(i) <= 0 || view.getTag() != null) {
       return null;
@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends setExtendMotionSpecResource {
     throw new RuntimeException("view must have a tag");
   }
 
-  @Override // o.setExtendMotionSpecResource
+  @Override // o.DataBinderMapperBase
   public ViewDataBinding valueOf(setShrinkMotionSpec component, View[] views, int i) {
     if (views == null || views.length == 0 || layoutIds.get(i) <= 0 || views[0].getTag() != null) {
       return null;
@@ -30,8 +30,8 @@ public class DataBinderMapperImpl extends setExtendMotionSpecResource {
     throw new RuntimeException("view must have a tag");
   }
 
-  @Override // o.setExtendMotionSpecResource
-  public List<setExtendMotionSpecResource> values() {
+  @Override // o.DataBinderMapperBase
+  public List<DataBinderMapperBase> values() {
     ArrayList list = new ArrayList(2);
     list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     list.add(new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl());

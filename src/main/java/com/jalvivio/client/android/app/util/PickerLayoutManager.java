@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.OrderCompanion;
-import o.setFabAlignmentMode;
+import o.AppContextCompat;
 
 public class PickerLayoutManager extends NamedLinearLayoutManager {
 
@@ -55,7 +55,7 @@ public class PickerLayoutManager extends NamedLinearLayoutManager {
             float childMid = (write(child) + RemoteActionCompatParcelizer(child)) / 2.0f;
             if(firstLayout){
                 TextView textView = (TextView) RemoteActionCompatParcelizer(i);
-                textView.setTextColor(setFabAlignmentMode.create(_context, OrderCompanion.invoke.write));
+                textView.setTextColor(AppContextCompat.create(_context, OrderCompanion.invoke.write));
                 textView.setBackgroundResource(OrderCompanion.read.PlaybackStateCompat);
                 firstLayout = false;
             }
@@ -73,10 +73,10 @@ public class PickerLayoutManager extends NamedLinearLayoutManager {
         for (int i = 0; i < RatingCompat(); i++) {
             TextView textView = (TextView) RemoteActionCompatParcelizer(i);
             if (i == selPosition) {
-                textView.setTextColor(setFabAlignmentMode.create(_context, OrderCompanion.invoke.write));
+                textView.setTextColor(AppContextCompat.create(_context, OrderCompanion.invoke.write));
                 textView.setBackgroundResource(OrderCompanion.read.PlaybackStateCompat);
             } else {
-                textView.setTextColor(setFabAlignmentMode.create(_context, OrderCompanion.invoke.write));
+                textView.setTextColor(AppContextCompat.create(_context, OrderCompanion.invoke.write));
                 textView.setBackgroundResource(OrderCompanion.read.PlaybackStateCompatCustomAction);
             }
         }
@@ -98,11 +98,11 @@ public class PickerLayoutManager extends NamedLinearLayoutManager {
             for (int i = 0; i < RatingCompat(); i++) {
                 TextView textView = (TextView) RemoteActionCompatParcelizer(i);
                 if (i == position) {
-                    textView.setTextColor(setFabAlignmentMode.create(_context, OrderCompanion.invoke.write));
+                    textView.setTextColor(AppContextCompat.create(_context, OrderCompanion.invoke.write));
                     textView.setBackgroundResource(OrderCompanion.read.PlaybackStateCompat);
                     selectedText = textView.getText().toString();
                 } else {
-                    textView.setTextColor(setFabAlignmentMode.create(_context, OrderCompanion.invoke.write));
+                    textView.setTextColor(AppContextCompat.create(_context, OrderCompanion.invoke.write));
                     textView.setBackgroundResource(OrderCompanion.read.PlaybackStateCompatCustomAction);
                 }
             }

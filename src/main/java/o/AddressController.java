@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+/** The controller of an address form (Stripe's AddressController): the flow of the form's current fields. */
+public class AddressController {
+    private final cos<List<getKeywordValuesForLocale>> fields;
+
+    public AddressController(cos<List<getKeywordValuesForLocale>> fields) {
+        this.fields = fields;
+    }
+
+    /** The fields the form shows, as they change. */
+    public cos<List<getKeywordValuesForLocale>> invokeSuspend() {
+        return fields;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Set;
+
+/** Told how a sign-in ended: failed with a result (values), or signed in to an account with scopes (create). */
+public interface SignInResultCallbacks {
+    void values(deleteAccount result);
+
+    void create(IAccountAccessor accountAccessor, Set scopes);
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A restaurant (store) as the store parsers fill it in; its fields are those of StoreDetails.
- */
-public class setDefaultColorStateListpayments_core_release extends StoreDetails {
-    private static final long serialVersionUID = 1L;
-}

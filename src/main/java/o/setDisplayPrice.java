@@ -1,6 +1,0 @@
-package o;
-
-/** A provider in the app's dependency graph (Dagger's Provider): invokeSuspend() gives its value. */
-public interface setDisplayPrice {
-    Object invokeSuspend();
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The cross-sell offer rule as setResendButtonLabel reads it from the "cs_" settings; its fields
- * are those of OfferRule.
- */
-public class setErrorMessageListener extends OfferRule {
-    private static final long serialVersionUID = 1L;
-}

@@ -1,8 +1,0 @@
-package o;
-
-import android.net.Uri;
-
-/** Where an analytics hit is sent (Google Analytics' transport of a measurement): its URI. */
-public interface setErrors {
-    Uri getUri();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Receives a network response together with the tag of the request that asked for it.
- */
-public interface setExpandInfo {
-    <T> void create(T response, String tag);
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** How big a row or column is along its main axis: as its children (Wrap) or all the room it has (Expand). */
-public enum setFitsSystemWindows {
-    Wrap,
-    Expand
-}

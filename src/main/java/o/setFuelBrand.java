@@ -1,7 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-/** The remote marker interface (descriptor IMarkerDelegate) that getStationImageUrl serves. */
-public interface setFuelBrand extends IInterface {
-}

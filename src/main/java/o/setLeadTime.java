@@ -1,6 +1,0 @@
-package o;
-
-/** A carousel as its strategy sees it (o.setMinimumPrice): values() is the width items are placed in. */
-public interface setLeadTime {
-    float values();
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The financial-connections repository that MillisProviderFactory builds and InstanceFactory and
- * DelegatingSuspendInvoker are handed.
- */
-public interface setMillis {
-    Object valueOf(String clientSecret, setCalendarViewShown<? super getYearOfEra> continuation);
-}

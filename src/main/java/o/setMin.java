@@ -1,8 +1,0 @@
-package o;
-
-import org.json.JSONObject;
-
-public interface setMin {
-
-    getSegmentsokio invokeSuspend(JSONObject json);
-}

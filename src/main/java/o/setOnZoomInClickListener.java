@@ -1,8 +1,0 @@
-package o;
-
-import java.util.Iterator;
-
-/** A lazily evaluated sequence, as Kotlin's Sequence: create() gives its iterator. */
-public interface setOnZoomInClickListener<T> {
-    Iterator<T> create();
-}

@@ -1,6 +1,0 @@
-package o;
-
-import android.os.IInterface;
-
-public interface setOptiongroup extends IInterface {
-}

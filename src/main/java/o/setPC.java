@@ -1,8 +1,0 @@
-package o;
-
-/** A node of a modifier chain that delegates to one node: read() gives that node. */
-public interface setPC {
-    getCurrentRetryCount.create read();
-
-    void access001();
-}

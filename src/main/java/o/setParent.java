@@ -1,5 +1,0 @@
-package o;
-
-/** A doctor action that starts a new check step (it carries nothing of its own). */
-public final class setParent {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** The 3-D Secure error reporter: hands a failure on for reporting. */
-public interface setProgressBarIndeterminateVisibility {
-    void reportError(Throwable error);
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** What an action handler gives back for an action; used only as a type. */
-public interface setRequestedOrientation {
-}
