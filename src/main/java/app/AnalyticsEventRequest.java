@@ -15,7 +15,7 @@ import o.ConstructorMarker;
  * Form-encoded POST of one analytics event to a fixed endpoint. The body is built once in the
  * constructor, so each instance has one fixed created time and one fixed event id.
  */
-public final class AnalyticsEventRequest extends BaseRequest implements o.setScrubberColor {
+public final class AnalyticsEventRequest extends BaseRequest implements o.SendableAnalyticsRequest {
     public static final Companion Companion = new Companion(null);
     private final Map<String, String> headers;
     private final String eventName;

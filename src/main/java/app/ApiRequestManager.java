@@ -1747,7 +1747,7 @@ public class ApiRequestManager {
         manager.refreshing = refreshing;
     }
 
-    /** Sends the call; a successful answer goes to onSuccess with its body, any other to onError. */
+    /** Sends the call; a DefaultViewModelDelegateFactory answer goes to onSuccess with its body, any other to onError. */
     private static void send(retrofit2.Call<ResponseBody> call, final Callback callback) {
         call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 import o.setStackFromBottom;
 
 public final class CardInfo implements Parcelable, CardData {
@@ -18,7 +18,7 @@ public final class CardInfo implements Parcelable, CardData {
     }
 
     public CardInfo(PaymentMethodData paymentMethod) {
-        setSecondaryProgressTintBlendMode.values(paymentMethod, "");
+        IntrinsicsCompat.values(paymentMethod, "");
         this.paymentMethod = paymentMethod;
     }
 
@@ -118,7 +118,7 @@ public final class CardInfo implements Parcelable, CardData {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         parcel.writeParcelable((Parcelable) this.paymentMethod, i);
     }
 
@@ -140,7 +140,7 @@ public final class CardInfo implements Parcelable, CardData {
         if (!(obj instanceof CardInfo)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.paymentMethod, ((CardInfo) obj).paymentMethod)) {
+        if (!IntrinsicsCompat.invoke(this.paymentMethod, ((CardInfo) obj).paymentMethod)) {
             return false;
         }
         return true;
@@ -162,7 +162,7 @@ public final class CardInfo implements Parcelable, CardData {
         }
 
         public final CardInfo readCardInfo(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             return new CardInfo((PaymentMethodData) parcel.readParcelable(CardInfo.class.getClassLoader()));
         }
     }

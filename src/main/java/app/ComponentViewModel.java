@@ -3,10 +3,10 @@ package app;
 import o.Gson5;
 import o.addDeserializationExclusionStrategy;
 import o.regionMatches;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 import o.toJson;
 import o.withMaxIndex;
-import o.withWOTSDigest;
+import o.ComponentViewModelFactory;
 
 public final class ComponentViewModel extends toJson {
 
@@ -27,10 +27,10 @@ public final class ComponentViewModel extends toJson {
 		public <T extends toJson> T valueOf(Class<T> cls, addDeserializationExclusionStrategy extras) {
 			// Only ComponentViewModel is ever built, whatever class is requested. The cast to T is
 			// unchecked.
-			setSecondaryProgressTintBlendMode.values(cls, "");
-			setSecondaryProgressTintBlendMode.values(extras, "");
-			ComponentViewModel viewModel = withWOTSDigest.invoke.invokeSuspend().invokeSuspend();
-			setSecondaryProgressTintBlendMode.create((Object) viewModel, "");
+			IntrinsicsCompat.values(cls, "");
+			IntrinsicsCompat.values(extras, "");
+			ComponentViewModel viewModel = ComponentViewModelFactory.invoke.invokeSuspend().invokeSuspend();
+			IntrinsicsCompat.create((Object) viewModel, "");
 			return (T) viewModel;
 		}
 	}

@@ -1,6 +1,6 @@
 package app;
 
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 import o.ButtonOptions;
 import o.ParcelImpl;
 import o.AbstractResultLauncher;
@@ -15,8 +15,8 @@ public final class ContractLauncher<I, O> extends AbstractResultLauncher<I> {
     private final ParcelImpl<ActivityResultContractAdapter<I, O>> registry;
 
     public ContractLauncher(onMultiWindowModeChanged<I> contract, ParcelImpl<? extends ActivityResultContractAdapter<I, O>> registry) {
-        setSecondaryProgressTintBlendMode.values(contract, "");
-        setSecondaryProgressTintBlendMode.values(registry, "");
+        IntrinsicsCompat.values(contract, "");
+        IntrinsicsCompat.values(registry, "");
         this.contract = contract;
         // This unchecked cast only narrows the wildcard; the same registry object is kept.
         this.registry = (ParcelImpl<ActivityResultContractAdapter<I, O>>) registry;

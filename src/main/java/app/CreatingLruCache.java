@@ -1,6 +1,6 @@
 package app;
 
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -58,8 +58,8 @@ public final class CreatingLruCache<K, V> extends LinkedHashMap<K, V> {
         // The initial capacity is 10 and the load factor 0.75. The last argument, true, orders
         // entries by access, so the eldest entry is the least recently used.
         super(10, 0.75f, true);
-        setSecondaryProgressTintBlendMode.values(supplier, "");
-        setSecondaryProgressTintBlendMode.values(close, "");
+        IntrinsicsCompat.values(supplier, "");
+        IntrinsicsCompat.values(close, "");
         this.supplier = (getBaselineAlignBottom<K, V>) supplier;
         this.close = (getBaselineAlignBottom<V, setHttpAuthUsernamePassword>) close;
         this.maxSize = maxSize;
@@ -67,7 +67,7 @@ public final class CreatingLruCache<K, V> extends LinkedHashMap<K, V> {
 
     @Override // java.util.LinkedHashMap
     protected boolean removeEldestEntry(Map.Entry<K, V> entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         // This is checked after each put, and at most one entry is evicted per put. For example,
         // with maxSize 2, a third key evicts the least recently read entry and closes its value.
         boolean z = size() > this.maxSize;

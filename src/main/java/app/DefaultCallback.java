@@ -1,6 +1,6 @@
 package app;
 
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import o.getBaselineAlignBottom;
 import o.setNumStars;
@@ -21,7 +21,7 @@ final class DefaultCallback extends setNumStars implements getBaselineAlignBotto
     }
 
     public final void invoke(StateEvent event) {
-        setSecondaryProgressTintBlendMode.values(event, "");
+        IntrinsicsCompat.values(event, "");
     }
 
     DefaultCallback() {

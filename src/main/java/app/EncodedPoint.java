@@ -6,7 +6,7 @@ import o.AbstractOctetString;
 import o.EcCurvePoint;
 import o.DerOctetString;
 import o.Asn1EncodableObject;
-import o.timedJoin;
+import o.FiniteFieldCurve;
 
 public class EncodedPoint extends Asn1EncodableObject {
     private final AbstractOctetString encoding;
@@ -14,7 +14,7 @@ public class EncodedPoint extends Asn1EncodableObject {
      * decoder is set only by the byte-array constructor. That is also the only path where point
      * starts null, so getPoint only uses decoder when it is set.
      */
-    private timedJoin decoder;
+    private FiniteFieldCurve decoder;
     private EcCurvePoint point;
 
     @Override
@@ -40,7 +40,7 @@ public class EncodedPoint extends Asn1EncodableObject {
         this.encoding = new DerOctetString(point.values(compressed));
     }
 
-    public EncodedPoint(timedJoin decoder, byte[] encoded) {
+    public EncodedPoint(FiniteFieldCurve decoder, byte[] encoded) {
         this.decoder = decoder;
         this.encoding = new DerOctetString(cB.values(encoded));
     }

@@ -14,9 +14,9 @@ import o.movePointLeft;
 import o.StructureReader;
 import o.UnknownElementIndexException;
 import o.setProgressTintList;
-import o.setSecondaryProgressTintBlendMode;
-import o.stripTrailingZeros;
-import o.ulp;
+import o.IntrinsicsCompat;
+import o.ArrayListSerializer;
+import o.KotlinBooleanSerializer;
 
 public final class FieldSchema {
 	public static final Companion Companion = new Companion(null);
@@ -50,7 +50,7 @@ public final class FieldSchema {
 		@Override
 		public getTargetException<?>[] invokeSuspend() {
 			// Entries line up with element indices: isNumeric, examples, nameType.
-			return new getTargetException[]{ulp.create, new stripTrailingZeros(StringSerializer.valueOf), AddressNameType.Companion.values()};
+			return new getTargetException[]{KotlinBooleanSerializer.create, new ArrayListSerializer(StringSerializer.valueOf), AddressNameType.Companion.values()};
 		}
 
 		@Override
@@ -63,12 +63,12 @@ public final class FieldSchema {
 			boolean numeric;
 			ArrayList arrayList;
 			AddressNameType nameType;
-			setSecondaryProgressTintBlendMode.values(moveToNext, "");
+			IntrinsicsCompat.values(moveToNext, "");
 			divideToIntegralValue testConfiguration = valueOf();
 			StructureReader beginStructure = moveToNext.invokeSuspend(testConfiguration);
 			if (beginStructure.write()) {
 				boolean decodedNumeric = beginStructure.create(testConfiguration, 0);
-				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(StringSerializer.valueOf), null);
+				arrayList = (ArrayList) beginStructure.invokeSuspend(testConfiguration, 1, new ArrayListSerializer(StringSerializer.valueOf), null);
 				nameType = beginStructure.invokeSuspend(testConfiguration, 2, AddressNameType.Companion.values(), null);
 				// Sequential decoding reads all three elements, so the presence mask has every bit
 				// set (1|2|4 = 7).
@@ -90,7 +90,7 @@ public final class FieldSchema {
 						numeric = beginStructure.create(testConfiguration, 0);
 						seen |= 1;
 					} else if (write == 1) {
-						arrayList2 = beginStructure.invokeSuspend(testConfiguration, 1, new stripTrailingZeros(StringSerializer.valueOf), arrayList2);
+						arrayList2 = beginStructure.invokeSuspend(testConfiguration, 1, new ArrayListSerializer(StringSerializer.valueOf), arrayList2);
 						seen |= 2;
 					} else if (write != 2) {
 						// Any index other than -1, 0, 1 or 2 is rejected with setInt.

@@ -16,7 +16,7 @@ import o.movePointLeft;
 import o.StructureReader;
 import o.UnknownElementIndexException;
 import o.setProgressTintList;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 /**
  * Model with a single nullable "default" string. It can be parcelled or decoded through
@@ -51,7 +51,7 @@ public final class Image implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         parcel.writeString(this.defaultValue);
     }
 
@@ -73,7 +73,7 @@ public final class Image implements Parcelable {
             return false;
         }
         Image image = (Image) object;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.defaultValue, (Object) image.defaultValue)) {
+        if (!IntrinsicsCompat.invoke((Object) this.defaultValue, (Object) image.defaultValue)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class Image implements Parcelable {
         }
 
         public final Image readImage(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // The parcel holds only this one string, which may be null.
             return new Image(parcel.readString());
         }
@@ -143,7 +143,7 @@ public final class Image implements Parcelable {
         public Image deserialize(movePointLeft decoder) {
             Object defaultValue;
             int seenFields;
-            setSecondaryProgressTintBlendMode.values(decoder, "");
+            IntrinsicsCompat.values(decoder, "");
             divideToIntegralValue serialDescriptor = valueOf();
             StructureReader length = decoder.invokeSuspend(serialDescriptor);
             // In this mode the fields are read in order without indices, so field 0 is read

@@ -1,10 +1,10 @@
 package app;
 
-import o.setShouldShowErrorIconpayments_core_release;
+import o.ComboSlot;
 
 /**
  * A combo slot of a product (an entry of its "item_slots"): the menu's combo slot under the
  * name the product classes use.
  */
-public class ItemSlot extends setShouldShowErrorIconpayments_core_release {
+public class ItemSlot extends ComboSlot {
 }

@@ -17,8 +17,8 @@ import o.ActivityResultContractAdapter;
 import o.PaymentScreenArgs;
 import o.setPatternForCurrencySpacing;
 import o.setProgressTintList;
-import o.setSecondaryProgressTintBlendMode;
-import o.unsupported;
+import o.IntrinsicsCompat;
+import o.CreatePaymentMethodParams;
 
 /**
  * Contract for launching the Link screen: bSC_ builds the launch Intent from Args, and bSE_ turns
@@ -40,8 +40,8 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
     }
 
     public Intent buildIntent(android.content.Context context, Args args) {
-        setSecondaryProgressTintBlendMode.values(context, "");
-        setSecondaryProgressTintBlendMode.values(args, "");
+        IntrinsicsCompat.values(context, "");
+        IntrinsicsCompat.values(args, "");
         return new Intent();
     }
 
@@ -63,7 +63,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
         private final isAfter linkResult;
 
         public Result(isAfter linkResult) {
-            setSecondaryProgressTintBlendMode.values(linkResult, "");
+            IntrinsicsCompat.values(linkResult, "");
             this.linkResult = linkResult;
         }
 
@@ -73,7 +73,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // The cast requires linkResult to be Parcelable at runtime, or a ClassCastException is
             // thrown. writeParcelable records the concrete class, so readParcelable can rebuild
             // the same subtype.
@@ -99,7 +99,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
                 return false;
             }
             Result other = (Result) object;
-            if (!setSecondaryProgressTintBlendMode.invoke(this.linkResult, other.linkResult)) {
+            if (!IntrinsicsCompat.invoke(this.linkResult, other.linkResult)) {
                 return false;
             }
             return true;
@@ -125,7 +125,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
             }
 
             public final Result readLinkResult(Parcel parcel) {
-                setSecondaryProgressTintBlendMode.values(parcel, "");
+                IntrinsicsCompat.values(parcel, "");
                 // Uses this class's loader so the concrete isAfter subtype can be resolved when
                 // unparcelling.
                 return new Result((isAfter) parcel.readParcelable(Result.class.getClassLoader()));
@@ -143,7 +143,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
         public static final Parcelable.Creator<Args> CREATOR = (Parcelable.Creator) new Creator();
         public static final Companion Companion = new Companion(null);
         private final LinkComponent.create configuration;
-        private final unsupported prefilledCardParams;
+        private final CreatePaymentMethodParams prefilledCardParams;
         private final InjectionParams injectionParams;
         private final StripeIntent stripeIntent;
         private final String primaryText;
@@ -152,8 +152,8 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
         private final String quaternaryText;
         private final Map<setPatternForCurrencySpacing, String> fieldValues;
 
-        public Args(LinkComponent.create configuration, unsupported prefilledCardParams, InjectionParams injectionParams) {
-            setSecondaryProgressTintBlendMode.values(configuration, "");
+        public Args(LinkComponent.create configuration, CreatePaymentMethodParams prefilledCardParams, InjectionParams injectionParams) {
+            IntrinsicsCompat.values(configuration, "");
             this.configuration = configuration;
             this.prefilledCardParams = prefilledCardParams;
             this.injectionParams = injectionParams;
@@ -169,7 +169,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // Parcel layout: configuration, then prefilledCardParams, then a presence flag, then
             // injectionParams if present. readArgs must read in exactly this order.
             this.configuration.writeToParcel(parcel, flags);
@@ -187,14 +187,14 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
 
         public String toString() {
             LinkComponent.create configuration = this.configuration;
-            unsupported prefilledCardParams = this.prefilledCardParams;
+            CreatePaymentMethodParams prefilledCardParams = this.prefilledCardParams;
             InjectionParams injectionParams = this.injectionParams;
             return "Args(configuration=" + configuration + ", prefilledCardParams=" + prefilledCardParams + ", injectionParams=" + injectionParams + ")";
         }
 
         public int hashCode() {
             int hashCode = this.configuration.hashCode();
-            unsupported prefilledCardParams = this.prefilledCardParams;
+            CreatePaymentMethodParams prefilledCardParams = this.prefilledCardParams;
             int prefilledHash = prefilledCardParams == null ? 0 : prefilledCardParams.hashCode();
             InjectionParams injectionParams = this.injectionParams;
             // Standard 31-multiplier combination. Each nullable field contributes 0 when absent.
@@ -209,13 +209,13 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
                 return false;
             }
             Args other = (Args) object;
-            if (!setSecondaryProgressTintBlendMode.invoke(this.configuration, other.configuration)) {
+            if (!IntrinsicsCompat.invoke(this.configuration, other.configuration)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(this.prefilledCardParams, other.prefilledCardParams)) {
+            if (!IntrinsicsCompat.invoke(this.prefilledCardParams, other.prefilledCardParams)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(this.injectionParams, other.injectionParams)) {
+            if (!IntrinsicsCompat.invoke(this.injectionParams, other.injectionParams)) {
                 return false;
             }
             return true;
@@ -250,11 +250,11 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
             }
 
             public final Args readArgs(Parcel parcel) {
-                setSecondaryProgressTintBlendMode.values(parcel, "");
+                IntrinsicsCompat.values(parcel, "");
                 LinkComponent.create configuration = LinkComponent.create.CREATOR.createFromParcel(parcel);
                 // readParcelable returns null where writeParcelable wrote null, so a missing
                 // prefilledCardParams survives the round trip.
-                unsupported prefilledCardParams = (unsupported) parcel.readParcelable(Args.class.getClassLoader());
+                CreatePaymentMethodParams prefilledCardParams = (CreatePaymentMethodParams) parcel.readParcelable(Args.class.getClassLoader());
                 // A flag of 0 means null was written. Any other value means an InjectionParams
                 // follows in the parcel.
                 InjectionParams injectionParams = parcel.readInt() == 0 ? null : InjectionParams.CREATOR.createFromParcel(parcel);
@@ -275,9 +275,9 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
             private final String stripeAccountId;
 
             public InjectionParams(String injectorKey, Set<String> productUsage, boolean enableLogging, String publishableKey, String stripeAccountId) {
-                setSecondaryProgressTintBlendMode.values(injectorKey, "");
-                setSecondaryProgressTintBlendMode.values(productUsage, "");
-                setSecondaryProgressTintBlendMode.values(publishableKey, "");
+                IntrinsicsCompat.values(injectorKey, "");
+                IntrinsicsCompat.values(productUsage, "");
+                IntrinsicsCompat.values(publishableKey, "");
                 this.injectorKey = injectorKey;
                 this.productUsage = productUsage;
                 this.enableLogging = enableLogging;
@@ -287,7 +287,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
 
             @Override
             public void writeToParcel(Parcel parcel, int flags) {
-                setSecondaryProgressTintBlendMode.values(parcel, "");
+                IntrinsicsCompat.values(parcel, "");
                 parcel.writeString(this.injectorKey);
                 Set<String> productUsage = this.productUsage;
                 // productUsage is written as a count followed by each string in iteration order.
@@ -334,19 +334,19 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
                     return false;
                 }
                 InjectionParams other = (InjectionParams) object;
-                if (!setSecondaryProgressTintBlendMode.invoke((Object) this.injectorKey, (Object) other.injectorKey)) {
+                if (!IntrinsicsCompat.invoke((Object) this.injectorKey, (Object) other.injectorKey)) {
                     return false;
                 }
-                if (!setSecondaryProgressTintBlendMode.invoke(this.productUsage, other.productUsage)) {
+                if (!IntrinsicsCompat.invoke(this.productUsage, other.productUsage)) {
                     return false;
                 }
                 if (this.enableLogging != other.enableLogging) {
                     return false;
                 }
-                if (!setSecondaryProgressTintBlendMode.invoke((Object) this.publishableKey, (Object) other.publishableKey)) {
+                if (!IntrinsicsCompat.invoke((Object) this.publishableKey, (Object) other.publishableKey)) {
                     return false;
                 }
-                if (!setSecondaryProgressTintBlendMode.invoke((Object) this.stripeAccountId, (Object) other.stripeAccountId)) {
+                if (!IntrinsicsCompat.invoke((Object) this.stripeAccountId, (Object) other.stripeAccountId)) {
                     return false;
                 }
                 return true;
@@ -372,7 +372,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
                 }
 
                 public final InjectionParams readInjectionParams(Parcel parcel) {
-                    setSecondaryProgressTintBlendMode.values(parcel, "");
+                    IntrinsicsCompat.values(parcel, "");
                     String injectorKey = parcel.readString();
                     int usageCount = parcel.readInt();
                     // The count doubles as the initial capacity, so a negative count makes this

@@ -1,6 +1,6 @@
 package app;
 
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import com.stripe.android.model.StripeIntent;
 import o.setCalendarViewShown;
@@ -43,8 +43,8 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
     public void values(peekAvailableContext caller, ActivityResultReceiver callback) {
-        setSecondaryProgressTintBlendMode.values(caller, "");
-        setSecondaryProgressTintBlendMode.values(callback, "");
+        IntrinsicsCompat.values(caller, "");
+        IntrinsicsCompat.values(callback, "");
         // Registration must happen before any request; until it does, invokeSuspend launches
         // nothing.
         this.launcher = caller.registerForActivityResult(new enterPictureInPictureMode(), callback);

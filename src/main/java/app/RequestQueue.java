@@ -8,7 +8,7 @@ import android.graphics.Shader;
  * class itself is the paint that o.PaintCompat makes (the one user of its own members): it wraps
  * an Android Paint and sets its alpha, colour, stroke width, style and shader through PaintCompat.
  */
-public class RequestQueue implements o.wtf {
+public class RequestQueue implements o.GraphicsPaint {
     private final Paint internalPaint;
     private Shader shaderState;
 

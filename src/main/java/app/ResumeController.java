@@ -1,6 +1,6 @@
 package app;
 
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import o.DataEvent;
 import o.NetworkUtility;
@@ -13,7 +13,7 @@ import o.ParcelImpl;
 import o.setTrimPathOffset;
 import o.setNumStars;
 import o.ShaderPaint;
-import o.setShadowXOffset;
+import o.ComposeTextStyle;
 
 /**
  * Holds observable state cells (enabled, scale, fragment, mode and the flags) together with the
@@ -86,11 +86,11 @@ public final class ResumeController {
         }
 
         public final void invokeForState(StateEvent event) {
-            setSecondaryProgressTintBlendMode.values(event, "");
+            IntrinsicsCompat.values(event, "");
             String key = event.valueOf();
             fromInterface current = ResumeController.this.getSource();
             // a state that does not belong to the current source resets the mode
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) key, current != null ? current.MediaBrowserCompatCustomActionResultReceiver() : null)) {
+            if (!IntrinsicsCompat.invoke((Object) key, current != null ? current.MediaBrowserCompatCustomActionResultReceiver() : null)) {
                 ResumeController.this.setMode(concatenateBytes.None);
             }
             // The callback runs after any mode reset, so it sees the new mode. The offset is
@@ -101,8 +101,8 @@ public final class ResumeController {
     }
 
     public ResumeController(dispatchFragmentsOnCreateView view, setTrimPathOffset offset) {
-        setSecondaryProgressTintBlendMode.values(view, "");
-        setSecondaryProgressTintBlendMode.values(offset, "");
+        IntrinsicsCompat.values(view, "");
+        IntrinsicsCompat.values(offset, "");
         this.view = view;
         this.offset = offset;
         this.store = new ControllerStore();
@@ -183,7 +183,7 @@ public final class ResumeController {
     }
 
     public final void setMode(concatenateBytes mode) {
-        setSecondaryProgressTintBlendMode.values(mode, "");
+        IntrinsicsCompat.values(mode, "");
         this.mode.invokeSuspend(mode);
     }
 
@@ -239,15 +239,15 @@ public final class ResumeController {
      * Order matters here. The callback and timer are set first, the builder is filled next, and
      * the view is rebuilt last against the new source.
      */
-    public final void update(fromInterface source, fromInterface viewSource, setShadowXOffset shadowOffset, boolean flag, DataEvent dataEvent, ViewOptions.invoke viewOptions, getBaselineAlignBottom<? super StateEvent, setHttpAuthUsernamePassword> callback, setDrawerShadow shadow, getParamsEncoding encoding, long time) {
-        setSecondaryProgressTintBlendMode.values(source, "");
-        setSecondaryProgressTintBlendMode.values(viewSource, "");
-        setSecondaryProgressTintBlendMode.values(shadowOffset, "");
-        setSecondaryProgressTintBlendMode.values(dataEvent, "");
-        setSecondaryProgressTintBlendMode.values(viewOptions, "");
-        setSecondaryProgressTintBlendMode.values(callback, "");
-        setSecondaryProgressTintBlendMode.values(shadow, "");
-        setSecondaryProgressTintBlendMode.values(encoding, "");
+    public final void update(fromInterface source, fromInterface viewSource, ComposeTextStyle shadowOffset, boolean flag, DataEvent dataEvent, ViewOptions.invoke viewOptions, getBaselineAlignBottom<? super StateEvent, setHttpAuthUsernamePassword> callback, setDrawerShadow shadow, getParamsEncoding encoding, long time) {
+        IntrinsicsCompat.values(source, "");
+        IntrinsicsCompat.values(viewSource, "");
+        IntrinsicsCompat.values(shadowOffset, "");
+        IntrinsicsCompat.values(dataEvent, "");
+        IntrinsicsCompat.values(viewOptions, "");
+        IntrinsicsCompat.values(callback, "");
+        IntrinsicsCompat.values(shadow, "");
+        IntrinsicsCompat.values(encoding, "");
         // All later state events go to this callback, and the previous one is dropped.
         this.callback = callback;
         this.timer.invoke(time);

@@ -8,7 +8,7 @@ import o.getMaximumValueOverall;
 import o.getOffsetToAdd;
 import o.javaName;
 import o.setOnDismissListener;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 import o.setStackFromBottom;
 
 public final class StripeIntents {
@@ -18,12 +18,12 @@ public final class StripeIntents {
 	private static final Set<getMaximumValueOverall.MediaBrowserCompatItemReceiver> HANDLED_TYPES = setOnDismissListener.valueOf(getMaximumValueOverall.MediaBrowserCompatItemReceiver.WeChatPay);
 
 	public static final int getCode(StripeIntent stripeIntent) {
-		setSecondaryProgressTintBlendMode.values(stripeIntent, "");
+		IntrinsicsCompat.values(stripeIntent, "");
 		return javaName.create_4.invokeSuspend(stripeIntent);
 	}
 
 	public static final boolean isHandled(StripeIntent stripeIntent) {
-		setSecondaryProgressTintBlendMode.values(stripeIntent, "");
+		IntrinsicsCompat.values(stripeIntent, "");
 		// Returns true only for getOffsetToAdd intents whose payment method type is in
 		// HANDLED_TYPES and whose PlaybackStateCompat() holds. A missing payment method checks
 		// null against the set.

@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 
 import o.DataEvent;
-import o.setShadowXOffset;
+import o.ComposeTextStyle;
 
 /**
  * What a text field lays its text out with: the text, its style, the density, the font resolver,
@@ -14,7 +14,7 @@ public final class dispatchFragmentsOnCreateView {
     public static final int OVERFLOW_CLIP = 1;
 
     final fromInterface text;
-    final setShadowXOffset style;
+    final ComposeTextStyle style;
     final DataEvent density;
     final ViewOptions.invoke fontResolver;
     final boolean softWrap;
@@ -23,7 +23,7 @@ public final class dispatchFragmentsOnCreateView {
     final int minLines;
     final List<?> placeholders;
 
-    public dispatchFragmentsOnCreateView(fromInterface text, setShadowXOffset style, DataEvent density,
+    public dispatchFragmentsOnCreateView(fromInterface text, ComposeTextStyle style, DataEvent density,
             ViewOptions.invoke fontResolver, boolean softWrap, int overflow, int maxLines, int minLines, List<?> placeholders) {
         this.text = text;
         this.style = style;
@@ -41,7 +41,7 @@ public final class dispatchFragmentsOnCreateView {
     }
 
     /** Whether this layout input is the same as the one given. */
-    boolean sameAs(fromInterface text, setShadowXOffset style, DataEvent density, ViewOptions.invoke fontResolver,
+    boolean sameAs(fromInterface text, ComposeTextStyle style, DataEvent density, ViewOptions.invoke fontResolver,
             boolean softWrap, int overflow, int maxLines, int minLines, List<?> placeholders) {
         return java.util.Objects.equals(this.text, text) && java.util.Objects.equals(this.style, style)
                 && java.util.Objects.equals(this.density, density) && this.fontResolver == fontResolver

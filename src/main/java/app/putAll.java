@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 
 import o.DataEvent;
-import o.setShadowXOffset;
+import o.ComposeTextStyle;
 
 /** Keeps a text field's layout input, or makes a new one when anything it lays out with has changed. */
 public final class putAll {
@@ -11,7 +11,7 @@ public final class putAll {
     }
 
     public static dispatchFragmentsOnCreateView valueOf(dispatchFragmentsOnCreateView current, fromInterface text,
-            setShadowXOffset style, DataEvent density, ViewOptions.invoke fontResolver, boolean softWrap, int overflow,
+            ComposeTextStyle style, DataEvent density, ViewOptions.invoke fontResolver, boolean softWrap, int overflow,
             int maxLines, int minLines, List<?> placeholders) {
         if (current != null && current.sameAs(text, style, density, fontResolver, softWrap, overflow, maxLines, minLines, placeholders)) {
             return current;
@@ -25,7 +25,7 @@ public final class putAll {
      * number of lines, bit 256 makes the minimum one line.
      */
     public static dispatchFragmentsOnCreateView valueOf(dispatchFragmentsOnCreateView current, fromInterface text,
-            setShadowXOffset style, DataEvent density, ViewOptions.invoke fontResolver, boolean softWrap, int overflow,
+            ComposeTextStyle style, DataEvent density, ViewOptions.invoke fontResolver, boolean softWrap, int overflow,
             int maxLines, int minLines, List<?> placeholders, int mask, Object marker) {
         return valueOf(current, text, style, density, fontResolver, (mask & 32) != 0 || softWrap,
                 (mask & 64) != 0 ? dispatchFragmentsOnCreateView.OVERFLOW_CLIP : overflow,

@@ -3,17 +3,17 @@ package app;
 /** The laid-out text of a text field, kept once the field has been measured; no line reads its members. */
 public final class startIntentSenderFromFragment {
     /** The layout, or null before the field is measured. */
-    private final o.setShadowYOffset value;
+    private final o.SingleLineTextLayout value;
 
     public startIntentSenderFromFragment() {
         this(null);
     }
 
-    public startIntentSenderFromFragment(o.setShadowYOffset value) {
+    public startIntentSenderFromFragment(o.SingleLineTextLayout value) {
         this.value = value;
     }
 
-    public o.setShadowYOffset getValue() {
+    public o.SingleLineTextLayout getValue() {
         return value;
     }
 

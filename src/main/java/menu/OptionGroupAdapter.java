@@ -816,7 +816,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                         resultView = rowView;
                         // Repeats the helper call with the new state whenever the box changes. A
-                        // successful call returns; only a failure reaches the unwrap and rethrow.
+                        // DefaultViewModelDelegateFactory call returns; only a failure reaches the unwrap and rethrow.
                         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(CompoundButton button, boolean isChecked) {

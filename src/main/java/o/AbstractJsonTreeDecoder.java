@@ -38,7 +38,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
 
     /** The tag element index is read under: its name in the descriptor. */
     public String MediaBrowserCompatItemReceiver(divideToIntegralValue descriptor, int index) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return descriptor.values(index);
     }
 
@@ -146,7 +146,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
 
     @Override
     public int values(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         String name = MediaMetadataCompat();
         int index = descriptor.invoke(name);
         if (index < 0) {
@@ -157,19 +157,19 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
 
     @Override
     public <T> T create(SerialDeserializer<? extends T> deserializer) {
-        setSecondaryProgressTintBlendMode.values(deserializer, "");
+        IntrinsicsCompat.values(deserializer, "");
         return deserializer.invoke(this);
     }
 
     @Override
     public movePointLeft create(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return this;
     }
 
     @Override
     public StructureReader invokeSuspend(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         JsonTreeElement element = currentElement();
         if (descriptor.valueOf() == scaleByPowerOfTen.create.create) {
             if (!(element instanceof JsonElementArray)) {
@@ -185,7 +185,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
 
     @Override
     public void valueOf(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
     }
 
     // ---- elements of this structure
@@ -243,14 +243,14 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
 
     @Override
     public <T> T invokeSuspend(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
-        setSecondaryProgressTintBlendMode.values(deserializer, "");
+        IntrinsicsCompat.values(deserializer, "");
         return withTag(descriptor, index, () -> deserializer.invoke(this));
     }
 
     /** Like invokeSuspend, but a JSON null element gives null. */
     @Override
     public <T> T values(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
-        setSecondaryProgressTintBlendMode.values(deserializer, "");
+        IntrinsicsCompat.values(deserializer, "");
         return withTag(descriptor, index, () -> RemoteActionCompatParcelizer() ? deserializer.invoke(this) : null);
     }
 
@@ -271,7 +271,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
 
         @Override
         protected JsonTreeElement valueOf(String tag) {
-            setSecondaryProgressTintBlendMode.values(tag, "");
+            IntrinsicsCompat.values(tag, "");
             JsonTreeElement element = object.getMembers().get(tag);
             if (element == null) {
                 throw new IllegalArgumentException("Key '" + tag + "' is missing in " + object);
@@ -281,7 +281,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
 
         @Override
         public int write(divideToIntegralValue descriptor) {
-            setSecondaryProgressTintBlendMode.values(descriptor, "");
+            IntrinsicsCompat.values(descriptor, "");
             Map<String, JsonTreeElement> members = object.getMembers();
             while (position < descriptor.values()) {
                 int index = position++;

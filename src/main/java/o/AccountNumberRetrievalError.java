@@ -11,8 +11,8 @@ public final class AccountNumberRetrievalError extends access1300 {
     public AccountNumberRetrievalError(boolean allowManualEntry, toDateTimeAtStartOfDay institution, rangeEquals cause) {
         // The fixed name and the cause are passed to access1300.
         super("AccountNumberRetrievalError", cause);
-        setSecondaryProgressTintBlendMode.values(institution, "");
-        setSecondaryProgressTintBlendMode.values(cause, "");
+        IntrinsicsCompat.values(institution, "");
+        IntrinsicsCompat.values(cause, "");
         this.allowManualEntry = allowManualEntry;
         this.institution = institution;
     }

@@ -7,7 +7,7 @@ public final class AccountSerializer extends JsonContentPolymorphicSerializer<Pa
     public static final AccountSerializer INSTANCE = new AccountSerializer();
 
     private AccountSerializer() {
-        super(setShrinkAllColumns.create(PaymentAccount.class));
+        super(KClassRef.create(PaymentAccount.class));
     }
 
     @Override
@@ -16,11 +16,11 @@ public final class AccountSerializer extends JsonContentPolymorphicSerializer<Pa
     }
 
     protected getTargetException<? extends PaymentAccount> selectSerializer(JsonTreeElement element) {
-        setSecondaryProgressTintBlendMode.values((Object) element, "");
+        IntrinsicsCompat.values((Object) element, "");
         String objectId = getObjectId(element);
         // "linked_account" and "financial_connections.account" share one serializer; any other
         // value, or no value, gets the default.
-        if (setSecondaryProgressTintBlendMode.invoke((Object) objectId, (Object) "linked_account") || setSecondaryProgressTintBlendMode.invoke((Object) objectId, (Object) "financial_connections.account")) {
+        if (IntrinsicsCompat.invoke((Object) objectId, (Object) "linked_account") || IntrinsicsCompat.invoke((Object) objectId, (Object) "financial_connections.account")) {
             return getYearOfCentury.Companion.invokeSuspend();
         }
         return withPeriodBeforeEnd.Companion.invoke();

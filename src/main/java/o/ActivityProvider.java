@@ -11,7 +11,7 @@ public final class ActivityProvider {
      * The local's default factory returns null, so getActivity falls back to other lookups when no
      * value is provided.
      */
-    private static final setTrimPathStart<BaseComponentActivity> LocalActivity = setShadowResource.invokeSuspend(null, new setColorFilter<BaseComponentActivity>() {
+    private static final ProvidableCompositionKey<BaseComponentActivity> LocalActivity = CompositionLocalFactory.invokeSuspend(null, new setColorFilter<BaseComponentActivity>() {
         @Override
         public final BaseComponentActivity invoke() {
             return ActivityProvider.LocalActivity$lambda$0();
@@ -29,14 +29,14 @@ public final class ActivityProvider {
         // Every valueOf group start must be matched by a RemoteActionCompatParcelizer call: two
         // opens, two closes.
         composer.valueOf(-2068013981);
-        BaseComponentActivity componentActivity = (BaseComponentActivity) composer.values((setShadowDrawable) LocalActivity);
+        BaseComponentActivity componentActivity = (BaseComponentActivity) composer.values((CompositionKey) LocalActivity);
         composer.valueOf(1680121597);
         if (componentActivity == null) {
-            componentActivity = ComponentActivityFinder.invokeSuspend((View) composer.values((setShadowDrawable) addBreadcrumb.IconCompatParcelizer()));
+            componentActivity = ComponentActivityFinder.invokeSuspend((View) composer.values((CompositionKey) addBreadcrumb.IconCompatParcelizer()));
         }
         composer.RemoteActionCompatParcelizer();
         if (componentActivity == null) {
-            Context context = (Context) composer.values((setShadowDrawable) addBreadcrumb.valueOf());
+            Context context = (Context) composer.values((CompositionKey) addBreadcrumb.valueOf());
             // Walk the ContextWrapper chain until an activity is found.
             while (true) {
                 BaseComponentActivity componentActivity2 = null;
@@ -45,7 +45,7 @@ public final class ActivityProvider {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof BaseComponentActivity)) {
                         Context baseContext = ((ContextWrapper) context).getBaseContext();
-                        setSecondaryProgressTintBlendMode.invoke(baseContext, "");
+                        IntrinsicsCompat.invoke(baseContext, "");
                         context = baseContext;
                         continue;
                     } else {

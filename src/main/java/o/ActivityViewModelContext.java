@@ -67,7 +67,7 @@ public final class ActivityViewModelContext extends inputType
             return false;
         }
         final ActivityViewModelContext o = (ActivityViewModelContext)obj;
-        return setSecondaryProgressTintBlendMode.invoke(this.create(), o.create()) && setSecondaryProgressTintBlendMode.invoke(this.valueOf(), o.valueOf()) && setSecondaryProgressTintBlendMode.invoke(this.values(), o.values()) && setSecondaryProgressTintBlendMode.invoke(this.invoke(), o.invoke());
+        return IntrinsicsCompat.invoke(this.create(), o.create()) && IntrinsicsCompat.invoke(this.valueOf(), o.valueOf()) && IntrinsicsCompat.invoke(this.values(), o.values()) && IntrinsicsCompat.invoke(this.invoke(), o.invoke());
     }
     
     public final ActivityViewModelContext copy(final ensureViewModelStore activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry) {

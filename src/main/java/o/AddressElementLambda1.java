@@ -22,8 +22,8 @@ final class AddressElementLambda1 extends setNumStars implements setOverscrollFo
      * trace call.
      */
     public final void invoke(setCollapsible collapsibleColumn, getAsSingleElement columnScope, migrate $composer, int $changed) {
-        setSecondaryProgressTintBlendMode.values(collapsibleColumn, "");
-        setSecondaryProgressTintBlendMode.values(columnScope, "");
+        IntrinsicsCompat.values(collapsibleColumn, "");
+        IntrinsicsCompat.values(columnScope, "");
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(486220124, $changed, -1, "com.stripe.android.paymentsheet.addresselement.ComposableSingletons$AddressElementActivityKt.lambda-1.<anonymous> (AddressElementActivity.kt:112)");
         }

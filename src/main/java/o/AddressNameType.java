@@ -50,7 +50,7 @@ public final class AddressNameType {
 
         @Override
         public AddressNameType invoke(movePointLeft decoder) {
-            setSecondaryProgressTintBlendMode.values(decoder, "");
+            IntrinsicsCompat.values(decoder, "");
             return new AddressNameType(decoder.MediaMetadataCompat());
         }
 

@@ -20,7 +20,7 @@ public final class AlignmentLineCalculation {
             node.addContentView();
             child.values(false);
             node.invoke(false);
-            return position + (alignmentLine instanceof onDetachedFromWindow ? zzdn.MediaBrowserCompatCustomActionResultReceiver(child.initViewTreeOwners()) : zzdn.invoke(child.initViewTreeOwners()));
+            return position + (alignmentLine instanceof onDetachedFromWindow ? PackedIntOffset.MediaBrowserCompatCustomActionResultReceiver(child.initViewTreeOwners()) : PackedIntOffset.invoke(child.initViewTreeOwners()));
         }
         Integer cached = node.ParcelableVolumeInfo().invoke().get(alignmentLine);
         return cached != null ? cached.intValue() : Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public class AlternationNode extends Asn1Set
         this.cachedSize = -1;
     }
     
-    public AlternationNode(final toLocaleString element) {
+    public AlternationNode(final Asn1Encodable element) {
         super(element);
         this.cachedSize = -1;
     }
@@ -23,7 +23,7 @@ public class AlternationNode extends Asn1Set
         this.cachedSize = -1;
     }
     
-    AlternationNode(final boolean b, final toLocaleString[] array) {
+    AlternationNode(final boolean b, final Asn1Encodable[] array) {
         super(b, array);
         this.cachedSize = -1;
     }

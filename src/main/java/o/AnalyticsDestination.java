@@ -8,7 +8,7 @@ public class AnalyticsDestination implements HitDestination {
     private final Uri uri;
 
     public AnalyticsDestination(com.google.android.gms.internal.gtm.zzbv config, String url) {
-        setSecondaryProgressTintBlendMode.values(url, "");
+        IntrinsicsCompat.values(url, "");
         this.config = config;
         this.uri = toUri(url);
     }

@@ -26,7 +26,7 @@ public class AnalyticsMeasurement {
 
     /** Adds (or replaces) the data of its type. */
     public void values(Object item) {
-        setSecondaryProgressTintBlendMode.values(item, "");
+        IntrinsicsCompat.values(item, "");
         data.put(item.getClass(), item);
     }
 

@@ -14,7 +14,7 @@ public final class AnalyticsRequestExecutor implements setOnProgressChangeListen
     }
 
     @Override
-    public void invoke(setScrubberColor request) {
+    public void invoke(SendableAnalyticsRequest request) {
         this.sender.invoke(request);
     }
 }

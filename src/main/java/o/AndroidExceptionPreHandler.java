@@ -10,7 +10,7 @@ public abstract class AndroidExceptionPreHandler {
     public AndroidExceptionPreHandler(Object marker) {
     }
 
-    public abstract ConfirmStripeIntentParams create(unsupported params, ConfirmSetupIntentParams.valueOf options);
+    public abstract ConfirmStripeIntentParams create(CreatePaymentMethodParams params, ConfirmSetupIntentParams.valueOf options);
 
     public abstract ConfirmStripeIntentParams invokeSuspend(getMaximumValueOverall paymentMethod);
 }

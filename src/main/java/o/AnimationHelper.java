@@ -21,17 +21,17 @@ public final class AnimationHelper {
     }
 
     public static final <V extends ValueVector> V getVectorValue(getPreviousAnimation<V> animation, long playTimeMillis, V initialValue, V targetValue, V initialVelocity) {
-        setSecondaryProgressTintBlendMode.values(animation, "");
-        setSecondaryProgressTintBlendMode.values(initialValue, "");
-        setSecondaryProgressTintBlendMode.values(targetValue, "");
-        setSecondaryProgressTintBlendMode.values(initialVelocity, "");
+        IntrinsicsCompat.values(animation, "");
+        IntrinsicsCompat.values(initialValue, "");
+        IntrinsicsCompat.values(targetValue, "");
+        IntrinsicsCompat.values(initialVelocity, "");
         // The playtime is given in milliseconds and the animation takes nanoseconds. For example,
         // 16 ms becomes 16,000,000 ns.
         return animation.valueOf(playTimeMillis * 1000000L, initialValue, targetValue, initialVelocity);
     }
 
     private static final long computeStartOffset(TimedSpec<?> spec, long nowTimeNanos) {
-        return setSearchResultHighlights.invokeSuspend(nowTimeNanos - spec.invoke(), 0L, spec.valueOf());
+        return RangesCompat.invokeSuspend(nowTimeNanos - spec.invoke(), 0L, spec.valueOf());
     }
 
     private static final <V extends ValueVector> ComponentSpecs createAnimationImpl(final V fromValue, final float initialSpringStiffness, final float dampingRatio) {
@@ -43,13 +43,13 @@ public final class AnimationHelper {
 
                 {
                     // One spec per vector component, all sharing the same spring parameters.
-                    Iterable indices = setSearchResultHighlights.create(0, fromValue.invoke());
+                    Iterable indices = RangesCompat.create(0, fromValue.invoke());
                     // The list is filled in index order, so get(index) returns the spring for
                     // component index.
                     Collection<SpringFloatSpec> destination = new ArrayList<>(setStackFromBottom.valueOf(indices, 10));
                     Iterator<Integer> iterator = indices.iterator();
                     while (iterator.hasNext()) {
-                        int index = ((setTickMark) iterator).invoke();
+                        int index = ((IntIteratorCompat) iterator).invoke();
                         destination.add(new SpringFloatSpec(initialSpringStiffness, dampingRatio, fromValue.create(index)));
                     }
                     List list = (List) destination;

@@ -46,11 +46,11 @@ public interface ApiRepository extends FinancialConnectionsManifestRepository {
          * Five arguments are checked before construction; removeOverride is passed on unchecked.
          */
         public final ApiRepository create(addSeconds requestFactory, implies.values version, implies.invoke grantType, getUtf8okio responseType, Locale locale, getLocalTime removeOverride) {
-            setSecondaryProgressTintBlendMode.values(requestFactory, "");
-            setSecondaryProgressTintBlendMode.values(version, "");
-            setSecondaryProgressTintBlendMode.values(grantType, "");
-            setSecondaryProgressTintBlendMode.values(responseType, "");
-            setSecondaryProgressTintBlendMode.values(locale, "");
+            IntrinsicsCompat.values(requestFactory, "");
+            IntrinsicsCompat.values(version, "");
+            IntrinsicsCompat.values(grantType, "");
+            IntrinsicsCompat.values(responseType, "");
+            IntrinsicsCompat.values(locale, "");
             // Locale comes before responseType here, the reverse of the parameter order, so both
             // orders must be kept in step when either list changes.
             return (ApiRepository) new FinancialConnectionsApiRepository(requestFactory, version, grantType, locale, responseType, removeOverride);

@@ -22,7 +22,7 @@ public final class AppError extends AvailableHandoffVehicleLocationKt {
     private static <T> T checkParameter(T value) {
         // Lets the check run inside the super(...) argument, since Java allows no statement before
         // the super call.
-        setSecondaryProgressTintBlendMode.values((Object) value, "");
+        IntrinsicsCompat.values((Object) value, "");
         return value;
     }
 

@@ -17,7 +17,7 @@ public final class AppInfoProvider {
      * Collects the package name, label, version name, a library version and a flag. Throws
      * NameNotFoundException if the app's own package lookup fails.
      */
-    public final validate getAppInfo(Context context) throws PackageManager.NameNotFoundException {
+    public final CollectedAppInfo getAppInfo(Context context) throws PackageManager.NameNotFoundException {
         String packageName;
         String appName;
         String appVersion = "";
@@ -28,7 +28,7 @@ public final class AppInfoProvider {
         int i = countIn + 101;
         countOut = i % 128;
         int i2 = i % 2;
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         packageName = context.getApplicationContext().getPackageName();
         applicationInfo = context.getApplicationInfo();
         // labelRes 0 means the label is stored inline as nonLocalizedLabel.
@@ -50,17 +50,17 @@ public final class AppInfoProvider {
                 decode(str, objArr);
                 appName = ((String) objArr[0]).intern();
             }
-            setSecondaryProgressTintBlendMode.invoke(appName, "");
+            IntrinsicsCompat.invoke(appName, "");
         }
         appVersion = context
                 .getPackageManager()
                 .getPackageInfo(context.getPackageName(), 0).versionName;
-        setSecondaryProgressTintBlendMode.invoke(appVersion, "");
+        IntrinsicsCompat.invoke(appVersion, "");
         sdkVersion = com.perimeterx.mobile_sdk.PerimeterX.INSTANCE.sdkVersion();
-        boolean isEnabled= setTransactionsList.
+        boolean isEnabled= EnabledFlagPreference.
                 create(context).valueOf();
-        setSecondaryProgressTintBlendMode.invoke(packageName, "");
-        return new validate(packageName, appName, appVersion, sdkVersion, isEnabled);
+        IntrinsicsCompat.invoke(packageName, "");
+        return new CollectedAppInfo(packageName, appName, appVersion, sdkVersion, isEnabled);
     }
 
     /**

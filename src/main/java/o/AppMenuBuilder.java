@@ -11,8 +11,8 @@ import java.util.ArrayList;
  */
 public class AppMenuBuilder {
     private final Context context;
-    private final ArrayList<setShowingForActionMode> items = new ArrayList<>();
-    private setShowingForActionMode expandedItem;
+    private final ArrayList<MenuItemImpl> items = new ArrayList<>();
+    private MenuItemImpl expandedItem;
     private create callback;
 
     public AppMenuBuilder() {
@@ -29,8 +29,8 @@ public class AppMenuBuilder {
     }
 
     /** Adds an item at the end. */
-    public setShowingForActionMode add(int id, CharSequence title) {
-        setShowingForActionMode item = new setShowingForActionMode(id, title);
+    public MenuItemImpl add(int id, CharSequence title) {
+        MenuItemImpl item = new MenuItemImpl(id, title);
         items.add(item);
         return item;
     }
@@ -41,9 +41,9 @@ public class AppMenuBuilder {
     }
 
     /** The items shown in the list (not as action items): all visible items, in order. */
-    public ArrayList<setShowingForActionMode> RemoteActionCompatParcelizer() {
-        ArrayList<setShowingForActionMode> visible = new ArrayList<>();
-        for (setShowingForActionMode item : items) {
+    public ArrayList<MenuItemImpl> RemoteActionCompatParcelizer() {
+        ArrayList<MenuItemImpl> visible = new ArrayList<>();
+        for (MenuItemImpl item : items) {
             if (item.isVisible()) {
                 visible.add(item);
             }
@@ -52,13 +52,13 @@ public class AppMenuBuilder {
     }
 
     /** The item whose action view is expanded, or null. */
-    public setShowingForActionMode read() {
+    public MenuItemImpl read() {
         return expandedItem;
     }
 
     /** Whether any item is visible. */
     public boolean hasVisibleItems() {
-        for (setShowingForActionMode item : items) {
+        for (MenuItemImpl item : items) {
             if (item.isVisible()) {
                 return true;
             }
@@ -70,7 +70,7 @@ public class AppMenuBuilder {
      * Performs the item's action: a disabled or missing item does nothing; otherwise the callback
      * is told (true when it handled the choice). The presenter and flags are not needed for that.
      */
-    public boolean hA_(setShowingForActionMode item, AppMenuPresenter presenter, int flags) {
+    public boolean hA_(MenuItemImpl item, AppMenuPresenter presenter, int flags) {
         if (item == null || !item.isEnabled()) {
             return false;
         }
@@ -79,6 +79,6 @@ public class AppMenuBuilder {
 
     /** Told when an item of the menu is chosen. */
     public interface create {
-        boolean invoke(AppMenuBuilder menu, setShowingForActionMode item);
+        boolean invoke(AppMenuBuilder menu, MenuItemImpl item);
     }
 }

@@ -25,10 +25,10 @@ public interface AppMenuPresenter {
     void invokeSuspend(AppMenuBuilder menu, boolean allMenusAreClosing);
 
     /** Expands the item's action view; true when done. */
-    boolean invoke(AppMenuBuilder menu, setShowingForActionMode item);
+    boolean invoke(AppMenuBuilder menu, MenuItemImpl item);
 
     /** Collapses the item's action view; true when done. */
-    boolean valueOf(AppMenuBuilder menu, setShowingForActionMode item);
+    boolean valueOf(AppMenuBuilder menu, MenuItemImpl item);
 
     /** Told when a submenu opens and when a menu closes. */
     interface valueOf {

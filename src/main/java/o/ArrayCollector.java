@@ -37,7 +37,7 @@ public abstract class ArrayCollector<Element, Array, Builder extends PrimitiveAr
 
     public ArrayCollector(getTargetException elementType) {
         super(elementType, null);
-        setSecondaryProgressTintBlendMode.values(elementType, "");
+        IntrinsicsCompat.values(elementType, "");
         // The descriptor is built once from the element type's valueOf() and returned unchanged by
         // valueOf().
         this.descriptor = new normalize(elementType.valueOf());
@@ -49,22 +49,22 @@ public abstract class ArrayCollector<Element, Array, Builder extends PrimitiveAr
     }
 
     protected final int size(Builder builder) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         return builder.valueOf();
     }
 
     protected final Array build(Builder builder) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         return (Array) builder.invokeSuspend();
     }
 
     protected final void writeAt(Builder builder, int i) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         builder.values(i);
     }
 
     protected final void appendUnsupported(Builder builder, int i, Element element) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         // Setting a boxed element by index is refused outright. Callers must use the builder's own
         // append.
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead".toString());
@@ -77,7 +77,7 @@ public abstract class ArrayCollector<Element, Array, Builder extends PrimitiveAr
 
     @Override
     public final Array invoke(movePointLeft input) {
-        setSecondaryProgressTintBlendMode.values(input, "");
+        IntrinsicsCompat.values(input, "");
         return (Array) create(input, null);
     }
 }

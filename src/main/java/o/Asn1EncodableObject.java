@@ -7,7 +7,7 @@ import java.io.IOException;
  * A value with an encoded (ASN.1) form. A subclass gives the form as RemoteActionCompatParcelizer()
  * or as toPrimitive(); each answers through the other. Two values are equal when their forms are.
  */
-public abstract class Asn1EncodableObject implements toLocaleString {
+public abstract class Asn1EncodableObject implements Asn1Encodable {
 
     @Override
     public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
@@ -31,10 +31,10 @@ public abstract class Asn1EncodableObject implements toLocaleString {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof toLocaleString)) {
+        if (!(other instanceof Asn1Encodable)) {
             return false;
         }
-        return RemoteActionCompatParcelizer().equals(((toLocaleString) other).RemoteActionCompatParcelizer());
+        return RemoteActionCompatParcelizer().equals(((Asn1Encodable) other).RemoteActionCompatParcelizer());
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * vector): create adds one, valueOf() tells how many, valueOf(index) gives one back.
  */
 public class Asn1EncodableVector {
-    private final ArrayList<toLocaleString> elements;
+    private final ArrayList<Asn1Encodable> elements;
 
     public Asn1EncodableVector() {
         this(10);
@@ -17,11 +17,11 @@ public class Asn1EncodableVector {
         this.elements = new ArrayList<>(initialCapacity);
     }
 
-    public void create(toLocaleString element) {
+    public void create(Asn1Encodable element) {
         this.elements.add(element);
     }
 
-    public toLocaleString valueOf(int index) {
+    public Asn1Encodable valueOf(int index) {
         return this.elements.get(index);
     }
 

@@ -46,7 +46,7 @@ public abstract class Asn1PrimitiveObject extends Asn1EncodableObject {
         if (this == other) {
             return true;
         }
-        return (other instanceof toLocaleString) && create(((toLocaleString) other).RemoteActionCompatParcelizer());
+        return (other instanceof Asn1Encodable) && create(((Asn1Encodable) other).RemoteActionCompatParcelizer());
     }
 
     @Override

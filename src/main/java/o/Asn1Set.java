@@ -8,24 +8,24 @@ import java.util.Arrays;
  * tells whether they are in the strict (sorted) order. Subclasses write and size it.
  */
 public abstract class Asn1Set extends Asn1PrimitiveObject {
-    protected final toLocaleString[] invoke;
+    protected final Asn1Encodable[] invoke;
     protected final boolean invokeSuspend;
 
     protected Asn1Set() {
-        this.invoke = new toLocaleString[0];
+        this.invoke = new Asn1Encodable[0];
         this.invokeSuspend = true;
     }
 
-    protected Asn1Set(toLocaleString element) {
+    protected Asn1Set(Asn1Encodable element) {
         if (element == null) {
             throw new NullPointerException("'element' cannot be null");
         }
-        this.invoke = new toLocaleString[]{element};
+        this.invoke = new Asn1Encodable[]{element};
         this.invokeSuspend = true;
     }
 
     protected Asn1Set(Asn1EncodableVector vector, boolean sort) {
-        toLocaleString[] elements = new toLocaleString[vector.valueOf()];
+        Asn1Encodable[] elements = new Asn1Encodable[vector.valueOf()];
         for (int i = 0; i < elements.length; i++) {
             elements[i] = vector.valueOf(i);
         }
@@ -36,7 +36,7 @@ public abstract class Asn1Set extends Asn1PrimitiveObject {
         this.invokeSuspend = sort || elements.length < 2;
     }
 
-    Asn1Set(boolean sorted, toLocaleString[] elements) {
+    Asn1Set(boolean sorted, Asn1Encodable[] elements) {
         this.invokeSuspend = sorted;
         this.invoke = elements;
     }
@@ -80,7 +80,7 @@ public abstract class Asn1Set extends Asn1PrimitiveObject {
 
     @Override
     Asn1PrimitiveObject write() {
-        toLocaleString[] elements = this.invoke;
+        Asn1Encodable[] elements = this.invoke;
         if (!this.invokeSuspend) {
             elements = elements.clone();
             values(elements);
@@ -94,7 +94,7 @@ public abstract class Asn1Set extends Asn1PrimitiveObject {
     }
 
     /** Puts the elements in the order of their strict encodings (tag without the constructed bit first). */
-    private static void values(toLocaleString[] elements) {
+    private static void values(Asn1Encodable[] elements) {
         Arrays.sort(elements, (a, b) -> {
             byte[] x = invokeSuspend(a);
             byte[] y = invokeSuspend(b);
@@ -106,7 +106,7 @@ public abstract class Asn1Set extends Asn1PrimitiveObject {
         });
     }
 
-    private static byte[] invokeSuspend(toLocaleString element) {
+    private static byte[] invokeSuspend(Asn1Encodable element) {
         try {
             return element.RemoteActionCompatParcelizer().valueOf("DER");
         } catch (IOException e) {

@@ -1,6 +1,6 @@
 package o;
 
-/** The state of an asynchronous request of a view model (Mavericks' Async); toUrlValue is its failure. */
+/** The state of an asynchronous request of a view model (Mavericks' Async); AsyncFail is its failure. */
 public abstract class AsyncState<T> {
     AsyncState() {
     }

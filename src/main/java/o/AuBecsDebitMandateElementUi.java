@@ -6,7 +6,7 @@ public final class AuBecsDebitMandateElementUi {
      */
     public static final void Content(AuBecsDebitMandateTextElement element, migrate $composer, int $changed) {
         String str;
-        setSecondaryProgressTintBlendMode.values(element, "");
+        IntrinsicsCompat.values(element, "");
         // The same group key is passed to the trace call below.
         migrate $composer2 = $composer.create(-839067707);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
@@ -25,8 +25,8 @@ public final class AuBecsDebitMandateElementUi {
         String stringResource = allowsFacebookLiteAuth.valueOf(i, formatArgs, $composer2, 64);
         // Color and text style are both read from Locals.colorLocal under the same key.
         long textColor = CompositionLocalHelper.consume(Locals.colorLocal, $composer2, Locals.colorKey).getValue();
-        setShadowXOffset textStyle = Locals.colorLocal.resolve($composer2, Locals.colorKey).getTextStyle();
-        setWeekData.create(stringResource, setMinWidth.valueOf(getCurrentRetryCount.Companion, 0.0F, Dimensions.dp(8), 1, null), null, textColor, textStyle, false, null, 0, null, $composer2, 48, 484);
+        ComposeTextStyle textStyle = Locals.colorLocal.resolve($composer2, Locals.colorKey).getTextStyle();
+        HtmlTextComposable.create(stringResource, setMinWidth.valueOf(getCurrentRetryCount.Companion, 0.0F, Dimensions.dp(8), 1, null), null, textColor, textStyle, false, null, 0, null, $composer2, 48, 484);
         setPanelSlideListener.MediaDescriptionCompat();
         setPivotX endRestartGroup = $composer2.read();
         // A re-run is registered only when a scope object is returned.

@@ -16,7 +16,7 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
     public AuBecsDebitMandateTextElement(Identifier identifier, String merchantName, ElementController controller) {
         // Only identifier goes through this check. merchantName and controller may be null, and
         // hashCode allows for both.
-        setSecondaryProgressTintBlendMode.values(identifier, "");
+        IntrinsicsCompat.values(identifier, "");
         this.identifier = identifier;
         this.merchantName = merchantName;
         this.controller = controller;
@@ -79,13 +79,13 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
             return false;
         }
         AuBecsDebitMandateTextElement auBecsDebitMandateTextElement = (AuBecsDebitMandateTextElement) other;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) getIdentifier(), (Object) auBecsDebitMandateTextElement.getIdentifier())) {
+        if (!IntrinsicsCompat.invoke((Object) getIdentifier(), (Object) auBecsDebitMandateTextElement.getIdentifier())) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.merchantName, (Object) auBecsDebitMandateTextElement.merchantName)) {
+        if (!IntrinsicsCompat.invoke((Object) this.merchantName, (Object) auBecsDebitMandateTextElement.merchantName)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) getController(), (Object) auBecsDebitMandateTextElement.getController())) {
+        if (!IntrinsicsCompat.invoke((Object) getController(), (Object) auBecsDebitMandateTextElement.getController())) {
             return false;
         }
         return true;

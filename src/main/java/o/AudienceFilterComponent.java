@@ -5,7 +5,7 @@ package o;
  * collects one audience's results for it); it reads the service's settings through J_().
  */
 final class AudienceFilterComponent extends getAccountType {
-    AudienceFilterComponent(setSlot_index host) {
+    AudienceFilterComponent(MeasurementClientContext host) {
         super(host);
     }
 

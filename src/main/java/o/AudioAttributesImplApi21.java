@@ -5,12 +5,12 @@ package o;
  * below it is drawn with; where nothing provides one, full alpha.
  */
 public final class AudioAttributesImplApi21 {
-    private static final setTrimPathStart<Float> LOCAL = setShadowResource.invoke(() -> 1.0f);
+    private static final ProvidableCompositionKey<Float> LOCAL = CompositionLocalFactory.invoke(() -> 1.0f);
 
     private AudioAttributesImplApi21() {
     }
 
-    public static setTrimPathStart<Float> invoke() {
+    public static ProvidableCompositionKey<Float> invoke() {
         return LOCAL;
     }
 }

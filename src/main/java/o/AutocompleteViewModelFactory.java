@@ -225,7 +225,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter<Autocompl
                         // Any other result code leaves the dialog open. On confirm, the activity
                         // is told before the dialog is dismissed.
                         if (pResult == PreferenceExtensionKt.read.invokeYEO4UFw) {
-                            ((triggerAutoFocus) activity).invokeSuspend(addresses.get(position).getId());
+                            ((SavedAddressListListener) activity).invokeSuspend(addresses.get(position).getId());
                             pDialog.dismiss();
                         }else if (pResult == PreferenceExtensionKt.read.setMinimumHeight) {
                             pDialog.dismiss();
@@ -303,7 +303,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter<Autocompl
                 }
                 // This static flag is set before the activity receives the copy.
                 accessinvokeSuspendmapToUserInput.invokeSuspend = true;
-                ((triggerAutoFocus) activity).invoke(previousAddress);
+                ((SavedAddressListListener) activity).invoke(previousAddress);
             }
         });
 
@@ -342,7 +342,7 @@ public class AutocompleteViewModelFactory extends RecyclerView.Adapter<Autocompl
                         // address to the activity, cancel only dismisses, and other codes leave
                         // the dialog open.
                         if (pResult == PreferenceExtensionKt.read.invokeYEO4UFw) {
-                            ((triggerAutoFocus) activity).invoke(pId, pAddress);
+                            ((SavedAddressListListener) activity).invoke(pId, pAddress);
                             pDialog.dismiss();
                         } else if (pResult == PreferenceExtensionKt.read.setMinimumHeight) {
                             pDialog.dismiss();

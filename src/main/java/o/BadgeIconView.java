@@ -26,14 +26,14 @@ public final class BadgeIconView extends LinearLayout {
 
     public BadgeIconView(android.content.Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         BadgeIconBinding inflate = BadgeIconBinding.inflate(LayoutInflater.from(context), this);
-        setSecondaryProgressTintBlendMode.invoke(inflate, "");
+        IntrinsicsCompat.invoke(inflate, "");
         ImageView imageView = inflate.icon;
-        setSecondaryProgressTintBlendMode.invoke(imageView, "");
+        IntrinsicsCompat.invoke(imageView, "");
         this.iconView = imageView;
         ImageView imageView2 = inflate.badge;
-        setSecondaryProgressTintBlendMode.invoke(imageView2, "");
+        IntrinsicsCompat.invoke(imageView2, "");
         this.badgeView = imageView2;
     }
 
@@ -48,12 +48,12 @@ public final class BadgeIconView extends LinearLayout {
     public BadgeIconView(android.content.Context context, AttributeSet attributeSet) {
         // Mask 4 keeps attributeSet and sets i to 0.
         this(context, attributeSet, 0, 4, null);
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
     }
 
     public BadgeIconView(android.content.Context context) {
         // Mask 6 is 2|4, so attributeSet becomes null and i becomes 0.
         this(context, null, 0, 6, null);
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
     }
 }

@@ -9,7 +9,7 @@ public final class BasePendingResult {
     }
 
     public static BasePendingResult create(android.content.Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         return new BasePendingResult(context);
     }
 

@@ -28,7 +28,7 @@ public abstract class BaseSession extends ViewComponent implements getCodeIdenti
 
     @Override
     public final int measure(Measurer measurer) {
-        setSecondaryProgressTintBlendMode.values(measurer, "");
+        IntrinsicsCompat.values(measurer, "");
         // Integer.MIN_VALUE means no measurement. It is returned as is when the session is not
         // ready or when the children report it, so it is never offset by a baseline.
         if (!isReady()) {
@@ -60,11 +60,11 @@ public abstract class BaseSession extends ViewComponent implements getCodeIdenti
     }
 
     protected final void flush(Frame frame) {
-        setSecondaryProgressTintBlendMode.values(frame, "");
+        IntrinsicsCompat.values(frame, "");
         Frame parent = frame.getParent();
         // A frame with no parent compares null against its own id. When the parent id differs from
         // the frame id, the whole root is flushed and the next owner is left alone.
-        if (!setSecondaryProgressTintBlendMode.invoke(parent != null ? parent.getId() : null, frame.getId())) {
+        if (!IntrinsicsCompat.invoke(parent != null ? parent.getId() : null, frame.getId())) {
             frame.getOwner().getRoot().flush();
             return;
         }

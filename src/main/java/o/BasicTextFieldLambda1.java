@@ -19,7 +19,7 @@ final class BasicTextFieldLambda1 extends setNumStars implements setPrevNextList
 
     public final void invoke(setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> function2, migrate $composer, int $changed) {
         int i;
-        setSecondaryProgressTintBlendMode.values(function2, "");
+        IntrinsicsCompat.values(function2, "");
         // Bits 1-3 (mask 14) hold function2's change state. If they are zero, the state is
         // unknown, so ask the composer: 4 if function2 changed, 2 if it is the same.
         if (($changed & 14) == 0) {

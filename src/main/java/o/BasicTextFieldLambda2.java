@@ -19,7 +19,7 @@ final class BasicTextFieldLambda2 extends setNumStars implements setPrevNextList
 
     public final void invoke(setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> function2, migrate $composer, int $changed) {
         int i;
-        setSecondaryProgressTintBlendMode.values(function2, "");
+        IntrinsicsCompat.values(function2, "");
         if (($changed & 14) == 0) {
             i = $changed | ($composer.values(function2) ? 4 : 2);
         } else {

@@ -3,8 +3,8 @@ package o;
 import app.ApiResponse2;
 
 /**
- * Adds get(), returning zzdu, to whatever zzdc declares.
+ * Adds get(), returning zzdu, to whatever LayoutDensity declares.
  */
-public interface BitmapProvider extends zzdc {
+public interface BitmapProvider extends LayoutDensity {
     ApiResponse2 get();
 }

@@ -8,7 +8,7 @@ public final class BooleanArrayValue {
     private int position;
 
     public BooleanArrayValue(boolean[] initial) {
-        setSecondaryProgressTintBlendMode.values(initial, "");
+        IntrinsicsCompat.values(initial, "");
         this.buffer = initial.clone();
         this.position = initial.length;
     }

@@ -6,11 +6,11 @@ package o;
  * ArrayIndexOutOfBoundsException once those steps are reached.
  */
 public class BooleanFormula extends EcCurvePoint.create {
-BooleanFormula(timedJoin maxLengthInput, toMicros result, toMicros condition) {
+BooleanFormula(FiniteFieldCurve maxLengthInput, FiniteFieldElement result, FiniteFieldElement condition) {
 super(maxLengthInput, result, condition);
 }
 
-BooleanFormula(timedJoin maxLengthInput, toMicros result, toMicros condition, toMicros[] minterms) {
+BooleanFormula(FiniteFieldCurve maxLengthInput, FiniteFieldElement result, FiniteFieldElement condition, FiniteFieldElement[] minterms) {
 super(maxLengthInput, result, condition, minterms);
 }
 
@@ -21,8 +21,8 @@ public EcCurvePoint RatingCompat() {
 		return this;
 	}
 
-	timedJoin maxLengthInput = values();
-	toMicros condition = this.valueOf;
+	FiniteFieldCurve maxLengthInput = values();
+	FiniteFieldElement condition = this.valueOf;
 
 	// A condition whose read() holds ends the operation with maxLengthInput.read() instead of a
 	// new formula.
@@ -30,31 +30,31 @@ public EcCurvePoint RatingCompat() {
 		return maxLengthInput.read();
 	}
 
-	toMicros result = create;
-	toMicros minterm = IconCompatParcelizer[0];
+	FiniteFieldElement result = create;
+	FiniteFieldElement minterm = IconCompatParcelizer[0];
 
 	// When skipMinterm is true, result and minterm pass through untouched; otherwise both are
 	// folded with the minterm first.
 	boolean skipMinterm = minterm.MediaBrowserCompatCustomActionResultReceiver();
 
-	final toMicros reducedResult = skipMinterm ? result : result.valueOf(minterm);
-	final toMicros notMinterm = skipMinterm ? minterm : minterm.write();
-	final toMicros combined = result.write().values(reducedResult).values(notMinterm);
+	final FiniteFieldElement reducedResult = skipMinterm ? result : result.valueOf(minterm);
+	final FiniteFieldElement notMinterm = skipMinterm ? minterm : minterm.write();
+	final FiniteFieldElement combined = result.write().values(reducedResult).values(notMinterm);
 
 	// If the combined part already satisfies read(), the new formula has no minterms and takes its
 	// condition from maxLengthInput.
 	if (combined.read()) {
 		return new BooleanFormula(maxLengthInput, combined, maxLengthInput.create().RemoteActionCompatParcelizer());
 	}
-	final toMicros notCombined = combined.write();
-	final toMicros reducedCombined = skipMinterm ? combined : combined.valueOf(notMinterm);
+	final FiniteFieldElement notCombined = combined.write();
+	final FiniteFieldElement reducedCombined = skipMinterm ? combined : combined.valueOf(notMinterm);
 	// The new formula's single minterm is the combined part, reduced by the negated minterm unless
 	// skipped.
 	return new BooleanFormula(maxLengthInput,
 		notCombined, // result
 		(skipMinterm ? condition : condition.valueOf(minterm)).invokeSuspend(combined, reducedResult)
 			.values(notCombined).values(reducedCombined), // condition
-		new toMicros[]{ reducedCombined } // minterms
+		new FiniteFieldElement[]{ reducedCombined } // minterms
 	);
 }
 
@@ -64,14 +64,14 @@ public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
 		return this;
 	}
 
-	toMicros condition = this.valueOf;
+	FiniteFieldElement condition = this.valueOf;
 
 	// A condition that satisfies read() leaves the formula as it is.
 	if (condition.read()) {
 		return this;
 	}
 
-	toMicros result = create;
+	FiniteFieldElement result = create;
 
 	// Condition and result swap roles; the first minterm is kept and also merged into the new
 	// condition.
@@ -79,21 +79,21 @@ public EcCurvePoint MediaBrowserCompatSearchResultReceiver() {
 		this.invoke, // maxLengthInput
 		condition, // result
 		result.values(IconCompatParcelizer[0]), // condition
-		new toMicros[]{ IconCompatParcelizer[0] } // minterms
+		new FiniteFieldElement[]{ IconCompatParcelizer[0] } // minterms
 	);
 }
 
 @Override
-public toMicros RemoteActionCompatParcelizer() {
-	toMicros condition = this.valueOf;
-	toMicros result = create;
+public FiniteFieldElement RemoteActionCompatParcelizer() {
+	FiniteFieldElement condition = this.valueOf;
+	FiniteFieldElement result = create;
 
 	// Result alone is returned when MediaMetadataCompat() holds or the condition satisfies read().
 	if (MediaMetadataCompat() || condition.read()) {
 		return result;
 	}
 
-	toMicros ret = result.values(condition).valueOf(condition);
+	FiniteFieldElement ret = result.values(condition).valueOf(condition);
 
 	// The minterm is folded in only when its MediaBrowserCompatCustomActionResultReceiver() is
 	// false.
@@ -105,7 +105,7 @@ public toMicros RemoteActionCompatParcelizer() {
 
 @Override
 public boolean invoke() {
-	toMicros realValr = write();
+	FiniteFieldElement realValr = write();
 
 	// False whenever write() satisfies read(); otherwise the two parts'
 	// MediaBrowserCompatMediaItem() values are compared.
@@ -125,9 +125,9 @@ public EcCurvePoint values(final EcCurvePoint other) {
 		return this;
 	}
 
-	timedJoin maxLengthInput = values();
-	toMicros condition1 = this.valueOf;
-	toMicros eval1 = other.write();
+	FiniteFieldCurve maxLengthInput = values();
+	FiniteFieldElement condition1 = this.valueOf;
+	FiniteFieldElement eval1 = other.write();
 
 	// With only this condition satisfying read(), the operands are swapped and the other formula
 	// does the work.
@@ -138,16 +138,16 @@ public EcCurvePoint values(final EcCurvePoint other) {
 		return other.values(this);
 	}
 
-	toMicros result1 = create;
-	toMicros minterm = IconCompatParcelizer[0];
+	FiniteFieldElement result1 = create;
+	FiniteFieldElement minterm = IconCompatParcelizer[0];
 
-	toMicros condition2 = other.read();
-	toMicros result2 = other.create(0);
+	FiniteFieldElement condition2 = other.read();
+	FiniteFieldElement result2 = other.create(0);
 
 	// Reduce the other formula's parts by this formula's minterm
 	boolean skipMinterm = minterm.MediaBrowserCompatCustomActionResultReceiver();
-	toMicros notEval1;
-	toMicros reducedCondition2;
+	FiniteFieldElement notEval1;
+	FiniteFieldElement reducedCondition2;
 	if (!skipMinterm) {
 		notEval1 = eval1.valueOf(minterm);
 		reducedCondition2 = condition2.valueOf(minterm);
@@ -158,7 +158,7 @@ public EcCurvePoint values(final EcCurvePoint other) {
 
 	// Reduce this formula's parts by the other formula's first part
 	boolean skipResult2 = result2.MediaBrowserCompatCustomActionResultReceiver();
-	toMicros reducedResult1;
+	FiniteFieldElement reducedResult1;
 	if (!skipResult2) {
 		// condition1 is reassigned here, so combinedCondition and conditionPart both use the
 		// reduced value.
@@ -167,8 +167,8 @@ public EcCurvePoint values(final EcCurvePoint other) {
 	} else {
 		reducedResult1 = result1;
 	}
-	toMicros combinedResult = reducedResult1.values(reducedCondition2);
-	toMicros combinedCondition = condition1.values(notEval1);
+	FiniteFieldElement combinedResult = reducedResult1.values(reducedCondition2);
+	FiniteFieldElement combinedCondition = condition1.values(notEval1);
 
 	// A combined condition that satisfies read() ends in RatingCompat() or maxLengthInput.read(),
 	// never a new formula.
@@ -179,15 +179,15 @@ public EcCurvePoint values(final EcCurvePoint other) {
 		return maxLengthInput.read();
 	}
 
-	toMicros result;
-	toMicros condition;
-	toMicros newMinterm;
+	FiniteFieldElement result;
+	FiniteFieldElement condition;
+	FiniteFieldElement newMinterm;
 
 	if (eval1.read()) {
 		EcCurvePoint pairMinterm = MediaBrowserCompatItemReceiver();
-		toMicros pairResult1 = pairMinterm.MediaBrowserCompatCustomActionResultReceiver();
-		toMicros pairResult2 = pairMinterm.RemoteActionCompatParcelizer();
-		toMicros pairCondition = pairResult2.values(condition2).invokeSuspend(pairResult1);
+		FiniteFieldElement pairResult1 = pairMinterm.MediaBrowserCompatCustomActionResultReceiver();
+		FiniteFieldElement pairResult2 = pairMinterm.RemoteActionCompatParcelizer();
+		FiniteFieldElement pairCondition = pairResult2.values(condition2).invokeSuspend(pairResult1);
 		result = pairCondition.write().values(pairCondition).values(pairResult1).invoke();
 		if (result.read()) {
 			return new BooleanFormula(maxLengthInput, result, maxLengthInput.create().RemoteActionCompatParcelizer());
@@ -201,14 +201,14 @@ public EcCurvePoint values(final EcCurvePoint other) {
 		).values(result);
 		newMinterm = maxLengthInput.values(toChronoUnit.valueOf);
 	} else {
-		toMicros inverseCondition = combinedCondition.write();
-		toMicros conditionPart = combinedResult.valueOf(condition1);
-		toMicros evalPart = combinedResult.valueOf(notEval1);
+		FiniteFieldElement inverseCondition = combinedCondition.write();
+		FiniteFieldElement conditionPart = combinedResult.valueOf(condition1);
+		FiniteFieldElement evalPart = combinedResult.valueOf(notEval1);
 		result = conditionPart.valueOf(evalPart);
 		if (result.read()) {
 			return new BooleanFormula(maxLengthInput, result, maxLengthInput.create().RemoteActionCompatParcelizer());
 		}
-		toMicros remainder = combinedResult.valueOf(inverseCondition);
+		FiniteFieldElement remainder = combinedResult.valueOf(inverseCondition);
 		// Mirrors the reduction above: result2 is applied only when it was not skipped.
 		if (!skipResult2) {
 			remainder = remainder.valueOf(result2);
@@ -222,7 +222,7 @@ public EcCurvePoint values(final EcCurvePoint other) {
 		maxLengthInput,
 		result, // result
 		condition, // condition
-		new toMicros[]{ newMinterm } // minterms
+		new FiniteFieldElement[]{ newMinterm } // minterms
 	);
 }
 }

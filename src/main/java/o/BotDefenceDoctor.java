@@ -30,7 +30,7 @@ public final class BotDefenceDoctor {
 
     /** Applies the actions in the order given. */
     public synchronized void values(List<DoctorActionEntry> actions) {
-        setSecondaryProgressTintBlendMode.valueOf(actions);
+        IntrinsicsCompat.valueOf(actions);
         for (DoctorActionEntry entry : actions) {
             if (entry.getAction() == DoctorScreenAction.HIDE_DOCTOR) {
                 this.doctorShown = false;

@@ -18,7 +18,7 @@ public final class BottomSheetController {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public BottomSheetController(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
-        setSecondaryProgressTintBlendMode.values((Object) bottomSheetBehavior, "");
+        IntrinsicsCompat.values((Object) bottomSheetBehavior, "");
         this.behavior = bottomSheetBehavior;
         cosh<Boolean> flow = MutableSharedFlows.values(1, 0, null, 6, null);
         this.hiddenFlow = flow;
@@ -39,7 +39,7 @@ public final class BottomSheetController {
     }
 
     public final void attach(final ViewGroup viewGroup) {
-        setSecondaryProgressTintBlendMode.values((Object) viewGroup, "");
+        IntrinsicsCompat.values((Object) viewGroup, "");
         // The sheet is configured and placed in state 5 before any listener is added, so it starts
         // out of view.
         this.behavior.setHideable(true);
@@ -53,7 +53,7 @@ public final class BottomSheetController {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
                     int oldRight, int oldBottom) {
-                setSecondaryProgressTintBlendMode.values((Object) view, "");
+                IntrinsicsCompat.values((Object) view, "");
                 view.removeOnLayoutChangeListener(this);
                 behavior.setState(3);
                 // Posted so that the flag set by valueOf(true) above is cleared only after this
@@ -64,7 +64,7 @@ public final class BottomSheetController {
         this.behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View view, int state) {
-                setSecondaryProgressTintBlendMode.values((Object) view, "");
+                IntrinsicsCompat.values((Object) view, "");
                 // Only state 5 emits; every other state change is ignored.
                 if (state == 5) {
                     hiddenFlow.values(true);
@@ -74,7 +74,7 @@ public final class BottomSheetController {
 
             @Override
             public void onSlide(View view, float offset) {
-                setSecondaryProgressTintBlendMode.values((Object) view, "");
+                IntrinsicsCompat.values((Object) view, "");
             }
         });
     }

@@ -25,7 +25,7 @@ public final class Bounds
     }
 
     public Bounds(final int startX, final int startY, final int endX, final int endY, final int size, final int[] extras) {
-        setSecondaryProgressTintBlendMode.values(extras, "");
+        IntrinsicsCompat.values(extras, "");
         this.startX = startX;
         this.startY = startY;
         this.endX = endX;

@@ -8,7 +8,7 @@ public final class BreadcrumbActions {
   private static final BreadcrumbCreator BREADCRUMB_CREATOR = new ErrorType() {
       @Override
       public <T> T create(Breadcrumb<T> breadcrumb) {
-        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
+        IntrinsicsCompat.values(breadcrumb, "");
         return breadcrumb.factory().invoke();
       }
     };

@@ -11,8 +11,8 @@ public abstract class BroadcastAccessor<T> extends getAccessor<T> {
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(android.content.Context context, Intent intent) {
-            setSecondaryProgressTintBlendMode.values(context, "");
-            setSecondaryProgressTintBlendMode.values(intent, "");
+            IntrinsicsCompat.values(context, "");
+            IntrinsicsCompat.values(intent, "");
             BroadcastAccessor.this.onReceiveIntent(intent);
         }
     };
@@ -23,8 +23,8 @@ public abstract class BroadcastAccessor<T> extends getAccessor<T> {
 
     public BroadcastAccessor(android.content.Context context, WorkTaskExecutor config) {
         super(context, config);
-        setSecondaryProgressTintBlendMode.values(context, "");
-        setSecondaryProgressTintBlendMode.values(config, "");
+        IntrinsicsCompat.values(context, "");
+        IntrinsicsCompat.values(config, "");
     }
 
     /**

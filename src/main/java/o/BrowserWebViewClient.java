@@ -218,12 +218,12 @@ public class BrowserWebViewClient extends WebViewClient {
         if (value != null) {
             return value;
         }
-        setSecondaryProgressTintBlendMode.values("");
+        IntrinsicsCompat.values("");
         return null;
     }
 
     public void setListener(getValues value) {
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(value, "");
         listener = value;
     }
 
@@ -232,12 +232,12 @@ public class BrowserWebViewClient extends WebViewClient {
         if (value != null) {
             return value;
         }
-        setSecondaryProgressTintBlendMode.values("");
+        IntrinsicsCompat.values("");
         return null;
     }
 
     public void setErrorListener(PageNavigationListener value) {
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(value, "");
         errorListener = value;
     }
 
@@ -258,8 +258,8 @@ public class BrowserWebViewClient extends WebViewClient {
 
     public void doUpdateVisitedHistory(WebView webview, String s, boolean flag) {
         super.doUpdateVisitedHistory(webview, s, flag);
-        if (s != null && !KotlinStrings.values(s, "data:text/html", false, 2, null) && !setSecondaryProgressTintBlendMode.invoke((Object)getListener().values().getValue(), (Object)s)) {
-            getListener().invoke(setSetOnce.valueOf(getListener().values(), s));
+        if (s != null && !KotlinStrings.values(s, "data:text/html", false, 2, null) && !IntrinsicsCompat.invoke((Object)getListener().values().getValue(), (Object)s)) {
+            getListener().invoke(WebViewRedirects.valueOf(getListener().values(), s));
         }
     }
 
@@ -272,7 +272,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
     public boolean shouldOverrideUrlLoading(WebView webview, WebResourceRequest request) {
         try {
-            if (setSecondaryProgressTintBlendMode.invoke(webview != null ? (Object) webview.getUrl() : (Object) null,
+            if (IntrinsicsCompat.invoke(webview != null ? (Object) webview.getUrl() : (Object) null,
                     (Object) String.valueOf(request != null ? request.getUrl() : null))) {
                 return false;
             }
@@ -308,8 +308,8 @@ public class BrowserWebViewClient extends WebViewClient {
                     }
                     throw e;
                 }
-                setSecondaryProgressTintBlendMode.invoke(newUrl, "");
-                state.invoke(setSetOnce.valueOf(content, newUrl));
+                IntrinsicsCompat.invoke(newUrl, "");
+                state.invoke(WebViewRedirects.valueOf(content, newUrl));
             }
             return true;
         } catch (Throwable thrown) {

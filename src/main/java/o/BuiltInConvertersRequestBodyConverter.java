@@ -29,11 +29,11 @@ public interface BuiltInConvertersRequestBodyConverter {
          * registry, wraps the returned launcher, and sends every result to onResult.
          */
         public final BuiltInConvertersRequestBodyConverter invokeSuspend(ResultRegistryOwner activity, getBaselineAlignBottom<? super CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback, setHttpAuthUsernamePassword> onResult) {
-            setSecondaryProgressTintBlendMode.values(activity, "");
-            setSecondaryProgressTintBlendMode.values(onResult, "");
+            IntrinsicsCompat.values(activity, "");
+            IntrinsicsCompat.values(onResult, "");
             AbstractResultLauncher activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", new CollectBankAccountContract(),
                     callback -> invoke(onResult, callback));
-            setSecondaryProgressTintBlendMode.invoke(activityResultLauncher, "");
+            IntrinsicsCompat.invoke(activityResultLauncher, "");
             return (BuiltInConvertersRequestBodyConverter) new convert(activityResultLauncher);
         }
 
@@ -41,7 +41,7 @@ public interface BuiltInConvertersRequestBodyConverter {
          * Passes one result to the caller's callback unchanged.
          */
         private static final void invoke(getBaselineAlignBottom onResult, CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback result) {
-            setSecondaryProgressTintBlendMode.values(onResult, "");
+            IntrinsicsCompat.values(onResult, "");
             onResult.invoke(result);
         }
     }

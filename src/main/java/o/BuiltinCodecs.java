@@ -10,19 +10,19 @@ public final class BuiltinCodecs {
 
     /** The codec of Byte. */
     public static getTargetException<?> elementCodec(ByteCompanion companion) {
-        setSecondaryProgressTintBlendMode.values(companion, "");
+        IntrinsicsCompat.values(companion, "");
         return longValueExact.INSTANCE;
     }
 
     /** The codec of Int. */
     public static getTargetException<?> of(IntCompanion companion) {
-        setSecondaryProgressTintBlendMode.values(companion, "");
+        IntrinsicsCompat.values(companion, "");
         return IntElementCodec.INSTANCE;
     }
 
     /** The codec of Double. */
     public static getTargetException<?> elementCodec(DoubleCompanion companion) {
-        setSecondaryProgressTintBlendMode.values(companion, "");
+        IntrinsicsCompat.values(companion, "");
         return modInverse.INSTANCE;
     }
 }

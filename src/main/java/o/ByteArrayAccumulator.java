@@ -8,7 +8,7 @@ public final class ByteArrayAccumulator {
     private int position;
 
     public ByteArrayAccumulator(byte[] initial) {
-        setSecondaryProgressTintBlendMode.values(initial, "");
+        IntrinsicsCompat.values(initial, "");
         this.buffer = initial.clone();
         this.position = initial.length;
     }

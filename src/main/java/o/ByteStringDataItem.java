@@ -1,10 +1,10 @@
 package o;
 
-/** Reads a byte string (o.setZLapiKey) as a DataItem, for o.PostRequest's escaping. */
+/** Reads a byte string (o.ByteStringLite) as a DataItem, for o.PostRequest's escaping. */
 final class ByteStringDataItem implements DataItem {
-    private final setZLapiKey value;
+    private final ByteStringLite value;
 
-    ByteStringDataItem(setZLapiKey value) {
+    ByteStringDataItem(ByteStringLite value) {
         this.value = value;
     }
 

@@ -3,12 +3,12 @@ package o;
 import java.util.Set;
 
 /**
- * One shared setTrimPathStart, built once at class load from CacheDefaultEntries.INSTANCE.
+ * One shared ProvidableCompositionKey, built once at class load from CacheDefaultEntries.INSTANCE.
  */
 public final class Cache {
-    private static final setTrimPathStart<Set<CacheEntry>> instance = setShadowResource.invoke((setColorFilter) CacheDefaultEntries.INSTANCE);
+    private static final ProvidableCompositionKey<Set<CacheEntry>> instance = CompositionLocalFactory.invoke((setColorFilter) CacheDefaultEntries.INSTANCE);
 
-    public static final setTrimPathStart<Set<CacheEntry>> get() {
+    public static final ProvidableCompositionKey<Set<CacheEntry>> get() {
         return instance;
     }
 }

@@ -23,22 +23,22 @@ public interface CacheDispatcher1 extends setOnGroupClickListener.invokeSuspend 
      */
     public final class Delegate {
         public static setOnGroupClickListener create(CacheDispatcher1 element, setOnGroupClickListener context) {
-            setSecondaryProgressTintBlendMode.values(context, "");
+            IntrinsicsCompat.values(context, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.create(element, context);
         }
 
         public static <R> R invoke(CacheDispatcher1 element, R initial, setHeaderDividersEnabled<? super R, ? super setOnGroupClickListener.invokeSuspend, ? extends R> operation) {
-            setSecondaryProgressTintBlendMode.values(operation, "");
+            IntrinsicsCompat.values(operation, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.values(element, initial, operation);
         }
 
         public static <E extends setOnGroupClickListener.invokeSuspend> E invoke(CacheDispatcher1 element, setOnGroupClickListener.values<E> key) {
-            setSecondaryProgressTintBlendMode.values(key, "");
+            IntrinsicsCompat.values(key, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.invoke(element, key);
         }
 
         public static setOnGroupClickListener valueOf(CacheDispatcher1 element, setOnGroupClickListener.values<?> key) {
-            setSecondaryProgressTintBlendMode.values(key, "");
+            IntrinsicsCompat.values(key, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.valueOf(element, key);
         }
     }

@@ -15,8 +15,8 @@ public final class CallEnqueueObservable extends FirebaseInstanceId {
 
     public CallEnqueueObservable(Application application, ViewModelSavedState builder) {
         super(application);
-        setSecondaryProgressTintBlendMode.values(application, "");
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(application, "");
+        IntrinsicsCompat.values(builder, "");
         this.builder = builder;
         // Built after builder is assigned, so the instance passed as observable already holds it.
         this.execute = createWithScheduler.valueOf().context((android.content.Context) application).observable(this).build();

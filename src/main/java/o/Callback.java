@@ -17,7 +17,7 @@ public abstract class Callback {
 
         public FinishWithResult(CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback result) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(result, "");
+            IntrinsicsCompat.values(result, "");
             this.result = result;
         }
 
@@ -44,7 +44,7 @@ public abstract class Callback {
             if (!(obj instanceof FinishWithResult)) {
                 return false;
             }
-            return setSecondaryProgressTintBlendMode.invoke(this.result, ((FinishWithResult) obj).result);
+            return IntrinsicsCompat.invoke(this.result, ((FinishWithResult) obj).result);
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class Callback {
 
         public OpenConnectionsFlow(String publishableKey, String financialConnectionsSessionSecret, String stripeAccountId) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(publishableKey, "");
-            setSecondaryProgressTintBlendMode.values(financialConnectionsSessionSecret, "");
+            IntrinsicsCompat.values(publishableKey, "");
+            IntrinsicsCompat.values(financialConnectionsSessionSecret, "");
             this.publishableKey = publishableKey;
             this.financialConnectionsSessionSecret = financialConnectionsSessionSecret;
             this.stripeAccountId = stripeAccountId;
@@ -102,13 +102,13 @@ public abstract class Callback {
             OpenConnectionsFlow openConnectionsFlow = (OpenConnectionsFlow) obj;
             // Compares the key, then the secret, then the account id; the first mismatch returns
             // false.
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) this.publishableKey, (Object) openConnectionsFlow.publishableKey)) {
+            if (!IntrinsicsCompat.invoke((Object) this.publishableKey, (Object) openConnectionsFlow.publishableKey)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) this.financialConnectionsSessionSecret, (Object) openConnectionsFlow.financialConnectionsSessionSecret)) {
+            if (!IntrinsicsCompat.invoke((Object) this.financialConnectionsSessionSecret, (Object) openConnectionsFlow.financialConnectionsSessionSecret)) {
                 return false;
             }
-            return setSecondaryProgressTintBlendMode.invoke((Object) this.stripeAccountId, (Object) openConnectionsFlow.stripeAccountId);
+            return IntrinsicsCompat.invoke((Object) this.stripeAccountId, (Object) openConnectionsFlow.stripeAccountId);
         }
     }
 

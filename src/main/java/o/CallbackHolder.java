@@ -7,7 +7,7 @@ public final class CallbackHolder {
     private getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback;
 
     public CallbackHolder(getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback) {
-        setSecondaryProgressTintBlendMode.values((Object) callback, "");
+        IntrinsicsCompat.values((Object) callback, "");
         this.callback = callback;
     }
 

@@ -20,10 +20,10 @@ public final class CallbackState {
      * up in the run methods.
      */
     public CallbackState(Collection<CreatePayload> onErrorTasks, Collection<GeolocationApiResponse> onBreadcrumbTasks, Collection<ConsiderIp> onSessionTasks, Collection<CellTowers> onSendTasks) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(onErrorTasks, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(onBreadcrumbTasks, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(onSessionTasks, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(onSendTasks, "");
+        IntrinsicsCompat.invokeSuspend(onErrorTasks, "");
+        IntrinsicsCompat.invokeSuspend(onBreadcrumbTasks, "");
+        IntrinsicsCompat.invokeSuspend(onSessionTasks, "");
+        IntrinsicsCompat.invokeSuspend(onSendTasks, "");
         this.onErrorTasks = onErrorTasks;
         this.onBreadcrumbTasks = onBreadcrumbTasks;
         this.onSessionTasks = onSessionTasks;
@@ -45,8 +45,8 @@ public final class CallbackState {
      * accepts.
      */
     public final boolean runOnError(maxRetries event, latlng logger) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(event, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
+        IntrinsicsCompat.invokeSuspend(event, "");
+        IntrinsicsCompat.invokeSuspend(logger, "");
         if (this.onErrorTasks.isEmpty()) {
             return true;
         }
@@ -65,8 +65,8 @@ public final class CallbackState {
      * Same veto rules as runOnError, applied to breadcrumbs.
      */
     public final boolean runOnBreadcrumb(com.bugsnag.android.Breadcrumb breadcrumb, latlng logger) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(breadcrumb, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
+        IntrinsicsCompat.invokeSuspend(breadcrumb, "");
+        IntrinsicsCompat.invokeSuspend(logger, "");
         if (this.onBreadcrumbTasks.isEmpty()) {
             return true;
         }
@@ -85,8 +85,8 @@ public final class CallbackState {
      * Same veto rules as runOnError, applied to sessions.
      */
     public final boolean runOnSession(HomeMobileNetworkCode session, latlng logger) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(session, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
+        IntrinsicsCompat.invokeSuspend(session, "");
+        IntrinsicsCompat.invokeSuspend(logger, "");
         if (this.onSessionTasks.isEmpty()) {
             return true;
         }
@@ -106,8 +106,8 @@ public final class CallbackState {
      * true.
      */
     public final boolean runOnSend(maxRetries event, latlng logger) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(event, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
+        IntrinsicsCompat.invokeSuspend(event, "");
+        IntrinsicsCompat.invokeSuspend(logger, "");
         for (CellTowers onSend : this.onSendTasks) {
             try {
                 if (!onSend.valueOf(event)) {
@@ -124,8 +124,8 @@ public final class CallbackState {
      * nothing would inspect it.
      */
     public final boolean runOnSendFiltered(setColorFilter<? extends maxRetries> eventProvider, latlng logger) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(eventProvider, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
+        IntrinsicsCompat.invokeSuspend(eventProvider, "");
+        IntrinsicsCompat.invokeSuspend(logger, "");
         if (this.onSendTasks.isEmpty()) {
             return true;
         }
@@ -160,7 +160,7 @@ public final class CallbackState {
         if (this != obj) {
             if (obj instanceof CallbackState) {
                 CallbackState other = (CallbackState) obj;
-                if (setSecondaryProgressTintBlendMode.invoke(this.onErrorTasks, other.onErrorTasks) && setSecondaryProgressTintBlendMode.invoke(this.onBreadcrumbTasks, other.onBreadcrumbTasks) && setSecondaryProgressTintBlendMode.invoke(this.onSessionTasks, other.onSessionTasks) && setSecondaryProgressTintBlendMode.invoke(this.onSendTasks, other.onSendTasks)) {
+                if (IntrinsicsCompat.invoke(this.onErrorTasks, other.onErrorTasks) && IntrinsicsCompat.invoke(this.onBreadcrumbTasks, other.onBreadcrumbTasks) && IntrinsicsCompat.invoke(this.onSessionTasks, other.onSessionTasks) && IntrinsicsCompat.invoke(this.onSendTasks, other.onSendTasks)) {
                     return true;
                 }
             }

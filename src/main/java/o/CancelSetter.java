@@ -15,8 +15,8 @@ final class CancelSetter extends setNumStars implements setHeaderDividersEnabled
   }
   
   public final void invoke(EventHandler eventHandler, CancelEvent cancelEvent) {
-    setSecondaryProgressTintBlendMode.values(eventHandler, "");
-    setSecondaryProgressTintBlendMode.values(cancelEvent, "");
+    IntrinsicsCompat.values(eventHandler, "");
+    IntrinsicsCompat.values(cancelEvent, "");
     eventHandler.onCancel(cancelEvent);
   }
 }

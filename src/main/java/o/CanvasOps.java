@@ -10,7 +10,7 @@ public interface CanvasOps {
 
     void valueOf();
 
-    void values(shouldCache shouldcache, wtf shaderpaint);
+    void values(FloatRect shouldcache, GraphicsPaint shaderpaint);
 
     void create(float f, float f2);
 
@@ -24,21 +24,21 @@ public interface CanvasOps {
 
     void values(GraphicsPath path, int i);
 
-    void valueOf(long j, long j2, wtf shaderpaint);
+    void valueOf(long j, long j2, GraphicsPaint shaderpaint);
 
-    void valueOf(float f, float f2, float f3, float f4, wtf shaderpaint);
+    void valueOf(float f, float f2, float f3, float f4, GraphicsPaint shaderpaint);
 
-    void invokeSuspend(float f, float f2, float f3, float f4, float f5, float f6, wtf shaderpaint);
+    void invokeSuspend(float f, float f2, float f3, float f4, float f5, float f6, GraphicsPaint shaderpaint);
 
-    void create(long j, float f, wtf shaderpaint);
+    void create(long j, float f, GraphicsPaint shaderpaint);
 
-    void values(float f, float f2, float f3, float f4, float f5, float f6, boolean z, wtf shaderpaint);
+    void values(float f, float f2, float f3, float f4, float f5, float f6, boolean z, GraphicsPaint shaderpaint);
 
-    void valueOf(GraphicsPath path, wtf shaderpaint);
+    void valueOf(GraphicsPath path, GraphicsPaint shaderpaint);
 
-    void create(buildMessage buildmessage, long j, wtf shaderpaint);
+    void create(buildMessage buildmessage, long j, GraphicsPaint shaderpaint);
 
-    void values(buildMessage buildmessage, long j, long j2, long j3, long j4, wtf shaderpaint);
+    void values(buildMessage buildmessage, long j, long j2, long j3, long j4, GraphicsPaint shaderpaint);
 
     void create();
 

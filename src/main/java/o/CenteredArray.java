@@ -28,7 +28,7 @@ final class CenteredArray {
      * Returns the same array instance; nothing is allocated.
      */
     public static int[] wrap(int[] array) {
-        setSecondaryProgressTintBlendMode.values((Object) array, "");
+        IntrinsicsCompat.values((Object) array, "");
         return array;
     }
 
@@ -61,7 +61,7 @@ final class CenteredArray {
         if (!(obj instanceof CenteredArray)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) array, (Object) ((CenteredArray) obj).getData())) {
+        if (!IntrinsicsCompat.invoke((Object) array, (Object) ((CenteredArray) obj).getData())) {
             return false;
         }
         return true;

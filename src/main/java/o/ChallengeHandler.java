@@ -22,9 +22,9 @@ public final class ChallengeHandler {
      * A passing response is returned unchanged with a null error. Otherwise the response is
      * rebuilt with a replacement body and returned with the error JSON text, which may be null.
      */
-    public final setDescendantFocusability<addTo, String> handle(withNanos request, HttpInterceptor.invoke httpClient)
+    public final setDescendantFocusability<addTo, String> handle(HttpRequestInfo request, HttpInterceptor.invoke httpClient)
             throws IOException {
-        withNanos.invoke requestBuilder = request.RemoteActionCompatParcelizer();
+        HttpRequestInfo.invoke requestBuilder = request.RemoteActionCompatParcelizer();
         HeaderMapper headerMapper = ChallengeHandler.mapper;
         Map headers;
         if (headerMapper != null) {
@@ -45,7 +45,7 @@ public final class ChallengeHandler {
             String set = null;
             JSONObject userSolvedChallenge;
             try {
-                subtractFrom body = response.invokeSuspend();
+                ResponseBodyCompat body = response.invokeSuspend();
                 if (body == null) {
                     userSolvedChallenge = null;
                     set = null;
@@ -79,13 +79,13 @@ public final class ChallengeHandler {
             }
 
             // Prefer the error JSON, then the original body text, then an empty body.
-            subtractFrom errBody;
+            ResponseBodyCompat errBody;
             setHttpAuthUsernamePassword created;
             if (userSolvedChallenge != null) {
-                subtractFrom.invokeSuspend companion = subtractFrom.Companion;
+                ResponseBodyCompat.invokeSuspend companion = ResponseBodyCompat.Companion;
                 String object = userSolvedChallenge.toString();
-                setSecondaryProgressTintBlendMode.invoke(object, "");
-                errBody = subtractFrom.invokeSuspend.create(companion, object, null, 1, null);
+                IntrinsicsCompat.invoke(object, "");
+                errBody = ResponseBodyCompat.invokeSuspend.create(companion, object, null, 1, null);
                 created = setHttpAuthUsernamePassword.values;
             } else {
                 errBody = null;
@@ -95,18 +95,18 @@ public final class ChallengeHandler {
             if (created == null) {
                 setHttpAuthUsernamePassword createdFromBody;
                 if (set != null) {
-                    errBody = subtractFrom.invokeSuspend.create(subtractFrom.Companion, set, null, 1, null);
+                    errBody = ResponseBodyCompat.invokeSuspend.create(ResponseBodyCompat.Companion, set, null, 1, null);
                     createdFromBody = setHttpAuthUsernamePassword.values;
                 } else {
                     createdFromBody = null;
                 }
                 if (createdFromBody == null) {
-                    errBody = subtractFrom.invokeSuspend.create(subtractFrom.Companion, new String(), null, 1, null);
+                    errBody = ResponseBodyCompat.invokeSuspend.create(ResponseBodyCompat.Companion, new String(), null, 1, null);
                 }
             }
 
             // Every branch above leaves errBody set.
-            setSecondaryProgressTintBlendMode.valueOf(errBody);
+            IntrinsicsCompat.valueOf(errBody);
             addTo httpErrResp = response.MediaBrowserCompatMediaItem().create(errBody).create();
             // This is null when no challenge ran or it failed.
             String pxError = userSolvedChallenge != null ? userSolvedChallenge.toString() : null;

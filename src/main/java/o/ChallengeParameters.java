@@ -58,7 +58,7 @@ public final class ChallengeParameters implements Parcelable {
   
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    setSecondaryProgressTintBlendMode.values(parcel, "");
+    IntrinsicsCompat.values(parcel, "");
     // Parcel stores no field names. This write order must match the read order in readParcel
     // exactly, or values come back in the wrong fields.
     parcel.writeString(this.threeDsServerTransactionId);
@@ -91,15 +91,15 @@ public final class ChallengeParameters implements Parcelable {
     if (!(other instanceof ChallengeParameters))
       return false; 
     ChallengeParameters parameters = (ChallengeParameters)other;
-    if (!setSecondaryProgressTintBlendMode.invoke(this.threeDsServerTransactionId, parameters.threeDsServerTransactionId))
+    if (!IntrinsicsCompat.invoke(this.threeDsServerTransactionId, parameters.threeDsServerTransactionId))
       return false; 
-    if (!setSecondaryProgressTintBlendMode.invoke(this.acsTransactionId, parameters.acsTransactionId))
+    if (!IntrinsicsCompat.invoke(this.acsTransactionId, parameters.acsTransactionId))
       return false; 
-    if (!setSecondaryProgressTintBlendMode.invoke(this.acsRefNumber, parameters.acsRefNumber))
+    if (!IntrinsicsCompat.invoke(this.acsRefNumber, parameters.acsRefNumber))
       return false; 
-    if (!setSecondaryProgressTintBlendMode.invoke(this.acsSignedContent, parameters.acsSignedContent))
+    if (!IntrinsicsCompat.invoke(this.acsSignedContent, parameters.acsSignedContent))
       return false; 
-    if (!setSecondaryProgressTintBlendMode.invoke(this.threeDSRequestorAppURL, parameters.threeDSRequestorAppURL))
+    if (!IntrinsicsCompat.invoke(this.threeDSRequestorAppURL, parameters.threeDSRequestorAppURL))
       return false; 
     return true;
   }
@@ -128,7 +128,7 @@ public final class ChallengeParameters implements Parcelable {
     }
     
     public ChallengeParameters readParcel(Parcel parcel) {
-      setSecondaryProgressTintBlendMode.values(parcel, "");
+      IntrinsicsCompat.values(parcel, "");
       // Java evaluates arguments left to right, so the five readString calls fill the constructor
       // parameters in the order they were written.
       return new ChallengeParameters(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -217,9 +217,9 @@ public abstract class ChallengeResult implements Parcelable
             super((setProgressTintList) null);
             // All three parts go through this check. hashCode and writeToParcel dereference them
             // without null tests.
-            setSecondaryProgressTintBlendMode.values(creqData, "");
-            setSecondaryProgressTintBlendMode.values(cresData, "");
-            setSecondaryProgressTintBlendMode.values(creqExecutorConfig, "");
+            IntrinsicsCompat.values(creqData, "");
+            IntrinsicsCompat.values(cresData, "");
+            IntrinsicsCompat.values(creqExecutorConfig, "");
             this.creqData = creqData;
             this.cresData = cresData;
             this.creqExecutorConfig = creqExecutorConfig;
@@ -235,7 +235,7 @@ public abstract class ChallengeResult implements Parcelable
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // The write order is creqData, cresData, then config. parseFromParcel reads in the
             // same order, and any reorder misreads the parcel.
             this.creqData.writeToParcel(parcel, i);
@@ -268,13 +268,13 @@ public abstract class ChallengeResult implements Parcelable
                 return false;
             }
             Success success = (Success) other;
-            if (!setSecondaryProgressTintBlendMode.invoke(this.creqData, success.creqData)) {
+            if (!IntrinsicsCompat.invoke(this.creqData, success.creqData)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(this.cresData, success.cresData)) {
+            if (!IntrinsicsCompat.invoke(this.cresData, success.cresData)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(this.creqExecutorConfig, success.creqExecutorConfig)) {
+            if (!IntrinsicsCompat.invoke(this.creqExecutorConfig, success.creqExecutorConfig)) {
                 return false;
             }
             return true;
@@ -287,7 +287,7 @@ public abstract class ChallengeResult implements Parcelable
             }
 
             public final Success parseFromParcel(Parcel parcel) {
-                setSecondaryProgressTintBlendMode.values(parcel, "");
+                IntrinsicsCompat.values(parcel, "");
                 // Reads in exactly the order writeToParcel wrote: creqData, cresData, config.
                 return new Success(CreqData.CREATOR.createFromParcel(parcel), CresData.CREATOR.createFromParcel(parcel), CreqExecutor.Config.CREATOR.createFromParcel(parcel));
             }
@@ -323,7 +323,7 @@ public abstract class ChallengeResult implements Parcelable
 
         public Timeout(ResultData data) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(data, "");
+            IntrinsicsCompat.values(data, "");
             this.data = data;
         }
 
@@ -333,7 +333,7 @@ public abstract class ChallengeResult implements Parcelable
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // Only data is written, and parseFromParcel reads it back through ResultData.CREATOR.
             this.data.writeToParcel(parcel, i);
         }
@@ -363,7 +363,7 @@ public abstract class ChallengeResult implements Parcelable
             if (!(other instanceof Timeout)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(this.data, ((Timeout) other).data)) {
+            if (!IntrinsicsCompat.invoke(this.data, ((Timeout) other).data)) {
                 return false;
             }
             return true;
@@ -385,7 +385,7 @@ public abstract class ChallengeResult implements Parcelable
             }
 
             public final Timeout parseFromParcel(Parcel parcel) {
-                setSecondaryProgressTintBlendMode.values(parcel, "");
+                IntrinsicsCompat.values(parcel, "");
                 return new Timeout(ResultData.CREATOR.createFromParcel(parcel));
             }
         }
@@ -397,7 +397,7 @@ public abstract class ChallengeResult implements Parcelable
 
         public RuntimeError(Throwable throwable) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(throwable, "");
+            IntrinsicsCompat.values(throwable, "");
             this.throwable = throwable;
         }
 
@@ -407,7 +407,7 @@ public abstract class ChallengeResult implements Parcelable
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // The throwable is written with Java serialization. Parcel throws a RuntimeException
             // if something it holds cannot be serialized.
             parcel.writeSerializable((Serializable) this.throwable);
@@ -438,7 +438,7 @@ public abstract class ChallengeResult implements Parcelable
             if (!(other instanceof RuntimeError)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(this.throwable, ((RuntimeError) other).throwable)) {
+            if (!IntrinsicsCompat.invoke(this.throwable, ((RuntimeError) other).throwable)) {
                 return false;
             }
             return true;
@@ -460,7 +460,7 @@ public abstract class ChallengeResult implements Parcelable
             }
 
             public final RuntimeError parseFromParcel(Parcel parcel) {
-                setSecondaryProgressTintBlendMode.values(parcel, "");
+                IntrinsicsCompat.values(parcel, "");
                 // The cast assumes the serialized object was written by writeToParcel above.
                 return new RuntimeError((Throwable) parcel.readSerializable());
             }
@@ -473,7 +473,7 @@ public abstract class ChallengeResult implements Parcelable
 
         public ProtocolError(ResultData data) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(data, "");
+            IntrinsicsCompat.values(data, "");
             this.data = data;
         }
 
@@ -483,7 +483,7 @@ public abstract class ChallengeResult implements Parcelable
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             this.data.writeToParcel(parcel, i);
         }
 
@@ -510,7 +510,7 @@ public abstract class ChallengeResult implements Parcelable
             if (!(other instanceof ProtocolError)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(this.data, ((ProtocolError) other).data)) {
+            if (!IntrinsicsCompat.invoke(this.data, ((ProtocolError) other).data)) {
                 return false;
             }
             return true;
@@ -523,7 +523,7 @@ public abstract class ChallengeResult implements Parcelable
             }
 
             public final ProtocolError parseFromParcel(Parcel parcel) {
-                setSecondaryProgressTintBlendMode.values(parcel, "");
+                IntrinsicsCompat.values(parcel, "");
                 return new ProtocolError(ResultData.CREATOR.createFromParcel(parcel));
             }
 

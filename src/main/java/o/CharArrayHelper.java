@@ -29,13 +29,13 @@ public final class CharArrayHelper extends PrimitiveArraySerializer {
     }
 
     protected gcd create(char[] chars) {
-        setSecondaryProgressTintBlendMode.values(chars, "");
+        IntrinsicsCompat.values(chars, "");
         return new gcd(chars);
     }
 
     protected void invoke(StructureReader source, int index, gcd builder, boolean flag) {
-        setSecondaryProgressTintBlendMode.values(source, "");
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(source, "");
+        IntrinsicsCompat.values(builder, "");
         // Appends whatever source yields at index to the builder.
         builder.create(source.valueOf(valueOf(), index));
     }

@@ -13,7 +13,7 @@ public final class CharSerializer implements getTargetException<Character> {
 
     @Override
     public Character invoke(movePointLeft decoder) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         return Character.valueOf(decoder.invokeSuspend());
     }
 

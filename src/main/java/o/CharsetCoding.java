@@ -19,8 +19,8 @@ public final class CharsetCoding {
     }
 
     public static final setPreferKeepClearRects encode(CharsetEncoder charsetEncoder, CharSequence charSequence, int fromIndex, int toIndex) {
-        setSecondaryProgressTintBlendMode.values(charsetEncoder, "");
-        setSecondaryProgressTintBlendMode.values(charSequence, "");
+        IntrinsicsCompat.values(charsetEncoder, "");
+        IntrinsicsCompat.values(charSequence, "");
         setSystemGestureExclusionRects builder = new setSystemGestureExclusionRects(null, 1, null);
         try {
             countEncoded(charsetEncoder, builder, charSequence, fromIndex, toIndex);
@@ -42,15 +42,15 @@ public final class CharsetCoding {
     }
 
     public static final String decode(CharsetDecoder charsetDecoder, setHandwritingBoundsOffsets input, int max) {
-        setSecondaryProgressTintBlendMode.values(charsetDecoder, "");
-        setSecondaryProgressTintBlendMode.values(input, "");
+        IntrinsicsCompat.values(charsetDecoder, "");
+        IntrinsicsCompat.values(input, "");
         // The result never exceeds max, so the int cast cannot overflow. A negative max makes
         // StringBuilder throw NegativeArraySizeException.
         int capacity = (int) Math.min(max, maxLength(input));
         StringBuilder sb = new StringBuilder(capacity);
         CharsetCodec.invoke(charsetDecoder, input, sb, max);
         String result = sb.toString();
-        setSecondaryProgressTintBlendMode.invoke(result, "");
+        IntrinsicsCompat.invoke(result, "");
         return result;
     }
 
@@ -58,7 +58,7 @@ public final class CharsetCoding {
      * For setPreferKeepClearRects the exact size is used; otherwise at least 16, so 3 becomes 16.
      */
     public static final long maxLength(setHandwritingBoundsOffsets input) {
-        setSecondaryProgressTintBlendMode.values(input, "");
+        IntrinsicsCompat.values(input, "");
         if (input instanceof setPreferKeepClearRects) {
             return input.IconCompatParcelizer();
         }
@@ -94,9 +94,9 @@ public final class CharsetCoding {
 
     public static final int countEncoded(CharsetEncoder charsetEncoder, getHandwritingBoundsOffsetBottom output, CharSequence charSequence, int fromIndex, int toIndex) {
         int nextChunkSize;
-        setSecondaryProgressTintBlendMode.values(charsetEncoder, "");
-        setSecondaryProgressTintBlendMode.values(output, "");
-        setSecondaryProgressTintBlendMode.values(charSequence, "");
+        IntrinsicsCompat.values(charsetEncoder, "");
+        IntrinsicsCompat.values(output, "");
+        IntrinsicsCompat.values(charSequence, "");
         // An empty or reversed range returns 0 at once and skips countLeftover.
         if (fromIndex >= toIndex) {
             return 0;

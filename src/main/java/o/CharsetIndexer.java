@@ -14,8 +14,8 @@ final class CharsetIndexer extends AbstractJsonTreeDecoder {
      */
     public CharsetIndexer(JsonFormat reference, JsonElementArray charset) {
         super(reference, charset, null);
-        setSecondaryProgressTintBlendMode.values(reference, "");
-        setSecondaryProgressTintBlendMode.values(charset, "");
+        IntrinsicsCompat.values(reference, "");
+        IntrinsicsCompat.values(charset, "");
         this.charset = charset;
         length = getCharset().size();
         // Starts before the first entry so the first write returns 0.
@@ -33,20 +33,20 @@ final class CharsetIndexer extends AbstractJsonTreeDecoder {
 
     @Override // o.AbstractJsonTreeDecoder
     public String MediaBrowserCompatItemReceiver(divideToIntegralValue descriptor, int elementIndex) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return String.valueOf(elementIndex);
     }
 
     @Override // o.AbstractJsonTreeDecoder
     protected JsonTreeElement valueOf(String key) {
-        setSecondaryProgressTintBlendMode.values(key, "");
+        IntrinsicsCompat.values(key, "");
         // The key must be a decimal int; other text throws NumberFormatException.
         return getCharset().valueOf(Integer.parseInt(key));
     }
 
     @Override // o.AbstractJsonTreeDecoder
     public int write(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         int i = index;
         // Counts 0 to length - 1, then returns -1 on every later call; e.g. size 3 gives 0, 1, 2,
         // -1.

@@ -9,7 +9,7 @@ public final class ClassInfo {
     }
 
     public static ClassInfo of(Class<?> type) {
-        setSecondaryProgressTintBlendMode.values(type, "");
+        IntrinsicsCompat.values(type, "");
         return new ClassInfo(type);
     }
 

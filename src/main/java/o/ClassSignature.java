@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ClassSignature implements divideToIntegralValue, sqrtAndRemainder {
+public final class ClassSignature implements divideToIntegralValue, CachedNames {
     private final String displayName;
     private final isAutoHandwritingEnabled hashLazy;
-    private final unscaledValue owner;
+    private final SerialKind owner;
     private final int modifierFlags;
     private final Map<String, Integer> nameIndexes;
     private final List<Annotation> annotations;
@@ -23,14 +23,14 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
     private final boolean[] optionalFlags;
 
     public ClassSignature(String displayName,
-                          unscaledValue kind,
+                          SerialKind kind,
                           int modifiers,
                           List<? extends divideToIntegralValue> inputParameters,
                           ClassSerialDescriptorBuilder extensionInfo) {
-        setSecondaryProgressTintBlendMode.values(displayName, "");
-        setSecondaryProgressTintBlendMode.values(kind, "");
-        setSecondaryProgressTintBlendMode.values(inputParameters, "");
-        setSecondaryProgressTintBlendMode.values(extensionInfo, "");
+        IntrinsicsCompat.values(displayName, "");
+        IntrinsicsCompat.values(kind, "");
+        IntrinsicsCompat.values(inputParameters, "");
+        IntrinsicsCompat.values(extensionInfo, "");
         this.displayName = displayName;
         owner = kind;
         modifierFlags = modifiers;
@@ -46,7 +46,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
         final Iterable $this$map$iv =
                 setChoiceMode.RatingCompat(parameterNames);
         Collection destination$iv$iv = (Collection) new ArrayList<>(setStackFromBottom.valueOf($this$map$iv, 10));
-        for (setThumbOffset indexed : (Iterable<setThumbOffset>) $this$map$iv) {
+        for (IndexedItem indexed : (Iterable<IndexedItem>) $this$map$iv) {
             destination$iv$iv.add(setAnimationCacheEnabled.invokeSuspend(indexed.valueOf(), indexed.invoke()));
         }
         final Map<String, Integer> nameMap =
@@ -90,7 +90,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
     }
 
     @Override
-    public unscaledValue valueOf() {
+    public SerialKind valueOf() {
         return owner;
     }
 
@@ -120,7 +120,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
 
     @Override
     public int invoke(String name) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         Integer integer = nameIndexes.get(name);
         return integer != null ? integer : -3;
     }
@@ -152,7 +152,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
                 return false;
             }
             final Object $this$equals$iv$iv = $this$cast$iv.invokeSuspend();
-            final boolean result = setSecondaryProgressTintBlendMode.invoke($this$equals$iv$iv, ((divideToIntegralValue)other).invokeSuspend());
+            final boolean result = IntrinsicsCompat.invoke($this$equals$iv$iv, ((divideToIntegralValue)other).invokeSuspend());
             if (result == false) {
                 return false;
             }
@@ -165,7 +165,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
             else {
                 int i = 0;
                 for(int count = $this$cast$iv.values(); i < count; ++i) {
-                    if (!setSecondaryProgressTintBlendMode.invoke((Object) $this$cast$iv.invoke(i).invokeSuspend(), (Object) ((divideToIntegralValue)other).invoke(i).invokeSuspend()) || !setSecondaryProgressTintBlendMode.invoke($this$cast$iv.invoke(i).valueOf(), ((divideToIntegralValue)other).invoke(i).valueOf())) {
+                    if (!IntrinsicsCompat.invoke((Object) $this$cast$iv.invoke(i).invokeSuspend(), (Object) ((divideToIntegralValue)other).invoke(i).invokeSuspend()) || !IntrinsicsCompat.invoke($this$cast$iv.invoke(i).valueOf(), ((divideToIntegralValue)other).invoke(i).valueOf())) {
                         return false;
                     }
                 }
@@ -195,7 +195,7 @@ public final class ClassSignature implements divideToIntegralValue, sqrtAndRemai
                 super(1);
             }
         }
-        return setStackFromBottom.valueOf((Iterable) setSearchResultHighlights.create(0, values()), (CharSequence)", ", (CharSequence)(this.invokeSuspend() + '('), (CharSequence)")", 0, null,
+        return setStackFromBottom.valueOf((Iterable) RangesCompat.create(0, values()), (CharSequence)", ", (CharSequence)(this.invokeSuspend() + '('), (CharSequence)")", 0, null,
                 (getBaselineAlignBottom) new SignatureFormatter(), 24, null);
     }
 }

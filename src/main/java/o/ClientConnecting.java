@@ -74,7 +74,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 			doUnsubscribe api = (doUnsubscribe)iterator.next();
 			// Only APIs that have no result yet contribute their extra scopes
 			if (!connecting.owner.invokeSuspend.containsKey(api.create()))
-				scopes.addAll(((setStoreMetaDataArrayList)apis.get(api)).invokeSuspend);
+				scopes.addAll(((OptionalApiSettings)apis.get(api)).invokeSuspend);
 		}
 		return scopes;
 	}

@@ -11,18 +11,18 @@ import java.util.concurrent.locks.Lock;
 final class ClientConnectionState {
     private final Lock lock;
     private final GoogleApiClientWrapper.valueOf connectionCallbacks;
-    private final storeCheckIn ownerCallbacks;
+    private final ClientConnectionListener ownerCallbacks;
     private deleteAccount result;
     private boolean suspended;
 
-    ClientConnectionState(Lock lock, GoogleApiClientWrapper.valueOf connectionCallbacks, storeCheckIn ownerCallbacks) {
+    ClientConnectionState(Lock lock, GoogleApiClientWrapper.valueOf connectionCallbacks, ClientConnectionListener ownerCallbacks) {
         this.lock = lock;
         this.connectionCallbacks = connectionCallbacks;
         this.ownerCallbacks = ownerCallbacks;
     }
 
     /** The callbacks to give the connection. */
-    storeCheckIn callbacks() {
+    ClientConnectionListener callbacks() {
         return new setOnCardRewardWalletCode(this, null);
     }
 

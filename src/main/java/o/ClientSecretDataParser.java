@@ -55,7 +55,7 @@ public final class ClientSecretDataParser implements JsonModelParser {
 
     public ClientSecretData parseLimits(JSONObject json) {
         int unused = 2 % 2;
-        setSecondaryProgressTintBlendMode.values(json, "");
+        IntrinsicsCompat.values(json, "");
         String clientSecret = JsonFields.optString(json, "client_secret");
         int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 1722308528;
         byte mask = (byte) (android.os.Process.getGidForName("") - 19);

@@ -81,7 +81,7 @@ public final class ColorSpaces {
 
     /** Packs the components in the colour space: an ARGB int for sRGB, else half floats. */
     public static long pack(float red, float green, float blue, float alpha, PackedColorSpace space) {
-        setSecondaryProgressTintBlendMode.values(space, "");
+        IntrinsicsCompat.values(space, "");
         if (space.getId() == 0) {
             int argb = (toByte(alpha) << 24) | (toByte(red) << 16) | (toByte(green) << 8) | toByte(blue);
             return ResponseListener.create(argb);
@@ -95,7 +95,7 @@ public final class ColorSpaces {
 
     /** The packed colour converted into the colour space (the same colour when already there). */
     public static long convert(long color, PackedColorSpace space) {
-        setSecondaryProgressTintBlendMode.values(space, "");
+        IntrinsicsCompat.values(space, "");
         PackedColorSpace source = get((int) (color & 0x3FL));
         if (source.getId() == space.getId()) {
             return color;

@@ -5,15 +5,15 @@ import app.ApiResponse2;
 /**
  * The measure policy of a column (Compose's columnMeasurePolicy): children one under another,
  * placed by the vertical arrangement and, across, by the horizontal alignment. The arrangement
- * is given no density: the layout hands its block a DataEvent, not a zzdc (Top needs none).
+ * is given no density: the layout hands its block a DataEvent, not a LayoutDensity (Top needs none).
  */
 public final class ColumnKt {
     private ColumnKt() {
     }
 
     public static isCancelled create(final LayoutArrangements.MediaBrowserCompatItemReceiver arrangement, CacheDispatcher.ThreeArgCombiner alignment, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(arrangement, "");
-        setSecondaryProgressTintBlendMode.values(alignment, "");
+        IntrinsicsCompat.values(arrangement, "");
+        IntrinsicsCompat.values(alignment, "");
         FiveArgFunction block = new ArrangementBlock(arrangement);
         return RowColumnMeasurePolicy.invoke(LayoutOrientation.Vertical, block, 0.0f, MainAxisSizeMode.Wrap,
                 CrossAxisAlignment.invoke.values(alignment));
@@ -30,7 +30,7 @@ public final class ColumnKt {
 
         @Override
         public Object invoke(Object size, Object sizes, Object layoutDirection, Object density, Object positions) {
-            arrangement.invokeSuspend(density instanceof zzdc ? (zzdc) density : null, ((Number) size).intValue(), (int[]) sizes, (int[]) positions);
+            arrangement.invokeSuspend(density instanceof LayoutDensity ? (LayoutDensity) density : null, ((Number) size).intValue(), (int[]) sizes, (int[]) positions);
             return setHttpAuthUsernamePassword.values;
         }
     }

@@ -5,8 +5,8 @@ public final class CombinedModifier implements getCurrentRetryCount {
     private final getCurrentRetryCount outer;
 
     public CombinedModifier(getCurrentRetryCount outer, getCurrentRetryCount inner) {
-        setSecondaryProgressTintBlendMode.values(outer, "");
-        setSecondaryProgressTintBlendMode.values(inner, "");
+        IntrinsicsCompat.values(outer, "");
+        IntrinsicsCompat.values(inner, "");
         this.outer = outer;
         this.inner = inner;
     }
@@ -21,7 +21,7 @@ public final class CombinedModifier implements getCurrentRetryCount {
 
     @Override
     public <R> R valueOf(R initial, setHeaderDividersEnabled<? super R, ? super getCurrentRetryCount.valueOf, ? extends R> operation) {
-        setSecondaryProgressTintBlendMode.values(operation, "");
+        IntrinsicsCompat.values(operation, "");
         // The fold runs over outer first and its result becomes the start for inner, so elements
         // are visited outer before inner.
         return this.inner.valueOf(this.outer.valueOf(initial, operation), operation);
@@ -29,7 +29,7 @@ public final class CombinedModifier implements getCurrentRetryCount {
 
     @Override
     public boolean valueOf(getBaselineAlignBottom<? super getCurrentRetryCount.valueOf, Boolean> predicate) {
-        setSecondaryProgressTintBlendMode.values(predicate, "");
+        IntrinsicsCompat.values(predicate, "");
         // This short-circuits: once outer yields false, inner is never asked.
         return this.outer.valueOf(predicate) && this.inner.valueOf(predicate);
     }
@@ -39,7 +39,7 @@ public final class CombinedModifier implements getCurrentRetryCount {
             return false;
         }
         CombinedModifier combinedModifier = (CombinedModifier) other;
-        return setSecondaryProgressTintBlendMode.invoke(this.outer, combinedModifier.outer) && setSecondaryProgressTintBlendMode.invoke(this.inner, combinedModifier.inner);
+        return IntrinsicsCompat.invoke(this.outer, combinedModifier.outer) && IntrinsicsCompat.invoke(this.inner, combinedModifier.inner);
     }
 
     public int hashCode() {

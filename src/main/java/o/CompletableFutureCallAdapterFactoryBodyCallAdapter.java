@@ -15,8 +15,8 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
     private getUtf8okio logger;
 
     public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, cosh<Callback> callbacks) {
-        setSecondaryProgressTintBlendMode.values(args, "");
-        setSecondaryProgressTintBlendMode.values(callbacks, "");
+        IntrinsicsCompat.values(args, "");
+        IntrinsicsCompat.values(callbacks, "");
         this.args = args;
         this.callbacks = callbacks;
     }

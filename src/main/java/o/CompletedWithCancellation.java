@@ -31,10 +31,10 @@ public final class CompletedWithCancellation {
             return false;
         }
         CompletedWithCancellation completedWithCancellation = (CompletedWithCancellation) obj;
-        if (!setSecondaryProgressTintBlendMode.invoke(this.result, completedWithCancellation.result)) {
+        if (!IntrinsicsCompat.invoke(this.result, completedWithCancellation.result)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.onCancellation, completedWithCancellation.onCancellation)) {
+        if (!IntrinsicsCompat.invoke(this.onCancellation, completedWithCancellation.onCancellation)) {
             return false;
         }
         return true;

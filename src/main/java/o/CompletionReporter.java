@@ -19,8 +19,8 @@ public final class CompletionReporter {
   private boolean scheduled;
 
   public CompletionReporter(Executor executor, setColorFilter<setHttpAuthUsernamePassword> task) {
-    setSecondaryProgressTintBlendMode.values(executor, "");
-    setSecondaryProgressTintBlendMode.values(task, "");
+    IntrinsicsCompat.values(executor, "");
+    IntrinsicsCompat.values(task, "");
     this.executor = executor;
     this.task = task;
     this.listeners = (List) (new ArrayList());
@@ -39,7 +39,7 @@ public final class CompletionReporter {
 
   /** Runs the task and finishes when nothing is pending and it has not finished yet. */
   private static final void runIfIdle(CompletionReporter it) {
-    setSecondaryProgressTintBlendMode.values(it, "");
+    IntrinsicsCompat.values(it, "");
     Object lock = it.lock;
     synchronized (lock) {
       // The scheduled flag is cleared before the check, so a later request can schedule again even

@@ -13,40 +13,40 @@ public class ComplexNumber
     if (MediaMetadataCompat()) {
       return this;
     }
-    timedJoin parent = values();
-    toMicros coordA = valueOf;
+    FiniteFieldCurve parent = values();
+    FiniteFieldElement coordA = valueOf;
     if (coordA.read()) {
       return parent.read();
     }
-    toMicros coordB = create;
-    toMicros scale = IconCompatParcelizer[0];
+    FiniteFieldElement coordB = create;
+    FiniteFieldElement scale = IconCompatParcelizer[0];
     
     // When this test holds every multiply by scale is skipped, which is only correct if
     // valueOf(scale) leaves values unchanged then.
     boolean trivialScale = scale.MediaBrowserCompatCustomActionResultReceiver();
     
-    toMicros scaledB;
+    FiniteFieldElement scaledB;
     if (trivialScale) {
       scaledB = coordB;
     } else {
       scaledB = coordB.valueOf(scale);
     }
-    toMicros scaleTerm;
+    FiniteFieldElement scaleTerm;
     if (trivialScale) {
       scaleTerm = scale;
     } else {
       scaleTerm = scale.write();
     }
-    toMicros parentTerm = parent.values();
+    FiniteFieldElement parentTerm = parent.values();
     if (!trivialScale) {
       parentTerm = parentTerm.valueOf(scaleTerm);
     }
-    toMicros combined = coordB.write().values(scaledB).values(parentTerm);
+    FiniteFieldElement combined = coordB.write().values(scaledB).values(parentTerm);
     if (combined.read()) {
       return new ComplexNumber(parent, combined, parent.create().RemoteActionCompatParcelizer());
     }
-    toMicros nextA = combined.write();
-    toMicros nextScale = combined;
+    FiniteFieldElement nextA = combined.write();
+    FiniteFieldElement nextScale = combined;
     if (!trivialScale) {
       nextScale = combined.valueOf(scaleTerm);
     }
@@ -55,8 +55,8 @@ public class ComplexNumber
     if (!trivialScale) {
       coordA = coordA.valueOf(scale);
     }
-    toMicros nextB = coordA.invokeSuspend(combined, scaledB).values(nextA).values(nextScale);
-    toMicros[] scales = new toMicros[1];
+    FiniteFieldElement nextB = coordA.invokeSuspend(combined, scaledB).values(nextA).values(nextScale);
+    FiniteFieldElement[] scales = new FiniteFieldElement[1];
     scales[0] = nextScale;
     return new ComplexNumber(parent, nextA, nextB, scales);
   }
@@ -66,35 +66,35 @@ public class ComplexNumber
     if (MediaMetadataCompat()) {
       return this;
     }
-    toMicros coordA = valueOf;
+    FiniteFieldElement coordA = valueOf;
     if (coordA.read()) {
       return this;
     }
-    toMicros coordB = create;
-    timedJoin parent = invoke;
+    FiniteFieldElement coordB = create;
+    FiniteFieldCurve parent = invoke;
     // A new array is built so the result does not share this point's scales array.
-    toMicros[] scales = new toMicros[1];
+    FiniteFieldElement[] scales = new FiniteFieldElement[1];
     scales[0] = IconCompatParcelizer[0];
-    toMicros nextB = coordB.values(scales[0]);
+    FiniteFieldElement nextB = coordB.values(scales[0]);
     return new ComplexNumber(parent, coordA, nextB, scales);
   }
   
-  public toMicros RemoteActionCompatParcelizer()
+  public FiniteFieldElement RemoteActionCompatParcelizer()
   {
-    toMicros coordA = valueOf;
-    toMicros coordB = create;
+    FiniteFieldElement coordA = valueOf;
+    FiniteFieldElement coordB = create;
     if ((MediaMetadataCompat()) || (coordA.read())) {
       return coordB;
     }
-    toMicros result = coordB.values(coordA).valueOf(coordA);
-    toMicros scale = IconCompatParcelizer[0];
+    FiniteFieldElement result = coordB.values(coordA).valueOf(coordA);
+    FiniteFieldElement scale = IconCompatParcelizer[0];
     
     return !scale.MediaBrowserCompatCustomActionResultReceiver() ? result.invokeSuspend(scale) : result;
   }
   
   public boolean invoke()
   {
-    toMicros coordA = write();
+    FiniteFieldElement coordA = write();
     return (!coordA.read()) && (read().MediaBrowserCompatMediaItem() != coordA.MediaBrowserCompatMediaItem());
   }
   
@@ -106,9 +106,9 @@ public class ComplexNumber
     if (other.MediaMetadataCompat()) {
       return this;
     }
-    timedJoin parent = values();
-    toMicros coordA = valueOf;
-    toMicros otherA = other.write();
+    FiniteFieldCurve parent = values();
+    FiniteFieldElement coordA = valueOf;
+    FiniteFieldElement otherA = other.write();
     if (coordA.read())
     {
       if (otherA.read()) {
@@ -118,13 +118,13 @@ public class ComplexNumber
       // call skips this branch, so it does not recurse again.
       return other.values(this);
     }
-    toMicros coordB = create;
-    toMicros scale = IconCompatParcelizer[0];
-    toMicros otherB = other.read();
-    toMicros otherScale = other.create(0);
+    FiniteFieldElement coordB = create;
+    FiniteFieldElement scale = IconCompatParcelizer[0];
+    FiniteFieldElement otherB = other.read();
+    FiniteFieldElement otherScale = other.create(0);
     boolean trivialScale = scale.MediaBrowserCompatCustomActionResultReceiver();
-    toMicros scaledOtherA;
-    toMicros scaledOtherB;
+    FiniteFieldElement scaledOtherA;
+    FiniteFieldElement scaledOtherB;
     if (!trivialScale)
     {
       scaledOtherA = otherA.valueOf(scale);
@@ -137,14 +137,14 @@ public class ComplexNumber
     }
     boolean trivialOtherScale = otherScale.MediaBrowserCompatCustomActionResultReceiver();
     // Each side's coordinates are multiplied by the other side's scale before combining.
-    toMicros scaledB = coordB;
+    FiniteFieldElement scaledB = coordB;
     if (!trivialOtherScale)
     {
       coordA = coordA.valueOf(otherScale);
       scaledB = coordB.valueOf(otherScale);
     }
-    toMicros combinedB = scaledB.values(scaledOtherB);
-    toMicros combinedA = coordA.values(scaledOtherA);
+    FiniteFieldElement combinedB = scaledB.values(scaledOtherB);
+    FiniteFieldElement combinedA = coordA.values(scaledOtherA);
     // If both combined terms pass read(), the work goes to RatingCompat(); if only combinedA does,
     // the result is parent.read().
     if (combinedA.read())
@@ -154,15 +154,15 @@ public class ComplexNumber
       }
       return parent.read();
     }
-    toMicros nextA;
-    toMicros nextB;
-    toMicros nextScale;
+    FiniteFieldElement nextA;
+    FiniteFieldElement nextB;
+    FiniteFieldElement nextScale;
     if (otherA.read())
     {
       EcCurvePoint current = MediaBrowserCompatItemReceiver();
-      toMicros currentA = current.MediaBrowserCompatCustomActionResultReceiver();
-      toMicros currentB = current.RemoteActionCompatParcelizer();
-      toMicros term = currentB.values(otherB).invokeSuspend(currentA);
+      FiniteFieldElement currentA = current.MediaBrowserCompatCustomActionResultReceiver();
+      FiniteFieldElement currentB = current.RemoteActionCompatParcelizer();
+      FiniteFieldElement term = currentB.values(otherB).invokeSuspend(currentA);
       nextA = term.write().values(term).values(currentA).values(parent.values());
       if (nextA.read()) {
         return new ComplexNumber(parent, nextA, parent.create().RemoteActionCompatParcelizer());
@@ -172,9 +172,9 @@ public class ComplexNumber
     }
     else
     {
-      toMicros combinedATerm = combinedA.write();
-      toMicros productA = combinedB.valueOf(coordA);
-      toMicros productB = combinedB.valueOf(scaledOtherA);
+      FiniteFieldElement combinedATerm = combinedA.write();
+      FiniteFieldElement productA = combinedB.valueOf(coordA);
+      FiniteFieldElement productB = combinedB.valueOf(scaledOtherA);
       nextA = productA.valueOf(productB);
       if (nextA.read()) {
         return new ComplexNumber(parent, nextA, parent.create().RemoteActionCompatParcelizer());
@@ -190,17 +190,17 @@ public class ComplexNumber
         nextScale = nextScale.valueOf(scale);
       }
     }
-    toMicros[] scales = new toMicros[1];
+    FiniteFieldElement[] scales = new FiniteFieldElement[1];
     scales[0] = nextScale;
     return new ComplexNumber(parent, nextA, nextB, scales);
   }
   
-  ComplexNumber(timedJoin parent, toMicros coordA, toMicros coordB, toMicros[] scales)
+  ComplexNumber(FiniteFieldCurve parent, FiniteFieldElement coordA, FiniteFieldElement coordB, FiniteFieldElement[] scales)
   {
     super(parent, coordA, coordB, scales);
   }
   
-  ComplexNumber(timedJoin parent, toMicros coordA, toMicros coordB)
+  ComplexNumber(FiniteFieldCurve parent, FiniteFieldElement coordA, FiniteFieldElement coordB)
   {
     super(parent, coordA, coordB);
   }

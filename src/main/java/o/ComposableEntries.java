@@ -18,7 +18,7 @@ public final class ComposableEntries extends getAsJsonObject {
 
     @Override
     public void values(List list, getAsLong options, getAsJsonObject.create extras) {
-        setSecondaryProgressTintBlendMode.values(list, "");
+        IntrinsicsCompat.values(list, "");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             invoke().read((getAsSingleElement) it.next());
@@ -31,12 +31,12 @@ public final class ComposableEntries extends getAsJsonObject {
 
     @Override
     public void valueOf(getAsSingleElement entry, boolean z) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         invoke().values(entry, z);
     }
 
     public final void finishEntry(getAsSingleElement entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         invoke().values(entry);
     }
 
@@ -45,8 +45,8 @@ public final class ComposableEntries extends getAsJsonObject {
 
         public Entry(ComposableEntries composableEntries, setPrevNextListeners<? super getAsSingleElement, ? super migrate, ? super Integer, setHttpAuthUsernamePassword> content) {
             super((getAsJsonObject) composableEntries);
-            setSecondaryProgressTintBlendMode.values(composableEntries, "");
-            setSecondaryProgressTintBlendMode.values(content, "");
+            IntrinsicsCompat.values(composableEntries, "");
+            IntrinsicsCompat.values(content, "");
             this.content = (setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword>) content;
         }
 

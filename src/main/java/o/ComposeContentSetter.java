@@ -23,8 +23,8 @@ public final class ComposeContentSetter {
 
     public static final void setContent(ensureViewModelStore activity, setParallaxDistance compositionContext, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> function2) {
         updateContext composeView;
-        setSecondaryProgressTintBlendMode.values(activity, "");
-        setSecondaryProgressTintBlendMode.values(function2, "");
+        IntrinsicsCompat.values(activity, "");
+        IntrinsicsCompat.values(function2, "");
         // If the first child of the content frame is already an updateContext, it is reused.
         // Repeated calls then replace its content instead of stacking new views.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -53,7 +53,7 @@ public final class ComposeContentSetter {
      */
     private static final void setViewTreeOwners(ensureViewModelStore activity) {
         View decorView = activity.getWindow().getDecorView();
-        setSecondaryProgressTintBlendMode.invoke(decorView, "");
+        IntrinsicsCompat.invoke(decorView, "");
         if (GsonBuilder.invoke(decorView) == null) {
             GsonBuilder.invoke(decorView, (FieldNamingPolicy2) activity);
         }

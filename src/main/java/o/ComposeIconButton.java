@@ -9,8 +9,8 @@ public final class ComposeIconButton {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void create(setColorFilter onClick, Object modifier, boolean enabled, Object interactionSource,
             setHeaderDividersEnabled content, migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(onClick, "");
-        setSecondaryProgressTintBlendMode.values(content, "");
+        IntrinsicsCompat.values(onClick, "");
+        IntrinsicsCompat.values(content, "");
         content.invoke(composer, (changed >> 12) & 14);
     }
 

@@ -10,8 +10,8 @@ public final class ComposedModifier {
     }
 
     public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, getBaselineAlignBottom inspectorInfo, setPrevNextListeners factory) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(factory, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(factory, "");
         return modifier.invokeSuspend(new Composed(inspectorInfo, factory));
     }
 

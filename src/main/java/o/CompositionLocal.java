@@ -4,7 +4,7 @@ package o;
  * A value the composition hands down to the composables below it (LocalContext, LocalView, ...):
  * the value provided last, else the default, else it is "not present".
  */
-public class CompositionLocal<T> extends setShadowDrawable<T> {
+public class CompositionLocal<T> extends CompositionKey<T> {
     private final String name;
     private final kotlin.jvm.functions.Function0<? extends T> defaultValue;
     private T current;

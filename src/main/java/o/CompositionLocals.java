@@ -2,8 +2,8 @@ package o;
 
 /** The composition locals the financial-connections screens read: whether to hide the Stripe logo, and the navigation state. */
 public final class CompositionLocals {
-    private static final setShadowDrawable<Boolean> HIDE_STRIPE_LOGO = new setShadowDrawable<>();
-    private static final setShadowDrawable<NavigationState> NAVIGATION = new setShadowDrawable<>();
+    private static final CompositionKey<Boolean> HIDE_STRIPE_LOGO = new CompositionKey<>();
+    private static final CompositionKey<NavigationState> NAVIGATION = new CompositionKey<>();
 
     private static final CompositionLocal<android.content.Context> LOCAL_CONTEXT = new CompositionLocal<>("LocalContext", null);
     private static final CompositionLocal<android.view.View> LOCAL_VIEW = new CompositionLocal<>("LocalView", null);
@@ -11,7 +11,7 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static setShadowDrawable<Boolean> localHideStripeLogo() {
+    public static CompositionKey<Boolean> localHideStripeLogo() {
         return HIDE_STRIPE_LOGO;
     }
 
@@ -39,7 +39,7 @@ public final class CompositionLocals {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
 
-    public static setShadowDrawable<NavigationState> localNavigation() {
+    public static CompositionKey<NavigationState> localNavigation() {
         return NAVIGATION;
     }
 }

@@ -8,12 +8,12 @@ import java.util.NoSuchElementException;
  */
 public abstract class ComputingIterator<T> implements Iterator<T>, setMovementMethod {
     private T value;
-    private setValidator state = setValidator.NotReady;
+    private IteratorState state = IteratorState.NotReady;
 
     @Override
     public boolean hasNext() {
         // Failed is set while computeNext() runs, so re-entry or an earlier exception is rejected.
-        if (state == setValidator.Failed) {
+        if (state == IteratorState.Failed) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         switch (state) {
@@ -31,19 +31,19 @@ public abstract class ComputingIterator<T> implements Iterator<T>, setMovementMe
         if (this.hasNext()) {
             // Back to NotReady, so the next hasNext() computes a fresh element instead of
             // returning this one again.
-            this.state = setValidator.NotReady;
+            this.state = IteratorState.NotReady;
             return this.value;
         }
         throw new NoSuchElementException();
     }
 
     private final boolean tryToComputeNext() {
-        this.state = setValidator.Failed;
+        this.state = IteratorState.Failed;
         boolean bl = true;
         // If computeNext() calls neither setNext nor setDone, state stays Failed and every later
         // hasNext() throws.
         this.computeNext();
-        if (this.state != setValidator.Ready) {
+        if (this.state != IteratorState.Ready) {
             bl = false;
         }
         return bl;
@@ -51,11 +51,11 @@ public abstract class ComputingIterator<T> implements Iterator<T>, setMovementMe
 
     protected final void setNext(T t) {
         this.value = t;
-        this.state = setValidator.Ready;
+        this.state = IteratorState.Ready;
     }
 
     protected final void setDone() {
-        this.state = setValidator.Done;
+        this.state = IteratorState.Done;
     }
 
     @Override

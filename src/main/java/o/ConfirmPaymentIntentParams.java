@@ -11,7 +11,7 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
 
     private final String clientSecret;
     private final String paymentMethodId;
-    private final unsupported paymentMethodCreateParams;
+    private final CreatePaymentMethodParams paymentMethodCreateParams;
     private final addOffset mandateData;
     private final Boolean savePaymentMethod;
 
@@ -19,7 +19,7 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
         this(null, null, null, null, null);
     }
 
-    public ConfirmPaymentIntentParams(String clientSecret, String paymentMethodId, unsupported paymentMethodCreateParams, addOffset mandateData, Boolean savePaymentMethod) {
+    public ConfirmPaymentIntentParams(String clientSecret, String paymentMethodId, CreatePaymentMethodParams paymentMethodCreateParams, addOffset mandateData, Boolean savePaymentMethod) {
         this.clientSecret = clientSecret;
         this.paymentMethodId = paymentMethodId;
         this.paymentMethodCreateParams = paymentMethodCreateParams;
@@ -35,7 +35,7 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
         return this.paymentMethodId;
     }
 
-    public unsupported getPaymentMethodCreateParams() {
+    public CreatePaymentMethodParams getPaymentMethodCreateParams() {
         return this.paymentMethodCreateParams;
     }
 
@@ -58,7 +58,7 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
         }
 
         /** With a new payment method made from params. */
-        public ConfirmPaymentIntentParams withPaymentMethodCreateParams(unsupported params, String clientSecret, addOffset mandateData, Boolean savePaymentMethod) {
+        public ConfirmPaymentIntentParams withPaymentMethodCreateParams(CreatePaymentMethodParams params, String clientSecret, addOffset mandateData, Boolean savePaymentMethod) {
             return new ConfirmPaymentIntentParams(clientSecret, null, params, mandateData, savePaymentMethod);
         }
 
@@ -68,7 +68,7 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
         }
 
         /** withPaymentMethodCreateParams with defaults: bit 2 of mask leaves out the mandate, bit 3 the save flag. */
-        public static ConfirmPaymentIntentParams create(invoke companion, unsupported params, String clientSecret, addOffset mandateData, Boolean savePaymentMethod, int mask, Object marker) {
+        public static ConfirmPaymentIntentParams create(invoke companion, CreatePaymentMethodParams params, String clientSecret, addOffset mandateData, Boolean savePaymentMethod, int mask, Object marker) {
             return companion.withPaymentMethodCreateParams(params, clientSecret, (mask & 4) != 0 ? null : mandateData, (mask & 8) != 0 ? null : savePaymentMethod);
         }
     }

@@ -13,8 +13,8 @@ public final class ConsoleChromeClient extends WebChromeClient {
     private final getUtf8okio logger;
 
     public ConsoleChromeClient(Activity activity, getUtf8okio logger) {
-        setSecondaryProgressTintBlendMode.values(activity, "");
-        setSecondaryProgressTintBlendMode.values(logger, "");
+        IntrinsicsCompat.values(activity, "");
+        IntrinsicsCompat.values(logger, "");
         this.activity = activity;
         this.logger = logger;
     }

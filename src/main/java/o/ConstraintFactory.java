@@ -1,12 +1,12 @@
 package o;
 
-/** Makes packed layout constraints (see zzdd). */
+/** Makes packed layout constraints (see ConstraintsFactory). */
 public final class ConstraintFactory {
     private ConstraintFactory() {
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return zzdd.invokeSuspend(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsFactory.invokeSuspend(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** The same constraints, under the name AspectRatioModifier calls. */
@@ -19,9 +19,9 @@ public final class ConstraintFactory {
         return of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /** The constraints moved by the given amounts (zzdd.invoke). */
+    /** The constraints moved by the given amounts (ConstraintsFactory.invoke). */
     public static long invoke(long constraints, int horizontal, int vertical) {
-        return zzdd.invoke(constraints, horizontal, vertical);
+        return ConstraintsFactory.invoke(constraints, horizontal, vertical);
     }
 
     /** invoke(constraints, horizontal, vertical); bits 1 and 2 of mask leave horizontal / vertical out (0). */

@@ -1,31 +1,31 @@
 package o;
 
-/** Reads packed layout constraints; hands on to zzdg, which packs them. */
+/** Reads packed layout constraints; hands on to PackedConstraints, which packs them. */
 public final class ConstraintHelper {
     private ConstraintHelper() {
     }
 
     public static boolean getHasFixedWidth(long constraints) {
-        return zzdg.write(constraints);
+        return PackedConstraints.write(constraints);
     }
 
     public static boolean getHasFixedHeight(long constraints) {
-        return zzdg.valueOf(constraints);
+        return PackedConstraints.valueOf(constraints);
     }
 
     public static int getMinWidth(long constraints) {
-        return zzdg.IconCompatParcelizer(constraints);
+        return PackedConstraints.IconCompatParcelizer(constraints);
     }
 
     public static int getMaxWidth(long constraints) {
-        return zzdg.read(constraints);
+        return PackedConstraints.read(constraints);
     }
 
     public static int getMinHeight(long constraints) {
-        return zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints);
+        return PackedConstraints.MediaBrowserCompatCustomActionResultReceiver(constraints);
     }
 
     public static int getMaxHeight(long constraints) {
-        return zzdg.RemoteActionCompatParcelizer(constraints);
+        return PackedConstraints.RemoteActionCompatParcelizer(constraints);
     }
 }

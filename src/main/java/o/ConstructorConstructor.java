@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
  * An adapter that wraps the adapter a delegate picked, with the executor its callbacks run on and
  * the settings it was made with (see DelegatingCallAdapter).
  */
-public final class ConstructorConstructor implements withVersion {
-    private final withVersion delegate;
+public final class ConstructorConstructor implements RequestCallAdapter {
+    private final RequestCallAdapter delegate;
     private final Executor callbackExecutor;
     private final ConstructorConstructor10.IconCompatParcelizer settings;
 
-    public ConstructorConstructor(withVersion delegate, Executor callbackExecutor, ConstructorConstructor10.IconCompatParcelizer settings) {
+    public ConstructorConstructor(RequestCallAdapter delegate, Executor callbackExecutor, ConstructorConstructor10.IconCompatParcelizer settings) {
         this.delegate = delegate;
         this.callbackExecutor = callbackExecutor;
         this.settings = settings;

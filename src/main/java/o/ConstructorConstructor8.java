@@ -12,9 +12,9 @@ public final class ConstructorConstructor8 {
     private ConstructorConstructor8() {
     }
 
-    public static <V> void values(setThumbTintList<V> map, boolean isRelationCollection,
-            Function1<? super setThumbTintList<V>, ?> fetchBlock) {
-        setThumbTintList<V> chunk = new setThumbTintList<>();
+    public static <V> void values(LongSparseArrayCompat<V> map, boolean isRelationCollection,
+            Function1<? super LongSparseArrayCompat<V>, ?> fetchBlock) {
+        LongSparseArrayCompat<V> chunk = new LongSparseArrayCompat<>();
         int size = map.size();
         int index = 0;
         while (index < size) {

@@ -17,7 +17,7 @@ public final class ContextElement implements setOnGroupClickListener.invokeSuspe
     }
 
     public ContextElement(setOnGroupClickListener delegate) {
-        setSecondaryProgressTintBlendMode.values(delegate, "");
+        IntrinsicsCompat.values(delegate, "");
         this.delegate = delegate;
     }
 

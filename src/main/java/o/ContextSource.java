@@ -5,7 +5,7 @@ public final class ContextSource {
     private final android.content.Context context;
 
     public ContextSource(android.content.Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 

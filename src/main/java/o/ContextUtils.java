@@ -15,7 +15,7 @@ public final class ContextUtils {
      * Throws UnsafeHeaderException when any name from api_call is on the restricted list;
      * otherwise returns with no effect.
      */
-    public static final void invokeSuspend(sizeOf api_call) {
+    public static final void invokeSuspend(HttpRequestData api_call) {
         checkKeys(api_call);
     }
 
@@ -41,7 +41,7 @@ public final class ContextUtils {
     }
 
     // Rejects every name that appears in the restricted list.
-    private static final void checkKeys(sizeOf api_call) {
+    private static final void checkKeys(HttpRequestData api_call) {
         Iterable iterable = (Iterable) api_call.invokeSuspend().invoke();
         Collection arrayList = new ArrayList();
         // All matches are gathered before throwing, so the message lists every restricted name,

@@ -36,7 +36,7 @@ public interface ContinuationInterceptorElement extends setOnGroupClickListener.
         /** get: the interceptor under its own key or the interceptor key, else null. */
         @SuppressWarnings("unchecked")
         public static <E extends setOnGroupClickListener.invokeSuspend> E invoke(ContinuationInterceptorElement interceptor, setOnGroupClickListener.values<E> key) {
-            setSecondaryProgressTintBlendMode.values(key, "");
+            IntrinsicsCompat.values(key, "");
             if (key == KEY || key == interceptor.getKey()) {
                 return (E) interceptor;
             }
@@ -45,7 +45,7 @@ public interface ContinuationInterceptorElement extends setOnGroupClickListener.
 
         /** minusKey: the empty context for its own key or the interceptor key, else the interceptor. */
         public static setOnGroupClickListener values(ContinuationInterceptorElement interceptor, setOnGroupClickListener.values<?> key) {
-            setSecondaryProgressTintBlendMode.values(key, "");
+            IntrinsicsCompat.values(key, "");
             if (key == KEY || key == interceptor.getKey()) {
                 return setOnChildClickListener.INSTANCE;
             }

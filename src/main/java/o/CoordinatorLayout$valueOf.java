@@ -12,10 +12,10 @@ final class CoordinatorLayout$valueOf extends setNumStars implements FiveArgFunc
 	}
 
 	public final void invoke(int size, int[] sizes, ApiResponse2 layoutDirection, DataEvent density, int[] positions) {
-		setSecondaryProgressTintBlendMode.values(sizes, "");
-		setSecondaryProgressTintBlendMode.values(layoutDirection, "");
-		setSecondaryProgressTintBlendMode.values(density, "");
-		setSecondaryProgressTintBlendMode.values(positions, "");
+		IntrinsicsCompat.values(sizes, "");
+		IntrinsicsCompat.values(layoutDirection, "");
+		IntrinsicsCompat.values(density, "");
+		IntrinsicsCompat.values(positions, "");
 		LayoutArrangements.valueOf.read().valueOf(density, size, sizes, layoutDirection, positions);
 	}
 

@@ -17,14 +17,14 @@ public final class CoordinatorLayout {
     public static final isCancelled valueOf(final LayoutArrangements.invoke invoke,
                                                           CacheDispatcher.create create, migrate migrate, int n) {
         isCancelled result;
-        setSecondaryProgressTintBlendMode.values(invoke, "");
-        setSecondaryProgressTintBlendMode.values(create, "");
+        IntrinsicsCompat.values(invoke, "");
+        IntrinsicsCompat.values(create, "");
         migrate.valueOf(-837807694);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(-837807694, n, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
         }
-        if (setSecondaryProgressTintBlendMode.invoke(invoke, LayoutArrangements.valueOf.read())
-                && setSecondaryProgressTintBlendMode.invoke(create, CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver())) {
+        if (IntrinsicsCompat.invoke(invoke, LayoutArrangements.valueOf.read())
+                && IntrinsicsCompat.invoke(create, CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver())) {
             result = cachedPolicy;
         } else {
             migrate.valueOf(511388516);
@@ -49,10 +49,10 @@ public final class CoordinatorLayout {
                     }
 
                     public final void invoke(int size, int[] sizes, ApiResponse2 layoutDirection, DataEvent density, int[] positions) {
-                        setSecondaryProgressTintBlendMode.values(sizes, "");
-                        setSecondaryProgressTintBlendMode.values(layoutDirection, "");
-                        setSecondaryProgressTintBlendMode.values(density, "");
-                        setSecondaryProgressTintBlendMode.values(positions, "");
+                        IntrinsicsCompat.values(sizes, "");
+                        IntrinsicsCompat.values(layoutDirection, "");
+                        IntrinsicsCompat.values(density, "");
+                        IntrinsicsCompat.values(positions, "");
                         horizontalArrangement.valueOf(density, size, sizes, layoutDirection, positions);
                     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
      }
 
      public final void valueOf(AndroidComposeView androidComposeView) {
-         setSecondaryProgressTintBlendMode.values(androidComposeView, "");
+         IntrinsicsCompat.values(androidComposeView, "");
          ViewParent viewParent = ((View) androidComposeView).getParent();
          if (viewParent != null) {
              viewParent.onDescendantInvalidated((View) androidComposeView,

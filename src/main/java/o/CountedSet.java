@@ -7,7 +7,7 @@ import java.util.Set;
  * size() is final and always reports getSize(). Subclasses must implement add, which AbstractSet
  * would otherwise leave unsupported.
  */
-public abstract class CountedSet<E> extends AbstractSet<E> implements Set<E>, setTextLocale {
+public abstract class CountedSet<E> extends AbstractSet<E> implements Set<E>, KMutableSet {
     @Override
     public final int size() {
         return getSize();

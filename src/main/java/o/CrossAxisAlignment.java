@@ -19,7 +19,7 @@ public abstract class CrossAxisAlignment {
 
         /** Places children of a column by the horizontal alignment (Start, CenterHorizontally, End). */
         public CrossAxisAlignment values(final CacheDispatcher.ThreeArgCombiner horizontal) {
-            setSecondaryProgressTintBlendMode.values(horizontal, "");
+            IntrinsicsCompat.values(horizontal, "");
             return new CrossAxisAlignment() {
                 @Override
                 public int align(int size, int space, ApiResponse2 layoutDirection) {
@@ -30,7 +30,7 @@ public abstract class CrossAxisAlignment {
 
         /** Places children of a row by the vertical alignment (Top, CenterVertically, Bottom). */
         public CrossAxisAlignment create(final CacheDispatcher.create vertical) {
-            setSecondaryProgressTintBlendMode.values(vertical, "");
+            IntrinsicsCompat.values(vertical, "");
             return new CrossAxisAlignment() {
                 @Override
                 public int align(int size, int space, ApiResponse2 layoutDirection) {

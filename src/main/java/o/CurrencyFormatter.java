@@ -13,14 +13,14 @@ public final class CurrencyFormatter {
     }
 
     public static final String formatCurrency(long amount, Currency currency, String zeroText) {
-        setSecondaryProgressTintBlendMode.values(currency, "");
-        setSecondaryProgressTintBlendMode.values(zeroText, "");
+        IntrinsicsCompat.values(currency, "");
+        IntrinsicsCompat.values(zeroText, "");
         // Zero never reaches the formatter, and the caller's text is returned as is.
         if (amount == 0) {
             return zeroText;
         }
         NumberFormat instance = NumberFormat.getCurrencyInstance();
-        setSecondaryProgressTintBlendMode.create(instance, "");
+        IntrinsicsCompat.create(instance, "");
         DecimalFormat decimalFormat = (DecimalFormat) instance;
         DecimalFormatSymbols decimalFormatSymbols = decimalFormat.getDecimalFormatSymbols();
         decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(Locale.getDefault()));
@@ -30,7 +30,7 @@ public final class CurrencyFormatter {
 
     // The amount is in minor units and is scaled by the currency's fraction digits.
     public final String formatAmount(double amount, Currency currency) {
-        setSecondaryProgressTintBlendMode.values(currency, "");
+        IntrinsicsCompat.values(currency, "");
         // Converts minor units to major units. For example, 1234 with a currency of 2 fraction
         // digits gives 12.34, and with 0 digits the amount is unchanged.
         double majorUnits = amount / Math.pow(10.0d, (double) currency.getDefaultFractionDigits());
@@ -38,18 +38,18 @@ public final class CurrencyFormatter {
         instance.setMinimumFractionDigits(currency.getDefaultFractionDigits());
         instance.setMaximumFractionDigits(currency.getDefaultFractionDigits());
         try {
-            setSecondaryProgressTintBlendMode.create(instance, "");
+            IntrinsicsCompat.create(instance, "");
             // Only the symbol is replaced. Grouping and separators still follow the default
             // locale, while digit counts follow the currency.
             DecimalFormatSymbols decimalFormatSymbols = ((DecimalFormat) instance).getDecimalFormatSymbols();
             decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(Locale.getDefault()));
             ((DecimalFormat) instance).setDecimalFormatSymbols(decimalFormatSymbols);
             String format = instance.format(majorUnits);
-            setSecondaryProgressTintBlendMode.invoke(format, "");
+            IntrinsicsCompat.invoke(format, "");
             return format;
         } catch (ClassCastException ignored) {
             String format2 = instance.format(majorUnits);
-            setSecondaryProgressTintBlendMode.invoke(format2, "");
+            IntrinsicsCompat.invoke(format2, "");
             return format2;
         }
     }

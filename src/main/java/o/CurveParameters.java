@@ -8,7 +8,7 @@ import java.math.BigInteger;
  */
 public class CurveParameters implements toChronoUnit {
     private BigInteger cachedValue;
-    private final timedJoin curve;
+    private final FiniteFieldCurve curve;
     private final byte[] seed;
     private final BigInteger order;
     private final EcCurvePoint point;
@@ -30,7 +30,7 @@ public class CurveParameters implements toChronoUnit {
         return this.point;
     }
 
-    public timedJoin getCurve() {
+    public FiniteFieldCurve getCurve() {
         return this.curve;
     }
 
@@ -62,9 +62,9 @@ public class CurveParameters implements toChronoUnit {
      * Returns the normalized point. It throws if the point is null, is the point at infinity, or
      * is not on the curve.
      */
-    static EcCurvePoint validate(timedJoin curve, EcCurvePoint plain) {
+    static EcCurvePoint validate(FiniteFieldCurve curve, EcCurvePoint plain) {
         if (plain != null) {
-            EcCurvePoint normalized = timedWait.create(curve, plain).MediaBrowserCompatItemReceiver();
+            EcCurvePoint normalized = EcAlgorithms.create(curve, plain).MediaBrowserCompatItemReceiver();
             if (normalized.MediaMetadataCompat()) {
                 throw new IllegalArgumentException("Point at infinity");
             } else if (normalized.MediaDescriptionCompat()) {
@@ -77,7 +77,7 @@ public class CurveParameters implements toChronoUnit {
         }
     }
 
-    public CurveParameters(timedJoin curve, EcCurvePoint plain, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public CurveParameters(FiniteFieldCurve curve, EcCurvePoint plain, BigInteger order, BigInteger cofactor, byte[] seed) {
         this.cachedValue = null;
         if (curve == null) {
             throw new NullPointerException("curve");
@@ -92,7 +92,7 @@ public class CurveParameters implements toChronoUnit {
         }
     }
 
-    public CurveParameters(timedJoin curve, EcCurvePoint plain, BigInteger order, BigInteger cofactor) {
+    public CurveParameters(FiniteFieldCurve curve, EcCurvePoint plain, BigInteger order, BigInteger cofactor) {
         this(curve, plain, order, cofactor, (byte[]) null);
     }
 }

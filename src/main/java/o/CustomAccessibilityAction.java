@@ -14,7 +14,7 @@ public final class CustomAccessibilityAction {
 
     /**
      * Two actions are equal when both label and action match under
-     * setSecondaryProgressTintBlendMode.invoke; hashCode combines the same two fields.
+     * IntrinsicsCompat.invoke; hashCode combines the same two fields.
      */
     @Override
     public final boolean equals(Object other) {
@@ -25,9 +25,9 @@ public final class CustomAccessibilityAction {
         } else {
             Object labelValue = this.label;
             CustomAccessibilityAction otherAction = (CustomAccessibilityAction) other;
-            if (!setSecondaryProgressTintBlendMode.invoke(labelValue, (Object) otherAction.label)) {
+            if (!IntrinsicsCompat.invoke(labelValue, (Object) otherAction.label)) {
                 return false;
-            } else if (!setSecondaryProgressTintBlendMode.invoke(this.action, otherAction.action)) {
+            } else if (!IntrinsicsCompat.invoke(this.action, otherAction.action)) {
                 return false;
             } else {
                 return true;

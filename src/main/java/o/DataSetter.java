@@ -15,8 +15,8 @@ final class DataSetter extends setNumStars implements setHeaderDividersEnabled {
   }
   
   public final void invoke(EventHandler eventHandler, DataEvent dataEvent) {
-    setSecondaryProgressTintBlendMode.values(eventHandler, "");
-    setSecondaryProgressTintBlendMode.values(dataEvent, "");
+    IntrinsicsCompat.values(eventHandler, "");
+    IntrinsicsCompat.values(dataEvent, "");
     eventHandler.onData(dataEvent);
   }
 }

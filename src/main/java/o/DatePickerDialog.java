@@ -171,7 +171,7 @@ public class DatePickerDialog extends BaseBottomSheetDialogFragment {
         }
 
         // Date grid allows dates from now up to one year ahead
-        Calendar calendar = Calendar.getInstance(singleOrError.invokeSuspend().invoke());
+        Calendar calendar = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke());
         dateGridView.setMinDate(calendar.getTimeInMillis());
         // Field 1 is Calendar.YEAR, so the max date is this same instant one year later; the min
         // date above is the current instant.
@@ -205,7 +205,7 @@ public class DatePickerDialog extends BaseBottomSheetDialogFragment {
                                 dateGridView.values(), true);
                     } else {
                         // Default layout: validate date isn't in future
-                        Calendar selectedDate = Calendar.getInstance(singleOrError.invokeSuspend().invoke());
+                        Calendar selectedDate = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke());
                         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. With no scroll on a
                         // new instance the picked values are 0; a lenient Calendar turns year 0,
                         // month -1, day 0 into a past date, so the listener gets zeros with
@@ -217,7 +217,7 @@ public class DatePickerDialog extends BaseBottomSheetDialogFragment {
                         // selectedDate keeps the current time of day and is created before this
                         // instance, so picking today never counts as future; only a later day
                         // shows the warning.
-                        Calendar today = Calendar.getInstance(singleOrError.invokeSuspend().invoke());
+                        Calendar today = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke());
                         if (selectedDate.getTimeInMillis() > today.getTimeInMillis()) {
                             // Show warning for future date selection
                             AlertDialog.Builder builder = new AlertDialog.Builder(MediaBrowserCompatSearchResultReceiver());
@@ -258,7 +258,7 @@ public class DatePickerDialog extends BaseBottomSheetDialogFragment {
         // Initialize default layout picker
         selectionMade = false;
         if (!altLayout) {
-            Calendar pickerCal = Calendar.getInstance(singleOrError.invokeSuspend().invoke());
+            Calendar pickerCal = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke());
             int currentYear = pickerCal.get(1);
             int currentMonth = pickerCal.get(2) + 1; // Convert 0-11 to 1-12 for setter
             int currentDay = pickerCal.get(5);

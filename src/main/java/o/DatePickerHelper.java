@@ -20,9 +20,9 @@ public class DatePickerHelper {
      * These limits are refreshed each time a dialog is created, so a dialog opened after midnight
      * uses the current day as the maximum.
      */
-    static int maxYear = Calendar.getInstance(singleOrError.invokeSuspend().invoke()).get(Calendar.YEAR);
-    static int maxMonth = Calendar.getInstance(singleOrError.invokeSuspend().invoke()).get(Calendar.MONTH);
-    static int maxDay = Calendar.getInstance(singleOrError.invokeSuspend().invoke()).get(Calendar.DAY_OF_MONTH);
+    static int maxYear = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke()).get(Calendar.YEAR);
+    static int maxMonth = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke()).get(Calendar.MONTH);
+    static int maxDay = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke()).get(Calendar.DAY_OF_MONTH);
 
     private final DatePickerDialog.OnDateSetListener listener = new DatePickerDialog.OnDateSetListener() {
         // when dialog box is closed, below method will be called.
@@ -68,7 +68,7 @@ public class DatePickerHelper {
 
     public DatePickerDialog createDatePickerDialog(Activity activity, Boolean includeLastDecade) {
         // calendar class's instance and get current date , month and year from calendar
-        final Calendar c = Calendar.getInstance(singleOrError.invokeSuspend().invoke());
+        final Calendar c = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke());
         int year = c.get(Calendar.YEAR); // current year
         int month = c.get(Calendar.MONTH); // current month
         int day = c.get(Calendar.DAY_OF_MONTH); // current day

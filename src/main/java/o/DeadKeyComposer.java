@@ -9,8 +9,8 @@ public final class DeadKeyComposer {
     // Returns the character for the event, combining it with a preceding dead key if any;
     // returns null while a dead key is pending.
     public final Integer composeDeadKey(KeyEvent keyEvent) {
-        setSecondaryProgressTintBlendMode.values(keyEvent, "");
-        int codePoint = writeHeader.rs_(keyEvent);
+        IntrinsicsCompat.values(keyEvent, "");
+        int codePoint = KeyEventCodePoint.rs_(keyEvent);
         // A set sign bit marks a dead key. The remaining 31 bits are kept as the pending accent
         // until the next key arrives.
         if ((codePoint & Integer.MIN_VALUE) != 0) {

@@ -10,7 +10,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * No line calls a member of it.
  */
 public final class DefaultCallAdapterFactory {
-    private final getBaselineAlignBottom<ActivityStarterHost, tokenEx> browserStarters;
+    private final getBaselineAlignBottom<ActivityStarterHost, PaymentBrowserAuthStarter> browserStarters;
     private final getBaselineAlignBottom<ActivityStarterHost, PaymentRelayStarter> relayStarters;
     private final setOnProgressChangeListener analytics;
     private final PaymentAnalyticsRequestFactory requestFactory;
@@ -19,7 +19,7 @@ public final class DefaultCallAdapterFactory {
     private final setColorFilter<String> publishableKey;
     private final boolean isInstantApp;
 
-    public DefaultCallAdapterFactory(getBaselineAlignBottom<ActivityStarterHost, tokenEx> browserStarters,
+    public DefaultCallAdapterFactory(getBaselineAlignBottom<ActivityStarterHost, PaymentBrowserAuthStarter> browserStarters,
             getBaselineAlignBottom<ActivityStarterHost, PaymentRelayStarter> relayStarters, setOnProgressChangeListener analytics,
             PaymentAnalyticsRequestFactory requestFactory, boolean enableLogging, setOnGroupClickListener workContext,
             setColorFilter<String> publishableKey, boolean isInstantApp) {

@@ -19,10 +19,10 @@ public final class DefaultChallengeRequestExecutor implements getParentActivityI
     }
 
     @Override
-    public Object values(getResultExtras data, setCalendarViewShown<? super stopLockTask> continuation) {
+    public Object values(getResultExtras data, setCalendarViewShown<? super ChallengeRequestResult> continuation) {
         Throwable failure = new IllegalStateException("No 3-D Secure challenge server is configured");
         this.errorReporter.reportError(failure);
-        return new stopLockTask(data, failure);
+        return new ChallengeRequestResult(data, failure);
     }
 
     /** Makes executors for one configuration. */

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-final class DefaultExecutorFactory implements setStrTokenValue {
+final class DefaultExecutorFactory implements ThreadPoolFactory {
     @Override // o.setStrTokenValue
     public final ExecutorService invokeSuspend(int i, ThreadFactory threadFactory, int i2) {
         // Core and max are both i and the queue is unbounded, so at most i threads run and extra

@@ -13,7 +13,7 @@ public class DefaultTextSize {
     static final String DEFAULT_TEXT = "HHHHHHHHHH";
 
     /** A set bit in mask means that argument is left to its default: 8 the text, 16 maxLines. */
-    public static long invoke(setShadowXOffset metrics, LayoutStyle style, LayoutResolvers.invoke resolver, String text, int maxLines, int mask, Object ignored) {
+    public static long invoke(ComposeTextStyle metrics, LayoutStyle style, LayoutResolvers.invoke resolver, String text, int maxLines, int mask, Object ignored) {
         if ((mask & 8) != 0 || text == null) {
             text = DEFAULT_TEXT;
         }

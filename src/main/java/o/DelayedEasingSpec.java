@@ -21,7 +21,7 @@ public final class DelayedEasingSpec<T> implements MotionSpec<T> {
 
     @Override
     public <V extends invokemzRDjE0> getPreviousAnimation<V> toVectorAnimation(accessinvokeSuspendisOvershot<T, V> converter) {
-        setSecondaryProgressTintBlendMode.values(converter, "");
+        IntrinsicsCompat.values(converter, "");
         // Only the duration spec goes through the converter; easing and delay are passed on
         // unchanged.
         return (getPreviousAnimation) new VectorizedInfiniteRepeatableSpec<>(this.ui.valueOf(converter), this.easing, this.delay, null);
@@ -31,7 +31,7 @@ public final class DelayedEasingSpec<T> implements MotionSpec<T> {
     public boolean equals(Object obj) {
         // Easing is compared by identity, so distinct but equivalent easing objects make two specs
         // unequal.
-        if ((obj instanceof DelayedEasingSpec) && setSecondaryProgressTintBlendMode.invoke(((DelayedEasingSpec) obj).ui, this.ui) && ((DelayedEasingSpec) obj).easing == this.easing && StartOffset.create(((DelayedEasingSpec) obj).delay, this.delay)) {
+        if ((obj instanceof DelayedEasingSpec) && IntrinsicsCompat.invoke(((DelayedEasingSpec) obj).ui, this.ui) && ((DelayedEasingSpec) obj).easing == this.easing && StartOffset.create(((DelayedEasingSpec) obj).delay, this.delay)) {
             return true;
         }
         return false;

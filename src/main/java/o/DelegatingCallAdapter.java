@@ -5,25 +5,25 @@ import java.util.concurrent.Executor;
 /**
  * Leaves adapter choice to the delegate and wraps each result with the same executor and settings.
  */
-public final class DelegatingCallAdapter implements withVersion.create {
-    private final withVersion.create delegate;
+public final class DelegatingCallAdapter implements RequestCallAdapter.create {
+    private final RequestCallAdapter.create delegate;
     private final Executor callbackExecutor;
     private final ConstructorConstructor10.IconCompatParcelizer settings;
 
-    public DelegatingCallAdapter(withVersion.create delegate, Executor callbackExecutor, ConstructorConstructor10.IconCompatParcelizer settings) {
-        setSecondaryProgressTintBlendMode.values(delegate, "");
-        setSecondaryProgressTintBlendMode.values(callbackExecutor, "");
-        setSecondaryProgressTintBlendMode.values(settings, "");
+    public DelegatingCallAdapter(RequestCallAdapter.create delegate, Executor callbackExecutor, ConstructorConstructor10.IconCompatParcelizer settings) {
+        IntrinsicsCompat.values(delegate, "");
+        IntrinsicsCompat.values(callbackExecutor, "");
+        IntrinsicsCompat.values(settings, "");
         this.delegate = delegate;
         this.callbackExecutor = callbackExecutor;
         this.settings = settings;
     }
 
-    @Override // o.withVersion.create
-    public withVersion valueOf(withVersion.invoke request) {
-        setSecondaryProgressTintBlendMode.values(request, "");
+    @Override // o.RequestCallAdapter.create
+    public RequestCallAdapter valueOf(RequestCallAdapter.invoke request) {
+        IntrinsicsCompat.values(request, "");
         // The delegate picks the adapter before wrapping, so its selection rules apply unchanged.
-        withVersion adapter = this.delegate.valueOf(request);
+        RequestCallAdapter adapter = this.delegate.valueOf(request);
         Executor executor = this.callbackExecutor;
         ConstructorConstructor10.IconCompatParcelizer settings = this.settings;
         return new ConstructorConstructor(adapter, executor, settings);

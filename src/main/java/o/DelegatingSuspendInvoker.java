@@ -6,8 +6,8 @@ public final class DelegatingSuspendInvoker {
 
     @requestPointerCapture
     public DelegatingSuspendInvoker(getDocLength.invoke invoke, FinancialConnectionsManifestRepository millis) {
-        setSecondaryProgressTintBlendMode.values((Object) invoke, "");
-        setSecondaryProgressTintBlendMode.values((Object) millis, "");
+        IntrinsicsCompat.values((Object) invoke, "");
+        IntrinsicsCompat.values((Object) millis, "");
         this.invoke = invoke;
         this.invokeSuspend = millis;
     }

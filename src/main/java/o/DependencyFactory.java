@@ -16,8 +16,8 @@ public final class DependencyFactory implements copyIntodefault.values {
      * in.
      */
     public DependencyFactory(Context context, setOnProgressChangeListener listener) {
-        setSecondaryProgressTintBlendMode.values(context, "");
-        setSecondaryProgressTintBlendMode.values(listener, "");
+        IntrinsicsCompat.values(context, "");
+        IntrinsicsCompat.values(listener, "");
         this.listener = listener;
         this.appContext = context.getApplicationContext();
     }
@@ -54,11 +54,11 @@ public final class DependencyFactory implements copyIntodefault.values {
     @Override // o.copyIntodefault.values
     public copyIntodefault invokeSuspend() throws IllegalStateException {
         Context context = this.appContext;
-        setSecondaryProgressTintBlendMode.invoke(context, "");
-        // The same storage instance is passed both to substringdefault and as the last decodeHex
+        IntrinsicsCompat.invoke(context, "");
+        // The same storage instance is passed both to StoredCardAccountRangeSource and as the last decodeHex
         // argument.
-        encodeString storage = (encodeString) new writeObject(context);
-        return (copyIntodefault) new decodeHex((encodeUtf8) new substringdefault(storage), createAnalyticsDependency(), (encodeUtf8) new copyInto(null, 1, null), storage);
+        encodeString storage = (encodeString) new InMemoryCardAccountRangeStore(context);
+        return (copyIntodefault) new decodeHex((encodeUtf8) new StoredCardAccountRangeSource(storage), createAnalyticsDependency(), (encodeUtf8) new copyInto(null, 1, null), storage);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class DependencyFactory implements copyIntodefault.values {
             DependencyFactory self = this;
             contentType.valueOf keySource = contentType.valueOf;
             Context context = this.appContext;
-            setSecondaryProgressTintBlendMode.invoke(context, "");
+            IntrinsicsCompat.invoke(context, "");
             result = setMotionEventSplittingEnabled.constructor_impl(keySource.values(context).values());
         } catch (Throwable e) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
@@ -97,22 +97,22 @@ public final class DependencyFactory implements copyIntodefault.values {
         }
         Object obj = result;
         Context context2 = this.appContext;
-        setSecondaryProgressTintBlendMode.invoke(context2, "");
+        IntrinsicsCompat.invoke(context2, "");
         postUnbindSurface service = (postUnbindSurface) new openByteArray(context2, new PublishableKeySupplier((String) obj), null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
         implies.invoke options = new implies.invoke((String) obj, null, null, 6, null);
         Context context3 = this.appContext;
-        setSecondaryProgressTintBlendMode.invoke(context3, "");
+        IntrinsicsCompat.invoke(context3, "");
         Context context4 = this.appContext;
-        setSecondaryProgressTintBlendMode.invoke(context4, "");
+        IntrinsicsCompat.invoke(context4, "");
         // This builds its own writeObject storage, separate from the instance created in
         // invokeSuspend.
-        return new deprecated_size(service, options, (encodeString) new writeObject(context3), (setOnProgressChangeListener) new HttpAnalyticsRequestExecutor(), new PaymentAnalyticsRequestFactory(context4, (String) obj, null, 4, null));
+        return new deprecated_size(service, options, (encodeString) new InMemoryCardAccountRangeStore(context3), (setOnProgressChangeListener) new HttpAnalyticsRequestExecutor(), new PaymentAnalyticsRequestFactory(context4, (String) obj, null, 4, null));
     }
 
     private final void logEvent(String publishableKey, PaymentAnalyticsEvent event) {
         setOnProgressChangeListener listener = this.listener;
         Context context = this.appContext;
-        setSecondaryProgressTintBlendMode.invoke(context, "");
+        IntrinsicsCompat.invoke(context, "");
         // Each event builds a fresh PaymentAnalyticsRequestFactory for the given key and hands the
         // request to the listener.
         listener.invoke(PaymentAnalyticsRequestFactory.invoke(new PaymentAnalyticsRequestFactory(context, publishableKey, null, 4, null), event, null, null, null, null, 30, null));

@@ -10,7 +10,7 @@ public class DerOctetString extends OctetString {
         super(bytes);
     }
 
-    public DerOctetString(toLocaleString encodable) throws IOException {
+    public DerOctetString(Asn1Encodable encodable) throws IOException {
         super(encodable);
     }
 }

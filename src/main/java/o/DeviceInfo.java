@@ -73,7 +73,7 @@ public final class DeviceInfo {
         this.events = events;
         this.metrics = metrics;
         String string = UUID.randomUUID().toString();
-        setSecondaryProgressTintBlendMode.invoke(string, "");
+        IntrinsicsCompat.invoke(string, "");
         // Also read from Build, like manufacturer, release and sdkInt, but assigned here after the
         // passed-in values.
         this.model = Build.MODEL;

@@ -124,7 +124,7 @@ public final class DeviceInfo {
             Future<Boolean> future = this.permissionFuture;
             if (future != null) {
                 Object obj = future.get();
-                setSecondaryProgressTintBlendMode.valueOf(obj, "");
+                IntrinsicsCompat.valueOf(obj, "");
                 if (((Boolean) obj).booleanValue()) {
                     return true;
                 }

@@ -9,22 +9,22 @@ public final class DiskBasedCacheFileSupplier {
 
     /** The chain followed by an element that hands each key event to onKeyEvent. */
     public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier,
-                                                     getBaselineAlignBottom<? super toCacheEntry, Boolean> onKeyEvent) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(onKeyEvent, "");
+                                                     getBaselineAlignBottom<? super ComposeKeyEvent, Boolean> onKeyEvent) {
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(onKeyEvent, "");
         return modifier.invokeSuspend(new KeyInputElement(onKeyEvent));
     }
 
     /** The element: a key event goes to its handler, which tells whether it used it. */
     public static final class KeyInputElement implements getCurrentRetryCount.valueOf {
-        private final getBaselineAlignBottom<? super toCacheEntry, Boolean> onKeyEvent;
+        private final getBaselineAlignBottom<? super ComposeKeyEvent, Boolean> onKeyEvent;
 
-        KeyInputElement(getBaselineAlignBottom<? super toCacheEntry, Boolean> onKeyEvent) {
+        KeyInputElement(getBaselineAlignBottom<? super ComposeKeyEvent, Boolean> onKeyEvent) {
             this.onKeyEvent = onKeyEvent;
         }
 
         public final boolean dispatch(KeyEvent event) {
-            Boolean used = onKeyEvent.invoke(new toCacheEntry(event));
+            Boolean used = onKeyEvent.invoke(new ComposeKeyEvent(event));
             return used != null && used;
         }
     }

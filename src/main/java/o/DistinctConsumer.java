@@ -11,21 +11,21 @@ public final class DistinctConsumer extends getCurrentRetryCount.create implemen
     public DistinctConsumer(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action) {
         super();
         // The constructor and setAction run the same check on action before storing it.
-        setSecondaryProgressTintBlendMode.values(action, "");
+        IntrinsicsCompat.values(action, "");
         this.action = action;
     }
 
     public final void setAction(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action) {
-        setSecondaryProgressTintBlendMode.values(action, "");
+        IntrinsicsCompat.values(action, "");
         this.action = action;
     }
 
     @Override
     public void invoke(FocusState value) {
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(value, "");
         // lastValue starts null. When the check returns false the value is stored and forwarded;
         // otherwise it is dropped and action is not called.
-        if (!setSecondaryProgressTintBlendMode.invoke(this.lastValue, value)) {
+        if (!IntrinsicsCompat.invoke(this.lastValue, value)) {
             this.lastValue = value;
             this.action.invoke(value);
         }

@@ -6,6 +6,6 @@ public final class DistinguishedName extends getSubjectDN {
      */
     public DistinguishedName(String str) {
         super(str);
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
     }
 }

@@ -8,7 +8,7 @@ public final class DoubleArrayAccumulator {
     private int position;
 
     public DoubleArrayAccumulator(double[] initial) {
-        setSecondaryProgressTintBlendMode.values(initial, "");
+        IntrinsicsCompat.values(initial, "");
         this.buffer = initial.clone();
         this.position = initial.length;
     }

@@ -15,7 +15,7 @@ public final class DrainingQueue {
 
     /** Adds a task to the end of the queue. */
     public void enqueue(Runnable task) {
-        setSecondaryProgressTintBlendMode.values(task, "");
+        IntrinsicsCompat.values(task, "");
         tasks.add(task);
     }
 
@@ -25,7 +25,7 @@ public final class DrainingQueue {
     }
 
     public void drain(boolean once, Worker worker) {
-        setSecondaryProgressTintBlendMode.values(worker, "");
+        IntrinsicsCompat.values(worker, "");
         Runnable task;
         while ((task = tasks.poll()) != null) {
             worker.execute(task);

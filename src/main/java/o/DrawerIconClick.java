@@ -16,7 +16,7 @@ import java.util.Objects;
 
 class DrawerIconClick extends DrawerToggle {
 
-    final toApiString outer;
+    final DrawerBaseActivity outer;
 
     // Base64-decodes the text, reverses its bytes and XORs each one with the key byte
     private void decode(String encoded, Object[] result) {
@@ -34,7 +34,7 @@ class DrawerIconClick extends DrawerToggle {
     private static byte create = (byte) 86;
     private static int valueOf = 0;
     private static int invoke = 1;
-    DrawerIconClick(toApiString toapistring, Activity activity, setBoxStrokeErrorColor constructor, int delayMillis, int resIDStartDrawable, int resIDEndDrawable) {
+    DrawerIconClick(DrawerBaseActivity toapistring, Activity activity, setBoxStrokeErrorColor constructor, int delayMillis, int resIDStartDrawable, int resIDEndDrawable) {
         super(activity, constructor, delayMillis, resIDStartDrawable, resIDEndDrawable);
         outer = toapistring;
     }
@@ -52,7 +52,7 @@ class DrawerIconClick extends DrawerToggle {
             int parity = counter % 2;
             outer.invalidateOptionsMenu();
             outer.mDrawerToggle.values(true);
-            Button button = toApiString.btn_drawerIcon;
+            Button button = DrawerBaseActivity.btn_drawerIcon;
             String str = outer.getResources().getString(OrderCompanion.MediaDescriptionCompat.setButtonDrawable);
             // Strings that start with the four-character marker "-(%)" are decoded after the
             // marker is cut off. All other strings are used as they are.
@@ -107,7 +107,7 @@ class DrawerIconClick extends DrawerToggle {
             int unused = 2 % 2;
             outer.invalidateOptionsMenu();
             outer.mDrawerToggle.values(true);
-            Button button = toApiString.btn_drawerIcon;
+            Button button = DrawerBaseActivity.btn_drawerIcon;
             String str = outer.getResources().getString(OrderCompanion.MediaDescriptionCompat.setAutoSizeTextTypeUniformWithPresetSizes);
             if (str.startsWith("-(%)")) {
                 int counter = valueOf + 3;

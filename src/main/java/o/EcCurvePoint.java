@@ -10,8 +10,8 @@ import org.bouncycastle.util.BigIntegers;
  * the base of points of curves over prime fields, create (nested) of curves over binary fields.
  */
 public abstract class EcCurvePoint {
-    private static final toMicros[] NO_COORDINATES = new toMicros[0];
-    /** The coordinate systems (as timedJoin.getCoordinateSystem() gives them). */
+    private static final FiniteFieldElement[] NO_COORDINATES = new FiniteFieldElement[0];
+    /** The coordinate systems (as FiniteFieldCurve.getCoordinateSystem() gives them). */
     static final int AFFINE = 0;
     static final int HOMOGENEOUS = 1;
     static final int JACOBIAN = 2;
@@ -20,16 +20,16 @@ public abstract class EcCurvePoint {
     static final int LAMBDA_AFFINE = 5;
     static final int LAMBDA_PROJECTIVE = 6;
 
-    protected final timedJoin invoke;
-    protected final toMicros valueOf;
-    protected final toMicros create;
-    protected final toMicros[] IconCompatParcelizer;
+    protected final FiniteFieldCurve invoke;
+    protected final FiniteFieldElement valueOf;
+    protected final FiniteFieldElement create;
+    protected final FiniteFieldElement[] IconCompatParcelizer;
 
-    protected EcCurvePoint(timedJoin curve, toMicros x, toMicros y) {
+    protected EcCurvePoint(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {
         this(curve, x, y, NO_COORDINATES);
     }
 
-    protected EcCurvePoint(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
+    protected EcCurvePoint(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y, FiniteFieldElement[] zs) {
         this.invoke = curve;
         this.valueOf = x;
         this.create = y;
@@ -49,7 +49,7 @@ public abstract class EcCurvePoint {
     protected abstract boolean invoke();
 
     /** The curve of the point. */
-    public timedJoin values() {
+    public FiniteFieldCurve values() {
         return invoke;
     }
 
@@ -59,27 +59,27 @@ public abstract class EcCurvePoint {
     }
 
     /** The raw x coordinate. */
-    public final toMicros write() {
+    public final FiniteFieldElement write() {
         return valueOf;
     }
 
     /** The raw y coordinate. */
-    public final toMicros read() {
+    public final FiniteFieldElement read() {
         return create;
     }
 
     /** The x coordinate as the coordinate system holds it. */
-    public toMicros MediaBrowserCompatCustomActionResultReceiver() {
+    public FiniteFieldElement MediaBrowserCompatCustomActionResultReceiver() {
         return valueOf;
     }
 
     /** The y coordinate as the coordinate system holds it. */
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         return create;
     }
 
     /** The further coordinate at index, or null when there is none. */
-    public toMicros create(int index) {
+    public FiniteFieldElement create(int index) {
         return (index < 0 || index >= IconCompatParcelizer.length) ? null : IconCompatParcelizer[index];
     }
 
@@ -95,11 +95,11 @@ public abstract class EcCurvePoint {
         if (coordinateSystem == AFFINE || coordinateSystem == LAMBDA_AFFINE) {
             return this;
         }
-        toMicros z = create(0);
+        FiniteFieldElement z = create(0);
         if (z == null || z.MediaBrowserCompatCustomActionResultReceiver()) {
             return this;
         }
-        toMicros zInverse = z.create();
+        FiniteFieldElement zInverse = z.create();
         switch (coordinateSystem) {
             case HOMOGENEOUS:
             case LAMBDA_PROJECTIVE:
@@ -107,14 +107,14 @@ public abstract class EcCurvePoint {
             case JACOBIAN:
             case JACOBIAN_CHUDNOVSKY:
             case JACOBIAN_MODIFIED:
-                toMicros zInverse2 = zInverse.write();
+                FiniteFieldElement zInverse2 = zInverse.write();
                 return scaled(zInverse2, zInverse2.valueOf(zInverse));
             default:
                 throw new IllegalStateException("unsupported coordinate system " + coordinateSystem);
         }
     }
 
-    private EcCurvePoint scaled(toMicros scaleX, toMicros scaleY) {
+    private EcCurvePoint scaled(FiniteFieldElement scaleX, FiniteFieldElement scaleY) {
         return invoke.invoke(write().valueOf(scaleX), read().valueOf(scaleY));
     }
 
@@ -142,7 +142,7 @@ public abstract class EcCurvePoint {
         return out;
     }
 
-    private static byte[] encoded(toMicros element) {
+    private static byte[] encoded(FiniteFieldElement element) {
         return BigIntegers.asUnsignedByteArray((element.values() + 7) / 8, element.MediaBrowserCompatItemReceiver());
     }
 
@@ -155,17 +155,17 @@ public abstract class EcCurvePoint {
             return true;
         }
         EcCurvePoint normal = MediaBrowserCompatItemReceiver();
-        toMicros x = normal.MediaBrowserCompatCustomActionResultReceiver();
-        toMicros y = normal.RemoteActionCompatParcelizer();
-        toMicros a = invoke.values();
-        toMicros b = invoke.create();
-        if (invoke instanceof timedJoin.invokeSuspend) {
-            toMicros left = y.write().values(x.valueOf(y));
-            toMicros right = x.write().valueOf(x.values(a)).values(b);
+        FiniteFieldElement x = normal.MediaBrowserCompatCustomActionResultReceiver();
+        FiniteFieldElement y = normal.RemoteActionCompatParcelizer();
+        FiniteFieldElement a = invoke.values();
+        FiniteFieldElement b = invoke.create();
+        if (invoke instanceof FiniteFieldCurve.invokeSuspend) {
+            FiniteFieldElement left = y.write().values(x.valueOf(y));
+            FiniteFieldElement right = x.write().valueOf(x.values(a)).values(b);
             return left.equals(right);
         }
-        toMicros left = y.write();
-        toMicros right = x.write().values(a).valueOf(x).values(b);
+        FiniteFieldElement left = y.write();
+        FiniteFieldElement right = x.write().values(a).valueOf(x).values(b);
         return left.equals(right);
     }
 
@@ -209,11 +209,11 @@ public abstract class EcCurvePoint {
 
     /** A point of a curve over a prime field. */
     public abstract static class invokeSuspend extends EcCurvePoint {
-        protected invokeSuspend(timedJoin curve, toMicros x, toMicros y) {
+        protected invokeSuspend(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {
             super(curve, x, y);
         }
 
-        protected invokeSuspend(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
+        protected invokeSuspend(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y, FiniteFieldElement[] zs) {
             super(curve, x, y, zs);
         }
 
@@ -225,11 +225,11 @@ public abstract class EcCurvePoint {
 
     /** A point of a curve over a binary field. */
     public abstract static class create extends EcCurvePoint {
-        protected create(timedJoin curve, toMicros x, toMicros y) {
+        protected create(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {
             super(curve, x, y);
         }
 
-        protected create(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
+        protected create(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y, FiniteFieldElement[] zs) {
             super(curve, x, y, zs);
         }
     }

@@ -9,8 +9,8 @@ public class EffectHandler extends appendCausesWrapped implements getCurrentRetr
 
     public EffectHandler(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector, setPrevNextListeners<? super getCurrentRetryCount, ? super migrate, ? super Integer, ? extends getCurrentRetryCount> block) {
         super(inspector);
-        setSecondaryProgressTintBlendMode.values(inspector, "");
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(inspector, "");
+        IntrinsicsCompat.values(block, "");
         // The cast only drops the wildcards. The block is handed out unchanged by getBlock.
         this.block = (setPrevNextListeners<getCurrentRetryCount, migrate, Integer, getCurrentRetryCount>) block;
     }

@@ -57,7 +57,7 @@ public interface ElementDecoder {
     }
     
     public static int decodeElementCount(ElementDecoder decoder, divideToIntegralValue descriptor) {
-      setSecondaryProgressTintBlendMode.values(descriptor, "");
+      IntrinsicsCompat.values(descriptor, "");
       // Returns -1 for every descriptor. A negative value is never a usable size, so callers
       // cannot allocate from this default.
       return -1;

@@ -13,7 +13,7 @@ final class ElementFilter extends setNumStars implements getBaselineAlignBottom 
     }
 
     public final void invoke(JsonElement jsonElement) {
-        setSecondaryProgressTintBlendMode.values(jsonElement, "");
+        IntrinsicsCompat.values(jsonElement, "");
         // The flag passed is always true.
         jsonElement.invoke(true);
     }

@@ -5,7 +5,7 @@ public final class ElementReader {
     private final or buffer;
 
     public ElementReader(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         // The buffer is given a reference back into this reader before the constructor finishes.
         this.buffer = new or(descriptor, new ReadIfAbsentReference(this));
     }
@@ -51,7 +51,7 @@ public final class ElementReader {
         }
 
         public final Boolean invoke(divideToIntegralValue descriptor, int i) {
-            setSecondaryProgressTintBlendMode.values(descriptor, "");
+            IntrinsicsCompat.values(descriptor, "");
             return ElementReader.accessReadIfAbsent((ElementReader) receiver, descriptor, i);
         }
 

@@ -10,8 +10,8 @@ public final class ElevationApiMultiResponse {
      * between a primitive and its wrapper.
      */
     public static final boolean valueOf(Class<?> source, Class<?> target) {
-        setSecondaryProgressTintBlendMode.values(source, "");
-        setSecondaryProgressTintBlendMode.values(target, "");
+        IntrinsicsCompat.values(source, "");
+        IntrinsicsCompat.values(target, "");
         if (target.isAssignableFrom(source)) {
             return true;
         }
@@ -29,11 +29,11 @@ public final class ElevationApiMultiResponse {
      * in wrapperByPrimitive, so its lookup yields null.
      */
     public static final boolean values(Class<?> type, Class<?> primitiveType) {
-        setSecondaryProgressTintBlendMode.values(type, "");
-        setSecondaryProgressTintBlendMode.values(primitiveType, "");
+        IntrinsicsCompat.values(type, "");
+        IntrinsicsCompat.values(primitiveType, "");
         if (primitiveType.isPrimitive()) {
             // The wrapper of primitiveType is compared against type.
-            return setSecondaryProgressTintBlendMode.invoke(wrapperByPrimitive.get(primitiveType), type);
+            return IntrinsicsCompat.invoke(wrapperByPrimitive.get(primitiveType), type);
         }
         throw new IllegalArgumentException("First argument has to be primitive type".toString());
     }

@@ -12,11 +12,11 @@ final class ElevationOverlayKt$DefaultDp extends setNumStars implements setColor
 
     @Override
     public Object invoke() {
-        // Wraps the float from invoke_D9Ej5fM in a zzdi object.
-        return zzdi.valueOf(invoke_D9Ej5fM());
+        // Wraps the float from invoke_D9Ej5fM in a DpValue object.
+        return DpValue.valueOf(invoke_D9Ej5fM());
     }
 
     public final float invoke_D9Ej5fM() {
-        return zzdi.values(0);
+        return DpValue.values(0);
     }
 }

@@ -4,14 +4,14 @@ public final class ElevationOverlayKt {
     /**
      * Both locals are created once, at class initialization, from stateless singleton defaults.
      */
-    private static final setTrimPathStart<ElevationOverlay> localColor = setShadowResource.invoke((setColorFilter) ElevationOverlayKt$DefaultColor.INSTANCE);
-    private static final setTrimPathStart<zzdi> localDp = setShadowResource.invokeSuspend(null, (setColorFilter) ElevationOverlayKt$DefaultDp.INSTANCE, 1, null);
+    private static final ProvidableCompositionKey<ElevationOverlay> localColor = CompositionLocalFactory.invoke((setColorFilter) ElevationOverlayKt$DefaultColor.INSTANCE);
+    private static final ProvidableCompositionKey<DpValue> localDp = CompositionLocalFactory.invokeSuspend(null, (setColorFilter) ElevationOverlayKt$DefaultDp.INSTANCE, 1, null);
 
     public static final long calculateForegroundColor(long color, float elevation, migrate $composer, int $changed) {
         return calculateForegroundColorInternal(color, elevation, $composer, $changed);
     }
 
-    public static final setTrimPathStart<ElevationOverlay> getLocalColor() {
+    public static final ProvidableCompositionKey<ElevationOverlay> getLocalColor() {
         return localColor;
     }
 
@@ -30,7 +30,7 @@ public final class ElevationOverlayKt {
         return result;
     }
 
-    public static final setTrimPathStart<zzdi> getLocalDp() {
+    public static final ProvidableCompositionKey<DpValue> getLocalDp() {
         return localDp;
     }
 }

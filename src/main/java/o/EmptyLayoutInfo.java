@@ -30,7 +30,7 @@ final class EmptyLayoutInfo implements balancedConcat {
         id = 0;
         INSTANCE = new EmptyLayoutInfo();
         list = setStackFromBottom.create();
-        timestamp = zzdt.create.invoke();
+        timestamp = BoxedIntSize.create.invoke();
         orientation = setOnDensityChangedui_release.Vertical;
     }
 }

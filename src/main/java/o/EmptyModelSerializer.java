@@ -18,7 +18,7 @@ final class EmptyModelSerializer<T> implements SerialDeserializer<T> {
 
     @Override
     public T invoke(movePointLeft decoder) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         StructureReader structure = decoder.invokeSuspend(this.descriptor);
         int index = structure.write(this.descriptor);
         // -1: no more elements; the model has none, so any other index is unknown.

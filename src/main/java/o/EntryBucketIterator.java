@@ -15,8 +15,8 @@ public class EntryBucketIterator<T, U, V> implements Iterator<V> {
 
     @SuppressWarnings("unchecked")
     public EntryBucketIterator(SourceMap<T, U> map, Bucket[] path) {
-        setSecondaryProgressTintBlendMode.values(map, "");
-        setSecondaryProgressTintBlendMode.values(path, "");
+        IntrinsicsCompat.values(map, "");
+        IntrinsicsCompat.values(path, "");
         this.map = map;
         this.path = (Bucket<T, U, V>[]) path;
         this.entries = map.entrySet().iterator();

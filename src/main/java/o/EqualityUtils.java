@@ -5,6 +5,6 @@ public final class EqualityUtils {
     }
 
     public static boolean invoke(Object first, Object second) {
-        return setSecondaryProgressTintBlendMode.invoke(first, second);
+        return IntrinsicsCompat.invoke(first, second);
     }
 }

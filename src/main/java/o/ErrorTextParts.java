@@ -199,13 +199,13 @@ public final class ErrorTextParts {
 
     /** A composition local as the column reads it (UiComposer.readLocal). */
     public static final class LocalValue {
-        private final setShadowDrawable<Object> local;
+        private final CompositionKey<Object> local;
 
-        LocalValue(setShadowDrawable<Object> local) {
+        LocalValue(CompositionKey<Object> local) {
             this.local = local;
         }
 
-        public setShadowDrawable<Object> getLocal() {
+        public CompositionKey<Object> getLocal() {
             return local;
         }
     }

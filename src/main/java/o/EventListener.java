@@ -6,35 +6,35 @@ package o;
  */
 public abstract class EventListener {
     public void onRequest(Connection session, Request request) {
-        setSecondaryProgressTintBlendMode.values(session, "");
-        setSecondaryProgressTintBlendMode.values(request, "");
+        IntrinsicsCompat.values(session, "");
+        IntrinsicsCompat.values(request, "");
     }
 
     public void onResponse(Connection session, Response response) {
-        setSecondaryProgressTintBlendMode.values(session, "");
-        setSecondaryProgressTintBlendMode.values(response, "");
+        IntrinsicsCompat.values(session, "");
+        IntrinsicsCompat.values(response, "");
     }
 
     public void onMessage(Connection session, String message) {
-        setSecondaryProgressTintBlendMode.values(session, "");
-        setSecondaryProgressTintBlendMode.values(message, "");
+        IntrinsicsCompat.values(session, "");
+        IntrinsicsCompat.values(message, "");
     }
 
     /**
      * The request argument is not passed to the check, unlike session and throwable.
      */
     public void onFailure(Connection session, Throwable throwable, Request request) {
-        setSecondaryProgressTintBlendMode.values(session, "");
-        setSecondaryProgressTintBlendMode.values(throwable, "");
+        IntrinsicsCompat.values(session, "");
+        IntrinsicsCompat.values(throwable, "");
     }
 
     public void onStatus(Connection session, int status, String detail) {
-        setSecondaryProgressTintBlendMode.values(session, "");
-        setSecondaryProgressTintBlendMode.values(detail, "");
+        IntrinsicsCompat.values(session, "");
+        IntrinsicsCompat.values(detail, "");
     }
 
     public void onRedirect(Connection session, int status, String location) {
-        setSecondaryProgressTintBlendMode.values(session, "");
-        setSecondaryProgressTintBlendMode.values(location, "");
+        IntrinsicsCompat.values(session, "");
+        IntrinsicsCompat.values(location, "");
     }
 }

@@ -15,7 +15,7 @@ final class ExtensionLayoutSource implements LayoutSource {
     private final Map<Consumer<WindowLayoutState>, java.util.function.Consumer<WindowLayoutInfo>> registered = new HashMap<>();
 
     ExtensionLayoutSource(WindowLayoutComponent component) {
-        setSecondaryProgressTintBlendMode.values(component, "");
+        IntrinsicsCompat.values(component, "");
         this.component = component;
     }
 

@@ -38,6 +38,6 @@ abstract class ExtensionSchema<T> {
             FieldSet<T> fields) throws IOException;
 
     /** Reads a message-set item from its bytes into fields. */
-    abstract void create(setZLapiKey data, Object extension, ProtoExtensionRegistry registry,
+    abstract void create(ByteStringLite data, Object extension, ProtoExtensionRegistry registry,
             FieldSet<T> fields) throws IOException;
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 final class ExtensionSchemaLite extends setIndicatorColor<ExtensionSchemaLite.Descriptor> {
     /** An extension: the message type it extends, its number, whether it repeats, its wire type. */
-    static final class Descriptor implements setTrackCornerRadius.valueOf<Descriptor> {
+    static final class Descriptor implements MessageFieldSet.valueOf<Descriptor> {
         final Object containingType;
         final int number;
         final boolean repeated;
@@ -47,23 +47,23 @@ final class ExtensionSchemaLite extends setIndicatorColor<ExtensionSchemaLite.De
     }
 
     @Override
-    boolean invokeSuspend(setScrollPosition message) {
-        return message instanceof setScrollPosition.Extendable;
+    boolean invokeSuspend(MessageLiteCompat message) {
+        return message instanceof MessageLiteCompat.Extendable;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    setTrackCornerRadius<Descriptor> valueOf(Object message) {
-        return ((setScrollPosition.Extendable<Descriptor>) message).getExtensions();
+    MessageFieldSet<Descriptor> valueOf(Object message) {
+        return ((MessageLiteCompat.Extendable<Descriptor>) message).getExtensions();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    setTrackCornerRadius<Descriptor> values(Object message) {
-        setScrollPosition.Extendable<Descriptor> extendable = (setScrollPosition.Extendable<Descriptor>) message;
-        setTrackCornerRadius<Descriptor> extensions = extendable.getExtensions();
+    MessageFieldSet<Descriptor> values(Object message) {
+        MessageLiteCompat.Extendable<Descriptor> extendable = (MessageLiteCompat.Extendable<Descriptor>) message;
+        MessageFieldSet<Descriptor> extensions = extendable.getExtensions();
         if (extensions == null) {
-            extensions = setTrackCornerRadius.newFieldSet();
+            extensions = MessageFieldSet.newFieldSet();
             extendable.setExtensions(extensions);
         } else if (extensions.isImmutable()) {
             extensions = extensions.clone();
@@ -74,14 +74,14 @@ final class ExtensionSchemaLite extends setIndicatorColor<ExtensionSchemaLite.De
 
     @Override
     void invokeSuspend(Object message) {
-        setTrackCornerRadius<Descriptor> extensions = valueOf(message);
+        MessageFieldSet<Descriptor> extensions = valueOf(message);
         if (extensions != null) {
             extensions.makeImmutable();
         }
     }
 
     @Override
-    Object invoke(setTrackColor registry, setScrollPosition defaultInstance, int number) {
+    Object invoke(LiteExtensionRegistry registry, MessageLiteCompat defaultInstance, int number) {
         return registry.findLiteExtensionByNumber(defaultInstance, number);
     }
 
@@ -104,16 +104,16 @@ final class ExtensionSchemaLite extends setIndicatorColor<ExtensionSchemaLite.De
 
     private static void write(ProtobufWriter writer, Descriptor descriptor, Object value) throws IOException {
         switch (descriptor.getWireType()) {
-            case setTrackCornerRadius.valueOf.WIRE_VARINT:
+            case MessageFieldSet.valueOf.WIRE_VARINT:
                 writer.writeVarint(descriptor.number, ((Number) value).longValue());
                 break;
-            case setTrackCornerRadius.valueOf.WIRE_FIXED64:
+            case MessageFieldSet.valueOf.WIRE_FIXED64:
                 writer.writeFixed64(descriptor.number, ((Number) value).longValue());
                 break;
-            case setTrackCornerRadius.valueOf.WIRE_FIXED32:
+            case MessageFieldSet.valueOf.WIRE_FIXED32:
                 writer.writeFixed32(descriptor.number, ((Number) value).intValue());
                 break;
-            case setTrackCornerRadius.valueOf.WIRE_LENGTH_DELIMITED:
+            case MessageFieldSet.valueOf.WIRE_LENGTH_DELIMITED:
                 writer.writeBytes(descriptor.number, (setItemIconTintList) value);
                 break;
             default:
@@ -122,22 +122,22 @@ final class ExtensionSchemaLite extends setIndicatorColor<ExtensionSchemaLite.De
     }
 
     @Override
-    <UT, UB> UB invoke(setUnboundedRipple reader, Object extension, setTrackColor registry,
-            setTrackCornerRadius<Descriptor> extensions, UB unknownFields,
-            setTextInputLayoutFocusedRectEnabled<UT, UB> unknownFieldSchema) throws IOException {
+    <UT, UB> UB invoke(ProtoFieldReader reader, Object extension, LiteExtensionRegistry registry,
+            MessageFieldSet<Descriptor> extensions, UB unknownFields,
+            UnknownFieldSchema<UT, UB> unknownFieldSchema) throws IOException {
         Descriptor descriptor = (Descriptor) extension;
         Object value;
         switch (descriptor.getWireType()) {
-            case setTrackCornerRadius.valueOf.WIRE_VARINT:
+            case MessageFieldSet.valueOf.WIRE_VARINT:
                 value = reader.readVarint();
                 break;
-            case setTrackCornerRadius.valueOf.WIRE_FIXED64:
+            case MessageFieldSet.valueOf.WIRE_FIXED64:
                 value = reader.readFixed64();
                 break;
-            case setTrackCornerRadius.valueOf.WIRE_FIXED32:
+            case MessageFieldSet.valueOf.WIRE_FIXED32:
                 value = reader.readFixed32();
                 break;
-            case setTrackCornerRadius.valueOf.WIRE_LENGTH_DELIMITED:
+            case MessageFieldSet.valueOf.WIRE_LENGTH_DELIMITED:
                 value = reader.readBytes();
                 break;
             default:
@@ -153,18 +153,18 @@ final class ExtensionSchemaLite extends setIndicatorColor<ExtensionSchemaLite.De
     }
 
     @Override
-    void create(setUnboundedRipple reader, Object extension, setTrackColor registry,
-            setTrackCornerRadius<Descriptor> extensions) throws IOException {
+    void create(ProtoFieldReader reader, Object extension, LiteExtensionRegistry registry,
+            MessageFieldSet<Descriptor> extensions) throws IOException {
         put(extensions, (Descriptor) extension, reader.readBytes());
     }
 
     @Override
-    void invokeSuspend(setItemIconTintList data, Object extension, setTrackColor registry,
-            setTrackCornerRadius<Descriptor> extensions) throws IOException {
+    void invokeSuspend(setItemIconTintList data, Object extension, LiteExtensionRegistry registry,
+            MessageFieldSet<Descriptor> extensions) throws IOException {
         put(extensions, (Descriptor) extension, data);
     }
 
-    private static void put(setTrackCornerRadius<Descriptor> extensions, Descriptor descriptor, Object value) {
+    private static void put(MessageFieldSet<Descriptor> extensions, Descriptor descriptor, Object value) {
         if (descriptor.isRepeated()) {
             extensions.addRepeatedField(descriptor, value);
         } else {

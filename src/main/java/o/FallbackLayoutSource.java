@@ -15,7 +15,7 @@ final class FallbackLayoutSource {
     }
 
     LayoutSource fromContext(Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         return new LayoutSource() {
             @Override
             public void addListener(Activity activity, Consumer<WindowLayoutState> listener) {

@@ -11,7 +11,7 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         if (MediaMetadataCompat()) {
             return this;
         }
-        timedJoin join = values();
+        FiniteFieldCurve join = values();
         Secp256r1FieldElement x = (Secp256r1FieldElement) this.create;
         // When create.read() holds, the result is join.read() and the rest of the method is
         // skipped.
@@ -59,7 +59,7 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         if (!zIsOne) {
             SecP256R1Arithmetic.create(y5.IconCompatParcelizer, w2.IconCompatParcelizer, y5.IconCompatParcelizer);
         }
-        return new FieldCurvePoint(join, y3, y4, new toMicros[]{y5});
+        return new FieldCurvePoint(join, y3, y4, new FiniteFieldElement[]{y5});
     }
 
     /**
@@ -91,7 +91,7 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         if (this == y6) {
             return RatingCompat();
         }
-        timedJoin join = values();
+        FiniteFieldCurve join = values();
         Secp256r1FieldElement y2 = (Secp256r1FieldElement) this.valueOf;
         Secp256r1FieldElement x = (Secp256r1FieldElement) this.create;
         Secp256r1FieldElement x2 = (Secp256r1FieldElement) y6.MediaBrowserCompatCustomActionResultReceiver();
@@ -162,14 +162,14 @@ public class FieldCurvePoint extends EcCurvePoint.invokeSuspend {
         if (!z2IsOne) {
             SecP256R1Arithmetic.create(y5.IconCompatParcelizer, x3.IconCompatParcelizer, y5.IconCompatParcelizer);
         }
-        return new FieldCurvePoint(join, y3, y4, new toMicros[]{y5});
+        return new FieldCurvePoint(join, y3, y4, new FiniteFieldElement[]{y5});
     }
 
-    FieldCurvePoint(timedJoin join, toMicros y2, toMicros w2, toMicros[] y3) {
+    FieldCurvePoint(FiniteFieldCurve join, FiniteFieldElement y2, FiniteFieldElement w2, FiniteFieldElement[] y3) {
         super(join, y2, w2, y3);
     }
 
-    FieldCurvePoint(timedJoin join, toMicros y2, toMicros w2) {
+    FieldCurvePoint(FiniteFieldCurve join, FiniteFieldElement y2, FiniteFieldElement w2) {
         super(join, y2, w2);
     }
 }

@@ -7,10 +7,10 @@ public final class FilledAddIcon {
      * Built once and cached in a static field; every later call returns the same instance.
      */
     public static final BasicAsyncNetwork1 getIcon(Icons.values getrequiredtypeconverters_values) {
-        setSecondaryProgressTintBlendMode.values(getrequiredtypeconverters_values, "");
+        IntrinsicsCompat.values(getrequiredtypeconverters_values, "");
         BasicAsyncNetwork1 basicAsyncNetwork1 = icon;
         if (basicAsyncNetwork1 != null) {
-            setSecondaryProgressTintBlendMode.valueOf(basicAsyncNetwork1);
+            IntrinsicsCompat.valueOf(basicAsyncNetwork1);
             return basicAsyncNetwork1;
         }
         float width = DpConverter.values(24.0f);
@@ -42,7 +42,7 @@ public final class FilledAddIcon {
         BasicAsyncNetwork1 network = BasicAsyncNetwork1.invoke.invokeSuspend(builder, getbuf.valueOf(), fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).invokeSuspend();
         icon = network;
-        setSecondaryProgressTintBlendMode.valueOf(network);
+        IntrinsicsCompat.valueOf(network);
         return network;
     }
 }

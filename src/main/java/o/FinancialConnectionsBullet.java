@@ -43,7 +43,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         parcel.writeString(this.content);
         parcel.writeString(this.title);
     }
@@ -67,7 +67,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
             return false;
         }
         FinancialConnectionsBullet bullet = (FinancialConnectionsBullet) other;
-        return setSecondaryProgressTintBlendMode.invoke(this.content, bullet.content) && setSecondaryProgressTintBlendMode.invoke(this.title, bullet.title);
+        return IntrinsicsCompat.invoke(this.content, bullet.content) && IntrinsicsCompat.invoke(this.title, bullet.title);
     }
 
     /** The bullet's serializer: the optional elements "content" (0) and "title" (1). */
@@ -87,7 +87,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
 
         @Override
         public FinancialConnectionsBullet invoke(movePointLeft decoder) {
-            setSecondaryProgressTintBlendMode.values(decoder, "");
+            IntrinsicsCompat.values(decoder, "");
             divideToIntegralValue serialDescriptor = getDescriptor();
             StructureReader input = decoder.invokeSuspend(serialDescriptor);
             String content = null;

@@ -18,7 +18,7 @@ final class FinancialConnectionsRippleTheme implements RippleTheme {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1307413827, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.defaultColor (Theme.kt:144)");
         }
-        long color = RippleTheme.values_4.valueOf(setYears.create().write(), MaterialThemeLocals.valueOf.values($composer, MaterialThemeLocals.values).MediaBrowserCompatSearchResultReceiver());
+        long color = RippleTheme.values_4.valueOf(FinancialConnectionsPalette.create().write(), MaterialThemeLocals.valueOf.values($composer, MaterialThemeLocals.values).MediaBrowserCompatSearchResultReceiver());
         setPanelSlideListener.MediaDescriptionCompat();
         $composer.RemoteActionCompatParcelizer();
         return color;
@@ -33,7 +33,7 @@ final class FinancialConnectionsRippleTheme implements RippleTheme {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1931126216, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.rippleAlpha (Theme.kt:150)");
         }
-        RippleAlpha open = RippleTheme.values_4.values(setYears.create().write(), MaterialThemeLocals.valueOf.values($composer, MaterialThemeLocals.values).MediaBrowserCompatSearchResultReceiver());
+        RippleAlpha open = RippleTheme.values_4.values(FinancialConnectionsPalette.create().write(), MaterialThemeLocals.valueOf.values($composer, MaterialThemeLocals.values).MediaBrowserCompatSearchResultReceiver());
         setPanelSlideListener.MediaDescriptionCompat();
         $composer.RemoteActionCompatParcelizer();
         return open;

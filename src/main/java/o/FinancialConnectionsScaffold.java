@@ -6,8 +6,8 @@ public final class FinancialConnectionsScaffold {
      * composer returns a scope, a lambda is registered that calls this method again.
      */
     public static final void scaffold(final setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> topBar, final setPrevNextListeners<? super setMaxHeight, ? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(topBar, "");
-        setSecondaryProgressTintBlendMode.values(content, "");
+        IntrinsicsCompat.values(topBar, "");
+        IntrinsicsCompat.values(content, "");
         migrate restartComposer = composer.create(1374211054);
         int topBarDirty = changed;
         // Bits under mask 0xE hold topBar's state. If the caller left them zero, the composer is
@@ -39,7 +39,7 @@ public final class FinancialConnectionsScaffold {
             }
             // The shifts move topBar's bits from 0xE to 0x380 and content's bits from 0x70 to
             // 0x1C00000, which is 0x70 << 18.
-            suppressLayout.valueOf(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+            Scaffold.valueOf(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
                     FinancialConnectionsColors.valueOf.create(restartComposer, 6).invoke(),
                     FinancialConnectionsColors.valueOf.create(restartComposer, 6).IconCompatParcelizer(),
                     content, restartComposer, dirty << 6 & 0x380, dirty << 18 & 0x1C00000, 32763);

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The financial-connections sheet's screen that o.withDurationAfterStart (the sheet's result
+ * The financial-connections sheet's screen that o.FinancialConnectionsSheetContract (the sheet's result
  * contract) starts; the first commit lacks its body, so it stands on the base screen.
  */
 public class FinancialConnectionsSheetActivity extends BaseActivity {

@@ -11,8 +11,8 @@ public final class FinancialConnectionsSheetNativeActivityArgs implements Parcel
     public static final android.os.Parcelable.Creator<FinancialConnectionsSheetNativeActivityArgs> CREATOR;
 
     public FinancialConnectionsSheetNativeActivityArgs(getDocLength.invoke configuration, getLocalTime initialSyncResponse) {
-        setSecondaryProgressTintBlendMode.values(configuration, "");
-        setSecondaryProgressTintBlendMode.values(initialSyncResponse, "");
+        IntrinsicsCompat.values(configuration, "");
+        IntrinsicsCompat.values(initialSyncResponse, "");
         this.configuration = configuration;
         this.initialSyncResponse = initialSyncResponse;
     }
@@ -27,7 +27,7 @@ public final class FinancialConnectionsSheetNativeActivityArgs implements Parcel
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        setSecondaryProgressTintBlendMode.values(out, "");
+        IntrinsicsCompat.values(out, "");
         this.configuration.writeToParcel(out, flags);
         this.initialSyncResponse.writeToParcel(out, flags);
     }
@@ -55,7 +55,7 @@ public final class FinancialConnectionsSheetNativeActivityArgs implements Parcel
         if (!(obj instanceof FinancialConnectionsSheetNativeActivityArgs)) {
             return false;
         }
-        return setSecondaryProgressTintBlendMode.invoke(this.configuration, ((FinancialConnectionsSheetNativeActivityArgs) obj).configuration) ? setSecondaryProgressTintBlendMode.invoke(this.initialSyncResponse, ((FinancialConnectionsSheetNativeActivityArgs) obj).initialSyncResponse) : false;
+        return IntrinsicsCompat.invoke(this.configuration, ((FinancialConnectionsSheetNativeActivityArgs) obj).configuration) ? IntrinsicsCompat.invoke(this.initialSyncResponse, ((FinancialConnectionsSheetNativeActivityArgs) obj).initialSyncResponse) : false;
     }
 
     static {
@@ -69,7 +69,7 @@ public final class FinancialConnectionsSheetNativeActivityArgs implements Parcel
         }
 
         public final FinancialConnectionsSheetNativeActivityArgs fromParcel(Parcel in) {
-            setSecondaryProgressTintBlendMode.values(in, "");
+            IntrinsicsCompat.values(in, "");
             return new FinancialConnectionsSheetNativeActivityArgs(o.getDocLength.invoke.CREATOR.createFromParcel(in), getLocalTime.CREATOR.createFromParcel(in));
         }
 

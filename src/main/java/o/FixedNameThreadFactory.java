@@ -9,7 +9,7 @@ public class FixedNameThreadFactory implements ThreadFactory {
     private final ThreadFactory base = Executors.defaultThreadFactory();
 
     public FixedNameThreadFactory(String name) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         this.name = name;
     }
 

@@ -17,7 +17,7 @@ public interface FloatMotionSpec extends MotionSpec<Float> {
 
     default <V extends invokemzRDjE0> PerComponentVectorAnimation<V> toComponentAnimation(accessinvokeSuspendisOvershot<Float, V> converter) {
         // The converter is only null-checked here; it is not used further.
-        setSecondaryProgressTintBlendMode.values(converter, "");
+        IntrinsicsCompat.values(converter, "");
         return new PerComponentVectorAnimation<>(this);
     }
 

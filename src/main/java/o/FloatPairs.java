@@ -5,6 +5,6 @@ public final class FloatPairs {
     }
 
     public static long pack(float x, float y) {
-        return shouldRetryServerErrors.values(x, y);
+        return FloatOffsetPacker.values(x, y);
     }
 }

@@ -41,7 +41,7 @@ public class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> implemen
             obj = null;
         }
         Map.Entry entry = (Map.Entry) obj;
-        return entry != null && setSecondaryProgressTintBlendMode.invoke(entry.getKey(), getKey()) && setSecondaryProgressTintBlendMode.invoke(entry.getValue(), getValue());
+        return entry != null && IntrinsicsCompat.invoke(entry.getKey(), getKey()) && IntrinsicsCompat.invoke(entry.getValue(), getValue());
     }
 
     @Override // java.lang.Object

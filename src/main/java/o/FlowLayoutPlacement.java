@@ -20,7 +20,7 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
     }
 
     public final void invoke(PlaceableBase.create create) {
-        setSecondaryProgressTintBlendMode.values(create, "");
+        IntrinsicsCompat.values(create, "");
         List<List<PlaceableBase>> lines = this.sequences;
         LayoutMeasureScope layoutDensity = this.density;
         float spacing = this.mainAxisSpacing;
@@ -46,7 +46,7 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
             }
             // The arrangement writes each item's main-axis offset into outPositions, one slot per
             // entry in sizes.
-            arrangement.invokeSuspend((zzdc) layoutDensity, layoutSize, sizes, outPositions);
+            arrangement.invokeSuspend((LayoutDensity) layoutDensity, layoutSize, sizes, outPositions);
             int placeCount = line.size();
             // placeCount reads line.size() again, so it must match count or outPositions is
             // indexed out of range.

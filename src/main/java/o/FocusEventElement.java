@@ -10,7 +10,7 @@ public final class FocusEventElement {
     }
 
     public static void invokeSuspend(getCurrentRetryCount modifier, getBaselineAlignBottom<? super AsyncHttpStackOnRequestComplete, ?> onDraw, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(onDraw, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(onDraw, "");
     }
 }

@@ -43,7 +43,7 @@ final class FocusNodeComparator implements Comparator<FocusTargetModifierNode> {
         if (secondNode == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        if (setSecondaryProgressTintBlendMode.invoke(firstNode, secondNode)) {
+        if (IntrinsicsCompat.invoke(firstNode, secondNode)) {
             return 0;
         }
         onWindowLayoutChanged<UiTreeElement> ancestors = getAncestors(firstNode);
@@ -53,10 +53,10 @@ final class FocusNodeComparator implements Comparator<FocusTargetModifierNode> {
         // Both chains start at the root, so the first differing entry decides the order.
         if (0 <= min) {
             for (int i = 0; ; i++) {
-                if (!setSecondaryProgressTintBlendMode.invoke(ancestors.values()[i], ancestors2.values()[i])) {
+                if (!IntrinsicsCompat.invoke(ancestors.values()[i], ancestors2.values()[i])) {
                     // The first differing entries share a parent, and their onActivityResult()
                     // values decide the order.
-                    return setSecondaryProgressTintBlendMode.values(((UiTreeElement) ancestors.values()[i]).onActivityResult(), ((UiTreeElement) ancestors2.values()[i]).onActivityResult());
+                    return IntrinsicsCompat.values(((UiTreeElement) ancestors.values()[i]).onActivityResult(), ((UiTreeElement) ancestors2.values()[i]).onActivityResult());
                 }
                 if (i == min) {
                     break;

@@ -20,8 +20,8 @@ public final class FocusOwnerImplmodifier1 {
         if ((mask & 16) != 0) {
             role = null;
         }
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(onClick, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(onClick, "");
         return modifier.invokeSuspend((getCurrentRetryCount) new Clickable(interactionSource, enabled, onClickLabel, role, onClick));
     }
 

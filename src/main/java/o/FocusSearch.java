@@ -8,8 +8,8 @@ public final class FocusSearch {
      */
     public static final <T> T searchBeyondBounds(FocusTargetModifierNode focusTargetModifierNode, int i, getBaselineAlignBottom<? super getResizedDimension.create, ? extends T> block) {
         T t;
-        setSecondaryProgressTintBlendMode.values(focusTargetModifierNode, "");
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(focusTargetModifierNode, "");
+        IntrinsicsCompat.values(block, "");
         getResizedDimension layout = focusTargetModifierNode.RatingCompat();
         if (layout != null) {
             // Maps each of the six supported directions to its layout counterpart. Any other value

@@ -9,7 +9,7 @@ public final class ForceDarkControl {
     }
 
     public final void disallowForceDark(View view) {
-        setSecondaryProgressTintBlendMode.values((Object) view, "");
+        IntrinsicsCompat.values((Object) view, "");
         // setForceDarkAllowed exists only from API level 29, so this must run on that level or
         // higher.
         view.setForceDarkAllowed(false);

@@ -15,9 +15,9 @@ public class FormSectionElement implements getExponentSeparator {
     private final setMinimumFractionDigits controller;
 
     public FormSectionElement(setPatternForCurrencySpacing identifier, List<? extends getKeywordValuesForLocale> fields, setMinimumFractionDigits controller) {
-        setSecondaryProgressTintBlendMode.values(identifier, "");
-        setSecondaryProgressTintBlendMode.values(fields, "");
-        setSecondaryProgressTintBlendMode.values(controller, "");
+        IntrinsicsCompat.values(identifier, "");
+        IntrinsicsCompat.values(fields, "");
+        IntrinsicsCompat.values(controller, "");
         this.identifier = identifier;
         this.fields = new ArrayList<>(fields);
         this.controller = controller;

@@ -26,7 +26,7 @@ public class ForterContext {
     /** The network manager. */
     public setItemNumber valueOf;
     /** The session helper. */
-    public setStoreCode MediaBrowserCompatCustomActionResultReceiver;
+    public SdkSession MediaBrowserCompatCustomActionResultReceiver;
     /** The SDK's handler thread and its handler. */
     public android.os.HandlerThread MediaMetadataCompat;
     public android.os.Handler MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The SDK's configuration: site id, mobile uid, account id and the switches that say how events
- * are sent. setSaleGroups.valueOf builds one; the copy constructor gives the client its own copy.
+ * are sent. SdkConfigFactory.valueOf builds one; the copy constructor gives the client its own copy.
  */
 public class ForterSdkConfig {
     private final String siteId;

@@ -4,13 +4,13 @@ package o;
  * Only valueOf is answered by first; every other member delegates to second, so second's behaviour
  * shows through unchanged.
  */
-public final class ForwardingPair implements toFloat {
+public final class ForwardingPair implements HttpRequest {
     private final dispatchMessage first;
-    private final toFloat second;
+    private final HttpRequest second;
 
-    public ForwardingPair(dispatchMessage first, toFloat second) {
-        setSecondaryProgressTintBlendMode.values(first, "");
-        setSecondaryProgressTintBlendMode.values(second, "");
+    public ForwardingPair(dispatchMessage first, HttpRequest second) {
+        IntrinsicsCompat.values(first, "");
+        IntrinsicsCompat.values(second, "");
         this.first = first;
         this.second = second;
     }

@@ -18,7 +18,7 @@ final class FractionMeasurePolicy$measure extends setNumStars implements getBase
     }
 
     public final void invoke(PlaceableBase.create scope) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
+        IntrinsicsCompat.values(scope, "");
         // The float argument is zero too, so the child gets no extra offset.
         PlaceableBase.create.create(scope, $placeable, 0, 0, 0.0F, 4, null);
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class FractionMeasurePolicy extends appendCausesWrapped implements shouldRetryException {
+final class FractionMeasurePolicy extends appendCausesWrapped implements LayoutModifierNode {
     private final float minFraction;
 
     private final float maxFraction;
@@ -14,21 +14,21 @@ final class FractionMeasurePolicy extends appendCausesWrapped implements shouldR
 
     @Override
     public doGet create(LayoutMeasureScope measureScope, RequestFuture measuring, long constraints) {
-        setSecondaryProgressTintBlendMode.values(measureScope, "");
-        setSecondaryProgressTintBlendMode.values(measuring, "");
+        IntrinsicsCompat.values(measureScope, "");
+        IntrinsicsCompat.values(measuring, "");
         // A set bound only applies when the incoming minimum is zero; it is then clamped to [0, max].
-        int minWidth = !zzdi.values(this.minFraction, zzdi.valueOf.values()) && zzdg.IconCompatParcelizer(constraints) == 0
-                ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invoke(this.minFraction),
-                zzdg.read(constraints)), 0)
-                : zzdg.IconCompatParcelizer(constraints);
-        int minHeight = !zzdi.values(this.maxFraction, zzdi.valueOf.values()) && zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints) == 0
-                ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invoke(this.maxFraction),
-                zzdg.RemoteActionCompatParcelizer(constraints)), 0)
-                : zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints);
+        int minWidth = !DpValue.values(this.minFraction, DpValue.valueOf.values()) && PackedConstraints.IconCompatParcelizer(constraints) == 0
+                ? RangesCompat.valueOf(RangesCompat.values(measureScope.invoke(this.minFraction),
+                PackedConstraints.read(constraints)), 0)
+                : PackedConstraints.IconCompatParcelizer(constraints);
+        int minHeight = !DpValue.values(this.maxFraction, DpValue.valueOf.values()) && PackedConstraints.MediaBrowserCompatCustomActionResultReceiver(constraints) == 0
+                ? RangesCompat.valueOf(RangesCompat.values(measureScope.invoke(this.maxFraction),
+                PackedConstraints.RemoteActionCompatParcelizer(constraints)), 0)
+                : PackedConstraints.MediaBrowserCompatCustomActionResultReceiver(constraints);
         // Only the minimums change. The two constraint values used as upper bounds above are
         // passed through as the child's maximums.
-        PlaceableBase placeable = measuring.create(zzdd.invokeSuspend(minWidth, zzdg.read(constraints), minHeight,
-                zzdg.RemoteActionCompatParcelizer(constraints)));
+        PlaceableBase placeable = measuring.create(ConstraintsFactory.invokeSuspend(minWidth, PackedConstraints.read(constraints), minHeight,
+                PackedConstraints.RemoteActionCompatParcelizer(constraints)));
         // The layout takes exactly the placeable's measured size.
         return LayoutMeasureScope.invokeSuspend(measureScope, placeable.MediaBrowserCompatItemReceiver(), placeable.k_(), null,
                 (getBaselineAlignBottom) new FractionMeasurePolicy$measure(placeable), 4, null);
@@ -36,43 +36,43 @@ final class FractionMeasurePolicy extends appendCausesWrapped implements shouldR
 
     @Override
     public int values(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurable, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurable, "");
         // Intrinsic results are never below the converted first fraction. For example, an
         // intrinsic of 40 with a bound converting to 56 gives 56. If the fraction equals the
-        // zzdi.valueOf sentinel, the bound is 0 and the intrinsic is kept.
+        // DpValue.valueOf sentinel, the bound is 0 and the intrinsic is kept.
         int intrinsic = measurable.create(size);
-        int minimum = !zzdi.values(this.minFraction, zzdi.valueOf.values()) ? scope.invoke(this.minFraction) : 0;
-        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+        int minimum = !DpValue.values(this.minFraction, DpValue.valueOf.values()) ? scope.invoke(this.minFraction) : 0;
+        return RangesCompat.valueOf(intrinsic, minimum);
     }
 
     @Override
     public int create(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurable, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurable, "");
         // Same rule as the other width query, using the measurable's other intrinsic.
         int intrinsic = measurable.invoke(size);
-        int minimum = !zzdi.values(this.minFraction, zzdi.valueOf.values()) ? scope.invoke(this.minFraction) : 0;
-        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+        int minimum = !DpValue.values(this.minFraction, DpValue.valueOf.values()) ? scope.invoke(this.minFraction) : 0;
+        return RangesCompat.valueOf(intrinsic, minimum);
     }
 
     @Override
     public int valueOf(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurable, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurable, "");
         // The height queries use the second fraction in the same way.
         int intrinsic = measurable.values(size);
-        int minimum = !zzdi.values(this.maxFraction, zzdi.valueOf.values()) ? scope.invoke(this.maxFraction) : 0;
-        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+        int minimum = !DpValue.values(this.maxFraction, DpValue.valueOf.values()) ? scope.invoke(this.maxFraction) : 0;
+        return RangesCompat.valueOf(intrinsic, minimum);
     }
 
     @Override
     public int invokeSuspend(setDefaultImageBitmap scope, setErrorImageBitmap measurable, int size) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurable, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurable, "");
         int intrinsic = measurable.invokeSuspend(size);
-        int minimum = !zzdi.values(this.maxFraction, zzdi.valueOf.values()) ? scope.invoke(this.maxFraction) : 0;
-        return setSearchResultHighlights.valueOf(intrinsic, minimum);
+        int minimum = !DpValue.values(this.maxFraction, DpValue.valueOf.values()) ? scope.invoke(this.maxFraction) : 0;
+        return RangesCompat.valueOf(intrinsic, minimum);
     }
 
     /**
@@ -84,13 +84,13 @@ final class FractionMeasurePolicy extends appendCausesWrapped implements shouldR
         if (!(other instanceof FractionMeasurePolicy)) {
             return false;
         }
-        return zzdi.values(this.minFraction, ((FractionMeasurePolicy) other).minFraction) && zzdi.values(this.maxFraction, ((FractionMeasurePolicy) other).maxFraction);
+        return DpValue.values(this.minFraction, ((FractionMeasurePolicy) other).minFraction) && DpValue.values(this.maxFraction, ((FractionMeasurePolicy) other).maxFraction);
     }
 
     @Override
     public int hashCode() {
-        int hash = zzdi.invokeSuspend(this.minFraction);
-        return hash * 31 + zzdi.invokeSuspend(this.maxFraction);
+        int hash = DpValue.invokeSuspend(this.minFraction);
+        return hash * 31 + DpValue.invokeSuspend(this.maxFraction);
     }
 
     /**

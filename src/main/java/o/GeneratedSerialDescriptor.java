@@ -22,7 +22,7 @@ public class GeneratedSerialDescriptor implements divideToIntegralValue {
     private getTargetException<?>[] childSerializers;
 
     public GeneratedSerialDescriptor(String serialName, flipBit<?> generatedSerializer, int elementsCount) {
-        setSecondaryProgressTintBlendMode.values(serialName, "");
+        IntrinsicsCompat.values(serialName, "");
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
@@ -40,7 +40,7 @@ public class GeneratedSerialDescriptor implements divideToIntegralValue {
 
     /** Adds the next element, with its name and whether it may be left out. */
     public final void create(String name, boolean isOptional) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         added++;
         names[added] = name;
         optional[added] = isOptional;
@@ -72,8 +72,8 @@ public class GeneratedSerialDescriptor implements divideToIntegralValue {
 
     /** A generated class serializer describes a class. */
     @Override
-    public unscaledValue valueOf() {
-        return (unscaledValue) scaleByPowerOfTen.values.values;
+    public SerialKind valueOf() {
+        return (SerialKind) scaleByPowerOfTen.values.values;
     }
 
     @Override
@@ -93,7 +93,7 @@ public class GeneratedSerialDescriptor implements divideToIntegralValue {
 
     @Override
     public int invoke(String name) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         if (indices == null) {
             indices = buildIndices();
         }

@@ -20,8 +20,8 @@ public final class Glide {
 
     /** Appends wrapped to modifier; info would describe it to inspection tools, which are off. */
     public static getCurrentRetryCount values(getCurrentRetryCount modifier, getBaselineAlignBottom info, getCurrentRetryCount wrapped) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(wrapped, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(wrapped, "");
         return modifier.invokeSuspend(wrapped);
     }
 

@@ -11,7 +11,7 @@ public final class GlideOptions {
     private final Options options;
 
     public GlideOptions(Options options) {
-        setSecondaryProgressTintBlendMode.values(options, "");
+        IntrinsicsCompat.values(options, "");
         this.options = options;
     }
 

@@ -5,7 +5,7 @@ package o;
  * two flags, and the answer comes back as a cos<Boolean>.
  */
 @animate
-public final class GooglePayReadinessProvider implements yearWeekDay {
+public final class GooglePayReadinessProvider implements GooglePayAvailability {
     private final android.content.Context invoke;
     private final forFields valueOf;
     private final fromOAuthRedirect.invoke create;
@@ -17,10 +17,10 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
 
     public GooglePayReadinessProvider(android.content.Context context, forFields settings, fromOAuthRedirect.invoke config, boolean values, boolean invokeSuspend, getUtf8okio logger) {
         isAutoHandwritingEnabled lazyClient;
-        setSecondaryProgressTintBlendMode.values((Object) context, "");
-        setSecondaryProgressTintBlendMode.values((Object) settings, "");
-        setSecondaryProgressTintBlendMode.values((Object) config, "");
-        setSecondaryProgressTintBlendMode.values((Object) logger, "");
+        IntrinsicsCompat.values((Object) context, "");
+        IntrinsicsCompat.values((Object) settings, "");
+        IntrinsicsCompat.values((Object) config, "");
+        IntrinsicsCompat.values((Object) logger, "");
         this.invoke = context;
         this.valueOf = settings;
         this.create = config;
@@ -44,27 +44,27 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
         // settings.getValue$payments_core_release() is read when the client is first built, not
         // when the provider is constructed.
         setDeliveryFee.valueOf options = new setDeliveryFee.valueOf.invoke().invokeSuspend(provider.valueOf.getValue$payments_core_release()).create();
-        setSecondaryProgressTintBlendMode.invoke((Object) options, "");
+        IntrinsicsCompat.invoke((Object) options, "");
         PaymentsClient client = setDeliveryFee.valueOf(provider.invoke, options);
-        setSecondaryProgressTintBlendMode.invoke((Object) client, "");
+        IntrinsicsCompat.invoke((Object) client, "");
         return client;
     }
 
     @requestPointerCapture
-    public GooglePayReadinessProvider(android.content.Context context, withFieldRemoved.invokeSuspend config, getUtf8okio logger) {
+    public GooglePayReadinessProvider(android.content.Context context, GooglePayLauncherConfigs.invokeSuspend config, getUtf8okio logger) {
         // Java allows no statements before this(...), so the checks and the switch to the
         // application context sit in a static helper. Storing the application context keeps the
         // provider from holding a shorter-lived context.
-        this(applicationContextOf(context, config, logger), config.create(), withMinutes.invoke(config.invoke()), config.valueOf(), config.values(), logger);
+        this(applicationContextOf(context, config, logger), config.create(), BillingAddressConfigConverter.invoke(config.invoke()), config.valueOf(), config.values(), logger);
     }
 
     // Runs the argument checks before delegating to the main constructor.
-    private static android.content.Context applicationContextOf(android.content.Context context, withFieldRemoved.invokeSuspend config, getUtf8okio logger) {
-        setSecondaryProgressTintBlendMode.values((Object) context, "");
-        setSecondaryProgressTintBlendMode.values((Object) config, "");
-        setSecondaryProgressTintBlendMode.values((Object) logger, "");
+    private static android.content.Context applicationContextOf(android.content.Context context, GooglePayLauncherConfigs.invokeSuspend config, getUtf8okio logger) {
+        IntrinsicsCompat.values((Object) context, "");
+        IntrinsicsCompat.values((Object) config, "");
+        IntrinsicsCompat.values((Object) logger, "");
         android.content.Context applicationContext = context.getApplicationContext();
-        setSecondaryProgressTintBlendMode.invoke((Object) applicationContext, "");
+        IntrinsicsCompat.invoke((Object) applicationContext, "");
         return applicationContext;
     }
 
@@ -72,7 +72,7 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
         return (PaymentsClient) this.read.getValue();
     }
 
-    @Override // o.yearWeekDay
+    @Override // o.GooglePayAvailability
     public cos<Boolean> valueOf() {
         // deferred.invoke is only called from handleResult, once the task reports back.
         final hypot deferred = isBlank.valueOf(null);
@@ -81,7 +81,7 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
         boolean values = this.values;
         boolean invokeSuspend = this.invokeSuspend;
         IsReadyToPayRequest request = IsReadyToPayRequest.invoke(factory.invoke(config, values, invokeSuspend).toString());
-        setSecondaryProgressTintBlendMode.invoke((Object) request, "");
+        IntrinsicsCompat.invoke((Object) request, "");
         // The first readiness check is what triggers building the client.
         values().values(request).create((TaskCompleteListener<Boolean>) task -> {
             handleResult(this, deferred, task);
@@ -92,14 +92,14 @@ public final class GooglePayReadinessProvider implements yearWeekDay {
     // Completes the deferred with whether the task reported true; failures are logged and count as false.
     private static void handleResult(GooglePayReadinessProvider provider, hypot deferred, GmsTask task) {
         Object result;
-        setSecondaryProgressTintBlendMode.values((Object) provider, "");
-        setSecondaryProgressTintBlendMode.values((Object) deferred, "");
-        setSecondaryProgressTintBlendMode.values((Object) task, "");
+        IntrinsicsCompat.values((Object) provider, "");
+        IntrinsicsCompat.values((Object) deferred, "");
+        IntrinsicsCompat.values((Object) task, "");
         try {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             // Any throwable raised while reading the task result is caught and becomes a failed
             // result instead of escaping the callback.
-            result = setMotionEventSplittingEnabled.constructor_impl(setSecondaryProgressTintBlendMode.invoke(task.valueOf(getAccountInformation.class), Boolean.valueOf(true)));
+            result = setMotionEventSplittingEnabled.constructor_impl(IntrinsicsCompat.invoke(task.valueOf(getAccountInformation.class), Boolean.valueOf(true)));
         } catch (Throwable error) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(error));

@@ -1,5 +1,5 @@
 package o;
 
-/** Tells whether Google Pay is ready (the launcher's name for yearWeekDay). */
-public interface GooglePayRepository extends yearWeekDay {
+/** Tells whether Google Pay is ready (the launcher's name for GooglePayAvailability). */
+public interface GooglePayRepository extends GooglePayAvailability {
 }

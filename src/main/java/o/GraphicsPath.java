@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 public class GraphicsPath {
-    private final List<shouldCache> rects = new ArrayList<>();
+    private final List<FloatRect> rects = new ArrayList<>();
 
     /** Adds a rectangle to the path. */
-    public void addRect(shouldCache rect) {
+    public void addRect(FloatRect rect) {
         rects.add(rect);
     }
 
     /** The rectangles the path is made of. */
-    public List<shouldCache> getRects() {
+    public List<FloatRect> getRects() {
         return Collections.unmodifiableList(rects);
     }
 }

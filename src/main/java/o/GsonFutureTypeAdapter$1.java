@@ -8,8 +8,8 @@ final public class GsonFutureTypeAdapter$1 implements getDeclaringClass {
 
     @Override
     public void values(FieldNamingPolicy2 fieldNamingPolicy2, FieldAttributes.values values) {
-        setSecondaryProgressTintBlendMode.values(fieldNamingPolicy2, "");
-        setSecondaryProgressTintBlendMode.values(values, "");
+        IntrinsicsCompat.values(fieldNamingPolicy2, "");
+        IntrinsicsCompat.values(values, "");
         // Events other than the target state and ON_DESTROY are ignored, and the observer stays
         // registered.
         if (values == FieldAttributes.values.Companion.invoke(this.val$invokeSuspend)) {

@@ -42,10 +42,10 @@ public final class GuestServiceConnector {
     static final class BodyConverterFactory extends Converter.Factory {
         @Override
         public Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-            if (type != subtractFrom.class) {
+            if (type != ResponseBodyCompat.class) {
                 return null;
             }
-            return body -> subtractFrom.Companion.wrap(body);
+            return body -> ResponseBodyCompat.Companion.wrap(body);
         }
     }
 

@@ -2,7 +2,7 @@ package o;
 
 public final class H4TextKt {
     public static final void H4Text(String text, getCurrentRetryCount modifier, migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(text, "");
+        IntrinsicsCompat.values(text, "");
         migrate startRestartGroup = composer.create(-1723562927);
         // dirty holds the change flags of the parameters; bits of defaults mark parameters left at their default
         int dirty;

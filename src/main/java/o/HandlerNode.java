@@ -5,7 +5,7 @@ package o;
  * told (onCancel) when the job completes or is cancelled, with the cause, if any; as a Function1 it
  * is invoked with that cause.
  */
-public abstract class HandlerNode extends typeName implements kotlin.jvm.functions.Function1<Object, Object> {
+public abstract class HandlerNode extends LockFreeListNode implements kotlin.jvm.functions.Function1<Object, Object> {
     /** The job a handler belongs to, as the handler reads it: its current state (getResult). */
     public interface Owner {
         Object getResult();

@@ -13,13 +13,13 @@ public final class HeapByteBufferAllocator implements ByteBufferAllocator {
         // ByteBuffer.allocate zero-fills the buffer and throws IllegalArgumentException for a
         // negative length.
         ByteBuffer byteBuffer = ByteBuffer.allocate(length);
-        setSecondaryProgressTintBlendMode.invoke(byteBuffer, "");
+        IntrinsicsCompat.invoke(byteBuffer, "");
         return getNextClusterForwardId.create(byteBuffer);
     }
 
     // Heap buffers need no explicit release.
     @Override
     public void release(ByteBuffer byteBuffer) {
-        setSecondaryProgressTintBlendMode.values(byteBuffer, "");
+        IntrinsicsCompat.values(byteBuffer, "");
     }
 }

@@ -22,7 +22,7 @@ public class HttpAnalyticsRequestExecutor extends DefaultAnalyticsSender impleme
     }
 
     @Override
-    public void invoke(setScrubberColor request) {
+    public void invoke(SendableAnalyticsRequest request) {
         if (request instanceof AnalyticsEventRequest) {
             AnalyticsEventRequest event = (AnalyticsEventRequest) request;
             if (this.logger != null) {

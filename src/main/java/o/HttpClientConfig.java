@@ -26,7 +26,7 @@ public class HttpClientConfig<T extends sendMessageAtFrontOfQueue> {
 
     /** Adds a block that configures the engine, run after those given before it. */
     public final void values(final getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block) {
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(block, "");
         final getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> previous = this.engineConfig;
         this.engineConfig = new getBaselineAlignBottom<T, setHttpAuthUsernamePassword>() {
             @Override
@@ -48,8 +48,8 @@ public class HttpClientConfig<T extends sendMessageAtFrontOfQueue> {
     /** Installs the plugin with a block that configures it, run after any given before for it. */
     @SuppressWarnings("unchecked")
     public final <C> void values(Plugin<C> plugin, final getBaselineAlignBottom<? super C, setHttpAuthUsernamePassword> configure) {
-        setSecondaryProgressTintBlendMode.values(plugin, "");
-        setSecondaryProgressTintBlendMode.values(configure, "");
+        IntrinsicsCompat.values(plugin, "");
+        IntrinsicsCompat.values(configure, "");
         final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> previous = plugins.get(plugin);
         plugins.put(plugin, new getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>() {
             @Override

@@ -16,7 +16,7 @@ import javax.net.ssl.SSLSocketFactory;
 public final class HttpFetcher extends MeasurementClientComponent {
     private final SSLSocketFactory sslSocketFactory = null;
 
-    HttpFetcher(setSlot_index setslot_index) {
+    HttpFetcher(MeasurementClientContext setslot_index) {
         super(setslot_index);
     }
 

@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 public interface HttpInterceptor extends Interceptor {
     interface invoke extends Interceptor.Chain {
         /** Sends the request on along the chain (proceed) and gives the response as addTo. */
-        default addTo valueOf(withNanos request) throws java.io.IOException {
+        default addTo valueOf(HttpRequestInfo request) throws java.io.IOException {
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.read().RatingCompat());
             for (java.util.Map.Entry<String, java.util.List<String>> entry : request.headers().entrySet()) {
                 for (String value : entry.getValue()) {
@@ -19,7 +19,7 @@ public interface HttpInterceptor extends Interceptor {
             okhttp3.Response response = proceed(builder.build());
             okhttp3.ResponseBody body = response.body();
             return new addTo(request, response.code(), response.headers().toMultimap(),
-                    body != null ? subtractFrom.Companion.wrap(body) : null);
+                    body != null ? ResponseBodyCompat.Companion.wrap(body) : null);
         }
     }
 }

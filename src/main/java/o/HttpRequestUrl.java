@@ -5,7 +5,7 @@ public final class HttpRequestUrl {
     private final String url;
 
     public HttpRequestUrl(String url) {
-        setSecondaryProgressTintBlendMode.values(url, "");
+        IntrinsicsCompat.values(url, "");
         this.url = url;
     }
 

@@ -10,8 +10,8 @@ public final class HttpResponseContainer {
     private final Object response;
 
     public HttpResponseContainer(addExtraDataToAccessibilityNodeInfo expectedType, Object response) {
-        setSecondaryProgressTintBlendMode.values(expectedType, "");
-        setSecondaryProgressTintBlendMode.values(response, "");
+        IntrinsicsCompat.values(expectedType, "");
+        IntrinsicsCompat.values(response, "");
         this.expectedType = expectedType;
         this.response = response;
     }
@@ -41,10 +41,10 @@ public final class HttpResponseContainer {
             return false;
         }
         HttpResponseContainer count2 = (HttpResponseContainer) count;
-        if (!setSecondaryProgressTintBlendMode.invoke(this.expectedType, count2.expectedType)) {
+        if (!IntrinsicsCompat.invoke(this.expectedType, count2.expectedType)) {
             return false;
         }
-        if (setSecondaryProgressTintBlendMode.invoke(this.response, count2.response)) {
+        if (IntrinsicsCompat.invoke(this.response, count2.response)) {
             return true;
         }
         return false;

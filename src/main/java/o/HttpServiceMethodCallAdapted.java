@@ -40,8 +40,8 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
      * injector key, the publishable key and the product usage.
      */
     public static final class valueOf implements Parcelable {
-        private final startForeground sdkTransactionId;
-        private final toJsonString.invokeSuspend config;
+        private final SdkTransactionId sdkTransactionId;
+        private final ThreeDs2ConfigProvider.invokeSuspend config;
         private final StripeIntent stripeIntent;
         private final StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2 nextActionData;
         private final implies.invoke requestOptions;
@@ -51,7 +51,7 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
         private final String publishableKey;
         private final Set<String> productUsage;
 
-        public valueOf(startForeground sdkTransactionId, toJsonString.invokeSuspend config, StripeIntent stripeIntent,
+        public valueOf(SdkTransactionId sdkTransactionId, ThreeDs2ConfigProvider.invokeSuspend config, StripeIntent stripeIntent,
                 StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2 nextActionData, implies.invoke requestOptions,
                 boolean enableLogging, Integer statusBarColor, String injectorKey, String publishableKey, Set<String> productUsage) {
             this.sdkTransactionId = sdkTransactionId;
@@ -66,7 +66,7 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
             this.productUsage = productUsage;
         }
 
-        public startForeground getSdkTransactionId() {
+        public SdkTransactionId getSdkTransactionId() {
             return sdkTransactionId;
         }
 
@@ -165,7 +165,7 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
                 String injector = in.readString();
                 String key = in.readString();
                 List<String> usage = in.createStringArrayList();
-                return new valueOf(new startForeground(transactionId), new toJsonString.invokeSuspend(), intent, next, options,
+                return new valueOf(new SdkTransactionId(transactionId), new ThreeDs2ConfigProvider.invokeSuspend(), intent, next, options,
                         logging, color, injector, key, usage != null ? new LinkedHashSet<>(usage) : null);
             }
 

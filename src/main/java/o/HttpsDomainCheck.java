@@ -35,7 +35,7 @@ public final class HttpsDomainCheck
     public final boolean verify(String url)
     {
         try {
-            setSecondaryProgressTintBlendMode.values(url, "");
+            IntrinsicsCompat.values(url, "");
             Object converted;
             Object firstValue;
             try {
@@ -54,7 +54,7 @@ public final class HttpsDomainCheck
             } catch (Throwable e) {
                 throw causeOf(e);
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(firstValue, (Object) "https")) {
+            if (!IntrinsicsCompat.invoke(firstValue, (Object) "https")) {
                 return false;
             }
             String secondValue;
@@ -67,7 +67,7 @@ public final class HttpsDomainCheck
             } catch (Throwable e) {
                 throw causeOf(e);
             }
-            return setSecondaryProgressTintBlendMode.invoke((Object) secondValue, (Object) "stripe.com")
+            return IntrinsicsCompat.invoke((Object) secondValue, (Object) "stripe.com")
                     || (secondValue != null && KotlinStrings.invokeSuspend(secondValue, ".stripe.com", false, 2, null));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -63,7 +63,7 @@ public class ImageLoaderWatcher implements TextWatcher {
                error = e1;
                break update;
             }
-            toDrawableFromUrl listener = (toDrawableFromUrl) this.activity;
+            ImageLoadListener listener = (ImageLoadListener) this.activity;
             String value;
             try {
                Object method = setDeferredLocationTrackingEnabled.access001.get(356869310);

@@ -17,9 +17,9 @@ public final class ImageResultResponse implements GeoApiContextRequestHandlerBui
     private final List<Stackframe> frames;
 
     public ImageResultResponse(StackTraceElement[] stackTrace, Collection<String> projectPackages, latlng logger) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(stackTrace, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(projectPackages, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
+        IntrinsicsCompat.invokeSuspend(stackTrace, "");
+        IntrinsicsCompat.invokeSuspend(projectPackages, "");
+        IntrinsicsCompat.invokeSuspend(logger, "");
         int count = Math.min(stackTrace.length, MAX_FRAMES);
         List<Stackframe> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {

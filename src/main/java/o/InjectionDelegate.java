@@ -8,7 +8,7 @@ public interface InjectionDelegate extends sha512<setHttpAuthUsernamePassword> {
          * canonical class name, which Java returns as null for anonymous classes.
          */
         public static Void unsupported(InjectionDelegate injectionDelegate, setHttpAuthUsernamePassword argument) {
-            setSecondaryProgressTintBlendMode.values(argument, "");
+            IntrinsicsCompat.values(argument, "");
             throw new IllegalStateException(injectionDelegate.getClass().getCanonicalName() + " does not support injection fallback");
         }
     }

@@ -20,7 +20,7 @@ public final class InstagramLoginHandler extends AppLoginHandler {
     public static final Parcelable.Creator<InstagramLoginHandler> CREATOR = new Parcelable.Creator<InstagramLoginHandler>() {
         @Override
         public InstagramLoginHandler createFromParcel(Parcel source) {
-            setSecondaryProgressTintBlendMode.values(source, "");
+            IntrinsicsCompat.values(source, "");
             return new InstagramLoginHandler(source);
         }
 
@@ -43,7 +43,7 @@ public final class InstagramLoginHandler extends AppLoginHandler {
 
     public InstagramLoginHandler(LoginCoordinator loginClient) {
         super(loginClient);
-        setSecondaryProgressTintBlendMode.values(loginClient, "");
+        IntrinsicsCompat.values(loginClient, "");
         this.tag = "instagram_login";
         this.targetApp = CredentialSource.INSTAGRAM_APPLICATION_WEB;
     }
@@ -54,7 +54,7 @@ public final class InstagramLoginHandler extends AppLoginHandler {
      */
     public InstagramLoginHandler(Parcel source) {
         super(source);
-        setSecondaryProgressTintBlendMode.values(source, "");
+        IntrinsicsCompat.values(source, "");
         this.tag = "instagram_login";
         this.targetApp = CredentialSource.INSTAGRAM_APPLICATION_WEB;
     }
@@ -72,7 +72,7 @@ public final class InstagramLoginHandler extends AppLoginHandler {
     @Override
     public int attempt(LoginCoordinator.Request request) {
         String e2e;
-        setSecondaryProgressTintBlendMode.values(request, "");
+        IntrinsicsCompat.values(request, "");
         // A new e2e value is made for each attempt. The same value goes into the intent and into
         // the logging extra "e2e".
         e2e = LoginCoordinator.Companion.newE2e();
@@ -104,7 +104,7 @@ public final class InstagramLoginHandler extends AppLoginHandler {
 
     @Override
     public void writeToParcel(Parcel destination, int flags) {
-        setSecondaryProgressTintBlendMode.values(destination, "");
+        IntrinsicsCompat.values(destination, "");
         // Writes only the superclass state, which matches the super(source) read in the Parcel
         // constructor.
         super.writeToParcel(destination, flags);

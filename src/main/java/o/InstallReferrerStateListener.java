@@ -6,7 +6,7 @@ public final class InstallReferrerStateListener<K, V> extends MapBuilderIterator
      * constructor.
      */
     static <K, V> MapIteratorSlot[] createInvalidates(ConstraintTrackingWorker<K, V> constraintTrackingWorker) {
-        setSecondaryProgressTintBlendMode.values(constraintTrackingWorker, "");
+        IntrinsicsCompat.values(constraintTrackingWorker, "");
         MapIteratorSlot[] invalidates = new MapIteratorSlot[8];
         for (int i = 0; i < 8; i++) {
             invalidates[i] = (MapIteratorSlot) new onWriteComplete();

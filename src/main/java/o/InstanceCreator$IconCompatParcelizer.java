@@ -9,7 +9,7 @@ final class InstanceCreator$IconCompatParcelizer extends setNumStars<getAsBigDec
 
     @Override // o.getBaselineAlignBottom
     public final getAsBigDecimal invoke(getAsBigDecimal destination) {
-        setSecondaryProgressTintBlendMode.values(destination, "");
+        IntrinsicsCompat.values(destination, "");
         getAsBoolean parent = destination.RemoteActionCompatParcelizer();
         // Returns the parent only when its invokeSuspend() is the same as this node's
         // MediaBrowserCompatCustomActionResultReceiver(); otherwise, or with no parent, returns

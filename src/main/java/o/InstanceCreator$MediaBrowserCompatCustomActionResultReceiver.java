@@ -9,7 +9,7 @@ final class InstanceCreator$MediaBrowserCompatCustomActionResultReceiver extends
 
     @Override // o.getBaselineAlignBottom
     public final getAsBigDecimal invoke(getAsBigDecimal destination) {
-        setSecondaryProgressTintBlendMode.values(destination, "");
+        IntrinsicsCompat.values(destination, "");
         getAsBoolean parent = destination.RemoteActionCompatParcelizer();
         // A node with no parent, or whose parent's invokeSuspend() differs from its own
         // MediaBrowserCompatCustomActionResultReceiver(), maps to null instead of the parent.

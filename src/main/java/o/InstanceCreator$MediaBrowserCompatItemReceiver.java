@@ -23,7 +23,7 @@ final class InstanceCreator$MediaBrowserCompatItemReceiver extends setNumStars i
     }
 
     public final void invoke(getAsSingleElement entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         // Set before delegating, so the caller's navigated flag records that this callback ran
         // even if access$3000 then throws.
         this.navigated.element = true;

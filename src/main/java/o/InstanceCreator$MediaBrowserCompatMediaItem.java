@@ -19,7 +19,7 @@ final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars impl
     }
 
     public final void invoke(getAsNumber builder) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         // ResetCallback is always applied first; the later steps run only for a getAsBoolean node.
         builder.valueOf((getBaselineAlignBottom) ResetCallback.INSTANCE);
         if (this.node instanceof getAsBoolean) {
@@ -40,7 +40,7 @@ final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars impl
                 getAsBigDecimal current = instanceCreator.create();
                 // The first hierarchy node equal to the current entry's
                 // RemoteActionCompatParcelizer() ends the walk without applying SetTrueCallback.
-                if (setSecondaryProgressTintBlendMode.invoke(next, current != null ? current.RemoteActionCompatParcelizer() : null)) {
+                if (IntrinsicsCompat.invoke(next, current != null ? current.RemoteActionCompatParcelizer() : null)) {
                     return;
                 }
             }

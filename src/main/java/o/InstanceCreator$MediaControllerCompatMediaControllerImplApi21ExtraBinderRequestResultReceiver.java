@@ -10,6 +10,6 @@ final class InstanceCreator$MediaControllerCompatMediaControllerImplApi21ExtraBi
 
     @Override // o.getBaselineAlignBottom
     public final Boolean invoke(String str) {
-        return Boolean.valueOf(setSecondaryProgressTintBlendMode.invoke((Object) str, (Object) this.backStackId));
+        return Boolean.valueOf(IntrinsicsCompat.invoke((Object) str, (Object) this.backStackId));
     }
 }

@@ -27,7 +27,7 @@ final class InstanceCreator$MediaMetadataCompat extends setNumStars implements g
     }
 
     public final void invoke(getAsSingleElement entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         this.navigated.element = true;
         int indexOf = this.entries.indexOf(entry);
         List navigatedEntries;

@@ -14,7 +14,7 @@ final class InstanceCreator$invoke extends setNumStars implements getBaselineAli
     }
 
     public final void invoke(getAsNumber builder) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         // Stateless builder callback that sets only the boolean option to true; no other builder
         // field is touched.
         builder.valueOf(true);

@@ -23,7 +23,7 @@ final class InstanceCreator$read extends setNumStars implements getBaselineAlign
     }
 
     public final void invoke(getAsSingleElement entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         // Both flags are set before delegating, so the caller sees them even if
         // InstanceCreator.create throws. saveState and savedState pass through unchanged.
         this.receivedPop.element = true;

@@ -11,7 +11,7 @@ final class InstanceCreator$values extends setNumStars<android.content.Context> 
 
     @Override // o.getBaselineAlignBottom
     public final android.content.Context invoke(android.content.Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         if (context instanceof ContextWrapper) {
             return ((ContextWrapper) context).getBaseContext();
         }

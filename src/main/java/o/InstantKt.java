@@ -69,7 +69,7 @@ public class InstantKt {
             }
             // When this check fails, the caller gets an error built from a string resource and no
             // request is sent.
-            if (!subscribeOn.values(activity)) {
+            if (!ConnectivityCheck.values(activity)) {
                 errorListener.onErrorResponse(new com.android.volley.VolleyError(activity.getResources()
                         .getString(OrderCompanion.MediaDescriptionCompat.lambdainit2androidxfragmentappFragmentActivity)));
                 return;

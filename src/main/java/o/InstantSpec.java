@@ -26,7 +26,7 @@ public final class InstantSpec<T> implements DurationBasedAnimationSpec<T> {
 
     @Override
     public <V extends invokemzRDjE0> VectorizedDurationBasedAnimationSpec<V> valueOf(accessinvokeSuspendisOvershot<T, V> converter) {
-        setSecondaryProgressTintBlendMode.values(converter, "");
+        IntrinsicsCompat.values(converter, "");
         return (VectorizedDurationBasedAnimationSpec) new VectorizedSnapSpec<>(this.size);
     }
 

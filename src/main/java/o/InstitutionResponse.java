@@ -13,7 +13,7 @@ public class InstitutionResponse {
     private final List<Institution> data;
 
     public InstitutionResponse(List<Institution> data) {
-        setSecondaryProgressTintBlendMode.values(data, "");
+        IntrinsicsCompat.values(data, "");
         this.data = data;
     }
 
@@ -82,8 +82,8 @@ public class InstitutionResponse {
                 return false;
             }
             Institution institution = (Institution) other;
-            return setSecondaryProgressTintBlendMode.invoke((Object) this.id, (Object) institution.id)
-                    && setSecondaryProgressTintBlendMode.invoke((Object) this.name, (Object) institution.name);
+            return IntrinsicsCompat.invoke((Object) this.id, (Object) institution.id)
+                    && IntrinsicsCompat.invoke((Object) this.name, (Object) institution.name);
         }
 
         public static final class Serializer implements flipBit<Institution> {
@@ -102,7 +102,7 @@ public class InstitutionResponse {
 
             @Override
             public Institution invoke(movePointLeft decoder) {
-                setSecondaryProgressTintBlendMode.values(decoder, "");
+                IntrinsicsCompat.values(decoder, "");
                 divideToIntegralValue serialDescriptor = valueOf();
                 StructureReader composite = decoder.invokeSuspend(serialDescriptor);
                 Object id = null;
@@ -167,10 +167,10 @@ public class InstitutionResponse {
 
         @Override
         public InstitutionResponse invoke(movePointLeft decoder) {
-            setSecondaryProgressTintBlendMode.values(decoder, "");
+            IntrinsicsCompat.values(decoder, "");
             divideToIntegralValue serialDescriptor = valueOf();
             StructureReader composite = decoder.invokeSuspend(serialDescriptor);
-            stripTrailingZeros<Institution> listSerializer = new stripTrailingZeros<>(Institution.Serializer.INSTANCE);
+            ArrayListSerializer<Institution> listSerializer = new ArrayListSerializer<>(Institution.Serializer.INSTANCE);
             Object data = null;
             int mask = 0;
             if (composite.write()) {
@@ -198,7 +198,7 @@ public class InstitutionResponse {
 
         @Override
         public getTargetException<?>[] invokeSuspend() {
-            return new getTargetException[]{new stripTrailingZeros<>(Institution.Serializer.INSTANCE)};
+            return new getTargetException[]{new ArrayListSerializer<>(Institution.Serializer.INSTANCE)};
         }
 
         @Override

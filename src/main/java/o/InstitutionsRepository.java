@@ -13,9 +13,9 @@ final class InstitutionsRepository implements FinancialConnectionsInstitutionsRe
     private final implies.values version;
 
     public InstitutionsRepository(addSeconds requestFactory, implies.invoke grantType, implies.values version) {
-        setSecondaryProgressTintBlendMode.values(requestFactory, "");
-        setSecondaryProgressTintBlendMode.values(grantType, "");
-        setSecondaryProgressTintBlendMode.values(version, "");
+        IntrinsicsCompat.values(requestFactory, "");
+        IntrinsicsCompat.values(grantType, "");
+        IntrinsicsCompat.values(version, "");
         this.requestFactory = requestFactory;
         this.grantType = grantType;
         this.version = version;
@@ -27,14 +27,14 @@ final class InstitutionsRepository implements FinancialConnectionsInstitutionsRe
      */
     @Override
     public Object invoke(String clientSecret, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) throws hmacSha1, hmacSha512, hmacokio {
-        implies request = implies.values.invoke(this.version, FEATURED_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
+        implies request = implies.values.invoke(this.version, FEATURED_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("limit", BoxingHelper.values(limit))), false, 8, null);
         return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
     }
 
     @Override
     public Object invokeSuspend(String clientSecret, String query, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) {
         try {
-            implies request = implies.values.invoke(this.version, INSTITUTIONS_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("query", query), setAnimationCacheEnabled.invokeSuspend("limit", setRowCount.values(limit))), false, 8, null);
+            implies request = implies.values.invoke(this.version, INSTITUTIONS_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("query", query), setAnimationCacheEnabled.invokeSuspend("limit", BoxingHelper.values(limit))), false, 8, null);
             return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -10,7 +10,7 @@ public final class IntElementCodec implements getTargetException<Integer> {
 
     @Override
     public Integer invoke(movePointLeft decoder) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         return Integer.valueOf(decoder.MediaBrowserCompatCustomActionResultReceiver());
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Exposes a list of Integer values and a copyRootViewBounds.
  */
-public interface IntListSource extends toStringUtf8 {
+public interface IntListSource extends LazyItemProvider {
     List<Integer> invoke();
 
     copyRootViewBounds invokeSuspend();

@@ -24,7 +24,7 @@ public final class IntRangeObservable extends dispatchHoverEvent<Integer> {
     }
 
     static final class RangeDisposable
-    extends setTop<Integer> {
+    extends IntQueueDisposable<Integer> {
         private static final long serialVersionUID = 396518478098735504L;
         final RxObserver<? super Integer> downstream;
         final long end;

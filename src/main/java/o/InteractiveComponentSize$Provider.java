@@ -22,7 +22,7 @@ final class InteractiveComponentSize$Provider extends setNumStars implements set
     }
     
     public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
+        IntrinsicsCompat.values(modifier, "");
         // This group must be closed by RemoteActionCompatParcelizer before the method returns.
         composer.valueOf(1964721376);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
@@ -31,7 +31,7 @@ final class InteractiveComponentSize$Provider extends setNumStars implements set
         final getCurrentRetryCount result;
         // Enforcement is on by default, so the minimum-size modifier applies unless a false value
         // is provided. When it is off, valueOf_4 is returned instead.
-        if (((Boolean)composer.values((setShadowDrawable)InteractiveComponentSize.defaultEnforcement())).booleanValue()) {
+        if (((Boolean)composer.values((CompositionKey)InteractiveComponentSize.defaultEnforcement())).booleanValue()) {
             result = (getCurrentRetryCount)new MinimumInteractiveSizeElement(InteractiveComponentSize.minimumInteractiveSize(), null);
         }
         else {

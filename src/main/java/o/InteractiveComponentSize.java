@@ -5,17 +5,17 @@ public final class InteractiveComponentSize
     /**
      * Both fields hold the same object; LocalEnforcement is only an alias.
      */
-    private static final setTrimPathStart<Boolean> DefaultEnforcement;
-    private static final setTrimPathStart<Boolean> LocalEnforcement;
+    private static final ProvidableCompositionKey<Boolean> DefaultEnforcement;
+    private static final ProvidableCompositionKey<Boolean> LocalEnforcement;
     private static final long MinimumInteractiveSize;
     
     static {
-        DefaultEnforcement = setShadowResource.invoke((setColorFilter)InteractiveComponentSize$Enforcement.INSTANCE);
+        DefaultEnforcement = CompositionLocalFactory.invoke((setColorFilter)InteractiveComponentSize$Enforcement.INSTANCE);
         LocalEnforcement = InteractiveComponentSize.DefaultEnforcement;
         // The same 48 is used for width and height.
         final float size = 48;
         // Both dimensions are packed into one long.
-        MinimumInteractiveSize = zzdl.invoke(zzdi.values(size), zzdi.values(size));
+        MinimumInteractiveSize = DpSize.invoke(DpValue.values(size), DpValue.values(size));
     }
     
     public static final long minimumInteractiveSize() {
@@ -27,7 +27,7 @@ public final class InteractiveComponentSize
      * enforcement flag are resolved at composition by the Provider.
      */
     public static final getCurrentRetryCount minimumInteractiveComponentSize(final getCurrentRetryCount modifier) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
+        IntrinsicsCompat.values(modifier, "");
         // Describes this modifier to the inspector.
         final class Inspector extends setNumStars implements getBaselineAlignBottom
         {
@@ -42,7 +42,7 @@ public final class InteractiveComponentSize
             }
             
             public final void invoke(final OpaqueValue info) {
-                setSecondaryProgressTintBlendMode.values(info, "");
+                IntrinsicsCompat.values(info, "");
                 info.invoke("minimumInteractiveComponentSize");
                 info.create().invokeSuspend("README", "Reserves at least 48.dp in size to disambiguate touch interactions if the element would measure smaller");
             }
@@ -52,7 +52,7 @@ public final class InteractiveComponentSize
         return ComposedModifier.invokeSuspend(modifier, Glide.values() ? (getBaselineAlignBottom)new Inspector() : Glide.invoke(), (setPrevNextListeners)InteractiveComponentSize$Provider.INSTANCE);
     }
     
-    public static final setTrimPathStart<Boolean> defaultEnforcement() {
+    public static final ProvidableCompositionKey<Boolean> defaultEnforcement() {
         return InteractiveComponentSize.DefaultEnforcement;
     }
 }

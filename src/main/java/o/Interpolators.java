@@ -11,8 +11,8 @@ public final class Interpolators {
      * itself is returned.
      */
     public static final PlatformParagraphStyle lerp(PlatformParagraphStyle start, PlatformParagraphStyle stop, float fraction) {
-        setSecondaryProgressTintBlendMode.values(start, "");
-        setSecondaryProgressTintBlendMode.values(stop, "");
+        IntrinsicsCompat.values(start, "");
+        IntrinsicsCompat.values(stop, "");
         return (start.valueOf() == stop.valueOf()) ? start : new PlatformParagraphStyle(
                 DiscreteLerp.invokeSuspend(constructMulticastAddress.invokeSuspend(start.invokeSuspend()), constructMulticastAddress.invokeSuspend(stop.invokeSuspend()), fraction).invoke(),
                 DiscreteLerp.invokeSuspend(start.valueOf(), stop.valueOf(), fraction).booleanValue(),
@@ -23,8 +23,8 @@ public final class Interpolators {
      * Always returns start; stop and fraction have no effect.
      */
     public static final setHideAnimation lerp(setHideAnimation start, setHideAnimation stop, float fraction) {
-        setSecondaryProgressTintBlendMode.values(start, "");
-        setSecondaryProgressTintBlendMode.values(stop, "");
+        IntrinsicsCompat.values(start, "");
+        IntrinsicsCompat.values(stop, "");
         return start;
     }
 }

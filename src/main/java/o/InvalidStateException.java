@@ -9,7 +9,7 @@ public final class InvalidStateException extends IllegalStateException {
     }
 
     public InvalidStateException(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         this.message = str;
     }
 }

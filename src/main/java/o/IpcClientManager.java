@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class IpcClientManager {
     final ScheduledExecutorService executor;
     final Context appContext;
-    private setToken queue = new setToken(this);
+    private MessengerIpcConnection queue = new MessengerIpcConnection(this);
     private int nextId = 1;
 
     private static IpcClientManager instance;
@@ -59,7 +59,7 @@ public final class IpcClientManager {
             }
             // A queue that no longer accepts requests is replaced by a fresh one
             if (!this.queue.values(request)) {
-                this.queue = new setToken(this);
+                this.queue = new MessengerIpcConnection(this);
                 // The result from the fresh queue is not checked.
                 this.queue.values(request);
             }

@@ -19,13 +19,13 @@ public final class JavaLogHandler extends Handler {
 
     @Override // java.util.logging.Handler
     public void publish(LogRecord logRecord) {
-        setSecondaryProgressTintBlendMode.values((Object) logRecord, "");
+        IntrinsicsCompat.values((Object) logRecord, "");
         AndroidLogHandler log = AndroidLogHandler.invoke;
         String loggerName = logRecord.getLoggerName();
-        setSecondaryProgressTintBlendMode.invoke((Object) loggerName, "");
-        int level = withZoneSameLocal.valueOf(logRecord);
+        IntrinsicsCompat.invoke((Object) loggerName, "");
+        int level = LogLevelMapper.valueOf(logRecord);
         String message = logRecord.getMessage();
-        setSecondaryProgressTintBlendMode.invoke((Object) message, "");
+        IntrinsicsCompat.invoke((Object) message, "");
         log.values(loggerName, level, message, logRecord.getThrown());
     }
 

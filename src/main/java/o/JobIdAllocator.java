@@ -6,7 +6,7 @@ public final class JobIdAllocator {
     private final WorkDatabase workDatabase;
 
     public JobIdAllocator(WorkDatabase workDatabase) {
-        setSecondaryProgressTintBlendMode.values(workDatabase, "");
+        IntrinsicsCompat.values(workDatabase, "");
         this.workDatabase = workDatabase;
     }
 
@@ -17,12 +17,12 @@ public final class JobIdAllocator {
         // The read and the conditional write run in one transaction, so concurrent callers cannot
         // both observe the same stored counter.
         Object runInTransaction = this.workDatabase.runInTransaction(() -> allocateJobSchedulerId(JobIdAllocator.this, minId, maxId));
-        setSecondaryProgressTintBlendMode.invoke(runInTransaction, "");
+        IntrinsicsCompat.invoke(runInTransaction, "");
         return ((Number) runInTransaction).intValue();
     }
 
     private static final Integer allocateJobSchedulerId(JobIdAllocator jobIdAllocator, int minId, int maxId) {
-        setSecondaryProgressTintBlendMode.values(jobIdAllocator, "");
+        IntrinsicsCompat.values(jobIdAllocator, "");
         int current = WorkPreferenceCounter.create(jobIdAllocator.workDatabase, "next_job_scheduler_id");
         // An id outside the range restarts the counter at the lower bound.
         if (minId <= current && current <= maxId) {
@@ -36,7 +36,7 @@ public final class JobIdAllocator {
 
     public final int nextAlarmManagerId() {
         Object runInTransaction = this.workDatabase.runInTransaction(() -> alarmManagerId(JobIdAllocator.this));
-        setSecondaryProgressTintBlendMode.invoke(runInTransaction, "");
+        IntrinsicsCompat.invoke(runInTransaction, "");
         return ((Number) runInTransaction).intValue();
     }
 
@@ -44,7 +44,7 @@ public final class JobIdAllocator {
      * No range check here, unlike allocateJobSchedulerId.
      */
     private static final Integer alarmManagerId(JobIdAllocator jobIdAllocator) {
-        setSecondaryProgressTintBlendMode.values(jobIdAllocator, "");
+        IntrinsicsCompat.values(jobIdAllocator, "");
         return WorkPreferenceCounter.create(jobIdAllocator.workDatabase, "next_alarm_manager_id");
     }
 }

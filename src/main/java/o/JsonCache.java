@@ -21,14 +21,14 @@ public final class JsonCache {
     }
 
     public static final JSONObject get(String key) {
-        setSecondaryProgressTintBlendMode.values(key, "");
+        IntrinsicsCompat.values(key, "");
         // Returns null for an unknown key. ConcurrentHashMap throws on a null key.
         return cache.get(key);
     }
 
     public static final void put(String key, JSONObject value) {
-        setSecondaryProgressTintBlendMode.values(key, "");
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(key, "");
+        IntrinsicsCompat.values(value, "");
         cache.put(key, value);
     }
 }

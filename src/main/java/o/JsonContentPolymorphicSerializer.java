@@ -5,15 +5,15 @@ package o;
  * content of the JSON element (see invoke).
  */
 public abstract class JsonContentPolymorphicSerializer<T> {
-    private final setShrinkAllColumns baseClass;
+    private final KClassRef baseClass;
 
-    protected JsonContentPolymorphicSerializer(setShrinkAllColumns baseClass) {
-        setSecondaryProgressTintBlendMode.values(baseClass, "");
+    protected JsonContentPolymorphicSerializer(KClassRef baseClass) {
+        IntrinsicsCompat.values(baseClass, "");
         this.baseClass = baseClass;
     }
 
     /** The base class whose subtypes this serializer picks among. */
-    public final setShrinkAllColumns getBaseClass() {
+    public final KClassRef getBaseClass() {
         return this.baseClass;
     }
 

@@ -9,7 +9,7 @@ public final class JsonElementArray extends JsonTreeElement {
     private final List<JsonTreeElement> elements;
 
     public JsonElementArray(List<JsonTreeElement> elements) {
-        setSecondaryProgressTintBlendMode.values(elements, "");
+        IntrinsicsCompat.values(elements, "");
         this.elements = Collections.unmodifiableList(new ArrayList<>(elements));
     }
 

@@ -50,8 +50,8 @@ public final class JsonEscaper {
     }
 
     public static final void appendQuoted(StringBuilder sb, String str) {
-        setSecondaryProgressTintBlendMode.values(sb, "");
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(sb, "");
+        IntrinsicsCompat.values(str, "");
         sb.append('\"');
         int length = str.length();
         int i = 0;
@@ -81,7 +81,7 @@ public final class JsonEscaper {
      * real false.
      */
     public static final Boolean parseBooleanOrNull(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         if (KotlinStrings.valueOf(str, "true", true)) {
             return true;
         }

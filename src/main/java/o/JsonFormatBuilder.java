@@ -12,7 +12,7 @@ public final class JsonFormatBuilder {
     private final SerializersModule serializersModule;
 
     public JsonFormatBuilder(JsonFormat from) {
-        setSecondaryProgressTintBlendMode.values(from, "");
+        IntrinsicsCompat.values(from, "");
         this.configuration = from.getConfiguration();
         this.serializersModule = from.getSerializersModule();
     }

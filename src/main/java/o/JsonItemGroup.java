@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * One group of a "groups" array (read by o.createRequiredDataElementMissing): it holds the group's
- * items as toJson3ds2sdk_release reads them.
+ * items as GroupItemsReader reads them.
  */
 public class JsonItemGroup {
     private List<JSONObject> groupItems = new ArrayList<>();

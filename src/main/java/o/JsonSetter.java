@@ -15,8 +15,8 @@ final class JsonSetter extends setNumStars implements setHeaderDividersEnabled {
   }
   
   public final void invoke(EventHandler eventHandler, JsonEvent jsonEvent) {
-    setSecondaryProgressTintBlendMode.values(eventHandler, "");
-    setSecondaryProgressTintBlendMode.values(jsonEvent, "");
+    IntrinsicsCompat.values(eventHandler, "");
+    IntrinsicsCompat.values(jsonEvent, "");
     eventHandler.onJson(jsonEvent);
   }
 }

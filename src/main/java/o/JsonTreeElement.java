@@ -60,7 +60,7 @@ public abstract class JsonTreeElement {
         private final Map<String, JsonTreeElement> members;
 
         public ObjectElement(Map<String, JsonTreeElement> members) {
-            setSecondaryProgressTintBlendMode.values(members, "");
+            IntrinsicsCompat.values(members, "");
             this.members = Collections.unmodifiableMap(new LinkedHashMap<>(members));
         }
 

@@ -6,9 +6,9 @@ import org.json.JSONObject;
 
 /** Reads a URL through its reader and parses the body as a JSON object. */
 public class JsonUrlReader {
-    private final setStoreName reader;
+    private final HttpTextFetcher reader;
 
-    public JsonUrlReader(setStoreName reader) {
+    public JsonUrlReader(HttpTextFetcher reader) {
         this.reader = reader;
     }
 

@@ -9,11 +9,11 @@ final class KeyEventHandlerFunction extends setProgressBackgroundTintBlendMode i
     @Override
     public Object invoke(Object event) {
         // Unwraps the platform KeyEvent from the wrapper.
-        return invoke_ZmokQxo(((toCacheEntry) event).rp_());
+        return invoke_ZmokQxo(((ComposeKeyEvent) event).rp_());
     }
 
     public final Boolean invoke_ZmokQxo(KeyEvent keyEvent) {
-        setSecondaryProgressTintBlendMode.values(keyEvent, "");
+        IntrinsicsCompat.values(keyEvent, "");
         return ((KeyEventProcessor) receiver).pi_(keyEvent);
     }
 

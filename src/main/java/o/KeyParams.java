@@ -5,7 +5,7 @@ public class KeyParams {
     private final getArgumentClass type;
 
     public KeyParams() {
-        this(thenAcceptBothAsync.onMultiWindowModeChanged);
+        this(NistDigestIds.onMultiWindowModeChanged);
     }
 
     public KeyParams(getArgumentClass type) {
@@ -14,7 +14,7 @@ public class KeyParams {
 
     /** Parameters of the one-time signature set signatureType (hashing with SHA-256). */
     public KeyParams(SignatureType signatureType) {
-        this(thenAcceptBothAsync.onMultiWindowModeChanged);
+        this(NistDigestIds.onMultiWindowModeChanged);
         this.signatureType = signatureType;
     }
 

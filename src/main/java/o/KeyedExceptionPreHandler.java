@@ -8,12 +8,12 @@ public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
   
   public KeyedExceptionPreHandler(String key) {
     super(null);
-    setSecondaryProgressTintBlendMode.values(key, "");
+    IntrinsicsCompat.values(key, "");
     this.key = key;
   }
   
   @Override
-  public ConfirmStripeIntentParams create(unsupported params, ConfirmSetupIntentParams.valueOf options) {
+  public ConfirmStripeIntentParams create(CreatePaymentMethodParams params, ConfirmSetupIntentParams.valueOf options) {
     return (ConfirmStripeIntentParams)values(params, options);
   }
   
@@ -23,7 +23,7 @@ public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
   }
   
   public ConfirmPaymentIntentParams valueOf(getMaximumValueOverall overall) {
-    setSecondaryProgressTintBlendMode.values(overall, "");
+    IntrinsicsCompat.values(overall, "");
     ConfirmPaymentIntentParams.invoke factory = ConfirmPaymentIntentParams.create;
     String text = overall.MediaDescriptionCompat;
     // Missing text becomes the empty string, so the factory never receives null text.
@@ -42,8 +42,8 @@ public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
     return ((ConfirmPaymentIntentParams.invoke)null).invokeSuspend(factory, text, this.key, offset, null, 8, null);
   }
   
-  public ConfirmPaymentIntentParams values(unsupported params, ConfirmSetupIntentParams.valueOf options) {
-    setSecondaryProgressTintBlendMode.values(params, "");
+  public ConfirmPaymentIntentParams values(CreatePaymentMethodParams params, ConfirmSetupIntentParams.valueOf options) {
+    IntrinsicsCompat.values(params, "");
     // Mask 12 is 4 | 8, two default bits, whereas valueOf passes 8 alone.
     return ((ConfirmPaymentIntentParams.invoke)null).create(ConfirmPaymentIntentParams.create, params, this.key, null, null, 12, null);
   }

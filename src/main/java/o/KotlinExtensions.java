@@ -12,13 +12,13 @@ public interface KotlinExtensions {
         private final AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> launcher;
 
         public invokeSuspend(AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> launcher) {
-            setSecondaryProgressTintBlendMode.values(launcher, "");
+            IntrinsicsCompat.values(launcher, "");
             this.launcher = launcher;
         }
 
         @Override
         public void values(HttpServiceMethodCallAdapted.valueOf args) {
-            setSecondaryProgressTintBlendMode.values(args, "");
+            IntrinsicsCompat.values(args, "");
             launcher.valueOf(args);
         }
     }
@@ -28,13 +28,13 @@ public interface KotlinExtensions {
         private final ActivityStarterHost host;
 
         public invoke(ActivityStarterHost host) {
-            setSecondaryProgressTintBlendMode.values(host, "");
+            IntrinsicsCompat.values(host, "");
             this.host = host;
         }
 
         @Override
         public void values(HttpServiceMethodCallAdapted.valueOf args) {
-            setSecondaryProgressTintBlendMode.values(args, "");
+            IntrinsicsCompat.values(args, "");
             android.os.Bundle extras = new android.os.Bundle();
             extras.putParcelable(HttpServiceMethodCallAdapted.EXTRA_ARGS, args);
             host.startActivityForResult(HttpServiceMethodCallAdapted.SCREEN, extras, HttpServiceMethodCallAdapted.REQUEST_CODE);

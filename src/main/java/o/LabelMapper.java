@@ -7,7 +7,7 @@ public final class LabelMapper {
      * Builds a map with one entry per key, each holding the Labels field of the same name.
      */
     public static final Map<LabelKey, String> toMap(Labels labels) {
-        setSecondaryProgressTintBlendMode.values(labels, "");
+        IntrinsicsCompat.values(labels, "");
         return PairMapBuilders.values(
                 setAnimationCacheEnabled.invokeSuspend(LabelKey.Companion.first(), labels.first()),
                 setAnimationCacheEnabled.invokeSuspend(LabelKey.Companion.second(), labels.second()),
@@ -22,8 +22,8 @@ public final class LabelMapper {
      * values call.
      */
     public static final Labels fromMap(Labels.Builder builder, Map<LabelKey, String> map) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
-        setSecondaryProgressTintBlendMode.values(map, "");
+        IntrinsicsCompat.values(builder, "");
+        IntrinsicsCompat.values(map, "");
         String first = map.get(LabelKey.Companion.first());
         String second = map.get(LabelKey.Companion.second());
         String third = map.get(LabelKey.Companion.third());
@@ -36,7 +36,7 @@ public final class LabelMapper {
     }
 
     public static final Labels fromSource(IntentSource.Texts texts) {
-        setSecondaryProgressTintBlendMode.values(texts, "");
+        IntrinsicsCompat.values(texts, "");
         String first = texts.first();
         String second = texts.second();
         String third = texts.third();

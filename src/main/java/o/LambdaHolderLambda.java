@@ -14,6 +14,6 @@ final class LambdaHolderLambda extends setNumStars<setHttpAuthUsernamePassword> 
     }
 
     public final void invoke(getAsSingleElement entry, migrate composer, int i) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
     }
 }

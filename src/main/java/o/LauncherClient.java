@@ -5,9 +5,9 @@ import android.content.Context;
 /** The Google Pay payments client a launcher uses: its context and the environment it runs against. */
 public final class LauncherClient {
     private final Context context;
-    private final toPickupConfigs environment;
+    private final GooglePayEnvironment environment;
 
-    public LauncherClient(Context context, toPickupConfigs environment) {
+    public LauncherClient(Context context, GooglePayEnvironment environment) {
         this.context = context;
         this.environment = environment;
     }
@@ -16,7 +16,7 @@ public final class LauncherClient {
         return context;
     }
 
-    public toPickupConfigs getEnvironment() {
+    public GooglePayEnvironment getEnvironment() {
         return environment;
     }
 }

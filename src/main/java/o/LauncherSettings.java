@@ -7,17 +7,17 @@ public final class LauncherSettings {
 
     /** The Google Pay environment, the merchant's country code and the merchant's name. */
     public static final class Config {
-        private final toPickupConfigs environment;
+        private final GooglePayEnvironment environment;
         private final String merchantCountryCode;
         private final String merchantName;
 
-        public Config(toPickupConfigs environment, String merchantCountryCode, String merchantName) {
+        public Config(GooglePayEnvironment environment, String merchantCountryCode, String merchantName) {
             this.environment = environment;
             this.merchantCountryCode = merchantCountryCode;
             this.merchantName = merchantName;
         }
 
-        public toPickupConfigs getEnvironment() {
+        public GooglePayEnvironment getEnvironment() {
             return environment;
         }
 

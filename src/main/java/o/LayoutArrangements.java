@@ -15,7 +15,7 @@ public final class LayoutArrangements {
     public static final class Arrangements {
         private static final MediaBrowserCompatItemReceiver TOP = new MediaBrowserCompatItemReceiver() {
             @Override
-            public void invokeSuspend(zzdc density, int totalSize, int[] sizes, int[] outPositions) {
+            public void invokeSuspend(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions) {
                 int position = 0;
                 for (int i = 0; i < sizes.length; i++) {
                     outPositions[i] = position;
@@ -82,7 +82,7 @@ public final class LayoutArrangements {
             }
 
             @Override
-            public void invokeSuspend(zzdc density, int totalSize, int[] sizes, int[] outPositions) {
+            public void invokeSuspend(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions) {
                 center(totalSize, sizes, outPositions);
             }
 
@@ -123,7 +123,7 @@ public final class LayoutArrangements {
 
     /** A vertical arrangement: writes where each child (of the given sizes) starts. */
     public interface MediaBrowserCompatItemReceiver {
-        void invokeSuspend(zzdc density, int totalSize, int[] sizes, int[] outPositions);
+        void invokeSuspend(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions);
     }
 
     /** A horizontal arrangement: its spacing between children, and where each child (of the given sizes) starts. */

@@ -9,7 +9,7 @@ public final class LayoutBackends {
     public static final LayoutBackend DEFAULT = new LayoutBackend() {
         @Override
         public Rect currentWindowBounds(Activity activity) {
-            setSecondaryProgressTintBlendMode.values(activity, "");
+            IntrinsicsCompat.values(activity, "");
             View decorView = activity.getWindow().getDecorView();
             Rect bounds = new Rect();
             decorView.getWindowVisibleDisplayFrame(bounds);

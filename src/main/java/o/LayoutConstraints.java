@@ -1,6 +1,6 @@
 package o;
 
-/** Reads packed layout constraints (see zzdg). */
+/** Reads packed layout constraints (see PackedConstraints). */
 public final class LayoutConstraints {
     /** Makes packed constraints. */
     public static final Factory FACTORY = new Factory();
@@ -14,23 +14,23 @@ public final class LayoutConstraints {
 
         /** Constraints of exactly this height and any width. */
         public long fixedHeight(int height) {
-            return zzdg.pack(0, Integer.MAX_VALUE, height, height);
+            return PackedConstraints.pack(0, Integer.MAX_VALUE, height, height);
         }
     }
 
     public static int minWidth(long constraints) {
-        return zzdg.IconCompatParcelizer(constraints);
+        return PackedConstraints.IconCompatParcelizer(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return zzdg.read(constraints);
+        return PackedConstraints.read(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints);
+        return PackedConstraints.MediaBrowserCompatCustomActionResultReceiver(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return zzdg.RemoteActionCompatParcelizer(constraints);
+        return PackedConstraints.RemoteActionCompatParcelizer(constraints);
     }
 }

@@ -10,15 +10,15 @@ final class LayoutProviderImpl implements WindowLayoutProvider {
     private final LayoutSource source;
 
     LayoutProviderImpl(LayoutBackend backend, LayoutSource source) {
-        setSecondaryProgressTintBlendMode.values(backend, "");
-        setSecondaryProgressTintBlendMode.values(source, "");
+        IntrinsicsCompat.values(backend, "");
+        IntrinsicsCompat.values(source, "");
         this.backend = backend;
         this.source = source;
     }
 
     @Override
     public ColdStream<LayoutInfo> observeLayout(Activity activity) {
-        setSecondaryProgressTintBlendMode.values(activity, "");
+        IntrinsicsCompat.values(activity, "");
         return collector -> {
             Consumer<WindowLayoutState> listener = collector::accept;
             this.source.addListener(activity, listener);

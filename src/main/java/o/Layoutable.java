@@ -65,13 +65,13 @@ public interface Layoutable {
 
     void measureAndLayout(boolean flag);
 
-    zan.invoke MediaBrowserCompatCustomActionResultReceiver();
+    FontFamily.invoke MediaBrowserCompatCustomActionResultReceiver();
 
     zzQ MediaBrowserCompatItemReceiver();
 
     getGraphResponse MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
 
-    zzy MediaSessionCompatToken();
+    TextInputService MediaSessionCompatToken();
 
     boolean requestFocus();
 
@@ -87,7 +87,7 @@ public interface Layoutable {
 
     readHeader IconCompatParcelizer();
 
-    zzdc create();
+    LayoutDensity create();
 
     setMessage MediaDescriptionCompat();
 

@@ -2,7 +2,7 @@ package o;
 
 public final class LazyGridSemantics {
     public static final LazyLayoutSemanticState rememberLazyGridSemanticState(final byteAt state, final boolean autoscrollForward, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values((Object)state, "");
+        IntrinsicsCompat.values((Object)state, "");
         composer.valueOf(-1247008005);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(-1247008005, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState (LazySemantics.kt:27)");

@@ -4,15 +4,15 @@ import app.ApiResponse2;
 
 public final class LazyListBeyondBoundsModifierKt {
     public static final getCurrentRetryCount lazyListBeyondBoundsModifier(getCurrentRetryCount modifier, final WindowInsetsCompatImpl20 listState, final equals beyondBoundsInfo, final boolean reversed, final setOnDensityChangedui_release orientation, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values((Object)modifier, "");
-        setSecondaryProgressTintBlendMode.values((Object)listState, "");
-        setSecondaryProgressTintBlendMode.values((Object)beyondBoundsInfo, "");
-        setSecondaryProgressTintBlendMode.values((Object)orientation, "");
+        IntrinsicsCompat.values((Object)modifier, "");
+        IntrinsicsCompat.values((Object)listState, "");
+        IntrinsicsCompat.values((Object)beyondBoundsInfo, "");
+        IntrinsicsCompat.values((Object)orientation, "");
         composer.valueOf(-62057177);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
-        final ApiResponse2 localValue = (ApiResponse2)composer.values((setShadowDrawable) updateLowMemory.write());
+        final ApiResponse2 localValue = (ApiResponse2)composer.values((CompositionKey) PlatformCompositionLocals.write());
         composer.valueOf(1157296644);
         final boolean stateChanged = composer.valueOf(listState);
         Object remembered = composer.MediaSessionCompatToken();

@@ -5,7 +5,7 @@ public final class LazyListBeyondBoundsState implements LazyLayoutBeyondBoundsSt
     private final WindowInsetsCompatImpl20 state;
 
     public LazyListBeyondBoundsState(WindowInsetsCompatImpl20 state) {
-        setSecondaryProgressTintBlendMode.values(state, "");
+        IntrinsicsCompat.values(state, "");
         this.state = state;
     }
 

@@ -6,13 +6,13 @@ package o;
  */
 public final class LegacySavedStateHandleControllertryToAddRecreator1 {
     private static final long DEFAULT_COLOR = 0xFF6200EEL << 32;
-    private static final setTrimPathStart<upTo> LOCAL = setShadowResource.invoke(() -> new upTo(DEFAULT_COLOR,
+    private static final ProvidableCompositionKey<TextSelectionColors> LOCAL = CompositionLocalFactory.invoke(() -> new TextSelectionColors(DEFAULT_COLOR,
             ResponseDelivery.values(DEFAULT_COLOR, 0.4f, 0.0f, 0.0f, 0.0f, 14, null)));
 
     private LegacySavedStateHandleControllertryToAddRecreator1() {
     }
 
-    public static setTrimPathStart<upTo> invokeSuspend() {
+    public static ProvidableCompositionKey<TextSelectionColors> invokeSuspend() {
         return LOCAL;
     }
 }

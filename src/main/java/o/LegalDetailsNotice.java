@@ -16,10 +16,10 @@ public final class LegalDetailsNotice implements Parcelable {
     private final String learnMore;
     private final String title;
     private final String detail;
-    private final withLocalMillis body;
+    private final LegalDetailsBody body;
 
     // Used by the serializer; all four low bits of mask must be set.
-    public LegalDetailsNotice(final int mask, final withLocalMillis body, final String title, final String detail, final String learnMore, final getRawSchemeSpecificPart marker) {
+    public LegalDetailsNotice(final int mask, final LegalDetailsBody body, final String title, final String detail, final String learnMore, final getRawSchemeSpecificPart marker) {
         if (0xF != (mask & 0xF)) {
             getAllByName.values(mask, 15, Serializer.INSTANCE.valueOf());
         }
@@ -29,18 +29,18 @@ public final class LegalDetailsNotice implements Parcelable {
         this.learnMore = learnMore;
     }
 
-    public LegalDetailsNotice(final withLocalMillis body, final String title, final String detail, final String learnMore) {
-        setSecondaryProgressTintBlendMode.values((Object)body, "");
-        setSecondaryProgressTintBlendMode.values((Object)title, "");
-        setSecondaryProgressTintBlendMode.values((Object)detail, "");
-        setSecondaryProgressTintBlendMode.values((Object)learnMore, "");
+    public LegalDetailsNotice(final LegalDetailsBody body, final String title, final String detail, final String learnMore) {
+        IntrinsicsCompat.values((Object)body, "");
+        IntrinsicsCompat.values((Object)title, "");
+        IntrinsicsCompat.values((Object)detail, "");
+        IntrinsicsCompat.values((Object)learnMore, "");
         this.body = body;
         this.title = title;
         this.detail = detail;
         this.learnMore = learnMore;
     }
 
-    public final withLocalMillis getBody() {
+    public final LegalDetailsBody getBody() {
         return this.body;
     }
 
@@ -58,7 +58,7 @@ public final class LegalDetailsNotice implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        setSecondaryProgressTintBlendMode.values((Object)parcel, "");
+        IntrinsicsCompat.values((Object)parcel, "");
         this.body.writeToParcel(parcel, flags);
         parcel.writeString(this.title);
         parcel.writeString(this.detail);
@@ -67,7 +67,7 @@ public final class LegalDetailsNotice implements Parcelable {
 
     @Override
     public String toString() {
-        final withLocalMillis body = this.body;
+        final LegalDetailsBody body = this.body;
         final String title = this.title;
         final String detail = this.detail;
         final String learnMore = this.learnMore;
@@ -98,7 +98,7 @@ public final class LegalDetailsNotice implements Parcelable {
             return false;
         }
         final LegalDetailsNotice notice = (LegalDetailsNotice)other;
-        return setSecondaryProgressTintBlendMode.invoke((Object)this.body, (Object)notice.body) && setSecondaryProgressTintBlendMode.invoke((Object)this.title, (Object)notice.title) && setSecondaryProgressTintBlendMode.invoke((Object)this.detail, (Object)notice.detail) && setSecondaryProgressTintBlendMode.invoke((Object)this.learnMore, (Object)notice.learnMore);
+        return IntrinsicsCompat.invoke((Object)this.body, (Object)notice.body) && IntrinsicsCompat.invoke((Object)this.title, (Object)notice.title) && IntrinsicsCompat.invoke((Object)this.detail, (Object)notice.detail) && IntrinsicsCompat.invoke((Object)this.learnMore, (Object)notice.learnMore);
     }
 
     @Override
@@ -249,12 +249,12 @@ public final class LegalDetailsNotice implements Parcelable {
             getTargetException[] serializers;
             if (step % 2 != 0) {
                 serializers = new getTargetException[5];
-                serializers[0] = (getTargetException) withLocalMillis.invokeSuspend.values;
+                serializers[0] = (getTargetException) LegalDetailsBody.invokeSuspend.values;
                 serializers[0] = (getTargetException) getMinutes.invokeSuspend;
                 serializers[5] = (getTargetException) getMinutes.invokeSuspend;
                 serializers[5] = (getTargetException) getMinutes.invokeSuspend;
             } else {
-                serializers = new getTargetException[]{(getTargetException) withLocalMillis.invokeSuspend.values,
+                serializers = new getTargetException[]{(getTargetException) LegalDetailsBody.invokeSuspend.values,
                         (getTargetException) getMinutes.invokeSuspend, (getTargetException) getMinutes.invokeSuspend,
                         (getTargetException) getMinutes.invokeSuspend};
             }
@@ -266,7 +266,7 @@ public final class LegalDetailsNotice implements Parcelable {
 
         public LegalDetailsNotice decode(final movePointLeft decoder) {
             int unused = 2 % 2;
-            setSecondaryProgressTintBlendMode.values((Object)decoder, "");
+            IntrinsicsCompat.values((Object)decoder, "");
             final divideToIntegralValue serialDescriptor = this.valueOf();
             final StructureReader composite = decoder.invokeSuspend(serialDescriptor);
             boolean sequential = composite.write();
@@ -315,21 +315,21 @@ public final class LegalDetailsNotice implements Parcelable {
                             int titleParity = titleStep % 2;
                             continue;
                         }
-                        body = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) withLocalMillis.invokeSuspend.values, body);
+                        body = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) LegalDetailsBody.invokeSuspend.values, body);
                         mask |= 1;
                         continue;
                     }
                     reading = 0;
                 }
             } else {
-                body = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) withLocalMillis.invokeSuspend.values, null);
+                body = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) LegalDetailsBody.invokeSuspend.values, null);
                 title = composite.invokeSuspend(serialDescriptor, 1, (SerialDeserializer) getMinutes.invokeSuspend, null);
                 detail = composite.invokeSuspend(serialDescriptor, 2, (SerialDeserializer) getMinutes.invokeSuspend, null);
                 learnMore = composite.invokeSuspend(serialDescriptor, 3, (SerialDeserializer) getMinutes.invokeSuspend, null);
                 mask = 15;
             }
             composite.valueOf(serialDescriptor);
-            LegalDetailsNotice notice = new LegalDetailsNotice(mask, (withLocalMillis) body, (String) title,
+            LegalDetailsNotice notice = new LegalDetailsNotice(mask, (LegalDetailsBody) body, (String) title,
                     (String) detail, (String) learnMore, null);
             int end = flowCounter + 9;
             flowState = end % 128;
@@ -427,8 +427,8 @@ public final class LegalDetailsNotice implements Parcelable {
         }
 
         public final LegalDetailsNotice readFromParcel(final Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values((Object)parcel, "");
-            return new LegalDetailsNotice(withLocalMillis.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString());
+            IntrinsicsCompat.values((Object)parcel, "");
+            return new LegalDetailsNotice(LegalDetailsBody.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString());
         }
     }
 }

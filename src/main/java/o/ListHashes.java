@@ -6,8 +6,8 @@ public final class ListHashes {
     public static final int hashOf(divideToIntegralValue element, divideToIntegralValue[] elements) {
         int i;
         int i2;
-        setSecondaryProgressTintBlendMode.values(element, "");
-        setSecondaryProgressTintBlendMode.values(elements, "");
+        IntrinsicsCompat.values(element, "");
+        IntrinsicsCompat.values(elements, "");
         // The element's own name is hashed directly, so it must not be null. Child names and
         // values fall back to 0.
         int hashCode = element.invokeSuspend().hashCode();
@@ -26,7 +26,7 @@ public final class ListHashes {
         }
         int i5 = 1;
         for (divideToIntegralValue child : children) {
-            unscaledValue value = child.valueOf();
+            SerialKind value = child.valueOf();
             if (value != null) {
                 i = value.hashCode();
             } else {

@@ -23,8 +23,8 @@ public abstract class ListLikeDescriptor implements divideToIntegralValue {
     }
 
     @Override
-    public unscaledValue valueOf() {
-        return (unscaledValue) scaleByPowerOfTen.create.create;
+    public SerialKind valueOf() {
+        return (SerialKind) scaleByPowerOfTen.create.create;
     }
 
     @Override

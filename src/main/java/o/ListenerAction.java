@@ -15,7 +15,7 @@ final class ListenerAction extends setNumStars implements getBaselineAlignBottom
   }
   
   public final void invoke(BreadcrumbType breadcrumbType) {
-    setSecondaryProgressTintBlendMode.values(breadcrumbType, "");
+    IntrinsicsCompat.values(breadcrumbType, "");
     breadcrumbType.addListener();
   }
 }

@@ -22,9 +22,9 @@ public final class LoadingKt {
             startRestartGroup.valueOf(693286680);
             isCancelled rowPolicy = CoordinatorLayout.valueOf((LayoutArrangements.invoke) arrangement, alignment, startRestartGroup, 54);
             startRestartGroup.valueOf(-1323940314);
-            zzdc density = (zzdc) startRestartGroup.values((setShadowDrawable) updateLowMemory.values());
-            ApiResponse2 direction = (ApiResponse2) startRestartGroup.values((setShadowDrawable) updateLowMemory.write());
-            getJsonObject configuration = (getJsonObject) startRestartGroup.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
+            LayoutDensity density = (LayoutDensity) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.values());
+            ApiResponse2 direction = (ApiResponse2) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.write());
+            getJsonObject configuration = (getJsonObject) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);
             if (!(startRestartGroup.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {

@@ -11,12 +11,12 @@ public final class LocalBackDispatcherOwner {
     }
 
     public static final class Local {
-        private final setShadowDrawable<BackDispatcherOwner> key = new setShadowDrawable<>();
+        private final CompositionKey<BackDispatcherOwner> key = new CompositionKey<>();
 
         private Local() {
         }
 
-        public setShadowDrawable<BackDispatcherOwner> key() {
+        public CompositionKey<BackDispatcherOwner> key() {
             return key;
         }
 

@@ -2,12 +2,12 @@ package o;
 
 /** The ripple-theme composition local (Compose material's LocalRippleTheme): the Material ripple theme by default. */
 public final class LocalRippleTheme {
-    private static final setTrimPathStart<RippleTheme> LOCAL = setShadowResource.invoke(() -> MaterialRippleTheme.invoke);
+    private static final ProvidableCompositionKey<RippleTheme> LOCAL = CompositionLocalFactory.invoke(() -> MaterialRippleTheme.invoke);
 
     private LocalRippleTheme() {
     }
 
-    public static setTrimPathStart<RippleTheme> values() {
+    public static ProvidableCompositionKey<RippleTheme> values() {
         return LOCAL;
     }
 }

@@ -5,7 +5,7 @@ public final class LocalShapes {
     private LocalShapes() {
     }
 
-    public static setTrimPathStart<handle> valueOf() {
+    public static ProvidableCompositionKey<handle> valueOf() {
         return MaterialThemeLocals.shapes;
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 public final class LocalSoftwareKeyboardController {
     public static final LocalSoftwareKeyboardController INSTANCE = new LocalSoftwareKeyboardController();
-    private static final setTrimPathStart<getAccessTokenString> DEFAULT_PROVIDER = setShadowResource.invokeSuspend(null, (setColorFilter) LocalSoftwareKeyboardControllerDefault.INSTANCE, 1, null);
+    private static final ProvidableCompositionKey<getAccessTokenString> DEFAULT_PROVIDER = CompositionLocalFactory.invokeSuspend(null, (setColorFilter) LocalSoftwareKeyboardControllerDefault.INSTANCE, 1, null);
 
     private LocalSoftwareKeyboardController() {
     }
@@ -17,7 +17,7 @@ public final class LocalSoftwareKeyboardController {
         }
         // The default factory yields null, so null here means no controller was provided further
         // up.
-        getAccessTokenString controller = (getAccessTokenString) composer.values((setShadowDrawable) DEFAULT_PROVIDER);
+        getAccessTokenString controller = (getAccessTokenString) composer.values((CompositionKey) DEFAULT_PROVIDER);
         if (controller == null) {
             // Nothing provided: fall back to a controller built on the text input service.
             controller = delegatingController(composer, i & 14);
@@ -28,7 +28,7 @@ public final class LocalSoftwareKeyboardController {
     }
 
     /**
-     * Returns null when no zzy delegate is provided. Both return paths close the group opened
+     * Returns null when no TextInputService delegate is provided. Both return paths close the group opened
      * below.
      */
     private final getAccessTokenString delegatingController(migrate composer, int i) {
@@ -36,7 +36,7 @@ public final class LocalSoftwareKeyboardController {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1835581880, i, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.delegatingController (LocalSoftwareKeyboardController.kt:45)");
         }
-        final zzy delegate = (zzy) composer.values((setShadowDrawable) updateLowMemory.MediaDescriptionCompat());
+        final TextInputService delegate = (TextInputService) composer.values((CompositionKey) PlatformCompositionLocals.MediaDescriptionCompat());
         if (delegate != null) {
             // Inner group around the remembered value. It is closed before the outer one.
             composer.valueOf(1157296644);
@@ -44,7 +44,7 @@ public final class LocalSoftwareKeyboardController {
             Object cached = composer.MediaSessionCompatToken();
             // Create a new controller only when the delegate changed or nothing is remembered yet.
             if (changed || cached == migrate.values.invokeSuspend()) {
-                cached = new updateIsLaunching(delegate);
+                cached = new DelegatingSoftwareKeyboardController(delegate);
                 composer.invoke(cached);
             }
             composer.RemoteActionCompatParcelizer();

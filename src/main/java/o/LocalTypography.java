@@ -5,7 +5,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static setTrimPathStart<MaterialTypography> create() {
+    public static ProvidableCompositionKey<MaterialTypography> create() {
         return MaterialThemeLocals.typography;
     }
 }

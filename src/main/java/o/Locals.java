@@ -14,8 +14,8 @@ public final class Locals {
     }
 
     /** The local of the text look. */
-    public static final class Local extends setTrimPathStart<TextLook> {
-        private static final TextLook DEFAULT = new TextLook(app.ColorValue.Companion.black(), new setShadowXOffset());
+    public static final class Local extends ProvidableCompositionKey<TextLook> {
+        private static final TextLook DEFAULT = new TextLook(app.ColorValue.Companion.black(), new ComposeTextStyle());
 
         /** The look the composition provides here, or the default one. */
         public TextLook resolve(migrate composer, int key) {
@@ -27,9 +27,9 @@ public final class Locals {
     /** A text's colour (getValue) and text style. */
     public static final class TextLook {
         private final long value;
-        private final setShadowXOffset textStyle;
+        private final ComposeTextStyle textStyle;
 
-        public TextLook(long value, setShadowXOffset textStyle) {
+        public TextLook(long value, ComposeTextStyle textStyle) {
             this.value = value;
             this.textStyle = textStyle;
         }
@@ -38,7 +38,7 @@ public final class Locals {
             return value;
         }
 
-        public setShadowXOffset getTextStyle() {
+        public ComposeTextStyle getTextStyle() {
             return textStyle;
         }
     }

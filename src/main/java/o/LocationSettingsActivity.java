@@ -40,7 +40,7 @@ import java.util.TimerTask;
  * Location settings screen. Stored values and helpers are resolved reflectively through
  * setDeferredLocationTrackingEnabled and cached by key in its method cache.
  */
-public class LocationSettingsActivity extends toApiString {
+public class LocationSettingsActivity extends DrawerBaseActivity {
     private static final String settingsName = "LocationSettings";
     private static final byte[] encodedBytes = new byte[]{};
     private static final int encodedLength = 206;

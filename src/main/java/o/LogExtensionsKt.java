@@ -195,7 +195,7 @@ public class LogExtensionsKt extends Activity {
                 int i4 = i3 % 2;
             }
             super.onCreate(bundle);
-            toApiString.setActivity(this);
+            DrawerBaseActivity.setActivity(this);
             boolean z;
             if (((Class) setDeferredLocationTrackingEnabled.valueOf(1966 - View.getDefaultSize(0, 0),
                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 21522), View.resolveSize(0, 0) + 12))

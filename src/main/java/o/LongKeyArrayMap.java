@@ -10,8 +10,8 @@ public final class LongKeyArrayMap {
     * drops.
     */
    public LongKeyArrayMap(int size, long[] keys, Object[] values) {
-      setSecondaryProgressTintBlendMode.values(keys, "");
-      setSecondaryProgressTintBlendMode.values(values, "");
+      IntrinsicsCompat.values(keys, "");
+      IntrinsicsCompat.values(values, "");
       this.size = size;
       this.keys = keys;
       this.values = values;

@@ -24,12 +24,12 @@ public final class MagnifierProvider implements PlatformMagnifierFactory {
     }
 
     public MagnifierProvider.ZoomableMagnifier createMagnifier(LayoutModifierElement layoutModifierElement, View view, SizeConverter sizeConverter, float zoom) {
-        setSecondaryProgressTintBlendMode.values(layoutModifierElement, "");
-        setSecondaryProgressTintBlendMode.values(view, "");
-        setSecondaryProgressTintBlendMode.values(sizeConverter, "");
+        IntrinsicsCompat.values(layoutModifierElement, "");
+        IntrinsicsCompat.values(view, "");
+        IntrinsicsCompat.values(sizeConverter, "");
         // When this check passes, a Magnifier with platform defaults is returned and none of the
         // settings below are applied.
-        if (setSecondaryProgressTintBlendMode.invoke(layoutModifierElement, LayoutModifierElement.values.create())) {
+        if (IntrinsicsCompat.invoke(layoutModifierElement, LayoutModifierElement.values.create())) {
             return new MagnifierProvider.ZoomableMagnifier(new Magnifier(view));
         }
         long size = sizeConverter.toSize(layoutModifierElement.IconCompatParcelizer());
@@ -40,7 +40,7 @@ public final class MagnifierProvider implements PlatformMagnifierFactory {
         // BoxedSize.create.invoke(). Otherwise the builder keeps its default
         // size.
         if (size != BoxedSize.create.invoke()) {
-            builder.setSize(setTextScaleX.valueOf(BoxedSize.create(size)), setTextScaleX.valueOf(BoxedSize.valueOf(size)));
+            builder.setSize(RoundingCompat.valueOf(BoxedSize.create(size)), RoundingCompat.valueOf(BoxedSize.valueOf(size)));
         }
         // A NaN value means unspecified here and below, and the builder keeps its default for that
         // setting.
@@ -55,14 +55,14 @@ public final class MagnifierProvider implements PlatformMagnifierFactory {
         }
         builder.setClippingEnabled(layoutModifierElement.values());
         Magnifier magnifier = builder.build();
-        setSecondaryProgressTintBlendMode.invoke(magnifier, "");
+        IntrinsicsCompat.invoke(magnifier, "");
         return new MagnifierProvider.ZoomableMagnifier(magnifier);
     }
 
     public static final class ZoomableMagnifier extends PlatformMagnifierFactoryApi28Impl.values {
         public ZoomableMagnifier(Magnifier magnifier) {
             super(magnifier);
-            setSecondaryProgressTintBlendMode.values(magnifier, "");
+            IntrinsicsCompat.values(magnifier, "");
         }
 
         @Override
@@ -73,7 +73,7 @@ public final class MagnifierProvider implements PlatformMagnifierFactory {
             }
             // When the magnifier position passes this check, it is placed explicitly. Otherwise
             // only the source point is given to the platform.
-            if (shouldRetryServerErrors.invoke(magnifierPosition)) {
+            if (FloatOffsetPacker.invoke(magnifierPosition)) {
                 getMagnifier().show(setSequence.write(sourcePosition), setSequence.IconCompatParcelizer(sourcePosition), setSequence.write(magnifierPosition), setSequence.IconCompatParcelizer(magnifierPosition));
             } else {
                 getMagnifier().show(setSequence.write(sourcePosition), setSequence.IconCompatParcelizer(sourcePosition));

@@ -16,8 +16,8 @@ public class MapBuilderIterator<K, V, T> implements Iterator<T> {
 
     @SuppressWarnings("unchecked")
     public MapBuilderIterator(ConstraintTrackingWorker<K, V> map, MapIteratorSlot[] path) {
-        setSecondaryProgressTintBlendMode.values(map, "");
-        setSecondaryProgressTintBlendMode.values(path, "");
+        IntrinsicsCompat.values(map, "");
+        IntrinsicsCompat.values(path, "");
         this.map = map;
         this.path = (MapIteratorSlot<K, V, T>[]) path;
         this.entries = map.entrySet().iterator();

@@ -10,7 +10,7 @@ public final class MapEntrySet<K, V> extends WorkTag {
     private final ConstraintTrackingWorker<K, V> map;
 
     public MapEntrySet(ConstraintTrackingWorker<K, V> map) {
-        setSecondaryProgressTintBlendMode.values(map, "");
+        IntrinsicsCompat.values(map, "");
         this.map = map;
     }
 
@@ -23,7 +23,7 @@ public final class MapEntrySet<K, V> extends WorkTag {
      * Adding always throws. The view never inserts entries.
      */
     public boolean addEntry(Map.Entry<K, V> entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public final class MapEntrySet<K, V> extends WorkTag {
 
     @Override
     public boolean valueOf(Map.Entry entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         // Removes only when the key currently maps to that exact value.
         return this.map.remove(entry.getKey(), entry.getValue());
     }
@@ -51,10 +51,10 @@ public final class MapEntrySet<K, V> extends WorkTag {
 
     @Override
     public boolean create(Map.Entry entry) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         V v = this.map.get(entry.getKey());
         // A null lookup is ambiguous. containsKey tells a key mapped to null apart from a missing
         // key, so (k, null) matches only the first case.
-        return v != null ? setSecondaryProgressTintBlendMode.invoke(v, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
+        return v != null ? IntrinsicsCompat.invoke(v, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
     }
 }

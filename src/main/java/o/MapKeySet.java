@@ -15,7 +15,7 @@ public final class MapKeySet<K, V> extends setPictureListener<K> implements Set<
 
     public MapKeySet(ConstraintTrackingWorker<K, V> constraintTrackingWorker) {
         super();
-        setSecondaryProgressTintBlendMode.values(constraintTrackingWorker, "");
+        IntrinsicsCompat.values(constraintTrackingWorker, "");
         map = constraintTrackingWorker;
     }
 

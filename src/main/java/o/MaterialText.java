@@ -15,13 +15,13 @@ public final class MaterialText {
     }
 
     /** The text-style composition local (LocalTextStyle): a default TextStyle where nothing provides one. */
-    public static final setTrimPathStart<TextStyle> LOCAL_TEXT_STYLE = setShadowResource.invoke(TextStyle::new);
+    public static final ProvidableCompositionKey<TextStyle> LOCAL_TEXT_STYLE = CompositionLocalFactory.invoke(TextStyle::new);
 
     /**
      * Compose material's ProvideTextStyle: provides style to the content below and composes it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void valueOf(TextStyle style, setHeaderDividersEnabled content, migrate composer, int changed) {
-        setShadowResource.values(new ProvidedLocalValue[]{LOCAL_TEXT_STYLE.valueOf(style)}, content, composer, changed & 112);
+        CompositionLocalFactory.values(new ProvidedLocalValue[]{LOCAL_TEXT_STYLE.valueOf(style)}, content, composer, changed & 112);
     }
 }

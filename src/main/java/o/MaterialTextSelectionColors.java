@@ -9,9 +9,9 @@ public final class MaterialTextSelectionColors {
     }
 
     /** Handles in the primary colour; the background is the primary colour at 40% alpha. */
-    public static upTo invokeSuspend(SingleGeneratedAdapterObserver colors, migrate composer, int changed) {
+    public static TextSelectionColors invokeSuspend(SingleGeneratedAdapterObserver colors, migrate composer, int changed) {
         long primary = colors.primary();
         long background = ResponseDelivery.values(primary, BACKGROUND_ALPHA, 0.0f, 0.0f, 0.0f, 14, null);
-        return new upTo(primary, background);
+        return new TextSelectionColors(primary, background);
     }
 }

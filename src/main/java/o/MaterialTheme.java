@@ -15,7 +15,7 @@ public final class MaterialTheme {
 
         /** The body text style. */
         public Styles current(Composer composer, int changed) {
-            return new Styles(new setShadowXOffset());
+            return new Styles(new ComposeTextStyle());
         }
 
         /** The colours. */
@@ -25,9 +25,9 @@ public final class MaterialTheme {
     }
 
     public static final class Styles {
-        private final setShadowXOffset body;
+        private final ComposeTextStyle body;
 
-        Styles(setShadowXOffset body) {
+        Styles(ComposeTextStyle body) {
             this.body = body;
         }
 

@@ -7,7 +7,7 @@ public final class MaterialThemeKt {
      * masks 14, 112, 896 and 7168. Bits 0 to 3 of defaults say which of the four were left out.
      */
     public static final void MaterialTheme(SingleGeneratedAdapterObserver colors, MaterialTypography typography, handle shapes, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(content, "");
+        IntrinsicsCompat.values(content, "");
         migrate current = composer.create(-891417079);
         int dirty = changed;
         // A slot the caller already filled is kept. Otherwise it gets 4 when the argument was
@@ -84,8 +84,8 @@ public final class MaterialThemeKt {
             SingleGeneratedAdapterObserver themeColors = (SingleGeneratedAdapterObserver) rememberedColors;
             // Runs on every pass, so the kept copy is handed the current colors each time.
             SavedStateHandleController.values(themeColors, colors);
-            OnRotaryScrollEventElement element = setTransactionSuccessful.invokeSuspend(false, 0.0F, 0L, current, 0, 7);
-            upTo limit = MaterialTextSelectionColors.invokeSuspend(themeColors, current, 0);
+            OnRotaryScrollEventElement element = RememberRipple.invokeSuspend(false, 0.0F, 0L, current, 0, 7);
+            TextSelectionColors limit = MaterialTextSelectionColors.invokeSuspend(themeColors, current, 0);
             providedValues[0] = SavedStateHandleController.values().valueOf(themeColors);
             providedValues[1] = AudioAttributesImplApi21.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.invoke(current, 6)));
             providedValues[2] = OnKeyEventElement.create().valueOf(element);
@@ -131,7 +131,7 @@ public final class MaterialThemeKt {
             }
 
             // The key -1740102967 matches the trace key used inside ThemeProviderContent.
-            setShadowResource.values(providedValues, (setHeaderDividersEnabled) onSuccess.invoke(current, -1740102967, true, new ThemeProviderContent(typography, content, dirty)), current, 56);
+            CompositionLocalFactory.values(providedValues, (setHeaderDividersEnabled) onSuccess.invoke(current, -1740102967, true, new ThemeProviderContent(typography, content, dirty)), current, 56);
             setPanelSlideListener.MediaDescriptionCompat();
         } else {
             current.PlaybackStateCompat();

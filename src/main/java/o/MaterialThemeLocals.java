@@ -10,11 +10,11 @@ public final class MaterialThemeLocals {
 
     /** The keys under which the theme provides its colors, typography and shapes. */
     /** By default Material's baseline light colours, typography and shapes. */
-    public static final setTrimPathStart<SingleGeneratedAdapterObserver> colors = setShadowResource.invoke(() -> new SingleGeneratedAdapterObserver(
+    public static final ProvidableCompositionKey<SingleGeneratedAdapterObserver> colors = CompositionLocalFactory.invoke(() -> new SingleGeneratedAdapterObserver(
             0xFF6200EEL << 32, 0xFF3700B3L << 32, 0xFF03DAC6L << 32, 0xFF018786L << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32,
             0xFFB00020L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32, true, null));
-    public static final setTrimPathStart<MaterialTypography> typography = setShadowResource.invoke(MaterialTypography::new);
-    public static final setTrimPathStart<handle> shapes = setShadowResource.invoke(handle::new);
+    public static final ProvidableCompositionKey<MaterialTypography> typography = CompositionLocalFactory.invoke(MaterialTypography::new);
+    public static final ProvidableCompositionKey<handle> shapes = CompositionLocalFactory.invoke(handle::new);
 
     private MaterialThemeLocals() {
     }

@@ -17,7 +17,7 @@ public final class MatrixCache<T> {
     private boolean valid = true;
 
     public MatrixCache(setHeaderDividersEnabled<? super T, ? super Matrix, setHttpAuthUsernamePassword> transform) {
-        setSecondaryProgressTintBlendMode.values(transform, "");
+        IntrinsicsCompat.values(transform, "");
         this.transform = (setHeaderDividersEnabled<T, Matrix, setHttpAuthUsernamePassword>) transform;
         this.dirty = true;
     }
@@ -45,7 +45,7 @@ public final class MatrixCache<T> {
         Matrix matrix2 = this.previousMatrix;
         // The array is only rewritten when there is no previous matrix or the new one differs from
         // it. The two Matrix objects then swap roles, so later calls reuse them.
-        if (matrix2 == null || !setSecondaryProgressTintBlendMode.invoke(matrix, matrix2)) {
+        if (matrix2 == null || !IntrinsicsCompat.invoke(matrix, matrix2)) {
             addRequestFinishedListener.pV_(fArr, matrix);
             this.matrix = matrix2;
             this.previousMatrix = matrix;

@@ -9,8 +9,8 @@ public final class MatrixInverter {
      * `inverse` untouched.
      */
     public static final boolean invert(float[] matrix, float[] inverse) {
-        setSecondaryProgressTintBlendMode.values(matrix, "");
-        setSecondaryProgressTintBlendMode.values(inverse, "");
+        IntrinsicsCompat.values(matrix, "");
+        IntrinsicsCompat.values(inverse, "");
         float m00 = matrix[0];
         float m01 = matrix[1];
         float m02 = matrix[2];

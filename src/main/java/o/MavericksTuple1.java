@@ -31,7 +31,7 @@ public final class MavericksTuple1<A> {
     if (!(other instanceof MavericksTuple1))
       return false; 
     MavericksTuple1 tuple = (MavericksTuple1)other;
-    if (!setSecondaryProgressTintBlendMode.invoke(this.a, tuple.a))
+    if (!IntrinsicsCompat.invoke(this.a, tuple.a))
       return false; 
     return true;
   }

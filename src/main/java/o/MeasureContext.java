@@ -16,8 +16,8 @@ public interface MeasureContext {
     PlacedItem.Scope placementScope();
 
     default MeasureOutcome layout(final int width, final int height, final Map<Object, Integer> alignmentLines, final Func1<? super PlacedItem.Scope, ?> placement) {
-        setSecondaryProgressTintBlendMode.values(alignmentLines, "");
-        setSecondaryProgressTintBlendMode.values(placement, "");
+        IntrinsicsCompat.values(alignmentLines, "");
+        IntrinsicsCompat.values(placement, "");
         final MeasureContext scope = this;
         return new MeasureOutcome() {
             @Override

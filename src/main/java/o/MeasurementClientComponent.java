@@ -5,10 +5,10 @@ package o;
  * before use; invoke() says whether initializing it did any work of its own.
  */
 abstract class MeasurementClientComponent {
-    private final setSlot_index host;
+    private final MeasurementClientContext host;
     private boolean initialized;
 
-    MeasurementClientComponent(setSlot_index host) {
+    MeasurementClientComponent(MeasurementClientContext host) {
         this.host = host;
     }
 
@@ -33,7 +33,7 @@ abstract class MeasurementClientComponent {
         return this.host.getContext();
     }
 
-    final setSlot_index.Scheduler getScheduler() {
+    final MeasurementClientContext.Scheduler getScheduler() {
         return this.host.getScheduler();
     }
 

@@ -39,7 +39,7 @@ public class MeasurementServiceConnection {
     }
 
     /** Sends one conditional user property to the connected service; a null one sends nothing. */
-    void values(IMeasurementService service, setStoreDiscount property, setRequire callback) {
+    void values(IMeasurementService service, ConditionalUserPropertyParcel property, setRequire callback) {
         if (property == null) {
             return;
         }

@@ -20,7 +20,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final void valueOf(setSpecialInstructions specialInstructions, setRequire require) throws RemoteException {
+    public final void valueOf(MeasurementEventParcel specialInstructions, setRequire require) throws RemoteException {
         Parcel parcel = obtainParcel();
         getErrorData.writeParcelable(parcel, specialInstructions);
         getErrorData.writeParcelable(parcel, require);
@@ -44,7 +44,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final void valueOf(setSpecialInstructions specialInstructions, String first, String second) throws RemoteException {
+    public final void valueOf(MeasurementEventParcel specialInstructions, String first, String second) throws RemoteException {
         Parcel parcel = obtainParcel();
         getErrorData.writeParcelable(parcel, specialInstructions);
         parcel.writeString(first);
@@ -75,7 +75,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final byte[] invoke(setSpecialInstructions specialInstructions, String first) throws RemoteException {
+    public final byte[] invoke(MeasurementEventParcel specialInstructions, String first) throws RemoteException {
         Parcel parcel = obtainParcel();
         getErrorData.writeParcelable(parcel, specialInstructions);
         parcel.writeString(first);
@@ -108,7 +108,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final void values(setStoreDiscount storeDiscount, setRequire require) throws RemoteException {
+    public final void values(ConditionalUserPropertyParcel storeDiscount, setRequire require) throws RemoteException {
         Parcel parcel = obtainParcel();
         getErrorData.writeParcelable(parcel, storeDiscount);
         getErrorData.writeParcelable(parcel, require);
@@ -116,7 +116,7 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final void invoke(setStoreDiscount storeDiscount) throws RemoteException {
+    public final void invoke(ConditionalUserPropertyParcel storeDiscount) throws RemoteException {
         Parcel parcel = obtainParcel();
         getErrorData.writeParcelable(parcel, storeDiscount);
         transactNoResult(13, parcel);
@@ -149,26 +149,26 @@ public final class MeasurementServiceProxy extends getTenantName implements IMea
     }
 
     @Override
-    public final List<setStoreDiscount> invoke(String first, String second, setRequire require) throws RemoteException {
+    public final List<ConditionalUserPropertyParcel> invoke(String first, String second, setRequire require) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(first);
         parcel.writeString(second);
         getErrorData.writeParcelable(parcel, require);
         parcel = transactForReply(16, parcel);
         // This lookup and code 17 read setStoreDiscount entries rather than setFlat.
-        List result = parcel.createTypedArrayList(setStoreDiscount.CREATOR);
+        List result = parcel.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
         parcel.recycle();
         return result;
     }
 
     @Override
-    public final List<setStoreDiscount> invoke(String first, String second, String third) throws RemoteException {
+    public final List<ConditionalUserPropertyParcel> invoke(String first, String second, String third) throws RemoteException {
         Parcel parcel = obtainParcel();
         parcel.writeString(first);
         parcel.writeString(second);
         parcel.writeString(third);
         parcel = transactForReply(17, parcel);
-        List result = parcel.createTypedArrayList(setStoreDiscount.CREATOR);
+        List result = parcel.createTypedArrayList(ConditionalUserPropertyParcel.CREATOR);
         parcel.recycle();
         return result;
     }

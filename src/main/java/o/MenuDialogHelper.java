@@ -24,7 +24,7 @@ public class MenuDialogHelper {
         if (context == null) {
             return;
         }
-        final ArrayList<setShowingForActionMode> items = menu.RemoteActionCompatParcelizer();
+        final ArrayList<MenuItemImpl> items = menu.RemoteActionCompatParcelizer();
         CharSequence[] titles = new CharSequence[items.size()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = items.get(i).getTitle();

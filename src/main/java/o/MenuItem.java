@@ -443,13 +443,13 @@ public static class Entry implements Serializable {
         this.optiongroup = optiongroup;
     }
 
-    List<setShouldShowErrorIconpayments_core_release> itemSlot;
+    List<ComboSlot> itemSlot;
 
-    public List<setShouldShowErrorIconpayments_core_release> getItemSlot() {
+    public List<ComboSlot> getItemSlot() {
         return itemSlot;
     }
 
-    public void setItemSlot(List<setShouldShowErrorIconpayments_core_release> itemSlot) {
+    public void setItemSlot(List<ComboSlot> itemSlot) {
         this.itemSlot = itemSlot;
     }
 

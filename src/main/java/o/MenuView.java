@@ -5,6 +5,6 @@ public interface MenuView {
     /** A view that shows one item of a menu (appcompat's MenuView.ItemView). */
     interface valueOf {
         /** Shows the item; menuType tells which kind of menu it is in. */
-        void values(setShowingForActionMode item, int menuType);
+        void values(MenuItemImpl item, int menuType);
     }
 }

@@ -11,7 +11,7 @@ public final class MultiWindowChecker {
    * Returns the platform's answer on each call; nothing is cached here.
    */
   public final boolean isInMultiWindowMode(Activity activity) {
-    setSecondaryProgressTintBlendMode.values(activity, "");
+    IntrinsicsCompat.values(activity, "");
     return activity.isInMultiWindowMode();
   }
 }

@@ -7,7 +7,7 @@ public class NamedString extends setFloat {
      */
     public NamedString(String format) {
         super(format);
-        setSecondaryProgressTintBlendMode.values(format, "");
+        IntrinsicsCompat.values(format, "");
     }
 
 }

@@ -11,7 +11,7 @@ public final class NationalIdValidator {
      * never gets the length error.
      */
     public final Integer create(String nationalId) {
-        setSecondaryProgressTintBlendMode.values((Object) nationalId, "");
+        IntrinsicsCompat.values((Object) nationalId, "");
         if (nationalId.length() == 0) {
             return Integer.valueOf(centuries.valueOf.setPopupCallback);
         }
@@ -29,7 +29,7 @@ public final class NationalIdValidator {
      * Only emptiness and a 17-character limit are checked here, not the format.
      */
     public final Integer invoke(String nationalId) {
-        setSecondaryProgressTintBlendMode.values((Object) nationalId, "");
+        IntrinsicsCompat.values((Object) nationalId, "");
         if (nationalId.length() == 0) {
             return Integer.valueOf(centuries.valueOf.setCheckable);
         }
@@ -40,14 +40,14 @@ public final class NationalIdValidator {
     }
 
     public final Integer invoke(String nationalId, String confirmId) {
-        setSecondaryProgressTintBlendMode.values((Object) nationalId, "");
-        setSecondaryProgressTintBlendMode.values((Object) confirmId, "");
+        IntrinsicsCompat.values((Object) nationalId, "");
+        IntrinsicsCompat.values((Object) confirmId, "");
         // If the first id already fails its own check, no mismatch is reported, so that field
         // shows only one error.
         if (invoke(nationalId) != null) {
             return null;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) nationalId, (Object) confirmId)) {
+        if (!IntrinsicsCompat.invoke((Object) nationalId, (Object) confirmId)) {
             return Integer.valueOf(centuries.valueOf.setChecked);
         }
         return null;

@@ -8,8 +8,8 @@ public final class NavigationMapper {
      * ignores them.
      */
     public static final NavigationCommand map(Screens.Screen destination, Map<String, ? extends Object> args) {
-        setSecondaryProgressTintBlendMode.values(destination, "");
-        setSecondaryProgressTintBlendMode.values(args, "");
+        IntrinsicsCompat.values(destination, "");
+        IntrinsicsCompat.values(args, "");
         switch (destination) {
             case INSTITUTION_PICKER:
                 return NavigationCommands.commands.institutionPicker();

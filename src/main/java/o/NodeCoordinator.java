@@ -28,7 +28,7 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
 
     public NodeCoordinator(UiTreeElement layoutNode) {
         super(0, 0);
-        setSecondaryProgressTintBlendMode.values(layoutNode, "");
+        IntrinsicsCompat.values(layoutNode, "");
         this.layoutNode = layoutNode;
     }
 
@@ -82,7 +82,7 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
 
     /** Keeps the result of measuring; the coordinator takes its size. */
     public final void valueOf(doGet result) {
-        setSecondaryProgressTintBlendMode.values(result, "");
+        IntrinsicsCompat.values(result, "");
         this.result = result;
         setMeasuredSize(result.getWidth(), result.getHeight());
     }
@@ -133,8 +133,8 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
     public abstract void values(Response canvas);
 
     /** Draws the coordinator's bounds with the paint; nothing can be drawn on a Response, so this draws nothing. */
-    protected final void invoke(Response canvas, wtf paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+    protected final void invoke(Response canvas, GraphicsPaint paint) {
+        IntrinsicsCompat.values(paint, "");
     }
 
     /** Finds what the pointer at the position hits, through the source, into the result. */

@@ -34,7 +34,7 @@ final class NoopTagging {
         }
 
         @Override
-        public getAccessibilityLiveRegion values(setAccessibilityLiveRegion key, setTransitionVisibility value, setImportantForAccessibility tagMetadata) {
+        public getAccessibilityLiveRegion values(setAccessibilityLiveRegion key, TagValue value, setImportantForAccessibility tagMetadata) {
             // Arguments are still passed to getFocusable.invokeSuspend with their names, even
             // though nothing is stored.
             getFocusable.invokeSuspend(key, "key");
@@ -45,7 +45,7 @@ final class NoopTagging {
         }
 
         @Override
-        public getAccessibilityLiveRegion create(setAccessibilityLiveRegion key, setTransitionVisibility value) {
+        public getAccessibilityLiveRegion create(setAccessibilityLiveRegion key, TagValue value) {
             getFocusable.invokeSuspend(key, "key");
             getFocusable.invokeSuspend(value, "value");
             return this;

@@ -8,7 +8,7 @@ final class NotNullTransform extends setNumStars<NotNull> implements getBaseline
      */
     @Override
     public final NotNull invoke(NotNull notNull) {
-        setSecondaryProgressTintBlendMode.values(notNull, "");
+        IntrinsicsCompat.values(notNull, "");
         return notNull;
     }
 

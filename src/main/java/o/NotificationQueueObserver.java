@@ -22,7 +22,7 @@ public final class NotificationQueueObserver<T> extends AtomicReference<RxDispos
 
     @Override
     public void onSubscribe(RxDisposable disposable) {
-        setRotationY.setOnce(this, disposable);
+        DisposableHelperCompat.setOnce(this, disposable);
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class NotificationQueueObserver<T> extends AtomicReference<RxDispos
 
     @Override
     public void dispose() {
-        if (setRotationY.dispose(this)) {
+        if (DisposableHelperCompat.dispose(this)) {
             this.queue.offer(TERMINATED);
         }
     }
 
     @Override
     public boolean isDisposed() {
-        return get() == setRotationY.DISPOSED;
+        return get() == DisposableHelperCompat.DISPOSED;
     }
 }

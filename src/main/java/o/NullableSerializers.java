@@ -13,7 +13,7 @@ public final class NullableSerializers {
 
     @SuppressWarnings("unchecked")
     public static <T> getTargetException<T> create(getTargetException<T> serializer) {
-        setSecondaryProgressTintBlendMode.values(serializer, "");
+        IntrinsicsCompat.values(serializer, "");
         return serializer.valueOf().RemoteActionCompatParcelizer() ? serializer : new NullableSerializer<>(serializer);
     }
 
@@ -30,7 +30,7 @@ public final class NullableSerializers {
         @SuppressWarnings("unchecked")
         @Override
         public T invoke(movePointLeft decoder) {
-            setSecondaryProgressTintBlendMode.values(decoder, "");
+            IntrinsicsCompat.values(decoder, "");
             return decoder.RemoteActionCompatParcelizer() ? decoder.create(this.serializer) : (T) decoder.IconCompatParcelizer();
         }
 
@@ -80,7 +80,7 @@ public final class NullableSerializers {
         }
 
         @Override
-        public unscaledValue valueOf() {
+        public SerialKind valueOf() {
             return this.original.valueOf();
         }
 

@@ -11,10 +11,10 @@ final class NumberConfigurer extends setNumStars implements getBaselineAlignBott
     }
 
     public final void invoke(getAsNumber number) {
-        setSecondaryProgressTintBlendMode.values(number, "");
+        IntrinsicsCompat.values(number, "");
         // Passes the shared ElementFilter singleton, not a new instance, for each number
         // configured.
-        number.valueOf(validateEagerly.invokeSuspend.values.valueOf(), (getBaselineAlignBottom) ElementFilter.INSTANCE);
+        number.valueOf(PaymentFlowScreen.invokeSuspend.values.valueOf(), (getBaselineAlignBottom) ElementFilter.INSTANCE);
     }
 
     NumberConfigurer() {

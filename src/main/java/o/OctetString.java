@@ -35,7 +35,7 @@ public class OctetString extends AbstractOctetString {
         super(bArr);
     }
 
-    public OctetString(toLocaleString encodable) throws IOException {
+    public OctetString(Asn1Encodable encodable) throws IOException {
         // Content is the DER encoding of encodable. An encoding failure surfaces as IOException.
         super(encodable.RemoteActionCompatParcelizer().valueOf("DER"));
     }

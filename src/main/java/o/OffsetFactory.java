@@ -6,6 +6,6 @@ public final class OffsetFactory {
     }
 
     public static long of(float x, float y) {
-        return shouldRetryServerErrors.values(x, y);
+        return FloatOffsetPacker.values(x, y);
     }
 }

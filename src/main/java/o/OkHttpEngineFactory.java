@@ -17,7 +17,7 @@ public final class OkHttpEngineFactory implements HttpClientEngineFactory<OkHttp
 
     @Override
     public HttpClientEngine invoke(getBaselineAlignBottom<? super OkHttpConfig, setHttpAuthUsernamePassword> block) {
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(block, "");
         OkHttpConfig config = new OkHttpConfig();
         block.invoke(config);
         return new Engine(config);

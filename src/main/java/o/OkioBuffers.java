@@ -12,13 +12,13 @@ public final class OkioBuffers {
 
     /** A buffered sink writing to sink. */
     public static OkioBufferedSink create(OkioSink sink) {
-        setSecondaryProgressTintBlendMode.values(sink, "");
+        IntrinsicsCompat.values(sink, "");
         return new BufferedSinkAdapter(okio.Okio.buffer(element.toOkio(sink)));
     }
 
     /** A buffered source reading source. */
     public static OkioBufferedSource valueOf(OkioSource source) {
-        setSecondaryProgressTintBlendMode.values(source, "");
+        IntrinsicsCompat.values(source, "");
         return new BufferedSourceAdapter(okio.Okio.buffer(element.toOkio(source)));
     }
 

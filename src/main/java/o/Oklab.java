@@ -30,7 +30,7 @@ public final class Oklab {
      * Always returns the same OKLAB instance whatever companion is passed.
      */
     public static final getBaselineAlignBottom<PackedColorSpace, accessinvokeSuspendisOvershot<ResponseDelivery, invokelambda2>> create(ResponseDelivery.valueOf companion) {
-        setSecondaryProgressTintBlendMode.values(companion, "");
+        IntrinsicsCompat.values(companion, "");
         return OKLAB;
     }
 

@@ -6,7 +6,7 @@ final class OklabColorSpace extends setNumStars<accessinvokeSuspendisOvershot<Re
 
     @Override
     public final accessinvokeSuspendisOvershot<ResponseDelivery, invokelambda2> invoke(PackedColorSpace colorSpace) {
-        setSecondaryProgressTintBlendMode.values(colorSpace, "");
+        IntrinsicsCompat.values(colorSpace, "");
         return invokeSuspendisOvershot.create(ToOklab.INSTANCE, new FromOklab(colorSpace));
     }
 

@@ -17,8 +17,8 @@ public final class OnBackPressedHelper {
     }
 
     public static final BackPressHandler addCallback(OnBackPressedDispatcher onBackPressedDispatcher, FieldNamingPolicy2 owner, boolean enabled, final getBaselineAlignBottom<? super BackPressHandler, setHttpAuthUsernamePassword> onBackPressed) {
-        setSecondaryProgressTintBlendMode.values(onBackPressedDispatcher, "");
-        setSecondaryProgressTintBlendMode.values(onBackPressed, "");
+        IntrinsicsCompat.values(onBackPressedDispatcher, "");
+        IntrinsicsCompat.values(onBackPressed, "");
         // The handler gets the callback itself, so it can change or remove it.
         BackPressHandler onBackPressedCallback = new BackPressHandler(enabled) {
             @Override

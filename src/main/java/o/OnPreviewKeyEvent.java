@@ -11,6 +11,6 @@ public final class OnPreviewKeyEvent {
     public static void valueOf(BasicAsyncNetworkBuilder painter, String contentDescription, getCurrentRetryCount modifier,
                                CacheDispatcher alignment, JsonObjectRequest contentScale, float alpha, ComposeColorFilter colorFilter,
                                migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(painter, "");
+        IntrinsicsCompat.values(painter, "");
     }
 }

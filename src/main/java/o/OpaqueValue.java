@@ -43,7 +43,7 @@ public final class OpaqueValue {
         private final List<calculateChecksum> elements = new ArrayList<>();
 
         public final void invokeSuspend(String name, Object value) {
-            setSecondaryProgressTintBlendMode.values(name, "");
+            IntrinsicsCompat.values(name, "");
             elements.add(new calculateChecksum(name, value));
         }
 

@@ -7,7 +7,7 @@ import java.math.BigInteger;
  * Each operation writes into a freshly allocated limbs array and leaves this element unchanged.
  * Operands must be FieldElement, or the cast throws.
  */
-public class P128FieldElement extends toMicros.create {
+public class P128FieldElement extends FiniteFieldElement.create {
     /**
      * 32 hex digits with the top bit set, so values() returns 128.
      */
@@ -25,21 +25,21 @@ public class P128FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros create(toMicros y) {
+    public FiniteFieldElement create(FiniteFieldElement y) {
         int[] v = Limbs128.invoke();
         P128Arithmetic.values(this.limbs, ((P128FieldElement) y).limbs, v);
         return new P128FieldElement(v);
     }
 
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         int[] v = Limbs128.invoke();
         P128Arithmetic.create(this.limbs, v);
         return new P128FieldElement(v);
     }
 
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         int[] w2 = this.limbs;
         // For these two inputs the element is its own result and the exponent chain is skipped.
         if (Limbs128.invokeSuspend(w2) || Limbs128.values(w2)) {
@@ -73,14 +73,14 @@ public class P128FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         int[] x = Limbs128.invoke();
         P128Arithmetic.valueOf(this.limbs, x);
         return new P128FieldElement(x);
     }
 
     @Override
-    public toMicros valueOf(toMicros y) {
+    public FiniteFieldElement valueOf(FiniteFieldElement y) {
         int[] x = Limbs128.invoke();
         P128Arithmetic.invokeSuspend(this.limbs, ((P128FieldElement) y).limbs, x);
         return new P128FieldElement(x);
@@ -97,7 +97,7 @@ public class P128FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         int[] w2 = Limbs128.invoke();
         P128Arithmetic.invoke(this.limbs, w2);
         return new P128FieldElement(w2);
@@ -127,7 +127,7 @@ public class P128FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros y) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement y) {
         int[] v = Limbs128.invoke();
         // y is transformed first and then combined with this, so the operands are not
         // interchangeable.
@@ -137,14 +137,14 @@ public class P128FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         int[] v = Limbs128.invoke();
         P128Arithmetic.values(this.limbs, v);
         return new P128FieldElement(v);
     }
 
     @Override
-    public toMicros values(toMicros y) {
+    public FiniteFieldElement values(FiniteFieldElement y) {
         int[] z = Limbs128.invoke();
         P128Arithmetic.invoke(this.limbs, ((P128FieldElement) y).limbs, z);
         return new P128FieldElement(z);

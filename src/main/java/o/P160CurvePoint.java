@@ -5,11 +5,11 @@ package o;
  * helpers on int arrays.
  */
 public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
-    P160CurvePoint(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
+    P160CurvePoint(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y, FiniteFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    P160CurvePoint(timedJoin curve, toMicros x, toMicros y) {
+    P160CurvePoint(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {
         super(curve, x, y);
     }
 
@@ -20,7 +20,7 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
         if (this.MediaMetadataCompat()) {
             return this;
         } else {
-            timedJoin curve = this.values();
+            FiniteFieldCurve curve = this.values();
             P160FieldElement y = (P160FieldElement)this.create;
             // When this y test holds, the result is the curve's read() point and no field work is
             // done.
@@ -70,7 +70,7 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
                     P160Field.values((z3.RemoteActionCompatParcelizer), z.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
                 }
 
-                toMicros[] zs = new toMicros[]{z3};
+                FiniteFieldElement[] zs = new FiniteFieldElement[]{z3};
                 return new P160CurvePoint(curve, x3, y3, zs);
             }
         }
@@ -82,11 +82,11 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
         if (this.MediaMetadataCompat()) {
             return this;
         } else {
-            timedJoin curve = this.invoke;
-            toMicros x = this.valueOf;
+            FiniteFieldCurve curve = this.invoke;
+            FiniteFieldElement x = this.valueOf;
             // Only y changes. x and the z array are passed on as they are.
-            toMicros negatedY = this.create.IconCompatParcelizer();
-            toMicros[] zs = this.IconCompatParcelizer;
+            FiniteFieldElement negatedY = this.create.IconCompatParcelizer();
+            FiniteFieldElement[] zs = this.IconCompatParcelizer;
             return new P160CurvePoint(curve, x, negatedY, zs);
         }
     }
@@ -101,7 +101,7 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
         } else if (this == other) {
             return this.RatingCompat();
         } else {
-            timedJoin curve = this.values();
+            FiniteFieldCurve curve = this.values();
             P160FieldElement x1 = (P160FieldElement)this.valueOf;
             P160FieldElement y1 = (P160FieldElement)this.create;
             P160FieldElement x2 = (P160FieldElement)other.MediaBrowserCompatCustomActionResultReceiver();
@@ -183,7 +183,7 @@ public class P160CurvePoint extends EcCurvePoint.invokeSuspend {
                     P160Field.values((z3.RemoteActionCompatParcelizer), z2.RemoteActionCompatParcelizer, (z3.RemoteActionCompatParcelizer));
                 }
 
-                toMicros[] zs = new toMicros[]{z3};
+                FiniteFieldElement[] zs = new FiniteFieldElement[]{z3};
                 return new P160CurvePoint(curve, x3, y3, zs);
             }
         }

@@ -7,14 +7,14 @@ import org.bouncycastle.math.ec.ECFieldElement;
  * An element of the field of P160CurvePoint, held as its 5 words (RemoteActionCompatParcelizer);
  * the arithmetic is SecP160R1FieldElement's.
  */
-public class P160FieldElement extends toMicros.create {
+public class P160FieldElement extends FiniteFieldElement.create {
     public final int[] RemoteActionCompatParcelizer;
 
     P160FieldElement(int[] words) {
         this.RemoteActionCompatParcelizer = words;
     }
 
-    private static SecP160R1FieldElement of(toMicros b) {
+    private static SecP160R1FieldElement of(FiniteFieldElement b) {
         return new SecP160R1FieldElement(((P160FieldElement) b).RemoteActionCompatParcelizer);
     }
 
@@ -33,47 +33,47 @@ public class P160FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros values(toMicros b) {
+    public FiniteFieldElement values(FiniteFieldElement b) {
         return from(of(this).add(of(b)));
     }
 
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         return from(of(this).addOne());
     }
 
     @Override
-    public toMicros create(toMicros b) {
+    public FiniteFieldElement create(FiniteFieldElement b) {
         return from(of(this).subtract(of(b)));
     }
 
     @Override
-    public toMicros valueOf(toMicros b) {
+    public FiniteFieldElement valueOf(FiniteFieldElement b) {
         return from(of(this).multiply(of(b)));
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros b) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement b) {
         return from(of(this).divide(of(b)));
     }
 
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         return from(of(this).negate());
     }
 
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         return from(of(this).square());
     }
 
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         return from(of(this).invert());
     }
 
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         return from(of(this).sqrt());
     }
 

@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Field element modulo Q, held as 6 32-bit limbs; hashCode reads limbs 0 to 5.
  */
 public class P192FieldElement
-    extends toMicros.create
+    extends FiniteFieldElement.create
 {
     public static final BigInteger Q = new BigInteger(1, cQ.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFF"));
     protected int[] limbs;
@@ -42,7 +42,7 @@ public class P192FieldElement
     }
     
     @Override
-    public toMicros create(final toMicros other) {
+    public FiniteFieldElement create(final FiniteFieldElement other) {
         // other must be a P192FieldElement or the cast throws. The same holds for every method
         // here that takes another element.
         final int[] result = K.create();
@@ -51,21 +51,21 @@ public class P192FieldElement
     }
     
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         final int[] result = K.create();
         setResourceBundleName.invoke(this.limbs, result);
         return new P192FieldElement(result);
     }
     
     @Override
-    public toMicros valueOf(final toMicros other) {
+    public FiniteFieldElement valueOf(final FiniteFieldElement other) {
         final int[] result = K.create();
         setResourceBundleName.create(this.limbs, ((P192FieldElement)other).limbs, result);
         return new P192FieldElement(result);
     }
     
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         final int[] limbs = this.limbs;
         // An element for which either K check holds is returned unchanged.
         if (!K.valueOf(limbs) && !K.create(limbs)) {
@@ -99,7 +99,7 @@ public class P192FieldElement
     }
     
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         final int[] result = K.create();
         setResourceBundleName.valueOf(this.limbs, result);
         return new P192FieldElement(result);
@@ -122,7 +122,7 @@ public class P192FieldElement
     }
     
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         final int[] result = K.create();
         setResourceBundleName.create(this.limbs, result);
         return new P192FieldElement(result);
@@ -147,7 +147,7 @@ public class P192FieldElement
     }
     
     @Override
-    public toMicros invokeSuspend(final toMicros other) {
+    public FiniteFieldElement invokeSuspend(final FiniteFieldElement other) {
         final int[] result = K.create();
         setResourceBundleName.create(((P192FieldElement)other).limbs, result);
         setResourceBundleName.create(result, this.limbs, result);
@@ -155,14 +155,14 @@ public class P192FieldElement
     }
     
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         final int[] result = K.create();
         setResourceBundleName.values(this.limbs, result);
         return new P192FieldElement(result);
     }
     
     @Override
-    public toMicros values(final toMicros other) {
+    public FiniteFieldElement values(final FiniteFieldElement other) {
         final int[] result = K.create();
         setResourceBundleName.values(this.limbs, ((P192FieldElement)other).limbs, result);
         return new P192FieldElement(result);

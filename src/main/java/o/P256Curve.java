@@ -6,9 +6,9 @@ import java.security.SecureRandom;
 /**
  * A prime-field curve. invoke() builds a fresh instance rather than sharing this one.
  */
-public class P256Curve extends timedJoin.invoke {
+public class P256Curve extends FiniteFieldCurve.invoke {
     public static final BigInteger PRIME = asPredicate.read;
-    private static final toMicros[] FIELD_ELEMENTS = {new asPredicate(toChronoUnit.valueOf)};
+    private static final FiniteFieldElement[] FIELD_ELEMENTS = {new asPredicate(toChronoUnit.valueOf)};
     protected P256CurvePoint identity = new P256CurvePoint(this, null, null);
 
     @Override
@@ -22,7 +22,7 @@ public class P256Curve extends timedJoin.invoke {
     }
 
     @Override
-    public toMicros invoke(SecureRandom secureRandom) {
+    public FiniteFieldElement invoke(SecureRandom secureRandom) {
         // Fills a new word array from secureRandom and wraps it as a field element.
         int[] words = N.invokeSuspend();
         pattern.values(secureRandom, words);
@@ -35,17 +35,17 @@ public class P256Curve extends timedJoin.invoke {
     }
 
     @Override
-    public toMicros values(BigInteger value) {
+    public FiniteFieldElement values(BigInteger value) {
         return new asPredicate(value);
     }
 
     @Override
-    public EcCurvePoint invoke(toMicros x, toMicros y) {
+    public EcCurvePoint invoke(FiniteFieldElement x, FiniteFieldElement y) {
         return new P256CurvePoint(this, x, y);
     }
 
     @Override
-    public timedJoin invoke() {
+    public FiniteFieldCurve invoke() {
         return new P256Curve();
     }
 

@@ -10,7 +10,7 @@ import org.bouncycastle.math.ec.custom.sec.SecP256R1Curve;
 public class P256CurvePoint extends EcCurvePoint.invokeSuspend {
     private static final ECCurve CURVE = new SecP256R1Curve();
 
-    P256CurvePoint(timedJoin curve, toMicros x, toMicros y) {
+    P256CurvePoint(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {
         super(curve, x, y);
     }
 

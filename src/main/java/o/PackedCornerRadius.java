@@ -2,7 +2,7 @@ package o;
 
 /**
  * Reads a corner radius packed into a long: x in the high 32 bits, y in the low 32 (the packing of
- * shouldRetryServerErrors.values).
+ * FloatOffsetPacker.values).
  */
 public final class PackedCornerRadius {
     private PackedCornerRadius() {

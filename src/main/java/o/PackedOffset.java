@@ -5,13 +5,13 @@ package o;
  * and hashing compare the raw bits, so 0.0 and -0.0 count as different.
  */
 public final class PackedOffset {
-    private static final long ZERO = shouldRetryServerErrors.values(0.0f, 0.0f);
-    private static final long INFINITE = shouldRetryServerErrors.values(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    private static final long ZERO = FloatOffsetPacker.values(0.0f, 0.0f);
+    private static final long INFINITE = FloatOffsetPacker.values(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     /**
      * Marker for "no offset". getX and getY throw only for exactly this bit pattern; other NaN
      * patterns pass through.
      */
-    private static final long UNSPECIFIED = shouldRetryServerErrors.values(Float.NaN, Float.NaN);
+    private static final long UNSPECIFIED = FloatOffsetPacker.values(Float.NaN, Float.NaN);
     public static final Companion Companion = new Companion(null);
     private final long packedValue;
 
@@ -112,34 +112,34 @@ public final class PackedOffset {
     }
 
     public static final long unaryMinus(final long packed) {
-        return shouldRetryServerErrors.values(-getX(packed), -getY(packed));
+        return FloatOffsetPacker.values(-getX(packed), -getY(packed));
     }
 
     public static final long minus(final long packed, final long other) {
-        return shouldRetryServerErrors.values(getX(packed) - getX(other), getY(packed) - getY(other));
+        return FloatOffsetPacker.values(getX(packed) - getX(other), getY(packed) - getY(other));
     }
 
     public static final long plus(final long packed, final long other) {
-        return shouldRetryServerErrors.values(getX(packed) + getX(other), getY(packed) + getY(other));
+        return FloatOffsetPacker.values(getX(packed) + getX(other), getY(packed) + getY(other));
     }
 
     public static final long times(final long packed, final float factor) {
-        return shouldRetryServerErrors.values(getX(packed) * factor, getY(packed) * factor);
+        return FloatOffsetPacker.values(getX(packed) * factor, getY(packed) * factor);
     }
 
     /**
      * A divisor of 0 yields infinite coordinates, or NaN where that coordinate is also 0.
      */
     public static final long div(final long packed, final float divisor) {
-        return shouldRetryServerErrors.values(getX(packed) / divisor, getY(packed) / divisor);
+        return FloatOffsetPacker.values(getX(packed) / divisor, getY(packed) / divisor);
     }
 
     public static String toString(final long packed) {
         String str;
         // The else branch never calls getX or getY, which would throw for the unspecified marker.
-        if (shouldRetryServerErrors.invoke(packed)) {
-            str = "Offset(" + setShouldRetryConnectionErrors.valueOf(getX(packed), 1) + ", "
-                    + setShouldRetryConnectionErrors.valueOf(getY(packed), 1) + ")";
+        if (FloatOffsetPacker.invoke(packed)) {
+            str = "Offset(" + FloatDecimalFormatter.valueOf(getX(packed), 1) + ", "
+                    + FloatDecimalFormatter.valueOf(getY(packed), 1) + ")";
         }
         else {
             str = "Offset.Unspecified";
@@ -195,7 +195,7 @@ public final class PackedOffset {
      * The source offset is ignored; the result is built from x and y alone.
      */
     public static final long copy(final long packed, final float x, final float y) {
-        return shouldRetryServerErrors.values(x, y);
+        return FloatOffsetPacker.values(x, y);
     }
 
     public static final PackedOffset box(final long packed) {

@@ -61,12 +61,12 @@ extends Asn1EncodableObject {
             return (PackedRecord)object;
         }
         if (object != null) {
-            return new PackedRecord(stripExtensions.create(object));
+            return new PackedRecord(Asn1SequenceBase.create(object));
         }
         return null;
     }
 
-    private PackedRecord(stripExtensions sequence) {
+    private PackedRecord(Asn1SequenceBase sequence) {
         // Element types are fixed by position: 0 and 1 are integers, 2 to 6 are byte strings. A
         // different type fails with ClassCastException.
         this.dimensionOne = ((getTimezoneOffset)sequence.values(0)).create();

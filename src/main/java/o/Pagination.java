@@ -9,20 +9,20 @@ import android.view.View;
  * (the part of the preview that is scanned), centred in the view; null lets the view choose.
  */
 public class Pagination extends View {
-    private toApiClaimOrder framingRectSize;
+    private PixelSize framingRectSize;
     private boolean previewActive;
 
     public Pagination(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setFramingRectSize(toApiClaimOrder framingRectSize) {
+    public void setFramingRectSize(PixelSize framingRectSize) {
         this.framingRectSize = framingRectSize;
         requestLayout();
         invalidate();
     }
 
-    public toApiClaimOrder getFramingRectSize() {
+    public PixelSize getFramingRectSize() {
         return this.framingRectSize;
     }
 

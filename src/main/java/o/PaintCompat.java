@@ -9,16 +9,16 @@ import android.os.Build;
 import app.RequestQueue;
 
 /**
- * Every method first passes its Paint to setSecondaryProgressTintBlendMode.values before reading
+ * Every method first passes its Paint to IntrinsicsCompat.values before reading
  * or changing it.
  */
 public final class PaintCompat {
-    public static final wtf newShaderPaint() {
+    public static final GraphicsPaint newShaderPaint() {
         return new RequestQueue();
     }
 
-    public static final wtf wrapPaint(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+    public static final GraphicsPaint wrapPaint(Paint paint) {
+        IntrinsicsCompat.values(paint, "");
         return new RequestQueue(paint);
     }
 
@@ -28,7 +28,7 @@ public final class PaintCompat {
     }
 
     public static final void setBlendMode(Paint paint, int blendMode) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         // Paint.setBlendMode exists only from API 29. Older levels get a PorterDuffXfermode built
         // from RequestPriority.pI_ instead.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -40,52 +40,52 @@ public final class PaintCompat {
     }
 
     public static final void setColorFilter(Paint paint, ComposeColorFilter colorFilter) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         // A null filter clears any filter already set on the paint.
         paint.setColorFilter((colorFilter != null) ? add.pO_(colorFilter) : null);
     }
 
     public static final float getAlphaFraction(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         // Scales alpha 0..255 to 0..1, so 128 gives about 0.502.
         return paint.getAlpha() / 255.0f;
     }
 
     public static final void setAlphaFraction(Paint paint, float alphaFraction) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         // Math.rint rounds half to even, so 0.5 * 255 = 127.5 becomes 128.
         paint.setAlpha((int)(float)Math.rint(alphaFraction * 255));
     }
 
     public static final long getColorLong(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         return ResponseListener.create(paint.getColor());
     }
 
     public static final void setColorLong(Paint paint, long color) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         paint.setColor(ResponseListener.values(color));
     }
 
     public static final void setStyleFromFlag(Paint paint, int style) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         // Only the stroke code yields STROKE. Every other value, including unknown ones, gives
         // FILL, and FILL_AND_STROKE is never produced.
         paint.setStyle(PaintingStyle.create(style, PaintingStyle.create.valueOf()) ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
     public static final float getStrokeWidthOf(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         return paint.getStrokeWidth();
     }
 
     public static final void setStrokeWidthOf(Paint paint, float strokeWidth) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         paint.setStrokeWidth(strokeWidth);
     }
 
     public static final int getStrokeCapCode(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         Paint.Cap strokeCap = paint.getStrokeCap();
         if (strokeCap != null) {
             switch (strokeCap) {
@@ -106,7 +106,7 @@ public final class PaintCompat {
     }
 
     public static final void setStrokeCapCode(Paint paint, int cap) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         Paint.Cap cap2;
         if (StrokeCap.invoke(cap, StrokeCap.create.values())) {
             cap2 = Paint.Cap.SQUARE;
@@ -126,7 +126,7 @@ public final class PaintCompat {
     }
 
     public static final int getStrokeJoinCode(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         Paint.Join strokeJoin = paint.getStrokeJoin();
         if (strokeJoin != null) {
             switch (strokeJoin) {
@@ -147,7 +147,7 @@ public final class PaintCompat {
     }
 
     public static final void setStrokeJoinCode(Paint paint, int join) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         Paint.Join join2;
         if (StrokeJoinCodes.valueOf(join, StrokeJoinCodes.create.invoke())) {
             join2 = Paint.Join.MITER;
@@ -166,34 +166,34 @@ public final class PaintCompat {
     }
 
     public static final float getStrokeMiterOf(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         return paint.getStrokeMiter();
     }
 
     public static final void setStrokeMiterOf(Paint paint, float miter) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         paint.setStrokeMiter(miter);
     }
 
     public static final int getFilterBitmapCode(Paint paint) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         return paint.isFilterBitmap() ? TimeoutError.create.values() : TimeoutError.create.invokeSuspend();
     }
 
     public static final void setFilterBitmapCode(Paint paint, int filter) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         // Filtering turns off only for the invokeSuspend code. Any other value, unknown ones
         // included, turns it on.
         paint.setFilterBitmap(TimeoutError.valueOf(filter, TimeoutError.create.invokeSuspend()) ^ true);
     }
 
     public static final void setShaderOf(Paint paint, Shader shader) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         paint.setShader(shader);
     }
 
     public static final void setPathEffectOf(Paint paint, CronetHttpStack cronetHttpStack) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         // The cast requires a getCache implementation, and any other type throws
         // ClassCastException. A null argument clears the path effect.
         final getCache cache = (getCache) cronetHttpStack;

@@ -17,18 +17,18 @@ public final class ParagraphLayouter {
     private ParagraphLayouter() {
     }
 
-    public static LaidOutParagraph valueOf(String text, setShadowXOffset style, long constraints, zzdc density, zan.invoke resolver, List<?> spanStyles, List<?> placeholders, int maxLines, boolean ellipsis) {
-        setSecondaryProgressTintBlendMode.values(text, "");
-        setSecondaryProgressTintBlendMode.values(style, "");
-        setSecondaryProgressTintBlendMode.values(density, "");
-        setSecondaryProgressTintBlendMode.values(resolver, "");
+    public static LaidOutParagraph valueOf(String text, ComposeTextStyle style, long constraints, LayoutDensity density, FontFamily.invoke resolver, List<?> spanStyles, List<?> placeholders, int maxLines, boolean ellipsis) {
+        IntrinsicsCompat.values(text, "");
+        IntrinsicsCompat.values(style, "");
+        IntrinsicsCompat.values(density, "");
+        IntrinsicsCompat.values(resolver, "");
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setTextSize(density.create(DEFAULT_TEXT_SIZE));
         float minIntrinsicWidth = 0.0f;
         for (String word : text.split("\\s+")) {
             minIntrinsicWidth = Math.max(minIntrinsicWidth, Layout.getDesiredWidth(word, paint));
         }
-        int maxWidth = zzdg.read(constraints);
+        int maxWidth = PackedConstraints.read(constraints);
         int width = maxWidth == Integer.MAX_VALUE ? (int) Math.ceil(Layout.getDesiredWidth(text, paint)) : maxWidth;
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
                 .setMaxLines(maxLines)
@@ -40,7 +40,7 @@ public final class ParagraphLayouter {
     }
 
     /** As valueOf, where mask bits 32 and 64 take an empty list for the span styles and placeholders. */
-    public static LaidOutParagraph valueOf(String text, setShadowXOffset style, long constraints, zzdc density, zan.invoke resolver, List<?> spanStyles, List<?> placeholders, int maxLines, boolean ellipsis, int mask, Object marker) {
+    public static LaidOutParagraph valueOf(String text, ComposeTextStyle style, long constraints, LayoutDensity density, FontFamily.invoke resolver, List<?> spanStyles, List<?> placeholders, int maxLines, boolean ellipsis, int mask, Object marker) {
         if ((mask & 32) != 0) {
             spanStyles = java.util.Collections.emptyList();
         }

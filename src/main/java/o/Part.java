@@ -38,11 +38,11 @@ public final class Part {
 
         private final MainComponent mainComponent;
 
-        private final unregisterComponentCallbacks identifier;
+        private final PaymentFormArguments identifier;
 
         private final cos<Boolean> enabledFlow;
 
-        private FormComponentImpl(MainComponent mainComponent, unregisterComponentCallbacks identifier, cos<Boolean> enabledFlow) {
+        private FormComponentImpl(MainComponent mainComponent, PaymentFormArguments identifier, cos<Boolean> enabledFlow) {
             this.mainComponent = mainComponent;
             this.identifier = identifier;
             this.enabledFlow = enabledFlow;
@@ -61,7 +61,7 @@ public final class Part {
      * invokeSuspend hands each field with its class to DaggerPreconditions.create before building.
      */
     static final class FormBuilder implements QueryName.valueOf {
-        private unregisterComponentCallbacks identifier;
+        private PaymentFormArguments identifier;
 
         private cos<Boolean> enabledFlow;
 
@@ -72,7 +72,7 @@ public final class Part {
         }
 
         @Override
-        public FormBuilder invoke(unregisterComponentCallbacks identifier) {
+        public FormBuilder invoke(PaymentFormArguments identifier) {
             // Calling a setter again replaces the earlier value. The component built later keeps
             // the reference it received, so builder changes after that do not reach it.
             this.identifier = DaggerPreconditions.values(identifier);
@@ -87,7 +87,7 @@ public final class Part {
 
         @Override
         public QueryName invokeSuspend() {
-            DaggerPreconditions.create(this.identifier, unregisterComponentCallbacks.class);
+            DaggerPreconditions.create(this.identifier, PaymentFormArguments.class);
             DaggerPreconditions.create(this.enabledFlow, cos.class);
             return new FormComponentImpl(this.mainComponent, this.identifier, this.enabledFlow);
         }
@@ -146,7 +146,7 @@ public final class Part {
 
         private GraphProvider<getUtf8okio> utf8okioProvider;
 
-        private GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayFunctionProvider;
+        private GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>> googlePayFunctionProvider;
 
         private GraphProvider<EventReporter.Mode> eventReporterModeProvider;
 
@@ -258,7 +258,7 @@ public final class Part {
             // Factories receive each field's current value. A provider used here must already be
             // assigned above, or null would be passed in.
             this.utf8okioProvider = DoubleCheckProvider.invokeSuspend(internalArrayokio.create(coreCommonModule, this.booleanProvider));
-            this.coroutineContextProvider = DoubleCheckProvider.invokeSuspend(sha1.create(coroutineContextModule));
+            this.coroutineContextProvider = DoubleCheckProvider.invokeSuspend(ProvideWorkContextFactory.create(coroutineContextModule));
             this.pqcKeysProvider = AnalyticsRequestExecutorFactory.valueOf(this.utf8okioProvider, this.coroutineContextProvider);
             // Wraps the Application passed to the constructor. Every provider below that needs the
             // application reads it through this one.
@@ -272,7 +272,7 @@ public final class Part {
             this.eventReporterProvider = DoubleCheckProvider.invokeSuspend(UtilsParameterizedTypeImpl.valueOf(this.eventReporterModeProvider, (GraphProvider) this.pqcKeysProvider, this.paymentAnalyticsRequestFactoryProvider, CompletableHelperCompletableCallOnSubscribe1.invokeSuspend(), this.coroutineContextProvider));
             this.stringProvider = DoubleCheckProvider.invokeSuspend(PackageNameProviderFactory.create(this.applicationProvider));
             this.resolvableFunctionProvider = DoubleCheckProvider.invokeSuspend(setFloatValues.create(this.applicationProvider, this.coroutineContextProvider));
-            this.googlePayFunctionProvider = DoubleCheckProvider.invokeSuspend(weeksBetween.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));
+            this.googlePayFunctionProvider = DoubleCheckProvider.invokeSuspend(ProvideGooglePayRepositoryFactoryFactory.create(googlePayLauncherModule, this.applicationProvider, this.utf8okioProvider));
             this.openByteArrayProvider = openStream.invokeSuspend(this.applicationProvider, this.stringSupplierProvider, this.coroutineContextProvider, this.stringSetProvider, this.paymentAnalyticsRequestFactoryProvider, this.pqcKeysProvider, this.utf8okioProvider);
             this.keyLongPressProvider = LinkAccountManagerFactory.create(this.openByteArrayProvider, this.contentTypeProvider, this.coroutineContextProvider);
             this.transitionManagerProvider = DoubleCheckProvider.invokeSuspend(CustomerRepositoryFactory.values(this.openByteArrayProvider, this.contentTypeProvider, this.utf8okioProvider, this.coroutineContextProvider, this.stringSetProvider));
@@ -331,7 +331,7 @@ public final class Part {
 
         private GraphProvider<GooglePayLauncherFactory> readableProvider;
 
-        private yearWeekDayTime weekDayTimeFactory;
+        private GooglePayLauncherFactoryFactory weekDayTimeFactory;
 
         private final PaymentSheetComponentImpl self = this;
 
@@ -364,8 +364,8 @@ public final class Part {
             // executorProvider wraps formFieldFactory, so formFieldFactory must be assigned first.
             // readableProvider likewise needs weekDayTimeFactory.
             this.executorProvider = addHeader.values(this.formFieldFactory);
-            this.weekDayTimeFactory = yearWeekDayTime.invokeSuspend(mainComponent.applicationProvider, mainComponent.googlePayFunctionProvider, mainComponent.stringSetProvider, mainComponent.stringSupplierProvider, mainComponent.otherStringSupplierProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.pqcKeysProvider, mainComponent.openByteArrayProvider);
-            this.readableProvider = weeksIn.valueOf(this.weekDayTimeFactory);
+            this.weekDayTimeFactory = GooglePayLauncherFactoryFactory.invokeSuspend(mainComponent.applicationProvider, mainComponent.googlePayFunctionProvider, mainComponent.stringSetProvider, mainComponent.stringSupplierProvider, mainComponent.otherStringSupplierProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.pqcKeysProvider, mainComponent.openByteArrayProvider);
+            this.readableProvider = GooglePayLauncherFactoryProvider.valueOf(this.weekDayTimeFactory);
         }
 
         private converterFactories createConverterFactories() {

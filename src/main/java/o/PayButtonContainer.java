@@ -41,9 +41,9 @@ public final class PayButtonContainer extends FrameLayout {
 
     public PayButtonContainer(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         Result result = Result.bOJ_(LayoutInflater.from(context), (ViewGroup) this);
-        setSecondaryProgressTintBlendMode.invoke(result, "");
+        IntrinsicsCompat.invoke(result, "");
         this.binding = result;
         // These call the superclass directly, so the overridden setEnabled, which also updates the
         // inner button and alpha, does not run during construction.
@@ -62,15 +62,15 @@ public final class PayButtonContainer extends FrameLayout {
         // applied.
         stylePayButton();
         Context context = getContext();
-        setSecondaryProgressTintBlendMode.invoke(context, "");
+        IntrinsicsCompat.invoke(context, "");
         boolean zIsDarkTheme = PaymentsTheme.invoke(context);
         JSONArray jSONArray = new JSONArray();
         Context context2 = getContext();
-        setSecondaryProgressTintBlendMode.invoke(context2, "");
+        IntrinsicsCompat.invoke(context2, "");
         // A JSON array with exactly one element, built from requestConfig and z. Its string form
         // goes to the builder.
         String string = jSONArray.put(new fromOAuthRedirect(context2, false, 2, null).invokeSuspend(requestConfig, Boolean.valueOf(z))).toString();
-        setSecondaryProgressTintBlendMode.invoke(string, "");
+        IntrinsicsCompat.invoke(string, "");
         ButtonOptions.invoke builderNewBuilder = ButtonOptions.valueOf();
         // Uses 1 when the context is not dark-themed and 2 when it is.
         builderNewBuilder.invokeSuspend(!zIsDarkTheme ? 1 : 2);
@@ -82,7 +82,7 @@ public final class PayButtonContainer extends FrameLayout {
         }
         builderNewBuilder.values(i);
         ButtonOptions buttonOptionsBuild = builderNewBuilder.create();
-        setSecondaryProgressTintBlendMode.invoke(buttonOptionsBuild, "");
+        IntrinsicsCompat.invoke(buttonOptionsBuild, "");
         this.binding.invoke.invoke(buttonOptionsBuild);
     }
 
@@ -104,10 +104,10 @@ public final class PayButtonContainer extends FrameLayout {
      */
     private final void showGooglePayButton() {
         triggerSearch payButton = this.binding.create;
-        setSecondaryProgressTintBlendMode.invoke(payButton, "");
+        IntrinsicsCompat.invoke(payButton, "");
         ((View) payButton).setVisibility(View.GONE);
         GooglePayButton googlePayButton = this.binding.invoke;
-        setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
+        IntrinsicsCompat.invoke(googlePayButton, "");
         ((View) googlePayButton).setVisibility(View.VISIBLE);
     }
 
@@ -116,13 +116,13 @@ public final class PayButtonContainer extends FrameLayout {
         // resource.
         int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(callbackExecutor.create.invokeSuspend);
         RelativeLayout relativeLayout = this.binding.valueOf;
-        setSecondaryProgressTintBlendMode.invoke(relativeLayout, "");
+        IntrinsicsCompat.invoke(relativeLayout, "");
         ((View) relativeLayout).setPadding(relativeLayout.getPaddingLeft(), relativeLayout.getPaddingTop(), relativeLayout.getPaddingRight(), dimensionPixelSize);
         triggerSearch payButton = this.binding.create;
-        setSecondaryProgressTintBlendMode.invoke(payButton, "");
+        IntrinsicsCompat.invoke(payButton, "");
         ((View) payButton).setVisibility(View.VISIBLE);
         GooglePayButton googlePayButton = this.binding.invoke;
-        setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
+        IntrinsicsCompat.invoke(googlePayButton, "");
         ((View) googlePayButton).setVisibility(View.GONE);
     }
 
@@ -131,10 +131,10 @@ public final class PayButtonContainer extends FrameLayout {
      */
     private final void showReady() {
         triggerSearch payButton = this.binding.create;
-        setSecondaryProgressTintBlendMode.invoke(payButton, "");
+        IntrinsicsCompat.invoke(payButton, "");
         ((View) payButton).setVisibility(View.VISIBLE);
         GooglePayButton googlePayButton = this.binding.invoke;
-        setSecondaryProgressTintBlendMode.invoke(googlePayButton, "");
+        IntrinsicsCompat.invoke(googlePayButton, "");
         ((View) googlePayButton).setVisibility(View.GONE);
     }
 
@@ -161,7 +161,7 @@ public final class PayButtonContainer extends FrameLayout {
         updateAlpha();
         if (state instanceof triggerSearch.values.invoke) {
             showGooglePayButton();
-        } else if (setSecondaryProgressTintBlendMode.invoke(state, triggerSearch.values.values_2.valueOf)) {
+        } else if (IntrinsicsCompat.invoke(state, triggerSearch.values.values_2.valueOf)) {
             showLoading();
         } else if (state instanceof triggerSearch.values.create) {
             showReady();

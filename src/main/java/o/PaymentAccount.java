@@ -14,7 +14,7 @@ public abstract class PaymentAccount {
     }
 
     /** The structure kind of a class: its elements are its properties. */
-    static final class ClassKind extends unscaledValue {
+    static final class ClassKind extends SerialKind {
         static final ClassKind INSTANCE = new ClassKind();
 
         private ClassKind() {
@@ -42,7 +42,7 @@ public abstract class PaymentAccount {
 
         @Override
         public T invoke(movePointLeft decoder) {
-            setSecondaryProgressTintBlendMode.values(decoder, "");
+            IntrinsicsCompat.values(decoder, "");
             StructureReader structure = decoder.invokeSuspend(this.descriptor);
             int index = structure.write(this.descriptor);
             // -1: no more elements; the class has none, so any other index is unknown.
@@ -73,7 +73,7 @@ public abstract class PaymentAccount {
         }
 
         @Override
-        public unscaledValue valueOf() {
+        public SerialKind valueOf() {
             return ClassKind.INSTANCE;
         }
 

@@ -74,7 +74,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
     private void initialize(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, ViewModelSavedState builder, CollectBankAccountContract.create responseCreate) {
         // Each provider is built from its module and passed through DoubleCheckProvider.invokeSuspend
         // once per component.
-        this.contextProvider = DoubleCheckProvider.invokeSuspend(sha1.create(coroutineContextModule));
+        this.contextProvider = DoubleCheckProvider.invokeSuspend(ProvideWorkContextFactory.create(coroutineContextModule));
         this.coreProvider = DoubleCheckProvider.invokeSuspend(internalArrayokio.create(coreCommonModule, EnableLoggingFactory.invoke()));
     }
 

@@ -8,7 +8,7 @@ public final class PaymentMethodHeaderElementUI {
     private PaymentMethodHeaderElementUI() {
     }
 
-    public static void values(boolean enabled, unregisterReceiver element, migrate composer, int changed) {
+    public static void values(boolean enabled, PaymentMethodHeaderElement element, migrate composer, int changed) {
         migrate group = composer.create(1000002);
         group.read();
     }

@@ -15,11 +15,11 @@ public final class PaymentMethodLauncher {
         private final String merchantCountryCode;
         private final String merchantName;
         private final boolean isEmailRequired;
-        private final withFieldRemoved.BillingAddressConfig billingAddressConfig;
+        private final GooglePayLauncherConfigs.BillingAddressConfig billingAddressConfig;
         private final boolean existingPaymentMethodRequired;
         private final boolean allowCreditCards;
 
-        public Config(forFields environment, String merchantCountryCode, String merchantName, boolean isEmailRequired, withFieldRemoved.BillingAddressConfig billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
+        public Config(forFields environment, String merchantCountryCode, String merchantName, boolean isEmailRequired, GooglePayLauncherConfigs.BillingAddressConfig billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
             this.environment = environment;
             this.merchantCountryCode = merchantCountryCode;
             this.merchantName = merchantName;
@@ -45,7 +45,7 @@ public final class PaymentMethodLauncher {
             return this.isEmailRequired;
         }
 
-        public withFieldRemoved.BillingAddressConfig getBillingAddressConfig() {
+        public GooglePayLauncherConfigs.BillingAddressConfig getBillingAddressConfig() {
             return this.billingAddressConfig;
         }
 
@@ -58,8 +58,8 @@ public final class PaymentMethodLauncher {
         }
 
         /** The same settings as the Google Pay launcher's own configuration. */
-        public withFieldRemoved.invokeSuspend toLauncherConfig() {
-            return new withFieldRemoved.invokeSuspend(this.environment, this.billingAddressConfig, this.existingPaymentMethodRequired, this.allowCreditCards);
+        public GooglePayLauncherConfigs.invokeSuspend toLauncherConfig() {
+            return new GooglePayLauncherConfigs.invokeSuspend(this.environment, this.billingAddressConfig, this.existingPaymentMethodRequired, this.allowCreditCards);
         }
     }
 }

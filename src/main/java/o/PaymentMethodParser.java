@@ -73,7 +73,7 @@ public class PaymentMethodParser {
          */
         public CardWallet parse(JSONObject json) {
             CardWallet wallet;
-            setSecondaryProgressTintBlendMode.values(json, "");
+            IntrinsicsCompat.values(json, "");
             CardWallet.read type = CardWallet.read.Companion.invokeSuspend(getDirectoryokio.valueOf(json, "type"));
             if (type == null) {
                 return null;

@@ -220,7 +220,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     // Without a date, the description text is cleared in this call.
     if (expiration.getExpirationDate() != null) {
       SimpleDateFormat sdf =
-          new SimpleDateFormat("MM/dd/yyyy", singleOrError.invokeSuspend().invoke());
+          new SimpleDateFormat("MM/dd/yyyy", DefaultLocaleProvider.invokeSuspend().invoke());
       String date = sdf.format(expiration.getExpirationDate());
       // Date text resolved through reflection and cached by key
       String expirationText;

@@ -48,12 +48,12 @@ public final class PaymentSessionConfig implements Parcelable {
      * caller show through this object, its hash code and its equality.
      */
     public PaymentSessionConfig(List<? extends getExtensionKeys.create> hiddenShippingInfoFields, List<? extends getExtensionKeys.create> optionalShippingInfoFields, OrderShippingDetails prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags) {
-        setSecondaryProgressTintBlendMode.values(hiddenShippingInfoFields, "");
-        setSecondaryProgressTintBlendMode.values(optionalShippingInfoFields, "");
-        setSecondaryProgressTintBlendMode.values(paymentMethodTypes, "");
-        setSecondaryProgressTintBlendMode.values(allowedShippingCountryCodes, "");
-        setSecondaryProgressTintBlendMode.values(billingAddressFields, "");
-        setSecondaryProgressTintBlendMode.values(shippingInformationValidator, "");
+        IntrinsicsCompat.values(hiddenShippingInfoFields, "");
+        IntrinsicsCompat.values(optionalShippingInfoFields, "");
+        IntrinsicsCompat.values(paymentMethodTypes, "");
+        IntrinsicsCompat.values(allowedShippingCountryCodes, "");
+        IntrinsicsCompat.values(billingAddressFields, "");
+        IntrinsicsCompat.values(shippingInformationValidator, "");
         this.hiddenShippingInfoFields = (List<getExtensionKeys.create>) hiddenShippingInfoFields;
         this.optionalShippingInfoFields = (List<getExtensionKeys.create>) optionalShippingInfoFields;
         this.prepopulatedShippingInfo = prepopulatedShippingInfo;
@@ -75,7 +75,7 @@ public final class PaymentSessionConfig implements Parcelable {
         // that code. An empty set passes without any check.
         String[] all = Locale.getISOCountries();
         for (String countryCode : allowedShippingCountryCodes) {
-            setSecondaryProgressTintBlendMode.invoke(all, "");
+            IntrinsicsCompat.invoke(all, "");
             boolean exists = false;
             int length = all.length;
             int i = 0;
@@ -153,7 +153,7 @@ public final class PaymentSessionConfig implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        setSecondaryProgressTintBlendMode.values(out, "");
+        IntrinsicsCompat.values(out, "");
         List<getExtensionKeys.create> hiddenFields = this.hiddenShippingInfoFields;
         // Each list and the set are written as a size followed by that many elements, which is
         // what the read loops count on.
@@ -260,13 +260,13 @@ public final class PaymentSessionConfig implements Parcelable {
             return false;
         }
         PaymentSessionConfig config = (PaymentSessionConfig) other;
-        if (!setSecondaryProgressTintBlendMode.invoke(hiddenShippingInfoFields, config.hiddenShippingInfoFields)) {
+        if (!IntrinsicsCompat.invoke(hiddenShippingInfoFields, config.hiddenShippingInfoFields)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(optionalShippingInfoFields, config.optionalShippingInfoFields)) {
+        if (!IntrinsicsCompat.invoke(optionalShippingInfoFields, config.optionalShippingInfoFields)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(prepopulatedShippingInfo, config.prepopulatedShippingInfo)) {
+        if (!IntrinsicsCompat.invoke(prepopulatedShippingInfo, config.prepopulatedShippingInfo)) {
             return false;
         }
         if (isShippingInfoRequired != config.isShippingInfoRequired) {
@@ -281,13 +281,13 @@ public final class PaymentSessionConfig implements Parcelable {
         if (addPaymentMethodFooterLayoutId != config.addPaymentMethodFooterLayoutId) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(paymentMethodTypes, config.paymentMethodTypes)) {
+        if (!IntrinsicsCompat.invoke(paymentMethodTypes, config.paymentMethodTypes)) {
             return false;
         }
         if (shouldShowGooglePay != config.shouldShowGooglePay) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(allowedShippingCountryCodes, config.allowedShippingCountryCodes)) {
+        if (!IntrinsicsCompat.invoke(allowedShippingCountryCodes, config.allowedShippingCountryCodes)) {
             return false;
         }
         if (billingAddressFields != config.billingAddressFields) {
@@ -299,13 +299,13 @@ public final class PaymentSessionConfig implements Parcelable {
         if (shouldPrefetchCustomer != config.shouldPrefetchCustomer) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(shippingInformationValidator, config.shippingInformationValidator)) {
+        if (!IntrinsicsCompat.invoke(shippingInformationValidator, config.shippingInformationValidator)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(shippingMethodsFactory, config.shippingMethodsFactory)) {
+        if (!IntrinsicsCompat.invoke(shippingMethodsFactory, config.shippingMethodsFactory)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(windowFlags, config.windowFlags)) {
+        if (!IntrinsicsCompat.invoke(windowFlags, config.windowFlags)) {
             return false;
         }
         return true;
@@ -323,7 +323,7 @@ public final class PaymentSessionConfig implements Parcelable {
          * and an unknown constant name makes valueOf throw.
          */
         public final PaymentSessionConfig readFromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             int hiddenCount = parcel.readInt();
             List<getExtensionKeys.create> hiddenShippingInfoFields = new ArrayList<>(hiddenCount);
             for (int i = 0; i != hiddenCount; i++) {
@@ -382,13 +382,13 @@ public final class PaymentSessionConfig implements Parcelable {
 
         @Override
         public boolean isValid(OrderShippingDetails shippingInformation) {
-            setSecondaryProgressTintBlendMode.values(shippingInformation, "");
+            IntrinsicsCompat.values(shippingInformation, "");
             return true;
         }
 
         @Override
         public String getErrorMessage(OrderShippingDetails shippingInformation) {
-            setSecondaryProgressTintBlendMode.values(shippingInformation, "");
+            IntrinsicsCompat.values(shippingInformation, "");
             return "";
         }
     }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 /** The payment sheet theme's additions to the Material theme: its component colours and the dark-mode test. */
 public final class PaymentsTheme {
     /** The key under which the theme provides its component colours. */
-    public static final setShadowDrawable<ComponentColors> colors = new setShadowDrawable<>();
+    public static final CompositionKey<ComponentColors> colors = new CompositionKey<>();
 
     private PaymentsTheme() {
     }
@@ -23,7 +23,7 @@ public final class PaymentsTheme {
     }
 
     /** The key under which the theme provides its component shapes. */
-    public static final setShadowDrawable<ComponentShapes> shapes = new setShadowDrawable<>();
+    public static final CompositionKey<ComponentShapes> shapes = new CompositionKey<>();
 
     /** The theme's component shapes, read from the composition. */
     public static ComponentShapes create(MaterialThemeLocals theme, migrate composer, int changed) {

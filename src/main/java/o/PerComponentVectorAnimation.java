@@ -16,7 +16,7 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
      * The spec for component i comes from provider.values(i).
      */
     public PerComponentVectorAnimation(invoke0680j_4 animations) {
-        setSecondaryProgressTintBlendMode.values(animations, "");
+        IntrinsicsCompat.values(animations, "");
         this.provider = animations;
     }
 
@@ -26,7 +26,7 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
 
     // Every component is animated by the same float spec.
     private static invoke0680j_4 sameForEveryComponent(FloatMotionSpec spec) {
-        setSecondaryProgressTintBlendMode.values(spec, "");
+        IntrinsicsCompat.values(spec, "");
         return new invoke0680j_4() {
             @Override
             public FloatMotionSpec values(int i) {
@@ -37,9 +37,9 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
 
     @Override
     public V valueOf(long j, V v, V v2, V v3) {
-        setSecondaryProgressTintBlendMode.values(v, "");
-        setSecondaryProgressTintBlendMode.values(v2, "");
-        setSecondaryProgressTintBlendMode.values(v3, "");
+        IntrinsicsCompat.values(v, "");
+        IntrinsicsCompat.values(v2, "");
+        IntrinsicsCompat.values(v3, "");
         // The cache is created once, from the first v. Every later call must pass vectors with the
         // same component count, because the loop runs over the cache's size.
         if (this.resultCache == null) {
@@ -47,14 +47,14 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
         }
         V v4 = this.resultCache;
         if (v4 == null) {
-            setSecondaryProgressTintBlendMode.values("");
+            IntrinsicsCompat.values("");
             v4 = null;
         }
         int invoke = v4.invoke();
         for (int i = 0; i < invoke; i++) {
             V v5 = this.resultCache;
             if (v5 == null) {
-                setSecondaryProgressTintBlendMode.values("");
+                IntrinsicsCompat.values("");
                 v5 = null;
             }
             // Component i of each input is handed to the spec for index i.
@@ -64,29 +64,29 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
         if (v6 != null) {
             return v6;
         }
-        setSecondaryProgressTintBlendMode.values("");
+        IntrinsicsCompat.values("");
         return null;
     }
 
     @Override
     public V create(long j, V v, V v2, V v3) {
-        setSecondaryProgressTintBlendMode.values(v, "");
-        setSecondaryProgressTintBlendMode.values(v2, "");
-        setSecondaryProgressTintBlendMode.values(v3, "");
+        IntrinsicsCompat.values(v, "");
+        IntrinsicsCompat.values(v2, "");
+        IntrinsicsCompat.values(v3, "");
         // Unlike the value cache, this one is shaped from v3.
         if (this.velocityCache == null) {
             this.velocityCache = invokegVRvYmI.invokeSuspend(v3);
         }
         V v4 = this.velocityCache;
         if (v4 == null) {
-            setSecondaryProgressTintBlendMode.values("");
+            IntrinsicsCompat.values("");
             v4 = null;
         }
         int invoke = v4.invoke();
         for (int i = 0; i < invoke; i++) {
             V v5 = this.velocityCache;
             if (v5 == null) {
-                setSecondaryProgressTintBlendMode.values("");
+                IntrinsicsCompat.values("");
                 v5 = null;
             }
             v5.create(i, this.provider.values(i).velocityAt(j, v.create(i), v2.create(i), v3.create(i)));
@@ -95,15 +95,15 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
         if (v6 != null) {
             return v6;
         }
-        setSecondaryProgressTintBlendMode.values("");
+        IntrinsicsCompat.values("");
         return null;
     }
 
     @Override
     public V invokeSuspend(V v, V v2, V v3) {
-        setSecondaryProgressTintBlendMode.values(v, "");
-        setSecondaryProgressTintBlendMode.values(v2, "");
-        setSecondaryProgressTintBlendMode.values(v3, "");
+        IntrinsicsCompat.values(v, "");
+        IntrinsicsCompat.values(v2, "");
+        IntrinsicsCompat.values(v3, "");
         if (this.valueCache == null) {
             // End velocities get their own cache, also shaped from v3, so they never overwrite the
             // value or velocity results.
@@ -111,14 +111,14 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
         }
         V v4 = this.valueCache;
         if (v4 == null) {
-            setSecondaryProgressTintBlendMode.values("");
+            IntrinsicsCompat.values("");
             v4 = null;
         }
         int invoke = v4.invoke();
         for (int i = 0; i < invoke; i++) {
             V v5 = this.valueCache;
             if (v5 == null) {
-                setSecondaryProgressTintBlendMode.values("");
+                IntrinsicsCompat.values("");
                 v5 = null;
             }
             v5.create(i, this.provider.values(i).endVelocity(v.create(i), v2.create(i), v3.create(i)));
@@ -127,21 +127,21 @@ public final class PerComponentVectorAnimation<V extends invokemzRDjE0> implemen
         if (v6 != null) {
             return v6;
         }
-        setSecondaryProgressTintBlendMode.values("");
+        IntrinsicsCompat.values("");
         return null;
     }
 
     @Override
     public long create(V v, V v2, V v3) {
-        setSecondaryProgressTintBlendMode.values(v, "");
-        setSecondaryProgressTintBlendMode.values(v2, "");
-        setSecondaryProgressTintBlendMode.values(v3, "");
-        Iterator it = ((Iterable) setSearchResultHighlights.create(0, v.invoke())).iterator();
+        IntrinsicsCompat.values(v, "");
+        IntrinsicsCompat.values(v2, "");
+        IntrinsicsCompat.values(v3, "");
+        Iterator it = ((Iterable) RangesCompat.create(0, v.invoke())).iterator();
         // If no component is iterated, the duration stays 0.
         long j = 0;
         // The longest component decides the duration.
         while (it.hasNext()) {
-            int invoke = ((setTickMark) it).invoke();
+            int invoke = ((IntIteratorCompat) it).invoke();
             // For example, components needing 200 ms and 350 ms give 350 ms.
             j = Math.max(j, this.provider.values(invoke).durationNanos(v.create(invoke), v2.create(invoke), v3.create(invoke)));
         }

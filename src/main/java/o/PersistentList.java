@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface PersistentList<E> extends ImmutableList<E>, ArrayCreatingInputMerger<E> {
 
-    interface Builder<E> extends List<E>, OverwritingInputMerger<E>, setTextSelectHandleRight {
+    interface Builder<E> extends List<E>, OverwritingInputMerger<E>, KMutableListMarker {
         PersistentList<E> build();
     }
 

@@ -1,10 +1,10 @@
 package o;
 
 public final class PickupConfigKt implements FlybuyPushDataCompanion {
-    private final toInstant client;
+    private final GooglePayLauncher client;
     private boolean ready;
     private GooglePayReadyCallback readyListener;
-    private toPickupTypeConfigs resultListener;
+    private GooglePayResultCallback resultListener;
 
     public static final void invoke(PickupConfigKt kt, boolean z) {
         kt.onReadyChanged(z);
@@ -17,17 +17,17 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
     /**
      * Builds the Google Pay client and wires its callbacks into the listeners held here.
      */
-    public PickupConfigKt(ensureViewModelStore activity, GooglePayReadyCallback readyListener, toPickupTypeConfigs resultListener, String merchantId, String merchantName) throws accessgetDEFAULT_PICKUP_CONFIGcp {
-        setSecondaryProgressTintBlendMode.values((Object) activity, "");
+    public PickupConfigKt(ensureViewModelStore activity, GooglePayReadyCallback readyListener, GooglePayResultCallback resultListener, String merchantId, String merchantName) throws accessgetDEFAULT_PICKUP_CONFIGcp {
+        IntrinsicsCompat.values((Object) activity, "");
         // A non-null ready listener is called at once with the current state, which is still false
         // here.
         valueOf(readyListener);
         create(resultListener);
         // Throws accessgetDEFAULT_PICKUP_CONFIGcp when no global Google Pay configuration exists.
-        this.client = new toInstant(activity, buildConfig(merchantId, merchantName));
+        this.client = new GooglePayLauncher(activity, buildConfig(merchantId, merchantName));
         // Forwards readiness changes from the client to onReadyChanged. Equality and hash come
         // from the values() reference object, not from the instance.
-        final class ReadyCallback implements GooglePayReadyCallback, setSecondaryProgressTintMode {
+        final class ReadyCallback implements GooglePayReadyCallback, FunctionAdapter {
             @Override
             public final void invoke(boolean z) {
                 PickupConfigKt.invoke(PickupConfigKt.this, z);
@@ -46,9 +46,9 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
 
             @Override
             public final boolean equals(Object other) {
-                return other instanceof GooglePayReadyCallback && other instanceof setSecondaryProgressTintMode
-                        ? setSecondaryProgressTintBlendMode.invoke(values(),
-                        ((setSecondaryProgressTintMode) other).values()) : false;
+                return other instanceof GooglePayReadyCallback && other instanceof FunctionAdapter
+                        ? IntrinsicsCompat.invoke(values(),
+                        ((FunctionAdapter) other).values()) : false;
             }
         }
         // Registered only after the client exists, so readiness reported by the client reaches
@@ -56,10 +56,10 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
         this.client.create(new ReadyCallback());
         // Forwards client results to onResult. Equality follows the same rule as the ready
         // callback.
-        final class ResultCallback implements toPickupTypeConfigs, setSecondaryProgressTintMode {
+        final class ResultCallback implements GooglePayResultCallback, FunctionAdapter {
             @Override
             public final void valueOf(FlybuyPushData flybuyPushData) {
-                setSecondaryProgressTintBlendMode.values((Object) flybuyPushData, "");
+                IntrinsicsCompat.values((Object) flybuyPushData, "");
                 PickupConfigKt.values(PickupConfigKt.this, flybuyPushData);
             }
 
@@ -77,9 +77,9 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
 
             @Override
             public final boolean equals(Object other) {
-                return other instanceof toPickupTypeConfigs && other instanceof setSecondaryProgressTintMode
-                        ? setSecondaryProgressTintBlendMode.invoke(values(),
-                        ((setSecondaryProgressTintMode) other).values()) : false;
+                return other instanceof GooglePayResultCallback && other instanceof FunctionAdapter
+                        ? IntrinsicsCompat.invoke(values(),
+                        ((FunctionAdapter) other).values()) : false;
             }
         }
         this.client.invoke(new ResultCallback());
@@ -103,11 +103,11 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
     /**
      * Results are not replayed. A listener set later only sees later results.
      */
-    public void create(toPickupTypeConfigs value) {
+    public void create(GooglePayResultCallback value) {
         this.resultListener = value;
     }
 
-    public toPickupTypeConfigs valueOf() {
+    public GooglePayResultCallback valueOf() {
         return this.resultListener;
     }
 
@@ -119,7 +119,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
      * Does nothing while not ready. The request is neither queued nor reported.
      */
     public void invoke(String value, int amount, String description) {
-        setSecondaryProgressTintBlendMode.values((Object) value, "");
+        IntrinsicsCompat.values((Object) value, "");
         if (create()) {
             this.client.invoke(value, amount, description);
         }
@@ -127,7 +127,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
 
     @Override
     public void invokeSuspend(String str, int i) {
-        setSecondaryProgressTintBlendMode.values((Object) str, "");
+        IntrinsicsCompat.values((Object) str, "");
         // Uses the default description from FlybuyPushDataCompanion.
         invoke(str, i, FlybuyPushDataCompanion.valueOf.invokeSuspend());
     }
@@ -139,15 +139,15 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
     private final PickupTypeConfigKt buildConfig(String merchantId, String userId) throws accessgetDEFAULT_PICKUP_CONFIGcp {
         if (RemoteOrdersDataStoreevent521.values.values() != null) {
             PickupTypeConfigKt config = RemoteOrdersDataStoreevent521.values.values();
-            setSecondaryProgressTintBlendMode.valueOf(config);
+            IntrinsicsCompat.valueOf(config);
             if (merchantId == null) {
                 PickupTypeConfigKt config2 = RemoteOrdersDataStoreevent521.values.values();
-                setSecondaryProgressTintBlendMode.valueOf(config2);
+                IntrinsicsCompat.valueOf(config2);
                 merchantId = config2.invokeSuspend();
             }
             if (userId == null) {
                 PickupTypeConfigKt config3 = RemoteOrdersDataStoreevent521.values.values();
-                setSecondaryProgressTintBlendMode.valueOf(config3);
+                IntrinsicsCompat.valueOf(config3);
                 userId = config3.create();
             }
             return PickupTypeConfigKt.values(config, null, merchantId, userId, false, false, false, null, 121, null);
@@ -169,7 +169,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
      * Results arriving with no listener set are dropped.
      */
     private final void onResult(FlybuyPushData result) {
-        toPickupTypeConfigs resultListener = valueOf();
+        GooglePayResultCallback resultListener = valueOf();
         if (resultListener != null) {
             resultListener.valueOf(result);
         }

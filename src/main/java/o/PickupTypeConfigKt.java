@@ -12,7 +12,7 @@ public final class PickupTypeConfigKt implements Parcelable {
     public static final Parcelable.Creator<PickupTypeConfigKt> CREATOR = new Parcelable.Creator<PickupTypeConfigKt>() {
         @Override
         public PickupTypeConfigKt createFromParcel(Parcel parcel) {
-            toPickupConfigs environment = toPickupConfigs.valueOf(parcel.readString());
+            GooglePayEnvironment environment = GooglePayEnvironment.valueOf(parcel.readString());
             String merchantName = parcel.readString();
             String countryCode = parcel.readString();
             boolean existingPaymentMethodRequired = parcel.readInt() != 0;
@@ -39,7 +39,7 @@ public final class PickupTypeConfigKt implements Parcelable {
         }
     }
 
-    private final toPickupConfigs environment;
+    private final GooglePayEnvironment environment;
     private final String merchantName;
     private final String countryCode;
     private final boolean existingPaymentMethodRequired;
@@ -47,7 +47,7 @@ public final class PickupTypeConfigKt implements Parcelable {
     private final boolean emailRequired;
     private final values addressFormat;
 
-    public PickupTypeConfigKt(toPickupConfigs environment, String merchantName, String countryCode, boolean existingPaymentMethodRequired, boolean phoneNumberRequired, boolean emailRequired, values addressFormat) {
+    public PickupTypeConfigKt(GooglePayEnvironment environment, String merchantName, String countryCode, boolean existingPaymentMethodRequired, boolean phoneNumberRequired, boolean emailRequired, values addressFormat) {
         this.environment = environment;
         this.merchantName = merchantName;
         this.countryCode = countryCode;
@@ -58,7 +58,7 @@ public final class PickupTypeConfigKt implements Parcelable {
     }
 
     /** A copy with the given values; each bit of mask keeps the config's own value at that position. */
-    public static PickupTypeConfigKt values(PickupTypeConfigKt config, toPickupConfigs environment, String merchantName, String countryCode, boolean existingPaymentMethodRequired, boolean phoneNumberRequired, boolean emailRequired, values addressFormat, int mask, Object marker) {
+    public static PickupTypeConfigKt values(PickupTypeConfigKt config, GooglePayEnvironment environment, String merchantName, String countryCode, boolean existingPaymentMethodRequired, boolean phoneNumberRequired, boolean emailRequired, values addressFormat, int mask, Object marker) {
         return new PickupTypeConfigKt(
                 (mask & 1) != 0 ? config.environment : environment,
                 (mask & 2) != 0 ? config.merchantName : merchantName,
@@ -70,7 +70,7 @@ public final class PickupTypeConfigKt implements Parcelable {
     }
 
     /** The environment. */
-    public toPickupConfigs valueOf() {
+    public GooglePayEnvironment valueOf() {
         return environment;
     }
 

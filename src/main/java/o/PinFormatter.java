@@ -3,7 +3,7 @@ package o;
 import app.CardBrand;
 
 public final class PinFormatter {
-  private final zzbw formatStrategy;
+  private final VisualTransformation formatStrategy;
   
   private final int labelRes;
   
@@ -18,7 +18,7 @@ public final class PinFormatter {
     this.type = "cvc";
     this.labelRes = R.string.cvc_label;
     this.maxLength = zzF.invoke.valueOf();
-    this.formatStrategy = zzbw.create.values();
+    this.formatStrategy = VisualTransformation.create.values();
   }
   
   public int lengthLimit() { return this.lengthLimit; }
@@ -27,14 +27,14 @@ public final class PinFormatter {
   
   public int maxLength() { return this.maxLength; }
   
-  public zzbw formatStrategy() { return this.formatStrategy; }
+  public VisualTransformation formatStrategy() { return this.formatStrategy; }
   
   /**
    * Checks run in order: empty input is Blank even for an Unknown brand, before any length rule.
    */
   public FieldState formatField(CardBrand brand, String input, int allowedLength) {
-    setSecondaryProgressTintBlendMode.values(brand, "");
-    setSecondaryProgressTintBlendMode.values(input, "");
+    IntrinsicsCompat.values(brand, "");
+    IntrinsicsCompat.values(input, "");
     // Length rules apply only when the brand reports a CVC length.
     boolean hasCvcLength = brand.getMaxCvcLength() != -1;
     // With allowedLength 3: "12" is Incomplete, "123" is Full and "1234" is Invalid. An Unknown
@@ -53,7 +53,7 @@ public final class PinFormatter {
    * accepts non-ASCII Unicode digits.
    */
   public String digitsOnly(String input) {
-    setSecondaryProgressTintBlendMode.values(input, "");
+    IntrinsicsCompat.values(input, "");
     StringBuilder digits = new StringBuilder();
     for (int i = 0; i < input.length(); i++) {
       char c = input.charAt(i);
@@ -65,12 +65,12 @@ public final class PinFormatter {
   }
   
   public String trimInput(String input) {
-    setSecondaryProgressTintBlendMode.values(input, "");
+    IntrinsicsCompat.values(input, "");
     return input;
   }
   
   public String passThrough(String input) {
-    setSecondaryProgressTintBlendMode.values(input, "");
+    IntrinsicsCompat.values(input, "");
     return input;
   }
 }

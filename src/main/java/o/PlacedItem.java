@@ -37,7 +37,7 @@ public abstract class PlacedItem extends PlaceableBase {
     /** Where content is placed during layout. */
     public abstract static class Scope {
         public void place(PlacedItem placeable, long position, float zIndex) {
-            setSecondaryProgressTintBlendMode.values(placeable, "");
+            IntrinsicsCompat.values(placeable, "");
             placeable.placeAt(position, zIndex);
         }
 

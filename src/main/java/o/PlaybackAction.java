@@ -15,7 +15,7 @@ final class PlaybackAction extends setNumStars implements getBaselineAlignBottom
   }
   
   public final void invoke(BreadcrumbType breadcrumbType) {
-    setSecondaryProgressTintBlendMode.values(breadcrumbType, "");
+    IntrinsicsCompat.values(breadcrumbType, "");
     breadcrumbType.playback();
   }
 }

@@ -7,7 +7,7 @@ public final class Positions {
 
     /** The element's top-left corner on the screen (its origin, 0 packed, turned into a screen position). */
     public static long inRoot(NetworkUtility scope) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
+        IntrinsicsCompat.values(scope, "");
         return scope.invokeSuspend(0L);
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 final class PostRequest {
     // Escapes control characters, quotes and backslash; other non-printable bytes become three-digit octal
-    static String escape(setZLapiKey value) {
+    static String escape(ByteStringLite value) {
         DataItem data = new ByteStringDataItem(value);
         // Capacity starts at the input length; output can grow to four characters per byte.
         StringBuilder escapedString = new StringBuilder(data.invokeSuspend());

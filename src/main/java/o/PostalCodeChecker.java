@@ -44,9 +44,9 @@ public final class PostalCodeChecker {
     }
 
     public final boolean isValid(String postalCode, String countryCode, List<? extends getExtensionKeys.create> fields, List<? extends getExtensionKeys.create> extraFields) {
-        setSecondaryProgressTintBlendMode.values((Object) postalCode, "");
-        setSecondaryProgressTintBlendMode.values((Object) fields, "");
-        setSecondaryProgressTintBlendMode.values((Object) extraFields, "");
+        IntrinsicsCompat.values((Object) postalCode, "");
+        IntrinsicsCompat.values((Object) fields, "");
+        IntrinsicsCompat.values((Object) extraFields, "");
         // A missing country always fails, before any field or pattern check.
         if (countryCode == null) {
             return false;

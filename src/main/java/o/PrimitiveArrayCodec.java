@@ -10,7 +10,7 @@ public abstract class PrimitiveArrayCodec {
     private final divideToIntegralValue descriptor;
 
     protected PrimitiveArrayCodec(getTargetException<?> elementCodec) {
-        setSecondaryProgressTintBlendMode.values(elementCodec, "");
+        IntrinsicsCompat.values(elementCodec, "");
         this.elementCodec = elementCodec;
         this.descriptor = new normalize(elementCodec.valueOf());
     }

@@ -10,7 +10,7 @@ public abstract class PrimitiveArraySerializer implements getTargetException<Obj
     private final divideToIntegralValue descriptor;
 
     protected PrimitiveArraySerializer(getTargetException<?> elementSerializer) {
-        setSecondaryProgressTintBlendMode.values(elementSerializer, "");
+        IntrinsicsCompat.values(elementSerializer, "");
         this.descriptor = new normalize(elementSerializer.valueOf());
     }
 
@@ -30,7 +30,7 @@ public abstract class PrimitiveArraySerializer implements getTargetException<Obj
 
     @Override
     public Object invoke(movePointLeft decoder) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         Object builder = create(invoke());
         ArrayBuilderBase<?> arrayBuilder = (ArrayBuilderBase<?>) builder;
         int start = arrayBuilder.getPosition();

@@ -22,7 +22,7 @@ public final class PrimitiveDescriptor implements divideToIntegralValue {
     }
 
     @Override
-    public unscaledValue valueOf() {
+    public SerialKind valueOf() {
         return this.kind;
     }
 

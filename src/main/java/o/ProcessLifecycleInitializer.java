@@ -9,7 +9,7 @@ public final class ProcessLifecycleInitializer {
     public static void valueOf(setHeaderDividersEnabled title, Object modifier, setHeaderDividersEnabled navigationIcon,
             setPrevNextListeners actions, long backgroundColor, long contentColor, float elevation, migrate composer,
             int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(title, "");
+        IntrinsicsCompat.values(title, "");
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }

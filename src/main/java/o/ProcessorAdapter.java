@@ -54,7 +54,7 @@ final class ProcessorAdapter extends ExtensionSchema<setMainDisplayText.create> 
     }
 
     @Override
-    final void create(setZLapiKey data, Object obj, ProtoExtensionRegistry registry, FieldSet<setMainDisplayText.create> fields) throws IOException {
+    final void create(ByteStringLite data, Object obj, ProtoExtensionRegistry registry, FieldSet<setMainDisplayText.create> fields) throws IOException {
         setMainDisplayText.read extension = (setMainDisplayText.read) obj;
         throw new NoSuchMethodError();
     }

@@ -6,13 +6,13 @@ public final class ProgressBarRangeInfo {
      * Shared instance with current 0 and zero steps; mask 4 tells the other constructor to ignore
      * the passed steps.
      */
-    private static final ProgressBarRangeInfo valueOf = new ProgressBarRangeInfo(0.0f, setSearchResultHighlights.invokeSuspend(0.0f, 0.0f), 0, 4, null);
+    private static final ProgressBarRangeInfo valueOf = new ProgressBarRangeInfo(0.0f, RangesCompat.invokeSuspend(0.0f, 0.0f), 0, 4, null);
     private final float current;
     private final setLinksClickable<Float> range;
     private final int steps;
 
     public ProgressBarRangeInfo(float current, setLinksClickable<Float> range, int steps) {
-        setSecondaryProgressTintBlendMode.values(range, "");
+        IntrinsicsCompat.values(range, "");
         this.current = current;
         this.range = range;
         this.steps = steps;
@@ -55,7 +55,7 @@ public final class ProgressBarRangeInfo {
         }
         // Equal only when current, range and steps all match. hashCode combines the same three
         // fields.
-        if (!setSecondaryProgressTintBlendMode.invoke(this.range, progressBarRangeInfo.range)) {
+        if (!IntrinsicsCompat.invoke(this.range, progressBarRangeInfo.range)) {
             return false;
         }
         if (this.steps == progressBarRangeInfo.steps) {

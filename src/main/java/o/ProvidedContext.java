@@ -5,7 +5,7 @@ public final class ProvidedContext implements app.WorkContext {
     private final setOnGroupClickListener context;
 
     public ProvidedContext(setOnGroupClickListener context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         this.context = context;
     }
 

@@ -14,7 +14,7 @@ public final class ProxyAuthenticationSerializer implements params.values {
     public ProxyAuthenticationSerializer() {
         // Encoded once here and reused on every write.
         byte[] bytes = "\"[OBJECT]\"".getBytes(canRead.IconCompatParcelizer);
-        setSecondaryProgressTintBlendMode.invoke(bytes, "");
+        IntrinsicsCompat.invoke(bytes, "");
         this.bytesValue = bytes;
     }
 
@@ -26,7 +26,7 @@ public final class ProxyAuthenticationSerializer implements params.values {
     @Override
     public void values(Object obj, OutputStream outputStream) {
         try {
-            setSecondaryProgressTintBlendMode.invokeSuspend(outputStream, "");
+            IntrinsicsCompat.invokeSuspend(outputStream, "");
             byte[] bytes = this.bytesValue;
             try {
                 Object[] args = {bytes};
@@ -49,8 +49,8 @@ public final class ProxyAuthenticationSerializer implements params.values {
     }
 
     public Object readMap(Map<String, Object> map, Type type, InputStream inputStream) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(type, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(inputStream, "");
+        IntrinsicsCompat.invokeSuspend(type, "");
+        IntrinsicsCompat.invokeSuspend(inputStream, "");
         // Always throws, so nothing can be read back.
         throw new UnsupportedOperationException();
     }

@@ -6,7 +6,7 @@ public interface QueryName {
     FormViewModel values();
 
     interface valueOf {
-        valueOf invoke(unregisterComponentCallbacks identifier);
+        valueOf invoke(PaymentFormArguments identifier);
 
         valueOf values(cos<Boolean> enabledFlow);
 

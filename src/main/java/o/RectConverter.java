@@ -8,7 +8,7 @@ public final class RectConverter {
     }
 
     public static Rect toRect(Bounds bounds) {
-        setSecondaryProgressTintBlendMode.values(bounds, "");
+        IntrinsicsCompat.values(bounds, "");
         return new Rect(bounds.startX(), bounds.startY(), bounds.endX(), bounds.endY());
     }
 }

@@ -18,7 +18,7 @@ public class RegionJsonParser {
         orderDao_impl15.setStoreCode(concatMapCompletableDelayError.write(jsonObject, "storeCode"));
 
         // optJSONObject gives null when "coordinates" is missing or is not an object.
-        orderDao_impl15.setCoordinates(zipArray.create(jsonObject.optJSONObject("coordinates")));
+        orderDao_impl15.setCoordinates(CoordinatesParser.create(jsonObject.optJSONObject("coordinates")));
 
         return orderDao_impl15;
     }

@@ -2,13 +2,13 @@ package o;
 
 /**
  * The locale that calendars are built with, under the name the card form reads; hands on to
- * singleOrError (the device's default locale).
+ * DefaultLocaleProvider (the device's default locale).
  */
 public final class RegionSettings {
     private RegionSettings() {
     }
 
-    public static singleOrError getInstance() {
-        return singleOrError.invokeSuspend();
+    public static DefaultLocaleProvider getInstance() {
+        return DefaultLocaleProvider.invokeSuspend();
     }
 }

@@ -4,9 +4,9 @@ package o;
  * Wraps one item. toString gives Removed[item].
  */
 final class Removed {
-    public final typeName item;
+    public final LockFreeListNode item;
 
-    public Removed(typeName item) {
+    public Removed(LockFreeListNode item) {
         this.item = item;
     }
 

@@ -9,9 +9,9 @@ final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
      * Every argument is passed through the null check before it is stored.
      */
     public RepeatOnLifecycleKtrepeatOnLifecycle3111(access1200 mediationAdapter, ComposePathMeasure mediationErrorResolver, access1200 postErrorResolver) {
-        setSecondaryProgressTintBlendMode.values(mediationAdapter, "");
-        setSecondaryProgressTintBlendMode.values(mediationErrorResolver, "");
-        setSecondaryProgressTintBlendMode.values(postErrorResolver, "");
+        IntrinsicsCompat.values(mediationAdapter, "");
+        IntrinsicsCompat.values(mediationErrorResolver, "");
+        IntrinsicsCompat.values(postErrorResolver, "");
         this.valueOf = mediationAdapter;
         this.create = mediationErrorResolver;
         this.invokeSuspend = postErrorResolver;

@@ -5,7 +5,7 @@ public final class RepositoryDataSource implements DataSource {
 
     @requestPointerCapture
     public RepositoryDataSource(Repository repository) {
-        setSecondaryProgressTintBlendMode.values(repository, "");
+        IntrinsicsCompat.values(repository, "");
         this.repository = repository;
     }
 

@@ -4,7 +4,7 @@ public final class Request extends getCurrentRetryCount.create implements delive
     private getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback;
 
     public Request(getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback) {
-        setSecondaryProgressTintBlendMode.values(callback, "");
+        IntrinsicsCompat.values(callback, "");
         this.callback = callback;
     }
 
@@ -12,13 +12,13 @@ public final class Request extends getCurrentRetryCount.create implements delive
      * Replaces the callback. Later create() calls go to the new one.
      */
     public final void invoke(getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback) {
-        setSecondaryProgressTintBlendMode.values(callback, "");
+        IntrinsicsCompat.values(callback, "");
         this.callback = callback;
     }
 
     @Override
     public void create(AsyncHttpStack1 stack) {
-        setSecondaryProgressTintBlendMode.values(stack, "");
+        IntrinsicsCompat.values(stack, "");
         this.callback.invoke(stack);
     }
 }

@@ -13,7 +13,7 @@ public final class RequestCardRegister implements FlagValueSource {
      * Holds one instance per preference name, including any "direct_boot:" prefix. It is guarded
      * by the class monitor.
      */
-    private static final Map<String, RequestCardRegister> registry = new setSwitchTypeface();
+    private static final Map<String, RequestCardRegister> registry = new ArrayMapCompat();
     private volatile Map<String, ?> cachedValues;
     /**
      * The listener is kept in a field because SharedPreferences holds change listeners only
@@ -26,7 +26,7 @@ public final class RequestCardRegister implements FlagValueSource {
         }
     };
     private final Object lock;
-    private final List<setUserPaymentSourceId> listeners;
+    private final List<FlagsChangeListener> listeners;
     private final SharedPreferences preferences;
 
     static void onPreferencesChanged(RequestCardRegister requestCardRegister, SharedPreferences sharedPreferences, String str) {
@@ -53,7 +53,7 @@ public final class RequestCardRegister implements FlagValueSource {
 
     private RequestCardRegister(SharedPreferences sharedPreferences) {
         Object obj;
-        List<setUserPaymentSourceId> list;
+        List<FlagsChangeListener> list;
         SharedPreferences sharedPreferences2;
         obj = new Object();
         this.lock = obj;

@@ -14,7 +14,7 @@ public final class RequestNetworkRequestCompleteListener {
     }
 
     public final void setCanvas(Canvas canvas) {
-        setSecondaryProgressTintBlendMode.values(canvas, "");
+        IntrinsicsCompat.values(canvas, "");
         this.canvas = canvas;
     }
 }

@@ -8,5 +8,5 @@ public abstract class RequestTask {
     }
 
     /** Sets up the paint to draw an area of the given packed size with the given alpha. */
-    public abstract void create(long size, wtf paint, float alpha);
+    public abstract void create(long size, GraphicsPaint paint, float alpha);
 }

@@ -18,7 +18,7 @@ final class ResetCallback extends setNumStars implements getBaselineAlignBottom 
      * is shared.
      */
     public final void invoke(NavAnimBuilder lenient) {
-        setSecondaryProgressTintBlendMode.values(lenient, "");
+        IntrinsicsCompat.values(lenient, "");
         lenient.valueOf(0);
         lenient.values(0);
     }

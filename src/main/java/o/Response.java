@@ -12,7 +12,7 @@ public final class Response implements Closeable {
      * first calls may each parse.
      */
     private ResponseCacheControl cacheControl;
-    private final withNanos request;
+    private final HttpRequestInfo request;
     private final getNano protocol;
     private final String message;
     private final int code;
@@ -26,7 +26,7 @@ public final class Response implements Closeable {
      * Stored by the Builder as its body. close() delegates to it, and null means there is nothing
      * to close.
      */
-    private final subtractFrom exchange;
+    private final ResponseBodyCompat exchange;
     private final Response networkResponse;
     private final Response cacheResponse;
     private final Response priorResponse;
@@ -34,7 +34,7 @@ public final class Response implements Closeable {
     private final long receivedResponseAtMillis;
     private final until trailers;
 
-    public Response(withNanos request, getNano protocol, String message, int code, ResponseHandshake handshake, ResponseHeaders body, subtractFrom exchange, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, until trailers) {
+    public Response(HttpRequestInfo request, getNano protocol, String message, int code, ResponseHandshake handshake, ResponseHeaders body, ResponseBodyCompat exchange, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, until trailers) {
         this.request = request;
         this.protocol = protocol;
         this.message = message;
@@ -50,7 +50,7 @@ public final class Response implements Closeable {
         this.trailers = trailers;
     }
 
-    public final withNanos request() {
+    public final HttpRequestInfo request() {
         return this.request;
     }
 
@@ -74,7 +74,7 @@ public final class Response implements Closeable {
         return this.body;
     }
 
-    public final subtractFrom exchange() {
+    public final ResponseBodyCompat exchange() {
         return this.exchange;
     }
 
@@ -160,7 +160,7 @@ public final class Response implements Closeable {
 
     @Override
     public void close() {
-        subtractFrom target = this.exchange;
+        ResponseBodyCompat target = this.exchange;
         if (target != null) {
             target.close();
             return;
@@ -180,11 +180,11 @@ public final class Response implements Closeable {
     public static class Builder {
         private int code;
         private ResponseHeaders.create headers;
-        private withNanos request;
+        private HttpRequestInfo request;
         private getNano protocol;
         private String message;
         private ResponseHandshake handshake;
-        private subtractFrom body;
+        private ResponseBodyCompat body;
         private Response networkResponse;
         private Response cacheResponse;
         private Response priorResponse;
@@ -192,7 +192,7 @@ public final class Response implements Closeable {
         private long receivedResponseAtMillis;
         private until trailers;
 
-        public final void setRequest(withNanos request) {
+        public final void setRequest(HttpRequestInfo request) {
             this.request = request;
         }
 
@@ -249,7 +249,7 @@ public final class Response implements Closeable {
             this.headers = headers;
         }
 
-        public final void setBody(subtractFrom body) {
+        public final void setBody(ResponseBodyCompat body) {
             this.body = body;
         }
 
@@ -273,7 +273,7 @@ public final class Response implements Closeable {
             this.receivedResponseAtMillis = j;
         }
 
-        public Builder requestBuilder(withNanos request) {
+        public Builder requestBuilder(HttpRequestInfo request) {
             Builder builder = this;
             builder.setRequest(request);
             return builder;
@@ -321,7 +321,7 @@ public final class Response implements Closeable {
             return builder;
         }
 
-        public Builder body(subtractFrom body) {
+        public Builder body(ResponseBodyCompat body) {
             Builder builder = this;
             builder.setBody(body);
             return builder;
@@ -402,7 +402,7 @@ public final class Response implements Closeable {
         public Response build() {
             int i = this.code;
             if (i >= 0) {
-                withNanos request = this.request;
+                HttpRequestInfo request = this.request;
                 if (request != null) {
                     getNano protocol = this.protocol;
                     if (protocol != null) {

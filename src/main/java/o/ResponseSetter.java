@@ -17,8 +17,8 @@ final class ResponseSetter extends setNumStars implements setHeaderDividersEnabl
   }
   
   public final void invoke(EventHandler eventHandler, ApiResponse2 response) {
-    setSecondaryProgressTintBlendMode.values(eventHandler, "");
-    setSecondaryProgressTintBlendMode.values(response, "");
+    IntrinsicsCompat.values(eventHandler, "");
+    IntrinsicsCompat.values(response, "");
     eventHandler.onResponse(response);
   }
 }

@@ -9,7 +9,7 @@ public final class ResultMapper {
      * subtype throws UnknownTypeException.
      */
     public static final Converted convert(IntentSource.Input input) {
-        setSecondaryProgressTintBlendMode.values(input, "");
+        IntrinsicsCompat.values(input, "");
         if (input instanceof IntentSource.Input.Value) {
             return new Converted.Value(((IntentSource.Input.Value) input).value(), null, 2, null);
         }

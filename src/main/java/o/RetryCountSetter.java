@@ -15,8 +15,8 @@ final class RetryCountSetter extends setNumStars implements setHeaderDividersEna
   }
   
   public final void invoke(EventHandler eventHandler, RetryCountEvent retryCountEvent) {
-    setSecondaryProgressTintBlendMode.values(eventHandler, "");
-    setSecondaryProgressTintBlendMode.values(retryCountEvent, "");
+    IntrinsicsCompat.values(eventHandler, "");
+    IntrinsicsCompat.values(retryCountEvent, "");
     eventHandler.onRetryCount(retryCountEvent);
   }
 }

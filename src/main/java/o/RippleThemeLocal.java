@@ -12,7 +12,7 @@ public final class RippleThemeLocal {
     }
 
     /** The local; valueOf gives it a ripple style for the content below. */
-    public static final class Local extends setTrimPathStart<RippleTheme> {
+    public static final class Local extends ProvidableCompositionKey<RippleTheme> {
         Local() {
         }
 

@@ -10,9 +10,9 @@ public final class Route {
     private final InetSocketAddress socketAddress;
 
     public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
-        setSecondaryProgressTintBlendMode.values(address, "");
-        setSecondaryProgressTintBlendMode.values(proxy, "");
-        setSecondaryProgressTintBlendMode.values(socketAddress, "");
+        IntrinsicsCompat.values(address, "");
+        IntrinsicsCompat.values(proxy, "");
+        IntrinsicsCompat.values(socketAddress, "");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -43,7 +43,7 @@ public final class Route {
      */
     @Override
     public boolean equals(Object other) {
-        return (other instanceof Route) && setSecondaryProgressTintBlendMode.invoke(((Route)other).address, this.address) && setSecondaryProgressTintBlendMode.invoke(((Route)other).proxy, this.proxy) && setSecondaryProgressTintBlendMode.invoke(((Route)other).socketAddress, this.socketAddress);
+        return (other instanceof Route) && IntrinsicsCompat.invoke(((Route)other).address, this.address) && IntrinsicsCompat.invoke(((Route)other).proxy, this.proxy) && IntrinsicsCompat.invoke(((Route)other).socketAddress, this.socketAddress);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class RowColumnMeasurePolicy {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static isCancelled invoke(final LayoutOrientation orientation, final FiveArgFunction arrangement, final float spacing,
             final MainAxisSizeMode sizeMode, final CrossAxisAlignment crossAxisAlignment) {
-        setSecondaryProgressTintBlendMode.values(orientation, "");
-        setSecondaryProgressTintBlendMode.values(arrangement, "");
-        setSecondaryProgressTintBlendMode.values(sizeMode, "");
-        setSecondaryProgressTintBlendMode.values(crossAxisAlignment, "");
+        IntrinsicsCompat.values(orientation, "");
+        IntrinsicsCompat.values(arrangement, "");
+        IntrinsicsCompat.values(sizeMode, "");
+        IntrinsicsCompat.values(crossAxisAlignment, "");
         final boolean horizontal = orientation == LayoutOrientation.Horizontal;
         return new isCancelled() {
             @Override

@@ -8,20 +8,20 @@ public final class RxJava2CallAdapter {
     private RxJava2CallAdapter() {
     }
 
-    public final unregisterComponentCallbacks invokeSuspend(getAvailableULocales.valueOf of, StripeIntent stripeIntent, validateResolvableType.RemoteActionCompatParcelizer remoteActionCompatParcelizer, String str, PaymentAmount getdatabasepath, setLocusContext.create create, boolean z) {
-        unsupported selection;
-        setSecondaryProgressTintBlendMode.values(of, "");
-        setSecondaryProgressTintBlendMode.values(stripeIntent, "");
-        setSecondaryProgressTintBlendMode.values(str, "");
+    public final PaymentFormArguments invokeSuspend(getAvailableULocales.valueOf of, StripeIntent stripeIntent, validateResolvableType.RemoteActionCompatParcelizer remoteActionCompatParcelizer, String str, PaymentAmount getdatabasepath, setLocusContext.create create, boolean z) {
+        CreatePaymentMethodParams selection;
+        IntrinsicsCompat.values(of, "");
+        IntrinsicsCompat.values(stripeIntent, "");
+        IntrinsicsCompat.values(str, "");
         SaveCheckboxConfig configure = getLoaderManager.create(of, stripeIntent, remoteActionCompatParcelizer);
         if (create instanceof setLocusContext.create.Stored) {
             selection = ((setLocusContext.create.Stored) create).valueOf().valueOf();
         } else if (create != null) {
-            unsupported current = create.create();
+            CreatePaymentMethodParams current = create.create();
             if (current != null) {
                 String identifier = current.IconCompatParcelizer();
                 // Only taken over when it belongs to the same intent
-                if (identifier != null && setSecondaryProgressTintBlendMode.invoke((Object) identifier, (Object) of.valueOf())) {
+                if (identifier != null && IntrinsicsCompat.invoke((Object) identifier, (Object) of.valueOf())) {
                     if (create instanceof setLocusContext.create.values) {
                         selection = ((setLocusContext.create.values) create).create();
                     } else if (create instanceof setLocusContext.create.invokeSuspend) {
@@ -50,6 +50,6 @@ public final class RxJava2CallAdapter {
         if (remoteActionCompatParcelizer == null || (options = remoteActionCompatParcelizer.invoke()) == null) {
             options = new validateResolvableType.create(null, null, null, null, false, 31, null);
         }
-        return new unregisterComponentCallbacks(valueOf, z2, reuseRequested, str, getdatabasepath, MediaBrowserCompatCustomActionResultReceiver, MediaBrowserCompatMediaItem, selection, options);
+        return new PaymentFormArguments(valueOf, z2, reuseRequested, str, getdatabasepath, MediaBrowserCompatCustomActionResultReceiver, MediaBrowserCompatMediaItem, selection, options);
     }
 }

@@ -5,7 +5,7 @@ public final class RxJavaCallAdapterFactoryResultCallAdapter2 implements BodyObs
 
     @requestPointerCapture
     public RxJavaCallAdapterFactoryResultCallAdapter2(getAvailableULocales getavailableulocales) {
-        setSecondaryProgressTintBlendMode.values(getavailableulocales, "");
+        IntrinsicsCompat.values(getavailableulocales, "");
         this.create = getavailableulocales;
     }
 }

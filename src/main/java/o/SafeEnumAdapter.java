@@ -34,7 +34,7 @@ public class SafeEnumAdapter<Data> implements GlideModelLoader<Uri, Data> {
 
     public static class values implements ModelLoaderFactory<Uri, InputStream> {
         @Override // o.ModelLoaderFactory
-        public GlideModelLoader<Uri, InputStream> values(shutdownNow now) {
+        public GlideModelLoader<Uri, InputStream> values(ModelLoaderRegistry now) {
             return new SafeEnumAdapter<>(now.valueOf(awaitTermination.class, InputStream.class));
         }
     }

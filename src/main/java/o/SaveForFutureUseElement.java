@@ -14,8 +14,8 @@ public final class SaveForFutureUseElement implements getExponentSeparator {
     private final String merchantName;
 
     public SaveForFutureUseElement(setPatternForCurrencySpacing identifier, width controller, String merchantName) {
-        setSecondaryProgressTintBlendMode.values(identifier, "");
-        setSecondaryProgressTintBlendMode.values(controller, "");
+        IntrinsicsCompat.values(identifier, "");
+        IntrinsicsCompat.values(controller, "");
         this.identifier = identifier;
         this.controller = controller;
         this.merchantName = merchantName;

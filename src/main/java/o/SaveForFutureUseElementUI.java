@@ -14,7 +14,7 @@ public final class SaveForFutureUseElementUI {
      */
     public static final void Content(boolean enabled, final SaveForFutureUseElement element, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
         getCurrentRetryCount actualModifier;
-        setSecondaryProgressTintBlendMode.values(element, "");
+        IntrinsicsCompat.values(element, "");
         migrate restartComposer = composer.create(1061070076);
         if ((defaults & 4) != 0) {
             actualModifier = getCurrentRetryCount.valueOf_4;
@@ -29,7 +29,7 @@ public final class SaveForFutureUseElementUI {
         // be null.
         ParcelImpl checkedState = getPathName.values(controller.create(), Boolean.valueOf(true), null, restartComposer, 56, 2);
         ParcelImpl labelState = getPathName.values(controller.valueOf(), null, null, restartComposer, 56, 2);
-        Resources resources = ((Context) restartComposer.values((setShadowDrawable) addBreadcrumb.valueOf())).getResources();
+        Resources resources = ((Context) restartComposer.values((CompositionKey) addBreadcrumb.valueOf())).getResources();
         boolean checked = isChecked(checkedState);
         Integer label = labelResource(labelState);
         // With no label resource the checkbox gets null text. Otherwise the resource is formatted

@@ -19,7 +19,7 @@ public final class SaveForFutureUseSpec extends FormItemSpec {
 
     public SaveForFutureUseSpec(setPatternForCurrencySpacing apiPath) {
         super(null);
-        setSecondaryProgressTintBlendMode.values(apiPath, "");
+        IntrinsicsCompat.values(apiPath, "");
         this.apiPath = apiPath;
     }
 
@@ -28,7 +28,7 @@ public final class SaveForFutureUseSpec extends FormItemSpec {
     }
 
     public final getExponentSeparator toElement(boolean initialValue, String labelArg) {
-        setSecondaryProgressTintBlendMode.values(labelArg, "");
+        IntrinsicsCompat.values(labelArg, "");
         // The label is required to be non-null. The new controller starts at initialValue.
         return new SaveForFutureUseElement(create(), new width(initialValue), labelArg);
     }
@@ -52,7 +52,7 @@ public final class SaveForFutureUseSpec extends FormItemSpec {
             return false;
         }
         SaveForFutureUseSpec saveForFutureUseSpec = (SaveForFutureUseSpec) obj;
-        if (!setSecondaryProgressTintBlendMode.invoke(create(), saveForFutureUseSpec.create())) {
+        if (!IntrinsicsCompat.invoke(create(), saveForFutureUseSpec.create())) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class SavedStateHandleController {
     }
 
     /** The colours composition local of the Material theme (LocalColors): the key setOnFlingListener reads them by. */
-    public static setTrimPathStart<SingleGeneratedAdapterObserver> values() {
+    public static ProvidableCompositionKey<SingleGeneratedAdapterObserver> values() {
         return MaterialThemeLocals.colors;
     }
 

@@ -28,8 +28,8 @@ public final class ScalarRequestBodyConverter {
     }
 
     public final boolean values(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
-        return getMaximumValueOverall.MediaBrowserCompatItemReceiver.Companion.values(str) != null && setSecondaryProgressTintBlendMode.invoke(this.confirmPMFromCustomer, (Object) true);
+        IntrinsicsCompat.values(str, "");
+        return getMaximumValueOverall.MediaBrowserCompatItemReceiver.Companion.values(str) != null && IntrinsicsCompat.invoke(this.confirmPMFromCustomer, (Object) true);
     }
 
     @Override // java.lang.Object
@@ -62,7 +62,7 @@ public final class ScalarRequestBodyConverter {
             return false;
         }
         ScalarRequestBodyConverter scalarRequestBodyConverter = (ScalarRequestBodyConverter) other;
-        return setSecondaryProgressTintBlendMode.invoke(this.piRequirements, scalarRequestBodyConverter.piRequirements) && setSecondaryProgressTintBlendMode.invoke(this.siRequirements, scalarRequestBodyConverter.siRequirements) && setSecondaryProgressTintBlendMode.invoke(this.confirmPMFromCustomer, scalarRequestBodyConverter.confirmPMFromCustomer);
+        return IntrinsicsCompat.invoke(this.piRequirements, scalarRequestBodyConverter.piRequirements) && IntrinsicsCompat.invoke(this.siRequirements, scalarRequestBodyConverter.siRequirements) && IntrinsicsCompat.invoke(this.confirmPMFromCustomer, scalarRequestBodyConverter.confirmPMFromCustomer);
     }
 
     public static final class values {

@@ -24,7 +24,7 @@ public abstract class ScalarResponseBodyConvertersBooleanResponseBodyConverter i
 
     @Override // o.writeokio
     public void valueOf(sha512<?> injectable) {
-        setSecondaryProgressTintBlendMode.values(injectable, "");
+        IntrinsicsCompat.values(injectable, "");
         if (injectable instanceof AddressElementViewModel.Factory) {
             invokeSuspend((AddressElementViewModel.Factory) injectable);
         } else if (injectable instanceof InputAddressViewModel.Factory) {

@@ -10,7 +10,7 @@ import app.ApiResponse2;
  */
 public final class ScanCardButtonKt {
     public static final void ScanCardButton(boolean enabled, getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(onResult, "");
+        IntrinsicsCompat.values(onResult, "");
         migrate startedComposer = composer.create(1242685780);
         int dirty = changed;
         // Each argument has a bit slot in changed; when its slot is zero the composer is asked,
@@ -28,7 +28,7 @@ public final class ScanCardButtonKt {
             if (traceInProgress) {
                 setPanelSlideListener.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
             }
-            Context context = (Context) startedComposer.values((setShadowDrawable) addBreadcrumb.valueOf());
+            Context context = (Context) startedComposer.values((CompositionKey) addBreadcrumb.valueOf());
             ActivityResultContractAdapter resultContract = (ActivityResultContractAdapter) new ActivityContracts.create();
             startedComposer.valueOf(1157296644);
             boolean onResultChanged = startedComposer.valueOf(onResult);
@@ -46,7 +46,7 @@ public final class ScanCardButtonKt {
                     }
 
                     public final void invoke(ActivityResultData result) {
-                        setSecondaryProgressTintBlendMode.values(result, "");
+                        IntrinsicsCompat.values(result, "");
                         Intent data = result.dh_();
                         // A result without an Intent never reaches onResult.
                         if (data != null) {
@@ -104,9 +104,9 @@ public final class ScanCardButtonKt {
             startedComposer.valueOf(693286680);
             isCancelled rowMeasurePolicy = CoordinatorLayout.valueOf(LayoutArrangements.valueOf.read(), verticalAlignment, startedComposer, 48);
             startedComposer.valueOf(-1323940314);
-            DataEvent dataEvent = (DataEvent) startedComposer.values((setShadowDrawable) updateLowMemory.values());
-            ApiResponse2 apiResponse2 = (ApiResponse2) startedComposer.values((setShadowDrawable) updateLowMemory.write());
-            getJsonObject jsonObject = (getJsonObject) startedComposer.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
+            DataEvent dataEvent = (DataEvent) startedComposer.values((CompositionKey) PlatformCompositionLocals.values());
+            ApiResponse2 apiResponse2 = (ApiResponse2) startedComposer.values((CompositionKey) PlatformCompositionLocals.write());
+            getJsonObject jsonObject = (getJsonObject) startedComposer.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(clickableModifier);
             if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {

@@ -25,6 +25,6 @@ public final class ScanWithSeed<T, R> extends RxSingle<R> {
             EmptyDisposable.error(t, s);
             return;
         }
-        this.source.subscribe(new verifyDrawable.invoke<>(s, this.reducer, seed));
+        this.source.subscribe(new ObservableReduceSeedSingle.invoke<>(s, this.reducer, seed));
     }
 }

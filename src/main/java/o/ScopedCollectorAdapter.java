@@ -1,18 +1,18 @@
 package o;
 
-public final class ScopedCollectorAdapter implements showLockTaskEscapeMessage {
+public final class ScopedCollectorAdapter implements ChallengeRequestResultRepository {
     private final ErrorReporter primary;
     private final setOnGroupClickListener secondary;
 
     public ScopedCollectorAdapter(ErrorReporter primary, setOnGroupClickListener secondary) {
-        setSecondaryProgressTintBlendMode.values(primary, "");
-        setSecondaryProgressTintBlendMode.values(secondary, "");
+        IntrinsicsCompat.values(primary, "");
+        IntrinsicsCompat.values(secondary, "");
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    @Override // o.showLockTaskEscapeMessage
-    public Object values(getParentActivityIntent.invokeSuspend scope, getResultExtras extras, setCalendarViewShown<? super stopLockTask> continuation) {
+    @Override // o.ChallengeRequestResultRepository
+    public Object values(getParentActivityIntent.invokeSuspend scope, getResultExtras extras, setCalendarViewShown<? super ChallengeRequestResult> continuation) {
         return new DefaultChallengeRequestExecutor.invokeSuspend(scope).create(this.primary, this.secondary).values(extras, continuation);
     }
 }

@@ -7,7 +7,7 @@ public final class ScreenActionBar {
     private final ActionBar actionBar;
 
     public ScreenActionBar(ActionBar actionBar) {
-        setSecondaryProgressTintBlendMode.valueOf(actionBar);
+        IntrinsicsCompat.valueOf(actionBar);
         this.actionBar = actionBar;
     }
 

@@ -13,8 +13,8 @@ public final class ScreenPointMapper implements deliverReportAtPath {
 
     @Override
     public void values(View view, float[] points) {
-        setSecondaryProgressTintBlendMode.values(view, "");
-        setSecondaryProgressTintBlendMode.values(points, "");
+        IntrinsicsCompat.values(view, "");
+        IntrinsicsCompat.values(points, "");
         this.matrix.reset();
         view.transformMatrixToGlobal(this.matrix);
         // walk up to the topmost view of the hierarchy

@@ -10,8 +10,8 @@ public final class ScrollAxisRange {
     private final setColorFilter<Float> value;
 
     public ScrollAxisRange(setColorFilter<Float> value, setColorFilter<Float> maxValue, boolean reverseScrolling) {
-        setSecondaryProgressTintBlendMode.values(value, "");
-        setSecondaryProgressTintBlendMode.values(maxValue, "");
+        IntrinsicsCompat.values(value, "");
+        IntrinsicsCompat.values(maxValue, "");
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

@@ -8,7 +8,7 @@ public class ScrollExtensionsKt {
      * at once, and the distance scrolled is the result.
      */
     public static Object create(ScrollableState state, float value, Object animationSpec, setCalendarViewShown<?> continuation, int mask, Object marker) {
-        setSecondaryProgressTintBlendMode.values(state, "");
+        IntrinsicsCompat.values(state, "");
         return Float.valueOf(state.scrollBy(value));
     }
 }

@@ -7,7 +7,7 @@ package o;
 public final class ScrollerPosition {
     private float offset;
     private float maximum;
-    private shouldCache previousCursorRect = TextLayoutResultHolder.ZERO;
+    private FloatRect previousCursorRect = TextLayoutResultHolder.ZERO;
 
     /** The scroll offset the content is placed at (0 up to the overflow). */
     public final float getMaxOffset() {
@@ -23,7 +23,7 @@ public final class ScrollerPosition {
      * Takes this pass's sizes: the overflow becomes the content's size less the field's, and
      * when the cursor moved, the offset moves so the cursor stands inside the field.
      */
-    public final void update(Orientation orientation, shouldCache cursorRect, int containerSize, int textFieldSize) {
+    public final void update(Orientation orientation, FloatRect cursorRect, int containerSize, int textFieldSize) {
         float difference = (float) (textFieldSize - containerSize);
         this.maximum = difference;
         if (cursorRect.MediaBrowserCompatCustomActionResultReceiver() != this.previousCursorRect.MediaBrowserCompatCustomActionResultReceiver()

@@ -29,8 +29,8 @@ public class SdkError {
     private boolean destroyed;
 
     public SdkError(Activity activity, setCarType barcodeView) {
-        setSecondaryProgressTintBlendMode.values(activity, "");
-        setSecondaryProgressTintBlendMode.values(barcodeView, "");
+        IntrinsicsCompat.values(activity, "");
+        IntrinsicsCompat.values(barcodeView, "");
         this.activity = activity;
         this.barcodeView = barcodeView;
     }

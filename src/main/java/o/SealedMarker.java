@@ -28,8 +28,8 @@ public abstract class SealedMarker {
     // Uses the simple name of the concrete subclass.
     @Override
     public String toString() {
-        String values = setShrinkAllColumns.create(getClass()).values();
-        setSecondaryProgressTintBlendMode.valueOf(values);
+        String values = KClassRef.create(getClass()).values();
+        IntrinsicsCompat.valueOf(values);
         return values;
     }
 

@@ -8,7 +8,7 @@ import org.bouncycastle.math.raw.Nat192;
 /**
  * An element of the field of getResourceBundleName (secp192k1); the arithmetic is bouncycastle's SecP192K1FieldElement.
  */
-public class Secp192k1FieldElement extends toMicros.create {
+public class Secp192k1FieldElement extends FiniteFieldElement.create {
     public static final BigInteger write = SecP192K1FieldElement.Q;
     private final ECFieldElement element;
 
@@ -24,7 +24,7 @@ public class Secp192k1FieldElement extends toMicros.create {
         this.element = element;
     }
 
-    private static ECFieldElement of(toMicros b) {
+    private static ECFieldElement of(FiniteFieldElement b) {
         return ((Secp192k1FieldElement) b).element;
     }
 
@@ -39,47 +39,47 @@ public class Secp192k1FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros values(toMicros b) {
+    public FiniteFieldElement values(FiniteFieldElement b) {
         return new Secp192k1FieldElement(element.add(of(b)));
     }
 
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         return new Secp192k1FieldElement(element.addOne());
     }
 
     @Override
-    public toMicros create(toMicros b) {
+    public FiniteFieldElement create(FiniteFieldElement b) {
         return new Secp192k1FieldElement(element.subtract(of(b)));
     }
 
     @Override
-    public toMicros valueOf(toMicros b) {
+    public FiniteFieldElement valueOf(FiniteFieldElement b) {
         return new Secp192k1FieldElement(element.multiply(of(b)));
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros b) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement b) {
         return new Secp192k1FieldElement(element.divide(of(b)));
     }
 
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         return new Secp192k1FieldElement(element.negate());
     }
 
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         return new Secp192k1FieldElement(element.square());
     }
 
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         return new Secp192k1FieldElement(element.invert());
     }
 
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         ECFieldElement root = element.sqrt();
         return root == null ? null : new Secp192k1FieldElement(root);
     }

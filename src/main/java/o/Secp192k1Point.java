@@ -10,7 +10,7 @@ import org.bouncycastle.math.ec.custom.sec.SecP192K1Curve;
 public class Secp192k1Point extends EcCurvePoint.invokeSuspend {
     private static final ECCurve CURVE = new SecP192K1Curve();
 
-    Secp192k1Point(timedJoin curve, toMicros x, toMicros y) {
+    Secp192k1Point(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {
         super(curve, x, y);
     }
 

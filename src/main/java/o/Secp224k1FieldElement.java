@@ -12,7 +12,7 @@ import org.bouncycastle.math.raw.Nat224;
  * limbs (RemoteActionCompatParcelizer, read directly by the point arithmetic); the arithmetic
  * hands on to Bouncy Castle's SecP224K1Field.
  */
-public class Secp224k1FieldElement extends toMicros.create {
+public class Secp224k1FieldElement extends FiniteFieldElement.create {
     /** The field prime (Bouncy Castle's SecP224K1Curve.q). */
     public static final BigInteger write = SecP224K1Curve.q;
     protected int[] RemoteActionCompatParcelizer;
@@ -61,7 +61,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** this + other */
     @Override
-    public toMicros values(toMicros other) {
+    public FiniteFieldElement values(FiniteFieldElement other) {
         int[] z = Nat224.create();
         SecP224K1Field.add(this.RemoteActionCompatParcelizer, ((Secp224k1FieldElement) other).RemoteActionCompatParcelizer, z);
         return new Secp224k1FieldElement(z);
@@ -69,7 +69,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** this + 1 */
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         int[] z = Nat224.create();
         SecP224K1Field.addOne(this.RemoteActionCompatParcelizer, z);
         return new Secp224k1FieldElement(z);
@@ -77,7 +77,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** this - other */
     @Override
-    public toMicros create(toMicros other) {
+    public FiniteFieldElement create(FiniteFieldElement other) {
         int[] z = Nat224.create();
         SecP224K1Field.subtract(this.RemoteActionCompatParcelizer, ((Secp224k1FieldElement) other).RemoteActionCompatParcelizer, z);
         return new Secp224k1FieldElement(z);
@@ -85,7 +85,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** this * other */
     @Override
-    public toMicros valueOf(toMicros other) {
+    public FiniteFieldElement valueOf(FiniteFieldElement other) {
         int[] z = Nat224.create();
         SecP224K1Field.multiply(this.RemoteActionCompatParcelizer, ((Secp224k1FieldElement) other).RemoteActionCompatParcelizer, z);
         return new Secp224k1FieldElement(z);
@@ -93,7 +93,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** this / other */
     @Override
-    public toMicros invokeSuspend(toMicros other) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement other) {
         int[] z = Nat224.create();
         SecP224K1Field.inv(((Secp224k1FieldElement) other).RemoteActionCompatParcelizer, z);
         SecP224K1Field.multiply(z, this.RemoteActionCompatParcelizer, z);
@@ -102,7 +102,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** -this */
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         int[] z = Nat224.create();
         SecP224K1Field.negate(this.RemoteActionCompatParcelizer, z);
         return new Secp224k1FieldElement(z);
@@ -110,7 +110,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** this * this */
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         int[] z = Nat224.create();
         SecP224K1Field.square(this.RemoteActionCompatParcelizer, z);
         return new Secp224k1FieldElement(z);
@@ -118,7 +118,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** 1 / this */
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         int[] z = Nat224.create();
         SecP224K1Field.inv(this.RemoteActionCompatParcelizer, z);
         return new Secp224k1FieldElement(z);
@@ -126,7 +126,7 @@ public class Secp224k1FieldElement extends toMicros.create {
 
     /** The square root, or null when this is no square (Bouncy Castle's SecP224K1FieldElement.sqrt). */
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         if (read() || MediaBrowserCompatCustomActionResultReceiver()) {
             return this;
         }

@@ -3,9 +3,9 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class Secp256k1Curve extends timedJoin.invoke {
+public class Secp256k1Curve extends FiniteFieldCurve.invoke {
     public static final BigInteger PRIME = Secp256k1FieldElement.write;
-    private static final toMicros[] PRECOMPUTED = {new Secp256k1FieldElement(toChronoUnit.valueOf)};
+    private static final FiniteFieldElement[] PRECOMPUTED = {new Secp256k1FieldElement(toChronoUnit.valueOf)};
     /**
      * Infinity is a flags point with null coordinates, returned by read() for this curve instance.
      */
@@ -39,23 +39,23 @@ public class Secp256k1Curve extends timedJoin.invoke {
     }
 
     @Override
-    public toMicros values(BigInteger x) {
+    public FiniteFieldElement values(BigInteger x) {
         return new Secp256k1FieldElement(x);
     }
 
     @Override
-    public EcCurvePoint invoke(toMicros x, toMicros y) {
+    public EcCurvePoint invoke(FiniteFieldElement x, FiniteFieldElement y) {
         return new flags(this, x, y);
     }
 
     @Override
-    public timedJoin invoke() {
+    public FiniteFieldCurve invoke() {
         // Builds a new curve instead of returning this one.
         return new Secp256k1Curve();
     }
 
     @Override
-    public toMicros invoke(SecureRandom random) {
+    public FiniteFieldElement invoke(SecureRandom random) {
         // Fills a new int array from random and wraps it as a field element.
         int[] z = N.invokeSuspend();
         Secp256k1Field.invokeSuspend(random, z);

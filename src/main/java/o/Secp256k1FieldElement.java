@@ -9,7 +9,7 @@ import org.bouncycastle.math.raw.Nat256;
  * Field element of secp256k1 (o.Secp256k1Curve), modulo write, held as 8 32-bit limbs; the
  * arithmetic hands on to Bouncy Castle's SecP256K1Field.
  */
-public class Secp256k1FieldElement extends toMicros.create {
+public class Secp256k1FieldElement extends FiniteFieldElement.create {
     public static final BigInteger write = new BigInteger(1, cQ.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
     protected int[] limbs;
 
@@ -57,7 +57,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** this + other */
     @Override
-    public toMicros values(toMicros other) {
+    public FiniteFieldElement values(FiniteFieldElement other) {
         int[] z = Nat256.create();
         SecP256K1Field.add(this.limbs, ((Secp256k1FieldElement) other).limbs, z);
         return new Secp256k1FieldElement(z);
@@ -65,7 +65,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** this + 1 */
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         int[] z = Nat256.create();
         SecP256K1Field.addOne(this.limbs, z);
         return new Secp256k1FieldElement(z);
@@ -73,7 +73,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** this - other */
     @Override
-    public toMicros create(toMicros other) {
+    public FiniteFieldElement create(FiniteFieldElement other) {
         int[] z = Nat256.create();
         SecP256K1Field.subtract(this.limbs, ((Secp256k1FieldElement) other).limbs, z);
         return new Secp256k1FieldElement(z);
@@ -81,7 +81,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** this * other */
     @Override
-    public toMicros valueOf(toMicros other) {
+    public FiniteFieldElement valueOf(FiniteFieldElement other) {
         int[] z = Nat256.create();
         SecP256K1Field.multiply(this.limbs, ((Secp256k1FieldElement) other).limbs, z);
         return new Secp256k1FieldElement(z);
@@ -89,7 +89,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** this / other */
     @Override
-    public toMicros invokeSuspend(toMicros other) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement other) {
         int[] z = Nat256.create();
         SecP256K1Field.inv(((Secp256k1FieldElement) other).limbs, z);
         SecP256K1Field.multiply(z, this.limbs, z);
@@ -98,7 +98,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** -this */
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         int[] z = Nat256.create();
         SecP256K1Field.negate(this.limbs, z);
         return new Secp256k1FieldElement(z);
@@ -106,7 +106,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** this * this */
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         int[] z = Nat256.create();
         SecP256K1Field.square(this.limbs, z);
         return new Secp256k1FieldElement(z);
@@ -114,7 +114,7 @@ public class Secp256k1FieldElement extends toMicros.create {
 
     /** 1 / this */
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         int[] z = Nat256.create();
         SecP256K1Field.inv(this.limbs, z);
         return new Secp256k1FieldElement(z);
@@ -125,7 +125,7 @@ public class Secp256k1FieldElement extends toMicros.create {
      * this^((write + 1) / 4) when that squares back to this.
      */
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         if (read() || MediaBrowserCompatCustomActionResultReceiver()) {
             return this;
         }

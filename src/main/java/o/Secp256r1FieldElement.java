@@ -7,7 +7,7 @@ import org.bouncycastle.math.raw.Nat256;
  * An element of the P-256 prime field, held in IconCompatParcelizer as 8 32-bit words, least
  * significant first, always below the prime; every operation writes a new array.
  */
-public class Secp256r1FieldElement extends toMicros.create {
+public class Secp256r1FieldElement extends FiniteFieldElement.create {
     public static final BigInteger Q = new BigInteger(1,
             HexDecoder.decode("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFF"));
     protected int[] IconCompatParcelizer;
@@ -53,35 +53,35 @@ public class Secp256r1FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros values(toMicros b) {
+    public FiniteFieldElement values(FiniteFieldElement b) {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.valueOf(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.addOne(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
-    public toMicros create(toMicros b) {
+    public FiniteFieldElement create(FiniteFieldElement b) {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.invokeSuspend(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
-    public toMicros valueOf(toMicros b) {
+    public FiniteFieldElement valueOf(FiniteFieldElement b) {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.create(IconCompatParcelizer, ((Secp256r1FieldElement) b).IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros b) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement b) {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.inverse(((Secp256r1FieldElement) b).IconCompatParcelizer, z);
         SecP256R1Arithmetic.create(z, IconCompatParcelizer, z);
@@ -89,21 +89,21 @@ public class Secp256r1FieldElement extends toMicros.create {
     }
 
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.create(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.invoke(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
     }
 
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         int[] z = Nat256.create();
         SecP256R1Arithmetic.inverse(IconCompatParcelizer, z);
         return new Secp256r1FieldElement(z);
@@ -111,7 +111,7 @@ public class Secp256r1FieldElement extends toMicros.create {
 
     /** A square root by (Q + 1) / 4 (Q is 3 mod 4), or null when this has none. */
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         BigInteger x = MediaBrowserCompatItemReceiver();
         if (x.signum() == 0 || x.equals(BigInteger.ONE)) {
             return this;

@@ -11,7 +11,7 @@ public final class SectionFieldElementUIKt {
     }
 
     public static void valueOf(boolean enabled, getKeywordValuesForLocale field, getCurrentRetryCount modifier, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(field, "");
+        IntrinsicsCompat.values(field, "");
         if (hiddenIdentifiers != null && hiddenIdentifiers.contains(field.RemoteActionCompatParcelizer())) {
             return;
         }

@@ -21,7 +21,7 @@ public abstract class Selector {
 
         @Override // o.Selector
         public getTargetException<?> resolve(List<? extends getTargetException<?>> list) {
-            setSecondaryProgressTintBlendMode.values(list, "");
+            IntrinsicsCompat.values(list, "");
             return this.delegate.invoke(list);
         }
     }
@@ -38,7 +38,7 @@ public abstract class Selector {
 
         @Override // o.Selector
         public getTargetException<?> resolve(List<? extends getTargetException<?>> list) {
-            setSecondaryProgressTintBlendMode.values(list, "");
+            IntrinsicsCompat.values(list, "");
             return this.value;
         }
 
@@ -48,7 +48,7 @@ public abstract class Selector {
          */
         @Override // java.lang.Object
         public boolean equals(Object obj) {
-            return (obj instanceof Fixed) && setSecondaryProgressTintBlendMode.invoke(((Fixed) obj).value, this.value);
+            return (obj instanceof Fixed) && IntrinsicsCompat.invoke(((Fixed) obj).value, this.value);
         }
 
         @Override // java.lang.Object

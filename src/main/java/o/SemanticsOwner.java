@@ -2,13 +2,13 @@ package o;
 
 /** The owner of a semantics tree (Compose's SemanticsOwner): values() is the root node. */
 public final class SemanticsOwner {
-    private final setToolTipDisplayTime root;
+    private final SemanticsNode root;
 
-    public SemanticsOwner(setToolTipDisplayTime root) {
+    public SemanticsOwner(SemanticsNode root) {
         this.root = root;
     }
 
-    public setToolTipDisplayTime values() {
+    public SemanticsNode values() {
         return this.root;
     }
 }

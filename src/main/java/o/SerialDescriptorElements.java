@@ -10,7 +10,7 @@ public final class SerialDescriptorElements {
 
     /** The names of the descriptor's elements. */
     public static Iterable<String> valueOf(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         int count = descriptor.values();
         List<String> names = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
@@ -21,7 +21,7 @@ public final class SerialDescriptorElements {
 
     /** The descriptors of the descriptor's elements. */
     public static Iterable<divideToIntegralValue> values(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         int count = descriptor.values();
         List<divideToIntegralValue> elements = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {

@@ -19,7 +19,7 @@ public final class SerialDescriptorHashes {
         for (int i = 0, count = descriptor.values(); i < count; i++) {
             divideToIntegralValue element = descriptor.invoke(i);
             String name = element.invokeSuspend();
-            unscaledValue kind = element.valueOf();
+            SerialKind kind = element.valueOf();
             namesHash = 31 * namesHash + (name == null ? 0 : name.hashCode());
             kindsHash = 31 * kindsHash + (kind == null ? 0 : kind.hashCode());
         }

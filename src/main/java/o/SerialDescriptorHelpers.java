@@ -11,7 +11,7 @@ public final class SerialDescriptorHelpers {
 
     /** The names of the descriptor's elements, as a set. */
     public static Set<String> create(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         int count = descriptor.values();
         Set<String> names = new HashSet<>(count);
         for (int i = 0; i < count; i++) {

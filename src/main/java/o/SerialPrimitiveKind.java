@@ -4,7 +4,7 @@ package o;
  * The kind of a primitive serial descriptor (Kotlin serialization's PrimitiveKind); each nested
  * kind is a singleton.
  */
-public abstract class SerialPrimitiveKind extends unscaledValue {
+public abstract class SerialPrimitiveKind extends SerialKind {
     SerialPrimitiveKind() {
         super((setProgressTintList) null);
     }

@@ -20,7 +20,7 @@ public final class ServiceChannelData extends setDistance
     boolean flag11;
     
     static {
-        CREATOR = new setU();
+        CREATOR = new ServiceChannelDataCreator();
     }
     
     ServiceChannelData() {

@@ -1,10 +1,10 @@
 package o;
 
 final class ServiceConnectionRunnable implements Runnable {
-    private final setTz owner;
+    private final MeasurementServiceConnector owner;
     private final IMeasurementService service;
 
-    ServiceConnectionRunnable(setTz owner, IMeasurementService service) {
+    ServiceConnectionRunnable(MeasurementServiceConnector owner, IMeasurementService service) {
         this.owner = owner;
         this.service = service;
     }

@@ -15,7 +15,7 @@ public final class SessionState {
     public com.perimeterx.mobile_sdk.PerimeterXDelegate delegate = null;
     public boolean isBlocked = false;
     public accessgetValuesArrayp requestInfo;
-    public ArrayList<takeUntil> events = new ArrayList();
+    public ArrayList<SessionEvent> events = new ArrayList();
     public String uuid = "";
     public com.perimeterx.mobile_sdk.main.PXPolicy policy = new com.perimeterx.mobile_sdk.main.PXPolicy(null, null,
             null, false, false, null, false, 127, null);

@@ -17,7 +17,7 @@ final class SetTrueCallback extends setNumStars implements getBaselineAlignBotto
      * Stateless callback that only sets the element's flag to true; the single INSTANCE is shared.
      */
     public final void invoke(JsonElement jsonElement) {
-        setSecondaryProgressTintBlendMode.values(jsonElement, "");
+        IntrinsicsCompat.values(jsonElement, "");
         jsonElement.valueOf(true);
     }
 }

@@ -10,7 +10,7 @@ public final class SetupIntentClientSecret extends StripeClientSecret {
 
     public SetupIntentClientSecret(String value) {
         super(null);
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(value, "");
         this.value = value;
     }
 
@@ -30,7 +30,7 @@ public final class SetupIntentClientSecret extends StripeClientSecret {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         // Only value is written, and fromParcel must read back exactly this one string.
         parcel.writeString(this.value);
     }
@@ -52,7 +52,7 @@ public final class SetupIntentClientSecret extends StripeClientSecret {
         if (!(obj instanceof SetupIntentClientSecret)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) getValue(), (Object) ((SetupIntentClientSecret) obj).getValue())) {
+        if (!IntrinsicsCompat.invoke((Object) getValue(), (Object) ((SetupIntentClientSecret) obj).getValue())) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class SetupIntentClientSecret extends StripeClientSecret {
         }
 
         public final SetupIntentClientSecret fromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // This reads the single string that writeToParcel wrote.
             return new SetupIntentClientSecret(parcel.readString());
         }

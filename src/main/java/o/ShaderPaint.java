@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Exposes an android.graphics.Paint through getPaint. Color is a packed long, and blend mode, cap,
  * join, style and filter quality are int codes.
  */
-public interface ShaderPaint extends wtf {
+public interface ShaderPaint extends GraphicsPaint {
     float getAlpha();
 
     int getBlendMode();

@@ -24,8 +24,8 @@ public final class ShadowModifiers {
     }
 
     public static final getCurrentRetryCount shadow(getCurrentRetryCount modifier, float elevation, CronetHttpStack1 shape, boolean clip, long ambientColor, long spotColor) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(shape, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(shape, "");
         // With elevation at or below zero and clip false, the modifier is returned unchanged.
         // Otherwise a shadow element is chained. The inspector lambda is built only when
         // Glide.values() is true; in other cases the shared Glide.invoke() value is used.
@@ -51,7 +51,7 @@ public final class ShadowModifiers {
         }
 
         public final void invoke(OpaqueValue opaqueValue) {
-            setSecondaryProgressTintBlendMode.values(opaqueValue, "");
+            IntrinsicsCompat.values(opaqueValue, "");
             opaqueValue.invoke("shadow");
             opaqueValue.create().invokeSuspend("elevation", DpUnits.valueOf(elevation));
             opaqueValue.create().invokeSuspend("shape", shape);
@@ -89,7 +89,7 @@ public final class ShadowModifiers {
         }
 
         public final void invoke(setNetworkTimeMs scope) {
-            setSecondaryProgressTintBlendMode.values(scope, "");
+            IntrinsicsCompat.values(scope, "");
             scope.MediaBrowserCompatMediaItem(scope.invokeSuspend(elevation));
             scope.valueOf(shape);
             scope.invoke(clip);

@@ -79,7 +79,7 @@ public final class ShippingInformation implements getSegmentsokio, StripeParamsM
   
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    setSecondaryProgressTintBlendMode.values(parcel, "");
+    IntrinsicsCompat.values(parcel, "");
     // A 0/1 presence int precedes the address so a null address can be stored. readParcel must
     // read this int before anything else.
     if (this.address == null) {
@@ -112,11 +112,11 @@ public final class ShippingInformation implements getSegmentsokio, StripeParamsM
     if (!(other instanceof ShippingInformation))
       return false; 
     ShippingInformation information = (ShippingInformation)other;
-    if (!setSecondaryProgressTintBlendMode.invoke(this.address, information.address))
+    if (!IntrinsicsCompat.invoke(this.address, information.address))
       return false; 
-    if (!setSecondaryProgressTintBlendMode.invoke(this.name, information.name))
+    if (!IntrinsicsCompat.invoke(this.name, information.name))
       return false; 
-    if (!setSecondaryProgressTintBlendMode.invoke(this.phone, information.phone))
+    if (!IntrinsicsCompat.invoke(this.phone, information.phone))
       return false; 
     return true;
   }
@@ -142,7 +142,7 @@ public final class ShippingInformation implements getSegmentsokio, StripeParamsM
     }
     
     public ShippingInformation readParcel(Parcel parcel) {
-      setSecondaryProgressTintBlendMode.values(parcel, "");
+      IntrinsicsCompat.values(parcel, "");
       // The flag must be read before the strings, because any address bytes sit between the flag
       // and name.
       Object address = (parcel.readInt() == 0) ? null : ApiAddress.CREATOR.createFromParcel(parcel);

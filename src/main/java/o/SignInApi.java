@@ -49,7 +49,7 @@ final class SignInApi {
         /** Signs in: with no sign-in service, the callbacks hear SERVICE_MISSING. */
         @Override
         public void values(SignInCallbacks callbacks) {
-            setSecondaryProgressTintBlendMode.values(callbacks, "");
+            IntrinsicsCompat.values(callbacks, "");
             callbacks.values(new SignInResponse(new deleteAccount(SERVICE_MISSING), null));
         }
 

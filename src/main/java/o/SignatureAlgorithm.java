@@ -5,7 +5,7 @@ public class SignatureAlgorithm {
     private final String name;
 
     public SignatureAlgorithm(String name) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         this.name = name;
     }
 

@@ -15,11 +15,11 @@ public final class SingleHelper {
 
     @requestPointerCapture
     public SingleHelper(dispatchTrackballEvent workContext, setOnGroupClickListener listener, EventReporter eventReporter, CallEnqueueObservable observable, BodyObservableBodyObserver bodyObserver) {
-        setSecondaryProgressTintBlendMode.values(workContext, "");
-        setSecondaryProgressTintBlendMode.values(listener, "");
-        setSecondaryProgressTintBlendMode.values(eventReporter, "");
-        setSecondaryProgressTintBlendMode.values(observable, "");
-        setSecondaryProgressTintBlendMode.values(bodyObserver, "");
+        IntrinsicsCompat.values(workContext, "");
+        IntrinsicsCompat.values(listener, "");
+        IntrinsicsCompat.values(eventReporter, "");
+        IntrinsicsCompat.values(observable, "");
+        IntrinsicsCompat.values(bodyObserver, "");
         this.workContext = workContext;
         this.listener = listener;
         this.eventReporter = eventReporter;
@@ -66,7 +66,7 @@ public final class SingleHelper {
             ConfigureRequest configureRequest = (ConfigureRequest) obj;
             // Both fields take part in equality, matching the two fields hashed in hashCode();
             // keep the two methods in step.
-            if (!setSecondaryProgressTintBlendMode.invoke(this.initializationMode, configureRequest.initializationMode) || !setSecondaryProgressTintBlendMode.invoke(this.configuration, configureRequest.configuration)) {
+            if (!IntrinsicsCompat.invoke(this.initializationMode, configureRequest.initializationMode) || !IntrinsicsCompat.invoke(this.configuration, configureRequest.configuration)) {
                 return false;
             }
             return true;

@@ -51,7 +51,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-public class SitesManager extends toApiString {
+public class SitesManager extends DrawerBaseActivity {
     private static int addOnMultiWindowModeChangedListener;
     private static byte[] addOnNewIntentListener;
     private static int addOnTrimMemoryListener;
@@ -448,7 +448,7 @@ public class SitesManager extends toApiString {
             @Override
             public void onClick(View v) {
                 try {
-                    toApiString.currentPosition = -1;
+                    DrawerBaseActivity.currentPosition = -1;
                     SitesManager manager = SitesManager.this;
                     try {
                         Object[] args = {manager};
@@ -932,7 +932,7 @@ public class SitesManager extends toApiString {
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(OrdersManagerupdateCustomerState11.invoke_3, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
-                            toApiString.currentPosition = -1;
+                            DrawerBaseActivity.currentPosition = -1;
                             SitesManager.this.startActivity(intent);
                         }
                     } else if (SitesManager.this.actionButton.getText().toString().equalsIgnoreCase(SitesManager.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha))) {
@@ -962,7 +962,7 @@ public class SitesManager extends toApiString {
                         Intent intent2 = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
                         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent2.putExtra(OrdersManagerupdateState11.valueOf, SitesManager.access$2300(SitesManager.this));
-                        toApiString.currentPosition = -1;
+                        DrawerBaseActivity.currentPosition = -1;
                         SitesManager.this.startActivity(intent2);
                     }
                 } catch (Throwable thrown) {
@@ -994,9 +994,9 @@ public class SitesManager extends toApiString {
                                     invokeSuspend(accountSubscriptionInfo.getSubscription().getStrLabel());
                                 }
                                 this.RatingCompat.setText(this.PlaybackStateCompat.getSubscription().getStrLabel());
-                                Date time = Calendar.getInstance(singleOrError.invokeSuspend().invoke()).getTime();
+                                Date time = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke()).getTime();
                                 int compareDates = compareDates(new SimpleDateFormat("yyyy-MM-dd",
-                                        singleOrError.invokeSuspend().invoke()).format(time),
+                                        DefaultLocaleProvider.invokeSuspend().invoke()).format(time),
                                         this.addOnConfigurationChangedListener = this.PlaybackStateCompat.getExpirationDate());
                                 if (compareDates != 1 && compareDates != 3) {
                                     this.ParcelableVolumeInfo.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.ViewDataBindingOnStartListener));
@@ -1048,9 +1048,9 @@ public class SitesManager extends toApiString {
                         int i2 = i1 % 2;
                         for (int i3 = 0; i3 < this.MediaSessionCompatResultReceiverWrapper.size(); i3++) {
                             this.RatingCompat.setText(this.MediaSessionCompatResultReceiverWrapper.get(i3).getSubscription().getStrLabel());
-                            Date time = Calendar.getInstance(singleOrError.invokeSuspend().invoke()).getTime();
+                            Date time = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke()).getTime();
                             int compareDates2 = compareDates(new SimpleDateFormat("yyyy-MM-dd",
-                                    singleOrError.invokeSuspend().invoke()).format(time),
+                                    DefaultLocaleProvider.invokeSuspend().invoke()).format(time),
                                     this.addOnConfigurationChangedListener = this.MediaSessionCompatResultReceiverWrapper.get(i3).getStrExpirationDate());
                             if (compareDates2 != 1) {
                                 int i4 = SitesManager.getLastCustomNonConfigurationInstance + 3;
@@ -1469,7 +1469,7 @@ public class SitesManager extends toApiString {
     @Override
     public int compareDates(String start, String end) {
         int i = 2 % 2;
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", singleOrError.invokeSuspend().invoke());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", DefaultLocaleProvider.invokeSuspend().invoke());
         int compareTo;
         try {
             compareTo = simpleDateFormat.parse(start).compareTo(simpleDateFormat.parse(end));
@@ -2297,7 +2297,7 @@ public class SitesManager extends toApiString {
                 }
                 if (jSONObject != null) {
                     if (jSONObject.optString("result").equals("success")) {
-                        toApiString.currentPosition = -1;
+                        DrawerBaseActivity.currentPosition = -1;
                         SitesManager sitesManager = SitesManager.this;
                         try {
                             Object[] args = {sitesManager};

@@ -27,6 +27,6 @@ public class SizeConverter {
         }
         float width = Float.intBitsToFloat((int) (dpSize >>> 32));
         float height = Float.intBitsToFloat((int) dpSize);
-        return shouldRetryServerErrors.values(invokeSuspend(width), invokeSuspend(height));
+        return FloatOffsetPacker.values(invokeSuspend(width), invokeSuspend(height));
     }
 }

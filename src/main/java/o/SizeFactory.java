@@ -6,6 +6,6 @@ public final class SizeFactory {
     }
 
     public static long of(float width, float height) {
-        return shouldRetryServerErrors.values(width, height);
+        return FloatOffsetPacker.values(width, height);
     }
 }

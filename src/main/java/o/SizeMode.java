@@ -13,31 +13,31 @@ public class SizeMode {
             5,
             32,
             5,
-            thenAcceptBothAsync.onMultiWindowModeChanged
+            NistDigestIds.onMultiWindowModeChanged
     );
     public static final SizeMode MEDIUM = new SizeMode(
             6,
             32,
             10,
-            thenAcceptBothAsync.onMultiWindowModeChanged
+            NistDigestIds.onMultiWindowModeChanged
     );
     public static final SizeMode LARGE = new SizeMode(
             7,
             32,
             15,
-            thenAcceptBothAsync.onMultiWindowModeChanged
+            NistDigestIds.onMultiWindowModeChanged
     );
     public static final SizeMode XLARGE = new SizeMode(
             8,
             32,
             20,
-            thenAcceptBothAsync.onMultiWindowModeChanged
+            NistDigestIds.onMultiWindowModeChanged
     );
     public static final SizeMode XXLARGE = new SizeMode(
             9,
             32,
             25,
-            thenAcceptBothAsync.onMultiWindowModeChanged
+            NistDigestIds.onMultiWindowModeChanged
     );
 
     /**

@@ -48,7 +48,7 @@ final class SlideTransition extends AbstractLayoutModifier {
                   }
                }
 
-               spec = (FiniteAnimationSpec)setSubtitleTextAppearance.valueOf();
+               spec = (FiniteAnimationSpec)SlideTransitionSpring.valueOf();
             } else if (segment.isTransitioningTo(EnterExitState.Visible, EnterExitState.PostExit)) {
                slide = SlideTransition.this.getExit().getValue();
                if (slide != null) {
@@ -58,11 +58,11 @@ final class SlideTransition extends AbstractLayoutModifier {
                   }
                }
 
-               spec = (FiniteAnimationSpec)setSubtitleTextAppearance.valueOf();
+               spec = (FiniteAnimationSpec)SlideTransitionSpring.valueOf();
             } else {
                // Any other segment, such as one starting and ending at the same state, uses the
                // default spec.
-               spec = (FiniteAnimationSpec)setSubtitleTextAppearance.valueOf();
+               spec = (FiniteAnimationSpec)SlideTransitionSpring.valueOf();
             }
 
             return spec;
@@ -161,7 +161,7 @@ final class SlideTransition extends AbstractLayoutModifier {
       Placeable placeable = measurable.create(constraints);
       // Size captured at measure time. Every offset computed during placement uses this value, not
       // a later one.
-      long measuredSize = zzdr.invoke(placeable.MediaBrowserCompatItemReceiver(), placeable.k_());
+      long measuredSize = IntSizePacker.invoke(placeable.MediaBrowserCompatItemReceiver(), placeable.k_());
 
       // Places the measured content at the animated slide offset.
       final class PlacementLambda extends Lambda implements Function1 {

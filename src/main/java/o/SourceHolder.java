@@ -6,7 +6,7 @@ public final class SourceHolder implements getBinaryArch {
    private final DelegatingModifierNode source;
 
    public SourceHolder(DelegatingModifierNode source) {
-      setSecondaryProgressTintBlendMode.values(source, "");
+      IntrinsicsCompat.values(source, "");
       this.source = source;
    }
 

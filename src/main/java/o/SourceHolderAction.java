@@ -11,7 +11,7 @@ final class SourceHolderAction extends setNumStars implements getBaselineAlignBo
    }
 
    public final void invoke(SourceHolder holder) {
-      setSecondaryProgressTintBlendMode.values(holder, "");
+      IntrinsicsCompat.values(holder, "");
       // access001 runs only while the holder's check is true.
       if (holder.createFullyDrawnExecutor()) {
          holder.getSource().access001();

@@ -17,12 +17,12 @@ public final class SpanStyle {
     private final Object textGeometricTransform;
     private final Object localeList;
     private final long background;
-    private final zzcv textDecoration;
+    private final TextDecoration textDecoration;
     private final Object shadow;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
                               Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-                              Object textGeometricTransform, Object localeList, long background, zzcv textDecoration,
+                              Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration,
                               Object shadow) {
         this.color = color;
         this.fontSize = fontSize;
@@ -42,7 +42,7 @@ public final class SpanStyle {
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
                               Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-                              Object textGeometricTransform, Object localeList, long background, zzcv textDecoration,
+                              Object textGeometricTransform, Object localeList, long background, TextDecoration textDecoration,
                               Object shadow, int mask, Object marker) {
         this((mask & 1) != 0 ? 0L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight,
                 (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis,
@@ -73,7 +73,7 @@ public final class SpanStyle {
         return background;
     }
 
-    public final zzcv getTextDecoration() {
+    public final TextDecoration getTextDecoration() {
         return textDecoration;
     }
 }

@@ -43,7 +43,7 @@ public final class Stacktrace implements GeoApiContextRequestHandlerBuilder.invo
     private String message;
 
     public final void setName(String name) {
-        setSecondaryProgressTintBlendMode.invokeSuspend((Object) name, "");
+        IntrinsicsCompat.invokeSuspend((Object) name, "");
         this.name = name;
     }
 
@@ -64,14 +64,14 @@ public final class Stacktrace implements GeoApiContextRequestHandlerBuilder.invo
     private com.bugsnag.android.ErrorType errorType;
 
     public final void setErrorType(com.bugsnag.android.ErrorType type) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(type, "");
+        IntrinsicsCompat.invokeSuspend(type, "");
         errorType = type;
     }
 
     public Stacktrace(String name, String message, ImageResultResponse stacktrace, com.bugsnag.android.ErrorType errorType) {
-        setSecondaryProgressTintBlendMode.invokeSuspend((Object) name, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(stacktrace, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(errorType, "");
+        IntrinsicsCompat.invokeSuspend((Object) name, "");
+        IntrinsicsCompat.invokeSuspend(stacktrace, "");
+        IntrinsicsCompat.invokeSuspend(errorType, "");
         this.name = name;
         this.message = message;
         this.errorType = errorType;
@@ -85,7 +85,7 @@ public final class Stacktrace implements GeoApiContextRequestHandlerBuilder.invo
 
     @Override
     public void toStream(GeoApiContextRequestHandlerBuilder stream) throws IOException {
-        setSecondaryProgressTintBlendMode.invokeSuspend(stream, "");
+        IntrinsicsCompat.invokeSuspend(stream, "");
         stream.create();
         stream.valueOf("errorClass").invokeSuspend(this.name);
         Object[] decoded = new Object[1];
@@ -109,9 +109,9 @@ public final class Stacktrace implements GeoApiContextRequestHandlerBuilder.invo
         }
 
         public final List<post> parse(Throwable exception, Collection<String> collection, latlng latlng) {
-            setSecondaryProgressTintBlendMode.invokeSuspend((Object) exception, "");
-            setSecondaryProgressTintBlendMode.invokeSuspend(collection, "");
-            setSecondaryProgressTintBlendMode.invokeSuspend(latlng, "");
+            IntrinsicsCompat.invokeSuspend((Object) exception, "");
+            IntrinsicsCompat.invokeSuspend(collection, "");
+            IntrinsicsCompat.invokeSuspend(latlng, "");
             Iterable values = NearestRoadsApiRequest.values(exception);
             ArrayList arrayList = new ArrayList();
             Iterator it = values.iterator();
@@ -123,7 +123,7 @@ public final class Stacktrace implements GeoApiContextRequestHandlerBuilder.invo
                 }
                 ImageResultResponse trace = new ImageResultResponse(stackTrace, collection, latlng);
                 String name = current.getClass().getName();
-                setSecondaryProgressTintBlendMode.valueOf(name, "");
+                IntrinsicsCompat.valueOf(name, "");
                 arrayList.add(new post(new Stacktrace(name, current.getLocalizedMessage(), trace, null, 8, null), latlng));
             }
             return arrayList;

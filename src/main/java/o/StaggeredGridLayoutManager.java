@@ -15,6 +15,6 @@ public final class StaggeredGridLayoutManager {
 
     /** The same indicator as the payment sheet's loading row calls it, with this code's modifier and composer types; it draws nothing. */
     public static void invoke(getCurrentRetryCount modifier, long color, float strokeWidth, long trackColor, int strokeCap, migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(composer, "");
+        IntrinsicsCompat.values(composer, "");
     }
 }

@@ -10,7 +10,7 @@ public final class StartWebViewCheckAction extends setNumStars implements setCol
     @Override
     public final Object invoke() {
         BotDefenceDoctor values = BotDefenceDoctor.create_4;
-        setSecondaryProgressTintBlendMode.valueOf(values);
+        IntrinsicsCompat.valueOf(values);
         // The four entries are passed in this order: hide the doctor, start the web view check,
         // mark it started, then a new setParent.
         values.values(setStackFromBottom.values(new DoctorActionEntry[]{new DoctorActionEntry(DoctorScreenAction.HIDE_DOCTOR), new DoctorActionEntry(DoctorScreenAction.START_WEB_VIEW_CHECK), new DoctorActionEntry(getAndNullValue.WEB_VIEW_CHECK_STARTED), new DoctorActionEntry(new DoctorNewStep())}));

@@ -1,6 +1,6 @@
 package o;
 
-public interface StateFlowHolder<T> extends wait<T>, tan<T> {
+public interface StateFlowHolder<T> extends CurrentValueSource<T>, tan<T> {
     regionMatches<Integer> snapshot();
 
     @Override

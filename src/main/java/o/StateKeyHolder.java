@@ -10,12 +10,12 @@ public final class StateKeyHolder extends toJson {
     public WeakReference<access700> owner;
 
     public StateKeyHolder(ViewModelSavedState handle) {
-        setSecondaryProgressTintBlendMode.values(handle, "");
+        IntrinsicsCompat.values(handle, "");
         UUID uuid = (UUID) handle.invokeSuspend("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {
             uuid = UUID.randomUUID();
             handle.create("SaveableStateHolder_BackStackEntryKey", uuid);
-            setSecondaryProgressTintBlendMode.invoke(uuid, "");
+            IntrinsicsCompat.invoke(uuid, "");
         }
         this.uuid = uuid;
     }
@@ -29,12 +29,12 @@ public final class StateKeyHolder extends toJson {
         if (weakReference != null) {
             return weakReference;
         }
-        setSecondaryProgressTintBlendMode.values("");
+        IntrinsicsCompat.values("");
         return null;
     }
 
     public final void setOwner(WeakReference<access700> weakReference) {
-        setSecondaryProgressTintBlendMode.values(weakReference, "");
+        IntrinsicsCompat.values(weakReference, "");
         this.owner = weakReference;
     }
 

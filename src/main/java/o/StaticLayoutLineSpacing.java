@@ -9,7 +9,7 @@ final class StaticLayoutLineSpacing {
     }
 
     public static final void setLineSpacingFallbacks(StaticLayout.Builder builder, boolean enabled) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         builder.setUseLineSpacingFromFallbacks(enabled);
     }
 }

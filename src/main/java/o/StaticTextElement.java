@@ -14,7 +14,7 @@ public final class StaticTextElement implements FormElement {
 
     public StaticTextElement(Identifier identifier, int stringResId, ElementController controller) {
         // Only identifier goes through this check, and controller may be null.
-        setSecondaryProgressTintBlendMode.values(identifier, "");
+        IntrinsicsCompat.values(identifier, "");
         this.identifier = identifier;
         this.stringResId = stringResId;
         this.controller = controller;
@@ -72,13 +72,13 @@ public final class StaticTextElement implements FormElement {
             return false;
         }
         StaticTextElement staticTextElement = (StaticTextElement) other;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) getIdentifier(), (Object) staticTextElement.getIdentifier())) {
+        if (!IntrinsicsCompat.invoke((Object) getIdentifier(), (Object) staticTextElement.getIdentifier())) {
             return false;
         }
         if (this.stringResId != staticTextElement.stringResId) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) getController(), (Object) staticTextElement.getController())) {
+        if (!IntrinsicsCompat.invoke((Object) getController(), (Object) staticTextElement.getController())) {
             return false;
         }
         return true;

@@ -39,8 +39,8 @@ class StreamSizes {
      * Integer.MAX_VALUE.
      */
     static int estimateAvailable(InputStream is) {
-        if (is instanceof supplyAsync) {
-            return ((supplyAsync) is).invokeSuspend();
+        if (is instanceof LimitedInputStream) {
+            return ((LimitedInputStream) is).invokeSuspend();
         }
         if (is instanceof DerObjectReader) {
             return ((DerObjectReader) is).invoke();

@@ -38,7 +38,7 @@ public class StringListMultimap implements StringValuesBuilder {
 
     @Override
     public List<String> invokeSuspend(String key) {
-        setSecondaryProgressTintBlendMode.values((Object) key, "");
+        IntrinsicsCompat.values((Object) key, "");
         return this.map.get(key);
     }
 
@@ -62,8 +62,8 @@ public class StringListMultimap implements StringValuesBuilder {
      * before the list is fetched, so a rejected value never leaves an empty list behind.
      */
     public void replace(String key, String value) {
-        setSecondaryProgressTintBlendMode.values((Object) key, "");
-        setSecondaryProgressTintBlendMode.values((Object) value, "");
+        IntrinsicsCompat.values((Object) key, "");
+        IntrinsicsCompat.values((Object) value, "");
         checkValue(value);
         List<String> list = getOrCreateList(key);
         list.clear();
@@ -72,7 +72,7 @@ public class StringListMultimap implements StringValuesBuilder {
 
     public String getJoined(String key) {
         List<String> list;
-        setSecondaryProgressTintBlendMode.values((Object) key, "");
+        IntrinsicsCompat.values((Object) key, "");
         List<String> list2 = invokeSuspend(key);
         // Returns null when the key has no entry.
         return (list2 == null || (list = list2) == null) ? null : setStackFromBottom.MediaMetadataCompat(list);
@@ -80,14 +80,14 @@ public class StringListMultimap implements StringValuesBuilder {
 
     @Override
     public void invoke(String str, String str2) {
-        setSecondaryProgressTintBlendMode.values((Object) str, "");
-        setSecondaryProgressTintBlendMode.values((Object) str2, "");
+        IntrinsicsCompat.values((Object) str, "");
+        IntrinsicsCompat.values((Object) str2, "");
         checkValue(str2);
         getOrCreateList(str).add(str2);
     }
 
     public void forEach(onProvideContentCaptureStructure onprovidecontentcapturestructure) {
-        setSecondaryProgressTintBlendMode.values((Object) onprovidecontentcapturestructure, "");
+        IntrinsicsCompat.values((Object) onprovidecontentcapturestructure, "");
         // The callback receives an adder that appends each key and list it is handed to this map.
         onprovidecontentcapturestructure.values(new ListAdder());
     }
@@ -105,8 +105,8 @@ public class StringListMultimap implements StringValuesBuilder {
         }
 
         public final void invoke(String str, List<String> list) {
-            setSecondaryProgressTintBlendMode.values((Object) str, "");
-            setSecondaryProgressTintBlendMode.values(list, "");
+            IntrinsicsCompat.values((Object) str, "");
+            IntrinsicsCompat.values(list, "");
             StringListMultimap.this.invoke(str, (Iterable) list);
         }
     }
@@ -117,8 +117,8 @@ public class StringListMultimap implements StringValuesBuilder {
      */
     @Override
     public void invoke(String str, Iterable<String> iterable) {
-        setSecondaryProgressTintBlendMode.values(str, "");
-        setSecondaryProgressTintBlendMode.values(iterable, "");
+        IntrinsicsCompat.values(str, "");
+        IntrinsicsCompat.values(iterable, "");
         List<String> orCreateList = getOrCreateList(str);
         for (String str2 : iterable) {
             checkValue(str2);
@@ -127,7 +127,7 @@ public class StringListMultimap implements StringValuesBuilder {
     }
 
     public void remove(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         this.map.remove(str);
     }
 
@@ -152,10 +152,10 @@ public class StringListMultimap implements StringValuesBuilder {
     }
 
     public void checkValue(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
     }
 
     public void checkKey(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
     }
 }

@@ -13,7 +13,7 @@ public final class StringSerializer implements getTargetException<String> {
 
     @Override
     public String invoke(movePointLeft decoder) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         return decoder.MediaMetadataCompat();
     }
 

@@ -10,7 +10,7 @@ public final class StripeGateway {
     private final String suffix;
 
     public StripeGateway(String key, String suffix) {
-        setSecondaryProgressTintBlendMode.values(key, "");
+        IntrinsicsCompat.values(key, "");
         this.suffix = suffix;
         this.key = asByteBuffer.values.create().values(key);
         this.apiVersion = base64.create.valueOf().values();
@@ -22,14 +22,14 @@ public final class StripeGateway {
 
     public StripeGateway(Context context) {
         this(contentType.valueOf.values(context));
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
     }
 
     public final JSONObject toJson() throws JSONException {
         // Builds a "PAYMENT_GATEWAY" spec naming gateway "stripe", with the API version and the
         // publishable key as parameters.
         JSONObject put = new JSONObject().put("type", "PAYMENT_GATEWAY").put("parameters", new JSONObject().put("gateway", "stripe").put("stripe:version", this.apiVersion).put("stripe:publishableKey", publishableKey()));
-        setSecondaryProgressTintBlendMode.invoke(put, "");
+        IntrinsicsCompat.invoke(put, "");
         return put;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 
-public interface StripeIntentCallbacks extends stringConverter {
+public interface StripeIntentCallbacks extends ActivityResultLauncherHost {
     /**
      * Calls are keyed by the class of the intent type. remove takes the same kind of key.
      */

@@ -10,7 +10,7 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
      * Stays null until values(caller, callback) registers it, and is set back to null by values().
      */
     private AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> launcher;
-    private final toJsonString factory;
+    private final ThreeDs2ConfigProvider factory;
     private final boolean enableLogging;
     private final getBaselineAlignBottom<ActivityStarterHost, KotlinExtensions> requestProvider;
     private final String version;
@@ -24,11 +24,11 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
     }
 
     @requestPointerCapture
-    public StripeIntentLauncher(toJsonString factory, @setTransitionName(values = "enableLogging") boolean enableLogging, String version, @setTransitionName(values = "publishableKey") setColorFilter<String> publishableKey, @setTransitionName(values = "productUsage") Set<String> productUsage) {
-        setSecondaryProgressTintBlendMode.values(factory, "");
-        setSecondaryProgressTintBlendMode.values(version, "");
-        setSecondaryProgressTintBlendMode.values(publishableKey, "");
-        setSecondaryProgressTintBlendMode.values(productUsage, "");
+    public StripeIntentLauncher(ThreeDs2ConfigProvider factory, @InjectNamed(values = "enableLogging") boolean enableLogging, String version, @InjectNamed(values = "publishableKey") setColorFilter<String> publishableKey, @InjectNamed(values = "productUsage") Set<String> productUsage) {
+        IntrinsicsCompat.values(factory, "");
+        IntrinsicsCompat.values(version, "");
+        IntrinsicsCompat.values(publishableKey, "");
+        IntrinsicsCompat.values(productUsage, "");
         this.factory = factory;
         this.enableLogging = enableLogging;
         this.version = version;
@@ -39,7 +39,7 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
         this.requestProvider = new getBaselineAlignBottom<ActivityStarterHost, KotlinExtensions>() {
             @Override
             public final KotlinExtensions invoke(ActivityStarterHost host) {
-                setSecondaryProgressTintBlendMode.values(host, "");
+                IntrinsicsCompat.values(host, "");
                 AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> current = StripeIntentLauncher.this.getLauncher();
                 return current != null ? new KotlinExtensions.invokeSuspend(current) : new KotlinExtensions.invoke(host);
             }
@@ -52,8 +52,8 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
 
     @Override
     public void values(peekAvailableContext caller, ActivityResultReceiver callback) {
-        setSecondaryProgressTintBlendMode.values(caller, "");
-        setSecondaryProgressTintBlendMode.values(callback, "");
+        IntrinsicsCompat.values(caller, "");
+        IntrinsicsCompat.values(callback, "");
         // Registering again replaces the previous launcher without calling create() on it.
         this.launcher = caller.registerForActivityResult(new HttpServiceMethodCallAdapted(), callback);
     }
@@ -71,10 +71,10 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
 
     protected Object valueOf(ActivityStarterHost host, StripeIntent stripeIntent, final implies.invoke options, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         KotlinExtensions starter = this.requestProvider.invoke(host);
-        startForeground foreground = startForeground.Companion.valueOf();
-        toJsonString.invokeSuspend factoryValue = this.factory.valueOf();
+        SdkTransactionId foreground = SdkTransactionId.Companion.valueOf();
+        ThreeDs2ConfigProvider.invokeSuspend factoryValue = this.factory.valueOf();
         StripeIntent.invokeSuspend intentData = stripeIntent.MediaBrowserCompatItemReceiver();
-        setSecondaryProgressTintBlendMode.create(intentData, "");
+        IntrinsicsCompat.create(intentData, "");
         // The cast throws ClassCastException for intent data of any other subtype. publishableKey
         // is read now, at launch, not at construction.
         starter.values(new HttpServiceMethodCallAdapted.valueOf(foreground, factoryValue, stripeIntent, (StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2) intentData, options, this.enableLogging, host.invoke(), this.version, this.publishableKey.invoke(), this.productUsage));

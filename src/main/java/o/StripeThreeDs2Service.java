@@ -2,19 +2,19 @@ package o;
 
 /** The 3-D Secure service as onTaskRemoved builds it: the configuration and the parts it works with. */
 public final class StripeThreeDs2Service extends stopSelf {
-    private final startForeground config;
-    private final stopSelfResult messageVersions;
-    private final stopForeground signatureChecker;
+    private final SdkTransactionId config;
+    private final MessageVersionRegistry messageVersions;
+    private final SignatureChecker signatureChecker;
     private final getMediaController keyMaker;
     private final shouldUpRecreateTask appInfo;
-    private final showLockTaskEscapeMessage deviceData;
+    private final ChallengeRequestResultRepository deviceData;
     private final getProcessName.invokeSuspend requests;
     private final setTitleColor uiCustomization;
     private final ErrorReporter errorReporter;
     private final StripeSdkLogger logger;
 
-    public StripeThreeDs2Service(startForeground config, stopSelfResult messageVersions, stopForeground signatureChecker,
-            getMediaController keyMaker, shouldUpRecreateTask appInfo, showLockTaskEscapeMessage deviceData,
+    public StripeThreeDs2Service(SdkTransactionId config, MessageVersionRegistry messageVersions, SignatureChecker signatureChecker,
+            getMediaController keyMaker, shouldUpRecreateTask appInfo, ChallengeRequestResultRepository deviceData,
             getProcessName.invokeSuspend requests, setTitleColor uiCustomization, ErrorReporter errorReporter,
             StripeSdkLogger logger) {
         this.config = config;
@@ -29,15 +29,15 @@ public final class StripeThreeDs2Service extends stopSelf {
         this.logger = logger;
     }
 
-    public startForeground getConfig() {
+    public SdkTransactionId getConfig() {
         return this.config;
     }
 
-    public stopSelfResult getMessageVersions() {
+    public MessageVersionRegistry getMessageVersions() {
         return this.messageVersions;
     }
 
-    public stopForeground getSignatureChecker() {
+    public SignatureChecker getSignatureChecker() {
         return this.signatureChecker;
     }
 
@@ -49,7 +49,7 @@ public final class StripeThreeDs2Service extends stopSelf {
         return this.appInfo;
     }
 
-    public showLockTaskEscapeMessage getDeviceData() {
+    public ChallengeRequestResultRepository getDeviceData() {
         return this.deviceData;
     }
 

@@ -6,21 +6,21 @@ package o;
  */
 public final class StripeTypography {
     public static final int $stable;
-    private final zan body1FontFamily;
-    private final zan body2FontFamily;
-    private final zan captionFontFamily;
+    private final FontFamily body1FontFamily;
+    private final FontFamily body2FontFamily;
+    private final FontFamily captionFontFamily;
     private final Integer fontFamily;
     private final int fontWeightBold;
     private final int fontWeightMedium;
     private final int fontWeightNormal;
     private final float fontSizeMultiplier;
-    private final zan h4FontFamily;
-    private final zan h5FontFamily;
-    private final zan h6FontFamily;
+    private final FontFamily h4FontFamily;
+    private final FontFamily h5FontFamily;
+    private final FontFamily h6FontFamily;
     private final long largeFontSize;
     private final long mediumFontSize;
     private final long smallFontSize;
-    private final zan subtitle1FontFamily;
+    private final FontFamily subtitle1FontFamily;
     private final long xLargeFontSize;
     private final long xSmallFontSize;
     private final long xxSmallFontSize;
@@ -32,7 +32,7 @@ public final class StripeTypography {
     /**
      * Stores every value as given, with no range or null checks.
      */
-    private StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, zan body1FontFamily, zan body2FontFamily, zan h4FontFamily, zan h5FontFamily, zan h6FontFamily, zan subtitle1FontFamily, zan captionFontFamily) {
+    private StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily) {
         this.fontWeightNormal = fontWeightNormal;
         this.fontWeightMedium = fontWeightMedium;
         this.fontWeightBold = fontWeightBold;
@@ -54,7 +54,7 @@ public final class StripeTypography {
     }
 
     // Set bits of mask replace the matching font families with null.
-    public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, zan body1FontFamily, zan body2FontFamily, zan h4FontFamily, zan h5FontFamily, zan h6FontFamily, zan subtitle1FontFamily, zan captionFontFamily, int mask, setProgressTintList marker) {
+    public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily, int mask, setProgressTintList marker) {
         // Only bits 0x800 to 0x20000 are read, so weights, sizes and fontFamily always come from
         // the arguments. Setting bit 0x400 has no effect here. These bits match the ones
         // copy$default uses for the same fields. For example, mask 0x1800 nulls body1 and body2.
@@ -72,7 +72,7 @@ public final class StripeTypography {
     /**
      * The marker only sets this overload apart and is never stored.
      */
-    public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, zan body1FontFamily, zan body2FontFamily, zan h4FontFamily, zan h5FontFamily, zan h6FontFamily, zan subtitle1FontFamily, zan captionFontFamily, setProgressTintList marker) {
+    public StripeTypography(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily, setProgressTintList marker) {
         this(fontWeightNormal, fontWeightMedium, fontWeightBold, fontSizeMultiplier, xxSmallFontSize, xSmallFontSize, smallFontSize, mediumFontSize, largeFontSize, xLargeFontSize, fontFamily, body1FontFamily, body2FontFamily, h4FontFamily, h5FontFamily, h6FontFamily, subtitle1FontFamily, captionFontFamily);
     }
 
@@ -120,38 +120,38 @@ public final class StripeTypography {
         return this.fontFamily;
     }
 
-    public final zan body1FontFamily() {
+    public final FontFamily body1FontFamily() {
         return this.body1FontFamily;
     }
 
-    public final zan body2FontFamily() {
+    public final FontFamily body2FontFamily() {
         return this.body2FontFamily;
     }
 
-    public final zan h4FontFamily() {
+    public final FontFamily h4FontFamily() {
         return this.h4FontFamily;
     }
 
-    public final zan h5FontFamily() {
+    public final FontFamily h5FontFamily() {
         return this.h5FontFamily;
     }
 
-    public final zan h6FontFamily() {
+    public final FontFamily h6FontFamily() {
         return this.h6FontFamily;
     }
 
-    public final zan subtitle1FontFamily() {
+    public final FontFamily subtitle1FontFamily() {
         return this.subtitle1FontFamily;
     }
 
-    public final zan captionFontFamily() {
+    public final FontFamily captionFontFamily() {
         return this.captionFontFamily;
     }
 
     @Override
     public String toString() {
-        // Sizes go through zzds instead of being printed as raw longs.
-        return "StripeTypography(fontWeightNormal=" + this.fontWeightNormal + ", fontWeightMedium=" + this.fontWeightMedium + ", fontWeightBold=" + this.fontWeightBold + ", fontSizeMultiplier=" + this.fontSizeMultiplier + ", xxSmallFontSize=" + zzds.MediaBrowserCompatCustomActionResultReceiver(this.xxSmallFontSize) + ", xSmallFontSize=" + zzds.MediaBrowserCompatCustomActionResultReceiver(this.xSmallFontSize) + ", smallFontSize=" + zzds.MediaBrowserCompatCustomActionResultReceiver(this.smallFontSize) + ", mediumFontSize=" + zzds.MediaBrowserCompatCustomActionResultReceiver(this.mediumFontSize) + ", largeFontSize=" + zzds.MediaBrowserCompatCustomActionResultReceiver(this.largeFontSize) + ", xLargeFontSize=" + zzds.MediaBrowserCompatCustomActionResultReceiver(this.xLargeFontSize) + ", fontFamily=" + this.fontFamily + ", body1FontFamily=" + this.body1FontFamily + ", body2FontFamily=" + this.body2FontFamily + ", h4FontFamily=" + this.h4FontFamily + ", h5FontFamily=" + this.h5FontFamily + ", h6FontFamily=" + this.h6FontFamily + ", subtitle1FontFamily=" + this.subtitle1FontFamily + ", captionFontFamily=" + this.captionFontFamily + ')';
+        // Sizes go through TextUnit instead of being printed as raw longs.
+        return "StripeTypography(fontWeightNormal=" + this.fontWeightNormal + ", fontWeightMedium=" + this.fontWeightMedium + ", fontWeightBold=" + this.fontWeightBold + ", fontSizeMultiplier=" + this.fontSizeMultiplier + ", xxSmallFontSize=" + TextUnit.MediaBrowserCompatCustomActionResultReceiver(this.xxSmallFontSize) + ", xSmallFontSize=" + TextUnit.MediaBrowserCompatCustomActionResultReceiver(this.xSmallFontSize) + ", smallFontSize=" + TextUnit.MediaBrowserCompatCustomActionResultReceiver(this.smallFontSize) + ", mediumFontSize=" + TextUnit.MediaBrowserCompatCustomActionResultReceiver(this.mediumFontSize) + ", largeFontSize=" + TextUnit.MediaBrowserCompatCustomActionResultReceiver(this.largeFontSize) + ", xLargeFontSize=" + TextUnit.MediaBrowserCompatCustomActionResultReceiver(this.xLargeFontSize) + ", fontFamily=" + this.fontFamily + ", body1FontFamily=" + this.body1FontFamily + ", body2FontFamily=" + this.body2FontFamily + ", h4FontFamily=" + this.h4FontFamily + ", h5FontFamily=" + this.h5FontFamily + ", h6FontFamily=" + this.h6FontFamily + ", subtitle1FontFamily=" + this.subtitle1FontFamily + ", captionFontFamily=" + this.captionFontFamily + ')';
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class StripeTypography {
         // This hashes the same eighteen fields that equals compares, using the 31 multiplier. With
         // two fields a and b it gives a * 31 + b. A null family adds 0, and int overflow just
         // wraps.
-        return (((((((((((((((((((((((((((((((((Integer.hashCode(this.fontWeightNormal) * 31) + Integer.hashCode(this.fontWeightMedium)) * 31) + Integer.hashCode(this.fontWeightBold)) * 31) + Float.hashCode(this.fontSizeMultiplier)) * 31) + zzds.IconCompatParcelizer(this.xxSmallFontSize)) * 31) + zzds.IconCompatParcelizer(this.xSmallFontSize)) * 31) + zzds.IconCompatParcelizer(this.smallFontSize)) * 31) + zzds.IconCompatParcelizer(this.mediumFontSize)) * 31) + zzds.IconCompatParcelizer(this.largeFontSize)) * 31) + zzds.IconCompatParcelizer(this.xLargeFontSize)) * 31) + (this.fontFamily == null ? 0 : this.fontFamily.hashCode())) * 31) + (this.body1FontFamily == null ? 0 : this.body1FontFamily.hashCode())) * 31) + (this.body2FontFamily == null ? 0 : this.body2FontFamily.hashCode())) * 31) + (this.h4FontFamily == null ? 0 : this.h4FontFamily.hashCode())) * 31) + (this.h5FontFamily == null ? 0 : this.h5FontFamily.hashCode())) * 31) + (this.h6FontFamily == null ? 0 : this.h6FontFamily.hashCode())) * 31) + (this.subtitle1FontFamily == null ? 0 : this.subtitle1FontFamily.hashCode())) * 31) + (this.captionFontFamily == null ? 0 : this.captionFontFamily.hashCode());
+        return (((((((((((((((((((((((((((((((((Integer.hashCode(this.fontWeightNormal) * 31) + Integer.hashCode(this.fontWeightMedium)) * 31) + Integer.hashCode(this.fontWeightBold)) * 31) + Float.hashCode(this.fontSizeMultiplier)) * 31) + TextUnit.IconCompatParcelizer(this.xxSmallFontSize)) * 31) + TextUnit.IconCompatParcelizer(this.xSmallFontSize)) * 31) + TextUnit.IconCompatParcelizer(this.smallFontSize)) * 31) + TextUnit.IconCompatParcelizer(this.mediumFontSize)) * 31) + TextUnit.IconCompatParcelizer(this.largeFontSize)) * 31) + TextUnit.IconCompatParcelizer(this.xLargeFontSize)) * 31) + (this.fontFamily == null ? 0 : this.fontFamily.hashCode())) * 31) + (this.body1FontFamily == null ? 0 : this.body1FontFamily.hashCode())) * 31) + (this.body2FontFamily == null ? 0 : this.body2FontFamily.hashCode())) * 31) + (this.h4FontFamily == null ? 0 : this.h4FontFamily.hashCode())) * 31) + (this.h5FontFamily == null ? 0 : this.h5FontFamily.hashCode())) * 31) + (this.h6FontFamily == null ? 0 : this.h6FontFamily.hashCode())) * 31) + (this.subtitle1FontFamily == null ? 0 : this.subtitle1FontFamily.hashCode())) * 31) + (this.captionFontFamily == null ? 0 : this.captionFontFamily.hashCode());
     }
 
     @Override
@@ -185,61 +185,61 @@ public final class StripeTypography {
         if (Float.compare(this.fontSizeMultiplier, stripeTypography.fontSizeMultiplier) != 0) {
             return false;
         }
-        // Sizes are compared with zzds.values and hashed with zzds.IconCompatParcelizer, so change
+        // Sizes are compared with TextUnit.values and hashed with TextUnit.IconCompatParcelizer, so change
         // both together to keep equals and hashCode consistent.
-        if (!zzds.values(this.xxSmallFontSize, stripeTypography.xxSmallFontSize)) {
+        if (!TextUnit.values(this.xxSmallFontSize, stripeTypography.xxSmallFontSize)) {
             return false;
         }
-        if (!zzds.values(this.xSmallFontSize, stripeTypography.xSmallFontSize)) {
+        if (!TextUnit.values(this.xSmallFontSize, stripeTypography.xSmallFontSize)) {
             return false;
         }
-        if (!zzds.values(this.smallFontSize, stripeTypography.smallFontSize)) {
+        if (!TextUnit.values(this.smallFontSize, stripeTypography.smallFontSize)) {
             return false;
         }
-        if (!zzds.values(this.mediumFontSize, stripeTypography.mediumFontSize)) {
+        if (!TextUnit.values(this.mediumFontSize, stripeTypography.mediumFontSize)) {
             return false;
         }
-        if (!zzds.values(this.largeFontSize, stripeTypography.largeFontSize)) {
+        if (!TextUnit.values(this.largeFontSize, stripeTypography.largeFontSize)) {
             return false;
         }
-        if (!zzds.values(this.xLargeFontSize, stripeTypography.xLargeFontSize)) {
+        if (!TextUnit.values(this.xLargeFontSize, stripeTypography.xLargeFontSize)) {
             return false;
         }
         // Every nullable field is compared with the same helper, fontFamily included.
-        if (!setSecondaryProgressTintBlendMode.invoke(this.fontFamily, stripeTypography.fontFamily)) {
+        if (!IntrinsicsCompat.invoke(this.fontFamily, stripeTypography.fontFamily)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.body1FontFamily, stripeTypography.body1FontFamily)) {
+        if (!IntrinsicsCompat.invoke(this.body1FontFamily, stripeTypography.body1FontFamily)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.body2FontFamily, stripeTypography.body2FontFamily)) {
+        if (!IntrinsicsCompat.invoke(this.body2FontFamily, stripeTypography.body2FontFamily)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.h4FontFamily, stripeTypography.h4FontFamily)) {
+        if (!IntrinsicsCompat.invoke(this.h4FontFamily, stripeTypography.h4FontFamily)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.h5FontFamily, stripeTypography.h5FontFamily)) {
+        if (!IntrinsicsCompat.invoke(this.h5FontFamily, stripeTypography.h5FontFamily)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.h6FontFamily, stripeTypography.h6FontFamily)) {
+        if (!IntrinsicsCompat.invoke(this.h6FontFamily, stripeTypography.h6FontFamily)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.subtitle1FontFamily, stripeTypography.subtitle1FontFamily)) {
+        if (!IntrinsicsCompat.invoke(this.subtitle1FontFamily, stripeTypography.subtitle1FontFamily)) {
             return false;
         }
-        return setSecondaryProgressTintBlendMode.invoke(this.captionFontFamily, stripeTypography.captionFontFamily);
+        return IntrinsicsCompat.invoke(this.captionFontFamily, stripeTypography.captionFontFamily);
     }
 
     /**
      * Builds a new instance and leaves this one unchanged. The trailing null selects the marker
      * constructor.
      */
-    public final StripeTypography copy(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, zan body1FontFamily, zan body2FontFamily, zan h4FontFamily, zan h5FontFamily, zan h6FontFamily, zan subtitle1FontFamily, zan captionFontFamily) {
+    public final StripeTypography copy(int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily) {
         return new StripeTypography(fontWeightNormal, fontWeightMedium, fontWeightBold, fontSizeMultiplier, xxSmallFontSize, xSmallFontSize, smallFontSize, mediumFontSize, largeFontSize, xLargeFontSize, fontFamily, body1FontFamily, body2FontFamily, h4FontFamily, h5FontFamily, h6FontFamily, subtitle1FontFamily, captionFontFamily, null);
     }
 
     // Set bits of mask keep the value of typography instead of the given argument.
-    public static StripeTypography copy$default(StripeTypography typography, int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, zan body1FontFamily, zan body2FontFamily, zan h4FontFamily, zan h5FontFamily, zan h6FontFamily, zan subtitle1FontFamily, zan captionFontFamily, int mask, Object marker) {
+    public static StripeTypography copy$default(StripeTypography typography, int fontWeightNormal, int fontWeightMedium, int fontWeightBold, float fontSizeMultiplier, long xxSmallFontSize, long xSmallFontSize, long smallFontSize, long mediumFontSize, long largeFontSize, long xLargeFontSize, Integer fontFamily, FontFamily body1FontFamily, FontFamily body2FontFamily, FontFamily h4FontFamily, FontFamily h5FontFamily, FontFamily h6FontFamily, FontFamily subtitle1FontFamily, FontFamily captionFontFamily, int mask, Object marker) {
         // Bit n of mask keeps the nth field of typography, in parameter order: 0x1 is
         // fontWeightNormal and 0x20000 is captionFontFamily. For example, mask 0x3 keeps both
         // weights and takes every other value from the arguments. Mask 0 uses only the arguments,

@@ -60,7 +60,7 @@ public interface StructureReader {
         }
 
         public static int invokeSuspend(StructureReader decoder, divideToIntegralValue descriptor) {
-            setSecondaryProgressTintBlendMode.values(descriptor, "");
+            IntrinsicsCompat.values(descriptor, "");
             return -1;
         }
 

@@ -6,8 +6,8 @@ public final class StubFactory {
      * methods always throw IllegalStateException.
      */
     public static final <T> divideToIntegralValue create(String name, getTargetException<T> argument) {
-        setSecondaryProgressTintBlendMode.values(name, "");
-        setSecondaryProgressTintBlendMode.values(argument, "");
+        IntrinsicsCompat.values(name, "");
+        IntrinsicsCompat.values(argument, "");
         return new clearBit(name, new flipBit<T>() {
             @Override // o.flipBit
             public getTargetException<?>[] values() {
@@ -28,7 +28,7 @@ public final class StubFactory {
 
             @Override // o.flipBit
             public T invoke(movePointLeft input) {
-                setSecondaryProgressTintBlendMode.values(input, "");
+                IntrinsicsCompat.values(input, "");
                 throw new IllegalStateException("unsupported".toString());
             }
         });

@@ -15,22 +15,22 @@ public interface SuspendFunction extends setOnGroupClickListener.invokeSuspend {
      */
     public static final class DefaultImpls {
         public static <R> R fold(SuspendFunction suspendFunction, R initial, setHeaderDividersEnabled<? super R, ? super setOnGroupClickListener.invokeSuspend, ? extends R> operation) {
-            setSecondaryProgressTintBlendMode.values(operation, "");
+            IntrinsicsCompat.values(operation, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.values(suspendFunction, initial, operation);
         }
 
         public static <E extends setOnGroupClickListener.invokeSuspend> E getTyped(SuspendFunction suspendFunction, setOnGroupClickListener.values<E> key) {
-            setSecondaryProgressTintBlendMode.values(key, "");
+            IntrinsicsCompat.values(key, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.invoke(suspendFunction, key);
         }
 
         public static setOnGroupClickListener minusKey(SuspendFunction suspendFunction, setOnGroupClickListener.values<?> key) {
-            setSecondaryProgressTintBlendMode.values(key, "");
+            IntrinsicsCompat.values(key, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.valueOf(suspendFunction, key);
         }
 
         public static setOnGroupClickListener plus(SuspendFunction suspendFunction, setOnGroupClickListener context) {
-            setSecondaryProgressTintBlendMode.values(context, "");
+            IntrinsicsCompat.values(context, "");
             return setOnGroupClickListener.invokeSuspend.valueOf.create(suspendFunction, context);
         }
     }

@@ -14,7 +14,7 @@ final class SwipeableState$Companion$Restore extends setNumStars<SwipeableState>
 
     @Override
     public final SwipeableState invoke(FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0 value) {
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(value, "");
         return new SwipeableState(value, this.$confirmStateChange);
     }
 }

@@ -12,8 +12,8 @@ final class SwipeableState$Companion$Saver extends setNumStars<FragmentNavigator
 
     @Override
     public final FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0 invoke(run scope, SwipeableState state) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(state, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(state, "");
         return state.getCurrentValue();
     }
 }

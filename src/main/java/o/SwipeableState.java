@@ -6,7 +6,7 @@ package o;
  */
 public final class SwipeableState {
     public static final Companion Companion = new Companion(null);
-    private final unwrapOpenHelper<FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> anchoredDraggableState;
+    private final AnchoredDraggableState<FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> anchoredDraggableState;
 
     public static final class Companion {
         private Companion() {
@@ -22,19 +22,19 @@ public final class SwipeableState {
          * callback each time.
          */
         public final stop<SwipeableState, FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> saver(getBaselineAlignBottom<? super FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0, Boolean> confirmStateChange) {
-            setSecondaryProgressTintBlendMode.values(confirmStateChange, "");
+            IntrinsicsCompat.values(confirmStateChange, "");
             return AsyncRequestQueue11.values((setHeaderDividersEnabled) SwipeableState$Companion$Saver.INSTANCE, (getBaselineAlignBottom) new SwipeableState$Companion$Restore(confirmStateChange));
         }
     }
 
     public SwipeableState(FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0 initialValue, getBaselineAlignBottom<? super FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0, Boolean> confirmStateChange) {
-        setSecondaryProgressTintBlendMode.values(initialValue, "");
-        setSecondaryProgressTintBlendMode.values(confirmStateChange, "");
+        IntrinsicsCompat.values(initialValue, "");
+        IntrinsicsCompat.values(confirmStateChange, "");
         // Mask 8 selects the default for the fourth argument, which is passed as null here.
-        this.anchoredDraggableState = new unwrapOpenHelper<>(initialValue, (accessinvokelambda1) FragmentNavigatorExternalSyntheticLambda0.valueOf(), confirmStateChange, null, FragmentNavigatorExternalSyntheticLambda0.create(), 8, null);
+        this.anchoredDraggableState = new AnchoredDraggableState<>(initialValue, (accessinvokelambda1) FragmentNavigatorExternalSyntheticLambda0.valueOf(), confirmStateChange, null, FragmentNavigatorExternalSyntheticLambda0.create(), 8, null);
     }
 
-    public final unwrapOpenHelper<FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> getAnchoredDraggableState() {
+    public final AnchoredDraggableState<FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> getAnchoredDraggableState() {
         return this.anchoredDraggableState;
     }
 
@@ -48,7 +48,7 @@ public final class SwipeableState {
 
     public final Object close(setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         // Mask 2 means the 0.0f argument is replaced by its default.
-        Object result = unwrapOpenHelper.invokeSuspend(this.anchoredDraggableState, FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0.Closed, 0.0f, continuation, 2, null);
+        Object result = AnchoredDraggableState.invokeSuspend(this.anchoredDraggableState, FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0.Closed, 0.0f, continuation, 2, null);
         // The suspension marker is returned as is, so the caller resumes once the animation
         // finishes. On completion the result is the unit value.
         if (result == setChildIndicatorBoundsRelative.invokeSuspend()) {

@@ -6,6 +6,6 @@ public final class TargetFragmentUsageException extends ComponentRegistrar {
      */
     public TargetFragmentUsageException(ScreenFragment fragment) {
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
-        setSecondaryProgressTintBlendMode.values(fragment, "");
+        IntrinsicsCompat.values(fragment, "");
     }
 }

@@ -7,7 +7,7 @@ public final class TextDetection {
     public static final boolean isProbablyPlainText(OkioBuffer buffer) {
         try {
             OkioBuffer prefix = new OkioBuffer();
-            buffer.invokeSuspend(prefix, 0L, setSearchResultHighlights.invoke(buffer.addContentView(), 64L));
+            buffer.invokeSuspend(prefix, 0L, RangesCompat.invoke(buffer.addContentView(), 64L));
             int i = 0;
             // i counts code points read, not bytes. An empty prefix returns true on the first
             // pass.

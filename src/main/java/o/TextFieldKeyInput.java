@@ -74,20 +74,20 @@ public final class TextFieldKeyInput {
     public static final class onCreateView implements o.KeyEventProcessor {
         private final TextFieldState state;
         private final TextFieldSelectionManager selectionManager;
-        private final zzT value;
+        private final TextFieldValue value;
         private final boolean editable;
         private final boolean singleLine;
-        private final upFrom preparedSelectionState;
-        private final zzG offsetMapping;
-        private final supportInvalidateOptionsMenu undoManager;
+        private final TextPreparedSelectionState preparedSelectionState;
+        private final OffsetMapping offsetMapping;
+        private final UndoManager undoManager;
         private final remove keyCombiner;
         private final KeyMapping keyMapping;
-        private final getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange;
+        private final getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange;
 
-        public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, zzT value, boolean editable,
-                            boolean singleLine, upFrom preparedSelectionState, zzG offsetMapping,
-                            supportInvalidateOptionsMenu undoManager, remove keyCombiner, KeyMapping keyMapping,
-                            getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange) {
+        public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable,
+                            boolean singleLine, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping,
+                            UndoManager undoManager, remove keyCombiner, KeyMapping keyMapping,
+                            getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
             this.state = state;
             this.selectionManager = selectionManager;
             this.value = value;
@@ -102,10 +102,10 @@ public final class TextFieldKeyInput {
         }
 
         /** Mask bit 512 leaves keyMapping at its default, the platform's keys. */
-        public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, zzT value, boolean editable,
-                            boolean singleLine, upFrom preparedSelectionState, zzG offsetMapping,
-                            supportInvalidateOptionsMenu undoManager, remove keyCombiner, KeyMapping keyMapping,
-                            getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange, int mask,
+        public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable,
+                            boolean singleLine, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping,
+                            UndoManager undoManager, remove keyCombiner, KeyMapping keyMapping,
+                            getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, int mask,
                             Object marker) {
             this(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping, undoManager,
                     keyCombiner, (mask & 512) != 0 ? KeyMapping.DEFAULT : keyMapping, onValueChange);
@@ -135,15 +135,15 @@ public final class TextFieldKeyInput {
         private boolean runCommand(int command) {
             String text = value.getText().toString();
             long selection = value.invoke();
-            int min = setShowAnimation.RemoteActionCompatParcelizer(selection);
-            int max = setShowAnimation.write(selection);
+            int min = PackedTextRange.RemoteActionCompatParcelizer(selection);
+            int max = PackedTextRange.write(selection);
             preparedSelectionState.resetCachedX();
             switch (command) {
                 case KeyMapping.LEFT_CHAR:
-                    moveCursor(setShowAnimation.invoke(selection) ? Math.max(0, min - 1) : min);
+                    moveCursor(PackedTextRange.invoke(selection) ? Math.max(0, min - 1) : min);
                     return true;
                 case KeyMapping.RIGHT_CHAR:
-                    moveCursor(setShowAnimation.invoke(selection) ? Math.min(text.length(), max + 1) : max);
+                    moveCursor(PackedTextRange.invoke(selection) ? Math.min(text.length(), max + 1) : max);
                     return true;
                 case KeyMapping.HOME:
                     moveCursor(0);
@@ -159,7 +159,7 @@ public final class TextFieldKeyInput {
                     if (!editable) {
                         return false;
                     }
-                    zzT restored = command == KeyMapping.UNDO ? undoManager.undo(value) : undoManager.redo(value);
+                    TextFieldValue restored = command == KeyMapping.UNDO ? undoManager.undo(value) : undoManager.redo(value);
                     if (restored != null) {
                         apply(current -> restored);
                     }
@@ -189,12 +189,12 @@ public final class TextFieldKeyInput {
         }
 
         private void moveCursor(int offset) {
-            apply(current -> zzT.valueOf(current, null, setShadowRadius.invoke(offset), null, 5, null));
+            apply(current -> TextFieldValue.valueOf(current, null, TextRangeFactory.invoke(offset), null, 5, null));
         }
 
         private void replaceSelection(String insert) {
             long selection = value.invoke();
-            replaceRange(setShowAnimation.RemoteActionCompatParcelizer(selection), setShowAnimation.write(selection), insert);
+            replaceRange(PackedTextRange.RemoteActionCompatParcelizer(selection), PackedTextRange.write(selection), insert);
         }
 
         private void replaceRange(int start, int end, String insert) {
@@ -204,23 +204,23 @@ public final class TextFieldKeyInput {
                 int from = Math.max(0, Math.min(start, text.length()));
                 int to = Math.max(from, Math.min(end, text.length()));
                 String edited = text.substring(0, from) + insert + text.substring(to);
-                return new zzT(new fromInterface(edited), setShadowRadius.invoke(from + insert.length()), null);
+                return new TextFieldValue(new fromInterface(edited), TextRangeFactory.invoke(from + insert.length()), null);
             });
         }
 
         /** Runs one command through the state's processor, then tells the input session and onValueChange. */
-        private void apply(zzw command) {
-            zzaz processor = state.getProcessor();
+        private void apply(EditCommand command) {
+            EditProcessor processor = state.getProcessor();
             processor.reset(value);
-            zzT next = processor.invokeSuspend(Collections.singletonList(command));
-            zzbv session = state.getInputSession();
+            TextFieldValue next = processor.invokeSuspend(Collections.singletonList(command));
+            TextInputSession session = state.getInputSession();
             if (session != null) {
                 session.valueOf(value, next);
             }
             onValueChange.invoke(next);
         }
 
-        public final zzG getOffsetMapping() {
+        public final OffsetMapping getOffsetMapping() {
             return offsetMapping;
         }
     }

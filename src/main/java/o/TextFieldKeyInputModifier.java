@@ -7,24 +7,24 @@ public final class TextFieldKeyInputModifier {
      * Wraps the modifier with a composed key-input modifier. Each composition builds a new key
      * processor from the captured arguments.
      */
-    public static final getCurrentRetryCount textFieldKeyInput(getCurrentRetryCount modifier, TextFieldState state, TextFieldSelectionManager manager, zzT value, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(state, "");
-        setSecondaryProgressTintBlendMode.values(manager, "");
-        setSecondaryProgressTintBlendMode.values(value, "");
-        setSecondaryProgressTintBlendMode.values(onValueChange, "");
-        setSecondaryProgressTintBlendMode.values(offsetMapping, "");
-        setSecondaryProgressTintBlendMode.values(undoManager, "");
+    public static final getCurrentRetryCount textFieldKeyInput(getCurrentRetryCount modifier, TextFieldState state, TextFieldSelectionManager manager, TextFieldValue value, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, boolean editable, boolean singleLine, OffsetMapping offsetMapping, UndoManager undoManager) {
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(state, "");
+        IntrinsicsCompat.values(manager, "");
+        IntrinsicsCompat.values(value, "");
+        IntrinsicsCompat.values(onValueChange, "");
+        IntrinsicsCompat.values(offsetMapping, "");
+        IntrinsicsCompat.values(undoManager, "");
         // Holds the arguments so the composed lambda can read them when it runs.
         final class KeyInputModifierFactory extends setNumStars implements setPrevNextListeners {
             final TextFieldState $state;
             final TextFieldSelectionManager $manager;
-            final zzT $value;
+            final TextFieldValue $value;
             final boolean $editable;
             final boolean $singleLine;
-            final zzG $offsetMapping;
-            final supportInvalidateOptionsMenu $undoManager;
-            final getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword> $onValueChange;
+            final OffsetMapping $offsetMapping;
+            final UndoManager $undoManager;
+            final getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword> $onValueChange;
 
             @Override
             public Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
@@ -32,7 +32,7 @@ public final class TextFieldKeyInputModifier {
             }
 
             public final getCurrentRetryCount invoke(getCurrentRetryCount modifier, migrate composer, int flags) {
-                setSecondaryProgressTintBlendMode.values(modifier, "");
+                IntrinsicsCompat.values(modifier, "");
                 // Opens a group under a fixed key. It must be closed at the end, or the composer's
                 // group structure no longer lines up.
                 composer.valueOf(58482146);
@@ -44,11 +44,11 @@ public final class TextFieldKeyInputModifier {
                 composer.valueOf(-492369756);
                 Object rememberedKeyState = composer.MediaSessionCompatToken();
                 if (rememberedKeyState == migrate.values.invokeSuspend()) {
-                    rememberedKeyState = new upFrom();
+                    rememberedKeyState = new TextPreparedSelectionState();
                     composer.invoke(rememberedKeyState);
                 }
                 composer.RemoteActionCompatParcelizer();
-                upFrom keyState = (upFrom) rememberedKeyState;
+                TextPreparedSelectionState keyState = (TextPreparedSelectionState) rememberedKeyState;
                 // A second remembered object, separate from the first. Keeping the same call order
                 // keeps each slot tied to its object.
                 composer.valueOf(-492369756);
@@ -61,12 +61,12 @@ public final class TextFieldKeyInputModifier {
                 remove keyboardState = (remove) rememberedKeyboardState;
                 TextFieldState state = $state;
                 TextFieldSelectionManager manager = $manager;
-                zzT value = $value;
+                TextFieldValue value = $value;
                 boolean editable = $editable;
                 boolean singleLine = $singleLine;
-                zzG offsetMapping = $offsetMapping;
-                supportInvalidateOptionsMenu undoManager = $undoManager;
-                getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword> onValueChange = $onValueChange;
+                OffsetMapping offsetMapping = $offsetMapping;
+                UndoManager undoManager = $undoManager;
+                getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword> onValueChange = $onValueChange;
                 // Mask 512 defaults only the tenth argument, the null.
                 onCreateView keyEventProcessor = new onCreateView(state, manager, value, editable, singleLine, keyState, offsetMapping, undoManager, keyboardState, null, onValueChange, 512, null);
                 getCurrentRetryCount keyInputModifier = DiskBasedCacheFileSupplier.invokeSuspend(getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new KeyEventHandlerFunction(keyEventProcessor));
@@ -76,7 +76,7 @@ public final class TextFieldKeyInputModifier {
                 return keyInputModifier;
             }
 
-            KeyInputModifierFactory(TextFieldState state, TextFieldSelectionManager manager, zzT value, boolean editable, boolean singleLine, zzG offsetMapping, supportInvalidateOptionsMenu undoManager, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange) {
+            KeyInputModifierFactory(TextFieldState state, TextFieldSelectionManager manager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMapping offsetMapping, UndoManager undoManager, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
                 super(3);
                 $state = state;
                 $manager = manager;
@@ -85,7 +85,7 @@ public final class TextFieldKeyInputModifier {
                 $singleLine = singleLine;
                 $offsetMapping = offsetMapping;
                 $undoManager = undoManager;
-                $onValueChange = (getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword>) onValueChange;
+                $onValueChange = (getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword>) onValueChange;
             }
         }
         // The null argument takes its default because of mask bit 1.

@@ -15,7 +15,7 @@ public final class TextFieldMeasurer {
     }
 
     // Bit 8 of the mask selects the default text, bit 16 the default line count.
-    public static long measure$default(setShadowXOffset transformedText, zzdc sizeConverter, zan.invoke resolver, String text, int lineCount, int mask, Object marker) {
+    public static long measure$default(ComposeTextStyle transformedText, LayoutDensity sizeConverter, FontFamily.invoke resolver, String text, int lineCount, int mask, Object marker) {
         if ((mask & 8) != 0) {
             text = DEFAULT_TEXT;
         }
@@ -29,15 +29,15 @@ public final class TextFieldMeasurer {
      * Lays out the text with no extra entries and the given line count. It packs two values of the
      * result into one long.
      */
-    public static final long measure(setShadowXOffset transformedText, zzdc sizeConverter, zan.invoke resolver, String text, int lineCount) {
-        setSecondaryProgressTintBlendMode.values(transformedText, "");
-        setSecondaryProgressTintBlendMode.values(sizeConverter, "");
-        setSecondaryProgressTintBlendMode.values(resolver, "");
-        setSecondaryProgressTintBlendMode.values(text, "");
+    public static final long measure(ComposeTextStyle transformedText, LayoutDensity sizeConverter, FontFamily.invoke resolver, String text, int lineCount) {
+        IntrinsicsCompat.values(transformedText, "");
+        IntrinsicsCompat.values(sizeConverter, "");
+        IntrinsicsCompat.values(resolver, "");
+        IntrinsicsCompat.values(text, "");
         List list = setStackFromBottom.create();
-        // Mask 64 defaults only the seventh argument, the null. The zzdd value uses mask 15, so
+        // Mask 64 defaults only the seventh argument, the null. The ConstraintsFactory value uses mask 15, so
         // all four of its fields take their defaults.
-        LaidOutParagraph result = ParagraphLayouter.valueOf(text, transformedText, zzdd.create(0, 0, 0, 0, 15, null), sizeConverter, resolver, list, null, lineCount, false, 64, null);
-        return zzdr.invoke(Fragment6.values(result.write()), Fragment6.values(result.values()));
+        LaidOutParagraph result = ParagraphLayouter.valueOf(text, transformedText, ConstraintsFactory.create(0, 0, 0, 0, 15, null), sizeConverter, resolver, list, null, lineCount, false, 64, null);
+        return IntSizePacker.invoke(Fragment6.values(result.write()), Fragment6.values(result.values()));
     }
 }

@@ -16,11 +16,11 @@ public final class TextFieldSelectionManager {
     }
 
     /** Copies the selected part of value. */
-    public final void copy(zzT value) {
+    public final void copy(TextFieldValue value) {
         long selection = value.invoke();
-        if (!setShowAnimation.invoke(selection)) {
-            clipboardText = value.getText().toString().substring(setShowAnimation.RemoteActionCompatParcelizer(selection),
-                    setShowAnimation.write(selection));
+        if (!PackedTextRange.invoke(selection)) {
+            clipboardText = value.getText().toString().substring(PackedTextRange.RemoteActionCompatParcelizer(selection),
+                    PackedTextRange.write(selection));
         }
     }
 }

@@ -6,31 +6,31 @@ package o;
  * layout.
  */
 public final class TextFieldState {
-    private final zzaz processor;
-    private zzbv inputSession;
-    private setShadowYOffset layoutResult;
+    private final EditProcessor processor;
+    private TextInputSession inputSession;
+    private SingleLineTextLayout layoutResult;
 
-    public TextFieldState(zzaz processor) {
+    public TextFieldState(EditProcessor processor) {
         this.processor = processor;
     }
 
-    public final zzaz getProcessor() {
+    public final EditProcessor getProcessor() {
         return processor;
     }
 
-    public final zzbv getInputSession() {
+    public final TextInputSession getInputSession() {
         return inputSession;
     }
 
-    public final void setInputSession(zzbv inputSession) {
+    public final void setInputSession(TextInputSession inputSession) {
         this.inputSession = inputSession;
     }
 
-    public final setShadowYOffset getLayoutResult() {
+    public final SingleLineTextLayout getLayoutResult() {
         return layoutResult;
     }
 
-    public final void setLayoutResult(setShadowYOffset layoutResult) {
+    public final void setLayoutResult(SingleLineTextLayout layoutResult) {
         this.layoutResult = layoutResult;
     }
 }

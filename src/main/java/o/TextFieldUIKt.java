@@ -13,13 +13,13 @@ public final class TextFieldUIKt {
      * controller, enabled, the keyboard action (KeyboardImeAction), modifier, the text-change
      * callback, two field options, the composer, its changed bits and the defaults mask.
      */
-    public static void values(unbindService.Controller controller, boolean enabled, int imeAction, Object modifier,
+    public static void values(BsbElement.Controller controller, boolean enabled, int imeAction, Object modifier,
             Object onTextStateChanged, int first, int second, migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(controller, "");
+        IntrinsicsCompat.values(controller, "");
         migrate group = composer.create(-1713066720);
         setPivotX scope = group.read();
         if (scope != null) {
-            final unbindService.Controller c = controller;
+            final BsbElement.Controller c = controller;
             scope.values((setHeaderDividersEnabled) (restartComposer, force) -> {
                 values(c, enabled, imeAction, modifier, onTextStateChanged, first, second, (migrate) restartComposer, changed | 1, defaults);
                 return setHttpAuthUsernamePassword.values;

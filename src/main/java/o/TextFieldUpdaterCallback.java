@@ -7,9 +7,9 @@ import java.util.List;
  * every call, so it sees the session stored after start.
  */
 final class TextFieldUpdaterCallback extends setNumStars implements getBaselineAlignBottom {
-    final zzaz editProcessor;
-    final getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword> onValueChange;
-    final setColumnCollapsed.create<zzbv> session;
+    final EditProcessor editProcessor;
+    final getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword> onValueChange;
+    final setColumnCollapsed.create<TextInputSession> session;
 
     @Override
     public Object invoke(Object commands) {
@@ -19,15 +19,15 @@ final class TextFieldUpdaterCallback extends setNumStars implements getBaselineA
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(List<? extends zzw> list) {
-        setSecondaryProgressTintBlendMode.values(list, "");
+    public final void invoke(List<? extends EditCommand> list) {
+        IntrinsicsCompat.values(list, "");
         TextFieldUpdater.Companion.onEditCommands(list, editProcessor, onValueChange, session.element);
     }
 
-    TextFieldUpdaterCallback(zzaz editProcessor, getBaselineAlignBottom<? super zzT, setHttpAuthUsernamePassword> onValueChange, setColumnCollapsed.create<zzbv> session) {
+    TextFieldUpdaterCallback(EditProcessor editProcessor, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, setColumnCollapsed.create<TextInputSession> session) {
         super(1);
         this.editProcessor = editProcessor;
-        this.onValueChange = (getBaselineAlignBottom<zzT, setHttpAuthUsernamePassword>) onValueChange;
+        this.onValueChange = (getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword>) onValueChange;
         this.session = session;
     }
 }

@@ -1,19 +1,19 @@
 package o;
 
-/** A text field's laid-out text (the text layout setShadowYOffset) as the scroller reads it. */
+/** A text field's laid-out text (the text layout SingleLineTextLayout) as the scroller reads it. */
 public final class TextLayoutResult {
-    private final setShadowYOffset layout;
+    private final SingleLineTextLayout layout;
 
-    public TextLayoutResult(setShadowYOffset layout) {
+    public TextLayoutResult(SingleLineTextLayout layout) {
         this.layout = layout;
     }
 
-    public final setShadowYOffset getLayout() {
+    public final SingleLineTextLayout getLayout() {
         return this.layout;
     }
 
     /** The cursor's rectangle before the character at offset (of the shown text). */
-    public final shouldCache getCursorRect(int offset) {
+    public final FloatRect getCursorRect(int offset) {
         return this.layout.valueOf(offset);
     }
 }

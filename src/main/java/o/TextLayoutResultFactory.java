@@ -14,7 +14,7 @@ public final class TextLayoutResultFactory {
      * mirrored across the field's width in right-to-left text.
      */
     public static TextLayoutResultHolder create(DataEvent density, int cursorOffset, TransformedText transformedText, TextLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
-        shouldCache rect = layoutResult != null
+        FloatRect rect = layoutResult != null
                 ? layoutResult.getCursorRect(transformedText.getOffsetMapping().invokeSuspend(cursorOffset))
                 : TextLayoutResultHolder.ZERO;
         int thickness = Rounding.roundToInt(density.toPixels(CURSOR_THICKNESS_DP));

@@ -9,8 +9,8 @@ import android.text.style.MetricAffectingSpan;
 
 public final class TextMeasure {
     public static final Rect measureText(TextPaint textPaint, CharSequence charSequence, int start, int end) {
-        setSecondaryProgressTintBlendMode.values(textPaint, "");
-        setSecondaryProgressTintBlendMode.values(charSequence, "");
+        IntrinsicsCompat.values(textPaint, "");
+        IntrinsicsCompat.values(charSequence, "");
         if (charSequence instanceof Spanned) {
             Spanned spanned = (Spanned)charSequence;
             if (SpanUtils.hasSpanInRange(spanned, MetricAffectingSpan.class, start, end)) {
@@ -27,7 +27,7 @@ public final class TextMeasure {
                     // The paint is reset from the base paint on every run, so one run's span
                     // changes never leak into the next.
                     runPaint.set(textPaint);
-                    setSecondaryProgressTintBlendMode.invoke(spans, "");
+                    IntrinsicsCompat.invoke(spans, "");
                     for (MetricAffectingSpan span : spans) {
                         // Zero-length spans cover no characters and are skipped.
                         if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
@@ -55,8 +55,8 @@ public final class TextMeasure {
     }
 
     public static final Rect measureBounds(Paint paint, CharSequence charSequence, int start, int end) {
-        setSecondaryProgressTintBlendMode.values(paint, "");
-        setSecondaryProgressTintBlendMode.values(charSequence, "");
+        IntrinsicsCompat.values(paint, "");
+        IntrinsicsCompat.values(charSequence, "");
         Rect rect = new Rect();
         TextMeasure.getTextBounds(paint, charSequence, start, end, rect);
         return rect;

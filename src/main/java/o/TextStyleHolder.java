@@ -1,14 +1,14 @@
 package o;
 
-/** A resolved text style (the tree's setShadowXOffset). */
+/** A resolved text style (the tree's ComposeTextStyle). */
 public final class TextStyleHolder {
-    private final setShadowXOffset style;
+    private final ComposeTextStyle style;
 
-    public TextStyleHolder(setShadowXOffset style) {
+    public TextStyleHolder(ComposeTextStyle style) {
         this.style = style;
     }
 
-    public setShadowXOffset getStyle() {
+    public ComposeTextStyle getStyle() {
         return this.style;
     }
 }

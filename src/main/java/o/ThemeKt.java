@@ -10,7 +10,7 @@ public final class ThemeKt {
 
     /** The text look on the surface: the on-surface colour with the body style. */
     public static Locals.TextLook resolveColor(MaterialTheme.Theme theme, Composer composer, int changed) {
-        return new Locals.TextLook(theme.colors(composer, changed).onSurfaceColor(), new setShadowXOffset());
+        return new Locals.TextLook(theme.colors(composer, changed).onSurfaceColor(), new ComposeTextStyle());
     }
 
     /** Whether the colour is light (relative luminance above one half). */

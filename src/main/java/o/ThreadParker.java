@@ -31,7 +31,7 @@ final class ThreadParker implements getLayoutDirection {
     }
 
     public void values(Thread thread) {
-        setSecondaryProgressTintBlendMode.values(thread, "");
+        IntrinsicsCompat.values(thread, "");
         LockSupport.unpark(thread);
     }
 }

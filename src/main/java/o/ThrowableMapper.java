@@ -2,7 +2,7 @@ package o;
 
 public final class ThrowableMapper {
     public static final ResolvableString map(Throwable error) {
-        setSecondaryProgressTintBlendMode.values(error, "");
+        IntrinsicsCompat.values(error, "");
         // hmacSha256 errors always map to a fixed resource, even when they carry a message.
         if (error instanceof hmacSha256) {
             return new ResolvableString.invoke(bytes.MediaBrowserCompatCustomActionResultReceiver.onPictureInPictureModeChanged);

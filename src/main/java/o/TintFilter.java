@@ -7,7 +7,7 @@ public final class TintFilter {
     private final ColorFilter colorFilter;
 
     public TintFilter(ColorFilter colorFilter) {
-        setSecondaryProgressTintBlendMode.values(colorFilter, "");
+        IntrinsicsCompat.values(colorFilter, "");
         this.colorFilter = colorFilter;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * pages and titles are parallel lists. addPage appends to both, so index i of one matches index i
  * of the other.
  */
-public class TitledPagerAdapter extends setValues {
+public class TitledPagerAdapter extends FragmentPagerAdapterCompat {
     private ArrayList<ScreenFragment> pages = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
     android.content.Context context;
@@ -25,7 +25,7 @@ public class TitledPagerAdapter extends setValues {
         return this.pages.size();
     }
 
-    public TitledPagerAdapter(setStartIconTintList manager, android.content.Context context) {
+    public TitledPagerAdapter(FragmentManagerCompat manager, android.content.Context context) {
         super(manager);
         this.context = context;
         this.inflater = LayoutInflater.from(this.context);

@@ -5,8 +5,8 @@ final class ToStringAccumulator extends setNumStars<String> implements setHeader
 
     @Override
     public final String invoke(String acc, getCurrentRetryCount.valueOf element) {
-        setSecondaryProgressTintBlendMode.values(acc, "");
-        setSecondaryProgressTintBlendMode.values(element, "");
+        IntrinsicsCompat.values(acc, "");
+        IntrinsicsCompat.values(element, "");
         // The first element is returned alone, so the text never starts with a separator.
         if (((CharSequence) acc).length() == 0) {
             return element.toString();

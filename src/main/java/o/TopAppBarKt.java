@@ -15,7 +15,7 @@ public final class TopAppBarKt {
         int elevationFlag;
         int showBackFlag;
         int onCloseFlag;
-        setSecondaryProgressTintBlendMode.values(onCloseClick, "");
+        IntrinsicsCompat.values(onCloseClick, "");
         migrate currentComposer = composer.create(-1942829731);
         // Compose change flags: each parameter owns a group of bits in "dirty"
         if ((changed & 14) == 0) {
@@ -81,7 +81,7 @@ public final class TopAppBarKt {
             } else {
                 // Apply default parameter values
                 if ((defaults & 1) != 0) {
-                    hideStripeLogo = (Boolean) currentComposer.values((setShadowDrawable) CompositionLocals.localHideStripeLogo());
+                    hideStripeLogo = (Boolean) currentComposer.values((CompositionKey) CompositionLocals.localHideStripeLogo());
                     dirty &= -15;
                 }
                 if (elevationDefault != 0) {
@@ -100,7 +100,7 @@ public final class TopAppBarKt {
             BackDispatcherOwner owner = LocalBackDispatcherOwner.invoke.create(currentComposer, LocalBackDispatcherOwner.invokeSuspend);
             // With no owner the dispatcher stays null, and the back click then does nothing.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            NavigationState navigation = (NavigationState) currentComposer.values((setShadowDrawable) CompositionLocals.localNavigation());
+            NavigationState navigation = (NavigationState) currentComposer.values((CompositionKey) CompositionLocals.localNavigation());
             // hideStripeLogo only chooses between the two scheme values.
             setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> scheme = hideStripeLogo ? TopAppBarContent.valueOf_4.valueOf() : TopAppBarContent.valueOf_4.invoke();
             final class NavigationIconContent extends setNumStars implements setHeaderDividersEnabled {
@@ -146,7 +146,7 @@ public final class TopAppBarKt {
                 }
 
                 public final void invoke(setGuidelineEnd scope, migrate innerComposer, int flags) {
-                    setSecondaryProgressTintBlendMode.values(scope, "");
+                    IntrinsicsCompat.values(scope, "");
                     // Skips only when bit 0 is clear, bit 4 is set, bit 6 is clear, and the
                     // composer allows it.
                     if ((flags & 81) == 16 && innerComposer.RatingCompat()) {
@@ -215,7 +215,7 @@ public final class TopAppBarKt {
     }
 
     public static final float elevationOf(ScrollPositionProvider px) {
-        setSecondaryProgressTintBlendMode.values(px, "");
+        IntrinsicsCompat.values(px, "");
         return DeviceMetricsModule.create(DpUtils.valueOf(DpUtils.dp(px.read())), DpUtils.valueOf(LiveDataLifecycleBoundObserver.values.valueOf())).floatValue();
     }
 }

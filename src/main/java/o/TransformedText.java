@@ -2,19 +2,19 @@ package o;
 
 /** A text as shown, with the mapping of offsets between it and the typed text (the text field's uncaughtException). */
 public final class TransformedText {
-    private final uncaughtException shown;
+    private final TransformedTextData shown;
 
-    public TransformedText(uncaughtException shown) {
+    public TransformedText(TransformedTextData shown) {
         this.shown = shown;
     }
 
     /** The text as shown with its mapping. */
-    public final uncaughtException getShown() {
+    public final TransformedTextData getShown() {
         return this.shown;
     }
 
     /** Maps offsets from the typed text to the shown text (invokeSuspend) and back (values). */
-    public final zzG getOffsetMapping() {
+    public final OffsetMapping getOffsetMapping() {
         return this.shown.invoke();
     }
 }

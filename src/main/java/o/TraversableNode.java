@@ -9,7 +9,7 @@ public interface TraversableNode extends ErrorType, NativeInterface {
     /** Looks up the value for the key in the nearest ancestor that provides it, else returns the key's default. */
     @Override
     default <T> T create(Breadcrumb<T> key) {
-        setSecondaryProgressTintBlendMode.values((Object) key, "");
+        IntrinsicsCompat.values((Object) key, "");
         // Nodes failing this check get the IllegalArgumentException below.
         if (read().MediaBrowserCompatSearchResultReceiver()) {
             NativeInterface self = (NativeInterface) this;

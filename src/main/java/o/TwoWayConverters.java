@@ -21,7 +21,7 @@ public final class TwoWayConverters {
 
     /** The converter of a float: a one-component vector holding the value. */
     public static TwoWayConverter<Float, Vector1D> create(FloatCompanion type) {
-        setSecondaryProgressTintBlendMode.values(type, "");
+        IntrinsicsCompat.values(type, "");
         return FLOAT;
     }
 }

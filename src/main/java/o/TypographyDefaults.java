@@ -25,7 +25,7 @@ public final class TypographyDefaults {
         }
     }
 
-    /** The sheet's text sizes: getFontSize() is its large size, 16 sp (a packed TextUnit, see zzds). */
+    /** The sheet's text sizes: getFontSize() is its large size, 16 sp (a packed TextUnit, see TextUnit). */
     public static final class SheetTypography {
         private final long fontSize;
 

@@ -1,22 +1,22 @@
 package o;
 
-/** The composition locals a layout node reads (updateLowMemory's), under the names the button's row uses. */
+/** The composition locals a layout node reads (PlatformCompositionLocals's), under the names the button's row uses. */
 public final class UiLocals {
     private UiLocals() {
     }
 
     /** The density. */
-    public static setShadowDrawable<Object> values() {
-        return updateLowMemory.values();
+    public static CompositionKey<Object> values() {
+        return PlatformCompositionLocals.values();
     }
 
     /** The layout direction. */
-    public static setShadowDrawable<Object> write() {
-        return updateLowMemory.write();
+    public static CompositionKey<Object> write() {
+        return PlatformCompositionLocals.write();
     }
 
     /** The view configuration. */
-    public static setShadowDrawable<Object> viewSettings() {
-        return updateLowMemory.MediaBrowserCompatItemReceiver();
+    public static CompositionKey<Object> viewSettings() {
+        return PlatformCompositionLocals.MediaBrowserCompatItemReceiver();
     }
 }

@@ -9,7 +9,7 @@ public class UiTreeElement extends LayerOwner {
     private final NodeChain nodes;
 
     public UiTreeElement(UiTreeElement parent, NodeChain nodes) {
-        setSecondaryProgressTintBlendMode.values(nodes, "");
+        IntrinsicsCompat.values(nodes, "");
         this.parent = parent;
         this.nodes = nodes;
         if (parent != null) {

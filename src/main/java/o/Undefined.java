@@ -4,8 +4,8 @@ public final class Undefined {
     private static final Object UNDEFINED = new returnType("CONDITION_FALSE");
 
     // Returns the node held by a wrapper, or the object itself as a node.
-    public static final typeName unwrap(Object obj) {
-        typeName ref;
+    public static final LockFreeListNode unwrap(Object obj) {
+        LockFreeListNode ref;
         hasWrappers wrapper;
         if (obj instanceof hasWrappers) {
             wrapper = (hasWrappers) obj;
@@ -18,7 +18,7 @@ public final class Undefined {
             return ref;
         }
         // A null obj gets here and is returned as null.
-        typeName node = (typeName) obj;
+        LockFreeListNode node = (LockFreeListNode) obj;
         return node;
     }
 

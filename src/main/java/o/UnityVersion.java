@@ -20,6 +20,6 @@ public final class UnityVersion {
      */
     public static final boolean isUnity() {
         String version = unityVersion;
-        return setSecondaryProgressTintBlendMode.invoke(version != null ? Boolean.valueOf(KotlinStrings.values(version, "Unity.", false, 2, null)) : null, Boolean.valueOf(true));
+        return IntrinsicsCompat.invoke(version != null ? Boolean.valueOf(KotlinStrings.values(version, "Unity.", false, 2, null)) : null, Boolean.valueOf(true));
     }
 }

@@ -31,7 +31,7 @@ public final class UnsignedByte implements Comparable {
     // Compares both bytes as unsigned values (0..255).
     @Override
     public final int compareTo(Object obj) {
-        return setSecondaryProgressTintBlendMode.values(getData() & 255, ((UnsignedByte) obj).getData() & 255);
+        return IntrinsicsCompat.values(getData() & 255, ((UnsignedByte) obj).getData() & 255);
     }
 
     public static byte constructorImpl(byte b) {

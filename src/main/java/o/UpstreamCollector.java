@@ -4,7 +4,7 @@ package o;
  * Two-argument step (arity 2 passed to super) that reports the upstream value to a callback.
  */
 public final class UpstreamCollector extends setNumColumns implements setHeaderDividersEnabled {
-    public final withNanos upstream;
+    public final HttpRequestInfo upstream;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ public final class UpstreamCollector extends setNumColumns implements setHeaderD
         return (setCalendarViewShown<setHttpAuthUsernamePassword>) (setCalendarViewShown) new UpstreamCollector(this.upstream, (setCalendarViewShown) setcalendarviewshown);
     }
 
-    public UpstreamCollector(withNanos upstream, setCalendarViewShown<? super UpstreamCollector> completion) {
+    public UpstreamCollector(HttpRequestInfo upstream, setCalendarViewShown<? super UpstreamCollector> completion) {
         super(2, (setCalendarViewShown) completion);
         this.upstream = upstream;
     }

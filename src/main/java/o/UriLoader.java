@@ -30,7 +30,7 @@ public class UriLoader implements GlideModelLoader<Uri, InputStream> {
         }
 
         @Override
-        public GlideModelLoader<Uri, InputStream> values(shutdownNow multiFactory) {
+        public GlideModelLoader<Uri, InputStream> values(ModelLoaderRegistry multiFactory) {
             return new UriLoader(context);
         }
     }
@@ -48,7 +48,7 @@ public class UriLoader implements GlideModelLoader<Uri, InputStream> {
      * is true.
      */
     public GlideModelLoader.invokeSuspend<InputStream> buildLoadData(Uri uri, int width, int height, GlideOptions options) {
-        if (weight.values(width, height) && isFlagSet(options)) {
+        if (MediaStoreChecks.values(width, height) && isFlagSet(options)) {
             return new GlideModelLoader.invokeSuspend<>(new DistanceMatrixElementStatus(uri), TimeZoneApi.adU_(context, uri));
         }
         return null;
@@ -63,6 +63,6 @@ public class UriLoader implements GlideModelLoader<Uri, InputStream> {
     }
 
     public boolean canDecode(Uri uri) {
-        return weight.adQ_(uri);
+        return MediaStoreChecks.adQ_(uri);
     }
 }

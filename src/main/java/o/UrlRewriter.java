@@ -4,11 +4,11 @@ public final class UrlRewriter {
     /**
      * The element that tells onSizeChanged the laid-out size of what it modifies (Compose's
      * onSizeChanged), on the modifier chain the payment-form rows use; the size is given boxed
-     * (o.zzdt).
+     * (o.BoxedIntSize).
      */
     public static final getCurrentRetryCount create(getCurrentRetryCount modifier, final getBaselineAlignBottom onSizeChanged) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(onSizeChanged, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(onSizeChanged, "");
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeChangedElement(onSizeChanged));
     }
 
@@ -26,7 +26,7 @@ public final class UrlRewriter {
         public void onSize(long packedSize) {
             if (packedSize != lastSize) {
                 lastSize = packedSize;
-                onSizeChanged.invoke(new zzdt(packedSize));
+                onSizeChanged.invoke(new BoxedIntSize(packedSize));
             }
         }
     }

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import o.GlideModelLoader;
 import o.ModelLoaderFactory;
 import o.GlideOptions;
-import o.shutdownNow;
+import o.ModelLoaderRegistry;
 
 public class UrlSigner<Data> implements GlideModelLoader {
     private static final byte[] seedBytes = {};
@@ -406,7 +406,7 @@ public class UrlSigner<Data> implements GlideModelLoader {
         }
 
         @Override // o.ModelLoaderFactory
-        public GlideModelLoader<String, ParcelFileDescriptor> values(shutdownNow multiFactory) {
+        public GlideModelLoader<String, ParcelFileDescriptor> values(ModelLoaderRegistry multiFactory) {
             try {
                 int[] ints = {};
                 byte[] bytes = {};
@@ -624,7 +624,7 @@ public class UrlSigner<Data> implements GlideModelLoader {
         }
 
         @Override // o.ModelLoaderFactory
-        public GlideModelLoader<String, AssetFileDescriptor> values(shutdownNow multiFactory) {
+        public GlideModelLoader<String, AssetFileDescriptor> values(ModelLoaderRegistry multiFactory) {
             try {
                 byte[] bytes = {};
                 int key = 127 - (android.os.Process.myTid() >> 22);
@@ -994,7 +994,7 @@ public class UrlSigner<Data> implements GlideModelLoader {
         }
 
         @Override // o.ModelLoaderFactory
-        public GlideModelLoader<String, InputStream> values(shutdownNow multiFactory) {
+        public GlideModelLoader<String, InputStream> values(ModelLoaderRegistry multiFactory) {
             try {
                 int[] ints = {};
                 int length = KeyEvent.getDeadChar(0, 0) + 15;

@@ -9,14 +9,14 @@ public final class UserAddress {
      * sharing one chosen version.
      */
     public final List<getChimeraLifecycleFragmentImpl> values(List<? extends getChimeraLifecycleFragmentImpl> candidates, Version targetVersion, int policy) {
-        setSecondaryProgressTintBlendMode.values(candidates, "");
-        setSecondaryProgressTintBlendMode.values(targetVersion, "");
+        IntrinsicsCompat.values(candidates, "");
+        IntrinsicsCompat.values(targetVersion, "");
         // Exact version match that also satisfies the policy
         ArrayList<getChimeraLifecycleFragmentImpl> allowed = new ArrayList<>(candidates.size());
         int max = candidates.size();
         for (int index = 0; index < max; index++) {
             getChimeraLifecycleFragmentImpl policyEntry = candidates.get(index);
-            if (setSecondaryProgressTintBlendMode.invoke(policyEntry.invokeSuspend(), targetVersion) && unwrap.invokeSuspend(policyEntry.create(), policy)) {
+            if (IntrinsicsCompat.invoke(policyEntry.invokeSuspend(), targetVersion) && unwrap.invokeSuspend(policyEntry.create(), policy)) {
                 allowed.add(policyEntry);
             }
         }
@@ -70,7 +70,7 @@ public final class UserAddress {
             max = pool.size();
             for (int index = 0; index < max; index++) {
                 getChimeraLifecycleFragmentImpl versionEntry = pool.get(index);
-                if (setSecondaryProgressTintBlendMode.invoke(versionEntry.invokeSuspend(), candidateFloor)) {
+                if (IntrinsicsCompat.invoke(versionEntry.invokeSuspend(), candidateFloor)) {
                     selected.add(versionEntry);
                 }
             }
@@ -105,7 +105,7 @@ public final class UserAddress {
             max = pool.size();
             for (int index = 0; index < max; index++) {
                 getChimeraLifecycleFragmentImpl versionEntry = pool.get(index);
-                if (setSecondaryProgressTintBlendMode.invoke(versionEntry.invokeSuspend(), candidateFloor)) {
+                if (IntrinsicsCompat.invoke(versionEntry.invokeSuspend(), candidateFloor)) {
                     selected.add(versionEntry);
                 }
             }
@@ -145,7 +145,7 @@ public final class UserAddress {
         max = pool.size();
         for (int index = 0; index < max; index++) {
             getChimeraLifecycleFragmentImpl versionEntry = pool.get(index);
-            if (setSecondaryProgressTintBlendMode.invoke(versionEntry.invokeSuspend(), boundedFloor)) {
+            if (IntrinsicsCompat.invoke(versionEntry.invokeSuspend(), boundedFloor)) {
                 selected.add(versionEntry);
             }
         }
@@ -183,7 +183,7 @@ public final class UserAddress {
             max = pool.size();
             for (int index = 0; index < max; index++) {
                 getChimeraLifecycleFragmentImpl versionEntry = pool.get(index);
-                if (setSecondaryProgressTintBlendMode.invoke(versionEntry.invokeSuspend(), candidateFloor)) {
+                if (IntrinsicsCompat.invoke(versionEntry.invokeSuspend(), candidateFloor)) {
                     selected2.add(versionEntry);
                 }
             }

@@ -6,7 +6,7 @@ public class ValueAppender {
     // Appends the element, through the transform when one is given.
     public static final <T> void valueOf(Appendable appendable, T element,
             getBaselineAlignBottom<? super T, ? extends CharSequence> transform) throws IOException {
-        setSecondaryProgressTintBlendMode.values(appendable, "");
+        IntrinsicsCompat.values(appendable, "");
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));
         } else {

@@ -10,9 +10,9 @@ public final class ValueBinder {
     private final int defaultValue;
 
     public ValueBinder(access200 keyProvider, equalsRange listProvider, int defaultValue, isEmpty itemFactory) {
-        setSecondaryProgressTintBlendMode.values((Object) keyProvider, "");
-        setSecondaryProgressTintBlendMode.values((Object) listProvider, "");
-        setSecondaryProgressTintBlendMode.values((Object) itemFactory, "");
+        IntrinsicsCompat.values((Object) keyProvider, "");
+        IntrinsicsCompat.values((Object) listProvider, "");
+        IntrinsicsCompat.values((Object) itemFactory, "");
         this.keyProvider = keyProvider;
         this.listProvider = listProvider;
         this.defaultValue = defaultValue;
@@ -31,15 +31,15 @@ public final class ValueBinder {
         int cellsRelative;
         Object key = this.keyProvider.invokeSuspend(index);
         List<PlaceableBase> items = this.listProvider.create(index, constraints);
-        if (zzdg.write(constraints)) {
-            cellsRelative = zzdg.IconCompatParcelizer(constraints);
+        if (PackedConstraints.write(constraints)) {
+            cellsRelative = PackedConstraints.IconCompatParcelizer(constraints);
         } else {
-            boolean isSet = zzdg.valueOf(constraints);
+            boolean isSet = PackedConstraints.valueOf(constraints);
             if (!isSet) {
                 Object message = "Failed requirement.";
                 throw new IllegalArgumentException(message.toString());
             }
-            cellsRelative = zzdg.MediaBrowserCompatCustomActionResultReceiver(constraints);
+            cellsRelative = PackedConstraints.MediaBrowserCompatCustomActionResultReceiver(constraints);
         }
         return this.itemFactory.values(index, key, cellsRelative, extra, items);
     }

@@ -10,7 +10,7 @@ public final class ValueCopyFlow<T> extends formatted<T, T> {
     }
 
     @Override
-    protected final stripIndent<T> create(setOnGroupClickListener context, int capacity, enumType overflow) {
+    protected final ChannelFlow<T> create(setOnGroupClickListener context, int capacity, enumType overflow) {
         return new ValueCopyFlow(this.invoke, context, capacity, overflow);
     }
 

@@ -12,7 +12,7 @@ public class ValueHolder implements Wrapper {
     /**
      * Both fields are final, so invokeSuspend is derived from trackableObject only once, here.
      */
-    public ValueHolder(timedJoin join, RsaKey trackableObject) {
+    public ValueHolder(FiniteFieldCurve join, RsaKey trackableObject) {
         this.invoke = trackableObject;
         this.invokeSuspend = new getAndDecrement(join.values(trackableObject.invoke()));
     }

@@ -10,9 +10,9 @@ import java.util.Map;
 public final class ValueListCache implements equalsRange {
     private final HashMap<Integer, List<PlaceableBase>> cache;
     private final updateStatebugsnag_android_core_release measurer;
-    private final writeToReverse provider;
+    private final LazyLayoutItemSource provider;
 
-    public ValueListCache(writeToReverse provider, updateStatebugsnag_android_core_release measurer) {
+    public ValueListCache(LazyLayoutItemSource provider, updateStatebugsnag_android_core_release measurer) {
         this.provider = provider;
         this.measurer = measurer;
         this.cache = new HashMap<>();
@@ -47,7 +47,7 @@ public final class ValueListCache implements equalsRange {
     public List<PlaceableBase> create(int i2, long j) {
         List<PlaceableBase> list = this.cache.get(i2);
         if (list == null) {
-            Object key = ((toStringUtf8) this.provider.valueOf().invoke()).invokeSuspend(i2);
+            Object key = ((LazyItemProvider) this.provider.valueOf().invoke()).invokeSuspend(i2);
             setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> content = this.provider.values(i2, key);
             List<RequestFuture> measure = this.measurer.valueOf(key, content);
             int size = measure.size();

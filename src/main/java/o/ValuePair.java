@@ -26,7 +26,7 @@ public class ValuePair extends Asn1EncodableObject {
         if (obj instanceof ValuePair)
             return (ValuePair) obj;
         if (obj != null)
-            return new ValuePair(stripExtensions.create(obj));
+            return new ValuePair(Asn1SequenceBase.create(obj));
         return null;
     }
 
@@ -44,7 +44,7 @@ public class ValuePair extends Asn1EncodableObject {
     /**
      * Element 0 becomes first and element 1 becomes second.
      */
-    private ValuePair(stripExtensions stripExtensions) {
+    private ValuePair(Asn1SequenceBase stripExtensions) {
         first = getTimezoneOffset.values(stripExtensions.values(0));
         second = thenComposeAsync.invokeSuspend(stripExtensions.values(1));
     }

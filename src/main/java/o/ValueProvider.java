@@ -23,7 +23,7 @@ public interface ValueProvider {
   
   regionMatches<Boolean> values();
   
-  zzbw write();
+  VisualTransformation write();
   
   public static final class DefaultImpls {
     /**

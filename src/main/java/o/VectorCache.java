@@ -17,8 +17,8 @@ public final class VectorCache {
     private Bitmap bitmap;
 
     public void update(long size, final ScreenDensity density, final app.ApiResponse2 layoutDirection, OneArgFunction<DrawingScope, UnitResult> block) {
-        setSecondaryProgressTintBlendMode.values(density, "");
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(density, "");
+        IntrinsicsCompat.values(block, "");
         final int width = Math.max(IntSizes.width(size), 1);
         final int height = Math.max((int) size, 1);
         if (this.bitmap == null || this.bitmap.getWidth() != width || this.bitmap.getHeight() != height) {
@@ -56,7 +56,7 @@ public final class VectorCache {
     }
 
     public void drawInto(DrawingScope drawScope, float alpha, TintFilter colorFilter) {
-        setSecondaryProgressTintBlendMode.values(drawScope, "");
+        IntrinsicsCompat.values(drawScope, "");
         if (this.bitmap == null) {
             throw new IllegalStateException("drawCachedImage must be invoked first before attempting to draw the result into another destination");
         }

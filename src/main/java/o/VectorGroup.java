@@ -69,7 +69,7 @@ public final class VectorGroup extends VectorNode {
 
     @Override
     public void draw(DrawingScope drawScope) {
-        setSecondaryProgressTintBlendMode.values(drawScope, "");
+        IntrinsicsCompat.values(drawScope, "");
         Canvas canvas = drawScope.getCanvas();
         int saved = canvas.save();
         canvas.scale(this.scaleX, this.scaleY, this.originX, this.originY);

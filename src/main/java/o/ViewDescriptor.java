@@ -77,9 +77,9 @@ public final class ViewDescriptor {
     }
 
     public ViewDescriptor(JSONObject jsonObject) throws JSONException {
-        setSecondaryProgressTintBlendMode.values(jsonObject, "");
+        IntrinsicsCompat.values(jsonObject, "");
         String className = jsonObject.getString("class_name");
-        setSecondaryProgressTintBlendMode.invoke(className, "");
+        IntrinsicsCompat.invoke(className, "");
         this.className = className;
         this.index = jsonObject.optInt("index", -1);
         char[] encodedKey = {'\u5b02', '\u7a45'};
@@ -93,16 +93,16 @@ public final class ViewDescriptor {
         decodeString(encodedKey, offset, seed, table, seeds, decoded);
         this.keyedValue = jsonObject.optInt(((String) decoded[0]).intern());
         String text = jsonObject.optString("text");
-        setSecondaryProgressTintBlendMode.invoke(text, "");
+        IntrinsicsCompat.invoke(text, "");
         this.text = text;
         String tag = jsonObject.optString("tag");
-        setSecondaryProgressTintBlendMode.invoke(tag, "");
+        IntrinsicsCompat.invoke(tag, "");
         this.tag = tag;
         String description = jsonObject.optString("description");
-        setSecondaryProgressTintBlendMode.invoke(description, "");
+        IntrinsicsCompat.invoke(description, "");
         this.description = description;
         String hint = jsonObject.optString("hint");
-        setSecondaryProgressTintBlendMode.invoke(hint, "");
+        IntrinsicsCompat.invoke(hint, "");
         this.hint = hint;
         this.matchBitmask = jsonObject.optInt("match_bitmask");
     }

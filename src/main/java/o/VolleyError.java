@@ -43,8 +43,8 @@ public final class VolleyError {
 
     /** Appends an element whose layer settings the block sets on its scope when the layer is drawn. */
     public static getCurrentRetryCount values(getCurrentRetryCount modifier, getBaselineAlignBottom block) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(block, "");
         return modifier.invokeSuspend(new BlockLayer(block));
     }
 

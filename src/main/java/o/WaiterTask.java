@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class WaiterTask extends toGenericString
+public abstract class WaiterTask extends EventLoop
 {
 
  // Unparks the waiter thread when called from another thread.

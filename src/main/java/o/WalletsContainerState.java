@@ -99,8 +99,8 @@ public final class WalletsContainerState {
             return false;
         }
         // This field may be null, so it is compared through
-        // setSecondaryProgressTintBlendMode.invoke rather than by calling equals on it.
-        if (!setSecondaryProgressTintBlendMode.invoke(this.googlePayBillingAddressParameters, walletsContainerState.googlePayBillingAddressParameters)) {
+        // IntrinsicsCompat.invoke rather than by calling equals on it.
+        if (!IntrinsicsCompat.invoke(this.googlePayBillingAddressParameters, walletsContainerState.googlePayBillingAddressParameters)) {
             return false;
         }
         return true;

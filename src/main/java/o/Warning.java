@@ -11,7 +11,7 @@ public final class Warning implements Parcelable {
 
     public static final class WarningCreator implements Creator {
         public final Warning readFromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // Reads in exactly the order writeToParcel writes: id, message, then the severity
             // name. An unknown or null name makes Severity.valueOf throw.
             return new Warning(parcel.readString(), parcel.readString(), Severity.valueOf(parcel.readString()));
@@ -39,9 +39,9 @@ public final class Warning implements Parcelable {
     }
 
     public Warning(String id, String message, Severity severity) {
-        setSecondaryProgressTintBlendMode.values(id, "");
-        setSecondaryProgressTintBlendMode.values(message, "");
-        setSecondaryProgressTintBlendMode.values(severity, "");
+        IntrinsicsCompat.values(id, "");
+        IntrinsicsCompat.values(message, "");
+        IntrinsicsCompat.values(severity, "");
         this.id = id;
         this.message = message;
         this.severity = severity;
@@ -53,7 +53,7 @@ public final class Warning implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.message);
         // Severity is written by name. Reordering the constants keeps old parcels readable, but
@@ -82,10 +82,10 @@ public final class Warning implements Parcelable {
             return false;
         }
         Warning warning = (Warning) obj;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.id, (Object) warning.id)) {
+        if (!IntrinsicsCompat.invoke((Object) this.id, (Object) warning.id)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.message, (Object) warning.message)) {
+        if (!IntrinsicsCompat.invoke((Object) this.message, (Object) warning.message)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough here.

@@ -43,8 +43,8 @@ public abstract class WebViewContent {
 
         public Url(String url, Map<String, String> additionalHttpHeaders) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(url, "");
-            setSecondaryProgressTintBlendMode.values(additionalHttpHeaders, "");
+            IntrinsicsCompat.values(url, "");
+            IntrinsicsCompat.values(additionalHttpHeaders, "");
             this.url = url;
             this.additionalHttpHeaders = additionalHttpHeaders;
         }
@@ -74,18 +74,18 @@ public abstract class WebViewContent {
                 return false;
             }
             Url url1 = (Url) other;
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) url, (Object) url1.url)) {
+            if (!IntrinsicsCompat.invoke((Object) url, (Object) url1.url)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke(additionalHttpHeaders, url1.additionalHttpHeaders)) {
+            if (!IntrinsicsCompat.invoke(additionalHttpHeaders, url1.additionalHttpHeaders)) {
                 return false;
             }
             return true;
         }
 
         public final Url copy(String newurl, Map<String, String> newadditionalHttpHeaders) {
-            setSecondaryProgressTintBlendMode.values(newurl, "");
-            setSecondaryProgressTintBlendMode.values(newadditionalHttpHeaders, "");
+            IntrinsicsCompat.values(newurl, "");
+            IntrinsicsCompat.values(newadditionalHttpHeaders, "");
             return new Url(newurl, newadditionalHttpHeaders);
         }
 
@@ -113,7 +113,7 @@ public abstract class WebViewContent {
 
         public Data(String data, String baseUrl) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(data, "");
+            IntrinsicsCompat.values(data, "");
             this.data = data;
             this.baseUrl = baseUrl;
         }
@@ -144,10 +144,10 @@ public abstract class WebViewContent {
                 return false;
             }
             Data data1 = (Data) o;
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) data, (Object) data1.data)) {
+            if (!IntrinsicsCompat.invoke((Object) data, (Object) data1.data)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) baseUrl, (Object) data1.baseUrl)) {
+            if (!IntrinsicsCompat.invoke((Object) baseUrl, (Object) data1.baseUrl)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ public final class WorkSpecConverter
     public static final SqlTypesSupport2 convert(androidx.work.impl.model.WorkSpec spec)
     {
         // This call on spec runs before its fields are read.
-        setSecondaryProgressTintBlendMode.values(spec, "");
+        IntrinsicsCompat.values(spec, "");
         // The served WorkManager (2.7.1) keeps no generations: every spec is generation 0.
         return new SqlTypesSupport2(spec.id, 0);
     }

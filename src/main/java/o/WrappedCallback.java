@@ -7,7 +7,7 @@ public abstract class WrappedCallback {
     private final getBaselineAlignBottom<OpaqueValue, setHttpAuthUsernamePassword> callback;
 
     public WrappedCallback(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> callback) {
-        setSecondaryProgressTintBlendMode.values(callback, "");
+        IntrinsicsCompat.values(callback, "");
         this.callback = (getBaselineAlignBottom<OpaqueValue, setHttpAuthUsernamePassword>) callback;
     }
 }

@@ -8,10 +8,10 @@ import android.view.View;
  * the composition runs in. Reading one where none is provided fails.
  */
 public final class addBreadcrumb {
-    private static final setTrimPathStart<Context> LOCAL_CONTEXT = setShadowResource.invoke(() -> {
+    private static final ProvidableCompositionKey<Context> LOCAL_CONTEXT = CompositionLocalFactory.invoke(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    private static final setTrimPathStart<View> LOCAL_VIEW = setShadowResource.invoke(() -> {
+    private static final ProvidableCompositionKey<View> LOCAL_VIEW = CompositionLocalFactory.invoke(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
@@ -19,12 +19,12 @@ public final class addBreadcrumb {
     }
 
     /** The context of the composition. */
-    public static setTrimPathStart<Context> valueOf() {
+    public static ProvidableCompositionKey<Context> valueOf() {
         return LOCAL_CONTEXT;
     }
 
     /** The view that hosts the composition. */
-    public static setTrimPathStart<View> IconCompatParcelizer() {
+    public static ProvidableCompositionKey<View> IconCompatParcelizer() {
         return LOCAL_VIEW;
     }
 }

@@ -9,19 +9,19 @@ import java.util.Map;
  * its status code, its headers (each name with its values) and its body.
  */
 public class addTo {
-    private final withNanos request;
+    private final HttpRequestInfo request;
     private final int code;
     private final Map<String, List<String>> headers;
-    private final subtractFrom body;
+    private final ResponseBodyCompat body;
 
-    public addTo(withNanos request, int code, Map<String, List<String>> headers, subtractFrom body) {
+    public addTo(HttpRequestInfo request, int code, Map<String, List<String>> headers, ResponseBodyCompat body) {
         this.request = request;
         this.code = code;
         this.headers = headers != null ? headers : Collections.<String, List<String>>emptyMap();
         this.body = body;
     }
 
-    public final withNanos request() {
+    public final HttpRequestInfo request() {
         return request;
     }
 
@@ -45,7 +45,7 @@ public class addTo {
     }
 
     /** The body, or null. */
-    public final subtractFrom invokeSuspend() {
+    public final ResponseBodyCompat invokeSuspend() {
         return body;
     }
 
@@ -56,10 +56,10 @@ public class addTo {
 
     /** Builds a response from another one: the same request, code and headers, the body set. */
     public static final class Builder {
-        private final withNanos request;
+        private final HttpRequestInfo request;
         private final int code;
         private final Map<String, List<String>> headers;
-        private subtractFrom body;
+        private ResponseBodyCompat body;
 
         Builder(addTo response) {
             this.request = response.request;
@@ -68,7 +68,7 @@ public class addTo {
             this.body = response.body;
         }
 
-        public final Builder create(subtractFrom body) {
+        public final Builder create(ResponseBodyCompat body) {
             this.body = body;
             return this;
         }

@@ -8,15 +8,15 @@ public final class addTypeAdaptersForDate implements Gson5.invokeSuspend {
     private final disableJdkUnsafe<?>[] initializers;
 
     public addTypeAdaptersForDate(disableJdkUnsafe<?>... initializers) {
-        setSecondaryProgressTintBlendMode.values(initializers, "");
+        IntrinsicsCompat.values(initializers, "");
         this.initializers = initializers;
     }
 
     /** The last initializer given for the class makes the view model. */
     @Override
     public <T extends toJson> T valueOf(Class<T> cls, addDeserializationExclusionStrategy extras) {
-        setSecondaryProgressTintBlendMode.values(cls, "");
-        setSecondaryProgressTintBlendMode.values(extras, "");
+        IntrinsicsCompat.values(cls, "");
+        IntrinsicsCompat.values(extras, "");
         T viewModel = null;
         for (disableJdkUnsafe<?> entry : this.initializers) {
             if (NullChecks.areEqual(entry.clazz, cls)) {

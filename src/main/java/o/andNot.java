@@ -12,10 +12,10 @@ public final class andNot {
     }
 
     public static final getTargetException<Object> invoke(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
-        setSecondaryProgressTintBlendMode.values(serialName, "");
-        setSecondaryProgressTintBlendMode.values(values, "");
-        setSecondaryProgressTintBlendMode.values(names, "");
-        setSecondaryProgressTintBlendMode.values(annotations, "");
+        IntrinsicsCompat.values(serialName, "");
+        IntrinsicsCompat.values(values, "");
+        IntrinsicsCompat.values(names, "");
+        IntrinsicsCompat.values(annotations, "");
         testBit descriptor = new testBit(serialName, values.length);
         for (int i = 0; i < values.length; i++) {
             String name = i < names.length ? names[i] : null;
@@ -36,7 +36,7 @@ public final class andNot {
 
         @Override
         public Object invoke(movePointLeft decoder) {
-            setSecondaryProgressTintBlendMode.values(decoder, "");
+            IntrinsicsCompat.values(decoder, "");
             int index = decoder.values(descriptor);
             if (index < 0 || index >= values.length) {
                 throw new SerializationException(index + " is not among valid " + descriptor.invokeSuspend() + " enum values, values size is " + values.length);

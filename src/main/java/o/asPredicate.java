@@ -8,7 +8,7 @@ import org.bouncycastle.math.raw.Nat256;
 /**
  * An element of the field of P256Curve; the arithmetic is bouncycastle's SecP256R1FieldElement.
  */
-public class asPredicate extends toMicros.create {
+public class asPredicate extends FiniteFieldElement.create {
     public static final BigInteger read = SecP256R1FieldElement.Q;
     private final ECFieldElement element;
 
@@ -24,7 +24,7 @@ public class asPredicate extends toMicros.create {
         this.element = element;
     }
 
-    private static ECFieldElement of(toMicros b) {
+    private static ECFieldElement of(FiniteFieldElement b) {
         return ((asPredicate) b).element;
     }
 
@@ -39,47 +39,47 @@ public class asPredicate extends toMicros.create {
     }
 
     @Override
-    public toMicros values(toMicros b) {
+    public FiniteFieldElement values(FiniteFieldElement b) {
         return new asPredicate(element.add(of(b)));
     }
 
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         return new asPredicate(element.addOne());
     }
 
     @Override
-    public toMicros create(toMicros b) {
+    public FiniteFieldElement create(FiniteFieldElement b) {
         return new asPredicate(element.subtract(of(b)));
     }
 
     @Override
-    public toMicros valueOf(toMicros b) {
+    public FiniteFieldElement valueOf(FiniteFieldElement b) {
         return new asPredicate(element.multiply(of(b)));
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros b) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement b) {
         return new asPredicate(element.divide(of(b)));
     }
 
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         return new asPredicate(element.negate());
     }
 
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         return new asPredicate(element.square());
     }
 
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         return new asPredicate(element.invert());
     }
 
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         ECFieldElement root = element.sqrt();
         return root == null ? null : new asPredicate(root);
     }

@@ -18,11 +18,11 @@ public final class authEx implements getSegmentsokio {
     private final String type;
 
     public authEx(String objectId, long created, long expires, String id, boolean isLiveMode, String objectType, String secret, String type) {
-        setSecondaryProgressTintBlendMode.values(objectId, "");
-        setSecondaryProgressTintBlendMode.values(id, "");
-        setSecondaryProgressTintBlendMode.values(objectType, "");
-        setSecondaryProgressTintBlendMode.values(secret, "");
-        setSecondaryProgressTintBlendMode.values(type, "");
+        IntrinsicsCompat.values(objectId, "");
+        IntrinsicsCompat.values(id, "");
+        IntrinsicsCompat.values(objectType, "");
+        IntrinsicsCompat.values(secret, "");
+        IntrinsicsCompat.values(type, "");
         this.objectId = objectId;
         this.created = created;
         this.expires = expires;
@@ -41,7 +41,7 @@ public final class authEx implements getSegmentsokio {
     public void writeToParcel(Parcel parcel, int flags) {
         // Fields are written in declaration order. readFromParcel reads them back in exactly this
         // order, so any change here must be mirrored there.
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         parcel.writeString(this.objectId);
         parcel.writeLong(this.created);
         parcel.writeLong(this.expires);
@@ -81,7 +81,7 @@ public final class authEx implements getSegmentsokio {
             return false;
         }
         authEx ephemeralKey = (authEx) obj;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.objectId, (Object) ephemeralKey.objectId)) {
+        if (!IntrinsicsCompat.invoke((Object) this.objectId, (Object) ephemeralKey.objectId)) {
             return false;
         }
         if (this.created != ephemeralKey.created) {
@@ -90,19 +90,19 @@ public final class authEx implements getSegmentsokio {
         if (this.expires != ephemeralKey.expires) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.id, (Object) ephemeralKey.id)) {
+        if (!IntrinsicsCompat.invoke((Object) this.id, (Object) ephemeralKey.id)) {
             return false;
         }
         if (this.isLiveMode != ephemeralKey.isLiveMode) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.objectType, (Object) ephemeralKey.objectType)) {
+        if (!IntrinsicsCompat.invoke((Object) this.objectType, (Object) ephemeralKey.objectType)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.secret, (Object) ephemeralKey.secret)) {
+        if (!IntrinsicsCompat.invoke((Object) this.secret, (Object) ephemeralKey.secret)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.type, (Object) ephemeralKey.type)) {
+        if (!IntrinsicsCompat.invoke((Object) this.type, (Object) ephemeralKey.type)) {
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public final class authEx implements getSegmentsokio {
         }
 
         public final authEx readFromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             String objectId = parcel.readString();
             long created = parcel.readLong();
             long expires = parcel.readLong();

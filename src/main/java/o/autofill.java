@@ -19,8 +19,8 @@ public final class autofill {
      * repeated keys combine is left to target.invoke.
      */
     public static final StringValuesBuilder merge(StringValuesBuilder target, StringValuesBuilder source) {
-        setSecondaryProgressTintBlendMode.values(target, "");
-        setSecondaryProgressTintBlendMode.values(source, "");
+        IntrinsicsCompat.values(target, "");
+        IntrinsicsCompat.values(source, "");
         Iterator<Map.Entry<String, List<String>>> it = source.invoke().iterator();
         while (it.hasNext()) {
             Map.Entry<String, List<String>> entry = it.next();
@@ -30,7 +30,7 @@ public final class autofill {
     }
 
     private static final boolean setsEqual(Set<? extends Map.Entry<String, ? extends List<String>>> entries, Set<? extends Map.Entry<String, ? extends List<String>>> otherEntries) {
-        return setSecondaryProgressTintBlendMode.invoke(entries, otherEntries);
+        return IntrinsicsCompat.invoke(entries, otherEntries);
     }
 
     /**

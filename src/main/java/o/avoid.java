@@ -7,14 +7,14 @@ public final class avoid {
     /**
      * Null until create runs. The getter below throws until then.
      */
-    private static units invokeSuspend;
-    private static FindPlaceFromTextRequest invoke = (FindPlaceFromTextRequest) new successful();
+    private static MavericksSetupConfig invokeSuspend;
+    private static FindPlaceFromTextRequest invoke = (FindPlaceFromTextRequest) new DefaultViewModelDelegateFactory();
 
     private avoid() {
     }
 
-    public final units valueOf() {
-        units units = invokeSuspend;
+    public final MavericksSetupConfig valueOf() {
+        MavericksSetupConfig units = invokeSuspend;
         if (units != null) {
             return units;
         }
@@ -22,7 +22,7 @@ public final class avoid {
     }
 
     // Bits 2 and 4 of the mask select the default (null) for the config and factory arguments.
-    public static void valueOf(avoid instance, Context context, units config, FindPlaceFromTextRequest factory, int defaultsMask, Object marker) {
+    public static void valueOf(avoid instance, Context context, MavericksSetupConfig config, FindPlaceFromTextRequest factory, int defaultsMask, Object marker) {
         if ((defaultsMask & 2) != 0) {
             config = null;
         }
@@ -33,21 +33,21 @@ public final class avoid {
         instance.values(context, config, factory);
     }
 
-    public final void values(Context context, units config, FindPlaceFromTextRequest factory) {
-        setSecondaryProgressTintBlendMode.values(context, "");
-        create(validateRequest.invoke(context), config, factory);
+    public final void values(Context context, MavericksSetupConfig config, FindPlaceFromTextRequest factory) {
+        IntrinsicsCompat.values(context, "");
+        create(DebuggableCheck.invoke(context), config, factory);
     }
 
-    public final void create(boolean flag, units config, FindPlaceFromTextRequest factory) {
+    public final void create(boolean flag, MavericksSetupConfig config, FindPlaceFromTextRequest factory) {
         // A null config is replaced by a default built from flag, so valueOf succeeds after any
         // create call.
-        invokeSuspend = config == null ? new units(flag, null, null, null, 14, null) : config;
-        // With no factory given, the current one is kept if it is a successful, otherwise a new
-        // successful replaces it. A non-null factory always wins.
+        invokeSuspend = config == null ? new MavericksSetupConfig(flag, null, null, null, 14, null) : config;
+        // With no factory given, the current one is kept if it is a DefaultViewModelDelegateFactory, otherwise a new
+        // DefaultViewModelDelegateFactory replaces it. A non-null factory always wins.
         if (factory == null) {
             factory = invoke;
-            if (!(factory instanceof successful)) {
-                factory = (FindPlaceFromTextRequest) new successful();
+            if (!(factory instanceof DefaultViewModelDelegateFactory)) {
+                factory = (FindPlaceFromTextRequest) new DefaultViewModelDelegateFactory();
             }
         }
         invoke = factory;

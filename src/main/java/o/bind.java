@@ -29,7 +29,7 @@ public final class bind {
      */
     public static int create(int leadingWidth, int trailingWidth, int textFieldWidth, int labelWidth, int placeholderWidth,
             boolean labelInMiddleSection, long constraints, float density, setMaxHeight padding) {
-        setSecondaryProgressTintBlendMode.values(padding, "");
+        IntrinsicsCompat.values(padding, "");
         int middleSection = Math.max(textFieldWidth, Math.max(labelInMiddleSection ? labelWidth : 0, placeholderWidth));
         int wrappedWidth = leadingWidth + middleSection + trailingWidth;
         int focusedLabelWidth = labelInMiddleSection ? 0
@@ -43,7 +43,7 @@ public final class bind {
      */
     public static int create(int leadingHeight, int trailingHeight, int textFieldHeight, int labelHeight, int placeholderHeight,
             long constraints, float density, setMaxHeight padding) {
-        setSecondaryProgressTintBlendMode.values(padding, "");
+        IntrinsicsCompat.values(padding, "");
         int inputFieldHeight = Math.max(textFieldHeight, placeholderHeight);
         float topPadding = padding.create() * density;
         float actualTopPadding = Math.max(topPadding, labelHeight / 2.0f);
@@ -65,10 +65,10 @@ public final class bind {
             PlaceableBase trailing, PlaceableBase textField, PlaceableBase label, PlaceableBase placeholder,
             PlaceableBase border, float labelProgress, boolean singleLine, float density, ApiResponse2 layoutDirection,
             setMaxHeight padding) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(textField, "");
-        setSecondaryProgressTintBlendMode.values(border, "");
-        setSecondaryProgressTintBlendMode.values(padding, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(textField, "");
+        IntrinsicsCompat.values(border, "");
+        IntrinsicsCompat.values(padding, "");
         int topPadding = Math.round(padding.create() * density);
         int startPadding = Math.round(startPadding(padding, layoutDirection) * density);
         float iconPadding = ICON_PADDING * density;

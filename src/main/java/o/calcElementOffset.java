@@ -15,7 +15,7 @@ public final class calcElementOffset extends setNumStars implements setColorFilt
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static long valueOf;
-    public final soProducerIndex context;
+    public final HelpLinkHost context;
 
     @Override // o.setColorFilter
     public final Object invoke() {
@@ -116,7 +116,7 @@ public final class calcElementOffset extends setNumStars implements setColorFilt
         }
     }
 
-    public calcElementOffset(soProducerIndex producer) {
+    public calcElementOffset(HelpLinkHost producer) {
         super(0);
         this.context = producer;
     }

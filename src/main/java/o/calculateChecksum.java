@@ -5,7 +5,7 @@ public final class calculateChecksum {
     private final Object invokeSuspend;
 
     public calculateChecksum(String name, Object value) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         this.create = name;
         this.invokeSuspend = value;
     }
@@ -31,10 +31,10 @@ public final class calculateChecksum {
             return false;
         }
         calculateChecksum other = (calculateChecksum) obj;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.create, (Object) other.create)) {
+        if (!IntrinsicsCompat.invoke((Object) this.create, (Object) other.create)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(this.invokeSuspend, other.invokeSuspend)) {
+        if (!IntrinsicsCompat.invoke(this.invokeSuspend, other.invokeSuspend)) {
             return false;
         }
         return true;

@@ -10,9 +10,9 @@ public abstract class calculateFirstDayOfYearMillis {
 
         public invokeSuspend(String email, String phone, String country, String name) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(email, "");
-            setSecondaryProgressTintBlendMode.values(phone, "");
-            setSecondaryProgressTintBlendMode.values(country, "");
+            IntrinsicsCompat.values(email, "");
+            IntrinsicsCompat.values(phone, "");
+            IntrinsicsCompat.values(country, "");
             this.invoke = email;
             this.create = phone;
             this.invokeSuspend = country;
@@ -56,16 +56,16 @@ public abstract class calculateFirstDayOfYearMillis {
                 return false;
             }
             invokeSuspend other = (invokeSuspend) obj;
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) this.invoke, (Object) other.invoke)) {
+            if (!IntrinsicsCompat.invoke((Object) this.invoke, (Object) other.invoke)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) this.create, (Object) other.create)) {
+            if (!IntrinsicsCompat.invoke((Object) this.create, (Object) other.create)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) this.invokeSuspend, (Object) other.invokeSuspend)) {
+            if (!IntrinsicsCompat.invoke((Object) this.invokeSuspend, (Object) other.invokeSuspend)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) this.valueOf, (Object) other.valueOf)) {
+            if (!IntrinsicsCompat.invoke((Object) this.valueOf, (Object) other.valueOf)) {
                 return false;
             }
             return true;
@@ -77,7 +77,7 @@ public abstract class calculateFirstDayOfYearMillis {
 
         public values(String email) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(email, "");
+            IntrinsicsCompat.values(email, "");
             this.values = email;
         }
 
@@ -103,7 +103,7 @@ public abstract class calculateFirstDayOfYearMillis {
             if (!(obj instanceof values)) {
                 return false;
             }
-            if (!setSecondaryProgressTintBlendMode.invoke((Object) this.values, (Object) ((values) obj).values)) {
+            if (!IntrinsicsCompat.invoke((Object) this.values, (Object) ((values) obj).values)) {
                 return false;
             }
             return true;

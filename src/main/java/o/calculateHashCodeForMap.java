@@ -9,7 +9,7 @@ public final class calculateHashCodeForMap {
 
         @Override // o.getType
         public float values(long size, DataEvent dataEvent) {
-            setSecondaryProgressTintBlendMode.values(dataEvent, "");
+            IntrinsicsCompat.values(dataEvent, "");
             return 0.0f;
         }
     };

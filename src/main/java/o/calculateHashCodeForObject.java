@@ -13,7 +13,7 @@ final class calculateHashCodeForObject implements ShapeCornerSize {
 
     @Override // o.getType
     public float values(long shapeSize, DataEvent dataEvent) {
-        setSecondaryProgressTintBlendMode.values(dataEvent, "");
+        IntrinsicsCompat.values(dataEvent, "");
         return dataEvent.invokeSuspend(this.valueOf);
     }
 

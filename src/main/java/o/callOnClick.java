@@ -5,7 +5,7 @@ public final class callOnClick {
     private final String value;
 
     public callOnClick(String value) {
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(value, "");
         this.value = value;
     }
 

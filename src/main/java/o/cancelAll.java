@@ -10,14 +10,14 @@ public final class cancelAll {
         final Bitmap bitmap;
 
         public BitmapImage(Bitmap bitmap) {
-            setSecondaryProgressTintBlendMode.values(bitmap, "");
+            IntrinsicsCompat.values(bitmap, "");
             this.bitmap = bitmap;
         }
     }
 
     /** Only images backed by a Bitmap have one; any other image throws. */
     public static final Bitmap toBitmap(buildMessage image) {
-        setSecondaryProgressTintBlendMode.values(image, "");
+        IntrinsicsCompat.values(image, "");
         if (image instanceof BitmapImage) {
             return ((BitmapImage) image).bitmap;
         }

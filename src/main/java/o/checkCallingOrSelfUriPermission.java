@@ -14,8 +14,8 @@ public final class checkCallingOrSelfUriPermission extends before {
 
     public checkCallingOrSelfUriPermission(setPatternForCurrencySpacing identifier, checkCallingUriPermissions controller) {
         super(identifier);
-        setSecondaryProgressTintBlendMode.values(identifier, "");
-        setSecondaryProgressTintBlendMode.values(controller, "");
+        IntrinsicsCompat.values(identifier, "");
+        IntrinsicsCompat.values(controller, "");
         this.invokeSuspend = identifier;
         this.invoke = controller;
     }
@@ -33,7 +33,7 @@ public final class checkCallingOrSelfUriPermission extends before {
 
     @Override
     public void create(Map<setPatternForCurrencySpacing, String> map) {
-        setSecondaryProgressTintBlendMode.values(map, "");
+        IntrinsicsCompat.values(map, "");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class checkCallingOrSelfUriPermission extends before {
         }
         checkCallingOrSelfUriPermission other = (checkCallingOrSelfUriPermission) obj;
         // Both the identifier and the controller must match.
-        if (setSecondaryProgressTintBlendMode.invoke(this.invokeSuspend, other.invokeSuspend) && setSecondaryProgressTintBlendMode.invoke(create(), other.create())) {
+        if (IntrinsicsCompat.invoke(this.invokeSuspend, other.invokeSuspend) && IntrinsicsCompat.invoke(create(), other.create())) {
             return true;
         }
         return false;

@@ -39,8 +39,8 @@ public final class checkCallingOrSelfUriPermissions {
     }
 
     public pinField invoke(CardBrand brand, String number, int maxLength) {
-        setSecondaryProgressTintBlendMode.values(brand, "");
-        setSecondaryProgressTintBlendMode.values(number, "");
+        IntrinsicsCompat.values(brand, "");
+        IntrinsicsCompat.values(number, "");
         boolean numberValid = isLazy.values.create(number);
         boolean hasMaxLength = brand.getMaxLengthForCardNumber(number) != -1;
         // The checks run in order: empty input, then unknown brand. If the brand has a max length
@@ -56,7 +56,7 @@ public final class checkCallingOrSelfUriPermissions {
      * digits becomes "".
      */
     public String create(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         CharSequence charSequence = str;
         StringBuilder builder = new StringBuilder();
         int length = charSequence.length();
@@ -67,7 +67,7 @@ public final class checkCallingOrSelfUriPermissions {
             }
         }
         String digits = builder.toString();
-        setSecondaryProgressTintBlendMode.invoke(digits, "");
+        IntrinsicsCompat.invoke(digits, "");
         return digits;
     }
 
@@ -75,7 +75,7 @@ public final class checkCallingOrSelfUriPermissions {
      * Returns the input unchanged.
      */
     public String invokeSuspend(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         return str;
     }
 
@@ -83,7 +83,7 @@ public final class checkCallingOrSelfUriPermissions {
      * Returns the input unchanged.
      */
     public String values(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         return str;
     }
 }

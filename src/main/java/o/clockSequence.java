@@ -18,7 +18,7 @@ public class clockSequence extends Asn1Set {
     int values() throws IOException {
         // Tag, the 0x80 length octet, the elements and the two closing zero octets.
         int length = 0;
-        for (toLocaleString element : this.invoke) {
+        for (Asn1Encodable element : this.invoke) {
             length += element.RemoteActionCompatParcelizer().values();
         }
         return length + 4;

@@ -16,7 +16,7 @@ public final class close {
 
     /** Constraints of zero on both axes, which the text field's intrinsics hand to its size helpers. */
     public static long values() {
-        return zzdd.invokeSuspend(0, 0, 0, 0);
+        return ConstraintsFactory.invokeSuspend(0, 0, 0, 0);
     }
 
     /** The width of the placeable, or 0 when it is null. */

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds a long that starts from zzdn.values.values(), plus a list that is handed out by reference.
+ * Holds a long that starts from PackedIntOffset.values.values(), plus a list that is handed out by reference.
  */
 final class consumeStableInsets {
-    private long valueOf = zzdn.values.values();
+    private long valueOf = PackedIntOffset.values.values();
     private final List<WindowInsetsCompatImpl30> values = new ArrayList();
 
     public consumeStableInsets() {

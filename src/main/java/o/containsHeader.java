@@ -3,39 +3,39 @@ package o;
 import java.math.BigInteger;
 
 /**
- * Fixed parameters for timedJoin.invokeSuspend. RemoteActionCompatParcelizer() must keep returning
+ * Fixed parameters for FiniteFieldCurve.invokeSuspend. RemoteActionCompatParcelizer() must keep returning
  * the same 233 the constructor passes to super.
  */
-public class containsHeader extends timedJoin.invokeSuspend {
-    private static final toMicros[] RemoteActionCompatParcelizer = {new setConnectionRequest(toChronoUnit.valueOf)};
-    protected setURI read = new setURI(this, null, null);
+public class containsHeader extends FiniteFieldCurve.invokeSuspend {
+    private static final FiniteFieldElement[] RemoteActionCompatParcelizer = {new setConnectionRequest(toChronoUnit.valueOf)};
+    protected BinaryCurve233Point read = new BinaryCurve233Point(this, null, null);
 
-    @Override // o.timedJoin.invokeSuspend
+    @Override // o.FiniteFieldCurve.invokeSuspend
     public EcCurvePoint read() {
         return this.read;
     }
 
-    @Override // o.timedJoin.invokeSuspend
-    public toMicros values(BigInteger bigInteger) {
+    @Override // o.FiniteFieldCurve.invokeSuspend
+    public FiniteFieldElement values(BigInteger bigInteger) {
         return new setConnectionRequest(bigInteger);
     }
 
-    @Override // o.timedJoin.invokeSuspend
-    public EcCurvePoint invoke(toMicros first, toMicros second) {
-        return new setURI(this, first, second);
+    @Override // o.FiniteFieldCurve.invokeSuspend
+    public EcCurvePoint invoke(FiniteFieldElement first, FiniteFieldElement second) {
+        return new BinaryCurve233Point(this, first, second);
     }
 
-    @Override // o.timedJoin.invokeSuspend
+    @Override // o.FiniteFieldCurve.invokeSuspend
     public int RemoteActionCompatParcelizer() {
         return 233;
     }
 
-    @Override // o.timedJoin.invokeSuspend
-    public timedJoin invoke() {
+    @Override // o.FiniteFieldCurve.invokeSuspend
+    public FiniteFieldCurve invoke() {
         return new containsHeader();
     }
 
-    @Override // o.timedJoin.invokeSuspend
+    @Override // o.FiniteFieldCurve.invokeSuspend
     public boolean create(int i) {
         return i == 6;
     }

@@ -9,7 +9,7 @@ public final class containsValue {
 
     /** The SDK's name and version, "PerimeterX Android SDK/" followed by its version. */
     public static String values(PerimeterX perimeterX) {
-        setSecondaryProgressTintBlendMode.valueOf(perimeterX);
+        IntrinsicsCompat.valueOf(perimeterX);
         return "PerimeterX Android SDK/" + perimeterX.sdkVersion();
     }
 }

@@ -12,7 +12,7 @@ final class copy implements ShapeCornerSize {
 
     @Override // o.getType
     public float values(long shapeSize, DataEvent density) {
-        setSecondaryProgressTintBlendMode.values(density, "");
+        IntrinsicsCompat.values(density, "");
         return Math.min(SizeValues.width(shapeSize), SizeValues.height(shapeSize)) * (this.percent / 100.0f);
     }
 

@@ -42,7 +42,7 @@ public final class copySign {
         private int maxRetries = 3;
 
         public final void retryOnExceptionIf(setPrevNextListeners<? super write, ? super parseHalf, ? super Throwable, Boolean> condition) {
-            setSecondaryProgressTintBlendMode.values(condition, "");
+            IntrinsicsCompat.values(condition, "");
             this.retryOnException = condition;
         }
 

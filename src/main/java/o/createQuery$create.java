@@ -17,7 +17,7 @@ final class createQuery$create extends setNumStars implements setHeaderDividersE
     }
 
     public final Integer invoke(setErrorImageBitmap measurable, int i) {
-        setSecondaryProgressTintBlendMode.values(measurable, "");
+        IntrinsicsCompat.values(measurable, "");
         return Integer.valueOf(measurable.invokeSuspend(i));
     }
 }

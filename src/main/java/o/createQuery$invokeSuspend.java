@@ -17,7 +17,7 @@ final class createQuery$invokeSuspend extends setNumStars implements setHeaderDi
     }
 
     public final Integer invoke(setErrorImageBitmap measurable, int i) {
-        setSecondaryProgressTintBlendMode.values(measurable, "");
+        IntrinsicsCompat.values(measurable, "");
         return Integer.valueOf(measurable.create(i));
     }
 }

@@ -22,8 +22,8 @@ final class createQuery implements isCancelled {
     private final setMaxHeight padding;
 
     public createQuery(getBaselineAlignBottom<? super BoxedSize, setHttpAuthUsernamePassword> onLabelMeasured, boolean singleLine, float labelProgress, setMaxHeight padding) {
-        setSecondaryProgressTintBlendMode.values(onLabelMeasured, "");
-        setSecondaryProgressTintBlendMode.values(padding, "");
+        IntrinsicsCompat.values(onLabelMeasured, "");
+        IntrinsicsCompat.values(padding, "");
         this.onLabelMeasured = (getBaselineAlignBottom<BoxedSize, setHttpAuthUsernamePassword>) onLabelMeasured;
         this.singleLine = singleLine;
         this.labelProgress = labelProgress;
@@ -49,15 +49,15 @@ final class createQuery implements isCancelled {
      */
     @Override // o.isCancelled
     public doGet values(LayoutMeasureScope measureScope, List<? extends RequestFuture> measurables, long constraints) {
-        setSecondaryProgressTintBlendMode.values(measureScope, "");
-        setSecondaryProgressTintBlendMode.values(measurables, "");
+        IntrinsicsCompat.values(measureScope, "");
+        IntrinsicsCompat.values(measurables, "");
         // Bottom padding is converted to pixels once and taken off the height given to both the
         // label and the text field.
         int bottomPadding = measureScope.invoke(this.padding.valueOf());
         long looseConstraints = Constraints.values(constraints, 0, 0, 0, 0, 10, null);
         RequestFuture leading = null;
         for (RequestFuture measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Leading")) {
+            if (IntrinsicsCompat.invoke(LayoutIdKt.valueOf(measurable), "Leading")) {
                 leading = measurable;
                 break;
             }
@@ -72,7 +72,7 @@ final class createQuery implements isCancelled {
         int leadingWidth = close.values(leadingPlaceable);
         RequestFuture trailing = null;
         for (RequestFuture measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Trailing")) {
+            if (IntrinsicsCompat.invoke(LayoutIdKt.valueOf(measurable), "Trailing")) {
                 trailing = measurable;
                 break;
             }
@@ -95,7 +95,7 @@ final class createQuery implements isCancelled {
         long labelConstraints = ConstraintFactory.invoke(looseConstraints, shrinkLabel ? -occupiedWidth - horizontalPadding : -horizontalPadding, verticalOffset);
         RequestFuture label = null;
         for (RequestFuture measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Label")) {
+            if (IntrinsicsCompat.invoke(LayoutIdKt.valueOf(measurable), "Label")) {
                 label = measurable;
                 break;
             }
@@ -116,12 +116,12 @@ final class createQuery implements isCancelled {
         // height shrinks by 32.
         long textFieldConstraints = Constraints.values(ConstraintFactory.invoke(constraints, -occupiedWidth, verticalOffset - Math.max(close.invokeSuspend(labelPlaceable) / 2, measureScope.invoke(this.padding.create()))), 0, 0, 0, 0, 11, null);
         for (RequestFuture textField : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(textField), "TextField")) {
+            if (IntrinsicsCompat.invoke(LayoutIdKt.valueOf(textField), "TextField")) {
                 PlaceableBase textFieldPlaceable = textField.create(textFieldConstraints);
                 long hintConstraints = Constraints.values(textFieldConstraints, 0, 0, 0, 0, 14, null);
                 RequestFuture hint = null;
                 for (RequestFuture measurable : measurables) {
-                    if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(measurable), "Hint")) {
+                    if (IntrinsicsCompat.invoke(LayoutIdKt.valueOf(measurable), "Hint")) {
                         hint = measurable;
                         break;
                     }
@@ -137,7 +137,7 @@ final class createQuery implements isCancelled {
                 int width = bind.create(close.values(leadingPlaceable), close.values(trailingPlaceable), textFieldPlaceable.MediaBrowserCompatItemReceiver(), close.values(labelPlaceable), close.values(placeholderPlaceable), shrinkLabel, constraints, measureScope.valueOf(), this.padding);
                 int height = bind.create(close.invokeSuspend(leadingPlaceable), close.invokeSuspend(trailingPlaceable), textFieldPlaceable.getHeight(), close.invokeSuspend(labelPlaceable), close.invokeSuspend(placeholderPlaceable), constraints, measureScope.valueOf(), this.padding);
                 for (RequestFuture border : measurables) {
-                    if (setSecondaryProgressTintBlendMode.invoke(LayoutIdKt.valueOf(border), "border")) {
+                    if (IntrinsicsCompat.invoke(LayoutIdKt.valueOf(border), "border")) {
                         // An unbounded size (Integer.MAX_VALUE) cannot serve as a minimum, so the
                         // border's minimum falls back to 0 while its maximum stays at that size.
                         PlaceableBase borderPlaceable = border.create(ConstraintFactory.invokeSuspend(width != Integer.MAX_VALUE ? width : 0, width, height != Integer.MAX_VALUE ? height : 0, height));
@@ -160,29 +160,29 @@ final class createQuery implements isCancelled {
      */
     @Override // o.isCancelled
     public int invokeSuspend(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int i) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurables, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurables, "");
         return values(scope, measurables, i, createQuery$create.INSTANCE);
     }
 
     @Override // o.isCancelled
     public int invoke(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int i) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurables, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurables, "");
         return values(scope, measurables, i, createQuery$invoke.INSTANCE);
     }
 
     @Override // o.isCancelled
     public int valueOf(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int i) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurables, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurables, "");
         return invokeSuspend(scope, measurables, i, createQuery$values.INSTANCE);
     }
 
     @Override // o.isCancelled
     public int create(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int i) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
-        setSecondaryProgressTintBlendMode.values(measurables, "");
+        IntrinsicsCompat.values(scope, "");
+        IntrinsicsCompat.values(measurables, "");
         return invokeSuspend(scope, measurables, i, createQuery$invokeSuspend.INSTANCE);
     }
 
@@ -193,7 +193,7 @@ final class createQuery implements isCancelled {
     private final int invokeSuspend(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int i, setHeaderDividersEnabled<? super setErrorImageBitmap, ? super Integer, Integer> measure) {
         setErrorImageBitmap textField = null;
         for (setErrorImageBitmap measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "TextField")) {
+            if (IntrinsicsCompat.invoke(close.create(measurable), "TextField")) {
                 textField = measurable;
                 break;
             }
@@ -202,7 +202,7 @@ final class createQuery implements isCancelled {
             int textFieldValue = measure.invoke(textField, Integer.valueOf(i)).intValue();
             setErrorImageBitmap label = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Label")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Label")) {
                     label = measurable;
                     break;
                 }
@@ -210,7 +210,7 @@ final class createQuery implements isCancelled {
             int labelValue = label != null ? measure.invoke(label, Integer.valueOf(i)).intValue() : 0;
             setErrorImageBitmap trailing = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Trailing")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Trailing")) {
                     trailing = measurable;
                     break;
                 }
@@ -218,7 +218,7 @@ final class createQuery implements isCancelled {
             int trailingValue = trailing != null ? measure.invoke(trailing, Integer.valueOf(i)).intValue() : 0;
             setErrorImageBitmap leading = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Leading")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Leading")) {
                     leading = measurable;
                     break;
                 }
@@ -226,7 +226,7 @@ final class createQuery implements isCancelled {
             int leadingValue = leading != null ? measure.invoke(leading, Integer.valueOf(i)).intValue() : 0;
             setErrorImageBitmap hint = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Hint")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Hint")) {
                     hint = measurable;
                     break;
                 }
@@ -246,7 +246,7 @@ final class createQuery implements isCancelled {
     private final int values(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int i, setHeaderDividersEnabled<? super setErrorImageBitmap, ? super Integer, Integer> measure) {
         setErrorImageBitmap textField = null;
         for (setErrorImageBitmap measurable : measurables) {
-            if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "TextField")) {
+            if (IntrinsicsCompat.invoke(close.create(measurable), "TextField")) {
                 textField = measurable;
                 break;
             }
@@ -255,7 +255,7 @@ final class createQuery implements isCancelled {
             int textFieldValue = measure.invoke(textField, Integer.valueOf(i)).intValue();
             setErrorImageBitmap label = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Label")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Label")) {
                     label = measurable;
                     break;
                 }
@@ -263,7 +263,7 @@ final class createQuery implements isCancelled {
             int labelValue = label != null ? measure.invoke(label, Integer.valueOf(i)).intValue() : 0;
             setErrorImageBitmap trailing = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Trailing")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Trailing")) {
                     trailing = measurable;
                     break;
                 }
@@ -271,7 +271,7 @@ final class createQuery implements isCancelled {
             int trailingValue = trailing != null ? measure.invoke(trailing, Integer.valueOf(i)).intValue() : 0;
             setErrorImageBitmap leading = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Leading")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Leading")) {
                     leading = measurable;
                     break;
                 }
@@ -279,7 +279,7 @@ final class createQuery implements isCancelled {
             int leadingValue = leading != null ? measure.invoke(leading, Integer.valueOf(i)).intValue() : 0;
             setErrorImageBitmap hint = null;
             for (setErrorImageBitmap measurable : measurables) {
-                if (setSecondaryProgressTintBlendMode.invoke(close.create(measurable), "Hint")) {
+                if (IntrinsicsCompat.invoke(close.create(measurable), "Hint")) {
                     hint = measurable;
                     break;
                 }

@@ -15,7 +15,7 @@ public class createRequiredDataElementMissing {
         for (int i = 0; i < groupArray.length(); i++) {
             JSONObject groupJson = groupArray.optJSONObject(i);
             JsonItemGroup group = new JsonItemGroup();
-            group.setGroupItems(toJson3ds2sdk_release.values(groupJson));
+            group.setGroupItems(GroupItemsReader.values(groupJson));
             groups.add(group);
         }
         return groups;

@@ -24,6 +24,6 @@ public class createStarted implements GlideResourceDecoder {
     }
 
     public InvalidRequestException<Drawable> decode(Drawable drawable, int width, int height, GlideOptions markers) {
-        return storedPermitsToWaitTime.fromDrawable(drawable);
+        return NonOwnedDrawableResource.fromDrawable(drawable);
     }
 }

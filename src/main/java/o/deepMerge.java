@@ -7,7 +7,7 @@ public final class deepMerge {
 
     /** The element of the node; a node that belongs to none throws. */
     public static UiTreeElement valueOf(NativeInterface node) {
-        setSecondaryProgressTintBlendMode.values(node, "");
+        IntrinsicsCompat.values(node, "");
         UiTreeElement layoutNode = node.read().getLayoutNode();
         if (layoutNode == null) {
             throw new IllegalStateException("The node belongs to no UI element.");
@@ -17,7 +17,7 @@ public final class deepMerge {
 
     /** The owner of the node, for its focus. */
     public static FocusOwnerHost create(NativeInterface node) {
-        setSecondaryProgressTintBlendMode.values(node, "");
+        IntrinsicsCompat.values(node, "");
         return new FocusOwnerHost(node);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * setDiscountTotal reads back.
  */
 public final class deleteAccount implements Parcelable {
-    /** A successful connection. */
+    /** A DefaultViewModelDelegateFactory connection. */
     public static final deleteAccount invoke = new deleteAccount(0);
     public static final Parcelable.Creator CREATOR = new setDiscountTotal();
 
@@ -65,8 +65,8 @@ public final class deleteAccount implements Parcelable {
         }
         deleteAccount that = (deleteAccount) other;
         return statusCode == that.statusCode
-                && setSecondaryProgressTintBlendMode.invoke(resolution, that.resolution)
-                && setSecondaryProgressTintBlendMode.invoke(message, that.message);
+                && IntrinsicsCompat.invoke(resolution, that.resolution)
+                && IntrinsicsCompat.invoke(message, that.message);
     }
 
     @Override

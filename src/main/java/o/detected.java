@@ -486,7 +486,7 @@ public class detected {
                         -101, -111, -111, -111, -111}, null, null,
                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 128, patternOut);
                 String datePattern = ((String) patternOut[0]).intern();
-                Locale locale = singleOrError.invokeSuspend().invoke();
+                Locale locale = DefaultLocaleProvider.invokeSuspend().invoke();
                 // SimpleDateFormat uses the device's default time zone, so the check-in time is
                 // local wall-clock time in the given locale.
                 request.setCheckinTime(new SimpleDateFormat(datePattern, locale).format(new Date()));
@@ -510,7 +510,7 @@ public class detected {
                     try {
                         Object[] charsetOut = new Object[1];
                         decodeBytes(new byte[]{-86, -101, -87, -88, -89}, null, null, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 127, charsetOut);
-                        byte[] encoded = single.invokeSuspend(credentials.getBytes(((String) charsetOut[0]).intern()));
+                        byte[] encoded = Base64Encoder.invokeSuspend(credentials.getBytes(((String) charsetOut[0]).intern()));
                         Object[] charsetOut2 = new Object[1];
                         // The same charset name is decoded again so that the encoded bytes turn
                         // back into a string with the charset used for getBytes.
@@ -531,7 +531,7 @@ public class detected {
                 try {
                     // Exceptions thrown while starting the call are dropped, and the holder is
                     // returned either way.
-                    valueOf(toApiString.retrofitConnectorPSX.create().invoke(request, values3), new invoke() {
+                    valueOf(DrawerBaseActivity.retrofitConnectorPSX.create().invoke(request, values3), new invoke() {
                         @Override
                         public <T> void values(T t) {
                             // Success results are handed on, tagged as a check-in.
@@ -545,7 +545,7 @@ public class detected {
                             if (t != null) {
                                 Exception exc = (Exception) t;
                                 if (exc instanceof HttpException) {
-                                    subtractFrom errorBody = subtractFrom.Companion.wrap(((HttpException) exc).response().errorBody());
+                                    ResponseBodyCompat errorBody = ResponseBodyCompat.Companion.wrap(((HttpException) exc).response().errorBody());
                                     try {
                                         // If the error body cannot be read, the previously stored
                                         // error body is used for the classification below.
@@ -650,14 +650,14 @@ public class detected {
     }
 
     /** Sends the call and hands its answer's body to values, or its failure to invokeSuspend. */
-    void valueOf(dispatchHoverEvent<subtractFrom> call, final invoke callback) {
-        call.subscribe(new RxObserver<subtractFrom>() {
+    void valueOf(dispatchHoverEvent<ResponseBodyCompat> call, final invoke callback) {
+        call.subscribe(new RxObserver<ResponseBodyCompat>() {
             @Override
             public void onSubscribe(RxDisposable disposable) {
             }
 
             @Override
-            public void onNext(subtractFrom body) {
+            public void onNext(ResponseBodyCompat body) {
                 callback.values(body);
             }
 
@@ -672,7 +672,7 @@ public class detected {
         });
     }
 
-    /** A successful answer: a check-in's answer text goes to the holder create(...) returns. */
+    /** A DefaultViewModelDelegateFactory answer: a check-in's answer text goes to the holder create(...) returns. */
     <T> void invoke(T response, values kind) {
         if (kind != values.CHECK_IN) {
             return;

@@ -9,8 +9,8 @@ public final class disableJdkUnsafe<T extends toJson> {
     final getBaselineAlignBottom<? super addDeserializationExclusionStrategy, ? extends T> initializer;
 
     public disableJdkUnsafe(Class<T> clazz, getBaselineAlignBottom<? super addDeserializationExclusionStrategy, ? extends T> initializer) {
-        setSecondaryProgressTintBlendMode.values(clazz, "");
-        setSecondaryProgressTintBlendMode.values(initializer, "");
+        IntrinsicsCompat.values(clazz, "");
+        IntrinsicsCompat.values(initializer, "");
         this.clazz = clazz;
         this.initializer = initializer;
     }

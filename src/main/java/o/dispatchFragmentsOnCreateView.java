@@ -9,14 +9,14 @@ import app.fromInterface;
  */
 public class dispatchFragmentsOnCreateView {
     private fromInterface text;
-    private setShadowXOffset style;
-    private zzdc density;
-    private zan.invoke fontResolver;
+    private ComposeTextStyle style;
+    private LayoutDensity density;
+    private FontFamily.invoke fontResolver;
 
     public dispatchFragmentsOnCreateView() {
     }
 
-    public dispatchFragmentsOnCreateView(fromInterface text, setShadowXOffset style, zzdc density, zan.invoke fontResolver) {
+    public dispatchFragmentsOnCreateView(fromInterface text, ComposeTextStyle style, LayoutDensity density, FontFamily.invoke fontResolver) {
         this.text = text;
         this.style = style;
         this.density = density;
@@ -24,17 +24,17 @@ public class dispatchFragmentsOnCreateView {
     }
 
     /** The style. */
-    public setShadowXOffset IconCompatParcelizer() {
+    public ComposeTextStyle IconCompatParcelizer() {
         return style;
     }
 
     /** The density. */
-    public zzdc create() {
+    public LayoutDensity create() {
         return density;
     }
 
     /** The font resolver. */
-    public zan.invoke invoke() {
+    public FontFamily.invoke invoke() {
         return fontResolver;
     }
 
@@ -47,8 +47,8 @@ public class dispatchFragmentsOnCreateView {
      * measured width of the text before it; the width is kept within the constraints. The
      * previous layout is given back when it was made from the same text, style and constraints.
      */
-    public setShadowYOffset invoke(long constraints, ApiResponse2 layoutDirection, setShadowYOffset previous) {
-        setSecondaryProgressTintBlendMode.values(layoutDirection, "");
+    public SingleLineTextLayout invoke(long constraints, ApiResponse2 layoutDirection, SingleLineTextLayout previous) {
+        IntrinsicsCompat.values(layoutDirection, "");
         fromInterface shown = text != null ? text : new fromInterface("");
         if (previous != null && shown.equals(previous.read().IconCompatParcelizer())
                 && previous.read().getStyle() == style && previous.read().getConstraints() == constraints) {
@@ -57,14 +57,14 @@ public class dispatchFragmentsOnCreateView {
         String value = shown.toString();
         float[] caretX = new float[value.length() + 1];
         for (int i = 1; i <= value.length(); i++) {
-            caretX[i] = zzdt.valueOf(TextFieldMeasurer.measure(style, density, fontResolver, value.substring(0, i), 1));
+            caretX[i] = BoxedIntSize.valueOf(TextFieldMeasurer.measure(style, density, fontResolver, value.substring(0, i), 1));
         }
         long full = TextFieldMeasurer.measure$default(style, density, fontResolver, null, 0, 24, null);
-        int height = zzdt.invokeSuspend(full);
+        int height = BoxedIntSize.invokeSuspend(full);
         int width = (int) Math.ceil(caretX[value.length()]);
         width = Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
         height = Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
         long size = ((long) width << 32) | (height & 0xFFFFFFFFL);
-        return new setShadowYOffset(new setShadowYOffset.Input(shown, style, constraints), size, caretX, height);
+        return new SingleLineTextLayout(new SingleLineTextLayout.Input(shown, style, constraints), size, caretX, height);
     }
 }

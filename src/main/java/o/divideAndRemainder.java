@@ -13,10 +13,10 @@ public final class divideAndRemainder {
      * A descriptor with this name and kind and no elements. Bit 8 of mask means no element
      * builder was given (the callers' default); a descriptor with elements cannot be built here.
      */
-    public static divideToIntegralValue create(String serialName, unscaledValue kind, divideToIntegralValue[] typeParameters,
+    public static divideToIntegralValue create(String serialName, SerialKind kind, divideToIntegralValue[] typeParameters,
                                                Object builder, int mask, Object marker) {
-        setSecondaryProgressTintBlendMode.values(serialName, "");
-        setSecondaryProgressTintBlendMode.values(kind, "");
+        IntrinsicsCompat.values(serialName, "");
+        IntrinsicsCompat.values(kind, "");
         if ((mask & 8) == 0 && builder != null) {
             throw new IllegalArgumentException("Descriptors with element builders cannot be built here");
         }
@@ -29,10 +29,10 @@ public final class divideAndRemainder {
     /** A descriptor without elements. */
     private static final class Leaf implements divideToIntegralValue {
         private final String serialName;
-        private final unscaledValue kind;
+        private final SerialKind kind;
         private final divideToIntegralValue[] typeParameters;
 
-        Leaf(String serialName, unscaledValue kind, divideToIntegralValue[] typeParameters) {
+        Leaf(String serialName, SerialKind kind, divideToIntegralValue[] typeParameters) {
             this.serialName = serialName;
             this.kind = kind;
             this.typeParameters = typeParameters == null ? new divideToIntegralValue[0] : typeParameters;
@@ -44,7 +44,7 @@ public final class divideAndRemainder {
         }
 
         @Override
-        public unscaledValue valueOf() {
+        public SerialKind valueOf() {
             return this.kind;
         }
 

@@ -23,7 +23,7 @@ public interface divideToIntegralValue {
     String invokeSuspend();
 
     /** The kind (class, list, enum, primitive ...). */
-    unscaledValue valueOf();
+    SerialKind valueOf();
 
     /** The number of elements. */
     int values();

@@ -23,7 +23,7 @@ public final class element {
 
     /** A sink writing to file; append keeps what it held and writes after it. */
     public static OkioSink create(File file, boolean append) throws FileNotFoundException {
-        setSecondaryProgressTintBlendMode.values(file, "");
+        IntrinsicsCompat.values(file, "");
         return create(new FileOutputStream(file, append));
     }
 
@@ -37,37 +37,37 @@ public final class element {
 
     /** A sink writing to out. */
     public static OkioSink create(OutputStream out) {
-        setSecondaryProgressTintBlendMode.values(out, "");
+        IntrinsicsCompat.values(out, "");
         return new SinkAdapter(okio.Okio.sink(out));
     }
 
     /** A sink writing to the socket's output, timed by the socket. */
     public static OkioSink values(Socket socket) throws IOException {
-        setSecondaryProgressTintBlendMode.values(socket, "");
+        IntrinsicsCompat.values(socket, "");
         return new SinkAdapter(okio.Okio.sink(socket));
     }
 
     /** A source reading file. */
     public static OkioSource invokeSuspend(File file) throws FileNotFoundException {
-        setSecondaryProgressTintBlendMode.values(file, "");
+        IntrinsicsCompat.values(file, "");
         return new SourceAdapter(okio.Okio.source(file));
     }
 
     /** A source reading in. */
     public static OkioSource create(InputStream in) {
-        setSecondaryProgressTintBlendMode.values(in, "");
+        IntrinsicsCompat.values(in, "");
         return new SourceAdapter(okio.Okio.source(in));
     }
 
     /** A source reading the socket's input, timed by the socket. */
     public static OkioSource valueOf(Socket socket) throws IOException {
-        setSecondaryProgressTintBlendMode.values(socket, "");
+        IntrinsicsCompat.values(socket, "");
         return new SourceAdapter(okio.Okio.source(socket));
     }
 
     /** Whether the error is Android's "getsockname failed" (thrown when a socket closes early). */
     public static boolean valueOf(AssertionError error) {
-        setSecondaryProgressTintBlendMode.values(error, "");
+        IntrinsicsCompat.values(error, "");
         String message = error.getMessage();
         return error.getCause() != null && message != null && message.contains("getsockname failed");
     }

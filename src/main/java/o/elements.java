@@ -9,8 +9,8 @@ public final class elements {
     }
 
     public static final JsonFormat create(JsonFormat ref, getBaselineAlignBottom<? super JsonFormatBuilder, setHttpAuthUsernamePassword> builder) {
-        setSecondaryProgressTintBlendMode.values(ref, "");
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(ref, "");
+        IntrinsicsCompat.values(builder, "");
         JsonFormatBuilder permission = new JsonFormatBuilder(ref);
         builder.invoke(permission);
         return (JsonFormat) new JsonImpl(permission.invoke(), permission.invokeSuspend());

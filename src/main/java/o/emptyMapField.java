@@ -9,7 +9,7 @@ final class emptyMapField implements ShapeCornerSize {
 
     @Override
     public float values(long shapeSize, DataEvent density) {
-        setSecondaryProgressTintBlendMode.values(density, "");
+        IntrinsicsCompat.values(density, "");
         return this.size;
     }
 

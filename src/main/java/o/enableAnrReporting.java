@@ -1,9 +1,9 @@
 package o;
 
 public final class enableAnrReporting {
-    private static final setTrimPathStart<accessinitNativePlugin> lazyValue = setShadowResource.invokeSuspend(null, (setColorFilter) enableAnrReporting$invoke.INSTANCE, 1, null);
+    private static final ProvidableCompositionKey<accessinitNativePlugin> lazyValue = CompositionLocalFactory.invokeSuspend(null, (setColorFilter) enableAnrReporting$invoke.INSTANCE, 1, null);
 
-    public static final setTrimPathStart<accessinitNativePlugin> create() {
+    public static final ProvidableCompositionKey<accessinitNativePlugin> create() {
         return lazyValue;
     }
 }

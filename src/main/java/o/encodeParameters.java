@@ -21,10 +21,10 @@ public final class encodeParameters {
     }
 
     public static final getCurrentRetryCount values(getCurrentRetryCount currentRetryCount, BasicAsyncNetworkBuilder builder, boolean z, CacheDispatcher dispatcher, JsonObjectRequest request, float f, ComposeColorFilter errorResponse) {
-        setSecondaryProgressTintBlendMode.values(currentRetryCount, "");
-        setSecondaryProgressTintBlendMode.values(builder, "");
-        setSecondaryProgressTintBlendMode.values(dispatcher, "");
-        setSecondaryProgressTintBlendMode.values(request, "");
+        IntrinsicsCompat.values(currentRetryCount, "");
+        IntrinsicsCompat.values(builder, "");
+        IntrinsicsCompat.values(dispatcher, "");
+        IntrinsicsCompat.values(request, "");
         return currentRetryCount.invokeSuspend((getCurrentRetryCount) new androidx.compose.ui.draw.PainterModifierNodeElement(builder, z, dispatcher, request, f, errorResponse));
     }
 }

@@ -9,9 +9,9 @@ import org.bouncycastle.asn1.x9.X9IntegerConverter;
 public class exceptionally extends Asn1EncodableObject {
     private static final X9IntegerConverter values = new X9IntegerConverter();
 
-    protected toMicros create;
+    protected FiniteFieldElement create;
 
-    public exceptionally(toMicros element) {
+    public exceptionally(FiniteFieldElement element) {
         this.create = element;
     }
 

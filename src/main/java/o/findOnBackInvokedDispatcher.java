@@ -13,7 +13,7 @@ public final class findOnBackInvokedDispatcher {
      * bytes of room (ktor's prepareWriteHead).
      */
     public static setAllowedHandwritingDelegatorPackage invoke(getHandwritingBoundsOffsetBottom output, int minSize, setAllowedHandwritingDelegatorPackage current) {
-        setSecondaryProgressTintBlendMode.values(output, "");
+        IntrinsicsCompat.values(output, "");
         return (setAllowedHandwritingDelegatorPackage) UnsafeKt.prepareWriteHead(output, minSize, current);
     }
 

@@ -6,8 +6,8 @@ public final class finish {
      * modifier.
      */
     public static final getCurrentRetryCount valueOf(getCurrentRetryCount modifier, getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> onFocusChanged) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
-        setSecondaryProgressTintBlendMode.values(onFocusChanged, "");
+        IntrinsicsCompat.values(modifier, "");
+        IntrinsicsCompat.values(onFocusChanged, "");
 
         return modifier.invokeSuspend((getCurrentRetryCount) new androidx.compose.ui.focus.FocusChangedElement(onFocusChanged));
     }

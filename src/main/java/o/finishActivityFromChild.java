@@ -32,7 +32,7 @@ public final class finishActivityFromChild implements Parcelable {
         }
         finishActivityFromChild hardwareId = (finishActivityFromChild) obj;
         // Equal exactly when the wrapped strings are equal, matching hashCode.
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.value, (Object) hardwareId.value)) {
+        if (!IntrinsicsCompat.invoke((Object) this.value, (Object) hardwareId.value)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class finishActivityFromChild implements Parcelable {
         }
 
         public final finishActivityFromChild readFromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // writeToParcel always writes a non-null value, so reading a parcel it wrote passes
             // the constructor's check.
             return new finishActivityFromChild(parcel.readString());
@@ -65,7 +65,7 @@ public final class finishActivityFromChild implements Parcelable {
      * Null is checked for, but an empty string is allowed; isNotEmpty tells the two apart.
      */
     public finishActivityFromChild(String str) {
-        setSecondaryProgressTintBlendMode.values((Object) str, "");
+        IntrinsicsCompat.values((Object) str, "");
         this.value = str;
     }
 
@@ -79,7 +79,7 @@ public final class finishActivityFromChild implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         parcel.writeString(this.value);
     }
 }

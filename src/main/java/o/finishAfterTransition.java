@@ -6,10 +6,10 @@ public final class finishAfterTransition implements getAssets {
     private final android.content.Context context;
 
     public finishAfterTransition(android.content.Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         // Only the application context is kept, so an activity passed in is not held.
         android.content.Context applicationContext = context.getApplicationContext();
-        setSecondaryProgressTintBlendMode.invoke(applicationContext, "");
+        IntrinsicsCompat.invoke(applicationContext, "");
         this.context = applicationContext;
     }
 

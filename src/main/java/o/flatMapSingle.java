@@ -15,87 +15,87 @@ import retrofit2.http.Url;
 public interface flatMapSingle {
 
     @POST("oauth/requestGuestToken.json")
-    dispatchHoverEvent<subtractFrom> IconCompatParcelizer(
+    dispatchHoverEvent<ResponseBodyCompat> IconCompatParcelizer(
             @Body Map<String, String> bodyMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @POST("oauth/requestAuthorizationGrant.json")
-    dispatchHoverEvent<subtractFrom> create(
+    dispatchHoverEvent<ResponseBodyCompat> create(
             @Body Map<String, String> bodyMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @POST("oauth/requestGuestToken.json")
-    Call<subtractFrom> create(
-            @Body toHours body,
+    Call<ResponseBodyCompat> create(
+            @Body GuestAccountRequestBody body,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET("store/nearbyLocations.json")
-    dispatchHoverEvent<subtractFrom> invoke(
+    dispatchHoverEvent<ResponseBodyCompat> invoke(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @POST("checkin/checkinAccount.json")
-    dispatchHoverEvent<subtractFrom> invoke(
+    dispatchHoverEvent<ResponseBodyCompat> invoke(
             @Body CheckInRequest body,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET
-    dispatchHoverEvent<subtractFrom> invokeSuspend(
+    dispatchHoverEvent<ResponseBodyCompat> invokeSuspend(
             @Url String url,
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET("guest/accountInformation.json")
-    dispatchHoverEvent<subtractFrom> invokeSuspend(
+    dispatchHoverEvent<ResponseBodyCompat> invokeSuspend(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @POST("guestmanagement/generateAndSendGuestResetPasswordCode.json")
-    Call<subtractFrom> invokeSuspend(
-            @Body toHours body,
+    Call<ResponseBodyCompat> invokeSuspend(
+            @Body GuestAccountRequestBody body,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET("guest/userInformation.json")
-    dispatchHoverEvent<subtractFrom> read(
+    dispatchHoverEvent<ResponseBodyCompat> read(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET("message/myMessages.json")
-    dispatchHoverEvent<subtractFrom> valueOf(
+    dispatchHoverEvent<ResponseBodyCompat> valueOf(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @POST("enrollment/createAndRegister.json")
-    Call<subtractFrom> valueOf(
-            @Body toHours body,
+    Call<ResponseBodyCompat> valueOf(
+            @Body GuestAccountRequestBody body,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET
-    dispatchHoverEvent<subtractFrom> values(
+    dispatchHoverEvent<ResponseBodyCompat> values(
             @Header("Authorization") String authorization,
             @Url String url,
             @Query("query") String query
     );
 
     @GET("account/orders")
-    dispatchHoverEvent<subtractFrom> values(
+    dispatchHoverEvent<ResponseBodyCompat> values(
         @QueryMap Map<String, String> queryMap,
         @HeaderMap Map<String, String> headerMap
     );
 
     @GET("survey/surveyDetails.json")
-    dispatchHoverEvent<subtractFrom> write(
+    dispatchHoverEvent<ResponseBodyCompat> write(
         @QueryMap Map<String, String> queryMap,
         @HeaderMap Map<String, String> headerMap
     );

@@ -14,7 +14,7 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
 
     public final ordinal<E> invoke() {
         ordinal<E> ordinal = this.head;
-        setSecondaryProgressTintBlendMode.valueOf(ordinal);
+        IntrinsicsCompat.valueOf(ordinal);
         return ordinal;
     }
 
@@ -71,7 +71,7 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
         E e = values(i);
         while (true) {
             Object state = invokeSuspend(i);
-            if (!(state instanceof getPermittedSubclasses) && !(state instanceof signum)) {
+            if (!(state instanceof getPermittedSubclasses) && !(state instanceof WaiterEB)) {
                 if (state == constantName.RemoteActionCompatParcelizer() || state == constantName.write()) {
                     valueOf(i);
                     if (z2) {

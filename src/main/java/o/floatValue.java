@@ -18,7 +18,7 @@ public final class floatValue {
     private final Lock lock;
 
     public floatValue(String str, File file, boolean z) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         this.defaultBlocking = z;
         this.lockFile = file != null ? new File(file, str + "") : null;
         this.lock = values.create(invokeSuspend, str);

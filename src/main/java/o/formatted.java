@@ -1,7 +1,7 @@
 package o;
 
 /** A ChannelFlow that works on one upstream flow, invoke (kotlinx-coroutines' ChannelFlowOperator). */
-public abstract class formatted<S, T> extends stripIndent<T> {
+public abstract class formatted<S, T> extends ChannelFlow<T> {
     protected final SuspendFlow<S> invoke;
 
     @SuppressWarnings("unchecked")

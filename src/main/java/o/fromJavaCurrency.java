@@ -83,7 +83,7 @@ public class fromJavaCurrency extends LinearLayout {
     }
 
     /** The card typed in, or null while number, expiry or CVC is not valid. */
-    public unsupported.invokeSuspend MediaMetadataCompat() {
+    public CreatePaymentMethodParams.invokeSuspend MediaMetadataCompat() {
         String number = numberField.getText().toString().replaceAll("[\\s-]", "");
         if (number.length() < 12 || number.length() > 19 || !CardValidator.isLuhnValid(number)) {
             return null;
@@ -104,15 +104,15 @@ public class fromJavaCurrency extends LinearLayout {
         if (!cvc.matches("[0-9]{3,4}")) {
             return null;
         }
-        return new unsupported.invokeSuspend(number, month, year, cvc);
+        return new CreatePaymentMethodParams.invokeSuspend(number, month, year, cvc);
     }
 
     /**
      * The payment-method parameters of the card, with the postal code as billing address when it
      * is shown; null while the card (or a shown postal code) is not valid.
      */
-    public unsupported MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-        unsupported.invokeSuspend card = MediaMetadataCompat();
+    public CreatePaymentMethodParams MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        CreatePaymentMethodParams.invokeSuspend card = MediaMetadataCompat();
         if (card == null) {
             return null;
         }
@@ -125,6 +125,6 @@ public class fromJavaCurrency extends LinearLayout {
             billing = new getMaximumValueOverall.create(
                     new ApiAddress(null, null, null, null, postalCode, null), null, null, null);
         }
-        return unsupported.Companion.create(card, billing, null);
+        return CreatePaymentMethodParams.Companion.create(card, billing, null);
     }
 }

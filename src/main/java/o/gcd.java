@@ -8,7 +8,7 @@ public final class gcd extends ArrayBuilderBase<char[]> {
     private int position;
 
     public gcd(char[] initial) {
-        setSecondaryProgressTintBlendMode.values(initial, "");
+        IntrinsicsCompat.values(initial, "");
         this.buffer = initial;
         this.position = initial.length;
         ensureCapacity(10);

@@ -16,14 +16,14 @@ import java.util.WeakHashMap;
  * its own.
  */
 public abstract class getAccountType implements isActive {
-    private static final Map<setSlot_index, Parts> PARTS = new WeakHashMap<>();
+    private static final Map<MeasurementClientContext, Parts> PARTS = new WeakHashMap<>();
 
-    private final setSlot_index host;
+    private final MeasurementClientContext host;
     private final Parts parts;
     /** Whether measurement is on (on until switched off). */
     final Switch PlaybackStateCompat;
 
-    getAccountType(setSlot_index host) {
+    getAccountType(MeasurementClientContext host) {
         this.host = host;
         synchronized (PARTS) {
             Parts shared = PARTS.get(host);
@@ -53,7 +53,7 @@ public abstract class getAccountType implements isActive {
         return this.host.getContext();
     }
 
-    final setSlot_index.Scheduler G_() {
+    final MeasurementClientContext.Scheduler G_() {
         return this.host.getScheduler();
     }
 
@@ -105,7 +105,7 @@ public abstract class getAccountType implements isActive {
         final Store store;
         final Settings settings = new Settings();
 
-        Parts(setSlot_index host) {
+        Parts(MeasurementClientContext host) {
             this.store = new Store(host);
         }
     }
@@ -128,10 +128,10 @@ public abstract class getAccountType implements isActive {
      * MediaSessionCompatToken is the flag that the app went to the background.
      */
     static final class Store {
-        private final setSlot_index host;
+        private final MeasurementClientContext host;
         final BooleanValue MediaSessionCompatToken;
 
-        Store(setSlot_index host) {
+        Store(MeasurementClientContext host) {
             this.host = host;
             this.MediaSessionCompatToken = new BooleanValue(this, "MediaSessionCompatToken");
         }

@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class getAllannotations extends toApiString implements PullToRefreshLayout.invoke {
+public class getAllannotations extends DrawerBaseActivity implements PullToRefreshLayout.invoke {
 
 
     int pageIndex = 1;
@@ -579,7 +579,7 @@ public class getAllannotations extends toApiString implements PullToRefreshLayou
     private String formatDate(int pages) {
         int next = counterA + 85;
         counterB = next % 128;
-        Calendar calendar2 = Calendar.getInstance(singleOrError.invokeSuspend().invoke());
+        Calendar calendar2 = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke());
         String[] numberArr = getResources().getStringArray(OrderCompanion.create.addContentView);
         if (numberArr[0].contains("month")) {
             calendar2.add(Calendar.MONTH, -(pages * Integer.parseInt(numberArr[1])));
@@ -590,7 +590,7 @@ public class getAllannotations extends toApiString implements PullToRefreshLayou
         } else {
             calendar2.add(Calendar.DAY_OF_MONTH, -(Integer.parseInt(numberArr[1])));
         }
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", singleOrError.invokeSuspend().invoke());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", DefaultLocaleProvider.invokeSuspend().invoke());
         return dateFormat.format(calendar2.getTime());
     }
 

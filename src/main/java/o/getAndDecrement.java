@@ -1,9 +1,9 @@
 package o;
 
 public class getAndDecrement implements getAndIncrement {
-    protected final toMicros scale;
+    protected final FiniteFieldElement scale;
 
-    public getAndDecrement(toMicros scale) {
+    public getAndDecrement(FiniteFieldElement scale) {
         this.scale = scale;
     }
 }

@@ -34,7 +34,7 @@ public abstract class getAsJsonObject<D extends getAsBigDecimal> {
 
     /** Attaches this navigator to the back-stack state it works on. */
     public void attach(State state) {
-        setSecondaryProgressTintBlendMode.values(state, "");
+        IntrinsicsCompat.values(state, "");
         this.state = state;
     }
 
@@ -52,7 +52,7 @@ public abstract class getAsJsonObject<D extends getAsBigDecimal> {
 
     /** Navigates to each entry in turn: each is pushed onto the back stack. */
     public void values(List<getAsSingleElement> entries, getAsLong options, create extras) {
-        setSecondaryProgressTintBlendMode.values(entries, "");
+        IntrinsicsCompat.values(entries, "");
         for (getAsSingleElement entry : entries) {
             invoke().read(entry);
         }
@@ -60,7 +60,7 @@ public abstract class getAsJsonObject<D extends getAsBigDecimal> {
 
     /** Pops the entry and every entry above it. */
     public void valueOf(getAsSingleElement entry, boolean savedState) {
-        setSecondaryProgressTintBlendMode.values(entry, "");
+        IntrinsicsCompat.values(entry, "");
         invoke().values(entry, savedState);
     }
 
@@ -106,7 +106,7 @@ public abstract class getAsJsonObject<D extends getAsBigDecimal> {
 
         /** Pushes the entry on top of the back stack. */
         public void read(getAsSingleElement entry) {
-            setSecondaryProgressTintBlendMode.values(entry, "");
+            IntrinsicsCompat.values(entry, "");
             synchronized (this.lock) {
                 List<getAsSingleElement> next = new ArrayList<>(this.backStack);
                 next.add(entry);
@@ -116,7 +116,7 @@ public abstract class getAsJsonObject<D extends getAsBigDecimal> {
 
         /** Pops the entry and every entry above it; they stay in transition until marked complete. */
         public void values(getAsSingleElement entry, boolean saveState) {
-            setSecondaryProgressTintBlendMode.values(entry, "");
+            IntrinsicsCompat.values(entry, "");
             synchronized (this.lock) {
                 int index = this.backStack.indexOf(entry);
                 if (index < 0) {
@@ -130,7 +130,7 @@ public abstract class getAsJsonObject<D extends getAsBigDecimal> {
 
         /** Marks the entry's transition complete. */
         public void values(getAsSingleElement entry) {
-            setSecondaryProgressTintBlendMode.values(entry, "");
+            IntrinsicsCompat.values(entry, "");
             synchronized (this.lock) {
                 this.transitions.remove(entry);
             }

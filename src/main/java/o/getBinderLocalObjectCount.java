@@ -25,8 +25,8 @@ public class getBinderLocalObjectCount {
      * a child of the engine's job; manageEngine: the client closes the engine once done.
      */
     public getBinderLocalObjectCount(HttpClientEngine engine, HttpClientConfig<?> config, boolean manageEngine) {
-        setSecondaryProgressTintBlendMode.values(engine, "");
-        setSecondaryProgressTintBlendMode.values(config, "");
+        IntrinsicsCompat.values(engine, "");
+        IntrinsicsCompat.values(config, "");
         this.engine = engine;
         this.config = config;
         this.manageEngine = manageEngine;

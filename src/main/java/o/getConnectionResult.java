@@ -12,13 +12,13 @@ public class getConnectionResult extends MetricAffectingSpan {
 
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint textPaint) {
-        setSecondaryProgressTintBlendMode.values(textPaint, "");
+        IntrinsicsCompat.values(textPaint, "");
         textPaint.setTextSkewX(this.skew + textPaint.getTextSkewX());
     }
 
     @Override // android.text.style.MetricAffectingSpan
     public void updateMeasureState(TextPaint textPaint) {
-        setSecondaryProgressTintBlendMode.values(textPaint, "");
+        IntrinsicsCompat.values(textPaint, "");
         textPaint.setTextSkewX(this.skew + textPaint.getTextSkewX());
     }
 }

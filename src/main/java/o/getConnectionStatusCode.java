@@ -3,13 +3,13 @@ package o;
 import android.os.Build;
 import android.text.StaticLayout;
 
-final class getConnectionStatusCode implements showErrorDialogFragment {
+final class getConnectionStatusCode implements StaticLayoutFactoryImpl {
     public getConnectionStatusCode() {
     }
 
-    @Override // o.showErrorDialogFragment
+    @Override // o.StaticLayoutFactoryImpl
     public StaticLayout createStaticLayout(StaticLayoutParams durationBasedAnimationParams) {
-        setSecondaryProgressTintBlendMode.values(durationBasedAnimationParams, "");
+        IntrinsicsCompat.values(durationBasedAnimationParams, "");
         StaticLayout.Builder obtain = StaticLayout.Builder.obtain(durationBasedAnimationParams.MediaSessionCompatToken(), durationBasedAnimationParams.RatingCompat(), durationBasedAnimationParams.values(), durationBasedAnimationParams.textPaint(), durationBasedAnimationParams.PlaybackStateCompat());
         obtain.setTextDirection(durationBasedAnimationParams.textDirection());
         obtain.setAlignment(durationBasedAnimationParams.alignment());
@@ -21,25 +21,25 @@ final class getConnectionStatusCode implements showErrorDialogFragment {
         obtain.setBreakStrategy(durationBasedAnimationParams.create());
         obtain.setHyphenationFrequency(durationBasedAnimationParams.RemoteActionCompatParcelizer());
         obtain.setIndents(durationBasedAnimationParams.MediaBrowserCompatCustomActionResultReceiver(), durationBasedAnimationParams.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
-        setSecondaryProgressTintBlendMode.invoke(obtain, "");
+        IntrinsicsCompat.invoke(obtain, "");
         StaticLayoutApi26.configure(obtain, durationBasedAnimationParams.IconCompatParcelizer());
         if (Build.VERSION.SDK_INT >= 28) {
-            setSecondaryProgressTintBlendMode.invoke(obtain, "");
+            IntrinsicsCompat.invoke(obtain, "");
             StaticLayoutApi28.setLineSpacingFallbacks(obtain, durationBasedAnimationParams.MediaSessionCompatQueueItem());
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            setSecondaryProgressTintBlendMode.invoke(obtain, "");
+            IntrinsicsCompat.invoke(obtain, "");
             StaticLayoutApi33.configureApi33(obtain, durationBasedAnimationParams.read(), durationBasedAnimationParams.MediaDescriptionCompat());
         }
         StaticLayout build = obtain.build();
-        setSecondaryProgressTintBlendMode.invoke(build, "");
+        IntrinsicsCompat.invoke(build, "");
         return build;
     }
 
-    @Override // o.showErrorDialogFragment
+    @Override // o.StaticLayoutFactoryImpl
     public boolean useFallbackLineSpacing(StaticLayout staticLayout, boolean z) {
-        setSecondaryProgressTintBlendMode.values(staticLayout, "");
-        if (setSelectionRequired.invokeSuspend()) {
+        IntrinsicsCompat.values(staticLayout, "");
+        if (Android13Check.invokeSuspend()) {
             z = StaticLayoutApi33.isFallbackLineSpacingEnabled(staticLayout);
         } else if (Build.VERSION.SDK_INT < 28) {
             z = false;

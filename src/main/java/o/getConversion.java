@@ -52,7 +52,7 @@ public class getConversion {
         throw new IOException("null object detected");
     }
 
-    public void values(toLocaleString element) throws IOException {
+    public void values(Asn1Encodable element) throws IOException {
         if (element != null) {
             create(element.RemoteActionCompatParcelizer(), true);
             return;
@@ -84,7 +84,7 @@ public class getConversion {
     }
 
     // Indefinite-length form, closed by two zero octets.
-    final void invoke(boolean withTag, int tag, toLocaleString[] elements) throws IOException {
+    final void invoke(boolean withTag, int tag, Asn1Encodable[] elements) throws IOException {
         if (withTag) {
             // Only one byte is written for the tag, so a tag number that needs the multi-byte form
             // cannot go through this path.
@@ -159,17 +159,17 @@ public class getConversion {
         invokeSuspend(value);
     }
 
-    final void create(toLocaleString[] elements) throws IOException {
+    final void create(Asn1Encodable[] elements) throws IOException {
         // Each element is written with its own tag, in array order.
-        for (toLocaleString element : elements) {
+        for (Asn1Encodable element : elements) {
             create(element.RemoteActionCompatParcelizer(), true);
         }
     }
 
     final void invokeSuspend(Enumeration enumeration) throws IOException {
         while (enumeration.hasMoreElements()) {
-            // Every element must be a toLocaleString, or the cast throws.
-            create(((toLocaleString) enumeration.nextElement()).RemoteActionCompatParcelizer(), true);
+            // Every element must be a Asn1Encodable, or the cast throws.
+            create(((Asn1Encodable) enumeration.nextElement()).RemoteActionCompatParcelizer(), true);
         }
     }
 

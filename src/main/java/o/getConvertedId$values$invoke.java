@@ -13,7 +13,7 @@ final class getConvertedId$values$invoke extends setNumStars implements getBasel
     }
 
     public final void invoke(AsyncHttpStackOnRequestComplete receiver) {
-        setSecondaryProgressTintBlendMode.values(receiver, "");
+        IntrinsicsCompat.values(receiver, "");
         // The captured color is the only value taken from this instance; the other arguments are
         // fixed constants.
         AsyncHttpStackOnRequestComplete.values(receiver, this.color, 0.0f, 0L, 0.0f, null, null, 0, 126, null);

@@ -5,12 +5,12 @@ final class getConvertedId$values extends setNumStars implements setPrevNextList
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        invoke((setVerticalAlign) first, (migrate) second, ((Number) third).intValue());
+        invoke((BoxScope) first, (migrate) second, ((Number) third).intValue());
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(setVerticalAlign scope, migrate composer, int flags) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
+    public final void invoke(BoxScope scope, migrate composer, int flags) {
+        IntrinsicsCompat.values(scope, "");
         // When bits 14 are clear, 4 or 2 is merged in, depending on whether scope changed. The
         // body is skipped only if the masked result equals 18 and the composer reports that
         // skipping is allowed.

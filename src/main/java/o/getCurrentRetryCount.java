@@ -18,7 +18,7 @@ public interface getCurrentRetryCount {
 
     /** This chain followed by other. */
     default getCurrentRetryCount invokeSuspend(getCurrentRetryCount other) {
-        setSecondaryProgressTintBlendMode.values(other, "");
+        IntrinsicsCompat.values(other, "");
         return other == valueOf_4 ? this : new CombinedModifier(this, other);
     }
 
@@ -26,13 +26,13 @@ public interface getCurrentRetryCount {
     interface valueOf extends getCurrentRetryCount {
         @Override
         default <R> R valueOf(R initial, setHeaderDividersEnabled<? super R, ? super valueOf, ? extends R> operation) {
-            setSecondaryProgressTintBlendMode.values(operation, "");
+            IntrinsicsCompat.values(operation, "");
             return operation.invoke(initial, this);
         }
 
         @Override
         default boolean valueOf(getBaselineAlignBottom<? super valueOf, Boolean> predicate) {
-            setSecondaryProgressTintBlendMode.values(predicate, "");
+            IntrinsicsCompat.values(predicate, "");
             return predicate.invoke(this);
         }
     }
@@ -46,19 +46,19 @@ public interface getCurrentRetryCount {
 
         @Override
         public <R> R valueOf(R initial, setHeaderDividersEnabled<? super R, ? super valueOf, ? extends R> operation) {
-            setSecondaryProgressTintBlendMode.values(operation, "");
+            IntrinsicsCompat.values(operation, "");
             return initial;
         }
 
         @Override
         public boolean valueOf(getBaselineAlignBottom<? super valueOf, Boolean> predicate) {
-            setSecondaryProgressTintBlendMode.values(predicate, "");
+            IntrinsicsCompat.values(predicate, "");
             return true;
         }
 
         @Override
         public getCurrentRetryCount invokeSuspend(getCurrentRetryCount other) {
-            setSecondaryProgressTintBlendMode.values(other, "");
+            IntrinsicsCompat.values(other, "");
             return other;
         }
 

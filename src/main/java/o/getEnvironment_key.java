@@ -33,7 +33,7 @@ public abstract class getEnvironment_key<T extends IInterface> extends GmsServic
    protected getEnvironment_key(android.content.Context context, Looper looper, PlayServicesBinder clientManager, deleteAllIdenties apiAvailability, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {
       // A null listener stays null instead of being wrapped, so the superclass gets no callback
       // for it.
-      super(context, looper, clientManager, apiAvailability, serviceId, connectedListener == null ? null : new ConnectionCallbacksAdapter(connectedListener), failedListener == null ? null : new setStrResult(failedListener), request.MediaBrowserCompatCustomActionResultReceiver());
+      super(context, looper, clientManager, apiAvailability, serviceId, connectedListener == null ? null : new ConnectionCallbacksAdapter(connectedListener), failedListener == null ? null : new ConnectionFailedForwarder(failedListener), request.MediaBrowserCompatCustomActionResultReceiver());
       this.request = request;
       this.account = request.getAccount();
       // create() is overridable and runs from this constructor, so an override runs before the

@@ -13,8 +13,8 @@ public class getEpochSecond extends ForwardingSink {
 
    public getEpochSecond(OkioSink delegate, getBaselineAlignBottom<? super IOException, setHttpAuthUsernamePassword> onError) {
       super(delegate);
-      setSecondaryProgressTintBlendMode.values(delegate, "");
-      setSecondaryProgressTintBlendMode.values(onError, "");
+      IntrinsicsCompat.values(delegate, "");
+      IntrinsicsCompat.values(onError, "");
       this.onError = (getBaselineAlignBottom<IOException, setHttpAuthUsernamePassword>)onError;
    }
 
@@ -48,7 +48,7 @@ public class getEpochSecond extends ForwardingSink {
 
    @Override
    public void values(OkioBuffer source, long byteCount) throws EOFException {
-      setSecondaryProgressTintBlendMode.values(source, "");
+      IntrinsicsCompat.values(source, "");
       // After a failure the delegate is bypassed: the source is handed byteCount directly and
       // onError is not called again.
       if (this.failed) {

@@ -30,7 +30,7 @@ public final class getEra implements Parcelable {
 
    public getEra(List<FinancialConnectionsBullet> bullets) {
       super();
-      setSecondaryProgressTintBlendMode.values(bullets, "");
+      IntrinsicsCompat.values(bullets, "");
       this.bullets = bullets;
    }
 
@@ -45,7 +45,7 @@ public final class getEra implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      setSecondaryProgressTintBlendMode.values(parcel, "");
+      IntrinsicsCompat.values(parcel, "");
       List<FinancialConnectionsBullet> list = this.bullets;
       // Writes the count first, then each element in order; readFromParcel reads them back in the
       // same order.
@@ -76,7 +76,7 @@ public final class getEra implements Parcelable {
          return false;
       } else {
          getEra era = (getEra)other;
-         return setSecondaryProgressTintBlendMode.invoke(this.bullets, era.bullets);
+         return IntrinsicsCompat.invoke(this.bullets, era.bullets);
       }
    }
 
@@ -111,7 +111,7 @@ public final class getEra implements Parcelable {
       }
 
       public getEra invokeSuspend(movePointLeft decoder) {
-         setSecondaryProgressTintBlendMode.values(decoder, "");
+         IntrinsicsCompat.values(decoder, "");
          divideToIntegralValue serialDescriptor = this.getDescriptor();
          StructureReader input = decoder.invokeSuspend(serialDescriptor);
          // In sequential mode the single field is read directly and always counts as seen.
@@ -120,7 +120,7 @@ public final class getEra implements Parcelable {
          Object bulletList = null;
          Object value;
          if (sequential) {
-            bulletList = input.invokeSuspend(serialDescriptor, 0, (SerialDeserializer)(new stripTrailingZeros((getTargetException)FinancialConnectionsBullet.create.INSTANCE)), (Object)null);
+            bulletList = input.invokeSuspend(serialDescriptor, 0, (SerialDeserializer)(new ArrayListSerializer((getTargetException)FinancialConnectionsBullet.create.INSTANCE)), (Object)null);
          } else {
             int reading = 1;
 
@@ -133,7 +133,7 @@ public final class getEra implements Parcelable {
                      throw new UnknownElementIndexException(index);
                   }
 
-                  value = input.invokeSuspend(serialDescriptor, 0, (SerialDeserializer)(new stripTrailingZeros((getTargetException)FinancialConnectionsBullet.create.INSTANCE)), bulletList);
+                  value = input.invokeSuspend(serialDescriptor, 0, (SerialDeserializer)(new ArrayListSerializer((getTargetException)FinancialConnectionsBullet.create.INSTANCE)), bulletList);
                   seen = 1;
                } else {
                   reading = 0;
@@ -151,7 +151,7 @@ public final class getEra implements Parcelable {
 
       @Override
       public getTargetException[] invokeSuspend() {
-         return new getTargetException[]{(getTargetException)(new stripTrailingZeros((getTargetException)FinancialConnectionsBullet.create.INSTANCE))};
+         return new getTargetException[]{(getTargetException)(new ArrayListSerializer((getTargetException)FinancialConnectionsBullet.create.INSTANCE))};
       }
 
       @Override
@@ -181,7 +181,7 @@ public final class getEra implements Parcelable {
       }
 
       public final getEra readFromParcel(Parcel parcel) {
-         setSecondaryProgressTintBlendMode.values(parcel, "");
+         IntrinsicsCompat.values(parcel, "");
          // An empty parcel section gives an empty list; a negative count makes ArrayList throw
          // IllegalArgumentException.
          int count = parcel.readInt();

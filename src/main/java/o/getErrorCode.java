@@ -17,23 +17,23 @@ final class getErrorCode {
    }
 
    public final int invoke(RenderNode node) {
-      setSecondaryProgressTintBlendMode.values(node, "");
+      IntrinsicsCompat.values(node, "");
       // Ambient and spot colours are separate; each pair of methods touches only its own colour.
       return node.getAmbientShadowColor();
    }
 
    public final void create(RenderNode node, int color) {
-      setSecondaryProgressTintBlendMode.values(node, "");
+      IntrinsicsCompat.values(node, "");
       node.setAmbientShadowColor(color);
    }
 
    public final int valueOf(RenderNode node) {
-      setSecondaryProgressTintBlendMode.values(node, "");
+      IntrinsicsCompat.values(node, "");
       return node.getSpotShadowColor();
    }
 
    public final void invokeSuspend(RenderNode node, int color) {
-      setSecondaryProgressTintBlendMode.values(node, "");
+      IntrinsicsCompat.values(node, "");
       node.setSpotShadowColor(color);
    }
 }

@@ -12,7 +12,7 @@ import android.text.TextUtils;
  */
 public final class getErrorDialog {
    public static final getErrorDialog INSTANCE = new getErrorDialog();
-   private static final showErrorDialogFragment layoutHelper = (showErrorDialogFragment)(new getConnectionStatusCode());
+   private static final StaticLayoutFactoryImpl layoutHelper = (StaticLayoutFactoryImpl)(new getConnectionStatusCode());
 
    private getErrorDialog() {
    }
@@ -104,15 +104,15 @@ public final class getErrorDialog {
    }
 
    public final boolean fitsLayout(StaticLayout layout, boolean fallbackLineSpacing) {
-      setSecondaryProgressTintBlendMode.values(layout, "");
+      IntrinsicsCompat.values(layout, "");
       return layoutHelper.useFallbackLineSpacing(layout, fallbackLineSpacing);
    }
 
    public final StaticLayout buildStaticLayout(CharSequence text, int start, int end, TextPaint paint, int width, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt ellipsize, int ellipsizedWidth, float spacingMultiplier, float spacingAdd, int justificationMode, boolean includePadding, boolean fallbackLineSpacing, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency, int[] leftIndents, int[] rightIndents) {
-      setSecondaryProgressTintBlendMode.values(text, "");
-      setSecondaryProgressTintBlendMode.values(paint, "");
-      setSecondaryProgressTintBlendMode.values(textDirection, "");
-      setSecondaryProgressTintBlendMode.values(alignment, "");
+      IntrinsicsCompat.values(text, "");
+      IntrinsicsCompat.values(paint, "");
+      IntrinsicsCompat.values(textDirection, "");
+      IntrinsicsCompat.values(alignment, "");
       // Arguments are passed to StaticLayoutParams in the order they were received.
       return layoutHelper.createStaticLayout(new StaticLayoutParams(text, start, end, paint, width, textDirection, alignment, maxLines, ellipsize, ellipsizedWidth, spacingMultiplier, spacingAdd, justificationMode, includePadding, fallbackLineSpacing, breakStrategy, lineBreakStyle, lineBreakWordStyle, hyphenationFrequency, leftIndents, rightIndents));
    }

@@ -8,19 +8,19 @@ public final class getErrorListener extends getCurrentRetryCount.create implemen
 
    public getErrorListener(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> listener) {
       super();
-      setSecondaryProgressTintBlendMode.values(listener, "");
+      IntrinsicsCompat.values(listener, "");
       this.listener = listener;
    }
 
    public final void setListener(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> listener) {
-      setSecondaryProgressTintBlendMode.values(listener, "");
+      IntrinsicsCompat.values(listener, "");
       // Replacing the listener affects only later calls; the shown code adds no synchronisation.
       this.listener = listener;
    }
 
    @Override
    public void invoke(FocusState delivered) {
-      setSecondaryProgressTintBlendMode.values(delivered, "");
+      IntrinsicsCompat.values(delivered, "");
       // The listener runs on the caller's thread, and its exceptions propagate to the caller.
       this.listener.invoke(delivered);
    }

@@ -5,7 +5,7 @@ public final class getHorizontalScrollbarHeight {
     private final String url;
 
     public getHorizontalScrollbarHeight(String url) {
-        setSecondaryProgressTintBlendMode.values(url, "");
+        IntrinsicsCompat.values(url, "");
         this.url = url;
     }
 

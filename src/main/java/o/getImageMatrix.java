@@ -7,7 +7,7 @@ public final class getImageMatrix {
 
     /** The Java class of a Kotlin class reference. */
     public static <T> Class<T> values(kotlin.reflect.KClass<T> type) {
-        setSecondaryProgressTintBlendMode.values(type, "");
+        IntrinsicsCompat.values(type, "");
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }

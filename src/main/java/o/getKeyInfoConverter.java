@@ -8,7 +8,7 @@ public final class getKeyInfoConverter {
     private final String invokeSuspend;
 
     public getKeyInfoConverter(String str) {
-        setSecondaryProgressTintBlendMode.values((Object) str, "");
+        IntrinsicsCompat.values((Object) str, "");
         this.invokeSuspend = str;
     }
 
@@ -29,7 +29,7 @@ public final class getKeyInfoConverter {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof getKeyInfoConverter) && setSecondaryProgressTintBlendMode.invoke((Object) this.invokeSuspend, (Object) ((getKeyInfoConverter) obj).invokeSuspend);
+            return (obj instanceof getKeyInfoConverter) && IntrinsicsCompat.invoke((Object) this.invokeSuspend, (Object) ((getKeyInfoConverter) obj).invokeSuspend);
         }
         return true;
     }

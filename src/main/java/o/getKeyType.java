@@ -64,7 +64,7 @@ public final class getKeyType implements PlaceIdScope {
      * map.
      */
     public final void create(int i, values values2) {
-        setSecondaryProgressTintBlendMode.values((Object) values2, "");
+        IntrinsicsCompat.values((Object) values2, "");
         this.valueOf.put(Integer.valueOf(i), values2);
     }
 
@@ -107,7 +107,7 @@ public final class getKeyType implements PlaceIdScope {
 
         public final void valueOf(int i, values values2) {
             synchronized (this) {
-                setSecondaryProgressTintBlendMode.values((Object) values2, "");
+                IntrinsicsCompat.values((Object) values2, "");
                 // The first registration for a code wins; later ones are dropped without notice.
                 if (!getKeyType.create().containsKey(Integer.valueOf(i))) {
                     getKeyType.create().put(Integer.valueOf(i), values2);

@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Element of a binary field whose values fit in 239 bits. Values are stored as 64-bit limbs in
  * `limbs`; all operations write into a freshly allocated array and return a new instance.
  */
-public class getLastHeader extends toMicros.valueOf {
+public class getLastHeader extends FiniteFieldElement.valueOf {
     protected long[] limbs;
 
     @Override
@@ -26,13 +26,13 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros create(toMicros x) {
+    public FiniteFieldElement create(FiniteFieldElement x) {
         // Delegates to `values(x)`, so both methods give the same result for the same argument.
         return values(x);
     }
 
     @Override
-    public toMicros valueOf(int n) {
+    public FiniteFieldElement valueOf(int n) {
         // Any n below 1, including zero and negatives, returns this instance unchanged rather than
         // a new one.
         if (n < 1) {
@@ -45,7 +45,7 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros b, toMicros c) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement b, FiniteFieldElement c) {
         long[] la = limbs;
         // The casts throw ClassCastException unless every argument is a getLastHeader.
         long[] lb = ((getLastHeader) b).limbs;
@@ -61,21 +61,21 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         long[] z = GfElement.invoke();
         SecT239Arithmetic.IconCompatParcelizer(limbs, z);
         return new getLastHeader(z);
     }
 
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         long[] z = GfElement.invoke();
         SecT239Arithmetic.read(limbs, z);
         return new getLastHeader(z);
     }
 
     @Override
-    public toMicros values(toMicros b, toMicros c, toMicros d) {
+    public FiniteFieldElement values(FiniteFieldElement b, FiniteFieldElement c, FiniteFieldElement d) {
         long[] la = limbs;
         long[] lb = ((getLastHeader) b).limbs;
         long[] lc = ((getLastHeader) c).limbs;
@@ -91,13 +91,13 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros b, toMicros c, toMicros d) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement b, FiniteFieldElement c, FiniteFieldElement d) {
         // Same result as the single three-argument `values` overload.
         return values(b, c, d);
     }
 
     @Override
-    public toMicros valueOf(toMicros b) {
+    public FiniteFieldElement valueOf(FiniteFieldElement b) {
         long[] z = GfElement.invoke();
         SecT239Arithmetic.invoke(limbs, ((getLastHeader) b).limbs, z);
         return new getLastHeader(z);
@@ -114,7 +114,7 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         long[] z = GfElement.invoke();
         SecT239Arithmetic.invokeSuspend(limbs, z);
         return new getLastHeader(z);
@@ -127,7 +127,7 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros MediaMetadataCompat() {
+    public FiniteFieldElement MediaMetadataCompat() {
         long[] z = GfElement.invoke();
         SecT239Arithmetic.invoke(limbs, z);
         return new getLastHeader(z);
@@ -148,20 +148,20 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros b) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement b) {
         // Passes `b.create()` to `valueOf`, not `b` itself.
         return valueOf(b.create());
     }
 
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         long[] z = GfElement.invoke();
         SecT239Arithmetic.valueOf(limbs, z);
         return new getLastHeader(z);
     }
 
     @Override
-    public toMicros values(toMicros b) {
+    public FiniteFieldElement values(FiniteFieldElement b) {
         long[] z = GfElement.invoke();
         SecT239Arithmetic.create(limbs, ((getLastHeader) b).limbs, z);
         return new getLastHeader(z);
@@ -190,7 +190,7 @@ public class getLastHeader extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         // Returns this same instance unchanged.
         return this;
     }

@@ -5,7 +5,7 @@ package o;
  * several of them out to its `leaveBreadcrumb` entries.
  */
 public final class getLastRunInfo extends NodeCoordinator {
-    private static final wtf callback;
+    private static final GraphicsPaint callback;
 
     public static final class create {
         private create() {
@@ -24,7 +24,7 @@ public final class getLastRunInfo extends NodeCoordinator {
     final class values extends o.NativeStackframe {
         public values(expand expand) {
             super((NodeCoordinator) getLastRunInfo.this, expand);
-            setSecondaryProgressTintBlendMode.values(expand, "");
+            IntrinsicsCompat.values(expand, "");
         }
 
         @Override
@@ -54,7 +54,7 @@ public final class getLastRunInfo extends NodeCoordinator {
 
         @Override
         public int create(ImageLoaderImageListener who) {
-            setSecondaryProgressTintBlendMode.values(who, "");
+            IntrinsicsCompat.values(who, "");
             Integer num = IconCompatParcelizer().create().get(who);
             // Integer.MIN_VALUE stands for "no entry". It is recorded with `put` like any real
             // value, so a later read gets the same sentinel.
@@ -67,7 +67,7 @@ public final class getLastRunInfo extends NodeCoordinator {
         protected void invoke() {
             setBinaryArch.valueOf mediaBrowserCompatMediaItem = PlaybackStateCompat().initViewTreeOwners()
                                                                     .MediaBrowserCompatMediaItem();
-            setSecondaryProgressTintBlendMode.valueOf(mediaBrowserCompatMediaItem);
+            IntrinsicsCompat.valueOf(mediaBrowserCompatMediaItem);
             // Before `read()` on `IconCompatParcelizer()`.
             mediaBrowserCompatMediaItem.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             IconCompatParcelizer().read();
@@ -100,7 +100,7 @@ public final class getLastRunInfo extends NodeCoordinator {
     static {
         // The shared `callback` is built once, when the class loads, and is passed to every
         // `invoke(builder, callback)` call.
-        wtf notNull = removeRequestEventListener.invokeSuspend();
+        GraphicsPaint notNull = removeRequestEventListener.invokeSuspend();
         notNull.invoke(ResponseDelivery.values.invoke());
         notNull.invoke(1.0f);
         notNull.invokeSuspend(PaintingStyle.create.valueOf());
@@ -117,7 +117,7 @@ public final class getLastRunInfo extends NodeCoordinator {
                 return "<tail>";
             }
         };
-        setSecondaryProgressTintBlendMode.values(activity, "");
+        IntrinsicsCompat.values(activity, "");
         MediaDescriptionCompat().values((NodeCoordinator) this);
     }
 
@@ -128,7 +128,7 @@ public final class getLastRunInfo extends NodeCoordinator {
 
     @Override
     public NativeStackframe valueOf(expand nativeConfiguration) {
-        setSecondaryProgressTintBlendMode.values(nativeConfiguration, "");
+        IntrinsicsCompat.values(nativeConfiguration, "");
         return (NativeStackframe) new getLastRunInfo.values(nativeConfiguration);
     }
 
@@ -186,7 +186,7 @@ public final class getLastRunInfo extends NodeCoordinator {
 
     @Override
     public int create(ImageLoaderImageListener who) {
-        setSecondaryProgressTintBlendMode.values(who, "");
+        IntrinsicsCompat.values(who, "");
         // If a child context exists, it answers the lookup. This class's own map is used only when
         // there is none.
         NativeStackframe childContext$iv = getFullyDrawnReporter();
@@ -200,7 +200,7 @@ public final class getLastRunInfo extends NodeCoordinator {
 
     @Override
     public void values(Response builder) {
-        setSecondaryProgressTintBlendMode.values(builder, "");
+        IntrinsicsCompat.values(builder, "");
         setMethod webView = setAutoDetectAnrs.invokeSuspend(PlaybackStateCompat());
         onWindowLayoutChanged<UiTreeElement> views$iv = PlaybackStateCompat().onConfigurationChanged();
         int viewCount$iv = views$iv.valueOf();
@@ -223,8 +223,8 @@ public final class getLastRunInfo extends NodeCoordinator {
 
     @Override
     public <T extends NativeInterface> void invokeSuspend(NodeCoordinator.RemoteActionCompatParcelizer<T> feature, long messageId, HitTestResult<T> parent, boolean id, boolean level) {
-        setSecondaryProgressTintBlendMode.values(feature, "");
-        setSecondaryProgressTintBlendMode.values(parent, "");
+        IntrinsicsCompat.values(feature, "");
+        IntrinsicsCompat.values(parent, "");
         boolean hit = false;
         // A hit needs the feature test to pass, and then either a direct match on messageId or,
         // when `id` is set, a finite distance. NaN and infinity count as a miss.

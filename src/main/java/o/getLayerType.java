@@ -3,7 +3,7 @@ package o;
 /**
  * Takes its items from `source` but passes on only the completion or error signal.
  */
-public final class getLayerType<T> extends performAccessibilityAction implements setRotationX<T> {
+public final class getLayerType<T> extends performAccessibilityAction implements FuseToObservable<T> {
     final dispatchVisibilityChanged<T> source;
 
     static final class invokeSuspend<T> implements RxObserver<T>, RxDisposable {

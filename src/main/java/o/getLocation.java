@@ -24,11 +24,11 @@ import android.graphics.ImageFormat;
 import android.view.MotionEvent;
 import java.lang.reflect.Constructor;
 
-public class getLocation extends toApiString implements View.OnClickListener, getPickupConfig, LocationRequestManager.valueOf {
+public class getLocation extends DrawerBaseActivity implements View.OnClickListener, getPickupConfig, LocationRequestManager.valueOf {
     private EGiftCheckoutViewModel customerState;
     List<EGiftItem> drawnItems;
     List<updateEstimatedReadyAt> extraItems;
-    updateAll orderData;
+    CheckoutOrder orderData;
     List<accessgetMIGRATION_11_12cp> playbackItems = new ArrayList<>();
     LinearLayout createLayout;
     TextView titleView;

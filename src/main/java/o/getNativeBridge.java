@@ -7,7 +7,7 @@ public final class getNativeBridge {
 
     /** The node's own configuration (nothing is merged into it here). */
     public static SemanticsConfiguration invokeSuspend(SemanticsModifierNode node) {
-        setSecondaryProgressTintBlendMode.values(node, "");
+        IntrinsicsCompat.values(node, "");
         return node.getState();
     }
 }

@@ -71,7 +71,7 @@ public abstract class getOffsetToAdd implements StripeIntent {
         private final String paymentIntentId;
 
         public ClientSecret(String value) {
-            setSecondaryProgressTintBlendMode.values(value, "");
+            IntrinsicsCompat.values(value, "");
             int end = value.indexOf("_secret_");
             if (end <= 0) {
                 throw new IllegalArgumentException("Invalid Payment Intent client secret: " + value);

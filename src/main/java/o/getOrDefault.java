@@ -13,7 +13,7 @@ public final class getOrDefault implements getTargetException<NullSerializer> {
 
     @Override
     public NullSerializer invoke(movePointLeft decoder) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         if (decoder.valueOf()) {
             throw new IllegalStateException("Expected 'null' literal");
         }
@@ -40,8 +40,8 @@ public final class getOrDefault implements getTargetException<NullSerializer> {
         }
 
         @Override
-        public unscaledValue valueOf() {
-            return unscaledValue.create.invoke;
+        public SerialKind valueOf() {
+            return SerialKind.create.invoke;
         }
 
         @Override

@@ -13,7 +13,7 @@ public final class getPrivate {
     /** The element as an object (its entries by key); throws if it is not one. */
     @SuppressWarnings("unchecked")
     public static Map<String, ?> invokeSuspend(JsonTreeElement element) {
-        setSecondaryProgressTintBlendMode.values(element, "");
+        IntrinsicsCompat.values(element, "");
         if (element instanceof JsonTreeElement.ObjectElement) {
             return ((JsonTreeElement.ObjectElement) element).getMembers();
         }
@@ -25,7 +25,7 @@ public final class getPrivate {
 
     /** The element as a primitive, or null if it is none. */
     public static JsonPrimitive valueOf(JsonTreeElement element) {
-        setSecondaryProgressTintBlendMode.values(element, "");
+        IntrinsicsCompat.values(element, "");
         if (!(element instanceof JsonTreeElement.Primitive)) {
             return null;
         }

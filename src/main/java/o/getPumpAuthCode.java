@@ -8,7 +8,7 @@ public interface getPumpAuthCode extends setReceiptPreference {
      */
     void setWallet(final Wallet wallet) throws IOException;
 
-    setZLapiKey getKey();
+    ByteStringLite getKey();
 
     PayAtPumpResponse getResponse();
 

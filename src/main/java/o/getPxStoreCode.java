@@ -13,7 +13,7 @@ import android.widget.EditText;
  * End icon that clears the text. It shows only while the field is focused and non-empty, with
  * scale and fade animations.
  */
-class getPxStoreCode extends setVehcileModel {
+class getPxStoreCode extends EndIconDelegate {
     private final View.OnClickListener clickListener;
     private EditText editText;
     private final View.OnFocusChangeListener focusListener;
@@ -24,7 +24,7 @@ class getPxStoreCode extends setVehcileModel {
     private AnimatorSet showAnimatorSet;
     private ValueAnimator hideAnimator;
 
-    getPxStoreCode(final setVehicleColor setVehicleColor) {
+    getPxStoreCode(final EndCompoundLayout setVehicleColor) {
         super(setVehicleColor);
         // Clears the Editable in place, then calls onTextCleared. Before an EditText is attached,
         // a click does nothing.

@@ -12,15 +12,15 @@ public class getResourceBundle extends EcCurvePoint.invokeSuspend {
         if (MediaMetadataCompat()) {
             return this;
         } else {
-            timedJoin join = values();
-            setSequenceNumber y1 = (setSequenceNumber) (create);
+            FiniteFieldCurve join = values();
+            SecP192R1FieldElement y1 = (SecP192R1FieldElement) (create);
             // When y1.read() holds, the result is join.read() and no arithmetic is done.
             if (y1.read()) {
                 return join.read();
             }
 
-            setSequenceNumber x1 = (setSequenceNumber) (valueOf);
-            setSequenceNumber z1 = (setSequenceNumber) (IconCompatParcelizer[0]);
+            SecP192R1FieldElement x1 = (SecP192R1FieldElement) (valueOf);
+            SecP192R1FieldElement z1 = (SecP192R1FieldElement) (IconCompatParcelizer[0]);
             int[] t1 = WordArrays.create();
             int[] t2 = WordArrays.create();
             int[] t3 = WordArrays.create();
@@ -44,23 +44,23 @@ public class getResourceBundle extends EcCurvePoint.invokeSuspend {
             setResourceBundleName.create(ArrayOps.values(6, t3, 2, 0), t3);
             setResourceBundleName.create(ArrayOps.values(6, t4, 3, 0, t1), t1);
             // x3 must be finished before y3 is computed, because y3 reads x3.write.
-            setSequenceNumber x3 = new setSequenceNumber(t4);
+            SecP192R1FieldElement x3 = new SecP192R1FieldElement(t4);
             setResourceBundleName.invoke(t2, x3.write);
             setResourceBundleName.invoke(x3.write, t3, x3.write);
             setResourceBundleName.invoke(x3.write, t3, x3.write);
-            setSequenceNumber y3 = new setSequenceNumber(t3);
+            SecP192R1FieldElement y3 = new SecP192R1FieldElement(t3);
             setResourceBundleName.invoke(t3, x3.write, y3.write);
             setResourceBundleName.create(y3.write, t2, y3.write);
             setResourceBundleName.invoke(y3.write, t1, y3.write);
             // t2 becomes z3's array only after its last use as a temporary on the line above.
-            setSequenceNumber z3 = new setSequenceNumber(t2);
+            SecP192R1FieldElement z3 = new SecP192R1FieldElement(t2);
             setResourceBundleName.write(y1.write, z3.write);
             if (!z1IsOne) {
                 setResourceBundleName.create(z3.write, z1.write, z3.write);
             }
 
             // The result always carries exactly one z array.
-            toMicros[] zs = new toMicros[]{z3};
+            FiniteFieldElement[] zs = new FiniteFieldElement[]{z3};
             return new getResourceBundle(join, x3, y3, zs);
         }
     }
@@ -82,13 +82,13 @@ public class getResourceBundle extends EcCurvePoint.invokeSuspend {
         } else if (this == other) {
             return this.RatingCompat();
         } else {
-            timedJoin join = this.values();
-            setSequenceNumber x1 = (setSequenceNumber) (this.valueOf);
-            setSequenceNumber y1 = (setSequenceNumber) (this.create);
-            setSequenceNumber x2 = (setSequenceNumber) other.MediaBrowserCompatCustomActionResultReceiver();
-            setSequenceNumber y2 = (setSequenceNumber) other.RemoteActionCompatParcelizer();
-            setSequenceNumber z1 = (setSequenceNumber) (IconCompatParcelizer[0]);
-            setSequenceNumber z2 = (setSequenceNumber) other.create(0);
+            FiniteFieldCurve join = this.values();
+            SecP192R1FieldElement x1 = (SecP192R1FieldElement) (this.valueOf);
+            SecP192R1FieldElement y1 = (SecP192R1FieldElement) (this.create);
+            SecP192R1FieldElement x2 = (SecP192R1FieldElement) other.MediaBrowserCompatCustomActionResultReceiver();
+            SecP192R1FieldElement y2 = (SecP192R1FieldElement) other.RemoteActionCompatParcelizer();
+            SecP192R1FieldElement z1 = (SecP192R1FieldElement) (IconCompatParcelizer[0]);
+            SecP192R1FieldElement z2 = (SecP192R1FieldElement) other.create(0);
             int[] ext = WordArrays.values();
             int[] t1 = WordArrays.create();
             int[] t2 = WordArrays.create();
@@ -141,16 +141,16 @@ public class getResourceBundle extends EcCurvePoint.invokeSuspend {
                 setResourceBundleName.valueOf(t5, t5);
                 WordArrays.invoke(y1Scaled, t5, ext);
                 setResourceBundleName.create(WordArrays.valueOf(t2, t2, t5), t5);
-                setSequenceNumber x3 = new setSequenceNumber(t3);
+                SecP192R1FieldElement x3 = new SecP192R1FieldElement(t3);
                 setResourceBundleName.invoke(t1, x3.write);
                 setResourceBundleName.invoke(x3.write, t5, x3.write);
-                setSequenceNumber y3 = new setSequenceNumber(t5);
+                SecP192R1FieldElement y3 = new SecP192R1FieldElement(t5);
                 setResourceBundleName.invoke(t2, x3.write, y3.write);
                 setResourceBundleName.valueOf(y3.write, t1, ext);
                 setResourceBundleName.invokeSuspend(ext, y3.write);
                 // z3 is multiplied by z1 and by z2 only where they are not one, matching the
                 // scaling that was skipped above.
-                setSequenceNumber z3 = new setSequenceNumber(t4);
+                SecP192R1FieldElement z3 = new SecP192R1FieldElement(t4);
                 if (!z1IsOne) {
                     setResourceBundleName.create(z3.write, z1.write, z3.write);
                 }
@@ -159,17 +159,17 @@ public class getResourceBundle extends EcCurvePoint.invokeSuspend {
                     setResourceBundleName.create(z3.write, z2.write, z3.write);
                 }
 
-                toMicros[] zs = new toMicros[]{z3};
+                FiniteFieldElement[] zs = new FiniteFieldElement[]{z3};
                 return new getResourceBundle(join, x3, y3, zs);
             }
         }
     }
 
-    getResourceBundle(timedJoin join, toMicros x, toMicros y, toMicros[] zs) {
+    getResourceBundle(FiniteFieldCurve join, FiniteFieldElement x, FiniteFieldElement y, FiniteFieldElement[] zs) {
         super(join, x, y, zs);
     }
 
-    getResourceBundle(timedJoin join, toMicros x, toMicros y) {
+    getResourceBundle(FiniteFieldCurve join, FiniteFieldElement x, FiniteFieldElement y) {
         super(join, x, y);
     }
 }

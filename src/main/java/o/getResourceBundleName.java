@@ -6,16 +6,16 @@ import java.security.SecureRandom;
 /**
  * Operates with MODULUS as its modulus, and coordinateSystem is fixed at 2.
  */
-public class getResourceBundleName extends timedJoin.invoke {
+public class getResourceBundleName extends FiniteFieldCurve.invoke {
 
     public static final BigInteger MODULUS = Secp192k1FieldElement.write;
-    private static final toMicros[] DEFAULT_ZS;
+    private static final FiniteFieldElement[] DEFAULT_ZS;
     protected Secp192k1Point infinity;
 
     /**
      * Fills a fresh word array from random and wraps it.
      */
-    public toMicros invoke(SecureRandom random) {
+    public FiniteFieldElement invoke(SecureRandom random) {
         int[] words = WordArrays.create();
         getLoggerName.invoke(random, words);
         return new Secp192k1FieldElement(words);
@@ -29,22 +29,22 @@ public class getResourceBundleName extends timedJoin.invoke {
         return MODULUS.bitLength();
     }
 
-    public toMicros values(BigInteger value) {
+    public FiniteFieldElement values(BigInteger value) {
         return new Secp192k1FieldElement(value);
     }
 
-    public EcCurvePoint invoke(toMicros x, toMicros y) {
+    public EcCurvePoint invoke(FiniteFieldElement x, FiniteFieldElement y) {
         return new Secp192k1Point(this, x, y);
     }
 
-    public timedJoin invoke() {
+    public FiniteFieldCurve invoke() {
         return new getResourceBundleName();
     }
 
     public getResourceBundleName() {
         super(MODULUS);
         // infinity has null x and y. read() returns this same instance every time.
-        this.infinity = new Secp192k1Point(this, (toMicros) null, (toMicros) null);
+        this.infinity = new Secp192k1Point(this, (FiniteFieldElement) null, (FiniteFieldElement) null);
         this.valueOf = this.values(toChronoUnit.MediaBrowserCompatCustomActionResultReceiver);
         this.invokeSuspend = this.values(BigInteger.valueOf(3L));
         // The signum 1 makes the hex parse as a positive number whatever its top bit.
@@ -59,6 +59,6 @@ public class getResourceBundleName extends timedJoin.invoke {
     }
 
     static {
-        DEFAULT_ZS = new toMicros[]{new Secp192k1FieldElement(toChronoUnit.valueOf)};
+        DEFAULT_ZS = new FiniteFieldElement[]{new Secp192k1FieldElement(toChronoUnit.valueOf)};
     }
 }

@@ -8,7 +8,7 @@ public final class getRevealOnFocusHint<T> {
     private final String name;
 
     public getRevealOnFocusHint(String name) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         if (name.isEmpty()) {
             throw new IllegalStateException("Name can't be blank");
         }

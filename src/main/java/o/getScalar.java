@@ -65,7 +65,7 @@ public abstract class getScalar implements StripeIntent {
         private final String setupIntentId;
 
         public ClientSecret(String value) {
-            setSecondaryProgressTintBlendMode.values(value, "");
+            IntrinsicsCompat.values(value, "");
             int end = value.indexOf("_secret_");
             if (end <= 0) {
                 throw new IllegalArgumentException("Invalid Setup Intent client secret: " + value);

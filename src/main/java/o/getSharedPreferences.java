@@ -6,10 +6,10 @@ package o;
  */
 public class getSharedPreferences extends ScreenFragment {
     private final String name;
-    private final startForeground holder;
+    private final SdkTransactionId holder;
     private final Integer count;
 
-    public getSharedPreferences(String name, startForeground holder, Integer count) {
+    public getSharedPreferences(String name, SdkTransactionId holder, Integer count) {
         this.name = name;
         this.holder = holder;
         this.count = count;
@@ -19,7 +19,7 @@ public class getSharedPreferences extends ScreenFragment {
         return this.name;
     }
 
-    public final startForeground getHolder() {
+    public final SdkTransactionId getHolder() {
         return this.holder;
     }
 

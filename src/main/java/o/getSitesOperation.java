@@ -134,10 +134,10 @@ public class getSitesOperation extends RecyclerView.Adapter<getSitesOperation.Tr
                 // Parsing and formatting again pads month and day to two digits. Lenient parsing
                 // also rolls over out-of-range values, so month 13 becomes January of the next
                 // year.
-                date = new SimpleDateFormat("MM/dd/yyyy", singleOrError.invokeSuspend().invoke()).parse(newFormat);
+                date = new SimpleDateFormat("MM/dd/yyyy", DefaultLocaleProvider.invokeSuspend().invoke()).parse(newFormat);
             } catch (ParseException e) {
             }
-            String date2 = new SimpleDateFormat("MM/dd/yyyy", singleOrError.invokeSuspend().invoke()).format(date);
+            String date2 = new SimpleDateFormat("MM/dd/yyyy", DefaultLocaleProvider.invokeSuspend().invoke()).format(date);
 
             // The date formatter is resolved by reflection and cached after the first lookup.
             CharSequence df;

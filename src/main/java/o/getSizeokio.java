@@ -8,7 +8,7 @@ public final class getSizeokio {
     private final Context context;
 
     public getSizeokio(Context context) {
-        setSecondaryProgressTintBlendMode.values((Object) context, "");
+        IntrinsicsCompat.values((Object) context, "");
         this.context = context;
     }
 
@@ -24,7 +24,7 @@ public final class getSizeokio {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             // Only the returned boolean matters; the connection passed in is never used for later
             // work.
-            obj = setMotionEventSplittingEnabled.constructor_impl(Boolean.valueOf(setSuggestionsAdapter.create(
+            obj = setMotionEventSplittingEnabled.constructor_impl(Boolean.valueOf(CustomTabsClientCompat.create(
                 this.context,
                 "com.android.chrome",
                 new EmptyConnection()
@@ -54,19 +54,19 @@ public final class getSizeokio {
      * Connection whose callbacks only pass their arguments to the same check the constructor uses
      * and keep nothing.
      */
-    static final class EmptyConnection extends setSearchableInfo {
+    static final class EmptyConnection extends CustomTabsConnection {
         public EmptyConnection() {
         }
 
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
-            setSecondaryProgressTintBlendMode.values((Object) componentName, "");
+            IntrinsicsCompat.values((Object) componentName, "");
         }
 
         @Override
-        public void bVb_(ComponentName componentName, setSuggestionsAdapter client) {
-            setSecondaryProgressTintBlendMode.values((Object) componentName, "");
-            setSecondaryProgressTintBlendMode.values((Object) client, "");
+        public void bVb_(ComponentName componentName, CustomTabsClientCompat client) {
+            IntrinsicsCompat.values((Object) componentName, "");
+            IntrinsicsCompat.values((Object) client, "");
         }
     }
 }

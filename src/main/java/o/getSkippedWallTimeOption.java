@@ -6,9 +6,9 @@ public final class getSkippedWallTimeOption {
      * the old. With the flag true, "12" to "123" is rejected.
      */
     public static final boolean isValid(pinField pinField, String oldValue, String newValue) {
-        setSecondaryProgressTintBlendMode.values((Object) pinField, "");
-        setSecondaryProgressTintBlendMode.values((Object) oldValue, "");
-        setSecondaryProgressTintBlendMode.values((Object) newValue, "");
+        IntrinsicsCompat.values((Object) pinField, "");
+        IntrinsicsCompat.values((Object) oldValue, "");
+        IntrinsicsCompat.values((Object) newValue, "");
         if (!pinField.invokeSuspend() || newValue.length() <= oldValue.length()) {
             return true;
         }

@@ -6,10 +6,10 @@ import android.content.ComponentName;
  * Holds the owner and component name so the aCM_ call can run later.
  */
 final class getSlotPosition implements Runnable {
-    private final setTz owner;
+    private final MeasurementServiceConnector owner;
     private final ComponentName componentName;
 
-    getSlotPosition(setTz setTz, ComponentName componentName) {
+    getSlotPosition(MeasurementServiceConnector setTz, ComponentName componentName) {
         this.owner = setTz;
         this.componentName = componentName;
     }

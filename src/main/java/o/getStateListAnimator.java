@@ -18,7 +18,7 @@ public final class getStateListAnimator<T> extends AtomicReference<RxDisposable>
 
     @Override
     public void onSubscribe(RxDisposable disposable) {
-        if (setRotationY.setOnce(this, disposable)) {
+        if (DisposableHelperCompat.setOnce(this, disposable)) {
             try {
                 this.onSubscribe.accept(this);
             } catch (Throwable error) {
@@ -45,7 +45,7 @@ public final class getStateListAnimator<T> extends AtomicReference<RxDisposable>
     @Override
     public void onError(Throwable error) {
         if (!isDisposed()) {
-            lazySet(setRotationY.DISPOSED);
+            lazySet(DisposableHelperCompat.DISPOSED);
             try {
                 this.onError.accept(error);
             } catch (Throwable callbackError) {
@@ -61,7 +61,7 @@ public final class getStateListAnimator<T> extends AtomicReference<RxDisposable>
     @Override
     public void onComplete() {
         if (!isDisposed()) {
-            lazySet(setRotationY.DISPOSED);
+            lazySet(DisposableHelperCompat.DISPOSED);
             try {
                 this.onComplete.invokeSuspend();
             } catch (Throwable error) {
@@ -73,12 +73,12 @@ public final class getStateListAnimator<T> extends AtomicReference<RxDisposable>
 
     @Override
     public void dispose() {
-        setRotationY.dispose(this);
+        DisposableHelperCompat.dispose(this);
     }
 
     @Override
     public boolean isDisposed() {
-        return get() == setRotationY.DISPOSED;
+        return get() == DisposableHelperCompat.DISPOSED;
     }
 
     public boolean hasCustomOnError() {

@@ -17,7 +17,7 @@ public final class getStateProvince extends getPhone<getStateProvince, getStateP
         }
 
         public getStateProvince fromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             return new getStateProvince(parcel);
         }
 
@@ -38,13 +38,13 @@ public final class getStateProvince extends getPhone<getStateProvince, getStateP
 
     public getStateProvince(Parcel parcel) {
         super(parcel);
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         this.code = parcel.readString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         super.writeToParcel(parcel, i);
         parcel.writeString(this.code);
     }

@@ -6,7 +6,7 @@ import android.text.style.CharacterStyle;
 public final class getStatus extends CharacterStyle {
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        setSecondaryProgressTintBlendMode.values(textPaint, "");
+        IntrinsicsCompat.values(textPaint, "");
         textPaint.setUnderlineText(underline);
         textPaint.setStrikeThruText(strikeThrough);
     }

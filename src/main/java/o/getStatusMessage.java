@@ -6,7 +6,7 @@ import android.text.style.CharacterStyle;
 public final class getStatusMessage extends CharacterStyle {
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        setSecondaryProgressTintBlendMode.values(textPaint, "");
+        IntrinsicsCompat.values(textPaint, "");
         textPaint.setShadowLayer(this.radius, this.dx, this.dy, this.color);
     }
 

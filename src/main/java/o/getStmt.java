@@ -4,12 +4,12 @@ public final class getStmt {
     private static final isAutoHandwritingEnabled mainScheduler = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) MainThreadSupplier.INSTANCE);
 
     public static final <T> AsyncRequestQueueCacheParseTask<T> wrap(T t, SnapshotMutationPolicy<T> keySerializer) {
-        setSecondaryProgressTintBlendMode.values(keySerializer, "");
+        IntrinsicsCompat.values(keySerializer, "");
         return (AsyncRequestQueueCacheParseTask) new setStrokeAlpha<>(t, keySerializer);
     }
 
     public static final void validate(String tag, Throwable error) {
-        setSecondaryProgressTintBlendMode.values(tag, "");
-        setSecondaryProgressTintBlendMode.values(error, "");
+        IntrinsicsCompat.values(tag, "");
+        IntrinsicsCompat.values(error, "");
     }
 }

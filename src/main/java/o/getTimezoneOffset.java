@@ -21,8 +21,8 @@ public class getTimezoneOffset extends Asn1PrimitiveObject {
         if (obj == null || obj instanceof getTimezoneOffset) {
             return (getTimezoneOffset) obj;
         }
-        if (obj instanceof toLocaleString) {
-            Asn1PrimitiveObject primitive = ((toLocaleString) obj).RemoteActionCompatParcelizer();
+        if (obj instanceof Asn1Encodable) {
+            Asn1PrimitiveObject primitive = ((Asn1Encodable) obj).RemoteActionCompatParcelizer();
             if (primitive instanceof getTimezoneOffset) {
                 return (getTimezoneOffset) primitive;
             }

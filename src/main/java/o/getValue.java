@@ -11,7 +11,7 @@ final class getValue {
      * Here all four use fromValue.invoke.
      */
     public final accessinvokelambda1<DpConverter> valueOf(setHorizontalAlign align) {
-        setSecondaryProgressTintBlendMode.values(align, "");
+        IntrinsicsCompat.values(align, "");
         if (align instanceof setHorizontalStyle.create) {
             return fromValue.invoke();
         }
@@ -32,7 +32,7 @@ final class getValue {
      * fromValue.create and the rest to fromValue.invokeSuspend.
      */
     public final accessinvokelambda1<DpConverter> invokeSuspend(setHorizontalAlign align) {
-        setSecondaryProgressTintBlendMode.values(align, "");
+        IntrinsicsCompat.values(align, "");
         if (align instanceof setHorizontalStyle.create) {
             return fromValue.invokeSuspend();
         }

@@ -15,7 +15,7 @@ public final class getValues {
     private final newThread<WebResourceLoadError> holder;
 
     public getValues(WebViewContent select) {
-        setSecondaryProgressTintBlendMode.values(select, "");
+        IntrinsicsCompat.values(select, "");
         this.first = getPathName.valueOf(select, null, 2, null);
         this.second = getPathName.valueOf(WebPageLoadState.invokeSuspend.valueOf, null, 2, null);
         this.third = getPathName.valueOf(null, null, 2, null);
@@ -24,7 +24,7 @@ public final class getValues {
     }
 
     public final void invoke(WebViewContent select) {
-        setSecondaryProgressTintBlendMode.values(select, "");
+        IntrinsicsCompat.values(select, "");
         this.first.invokeSuspend(select);
     }
 
@@ -33,7 +33,7 @@ public final class getValues {
     }
 
     public final void invoke(WebPageLoadState select) {
-        setSecondaryProgressTintBlendMode.values(select, "");
+        IntrinsicsCompat.values(select, "");
         this.second.invokeSuspend(select);
     }
 

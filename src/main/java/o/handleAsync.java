@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Wraps a timedJoin and optional bytes. Construction fails for a curve type that neither timedWait
+ * Wraps a FiniteFieldCurve and optional bytes. Construction fails for a curve type that neither EcAlgorithms
  * check accepts.
  */
 public class handleAsync extends Asn1EncodableObject implements anyOf {
 
     private getArgumentClass removeMenuProvider = null;
 
-    private timedJoin registerForActivityResult;
+    private FiniteFieldCurve registerForActivityResult;
     private byte[] removeOnContextAvailableListener;
 
     /**
@@ -16,11 +16,11 @@ public class handleAsync extends Asn1EncodableObject implements anyOf {
      * construction.
      */
     private void values() {
-        if (timedWait.values(this.registerForActivityResult)) {
+        if (EcAlgorithms.values(this.registerForActivityResult)) {
             this.removeMenuProvider = onRetainNonConfigurationInstance;
             return;
         }
-        if (!timedWait.invokeSuspend(this.registerForActivityResult)) {
+        if (!EcAlgorithms.invokeSuspend(this.registerForActivityResult)) {
             throw new IllegalArgumentException("This type of ECCurve is not implemented");
         }
         this.removeMenuProvider = ParcelableVolumeInfo;
@@ -52,7 +52,7 @@ public class handleAsync extends Asn1EncodableObject implements anyOf {
      * Fields must be assigned before values() runs, because values() reads
      * registerForActivityResult.
      */
-    public handleAsync(timedJoin timedjoin, byte[] bArr) {
+    public handleAsync(FiniteFieldCurve timedjoin, byte[] bArr) {
         this.registerForActivityResult = timedjoin;
         this.removeOnContextAvailableListener = ByteArrays.values(bArr);
         values();

@@ -19,15 +19,15 @@ public final class handleComputeFields extends toJson {
         private final computeZoneOffset.valueOf args;
 
         public valueOf(source dataSource, computeZoneOffset.valueOf valueof) {
-            setSecondaryProgressTintBlendMode.values(dataSource, "");
-            setSecondaryProgressTintBlendMode.values(valueof, "");
+            IntrinsicsCompat.values(dataSource, "");
+            IntrinsicsCompat.values(valueof, "");
             this.dataSource = dataSource;
             this.args = valueof;
         }
 
         @Override // o.Gson5.invokeSuspend
         public <T extends toJson> T valueOf(Class<T> cls) {
-            setSecondaryProgressTintBlendMode.values(cls, "");
+            IntrinsicsCompat.values(cls, "");
             // Mask 4 has only the third-argument bit set, so ids is taken from
             // TranslatorManager.invoke.invokeSuspend().
             return (T) new handleComputeFields(this.dataSource, this.args, null, 4, null);
@@ -41,9 +41,9 @@ public final class handleComputeFields extends toJson {
     }
 
     public handleComputeFields(source source, computeZoneOffset.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids) {
-        setSecondaryProgressTintBlendMode.values(source, "");
-        setSecondaryProgressTintBlendMode.values(valueof, "");
-        setSecondaryProgressTintBlendMode.values(getofflinelicensekeysetids, "");
+        IntrinsicsCompat.values(source, "");
+        IntrinsicsCompat.values(valueof, "");
+        IntrinsicsCompat.values(getofflinelicensekeysetids, "");
         this.dataSource = source;
         this.args = valueof;
         this.ids = getofflinelicensekeysetids;
@@ -52,19 +52,19 @@ public final class handleComputeFields extends toJson {
         this.screens = setStackFromBottom.MediaSessionCompatToken(setStackFromBottom.invokeSuspend(new String[]{"AddPaymentMethodActivity", valueof.read() ? "PaymentSession" : null}));
     }
 
-    public final unsupported invokeSuspend(unsupported unsupportedVar) {
-        setSecondaryProgressTintBlendMode.values(unsupportedVar, "");
+    public final CreatePaymentMethodParams invokeSuspend(CreatePaymentMethodParams unsupportedVar) {
+        IntrinsicsCompat.values(unsupportedVar, "");
         // 196607 is 0x2FFFF. Bits 0-15 and 17 are set and bit 16 is clear, so only the 17th field
         // (screens) takes the passed value; every other field keeps its value from unsupportedVar.
-        return unsupported.values(unsupportedVar, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.screens, null, 196607, null);
+        return CreatePaymentMethodParams.values(unsupportedVar, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.screens, null, 196607, null);
     }
 
     /**
      * Returns at once. The LiveData gets exactly one value later, either the loaded result or the
      * wrapped exception.
      */
-    public final LiveData<setMotionEventSplittingEnabled<getMaximumValueOverall>> valueOf(unsupported unsupportedVar) {
-        setSecondaryProgressTintBlendMode.values(unsupportedVar, "");
+    public final LiveData<setMotionEventSplittingEnabled<getMaximumValueOverall>> valueOf(CreatePaymentMethodParams unsupportedVar) {
+        IntrinsicsCompat.values(unsupportedVar, "");
         final atomicLongAdapter atomiclongadapter = new atomicLongAdapter();
         // The request always carries this view model's screens, whatever the caller's value held.
         // Mask 6 leaves the second and third extra arguments at their defaults.
@@ -75,14 +75,14 @@ public final class handleComputeFields extends toJson {
             }
 
             public void invoke(getMaximumValueOverall getmaximumvalueoverall) {
-                setSecondaryProgressTintBlendMode.values(getmaximumvalueoverall, "");
+                IntrinsicsCompat.values(getmaximumvalueoverall, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(getmaximumvalueoverall)));
             }
 
             @Override // o.hintOnError
             public void invoke(Exception exc) {
-                setSecondaryProgressTintBlendMode.values(exc, "");
+                IntrinsicsCompat.values(exc, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(exc))));
             }
@@ -91,8 +91,8 @@ public final class handleComputeFields extends toJson {
     }
 
     public final LiveData valueOf(exceptionTransparencyViolated exceptiontransparencyviolated, getMaximumValueOverall getmaximumvaluemaximumvalueoverall) {
-        setSecondaryProgressTintBlendMode.values(exceptiontransparencyviolated, "");
-        setSecondaryProgressTintBlendMode.values(getmaximumvaluemaximumvalueoverall, "");
+        IntrinsicsCompat.values(exceptiontransparencyviolated, "");
+        IntrinsicsCompat.values(getmaximumvaluemaximumvalueoverall, "");
         final atomicLongAdapter atomiclongadapter = new atomicLongAdapter();
         // A null MediaDescriptionCompat is sent as an empty string rather than null.
         String str = getmaximumvaluemaximumvalueoverall.MediaDescriptionCompat;
@@ -102,14 +102,14 @@ public final class handleComputeFields extends toJson {
         exceptiontransparencyviolated.invoke(str, this.screens, new exceptionTransparencyViolated.invokeSuspend() {
             @Override // o.exceptionTransparencyViolated.invokeSuspend
             public void invoke(ThreadPoolExecutor threadPoolExecutor) {
-                setSecondaryProgressTintBlendMode.values(threadPoolExecutor, "");
+                IntrinsicsCompat.values(threadPoolExecutor, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(threadPoolExecutor))));
             }
 
             @Override // o.exceptionTransparencyViolated.invokeSuspend
             public void values(getMaximumValueOverall getmaximumvalueoverall) {
-                setSecondaryProgressTintBlendMode.values(getmaximumvalueoverall, "");
+                IntrinsicsCompat.values(getmaximumvalueoverall, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(getmaximumvalueoverall)));
             }

@@ -12,13 +12,13 @@ public interface handleComputeJulianDay {
         private final Activity activity;
 
         public invokeSuspend(Activity activity) {
-            setSecondaryProgressTintBlendMode.values(activity, "");
+            IntrinsicsCompat.values(activity, "");
             this.activity = activity;
         }
 
         @Override // o.handleComputeJulianDay
         public void valueOf(String str) {
-            setSecondaryProgressTintBlendMode.values(str, "");
+            IntrinsicsCompat.values(str, "");
             // Showing a dialog for a finishing activity can throw, so the message is dropped
             // instead.
             if (this.activity.isFinishing()) {

@@ -4,7 +4,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public abstract class handleCreateFields extends FrameLayout {
-    public abstract unsupported valueOf();
+    public abstract CreatePaymentMethodParams valueOf();
 
     /**
      * Empty by default. Subclasses override it to show progress.
@@ -14,6 +14,6 @@ public abstract class handleCreateFields extends FrameLayout {
 
     public handleCreateFields(android.content.Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
     }
 }

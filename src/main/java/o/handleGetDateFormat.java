@@ -71,7 +71,7 @@ public abstract class handleGetDateFormat {
             }
             create createVar = (create) obj;
             // All four fields must match, including the onClick reference.
-            if (this.idRes != createVar.idRes || !setSecondaryProgressTintBlendMode.invoke(this.contentDescription, createVar.contentDescription) || this.isTintable != createVar.isTintable || !setSecondaryProgressTintBlendMode.invoke(this.onClick, createVar.onClick)) {
+            if (this.idRes != createVar.idRes || !IntrinsicsCompat.invoke(this.contentDescription, createVar.contentDescription) || this.isTintable != createVar.isTintable || !IntrinsicsCompat.invoke(this.onClick, createVar.onClick)) {
                 return false;
             }
             return true;
@@ -88,8 +88,8 @@ public abstract class handleGetDateFormat {
 
         public invokeSuspend(List<create> list, List<create> list2) {
             super(null);
-            setSecondaryProgressTintBlendMode.values(list, "");
-            setSecondaryProgressTintBlendMode.values(list2, "");
+            IntrinsicsCompat.values(list, "");
+            IntrinsicsCompat.values(list2, "");
             this.staticIcons = list;
             this.animatedIcons = list2;
         }
@@ -120,7 +120,7 @@ public abstract class handleGetDateFormat {
                 return false;
             }
             invokeSuspend invokesuspend = (invokeSuspend) obj;
-            if (!setSecondaryProgressTintBlendMode.invoke(this.staticIcons, invokesuspend.staticIcons) || !setSecondaryProgressTintBlendMode.invoke(this.animatedIcons, invokesuspend.animatedIcons)) {
+            if (!IntrinsicsCompat.invoke(this.staticIcons, invokesuspend.staticIcons) || !IntrinsicsCompat.invoke(this.animatedIcons, invokesuspend.animatedIcons)) {
                 return false;
             }
             return true;

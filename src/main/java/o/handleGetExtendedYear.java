@@ -16,12 +16,12 @@ public final class handleGetExtendedYear extends ActivityResultContractAdapter {
     }
 
     public Intent buildIntent(android.content.Context context, computeZoneOffset.valueOf valueof) {
-        setSecondaryProgressTintBlendMode.values(context, "");
-        setSecondaryProgressTintBlendMode.values(valueof, "");
+        IntrinsicsCompat.values(context, "");
+        IntrinsicsCompat.values(valueof, "");
         // The args travel under "extra_activity_args", and the target activity must read that same
         // key.
         Intent putExtra = new Intent(context, (Class<?>) computeTime.class).putExtra("extra_activity_args", (Parcelable) valueof);
-        setSecondaryProgressTintBlendMode.invoke(putExtra, "");
+        IntrinsicsCompat.invoke(putExtra, "");
         return putExtra;
     }
 

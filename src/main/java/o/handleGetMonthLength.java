@@ -23,9 +23,9 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
     private int selectedPosition;
 
     public handleGetMonthLength(ChoiceRowColors querykeystatus, List<? extends internalSet> list, getBaselineAlignBottom<? super Integer, setHttpAuthUsernamePassword> getbaselinealignbottom) {
-        setSecondaryProgressTintBlendMode.values(querykeystatus, "");
-        setSecondaryProgressTintBlendMode.values(list, "");
-        setSecondaryProgressTintBlendMode.values(getbaselinealignbottom, "");
+        IntrinsicsCompat.values(querykeystatus, "");
+        IntrinsicsCompat.values(list, "");
+        IntrinsicsCompat.values(getbaselinealignbottom, "");
         this.status = querykeystatus;
         this.items = (List<internalSet>) list;
         this.onSelected = (getBaselineAlignBottom<Integer, setHttpAuthUsernamePassword>) getbaselinealignbottom;
@@ -60,9 +60,9 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
 
     @Override // androidx.recyclerview.widget.RecyclerView.invoke
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        setSecondaryProgressTintBlendMode.values(viewGroup, "");
+        IntrinsicsCompat.values(viewGroup, "");
         ChoiceRowViews values = ChoiceRowViews.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        setSecondaryProgressTintBlendMode.invoke(values, "");
+        IntrinsicsCompat.invoke(values, "");
         return new invoke(values, this.status);
     }
 
@@ -73,7 +73,7 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
 
     @Override // androidx.recyclerview.widget.RecyclerView.invoke
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder action, int i) {
-        setSecondaryProgressTintBlendMode.values(action, "");
+        IntrinsicsCompat.values(action, "");
         internalSet toolkitbutton = this.items.get(i);
         action.itemView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -90,8 +90,8 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
     }
 
     private static final void onItemClick(handleGetMonthLength handlegetmonthlength, androidx.recyclerview.widget.RecyclerView.ViewHolder action, View view) {
-        setSecondaryProgressTintBlendMode.values(handlegetmonthlength, "");
-        setSecondaryProgressTintBlendMode.values(action, "");
+        IntrinsicsCompat.values(handlegetmonthlength, "");
+        IntrinsicsCompat.values(action, "");
         handlegetmonthlength.RemoteActionCompatParcelizer(action.getAdapterPosition());
     }
 
@@ -118,17 +118,17 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
 
         public invoke(ChoiceRowViews getn, ChoiceRowColors querykeystatus) {
             super(getn.getRootLayout());
-            setSecondaryProgressTintBlendMode.values(getn, "");
-            setSecondaryProgressTintBlendMode.values(querykeystatus, "");
+            IntrinsicsCompat.values(getn, "");
+            IntrinsicsCompat.values(querykeystatus, "");
             this.binding = getn;
             this.status = querykeystatus;
             Resources resources = this.itemView.getResources();
-            setSecondaryProgressTintBlendMode.invoke(resources, "");
+            IntrinsicsCompat.invoke(resources, "");
             this.resources = resources;
         }
 
         public final void invokeSuspend(internalSet toolkitbutton, boolean z) {
-            setSecondaryProgressTintBlendMode.values(toolkitbutton, "");
+            IntrinsicsCompat.values(toolkitbutton, "");
             // Disabled items show the display name inside a formatted resource string instead of
             // the plain name.
             this.binding.invoke.setText(z ? (CharSequence) toolkitbutton.getDisplayName() : (CharSequence) this.resources.getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onRetainCustomNonConfigurationInstance, toolkitbutton.getDisplayName()));
@@ -145,7 +145,7 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
             this.binding.invoke.setTextColor(this.status.valueOf(z));
             setChipSpacingVertical.setImageTintList((ImageView) this.binding.valueOf, ColorStateList.valueOf(this.status.create(z)));
             setButtonDrawable setButtonDrawable = this.binding.valueOf;
-            setSecondaryProgressTintBlendMode.invoke(setButtonDrawable, "");
+            IntrinsicsCompat.invoke(setButtonDrawable, "");
             // 0 is View.VISIBLE and 8 is View.GONE, so the marker takes no space when the row is
             // not selected.
             setButtonDrawable.setVisibility(z ? View.VISIBLE : View.GONE);

@@ -96,17 +96,17 @@ public final class handleGetYearLength extends handleCreateFields {
     }
 
     @Override
-    public unsupported valueOf() {
+    public CreatePaymentMethodParams valueOf() {
         switch (this.addressFields) {
             case Full:
                 // Full mode needs both the card part and the address; if either is missing the
                 // result is null.
-                unsupported.invokeSuspend create2 = this.cardInput.MediaMetadataCompat();
+                CreatePaymentMethodParams.invokeSuspend create2 = this.cardInput.MediaMetadataCompat();
                 getMaximumValueOverall.create create3 = invokeSuspend();
                 if (create2 == null || create3 == null) {
                     return null;
                 }
-                return unsupported.valueOf.create(unsupported.Companion, create2, create3, (Boolean) null, 4, (Object) null);
+                return CreatePaymentMethodParams.valueOf.create(CreatePaymentMethodParams.Companion, create2, create3, (Boolean) null, 4, (Object) null);
             case None:
                 return this.cardInput.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
             case PostalCode:

@@ -15,12 +15,12 @@ public final class handleInstallMessage {
      * checks; otherwise the walk starts with the region set to the root's own bounds.
      */
     public static final Map<Integer, SemanticsNodeWithAdjustedBounds> valueOf(SemanticsOwner setreadpermissions) {
-        setToolTipDisplayTime values2 = setreadpermissions.values();
+        SemanticsNode values2 = setreadpermissions.values();
         Map linkedHashMap = new LinkedHashMap();
         if (values2.write().write() && values2.write().onPreparePanel()) {
             Region region = new Region();
-            shouldCache invokeSuspend2 = values2.invokeSuspend();
-            region.set(new Rect(setTextScaleX.valueOf(invokeSuspend2.MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.valueOf(invokeSuspend2.write()), setTextScaleX.valueOf(invokeSuspend2.IconCompatParcelizer()), setTextScaleX.valueOf(invokeSuspend2.invokeSuspend())));
+            FloatRect invokeSuspend2 = values2.invokeSuspend();
+            region.set(new Rect(RoundingCompat.valueOf(invokeSuspend2.MediaBrowserCompatCustomActionResultReceiver()), RoundingCompat.valueOf(invokeSuspend2.write()), RoundingCompat.valueOf(invokeSuspend2.IconCompatParcelizer()), RoundingCompat.valueOf(invokeSuspend2.invokeSuspend())));
             // The root is passed twice so each node's id can be compared with the root's.
             collectNodeBounds(region, values2, (Map<Integer, SemanticsNodeWithAdjustedBounds>) linkedHashMap, values2);
         }
@@ -29,8 +29,8 @@ public final class handleInstallMessage {
 
     // Records each node's bounds clipped to the part of the region not yet covered, visiting the
     // topmost children first; the root node is stored under -1.
-    private static final void collectNodeBounds(Region region, setToolTipDisplayTime settooltipdisplaytime, Map<Integer, SemanticsNodeWithAdjustedBounds> map, setToolTipDisplayTime settooltipdisplaytime2) {
-        setToolTipDisplayTime settooltipdisplaytime3 = settooltipdisplaytime;
+    private static final void collectNodeBounds(Region region, SemanticsNode settooltipdisplaytime, Map<Integer, SemanticsNodeWithAdjustedBounds> map, SemanticsNode settooltipdisplaytime2) {
+        SemanticsNode settooltipdisplaytime3 = settooltipdisplaytime;
         // z is true when this node fails either of the checks the root had to pass.
         boolean z = !settooltipdisplaytime2.write().write() || !settooltipdisplaytime2.write().onPreparePanel();
         // Once the region is fully claimed, only the root is still visited. A node failing the
@@ -38,7 +38,7 @@ public final class handleInstallMessage {
         if ((region.isEmpty() && settooltipdisplaytime2.RemoteActionCompatParcelizer() != settooltipdisplaytime3.RemoteActionCompatParcelizer()) || (z && !settooltipdisplaytime2.MediaSessionCompatQueueItem())) {
             return;
         }
-        Rect rect = new Rect(setTextScaleX.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().write()), setTextScaleX.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().IconCompatParcelizer()), setTextScaleX.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().invokeSuspend()));
+        Rect rect = new Rect(RoundingCompat.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().MediaBrowserCompatCustomActionResultReceiver()), RoundingCompat.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().write()), RoundingCompat.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().IconCompatParcelizer()), RoundingCompat.valueOf(settooltipdisplaytime2.MediaBrowserCompatMediaItem().invokeSuspend()));
         Region region2 = new Region();
         region2.set(rect);
         // The root is keyed -1 rather than by its own id.
@@ -48,7 +48,7 @@ public final class handleInstallMessage {
         if (region2.op(region, region2, Region.Op.INTERSECT)) {
             Rect bounds = region2.getBounds();
             map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new SemanticsNodeWithAdjustedBounds(settooltipdisplaytime2, bounds));
-            List<setToolTipDisplayTime> MediaBrowserCompatItemReceiver = settooltipdisplaytime2.MediaBrowserCompatItemReceiver();
+            List<SemanticsNode> MediaBrowserCompatItemReceiver = settooltipdisplaytime2.MediaBrowserCompatItemReceiver();
             // Children are visited from last to first. An empty list starts size at -1 and skips
             // the loop.
             int size = MediaBrowserCompatItemReceiver.size() - 1;
@@ -70,13 +70,13 @@ public final class handleInstallMessage {
             return;
         }
         if (settooltipdisplaytime2.MediaSessionCompatQueueItem()) {
-            setToolTipDisplayTime read = settooltipdisplaytime2.read();
+            SemanticsNode read = settooltipdisplaytime2.read();
             attemptRetryOnException attemptretryonexception;
             // A node with no visible area that passes MediaSessionCompatQueueItem() still gets an
             // entry. It uses the parent's bounds when the parent's check holds, and otherwise a
             // fixed 10 by 10 rectangle at the origin.
-            shouldCache invokeSuspend2 = (read == null || (attemptretryonexception = read.IconCompatParcelizer()) == null || !attemptretryonexception.write()) ? new shouldCache(0.0f, 0.0f, 10.0f, 10.0f) : read.invokeSuspend();
-            Rect rect2 = new Rect(setTextScaleX.valueOf(invokeSuspend2.MediaBrowserCompatCustomActionResultReceiver()), setTextScaleX.valueOf(invokeSuspend2.write()), setTextScaleX.valueOf(invokeSuspend2.IconCompatParcelizer()), setTextScaleX.valueOf(invokeSuspend2.invokeSuspend()));
+            FloatRect invokeSuspend2 = (read == null || (attemptretryonexception = read.IconCompatParcelizer()) == null || !attemptretryonexception.write()) ? new FloatRect(0.0f, 0.0f, 10.0f, 10.0f) : read.invokeSuspend();
+            Rect rect2 = new Rect(RoundingCompat.valueOf(invokeSuspend2.MediaBrowserCompatCustomActionResultReceiver()), RoundingCompat.valueOf(invokeSuspend2.write()), RoundingCompat.valueOf(invokeSuspend2.IconCompatParcelizer()), RoundingCompat.valueOf(invokeSuspend2.invokeSuspend()));
             map.put(Integer.valueOf(RemoteActionCompatParcelizer2), new SemanticsNodeWithAdjustedBounds(settooltipdisplaytime2, rect2));
         } else if (RemoteActionCompatParcelizer2 == -1) {
             Rect bounds2 = region2.getBounds();
@@ -112,7 +112,7 @@ public final class handleInstallMessage {
         return !getorigin.invokeSuspend() && !getorigin2.invokeSuspend() && Math.max(getorigin.invoke().floatValue(), getorigin2.invoke().floatValue()) < Math.min(getorigin.values().floatValue(), getorigin2.values().floatValue());
     }
 
-    public static final boolean create(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean create(SemanticsNode settooltipdisplaytime) {
         return MediaBrowserCompatMediaItem(settooltipdisplaytime);
     }
 
@@ -120,7 +120,7 @@ public final class handleInstallMessage {
      * True as soon as one key of write's entries is absent from the node's valueOf() set. An empty
      * entry set gives false.
      */
-    private static final boolean invokeSuspend(setToolTipDisplayTime settooltipdisplaytime, SemanticsNodeCopy.write write) {
+    private static final boolean invokeSuspend(SemanticsNode settooltipdisplaytime, SemanticsNodeCopy.write write) {
         for (Map.Entry entry : write.valueOf()) {
             if (!settooltipdisplaytime.valueOf().invoke((setToolTipStyle) entry.getKey())) {
                 return true;
@@ -132,57 +132,57 @@ public final class handleInstallMessage {
     /**
      * True when the lookup for this key returns null.
      */
-    private static final boolean IconCompatParcelizer(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean IconCompatParcelizer(SemanticsNode settooltipdisplaytime) {
         return setLoginTargetApp.invoke(settooltipdisplaytime.valueOf(), Messenger.INSTANCE.invokeSuspend()) == null;
     }
 
-    public static final boolean valueOf(setToolTipDisplayTime settooltipdisplaytime, SemanticsNodeCopy.write write) {
+    public static final boolean valueOf(SemanticsNode settooltipdisplaytime, SemanticsNodeCopy.write write) {
         return invokeSuspend(settooltipdisplaytime, write);
     }
 
-    private static final boolean MediaBrowserCompatMediaItem(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean MediaBrowserCompatMediaItem(SemanticsNode settooltipdisplaytime) {
         return settooltipdisplaytime.valueOf().invoke(Messenger.INSTANCE.MediaSessionCompatToken());
     }
 
-    public static final boolean read(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean read(SemanticsNode settooltipdisplaytime) {
         return MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(settooltipdisplaytime);
     }
 
-    private static final boolean MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(SemanticsNode settooltipdisplaytime) {
         // True only when the node's own flag is off and the key is absent from the second set.
         return !settooltipdisplaytime.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() && !settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver().invoke(Messenger.INSTANCE.MediaDescriptionCompat());
     }
 
-    public static final boolean RemoteActionCompatParcelizer(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean RemoteActionCompatParcelizer(SemanticsNode settooltipdisplaytime) {
         return RatingCompat(settooltipdisplaytime);
     }
 
-    private static final boolean RatingCompat(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean RatingCompat(SemanticsNode settooltipdisplaytime) {
         return settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver().invoke(SemanticsActions.values.RatingCompat());
     }
 
-    public static final boolean MediaBrowserCompatCustomActionResultReceiver(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean MediaBrowserCompatCustomActionResultReceiver(SemanticsNode settooltipdisplaytime) {
         return MediaSessionCompatToken(settooltipdisplaytime);
     }
 
-    private static final boolean MediaSessionCompatToken(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean MediaSessionCompatToken(SemanticsNode settooltipdisplaytime) {
         // True only for Rtl.
         return settooltipdisplaytime.IconCompatParcelizer().invoke() == ApiResponse2.Rtl;
     }
 
-    public static final boolean valueOf(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean valueOf(SemanticsNode settooltipdisplaytime) {
         return MediaBrowserCompatSearchResultReceiver(settooltipdisplaytime);
     }
 
-    private static final boolean MediaBrowserCompatSearchResultReceiver(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean MediaBrowserCompatSearchResultReceiver(SemanticsNode settooltipdisplaytime) {
         return settooltipdisplaytime.valueOf().invoke(Messenger.INSTANCE.MediaSessionCompatQueueItem());
     }
 
-    public static final boolean invokeSuspend(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean invokeSuspend(SemanticsNode settooltipdisplaytime) {
         return MediaMetadataCompat(settooltipdisplaytime);
     }
 
-    public static final boolean values(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean values(SemanticsNode settooltipdisplaytime) {
         return IconCompatParcelizer(settooltipdisplaytime);
     }
 
@@ -190,29 +190,29 @@ public final class handleInstallMessage {
      * The looked-up value decides first: matching false gives false and matching true gives true,
      * whatever the other keys say. Only when it matches neither do the two key checks apply.
      */
-    private static final boolean MediaMetadataCompat(setToolTipDisplayTime settooltipdisplaytime) {
-        if (setSecondaryProgressTintBlendMode.invoke((Object) MediaDescriptionCompat(settooltipdisplaytime), (Object) false)) {
+    private static final boolean MediaMetadataCompat(SemanticsNode settooltipdisplaytime) {
+        if (IntrinsicsCompat.invoke((Object) MediaDescriptionCompat(settooltipdisplaytime), (Object) false)) {
             return false;
         }
-        if (setSecondaryProgressTintBlendMode.invoke((Object) MediaDescriptionCompat(settooltipdisplaytime), (Object) true) || MediaBrowserCompatItemReceiver(settooltipdisplaytime) || MediaSessionCompatQueueItem(settooltipdisplaytime)) {
+        if (IntrinsicsCompat.invoke((Object) MediaDescriptionCompat(settooltipdisplaytime), (Object) true) || MediaBrowserCompatItemReceiver(settooltipdisplaytime) || MediaSessionCompatQueueItem(settooltipdisplaytime)) {
             return true;
         }
         return false;
     }
 
-    private static final Boolean MediaDescriptionCompat(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final Boolean MediaDescriptionCompat(SemanticsNode settooltipdisplaytime) {
         return setLoginTargetApp.invoke(settooltipdisplaytime.valueOf(), Messenger.INSTANCE.MediaMetadataCompat());
     }
 
-    private static final boolean MediaBrowserCompatItemReceiver(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean MediaBrowserCompatItemReceiver(SemanticsNode settooltipdisplaytime) {
         return settooltipdisplaytime.valueOf().invoke(Messenger.INSTANCE.valueOf());
     }
 
-    private static final boolean MediaSessionCompatQueueItem(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean MediaSessionCompatQueueItem(SemanticsNode settooltipdisplaytime) {
         return settooltipdisplaytime.valueOf().invoke(SemanticsActions.values.MediaSessionCompatResultReceiverWrapper());
     }
 
-    public static final boolean invoke(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final boolean invoke(SemanticsNode settooltipdisplaytime) {
         return write(settooltipdisplaytime);
     }
 
@@ -222,9 +222,9 @@ public final class handleInstallMessage {
      * has no usage, no text, or a text whose write() entry is not true. With no such ancestor the
      * result is false.
      */
-    private static final boolean write(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final boolean write(SemanticsNode settooltipdisplaytime) {
         Boolean b = true;
-        if (RatingCompat(settooltipdisplaytime) && !setSecondaryProgressTintBlendMode.invoke(setLoginTargetApp.invoke(settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver(), Messenger.INSTANCE.write()), b)) {
+        if (RatingCompat(settooltipdisplaytime) && !IntrinsicsCompat.invoke(setLoginTargetApp.invoke(settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver(), Messenger.INSTANCE.write()), b)) {
             return true;
         }
         UiTreeElement values2 = create(settooltipdisplaytime.write(), (getBaselineAlignBottom<? super UiTreeElement, Boolean>) BreadcrumbPredicate.INSTANCE);
@@ -234,7 +234,7 @@ public final class handleInstallMessage {
                 return true;
             }
             SemanticsConfiguration text = getNativeBridge.invokeSuspend(usage);
-            if (text == null || !setSecondaryProgressTintBlendMode.invoke(setLoginTargetApp.invoke(text, Messenger.INSTANCE.write()), b)) {
+            if (text == null || !IntrinsicsCompat.invoke(setLoginTargetApp.invoke(text, Messenger.INSTANCE.write()), b)) {
                 return true;
             }
         }
@@ -252,7 +252,7 @@ public final class handleInstallMessage {
         if (!(obj instanceof allowsWebViewAuth)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) allowswebviewauth.invokeSuspend(), (Object) ((allowsWebViewAuth) obj).invokeSuspend())) {
+        if (!IntrinsicsCompat.invoke((Object) allowswebviewauth.invokeSuspend(), (Object) ((allowsWebViewAuth) obj).invokeSuspend())) {
             return false;
         }
         if (allowswebviewauth.values() == null && ((allowsWebViewAuth) obj).values() != null) {

@@ -1,5 +1,5 @@
 package o;
 
 public final class hasWrappers {
-    public typeName invoke;
+    public LockFreeListNode invoke;
 }

@@ -47,15 +47,15 @@ public class implies implements StripeRequest {
     public static class values {
         /** A GET request of url with the options and query parameters. */
         public implies createGet(String url, invoke options, java.util.Map<String, ?> params, boolean shouldCache) {
-            setSecondaryProgressTintBlendMode.values(url, "");
-            setSecondaryProgressTintBlendMode.values(options, "");
+            IntrinsicsCompat.values(url, "");
+            IntrinsicsCompat.values(options, "");
             return new implies("GET", url, options, params, shouldCache);
         }
 
         /** A POST request of url with the options and form parameters. */
         public implies createPost(String url, invoke options, java.util.Map<String, ?> params) {
-            setSecondaryProgressTintBlendMode.values(url, "");
-            setSecondaryProgressTintBlendMode.values(options, "");
+            IntrinsicsCompat.values(url, "");
+            IntrinsicsCompat.values(options, "");
             return new implies("POST", url, options, params, false);
         }
 
@@ -71,7 +71,7 @@ public class implies implements StripeRequest {
         private final String valueOf;
 
         public invoke(String apiKey, String stripeAccount, String idempotencyKey) {
-            setSecondaryProgressTintBlendMode.values(apiKey, "");
+            IntrinsicsCompat.values(apiKey, "");
             this.values = apiKey;
             this.invokeSuspend = stripeAccount;
             this.valueOf = idempotencyKey;

@@ -17,7 +17,7 @@ public final class intToLevel implements ModelJsonParser {
      * fills.
      */
     public ApiAddress create(JSONObject jSONObject) {
-        setSecondaryProgressTintBlendMode.values(jSONObject, "");
+        IntrinsicsCompat.values(jSONObject, "");
         String string = getDirectoryokio.valueOf(jSONObject, "city");
         String string2 = getDirectoryokio.valueOf(jSONObject, "country");
         String string3 = getDirectoryokio.valueOf(jSONObject, "line1");

@@ -18,7 +18,7 @@ extends PrimitiveArrayBuilder<byte[]> {
 
     public intValueExact(byte[] byArray) {
         super();
-        setSecondaryProgressTintBlendMode.values(byArray, "");
+        IntrinsicsCompat.values(byArray, "");
         this.values = byArray;
         // The whole input counts as content from the start. values(10) then ensures a capacity of
         // at least 10.
@@ -35,9 +35,9 @@ extends PrimitiveArrayBuilder<byte[]> {
     public void values(int n) {
         if (this.values.length < n) {
             // The new length is derived from the requested n and twice the current length.
-            n = setSearchResultHighlights.valueOf(n, this.values.length * 2);
+            n = RangesCompat.valueOf(n, this.values.length * 2);
             byte[] byArray = Arrays.copyOf(this.values, n);
-            setSecondaryProgressTintBlendMode.invoke(byArray, "");
+            IntrinsicsCompat.invoke(byArray, "");
             this.values = byArray;
         }
     }
@@ -55,7 +55,7 @@ extends PrimitiveArrayBuilder<byte[]> {
     public byte[] create() {
         // Returns a copy trimmed to size, so callers never hold the internal array.
         byte[] byArray = Arrays.copyOf(this.values, this.valueOf());
-        setSecondaryProgressTintBlendMode.invoke(byArray, "");
+        IntrinsicsCompat.invoke(byArray, "");
         return byArray;
     }
 }

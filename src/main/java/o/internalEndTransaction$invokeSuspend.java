@@ -19,7 +19,7 @@ extends setNumStars implements getBaselineAlignBottom {
     }
 
     public final void invoke(PlaceableBase.create scope) {
-        setSecondaryProgressTintBlendMode.values(scope, "");
+        IntrinsicsCompat.values(scope, "");
         // Places the captured result at offset 0, 0 with a zero z value.
         PlaceableBase.create.invokeSuspend(scope, this.placeable, 0, 0, 0.0f, 4, null);
     }

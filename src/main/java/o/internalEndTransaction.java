@@ -2,7 +2,7 @@ package o;
 
 final class internalEndTransaction
         extends appendCausesWrapped
-        implements shouldRetryException,
+        implements LayoutModifierNode,
         OnRemeasuredCallback {
     private final getBaselineAlignBottom<DataEvent, setHttpAuthUsernamePassword> updateDensityCallback;
     private final getBaselineAlignBottom<Defaults,
@@ -17,9 +17,9 @@ final class internalEndTransaction
                                   getBaselineAlignBottom<? super Defaults, setHttpAuthUsernamePassword> onSizeChanged,
                                   getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> parentCallback) {
         super(parentCallback);
-        setSecondaryProgressTintBlendMode.values(updateDensity, "");
-        setSecondaryProgressTintBlendMode.values(onSizeChanged, "");
-        setSecondaryProgressTintBlendMode.values(parentCallback, "");
+        IntrinsicsCompat.values(updateDensity, "");
+        IntrinsicsCompat.values(onSizeChanged, "");
+        IntrinsicsCompat.values(parentCallback, "");
         this.updateDensityCallback = (getBaselineAlignBottom<DataEvent, setHttpAuthUsernamePassword>) updateDensity;
         this.onSizeChangedCallback = (getBaselineAlignBottom<Defaults, setHttpAuthUsernamePassword>) onSizeChanged;
         // The -1 start values make the first layout call always report, unless both incoming
@@ -30,8 +30,8 @@ final class internalEndTransaction
 
     @Override
     public doGet create(LayoutMeasureScope future, RequestFuture requestFuture, long l) {
-        setSecondaryProgressTintBlendMode.values(future, "");
-        setSecondaryProgressTintBlendMode.values(requestFuture, "");
+        IntrinsicsCompat.values(future, "");
+        IntrinsicsCompat.values(requestFuture, "");
         // Only report a new value when either component changed since the last call.
         if (future.valueOf() != this.lastWidth || future.create() != this.lastHeight) {
             this.updateDensityCallback.invoke(DataEventFactory.invoke(future.valueOf(), future.create()));

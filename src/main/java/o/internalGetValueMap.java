@@ -8,9 +8,9 @@ public final class internalGetValueMap {
      * result, not here.
      */
     public static final <F extends ScreenFragment> F create(View view) {
-        setSecondaryProgressTintBlendMode.values(view, "");
-        ScreenFragment resource = setStartIconTintList.invokeSuspend(view);
-        setSecondaryProgressTintBlendMode.invoke(resource, "");
+        IntrinsicsCompat.values(view, "");
+        ScreenFragment resource = FragmentManagerCompat.invokeSuspend(view);
+        IntrinsicsCompat.invoke(resource, "");
         return (F)resource;
     }
 }

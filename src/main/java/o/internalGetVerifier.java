@@ -8,8 +8,8 @@ extends FragmentStrictModeViolation {
         // The message is built before the null checks because super must come first. A null
         // argument therefore appears as "null" in the text before it is rejected.
         super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousFragmentId);
-        setSecondaryProgressTintBlendMode.values(fragment, "");
-        setSecondaryProgressTintBlendMode.values(previousFragmentId, "");
+        IntrinsicsCompat.values(fragment, "");
+        IntrinsicsCompat.values(previousFragmentId, "");
         this.previousFragmentId = previousFragmentId;
     }
 

@@ -4,6 +4,6 @@ package o;
  * Only combines two interfaces and adds nothing of its own.
  */
 public interface ints
-extends toLocaleString,
+extends Asn1Encodable,
 remainingCapacity {
 }

@@ -8,7 +8,7 @@ Volley {
     private final recursionLimitExceeded defaultError;
 
     public invalidUtf8(recursionLimitExceeded defaultError) {
-        setSecondaryProgressTintBlendMode.values(defaultError, "");
+        IntrinsicsCompat.values(defaultError, "");
         this.defaultError = defaultError;
     }
 
@@ -29,7 +29,7 @@ Volley {
 
     @Override
     public void valueOf(ErrorType errorType) {
-        setSecondaryProgressTintBlendMode.values(errorType, "");
+        IntrinsicsCompat.values(errorType, "");
         // The override is built from the shared lazy holder. It replaces any earlier override and
         // is never cleared.
         this.errorOverride = (recursionLimitExceeded)errorType.create((Breadcrumb) LocalErrorHandler.INSTANCE);
@@ -37,7 +37,7 @@ Volley {
 
     @Override
     public void invokeSuspend(NetworkUtility networkUtility) {
-        setSecondaryProgressTintBlendMode.values(networkUtility, "");
+        IntrinsicsCompat.values(networkUtility, "");
         this.networkUtility = networkUtility;
     }
 }

@@ -15,17 +15,17 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
    private final isAutoHandwritingEnabled create;
    private final String invoke;
 
-   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, AbstractResultLauncher<defaultConverterFactories.invokeSuspend> resultSink, android.content.Context context, @setTransitionName(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, postUnbindSurface surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @setTransitionName(values = "productUsage") Set<String> productUsage) {
+   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, AbstractResultLauncher<defaultConverterFactories.invokeSuspend> resultSink, android.content.Context context, @InjectNamed(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, postUnbindSurface surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @InjectNamed(values = "productUsage") Set<String> productUsage) {
       try {
-         setSecondaryProgressTintBlendMode.values(primaryValueProvider, "");
-         setSecondaryProgressTintBlendMode.values(secondaryValueProvider, "");
-         setSecondaryProgressTintBlendMode.values(resultSink, "");
-         setSecondaryProgressTintBlendMode.values(context, "");
-         setSecondaryProgressTintBlendMode.values(workContext, "");
-         setSecondaryProgressTintBlendMode.values(uiContext, "");
-         setSecondaryProgressTintBlendMode.values(surface, "");
-         setSecondaryProgressTintBlendMode.values(analyticsRequestFactory, "");
-         setSecondaryProgressTintBlendMode.values(productUsage, "");
+         IntrinsicsCompat.values(primaryValueProvider, "");
+         IntrinsicsCompat.values(secondaryValueProvider, "");
+         IntrinsicsCompat.values(resultSink, "");
+         IntrinsicsCompat.values(context, "");
+         IntrinsicsCompat.values(workContext, "");
+         IntrinsicsCompat.values(uiContext, "");
+         IntrinsicsCompat.values(surface, "");
+         IntrinsicsCompat.values(analyticsRequestFactory, "");
+         IntrinsicsCompat.values(productUsage, "");
          this.RemoteActionCompatParcelizer = primaryValueProvider;
          this.IconCompatParcelizer = secondaryValueProvider;
          this.invokeSuspend = resultSink;
@@ -46,11 +46,11 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
             }
          }
          this.create = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) new LazyInitializer());
-         toByteString registry = toByteString.invokeSuspend;
-         String typeName = setShrinkAllColumns.create(defaultCallAdapterFactories.class).values();
+         WeakMapInjectorRegistry registry = WeakMapInjectorRegistry.invokeSuspend;
+         String typeName = KClassRef.create(defaultCallAdapterFactories.class).values();
          if (typeName != null) {
             this.invoke = registry.values(typeName);
-            toByteString.invokeSuspend.values((sha256) this, this.invoke);
+            WeakMapInjectorRegistry.invokeSuspend.values((sha256) this, this.invoke);
             return;
          }
          String message = "Required value was null.".toString();
@@ -82,7 +82,7 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
    @Override
    public void valueOf(sha512<?> injectable) {
       try {
-         setSecondaryProgressTintBlendMode.values(injectable, "");
+         IntrinsicsCompat.values(injectable, "");
          if (injectable instanceof PaymentLauncherViewModel.Factory) {
             this.MediaBrowserCompatCustomActionResultReceiver.invoke((PaymentLauncherViewModel.Factory) injectable);
             return;
@@ -106,22 +106,22 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
    }
 
    public void invokeSuspend(ConfirmSetupIntentParams difference) {
-      setSecondaryProgressTintBlendMode.values(difference, "");
+      IntrinsicsCompat.values(difference, "");
       this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)difference, null, 64, null));
    }
 
    public void create(ConfirmPaymentIntentParams year) {
-      setSecondaryProgressTintBlendMode.values(year, "");
+      IntrinsicsCompat.values(year, "");
       this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)year, null, 64, null));
    }
 
    public void invoke(String text) {
-      setSecondaryProgressTintBlendMode.values(text, "");
+      IntrinsicsCompat.values(text, "");
       this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.StringEvent(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, text, null, 64, null));
    }
 
    public void values(String text) {
-      setSecondaryProgressTintBlendMode.values(text, "");
+      IntrinsicsCompat.values(text, "");
       this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.create(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, text, null, 64, null));
    }
 

@@ -18,7 +18,7 @@ public abstract class isDefined extends CoroutineContextElementBase implements C
    }
 
    public isDefined invoke(int parallelism) {
-      setUncaughtExceptionHandler.values(parallelism);
+      ParallelismChecks.values(parallelism);
       return (isDefined)(new LimitedDispatcher(this, parallelism));
    }
 
@@ -33,7 +33,7 @@ public abstract class isDefined extends CoroutineContextElementBase implements C
 
    @Override
    public final void values(setCalendarViewShown<?> continuation) {
-      setSecondaryProgressTintBlendMode.create(continuation, "");
+      IntrinsicsCompat.create(continuation, "");
       ((DispatchingContinuation)continuation).create();
    }
 

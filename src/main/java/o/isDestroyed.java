@@ -15,7 +15,7 @@ public final class isDestroyed implements createPendingResult {
    private final List<finishFromChild> values;
 
    public isDestroyed(List<? extends finishFromChild> providers) {
-      setSecondaryProgressTintBlendMode.values(providers, "");
+      IntrinsicsCompat.values(providers, "");
       this.values = (List)providers;
    }
 

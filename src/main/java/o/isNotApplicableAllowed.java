@@ -5,14 +5,14 @@ package o;
  * (ConfigRunnable posts a failure to them).
  */
 class isNotApplicableAllowed {
-    private final storeCheckIn callbacks;
+    private final ClientConnectionListener callbacks;
 
-    isNotApplicableAllowed(storeCheckIn callbacks) {
+    isNotApplicableAllowed(ClientConnectionListener callbacks) {
         this.callbacks = callbacks;
     }
 
     /** The callbacks of this connection. */
-    static storeCheckIn values(isNotApplicableAllowed owner) {
+    static ClientConnectionListener values(isNotApplicableAllowed owner) {
         return owner.callbacks;
     }
 }

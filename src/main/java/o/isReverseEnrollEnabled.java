@@ -57,7 +57,7 @@ public class isReverseEnrollEnabled extends TextView {
 
     private boolean cacheBackground;
 
-    private setThumbnailImageUrl listener;
+    private ShadowButtonListener listener;
 
     private int cornerRadius;
 

@@ -5,7 +5,7 @@ final class isRound$3 extends setNumStars
 
     public final void invoke(IntervalList.values<LazyListInterval> interval, int index, migrate composer, int changed)
     {
-        setSecondaryProgressTintBlendMode.values(interval, "");
+        IntrinsicsCompat.values(interval, "");
         int dirty;
         if ((changed & 0xe) == 0)
         {
@@ -34,7 +34,7 @@ final class isRound$3 extends setNumStars
         // When there is no key factory, a null key is passed.
         getBaselineAlignBottom keyFactory = interval.invoke().create();
         // Only the index bits (0x70) of dirty are kept, ORed with 0xe08.
-        writeReplace.create(keyFactory != null ? keyFactory.invoke(Integer.valueOf(localIndex)) : null, index, state.MediaMetadataCompat(), (setHeaderDividersEnabled)onSuccess.invoke(composer, 1210565839, true, new isRound$3$2(interval, itemScope, localIndex)), composer, dirty & 0x70 | 0xe08);
+        LazyLayoutPinnableItem.create(keyFactory != null ? keyFactory.invoke(Integer.valueOf(localIndex)) : null, index, state.MediaMetadataCompat(), (setHeaderDividersEnabled)onSuccess.invoke(composer, 1210565839, true, new isRound$3$2(interval, itemScope, localIndex)), composer, dirty & 0x70 | 0xe08);
         setPanelSlideListener.MediaDescriptionCompat();
     }
 

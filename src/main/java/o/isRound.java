@@ -12,11 +12,11 @@ final class isRound implements hashCode {
         super();
         itemIndices = list;
         itemScope = bounds;
-        setSecondaryProgressTintBlendMode.values(intervalContent, "");
-        setSecondaryProgressTintBlendMode.values(indexRange, "");
-        setSecondaryProgressTintBlendMode.values(list, "");
-        setSecondaryProgressTintBlendMode.values(bounds, "");
-        setSecondaryProgressTintBlendMode.values(state, "");
+        IntrinsicsCompat.values(intervalContent, "");
+        IntrinsicsCompat.values(indexRange, "");
+        IntrinsicsCompat.values(list, "");
+        IntrinsicsCompat.values(bounds, "");
+        IntrinsicsCompat.values(state, "");
         // The item content is isRound$3 under key 2070454083, the same key isRound$3 passes to
         // setPanelSlideListener.valueOf.
         delegate = readObject.values(intervalContent, indexRange, (setOverscrollFooter)onSuccess.valueOf(2070454083, true, new isRound$3(state, bounds)));
@@ -90,7 +90,7 @@ final class isRound implements hashCode {
 
     private final List<Integer> itemIndices;
     private final copyRootViewBounds itemScope;
-    private final toStringUtf8 delegate;
+    private final LazyItemProvider delegate;
 
     final class RestartLambda extends setNumStars
             implements setHeaderDividersEnabled

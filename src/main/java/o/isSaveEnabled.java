@@ -5,7 +5,7 @@ package o;
  */
 public final class isSaveEnabled {
     public static final int invokeSuspend(String memberName, int defaultValue) {
-        setSecondaryProgressTintBlendMode.values(memberName, "");
+        IntrinsicsCompat.values(memberName, "");
         String value = null;
         try {
             // The property is "io.ktor.utils.io." plus the member name. A SecurityException is

@@ -2,7 +2,7 @@ package o;
 
 public final class isScalar {
     public static final LazyLayoutSemanticState invokeSuspend(final WindowInsetsCompatImpl20 source, final boolean reversed) {
-        setSecondaryProgressTintBlendMode.values(source, "");
+        IntrinsicsCompat.values(source, "");
         return new LazyLayoutSemanticState() {
             @Override
             public float valueOf() {

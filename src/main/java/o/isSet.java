@@ -11,8 +11,8 @@ public final class isSet {
      * of defaults mean nextFocusDirection and previousFocusDirection take their default values.
      */
     public static final void invokeSuspend(boolean enabled, FormSectionElement element, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection, migrate composer, int changed, int defaults) {
-        setSecondaryProgressTintBlendMode.values(element, "");
-        setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
+        IntrinsicsCompat.values(element, "");
+        IntrinsicsCompat.values(hiddenIdentifiers, "");
         migrate restartComposer = composer.create(-939762920);
         // Defaulted focus directions drop their bits from the dirty mask.
         int dirty = changed;
@@ -232,8 +232,8 @@ public final class isSet {
                     // A divider follows every element except the last one.
                     if (index != setStackFromBottom.create(list)) {
                         long color = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).create();
-                        float thickness = zzdi.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf());
-                        DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, zzdi.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
+                        float thickness = DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf());
+                        DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
                     }
                     index++;
                 }

@@ -16,12 +16,12 @@ public class isSetOnce extends WebChromeClient {
         if (state != null) {
             return state;
         }
-        setSecondaryProgressTintBlendMode.values("");
+        IntrinsicsCompat.values("");
         return null;
     }
 
     public void invoke(getValues state) {
-        setSecondaryProgressTintBlendMode.values(state, "");
+        IntrinsicsCompat.values(state, "");
         this.values = state;
     }
 

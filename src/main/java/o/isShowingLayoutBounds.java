@@ -11,12 +11,12 @@ public interface isShowingLayoutBounds extends onProvideContentCaptureStructure 
          * to that type.
          */
         public static void valueOf(isShowingLayoutBounds instance, setHeaderDividersEnabled<? super String, ? super List<String>, setHttpAuthUsernamePassword> callback) {
-            setSecondaryProgressTintBlendMode.values(callback, "");
+            IntrinsicsCompat.values(callback, "");
             onProvideContentCaptureStructure.valueOf.create((onProvideContentCaptureStructure) instance, callback);
         }
 
         public static String values(isShowingLayoutBounds instance, String text) {
-            setSecondaryProgressTintBlendMode.values(text, "");
+            IntrinsicsCompat.values(text, "");
             return onProvideContentCaptureStructure.valueOf.invokeSuspend((onProvideContentCaptureStructure) instance, text);
         }
     }
@@ -27,7 +27,7 @@ public interface isShowingLayoutBounds extends onProvideContentCaptureStructure 
          * One shared instance, cast once when the class loads; a value of any other type fails at
          * that point.
          */
-        private static final isShowingLayoutBounds defaultInstance = (isShowingLayoutBounds) setSurfaceTexture.invokeSuspend_4;
+        private static final isShowingLayoutBounds defaultInstance = (isShowingLayoutBounds) EmptyKtorHeaders.invokeSuspend_4;
 
         private Companion() {
         }

@@ -25,8 +25,8 @@ public final class locationString {
      * for this window.
      */
     public final push values(Activity activity, FoldingFeature foldingFeature) {
-        setSecondaryProgressTintBlendMode.values(activity, "");
-        setSecondaryProgressTintBlendMode.values(foldingFeature, "");
+        IntrinsicsCompat.values(activity, "");
+        IntrinsicsCompat.values(foldingFeature, "");
         HardwareFoldingFeature.valueOf values;
         int type = foldingFeature.getType();
         if (type == 1) {
@@ -49,23 +49,23 @@ public final class locationString {
                 return null;
         }
         Rect bounds = foldingFeature.getBounds();
-        setSecondaryProgressTintBlendMode.invoke(bounds, "");
+        IntrinsicsCompat.invoke(bounds, "");
         DefaultDateTypeAdapter1 featureBounds = new DefaultDateTypeAdapter1(bounds);
         // Bounds are checked against the window before the result is built; the result reads the
         // bounds again.
         if (valueOf(activity, featureBounds)) {
             Rect bounds2 = foldingFeature.getBounds();
-            setSecondaryProgressTintBlendMode.invoke(bounds2, "");
+            IntrinsicsCompat.invoke(bounds2, "");
             return new HardwareFoldingFeature(new DefaultDateTypeAdapter1(bounds2), values, valueOf);
         }
         return null;
     }
 
     public final WindowLayoutState values(Activity activity, WindowLayoutInfo windowLayoutInfo) {
-        setSecondaryProgressTintBlendMode.values(activity, "");
-        setSecondaryProgressTintBlendMode.values(windowLayoutInfo, "");
+        IntrinsicsCompat.values(activity, "");
+        IntrinsicsCompat.values(windowLayoutInfo, "");
         List<DisplayFeature> displayFeatures = windowLayoutInfo.getDisplayFeatures();
-        setSecondaryProgressTintBlendMode.invoke(displayFeatures, "");
+        IntrinsicsCompat.invoke(displayFeatures, "");
         Collection arrayList = new ArrayList();
         // Only FoldingFeature entries are converted; other features and null results are dropped,
         // so the list may be empty.
@@ -73,7 +73,7 @@ public final class locationString {
             push push = null;
             if (feature instanceof FoldingFeature) {
                 locationString instance = create;
-                setSecondaryProgressTintBlendMode.invoke(feature, "");
+                IntrinsicsCompat.invoke(feature, "");
                 push = instance.values(activity, (FoldingFeature) feature);
             }
             if (push != null) {
@@ -89,7 +89,7 @@ public final class locationString {
      * passes, 500/40 fails, and 1080/2340 fails.
      */
     private final boolean valueOf(Activity activity, DefaultDateTypeAdapter1 featureBounds) {
-        Rect windowBounds = skipValue.valueOf.invoke(activity).getBounds();
+        Rect windowBounds = WindowMetricsCalculator.valueOf.invoke(activity).getBounds();
         if (featureBounds.create()) {
             return false;
         }

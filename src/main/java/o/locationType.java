@@ -12,9 +12,9 @@ public final class locationType implements setColorFilter {
     private maxRetries cachedValue;
 
     public locationType(File file, String str, latlng latlng) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(file, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend((Object) str, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(latlng, "");
+        IntrinsicsCompat.invokeSuspend(file, "");
+        IntrinsicsCompat.invokeSuspend((Object) str, "");
+        IntrinsicsCompat.invokeSuspend(latlng, "");
         this.create = file;
         this.values = str;
         this.valueOf = latlng;

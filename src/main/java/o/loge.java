@@ -50,7 +50,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class loge extends toApiString {
+public class loge extends DrawerBaseActivity {
     private static char charKey;
     private static char[] charTable;
     private static ToggleButton toggleButton;

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public class logwdefault extends toApiString implements View.OnClickListener {
+public class logwdefault extends DrawerBaseActivity implements View.OnClickListener {
     private static char charKeyA;
     private static char charKeyB;
     private static char charKeyC;

@@ -19,7 +19,7 @@ public final class longBitsToDouble {
 
     public static final <E> getLong<E> createFlow(isIdeographic isIdeographic, setOnGroupClickListener setOnGroupClickListener, int i, isJavaLetterOrDigit isJavaLetterOrDigit, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> getbaselinealignbottom, setHeaderDividersEnabled<? super getException<E>, ? super setCalendarViewShown<? super setHttpAuthUsernamePassword>, ? extends Object> setheaderdividersenabled) {
         setOnGroupClickListener createCoroutineContext = isDigit.invokeSuspend(isIdeographic, setOnGroupClickListener);
-        parseFloat channel = toUnsignedString.values(i, null, null, 6, null);
+        parseFloat channel = ChannelCreator.values(i, null, null, 6, null);
         parseDouble parsedouble = isJavaLetterOrDigit.isLazy() ? (parseDouble) new numberOfLeadingZeros(createCoroutineContext, channel, setheaderdividersenabled) : new parseDouble(createCoroutineContext, channel, true);
         if (getbaselinealignbottom != null) {
             parsedouble.create(getbaselinealignbottom);

@@ -18,7 +18,7 @@ public final class longValueExact implements getTargetException {
     }
 
     public Byte readByte(movePointLeft movepointleft) {
-        setSecondaryProgressTintBlendMode.values(movepointleft, "");
+        IntrinsicsCompat.values(movepointleft, "");
         return Byte.valueOf(movepointleft.values());
     }
 }

@@ -78,7 +78,7 @@ public interface migrate {
 
     boolean valueOf(Object obj);
 
-    <T> T values(setShadowDrawable<T> key);
+    <T> T values(CompositionKey<T> key);
 
     void values();
 

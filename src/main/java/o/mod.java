@@ -1,6 +1,6 @@
 package o;
 
-public abstract class mod<Element, Collection, Builder> extends toPlainString<Element, Collection, Builder> {
+public abstract class mod<Element, Collection, Builder> extends AbstractCollectionSerializer<Element, Collection, Builder> {
     private final getTargetException<Element> factory;
 
     public mod(getTargetException factory, setProgressTintList marker) {
@@ -34,7 +34,7 @@ public abstract class mod<Element, Collection, Builder> extends toPlainString<El
      * when the decoder gives them in order, else element by element until it has no more.
      */
     public final Collection create(movePointLeft decoder, Collection previous) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         Builder builder = previous != null ? create(previous) : create();
         int startIndex = valueOf(builder);
         StructureReader structure = decoder.invokeSuspend(valueOf());
@@ -64,7 +64,7 @@ public abstract class mod<Element, Collection, Builder> extends toPlainString<El
 
     @Override
     protected void create(StructureReader decoder, int i, Builder builder, boolean flag) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         // The flag is ignored; each element is decoded at index i with the element factory.
         create(builder, i,
                 (Element) StructureReader.values.values(decoder, valueOf(), i, (SerialDeserializer) this.factory, null, 8, null));
@@ -72,7 +72,7 @@ public abstract class mod<Element, Collection, Builder> extends toPlainString<El
 
     @Override
     protected final void valueOf(StructureReader decoder, Builder builder, int startIndex, int size) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         // A negative size means the count is unknown; this reader needs it up front and throws
         // instead of looping.
         if (size >= 0) {

@@ -17,7 +17,7 @@ public final class modInverse implements getTargetException {
     }
 
     public Double values(movePointLeft decoder) {
-        setSecondaryProgressTintBlendMode.values(decoder, "");
+        IntrinsicsCompat.values(decoder, "");
         return Double.valueOf(decoder.create());
     }
 

@@ -4,6 +4,6 @@ public abstract class modPow<E, C extends java.util.Collection<? extends E>, B> 
     public modPow(getTargetException<E> factory) {
         super(factory, null);
         // Runs after super, so the factory is checked once it is stored.
-        setSecondaryProgressTintBlendMode.values(factory, "");
+        IntrinsicsCompat.values(factory, "");
     }
 }

@@ -35,7 +35,7 @@ public final class moveDatabaseFrom extends deleteDatabase {
 
     public moveDatabaseFrom(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
     }
 
     public moveDatabaseFrom(Context context, AttributeSet attributeSet) {

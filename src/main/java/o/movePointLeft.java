@@ -7,7 +7,7 @@ public interface movePointLeft {
          * The deserializer drives the decoding, reading from the given decoder.
          */
         public static <T> T invoke(movePointLeft decoder, SerialDeserializer<? extends T> deserializer) {
-            setSecondaryProgressTintBlendMode.values(deserializer, "");
+            IntrinsicsCompat.values(deserializer, "");
             return deserializer.invoke(decoder);
         }
     }

@@ -8,7 +8,7 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
     @Override
     public void valueOf(divideToIntegralValue descriptor) {
         // Nothing was opened when the structure started, so ending it has no work.
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
 
     public Object getRawValue() {
         // Subclasses must override this; otherwise every typed read below throws.
-        throw new setFloat(setShrinkAllColumns.create(getClass()) + " can't retrieve untyped values");
+        throw new setFloat(KClassRef.create(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -49,92 +49,92 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
         Object rawValue = getRawValue();
         // A raw value of another boxed type fails the cast with ClassCastException, e.g. an
         // Integer read here as Boolean.
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Boolean) rawValue).booleanValue();
     }
 
     @Override
     public byte values() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Byte) rawValue).byteValue();
     }
 
     @Override
     public short MediaBrowserCompatMediaItem() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Short) rawValue).shortValue();
     }
 
     @Override
     public int MediaBrowserCompatCustomActionResultReceiver() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Integer) rawValue).intValue();
     }
 
     @Override
     public long read() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Long) rawValue).longValue();
     }
 
     @Override
     public float invoke() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Float) rawValue).floatValue();
     }
 
     @Override
     public double create() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Double) rawValue).doubleValue();
     }
 
     @Override
     public char invokeSuspend() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return ((Character) rawValue).charValue();
     }
 
     @Override
     public String MediaMetadataCompat() {
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         return (String) rawValue;
     }
 
     @Override
     public movePointLeft create(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         // Nested values are read from this same decoder; no child decoder is created.
         return this;
     }
 
     @Override
     public int values(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         Object rawValue = getRawValue();
-        setSecondaryProgressTintBlendMode.create(rawValue, "");
+        IntrinsicsCompat.create(rawValue, "");
         // The index is taken straight from the raw Integer value; the descriptor plays no further
         // part.
         return ((Integer) rawValue).intValue();
     }
 
     public <T> T invokeSuspend(SerialDeserializer<? extends T> deserializer, T t) {
-        setSecondaryProgressTintBlendMode.values(deserializer, "");
+        IntrinsicsCompat.values(deserializer, "");
         // The previous value t is ignored; the deserializer always produces the result.
         return (T) create(deserializer);
     }
 
     @Override
     public StructureReader invokeSuspend(divideToIntegralValue descriptor) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         // Starting a structure returns this decoder, so the element reads below ignore both
         // descriptor and index.
         return this;
@@ -142,77 +142,77 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
 
     @Override
     public final boolean create(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         // The index is ignored and the single raw value is read.
         return valueOf();
     }
 
     @Override
     public final byte invokeSuspend(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return values();
     }
 
     @Override
     public final short read(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return MediaBrowserCompatMediaItem();
     }
 
     @Override
     public final int write(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return MediaBrowserCompatCustomActionResultReceiver();
     }
 
     @Override
     public final long MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return read();
     }
 
     @Override
     public final float values(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return invoke();
     }
 
     @Override
     public final double invoke(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return create();
     }
 
     @Override
     public final char valueOf(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return invokeSuspend();
     }
 
     @Override
     public final String IconCompatParcelizer(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         return MediaMetadataCompat();
     }
 
     @Override
     public movePointLeft RemoteActionCompatParcelizer(divideToIntegralValue descriptor, int i) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
+        IntrinsicsCompat.values(descriptor, "");
         // The element descriptor at index i is looked up, but create still returns this decoder.
         return create(descriptor.invoke(i));
     }
 
     @Override
     public <T> T invokeSuspend(divideToIntegralValue descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
-        setSecondaryProgressTintBlendMode.values(deserializer, "");
+        IntrinsicsCompat.values(descriptor, "");
+        IntrinsicsCompat.values(deserializer, "");
         return invokeSuspend(deserializer, t);
     }
 
     @Override
     public final <T> T values(divideToIntegralValue descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
-        setSecondaryProgressTintBlendMode.values(descriptor, "");
-        setSecondaryProgressTintBlendMode.values(deserializer, "");
+        IntrinsicsCompat.values(descriptor, "");
+        IntrinsicsCompat.values(deserializer, "");
         // Decodes when the element descriptor or this decoder reports true; otherwise yields null
         // through IconCompatParcelizer.
         return (deserializer.valueOf().RemoteActionCompatParcelizer() || RemoteActionCompatParcelizer()) ? invokeSuspend(deserializer, t) : (T) IconCompatParcelizer();

@@ -3,7 +3,7 @@ package o;
 public final class multipliedBy {
     public static final boolean invokeSuspend(toDateTimeAtCurrentTime model) {
         toDateTimeAtCurrentTime.values.invoke detail;
-        setSecondaryProgressTintBlendMode.values(model, "");
+        IntrinsicsCompat.values(model, "");
         toDateTimeAtCurrentTime.values info = model.read();
         // A missing info or detail leaves detail null, so the comparison below gives false.
         if (info == null || (detail = info.create()) == null) {

@@ -9,7 +9,7 @@ public final class normalize extends ListLikeDescriptor {
 
     public normalize(divideToIntegralValue elementDescriptor) {
         super(elementDescriptor, null);
-        setSecondaryProgressTintBlendMode.values(elementDescriptor, "");
+        IntrinsicsCompat.values(elementDescriptor, "");
         this.serialName = elementDescriptor.invokeSuspend() + "Array";
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 public final class onActivityCreated {
-   private static final setTrimPathStart<getExpectedParentFragment> fragmentCache;
+   private static final ProvidableCompositionKey<getExpectedParentFragment> fragmentCache;
 
    /**
     * Returns false both for a null fragment and when it has no container map.
@@ -21,13 +21,13 @@ public final class onActivityCreated {
       return false;
    }
 
-   public static final setTrimPathStart<getExpectedParentFragment> getFragmentCache() {
+   public static final ProvidableCompositionKey<getExpectedParentFragment> getFragmentCache() {
       return fragmentCache;
    }
 
    static {
       // Initialised once at class load with the shared factory instance, whose invoke always
       // yields null.
-      fragmentCache = setShadowResource.invokeSuspend(null, onActivityCreated$invokeSuspend.INSTANCE, 1, null);
+      fragmentCache = CompositionLocalFactory.invokeSuspend(null, onActivityCreated$invokeSuspend.INSTANCE, 1, null);
    }
 }

@@ -18,9 +18,9 @@ public final class onCreatePanelMenu {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <I, O> ManagedActivityResultLauncher<I, O> invoke(ActivityResultContractAdapter<I, O> contract,
             final getBaselineAlignBottom<? super O, ?> onResult, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(contract, "");
-        setSecondaryProgressTintBlendMode.values(onResult, "");
-        Context context = (Context) composer.values((setShadowDrawable) addBreadcrumb.valueOf());
+        IntrinsicsCompat.values(contract, "");
+        IntrinsicsCompat.values(onResult, "");
+        Context context = (Context) composer.values((CompositionKey) addBreadcrumb.valueOf());
         androidx.activity.ComponentActivity activity = activityOf(context);
         androidx.activity.result.ActivityResultLauncher<I> launcher = null;
         if (activity != null) {

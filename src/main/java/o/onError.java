@@ -80,8 +80,8 @@ public final class onError extends AsyncNetworkOnRequestComplete implements setH
     }
 
     public final void invokeSuspend(Object block) {
-        setSecondaryProgressTintBlendMode.values(block, "");
-        if (!setSecondaryProgressTintBlendMode.invoke(this.block, block)) {
+        IntrinsicsCompat.values(block, "");
+        if (!IntrinsicsCompat.invoke(this.block, block)) {
             boolean initial = this.block == null;
             this.block = block;
             if (!initial) {
@@ -91,7 +91,7 @@ public final class onError extends AsyncNetworkOnRequestComplete implements setH
     }
 
     public final Object invoke(migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(composer, "");
+        IntrinsicsCompat.values(composer, "");
         migrate group = composer.create(this.key);
         recordScope(group);
         int flags = group.valueOf((Object) this) ? onSuccess.invokeSuspend(0) : onSuccess.values(0);
@@ -104,7 +104,7 @@ public final class onError extends AsyncNetworkOnRequestComplete implements setH
     }
 
     public final Object invoke(final Object p1, migrate composer, final int changed) {
-        setSecondaryProgressTintBlendMode.values(composer, "");
+        IntrinsicsCompat.values(composer, "");
         migrate group = composer.create(this.key);
         recordScope(group);
         int flags = group.valueOf((Object) this) ? onSuccess.invokeSuspend(1) : onSuccess.values(1);
@@ -122,7 +122,7 @@ public final class onError extends AsyncNetworkOnRequestComplete implements setH
     }
 
     public final Object invoke(final Object p1, final Object p2, migrate composer, final int changed) {
-        setSecondaryProgressTintBlendMode.values(composer, "");
+        IntrinsicsCompat.values(composer, "");
         migrate group = composer.create(this.key);
         recordScope(group);
         int flags = group.valueOf((Object) this) ? onSuccess.invokeSuspend(2) : onSuccess.values(2);

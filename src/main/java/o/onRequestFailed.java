@@ -17,11 +17,11 @@ public final class onRequestFailed implements CanvasOps {
     }
 
     @Override
-    public void values(shouldCache shouldcache, wtf shaderpaint) {
-        // Each object parameter goes through setSecondaryProgressTintBlendMode.values before the
+    public void values(FloatRect shouldcache, GraphicsPaint shaderpaint) {
+        // Each object parameter goes through IntrinsicsCompat.values before the
         // throw, so that check always runs first.
-        setSecondaryProgressTintBlendMode.values(shouldcache, "");
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+        IntrinsicsCompat.values(shouldcache, "");
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
@@ -43,7 +43,7 @@ public final class onRequestFailed implements CanvasOps {
     @Override
     public void invoke(float[] fArr) {
         // The array is checked the same way, but its contents are never read.
-        setSecondaryProgressTintBlendMode.values(fArr, "");
+        IntrinsicsCompat.values(fArr, "");
         throw new UnsupportedOperationException();
     }
 
@@ -57,44 +57,44 @@ public final class onRequestFailed implements CanvasOps {
      */
     @Override
     public void values(GraphicsPath path, int i) {
-        setSecondaryProgressTintBlendMode.values(path, "");
+        IntrinsicsCompat.values(path, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void valueOf(long j, long j2, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void valueOf(long j, long j2, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void valueOf(float f, float f2, float f3, float f4, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void valueOf(float f, float f2, float f3, float f4, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void invokeSuspend(float f, float f2, float f3, float f4, float f5, float f6, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void invokeSuspend(float f, float f2, float f3, float f4, float f5, float f6, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void create(long j, float f, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void create(long j, float f, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void values(float f, float f2, float f3, float f4, float f5, float f6, boolean z, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void values(float f, float f2, float f3, float f4, float f5, float f6, boolean z, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void valueOf(GraphicsPath path, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(path, "");
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void valueOf(GraphicsPath path, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(path, "");
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
@@ -103,16 +103,16 @@ public final class onRequestFailed implements CanvasOps {
      * class.
      */
     @Override
-    public void create(buildMessage buildmessage, long j, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(buildmessage, "");
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void create(buildMessage buildmessage, long j, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(buildmessage, "");
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void values(buildMessage buildmessage, long j, long j2, long j3, long j4, wtf shaderpaint) {
-        setSecondaryProgressTintBlendMode.values(buildmessage, "");
-        setSecondaryProgressTintBlendMode.values(shaderpaint, "");
+    public void values(buildMessage buildmessage, long j, long j2, long j3, long j4, GraphicsPaint shaderpaint) {
+        IntrinsicsCompat.values(buildmessage, "");
+        IntrinsicsCompat.values(shaderpaint, "");
         throw new UnsupportedOperationException();
     }
 

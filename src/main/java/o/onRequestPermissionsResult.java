@@ -18,7 +18,7 @@ public final class onRequestPermissionsResult {
     }
 
     public final void values(OnContextAvailableListener onpreparepanel) {
-        setSecondaryProgressTintBlendMode.values(onpreparepanel, "");
+        IntrinsicsCompat.values(onpreparepanel, "");
         // Reads the volatile field once, so a concurrent create() cannot null it between the check
         // and the call.
         Context context = this.invoke;
@@ -29,12 +29,12 @@ public final class onRequestPermissionsResult {
     }
 
     public final void invoke(OnContextAvailableListener onpreparepanel) {
-        setSecondaryProgressTintBlendMode.values(onpreparepanel, "");
+        IntrinsicsCompat.values(onpreparepanel, "");
         this.create.remove(onpreparepanel);
     }
 
     public final void valueOf(Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         this.invoke = context;
         for (OnContextAvailableListener onpreparepanel : this.create) {
             onpreparepanel.values(context);

@@ -13,7 +13,7 @@ public final class onResponseReceived {
     }
 
     public static final RequestNetworkRequestCompleteListener create(buildMessage buildmessage) {
-        setSecondaryProgressTintBlendMode.values(buildmessage, "");
+        IntrinsicsCompat.values(buildmessage, "");
         RequestNetworkRequestCompleteListener requestNetworkRequestCompleteListener = new RequestNetworkRequestCompleteListener();
         requestNetworkRequestCompleteListener.setCanvas(new Canvas(cancelAll.toBitmap(buildmessage)));
         return requestNetworkRequestCompleteListener;
@@ -24,7 +24,7 @@ public final class onResponseReceived {
      * ClassCastException.
      */
     public static final Canvas extractCanvas(RequestNetworkRequestCompleteListener response) {
-        setSecondaryProgressTintBlendMode.values(response, "");
+        IntrinsicsCompat.values(response, "");
         return response.getCanvas();
     }
 }

@@ -30,14 +30,14 @@ public final class onStateChange implements UriOpener {
     }
 
     public onStateChange(Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         this.context = context;
     }
 
     @Override
     public void invokeSuspend(String uriString) {
         try {
-            setSecondaryProgressTintBlendMode.values(uriString, "");
+            IntrinsicsCompat.values(uriString, "");
             Context context = this.context;
             Uri uri;
             try {

@@ -4,17 +4,17 @@ final class onStateNotSaved {
     private LayoutMode mode;
     private LayoutStyle style;
     private LayoutResolvers.invoke resolver;
-    private setShadowXOffset metrics;
+    private ComposeTextStyle metrics;
     private Object payload;
     private long size;
 
-    public onStateNotSaved(LayoutMode mode, LayoutStyle style, LayoutResolvers.invoke resolver, setShadowXOffset metrics,
+    public onStateNotSaved(LayoutMode mode, LayoutStyle style, LayoutResolvers.invoke resolver, ComposeTextStyle metrics,
             Object payload) {
-        setSecondaryProgressTintBlendMode.values(mode, "");
-        setSecondaryProgressTintBlendMode.values(style, "");
-        setSecondaryProgressTintBlendMode.values(resolver, "");
-        setSecondaryProgressTintBlendMode.values(metrics, "");
-        setSecondaryProgressTintBlendMode.values(payload, "");
+        IntrinsicsCompat.values(mode, "");
+        IntrinsicsCompat.values(style, "");
+        IntrinsicsCompat.values(resolver, "");
+        IntrinsicsCompat.values(metrics, "");
+        IntrinsicsCompat.values(payload, "");
         this.mode = mode;
         this.style = style;
         this.resolver = resolver;
@@ -28,17 +28,17 @@ final class onStateNotSaved {
     }
 
     public final void invoke(LayoutMode mode, LayoutStyle style, LayoutResolvers.invoke resolver,
-            setShadowXOffset metrics, Object payload) {
-        setSecondaryProgressTintBlendMode.values(mode, "");
-        setSecondaryProgressTintBlendMode.values(style, "");
-        setSecondaryProgressTintBlendMode.values(resolver, "");
-        setSecondaryProgressTintBlendMode.values(metrics, "");
-        setSecondaryProgressTintBlendMode.values(payload, "");
+            ComposeTextStyle metrics, Object payload) {
+        IntrinsicsCompat.values(mode, "");
+        IntrinsicsCompat.values(style, "");
+        IntrinsicsCompat.values(resolver, "");
+        IntrinsicsCompat.values(metrics, "");
+        IntrinsicsCompat.values(payload, "");
         // Recompute only when one of the inputs changed.
-        if (mode != this.mode || !setSecondaryProgressTintBlendMode.invoke(style, this.style)
-                || !setSecondaryProgressTintBlendMode.invoke(resolver, this.resolver)
-                || !setSecondaryProgressTintBlendMode.invoke(metrics, this.metrics)
-                || !setSecondaryProgressTintBlendMode.invoke(payload, this.payload)) {
+        if (mode != this.mode || !IntrinsicsCompat.invoke(style, this.style)
+                || !IntrinsicsCompat.invoke(resolver, this.resolver)
+                || !IntrinsicsCompat.invoke(metrics, this.metrics)
+                || !IntrinsicsCompat.invoke(payload, this.payload)) {
             this.mode = mode;
             this.style = style;
             this.resolver = resolver;

@@ -1,12 +1,12 @@
 package o;
 
 public final class onStop {
-    public static final long values(long packed, shouldCache bounds) {
+    public static final long values(long packed, FloatRect bounds) {
         return clamp(packed, bounds);
     }
 
-    private static final long clamp(long packed, shouldCache bounds) {
-        return shouldRetryServerErrors.values(setSequence.write(packed)
+    private static final long clamp(long packed, FloatRect bounds) {
+        return FloatOffsetPacker.values(setSequence.write(packed)
                 < bounds.MediaBrowserCompatCustomActionResultReceiver()
                 ? bounds.MediaBrowserCompatCustomActionResultReceiver()
                 : setSequence.write(packed) > bounds.IconCompatParcelizer() ? bounds.IconCompatParcelizer()

@@ -17,9 +17,9 @@ public final class onSucceeded extends RequestTask {
     }
 
     @Override // o.RequestTask
-    public void create(long size, wtf paint, float alpha) {
+    public void create(long size, GraphicsPaint paint, float alpha) {
         long color;
-        setSecondaryProgressTintBlendMode.values(paint, "");
+        IntrinsicsCompat.values(paint, "");
         paint.values(1.0f);
         if (alpha == 1.0f) {
             color = this.value;

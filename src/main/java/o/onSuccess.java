@@ -14,7 +14,7 @@ public final class onSuccess {
     }
 
     public static final boolean values(setTrimPathOffset previous, setTrimPathOffset current) {
-        setSecondaryProgressTintBlendMode.values(current, "");
+        IntrinsicsCompat.values(current, "");
         if (previous == null) {
             return true;
         }
@@ -22,7 +22,7 @@ public final class onSuccess {
             return false;
         }
         setTrimPathEnd previousEnd = (setTrimPathEnd) previous;
-        if (!previousEnd.IconCompatParcelizer() || setSecondaryProgressTintBlendMode.invoke(previous, current) || setSecondaryProgressTintBlendMode.invoke(previousEnd.create(), ((setTrimPathEnd) current).create())) {
+        if (!previousEnd.IconCompatParcelizer() || IntrinsicsCompat.invoke(previous, current) || IntrinsicsCompat.invoke(previousEnd.create(), ((setTrimPathEnd) current).create())) {
             return true;
         }
         return false;
@@ -30,15 +30,15 @@ public final class onSuccess {
 
     public static final AsyncNetworkOnRequestComplete invoke(migrate composer, int key, boolean tracked, Object block) {
         onError error;
-        setSecondaryProgressTintBlendMode.values(composer, "");
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(composer, "");
+        IntrinsicsCompat.values(block, "");
         composer.valueOf(key);
         Object cached = composer.MediaSessionCompatToken();
         if (cached == migrate.values.invokeSuspend()) {
             error = new onError(key, tracked);
             composer.invoke(error);
         } else {
-            setSecondaryProgressTintBlendMode.create(cached, "");
+            IntrinsicsCompat.create(cached, "");
             error = (onError) cached;
         }
         error.invokeSuspend(block);
@@ -47,7 +47,7 @@ public final class onSuccess {
     }
 
     public static final AsyncNetworkOnRequestComplete valueOf(int key, boolean tracked, Object block) {
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(block, "");
         onError error = new onError(key, tracked);
         error.invokeSuspend(block);
         return (AsyncNetworkOnRequestComplete) error;

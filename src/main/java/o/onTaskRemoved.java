@@ -8,20 +8,20 @@ import java.util.List;
 public final class onTaskRemoved {
     private final Application application;
     private final boolean pinCertificates;
-    private final startForeground starter;
+    private final SdkTransactionId starter;
     private final setTitleColor titleColor;
     private final List<X509Certificate> certificates;
     private final boolean serviceTypeFlag;
     private final setOnGroupClickListener groupClickListener;
 
-    public onTaskRemoved(Application application, boolean pinCertificates, startForeground starter,
+    public onTaskRemoved(Application application, boolean pinCertificates, SdkTransactionId starter,
             setTitleColor titleColor, List<? extends X509Certificate> certificates, boolean serviceTypeFlag,
             setOnGroupClickListener groupClickListener) {
-        setSecondaryProgressTintBlendMode.values(application, "");
-        setSecondaryProgressTintBlendMode.values(starter, "");
-        setSecondaryProgressTintBlendMode.values(titleColor, "");
-        setSecondaryProgressTintBlendMode.values(certificates, "");
-        setSecondaryProgressTintBlendMode.values(groupClickListener, "");
+        IntrinsicsCompat.values(application, "");
+        IntrinsicsCompat.values(starter, "");
+        IntrinsicsCompat.values(titleColor, "");
+        IntrinsicsCompat.values(certificates, "");
+        IntrinsicsCompat.values(groupClickListener, "");
         this.application = application;
         this.pinCertificates = pinCertificates;
         this.starter = starter;
@@ -34,19 +34,19 @@ public final class onTaskRemoved {
     public final stopSelf invoke() {
         StripeSdkLogger type = StripeSdkLogger.invokeSuspend.create(serviceTypeFlag);
         android.content.Context context = (android.content.Context) application;
-        getSystemService.values description = (getSystemService.values) new setTaskDescription(this.starter);
+        getSystemService.values description = (getSystemService.values) new SdkErrorReporterConfig(this.starter);
         setOnGroupClickListener listener = groupClickListener;
         getSystemService service = new getSystemService(context, description, listener, type, null, null, null, 0,
                 240, null);
-        startForeground starter = this.starter;
-        stopSelfResult result = new stopSelfResult();
+        SdkTransactionId starter = this.starter;
+        MessageVersionRegistry result = new MessageVersionRegistry();
         boolean pinCertificates = this.pinCertificates;
         List<X509Certificate> certificates = this.certificates;
         ErrorReporter visibility = (ErrorReporter) service;
-        stopForeground foreground = (stopForeground) new setTurnScreenOn(pinCertificates, certificates, visibility);
+        SignatureChecker foreground = (SignatureChecker) new DefaultSignatureChecker(pinCertificates, certificates, visibility);
         getMediaController controller = (getMediaController) new setVolumeControlStream(this.pinCertificates);
         shouldUpRecreateTask task = (shouldUpRecreateTask) new AppInfoReader(visibility);
-        showLockTaskEscapeMessage message = (showLockTaskEscapeMessage) new unregisterScreenCaptureCallback(visibility,
+        ChallengeRequestResultRepository message = (ChallengeRequestResultRepository) new DefaultChallengeRequestResultRepository(visibility,
                 groupClickListener);
         getProcessName.invokeSuspend processName = (getProcessName.invokeSuspend) new getResultCode.values(groupClickListener);
         setTitleColor titleColor = this.titleColor;

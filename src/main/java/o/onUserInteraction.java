@@ -9,7 +9,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 public final class onUserInteraction implements dispatchTrackballEvent {
     private final String name;
     private final getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories;
-    private final getBaselineAlignBottom<forFields, yearWeekDay> googlePayRepositories;
+    private final getBaselineAlignBottom<forFields, GooglePayAvailability> googlePayRepositories;
     private final onKeyLongPress.valueOf accountManager;
     private final getCurrentFocus focus;
     private final CustomerApiRepository customers;
@@ -20,7 +20,7 @@ public final class onUserInteraction implements dispatchTrackballEvent {
     private final LinkLauncher linkLauncher;
 
     public onUserInteraction(String name, getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories,
-            getBaselineAlignBottom<forFields, yearWeekDay> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
+            getBaselineAlignBottom<forFields, GooglePayAvailability> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
             CustomerApiRepository customers, getAvailableULocales resources, getUtf8okio logger, EventReporter eventReporter,
             setOnGroupClickListener workContext, LinkLauncher linkLauncher) {
         this.name = name;

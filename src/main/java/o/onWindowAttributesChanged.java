@@ -9,7 +9,7 @@ public final class onWindowAttributesChanged {
 
     public static GraphProvider<onUserInteraction> invoke(final GraphProvider<String> name,
             final GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> converterFactories,
-            final GraphProvider<getBaselineAlignBottom<forFields, yearWeekDay>> googlePayRepositories,
+            final GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>> googlePayRepositories,
             final GraphProvider<onKeyLongPress.valueOf> accountManager, final GraphProvider<getCurrentFocus> focus,
             final GraphProvider<CustomerApiRepository> customers, final GraphProvider<getAvailableULocales> resources,
             final GraphProvider<getUtf8okio> logger, final GraphProvider<? extends EventReporter> eventReporter,

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Heap (priority queue) that can remove arbitrary element given its index in the heap by using efficient
  * "sift-up" and "sift-down" operations
  */
-public class parameterList<T extends toMethodDescriptorString & Comparable<? super T>> {
+public class parameterList<T extends ThreadSafeHeapNode & Comparable<? super T>> {
     /**
      * Size lives in a volatile field behind a field updater, so size() and isEmpty() can be read
      * without the lock that peek, poll and remove take.
@@ -85,17 +85,17 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
             throw new AssertionError();
         }
         T[] array = this.heap;
-        setSecondaryProgressTintBlendMode.valueOf(array);
+        IntrinsicsCompat.valueOf(array);
         setSize(size() - 1);
         if (i < size()) {
             swap(i, size());
             int parent = (i - 1) / 2;
             if (i > 0) {
-                toMethodDescriptorString node = array[i];
-                setSecondaryProgressTintBlendMode.valueOf(node);
+                ThreadSafeHeapNode node = array[i];
+                IntrinsicsCompat.valueOf(node);
                 Comparable comparable = (Comparable) node;
-                toMethodDescriptorString parentNode = array[parent];
-                setSecondaryProgressTintBlendMode.valueOf(parentNode);
+                ThreadSafeHeapNode parentNode = array[parent];
+                IntrinsicsCompat.valueOf(parentNode);
                 // A moved element smaller than its parent can only need to rise; otherwise it may
                 // only need to sink.
                 if (comparable.compareTo(parentNode) < 0) {
@@ -108,8 +108,8 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
                 siftDown(i);
             }
         }
-        toMethodDescriptorString removed = array[size()];
-        setSecondaryProgressTintBlendMode.valueOf(removed);
+        ThreadSafeHeapNode removed = array[size()];
+        IntrinsicsCompat.valueOf(removed);
         if (CoroutineDebugSettings.invokeSuspend()) {
             if (!(removed.getOwner() == this)) {
                 throw new AssertionError();
@@ -144,13 +144,13 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
     private final void siftUp(int i) {
         while (i > 0) {
             T[] array = this.heap;
-            setSecondaryProgressTintBlendMode.valueOf(array);
+            IntrinsicsCompat.valueOf(array);
             int parent = (i - 1) / 2;
-            toMethodDescriptorString parentNode = array[parent];
-            setSecondaryProgressTintBlendMode.valueOf(parentNode);
+            ThreadSafeHeapNode parentNode = array[parent];
+            IntrinsicsCompat.valueOf(parentNode);
             Comparable comparable = (Comparable) parentNode;
-            toMethodDescriptorString node = array[i];
-            setSecondaryProgressTintBlendMode.valueOf(node);
+            ThreadSafeHeapNode node = array[i];
+            IntrinsicsCompat.valueOf(node);
             // Stopping on equality leaves equal elements where they are.
             if (comparable.compareTo(node) <= 0) {
                 return;
@@ -167,24 +167,24 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
                 return;
             }
             T[] array = this.heap;
-            setSecondaryProgressTintBlendMode.valueOf(array);
+            IntrinsicsCompat.valueOf(array);
             int right = child + 1;
             if (right < size()) {
-                toMethodDescriptorString rightNode = array[right];
-                setSecondaryProgressTintBlendMode.valueOf(rightNode);
+                ThreadSafeHeapNode rightNode = array[right];
+                IntrinsicsCompat.valueOf(rightNode);
                 Comparable rightComparable = (Comparable) rightNode;
-                toMethodDescriptorString leftNode = array[child];
-                setSecondaryProgressTintBlendMode.valueOf(leftNode);
+                ThreadSafeHeapNode leftNode = array[child];
+                IntrinsicsCompat.valueOf(leftNode);
                 // The right child is taken only when it is strictly smaller
                 if (rightComparable.compareTo(leftNode) < 0) {
                     child = right;
                 }
             }
-            toMethodDescriptorString node = array[i];
-            setSecondaryProgressTintBlendMode.valueOf(node);
+            ThreadSafeHeapNode node = array[i];
+            IntrinsicsCompat.valueOf(node);
             Comparable comparable = (Comparable) node;
-            toMethodDescriptorString childNode = array[child];
-            setSecondaryProgressTintBlendMode.valueOf(childNode);
+            ThreadSafeHeapNode childNode = array[child];
+            IntrinsicsCompat.valueOf(childNode);
             if (comparable.compareTo(childNode) <= 0) {
                 return;
             }
@@ -197,14 +197,14 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
      * Allocates 4 slots on first use and doubles whenever full: 4, 8, 16 and so on.
      */
     private final T[] ensureCapacity() {
-        toMethodDescriptorString[] array = this.heap;
+        ThreadSafeHeapNode[] array = this.heap;
         if (array == null) {
-            array = new toMethodDescriptorString[4];
+            array = new ThreadSafeHeapNode[4];
             this.heap = (T[]) array;
         } else if (size() >= array.length) {
             Object[] copy = Arrays.copyOf(array, size() * 2);
-            setSecondaryProgressTintBlendMode.invoke(copy, "");
-            array = (toMethodDescriptorString[]) copy;
+            IntrinsicsCompat.invoke(copy, "");
+            array = (ThreadSafeHeapNode[]) copy;
             this.heap = (T[]) array;
         }
         return (T[]) array;
@@ -215,11 +215,11 @@ public class parameterList<T extends toMethodDescriptorString & Comparable<? sup
      */
     private final void swap(int i, int i2) {
         T[] array = this.heap;
-        setSecondaryProgressTintBlendMode.valueOf(array);
-        toMethodDescriptorString second = array[i2];
-        setSecondaryProgressTintBlendMode.valueOf(second);
-        toMethodDescriptorString first = array[i];
-        setSecondaryProgressTintBlendMode.valueOf(first);
+        IntrinsicsCompat.valueOf(array);
+        ThreadSafeHeapNode second = array[i2];
+        IntrinsicsCompat.valueOf(second);
+        ThreadSafeHeapNode first = array[i];
+        IntrinsicsCompat.valueOf(first);
         array[i] = (T) second;
         array[i2] = (T) first;
         second.setIndex(i);

@@ -45,7 +45,7 @@ public final class parameterType {
                 int length = trace.length;
                 int lastIntercepted = -1;
                 for (int i = length - 1; i >= 0; i--) {
-                    if (setSecondaryProgressTintBlendMode.invoke((Object) ownClassName, (Object) trace[i].getClassName())) {
+                    if (IntrinsicsCompat.invoke((Object) ownClassName, (Object) trace[i].getClassName())) {
                         lastIntercepted = i;
                         break;
                     }
@@ -181,7 +181,7 @@ public final class parameterType {
                     failure = th;
                     break reflection;
                 }
-                if (cause != null && setSecondaryProgressTintBlendMode.invoke((Object) cause.getClass(), (Object) e.getClass())) {
+                if (cause != null && IntrinsicsCompat.invoke((Object) cause.getClass(), (Object) e.getClass())) {
                     StackTraceElement[] trace;
                     try {
                         trace = (StackTraceElement[]) Throwable.class.getMethod("getStackTrace", new Class[0]).invoke(e, new Object[0]);
@@ -249,7 +249,7 @@ public final class parameterType {
                     failure = th;
                     break reflection;
                 }
-                if (cause != null && setSecondaryProgressTintBlendMode.invoke((Object) cause.getClass(), (Object) e.getClass())) {
+                if (cause != null && IntrinsicsCompat.invoke((Object) cause.getClass(), (Object) e.getClass())) {
                     StackTraceElement[] trace;
                     try {
                         trace = (StackTraceElement[]) Throwable.class.getMethod("getStackTrace", new Class[0]).invoke(e, new Object[0]);
@@ -315,7 +315,7 @@ public final class parameterType {
     private static final int indexOfClass(StackTraceElement[] frames, String str) {
         int length = frames.length;
         for (int i = 0; i < length; i++) {
-            if (setSecondaryProgressTintBlendMode.invoke((Object) str, (Object) frames[i].getClassName())) {
+            if (IntrinsicsCompat.invoke((Object) str, (Object) frames[i].getClassName())) {
                 return i;
             }
         }
@@ -326,7 +326,7 @@ public final class parameterType {
      * Frames count as equal only when line number, method, file and class all match.
      */
     private static final boolean sameFrame(StackTraceElement stackTraceElement, StackTraceElement stackTraceElement2) {
-        return stackTraceElement.getLineNumber() == stackTraceElement2.getLineNumber() && setSecondaryProgressTintBlendMode.invoke((Object) stackTraceElement.getMethodName(), (Object) stackTraceElement2.getMethodName()) && setSecondaryProgressTintBlendMode.invoke((Object) stackTraceElement.getFileName(), (Object) stackTraceElement2.getFileName()) && setSecondaryProgressTintBlendMode.invoke((Object) stackTraceElement.getClassName(), (Object) stackTraceElement2.getClassName());
+        return stackTraceElement.getLineNumber() == stackTraceElement2.getLineNumber() && IntrinsicsCompat.invoke((Object) stackTraceElement.getMethodName(), (Object) stackTraceElement2.getMethodName()) && IntrinsicsCompat.invoke((Object) stackTraceElement.getFileName(), (Object) stackTraceElement2.getFileName()) && IntrinsicsCompat.invoke((Object) stackTraceElement.getClassName(), (Object) stackTraceElement2.getClassName());
     }
 
     // Rethrows any throwable without declaring it

@@ -2,7 +2,7 @@ package o;
 
 public final class parseAndDeliverNetworkError {
     public static final getCurrentRetryCount withValue(getCurrentRetryCount modifier, float f) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
+        IntrinsicsCompat.values(modifier, "");
         // A factor of exactly 1.0f returns modifier itself; any other value becomes the fourth
         // argument.
         if (f == 1.0f) {

@@ -14,8 +14,8 @@ public final class parseCacheHeaders {
     private final PointerInputEvent source;
 
     public parseCacheHeaders(Map<HurlStackUrlRewriter, isCached> cache, PointerInputEvent source) {
-        setSecondaryProgressTintBlendMode.values(cache, "");
-        setSecondaryProgressTintBlendMode.values(source, "");
+        IntrinsicsCompat.values(cache, "");
+        IntrinsicsCompat.values(source, "");
         this.cache = cache;
         this.source = source;
     }

@@ -2,7 +2,7 @@ package o;
 
 public final class parseCurrency {
     public static final void invoke(final String text, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
-        setSecondaryProgressTintBlendMode.values(text, "");
+        IntrinsicsCompat.values(text, "");
         migrate restartGroup = composer.create(1046512805);
         int dirty;
         // Bits under mask 14 describe text: 4 for changed, 2 for unchanged, 6 when defaulted. Bits

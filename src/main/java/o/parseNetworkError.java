@@ -12,7 +12,7 @@ public final class parseNetworkError {
      * UI element.
      */
     public static boolean create(FocusTargetModifierNode node) {
-        setSecondaryProgressTintBlendMode.values(node, "");
+        IntrinsicsCompat.values(node, "");
         NodeCoordinator coordinator = node.values();
         return node.MediaBrowserCompatSearchResultReceiver() && coordinator != null && coordinator.PlaybackStateCompat() != null;
     }

@@ -8,8 +8,8 @@ public final class post implements GeoApiContextRequestHandlerBuilder.invokeSusp
     private final latlng logger;
 
     public post(Stacktrace error, latlng logger) {
-        setSecondaryProgressTintBlendMode.invokeSuspend(error, "");
-        setSecondaryProgressTintBlendMode.invokeSuspend(logger, "");
+        IntrinsicsCompat.invokeSuspend(error, "");
+        IntrinsicsCompat.invokeSuspend(logger, "");
         this.error = error;
         this.logger = logger;
     }

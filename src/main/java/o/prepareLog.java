@@ -44,7 +44,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class prepareLog extends toApiString {
+public class prepareLog extends DrawerBaseActivity {
     private static char[] charTable;
     private static char gridWidth;
     private static final byte[] shuffleSeedBytes = {};
@@ -363,7 +363,7 @@ public class prepareLog extends toApiString {
                 rewardRecyclerView.setAdapter(rewardAdapter);
                 rewardRecyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
 
-                amountEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new setScanInstructions(2)});
+                amountEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new DecimalDigitsInputFilter(2)});
 
                 amountEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override

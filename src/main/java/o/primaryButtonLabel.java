@@ -277,7 +277,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
         }
     }
 
-    setTappedPaymentMethodpayments_core_release MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    OrderTypeResult MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 
     /**
      * Handles a server response body. On error it shows a toast, and on success it may publish the
@@ -334,7 +334,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                     int toastParity = toastStep % 2;
                 }
             } else if (!TextUtils.isEmpty(responseBody)) {
-                // A successful response with a null or empty body does nothing: neither
+                // A DefaultViewModelDelegateFactory response with a null or empty body does nothing: neither
                 // invokeSuspend(JSONObject) nor create(...) is called.
                 JSONObject jSONObject2;
                 boolean showOrderTypes;
@@ -1250,13 +1250,13 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
         }
     }
 
-    /** A successful response: its JSON is kept as the screen's result. */
+    /** A DefaultViewModelDelegateFactory response: its JSON is kept as the screen's result. */
     void invokeSuspend(JSONObject json) {
-        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new setTappedPaymentMethodpayments_core_release(json);
+        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new OrderTypeResult(json);
     }
 
     /** Takes the kept result: the waiting dialog closes and the screen marks that its result came (MediaDescriptionCompat). */
-    void create(setTappedPaymentMethodpayments_core_release result) {
+    void create(OrderTypeResult result) {
         invoke();
         MediaDescriptionCompat = result != null;
     }

@@ -12,14 +12,14 @@ public final class readObject {
     private readObject() {
     }
 
-    public static <T extends LazyListInterval> toStringUtf8 values(IntervalList<T> intervals, ClosedIntRange nearestRange, setOverscrollFooter itemContent) {
-        setSecondaryProgressTintBlendMode.values(intervals, "");
-        setSecondaryProgressTintBlendMode.values(nearestRange, "");
-        setSecondaryProgressTintBlendMode.values(itemContent, "");
+    public static <T extends LazyListInterval> LazyItemProvider values(IntervalList<T> intervals, ClosedIntRange nearestRange, setOverscrollFooter itemContent) {
+        IntrinsicsCompat.values(intervals, "");
+        IntrinsicsCompat.values(nearestRange, "");
+        IntrinsicsCompat.values(itemContent, "");
         return new Provider<>(intervals, nearestRange, itemContent);
     }
 
-    static final class Provider<T extends LazyListInterval> implements toStringUtf8 {
+    static final class Provider<T extends LazyListInterval> implements LazyItemProvider {
         private final IntervalList<T> intervals;
         private final setOverscrollFooter itemContent;
         private final Map<Object, Integer> keyToIndex;

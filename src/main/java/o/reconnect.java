@@ -14,8 +14,8 @@ public final class reconnect extends before {
 
     public reconnect(setPatternForCurrencySpacing identifier, DropdownFieldController controller) {
         super(identifier);
-        setSecondaryProgressTintBlendMode.values((Object) identifier, "");
-        setSecondaryProgressTintBlendMode.values((Object) controller, "");
+        IntrinsicsCompat.values((Object) identifier, "");
+        IntrinsicsCompat.values((Object) controller, "");
         this.values = identifier;
         // Both fields are final, so equals and hashCode always see the same two references.
         this.create = controller;
@@ -52,10 +52,10 @@ public final class reconnect extends before {
             return false;
         }
         reconnect otherElement = (reconnect) other;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) RemoteActionCompatParcelizer(), (Object) otherElement.RemoteActionCompatParcelizer())) {
+        if (!IntrinsicsCompat.invoke((Object) RemoteActionCompatParcelizer(), (Object) otherElement.RemoteActionCompatParcelizer())) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) create(), (Object) otherElement.create())) {
+        if (!IntrinsicsCompat.invoke((Object) create(), (Object) otherElement.create())) {
             return false;
         }
         return true;

@@ -4,5 +4,5 @@ public interface recursionLimitExceeded {
     /**
      * Returns Object, so callers must cast the result themselves.
      */
-    Object values(NetworkUtility genericEpoxyControllerDiffProcessorDispatcher, setColorFilter<shouldCache> filter, setCalendarViewShown<? super setHttpAuthUsernamePassword> callback);
+    Object values(NetworkUtility genericEpoxyControllerDiffProcessorDispatcher, setColorFilter<FloatRect> filter, setCalendarViewShown<? super setHttpAuthUsernamePassword> callback);
 }

@@ -4,7 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-class removeElement extends supplyAsync
+class removeElement extends LimitedInputStream
 {
     private boolean finished;
     private boolean checkZero;

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class removeElementAt implements storeToXML
+public class removeElementAt implements Asn1SetParser
 {
     private Asn1StreamReader source;
     

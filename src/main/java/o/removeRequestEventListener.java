@@ -5,7 +5,7 @@ public final class removeRequestEventListener {
     private removeRequestEventListener() {
     }
 
-    public static wtf invokeSuspend() {
+    public static GraphicsPaint invokeSuspend() {
         return app.removeRequestEventListener.invokeSuspend();
     }
 }

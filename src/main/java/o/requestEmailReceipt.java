@@ -22,12 +22,12 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  * State machine whose current state is replaced only while holding lock; every replacement then
  * wakes threads waiting on condition.
  */
-public final class requestEmailReceipt implements transferBalances, ClientConnectionHelper {
+public final class requestEmailReceipt implements ApiClientConnection, ClientConnectionHelper {
     int count;
     final Map invoke;
     final ReconnectingApiClient read;
     final Map valueOf;
-    final storeCheckIn checkIn;
+    final ClientConnectionListener checkIn;
     final doUnsubscribe.create create;
     final Map invokeSuspend = new HashMap();
     final GmsClientSettings values;
@@ -42,9 +42,9 @@ public final class requestEmailReceipt implements transferBalances, ClientConnec
     /** The priority of the failed result the connecting state reported (lower is more urgent). */
     int IconCompatParcelizer;
     /** The callbacks told of the connection (checkIn under the name the connecting state reads). */
-    final storeCheckIn MediaBrowserCompatCustomActionResultReceiver;
+    final ClientConnectionListener MediaBrowserCompatCustomActionResultReceiver;
 
-    public requestEmailReceipt(android.content.Context context, ReconnectingApiClient verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, GmsClientSettings payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, storeCheckIn checkIn) {
+    public requestEmailReceipt(android.content.Context context, ReconnectingApiClient verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, GmsClientSettings payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, ClientConnectionListener checkIn) {
         this.context = context;
         this.lock = lock;
         this.dataAll = dataAll;

@@ -5,7 +5,7 @@ public final class requestFitSystemWindows {
     private setAllowedHandwritingDelegatorPackage invoke;
 
     public requestFitSystemWindows(ByteBufferChannel description) {
-        setSecondaryProgressTintBlendMode.values(description, "");
+        IntrinsicsCompat.values(description, "");
         this.valueOf = description;
         // invoke starts as a new value from the factory and is not derived from description.
         this.invoke = setAllowedHandwritingDelegatorPackage.invoke.create();

@@ -1,6 +1,6 @@
 package o;
 
-final class requestFocus extends setTransitionVisibility {
+final class requestFocus extends TagValue {
     private final String invokeSuspend;
 
     requestFocus(String str) {
@@ -27,7 +27,7 @@ final class requestFocus extends setTransitionVisibility {
     public final boolean equals(Object obj) {
         // Equal to any setTransitionVisibility whose invokeSuspend() returns an equal string, not
         // only to this class.
-        return obj == this || ((obj instanceof setTransitionVisibility) && this.invokeSuspend.equals(((setTransitionVisibility) obj).invokeSuspend()));
+        return obj == this || ((obj instanceof TagValue) && this.invokeSuspend.equals(((TagValue) obj).invokeSuspend()));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class saveRemainder {
     private final Context context;
 
     public saveRemainder(Context context) {
-        setSecondaryProgressTintBlendMode.values((Object) context, "");
+        IntrinsicsCompat.values((Object) context, "");
         this.context = context;
     }
 
@@ -21,7 +21,7 @@ public final class saveRemainder {
      * any other subtype throws WhenBranchMissingException.
      */
     public final String invokeSuspend(StripeIntent stripeIntent, int i) {
-        setSecondaryProgressTintBlendMode.values((Object) stripeIntent, "");
+        IntrinsicsCompat.values((Object) stripeIntent, "");
         if (i == 4) {
             return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.peekAvailableContext);
         }
@@ -60,7 +60,7 @@ public final class saveRemainder {
         getOffsetToAdd.RemoteActionCompatParcelizer lastError = nextPaymentIntent.RemoteActionCompatParcelizer();
         String message = null;
         // An authentication-failure code maps to the same generic string as the cases above.
-        if (setSecondaryProgressTintBlendMode.invoke((lastError != null ? lastError.invokeSuspend() : null), (Object) "payment_intent_authentication_failure")) {
+        if (IntrinsicsCompat.invoke((lastError != null ? lastError.invokeSuspend() : null), (Object) "payment_intent_authentication_failure")) {
             return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
         }
         getOffsetToAdd.RemoteActionCompatParcelizer currentError = nextPaymentIntent.RemoteActionCompatParcelizer();
@@ -83,7 +83,7 @@ public final class saveRemainder {
         String result;
         getScalar.values lastError = setupIntent.valueOf();
         String message = null;
-        if (setSecondaryProgressTintBlendMode.invoke((lastError != null ? lastError.values() : null), (Object) "setup_intent_authentication_failure")) {
+        if (IntrinsicsCompat.invoke((lastError != null ? lastError.values() : null), (Object) "setup_intent_authentication_failure")) {
             result = context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
         } else {
             getScalar.values currentError = setupIntent.valueOf();

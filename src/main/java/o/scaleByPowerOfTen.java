@@ -4,7 +4,7 @@ package o;
  * The private constructor limits subclasses to the nested ones. Each nested class is a singleton,
  * so instances can be compared by identity.
  */
-public abstract class scaleByPowerOfTen extends unscaledValue {
+public abstract class scaleByPowerOfTen extends SerialKind {
     private scaleByPowerOfTen() {
         super((setProgressTintList) null);
     }

@@ -31,7 +31,7 @@ public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean
         @Override
         public final void onSubscribe(RxDisposable disposable) {
             // Only the first subscription is accepted.
-            if (setRotationY.validate(upstream, disposable)) {
+            if (DisposableHelperCompat.validate(upstream, disposable)) {
                 upstream = disposable;
                 downstream.onSubscribe(this);
             }

@@ -14,10 +14,10 @@ public final class sendBroadcast {
      * argument is ignored and getCurrentRetryCount.valueOf_4 is used instead.
      */
     public static final void invoke(final cos<? extends Set<setPatternForCurrencySpacing>> hiddenIdentifiersFlow, final cos<Boolean> enabledFlow, final cos<? extends List<? extends getExponentSeparator>> elementsFlow, final cos<setPatternForCurrencySpacing> lastTextFieldIdentifierFlow, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
-        setSecondaryProgressTintBlendMode.values(hiddenIdentifiersFlow, "");
-        setSecondaryProgressTintBlendMode.values(enabledFlow, "");
-        setSecondaryProgressTintBlendMode.values(elementsFlow, "");
-        setSecondaryProgressTintBlendMode.values(lastTextFieldIdentifierFlow, "");
+        IntrinsicsCompat.values(hiddenIdentifiersFlow, "");
+        IntrinsicsCompat.values(enabledFlow, "");
+        IntrinsicsCompat.values(elementsFlow, "");
+        IntrinsicsCompat.values(lastTextFieldIdentifierFlow, "");
         // This group key is the same number passed to the trace call below. The restart lambda
         // re-enters through this same function, so it gets the same key.
         final migrate restartComposer = composer.create(1681652891);
@@ -70,8 +70,8 @@ public final class sendBroadcast {
      * hiddenIdentifiers. Bit 0x10 of defaults again means the modifier was not given.
      */
     public static final void valueOf(final Set<setPatternForCurrencySpacing> hiddenIdentifiers, final boolean enabled, final List<? extends getExponentSeparator> elements, final setPatternForCurrencySpacing lastTextFieldIdentifier, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
-        setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
-        setSecondaryProgressTintBlendMode.values(elements, "");
+        IntrinsicsCompat.values(hiddenIdentifiers, "");
+        IntrinsicsCompat.values(elements, "");
         final migrate restartComposer = composer.create(1527302195);
         getCurrentRetryCount actualModifier = modifier;
         if ((defaults & 0x10) != 0x0) {
@@ -87,9 +87,9 @@ public final class sendBroadcast {
         restartComposer.valueOf(-483455358);
         final isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 0);
         restartComposer.valueOf(-1323940314);
-        final DataEvent dataEvent = (DataEvent)restartComposer.values((setShadowDrawable)updateLowMemory.values());
-        final ApiResponse2 apiResponse = (ApiResponse2)restartComposer.values((setShadowDrawable)updateLowMemory.write());
-        final getJsonObject jsonObject = (getJsonObject)restartComposer.values((setShadowDrawable)updateLowMemory.MediaBrowserCompatItemReceiver());
+        final DataEvent dataEvent = (DataEvent)restartComposer.values((CompositionKey)PlatformCompositionLocals.values());
+        final ApiResponse2 apiResponse = (ApiResponse2)restartComposer.values((CompositionKey)PlatformCompositionLocals.write());
+        final getJsonObject jsonObject = (getJsonObject)restartComposer.values((CompositionKey)PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
         final setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
         final setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(fillModifier);
         if (!(restartComposer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
@@ -115,7 +115,7 @@ public final class sendBroadcast {
         restartComposer.invoke();
         content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restartComposer)), restartComposer, 0);
         restartComposer.valueOf(2058660585);
-        final setVerticalBias columnScope = (setVerticalBias)ColumnScopeInstance.invokeSuspend;
+        final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.invokeSuspend;
         int i = 0;
         for (final getExponentSeparator next : elements) {
             if (i < 0) {
@@ -136,9 +136,9 @@ public final class sendBroadcast {
                     isSet.invokeSuspend(enabled, (FormSectionElement)element, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, restartComposer, FormSectionElement.values << 3 | (changed >> 3 & 0xE | 0x200) | setPatternForCurrencySpacing.create << 9 | (changed & 0x1C00), 48);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof startSmoothZoom) {
+                else if (element instanceof StaticTextFormElement) {
                     restartComposer.valueOf(541771788);
-                    stopSmoothZoom.invoke((startSmoothZoom)element, restartComposer, 8);
+                    StaticTextFormElementUI.invoke((StaticTextFormElement)element, restartComposer, 8);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof SaveForFutureUseElement) {
@@ -147,14 +147,14 @@ public final class sendBroadcast {
                     SaveForFutureUseCheckbox.invokeSuspend(enabled, (SaveForFutureUseElement)element, null, restartComposer, (changed >> 3 & 0xE | 0x40), 4);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof unregisterReceiver) {
+                else if (element instanceof PaymentMethodHeaderElement) {
                     restartComposer.valueOf(541771967);
-                    PaymentMethodHeaderElementUI.values(enabled, (unregisterReceiver)element, restartComposer, (changed >> 3 & 0xE | 0x40));
+                    PaymentMethodHeaderElementUI.values(enabled, (PaymentMethodHeaderElement)element, restartComposer, (changed >> 3 & 0xE | 0x40));
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof startService) {
                     restartComposer.valueOf(541772137);
-                    stopService.create((startService)element, restartComposer, 8);
+                    MandateTextElementUI.create((startService)element, restartComposer, 8);
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof AffirmHeaderElement) {
@@ -174,11 +174,11 @@ public final class sendBroadcast {
                     enforceCallingOrSelfPermission.invokeSuspend(enabled, ((grantUriPermission)element).values(), hiddenIdentifiers, lastTextFieldIdentifier, restartComposer, setPatternForCurrencySpacing.create << 9 | (changed >> 3 & 0xE | 0x240) | (changed & 0x1C00));
                     restartComposer.RemoteActionCompatParcelizer();
                 }
-                else if (element instanceof unbindService) {
+                else if (element instanceof BsbElement) {
                     restartComposer.valueOf(541772614);
                     // changed >> 3 & 0x380 moves bits 10 to 12 down to bits 7 to 9, because
                     // lastTextFieldIdentifier is the third argument here.
-                    updateServiceGroup.invoke(enabled, (unbindService)element, lastTextFieldIdentifier, restartComposer, (changed >> 3 & 0xE | 0x40) | setPatternForCurrencySpacing.create << 6 | (changed >> 3 & 0x380));
+                    updateServiceGroup.invoke(enabled, (BsbElement)element, lastTextFieldIdentifier, restartComposer, (changed >> 3 & 0xE | 0x40) | setPatternForCurrencySpacing.create << 6 | (changed >> 3 & 0x380));
                     restartComposer.RemoteActionCompatParcelizer();
                 }
                 else if (element instanceof OtpElement) {

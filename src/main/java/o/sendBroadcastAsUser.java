@@ -26,7 +26,7 @@ public final class sendBroadcastAsUser
             final long textColor = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restartComposer, MaterialThemeLocals.values).write();
             final TextStyle textStyle = MaterialThemeLocals.valueOf.valueOf(restartComposer, MaterialThemeLocals.values).read();
             // Mask 480 (0b111100000) marks arguments 5 to 8 as defaults: false, null, 0 and null.
-            setWeekData.create(text, setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, EmbeddableImage.valueOf.invoke << 6 | 0x30, 480);
+            HtmlTextComposable.create(text, setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, EmbeddableImage.valueOf.invoke << 6 | 0x30, 480);
             setPanelSlideListener.MediaDescriptionCompat();
         }
         final setPivotX restartScope = restartComposer.read();

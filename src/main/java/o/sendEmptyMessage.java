@@ -15,7 +15,7 @@ public abstract class sendEmptyMessage implements HttpClientEngine
     private final isAutoHandwritingEnabled coroutineContext;
     
     public sendEmptyMessage(final String name) {
-        setSecondaryProgressTintBlendMode.values(name, "");
+        IntrinsicsCompat.values(name, "");
         this.name = name;
         this.closed = 0;
         // Lazily combines a new context element, the element from values() and a name element.

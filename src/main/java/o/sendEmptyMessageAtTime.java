@@ -10,7 +10,7 @@ public final class sendEmptyMessageAtTime extends IllegalStateException
     }
     
     private static String createMessage(final performContextClick body) {
-        setSecondaryProgressTintBlendMode.values(body, "");
-        return "Failed to write body: " + setShrinkAllColumns.create(body.getClass());
+        IntrinsicsCompat.values(body, "");
+        return "Failed to write body: " + KClassRef.create(body.getClass());
     }
 }

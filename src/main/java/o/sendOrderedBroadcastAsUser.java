@@ -1,9 +1,9 @@
 package o;
 
 /**
- * setWallpaper implementation whose invokeSuspend does nothing at all.
+ * NoArgAction implementation whose invokeSuspend does nothing at all.
  */
-public final class sendOrderedBroadcastAsUser implements setWallpaper
+public final class sendOrderedBroadcastAsUser implements NoArgAction
 {
     @Override
     public void invokeSuspend() {

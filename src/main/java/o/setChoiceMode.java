@@ -13,10 +13,10 @@ public final class setChoiceMode {
     }
 
     /** The elements of the array, each with its index, in order. */
-    public static <T> List<setThumbOffset<T>> RatingCompat(T[] array) {
-        List<setThumbOffset<T>> indexed = new java.util.ArrayList<>(array.length);
+    public static <T> List<IndexedItem<T>> RatingCompat(T[] array) {
+        List<IndexedItem<T>> indexed = new java.util.ArrayList<>(array.length);
         for (int i = 0; i < array.length; i++) {
-            indexed.add(new setThumbOffset<>(i, array[i]));
+            indexed.add(new IndexedItem<>(i, array[i]));
         }
         return indexed;
     }

@@ -7,12 +7,12 @@ final class setComboOption implements Runnable {
 
 	private final setRequire callback;
 	private final MeasurementServiceConnection product;
-	private final setStoreDiscount property;
+	private final ConditionalUserPropertyParcel property;
 	private final boolean sendDirect;
 	private final boolean clearPayload;
-	private final setStoreDiscount payload;
+	private final ConditionalUserPropertyParcel payload;
 
-	setComboOption(MeasurementServiceConnection product, boolean sendDirect, boolean clearPayload, setStoreDiscount payload, setRequire callback, setStoreDiscount property) {
+	setComboOption(MeasurementServiceConnection product, boolean sendDirect, boolean clearPayload, ConditionalUserPropertyParcel payload, setRequire callback, ConditionalUserPropertyParcel property) {
 		this.product = product;
 		this.sendDirect = sendDirect;
 		this.clearPayload = clearPayload;

@@ -3,7 +3,7 @@ package o;
 import java.math.BigInteger;
 
 // Field element of 233 bits, stored as a long array
-public class setConnectionRequest extends toMicros.valueOf {
+public class setConnectionRequest extends FiniteFieldElement.valueOf {
     /**
      * The long[] constructor stores the passed array itself, not a copy. Callers must not modify
      * the array afterwards.
@@ -49,7 +49,7 @@ public class setConnectionRequest extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros create(toMicros other) {
+    public FiniteFieldElement create(FiniteFieldElement other) {
         // Same result as values(other).
         return values(other);
     }
@@ -60,7 +60,7 @@ public class setConnectionRequest extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros valueOf(int count) {
+    public FiniteFieldElement valueOf(int count) {
         if (count < 1) {
             // A count below 1 returns this same instance, with no new array.
             return this;
@@ -71,7 +71,7 @@ public class setConnectionRequest extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros values(toMicros first, toMicros second, toMicros third) {
+    public FiniteFieldElement values(FiniteFieldElement first, FiniteFieldElement second, FiniteFieldElement third) {
         long[] self = this.RemoteActionCompatParcelizer;
         long[] firstWords = ((setConnectionRequest) first).RemoteActionCompatParcelizer;
         long[] secondWords = ((setConnectionRequest) second).RemoteActionCompatParcelizer;
@@ -87,7 +87,7 @@ public class setConnectionRequest extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros first, toMicros second) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement first, FiniteFieldElement second) {
         long[] self = this.RemoteActionCompatParcelizer;
         long[] firstWords = ((setConnectionRequest) first).RemoteActionCompatParcelizer;
         long[] secondWords = ((setConnectionRequest) second).RemoteActionCompatParcelizer;
@@ -100,46 +100,46 @@ public class setConnectionRequest extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros other) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement other) {
         // Delegates to valueOf with other.create().
         return valueOf(other.create());
     }
 
     @Override
-    public toMicros invokeSuspend(toMicros first, toMicros second, toMicros third) {
+    public FiniteFieldElement invokeSuspend(FiniteFieldElement first, FiniteFieldElement second, FiniteFieldElement third) {
         // Same result as the three-argument values.
         return values(first, second, third);
     }
 
     @Override
-    public toMicros RemoteActionCompatParcelizer() {
+    public FiniteFieldElement RemoteActionCompatParcelizer() {
         long[] result = N.invoke();
         getAllHeaders.IconCompatParcelizer(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
     @Override
-    public toMicros IconCompatParcelizer() {
+    public FiniteFieldElement IconCompatParcelizer() {
         // Returns this instance unchanged.
         return this;
     }
 
     @Override
-    public toMicros create() {
+    public FiniteFieldElement create() {
         long[] result = N.invoke();
         getAllHeaders.create(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
     @Override
-    public toMicros write() {
+    public FiniteFieldElement write() {
         long[] result = N.invoke();
         getAllHeaders.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
     @Override
-    public toMicros MediaMetadataCompat() {
+    public FiniteFieldElement MediaMetadataCompat() {
         long[] result = N.invoke();
         getAllHeaders.invoke(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
@@ -156,14 +156,14 @@ public class setConnectionRequest extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros invoke() {
+    public FiniteFieldElement invoke() {
         long[] result = N.invoke();
         getAllHeaders.values(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
     @Override
-    public toMicros values(toMicros other) {
+    public FiniteFieldElement values(FiniteFieldElement other) {
         long[] result = N.invoke();
         getAllHeaders.invokeSuspend(this.RemoteActionCompatParcelizer, ((setConnectionRequest) other).RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
@@ -189,7 +189,7 @@ public class setConnectionRequest extends toMicros.valueOf {
     }
 
     @Override
-    public toMicros valueOf(toMicros other) {
+    public FiniteFieldElement valueOf(FiniteFieldElement other) {
         long[] result = N.invoke();
         getAllHeaders.create(this.RemoteActionCompatParcelizer, ((setConnectionRequest) other).RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);

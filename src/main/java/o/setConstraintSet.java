@@ -7,7 +7,7 @@ public final class setConstraintSet {
      * in its place.
      */
     public static final getCurrentRetryCount values(getCurrentRetryCount $this$values, float x, float y) {
-        setSecondaryProgressTintBlendMode.values($this$values, "");
+        IntrinsicsCompat.values($this$values, "");
 
         final class _create extends setNumStars implements getBaselineAlignBottom {
             final float $x$inlined;
@@ -15,10 +15,10 @@ public final class setConstraintSet {
             final float $y$inlined;
 
             public final void invoke(OpaqueValue opaqueValue) {
-                setSecondaryProgressTintBlendMode.values(opaqueValue, "");
+                IntrinsicsCompat.values(opaqueValue, "");
                 opaqueValue.invoke("offset");
-                opaqueValue.create().invokeSuspend("x", zzdi.valueOf($x$inlined));
-                opaqueValue.create().invokeSuspend("y", zzdi.valueOf($y$inlined));
+                opaqueValue.create().invokeSuspend("x", DpValue.valueOf($x$inlined));
+                opaqueValue.create().invokeSuspend("y", DpValue.valueOf($y$inlined));
             }
 
             _create(float offsetX, float offsetY) {
@@ -41,15 +41,15 @@ public final class setConstraintSet {
     }
 
     /**
-     * Bit 0 of i replaces x and bit 1 replaces y with zzdi.values(0). For example, i = 3 replaces
+     * Bit 0 of i replaces x and bit 1 replaces y with DpValue.values(0). For example, i = 3 replaces
      * both and i = 0 keeps both.
      */
     public static getCurrentRetryCount valueOf(getCurrentRetryCount $this$values, float f, float f1, int i, Object o) {
         if ((i & 1) != 0) {
-            f = zzdi.values(0);
+            f = DpValue.values(0);
         }
         if ((i & 2) != 0) {
-            f1 = zzdi.values(0);
+            f1 = DpValue.values(0);
         }
         return values($this$values, f, f1);
     }
@@ -59,15 +59,15 @@ public final class setConstraintSet {
      * Same pattern as values, but takes a function for the offset. The describing lambda records
      * it under "offset".
      */
-    public static final getCurrentRetryCount create(getCurrentRetryCount $this$values, getBaselineAlignBottom<? super zzdc, zzdn> offset) {
-        setSecondaryProgressTintBlendMode.values($this$values, "");
-        setSecondaryProgressTintBlendMode.values(offset, "");
+    public static final getCurrentRetryCount create(getCurrentRetryCount $this$values, getBaselineAlignBottom<? super LayoutDensity, PackedIntOffset> offset) {
+        IntrinsicsCompat.values($this$values, "");
+        IntrinsicsCompat.values(offset, "");
 
         final class _invokeSuspend extends setNumStars implements getBaselineAlignBottom {
             final getBaselineAlignBottom $offset$inlined;
 
             public final void invoke(OpaqueValue opaqueValue) {
-                setSecondaryProgressTintBlendMode.values(opaqueValue, "");
+                IntrinsicsCompat.values(opaqueValue, "");
                 opaqueValue.invoke("offset");
                 opaqueValue.create().invokeSuspend("offset", $offset$inlined);
             }

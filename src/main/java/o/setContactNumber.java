@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class setContactNumber extends setDistance {
-    public static final Parcelable.Creator<setContactNumber> CREATOR = new setSubmitNow();
+    public static final Parcelable.Creator<setContactNumber> CREATOR = new PaymentDataRequestCreator();
     boolean IconCompatParcelizer;
     boolean values;
     boolean valueOf;

@@ -4,7 +4,7 @@ package o;
  * The scope intrinsic sizes are measured in: it converts dp to whole pixels (invoke) and gives
  * the screen density (valueOf).
  */
-public interface setDefaultImageBitmap extends zzdc {
+public interface setDefaultImageBitmap extends LayoutDensity {
     int invoke(float dp);
 
     float valueOf();

@@ -11,7 +11,7 @@ public final class setDeliveryFee {
     public static final access1608 deprecatedApi = new access1608();
     public static final access2102 accountApi = new access2102();
     private static final doUnsubscribe.RemoteActionCompatParcelizer legacyKey = new doUnsubscribe.RemoteActionCompatParcelizer<>();
-    private static final doUnsubscribe.create clientBuilder = new setTimeWanted();
+    private static final doUnsubscribe.create clientBuilder = new WalletClientBuilder();
     /**
      * Static initializers run in textual order, so legacyKey and clientBuilder must stay above
      * this line or API would be built with nulls.

@@ -29,7 +29,7 @@ public final class setDescendantFocusability<A, B> implements Serializable {
             return false;
         }
         setDescendantFocusability<?, ?> that = (setDescendantFocusability<?, ?>) other;
-        return setSecondaryProgressTintBlendMode.invoke(first, that.first) && setSecondaryProgressTintBlendMode.invoke(second, that.second);
+        return IntrinsicsCompat.invoke(first, that.first) && IntrinsicsCompat.invoke(second, that.second);
     }
 
     @Override

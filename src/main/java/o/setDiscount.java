@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Client entry point: tracks the initialization state and forwards events
  * to the shared context on a background executor.
  */
-public class setDiscount implements setTotalPrice {
+public class setDiscount implements SdkEventReporter {
     /**
      * All queued work below runs on this executor, so a task queued before initialization finishes
      * can run while state is still 1.
@@ -130,7 +130,7 @@ public class setDiscount implements setTotalPrice {
             @Override
             public void run() {
                 ConfigurationResponse confResponse;
-                // When this is false, the given configuration is used directly as a successful
+                // When this is false, the given configuration is used directly as a DefaultViewModelDelegateFactory
                 // response (values 1).
                 if (!configuration.createFullyDrawnExecutor()) {
                     ForterSdkConfig config = configuration;
@@ -139,7 +139,7 @@ public class setDiscount implements setTotalPrice {
                     confResponse.invokeSuspend = config;
                     confResponse.invoke = true;
                 } else {
-                    setShortCardNumber confManager = new setShortCardNumber();
+                    SdkConfigFetcher confManager = new SdkConfigFetcher();
                     String sdkKey = configuration.MediaSessionCompatQueueItem();
                     String sdkSDKVersion = configuration.MediaBrowserCompatSearchResultReceiver();
 
@@ -152,7 +152,7 @@ public class setDiscount implements setTotalPrice {
                         sdkSDKVersion = "null";
                     }
 
-                    confResponse = confManager.invokeSuspend(sdkKey, sdkSDKVersion, new JsonUrlReader(new setStoreName()), 3);
+                    confResponse = confManager.invokeSuspend(sdkKey, sdkSDKVersion, new JsonUrlReader(new HttpTextFetcher()), 3);
                 }
 
                 // Any response code other than 1 counts as failure.
@@ -209,7 +209,7 @@ public class setDiscount implements setTotalPrice {
                     sharedContext.values = new WeakReference<>(context.getApplicationContext());
                     sharedContext.valueOf = new setItemNumber(new NetworkQueue());
                     try {
-                        sharedContext.MediaBrowserCompatCustomActionResultReceiver = new setStoreCode();
+                        sharedContext.MediaBrowserCompatCustomActionResultReceiver = new SdkSession();
                     } catch (Throwable e) {
                         // failure is ignored
                     }

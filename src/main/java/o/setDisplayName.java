@@ -13,5 +13,5 @@ public interface setDisplayName extends List {
 
     List<?> getItems();
 
-    void setListener(setZLapiKey listener);
+    void setListener(ByteStringLite listener);
 }

@@ -15,7 +15,7 @@ public final class setEmptyVisibility$invoke extends setNumStars implements getB
     }
 
     public final void invoke(OpaqueValue info) {
-        setSecondaryProgressTintBlendMode.values(info, "");
+        IntrinsicsCompat.values(info, "");
         info.invoke("align");
         info.values(this.$alignment);
     }

@@ -17,7 +17,7 @@ public final class setEmptyVisibility$invokeSuspend extends setNumStars implemen
     }
 
     public final void invoke(OpaqueValue info) {
-        setSecondaryProgressTintBlendMode.values(info, "");
+        IntrinsicsCompat.values(info, "");
         info.invoke("weight");
         info.values(this.$weight);
         info.create().invokeSuspend("weight", this.$weight);

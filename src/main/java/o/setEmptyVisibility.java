@@ -10,19 +10,19 @@ public final class setEmptyVisibility implements setGuidelineEnd, RowContentScop
 
     @Override // o.setGuidelineEnd
     public getCurrentRetryCount valueOf(getCurrentRetryCount base, float weight, boolean fill) {
-        setSecondaryProgressTintBlendMode.values(base, "");
+        IntrinsicsCompat.values(base, "");
         if (weight > 0.0d) {
             getBaselineAlignBottom info = Glide.values() ? new setEmptyVisibility$invokeSuspend(weight, fill) : Glide.invoke();
-            return base.invokeSuspend(new setType(weight, fill, info));
+            return base.invokeSuspend(new LayoutWeightElement(weight, fill, info));
         }
         throw new IllegalArgumentException(("invalid weight ".concat(String.valueOf(weight)) + "; must be greater than zero").toString());
     }
 
     @Override // o.setGuidelineEnd
     public getCurrentRetryCount invoke(getCurrentRetryCount base, CacheDispatcher.create alignment) {
-        setSecondaryProgressTintBlendMode.values(base, "");
-        setSecondaryProgressTintBlendMode.values(alignment, "");
+        IntrinsicsCompat.values(base, "");
+        IntrinsicsCompat.values(alignment, "");
         getBaselineAlignBottom info = Glide.values() ? new setEmptyVisibility$invoke(alignment) : Glide.invoke();
-        return base.invokeSuspend(new shouldSkipDump(alignment, info));
+        return base.invokeSuspend(new AlignElement(alignment, info));
     }
 }

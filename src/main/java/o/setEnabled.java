@@ -16,7 +16,7 @@ public final class setEnabled {
         int[] array = this.elements;
         if (currentSize >= array.length) {
             int[] grown = Arrays.copyOf(array, array.length * 2);
-            setSecondaryProgressTintBlendMode.invoke(grown, "");
+            IntrinsicsCompat.invoke(grown, "");
             this.elements = grown;
         }
         int[] target = this.elements;

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class setEndRule extends stripExtensions {
+public class setEndRule extends Asn1SequenceBase {
     @Override // o.stripExtensions
     int values() throws IOException {
         int i = 0;

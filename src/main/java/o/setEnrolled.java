@@ -32,7 +32,7 @@ public class setEnrolled implements ForterSdkApi {
     @Override // o.setExpirationTime
     public boolean invoke(NavigationType setlatitude, String str, String str2, String str3, String str4) {
         ExecutorService executor = ForterSdkExecutor.valueOf;
-        setShortName name = new setShortName(System.currentTimeMillis());
+        ForterNavigationEvent name = new ForterNavigationEvent(System.currentTimeMillis());
         // Locale.ROOT keeps the lowercase form the same on every device locale, such as one with a
         // dotless i.
         name.create = setlatitude.toString().toLowerCase(Locale.ROOT);
@@ -54,7 +54,7 @@ public class setEnrolled implements ForterSdkApi {
      */
     public void initialize(Application application, String str, String str2, String str3) {
         try {
-            initializeWith(application, setSaleGroups.valueOf(str, str2, str3));
+            initializeWith(application, SdkConfigFactory.valueOf(str, str2, str3));
         } catch (Exception unused) {
         }
     }

@@ -14,7 +14,7 @@ public final class setExternalAccounts extends NativeAppLoginMethodHandler {
      */
     public static final Parcelable.Creator<setExternalAccounts> CREATOR = (Parcelable.Creator)(new Parcelable.Creator() {
         public setExternalAccounts createTyped(Parcel source) {
-            setSecondaryProgressTintBlendMode.values(source, "");
+            IntrinsicsCompat.values(source, "");
             return new setExternalAccounts(source);
         }
 
@@ -45,13 +45,13 @@ public final class setExternalAccounts extends NativeAppLoginMethodHandler {
     // Returns the 1-based position of the first intent that was accepted, or 0 if none was.
     @Override
     public int create(LoginClient.values request) {
-        setSecondaryProgressTintBlendMode.values(request, "");
+        IntrinsicsCompat.values(request, "");
         LoginBehavior customerNumber = request.IconCompatParcelizer();
         boolean isDisabled = false;
-        // isDisabled stays false unless this flag is on, toRSAKey.valueOf.create() is non-null and
+        // isDisabled stays false unless this flag is on, CustomTabUtils.valueOf.create() is non-null and
         // the customer number allows custom tab auth.
         if (TransitDetails.invoke) {
-            isDisabled = toRSAKey.valueOf.create() != null && customerNumber.allowsCustomTabAuth();
+            isDisabled = CustomTabUtils.valueOf.create() != null && customerNumber.allowsCustomTabAuth();
         }
 
         // e2e is generated once, so the intents and the "e2e" value recorded below carry the same
@@ -61,7 +61,7 @@ public final class setExternalAccounts extends NativeAppLoginMethodHandler {
         setExpirationDate expirationDate = request.invoke();
         // A null hint text is replaced by setHintText.NONE, and a null expiration date passes null
         // instead of a name.
-        Iterator intents = writeJSON.create.create(
+        Iterator intents = NativeProtocol.create.create(
                 (Context) MediaBrowserCompatCustomActionResultReceiver().invokeSuspend(),
                 request.valueOf(),
                 request.MediaBrowserCompatSearchResultReceiver(),

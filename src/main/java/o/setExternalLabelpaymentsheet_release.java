@@ -28,7 +28,7 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter {
     boolean multiSelect;
     private List<Item> items;
     private Activity activity;
-    private usesSupportedProcessorArch listener;
+    private SelectableIconClickListener listener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -44,10 +44,10 @@ public class setExternalLabelpaymentsheet_release extends RecyclerView.Adapter {
         this.multiSelect = false;
         this.items = items;
         this.activity = activity;
-        // listener stays null when the activity does not implement usesSupportedProcessorArch, and
+        // listener stays null when the activity does not implement SelectableIconClickListener, and
         // clicks then skip the callback.
-        if (activity instanceof usesSupportedProcessorArch) {
-            this.listener = (usesSupportedProcessorArch) activity;
+        if (activity instanceof SelectableIconClickListener) {
+            this.listener = (SelectableIconClickListener) activity;
         }
         this.multiSelect = false;
     }

@@ -39,7 +39,7 @@ public final class setFirstDayOfWeek {
             return false;
         }
         setFirstDayOfWeek other = (setFirstDayOfWeek) any;
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.create, (Object) other.create)) {
+        if (!IntrinsicsCompat.invoke((Object) this.create, (Object) other.create)) {
             return false;
         }
         boolean z = this.values;

@@ -28,7 +28,7 @@ final class setFirstVerticalBias implements setFirstHorizontalStyle {
 
     @Override
     public final boolean invokeSuspend(setHorizontalAlign align) {
-        setSecondaryProgressTintBlendMode.values(align, "");
+        IntrinsicsCompat.values(align, "");
         return invokeSuspend().values(align);
     }
 }

@@ -9,7 +9,7 @@ public interface setGroupingSize {
      * Implementation whose authenticate always answers null, whatever challenge arrives.
      */
     setGroupingSize create = new invokeSuspend.values();
-    setGroupingSize values = new toSecondsPart(null, 1, null);
+    setGroupingSize values = new JavaNetAuthenticator(null, 1, null);
 
     final static class invokeSuspend {
         static final invokeSuspend create = new invokeSuspend();
@@ -21,14 +21,14 @@ public interface setGroupingSize {
             }
 
             @Override
-            public withNanos authenticate(toDays todays, addTo request) {
-                setSecondaryProgressTintBlendMode.values(request, "");
+            public HttpRequestInfo authenticate(RequestRoute todays, addTo request) {
+                IntrinsicsCompat.values(request, "");
                 // Never builds a follow-up request.
                 return null;
             }
         }
     }
 
-    withNanos authenticate(toDays robustNetworkRequestFactory, addTo request) throws IOException;
+    HttpRequestInfo authenticate(RequestRoute robustNetworkRequestFactory, addTo request) throws IOException;
 
 }

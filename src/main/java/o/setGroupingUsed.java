@@ -15,8 +15,8 @@ public final class setGroupingUsed {
      */
     public static final void invoke(boolean enabled, RowController controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers,
             setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
-        setSecondaryProgressTintBlendMode.values(controller, "");
-        setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
+        IntrinsicsCompat.values(controller, "");
+        IntrinsicsCompat.values(hiddenIdentifiers, "");
         migrate restartGroup = composer.create(652994833);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(652994833, changed, -1,
@@ -38,7 +38,7 @@ public final class setGroupingUsed {
         // On first composition the slot holds the empty marker, so the divider height starts at
         // zero and is stored for later passes.
         if (remembered == migrate.values.invokeSuspend()) {
-            remembered = getPathName.valueOf(zzdi.valueOf(zzdi.values(0)), null, 2, null);
+            remembered = getPathName.valueOf(DpValue.valueOf(DpValue.values(0)), null, 2, null);
             restartGroup.invoke(remembered);
         }
         restartGroup.RemoteActionCompatParcelizer();
@@ -52,9 +52,9 @@ public final class setGroupingUsed {
             isCancelled measurePolicy = CoordinatorLayout.valueOf(LayoutArrangements.valueOf.read(),
                     CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver(), restartGroup, 0);
             restartGroup.valueOf(-1323940314);
-            zzdc density = (zzdc) restartGroup.values((setShadowDrawable) updateLowMemory.values());
-            ApiResponse2 layoutDirection = (ApiResponse2) restartGroup.values((setShadowDrawable) updateLowMemory.write());
-            getJsonObject viewConfiguration = (getJsonObject) restartGroup.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
+            LayoutDensity density = (LayoutDensity) restartGroup.values((CompositionKey) PlatformCompositionLocals.values());
+            ApiResponse2 layoutDirection = (ApiResponse2) restartGroup.values((CompositionKey) PlatformCompositionLocals.write());
+            getJsonObject viewConfiguration = (getJsonObject) restartGroup.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(rowModifier);
             if (!(restartGroup.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
@@ -102,23 +102,23 @@ public final class setGroupingUsed {
                 if (stateChanged || onSizeChanged == migrate.values.invokeSuspend()) {
                     // Stores the measured height, converted to dp, as the divider height.
                     final class DividerHeightUpdater extends setNumStars implements getBaselineAlignBottom {
-                        final getStrokeColor<zzdi> dividerHeight;
+                        final getStrokeColor<DpValue> dividerHeight;
 
-                        DividerHeightUpdater(getStrokeColor<zzdi> dividerHeight) {
+                        DividerHeightUpdater(getStrokeColor<DpValue> dividerHeight) {
                             super(1);
                             this.dividerHeight = dividerHeight;
                         }
 
                         @Override
                         public Object invoke(Object size) {
-                            invoke_ozmzZPI(((zzdt) size).values());
+                            invoke_ozmzZPI(((BoxedIntSize) size).values());
                             return setHttpAuthUsernamePassword.values;
                         }
 
                         public final void invoke_ozmzZPI(long size) {
                             // Divides by the system display density. A value of 126 at density 3.0
                             // stores 42.
-                            dividerHeight.invokeSuspend(zzdi.valueOf(zzdi.values(zzdt.invokeSuspend(size)
+                            dividerHeight.invokeSuspend(DpValue.valueOf(DpValue.values(BoxedIntSize.invokeSuspend(size)
                                     / Resources.getSystem().getDisplayMetrics().density)));
                         }
                     }
@@ -133,8 +133,8 @@ public final class setGroupingUsed {
                 // No divider after the field whose index matches the value used for endEdge above.
                 if (index != setStackFromBottom.create(visibleFields)) {
                     DialogFragmentNavigatorobserver1.create(setGuidelinePercent.IconCompatParcelizer(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
-                            ((zzdi) dividerHeight.values()).values()),
-                            zzdi.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restartGroup,
+                            ((DpValue) dividerHeight.values()).values()),
+                            DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restartGroup,
                             MaterialThemeLocals.values).valueOf())),
                             PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restartGroup, MaterialThemeLocals.values)
                             .create(), 0.0F, 0.0F, restartGroup, 0, 12);

@@ -23,7 +23,7 @@ final class setGuidelineBegin$valueOf extends setNumStars implements getBaseline
      * subtracted, so placement matches the reported size.
      */
     public final void invoke(PlaceableBase.create create) {
-        setSecondaryProgressTintBlendMode.values(create, "");
+        IntrinsicsCompat.values(create, "");
         PlaceableBase.create.invokeSuspend(create, this.placeable, this.measureScope.invoke(this.this$0.values().valueOf(this.measureScope.values())), this.measureScope.invoke(this.this$0.values().create()), 0.0f, 4, null);
     }
 }

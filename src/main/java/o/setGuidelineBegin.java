@@ -1,12 +1,12 @@
 package o;
 
-final class setGuidelineBegin extends appendCausesWrapped implements shouldRetryException {
+final class setGuidelineBegin extends appendCausesWrapped implements LayoutModifierNode {
     private final setMaxHeight values;
 
     public setGuidelineBegin(setMaxHeight values, getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
         super(block);
-        setSecondaryProgressTintBlendMode.values(values, "");
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(values, "");
+        IntrinsicsCompat.values(block, "");
         this.values = values;
     }
 
@@ -16,18 +16,18 @@ final class setGuidelineBegin extends appendCausesWrapped implements shouldRetry
 
     @Override
     public doGet create(LayoutMeasureScope newfuture, RequestFuture requestFuture, long constraints) {
-        setSecondaryProgressTintBlendMode.values(newfuture, "");
-        setSecondaryProgressTintBlendMode.values(requestFuture, "");
-        // All four padding values must be non-negative compared with zzdi.values(0), otherwise
+        IntrinsicsCompat.values(newfuture, "");
+        IntrinsicsCompat.values(requestFuture, "");
+        // All four padding values must be non-negative compared with DpValue.values(0), otherwise
         // IllegalArgumentException.
-        if (zzdi.invoke(this.values.valueOf(newfuture.values()), zzdi.values(0)) >= 0 && zzdi.invoke(this.values.create(), zzdi.values(0)) >= 0 && zzdi.invoke(this.values.invoke(newfuture.values()), zzdi.values(0)) >= 0 && zzdi.invoke(this.values.valueOf(), zzdi.values(0)) >= 0) {
+        if (DpValue.invoke(this.values.valueOf(newfuture.values()), DpValue.values(0)) >= 0 && DpValue.invoke(this.values.create(), DpValue.values(0)) >= 0 && DpValue.invoke(this.values.invoke(newfuture.values()), DpValue.values(0)) >= 0 && DpValue.invoke(this.values.valueOf(), DpValue.values(0)) >= 0) {
             // Sums the two direction-dependent values. For example, 8 and 12 give 20.
             final int horizontal = newfuture.invoke(this.values.valueOf(newfuture.values())) + newfuture.invoke(this.values.invoke(newfuture.values()));
             final int vertical = newfuture.invoke(this.values.create()) + newfuture.invoke(this.values.valueOf());
             // The child is measured with constraints shrunk by the padding. The reported size adds
-            // it back: a child 100 wide plus 20 asks for 120 before zzdd applies constraints.
-            final PlaceableBase placeable = requestFuture.create(zzdd.invoke(constraints, -horizontal, -vertical));
-            return LayoutMeasureScope.invokeSuspend(newfuture, zzdd.valueOf(constraints, placeable.MediaBrowserCompatItemReceiver() + horizontal), zzdd.values(constraints, placeable.k_() + vertical), null, new setGuidelineBegin$valueOf(placeable, newfuture, this), 4, null);
+            // it back: a child 100 wide plus 20 asks for 120 before ConstraintsFactory applies constraints.
+            final PlaceableBase placeable = requestFuture.create(ConstraintsFactory.invoke(constraints, -horizontal, -vertical));
+            return LayoutMeasureScope.invokeSuspend(newfuture, ConstraintsFactory.valueOf(constraints, placeable.MediaBrowserCompatItemReceiver() + horizontal), ConstraintsFactory.values(constraints, placeable.k_() + vertical), null, new setGuidelineBegin$valueOf(placeable, newfuture, this), 4, null);
         }
         throw new IllegalArgumentException("Padding must be non-negative".toString());
     }
@@ -47,6 +47,6 @@ final class setGuidelineBegin extends appendCausesWrapped implements shouldRetry
         if (other == null) {
             return false;
         }
-        return setSecondaryProgressTintBlendMode.invoke(this.values, other.values);
+        return IntrinsicsCompat.invoke(this.values, other.values);
     }
 }

@@ -9,7 +9,7 @@ public final class setGuidelinePercent {
 
     /** The element sized to size (in dp) on both axes (Compose's size(size)). */
     public static getCurrentRetryCount MediaBrowserCompatCustomActionResultReceiver(getCurrentRetryCount modifier, float size) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
+        IntrinsicsCompat.values(modifier, "");
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("size", size, size));
     }
 
@@ -21,7 +21,7 @@ public final class setGuidelinePercent {
         if ((mask & 1) != 0) {
             fraction = 1.0f;
         }
-        setSecondaryProgressTintBlendMode.values(modifier, "");
+        IntrinsicsCompat.values(modifier, "");
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("fillMaxWidth", fraction));
     }
 
@@ -32,13 +32,13 @@ public final class setGuidelinePercent {
 
     /** The element with the given height in dp (Compose's height(height)). */
     public static getCurrentRetryCount values(getCurrentRetryCount modifier, float height) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
+        IntrinsicsCompat.values(modifier, "");
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("height", height));
     }
 
     /** The element with the given width in dp (Compose's width(width)). */
     public static getCurrentRetryCount IconCompatParcelizer(getCurrentRetryCount modifier, float width) {
-        setSecondaryProgressTintBlendMode.values(modifier, "");
+        IntrinsicsCompat.values(modifier, "");
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeElement("width", width));
     }
 

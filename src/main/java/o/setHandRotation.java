@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 @Deprecated
 public abstract class setHandRotation extends AppPagerAdapter {
-    private final setStartIconTintList fragmentManager;
+    private final FragmentManagerCompat fragmentManager;
     private final int behavior;
     private ScreenFragmentTransaction currentTransaction = null;
     private ScreenFragment currentPrimary = null;
@@ -139,14 +139,14 @@ public abstract class setHandRotation extends AppPagerAdapter {
     }
 
     @Deprecated
-    public setHandRotation(setStartIconTintList fragmentManager) {
+    public setHandRotation(FragmentManagerCompat fragmentManager) {
         this(fragmentManager, 0);
     }
 
     /**
      * Any behavior other than 1 uses the per-item calls instead of transaction caps.
      */
-    public setHandRotation(setStartIconTintList fragmentManager, int behavior) {
+    public setHandRotation(FragmentManagerCompat fragmentManager, int behavior) {
         this.fragmentManager = fragmentManager;
         this.behavior = behavior;
     }

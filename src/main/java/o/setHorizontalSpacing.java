@@ -12,7 +12,7 @@ public final class setHorizontalSpacing {
      * index can be read.
      */
     public static final StackTraceElement values(setSelectedGroup frame) {
-        setSecondaryProgressTintBlendMode.values(frame, "");
+        IntrinsicsCompat.values(frame, "");
         DebugMetadata annotation = valueOf(frame);
         if (annotation == null) {
             return null;

@@ -8,7 +8,7 @@ public interface setHorizontalStyle extends setHorizontalAlign {
         private final create invokeSuspend;
 
         public values(create value) {
-            setSecondaryProgressTintBlendMode.values(value, "");
+            IntrinsicsCompat.values(value, "");
             this.invokeSuspend = value;
         }
 
@@ -40,7 +40,7 @@ public interface setHorizontalStyle extends setHorizontalAlign {
         private final create invoke;
 
         public invoke(create value) {
-            setSecondaryProgressTintBlendMode.values(value, "");
+            IntrinsicsCompat.values(value, "");
             this.invoke = value;
         }
 

@@ -13,7 +13,7 @@ public final class setIndeterminateDrawableTiled {
     * iterated, which may differ from size().
     */
    public static final Object[] valueOf(Collection<?> collection) {
-      setSecondaryProgressTintBlendMode.values(collection, "");
+      IntrinsicsCompat.values(collection, "");
       int size = collection.size();
       Object[] result;
       if (size != 0) {
@@ -43,12 +43,12 @@ public final class setIndeterminateDrawableTiled {
                   }
 
                   result = Arrays.copyOf(result, newSize);
-                  setSecondaryProgressTintBlendMode.invoke(result, "");
+                  IntrinsicsCompat.invoke(result, "");
                } else if (!iterator.hasNext()) {
                   // Fewer elements arrived than size() reported, so trim to the count actually
                   // read.
                   result = Arrays.copyOf(result, next);
-                  setSecondaryProgressTintBlendMode.invoke(result, "");
+                  IntrinsicsCompat.invoke(result, "");
                   return result;
                }
 
@@ -67,7 +67,7 @@ public final class setIndeterminateDrawableTiled {
     * component type and returns that.
     */
    public static final Object[] create(Collection<?> collection, Object[] array) {
-      setSecondaryProgressTintBlendMode.values(collection, "");
+      IntrinsicsCompat.values(collection, "");
       int size = collection.size();
       int index = 0;
       // An empty collection returns the caller's array with slot 0 set to null, if the array has a
@@ -84,7 +84,7 @@ public final class setIndeterminateDrawableTiled {
                target = array;
             } else {
                Object created = Array.newInstance(array.getClass().getComponentType(), size);
-               setSecondaryProgressTintBlendMode.create(created, "");
+               IntrinsicsCompat.create(created, "");
                target = (Object[])created;
             }
 
@@ -107,7 +107,7 @@ public final class setIndeterminateDrawableTiled {
                   }
 
                   target = Arrays.copyOf(target, newSize);
-                  setSecondaryProgressTintBlendMode.invoke(target, "");
+                  IntrinsicsCompat.invoke(target, "");
                } else if (!iterator.hasNext()) {
                   if (target == array) {
                      // Null-terminate when the caller's array was large enough.
@@ -117,7 +117,7 @@ public final class setIndeterminateDrawableTiled {
 
                   // A newly created array is trimmed to the number of elements read.
                   array = Arrays.copyOf(target, next);
-                  setSecondaryProgressTintBlendMode.invoke(array, "");
+                  IntrinsicsCompat.invoke(array, "");
                   return array;
                }
 

@@ -7,7 +7,7 @@ public final class setIndeterminateTintMode {
     * Exposes an array through the Iterator interface by wrapping it in setMinValue.
     */
    public static final <T> Iterator<T> invoke(T[] array) {
-      setSecondaryProgressTintBlendMode.values(array, "");
+      IntrinsicsCompat.values(array, "");
       return (Iterator<T>)(new ArrayIterator(array));
    }
 }

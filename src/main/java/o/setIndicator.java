@@ -67,13 +67,13 @@ public final class setIndicator extends OutputStream implements RequestOutputStr
 
    @Override
    public void write(byte[] buffer) {
-      setSecondaryProgressTintBlendMode.values(buffer, "");
+      IntrinsicsCompat.values(buffer, "");
       this.valueOf((long)buffer.length);
    }
 
    @Override
    public void write(byte[] buffer, int offset, int length) {
-      setSecondaryProgressTintBlendMode.values(buffer, "");
+      IntrinsicsCompat.values(buffer, "");
       this.valueOf((long)length);
    }
 

@@ -19,7 +19,7 @@ public abstract class setIndicatorBoundsRelative extends setSelectedGroup {
    @Override
    public setOnGroupClickListener getContext() {
       setOnGroupClickListener context = this._context;
-      setSecondaryProgressTintBlendMode.valueOf(context);
+      IntrinsicsCompat.valueOf(context);
       return context;
    }
 
@@ -53,7 +53,7 @@ public abstract class setIndicatorBoundsRelative extends setSelectedGroup {
       // release.
       if (intercepted != null && intercepted != this) {
          setOnGroupClickListener.invokeSuspend element = this.getContext().get((setOnGroupClickListener.values)ContinuationInterceptorElement.valueOf_4);
-         setSecondaryProgressTintBlendMode.valueOf(element);
+         IntrinsicsCompat.valueOf(element);
          ((ContinuationInterceptorElement)element).values(intercepted);
       }
 

@@ -7,9 +7,9 @@ import java.lang.reflect.Field;
  */
 final class setIndicatorDirection implements Comparable {
    private Field IconCompatParcelizer;
-   private setTabIconTint MediaBrowserCompatCustomActionResultReceiver;
+   private OneofInfo MediaBrowserCompatCustomActionResultReceiver;
    private int MediaBrowserCompatMediaItem;
-   private setTrackThickness MediaDescriptionCompat;
+   private MessageFieldKind MediaDescriptionCompat;
    private boolean MediaMetadataCompat;
    private Class<?> RemoteActionCompatParcelizer;
    private ProtobufInternal.invokeSuspend create;
@@ -34,11 +34,11 @@ final class setIndicatorDirection implements Comparable {
       return this.values;
    }
 
-   public setTrackThickness RemoteActionCompatParcelizer() {
+   public MessageFieldKind RemoteActionCompatParcelizer() {
       return this.MediaDescriptionCompat;
    }
 
-   public setTabIconTint read() {
+   public OneofInfo read() {
       return this.MediaBrowserCompatCustomActionResultReceiver;
    }
 

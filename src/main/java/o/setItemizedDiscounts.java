@@ -28,8 +28,8 @@ final class setItemizedDiscounts {
         this.flag = true;
         this.present = new BitSet();
         this.flags = new BitSet();
-        this.timestamps = new setSwitchTypeface<>();
-        this.timestampLists = new setSwitchTypeface<>();
+        this.timestamps = new ArrayMapCompat<>();
+        this.timestampLists = new ArrayMapCompat<>();
     }
 
     /**
@@ -43,7 +43,7 @@ final class setItemizedDiscounts {
         this.present = present;
         this.flags = flags;
         this.timestamps = timestamps;
-        this.timestampLists = new setSwitchTypeface<>();
+        this.timestampLists = new ArrayMapCompat<>();
         if (lastTimestamps != null) {
             for (Object key : lastTimestamps.keySet()) {
                 List<Long> arrayList = new ArrayList<>();
@@ -134,7 +134,7 @@ final class setItemizedDiscounts {
                 // entries are replaced and appended below.
                 lists = new ArrayList<>(lists);
                 // Last value of each earlier entry, keyed by its id.
-                Map<Integer, Long> lastValues = new setSwitchTypeface<>();
+                Map<Integer, Long> lastValues = new ArrayMapCompat<>();
                 for (AudienceFilterMessages.read entry : previous) {
                     // Entries with no values have no last value and are left out.
                     if (entry.invokeSuspend() && entry.MediaBrowserCompatCustomActionResultReceiver() > 0) {

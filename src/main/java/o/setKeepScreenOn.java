@@ -9,7 +9,7 @@ public final class setKeepScreenOn {
      * cause returns itself, and any other throwable is returned as is.
      */
     public static final Throwable create(Throwable exception) {
-        setSecondaryProgressTintBlendMode.values(exception, "");
+        IntrinsicsCompat.values(exception, "");
         Throwable tmp = exception;
         while (tmp instanceof CancellationException) {
             Object cause;
@@ -26,7 +26,7 @@ public final class setKeepScreenOn {
             }
             // When this check matches tmp and its cause, the original argument is returned rather
             // than tmp.
-            if (setSecondaryProgressTintBlendMode.invoke(tmp, cause)) {
+            if (IntrinsicsCompat.invoke(tmp, cause)) {
                 return exception;
             }
             try {

@@ -47,7 +47,7 @@ public class setLastConfigSyncTime extends MenuScreenActivity implements View.On
     RecyclerView itemsList;
 
     SourceCodeVerificationStatus adapter;
-    setShouldShowErrorIconpayments_core_release item = new setShouldShowErrorIconpayments_core_release();
+    ComboSlot item = new ComboSlot();
     setShouldShowCvc comboItem = new setShouldShowCvc();
     StringPreferenceStore storage;
     getMIGRATION_12_13annotations storeData;
@@ -133,7 +133,7 @@ public class setLastConfigSyncTime extends MenuScreenActivity implements View.On
         LinearLayout.LayoutParams itemfooterparams = (LinearLayout.LayoutParams) itemsList.getLayoutParams();
         itemfooterparams.setMargins(padding, spacing, padding, spacing);
         itemsList.setLayoutParams(itemfooterparams);
-        itemsList.addItemDecoration(new surfaceChanged(this, PreferenceExtensionKt.write.removeOnPictureInPictureModeChangedListener));
+        itemsList.addItemDecoration(new MenuItemDividerDecoration(this, PreferenceExtensionKt.write.removeOnPictureInPictureModeChangedListener));
 
         LinearLayout.LayoutParams backbtnparams = (LinearLayout.LayoutParams) actionButton.getLayoutParams();
         backbtnparams.setMargins(padding, 0, padding, 0);
@@ -158,7 +158,7 @@ public class setLastConfigSyncTime extends MenuScreenActivity implements View.On
     private void loadIntentData() {
         Bundle topSellerItemsBundle = getIntent().getExtras();
         if (topSellerItemsBundle != null) {
-            item = (setShouldShowErrorIconpayments_core_release) topSellerItemsBundle.getSerializable("itemSlot");
+            item = (ComboSlot) topSellerItemsBundle.getSerializable("itemSlot");
             backgroundImageUrl = getIntent().getStringExtra("BackgroundImageUrl");
             menuName = getIntent().getStringExtra("MenuName");
             menuDescription = getIntent().getStringExtra("MenuDescription");

@@ -6,7 +6,7 @@ public final class setLoadAddress {
     }
 
     public static void invoke(Object node, setColorFilter<?> block) {
-        setSecondaryProgressTintBlendMode.values(node, "");
+        IntrinsicsCompat.values(node, "");
         block.invoke();
     }
 }

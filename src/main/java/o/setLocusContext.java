@@ -15,15 +15,15 @@ public abstract class setLocusContext implements java.io.Serializable {
 
     /** A new payment method: the parameters it is created from and the customer's request about reuse. */
     public abstract static class create extends setLocusContext {
-        private final unsupported params;
+        private final CreatePaymentMethodParams params;
         private final setLocusContext.values request;
 
-        protected create(unsupported params, setLocusContext.values request) {
+        protected create(CreatePaymentMethodParams params, setLocusContext.values request) {
             this.params = params;
             this.request = request;
         }
 
-        public unsupported create() {
+        public CreatePaymentMethodParams create() {
             return params;
         }
 
@@ -33,14 +33,14 @@ public abstract class setLocusContext implements java.io.Serializable {
 
         /** A new card. */
         public static class values extends create {
-            public values(unsupported params, setLocusContext.values request) {
+            public values(CreatePaymentMethodParams params, setLocusContext.values request) {
                 super(params, request);
             }
         }
 
         /** A new payment method of another kind. */
         public static class invokeSuspend extends create {
-            public invokeSuspend(unsupported params, setLocusContext.values request) {
+            public invokeSuspend(CreatePaymentMethodParams params, setLocusContext.values request) {
                 super(params, request);
             }
         }
@@ -60,13 +60,13 @@ public abstract class setLocusContext implements java.io.Serializable {
 
             /** The form entry: the parameters it was filled into. */
             public static class Entry implements java.io.Serializable {
-                private final unsupported params;
+                private final CreatePaymentMethodParams params;
 
-                public Entry(unsupported params) {
+                public Entry(CreatePaymentMethodParams params) {
                     this.params = params;
                 }
 
-                public unsupported valueOf() {
+                public CreatePaymentMethodParams valueOf() {
                     return params;
                 }
             }

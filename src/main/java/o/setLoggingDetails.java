@@ -8,17 +8,17 @@ import android.graphics.RenderNode;
 import android.os.Build;
 
 /**
- * Implements updateLastRunInfo by passing each call to one platform RenderNode, so every getter
+ * Implements DeviceRenderNode by passing each call to one platform RenderNode, so every getter
  * and setter reads or writes that node's state directly.
  */
-public final class setLoggingDetails implements updateLastRunInfo {
+public final class setLoggingDetails implements DeviceRenderNode {
     private ComposeRenderEffect listener;
     private final androidx.compose.ui.platform.AndroidComposeView owner;
     private final RenderNode renderNode;
     private int compositingStrategy;
 
     public setLoggingDetails(androidx.compose.ui.platform.AndroidComposeView androidComposeView) {
-        setSecondaryProgressTintBlendMode.values(androidComposeView, "");
+        IntrinsicsCompat.values(androidComposeView, "");
         this.owner = androidComposeView;
         // The "Compose" string is only the node's debug name and does not change how it renders.
         this.renderNode = new RenderNode("Compose");
@@ -27,137 +27,137 @@ public final class setLoggingDetails implements updateLastRunInfo {
         this.compositingStrategy = RetryPolicy.values.invoke();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public int MediaBrowserCompatCustomActionResultReceiver() {
         return this.renderNode.getLeft();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public int MediaBrowserCompatItemReceiver() {
         return this.renderNode.getTop();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public int read() {
         return this.renderNode.getRight();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public int invokeSuspend() {
         return this.renderNode.getBottom();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public int MediaBrowserCompatSearchResultReceiver() {
         return this.renderNode.getWidth();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public int RemoteActionCompatParcelizer() {
         return this.renderNode.getHeight();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void write(float f) {
         this.renderNode.setScaleX(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void RemoteActionCompatParcelizer(float f) {
         this.renderNode.setScaleY(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void MediaBrowserCompatItemReceiver(float f) {
         this.renderNode.setTranslationX(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void MediaMetadataCompat(float f) {
         this.renderNode.setTranslationY(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public float write() {
         return this.renderNode.getElevation();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void values(float f) {
         this.renderNode.setElevation(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void invoke(int i) {
         this.renderNode.setAmbientShadowColor(i);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void values(int i) {
         this.renderNode.setSpotShadowColor(i);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void MediaBrowserCompatCustomActionResultReceiver(float f) {
         this.renderNode.setRotationZ(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void IconCompatParcelizer(float f) {
         this.renderNode.setRotationX(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void read(float f) {
         this.renderNode.setRotationY(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void invoke(float f) {
         this.renderNode.setCameraDistance(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void valueOf(float f) {
         this.renderNode.setPivotX(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void create(float f) {
         this.renderNode.setPivotY(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public boolean invoke() {
         return this.renderNode.getClipToOutline();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void valueOf(boolean z) {
         this.renderNode.setClipToOutline(z);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public boolean valueOf() {
         return this.renderNode.getClipToBounds();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void invoke(boolean z) {
         this.renderNode.setClipToBounds(z);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public float create() {
         return this.renderNode.getAlpha();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void invokeSuspend(float f) {
         this.renderNode.setAlpha(f);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void invokeSuspend(ComposeRenderEffect listener) {
         this.listener = listener;
         // The listener is always kept in the field, but it is handed to the node only on API 31
@@ -167,7 +167,7 @@ public final class setLoggingDetails implements updateLastRunInfo {
         }
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void valueOf(int i) {
         RenderNode renderNode = this.renderNode;
         // Three-way mapping: the values.valueOf() strategy forces an offscreen layer with overlap
@@ -187,12 +187,12 @@ public final class setLoggingDetails implements updateLastRunInfo {
         this.compositingStrategy = i;
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public boolean IconCompatParcelizer() {
         return this.renderNode.hasDisplayList();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void setOutline(Outline outline) {
         this.renderNode.setOutline(outline);
     }
@@ -200,30 +200,30 @@ public final class setLoggingDetails implements updateLastRunInfo {
     /**
      * The platform returns true only when the bounds actually changed.
      */
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public boolean values(int i, int i2, int i3, int i4) {
         return this.renderNode.setPosition(i, i2, i3, i4);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void create(int i) {
         this.renderNode.offsetLeftAndRight(i);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void invokeSuspend(int i) {
         this.renderNode.offsetTopAndBottom(i);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void invokeSuspend(error error, access1200 clip, getBaselineAlignBottom<? super LayerCanvas, setHttpAuthUsernamePassword> drawBlock) {
-        setSecondaryProgressTintBlendMode.values(error, "");
-        setSecondaryProgressTintBlendMode.values(drawBlock, "");
+        IntrinsicsCompat.values(error, "");
+        IntrinsicsCompat.values(drawBlock, "");
         // Recording brackets the draw block: the shared canvas holder is pointed at the recording
         // canvas and put back before endRecording, and the other canvas must not be used in
         // between.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
-        setSecondaryProgressTintBlendMode.invoke(recordingCanvas, "");
+        IntrinsicsCompat.invoke(recordingCanvas, "");
         Canvas canvas = recordingCanvas;
         Canvas previousCanvas = error.values().getCanvas();
         error.values().setCanvas(canvas);
@@ -246,27 +246,27 @@ public final class setLoggingDetails implements updateLastRunInfo {
         this.renderNode.endRecording();
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void getMatrix(Matrix matrix) {
-        setSecondaryProgressTintBlendMode.values(matrix, "");
+        IntrinsicsCompat.values(matrix, "");
         // Fills the caller's matrix in place with the node's current transform.
         this.renderNode.getMatrix(matrix);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void drawInto(Canvas canvas) {
-        setSecondaryProgressTintBlendMode.values(canvas, "");
+        IntrinsicsCompat.values(canvas, "");
         // Only a hardware-accelerated canvas can draw a RenderNode.
         canvas.drawRenderNode(this.renderNode);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public boolean create(boolean z) {
         // This sets the overlap flag directly and can replace what valueOf(int) chose.
         return this.renderNode.setHasOverlappingRendering(z);
     }
 
-    @Override // o.updateLastRunInfo
+    @Override // o.DeviceRenderNode
     public void values() {
         // After this, IconCompatParcelizer() reports no display list until the next recording.
         this.renderNode.discardDisplayList();

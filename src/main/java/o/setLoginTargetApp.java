@@ -5,8 +5,8 @@ public final class setLoginTargetApp {
      * Looks up style in loginText, with a fallback supplier that always returns null.
      */
     public static final <T> T resolve(SemanticsConfiguration loginText, setToolTipStyle<T> style) {
-        setSecondaryProgressTintBlendMode.values(loginText, "");
-        setSecondaryProgressTintBlendMode.values(style, "");
+        IntrinsicsCompat.values(loginText, "");
+        IntrinsicsCompat.values(style, "");
         return (T) loginText.valueOf(style, (setColorFilter) setLoginTargetApp$valueOf.INSTANCE);
     }
 

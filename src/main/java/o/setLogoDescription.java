@@ -24,8 +24,8 @@ public final class setLogoDescription {
     }
 
     public setLogoDescription(setSubtitleTextColor color, setTitleMarginBottom bottom, float value, setContentPadding padding) {
-        setSecondaryProgressTintBlendMode.values(color, "");
-        setSecondaryProgressTintBlendMode.values(bottom, "");
+        IntrinsicsCompat.values(color, "");
+        IntrinsicsCompat.values(bottom, "");
         this.color = color;
         this.bottom = bottom;
         // The initial value is wrapped in a holder made by getPathName.valueOf rather than kept as

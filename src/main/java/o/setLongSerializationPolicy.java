@@ -9,7 +9,7 @@ public final class setLongSerializationPolicy {
      * last one set.
      */
     public final void setDeserializer(deserialize<?> deserializer) {
-        setSecondaryProgressTintBlendMode.values(deserializer, "");
+        IntrinsicsCompat.values(deserializer, "");
         this.deserializer = deserializer;
         this.builder.valueOf(deserializer);
     }

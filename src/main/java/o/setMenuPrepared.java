@@ -113,12 +113,12 @@ public class setMenuPrepared implements AppMenuPresenter, AdapterView.OnItemClic
   }
 
   @Override
-  public boolean invoke(final AppMenuBuilder setLogo, final setShowingForActionMode setShowingForActionMode) {
+  public boolean invoke(final AppMenuBuilder setLogo, final MenuItemImpl setShowingForActionMode) {
     return false;
   }
 
   @Override
-  public boolean valueOf(final AppMenuBuilder setLogo, final setShowingForActionMode setShowingForActionMode) {
+  public boolean valueOf(final AppMenuBuilder setLogo, final MenuItemImpl setShowingForActionMode) {
     return false;
   }
 
@@ -185,8 +185,8 @@ public class setMenuPrepared implements AppMenuPresenter, AdapterView.OnItemClic
       return n - 1;
     }
 
-    public setShowingForActionMode getMenuItem(int n) {
-      final ArrayList<setShowingForActionMode> items = setMenuPrepared.this.menu.RemoteActionCompatParcelizer();
+    public MenuItemImpl getMenuItem(int n) {
+      final ArrayList<MenuItemImpl> items = setMenuPrepared.this.menu.RemoteActionCompatParcelizer();
       n += setMenuPrepared.this.itemIndexOffset;
       // Skip the expanded item
       if (this.expandedIndex >= 0 && n >= this.expandedIndex) {
@@ -217,9 +217,9 @@ public class setMenuPrepared implements AppMenuPresenter, AdapterView.OnItemClic
     }
 
     void findExpandedIndex() {
-      final setShowingForActionMode expanded = setMenuPrepared.this.menu.read();
+      final MenuItemImpl expanded = setMenuPrepared.this.menu.read();
       if (expanded != null) {
-        final ArrayList<setShowingForActionMode> items = setMenuPrepared.this.menu.RemoteActionCompatParcelizer();
+        final ArrayList<MenuItemImpl> items = setMenuPrepared.this.menu.RemoteActionCompatParcelizer();
         for (int size = items.size(), i = 0; i < size; ++i) {
           if (items.get(i) == expanded) {
             this.expandedIndex = i;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Picks how many large, medium and small items fill the available space, then places them as a row
  * of centres, sizes and spacing edges. All sizes include the child's left and right margins.
  */
-public final class setMinimumPrice extends setShowOnInvoice {
+public final class setMinimumPrice extends CarouselStrategy {
     /**
      * Count options tried by the search. There is always exactly one small item; medium is tried
      * first as one, then as none.
@@ -39,7 +39,7 @@ public final class setMinimumPrice extends setShowOnInvoice {
     }
 
     @Override
-    setShowOnConfirmation values(Carousel leadTime, View view) {
+    KeylineState values(Carousel leadTime, View view) {
         // availableSpace stays in use and must be positive. When it is 0, maxLargeCount becomes 0
         // while minLargeCount stays 1, so no candidates are built.
         float availableSpace = leadTime.values();
@@ -97,7 +97,7 @@ public final class setMinimumPrice extends setShowOnInvoice {
         float createSpace3 = create(arrangement.mediumSize, arrangement.largeSize, childMargins);
         // Spacing-sized entries sit half a spacing before 0 and half a spacing past the end. The
         // large block and the optional medium and small items go between them, in that order.
-        setShowOnConfirmation.invoke invoke = new setShowOnConfirmation.invoke(arrangement.largeSize)
+        KeylineState.invoke invoke = new KeylineState.invoke(arrangement.largeSize)
                 .invokeSuspend(0.0f - halfSpacing, createSpace, spacing)
                 .create(largeStart, 0.0f, arrangement.largeSize, arrangement.largeCount, true);
         if (arrangement.mediumCount > 0) {

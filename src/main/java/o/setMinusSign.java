@@ -12,8 +12,8 @@ public final class setMinusSign {
      */
     public static final void AddressElementUI(boolean enabled, AddressController controller, Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier, migrate composer, int changed) {
         List<getKeywordValuesForLocale> list;
-        setSecondaryProgressTintBlendMode.values(controller, "");
-        setSecondaryProgressTintBlendMode.values(hiddenIdentifiers, "");
+        IntrinsicsCompat.values(controller, "");
+        IntrinsicsCompat.values(hiddenIdentifiers, "");
         migrate restarted = composer.create(1383545451);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1383545451, changed, -1, "com.stripe.android.uicore.elements.AddressElementUI (AddressElementUI.kt:17)");
@@ -38,9 +38,9 @@ public final class setMinusSign {
             getCurrentRetryCount modifier = getCurrentRetryCount.valueOf_4;
             isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restarted, 0);
             restarted.valueOf(-1323940314);
-            DataEvent dataEvent = (DataEvent) restarted.values((setShadowDrawable) updateLowMemory.values());
-            ApiResponse2 apiResponse = (ApiResponse2) restarted.values((setShadowDrawable) updateLowMemory.write());
-            getJsonObject object = (getJsonObject) restarted.values((setShadowDrawable) updateLowMemory.MediaBrowserCompatItemReceiver());
+            DataEvent dataEvent = (DataEvent) restarted.values((CompositionKey) PlatformCompositionLocals.values());
+            ApiResponse2 apiResponse = (ApiResponse2) restarted.values((CompositionKey) PlatformCompositionLocals.write());
+            getJsonObject object = (getJsonObject) restarted.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
             if (!(restarted.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
@@ -61,7 +61,7 @@ public final class setMinusSign {
             restarted.invoke();
             materializer.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restarted)), restarted, 0);
             restarted.valueOf(2058660585);
-            setVerticalBias columnScope = (setVerticalBias) ColumnScopeInstance.invokeSuspend;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.invokeSuspend;
             int index = 0;
             for (Object element : list) {
                 // index becomes negative only after int overflow.

@@ -9,7 +9,7 @@ public final class setMinusSignString {
     public static final Object invoke(getKeywordValuesForLocale element, String value, AddressType addressType, PhoneNumberRequirement locale, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         TextFieldController dateTimeFormat;
         TrailingIconTextFieldConfig equivalent;
-        if (setSecondaryProgressTintBlendMode.invoke(element.RemoteActionCompatParcelizer(), setPatternForCurrencySpacing.Companion.write())) {
+        if (IntrinsicsCompat.invoke(element.RemoteActionCompatParcelizer(), setPatternForCurrencySpacing.Companion.write())) {
             getActualMinimum actualMinimum = element instanceof getActualMinimum ? (getActualMinimum) element : null;
             FormElementController rolled = actualMinimum != null ? actualMinimum.create() : null;
             if (!(rolled instanceof TextFieldController)) {
@@ -46,9 +46,9 @@ public final class setMinusSignString {
         } else {
             separator = null;
         }
-        if (setSecondaryProgressTintBlendMode.invoke(separator != null ? setRowCount.create(separator.values(value, locale)) : null, setRowCount.create(true))) {
+        if (IntrinsicsCompat.invoke(separator != null ? BoxingHelper.create(separator.values(value, locale)) : null, BoxingHelper.create(true))) {
             int invoke = getDecimalSeparatorString.create.invoke;
-            Integer integer = setRowCount.values(getDecimalSeparatorString.values.PlaybackStateCompatCustomAction);
+            Integer integer = BoxingHelper.values(getDecimalSeparatorString.values.PlaybackStateCompatCustomAction);
             final class AddressTypeAction extends setNumStars implements setColorFilter {
                 final AddressType addressType;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Most float properties come as a getter and a same-named setter, e.g. read() and read(float).
  */
-public interface setNetworkTimeMs extends zzdc {
+public interface setNetworkTimeMs extends LayoutDensity {
     float IconCompatParcelizer();
     void IconCompatParcelizer(float value);
     void IconCompatParcelizer(long value);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.locks.Lock;
 
-final class setOnCardRewardWalletCode implements storeCheckIn {
+final class setOnCardRewardWalletCode implements ClientConnectionListener {
     final ClientConnectionState owner;
 
     setOnCardRewardWalletCode(ClientConnectionState owner, setOnCardRewardAmount accessMarker) {

@@ -15,25 +15,25 @@ public final class setOnChildClickListener implements setOnGroupClickListener, S
 
     @Override // o.setOnGroupClickListener
     public <R> R fold(R initial, setHeaderDividersEnabled<? super R, ? super setOnGroupClickListener.invokeSuspend, ? extends R> operation) {
-        setSecondaryProgressTintBlendMode.values(operation, "");
+        IntrinsicsCompat.values(operation, "");
         return initial;
     }
 
     @Override // o.setOnGroupClickListener
     public <E extends setOnGroupClickListener.invokeSuspend> E get(setOnGroupClickListener.values<E> key) {
-        setSecondaryProgressTintBlendMode.values(key, "");
+        IntrinsicsCompat.values(key, "");
         return null;
     }
 
     @Override // o.setOnGroupClickListener
     public setOnGroupClickListener minusKey(setOnGroupClickListener.values<?> key) {
-        setSecondaryProgressTintBlendMode.values(key, "");
+        IntrinsicsCompat.values(key, "");
         return this;
     }
 
     @Override // o.setOnGroupClickListener
     public setOnGroupClickListener plus(setOnGroupClickListener context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         return context;
     }
 

@@ -6,7 +6,7 @@ final class setOnChildScrollUpCallback {
     private final setTrimPathEnd helper;
 
     public setOnChildScrollUpCallback(setTrimPathEnd helper, int index, FragmentStateAdapterFragmentMaxLifecycleEnforcer3<Object> holder) {
-        setSecondaryProgressTintBlendMode.values(helper, "");
+        IntrinsicsCompat.values(helper, "");
         this.helper = helper;
         this.index = index;
         this.holder = holder;

@@ -28,7 +28,7 @@ public class setOnChronometerTickListener {
 
     public static final <T> Comparator<T> comparingBy(getBaselineAlignBottom<? super T, ? extends Comparable<?>>... bottoms) {
         try {
-            setSecondaryProgressTintBlendMode.values(bottoms, "");
+            IntrinsicsCompat.values(bottoms, "");
             if (bottoms.length > 0) {
                 return (t, t2) -> compareUsing(bottoms, t, t2);
             }
@@ -52,13 +52,13 @@ public class setOnChronometerTickListener {
     }
 
     private static final int compareUsing(getBaselineAlignBottom[] bottoms, Object t, Object t2) {
-        setSecondaryProgressTintBlendMode.values(bottoms, "");
+        IntrinsicsCompat.values(bottoms, "");
         return compareWithBottoms(t, t2, bottoms);
     }
 
     public static final <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
         NaturalOrderComparator comparator = NaturalOrderComparator.valueOf;
-        setSecondaryProgressTintBlendMode.create(comparator, "");
+        IntrinsicsCompat.create(comparator, "");
         return (Comparator) comparator;
     }
 

@@ -9,7 +9,7 @@ final class setOnClickListener {
     }
 
     public final void discard(RenderNode renderNode) {
-        setSecondaryProgressTintBlendMode.values(renderNode, "");
+        IntrinsicsCompat.values(renderNode, "");
         renderNode.discardDisplayList();
     }
 }

@@ -7,8 +7,8 @@ public final class setOnCompletionListener<T, K> implements LazySequence<T> {
     private final LazySequence<T> source;
 
     public setOnCompletionListener(LazySequence<? extends T> source, getBaselineAlignBottom<? super T, ? extends K> keySelector) {
-        setSecondaryProgressTintBlendMode.values(source, "");
-        setSecondaryProgressTintBlendMode.values(keySelector, "");
+        IntrinsicsCompat.values(source, "");
+        IntrinsicsCompat.values(keySelector, "");
         this.source = (LazySequence<T>) source;
         this.keySelector = (getBaselineAlignBottom<T, K>) keySelector;
     }

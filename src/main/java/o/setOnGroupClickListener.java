@@ -32,8 +32,8 @@ public interface setOnGroupClickListener {
             /** get: the element itself when the key is its own, else null. */
             @SuppressWarnings("unchecked")
             public static <E extends invokeSuspend> E invoke(invokeSuspend element, values<E> key) {
-                setSecondaryProgressTintBlendMode.values(key, "");
-                if (setSecondaryProgressTintBlendMode.invoke(element.getKey(), key)) {
+                IntrinsicsCompat.values(key, "");
+                if (IntrinsicsCompat.invoke(element.getKey(), key)) {
                     return (E) element;
                 }
                 return null;
@@ -42,14 +42,14 @@ public interface setOnGroupClickListener {
             /** fold: the operation applied once, to the initial value and the element. */
             public static <R> R values(invokeSuspend element, R initial,
                     setHeaderDividersEnabled<? super R, ? super invokeSuspend, ? extends R> operation) {
-                setSecondaryProgressTintBlendMode.values(operation, "");
+                IntrinsicsCompat.values(operation, "");
                 return operation.invoke(initial, element);
             }
 
             /** minusKey: the empty context when the key is the element's own, else the element. */
             public static setOnGroupClickListener valueOf(invokeSuspend element, values<?> key) {
-                setSecondaryProgressTintBlendMode.values(key, "");
-                if (setSecondaryProgressTintBlendMode.invoke(element.getKey(), key)) {
+                IntrinsicsCompat.values(key, "");
+                if (IntrinsicsCompat.invoke(element.getKey(), key)) {
                     return setOnChildClickListener.INSTANCE;
                 }
                 return element;
@@ -72,7 +72,7 @@ public interface setOnGroupClickListener {
          * key; the empty context adds nothing.
          */
         public static setOnGroupClickListener invoke(setOnGroupClickListener self, setOnGroupClickListener context) {
-            setSecondaryProgressTintBlendMode.values(context, "");
+            IntrinsicsCompat.values(context, "");
             if (context == setOnChildClickListener.INSTANCE) {
                 return self;
             }

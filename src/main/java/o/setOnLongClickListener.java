@@ -6,6 +6,6 @@ public final class setOnLongClickListener extends Exception {
      */
     public setOnLongClickListener(String str) {
         super(str);
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
     }
 }

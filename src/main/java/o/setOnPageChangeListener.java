@@ -12,7 +12,7 @@ final class setOnPageChangeListener implements SnapshotMutationPolicy<Object> {
 
     @Override // o.SnapshotMutationPolicy
     public final boolean values(Object first, Object second) {
-        return setSecondaryProgressTintBlendMode.invoke(first, second);
+        return IntrinsicsCompat.invoke(first, second);
     }
 
     @Override // java.lang.Object

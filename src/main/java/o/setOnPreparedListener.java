@@ -15,7 +15,7 @@ final class setOnPreparedListener implements DropTakeSequence {
 
     @Override // o.DropTakeSequence
     public final Iterator create() {
-        return (Iterator) setThumb.valueOf;
+        return (Iterator) EmptyIterator.valueOf;
     }
 
     public final setOnPreparedListener invokeSuspend(int i) {

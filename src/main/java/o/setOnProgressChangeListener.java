@@ -1,5 +1,5 @@
 package o;
 
 public interface setOnProgressChangeListener {
-    void invoke(setScrubberColor value);
+    void invoke(SendableAnalyticsRequest value);
 }

@@ -12,7 +12,7 @@ public final class setOnReceiveContentListener<K, V> {
     private volatile Object current = PairMapBuilders.invoke();
 
     public final V values(K k) {
-        setSecondaryProgressTintBlendMode.values(k, "");
+        IntrinsicsCompat.values(k, "");
         // Reads the volatile map on every call, so it sees the latest published map.
         return (V) ((Map) this.current).get(k);
     }

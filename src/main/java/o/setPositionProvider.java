@@ -9,7 +9,7 @@ public interface setPositionProvider extends setHorizontalAlign {
     public static final class invokeSuspend implements setPositionProvider {
         private final setPositionProvider.values value;
         public invokeSuspend(setPositionProvider.values values) {
-            setSecondaryProgressTintBlendMode.values(values, "");
+            IntrinsicsCompat.values(values, "");
             this.value = values;
         }
 
@@ -21,7 +21,7 @@ public interface setPositionProvider extends setHorizontalAlign {
     public static final class valueOf implements setPositionProvider {
         private final setPositionProvider.values value;
         public valueOf(setPositionProvider.values values) {
-            setSecondaryProgressTintBlendMode.values(values, "");
+            IntrinsicsCompat.values(values, "");
             this.value = values;
         }
 

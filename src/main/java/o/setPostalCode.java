@@ -20,7 +20,7 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
         }
 
         public setPostalCode readFromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             return new setPostalCode(parcel);
         }
 
@@ -41,7 +41,7 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
 
     public setPostalCode(Parcel parcel) {
         super(parcel);
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         // Streets are read only after super(parcel) has consumed its fields, matching the order in
         // writeToParcel.
         this.streets = setStackFromBottom.toList((Iterable) setStreet.values.listParceler.readList(parcel));
@@ -54,7 +54,7 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         // Parent fields are written first, then streets; the Parcel constructor reads them back in
         // this same order.
         super.writeToParcel(parcel, i);

@@ -5,32 +5,32 @@ import android.net.Uri;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class setPostalCodeEnabled extends setSearchableInfo {
-    private static setSuggestionsAdapter client;
+public final class setPostalCodeEnabled extends CustomTabsConnection {
+    private static CustomTabsClientCompat client;
     public static final create instance = new create((setProgressTintList) null);
     private static final ReentrantLock lock = new ReentrantLock();
-    private static setThreshold session;
+    private static CustomTabsSessionCompat session;
 
     public static final ReentrantLock getLock() {
         return lock;
     }
 
-    public static final setSuggestionsAdapter getClient() {
+    public static final CustomTabsClientCompat getClient() {
         return client;
     }
 
-    public static final setThreshold getSession() {
+    public static final CustomTabsSessionCompat getSession() {
         return session;
     }
 
-    public static final void setSession(setThreshold threshold) {
+    public static final void setSession(CustomTabsSessionCompat threshold) {
         session = threshold;
     }
 
     @Override
-    public void onCustomTabsSessionReady(ComponentName componentName, setSuggestionsAdapter adapter) {
-        setSecondaryProgressTintBlendMode.values(componentName, "");
-        setSecondaryProgressTintBlendMode.values(adapter, "");
+    public void onCustomTabsSessionReady(ComponentName componentName, CustomTabsClientCompat adapter) {
+        IntrinsicsCompat.values(componentName, "");
+        IntrinsicsCompat.values(adapter, "");
         adapter.valueOf(0L);
         client = adapter;
         // bind() creates a session only when none exists, so a repeated connection keeps the
@@ -41,7 +41,7 @@ public final class setPostalCodeEnabled extends setSearchableInfo {
     @Override
     public void onServiceDisconnected(ComponentName componentName) {
         // Disconnecting leaves both client and session in place.
-        setSecondaryProgressTintBlendMode.values(componentName, "");
+        IntrinsicsCompat.values(componentName, "");
     }
 
     public static final class create {
@@ -57,7 +57,7 @@ public final class setPostalCodeEnabled extends setSearchableInfo {
             // The check and the creation happen under the same lock, so concurrent callers create
             // at most one session.
             if (getSession() == null) {
-                setSuggestionsAdapter client = getClient();
+                CustomTabsClientCompat client = getClient();
                 if (client != null) {
                     setSession(client.invoke(null));
                 }
@@ -66,12 +66,12 @@ public final class setPostalCodeEnabled extends setSearchableInfo {
         }
 
         public final void mayLaunchUrl(Uri uri) {
-            setSecondaryProgressTintBlendMode.values(uri, "");
+            IntrinsicsCompat.values(uri, "");
             // Another thread may take the session between bind() and the lock below; the null
             // check then skips the launch.
             bind();
             lock.lock();
-            setThreshold session = getSession();
+            CustomTabsSessionCompat session = getSession();
             if (session != null) {
                 session.mayLaunchUrl(uri, null, null);
             }
@@ -82,10 +82,10 @@ public final class setPostalCodeEnabled extends setSearchableInfo {
          * This hands the session to the caller and clears it, so the next bind creates a new one;
          * it returns null if none was bound.
          */
-        public final setThreshold takeSession() {
+        public final CustomTabsSessionCompat takeSession() {
             lock.lock();
-            setThreshold session = getSession();
-            setSession((setThreshold) null);
+            CustomTabsSessionCompat session = getSession();
+            setSession((CustomTabsSessionCompat) null);
             lock.unlock();
             return session;
         }

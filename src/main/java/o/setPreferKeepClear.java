@@ -5,8 +5,8 @@ import java.nio.ByteBuffer;
 public final class setPreferKeepClear {
     public static final void copyInto(onApplyWindowInsets destination, ByteBuffer source) {
         try {
-            setSecondaryProgressTintBlendMode.values(destination, "");
-            setSecondaryProgressTintBlendMode.values(source, "");
+            IntrinsicsCompat.values(destination, "");
+            IntrinsicsCompat.values(source, "");
             int remaining = source.remaining();
             ByteBuffer memory = destination.invokeSuspend();
             int writePosition = destination.writePosition();

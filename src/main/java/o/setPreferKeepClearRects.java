@@ -17,8 +17,8 @@ public final class setPreferKeepClearRects extends setHandwritingBoundsOffsets {
 
     public setPreferKeepClearRects(setAllowedHandwritingDelegatorPackage chunk, long remaining, isClickable<setAllowedHandwritingDelegatorPackage> chunkSource) {
         super(chunk, remaining, chunkSource);
-        setSecondaryProgressTintBlendMode.values(chunk, "");
-        setSecondaryProgressTintBlendMode.values(chunkSource, "");
+        IntrinsicsCompat.values(chunk, "");
+        IntrinsicsCompat.values(chunkSource, "");
         // afterInit runs only after the superclass has taken the chunk, remaining count and
         // source.
         afterInit();
@@ -50,7 +50,7 @@ public final class setPreferKeepClearRects extends setHandwritingBoundsOffsets {
 
     @Override
     protected final int invoke(ByteBuffer byteBuffer, int offset, int length) {
-        setSecondaryProgressTintBlendMode.values(byteBuffer, "");
+        IntrinsicsCompat.values(byteBuffer, "");
         // Nothing is written into byteBuffer, and 0 is reported for any offset and length.
         return 0;
     }

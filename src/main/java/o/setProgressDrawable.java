@@ -15,9 +15,9 @@ final class setProgressDrawable {
     }
 
     /**
-     * Falls back to setTrackColor.create when the class is missing or the reflective call throws.
+     * Falls back to LiteExtensionRegistry.create when the class is missing or the reflective call throws.
      */
-    public static setTrackColor emptyRegistry() {
+    public static LiteExtensionRegistry emptyRegistry() {
         Class<?> cls = registryClass;
         if (cls != null) {
             try {
@@ -25,10 +25,10 @@ final class setProgressDrawable {
             } catch (Exception unused) {
             }
         }
-        return setTrackColor.create;
+        return LiteExtensionRegistry.create;
     }
 
-    private static final setTrackColor invokeStaticMethod(String str) throws Exception {
-        return (setTrackColor) registryClass.getDeclaredMethod(str).invoke(null);
+    private static final LiteExtensionRegistry invokeStaticMethod(String str) throws Exception {
+        return (LiteExtensionRegistry) registryClass.getDeclaredMethod(str).invoke(null);
     }
 }

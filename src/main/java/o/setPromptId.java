@@ -5,8 +5,8 @@ public final class setPromptId implements setProgressTintBlendMode {
     private final Class<?> type;
 
     public setPromptId(Class<?> cls, String str) {
-        setSecondaryProgressTintBlendMode.values(cls, "");
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(cls, "");
+        IntrinsicsCompat.values(str, "");
         this.type = cls;
         this.name = str;
     }
@@ -20,7 +20,7 @@ public final class setPromptId implements setProgressTintBlendMode {
     public boolean equals(Object obj) {
         // Equality and hashCode look only at the class; the name is ignored. Two instances with
         // different names but the same class are therefore equal.
-        return (obj instanceof setPromptId) && setSecondaryProgressTintBlendMode.invoke(getRawClass(), ((setPromptId) obj).getRawClass());
+        return (obj instanceof setPromptId) && IntrinsicsCompat.invoke(getRawClass(), ((setPromptId) obj).getRawClass());
     }
 
     @Override

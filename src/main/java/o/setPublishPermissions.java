@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class setPublishPermissions {
-    public static final int getLowRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final int getLowRangeKey(SemanticsNode settooltipdisplaytime) {
         return computeLowRangeKey(settooltipdisplaytime);
     }
 
-    public static final Role getBehavior(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final Role getBehavior(SemanticsNode settooltipdisplaytime) {
         return computeBehavior(settooltipdisplaytime);
     }
 
     /**
      * For id 5 this gives 2000000005. Ids above 147483647 overflow int and wrap to negative keys.
      */
-    public static final int getHighRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+    public static final int getHighRangeKey(SemanticsNode settooltipdisplaytime) {
         return computeHighRangeKey(settooltipdisplaytime);
     }
 
@@ -25,7 +25,7 @@ public final class setPublishPermissions {
     }
 
     public static final SemanticsModifierNode findFirstOfType(UiTreeElement breadcrumb) {
-        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
+        IntrinsicsCompat.values(breadcrumb, "");
         NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
         int mask = NodeKind.invokeSuspend(8);
         getCurrentRetryCount.create match = null;
@@ -51,7 +51,7 @@ public final class setPublishPermissions {
      * getState().invoke().
      */
     public static final SemanticsModifierNode findFirstActive(UiTreeElement breadcrumb) {
-        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
+        IntrinsicsCompat.values(breadcrumb, "");
         NodeChain savedStateRegistry = breadcrumb.getSavedStateRegistry();
         int mask = NodeKind.invokeSuspend(8);
         getCurrentRetryCount.create match = null;
@@ -99,8 +99,8 @@ public final class setPublishPermissions {
     }
 
     public static final UiTreeElement findMatching(UiTreeElement breadcrumb, getBaselineAlignBottom<? super UiTreeElement, Boolean> predicate) {
-        setSecondaryProgressTintBlendMode.values(breadcrumb, "");
-        setSecondaryProgressTintBlendMode.values(predicate, "");
+        IntrinsicsCompat.values(breadcrumb, "");
+        IntrinsicsCompat.values(predicate, "");
         // The search starts at the parent, so the node itself is never tested. It returns the
         // nearest matching ancestor, or null if there is none.
         for (UiTreeElement parent = breadcrumb.getParent(); parent != null; parent = parent.getParent()) {
@@ -111,18 +111,18 @@ public final class setPublishPermissions {
         return null;
     }
 
-    private static final Role computeBehavior(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final Role computeBehavior(SemanticsNode settooltipdisplaytime) {
         return setLoginTargetApp.invoke(settooltipdisplaytime.getPosition(), Messenger.Companion.getDefault());
     }
 
-    private static final int computeHighRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final int computeHighRangeKey(SemanticsNode settooltipdisplaytime) {
         return settooltipdisplaytime.getId() + 2000000000;
     }
 
     /**
      * For id 5 this gives 1000000005. Ids above 1147483647 overflow int.
      */
-    private static final int computeLowRangeKey(setToolTipDisplayTime settooltipdisplaytime) {
+    private static final int computeLowRangeKey(SemanticsNode settooltipdisplaytime) {
         return settooltipdisplaytime.getId() + 1000000000;
     }
 }

@@ -5,8 +5,8 @@ public final class setResetMessengerState {
     * Appends a semantics element to modifier and returns the combined chain.
     */
    public static final getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, getBaselineAlignBottom<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties) {
-      setSecondaryProgressTintBlendMode.values(modifier, "");
-      setSecondaryProgressTintBlendMode.values(properties, "");
+      IntrinsicsCompat.values(modifier, "");
+      IntrinsicsCompat.values(properties, "");
 
       // Records the semantics arguments for inspection
       final class SemanticsInfo extends setNumStars implements getBaselineAlignBottom {
@@ -23,7 +23,7 @@ public final class setResetMessengerState {
           * Exposes the name "semantics" and both arguments to inspection.
           */
          public final void invoke(OpaqueValue info) {
-            setSecondaryProgressTintBlendMode.values(info, "");
+            IntrinsicsCompat.values(info, "");
             info.invoke("semantics");
             info.create().invokeSuspend("mergeDescendants", this.mergeDescendants);
             info.create().invokeSuspend("properties", this.properties);
@@ -45,7 +45,7 @@ public final class setResetMessengerState {
          inspectorInfo = Glide.invoke();
       }
 
-      return modifier.invokeSuspend((getCurrentRetryCount)(new setToolTipMode(mergeDescendants, false, properties, inspectorInfo)));
+      return modifier.invokeSuspend((getCurrentRetryCount)(new SemanticsModifierCore(mergeDescendants, false, properties, inspectorInfo)));
    }
 
    /**

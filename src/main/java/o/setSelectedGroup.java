@@ -24,7 +24,7 @@ public abstract class setSelectedGroup implements setCalendarViewShown<Object>, 
         Object param = result;
         while (true) {
             setCalendarViewShown<Object> completion = current.completion;
-            setSecondaryProgressTintBlendMode.valueOf(completion);
+            IntrinsicsCompat.valueOf(completion);
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
@@ -52,12 +52,12 @@ public abstract class setSelectedGroup implements setCalendarViewShown<Object>, 
     }
 
     public setCalendarViewShown<setHttpAuthUsernamePassword> create(setCalendarViewShown<?> completion) {
-        setSecondaryProgressTintBlendMode.values(completion, "");
+        IntrinsicsCompat.values(completion, "");
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
     public setCalendarViewShown<setHttpAuthUsernamePassword> create(Object value, setCalendarViewShown<?> completion) {
-        setSecondaryProgressTintBlendMode.values(completion, "");
+        IntrinsicsCompat.values(completion, "");
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

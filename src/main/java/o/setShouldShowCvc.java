@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 
 /**
- * One item a combo slot offers (in setShouldShowErrorIconpayments_core_release's comboItem list,
+ * One item a combo slot offers (in ComboSlot's comboItem list,
  * filled from the menu's JSON): the product, its item id, its upcharge over the combo's price and
  * the option quantity and credits the combo screen passes on when the item is chosen.
  */

@@ -9,16 +9,16 @@ import android.os.Looper;
 public final class setSlotPosition extends getAccountType {
     protected SessionTimeoutTracker create = new SessionTimeoutTracker(this);
     protected EngagementTracker values = new EngagementTracker(this);
-    private setSideSelected invoke = new setSideSelected(this);
+    private ActivityPauseTracker invoke = new ActivityPauseTracker(this);
     Handler valueOf;
 
-    setSlotPosition(setSlot_index slotIndex) {
+    setSlotPosition(MeasurementClientContext slotIndex) {
         super(slotIndex);
     }
 
     protected final void addContentView() {
         long time = C_().values();
-        G_().invokeSuspend(new setSelectedOptions(this, time));
+        G_().invokeSuspend(new SessionResumeRunnable(this, time));
     }
 
     /**

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Defaults: anchor (0.5, 1.0), visible, not flat, rotation 0, window anchor (0.5, 0), alpha 1.
  */
 public final class setSnap extends setDistance {
-    public static final Parcelable.Creator<setSnap> CREATOR = new setRoundedEdges();
+    public static final Parcelable.Creator<setSnap> CREATOR = new MapMarkerOptionsCreator();
     private float valueOf = 0.5f;
     private float MediaBrowserCompatCustomActionResultReceiver = 1.0f;
     private boolean write = true;

@@ -9,7 +9,7 @@ public final class setSoundEffectsEnabled {
     static {
         // Both values are built once and shared by every caller; the buffer has zero capacity.
         ByteBuffer buffer = ByteBuffer.allocate(0);
-        setSecondaryProgressTintBlendMode.invoke(buffer, "");
+        IntrinsicsCompat.invoke(buffer, "");
         values = buffer;
         create = new setFocusableInTouchMode(0);
     }

@@ -1,11 +1,11 @@
 package o;
 
 public class setSourceClassName extends EcCurvePoint.invokeSuspend {
-    setSourceClassName(timedJoin curve, toMicros x, toMicros y, toMicros[] zs) {
+    setSourceClassName(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y, FiniteFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
-    setSourceClassName(timedJoin curve, toMicros x, toMicros y) {
+    setSourceClassName(FiniteFieldCurve curve, FiniteFieldElement x, FiniteFieldElement y) {
         super(curve, x, y);
     }
 
@@ -18,7 +18,7 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
         if (MediaMetadataCompat()) {
             return this;
         }
-        timedJoin curve = values();
+        FiniteFieldCurve curve = values();
         // Coordinates must be Secp224k1FieldElement; any other element type throws
         // ClassCastException.
         Secp224k1FieldElement x = (Secp224k1FieldElement) this.create;
@@ -53,7 +53,7 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
         if (!z.MediaBrowserCompatCustomActionResultReceiver()) {
             Secp224k1Field.valueOf(resultZ.RemoteActionCompatParcelizer, z.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
         }
-        return new setSourceClassName(curve, resultX, resultY, new toMicros[]{resultZ});
+        return new setSourceClassName(curve, resultX, resultY, new FiniteFieldElement[]{resultZ});
     }
 
     /**
@@ -80,7 +80,7 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
         if (this == other) {
             return RatingCompat();
         }
-        timedJoin curve = values();
+        FiniteFieldCurve curve = values();
         Secp224k1FieldElement thisY = (Secp224k1FieldElement) this.valueOf;
         Secp224k1FieldElement thisX = (Secp224k1FieldElement) this.create;
         // other's coordinates are cast too, so other must use the same element type.
@@ -159,6 +159,6 @@ public class setSourceClassName extends EcCurvePoint.invokeSuspend {
         if (!otherZIsOne) {
             Secp224k1Field.valueOf(resultZ.RemoteActionCompatParcelizer, otherZ.RemoteActionCompatParcelizer, resultZ.RemoteActionCompatParcelizer);
         }
-        return new setSourceClassName(curve, resultX, resultY, new toMicros[]{resultZ});
+        return new setSourceClassName(curve, resultX, resultY, new FiniteFieldElement[]{resultZ});
     }
 }

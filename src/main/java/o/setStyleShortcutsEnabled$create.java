@@ -6,8 +6,8 @@ final class setStyleShortcutsEnabled$create extends setNumStars<String>
 
     @Override
     public final String invoke(String prefix, setOnGroupClickListener.invokeSuspend suspend) {
-        setSecondaryProgressTintBlendMode.values(prefix, "");
-        setSecondaryProgressTintBlendMode.values(suspend, "");
+        IntrinsicsCompat.values(prefix, "");
+        IntrinsicsCompat.values(suspend, "");
         return prefix.length() == 0 ? suspend.toString() : prefix + ", " + suspend;
     }
 

@@ -11,8 +11,8 @@ final class setStyleShortcutsEnabled$invoke extends setNumStars implements setHe
     }
 
     public final void invoke(setHttpAuthUsernamePassword unit, setOnGroupClickListener.invokeSuspend suspend) {
-        setSecondaryProgressTintBlendMode.values(unit, "");
-        setSecondaryProgressTintBlendMode.values(suspend, "");
+        IntrinsicsCompat.values(unit, "");
+        IntrinsicsCompat.values(suspend, "");
         setOnGroupClickListener[] listeners = elements;
         int position = index.element;
         index.element = position + 1;

@@ -7,8 +7,8 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
    private final setOnGroupClickListener left;
 
    public setStyleShortcutsEnabled(setOnGroupClickListener left, setOnGroupClickListener.invokeSuspend element) {
-      setSecondaryProgressTintBlendMode.values(left, "");
-      setSecondaryProgressTintBlendMode.values(element, "");
+      IntrinsicsCompat.values(left, "");
+      IntrinsicsCompat.values(element, "");
       this.left = left;
       this.element = element;
    }
@@ -21,7 +21,7 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
    @Override
    @SuppressWarnings("unchecked")
    public <E extends setOnGroupClickListener.invokeSuspend> E get(setOnGroupClickListener.values<E> key) {
-      setSecondaryProgressTintBlendMode.values(key, "");
+      IntrinsicsCompat.values(key, "");
       setStyleShortcutsEnabled current = this;
 
       while (true) {
@@ -41,13 +41,13 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
 
    @Override
    public <R> R fold(R initial, setHeaderDividersEnabled<? super R, ? super setOnGroupClickListener.invokeSuspend, ? extends R> operation) {
-      setSecondaryProgressTintBlendMode.values(operation, "");
+      IntrinsicsCompat.values(operation, "");
       return (R)operation.invoke(this.left.fold(initial, operation), this.element);
    }
 
    @Override
    public setOnGroupClickListener minusKey(setOnGroupClickListener.values<?> key) {
-      setSecondaryProgressTintBlendMode.values(key, "");
+      IntrinsicsCompat.values(key, "");
       if (this.element.get(key) != null) {
          return this.left;
       } else {
@@ -70,7 +70,7 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
    }
 
    private final boolean contains(setOnGroupClickListener.invokeSuspend element) {
-      return setSecondaryProgressTintBlendMode.invoke(this.get(element.getKey()), element);
+      return IntrinsicsCompat.invoke(this.get(element.getKey()), element);
    }
 
    private final boolean containsAll(setStyleShortcutsEnabled other) {
@@ -79,7 +79,7 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
       while (this.contains(current.element)) {
          setOnGroupClickListener next = current.left;
          if (!(next instanceof setStyleShortcutsEnabled)) {
-            setSecondaryProgressTintBlendMode.create(next, "");
+            IntrinsicsCompat.create(next, "");
             return this.contains((setOnGroupClickListener.invokeSuspend)next);
          }
 
@@ -133,7 +133,7 @@ public final class setStyleShortcutsEnabled implements setOnGroupClickListener, 
       private final setOnGroupClickListener[] elements;
 
       public values(setOnGroupClickListener[] elements) {
-         setSecondaryProgressTintBlendMode.values(elements, "");
+         IntrinsicsCompat.values(elements, "");
          this.elements = elements;
       }
 

@@ -34,7 +34,7 @@ public final class setWeekyear implements UriOpener {
     }
 
     public setWeekyear(Context context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         this.context = context;
     }
 
@@ -257,7 +257,7 @@ public final class setWeekyear implements UriOpener {
     @Override
     public void invokeSuspend(String uriString) {
         try {
-            setSecondaryProgressTintBlendMode.values(uriString, "");
+            IntrinsicsCompat.values(uriString, "");
             Context activityContext = this.context;
             UriViewIntentFactory intentFactory = UriViewIntentFactory.valueOf;
             Context intentContext = this.context;
@@ -292,7 +292,7 @@ public final class setWeekyear implements UriOpener {
                 throw e;
             }
 
-            setSecondaryProgressTintBlendMode.invoke(uri, "");
+            IntrinsicsCompat.invoke(uri, "");
             activityContext.startActivity(intentFactory.invoke(intentContext, uri));
         } catch (Throwable throwable) {
             throw throwChecked(throwable);

@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class setWidth extends setTickMark {
+public final class setWidth extends IntIteratorCompat {
     private final int step;
     private final int end;
     private boolean hasRemaining;

@@ -8,14 +8,14 @@ final class setWillNotDraw extends isDefined {
 
     @Override
     public void create(setOnGroupClickListener context, Runnable block) {
-        setSecondaryProgressTintBlendMode.values(context, "");
-        setSecondaryProgressTintBlendMode.values(block, "");
+        IntrinsicsCompat.values(context, "");
+        IntrinsicsCompat.values(block, "");
         block.run();
     }
 
     @Override
     public boolean invokeSuspend(setOnGroupClickListener context) {
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         return true;
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class shouldReadFromMemoryCache extends toApiString implements View.OnClickListener
+public class shouldReadFromMemoryCache extends DrawerBaseActivity implements View.OnClickListener
 {
   private static int sequenceIndex;
   private static int sequenceNext;

@@ -17,7 +17,7 @@ public class source {
     private final forJavaName client;
 
     public source(forJavaName client) {
-        setSecondaryProgressTintBlendMode.values(client, "");
+        IntrinsicsCompat.values(client, "");
         this.client = client;
     }
 
@@ -25,7 +25,7 @@ public class source {
      * createPaymentMethod with defaults: bits 2 and 4 of mask leave the idempotency key and the
      * connected account out.
      */
-    public static void create(source stripe, unsupported params, String idempotencyKey, String stripeAccountId,
+    public static void create(source stripe, CreatePaymentMethodParams params, String idempotencyKey, String stripeAccountId,
             ApiResultCallback callback, int mask, Object marker) {
         if ((mask & 2) != 0) {
             idempotencyKey = null;
@@ -40,7 +40,7 @@ public class source {
      * Creates a payment method from params. forJavaName's request takes no idempotency key or
      * connected account, so those are not sent.
      */
-    public void createPaymentMethod(final unsupported params, String idempotencyKey, String stripeAccountId,
+    public void createPaymentMethod(final CreatePaymentMethodParams params, String idempotencyKey, String stripeAccountId,
             final ApiResultCallback callback) {
         final Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {

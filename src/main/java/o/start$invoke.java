@@ -5,7 +5,7 @@ final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implement
 
    @Override
    public final AsyncRequestQueueBuilder invoke(SnapshotIdSet cache) {
-      setSecondaryProgressTintBlendMode.values(cache, "");
+      IntrinsicsCompat.values(cache, "");
       int id;
       // The counter is read and id + 1 stored under one lock, so ids stay unique across threads. A
       // read of 5 gives this snapshot 5 and leaves 6 for the next.

@@ -6,7 +6,7 @@ final class start$invokeSuspend extends setNumStars<AsyncRequestQueue2> implemen
 
    @Override
    public final AsyncRequestQueue2 invoke(SnapshotIdSet cache) {
-      setSecondaryProgressTintBlendMode.values(cache, "");
+      IntrinsicsCompat.values(cache, "");
       int id;
       // This is the same id step as start$invoke. Both must hold this lock, or two snapshots could
       // end up with the same id.

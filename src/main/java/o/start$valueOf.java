@@ -12,7 +12,7 @@ final class start$valueOf extends setNumStars implements getBaselineAlignBottom 
    }
 
    public final void invokeAll(Object value) {
-      setSecondaryProgressTintBlendMode.values(value, "");
+      IntrinsicsCompat.values(value, "");
       List<getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> list = this.$it;
       // Observers run in list order. If one throws, the rest of the list is not called for this
       // value.

@@ -26,7 +26,7 @@ public final class start extends AsyncRequestQueue2 {
     * A static helper is the only way to check an argument before super() runs.
     */
    private static SnapshotIdSet checkCache(SnapshotIdSet cache) {
-      setSecondaryProgressTintBlendMode.values(cache, "");
+      IntrinsicsCompat.values(cache, "");
       return cache;
    }
 
@@ -73,7 +73,7 @@ public final class start extends AsyncRequestQueue2 {
    }
 
    public Void valueOf(ComposeSnapshot factory) {
-      setSecondaryProgressTintBlendMode.values(factory, "");
+      IntrinsicsCompat.values(factory, "");
       AsyncRequestQueueBuilder11.valueOf();
       // Always throws. create(factory) and values(factory) route here, so they never return
       // normally either.
@@ -81,7 +81,7 @@ public final class start extends AsyncRequestQueue2 {
    }
 
    public Void invoke(ComposeSnapshot factory) {
-      setSecondaryProgressTintBlendMode.values(factory, "");
+      IntrinsicsCompat.values(factory, "");
       AsyncRequestQueueBuilder11.valueOf();
       throw new UnreachableCallException();
    }

@@ -9,7 +9,7 @@ public final class startActionMode implements runOnUiThread {
    private final ErrorReporter values;
 
    public startActionMode(ErrorReporter values) {
-      setSecondaryProgressTintBlendMode.values(values, "");
+      IntrinsicsCompat.values(values, "");
       this.values = values;
    }
 
@@ -36,7 +36,7 @@ public final class startActionMode implements runOnUiThread {
          }
 
          // The curve is named by the standard name of the P_256 constant.
-         String stdName = toApiOrderEventdefault.P_256.getStdName();
+         String stdName = JoseCurve.P_256.getStdName();
          Object spec;
          try {
             Object[] args = {stdName};
@@ -92,7 +92,7 @@ public final class startActionMode implements runOnUiThread {
          // Callers receive getCallingPackage wrapping the original failure.
          throw new getCallingPackage(failure);
       } else {
-         setSecondaryProgressTintBlendMode.invoke(result, "");
+         IntrinsicsCompat.invoke(result, "");
          return (KeyPair)result;
       }
    }

@@ -9,13 +9,13 @@ final class startActivityFromFragment$values extends setNumStars implements getB
 
    @Override
    public Object invoke(Object value) {
-      // A value that is not a setShadowYOffset fails this cast.
-      this.invoke((setShadowYOffset)value);
+      // A value that is not a SingleLineTextLayout fails this cast.
+      this.invoke((SingleLineTextLayout)value);
       return setHttpAuthUsernamePassword.values;
    }
 
-   public final void invoke(setShadowYOffset offset) {
-      setSecondaryProgressTintBlendMode.values(offset, "");
+   public final void invoke(SingleLineTextLayout offset) {
+      IntrinsicsCompat.values(offset, "");
    }
 
    startActivityFromFragment$values() {

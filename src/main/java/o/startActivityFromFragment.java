@@ -3,9 +3,9 @@ package o;
 public final class startActivityFromFragment {
    private LayoutCoordinates IconCompatParcelizer;
    private NetworkUtility create;
-   private setShadowYOffset invoke;
+   private SingleLineTextLayout invoke;
    private final long read;
-   private getBaselineAlignBottom<? super setShadowYOffset, setHttpAuthUsernamePassword> valueOf;
+   private getBaselineAlignBottom<? super SingleLineTextLayout, setHttpAuthUsernamePassword> valueOf;
    private dispatchFragmentsOnCreateView write;
    private long MediaBrowserCompatCustomActionResultReceiver;
    private long RemoteActionCompatParcelizer;
@@ -13,7 +13,7 @@ public final class startActivityFromFragment {
    private final getStrokeColor createState;
 
    public startActivityFromFragment(dispatchFragmentsOnCreateView write, long read) {
-      setSecondaryProgressTintBlendMode.values(write, "");
+      IntrinsicsCompat.values(write, "");
       this.read = read;
       // The default callback only checks its argument, so valueOf() always has something to call
       // until values(callback) replaces it.
@@ -21,7 +21,7 @@ public final class startActivityFromFragment {
       this.write = write;
       this.MediaBrowserCompatCustomActionResultReceiver = setSequence.values.create();
       this.RemoteActionCompatParcelizer = ResponseDelivery.values.MediaBrowserCompatCustomActionResultReceiver();
-      // These are two separate state objects. invokeSuspend is signalled when the setShadowYOffset
+      // These are two separate state objects. invokeSuspend is signalled when the SingleLineTextLayout
       // changes, and createState when the dispatchFragmentsOnCreateView changes.
       this.invokeSuspend = getPathName.invoke(setHttpAuthUsernamePassword.values, getPathName.create());
       this.createState = getPathName.invoke(setHttpAuthUsernamePassword.values, getPathName.create());
@@ -31,12 +31,12 @@ public final class startActivityFromFragment {
       return this.read;
    }
 
-   public final getBaselineAlignBottom<setShadowYOffset, setHttpAuthUsernamePassword> valueOf() {
-      return (getBaselineAlignBottom<setShadowYOffset, setHttpAuthUsernamePassword>)this.valueOf;
+   public final getBaselineAlignBottom<SingleLineTextLayout, setHttpAuthUsernamePassword> valueOf() {
+      return (getBaselineAlignBottom<SingleLineTextLayout, setHttpAuthUsernamePassword>)this.valueOf;
    }
 
-   public final void values(getBaselineAlignBottom<? super setShadowYOffset, setHttpAuthUsernamePassword> callback) {
-      setSecondaryProgressTintBlendMode.values(callback, "");
+   public final void values(getBaselineAlignBottom<? super SingleLineTextLayout, setHttpAuthUsernamePassword> callback) {
+      IntrinsicsCompat.values(callback, "");
       this.valueOf = callback;
    }
 
@@ -61,18 +61,18 @@ public final class startActivityFromFragment {
    }
 
    public final void values(dispatchFragmentsOnCreateView write) {
-      setSecondaryProgressTintBlendMode.values(write, "");
+      IntrinsicsCompat.values(write, "");
       // The signal goes out before the field changes, so any code it runs synchronously still sees
       // the previous value.
       this.create(setHttpAuthUsernamePassword.values);
       this.write = write;
    }
 
-   public final setShadowYOffset values() {
+   public final SingleLineTextLayout values() {
       return this.invoke;
    }
 
-   public final void invoke(setShadowYOffset invoke) {
+   public final void invoke(SingleLineTextLayout invoke) {
       // Same order as values(write): signal first, then assign.
       this.invokeSuspend(setHttpAuthUsernamePassword.values);
       this.invoke = invoke;
@@ -99,7 +99,7 @@ public final class startActivityFromFragment {
    }
 
    /**
-    * Touches the state that invoke(setShadowYOffset) signals. The cast fails unless getPathName
+    * Touches the state that invoke(SingleLineTextLayout) signals. The cast fails unless getPathName
     * returned a ParcelImpl.
     */
    public final setHttpAuthUsernamePassword invoke() {

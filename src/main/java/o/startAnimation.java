@@ -19,7 +19,7 @@ public final class startAnimation<T> extends dispatchHoverEvent<T> {
       return new values<>(observer);
    }
 
-   static final class values<T> extends setX<T> implements dispatchConfigurationChanged<T> {
+   static final class values<T> extends DeferredScalarDisposable<T> implements dispatchConfigurationChanged<T> {
       private static final long serialVersionUID = 3786543492451018833L;
       RxDisposable upstream;
 
@@ -31,7 +31,7 @@ public final class startAnimation<T> extends dispatchHoverEvent<T> {
       public void onSubscribe(RxDisposable upstream) {
          // Only the first upstream is kept. Downstream receives this wrapper as its handle, so
          // disposing it also reaches the upstream.
-         if (setRotationY.validate(this.upstream, upstream)) {
+         if (DisposableHelperCompat.validate(this.upstream, upstream)) {
             this.upstream = upstream;
             this.downstream.onSubscribe(this);
          }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * A placed node of a layout, as AlignmentLineCalculation reads it: the node it wraps, the result
  * of its measuring (with the alignment lines it found), its position packed as x in the high and
- * y in the low 32 bits (see zzdn), and the two flags set while it is placed only to read
+ * y in the low 32 bits (see PackedIntOffset), and the two flags set while it is placed only to read
  * alignment lines.
  */
 public abstract class startSession {

@@ -9,7 +9,7 @@ public final class subscribe extends setNumStars implements getBaselineAlignBott
     @Override // o.getBaselineAlignBottom
     public final Object invoke(Object argument) {
         getExplicitStyle style = (getExplicitStyle) argument;
-        setSecondaryProgressTintBlendMode.values(style, "");
+        IntrinsicsCompat.values(style, "");
         for (Map.Entry<String, String> entry : this.entries.entrySet()) {
             style.invoke(entry.getKey(), entry.getValue());
         }

@@ -81,7 +81,7 @@ public class tailMap extends Asn1Set {
     public tailMap() {
     }
 
-    tailMap(boolean z, toLocaleString[] strings) {
+    tailMap(boolean z, Asn1Encodable[] strings) {
         super(create(z), strings);
     }
 

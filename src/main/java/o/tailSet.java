@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class tailSet extends stripExtensions {
+public class tailSet extends Asn1SequenceBase {
 
     private int valueOf = -1;
 
@@ -74,7 +74,7 @@ public class tailSet extends stripExtensions {
     public tailSet() {
     }
 
-    tailSet(toLocaleString[] strings, boolean z) {
+    tailSet(Asn1Encodable[] strings, boolean z) {
         super(strings, z);
     }
 

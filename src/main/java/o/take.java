@@ -12,7 +12,7 @@ public final class take extends setNumStars implements getBaselineAlignBottom {
     @Override
     public final Object invoke(Object obj) {
         OkHttpConfig priority = (OkHttpConfig) obj;
-        setSecondaryProgressTintBlendMode.values(priority, "");
+        IntrinsicsCompat.values(priority, "");
         priority.valueOf(this.action);
         return setHttpAuthUsernamePassword.values;
     }

@@ -7,7 +7,7 @@ public final class takeKeyEvents {
      */
     public static final triggerSearch.values invokeSuspend(getApplication application) {
         triggerSearch.values invoke;
-        setSecondaryProgressTintBlendMode.values(application, "");
+        IntrinsicsCompat.values(application, "");
         if (application instanceof getApplication.invokeSuspend) {
             invoke = (triggerSearch.values) triggerSearch.values.invoke.values;
         } else if (application instanceof getApplication.valueOf) {

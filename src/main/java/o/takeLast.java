@@ -13,9 +13,9 @@ public final class takeLast extends setNumStars implements setPrevNextListeners 
             copySign.write write = (copySign.write) obj;
             parseHalf half = (parseHalf) obj2;
             Throwable th = (Throwable) obj3;
-            setSecondaryProgressTintBlendMode.values(write, "");
-            setSecondaryProgressTintBlendMode.values(half, "");
-            setSecondaryProgressTintBlendMode.values(th, "");
+            IntrinsicsCompat.values(write, "");
+            IntrinsicsCompat.values(half, "");
+            IntrinsicsCompat.values(th, "");
             return Boolean.valueOf(!Class.forName("javax.net.ssl.SSLPeerUnverifiedException").isInstance(th));
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -24,8 +24,8 @@ public final class takeWhile {
             @Override
             public final Object invoke(Object obj) {
                 HttpClientConfig count = (HttpClientConfig) obj;
-                setSecondaryProgressTintBlendMode.values(count, "");
-                count.values(copySign.create, switchMapSingle.INSTANCE);
+                IntrinsicsCompat.values(count, "");
+                count.values(copySign.create, BotDefenceRetryConfig.INSTANCE);
                 count.values(new take(client));
                 return setHttpAuthUsernamePassword.values;
             }

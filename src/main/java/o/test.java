@@ -12,12 +12,12 @@ import java.util.HashMap;
  * Activity that renders the HTML from the "page" extra in a WebView. It reports events to the
  * listener registered under its "uuid" extra.
  */
-public final class test extends BotDefenceBaseActivity implements unsubscribeOn, ValueProvider {
+public final class test extends BotDefenceBaseActivity implements ChallengePageHost, ValueProvider {
 
     public static final create values = new create();
 
     // Listeners keyed by the "uuid" extra.
-    public static final HashMap<String, throttleLast> callbacks = new HashMap<>();
+    public static final HashMap<String, ChallengeScreenListener> callbacks = new HashMap<>();
 
     public String invokeSuspend;
 
@@ -44,11 +44,11 @@ public final class test extends BotDefenceBaseActivity implements unsubscribeOn,
         this.invokeSuspend = getIntent().getStringExtra("uuid");
         this.vid = getIntent().getStringExtra("vid");
         String stringExtra = getIntent().getStringExtra("page");
-        setSecondaryProgressTintBlendMode.valueOf(stringExtra);
+        IntrinsicsCompat.valueOf(stringExtra);
         WebView webView = (WebView) findViewById(subscribeActual.create.invokeSuspend);
         webView.setVerticalScrollBarEnabled(true);
         webView.setHorizontalScrollBarEnabled(true);
-        toMultimap toMultimap = new toMultimap();
+        ChallengePageWebClient toMultimap = new ChallengePageWebClient();
         toMultimap.values = this;
         toMultimap.invoke = this;
         webView.setWebViewClient(toMultimap);
@@ -65,7 +65,7 @@ public final class test extends BotDefenceBaseActivity implements unsubscribeOn,
         // The m=1 flag is set only when a shared instance exists, its write() passes, and it has a
         // write target.
         if (instance != null) {
-            setSecondaryProgressTintBlendMode.values(stringExtra, "");
+            IntrinsicsCompat.values(stringExtra, "");
             if (instance.write()) {
                 if (KotlinStrings.invoke((CharSequence) stringExtra, (CharSequence) "m=1", false, 2, (Object) null)) {
                     tryOnError write = instance.IconCompatParcelizer.write;
@@ -96,7 +96,7 @@ public final class test extends BotDefenceBaseActivity implements unsubscribeOn,
     public final void onPause() {
         // onPause and onDestroy both notify the listener, so one closing can reach it twice;
         // listeners must tolerate repeats.
-        throttleLast last = callbacks.get(invokeSuspend);
+        ChallengeScreenListener last = callbacks.get(invokeSuspend);
         if (last != null) {
             last.invoke(this);
         }
@@ -105,7 +105,7 @@ public final class test extends BotDefenceBaseActivity implements unsubscribeOn,
 
     @Override
     public final void onDestroy() {
-        throttleLast last = callbacks.get(invokeSuspend);
+        ChallengeScreenListener last = callbacks.get(invokeSuspend);
         if (last != null) {
             last.invoke(this);
         }
@@ -121,7 +121,7 @@ public final class test extends BotDefenceBaseActivity implements unsubscribeOn,
     public final void invoke(allocateValuesArray resolveHostResponse) throws InterruptedException {
         String invokeSuspend = this.invokeSuspend;
         if (invokeSuspend != null) {
-            throttleLast last = callbacks.get(invokeSuspend);
+            ChallengeScreenListener last = callbacks.get(invokeSuspend);
             if (last != null) {
                 last.invokeSuspend(this, resolveHostResponse);
             }
@@ -132,7 +132,7 @@ public final class test extends BotDefenceBaseActivity implements unsubscribeOn,
     public final void MediaBrowserCompatCustomActionResultReceiver() {
         String invokeSuspend = this.invokeSuspend;
         if (invokeSuspend != null) {
-            throttleLast last = callbacks.get(invokeSuspend);
+            ChallengeScreenListener last = callbacks.get(invokeSuspend);
             if (last != null) {
                 last.invoke(this);
             }

@@ -6,14 +6,14 @@ package o;
  */
 public final class testBit extends GeneratedSerialDescriptor {
 
-    private final unscaledValue invoke;
+    private final SerialKind invoke;
 
     private final isAutoHandwritingEnabled values;
 
     public testBit(String serialName, int elementsCount) {
         super(serialName, null, elementsCount, 2, null);
-        setSecondaryProgressTintBlendMode.values(serialName, "");
-        this.invoke = (unscaledValue) unscaledValue.create.invoke;
+        IntrinsicsCompat.values(serialName, "");
+        this.invoke = (SerialKind) SerialKind.create.invoke;
         this.values = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) new testBitElements(elementsCount, serialName, this));
     }
 
@@ -41,13 +41,13 @@ public final class testBit extends GeneratedSerialDescriptor {
         divideToIntegralValue descriptor = (divideToIntegralValue) other;
         // Equality needs the same kind, the same serial name and the same element names in order.
         // Element descriptors themselves are not compared.
-        if (descriptor.valueOf() != unscaledValue.create.invoke) {
+        if (descriptor.valueOf() != SerialKind.create.invoke) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) invokeSuspend(), (Object) descriptor.invokeSuspend())) {
+        if (!IntrinsicsCompat.invoke((Object) invokeSuspend(), (Object) descriptor.invokeSuspend())) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke(SerialDescriptorHelpers.create((divideToIntegralValue) this), SerialDescriptorHelpers.create(descriptor))) {
+        if (!IntrinsicsCompat.invoke(SerialDescriptorHelpers.create((divideToIntegralValue) this), SerialDescriptorHelpers.create(descriptor))) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class testBit extends GeneratedSerialDescriptor {
     }
 
     @Override
-    public unscaledValue valueOf() {
+    public SerialKind valueOf() {
         return this.invoke;
     }
 }

@@ -23,7 +23,7 @@ final class testBitElements extends setNumStars<divideToIntegralValue[]> impleme
         int count = this.elementsCount;
         divideToIntegralValue[] elements = new divideToIntegralValue[count];
         for (int i = 0; i < count; i++) {
-            elements[i] = divideAndRemainder.create(this.name + "." + this.owner.values(i), (unscaledValue) scaleByPowerOfTen.valueOf.create, new divideToIntegralValue[0], null, 8, null);
+            elements[i] = divideAndRemainder.create(this.name + "." + this.owner.values(i), (SerialKind) scaleByPowerOfTen.valueOf.create, new divideToIntegralValue[0], null, 8, null);
         }
         return elements;
     }

@@ -5,9 +5,9 @@ package o;
  * invokeSuspend(obj) gives the one obj is or wraps.
  */
 public class thenComposeAsync extends Asn1EncodableObject {
-    private final toLocaleString value;
+    private final Asn1Encodable value;
 
-    public thenComposeAsync(toLocaleString value) {
+    public thenComposeAsync(Asn1Encodable value) {
         this.value = value;
     }
 
@@ -15,8 +15,8 @@ public class thenComposeAsync extends Asn1EncodableObject {
         if (obj == null || obj instanceof thenComposeAsync) {
             return (thenComposeAsync) obj;
         }
-        if (obj instanceof toLocaleString) {
-            return new thenComposeAsync((toLocaleString) obj);
+        if (obj instanceof Asn1Encodable) {
+            return new thenComposeAsync((Asn1Encodable) obj);
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }

@@ -5,12 +5,12 @@ import android.view.OrientationEventListener;
 import android.view.WindowManager;
 
 public class toApiUpdateCustomer {
-    private toApiCreateCustomer invoke;
+    private DisplayRotationListener invoke;
     private int invokeSuspend;
     private WindowManager valueOf;
     private OrientationEventListener values;
 
-    public void valueOf(Context context, toApiCreateCustomer delegate) {
+    public void valueOf(Context context, DisplayRotationListener delegate) {
         // Drops any earlier listener first, so at most one listener is ever active.
         create();
         // The application context keeps the listener from holding on to the calling context.
@@ -22,7 +22,7 @@ public class toApiUpdateCustomer {
             @Override
             public void onOrientationChanged(int orientation) {
                 WindowManager windowManager = toApiUpdateCustomer.this.valueOf;
-                toApiCreateCustomer deviceStateCallback = toApiUpdateCustomer.this.invoke;
+                DisplayRotationListener deviceStateCallback = toApiUpdateCustomer.this.invoke;
                 // After create() has cleared the fields, a late callback does nothing.
                 if (!(toApiUpdateCustomer.this.valueOf == null || deviceStateCallback == null)) {
                     int rotation = windowManager.getDefaultDisplay().getRotation();

@@ -30,7 +30,7 @@ public final class toAsciiUppercase implements Parcelable {
          * change together.
          */
         public final toAsciiUppercase fromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             return new toAsciiUppercase(parcel.readString());
         }
 
@@ -61,9 +61,9 @@ public final class toAsciiUppercase implements Parcelable {
          * cannot change the code.
          */
         public final toAsciiUppercase values(String str) {
-            setSecondaryProgressTintBlendMode.values(str, "");
+            IntrinsicsCompat.values(str, "");
             String upperCase = str.toUpperCase(Locale.ROOT);
-            setSecondaryProgressTintBlendMode.invoke(upperCase, "");
+            IntrinsicsCompat.invoke(upperCase, "");
             return new toAsciiUppercase(upperCase);
         }
     }
@@ -72,7 +72,7 @@ public final class toAsciiUppercase implements Parcelable {
      * The constructor keeps the string as given and does not uppercase it.
      */
     public toAsciiUppercase(String str) {
-        setSecondaryProgressTintBlendMode.values(str, "");
+        IntrinsicsCompat.values(str, "");
         this.invokeSuspend = str;
     }
 
@@ -86,7 +86,7 @@ public final class toAsciiUppercase implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         parcel.writeString(this.invokeSuspend);
     }
 
@@ -109,7 +109,7 @@ public final class toAsciiUppercase implements Parcelable {
         if (!(obj instanceof toAsciiUppercase)) {
             return false;
         }
-        return setSecondaryProgressTintBlendMode.invoke((Object) this.invokeSuspend, (Object) ((toAsciiUppercase) obj).invokeSuspend);
+        return IntrinsicsCompat.invoke((Object) this.invokeSuspend, (Object) ((toAsciiUppercase) obj).invokeSuspend);
     }
 
     @Override

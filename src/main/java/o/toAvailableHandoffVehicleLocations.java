@@ -10,11 +10,11 @@ public final class toAvailableHandoffVehicleLocations extends AvailableHandoffVe
 
     public toAvailableHandoffVehicleLocations(hmacokio hmacokio) {
         super((rangeEquals) hmacokio, null);
-        setSecondaryProgressTintBlendMode.values(hmacokio, "");
+        IntrinsicsCompat.values(hmacokio, "");
     }
 
     public toAvailableHandoffVehicleLocations(Throwable th) {
         super(th);
-        setSecondaryProgressTintBlendMode.values(th, "");
+        IntrinsicsCompat.values(th, "");
     }
 }

@@ -3,7 +3,7 @@ package o;
 public final class toBigInteger extends ListLikeDescriptor {
     public toBigInteger(divideToIntegralValue divideToIntegralValue) {
         super(divideToIntegralValue, null);
-        setSecondaryProgressTintBlendMode.values(divideToIntegralValue, "");
+        IntrinsicsCompat.values(divideToIntegralValue, "");
     }
 
     /**

@@ -5,7 +5,7 @@ public abstract class toBigIntegerExact<T> implements getTargetException<T> {
      * Subclasses provide invokeSuspend(), which valueOf passes on together with str.
      */
     public SerialDeserializer<T> valueOf(StructureReader iobase, String str) {
-        setSecondaryProgressTintBlendMode.values(iobase, "");
+        IntrinsicsCompat.values(iobase, "");
         return iobase.MediaDescriptionCompat().invoke(invokeSuspend(), str);
     }
 

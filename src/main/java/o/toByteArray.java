@@ -15,9 +15,9 @@ public final class toByteArray implements getCurrentRetryCount.valueOf {
     private final setOnDensityChangedui_release orientation;
 
     public toByteArray(LazyLayoutBeyondBoundsState state, equals beyondBoundsInfo, boolean reverseLayout, ApiResponse2 layoutDirection, setOnDensityChangedui_release orientation) {
-        setSecondaryProgressTintBlendMode.values(state, "");
-        setSecondaryProgressTintBlendMode.values(beyondBoundsInfo, "");
-        setSecondaryProgressTintBlendMode.values(orientation, "");
+        IntrinsicsCompat.values(state, "");
+        IntrinsicsCompat.values(beyondBoundsInfo, "");
+        IntrinsicsCompat.values(orientation, "");
         this.state = state;
         this.beyondBoundsInfo = beyondBoundsInfo;
         this.reverseLayout = reverseLayout;

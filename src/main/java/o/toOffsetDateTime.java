@@ -22,8 +22,8 @@ public final class toOffsetDateTime {
     private final fromOAuthRedirect requester;
 
     public toOffsetDateTime(android.content.Context context, PickupTypeConfigKt config) {
-        setSecondaryProgressTintBlendMode.values(context, "");
-        setSecondaryProgressTintBlendMode.values(config, "");
+        IntrinsicsCompat.values(context, "");
+        IntrinsicsCompat.values(config, "");
         this.config = config;
         // The company is later built from this application context, not from the context passed
         // in.
@@ -34,11 +34,11 @@ public final class toOffsetDateTime {
             @Override
             public final PaymentsClient invoke() {
                 // A Test config gets flag value 3, and every other config gets 1.
-                int flags = toOffsetDateTime.getConfig(toOffsetDateTime.this).valueOf() == toPickupConfigs.Test ? 3 : 1;
+                int flags = toOffsetDateTime.getConfig(toOffsetDateTime.this).valueOf() == GooglePayEnvironment.Test ? 3 : 1;
                 setDeliveryFee.valueOf builder = new setDeliveryFee.valueOf.invoke().invokeSuspend(flags).create();
-                setSecondaryProgressTintBlendMode.invoke(builder, "");
+                IntrinsicsCompat.invoke(builder, "");
                 PaymentsClient company = setDeliveryFee.valueOf(toOffsetDateTime.getAppContext(toOffsetDateTime.this), builder);
-                setSecondaryProgressTintBlendMode.invoke(company, "");
+                IntrinsicsCompat.invoke(company, "");
                 return company;
             }
 
@@ -69,17 +69,17 @@ public final class toOffsetDateTime {
         final fromOAuthRedirect.invoke request = new fromOAuthRedirect.invoke(false, mode, readFlag, 1, null);
         final JSONObject json = requester.invoke(request, config.MediaBrowserCompatCustomActionResultReceiver(), true);
         final IsReadyToPayRequest leadTime = IsReadyToPayRequest.invoke(json.toString());
-        setSecondaryProgressTintBlendMode.invoke(leadTime, "");
+        IntrinsicsCompat.invoke(leadTime, "");
 
         // Any exception while reading the value is caught and counted as a failure below.
         getCompany().values(leadTime).create((TaskCompleteListener<Boolean>) list -> {
-            setSecondaryProgressTintBlendMode.values(result, "");
-            setSecondaryProgressTintBlendMode.values(list, "");
+            IntrinsicsCompat.values(result, "");
+            IntrinsicsCompat.values(list, "");
             Object outcome;
             try {
                 setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
                 Object asClass = list.valueOf(OrderProgressStateKt.class);
-                Object areEqual = setSecondaryProgressTintBlendMode.invoke(asClass, Boolean.valueOf(true));
+                Object areEqual = IntrinsicsCompat.invoke(asClass, Boolean.valueOf(true));
                 outcome = setMotionEventSplittingEnabled.constructor_impl(areEqual);
             } catch (Throwable r) {
                 setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
@@ -101,10 +101,10 @@ public final class toOffsetDateTime {
      * unchanged.
      */
     public final GmsTask<PaymentData> fetch(String location, String area, Integer count) {
-        setSecondaryProgressTintBlendMode.values(location, "");
+        IntrinsicsCompat.values(location, "");
         final JSONObject json = buildRequest(location, area, count);
         GmsTask<PaymentData> results = getCompany().invokeSuspend(setContactNumber.valueOf(json.toString()));
-        setSecondaryProgressTintBlendMode.invoke(results, "");
+        IntrinsicsCompat.invoke(results, "");
         return results;
     }
 

@@ -27,24 +27,24 @@ public interface toOffsetTime {
 
             @Override
             public final void onYear(int streamId, firstDayOfYear headers) {
-                setSecondaryProgressTintBlendMode.values(headers, "");
+                IntrinsicsCompat.values(headers, "");
             }
 
             @Override
             public final boolean onList(int streamId, List<firstMonthOfQuarter> responseHeaders) {
-                setSecondaryProgressTintBlendMode.values(responseHeaders, "");
+                IntrinsicsCompat.values(responseHeaders, "");
                 return true;
             }
 
             @Override
             public final boolean onListFlag(int streamId, List<firstMonthOfQuarter> responseHeaders, boolean inFinished) {
-                setSecondaryProgressTintBlendMode.values(responseHeaders, "");
+                IntrinsicsCompat.values(responseHeaders, "");
                 return true;
             }
 
             @Override
             public final boolean write(int streamId, OkioBufferedSource source, int byteCount, boolean inFinished) throws IOException {
-                setSecondaryProgressTintBlendMode.values(source, "");
+                IntrinsicsCompat.values(source, "");
                 source.RemoteActionCompatParcelizer(byteCount);
                 return true;
             }

@@ -29,15 +29,15 @@ public abstract class toOrderEventType {
      * Each process call forwards to the delegate when one is set. With no delegate, the returning
      * versions yield null and the void one does nothing.
      */
-    public setSpotIdentifier process(String name, boolean flag) {
+    public AnnotationVisitor process(String name, boolean flag) {
         return this.delegate != null ? delegate.process(name, flag) : null;
     }
 
-    public setSpotIdentifier process(int ref, RemoteOrdersDataStore path, String name, boolean flag) {
+    public AnnotationVisitor process(int ref, RemoteOrdersDataStore path, String name, boolean flag) {
         return this.delegate != null ? delegate.process(ref, path, name, flag) : null;
     }
 
-    public void process(toApiCreateOrderData data) {
+    public void process(ClassFileAttribute data) {
         if (this.delegate != null) {
             delegate.process(data);
         }

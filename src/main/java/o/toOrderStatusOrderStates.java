@@ -32,14 +32,14 @@ public final class toOrderStatusOrderStates extends AvailableHandoffVehicleLocat
      */
     public toOrderStatusOrderStates(RemoteOrdersRepositoryDefaultImpls errorType, String rawData) {
         super(rawData);
-        setSecondaryProgressTintBlendMode.values(errorType, "");
+        IntrinsicsCompat.values(errorType, "");
         this.type = errorType;
         this.declineCode = null;
         this.charge = null;
     }
     public toOrderStatusOrderStates(String message, RemoteOrdersRepositoryDefaultImpls errorType, String declineCode, String charge) {
         super(message);
-        setSecondaryProgressTintBlendMode.values(errorType, "");
+        IntrinsicsCompat.values(errorType, "");
         this.type = errorType;
         this.declineCode = declineCode;
         this.charge = charge;
@@ -50,8 +50,8 @@ public final class toOrderStatusOrderStates extends AvailableHandoffVehicleLocat
      */
     public toOrderStatusOrderStates(Throwable throwable, RemoteOrdersRepositoryDefaultImpls errorType, String declineCode, String charge) {
         super(throwable);
-        setSecondaryProgressTintBlendMode.values(throwable, "");
-        setSecondaryProgressTintBlendMode.values(errorType, "");
+        IntrinsicsCompat.values(throwable, "");
+        IntrinsicsCompat.values(errorType, "");
         this.type = errorType;
         this.declineCode = declineCode;
         this.charge = charge;

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class toPaginatedSites extends toApiString  {
+public class toPaginatedSites extends DrawerBaseActivity  {
 
     private CustomerState customerState;              // 추가 뷰
     private SdkError sdkError;                 // 뷰를 제어하는 델리게이트 메소드 집합
@@ -206,7 +206,7 @@ public class toPaginatedSites extends toApiString  {
 
     private void create() {
         int i = 2 % 2;
-        toApiClaimOrder folderConfig = new toApiClaimOrder((screenWidth / 10) * 8, (screenHeight / 10) * 7);
+        PixelSize folderConfig = new PixelSize((screenWidth / 10) * 8, (screenHeight / 10) * 7);
         this.pagination.setFramingRectSize(folderConfig);
         int i1 = flagB + 3;
         flagA = i1 % 128;

@@ -74,9 +74,9 @@ public final class toPayload {
             // At most the first five reports are sent.
             JSONArray array = new JSONArray();
             // For example, 8 valid reports give indices 0 to 4, and 3 give 0 to 2.
-            Iterator iterator = ((Iterable)setSearchResultHighlights.create(0, Math.min(list.size(), 5))).iterator();
+            Iterator iterator = ((Iterable)RangesCompat.create(0, Math.min(list.size(), 5))).iterator();
             while (iterator.hasNext()) {
-                array.put(list.get(((setTickMark)iterator).invoke()));
+                array.put(list.get(((IntIteratorCompat)iterator).invoke()));
             }
             InstrumentUtility sender = InstrumentUtility.values;
             InstrumentUtility.create(new Object[]{"anr_reports", array, (MacAddress.create) response -> onReportsSent(list, response)},
@@ -96,7 +96,7 @@ public final class toPayload {
             return 0;
         }
         try {
-            setSecondaryProgressTintBlendMode.invoke(second, "");
+            IntrinsicsCompat.invoke(second, "");
             return first.invokeSuspend(second);
         }
         catch (Throwable throwable) {
@@ -110,14 +110,14 @@ public final class toPayload {
             return;
         }
         try {
-            setSecondaryProgressTintBlendMode.values(list, "");
-            setSecondaryProgressTintBlendMode.values(response, "");
+            IntrinsicsCompat.values(list, "");
+            IntrinsicsCompat.values(response, "");
             try {
                 // valueOf runs on each claim only when create() is null and the JSON has success
                 // set to true; otherwise nothing changes.
                 if (response.create() == null) {
                     JSONObject object = response.invokeSuspend();
-                    if (setSecondaryProgressTintBlendMode.invoke(object == null ? null
+                    if (IntrinsicsCompat.invoke(object == null ? null
                             : Boolean.valueOf(object.getBoolean("success")), Boolean.valueOf(true))) {
                         for (InstrumentData claim : (List<InstrumentData>)list) {
                             claim.valueOf();

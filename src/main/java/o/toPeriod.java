@@ -20,8 +20,8 @@ public final class toPeriod {
             }
 
             public V resolve(final ensureViewModelStore ensureViewModelStore, setOnEditorActionListener<?> property) {
-                setSecondaryProgressTintBlendMode.values(ensureViewModelStore, "");
-                setSecondaryProgressTintBlendMode.values(property, "");
+                IntrinsicsCompat.values(ensureViewModelStore, "");
+                IntrinsicsCompat.values(property, "");
                 // initialized is set even when extras are missing, so a null result is cached and
                 // the intent is not read again.
                 if (!this.initialized) {
@@ -42,11 +42,11 @@ public final class toPeriod {
      * one. Deeper causes are not checked.
      */
     public static final boolean isCancellation(final AsyncState<?> async) {
-        setSecondaryProgressTintBlendMode.values(async, "");
-        if (!(async instanceof toUrlValue)) {
+        IntrinsicsCompat.values(async, "");
+        if (!(async instanceof AsyncFail)) {
             return false;
         }
-        toUrlValue<?> failure = (toUrlValue<?>) async;
+        AsyncFail<?> failure = (AsyncFail<?>) async;
         if (failure.invokeSuspend() instanceof CancellationException) {
             return true;
         }

@@ -21,8 +21,8 @@ public final class toPickupConfig
      * pickupType and currencyCode must be non-null, and transactionId may be null.
      */
     public toPickupConfig(PickupTypeConfigKt pickupType, String currencyCode, int amount, String transactionId) {
-        setSecondaryProgressTintBlendMode.values(pickupType, "");
-        setSecondaryProgressTintBlendMode.values(currencyCode, "");
+        IntrinsicsCompat.values(pickupType, "");
+        IntrinsicsCompat.values(currencyCode, "");
         this.pickupType = pickupType;
         this.currencyCode = currencyCode;
         this.amount = amount;
@@ -52,7 +52,7 @@ public final class toPickupConfig
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        setSecondaryProgressTintBlendMode.values(parcel, "");
+        IntrinsicsCompat.values(parcel, "");
         // The write order must match readFromParcel exactly: pickupType, currencyCode, amount,
         // then transactionId.
         this.pickupType.writeToParcel(parcel, flags);
@@ -86,16 +86,16 @@ public final class toPickupConfig
         }
         toPickupConfig other = (toPickupConfig) object;
         // Compares the same four fields that hashCode uses, so equal objects share a hash.
-        if (!setSecondaryProgressTintBlendMode.invoke(this.pickupType, other.pickupType)) {
+        if (!IntrinsicsCompat.invoke(this.pickupType, other.pickupType)) {
             return false;
         }
-        if (!setSecondaryProgressTintBlendMode.invoke((Object) this.currencyCode, (Object) other.currencyCode)) {
+        if (!IntrinsicsCompat.invoke((Object) this.currencyCode, (Object) other.currencyCode)) {
             return false;
         }
         if (this.amount != other.amount) {
             return false;
         }
-        return setSecondaryProgressTintBlendMode.invoke((Object) this.transactionId, (Object) other.transactionId);
+        return IntrinsicsCompat.invoke((Object) this.transactionId, (Object) other.transactionId);
     }
 
     static {
@@ -114,7 +114,7 @@ public final class toPickupConfig
         }
 
         public final toPickupConfig fromIntent(Intent intent) {
-            setSecondaryProgressTintBlendMode.values(intent, "");
+            IntrinsicsCompat.values(intent, "");
             // Returns null when the intent has no "extra_args" extra.
             return (toPickupConfig) intent.getParcelableExtra("extra_args");
         }
@@ -142,7 +142,7 @@ public final class toPickupConfig
         }
 
         public final toPickupConfig readFromParcel(Parcel parcel) {
-            setSecondaryProgressTintBlendMode.values(parcel, "");
+            IntrinsicsCompat.values(parcel, "");
             // Fields are read in write order, and changing either side alone misreads the amount
             // and the strings.
             return new toPickupConfig(PickupTypeConfigKt.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt(), parcel.readString());

@@ -21,17 +21,17 @@ public final class updateContext extends AbstractComposeView
 
     public updateContext(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setSecondaryProgressTintBlendMode.values((Object)context, "");
+        IntrinsicsCompat.values((Object)context, "");
     }
 
     public updateContext(final Context context, final AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
-        setSecondaryProgressTintBlendMode.values((Object)context, "");
+        IntrinsicsCompat.values((Object)context, "");
     }
 
     public updateContext(final Context context) {
         this(context, null, 0, 6, null);
-        setSecondaryProgressTintBlendMode.values((Object)context, "");
+        IntrinsicsCompat.values((Object)context, "");
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class updateContext extends AbstractComposeView
     public CharSequence getAccessibilityClassName() {
         // The runtime class name is used, so a subclass reports its own name.
         final String name = this.getClass().getName();
-        setSecondaryProgressTintBlendMode.invoke((Object)name, "");
+        IntrinsicsCompat.invoke((Object)name, "");
         return name;
     }
 
     public final void setContent(final setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content) {
-        setSecondaryProgressTintBlendMode.values((Object)content, "");
+        IntrinsicsCompat.values((Object)content, "");
         this.hasContent = true;
         // The content is stored before composing, because invokeSuspend() reads it back from the
         // holder.

@@ -16,8 +16,8 @@ public final class updateServiceGroup {
      * one is known, and the element's own field. It then registers itself so the scope can run it
      * again with the same arguments.
      */
-    public static final void invoke(final boolean enabled, final unbindService element, final setPatternForCurrencySpacing lastTextFieldIdentifier, final migrate parentComposer, final int changed) {
-        setSecondaryProgressTintBlendMode.values(element, "");
+    public static final void invoke(final boolean enabled, final BsbElement element, final setPatternForCurrencySpacing lastTextFieldIdentifier, final migrate parentComposer, final int changed) {
+        IntrinsicsCompat.values(element, "");
         // This group key is the same number passed to the trace call below. Keep the two equal.
         migrate composer = parentComposer.create(-1062029600);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
@@ -57,9 +57,9 @@ public final class updateServiceGroup {
         final getCurrentRetryCount modifier = getCurrentRetryCount.Companion;
         final isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
         composer.valueOf(-1323940314);
-        final DataEvent density = (DataEvent)composer.values((setShadowDrawable)updateLowMemory.values());
-        final ApiResponse2 layoutDirection = (ApiResponse2)composer.values((setShadowDrawable)updateLowMemory.write());
-        final getJsonObject viewConfiguration = (getJsonObject)composer.values((setShadowDrawable)updateLowMemory.MediaBrowserCompatItemReceiver());
+        final DataEvent density = (DataEvent)composer.values((CompositionKey)PlatformCompositionLocals.values());
+        final ApiResponse2 layoutDirection = (ApiResponse2)composer.values((CompositionKey)PlatformCompositionLocals.write());
+        final getJsonObject viewConfiguration = (getJsonObject)composer.values((CompositionKey)PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
         final setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invokeSuspend();
         final setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
         if (!(composer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
@@ -85,7 +85,7 @@ public final class updateServiceGroup {
         composer.invoke();
         materializer.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(composer)), composer, 0);
         composer.valueOf(2058660585);
-        final setVerticalBias columnScope = (setVerticalBias)ColumnScopeInstance.invokeSuspend;
+        final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.invokeSuspend;
 
         // Shows the bank name once one is known.
         final class BankNameContent extends setNumStars implements setHeaderDividersEnabled {
@@ -123,12 +123,12 @@ public final class updateServiceGroup {
         }
 
         final class ElementContent extends setNumStars implements setHeaderDividersEnabled {
-            final unbindService element;
+            final BsbElement element;
             final boolean enabled;
             final setPatternForCurrencySpacing lastTextFieldIdentifier;
             final int dirty;
 
-            ElementContent(final unbindService element, final boolean enabled, final setPatternForCurrencySpacing lastTextFieldIdentifier, final int dirty) {
+            ElementContent(final BsbElement element, final boolean enabled, final setPatternForCurrencySpacing lastTextFieldIdentifier, final int dirty) {
                 super(2);
                 this.element = element;
                 this.enabled = enabled;
@@ -151,7 +151,7 @@ public final class updateServiceGroup {
                         setPanelSlideListener.valueOf(-986021645, innerChanged, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
                     }
                     // The last text field gets a different keyboard action than the others.
-                    TextFieldUIKt.values(element.values().create(), enabled, setSecondaryProgressTintBlendMode.invoke(lastTextFieldIdentifier, element.valueOf()) ? KeyboardImeAction.invoke.invoke() : KeyboardImeAction.invoke.valueOf(), null, null, 0, 0, innerComposer, dirty << 3 & 0x70 | 8, 120);
+                    TextFieldUIKt.values(element.values().create(), enabled, IntrinsicsCompat.invoke(lastTextFieldIdentifier, element.valueOf()) ? KeyboardImeAction.invoke.invoke() : KeyboardImeAction.invoke.valueOf(), null, null, 0, 0, innerComposer, dirty << 3 & 0x70 | 8, 120);
                     setPanelSlideListener.MediaDescriptionCompat();
                 }
             }
@@ -171,11 +171,11 @@ public final class updateServiceGroup {
             // Runs this composable again with the same arguments when the scope is restarted.
             final class ElementWrapper extends setNumStars implements setHeaderDividersEnabled {
                 final boolean enabled;
-                final unbindService element;
+                final BsbElement element;
                 final setPatternForCurrencySpacing lastTextFieldIdentifier;
                 final int changed;
 
-                ElementWrapper(final boolean enabled, final unbindService element, final setPatternForCurrencySpacing lastTextFieldIdentifier, final int changed) {
+                ElementWrapper(final boolean enabled, final BsbElement element, final setPatternForCurrencySpacing lastTextFieldIdentifier, final int changed) {
                     super(2);
                     this.enabled = enabled;
                     this.element = element;

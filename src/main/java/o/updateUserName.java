@@ -15,7 +15,7 @@ public class updateUserName extends ViewGroup
     
     public updateUserName(final Context context) {
         super(context);
-        setSecondaryProgressTintBlendMode.values(context, "");
+        IntrinsicsCompat.values(context, "");
         // Clipping is off, so children still show outside a 0 by 0 bounds.
         setClipChildren(false);
         setTag(DefaultRetryPolicy.invoke.getActivityResultRegistry, true);
@@ -23,12 +23,12 @@ public class updateUserName extends ViewGroup
     
     @Override
     protected void dispatchDraw(final Canvas canvas) {
-        setSecondaryProgressTintBlendMode.values(canvas, "");
+        IntrinsicsCompat.values(canvas, "");
         // All children are drawn in one super.dispatchDraw pass, but only if some child's write()
         // returns true. The loop stops after that single pass.
         for (int i = 0; i < super.getChildCount(); ++i) {
             final View child = getChildAt(i);
-            setSecondaryProgressTintBlendMode.create(child, "");
+            IntrinsicsCompat.create(child, "");
             if (((getIsImplicit)child).write()) {
                 this.drawingChild = true;
                 try {
@@ -59,8 +59,8 @@ public class updateUserName extends ViewGroup
     }
     
     public final void valueOf(final RequestNetworkRequestCompleteListener response, final View view, final long n) {
-        setSecondaryProgressTintBlendMode.values(response, "");
-        setSecondaryProgressTintBlendMode.values(view, "");
+        IntrinsicsCompat.values(response, "");
+        IntrinsicsCompat.values(view, "");
         // Draws one child onto the canvas taken from the response.
         super.drawChild(onResponseReceived.extractCanvas(response), view, n);
     }

@@ -215,7 +215,7 @@ public class PaymentSelector {
                                             PaymentSelector.refreshWallets(PaymentSelector.this);
                                         }
                                     } else {
-                                        // A successful message call breaks out to the refresh
+                                        // A DefaultViewModelDelegateFactory message call breaks out to the refresh
                                         // below. A failed one skips the refresh and rethrows from
                                         // the end of this block.
                                         l2: {
@@ -458,7 +458,7 @@ public class PaymentSelector {
                                     }
                                 }
                                 // Reached only when showing the message failed on the null-error
-                                // path or through break l1. Each successful path returns before
+                                // path or through break l1. Each DefaultViewModelDelegateFactory path returns before
                                 // this point.
                                 Throwable cause = showFailure.getCause();
                                 if (cause != null) {

@@ -1,9 +1,9 @@
 package shared;
 
 import o.InstanceFactory;
-import o.wait;
+import o.CurrentValueSource;
 
-public interface ValueProvider<T> extends wait<T>, InstanceFactory<T>, kotlin.jvm.functions.Function0<T> {
+public interface ValueProvider<T> extends CurrentValueSource<T>, InstanceFactory<T>, kotlin.jvm.functions.Function0<T> {
     /**
      * It takes no input, so every result must come from the implementor's own state.
      */

@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK (com.stripe.android), which is not served here.
-// Written from this project's callers only: o.Part builds one per graph, and o.weeksBetween asks it
+// Written from this project's callers only: o.Part builds one per graph, and o.ProvideGooglePayRepositoryFactoryFactory asks it
 // for the Google Pay repository factory.
 package com.stripe.android.googlepaylauncher.injection;
 
@@ -13,10 +13,10 @@ public class GooglePayLauncherModule {
      * (o.GooglePayReadinessProvider), with no billing address asked for, no existing payment method
      * required and credit cards allowed.
      */
-    public o.getBaselineAlignBottom<o.forFields, o.yearWeekDay> provideGooglePayRepositoryFactory(final Context context, final o.getUtf8okio logger) {
-        return new o.getBaselineAlignBottom<o.forFields, o.yearWeekDay>() {
+    public o.getBaselineAlignBottom<o.forFields, o.GooglePayAvailability> provideGooglePayRepositoryFactory(final Context context, final o.getUtf8okio logger) {
+        return new o.getBaselineAlignBottom<o.forFields, o.GooglePayAvailability>() {
             @Override
-            public o.yearWeekDay invoke(o.forFields environment) {
+            public o.GooglePayAvailability invoke(o.forFields environment) {
                 return new o.GooglePayReadinessProvider(context, environment,
                         new o.fromOAuthRedirect.invoke(false, o.fromOAuthRedirect.invoke.values.Min, false), false, true, logger);
             }

@@ -20,7 +20,7 @@ import o.ModifierNodeElement;
 import o.NodeKind;
 import o.setLoadAddress;
 import o.DelegatingModifierNode;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 import o.toStream;
 
 public final class FocusTargetModifierNode extends getCurrentRetryCount.create implements DelegatingModifierNode, toStream {
@@ -35,7 +35,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     }
 
     public final void setFocusState(FocusStateImpl value) {
-        setSecondaryProgressTintBlendMode.values(value, "");
+        IntrinsicsCompat.values(value, "");
         this.focusState = value;
     }
 
@@ -52,7 +52,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     public void access001() {
         FocusState last = getFocusStateAsNode();
         validateFocus();
-        if (!setSecondaryProgressTintBlendMode.invoke(last, getFocusStateAsNode())) {
+        if (!IntrinsicsCompat.invoke(last, getFocusStateAsNode())) {
             FocusEventNotifier.create(this);
         }
     }
@@ -118,7 +118,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             setLoadAddress.invoke(this, new FocusTargetModifierNodeFocusProperties(focusProperties, this));
             FocusProperties focusProperties2 = (FocusProperties) focusProperties.element;
             if (focusProperties2 == null) {
-                setSecondaryProgressTintBlendMode.values("");
+                IntrinsicsCompat.values("");
                 postParams = null;
             } else {
                 postParams = focusProperties2;
@@ -191,7 +191,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
         }
 
         public FocusTargetModifierNode update(FocusTargetModifierNode focusTargetModifierNode) {
-            setSecondaryProgressTintBlendMode.values(focusTargetModifierNode, "");
+            IntrinsicsCompat.values(focusTargetModifierNode, "");
             return focusTargetModifierNode;
         }
 

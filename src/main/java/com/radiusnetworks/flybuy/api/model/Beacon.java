@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.model;
 import java.util.UUID;
 
 import o.setProgressTintList;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 /**
  * One beacon reading. Every field is final and is set only once, in the private constructor.
@@ -18,7 +18,7 @@ public final class Beacon {
    private Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
       super();
       // This check on uuid runs before any field is assigned.
-      setSecondaryProgressTintBlendMode.values(uuid, "");
+      IntrinsicsCompat.values(uuid, "");
       this.uuid = uuid;
       this.major = major;
       this.minor = minor;

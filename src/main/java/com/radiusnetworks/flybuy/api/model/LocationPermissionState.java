@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
 import o.setRightEdgeEffectColor;
-import o.setVerticalSpacing;
+import o.EnumEntriesFactory;
 
 public enum LocationPermissionState {
    authorized_always,
@@ -14,7 +14,7 @@ public enum LocationPermissionState {
     * Built once, from values(), when the class is initialized. getEntries returns this same object
     * on every call.
     */
-   private static final setRightEdgeEffectColor $ENTRIES = setVerticalSpacing.invoke(values());
+   private static final setRightEdgeEffectColor $ENTRIES = EnumEntriesFactory.invoke(values());
 
    public static setRightEdgeEffectColor<LocationPermissionState> getEntries() {
       return $ENTRIES;

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
 import o.setRightEdgeEffectColor;
-import o.setVerticalSpacing;
+import o.EnumEntriesFactory;
 
 public enum NotifyCampaignRegionType {
    geofence,
@@ -10,7 +10,7 @@ public enum NotifyCampaignRegionType {
    /**
     * Computed once from values() and shared by every getEntries call.
     */
-   private static final setRightEdgeEffectColor $ENTRIES = setVerticalSpacing.invoke(values());
+   private static final setRightEdgeEffectColor $ENTRIES = EnumEntriesFactory.invoke(values());
 
    public static setRightEdgeEffectColor<NotifyCampaignRegionType> getEntries() {
       return $ENTRIES;

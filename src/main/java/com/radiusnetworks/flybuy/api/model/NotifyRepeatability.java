@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
 import o.setRightEdgeEffectColor;
-import o.setVerticalSpacing;
+import o.EnumEntriesFactory;
 
 public enum NotifyRepeatability {
    daily,
@@ -10,7 +10,7 @@ public enum NotifyRepeatability {
    /**
     * Computed once from values() and returned unchanged by getEntries.
     */
-   private static final setRightEdgeEffectColor $ENTRIES = setVerticalSpacing.invoke(values());
+   private static final setRightEdgeEffectColor $ENTRIES = EnumEntriesFactory.invoke(values());
 
    public static setRightEdgeEffectColor<NotifyRepeatability> getEntries() {
       return $ENTRIES;

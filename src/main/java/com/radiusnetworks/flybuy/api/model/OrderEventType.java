@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.api.model;
 import com.google.gson.annotations.SerializedName;
 
 import o.setRightEdgeEffectColor;
-import o.setVerticalSpacing;
+import o.EnumEntriesFactory;
 
 public enum OrderEventType {
    @SerializedName("location_update")
@@ -15,7 +15,7 @@ public enum OrderEventType {
    @SerializedName("customer_rating")
    customerRating;
 
-   private static final setRightEdgeEffectColor $ENTRIES = setVerticalSpacing.invoke(values());
+   private static final setRightEdgeEffectColor $ENTRIES = EnumEntriesFactory.invoke(values());
 
    public static setRightEdgeEffectColor<OrderEventType> getEntries() {
       return $ENTRIES;

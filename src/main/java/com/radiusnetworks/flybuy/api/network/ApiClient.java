@@ -12,7 +12,7 @@ import com.radiusnetworks.flybuy.api.network.interceptors.ResponseInterceptor;
 
 import o.checkValidValue;
 import o.DelegatingOkHttpClient;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -29,8 +29,8 @@ public abstract class ApiClient {
     * later calls.
     */
    public static void initialize(String baseUrl, File fileDir) {
-      setSecondaryProgressTintBlendMode.values(baseUrl, "");
-      setSecondaryProgressTintBlendMode.values(fileDir, "");
+      IntrinsicsCompat.values(baseUrl, "");
+      IntrinsicsCompat.values(fileDir, "");
       ClientConfig config = new ClientConfig(baseUrl, fileDir);
       Retrofit.Builder retrofitBuilder = (new Retrofit.Builder()).baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
       // Both 30000L values are in milliseconds, so each is 30 s. The cache passed to the builder
@@ -53,7 +53,7 @@ public abstract class ApiClient {
       }
 
       Retrofit builtRetrofit = retrofitBuilder.client(httpClientBuilder.values()).build();
-      setSecondaryProgressTintBlendMode.invoke(builtRetrofit, "");
+      IntrinsicsCompat.invoke(builtRetrofit, "");
       // Assigned last, so retrofit stays null until the client is fully built.
       retrofit = builtRetrofit;
    }

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.ClaimOrderRequestData;
 
 import o.setColorFilter;
 import o.setNumStars;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +23,7 @@ public final class ClaimOrderCall extends setNumStars implements setColorFilter 
    public final Object invoke() {
       Retrofit retrofit = ApiClient.retrofit;
       if (ApiClient.retrofit == null) {
-         setSecondaryProgressTintBlendMode.values("");
+         IntrinsicsCompat.values("");
          retrofit = null;
       }
 

@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import o.setColorFilter;
 import o.setNumStars;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +23,7 @@ public final class GetOrdersCall extends setNumStars implements setColorFilter {
    public final Object invoke() {
       Retrofit retrofit = ApiClient.retrofit;
       if (ApiClient.retrofit == null) {
-         setSecondaryProgressTintBlendMode.values("");
+         IntrinsicsCompat.values("");
          retrofit = null;
       }
 

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
 import o.setColorFilter;
 import o.setNumStars;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import retrofit2.Retrofit;
 
@@ -25,7 +25,7 @@ public final class PostOrderEventCall extends setNumStars implements setColorFil
    public final Object invoke() {
       Retrofit retrofit = ApiClient.retrofit;
       if (ApiClient.retrofit == null) {
-         setSecondaryProgressTintBlendMode.values("");
+         IntrinsicsCompat.values("");
          retrofit = null;
       }
 

@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import o.setColorFilter;
 import o.setNumStars;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import retrofit2.Retrofit;
 
@@ -24,7 +24,7 @@ public final class SignInCall extends setNumStars implements setColorFilter {
    public final Object invoke() {
       Retrofit retrofit = ApiClient.retrofit;
       if (ApiClient.retrofit == null) {
-         setSecondaryProgressTintBlendMode.values("");
+         IntrinsicsCompat.values("");
          retrofit = null;
       }
 

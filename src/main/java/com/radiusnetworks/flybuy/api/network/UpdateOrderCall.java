@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
 import o.setColorFilter;
 import o.setNumStars;
-import o.setSecondaryProgressTintBlendMode;
+import o.IntrinsicsCompat;
 
 import retrofit2.Retrofit;
 
@@ -26,7 +26,7 @@ public final class UpdateOrderCall extends setNumStars implements setColorFilter
    public final Object invoke() {
       Retrofit retrofit = ApiClient.retrofit;
       if (ApiClient.retrofit == null) {
-         setSecondaryProgressTintBlendMode.values("");
+         IntrinsicsCompat.values("");
          retrofit = null;
       }
 

@@ -6,13 +6,13 @@ import o.GraphProvider;
 
 public final class FormViewModel extends ViewModel {
     private android.app.Application application;
-    private o.unregisterComponentCallbacks identifier;
+    private o.PaymentFormArguments identifier;
     private o.getAvailableULocales resources;
     private o.FormResourceRepository formData;
     private o.cos<Boolean> enabledFlow;
 
     /** The form graph's form (o.Part): the application, the form's identifier, the resources, the form data source and whether the form is enabled, which it keeps. */
-    public FormViewModel(android.app.Application application, o.unregisterComponentCallbacks identifier, o.getAvailableULocales resources,
+    public FormViewModel(android.app.Application application, o.PaymentFormArguments identifier, o.getAvailableULocales resources,
             o.FormResourceRepository formData, o.cos<Boolean> enabledFlow) {
         this.application = application;
         this.identifier = identifier;

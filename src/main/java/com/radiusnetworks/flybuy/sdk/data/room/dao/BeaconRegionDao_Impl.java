@@ -47,7 +47,7 @@ import o.GsonBuildConfig;
 import o.getArrayComponentType;
 import o.EntityDeletionOrUpdateAdapter;
 import o.setHttpAuthUsernamePassword;
-import o.setThumbTintList;
+import o.LongSparseArrayCompat;
 
 import runtime.BlockCursor;
 import runtime.LengthCursor;
@@ -275,7 +275,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             final int _cursorIndexOfCustomerCarType = ConstructorConstructor20.Xh_(_cursor, "customer_carType");
             final int _cursorIndexOfCustomerCarColor = ConstructorConstructor20.Xh_(_cursor, "customer_carColor");
             final int _cursorIndexOfCustomerLicensePlate = ConstructorConstructor20.Xh_(_cursor, "customer_licensePlate");
-            final setThumbTintList<ArrayList<BeaconRegion>> _collectionBeaconRegions = new setThumbTintList<ArrayList<BeaconRegion>>();
+            final LongSparseArrayCompat<ArrayList<BeaconRegion>> _collectionBeaconRegions = new LongSparseArrayCompat<ArrayList<BeaconRegion>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfId);
@@ -871,7 +871,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   }
 
   private void __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(
-      @NonNull final setThumbTintList<ArrayList<BeaconRegion>> _map) {
+      @NonNull final LongSparseArrayCompat<ArrayList<BeaconRegion>> _map) {
     if (_map.invoke()) {
       return;
     }

@@ -5305,7 +5305,7 @@ public final class OrderDao_Impl implements OrderDao {
         __db.beginTransaction();
         long _result;
         try {
-          // The transaction is marked successful only if the insert returns, so a throw here rolls
+          // The transaction is marked DefaultViewModelDelegateFactory only if the insert returns, so a throw here rolls
           // it back; endTransaction runs on both paths before the error propagates.
           _result = __insertionAdapterOfOrder.insertAndReturnId(order);
           __db.setTransactionSuccessful();

@@ -1,0 +1,11 @@
+package o;
+
+/** Converts the launcher's billing address configuration into the request JSON's parameters. */
+public final class BillingAddressConfigConverter {
+    private BillingAddressConfigConverter() {
+    }
+
+    public static fromOAuthRedirect.invoke invoke(GooglePayLauncherConfigs.BillingAddressConfig config) {
+        return new fromOAuthRedirect.invoke(config.isRequired(), config.getFormat(), config.isPhoneNumberRequired());
+    }
+}

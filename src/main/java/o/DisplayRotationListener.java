@@ -1,0 +1,6 @@
+package o;
+
+/** Told by toApiUpdateCustomer each time the display rotation changes. */
+public interface DisplayRotationListener {
+    void create(int rotation);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of an event loop that runs its tasks on one thread (kotlinx-coroutines' EventLoop). */
+public abstract class EventLoop {
+}

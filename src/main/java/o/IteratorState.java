@@ -1,0 +1,8 @@
+package o;
+
+public enum IteratorState {
+    Ready,
+    NotReady,
+    Done,
+    Failed
+}

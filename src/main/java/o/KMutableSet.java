@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a mutable set for Kotlin callers; declares nothing itself.
+ */
+public interface KMutableSet {
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.app.Application;
+
+import com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule;
+
+/** Provides the module's Google Pay repository factory (environment to repository) over the application and the logger. */
+public final class ProvideGooglePayRepositoryFactoryFactory {
+    private ProvideGooglePayRepositoryFactoryFactory() {
+    }
+
+    public static GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>> create(final GooglePayLauncherModule module,
+            final GraphProvider<Application> application, final GraphProvider<getUtf8okio> logger) {
+        return new GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>>() {
+            @Override
+            public getBaselineAlignBottom<forFields, GooglePayAvailability> create() {
+                return DaggerPreconditions.invokeSuspend(module.provideGooglePayRepositoryFactory(application.create(), logger.create()));
+            }
+        };
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value setOnProgressChangeListener.invoke receives.
+ */
+public interface SendableAnalyticsRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Checks the signatures of the directory server's messages. */
+public interface SignatureChecker {
+}

@@ -1,6 +1,0 @@
-package o;
-
-/** A completable that can give the stream it is built on as a stream of its own (fused). */
-public interface setRotationX<T> {
-    dispatchHoverEvent<T> invokeSuspend();
-}

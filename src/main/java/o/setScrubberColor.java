@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The value setOnProgressChangeListener.invoke receives.
- */
-public interface setScrubberColor {
-}

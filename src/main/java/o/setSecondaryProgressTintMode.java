@@ -1,6 +1,0 @@
-package o;
-
-/** A callback that stands for a function (Kotlin's FunctionAdapter): values() is that function. */
-public interface setSecondaryProgressTintMode {
-    KotlinFunction<?> values();
-}

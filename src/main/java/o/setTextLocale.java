@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marks a mutable set for Kotlin callers; declares nothing itself.
- */
-public interface setTextLocale {
-}

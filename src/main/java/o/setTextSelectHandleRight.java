@@ -1,5 +1,0 @@
-package o;
-
-/** Marks a mutable list for Kotlin: Kotlin's own marker for mutable lists. */
-public interface setTextSelectHandleRight extends kotlin.jvm.internal.markers.KMutableList {
-}

@@ -1,7 +1,0 @@
-package o;
-
-import io.reactivex.internal.observers.BasicIntQueueDisposable;
-
-/** RxJava's BasicIntQueueDisposable (an AtomicInteger state and a fusable queue), usable as RxDisposable. */
-public abstract class setTop<T> extends BasicIntQueueDisposable<T> implements RxDisposable {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * One measurement flag; create() tells whether it is on.
- */
-public interface setTotalAmount {
-    boolean create();
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** What the SDK client offers for reporting its own events (an init failure and so on). */
-public interface setTotalPrice {
-    void reportEvent(SdkEventCode code, Object payload);
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A tag value: a string that tags a measurement; invokeSuspend() gives it as a string. */
-public abstract class setTransitionVisibility {
-    public abstract String invokeSuspend();
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** Told when the stored flag values change. */
-public interface setUserPaymentSourceId {
-    void create();
-}

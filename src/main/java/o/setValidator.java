@@ -1,8 +1,0 @@
-package o;
-
-public enum setValidator {
-    Ready,
-    NotReady,
-    Done,
-    Failed
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The scope of a box's content (Compose's BoxScope): values(modifier, alignment) places a child
- * inside the box at the given alignment.
- */
-public interface setVerticalAlign {
-    getCurrentRetryCount values(getCurrentRetryCount modifier, CacheDispatcher alignment);
-}

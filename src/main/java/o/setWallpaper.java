@@ -1,9 +1,0 @@
-package o;
-
-/**
- * An action with no arguments and no result; sendOrderedBroadcastAsUser is the one that does
- * nothing.
- */
-public interface setWallpaper {
-    void invokeSuspend();
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Checks the signatures of the directory server's messages. */
-public interface stopForeground {
-}

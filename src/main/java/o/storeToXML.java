@@ -1,5 +1,0 @@
-package o;
-
-/** A parser of an encoded (ASN.1) set, as Bouncy Castle's ASN1SetParser: create() reads the whole set. */
-public interface storeToXML extends InMemoryRepresentable {
-}

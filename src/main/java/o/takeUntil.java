@@ -1,5 +1,0 @@
-package o;
-
-/** One event recorded in a bot-defence session (o.SessionState.events); no line reads one. */
-public final class takeUntil {
-}

@@ -1,8 +1,0 @@
-package o;
-
-import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
-
-/** Digest identifiers of NIST (Bouncy Castle's NISTObjectIdentifiers) under the names SizeMode uses. */
-public interface thenAcceptBothAsync {
-    getArgumentClass onMultiWindowModeChanged = new getArgumentClass(NISTObjectIdentifiers.id_sha256.getId());
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A value that has an encoded (ASN.1) form: RemoteActionCompatParcelizer() gives that form. */
-public interface toLocaleString {
-    Asn1PrimitiveObject RemoteActionCompatParcelizer();
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** The Google Pay environment a payment configuration runs against. */
-public enum toPickupConfigs {
-    Production,
-    Test
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The items of a lazy layout (CacheLookup's keys, count and content), as its provider gives them. */
-public interface toStringUtf8 extends CacheLookup {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The order the checkout screen submits (o.OrderHolder under this name). */
-public class updateAll extends OrderHolder {
-}

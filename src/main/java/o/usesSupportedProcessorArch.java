@@ -1,6 +1,0 @@
-package o;
-
-/** Told when a row of setExternalLabelpaymentsheet_release's list is tapped: the item, its position and a text. */
-public interface usesSupportedProcessorArch {
-    void invokeSuspend(setExternalLabelpaymentsheet_release.Item item, int position, String text);
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** Tells whether Google Pay can take a payment on this device (the payment SDK's Google Pay repository). */
-public interface yearWeekDay {
-    /** A stream that gives true once Google Pay is ready, else false. */
-    cos<Boolean> valueOf();
-}

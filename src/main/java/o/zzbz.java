@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A source of string values that ElevationResolver reads from, by key.
- */
-public interface zzbz {
-    String get(String key);
-}
