@@ -22,10 +22,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Type;
-import o.atomicLongAdapter;
+import o.ResponseLiveData;
 
 /**
- * Issues the API calls, turns each response into a value on one of the atomicLongAdapter holders,
+ * Issues the API calls, turns each response into a value on one of the ResponseLiveData holders,
  * and keeps a queue of calls that failed on an expired session so retryPendingRequests can
  * re-issue them after reauthenticate.
  */
@@ -319,12 +319,12 @@ public class ApiCallManager {
     private Long nearbyLimit;
     String listArgPrimary;
     com.google.gson.Gson gson;
-    atomicLongAdapter<ResultResponse> resultData;
-    atomicLongAdapter<DetailsResponse> detailsData;
-    atomicLongAdapter<String> messageData;
-    atomicLongAdapter<String> statusData;
-    atomicLongAdapter<String> textData;
-    atomicLongAdapter<NearbyLocationResult> nearbyLocationData;
+    ResponseLiveData<ResultResponse> resultData;
+    ResponseLiveData<DetailsResponse> detailsData;
+    ResponseLiveData<String> messageData;
+    ResponseLiveData<String> statusData;
+    ResponseLiveData<String> textData;
+    ResponseLiveData<NearbyLocationResult> nearbyLocationData;
     List<RequestType> pendingRequests;
     private Activity hostActivity;
 
@@ -348,7 +348,7 @@ public class ApiCallManager {
      * up on that holder later. A null radius or limit is sent as a fixed fallback value, while a
      * null filter leaves the filter key out of the request.
      */
-    public atomicLongAdapter<NearbyLocationResult> fetchNearbyLocations(Activity activity, double latitude,
+    public ResponseLiveData<NearbyLocationResult> fetchNearbyLocations(Activity activity, double latitude,
             double longitude, Double radius, Long limit, String filter) {
         int i = 2 % 2;
         // The arguments are stored in fields first so that retryPendingRequests can call this
@@ -908,12 +908,12 @@ public class ApiCallManager {
         tokenResult = new ResponseHolder<>();
         userNameResult = new ResponseHolder<>();
         gson = new com.google.gson.Gson();
-        resultData = new atomicLongAdapter<>();
-        detailsData = new atomicLongAdapter<>();
-        messageData = new atomicLongAdapter<>();
-        statusData = new atomicLongAdapter<>();
-        textData = new atomicLongAdapter<>();
-        nearbyLocationData = new atomicLongAdapter<>();
+        resultData = new ResponseLiveData<>();
+        detailsData = new ResponseLiveData<>();
+        messageData = new ResponseLiveData<>();
+        statusData = new ResponseLiveData<>();
+        textData = new ResponseLiveData<>();
+        nearbyLocationData = new ResponseLiveData<>();
     }
 
     // The error text of the last failed call and whether a reauthentication is under way, under

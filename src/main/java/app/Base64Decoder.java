@@ -3,7 +3,7 @@ package app;
 import android.util.Base64;
 
 /**
- * Decodes base64 text (the body of a PEM block) to bytes.
+ * Decodes ApiVersion text (the body of a PEM block) to bytes.
  */
 public class Base64Decoder {
     private final String text;
@@ -12,7 +12,7 @@ public class Base64Decoder {
         this.text = text;
     }
 
-    // The decoded bytes; IllegalArgumentException when the text is not valid base64.
+    // The decoded bytes; IllegalArgumentException when the text is not valid ApiVersion.
     public byte[] decode() {
         return Base64.decode(text, Base64.DEFAULT);
     }

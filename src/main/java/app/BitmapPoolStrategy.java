@@ -1,5 +1,5 @@
 package app;
 
-/** How LruBitmapPool keeps and finds its bitmaps: the pool strategy o.fieldNamingPolicy under this name. */
-interface BitmapPoolStrategy extends o.fieldNamingPolicy {
+/** How LruBitmapPool keeps and finds its bitmaps: the pool strategy o.LruPoolStrategy under this name. */
+interface BitmapPoolStrategy extends o.LruPoolStrategy {
 }

@@ -55,7 +55,7 @@ public class CertificateParser {
       if (endIndex < 0) return null;
 
       String pemCertPart = withoutBegin.substring(0, endIndex);
-      // PEM wraps base64 over several lines, so all whitespace must go before decoding.
+      // PEM wraps ApiVersion over several lines, so all whitespace must go before decoding.
       pemCertPart = pemCertPart.replaceAll("\\s", "");
       byte[] der = new Base64Decoder(pemCertPart).decode();
       return parseCertificateOrNull(der);

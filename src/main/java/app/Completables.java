@@ -1,6 +1,6 @@
 package app;
 
-import o.componentType;
+import o.CoroutineJob;
 import o.CompletableResult;
 import o.CompletableDeferredAdapter;
 import o.setMotionEventSplittingEnabled;
@@ -15,12 +15,12 @@ public final class Completables {
         return exception == null ? completable.valueOf((T) result) : completable.values(exception);
     }
 
-    public static final <T> CompletableResult<T> newCompletable(componentType parent) {
+    public static final <T> CompletableResult<T> newCompletable(CoroutineJob parent) {
         return new CompletableDeferredAdapter(parent);
     }
 
     // Bit 0 of mask means the caller left parent at its default of null.
-    public static CompletableResult newCompletable$default(componentType parent, int mask, Object marker) {
+    public static CompletableResult newCompletable$default(CoroutineJob parent, int mask, Object marker) {
         if ((mask & 1) != 0) {
             parent = null;
         }

@@ -1,7 +1,7 @@
 package app;
 
 import o.Gson5;
-import o.addDeserializationExclusionStrategy;
+import o.CreationExtras;
 import o.regionMatches;
 import o.IntrinsicsCompat;
 import o.toJson;
@@ -24,7 +24,7 @@ public final class ComponentViewModel extends toJson {
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public <T extends toJson> T valueOf(Class<T> cls, addDeserializationExclusionStrategy extras) {
+		public <T extends toJson> T valueOf(Class<T> cls, CreationExtras extras) {
 			// Only ComponentViewModel is ever built, whatever class is requested. The cast to T is
 			// unchecked.
 			IntrinsicsCompat.values(cls, "");

@@ -11,10 +11,10 @@ import o.ActivityResultContractAdapter;
  * through this class.
  */
 public final class ContractLauncher<I, O> extends AbstractResultLauncher<I> {
-    private final onMultiWindowModeChanged<I> contract;
+    private final LaunchHandler<I> contract;
     private final ParcelImpl<ActivityResultContractAdapter<I, O>> registry;
 
-    public ContractLauncher(onMultiWindowModeChanged<I> contract, ParcelImpl<? extends ActivityResultContractAdapter<I, O>> registry) {
+    public ContractLauncher(LaunchHandler<I> contract, ParcelImpl<? extends ActivityResultContractAdapter<I, O>> registry) {
         IntrinsicsCompat.values(contract, "");
         IntrinsicsCompat.values(registry, "");
         this.contract = contract;

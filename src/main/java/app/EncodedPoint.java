@@ -1,6 +1,6 @@
 package app;
 
-import o.cB;
+import o.BcArrays;
 import o.Asn1PrimitiveObject;
 import o.AbstractOctetString;
 import o.EcCurvePoint;
@@ -42,6 +42,6 @@ public class EncodedPoint extends Asn1EncodableObject {
 
     public EncodedPoint(FiniteFieldCurve decoder, byte[] encoded) {
         this.decoder = decoder;
-        this.encoding = new DerOctetString(cB.values(encoded));
+        this.encoding = new DerOctetString(BcArrays.values(encoded));
     }
 }

@@ -2,9 +2,9 @@ package app;
 
 import java.util.ArrayList;
 
-import o.divideToIntegralValue;
+import o.SerialTypeDescriptor;
 import o.flipBit;
-import o.getAllByName;
+import o.MissingFieldExceptions;
 import o.GeneratedSerialDescriptor;
 import o.AddressNameType;
 import o.getRawSchemeSpecificPart;
@@ -64,7 +64,7 @@ public final class FieldSchema {
 			ArrayList arrayList;
 			AddressNameType nameType;
 			IntrinsicsCompat.values(moveToNext, "");
-			divideToIntegralValue testConfiguration = valueOf();
+			SerialTypeDescriptor testConfiguration = valueOf();
 			StructureReader beginStructure = moveToNext.invokeSuspend(testConfiguration);
 			if (beginStructure.write()) {
 				boolean decodedNumeric = beginStructure.create(testConfiguration, 0);
@@ -112,8 +112,8 @@ public final class FieldSchema {
 		}
 
 		@Override
-		public divideToIntegralValue valueOf() {
-			return (divideToIntegralValue) descriptor;
+		public SerialTypeDescriptor valueOf() {
+			return (SerialTypeDescriptor) descriptor;
 		}
 	}
 
@@ -131,7 +131,7 @@ public final class FieldSchema {
 		// nameType is the one element whose absence (bit 4 clear) is passed to getAllByName.values
 		// along with the mask.
 		if (4 != (i & 4)) {
-			getAllByName.values(i, 4, Serializer.INSTANCE.valueOf());
+			MissingFieldExceptions.values(i, 4, Serializer.INSTANCE.valueOf());
 		}
 		// A missing isNumeric defaults to false, and missing examples become a new empty list.
 		this.isNumeric = (i & 1) == 0 ? false : isNumeric;

@@ -30,7 +30,7 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import o.deleteAccount;
+import o.ServiceConnectionResult;
 import o.GoogleApiClientWrapper;
 import o.getResturantId;
 import o.TaskFailureListener;
@@ -270,7 +270,7 @@ public class GeoRegionTracker implements LocationListener {
 
     private GoogleApiClientWrapper.invoke stateCallback = new GoogleApiClientWrapper.invoke() {
         @Override
-        public void valueOf(deleteAccount result) {
+        public void valueOf(ServiceConnectionResult result) {
         }
     };
 

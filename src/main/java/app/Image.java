@@ -3,9 +3,9 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.divideToIntegralValue;
+import o.SerialTypeDescriptor;
 import o.flipBit;
-import o.getAllByName;
+import o.MissingFieldExceptions;
 import o.SerialDeserializer;
 import o.GeneratedSerialDescriptor;
 import o.getRawSchemeSpecificPart;
@@ -36,7 +36,7 @@ public final class Image implements Parcelable {
         if (1 != (seenFields & 1)) {
             // When bit 0 is clear, this call receives the seen mask, the required mask 1 and the
             // descriptor. If the call returns, the value is still stored afterwards.
-            getAllByName.values(seenFields, 1, Serializer.INSTANCE.valueOf());
+            MissingFieldExceptions.values(seenFields, 1, Serializer.INSTANCE.valueOf());
         }
         this.defaultValue = defaultValue;
     }
@@ -120,8 +120,8 @@ public final class Image implements Parcelable {
         }
 
         @Override
-        public divideToIntegralValue valueOf() {
-            return (divideToIntegralValue) descriptor;
+        public SerialTypeDescriptor valueOf() {
+            return (SerialTypeDescriptor) descriptor;
         }
 
         private Serializer() {
@@ -144,7 +144,7 @@ public final class Image implements Parcelable {
             Object defaultValue;
             int seenFields;
             IntrinsicsCompat.values(decoder, "");
-            divideToIntegralValue serialDescriptor = valueOf();
+            SerialTypeDescriptor serialDescriptor = valueOf();
             StructureReader length = decoder.invokeSuspend(serialDescriptor);
             // In this mode the fields are read in order without indices, so field 0 is read
             // directly and marked as seen.

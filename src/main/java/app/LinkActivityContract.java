@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import o.computeJulianDay;
+import o.ScreenResult;
 import o.isAfter;
 import o.LinkComponent;
 import o.ActivityResultContractAdapter;
@@ -58,7 +58,7 @@ public final class LinkActivityContract extends ActivityResultContractAdapter {
      * Wraps the isAfter result so it can travel in the result Intent. Equality and hashing depend
      * only on linkResult.
      */
-    public static final class Result implements computeJulianDay {
+    public static final class Result implements ScreenResult {
         public static final Parcelable.Creator<Result> CREATOR = (Parcelable.Creator) new Creator();
         private final isAfter linkResult;
 

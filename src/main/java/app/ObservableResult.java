@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
  * The outcome of a request for its observers: the latest value (invoke), or the error text of the
  * latest failure (fail).
  */
-public class ObservableResult<T> extends o.atomicLongAdapter<T> {
+public class ObservableResult<T> extends o.ResponseLiveData<T> {
     private final MutableLiveData<String> error = new MutableLiveData<>();
 
     /** Publishes the failure's error text (from any thread). */

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import o.charAt;
+import o.ViewBinding;
 import o.subSequence;
 
-public final class PanelPairBinding implements charAt {
+public final class PanelPairBinding implements ViewBinding {
 
     public final FirstPanelView firstPanel;
 

@@ -8,5 +8,5 @@ import android.os.RemoteException;
  * boundary.
  */
 public interface PaymentListener extends IInterface {
-    void onPayment(callP97Payment payment) throws RemoteException;
+    void onPayment(PaymentSession payment) throws RemoteException;
 }

@@ -15,7 +15,7 @@ import o.peekAvailableContext;
 
 @animate
 public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecutorCallbackCall {
-    private AbstractResultLauncher<enterPictureInPictureMode.invokeSuspend> launcher;
+    private AbstractResultLauncher<PollingActivityContract.invokeSuspend> launcher;
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
     public Object values(ActivityStarterHost request, Object intent, implies.invoke config, setCalendarViewShown continuation) {
@@ -28,8 +28,8 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
         if (value != null) {
             Integer code = request.invoke();
             // The value and the request's code are passed with the fixed numbers 300, 5 and 12.
-            enterPictureInPictureMode.invokeSuspend args = new enterPictureInPictureMode.invokeSuspend(value, code, 300, 5, 12);
-            AbstractResultLauncher<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
+            PollingActivityContract.invokeSuspend args = new PollingActivityContract.invokeSuspend(value, code, 300, 5, 12);
+            AbstractResultLauncher<PollingActivityContract.invokeSuspend> currentLauncher = this.launcher;
             // With no registered launcher, nothing is launched, but the same completion value is
             // still returned.
             if (currentLauncher != null) {
@@ -47,12 +47,12 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
         IntrinsicsCompat.values(callback, "");
         // Registration must happen before any request; until it does, invokeSuspend launches
         // nothing.
-        this.launcher = caller.registerForActivityResult(new enterPictureInPictureMode(), callback);
+        this.launcher = caller.registerForActivityResult(new PollingActivityContract(), callback);
     }
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
     public void values() {
-        AbstractResultLauncher<enterPictureInPictureMode.invokeSuspend> currentLauncher = this.launcher;
+        AbstractResultLauncher<PollingActivityContract.invokeSuspend> currentLauncher = this.launcher;
         if (currentLauncher != null) {
             // The registration is released and then forgotten. Later requests launch nothing until
             // registration runs again.

@@ -2,7 +2,7 @@ package app;
 
 import android.os.RemoteException;
 
-import o.deleteFingerPrintData;
+import o.ServiceFeature;
 import o.QueuedApiCall;
 import o.getOpenCheckDetails;
 import o.GmsTaskCompletionSource;
@@ -23,7 +23,7 @@ public final class RegisterListenerTask extends QueuedApiCall {
 	}
 
 	@Override
-	public final deleteFingerPrintData[] invokeSuspend(ManagedApiConnection client) {
+	public final ServiceFeature[] invokeSuspend(ManagedApiConnection client) {
 		return this.registration.create.invoke();
 	}
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
  * The outcome of one kind of request for its observers: the latest value (invoke), or the error
  * text of the latest failure (fail).
  */
-public class ResponseHolder<T> extends o.atomicLongAdapter<T> {
+public class ResponseHolder<T> extends o.ResponseLiveData<T> {
     private final MutableLiveData<String> error = new MutableLiveData<>();
 
     /** Publishes the failure's error text (from any thread). */

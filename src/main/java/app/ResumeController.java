@@ -27,8 +27,8 @@ public final class ResumeController {
      */
     private final getStrokeColor enabled = getPathName.valueOf(false, null, 2, null);
     private final getStrokeColor scale = getPathName.valueOf(DpConverter.valueOf(DpConverter.values(0)), null, 2, null);
-    private final getStrokeColor<startIntentSenderFromFragment> fragment = getPathName.valueOf(null, null, 2, null);
-    private final getStrokeColor mode = getPathName.valueOf(concatenateBytes.None, null, 2, null);
+    private final getStrokeColor<TextLayoutHolder> fragment = getPathName.valueOf(null, null, 2, null);
+    private final getStrokeColor mode = getPathName.valueOf(HandleState.None, null, 2, null);
     private final getStrokeColor visible = getPathName.valueOf(false, null, 2, null);
     private final getStrokeColor locked = getPathName.valueOf(false, null, 2, null);
     private final getStrokeColor checked = getPathName.valueOf(false, null, 2, null);
@@ -37,7 +37,7 @@ public final class ResumeController {
      * instance changes.
      */
     private boolean dirty = true;
-    private final setDrawerLockMode builder = new setDrawerLockMode();
+    private final KeyboardActionRunner builder = new KeyboardActionRunner();
     /**
      * Until update supplies a real callback, state events reach this placeholder, which only
      * checks its argument.
@@ -48,10 +48,10 @@ public final class ResumeController {
      */
     private final getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword> onStateChanged = (getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword>) new StateChangeListener();
     private final getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword> onIdChanged = (getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword>) new IdChangeListener();
-    private final ShaderPaint timer = removeRequestEventListener.invokeSuspend();
-    private dispatchFragmentsOnCreateView view;
+    private final ShaderPaint timer = PaintFactory.invokeSuspend();
+    private TextLayoutInput view;
     private Session session;
-    private fromInterface source;
+    private AnnotatedText source;
     private boolean pending;
     private NetworkUtility utility;
 
@@ -88,10 +88,10 @@ public final class ResumeController {
         public final void invokeForState(StateEvent event) {
             IntrinsicsCompat.values(event, "");
             String key = event.valueOf();
-            fromInterface current = ResumeController.this.getSource();
+            AnnotatedText current = ResumeController.this.getSource();
             // a state that does not belong to the current source resets the mode
             if (!IntrinsicsCompat.invoke((Object) key, current != null ? current.MediaBrowserCompatCustomActionResultReceiver() : null)) {
-                ResumeController.this.setMode(concatenateBytes.None);
+                ResumeController.this.setMode(HandleState.None);
             }
             // The callback runs after any mode reset, so it sees the new mode. The offset is
             // invoked last.
@@ -100,7 +100,7 @@ public final class ResumeController {
         }
     }
 
-    public ResumeController(dispatchFragmentsOnCreateView view, setTrimPathOffset offset) {
+    public ResumeController(TextLayoutInput view, setTrimPathOffset offset) {
         IntrinsicsCompat.values(view, "");
         IntrinsicsCompat.values(offset, "");
         this.view = view;
@@ -111,7 +111,7 @@ public final class ResumeController {
     /**
      * These static accessors let the inner listeners reach private fields.
      */
-    public static final setDrawerLockMode getBuilder(ResumeController resumeController) {
+    public static final KeyboardActionRunner getBuilder(ResumeController resumeController) {
         return resumeController.builder;
     }
 
@@ -119,7 +119,7 @@ public final class ResumeController {
         return resumeController.callback;
     }
 
-    public final dispatchFragmentsOnCreateView getView() {
+    public final TextLayoutInput getView() {
         return this.view;
     }
 
@@ -164,25 +164,25 @@ public final class ResumeController {
         this.utility = networkUtility;
     }
 
-    public final startIntentSenderFromFragment getFragment() {
+    public final TextLayoutHolder getFragment() {
         return this.fragment.values();
     }
 
-    public final void setFragment(startIntentSenderFromFragment fragment) {
+    public final void setFragment(TextLayoutHolder fragment) {
         // Storing a fragment marks the view as applied until update produces a new view instance.
         this.fragment.invokeSuspend(fragment);
         this.dirty = false;
     }
 
-    public final fromInterface getSource() {
+    public final AnnotatedText getSource() {
         return this.source;
     }
 
-    public final concatenateBytes getMode() {
-        return (concatenateBytes) ((ParcelImpl) this.mode).values();
+    public final HandleState getMode() {
+        return (HandleState) ((ParcelImpl) this.mode).values();
     }
 
-    public final void setMode(concatenateBytes mode) {
+    public final void setMode(HandleState mode) {
         IntrinsicsCompat.values(mode, "");
         this.mode.invokeSuspend(mode);
     }
@@ -239,7 +239,7 @@ public final class ResumeController {
      * Order matters here. The callback and timer are set first, the builder is filled next, and
      * the view is rebuilt last against the new source.
      */
-    public final void update(fromInterface source, fromInterface viewSource, ComposeTextStyle shadowOffset, boolean flag, DataEvent dataEvent, ViewOptions.invoke viewOptions, getBaselineAlignBottom<? super StateEvent, setHttpAuthUsernamePassword> callback, setDrawerShadow shadow, getParamsEncoding encoding, long time) {
+    public final void update(AnnotatedText source, AnnotatedText viewSource, ComposeTextStyle shadowOffset, boolean flag, DataEvent dataEvent, ViewOptions.invoke viewOptions, getBaselineAlignBottom<? super StateEvent, setHttpAuthUsernamePassword> callback, KeyboardActionHandlers shadow, FocusManager encoding, long time) {
         IntrinsicsCompat.values(source, "");
         IntrinsicsCompat.values(viewSource, "");
         IntrinsicsCompat.values(shadowOffset, "");
@@ -251,14 +251,14 @@ public final class ResumeController {
         // All later state events go to this callback, and the previous one is dropped.
         this.callback = callback;
         this.timer.invoke(time);
-        setDrawerLockMode builder = this.builder;
+        KeyboardActionRunner builder = this.builder;
         builder.invokeSuspend(shadow);
         builder.valueOf(encoding);
         // The builder gets the session held right now, so call setSession before update whenever
         // the session changes.
         builder.values(this.session);
         this.source = source;
-        dispatchFragmentsOnCreateView updated = putAll.valueOf(this.view, viewSource, shadowOffset, dataEvent, viewOptions, flag, 0, 0, 0, setStackFromBottom.create(), 448, null);
+        TextLayoutInput updated = TextLayoutInputs.valueOf(this.view, viewSource, shadowOffset, dataEvent, viewOptions, flag, 0, 0, 0, setStackFromBottom.create(), 448, null);
         // a new view instance needs to be applied again
         if (this.view != updated) {
             this.dirty = true;

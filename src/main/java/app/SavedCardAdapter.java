@@ -191,7 +191,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 			private static int flowIndex;
 			private static int flowSeed = 1;
 
-			// base64 text, reversed and xor-ed with the key
+			// ApiVersion text, reversed and xor-ed with the key
 			private void decode(String encoded, Object[] out) {
 				byte[] data = Base64.decode(encoded, Base64.DEFAULT);
 				byte[] decoded = new byte[data.length];

@@ -37,7 +37,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
     protected abstract JsonTreeElement valueOf(String tag);
 
     /** The tag element index is read under: its name in the descriptor. */
-    public String MediaBrowserCompatItemReceiver(divideToIntegralValue descriptor, int index) {
+    public String MediaBrowserCompatItemReceiver(SerialTypeDescriptor descriptor, int index) {
         IntrinsicsCompat.values(descriptor, "");
         return descriptor.values(index);
     }
@@ -62,7 +62,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
         return content;
     }
 
-    private <T> T withTag(divideToIntegralValue descriptor, int index, java.util.function.Supplier<T> read) {
+    private <T> T withTag(SerialTypeDescriptor descriptor, int index, java.util.function.Supplier<T> read) {
         tags.add(MediaBrowserCompatItemReceiver(descriptor, index));
         try {
             return read.get();
@@ -145,7 +145,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
     }
 
     @Override
-    public int values(divideToIntegralValue descriptor) {
+    public int values(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         String name = MediaMetadataCompat();
         int index = descriptor.invoke(name);
@@ -162,13 +162,13 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
     }
 
     @Override
-    public movePointLeft create(divideToIntegralValue descriptor) {
+    public movePointLeft create(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         return this;
     }
 
     @Override
-    public StructureReader invokeSuspend(divideToIntegralValue descriptor) {
+    public StructureReader invokeSuspend(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         JsonTreeElement element = currentElement();
         if (descriptor.valueOf() == scaleByPowerOfTen.create.create) {
@@ -184,72 +184,72 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
     }
 
     @Override
-    public void valueOf(divideToIntegralValue descriptor) {
+    public void valueOf(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
     }
 
     // ---- elements of this structure
 
     @Override
-    public boolean create(divideToIntegralValue descriptor, int index) {
+    public boolean create(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::valueOf);
     }
 
     @Override
-    public byte invokeSuspend(divideToIntegralValue descriptor, int index) {
+    public byte invokeSuspend(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::values);
     }
 
     @Override
-    public short read(divideToIntegralValue descriptor, int index) {
+    public short read(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::MediaBrowserCompatMediaItem);
     }
 
     @Override
-    public int write(divideToIntegralValue descriptor, int index) {
+    public int write(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::MediaBrowserCompatCustomActionResultReceiver);
     }
 
     @Override
-    public long MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue descriptor, int index) {
+    public long MediaBrowserCompatCustomActionResultReceiver(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::read);
     }
 
     @Override
-    public float values(divideToIntegralValue descriptor, int index) {
+    public float values(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::invoke);
     }
 
     @Override
-    public double invoke(divideToIntegralValue descriptor, int index) {
+    public double invoke(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::create);
     }
 
     @Override
-    public char valueOf(divideToIntegralValue descriptor, int index) {
+    public char valueOf(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::invokeSuspend);
     }
 
     @Override
-    public String IconCompatParcelizer(divideToIntegralValue descriptor, int index) {
+    public String IconCompatParcelizer(SerialTypeDescriptor descriptor, int index) {
         return withTag(descriptor, index, this::MediaMetadataCompat);
     }
 
     /** An inline element is read as a plain value under its tag. */
     @Override
-    public movePointLeft RemoteActionCompatParcelizer(divideToIntegralValue descriptor, int index) {
+    public movePointLeft RemoteActionCompatParcelizer(SerialTypeDescriptor descriptor, int index) {
         return new ElementDecoder(json, valueOf(MediaBrowserCompatItemReceiver(descriptor, index)), polymorphicDiscriminator);
     }
 
     @Override
-    public <T> T invokeSuspend(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
+    public <T> T invokeSuspend(SerialTypeDescriptor descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
         IntrinsicsCompat.values(deserializer, "");
         return withTag(descriptor, index, () -> deserializer.invoke(this));
     }
 
     /** Like invokeSuspend, but a JSON null element gives null. */
     @Override
-    public <T> T values(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
+    public <T> T values(SerialTypeDescriptor descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue) {
         IntrinsicsCompat.values(deserializer, "");
         return withTag(descriptor, index, () -> RemoteActionCompatParcelizer() ? deserializer.invoke(this) : null);
     }
@@ -280,7 +280,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
         }
 
         @Override
-        public int write(divideToIntegralValue descriptor) {
+        public int write(SerialTypeDescriptor descriptor) {
             IntrinsicsCompat.values(descriptor, "");
             Map<String, JsonTreeElement> members = object.getMembers();
             while (position < descriptor.values()) {
@@ -310,7 +310,7 @@ public abstract class AbstractJsonTreeDecoder implements movePointLeft, Structur
         }
 
         @Override
-        public int write(divideToIntegralValue descriptor) {
+        public int write(SerialTypeDescriptor descriptor) {
             return -1;
         }
     }

@@ -33,11 +33,11 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
         }
         result.create(NotifySite.ORIENTATION, orientation);
         // Update result points
-        component16[] points = result.create();
+        BarcodePoint[] points = result.create();
         if (points != null) {
           int height = rotatedImage.values();
           for (int i = 0; i < points.length; i++) {
-            points[i] = new component16(height - points[i].create() - 1.0f, points[i].invoke());
+            points[i] = new BarcodePoint(height - points[i].create() - 1.0f, points[i].invoke());
           }
         }
         return result;
@@ -62,7 +62,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
                                    throws NotifyEventRequest {
     int width = image.create();
     int height = image.values();
-    component41 row = new component41(width);
+    BarcodeBitArray row = new BarcodeBitArray(width);
 
     boolean tryHarder = hints != null && hints.containsKey(BarcodeDecodeHint.TRY_HARDER);
     int rowStep = Math.max(1, height >> (tryHarder ? 8 : 5));
@@ -92,7 +92,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
         continue;
       }
 
-      // While we have the image data in a component41, it's fairly cheap to reverse it in place to
+      // While we have the image data in a BarcodeBitArray, it's fairly cheap to reverse it in place to
       // handle decoding upside down barcodes.
       for (int attempt = 0; attempt < 2; attempt++) {
         if (attempt == 1) { // trying again?
@@ -113,12 +113,12 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
             // But it was upside down, so note that
             result.create(NotifySite.ORIENTATION, 180);
             // And remember to flip the result points horizontally.
-            component16[] points = result.create();
+            BarcodePoint[] points = result.create();
             if (points != null) {
               float newX = width - points[0].invoke() - 1;
-              points[0] = new component16(newX, points[0].create());
+              points[0] = new BarcodePoint(newX, points[0].create());
               newX = width - points[1].invoke() - 1;
-              points[1] = new component16(newX, points[1].create());
+              points[1] = new BarcodePoint(newX, points[1].create());
             }
           }
           return result;
@@ -131,7 +131,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
     throw NotifyEventRequest.getNotFoundInstance();
   }
 
-  public abstract BarcodeResult attempt(int rowNumber, component41 row, Map<BarcodeDecodeHint,?> hints)
+  public abstract BarcodeResult attempt(int rowNumber, BarcodeBitArray row, Map<BarcodeDecodeHint,?> hints)
       throws NotifyEventRequest, NotifyEvent, ZxingFormatException;
 
   @Override
@@ -148,7 +148,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
    * @param counters Receives the consecutive runs of color found in the row
    * @throws NotifyEventRequest if start is past the end of the row or too few runs are found
    */
-  protected static void fillRunLengths(component41 row, int start, int[] counters) throws NotifyEventRequest {
+  protected static void fillRunLengths(BarcodeBitArray row, int start, int[] counters) throws NotifyEventRequest {
     int numCounters = counters.length;
     Arrays.fill(counters, 0, numCounters, 0);
     int end = row.values();
@@ -179,7 +179,7 @@ public abstract class AbstractSpotDecoder implements NotifyNotification {
     }
   }
 
-  protected static void fillRunLengthsBefore(component41 row, int position, int[] counters) throws NotifyEventRequest {
+  protected static void fillRunLengthsBefore(BarcodeBitArray row, int position, int[] counters) throws NotifyEventRequest {
     // Walk back from position until counters.length + 1 color changes have been seen.
     int counterPosition = counters.length;
     boolean isBlack = row.valueOf(position);

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class AbstractSubscriber implements dispatchNestedPrePerformAccessibilityAction {
+public abstract class AbstractSubscriber implements CompletableSource {
 
 	public AbstractSubscriber() {
 	}
@@ -12,10 +12,10 @@ public abstract class AbstractSubscriber implements dispatchNestedPrePerformAcce
 	}
 
 	@Override
-	public final void valueOf(dispatchStartTemporaryDetach observer) {
+	public final void valueOf(CompletableObserver observer) {
 		RxObjectHelper.invokeSuspend(observer, "observer is null");
 		try {
-			dispatchStartTemporaryDetach hooked = generateViewId.values(this, observer);
+			CompletableObserver hooked = RxPlugins.values(this, observer);
 			// The hook may replace the observer, but must not return null.
 			RxObjectHelper.invokeSuspend(hooked, "The RxJavaPlugins.onSubscribe hook returned a null CompletableObserver. Please check the handler provided to RxJavaPlugins.setOnCompletableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
 			subscribeActual(hooked);
@@ -24,10 +24,10 @@ public abstract class AbstractSubscriber implements dispatchNestedPrePerformAcce
 			throw nullpointerexception;
 		} catch (Throwable throwable) {
 			RxExceptions.invokeSuspend(throwable);
-			generateViewId.values(throwable);
+			RxPlugins.values(throwable);
 			throw npeWithCause(throwable);
 		}
 	}
 
-	protected abstract void subscribeActual(dispatchStartTemporaryDetach observer);
+	protected abstract void subscribeActual(CompletableObserver observer);
 }

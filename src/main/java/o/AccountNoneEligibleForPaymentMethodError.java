@@ -3,7 +3,7 @@ package o;
 /**
  * An immutable error that keeps the account count, institution and merchant name as passed in.
  */
-public final class AccountNoneEligibleForPaymentMethodError extends access1300 {
+public final class AccountNoneEligibleForPaymentMethodError extends FinancialConnectionsError {
     private final int accountsCount;
     private final toDateTimeAtStartOfDay institution;
     private final String merchantName;

@@ -4,12 +4,12 @@ package o;
  * Error named "AccountNumberRetrievalError". It carries the institution and whether manual entry
  * is allowed.
  */
-public final class AccountNumberRetrievalError extends access1300 {
+public final class AccountNumberRetrievalError extends FinancialConnectionsError {
     private final boolean allowManualEntry;
     private final toDateTimeAtStartOfDay institution;
 
     public AccountNumberRetrievalError(boolean allowManualEntry, toDateTimeAtStartOfDay institution, rangeEquals cause) {
-        // The fixed name and the cause are passed to access1300.
+        // The fixed name and the cause are passed to FinancialConnectionsError.
         super("AccountNumberRetrievalError", cause);
         IntrinsicsCompat.values(institution, "");
         IntrinsicsCompat.values(cause, "");

@@ -6,12 +6,12 @@ package o;
  * cross-client authentication (invokeSuspend).
  */
 public class AccountResolution {
-    private final deleteAccount result;
+    private final ServiceConnectionResult result;
     private final IAccountAccessor accountAccessor;
     private final boolean saveDefaultAccount;
     private final boolean fromCrossClientAuth;
 
-    public AccountResolution(deleteAccount result, IAccountAccessor accountAccessor, boolean saveDefaultAccount,
+    public AccountResolution(ServiceConnectionResult result, IAccountAccessor accountAccessor, boolean saveDefaultAccount,
             boolean fromCrossClientAuth) {
         this.result = result;
         this.accountAccessor = accountAccessor;
@@ -19,7 +19,7 @@ public class AccountResolution {
         this.fromCrossClientAuth = fromCrossClientAuth;
     }
 
-    public deleteAccount valueOf() {
+    public ServiceConnectionResult valueOf() {
         return result;
     }
 

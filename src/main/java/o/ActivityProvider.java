@@ -32,11 +32,11 @@ public final class ActivityProvider {
         BaseComponentActivity componentActivity = (BaseComponentActivity) composer.values((CompositionKey) LocalActivity);
         composer.valueOf(1680121597);
         if (componentActivity == null) {
-            componentActivity = ComponentActivityFinder.invokeSuspend((View) composer.values((CompositionKey) addBreadcrumb.IconCompatParcelizer()));
+            componentActivity = ComponentActivityFinder.invokeSuspend((View) composer.values((CompositionKey) AndroidCompositionLocals.IconCompatParcelizer()));
         }
         composer.RemoteActionCompatParcelizer();
         if (componentActivity == null) {
-            Context context = (Context) composer.values((CompositionKey) addBreadcrumb.valueOf());
+            Context context = (Context) composer.values((CompositionKey) AndroidCompositionLocals.valueOf());
             // Walk the ContextWrapper chain until an activity is found.
             while (true) {
                 BaseComponentActivity componentActivity2 = null;

@@ -4,7 +4,7 @@ package o;
  * Holds one launcher. The second constructor registers that launcher with the store, so each
  * result it produces is passed to keyData.
  */
-public final class ActivityResultCallbackHolder implements fromDateFields {
+public final class ActivityResultCallbackHolder implements FinancialConnectionsSheetLauncher {
     private final AbstractResultLauncher<FinancialConnectionsSheetActivityArgs.create> invokeSuspend;
 
     public ActivityResultCallbackHolder(AbstractResultLauncher<FinancialConnectionsSheetActivityArgs.create> launcher) {
@@ -12,7 +12,7 @@ public final class ActivityResultCallbackHolder implements fromDateFields {
         this.invokeSuspend = launcher;
     }
 
-    public ActivityResultCallbackHolder(ensureViewModelStore store, final getKeyData keyData) {
+    public ActivityResultCallbackHolder(AppComponentActivity store, final getKeyData keyData) {
         IntrinsicsCompat.values((Object) store, "");
         IntrinsicsCompat.values((Object) keyData, "");
         // Registration happens in the constructor, so the launcher is only ever stored with its
@@ -33,7 +33,7 @@ public final class ActivityResultCallbackHolder implements fromDateFields {
         keyData.invokeSuspend(result);
     }
 
-    @Override // o.fromDateFields
+    @Override // o.FinancialConnectionsSheetLauncher
     public void invoke(getDocLength.invoke invoke) {
         IntrinsicsCompat.values((Object) invoke, "");
         // Each call wraps the argument in a new FinancialConnectionsSheetActivityArgs.create before giving it to

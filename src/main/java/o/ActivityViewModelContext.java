@@ -4,13 +4,13 @@ import androidx.savedstate.SavedStateRegistry;
 
 public final class ActivityViewModelContext extends inputType
 {
-    private final ensureViewModelStore activity;
+    private final AppComponentActivity activity;
     private final Object args;
     private final setDelegate owner;
     private final SavedStateRegistry savedStateRegistry;
     
     @Override
-    public ensureViewModelStore create() {
+    public AppComponentActivity create() {
         return this.activity;
     }
     
@@ -33,13 +33,13 @@ public final class ActivityViewModelContext extends inputType
      * Constructor with defaults, and the marker is ignored. When bit 4 is set the activity itself
      * must be a setDelegate, or the cast throws.
      */
-    public ActivityViewModelContext(final ensureViewModelStore activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry, final int mask, final setProgressTintList marker) {
+    public ActivityViewModelContext(final AppComponentActivity activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry, final int mask, final setProgressTintList marker) {
         // Bits in mask mark the owner and registry as unset; they then come from the activity
         this(activity, args, (mask & 4) != 0 ? (setDelegate) activity : owner,
                 (mask & 8) != 0 ? activity.getSavedStateRegistry() : savedStateRegistry);
     }
     
-    public ActivityViewModelContext(final ensureViewModelStore activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry) {
+    public ActivityViewModelContext(final AppComponentActivity activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry) {
         super(null);
         this.activity = activity;
         this.args = args;
@@ -70,7 +70,7 @@ public final class ActivityViewModelContext extends inputType
         return IntrinsicsCompat.invoke(this.create(), o.create()) && IntrinsicsCompat.invoke(this.valueOf(), o.valueOf()) && IntrinsicsCompat.invoke(this.values(), o.values()) && IntrinsicsCompat.invoke(this.invoke(), o.invoke());
     }
     
-    public final ActivityViewModelContext copy(final ensureViewModelStore activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry) {
+    public final ActivityViewModelContext copy(final AppComponentActivity activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry) {
         return new ActivityViewModelContext(activity, args, owner, savedStateRegistry);
     }
     
@@ -79,7 +79,7 @@ public final class ActivityViewModelContext extends inputType
      * registry. With mask 12 the given activity and args are used and the owner and registry are
      * kept.
      */
-    public static ActivityViewModelContext copy$default(final ActivityViewModelContext context, final ensureViewModelStore activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry, final int mask, final Object marker) {
+    public static ActivityViewModelContext copy$default(final ActivityViewModelContext context, final AppComponentActivity activity, final Object args, final setDelegate owner, final SavedStateRegistry savedStateRegistry, final int mask, final Object marker) {
         return context.copy((mask & 1) != 0 ? context.create() : activity, (mask & 2) != 0 ? context.valueOf() : args,
                 (mask & 4) != 0 ? context.values() : owner, (mask & 8) != 0 ? context.invoke() : savedStateRegistry);
     }

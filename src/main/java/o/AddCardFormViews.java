@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
  */
 public final class AddCardFormViews {
     public final LinearLayout root;
-    public final fromJavaCurrency valueOf;
+    public final CardInputWidget valueOf;
     public final getExtensionKeys invoke;
 
-    private AddCardFormViews(LinearLayout root, fromJavaCurrency valueOf, getExtensionKeys invoke) {
+    private AddCardFormViews(LinearLayout root, CardInputWidget valueOf, getExtensionKeys invoke) {
         this.root = root;
         this.valueOf = valueOf;
         this.invoke = invoke;
@@ -24,7 +24,7 @@ public final class AddCardFormViews {
         android.content.Context context = parent != null ? parent.getContext() : inflater.getContext();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        fromJavaCurrency card = new fromJavaCurrency(context);
+        CardInputWidget card = new CardInputWidget(context);
         getExtensionKeys address = new getExtensionKeys(context);
         address.setVisibility(android.view.View.GONE);
         root.addView(card);

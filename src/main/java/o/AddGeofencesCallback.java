@@ -4,12 +4,12 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 public final class AddGeofencesCallback implements GmsRemoteCall {
-    public final access3102 client;
+    public final GeofencingRequestHolder client;
     public final PendingIntent pendingIntent;
 
     @Override
     public final void valueOf(Object obj, Object obj2) throws RemoteException {
-        access3102 client = this.client;
+        GeofencingRequestHolder client = this.client;
         PendingIntent pendingIntent = this.pendingIntent;
         FusedLocationApiClient target = (FusedLocationApiClient) obj;
         GmsTaskCompletionSource result = (GmsTaskCompletionSource) obj2;
@@ -17,7 +17,7 @@ public final class AddGeofencesCallback implements GmsRemoteCall {
         target.addGeofences(client, pendingIntent, result);
     }
 
-    public AddGeofencesCallback(access3102 client, PendingIntent pendingIntent) {
+    public AddGeofencesCallback(GeofencingRequestHolder client, PendingIntent pendingIntent) {
         this.client = client;
         this.pendingIntent = pendingIntent;
     }

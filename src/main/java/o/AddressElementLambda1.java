@@ -13,7 +13,7 @@ final class AddressElementLambda1 extends setNumStars implements setOverscrollFo
 
     @Override
     public Object invoke(Object collapsibleColumn, Object columnScope, Object composer, Object num) {
-        invoke((setCollapsible) collapsibleColumn, (getAsSingleElement) columnScope, (migrate) composer, ((Number) num).intValue());
+        invoke((setCollapsible) collapsibleColumn, (NavBackStackEntry) columnScope, (migrate) composer, ((Number) num).intValue());
         return setHttpAuthUsernamePassword.values;
     }
 
@@ -21,7 +21,7 @@ final class AddressElementLambda1 extends setNumStars implements setOverscrollFo
      * collapsibleColumn and columnScope are checked but not used, and $changed only feeds the
      * trace call.
      */
-    public final void invoke(setCollapsible collapsibleColumn, getAsSingleElement columnScope, migrate $composer, int $changed) {
+    public final void invoke(setCollapsible collapsibleColumn, NavBackStackEntry columnScope, migrate $composer, int $changed) {
         IntrinsicsCompat.values(collapsibleColumn, "");
         IntrinsicsCompat.values(columnScope, "");
         if (setPanelSlideListener.MediaDescriptionCompat()) {

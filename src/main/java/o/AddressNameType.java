@@ -46,7 +46,7 @@ public final class AddressNameType {
 
     /** Reads a name type from its serial name (a string). */
     static final class NameSerializer implements getTargetException<AddressNameType> {
-        private static final divideToIntegralValue descriptor = new PrimitiveDescriptor(AddressNameType.class.getName(), StringSerializer.StringKind.INSTANCE);
+        private static final SerialTypeDescriptor descriptor = new PrimitiveDescriptor(AddressNameType.class.getName(), StringSerializer.StringKind.INSTANCE);
 
         @Override
         public AddressNameType invoke(movePointLeft decoder) {
@@ -55,7 +55,7 @@ public final class AddressNameType {
         }
 
         @Override
-        public divideToIntegralValue valueOf() {
+        public SerialTypeDescriptor valueOf() {
             return descriptor;
         }
     }

@@ -22,7 +22,7 @@ public final class All {
             }
 
             public final void invoke(SemanticsPropertyReceiver line) {
-                fromInt.invoke(line, this.$tag);
+                TestTags.invoke(line, this.$tag);
             }
         }
         return setResetMessengerState.create(receiver, false, (getBaselineAlignBottom) new ApplyTag(str), 1, null);

@@ -31,9 +31,9 @@ public class AlternationNode extends Asn1Set
     @Override
     int values() throws IOException {
         final int totalSize = this.totalSize();
-        // Body size plus completedFuture.values(body) plus one. For example, a body of 10 and a
+        // Body size plus Asn1StreamUtil.values(body) plus one. For example, a body of 10 and a
         // values result of 1 give 12.
-        return completedFuture.values(totalSize) + 1 + totalSize;
+        return Asn1StreamUtil.values(totalSize) + 1 + totalSize;
     }
     
     @Override

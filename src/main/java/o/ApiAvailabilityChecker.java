@@ -9,13 +9,13 @@ import com.google.android.gms.common.GoogleApiAvailabilityLight;
  * why not.
  */
 public class ApiAvailabilityChecker {
-    private final deleteP97DataAll resolver;
+    private final PlayServicesAvailabilityLight resolver;
 
-    public ApiAvailabilityChecker(deleteP97DataAll resolver) {
+    public ApiAvailabilityChecker(PlayServicesAvailabilityLight resolver) {
         this.resolver = resolver;
     }
 
-    public int valueOf(Context context, doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver client) {
+    public int valueOf(Context context, GmsApi.MediaBrowserCompatCustomActionResultReceiver client) {
         return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context);
     }
 }

@@ -8,11 +8,11 @@ import android.os.Bundle;
  * optional.
  */
 public final class ApiClientCallbacks implements GoogleApiClientWrapper.valueOf, GoogleApiClientWrapper.invoke {
-    private final doUnsubscribe api;
+    private final GmsApi api;
     private final boolean optional;
     private ClientConnectionHelper owner;
 
-    public ApiClientCallbacks(doUnsubscribe api, boolean optional) {
+    public ApiClientCallbacks(GmsApi api, boolean optional) {
         this.api = api;
         this.optional = optional;
     }
@@ -37,7 +37,7 @@ public final class ApiClientCallbacks implements GoogleApiClientWrapper.valueOf,
     }
 
     @Override
-    public void valueOf(deleteAccount result) {
+    public void valueOf(ServiceConnectionResult result) {
         owner().invokeSuspend(result, api, optional);
     }
 }

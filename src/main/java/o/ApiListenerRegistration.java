@@ -14,7 +14,7 @@ public class ApiListenerRegistration {
     /** Registers one listener on an API client. */
     public abstract static class Registration {
         /** The features the registration needs. */
-        public abstract deleteFingerPrintData[] invoke();
+        public abstract ServiceFeature[] invoke();
 
         /** Whether missing features are to be resolved on their own. */
         public abstract boolean valueOf();

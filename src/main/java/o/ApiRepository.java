@@ -45,7 +45,7 @@ public interface ApiRepository extends FinancialConnectionsManifestRepository {
         /**
          * Five arguments are checked before construction; removeOverride is passed on unchecked.
          */
-        public final ApiRepository create(addSeconds requestFactory, implies.values version, implies.invoke grantType, getUtf8okio responseType, Locale locale, getLocalTime removeOverride) {
+        public final ApiRepository create(FinancialConnectionsRequestExecutor requestFactory, implies.values version, implies.invoke grantType, getUtf8okio responseType, Locale locale, getLocalTime removeOverride) {
             IntrinsicsCompat.values(requestFactory, "");
             IntrinsicsCompat.values(version, "");
             IntrinsicsCompat.values(grantType, "");

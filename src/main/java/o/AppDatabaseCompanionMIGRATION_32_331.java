@@ -28,8 +28,8 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
     private static final String[] LOCATION_PERMISSIONS;
     public GoogleApiClientWrapper googleApiClient;
     private com.google.android.gms.location.LocationRequest locationRequest;
-    private bottomBarRecentOrder.invoke settingsRequest;
-    private getAccountInformationForTransferValue<bottomBarLocationscreen> pendingResult;
+    private LocationSettingsRequestHolder.invoke settingsRequest;
+    private ApiPendingResult<LocationSettingsCheckResult> pendingResult;
 
     static {
         // Runs before INSTANCE is created, so decodeKey is set before any decodeString call.
@@ -95,7 +95,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
         // The previous client is replaced and values() is called on the new one right after it is
         // built.
         this.googleApiClient = null;
-        this.googleApiClient = new GoogleApiClientWrapper.create(activity).values(this).create(this).create(access2900.invokeSuspend).create();
+        this.googleApiClient = new GoogleApiClientWrapper.create(activity).values(this).create(this).create(LocationServicesApi.invokeSuspend).create();
         this.googleApiClient.values();
         this.locationRequest = com.google.android.gms.location.LocationRequest.create();
         this.locationRequest.setPriority(100);
@@ -103,7 +103,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
         this.locationRequest.setFastestInterval(2000L);
         // The settings request is built from locationRequest, so locationRequest must be
         // configured first.
-        this.settingsRequest = new bottomBarRecentOrder.invoke().valueOf(this.locationRequest);
+        this.settingsRequest = new LocationSettingsRequestHolder.invoke().valueOf(this.locationRequest);
         // When showDialog is false, the client and request are prepared but settings are not
         // checked.
         if (showDialog) {
@@ -114,14 +114,14 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
     public void checkSettings(final Activity activity) {
         // Requires connectAndRequest to have run, otherwise googleApiClient and settingsRequest
         // are null.
-        this.pendingResult = access2900.invoke.valueOf(this.googleApiClient, this.settingsRequest.invokeSuspend());
+        this.pendingResult = LocationServicesApi.invoke.valueOf(this.googleApiClient, this.settingsRequest.invokeSuspend());
         this.pendingResult.setResultCallback(new ResultReadyCallback() {
             @Override
             public void valueOf(GmsResult getclosedcheckdetails) {
-                onResult((bottomBarLocationscreen) getclosedcheckdetails);
+                onResult((LocationSettingsCheckResult) getclosedcheckdetails);
             }
 
-            public void onResult(bottomBarLocationscreen result) {
+            public void onResult(LocationSettingsCheckResult result) {
                 // Called for every result, before the status is inspected.
                 invokeHelper(885904636, "getDefaultViewModelProviderFactory", new Class<?>[]{Activity.class},
                         new Object[]{activity});
@@ -202,7 +202,7 @@ public class AppDatabaseCompanionMIGRATION_32_331 implements GoogleApiClientWrap
     }
 
     @Override
-    public void valueOf(deleteAccount connectionResult) {
+    public void valueOf(ServiceConnectionResult connectionResult) {
     }
 
     // Base64-decodes, reverses and XORs the text with the decode key.

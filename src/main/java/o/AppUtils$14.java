@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.ImageView;
 
-import o.bytesToHex;
+import o.ImageDiskCacheStrategy;
 import o.GlideRequest;
 import o.AppContextCompat;
 
@@ -36,7 +36,7 @@ public class AppUtils$14
         Gravity.getAbsoluteGravity(0, 0);
         int height = view.getLayoutParams().height;
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
-                .load(url).placeholder(placeholderId)).invoke().create(bytesToHex.invokeSuspend)
+                .load(url).placeholder(placeholderId)).invoke().create(ImageDiskCacheStrategy.invokeSuspend)
                 .agR_(AppContextCompat.Bk_(ctx, placeholderId)).ado_(view);
         int after = previous + 31;
         counter = after % 128;

@@ -2,14 +2,14 @@ package o;
 
 import java.util.List;
 
-import o.bringToFront;
-import o.dispatchHoverEvent;
+import o.RxFunction;
+import o.RxObservable;
 
 /**
  * Maps one emitted list of StoreHours to a source built from its elements, in list order.
  */
 public class AppUtils$2
-    implements bringToFront
+    implements RxFunction
 {
 
     @Override
@@ -19,8 +19,8 @@ public class AppUtils$2
         return fromList((List)obj);
     }
 
-    public dispatchHoverEvent<StoreHours> fromList(List<StoreHours> list)
+    public RxObservable<StoreHours> fromList(List<StoreHours> list)
     {
-        return dispatchHoverEvent.fromIterable(list);
+        return RxObservable.fromIterable(list);
     }
 }

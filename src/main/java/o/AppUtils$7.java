@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
-import o.bytesToHex;
+import o.ImageDiskCacheStrategy;
 import o.GlideRequest;
 import o.AppContextCompat;
 
@@ -37,7 +37,7 @@ public class AppUtils$7
         int height = view.getLayoutParams().height;
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(R.drawable.placeholder)).invoke().valueOf()
-                .create(bytesToHex.invokeSuspend)
+                .create(ImageDiskCacheStrategy.invokeSuspend)
                 .agR_(AppContextCompat.Bk_(ctx, R.drawable.placeholder)).ado_(view);
         int after = previous + 69;
         counter = after % 128;

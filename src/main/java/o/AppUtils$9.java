@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import android.widget.ImageView;
 
-import o.bytesToHex;
+import o.ImageDiskCacheStrategy;
 import o.GlideRequest;
 import o.AppContextCompat;
 
@@ -34,7 +34,7 @@ public class AppUtils$9
         int parity = next % 2;
         int height = view.getLayoutParams().height;
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
-                .load(url).placeholder(size)).invoke().valueOf().create(bytesToHex.invokeSuspend)
+                .load(url).placeholder(size)).invoke().valueOf().create(ImageDiskCacheStrategy.invokeSuspend)
                 .agR_(AppContextCompat.Bk_(ctx, size)).ado_(view);
         int after = counter + 35;
         previous = after % 128;

@@ -9,7 +9,7 @@ public abstract class ArrayCodec extends PrimitiveArrayCodec {
         super(elementCodec);
     }
 
-    public final divideToIntegralValue descriptor() {
+    public final SerialTypeDescriptor descriptor() {
         return getDescriptor();
     }
 }

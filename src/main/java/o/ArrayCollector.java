@@ -5,7 +5,7 @@ package o;
  * builder itself, never set by index.
  */
 public abstract class ArrayCollector<Element, Array, Builder extends PrimitiveArrayBuilder<Array>> extends mod {
-    private final divideToIntegralValue descriptor;
+    private final SerialTypeDescriptor descriptor;
 
     protected abstract Array newArray();
 
@@ -44,7 +44,7 @@ public abstract class ArrayCollector<Element, Array, Builder extends PrimitiveAr
     }
 
     @Override
-    public final divideToIntegralValue valueOf() {
+    public final SerialTypeDescriptor valueOf() {
         return this.descriptor;
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ArrayListSerializer<E> implements getTargetException<ArrayList<E>> {
     private final getTargetException<E> elementSerializer;
-    private final divideToIntegralValue descriptor;
+    private final SerialTypeDescriptor descriptor;
 
     public ArrayListSerializer(getTargetException<E> elementSerializer) {
         IntrinsicsCompat.values(elementSerializer, "");
@@ -17,7 +17,7 @@ public final class ArrayListSerializer<E> implements getTargetException<ArrayLis
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return this.descriptor;
     }
 

@@ -24,7 +24,7 @@ public abstract class Asn1Private extends Asn1PrimitiveObject {
 
     @Override
     int values() {
-        return invokeSuspend(this.valueOf) + completedFuture.values(this.create.length) + this.create.length;
+        return invokeSuspend(this.valueOf) + Asn1StreamUtil.values(this.create.length) + this.create.length;
     }
 
     @Override

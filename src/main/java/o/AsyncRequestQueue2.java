@@ -58,14 +58,14 @@ public class AsyncRequestQueue2 extends ComposeSnapshot {
     }
 
     /** Applies the snapshot once; a second apply, or an apply after dispose, fails. */
-    public build invokeSuspend() {
+    public SnapshotApplyResult invokeSuspend() {
         synchronized (GlobalSnapshotState.MediaMetadataCompat()) {
             if (applied || isReleased()) {
-                return new build.Failure(this);
+                return new SnapshotApplyResult.Failure(this);
             }
             applied = true;
             createFullyDrawnExecutor();
         }
-        return build.SUCCESS;
+        return SnapshotApplyResult.SUCCESS;
     }
 }

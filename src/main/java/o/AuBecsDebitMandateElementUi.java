@@ -22,7 +22,7 @@ public final class AuBecsDebitMandateElementUi {
             str = merchantName;
         }
         formatArgs[0] = str;
-        String stringResource = allowsFacebookLiteAuth.valueOf(i, formatArgs, $composer2, 64);
+        String stringResource = ComposeStringResources.valueOf(i, formatArgs, $composer2, 64);
         // Color and text style are both read from Locals.colorLocal under the same key.
         long textColor = CompositionLocalHelper.consume(Locals.colorLocal, $composer2, Locals.colorKey).getValue();
         ComposeTextStyle textStyle = Locals.colorLocal.resolve($composer2, Locals.colorKey).getTextStyle();

@@ -6,12 +6,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-/** Runs background tasks, each kind (awaitIgnoreError) on its own single thread. */
+/** Runs background tasks, each kind (BackgroundTaskType) on its own single thread. */
 public class BackgroundTaskRunner {
-    private final EnumMap<awaitIgnoreError, ExecutorService> executors = new EnumMap<>(awaitIgnoreError.class);
+    private final EnumMap<BackgroundTaskType, ExecutorService> executors = new EnumMap<>(BackgroundTaskType.class);
 
     /** Submits the task to the executor of its kind. */
-    public synchronized <T> Future<T> invokeSuspend(awaitIgnoreError type, Callable<T> task) {
+    public synchronized <T> Future<T> invokeSuspend(BackgroundTaskType type, Callable<T> task) {
         ExecutorService executor = executors.get(type);
         if (executor == null) {
             executor = Executors.newSingleThreadExecutor();

@@ -9,10 +9,10 @@ import java.util.Map;
  */
 public final class BarcodeResult {
     private final String text;
-    private final component16[] points;
+    private final BarcodePoint[] points;
     private Map<NotifySite, Object> metadata;
 
-    public BarcodeResult(String text, component16[] points) {
+    public BarcodeResult(String text, BarcodePoint[] points) {
         this.text = text;
         this.points = points;
     }
@@ -21,7 +21,7 @@ public final class BarcodeResult {
         return text;
     }
 
-    public component16[] create() {
+    public BarcodePoint[] create() {
         return points;
     }
 

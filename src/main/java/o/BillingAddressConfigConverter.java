@@ -5,7 +5,7 @@ public final class BillingAddressConfigConverter {
     private BillingAddressConfigConverter() {
     }
 
-    public static fromOAuthRedirect.invoke invoke(GooglePayLauncherConfigs.BillingAddressConfig config) {
-        return new fromOAuthRedirect.invoke(config.isRequired(), config.getFormat(), config.isPhoneNumberRequired());
+    public static GooglePayJsonBuilder.invoke invoke(GooglePayLauncherConfigs.BillingAddressConfig config) {
+        return new GooglePayJsonBuilder.invoke(config.isRequired(), config.getFormat(), config.isPhoneNumberRequired());
     }
 }

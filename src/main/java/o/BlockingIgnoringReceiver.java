@@ -6,7 +6,7 @@ import java.util.concurrent.CountDownLatch;
  * Waits for a stream's end, as RxJava's BlockingIgnoringReceiver: an error is kept in values, and
  * either end opens the latch.
  */
-public final class BlockingIgnoringReceiver extends CountDownLatch implements dispatchDraw<Throwable>, cancelLongPress {
+public final class BlockingIgnoringReceiver extends CountDownLatch implements RxConsumer<Throwable>, RxAction {
     public Throwable values;
 
     public BlockingIgnoringReceiver() {

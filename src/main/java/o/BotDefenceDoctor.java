@@ -26,7 +26,7 @@ public final class BotDefenceDoctor {
     private boolean doctorShown = true;
     private boolean webViewCheckRunning;
     private int steps;
-    private final List<getAndNullValue> events = new ArrayList<>();
+    private final List<BotDefenceDoctorEvent> events = new ArrayList<>();
 
     /** Applies the actions in the order given. */
     public synchronized void values(List<DoctorActionEntry> actions) {
@@ -62,7 +62,7 @@ public final class BotDefenceDoctor {
         return this.steps;
     }
 
-    public synchronized List<getAndNullValue> getEvents() {
+    public synchronized List<BotDefenceDoctorEvent> getEvents() {
         return Collections.unmodifiableList(new ArrayList<>(this.events));
     }
 }

@@ -14,7 +14,7 @@ public final class BotDefenceRetryConfig extends setNumStars implements getBasel
 
     @Override
     public final Object invoke(Object obj) {
-        copySign.Configuration configuration = (copySign.Configuration) obj;
+        HttpRequestRetry.Configuration configuration = (HttpRequestRetry.Configuration) obj;
         IntrinsicsCompat.values(configuration, "");
         configuration.retryOnExceptionIf(takeLast.INSTANCE);
         return setHttpAuthUsernamePassword.values;

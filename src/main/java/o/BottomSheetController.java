@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  */
 public final class BottomSheetController {
     private final BottomSheetBehavior<ViewGroup> behavior;
-    private final cosh<Boolean> hiddenFlow;
+    private final EmittingFlow<Boolean> hiddenFlow;
     private final cos<Boolean> hiddenState;
     /** Whether the sheet was dismissed (it reached state 5, hidden, after it was shown), as a coroutines flow. */
     private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dismissed =
@@ -20,7 +20,7 @@ public final class BottomSheetController {
     public BottomSheetController(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
         IntrinsicsCompat.values((Object) bottomSheetBehavior, "");
         this.behavior = bottomSheetBehavior;
-        cosh<Boolean> flow = MutableSharedFlows.values(1, 0, null, 6, null);
+        EmittingFlow<Boolean> flow = MutableSharedFlows.values(1, 0, null, 6, null);
         this.hiddenFlow = flow;
         // hiddenState is the same object as hiddenFlow, exposed under the narrower cos type.
         this.hiddenState = (cos) flow;
@@ -30,7 +30,7 @@ public final class BottomSheetController {
         return controller.behavior;
     }
 
-    public static final cosh getHiddenFlow(BottomSheetController controller) {
+    public static final EmittingFlow getHiddenFlow(BottomSheetController controller) {
         return controller.hiddenFlow;
     }
 
@@ -83,7 +83,7 @@ public final class BottomSheetController {
         // If the sheet is already in state 5, requesting it again brings no state callback, so the
         // hidden event is emitted here instead.
         if (this.behavior.getState() == 5) {
-            cosh<Boolean> flow = this.hiddenFlow;
+            EmittingFlow<Boolean> flow = this.hiddenFlow;
             Boolean hidden = Boolean.valueOf(true);
             flow.values(hidden);
             this.dismissed.setValue(Boolean.TRUE);

@@ -5,14 +5,14 @@ import android.os.RemoteException;
 final class BoundedOperation extends TaskApiCall {
     final create owner;
 
-    BoundedOperation(create owner, deleteFingerPrintData[] queryFeatures,
+    BoundedOperation(create owner, ServiceFeature[] queryFeatures,
                              boolean toolFeatures, int clientVersion) {
         super(queryFeatures, toolFeatures, clientVersion);
         this.owner = owner;
     }
 
     @Override protected final void invoke(
-            doUnsubscribe.values createParseTransactionCompat,
+            GmsApi.values createParseTransactionCompat,
             GmsTaskCompletionSource callback) throws RemoteException {
         TaskApiCall.create.values(owner).valueOf(createParseTransactionCompat, callback);
     }

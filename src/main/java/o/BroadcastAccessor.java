@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 /**
  * Forwards every intent matching getFilter() to onReceiveIntent.
  */
-public abstract class BroadcastAccessor<T> extends getAccessor<T> {
+public abstract class BroadcastAccessor<T> extends DeviceStateTracker<T> {
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(android.content.Context context, Intent intent) {

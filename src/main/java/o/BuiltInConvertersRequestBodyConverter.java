@@ -34,7 +34,7 @@ public interface BuiltInConvertersRequestBodyConverter {
             AbstractResultLauncher activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", new CollectBankAccountContract(),
                     callback -> invoke(onResult, callback));
             IntrinsicsCompat.invoke(activityResultLauncher, "");
-            return (BuiltInConvertersRequestBodyConverter) new convert(activityResultLauncher);
+            return (BuiltInConvertersRequestBodyConverter) new CollectBankAccountLauncher(activityResultLauncher);
         }
 
         /**

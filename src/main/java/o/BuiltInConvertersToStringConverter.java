@@ -19,14 +19,14 @@ public interface BuiltInConvertersToStringConverter {
 
         BuiltInConvertersToStringConverter build();
 
-        Component bindCallbacks(cosh<Callback> callbacks);
+        Component bindCallbacks(EmittingFlow<Callback> callbacks);
     }
 
     /** The component's builder as PaymentComponent gives it: application, callbacks, saved state and args, then build. */
     interface values {
         values bMp_(Application application);
 
-        values values(cosh<Callback> callbacks);
+        values values(EmittingFlow<Callback> callbacks);
 
         values invokeSuspend(ViewModelSavedState builder);
 

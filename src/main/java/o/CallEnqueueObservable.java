@@ -19,7 +19,7 @@ public final class CallEnqueueObservable extends FirebaseInstanceId {
         IntrinsicsCompat.values(builder, "");
         this.builder = builder;
         // Built after builder is assigned, so the instance passed as observable already holds it.
-        this.execute = createWithScheduler.valueOf().context((android.content.Context) application).observable(this).build();
+        this.execute = PaymentFlowComponentImpl.valueOf().context((android.content.Context) application).observable(this).build();
     }
 
     public final setLocusContext getLocusContext() {

@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException;
  * leaves the call alone.
  */
 public final class CallerJobCancelHandler implements getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> {
-    private final componentType callJob;
+    private final CoroutineJob callJob;
 
-    public CallerJobCancelHandler(componentType callJob) {
+    public CallerJobCancelHandler(CoroutineJob callJob) {
         this.callJob = callJob;
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Reports whether the state is active and which causes count as cancellation.
  */
-public interface CancellationState extends componentType {
+public interface CancellationState extends CoroutineJob {
     boolean isActive();
 
     boolean isCancellation(Throwable cause);

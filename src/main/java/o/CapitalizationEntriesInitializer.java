@@ -10,7 +10,7 @@ final class CapitalizationEntriesInitializer extends setNumStars<getTargetExcept
     public final getTargetException<Object> invoke() {
         // Serial names and annotation slots follow the order of the enum constants. Adding a
         // constant needs a matching name and a matching null entry here.
-        return andNot.invoke("com.stripe.android.ui.core.elements.Capitalization", checkCallingPermission.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
+        return AnnotatedEnumSerializerFactory.invoke("com.stripe.android.ui.core.elements.Capitalization", checkCallingPermission.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
     }
 
     CapitalizationEntriesInitializer() {

@@ -22,7 +22,7 @@ public final class ChallengeHandler {
      * A passing response is returned unchanged with a null error. Otherwise the response is
      * rebuilt with a replacement body and returned with the error JSON text, which may be null.
      */
-    public final setDescendantFocusability<addTo, String> handle(HttpRequestInfo request, HttpInterceptor.invoke httpClient)
+    public final setDescendantFocusability<HttpAuthResponse, String> handle(HttpRequestInfo request, HttpInterceptor.invoke httpClient)
             throws IOException {
         HttpRequestInfo.invoke requestBuilder = request.RemoteActionCompatParcelizer();
         HeaderMapper headerMapper = ChallengeHandler.mapper;
@@ -38,9 +38,9 @@ public final class ChallengeHandler {
             }
         }
 
-        addTo response = httpClient.valueOf(requestBuilder.invokeSuspend());
+        HttpAuthResponse response = httpClient.valueOf(requestBuilder.invokeSuspend());
         HttpRequestUrl url = request.read();
-        setDescendantFocusability<addTo, String> result;
+        setDescendantFocusability<HttpAuthResponse, String> result;
         if (!response.write()) {
             String set = null;
             JSONObject userSolvedChallenge;
@@ -64,7 +64,7 @@ public final class ChallengeHandler {
                     if (state != null) {
                         // Blocks until the challenge is finished; the outcome is stored in res.
                         setColumnCollapsed.create res = new setColumnCollapsed.create<>();
-                        booleanValue.invoke(null, new ChallengeSolveTask(res, url, state, null), 1, null);
+                        RunBlocking.invoke(null, new ChallengeSolveTask(res, url, state, null), 1, null);
                         // If no outcome was stored, element is null and the generic message is
                         // used.
                         userSolvedChallenge = handler.pxErrorJson((Boolean) res.element);
@@ -107,7 +107,7 @@ public final class ChallengeHandler {
 
             // Every branch above leaves errBody set.
             IntrinsicsCompat.valueOf(errBody);
-            addTo httpErrResp = response.MediaBrowserCompatMediaItem().create(errBody).create();
+            HttpAuthResponse httpErrResp = response.MediaBrowserCompatMediaItem().create(errBody).create();
             // This is null when no challenge ran or it failed.
             String pxError = userSolvedChallenge != null ? userSolvedChallenge.toString() : null;
             result = new setDescendantFocusability<>(httpErrResp, pxError);

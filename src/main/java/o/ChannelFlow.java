@@ -8,16 +8,16 @@ package o;
 public abstract class ChannelFlow<T> implements SuspendFlow<T> {
     public final setOnGroupClickListener context;
     public final int capacity;
-    public final enumType overflow;
+    public final FlowBufferOverflow overflow;
 
-    protected ChannelFlow(setOnGroupClickListener context, int capacity, enumType overflow) {
+    protected ChannelFlow(setOnGroupClickListener context, int capacity, FlowBufferOverflow overflow) {
         this.context = context;
         this.capacity = capacity;
         this.overflow = overflow;
     }
 
     /** A copy of this flow with other settings. */
-    protected abstract ChannelFlow<T> create(setOnGroupClickListener context, int capacity, enumType overflow);
+    protected abstract ChannelFlow<T> create(setOnGroupClickListener context, int capacity, FlowBufferOverflow overflow);
 
     /** Sends this flow's values to the collector. */
     protected abstract Object create(tan<? super T> collector, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation);

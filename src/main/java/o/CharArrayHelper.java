@@ -12,11 +12,11 @@ public final class CharArrayHelper extends PrimitiveArraySerializer {
     }
 
     /**
-     * The builder must be a gcd, or the cast throws ClassCastException.
+     * The builder must be a CharArrayBuilder, or the cast throws ClassCastException.
      */
     @Override
     public void create(StructureReader source, int index, Object builder, boolean flag) {
-        invoke(source, index, (gcd) builder, flag);
+        invoke(source, index, (CharArrayBuilder) builder, flag);
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class CharArrayHelper extends PrimitiveArraySerializer {
         super(NullableSerializers.create(CharSerializer.create));
     }
 
-    protected gcd create(char[] chars) {
+    protected CharArrayBuilder create(char[] chars) {
         IntrinsicsCompat.values(chars, "");
-        return new gcd(chars);
+        return new CharArrayBuilder(chars);
     }
 
-    protected void invoke(StructureReader source, int index, gcd builder, boolean flag) {
+    protected void invoke(StructureReader source, int index, CharArrayBuilder builder, boolean flag) {
         IntrinsicsCompat.values(source, "");
         IntrinsicsCompat.values(builder, "");
         // Appends whatever source yields at index to the builder.

@@ -6,7 +6,7 @@ package o;
  */
 public final class CharSerializer implements getTargetException<Character> {
     public static final CharSerializer create = new CharSerializer();
-    private static final divideToIntegralValue descriptor = new PrimitiveDescriptor("kotlin.Char", CharKind.INSTANCE);
+    private static final SerialTypeDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", CharKind.INSTANCE);
 
     private CharSerializer() {
     }
@@ -18,7 +18,7 @@ public final class CharSerializer implements getTargetException<Character> {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return descriptor;
     }
 

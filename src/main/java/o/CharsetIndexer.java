@@ -32,7 +32,7 @@ final class CharsetIndexer extends AbstractJsonTreeDecoder {
     }
 
     @Override // o.AbstractJsonTreeDecoder
-    public String MediaBrowserCompatItemReceiver(divideToIntegralValue descriptor, int elementIndex) {
+    public String MediaBrowserCompatItemReceiver(SerialTypeDescriptor descriptor, int elementIndex) {
         IntrinsicsCompat.values(descriptor, "");
         return String.valueOf(elementIndex);
     }
@@ -45,7 +45,7 @@ final class CharsetIndexer extends AbstractJsonTreeDecoder {
     }
 
     @Override // o.AbstractJsonTreeDecoder
-    public int write(divideToIntegralValue descriptor) {
+    public int write(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         int i = index;
         // Counts 0 to length - 1, then returns -1 on every later call; e.g. size 3 gives 0, 1, 2,

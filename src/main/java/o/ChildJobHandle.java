@@ -4,5 +4,5 @@ package o;
 public interface ChildJobHandle extends isSpaceChar {
     boolean values(Throwable th);
 
-    componentType invokeSuspend();
+    CoroutineJob invokeSuspend();
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class CirclePoint extends component16 {
+public final class CirclePoint extends BarcodePoint {
     private final float radius;
 
     CirclePoint(float f, float f2, float f3) {

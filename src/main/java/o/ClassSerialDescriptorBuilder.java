@@ -16,7 +16,7 @@ public final class ClassSerialDescriptorBuilder {
     private List<Annotation> annotations = Collections.emptyList();
     private final List<String> elementNames = new ArrayList<>();
     private final Set<String> uniqueNames = new HashSet<>();
-    private final List<divideToIntegralValue> elementDescriptors = new ArrayList<>();
+    private final List<SerialTypeDescriptor> elementDescriptors = new ArrayList<>();
     private final List<List<Annotation>> elementAnnotations = new ArrayList<>();
     private final List<Boolean> elementOptionality = new ArrayList<>();
 
@@ -35,7 +35,7 @@ public final class ClassSerialDescriptorBuilder {
     }
 
     /** Adds an element; each name may be added once. */
-    public void element(String name, divideToIntegralValue descriptor, List<Annotation> annotations, boolean isOptional) {
+    public void element(String name, SerialTypeDescriptor descriptor, List<Annotation> annotations, boolean isOptional) {
         if (!uniqueNames.add(name)) {
             throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + serialName);
         }
@@ -56,7 +56,7 @@ public final class ClassSerialDescriptorBuilder {
     }
 
     /** The element descriptors, in order. */
-    public List<divideToIntegralValue> invoke() {
+    public List<SerialTypeDescriptor> invoke() {
         return elementDescriptors;
     }
 

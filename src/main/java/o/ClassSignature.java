@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ClassSignature implements divideToIntegralValue, CachedNames {
+public final class ClassSignature implements SerialTypeDescriptor, CachedNames {
     private final String displayName;
     private final isAutoHandwritingEnabled hashLazy;
     private final SerialKind owner;
@@ -16,16 +16,16 @@ public final class ClassSignature implements divideToIntegralValue, CachedNames 
     private final Map<String, Integer> nameIndexes;
     private final List<Annotation> annotations;
     private final String[] parameterNames;
-    private final divideToIntegralValue[] flattenedParams;
+    private final SerialTypeDescriptor[] flattenedParams;
     private final Set<String> annotationNames;
-    private final divideToIntegralValue[] parameters;
+    private final SerialTypeDescriptor[] parameters;
     private final List<Annotation>[] parameterAnnotations;
     private final boolean[] optionalFlags;
 
     public ClassSignature(String displayName,
                           SerialKind kind,
                           int modifiers,
-                          List<? extends divideToIntegralValue> inputParameters,
+                          List<? extends SerialTypeDescriptor> inputParameters,
                           ClassSerialDescriptorBuilder extensionInfo) {
         IntrinsicsCompat.values(displayName, "");
         IntrinsicsCompat.values(kind, "");
@@ -59,8 +59,8 @@ public final class ClassSignature implements divideToIntegralValue, CachedNames 
 
             @Override
             public final Integer invoke() {
-                final divideToIntegralValue $this$cast$iv = (divideToIntegralValue)ClassSignature.this;
-                divideToIntegralValue[] flattenedParams = ClassSignature.this.flattenedParams;
+                final SerialTypeDescriptor $this$cast$iv = (SerialTypeDescriptor)ClassSignature.this;
+                SerialTypeDescriptor[] flattenedParams = ClassSignature.this.flattenedParams;
                 return SerialDescriptorHashes.invoke($this$cast$iv, flattenedParams);
             }
 
@@ -76,12 +76,12 @@ public final class ClassSignature implements divideToIntegralValue, CachedNames 
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        return divideToIntegralValue.values.invokeSuspend(this);
+        return SerialTypeDescriptor.values.invokeSuspend(this);
     }
 
     @Override
     public boolean invoke() {
-        return divideToIntegralValue.values.valueOf(this);
+        return SerialTypeDescriptor.values.valueOf(this);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ClassSignature implements divideToIntegralValue, CachedNames 
     }
 
     @Override
-    public divideToIntegralValue invoke(int index) {
+    public SerialTypeDescriptor invoke(int index) {
         return parameters[index];
     }
 
@@ -140,32 +140,32 @@ public final class ClassSignature implements divideToIntegralValue, CachedNames 
         return optionalFlags[index];
     }
 
-    public static final divideToIntegralValue[] getFlattenedParams(ClassSignature which) {
+    public static final SerialTypeDescriptor[] getFlattenedParams(ClassSignature which) {
         return which.flattenedParams;
     }
 
     @Override
     public boolean equals(Object other) {
-        divideToIntegralValue $this$cast$iv = (divideToIntegralValue)this;
+        SerialTypeDescriptor $this$cast$iv = (SerialTypeDescriptor)this;
         if ($this$cast$iv != other) {
             if (!(other instanceof ClassSignature)) {
                 return false;
             }
             final Object $this$equals$iv$iv = $this$cast$iv.invokeSuspend();
-            final boolean result = IntrinsicsCompat.invoke($this$equals$iv$iv, ((divideToIntegralValue)other).invokeSuspend());
+            final boolean result = IntrinsicsCompat.invoke($this$equals$iv$iv, ((SerialTypeDescriptor)other).invokeSuspend());
             if (result == false) {
                 return false;
             }
             else if (!Arrays.equals(((ClassSignature)other).flattenedParams, ClassSignature.getFlattenedParams(this))) {
                 return false;
             }
-            else if ($this$cast$iv.values() != ((divideToIntegralValue)other).values()) {
+            else if ($this$cast$iv.values() != ((SerialTypeDescriptor)other).values()) {
                 return false;
             }
             else {
                 int i = 0;
                 for(int count = $this$cast$iv.values(); i < count; ++i) {
-                    if (!IntrinsicsCompat.invoke((Object) $this$cast$iv.invoke(i).invokeSuspend(), (Object) ((divideToIntegralValue)other).invoke(i).invokeSuspend()) || !IntrinsicsCompat.invoke($this$cast$iv.invoke(i).valueOf(), ((divideToIntegralValue)other).invoke(i).valueOf())) {
+                    if (!IntrinsicsCompat.invoke((Object) $this$cast$iv.invoke(i).invokeSuspend(), (Object) ((SerialTypeDescriptor)other).invoke(i).invokeSuspend()) || !IntrinsicsCompat.invoke($this$cast$iv.invoke(i).valueOf(), ((SerialTypeDescriptor)other).invoke(i).valueOf())) {
                         return false;
                     }
                 }

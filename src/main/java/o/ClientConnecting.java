@@ -23,8 +23,8 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 	public ClientConnecting(requestEmailReceipt owner,
 			GmsClientSettings settings,
 			Map optionsMap,
-			deleteP97DataAll resolver,
-			doUnsubscribe.create factory,
+			PlayServicesAvailabilityLight resolver,
+			GmsApi.create factory,
 			Lock lock,
 			Context context) {	
 		this.owner = owner;
@@ -48,10 +48,10 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		if (remaining < 0) {
 			Log.w("GACConnecting", owner.read.read());
 			Log.wtf("GACConnecting", "GoogleApiClient received too many callbacks for the given step. Clients may be in an unexpected state; GoogleApiClient will now disconnect.", new Exception());
-			failAndDisconnect(new deleteAccount(8, null));
+			failAndDisconnect(new ServiceConnectionResult(8, null));
 			return false;
 		}
-		deleteAccount result = pendingResult;
+		ServiceConnectionResult result = pendingResult;
 		if (result != null) {
 			owner.IconCompatParcelizer = pendingPriority;
 			failAndDisconnect(result);
@@ -71,7 +71,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		HashSet scopes = new HashSet(connecting.settings.create());
 		Map apis = connecting.settings.RemoteActionCompatParcelizer();
 		for (Iterator iterator = apis.keySet().iterator(); iterator.hasNext();) {
-			doUnsubscribe api = (doUnsubscribe)iterator.next();
+			GmsApi api = (GmsApi)iterator.next();
 			// Only APIs that have no result yet contribute their extra scopes
 			if (!connecting.owner.invokeSuspend.containsKey(api.create()))
 				scopes.addAll(((OptionalApiSettings)apis.get(api)).invokeSuspend);
@@ -96,9 +96,9 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		do {
 			if (!iterator.hasNext())
 				break;
-			doUnsubscribe.valueOf key = (doUnsubscribe.valueOf)iterator.next();
+			GmsApi.valueOf key = (GmsApi.valueOf)iterator.next();
 			if (!owner.invokeSuspend.containsKey(key))
-				pending.add((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(key));
+				pending.add((GmsApi.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(key));
 			else
 			if (advanceStep())
 				finishConnect();
@@ -121,7 +121,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 			Log.w("GACConnecting", (new StringBuilder()).append("Unexpected callback in ").append(this).toString());
 			Log.w("GACConnecting", (new StringBuilder()).append("mRemainingConnections=").append(remaining).toString());
 			Log.e("GACConnecting", (new StringBuilder()).append("GoogleApiClient connecting is in step ").append(stepName(step)).append(" but received callback for step ").append(stepName(i)).toString(), new Exception());
-			failAndDisconnect(new deleteAccount(8, null));
+			failAndDisconnect(new ServiceConnectionResult(8, null));
 			return false;
 		} else {
 			return true;
@@ -129,7 +129,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 	}
 
 	// Keeps the failure of the API with the lowest priority value
-	void recordResult(deleteAccount result, doUnsubscribe api, boolean flag) {
+	void recordResult(ServiceConnectionResult result, GmsApi api, boolean flag) {
 		int i = api.invokeSuspend().valueOf();
 		if ((!flag || result.create() || resolver.ats_(result.values()) != null) && (pendingResult == null || i < pendingPriority)) {
 			pendingResult = result;
@@ -146,9 +146,9 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		deferred = false;
 		owner.read.invoke = Collections.emptySet();
 		for(Iterator iterator = pendingKeys.iterator(); iterator.hasNext();) {
-			doUnsubscribe.valueOf key = (doUnsubscribe.valueOf)iterator.next();
+			GmsApi.valueOf key = (GmsApi.valueOf)iterator.next();
 			if (!owner.invokeSuspend.containsKey(key))
-				owner.invokeSuspend.put(key, new deleteAccount(17, null));
+				owner.invokeSuspend.put(key, new ServiceConnectionResult(17, null));
 		}
 
 	}
@@ -158,10 +158,10 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		// A sign-in callback outside step 0 is dropped after failing the connection.
 		if (!connecting.checkStep(0))
 			return;
-		deleteAccount result = response.values();
+		ServiceConnectionResult result = response.values();
 		if (result.invokeSuspend()) {
 			AccountResolution resolveResponse = GmsPreconditions.invokeSuspend(response.create());
-			deleteAccount resolveResult = resolveResponse.valueOf();
+			ServiceConnectionResult resolveResult = resolveResponse.valueOf();
 			// Sign-in succeeded but account resolution did not, which is treated as a hard
 			// failure.
 			if (!resolveResult.invokeSuspend()) {
@@ -186,7 +186,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 	/**
 	 * Retry is allowed only if no required API needed sign-in and the result reports false.
 	 */
-	private boolean isRetryable(deleteAccount result) {
+	private boolean isRetryable(ServiceConnectionResult result) {
 		return canRetry && !result.create();
 	}
 
@@ -198,10 +198,10 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 				apiClient.valueOf(GmsPreconditions.invokeSuspend(accountInfo), savePassword);
 			disconnectClient(false);
 		}
-		doUnsubscribe.valueOf key;
+		GmsApi.valueOf key;
 		// Calls invoke() on the client of every API that has a recorded result.
-		for(Iterator iterator = owner.invokeSuspend.keySet().iterator(); iterator.hasNext(); GmsPreconditions.invokeSuspend((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(key)).invoke())
-			key = (doUnsubscribe.valueOf)iterator.next();
+		for(Iterator iterator = owner.invokeSuspend.keySet().iterator(); iterator.hasNext(); GmsPreconditions.invokeSuspend((GmsApi.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(key)).invoke())
+			key = (GmsApi.valueOf)iterator.next();
 
 		Bundle bundle;
 		// An empty bundle is passed on as null.
@@ -212,7 +212,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		owner.MediaBrowserCompatCustomActionResultReceiver.aur_(bundle);
 	}
 
-	private void failAndDisconnect(deleteAccount result) {
+	private void failAndDisconnect(ServiceConnectionResult result) {
 		cancelFutures();
 		// The flag to the client is the inverse of the result's own flag.
 		disconnectClient(!result.create());
@@ -254,12 +254,12 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 	public boolean create() {
 		cancelFutures();
 		disconnectClient(true);
-		owner.invokeSuspend((deleteAccount) null);
+		owner.invokeSuspend((ServiceConnectionResult) null);
 		return true;
 	}
 
 	@Override
-	public void invoke(deleteAccount result, doUnsubscribe api, boolean flag) {
+	public void invoke(ServiceConnectionResult result, GmsApi api, boolean flag) {
 		if (!checkStep(1))
 			return;
 		recordResult(result, api, flag);
@@ -286,8 +286,8 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		do {
 			if (!iterator.hasNext())
 				break;
-			doUnsubscribe api = (doUnsubscribe)iterator.next();
-			doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver client = GmsPreconditions.invokeSuspend((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(api.create()));
+			GmsApi api = (GmsApi)iterator.next();
+			GmsApi.MediaBrowserCompatCustomActionResultReceiver client = GmsPreconditions.invokeSuspend((GmsApi.MediaBrowserCompatCustomActionResultReceiver)owner.invoke.get(api.create()));
 			// If any API reports priority value 1, the sign-in path is never used.
 			flag |= api.invokeSuspend().valueOf() == 1;
 			boolean optional = ((Boolean)optionsMap.get(api)).booleanValue();
@@ -324,11 +324,11 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 
 	@Override
 	public void values(int i) {
-		failAndDisconnect(new deleteAccount(8, null));
+		failAndDisconnect(new ServiceConnectionResult(8, null));
 	}
 
 	static boolean access$3000(ClientConnecting connecting,
-			deleteAccount result) {
+			ServiceConnectionResult result) {
 		return connecting.isRetryable(result);
 	}
 
@@ -344,7 +344,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 	}
 
 	static void access$3500(ClientConnecting connecting,
-			deleteAccount result) {
+			ServiceConnectionResult result) {
 		connecting.failAndDisconnect(result);
 	}
 
@@ -368,7 +368,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 		return connecting.owner;
 	}
 
-	static deleteP97DataAll getResolver(ClientConnecting connecting) {
+	static PlayServicesAvailabilityLight getResolver(ClientConnecting connecting) {
 		return connecting.resolver;
 	}
 
@@ -395,13 +395,13 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 	private int remaining;
 	private final Set pendingKeys = new HashSet();
 	private final Map optionsMap;
-	private final deleteP97DataAll resolver;
+	private final PlayServicesAvailabilityLight resolver;
 	private final Context context;
 	IAccountAccessor accountInfo;
-	private final doUnsubscribe.create factory;
+	private final GmsApi.create factory;
 	private final Lock lock;
 	private SignInApiClient apiClient;
-	private deleteAccount pendingResult;
+	private ServiceConnectionResult pendingResult;
 	private int pendingPriority;
 	boolean resolved;
 	private boolean deferred;
@@ -426,7 +426,7 @@ public final class ClientConnecting extends GoogleApiConnectingState implements 
 	}
 
 	@Override
-	void invokeSuspend(deleteAccount result, doUnsubscribe api, boolean optional) {
+	void invokeSuspend(ServiceConnectionResult result, GmsApi api, boolean optional) {
 		recordResult(result, api, optional);
 	}
 }

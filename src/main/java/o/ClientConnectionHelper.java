@@ -12,5 +12,5 @@ public interface ClientConnectionHelper {
 
     void invokeSuspend(int cause);
 
-    void invokeSuspend(deleteAccount result, doUnsubscribe api, boolean optional);
+    void invokeSuspend(ServiceConnectionResult result, GmsApi api, boolean optional);
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 interface ClientConnectionListener {
     void runWithLock(Bundle bundle);
 
-    void values(deleteAccount result);
+    void values(ServiceConnectionResult result);
 
     void invokeSuspend(int cause, boolean flag);
 

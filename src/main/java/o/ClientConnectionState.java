@@ -12,7 +12,7 @@ final class ClientConnectionState {
     private final Lock lock;
     private final GoogleApiClientWrapper.valueOf connectionCallbacks;
     private final ClientConnectionListener ownerCallbacks;
-    private deleteAccount result;
+    private ServiceConnectionResult result;
     private boolean suspended;
 
     ClientConnectionState(Lock lock, GoogleApiClientWrapper.valueOf connectionCallbacks, ClientConnectionListener ownerCallbacks) {
@@ -31,7 +31,7 @@ final class ClientConnectionState {
     }
 
     /** Keeps the connection's result. */
-    static void values(ClientConnectionState owner, deleteAccount result) {
+    static void values(ClientConnectionState owner, ServiceConnectionResult result) {
         owner.result = result;
     }
 
@@ -40,7 +40,7 @@ final class ClientConnectionState {
      * passes the result on. Without a result nothing happens.
      */
     static void access$3000(ClientConnectionState owner) {
-        deleteAccount result = owner.result;
+        ServiceConnectionResult result = owner.result;
         if (result == null) {
             return;
         }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Parcel writing goes through CREATOR's class, so the bundle field stays package-visible for it.
  */
 public final class CloudMessage extends setDistance {
-  public static final Parcelable.Creator<CloudMessage> CREATOR = new getAgeVerification();
+  public static final Parcelable.Creator<CloudMessage> CREATOR = new CloudMessageCreator();
   Bundle bundle;
   private Map<String, String> data;
   private Notification notification;
@@ -137,6 +137,6 @@ public final class CloudMessage extends setDistance {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    getAgeVerification.aVY_(this, out, flags);
+    CloudMessageCreator.aVY_(this, out, flags);
   }
 }

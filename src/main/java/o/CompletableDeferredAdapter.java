@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public final class CompletableDeferredAdapter<T> implements CompletableResult<T> {
     private final CompletableDeferred<T> deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
-    public CompletableDeferredAdapter(componentType parent) {
+    public CompletableDeferredAdapter(CoroutineJob parent) {
         if (parent != null) {
             parent.create(new getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>() {
                 @Override

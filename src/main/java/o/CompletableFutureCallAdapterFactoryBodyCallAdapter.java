@@ -7,14 +7,14 @@ package o;
  */
 public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
     private final CollectBankAccountContract.create args;
-    private final cosh<Callback> callbacks;
-    private adapt createSession;
+    private final EmittingFlow<Callback> callbacks;
+    private CreateFinancialConnectionsSession createSession;
     private CallAdapterFactory attachSession;
     private CallAdapter retrieveIntent;
     private ViewModelSavedState savedState;
     private getUtf8okio logger;
 
-    public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, cosh<Callback> callbacks) {
+    public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, EmittingFlow<Callback> callbacks) {
         IntrinsicsCompat.values(args, "");
         IntrinsicsCompat.values(callbacks, "");
         this.args = args;
@@ -25,7 +25,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
      * The form PaymentComponent builds: also the collection's use cases (open a session, attach it,
      * read the intent), the saved state and the logger, which it keeps.
      */
-    public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, cosh<Callback> callbacks, adapt createSession,
+    public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, EmittingFlow<Callback> callbacks, CreateFinancialConnectionsSession createSession,
             CallAdapterFactory attachSession, CallAdapter retrieveIntent, ViewModelSavedState savedState, getUtf8okio logger) {
         this(args, callbacks);
         this.createSession = createSession;

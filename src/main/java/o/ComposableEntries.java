@@ -3,54 +3,54 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
-@getAsJsonObject.values(create = "composable")
-public final class ComposableEntries extends getAsJsonObject {
+@DestinationNavigator.values(create = "composable")
+public final class ComposableEntries extends DestinationNavigator {
     public static final Marker marker = new Marker(null);
 
     @Override
-    public getAsBigDecimal valueOf() {
-        return (getAsBigDecimal) newEntry();
+    public NavigationDestination valueOf() {
+        return (NavigationDestination) newEntry();
     }
 
-    public final regionMatches<List<getAsSingleElement>> getEntries() {
+    public final regionMatches<List<NavBackStackEntry>> getEntries() {
         return invoke().create();
     }
 
     @Override
-    public void values(List list, getAsLong options, getAsJsonObject.create extras) {
+    public void values(List list, NavigationOptions options, DestinationNavigator.create extras) {
         IntrinsicsCompat.values(list, "");
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            invoke().read((getAsSingleElement) it.next());
+            invoke().read((NavBackStackEntry) it.next());
         }
     }
 
     public Entry newEntry() {
-        return new Entry(this, getAsJsonPrimitive.invokeSuspend.invoke());
+        return new Entry(this, ComposeNavigatorSingletons.invokeSuspend.invoke());
     }
 
     @Override
-    public void valueOf(getAsSingleElement entry, boolean z) {
+    public void valueOf(NavBackStackEntry entry, boolean z) {
         IntrinsicsCompat.values(entry, "");
         invoke().values(entry, z);
     }
 
-    public final void finishEntry(getAsSingleElement entry) {
+    public final void finishEntry(NavBackStackEntry entry) {
         IntrinsicsCompat.values(entry, "");
         invoke().values(entry);
     }
 
-    public static final class Entry extends getAsBigDecimal {
-        private final setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> content;
+    public static final class Entry extends NavigationDestination {
+        private final setPrevNextListeners<NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword> content;
 
-        public Entry(ComposableEntries composableEntries, setPrevNextListeners<? super getAsSingleElement, ? super migrate, ? super Integer, setHttpAuthUsernamePassword> content) {
-            super((getAsJsonObject) composableEntries);
+        public Entry(ComposableEntries composableEntries, setPrevNextListeners<? super NavBackStackEntry, ? super migrate, ? super Integer, setHttpAuthUsernamePassword> content) {
+            super((DestinationNavigator) composableEntries);
             IntrinsicsCompat.values(composableEntries, "");
             IntrinsicsCompat.values(content, "");
-            this.content = (setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword>) content;
+            this.content = (setPrevNextListeners<NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword>) content;
         }
 
-        public final setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> getContent() {
+        public final setPrevNextListeners<NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword> getContent() {
             return this.content;
         }
     }

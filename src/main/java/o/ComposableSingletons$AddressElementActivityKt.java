@@ -6,7 +6,7 @@ package o;
  */
 public final class ComposableSingletons$AddressElementActivityKt {
     public static final ComposableSingletons$AddressElementActivityKt INSTANCE = new ComposableSingletons$AddressElementActivityKt();
-    public static setOverscrollFooter<setCollapsible, getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> lambda1;
+    public static setOverscrollFooter<setCollapsible, NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword> lambda1;
     public static setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> lambda2;
 
     static {
@@ -14,7 +14,7 @@ public final class ComposableSingletons$AddressElementActivityKt {
         lambda2 = (setHeaderDividersEnabled) onSuccess.valueOf(-59421920, false, AddressElementLambda2.INSTANCE);
     }
 
-    public final setOverscrollFooter<setCollapsible, getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> getLambda1() {
+    public final setOverscrollFooter<setCollapsible, NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword> getLambda1() {
         return lambda1;
     }
 

@@ -14,14 +14,14 @@ public final class ComposeContentSetter {
     /**
      * Bit 1 of the mask means the caller left out compositionContext, so null is passed on.
      */
-    public static /* synthetic */ void setContentDefault$default(ensureViewModelStore activity, setParallaxDistance compositionContext, setHeaderDividersEnabled function2, int i, Object obj) {
+    public static /* synthetic */ void setContentDefault$default(AppComponentActivity activity, setParallaxDistance compositionContext, setHeaderDividersEnabled function2, int i, Object obj) {
         if ((i & 1) != 0) {
             compositionContext = null;
         }
         setContent(activity, compositionContext, function2);
     }
 
-    public static final void setContent(ensureViewModelStore activity, setParallaxDistance compositionContext, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> function2) {
+    public static final void setContent(AppComponentActivity activity, setParallaxDistance compositionContext, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> function2) {
         updateContext composeView;
         IntrinsicsCompat.values(activity, "");
         IntrinsicsCompat.values(function2, "");
@@ -51,7 +51,7 @@ public final class ComposeContentSetter {
      * Each of the three owners is set only when the decor view has none, so an owner that is
      * already installed is kept.
      */
-    private static final void setViewTreeOwners(ensureViewModelStore activity) {
+    private static final void setViewTreeOwners(AppComponentActivity activity) {
         View decorView = activity.getWindow().getDecorView();
         IntrinsicsCompat.invoke(decorView, "");
         if (GsonBuilder.invoke(decorView) == null) {
@@ -60,8 +60,8 @@ public final class ComposeContentSetter {
         if (delegate.invokeSuspend(decorView) == null) {
             delegate.invokeSuspend(decorView, (setDelegate) activity);
         }
-        if (excludeClass.valueOf(decorView) == null) {
-            excludeClass.valueOf(decorView, (isAnonymousOrNonStaticLocal) activity);
+        if (ViewTreeSavedStates.valueOf(decorView) == null) {
+            ViewTreeSavedStates.valueOf(decorView, (isAnonymousOrNonStaticLocal) activity);
         }
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /** The scheduler for computation work: a fixed pool, one thread per core (RxJava's computation scheduler). */
-final class ComputationScheduler extends dispatchDisplayHint {
+final class ComputationScheduler extends RxScheduler {
     ComputationScheduler() {
         super(io.reactivex.schedulers.Schedulers.computation());
     }

@@ -1058,7 +1058,7 @@ public class ConfigManagerfetch11 extends Activity {
                     Bitmap bitmap = barcode.toBitmap(false);
                     qrImage.setImageBitmap(bitmap);
                     qrImage.setVisibility(View.VISIBLE);
-                } catch (component19 component) {
+                } catch (BarcodeWriterException component) {
                     // the code image stays hidden when it cannot be drawn
                 }
                 return;

@@ -10,6 +10,6 @@ final class ConfigRunnable implements Runnable {
     @Override
     public final void run() {
         // Each run builds a new deleteAccount(4) and passes it to values(target).
-        isNotApplicableAllowed.values(this.target).values(new deleteAccount(4));
+        isNotApplicableAllowed.values(this.target).values(new ServiceConnectionResult(4));
     }
 }

@@ -12,14 +12,14 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
     private final String clientSecret;
     private final String paymentMethodId;
     private final CreatePaymentMethodParams paymentMethodCreateParams;
-    private final addOffset mandateData;
+    private final MandateDataParams mandateData;
     private final Boolean savePaymentMethod;
 
     public ConfirmPaymentIntentParams() {
         this(null, null, null, null, null);
     }
 
-    public ConfirmPaymentIntentParams(String clientSecret, String paymentMethodId, CreatePaymentMethodParams paymentMethodCreateParams, addOffset mandateData, Boolean savePaymentMethod) {
+    public ConfirmPaymentIntentParams(String clientSecret, String paymentMethodId, CreatePaymentMethodParams paymentMethodCreateParams, MandateDataParams mandateData, Boolean savePaymentMethod) {
         this.clientSecret = clientSecret;
         this.paymentMethodId = paymentMethodId;
         this.paymentMethodCreateParams = paymentMethodCreateParams;
@@ -39,7 +39,7 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
         return this.paymentMethodCreateParams;
     }
 
-    public addOffset getMandateData() {
+    public MandateDataParams getMandateData() {
         return this.mandateData;
     }
 
@@ -53,22 +53,22 @@ public class ConfirmPaymentIntentParams extends ConfirmStripeIntentParams {
         }
 
         /** With an existing payment method: its id, the client secret, the mandate and whether to save it. */
-        public ConfirmPaymentIntentParams withPaymentMethodId(String paymentMethodId, String clientSecret, addOffset mandateData, Boolean savePaymentMethod) {
+        public ConfirmPaymentIntentParams withPaymentMethodId(String paymentMethodId, String clientSecret, MandateDataParams mandateData, Boolean savePaymentMethod) {
             return new ConfirmPaymentIntentParams(clientSecret, paymentMethodId, null, mandateData, savePaymentMethod);
         }
 
         /** With a new payment method made from params. */
-        public ConfirmPaymentIntentParams withPaymentMethodCreateParams(CreatePaymentMethodParams params, String clientSecret, addOffset mandateData, Boolean savePaymentMethod) {
+        public ConfirmPaymentIntentParams withPaymentMethodCreateParams(CreatePaymentMethodParams params, String clientSecret, MandateDataParams mandateData, Boolean savePaymentMethod) {
             return new ConfirmPaymentIntentParams(clientSecret, null, params, mandateData, savePaymentMethod);
         }
 
         /** withPaymentMethodId with defaults: bit 2 of mask leaves out the mandate, bit 3 the save flag. */
-        public static ConfirmPaymentIntentParams invokeSuspend(invoke companion, String paymentMethodId, String clientSecret, addOffset mandateData, Boolean savePaymentMethod, int mask, Object marker) {
+        public static ConfirmPaymentIntentParams invokeSuspend(invoke companion, String paymentMethodId, String clientSecret, MandateDataParams mandateData, Boolean savePaymentMethod, int mask, Object marker) {
             return companion.withPaymentMethodId(paymentMethodId, clientSecret, (mask & 4) != 0 ? null : mandateData, (mask & 8) != 0 ? null : savePaymentMethod);
         }
 
         /** withPaymentMethodCreateParams with defaults: bit 2 of mask leaves out the mandate, bit 3 the save flag. */
-        public static ConfirmPaymentIntentParams create(invoke companion, CreatePaymentMethodParams params, String clientSecret, addOffset mandateData, Boolean savePaymentMethod, int mask, Object marker) {
+        public static ConfirmPaymentIntentParams create(invoke companion, CreatePaymentMethodParams params, String clientSecret, MandateDataParams mandateData, Boolean savePaymentMethod, int mask, Object marker) {
             return companion.withPaymentMethodCreateParams(params, clientSecret, (mask & 4) != 0 ? null : mandateData, (mask & 8) != 0 ? null : savePaymentMethod);
         }
     }

@@ -9,7 +9,7 @@ public final class ConnectionFailedForwarder implements GmsServiceClient.FailedC
     }
 
     @Override
-    public void onConnectionFailed(deleteAccount result) {
+    public void onConnectionFailed(ServiceConnectionResult result) {
         listener.valueOf(result);
     }
 }

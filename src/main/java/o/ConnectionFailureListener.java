@@ -2,5 +2,5 @@ package o;
 
 /** Told when a client could not connect. */
 public interface ConnectionFailureListener {
-    void valueOf(deleteAccount result);
+    void valueOf(ServiceConnectionResult result);
 }

@@ -9,11 +9,11 @@ import java.util.concurrent.Future;
  * the target.
  */
 public final class ContextHelper {
-    public static codePointBefore create(componentType componenttype, int i, Object obj) {
+    public static CompletableJobApi create(CoroutineJob componenttype, int i, Object obj) {
         return JobFunctions.invokeSuspend(componenttype, i, obj);
     }
 
-    public static final void create(componentType componenttype, String str, Throwable th) {
+    public static final void create(CoroutineJob componenttype, String str, Throwable th) {
         JobFunctions.create(componenttype, str, th);
     }
 
@@ -21,14 +21,14 @@ public final class ContextHelper {
         return JobFunctions.create(setongroupclicklistener);
     }
 
-    public static final Object invoke(componentType componenttype, setCalendarViewShown<? super setHttpAuthUsernamePassword> setcalendarviewshown) {
+    public static final Object invoke(CoroutineJob componenttype, setCalendarViewShown<? super setHttpAuthUsernamePassword> setcalendarviewshown) {
         return JobFunctions.create(componenttype, setcalendarviewshown);
     }
 
     /**
      * ContextUtils.create casts this result to componentType, so for that use it has to be one.
      */
-    public static final codePointBefore invoke(componentType componenttype) {
+    public static final CompletableJobApi invoke(CoroutineJob componenttype) {
         return JobFunctions.values(componenttype);
     }
 
@@ -36,7 +36,7 @@ public final class ContextHelper {
         FutureCancellation.values(compareunsigned, future);
     }
 
-    public static final void invokeSuspend(componentType componenttype) {
+    public static final void invokeSuspend(CoroutineJob componenttype) {
         JobFunctions.invokeSuspend(componenttype);
     }
 
@@ -48,7 +48,7 @@ public final class ContextHelper {
         JobFunctions.invokeSuspend(setongroupclicklistener, cancellationException, i, obj);
     }
 
-    public static void valueOf(componentType componenttype, String str, Throwable th, int i, Object obj) {
+    public static void valueOf(CoroutineJob componenttype, String str, Throwable th, int i, Object obj) {
         JobFunctions.invoke(componenttype, str, th, i, obj);
     }
 
@@ -60,11 +60,11 @@ public final class ContextHelper {
         JobFunctions.valueOf(setongroupclicklistener, cancellationException);
     }
 
-    public static final componentType values(setOnGroupClickListener setongroupclicklistener) {
+    public static final CoroutineJob values(setOnGroupClickListener setongroupclicklistener) {
         return JobFunctions.valueOf(setongroupclicklistener);
     }
 
-    public static final isSpaceChar values(componentType componenttype, isSpaceChar isspacechar) {
+    public static final isSpaceChar values(CoroutineJob componenttype, isSpaceChar isspacechar) {
         return JobFunctions.valueOf(componenttype, isspacechar);
     }
 }

@@ -28,14 +28,14 @@ public final class ContextUtils {
         clientConfigKey = new getRevealOnFocusHint<>("client-config");
     }
 
-    public static final Object create(HttpClientEngine sendemptymessagedelayed, componentType componenttype, setCalendarViewShown<? super setOnGroupClickListener> setcalendarviewshown) {
-        componentType componenttype2 = (componentType) ContextHelper.invoke(componenttype);
+    public static final Object create(HttpClientEngine sendemptymessagedelayed, CoroutineJob componenttype, setCalendarViewShown<? super setOnGroupClickListener> setcalendarviewshown) {
+        CoroutineJob componenttype2 = (CoroutineJob) ContextHelper.invoke(componenttype);
         // The order is the receiver's context, then the new job, then callContext.
         setOnGroupClickListener plus = sendemptymessagedelayed.getCoroutineContext().plus((setOnGroupClickListener) componenttype2).plus((setOnGroupClickListener) callContext);
-        componentType componenttype3 = (componentType) setcalendarviewshown.getContext().get((setOnGroupClickListener.values) componentType.invoke);
+        CoroutineJob componenttype3 = (CoroutineJob) setcalendarviewshown.getContext().get((setOnGroupClickListener.values) CoroutineJob.invoke);
         // When the caller's context holds a job, link it to the new one.
         if (componenttype3 != null) {
-            componenttype2.create(new CallJobCompletionHandler(componentType.values.valueOf(componenttype3, true, false, (getBaselineAlignBottom) new CallerJobCancelHandler(componenttype2), 2, (Object) null)));
+            componenttype2.create(new CallJobCompletionHandler(CoroutineJob.values.valueOf(componenttype3, true, false, (getBaselineAlignBottom) new CallerJobCancelHandler(componenttype2), 2, (Object) null)));
         }
         return plus;
     }

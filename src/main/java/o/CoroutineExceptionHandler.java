@@ -81,8 +81,8 @@ class CoroutineExceptionHandler extends getFlags {
 
   @Override public invoke invokeSuspend(ImageLoadRequest replaceFirst, int size)
       throws IOException {
-    Resources res = createDispatcher.getResources(context, replaceFirst);
-    int id = createDispatcher.getResourceId(res, replaceFirst);
+    Resources res = PicassoUtils.getResources(context, replaceFirst);
+    int id = PicassoUtils.getResourceId(res, replaceFirst);
     Bitmap bitmap = decodeBitmap(res, id, replaceFirst);
     return new invoke(bitmap, matchEntire.values.DISK);
   }

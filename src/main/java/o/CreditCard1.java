@@ -28,7 +28,7 @@ public class CreditCard1 {
         item.setBaseCost(json.optString("baseCost"));
 
         JSONArray choicesArray = json.optJSONArray("choices");
-        List<accesssend> choices = new ArrayList<>();
+        List<ProductChoice> choices = new ArrayList<>();
         if (choicesArray != null) {
             int i1 = seedA + 107;
             seedB = i1 % 128;

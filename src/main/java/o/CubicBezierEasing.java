@@ -4,7 +4,7 @@ package o;
  * An easing along the cubic Bézier curve from (0, 0) to (1, 1) with control points (a, b) and
  * (c, d): for a time fraction x it finds the curve point with that x and gives its y.
  */
-public final class CubicBezierEasing implements accessinvokelambda9 {
+public final class CubicBezierEasing implements EasingFunction {
     private static final float EPSILON = 1.0E-5f;
     private final float a;
     private final float b;

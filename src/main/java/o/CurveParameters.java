@@ -15,7 +15,7 @@ public class CurveParameters implements toChronoUnit {
     private final BigInteger cofactor;
 
     public byte[] getSeed() {
-        return cB.values(this.seed);
+        return BcArrays.values(this.seed);
     }
 
     public BigInteger getOrder() {
@@ -86,7 +86,7 @@ public class CurveParameters implements toChronoUnit {
             this.point = validate(curve, plain);
             this.order = order;
             this.cofactor = cofactor;
-            this.seed = cB.values(seed);
+            this.seed = BcArrays.values(seed);
         } else {
             throw new NullPointerException("n");
         }

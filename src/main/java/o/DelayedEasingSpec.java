@@ -20,7 +20,7 @@ public final class DelayedEasingSpec<T> implements MotionSpec<T> {
     }
 
     @Override
-    public <V extends invokemzRDjE0> getPreviousAnimation<V> toVectorAnimation(accessinvokeSuspendisOvershot<T, V> converter) {
+    public <V extends invokemzRDjE0> getPreviousAnimation<V> toVectorAnimation(VectorConverter<T, V> converter) {
         IntrinsicsCompat.values(converter, "");
         // Only the duration spec goes through the converter; easing and delay are passed on
         // unchanged.

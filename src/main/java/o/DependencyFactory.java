@@ -7,7 +7,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.List;
 
-public final class DependencyFactory implements copyIntodefault.values {
+public final class DependencyFactory implements CardAccountRangeRepository.values {
     private final Context appContext;
     private final setOnProgressChangeListener listener;
 
@@ -30,42 +30,42 @@ public final class DependencyFactory implements copyIntodefault.values {
      * Used when no publishable key could be read. Its state starts and stays false, and the list
      * lookup returns null rather than an empty list.
      */
-    static final class NoOpDependency implements encodeUtf8 {
+    static final class NoOpDependency implements CardAccountRangeSource {
         private final cos<Boolean> state = sqrt.values(false);
 
         public NoOpDependency() {}
 
-        @Override // o.encodeUtf8
+        @Override // o.CardAccountRangeSource
         public Object invoke(CardNumbers.invoke request, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
-            return encodeUtf8.invoke.invokeSuspend(this, request, continuation);
+            return CardAccountRangeSource.invoke.invokeSuspend(this, request, continuation);
         }
 
-        @Override // o.encodeUtf8
+        @Override // o.CardAccountRangeSource
         public cos<Boolean> valueOf() {
             return this.state;
         }
 
-        @Override // o.encodeUtf8
+        @Override // o.CardAccountRangeSource
         public Object valueOf(CardNumbers.invoke request, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation) {
             return null;
         }
     }
 
-    @Override // o.copyIntodefault.values
-    public copyIntodefault invokeSuspend() throws IllegalStateException {
+    @Override // o.CardAccountRangeRepository.values
+    public CardAccountRangeRepository invokeSuspend() throws IllegalStateException {
         Context context = this.appContext;
         IntrinsicsCompat.invoke(context, "");
-        // The same storage instance is passed both to StoredCardAccountRangeSource and as the last decodeHex
+        // The same storage instance is passed both to StoredCardAccountRangeSource and as the last DefaultCardAccountRangeRepository
         // argument.
         encodeString storage = (encodeString) new InMemoryCardAccountRangeStore(context);
-        return (copyIntodefault) new decodeHex((encodeUtf8) new StoredCardAccountRangeSource(storage), createAnalyticsDependency(), (encodeUtf8) new copyInto(null, 1, null), storage);
+        return (CardAccountRangeRepository) new DefaultCardAccountRangeRepository((CardAccountRangeSource) new StoredCardAccountRangeSource(storage), createAnalyticsDependency(), (CardAccountRangeSource) new StaticAccountRangeSource(null, 1, null), storage);
     }
 
     /**
      * Any Throwable raised while reading the key is captured as a failed result instead of
      * propagating.
      */
-    private final encodeUtf8 createAnalyticsDependency() {
+    private final CardAccountRangeSource createAnalyticsDependency() {
         Object result;
         try {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
@@ -106,7 +106,7 @@ public final class DependencyFactory implements copyIntodefault.values {
         IntrinsicsCompat.invoke(context4, "");
         // This builds its own writeObject storage, separate from the instance created in
         // invokeSuspend.
-        return new deprecated_size(service, options, (encodeString) new InMemoryCardAccountRangeStore(context3), (setOnProgressChangeListener) new HttpAnalyticsRequestExecutor(), new PaymentAnalyticsRequestFactory(context4, (String) obj, null, 4, null));
+        return new RemoteAccountRangeSource(service, options, (encodeString) new InMemoryCardAccountRangeStore(context3), (setOnProgressChangeListener) new HttpAnalyticsRequestExecutor(), new PaymentAnalyticsRequestFactory(context4, (String) obj, null, 4, null));
     }
 
     private final void logEvent(String publishableKey, PaymentAnalyticsEvent event) {

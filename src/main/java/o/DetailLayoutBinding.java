@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import o.charAt;
+import o.ViewBinding;
 import o.subSequence;
 
 /**
  * Binding for R.layout.detail_layout; getRoot() and coordinatorLayout hold the same
  * CoordinatorLayout instance.
  */
-public final class DetailLayoutBinding implements charAt {
+public final class DetailLayoutBinding implements ViewBinding {
     public final LinearLayout layout;
     private final CoordinatorLayout root;
     public final DetailView context;

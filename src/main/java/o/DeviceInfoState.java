@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Holds, under its own name, the device-state collector DeviceInfo that builds GeoApiContext and
- * checkContext snapshots. o.DeviceInfo is the snapshot that DeviceInfoCollector builds.
+ * DeviceWithState snapshots. o.DeviceInfo is the snapshot that DeviceInfoCollector builds.
  */
 public interface DeviceInfoState {
 
@@ -78,7 +78,7 @@ public final class DeviceInfo {
      * Same as toGeoApiContext but without providers. It also adds usable space, memory and
      * orientation read now, and `time` as epoch milliseconds.
      */
-    public final checkContext toCheckContext(long time) {
+    public final DeviceWithState toCheckContext(long time) {
         DeviceBuildInfo details = this.deviceDetails;
         boolean permissionGranted = isPermissionGranted();
         String pkg = this.packageName;
@@ -96,7 +96,7 @@ public final class DeviceInfo {
         if (setMotionEventSplittingEnabled.isFailure_impl(result)) {
             result = fallback;
         }
-        return new checkContext(details, permissionGranted, pkg, modelName, (Long) result, PairMapBuilders.invokeSuspend(this.extras), getUsableSpace(), getAvailableMemory(), getOrientation(), new Date(time));
+        return new DeviceWithState(details, permissionGranted, pkg, modelName, (Long) result, PairMapBuilders.invokeSuspend(this.extras), getUsableSpace(), getAvailableMemory(), getOrientation(), new Date(time));
     }
 
     /**
@@ -208,7 +208,7 @@ public final class DeviceInfo {
                     return Long.valueOf(DeviceInfo.getFile(DeviceInfo.this).getUsableSpace());
                 }
             };
-            result = setMotionEventSplittingEnabled.constructor_impl((Long) this.executor.invokeSuspend(awaitIgnoreError.IO, usableSpaceTask).get());
+            result = setMotionEventSplittingEnabled.constructor_impl((Long) this.executor.invokeSuspend(BackgroundTaskType.IO, usableSpaceTask).get());
         } catch (Throwable th) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));

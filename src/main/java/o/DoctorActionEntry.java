@@ -3,14 +3,14 @@ package o;
 /** One entry of the bot-defence doctor's action list: a screen action, an event, or a new step. */
 public final class DoctorActionEntry {
     private final DoctorScreenAction action;
-    private final getAndNullValue event;
+    private final BotDefenceDoctorEvent event;
     private final DoctorNewStep step;
 
     public DoctorActionEntry(DoctorScreenAction action) {
         this(action, null, null);
     }
 
-    public DoctorActionEntry(getAndNullValue event) {
+    public DoctorActionEntry(BotDefenceDoctorEvent event) {
         this(null, event, null);
     }
 
@@ -18,7 +18,7 @@ public final class DoctorActionEntry {
         this(null, null, step);
     }
 
-    private DoctorActionEntry(DoctorScreenAction action, getAndNullValue event, DoctorNewStep step) {
+    private DoctorActionEntry(DoctorScreenAction action, BotDefenceDoctorEvent event, DoctorNewStep step) {
         this.action = action;
         this.event = event;
         this.step = step;
@@ -28,7 +28,7 @@ public final class DoctorActionEntry {
         return this.action;
     }
 
-    public getAndNullValue getEvent() {
+    public BotDefenceDoctorEvent getEvent() {
         return this.event;
     }
 

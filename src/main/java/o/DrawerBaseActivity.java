@@ -33,7 +33,7 @@ public class DrawerBaseActivity extends app.BaseActivity implements ActivityResu
 
     @Override
     public <Input, Output> AbstractResultLauncher<Input> registerForActivityResult(ActivityResultContractAdapter<Input, Output> contract, ActivityResultReceiver<Output> callback) {
-        return ensureViewModelStore.register(this, contract, callback);
+        return AppComponentActivity.register(this, contract, callback);
     }
 
     /** The title bar across the top of the screen. */

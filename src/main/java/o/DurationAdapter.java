@@ -12,7 +12,7 @@ import java.util.TreeMap;
  * Pools bitmaps by byte size and config. Each config keeps a sorted count of cached sizes, which
  * findKey uses to reuse a larger bitmap.
  */
-public class DurationAdapter implements fieldNamingPolicy {
+public class DurationAdapter implements LruPoolStrategy {
     private static final Bitmap.Config[] ALL_CONFIGS;
     private static final Bitmap.Config[] ALPHA_8_ONLY;
     private static final Bitmap.Config[] ARGB_4444_ONLY;
@@ -37,7 +37,7 @@ public class DurationAdapter implements fieldNamingPolicy {
         ALPHA_8_ONLY = new Bitmap.Config[]{Bitmap.Config.ALPHA_8};
     }
 
-    @Override // o.fieldNamingPolicy
+    @Override // o.LruPoolStrategy
     public void trackBitmap(Bitmap bitmap) {
         int size = OpeningHours.getBitmapByteSize(bitmap);
         Key key = this.keyPool.get(size, bitmap.getConfig());
@@ -51,7 +51,7 @@ public class DurationAdapter implements fieldNamingPolicy {
         sizesFor.put(Integer.valueOf(keySize), Integer.valueOf(count));
     }
 
-    @Override // o.fieldNamingPolicy
+    @Override // o.LruPoolStrategy
     public Bitmap getBitmap(int width, int height, Bitmap.Config config) {
         Key findKey = findKey(OpeningHours.getBitmapByteSize(width, height, config), config);
         Bitmap bitmap = this.groupedMap.valueOf(findKey);
@@ -92,7 +92,7 @@ public class DurationAdapter implements fieldNamingPolicy {
         return key;
     }
 
-    @Override // o.fieldNamingPolicy
+    @Override // o.LruPoolStrategy
     public Bitmap pollBitmap() {
         Bitmap bitmap = this.groupedMap.invokeSuspend();
         if (bitmap != null) {
@@ -126,17 +126,17 @@ public class DurationAdapter implements fieldNamingPolicy {
         return treeMap;
     }
 
-    @Override // o.fieldNamingPolicy
+    @Override // o.LruPoolStrategy
     public String describeBitmap(Bitmap bitmap) {
         return formatKey(OpeningHours.getBitmapByteSize(bitmap), bitmap.getConfig());
     }
 
-    @Override // o.fieldNamingPolicy
+    @Override // o.LruPoolStrategy
     public String describeSize(int width, int height, Bitmap.Config config) {
         return formatKey(OpeningHours.getBitmapByteSize(width, height, config), config);
     }
 
-    @Override // o.fieldNamingPolicy
+    @Override // o.LruPoolStrategy
     public int getSize(Bitmap bitmap) {
         return OpeningHours.getBitmapByteSize(bitmap);
     }

@@ -19,7 +19,7 @@ public class EGiftCheckoutViewModel extends ViewModel {
     /** An answer the screen observes while it is started. */
     public static final class Result extends MutableLiveData<Object> {
         /** Observes the answer for as long as owner is started. */
-        public void invoke(LifecycleOwner owner, checkValidFloatingPoint observer) {
+        public void invoke(LifecycleOwner owner, CheckoutObserver observer) {
             observe(owner, observer);
         }
     }

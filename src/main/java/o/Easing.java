@@ -1,5 +1,5 @@
 package o;
 
 /** An easing curve (Compose's Easing): accessinvokelambda9 under the name the tween spec uses. */
-public interface Easing extends accessinvokelambda9 {
+public interface Easing extends EasingFunction {
 }

@@ -5,27 +5,27 @@ package o;
  * identity, as in DelayedEasingSpec.equals.
  */
 public final class EasingCurves {
-    private static final accessinvokelambda9 fastOutLinearIn = (accessinvokelambda9) new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
-    private static final accessinvokelambda9 fastOutSlowIn = (accessinvokelambda9) new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    private static final EasingFunction fastOutLinearIn = (EasingFunction) new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
+    private static final EasingFunction fastOutSlowIn = (EasingFunction) new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     /**
      * Returns its input unchanged.
      */
-    private static final accessinvokelambda9 linear = (accessinvokelambda9) IdentityEasing.INSTANCE;
-    private static final accessinvokelambda9 linearOutSlowIn = (accessinvokelambda9) new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+    private static final EasingFunction linear = (EasingFunction) IdentityEasing.INSTANCE;
+    private static final EasingFunction linearOutSlowIn = (EasingFunction) new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
 
-    public static final accessinvokelambda9 getFastOutSlowIn() {
+    public static final EasingFunction getFastOutSlowIn() {
         return fastOutSlowIn;
     }
 
-    public static final accessinvokelambda9 getLinearOutSlowIn() {
+    public static final EasingFunction getLinearOutSlowIn() {
         return linearOutSlowIn;
     }
 
-    public static final accessinvokelambda9 getFastOutLinearIn() {
+    public static final EasingFunction getFastOutLinearIn() {
         return fastOutLinearIn;
     }
 
-    public static final accessinvokelambda9 getLinear() {
+    public static final EasingFunction getLinear() {
         return linear;
     }
 }

@@ -2,14 +2,14 @@ package o;
 
 import java.util.List;
 
-import app.fromInterface;
+import app.AnnotatedText;
 
 /**
  * Applies edit commands to a text field's value (Compose's EditProcessor) and keeps the value
  * they give.
  */
 public final class EditProcessor {
-    private TextFieldValue value = new TextFieldValue(new fromInterface(""), 0L, null);
+    private TextFieldValue value = new TextFieldValue(new AnnotatedText(""), 0L, null);
 
     public EditProcessor() {
     }

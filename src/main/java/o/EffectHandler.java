@@ -4,7 +4,7 @@ package o;
  * Wraps a block that receives a modifier, the composer and an int, and returns a modifier. The
  * inspector goes to the superclass.
  */
-public class EffectHandler extends appendCausesWrapped implements getCurrentRetryCount.valueOf {
+public class EffectHandler extends InspectorValueInfo implements getCurrentRetryCount.valueOf {
     private final setPrevNextListeners<getCurrentRetryCount, migrate, Integer, getCurrentRetryCount> block;
 
     public EffectHandler(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector, setPrevNextListeners<? super getCurrentRetryCount, ? super migrate, ? super Integer, ? extends getCurrentRetryCount> block) {

@@ -9,40 +9,40 @@ public interface ElementDecoder {
    */
   public static final Marker MARKER = Marker.INSTANCE;
   
-  String decodeStringElement(divideToIntegralValue descriptor, int index);
+  String decodeStringElement(SerialTypeDescriptor descriptor, int index);
   
-  long decodeLongElement(divideToIntegralValue descriptor, int index);
+  long decodeLongElement(SerialTypeDescriptor descriptor, int index);
   
   SerializerModule getDecoderContext();
   
-  movePointLeft getElementDecoder(divideToIntegralValue descriptor, int index);
+  movePointLeft getElementDecoder(SerialTypeDescriptor descriptor, int index);
   
-  boolean decodeBooleanElement(divideToIntegralValue descriptor, int index);
+  boolean decodeBooleanElement(SerialTypeDescriptor descriptor, int index);
   
-  double decodeDoubleElement(divideToIntegralValue descriptor, int index);
+  double decodeDoubleElement(SerialTypeDescriptor descriptor, int index);
   
-  int decodeElementIndex(divideToIntegralValue descriptor);
+  int decodeElementIndex(SerialTypeDescriptor descriptor);
   
-  byte decodeByteElement(divideToIntegralValue descriptor, int index);
+  byte decodeByteElement(SerialTypeDescriptor descriptor, int index);
   
-  <T> T decodeSerializableElement(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> strategy, T previousValue);
+  <T> T decodeSerializableElement(SerialTypeDescriptor descriptor, int index, SerialDeserializer<? extends T> strategy, T previousValue);
   
-  short decodeShortElement(divideToIntegralValue descriptor, int index);
+  short decodeShortElement(SerialTypeDescriptor descriptor, int index);
   
-  char decodeCharElement(divideToIntegralValue descriptor, int index);
+  char decodeCharElement(SerialTypeDescriptor descriptor, int index);
   
-  void finishStructure(divideToIntegralValue descriptor);
+  void finishStructure(SerialTypeDescriptor descriptor);
   
-  float decodeFloatElement(divideToIntegralValue descriptor, int index);
+  float decodeFloatElement(SerialTypeDescriptor descriptor, int index);
   
-  <T> T decodeNullableElement(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> strategy, T previousValue);
+  <T> T decodeNullableElement(SerialTypeDescriptor descriptor, int index, SerialDeserializer<? extends T> strategy, T previousValue);
   
-  int decodeElementCount(divideToIntegralValue descriptor);
+  int decodeElementCount(SerialTypeDescriptor descriptor);
   
-  int decodeIntElement(divideToIntegralValue descriptor, int index);
+  int decodeIntElement(SerialTypeDescriptor descriptor, int index);
 
   /** Same as decodeIntElement. */
-  default int readInt(divideToIntegralValue descriptor, int index) {
+  default int readInt(SerialTypeDescriptor descriptor, int index) {
     return decodeIntElement(descriptor, index);
   }
   
@@ -50,13 +50,13 @@ public interface ElementDecoder {
   
   public static final class DefaultImpls {
     // Applies default arguments: bit 8 of mask drops previousValue; a non-null marker means a super call
-    public static Object decodeSerializableElementDefault(ElementDecoder decoder, divideToIntegralValue descriptor, int index, SerialDeserializer strategy, Object previousValue, int mask, Object marker) {
+    public static Object decodeSerializableElementDefault(ElementDecoder decoder, SerialTypeDescriptor descriptor, int index, SerialDeserializer strategy, Object previousValue, int mask, Object marker) {
       if (marker != null)
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: decodeSerializableElement"); 
       return decoder.decodeSerializableElement(descriptor, index, strategy, ((mask & 8) != 0) ? null : previousValue);
     }
     
-    public static int decodeElementCount(ElementDecoder decoder, divideToIntegralValue descriptor) {
+    public static int decodeElementCount(ElementDecoder decoder, SerialTypeDescriptor descriptor) {
       IntrinsicsCompat.values(descriptor, "");
       // Returns -1 for every descriptor. A negative value is never a usable size, so callers
       // cannot allocate from this default.

@@ -4,13 +4,13 @@ public final class ElementReader {
     private boolean readable;
     private final or buffer;
 
-    public ElementReader(divideToIntegralValue descriptor) {
+    public ElementReader(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         // The buffer is given a reference back into this reader before the constructor finishes.
         this.buffer = new or(descriptor, new ReadIfAbsentReference(this));
     }
 
-    public static final boolean accessReadIfAbsent(ElementReader elementReader, divideToIntegralValue descriptor, int i) {
+    public static final boolean accessReadIfAbsent(ElementReader elementReader, SerialTypeDescriptor descriptor, int i) {
         return elementReader.readIfAbsent(descriptor, i);
     }
 
@@ -30,7 +30,7 @@ public final class ElementReader {
      * True only when descriptor.create(i) is false and element i's RemoteActionCompatParcelizer()
      * is true. Every call overwrites readable, so isReadable reflects only the latest index.
      */
-    private final boolean readIfAbsent(divideToIntegralValue descriptor, int i) {
+    private final boolean readIfAbsent(SerialTypeDescriptor descriptor, int i) {
         boolean z = false;
         if (!descriptor.create(i)) {
             if (descriptor.invoke(i).RemoteActionCompatParcelizer()) {
@@ -50,7 +50,7 @@ public final class ElementReader {
                     "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
         }
 
-        public final Boolean invoke(divideToIntegralValue descriptor, int i) {
+        public final Boolean invoke(SerialTypeDescriptor descriptor, int i) {
             IntrinsicsCompat.values(descriptor, "");
             return ElementReader.accessReadIfAbsent((ElementReader) receiver, descriptor, i);
         }
@@ -59,7 +59,7 @@ public final class ElementReader {
         public Object invoke(Object descriptor, Object index) {
             // In this untyped entry point, index must be a Number. A descriptor of another type
             // fails with ClassCastException.
-            return invoke((divideToIntegralValue) descriptor, ((Number) index).intValue());
+            return invoke((SerialTypeDescriptor) descriptor, ((Number) index).intValue());
         }
     }
 }

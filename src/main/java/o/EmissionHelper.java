@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * moves wip from 0 delivers, and other threads leave their signal for it.
  */
 public final class EmissionHelper {
-    public static <T> void emit(fL<? super T> subscriber, T value, AtomicInteger wip, ErrorCollector errorCollector) {
+    public static <T> void emit(StreamSubscriber<? super T> subscriber, T value, AtomicInteger wip, ErrorCollector errorCollector) {
         // onNext runs only when no other signal is in progress. A value arriving concurrently is
         // dropped, not queued.
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
@@ -25,7 +25,7 @@ public final class EmissionHelper {
         }
     }
 
-    public static void emitError(fL<?> subscriber, Throwable error, AtomicInteger wip, ErrorCollector errorCollector) {
+    public static void emitError(StreamSubscriber<?> subscriber, Throwable error, AtomicInteger wip, ErrorCollector errorCollector) {
         // If the collector refuses the error, it goes to ErrorHandler instead of the subscriber.
         if (errorCollector.addThrowable(error)) {
             // If another thread is emitting, the error stays in the collector and that thread
@@ -39,7 +39,7 @@ public final class EmissionHelper {
         ErrorHandler.handle(error);
     }
 
-    public static void complete(fL<?> subscriber, AtomicInteger wip, ErrorCollector errorCollector) {
+    public static void complete(StreamSubscriber<?> subscriber, AtomicInteger wip, ErrorCollector errorCollector) {
         // wip is never decremented here. After a terminal signal, later emits see a nonzero count
         // and do nothing.
         if (wip.getAndIncrement() == 0) {
@@ -53,7 +53,7 @@ public final class EmissionHelper {
     }
 
     /**
-     * Same protocol as the fL overloads, applied to an RxObserver observer.
+     * Same protocol as the StreamSubscriber overloads, applied to an RxObserver observer.
      */
     public static <T> void emit(RxObserver<? super T> observer, T value, AtomicInteger wip, ErrorCollector errorCollector) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {

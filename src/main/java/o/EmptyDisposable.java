@@ -5,7 +5,7 @@ public enum EmptyDisposable implements RxDisposable {
     INSTANCE;
 
     /** Subscribes the observer with this empty disposable, then hands it the error. */
-    public static void error(Throwable error, dispatchConfigurationChanged<?> observer) {
+    public static void error(Throwable error, SingleObserver<?> observer) {
         observer.onSubscribe(INSTANCE);
         observer.onError(error);
     }

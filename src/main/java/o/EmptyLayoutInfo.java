@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Singleton with fixed values: id 0, Vertical orientation and one list shared by every call.
  */
-final class EmptyLayoutInfo implements balancedConcat {
+final class EmptyLayoutInfo implements LazyListLayoutInfo {
     public static final EmptyLayoutInfo INSTANCE;
     private static final List<LazyListItemInfo> list;
     private static final long timestamp;

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * to the decoder) and makes a new model.
  */
 final class EmptyModelSerializer<T> implements SerialDeserializer<T> {
-    private final divideToIntegralValue descriptor;
+    private final SerialTypeDescriptor descriptor;
     private final Supplier<T> factory;
 
     EmptyModelSerializer(String serialName, Supplier<T> factory) {
@@ -30,7 +30,7 @@ final class EmptyModelSerializer<T> implements SerialDeserializer<T> {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return this.descriptor;
     }
 }

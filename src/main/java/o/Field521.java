@@ -74,7 +74,7 @@ public class Field521 {
                     }
                     throw e;
                 }
-                cN.values(bytes, 0, z, 0, 17);
+                BcPack.values(bytes, 0, z, 0, 17);
                 z[16] = z[16] & 511;
             } while (I.create(17, z, MODULUS) == 0);
         } catch (Throwable thrown) {

@@ -33,7 +33,7 @@ final class FinancialConnectionsApiRepository implements ApiRepository {
     private static final SerialDeserializer<getLocalMillis> AUTH_SESSION = new EmptyModelSerializer<>("o.getLocalMillis", getLocalMillis::new);
     private static final SerialDeserializer<getLocalTime> SYNCHRONIZE = new EmptyModelSerializer<>("o.getLocalTime", getLocalTime::new);
 
-    private final addSeconds requestFactory;
+    private final FinancialConnectionsRequestExecutor requestFactory;
     private final implies.values apiRequestFactory;
     private final implies.invoke options;
     private final Locale locale;
@@ -42,7 +42,7 @@ final class FinancialConnectionsApiRepository implements ApiRepository {
     /** The manifest of the last answer that carried one (null before the first). */
     private volatile getYearOfEra manifest;
 
-    FinancialConnectionsApiRepository(addSeconds requestFactory, implies.values apiRequestFactory, implies.invoke options, Locale locale,
+    FinancialConnectionsApiRepository(FinancialConnectionsRequestExecutor requestFactory, implies.values apiRequestFactory, implies.invoke options, Locale locale,
             getUtf8okio logger, getLocalTime initialSync) {
         this.requestFactory = requestFactory;
         this.apiRequestFactory = apiRequestFactory;

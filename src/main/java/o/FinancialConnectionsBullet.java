@@ -88,7 +88,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
         @Override
         public FinancialConnectionsBullet invoke(movePointLeft decoder) {
             IntrinsicsCompat.values(decoder, "");
-            divideToIntegralValue serialDescriptor = getDescriptor();
+            SerialTypeDescriptor serialDescriptor = getDescriptor();
             StructureReader input = decoder.invokeSuspend(serialDescriptor);
             String content = null;
             String title = null;
@@ -124,7 +124,7 @@ public final class FinancialConnectionsBullet implements Parcelable {
         }
 
         @Override
-        public divideToIntegralValue getDescriptor() {
+        public SerialTypeDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -3,7 +3,7 @@ package o;
 public interface FloatMotionSpec extends MotionSpec<Float> {
 
     @Override
-    default getPreviousAnimation toVectorAnimation(accessinvokeSuspendisOvershot converter) {
+    default getPreviousAnimation toVectorAnimation(VectorConverter converter) {
         // A float spec animates every component with this same spec.
         return (getPreviousAnimation) toComponentAnimation(converter);
     }
@@ -15,7 +15,7 @@ public interface FloatMotionSpec extends MotionSpec<Float> {
         return velocityAt(durationNanos(f, f2, f3), f, f2, f3);
     }
 
-    default <V extends invokemzRDjE0> PerComponentVectorAnimation<V> toComponentAnimation(accessinvokeSuspendisOvershot<Float, V> converter) {
+    default <V extends invokemzRDjE0> PerComponentVectorAnimation<V> toComponentAnimation(VectorConverter<Float, V> converter) {
         // The converter is only null-checked here; it is not used further.
         IntrinsicsCompat.values(converter, "");
         return new PerComponentVectorAnimation<>(this);

@@ -28,13 +28,13 @@ public abstract class FlybuyPushData {
     }
 
     public static final class Failed extends FlybuyPushData {
-        private final accessgetDEFAULT_PICKUP_CONFIGcp error;
+        private final GooglePayException error;
 
-        public Failed(accessgetDEFAULT_PICKUP_CONFIGcp error) {
+        public Failed(GooglePayException error) {
             this.error = error;
         }
 
-        public accessgetDEFAULT_PICKUP_CONFIGcp getError() {
+        public GooglePayException getError() {
             return error;
         }
     }

@@ -5,10 +5,10 @@ package o;
  * shows through unchanged.
  */
 public final class ForwardingPair implements HttpRequest {
-    private final dispatchMessage first;
+    private final HttpClientCall first;
     private final HttpRequest second;
 
-    public ForwardingPair(dispatchMessage first, HttpRequest second) {
+    public ForwardingPair(HttpClientCall first, HttpRequest second) {
         IntrinsicsCompat.values(first, "");
         IntrinsicsCompat.values(second, "");
         this.first = first;
@@ -16,12 +16,12 @@ public final class ForwardingPair implements HttpRequest {
     }
 
     @Override
-    public dispatchMessage valueOf() {
+    public HttpClientCall valueOf() {
         return this.first;
     }
 
     @Override
-    public callOnClick IconCompatParcelizer() {
+    public HttpMethodName IconCompatParcelizer() {
         return this.second.IconCompatParcelizer();
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class FractionMeasurePolicy extends appendCausesWrapped implements LayoutModifierNode {
+final class FractionMeasurePolicy extends InspectorValueInfo implements LayoutModifierNode {
     private final float minFraction;
 
     private final float maxFraction;
@@ -13,7 +13,7 @@ final class FractionMeasurePolicy extends appendCausesWrapped implements LayoutM
     }
 
     @Override
-    public doGet create(LayoutMeasureScope measureScope, RequestFuture measuring, long constraints) {
+    public LayoutMeasureResult create(LayoutMeasureScope measureScope, RequestFuture measuring, long constraints) {
         IntrinsicsCompat.values(measureScope, "");
         IntrinsicsCompat.values(measuring, "");
         // A set bound only applies when the incoming minimum is zero; it is then clamped to [0, max].

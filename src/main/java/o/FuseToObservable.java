@@ -2,5 +2,5 @@ package o;
 
 /** A completable that can give the stream it is built on as a stream of its own (fused). */
 public interface FuseToObservable<T> {
-    dispatchHoverEvent<T> invokeSuspend();
+    RxObservable<T> invokeSuspend();
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.location.LocationServices;
  * The location API's client: hands on to play-services-location's fused location provider and
  * passes each answer to the caller's completion source.
  */
-public class FusedLocationApiClient implements doUnsubscribe.values {
+public class FusedLocationApiClient implements GmsApi.values {
     private final Context context;
 
     public FusedLocationApiClient(Context context) {
@@ -31,7 +31,7 @@ public class FusedLocationApiClient implements doUnsubscribe.values {
     }
 
     /** Adds the request's geofences, whose transitions are sent to pendingIntent; the outcome goes to completion. */
-    public void addGeofences(access3102 request, android.app.PendingIntent pendingIntent, GmsTaskCompletionSource<Void> completion) {
+    public void addGeofences(GeofencingRequestHolder request, android.app.PendingIntent pendingIntent, GmsTaskCompletionSource<Void> completion) {
         LocationServices.getGeofencingClient(this.context).addGeofences(request.served(), pendingIntent)
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {

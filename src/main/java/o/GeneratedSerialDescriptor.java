@@ -11,7 +11,7 @@ import java.util.Map;
  * with create(name, optional), in element order. Element descriptors come from the serializer's
  * child serializers (flipBit.invokeSuspend()).
  */
-public class GeneratedSerialDescriptor implements divideToIntegralValue {
+public class GeneratedSerialDescriptor implements SerialTypeDescriptor {
     private final String serialName;
     private final flipBit<?> generatedSerializer;
     private final int elementsCount;
@@ -110,7 +110,7 @@ public class GeneratedSerialDescriptor implements divideToIntegralValue {
     }
 
     @Override
-    public divideToIntegralValue invoke(int index) {
+    public SerialTypeDescriptor invoke(int index) {
         return childSerializers()[index].valueOf();
     }
 
@@ -136,8 +136,8 @@ public class GeneratedSerialDescriptor implements divideToIntegralValue {
             if (!values(i).equals(that.values(i))) {
                 return false;
             }
-            divideToIntegralValue mine = invoke(i);
-            divideToIntegralValue theirs = that.invoke(i);
+            SerialTypeDescriptor mine = invoke(i);
+            SerialTypeDescriptor theirs = that.invoke(i);
             if (!mine.invokeSuspend().equals(theirs.invokeSuspend()) || mine.valueOf() != theirs.valueOf()) {
                 return false;
             }

@@ -19,7 +19,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
     private android.content.Context context;
     private Looper looper;
     private PlayServicesBinder clientManager;
-    private deleteAllIdenties apiAvailability;
+    private PlayServicesAvailabilityChecker apiAvailability;
     private int serviceId;
     private ConnectionCallbacks connectionCallbacks;
     private FailedCallbacks failedCallbacks;
@@ -32,7 +32,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
      * A client of the service serviceId, connected through clientManager, told of its connection
      * through the two callbacks (either may be null), acting for realClientPackageName (null: this app).
      */
-    protected GmsServiceClient(android.content.Context context, Looper looper, PlayServicesBinder clientManager, deleteAllIdenties apiAvailability, int serviceId, ConnectionCallbacks connectionCallbacks, FailedCallbacks failedCallbacks, String realClientPackageName) {
+    protected GmsServiceClient(android.content.Context context, Looper looper, PlayServicesBinder clientManager, PlayServicesAvailabilityChecker apiAvailability, int serviceId, ConnectionCallbacks connectionCallbacks, FailedCallbacks failedCallbacks, String realClientPackageName) {
         this.context = context;
         this.looper = looper;
         this.clientManager = clientManager;
@@ -98,7 +98,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
 
     /** Told when a connect attempt has finished. */
     public interface invokeSuspend {
-        void invoke(deleteAccount result);
+        void invoke(ServiceConnectionResult result);
     }
 
     /** Told when a sign-out has finished. */
@@ -114,7 +114,7 @@ public abstract class GmsServiceClient<T extends IInterface> {
 
     /** Told when the client could not connect. */
     public interface FailedCallbacks {
-        void onConnectionFailed(deleteAccount result);
+        void onConnectionFailed(ServiceConnectionResult result);
     }
 
     /** The telemetry settings this client's connection forces, or null. */

@@ -47,8 +47,8 @@ public final class GmsServiceRequestCreator implements Parcelable.Creator<getLas
         Scope[] scopes = getLast_name.EMPTY_SCOPES;
         Bundle extras = new Bundle();
         Account account = null;
-        deleteFingerPrintData[] features = getLast_name.EMPTY_FEATURES;
-        deleteFingerPrintData[] otherFeatures = getLast_name.EMPTY_FEATURES;
+        ServiceFeature[] features = getLast_name.EMPTY_FEATURES;
+        ServiceFeature[] otherFeatures = getLast_name.EMPTY_FEATURES;
         boolean optionEnabled = false;
         int index = 0;
         boolean otherOptionEnabled = false;
@@ -81,10 +81,10 @@ public final class GmsServiceRequestCreator implements Parcelable.Creator<getLas
                     account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    features = SafeParcelReader.createTypedArray(parcel, header, deleteFingerPrintData.CREATOR);
+                    features = SafeParcelReader.createTypedArray(parcel, header, ServiceFeature.CREATOR);
                     break;
                 case 11:
-                    otherFeatures = SafeParcelReader.createTypedArray(parcel, header, deleteFingerPrintData.CREATOR);
+                    otherFeatures = SafeParcelReader.createTypedArray(parcel, header, ServiceFeature.CREATOR);
                     break;
                 case 12:
                     optionEnabled = SafeParcelReader.readBoolean(parcel, header);

@@ -23,7 +23,7 @@ public interface GoogleApiClientState {
 
     void values(int cause);
 
-    void invoke(deleteAccount result, doUnsubscribe api, boolean optional);
+    void invoke(ServiceConnectionResult result, GmsApi api, boolean optional);
 
     void auf_(Bundle hint);
 

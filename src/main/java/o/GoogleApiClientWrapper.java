@@ -32,7 +32,7 @@ public abstract class GoogleApiClientWrapper {
     }
 
     public interface invoke {
-        void valueOf(deleteAccount result);
+        void valueOf(ServiceConnectionResult result);
     }
     /**
      * Builds a client over Play services' GoogleApiClient: the APIs, connection callbacks and
@@ -100,7 +100,7 @@ public abstract class GoogleApiClientWrapper {
             return new com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener() {
                 @Override
                 public void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
-                    listener.valueOf(new deleteAccount(result.getErrorCode(), result.getResolution(), result.getErrorMessage()));
+                    listener.valueOf(new ServiceConnectionResult(result.getErrorCode(), result.getResolution(), result.getErrorMessage()));
                 }
             };
         }

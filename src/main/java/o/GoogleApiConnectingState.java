@@ -19,7 +19,7 @@ public abstract class GoogleApiConnectingState implements GoogleApiClientState {
 
     abstract void MediaBrowserCompatCustomActionResultReceiver();
 
-    abstract void invokeSuspend(deleteAccount result, doUnsubscribe api, boolean optional);
+    abstract void invokeSuspend(ServiceConnectionResult result, GmsApi api, boolean optional);
 
     private static ClientConnecting of(GoogleApiConnectingState check) {
         return (ClientConnecting) check;
@@ -38,7 +38,7 @@ public abstract class GoogleApiConnectingState implements GoogleApiClientState {
         return ClientConnecting.getContext(of(check));
     }
 
-    static deleteP97DataAll values(GoogleApiConnectingState check) {
+    static PlayServicesAvailabilityLight values(GoogleApiConnectingState check) {
         return ClientConnecting.getResolver(of(check));
     }
 
@@ -62,12 +62,12 @@ public abstract class GoogleApiConnectingState implements GoogleApiClientState {
     }
 
     /** Whether the sign-in failure can be passed over by dropping the optional APIs. */
-    static boolean access$3000(GoogleApiConnectingState check, deleteAccount result) {
+    static boolean access$3000(GoogleApiConnectingState check, ServiceConnectionResult result) {
         return ClientConnecting.access$3000(of(check), result);
     }
 
     /** Fails the connection with the result. */
-    static void access$3500(GoogleApiConnectingState check, deleteAccount result) {
+    static void access$3500(GoogleApiConnectingState check, ServiceConnectionResult result) {
         ClientConnecting.access$3500(of(check), result);
     }
 

@@ -3,15 +3,15 @@ package o;
 import shared.ValueProvider;
 
 /**
- * Builds the launcher's Google Pay request JSON (fromOAuthRedirect) for the configuration, with
+ * Builds the launcher's Google Pay request JSON (GooglePayJsonBuilder) for the configuration, with
  * the publishable key and connected account id its providers give.
  */
 public final class GooglePayJsonFactory {
     private final ValueProvider<String> publishableKeyProvider;
     private final kotlin.jvm.functions.Function0<String> stripeAccountIdProvider;
-    private final fromOAuthRedirect requestFactory;
+    private final GooglePayJsonBuilder requestFactory;
 
-    public GooglePayJsonFactory(ValueProvider<String> publishableKeyProvider, kotlin.jvm.functions.Function0<String> stripeAccountIdProvider, fromOAuthRedirect requestFactory) {
+    public GooglePayJsonFactory(ValueProvider<String> publishableKeyProvider, kotlin.jvm.functions.Function0<String> stripeAccountIdProvider, GooglePayJsonBuilder requestFactory) {
         this.publishableKeyProvider = publishableKeyProvider;
         this.stripeAccountIdProvider = stripeAccountIdProvider;
         this.requestFactory = requestFactory;
@@ -25,7 +25,7 @@ public final class GooglePayJsonFactory {
         return this.stripeAccountIdProvider;
     }
 
-    public fromOAuthRedirect getRequestFactory() {
+    public GooglePayJsonBuilder getRequestFactory() {
         return this.requestFactory;
     }
 }

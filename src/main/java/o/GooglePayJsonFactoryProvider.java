@@ -24,6 +24,6 @@ public final class GooglePayJsonFactoryProvider implements Provider<GooglePayJso
     @Override
     public GooglePayJsonFactory get() {
         this.configProvider.get();
-        return new GooglePayJsonFactory(this.publishableKeyProvider.get(), this.stripeAccountIdProvider.get(), new fromOAuthRedirect(null, false));
+        return new GooglePayJsonFactory(this.publishableKeyProvider.get(), this.stripeAccountIdProvider.get(), new GooglePayJsonBuilder(null, false));
     }
 }

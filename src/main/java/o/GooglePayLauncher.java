@@ -7,12 +7,12 @@ package o;
  * internal error.
  */
 public final class GooglePayLauncher {
-    private final ensureViewModelStore activity;
+    private final AppComponentActivity activity;
     private final PickupTypeConfigKt config;
     private GooglePayReadyCallback readyCallback;
     private GooglePayResultCallback resultCallback;
 
-    public GooglePayLauncher(ensureViewModelStore activity, PickupTypeConfigKt config) {
+    public GooglePayLauncher(AppComponentActivity activity, PickupTypeConfigKt config) {
         this.activity = activity;
         this.config = config;
     }
@@ -36,7 +36,7 @@ public final class GooglePayLauncher {
     /** Shows the payment sheet for amount in currencyCode: without Google Pay, the result is a failure. */
     public void invoke(String currencyCode, int amount, String description) {
         if (resultCallback != null) {
-            resultCallback.valueOf(new FlybuyPushData.Failed(new accessgetDEFAULT_PICKUP_CONFIGcp(
+            resultCallback.valueOf(new FlybuyPushData.Failed(new GooglePayException(
                     new IllegalStateException("Google Pay is not available"), GooglePayErrorType.InternalError)));
         }
     }

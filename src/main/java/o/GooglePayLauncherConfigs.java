@@ -8,10 +8,10 @@ public final class GooglePayLauncherConfigs {
     /** Which billing address Google Pay asks for: whether one is required, its format, and whether a phone number is. */
     public static final class BillingAddressConfig {
         private final boolean isRequired;
-        private final fromOAuthRedirect.invoke.values format;
+        private final GooglePayJsonBuilder.invoke.values format;
         private final boolean isPhoneNumberRequired;
 
-        public BillingAddressConfig(boolean isRequired, fromOAuthRedirect.invoke.values format, boolean isPhoneNumberRequired) {
+        public BillingAddressConfig(boolean isRequired, GooglePayJsonBuilder.invoke.values format, boolean isPhoneNumberRequired) {
             this.isRequired = isRequired;
             this.format = format;
             this.isPhoneNumberRequired = isPhoneNumberRequired;
@@ -21,7 +21,7 @@ public final class GooglePayLauncherConfigs {
             return this.isRequired;
         }
 
-        public fromOAuthRedirect.invoke.values getFormat() {
+        public GooglePayJsonBuilder.invoke.values getFormat() {
             return this.format;
         }
 
@@ -32,12 +32,12 @@ public final class GooglePayLauncherConfigs {
 
     /** The launcher's configuration: environment, billing address, and the two readiness flags. */
     public static final class invokeSuspend {
-        private final forFields environment;
+        private final GooglePayWalletEnvironment environment;
         private final BillingAddressConfig billingAddressConfig;
         private final boolean existingPaymentMethodRequired;
         private final boolean allowCreditCards;
 
-        public invokeSuspend(forFields environment, BillingAddressConfig billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
+        public invokeSuspend(GooglePayWalletEnvironment environment, BillingAddressConfig billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
             this.environment = environment;
             this.billingAddressConfig = billingAddressConfig;
             this.existingPaymentMethodRequired = existingPaymentMethodRequired;
@@ -45,7 +45,7 @@ public final class GooglePayLauncherConfigs {
         }
 
         /** The environment. */
-        public final forFields create() {
+        public final GooglePayWalletEnvironment create() {
             return this.environment;
         }
 

@@ -7,15 +7,15 @@ package o;
 @animate
 public final class GooglePayReadinessProvider implements GooglePayAvailability {
     private final android.content.Context invoke;
-    private final forFields valueOf;
-    private final fromOAuthRedirect.invoke create;
+    private final GooglePayWalletEnvironment valueOf;
+    private final GooglePayJsonBuilder.invoke create;
     private final boolean values;
     private final boolean invokeSuspend;
     private final getUtf8okio logger;
-    private final fromOAuthRedirect jsonFactory;
+    private final GooglePayJsonBuilder jsonFactory;
     private final isAutoHandwritingEnabled read;
 
-    public GooglePayReadinessProvider(android.content.Context context, forFields settings, fromOAuthRedirect.invoke config, boolean values, boolean invokeSuspend, getUtf8okio logger) {
+    public GooglePayReadinessProvider(android.content.Context context, GooglePayWalletEnvironment settings, GooglePayJsonBuilder.invoke config, boolean values, boolean invokeSuspend, getUtf8okio logger) {
         isAutoHandwritingEnabled lazyClient;
         IntrinsicsCompat.values((Object) context, "");
         IntrinsicsCompat.values((Object) settings, "");
@@ -29,7 +29,7 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
         this.logger = logger;
         // The request builder is made once per provider from the context and reused by every
         // readiness check.
-        this.jsonFactory = new fromOAuthRedirect(context, false, 2, null);
+        this.jsonFactory = new GooglePayJsonBuilder(context, false, 2, null);
         // The client is built lazily on first use.
         lazyClient = onVirtualViewTranslationResponses.invokeSuspend(new setColorFilter<PaymentsClient>() {
             @Override // o.setColorFilter
@@ -76,8 +76,8 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
     public cos<Boolean> valueOf() {
         // deferred.invoke is only called from handleResult, once the task reports back.
         final hypot deferred = isBlank.valueOf(null);
-        fromOAuthRedirect factory = this.jsonFactory;
-        fromOAuthRedirect.invoke config = this.create;
+        GooglePayJsonBuilder factory = this.jsonFactory;
+        GooglePayJsonBuilder.invoke config = this.create;
         boolean values = this.values;
         boolean invokeSuspend = this.invokeSuspend;
         IsReadyToPayRequest request = IsReadyToPayRequest.invoke(factory.invoke(config, values, invokeSuspend).toString());
@@ -99,7 +99,7 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             // Any throwable raised while reading the task result is caught and becomes a failed
             // result instead of escaping the callback.
-            result = setMotionEventSplittingEnabled.constructor_impl(IntrinsicsCompat.invoke(task.valueOf(getAccountInformation.class), Boolean.valueOf(true)));
+            result = setMotionEventSplittingEnabled.constructor_impl(IntrinsicsCompat.invoke(task.valueOf(GmsApiException.class), Boolean.valueOf(true)));
         } catch (Throwable error) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(error));

@@ -16,7 +16,7 @@ public final class Gson5 {
             throw new UnsupportedOperationException("This factory requires creation extras");
         }
 
-        default <T extends toJson> T valueOf(Class<T> cls, addDeserializationExclusionStrategy extras) {
+        default <T extends toJson> T valueOf(Class<T> cls, CreationExtras extras) {
             return valueOf(cls);
         }
     }

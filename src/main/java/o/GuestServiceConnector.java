@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Makes the guest-account service (flatMapSingle) on the base address of app.RetrofitConnector:
- * its calls are streams (dispatchHoverEvent) that send the request when subscribed and give the
+ * its calls are streams (RxObservable) that send the request when subscribed and give the
  * answer's body (subtractFrom) once, or fail with retrofit's HttpException for an error answer.
  */
 public final class GuestServiceConnector {
@@ -49,22 +49,22 @@ public final class GuestServiceConnector {
         }
     }
 
-    /** Adapts calls to dispatchHoverEvent streams. */
+    /** Adapts calls to RxObservable streams. */
     static final class StreamCallAdapterFactory extends CallAdapter.Factory {
         @Override
         public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            if (getRawType(returnType) != dispatchHoverEvent.class || !(returnType instanceof ParameterizedType)) {
+            if (getRawType(returnType) != RxObservable.class || !(returnType instanceof ParameterizedType)) {
                 return null;
             }
             final Type bodyType = getParameterUpperBound(0, (ParameterizedType) returnType);
-            return new CallAdapter<Object, dispatchHoverEvent<Object>>() {
+            return new CallAdapter<Object, RxObservable<Object>>() {
                 @Override
                 public Type responseType() {
                     return bodyType;
                 }
 
                 @Override
-                public dispatchHoverEvent<Object> adapt(Call<Object> call) {
+                public RxObservable<Object> adapt(Call<Object> call) {
                     return new CallStream<>(call);
                 }
             };
@@ -72,7 +72,7 @@ public final class GuestServiceConnector {
     }
 
     /** Each subscription sends a copy of the call. */
-    static final class CallStream<T> extends dispatchHoverEvent<T> {
+    static final class CallStream<T> extends RxObservable<T> {
         private final Call<T> call;
 
         CallStream(Call<T> call) {

@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 public interface HttpInterceptor extends Interceptor {
     interface invoke extends Interceptor.Chain {
         /** Sends the request on along the chain (proceed) and gives the response as addTo. */
-        default addTo valueOf(HttpRequestInfo request) throws java.io.IOException {
+        default HttpAuthResponse valueOf(HttpRequestInfo request) throws java.io.IOException {
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.read().RatingCompat());
             for (java.util.Map.Entry<String, java.util.List<String>> entry : request.headers().entrySet()) {
                 for (String value : entry.getValue()) {
@@ -18,7 +18,7 @@ public interface HttpInterceptor extends Interceptor {
             }
             okhttp3.Response response = proceed(builder.build());
             okhttp3.ResponseBody body = response.body();
-            return new addTo(request, response.code(), response.headers().toMultimap(),
+            return new HttpAuthResponse(request, response.code(), response.headers().toMultimap(),
                     body != null ? ResponseBodyCompat.Companion.wrap(body) : null);
         }
     }

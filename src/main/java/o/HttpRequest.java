@@ -6,9 +6,9 @@ package o;
  * content (values).
  */
 public interface HttpRequest {
-    dispatchMessage valueOf();
+    HttpClientCall valueOf();
 
-    callOnClick IconCompatParcelizer();
+    HttpMethodName IconCompatParcelizer();
 
     getHorizontalScrollbarHeight read();
 

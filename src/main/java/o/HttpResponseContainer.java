@@ -5,11 +5,11 @@ package o;
  * hashCode calls hashCode on each field.
  */
 public final class HttpResponseContainer {
-    private final addExtraDataToAccessibilityNodeInfo expectedType;
+    private final ExpectedTypeInfo expectedType;
 
     private final Object response;
 
-    public HttpResponseContainer(addExtraDataToAccessibilityNodeInfo expectedType, Object response) {
+    public HttpResponseContainer(ExpectedTypeInfo expectedType, Object response) {
         IntrinsicsCompat.values(expectedType, "");
         IntrinsicsCompat.values(response, "");
         this.expectedType = expectedType;
@@ -57,7 +57,7 @@ public final class HttpResponseContainer {
         return this.response;
     }
 
-    public final addExtraDataToAccessibilityNodeInfo getExpectedType() {
+    public final ExpectedTypeInfo getExpectedType() {
         return this.expectedType;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class IdentityEasing implements accessinvokelambda9 {
+final class IdentityEasing implements EasingFunction {
     /**
      * Stateless, so a single shared instance serves every caller.
      */

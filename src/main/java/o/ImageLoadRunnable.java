@@ -30,7 +30,7 @@ public class ImageLoadRunnable implements Runnable{
       .placeholder(placeholder)
       .invoke()
       .valueOf()
-      .create(bytesToHex.invokeSuspend)
+      .create(ImageDiskCacheStrategy.invokeSuspend)
       .error(placeholder)
       .into(imageView);
     } catch (Throwable e) {

@@ -36,7 +36,7 @@ public class ImageLoadRunnable2 implements Runnable {
             // This throws NullPointerException if the view has no layout params yet, and the image
             // load is then skipped.
             int i = imageView.getLayoutParams().height;
-            ((GlideRequest) ((GlideRequest) Glide.with(context).load(url)).invoke(OrderCompanion.read.setPrimaryBackground).invoke().RemoteActionCompatParcelizer().create(bytesToHex.invokeSuspend).error(AppContextCompat.getDrawable(context, OrderCompanion.read.setPrimaryBackground))).into(imageView);
+            ((GlideRequest) ((GlideRequest) Glide.with(context).load(url)).invoke(OrderCompanion.read.setPrimaryBackground).invoke().RemoteActionCompatParcelizer().create(ImageDiskCacheStrategy.invokeSuspend).error(AppContextCompat.getDrawable(context, OrderCompanion.read.setPrimaryBackground))).into(imageView);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,6 +1,6 @@
 package o;
 
-final class InstanceCreator$IconCompatParcelizer extends setNumStars<getAsBigDecimal> implements getBaselineAlignBottom<getAsBigDecimal, getAsBigDecimal> {
+final class InstanceCreator$IconCompatParcelizer extends setNumStars<NavigationDestination> implements getBaselineAlignBottom<NavigationDestination, NavigationDestination> {
     public static final InstanceCreator$IconCompatParcelizer INSTANCE = new InstanceCreator$IconCompatParcelizer();
 
     InstanceCreator$IconCompatParcelizer() {
@@ -8,15 +8,15 @@ final class InstanceCreator$IconCompatParcelizer extends setNumStars<getAsBigDec
     }
 
     @Override // o.getBaselineAlignBottom
-    public final getAsBigDecimal invoke(getAsBigDecimal destination) {
+    public final NavigationDestination invoke(NavigationDestination destination) {
         IntrinsicsCompat.values(destination, "");
-        getAsBoolean parent = destination.RemoteActionCompatParcelizer();
+        NavGraph parent = destination.RemoteActionCompatParcelizer();
         // Returns the parent only when its invokeSuspend() is the same as this node's
         // MediaBrowserCompatCustomActionResultReceiver(); otherwise, or with no parent, returns
         // null.
         if (parent == null || parent.invokeSuspend() != destination.MediaBrowserCompatCustomActionResultReceiver()) {
             return null;
         }
-        return (getAsBigDecimal) destination.RemoteActionCompatParcelizer();
+        return (NavigationDestination) destination.RemoteActionCompatParcelizer();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class InstanceCreator$MediaBrowserCompatCustomActionResultReceiver extends setNumStars<getAsBigDecimal> implements getBaselineAlignBottom<getAsBigDecimal, getAsBigDecimal> {
+final class InstanceCreator$MediaBrowserCompatCustomActionResultReceiver extends setNumStars<NavigationDestination> implements getBaselineAlignBottom<NavigationDestination, NavigationDestination> {
     public static final InstanceCreator$MediaBrowserCompatCustomActionResultReceiver INSTANCE = new InstanceCreator$MediaBrowserCompatCustomActionResultReceiver();
 
     InstanceCreator$MediaBrowserCompatCustomActionResultReceiver() {
@@ -8,14 +8,14 @@ final class InstanceCreator$MediaBrowserCompatCustomActionResultReceiver extends
     }
 
     @Override // o.getBaselineAlignBottom
-    public final getAsBigDecimal invoke(getAsBigDecimal destination) {
+    public final NavigationDestination invoke(NavigationDestination destination) {
         IntrinsicsCompat.values(destination, "");
-        getAsBoolean parent = destination.RemoteActionCompatParcelizer();
+        NavGraph parent = destination.RemoteActionCompatParcelizer();
         // A node with no parent, or whose parent's invokeSuspend() differs from its own
         // MediaBrowserCompatCustomActionResultReceiver(), maps to null instead of the parent.
         if (parent == null || parent.invokeSuspend() != destination.MediaBrowserCompatCustomActionResultReceiver()) {
             return null;
         }
-        return (getAsBigDecimal) destination.RemoteActionCompatParcelizer();
+        return (NavigationDestination) destination.RemoteActionCompatParcelizer();
     }
 }

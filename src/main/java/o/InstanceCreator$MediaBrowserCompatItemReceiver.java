@@ -5,10 +5,10 @@ import android.os.Bundle;
 final class InstanceCreator$MediaBrowserCompatItemReceiver extends setNumStars implements getBaselineAlignBottom {
     final setColumnCollapsed.valueOf navigated;
     final InstanceCreator creator;
-    final getAsBigDecimal node;
+    final NavigationDestination node;
     final Bundle args;
 
-    InstanceCreator$MediaBrowserCompatItemReceiver(setColumnCollapsed.valueOf navigated, InstanceCreator instanceCreator, getAsBigDecimal node, Bundle bundle) {
+    InstanceCreator$MediaBrowserCompatItemReceiver(setColumnCollapsed.valueOf navigated, InstanceCreator instanceCreator, NavigationDestination node, Bundle bundle) {
         super(1);
         this.navigated = navigated;
         this.creator = instanceCreator;
@@ -18,11 +18,11 @@ final class InstanceCreator$MediaBrowserCompatItemReceiver extends setNumStars i
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
-        invoke((getAsSingleElement) obj);
+        invoke((NavBackStackEntry) obj);
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(getAsSingleElement entry) {
+    public final void invoke(NavBackStackEntry entry) {
         IntrinsicsCompat.values(entry, "");
         // Set before delegating, so the caller's navigated flag records that this callback ran
         // even if access$3000 then throws.

@@ -3,10 +3,10 @@ package o;
 import java.util.Iterator;
 
 final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars implements getBaselineAlignBottom {
-    final getAsBigDecimal node;
+    final NavigationDestination node;
     final InstanceCreator outer;
 
-    InstanceCreator$MediaBrowserCompatMediaItem(getAsBigDecimal node, InstanceCreator instanceCreator) {
+    InstanceCreator$MediaBrowserCompatMediaItem(NavigationDestination node, InstanceCreator instanceCreator) {
         super(1);
         this.node = node;
         this.outer = instanceCreator;
@@ -14,30 +14,30 @@ final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars impl
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
-        invoke((getAsNumber) obj);
+        invoke((NavOptionsBuilder) obj);
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(getAsNumber builder) {
+    public final void invoke(NavOptionsBuilder builder) {
         IntrinsicsCompat.values(builder, "");
-        // ResetCallback is always applied first; the later steps run only for a getAsBoolean node.
+        // ResetCallback is always applied first; the later steps run only for a NavGraph node.
         builder.valueOf((getBaselineAlignBottom) ResetCallback.INSTANCE);
-        if (this.node instanceof getAsBoolean) {
-            LazySequence<getAsBigDecimal> hierarchy = getAsBigDecimal.create_4.invokeSuspend(this.node);
+        if (this.node instanceof NavGraph) {
+            LazySequence<NavigationDestination> hierarchy = NavigationDestination.create_4.invokeSuspend(this.node);
             InstanceCreator instanceCreator = this.outer;
-            Iterator<getAsBigDecimal> it = hierarchy.create();
+            Iterator<NavigationDestination> it = hierarchy.create();
             while (true) {
                 if (!it.hasNext()) {
                     // Reached only when no node in the hierarchy matched, and then only if
                     // InstanceCreator.invokeSuspend() is true.
                     if (InstanceCreator.invokeSuspend()) {
-                        builder.valueOf(getAsBoolean.invoke.invoke(this.outer.values()).MediaBrowserCompatCustomActionResultReceiver(), (getBaselineAlignBottom) SetTrueCallback.INSTANCE);
+                        builder.valueOf(NavGraph.invoke.invoke(this.outer.values()).MediaBrowserCompatCustomActionResultReceiver(), (getBaselineAlignBottom) SetTrueCallback.INSTANCE);
                     }
                     return;
                 }
-                getAsBigDecimal next = it.next();
+                NavigationDestination next = it.next();
                 // Re-read on every step; a null current is compared against null.
-                getAsBigDecimal current = instanceCreator.create();
+                NavigationDestination current = instanceCreator.create();
                 // The first hierarchy node equal to the current entry's
                 // RemoteActionCompatParcelizer() ends the walk without applying SetTrueCallback.
                 if (IntrinsicsCompat.invoke(next, current != null ? current.RemoteActionCompatParcelizer() : null)) {

@@ -6,12 +6,12 @@ import java.util.List;
 
 final class InstanceCreator$MediaMetadataCompat extends setNumStars implements getBaselineAlignBottom {
     final setColumnCollapsed.valueOf navigated;
-    final List<getAsSingleElement> entries;
+    final List<NavBackStackEntry> entries;
     final setColumnCollapsed.invokeSuspend lastNavigatedIndex;
     final InstanceCreator creator;
     final Bundle args;
 
-    InstanceCreator$MediaMetadataCompat(setColumnCollapsed.valueOf navigated, List<getAsSingleElement> list, setColumnCollapsed.invokeSuspend lastNavigatedIndex, InstanceCreator instanceCreator, Bundle bundle) {
+    InstanceCreator$MediaMetadataCompat(setColumnCollapsed.valueOf navigated, List<NavBackStackEntry> list, setColumnCollapsed.invokeSuspend lastNavigatedIndex, InstanceCreator instanceCreator, Bundle bundle) {
         super(1);
         this.navigated = navigated;
         this.entries = list;
@@ -22,11 +22,11 @@ final class InstanceCreator$MediaMetadataCompat extends setNumStars implements g
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
-        invoke((getAsSingleElement) obj);
+        invoke((NavBackStackEntry) obj);
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(getAsSingleElement entry) {
+    public final void invoke(NavBackStackEntry entry) {
         IntrinsicsCompat.values(entry, "");
         this.navigated.element = true;
         int indexOf = this.entries.indexOf(entry);

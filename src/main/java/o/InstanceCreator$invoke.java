@@ -9,11 +9,11 @@ final class InstanceCreator$invoke extends setNumStars implements getBaselineAli
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
-        invoke((getAsNumber) obj);
+        invoke((NavOptionsBuilder) obj);
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(getAsNumber builder) {
+    public final void invoke(NavOptionsBuilder builder) {
         IntrinsicsCompat.values(builder, "");
         // Stateless builder callback that sets only the boolean option to true; no other builder
         // field is touched.

@@ -18,11 +18,11 @@ final class InstanceCreator$read extends setNumStars implements getBaselineAlign
 
     @Override // o.getBaselineAlignBottom
     public Object invoke(Object obj) {
-        invoke((getAsSingleElement) obj);
+        invoke((NavBackStackEntry) obj);
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(getAsSingleElement entry) {
+    public final void invoke(NavBackStackEntry entry) {
         IntrinsicsCompat.values(entry, "");
         // Both flags are set before delegating, so the caller sees them even if
         // InstanceCreator.create throws. saveState and savedState pass through unchanged.

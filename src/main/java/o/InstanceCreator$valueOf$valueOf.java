@@ -2,10 +2,10 @@ package o;
 
 final class InstanceCreator$valueOf$valueOf extends setNumStars implements setColorFilter {
     final InstanceCreator.valueOf outer;
-    final getAsSingleElement popUpTo;
+    final NavBackStackEntry popUpTo;
     final boolean saveState;
 
-    InstanceCreator$valueOf$valueOf(InstanceCreator.valueOf outer, getAsSingleElement popUpTo, boolean saveState) {
+    InstanceCreator$valueOf$valueOf(InstanceCreator.valueOf outer, NavBackStackEntry popUpTo, boolean saveState) {
         super(0);
         this.outer = outer;
         this.popUpTo = popUpTo;

@@ -9,12 +9,12 @@ import java.util.List;
 
 /**
  * The navigation controller as its callbacks (InstanceCreator$*) see it: a back stack of entries
- * (getAsSingleElement), each shown for one destination (getAsBigDecimal). Entries are added on
+ * (NavBackStackEntry), each shown for one destination (NavigationDestination). Entries are added on
  * top after any restored entries that come before them, and popped with the entries above them;
  * a popped entry whose state is kept leaves its destination's id in the saved states.
  */
 public class InstanceCreator {
-    final ArrayDeque<getAsSingleElement> backQueue = new ArrayDeque<>();
+    final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
 
     /** Whether navigating to a graph keeps the state of the entries it pops (on unless turned off). */
     private static boolean saveStateOnNavigate = true;
@@ -24,42 +24,42 @@ public class InstanceCreator {
     }
 
     /** The destination of the entry on top of the back stack, or null when it is empty. */
-    public final getAsBigDecimal create() {
-        getAsSingleElement top = this.backQueue.peekLast();
+    public final NavigationDestination create() {
+        NavBackStackEntry top = this.backQueue.peekLast();
         return top != null ? top.create() : null;
     }
 
     /** The root graph: the topmost parent of the bottom entry's destination. */
-    public final getAsBoolean values() {
-        getAsSingleElement bottom = this.backQueue.peekFirst();
-        getAsBigDecimal node = bottom != null ? bottom.create() : null;
+    public final NavGraph values() {
+        NavBackStackEntry bottom = this.backQueue.peekFirst();
+        NavigationDestination node = bottom != null ? bottom.create() : null;
         while (node != null && node.RemoteActionCompatParcelizer() != null) {
             node = node.RemoteActionCompatParcelizer();
         }
-        if (!(node instanceof getAsBoolean)) {
+        if (!(node instanceof NavGraph)) {
             throw new IllegalStateException("No graph: the back stack holds no graph at its root");
         }
-        return (getAsBoolean) node;
+        return (NavGraph) node;
     }
 
     /** Bit 8 of defaults leaves out the restored entries. */
-    static void access$3000(InstanceCreator creator, getAsBigDecimal node, Bundle args, getAsSingleElement entry, List<getAsSingleElement> restoredEntries, int defaults, Object marker) {
+    static void access$3000(InstanceCreator creator, NavigationDestination node, Bundle args, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries, int defaults, Object marker) {
         if ((defaults & 8) != 0) {
             restoredEntries = Collections.emptyList();
         }
         creator.addEntryToBackStack(node, args, entry, restoredEntries);
     }
 
-    static void St_(InstanceCreator creator, getAsBigDecimal node, Bundle args, getAsSingleElement entry, List<getAsSingleElement> restoredEntries) {
+    static void St_(InstanceCreator creator, NavigationDestination node, Bundle args, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
         creator.addEntryToBackStack(node, args, entry, restoredEntries);
     }
 
-    static void create(InstanceCreator creator, getAsSingleElement entry, boolean saveState, setItemChecked<JsonArray> savedState) {
+    static void create(InstanceCreator creator, NavBackStackEntry entry, boolean saveState, setItemChecked<JsonArray> savedState) {
         creator.popEntryFromBackStack(entry, saveState, savedState);
     }
 
-    final void addEntryToBackStack(getAsBigDecimal node, Bundle args, getAsSingleElement entry, List<getAsSingleElement> restoredEntries) {
-        for (getAsSingleElement restored : restoredEntries) {
+    final void addEntryToBackStack(NavigationDestination node, Bundle args, NavBackStackEntry entry, List<NavBackStackEntry> restoredEntries) {
+        for (NavBackStackEntry restored : restoredEntries) {
             if (!this.backQueue.contains(restored)) {
                 this.backQueue.addLast(restored);
             }
@@ -69,12 +69,12 @@ public class InstanceCreator {
         }
     }
 
-    final void popEntryFromBackStack(getAsSingleElement entry, boolean saveState, setItemChecked<JsonArray> savedState) {
+    final void popEntryFromBackStack(NavBackStackEntry entry, boolean saveState, setItemChecked<JsonArray> savedState) {
         if (!this.backQueue.remove(entry)) {
             return;
         }
         if (saveState && savedState != null) {
-            getAsBigDecimal destination = entry.create();
+            NavigationDestination destination = entry.create();
             savedState.addFirst(new JsonArray().appendElement(destination != null ? destination.MediaBrowserCompatCustomActionResultReceiver() : null));
         }
     }
@@ -87,17 +87,17 @@ public class InstanceCreator {
             this.creator = creator;
         }
 
-        static void create(valueOf state, getAsSingleElement popUpTo, boolean saveState) {
+        static void create(valueOf state, NavBackStackEntry popUpTo, boolean saveState) {
             state.pop(popUpTo, saveState);
         }
 
-        void pop(getAsSingleElement popUpTo, boolean saveState) {
+        void pop(NavBackStackEntry popUpTo, boolean saveState) {
             if (!this.creator.backQueue.contains(popUpTo)) {
                 return;
             }
-            Iterator<getAsSingleElement> fromTop = this.creator.backQueue.descendingIterator();
+            Iterator<NavBackStackEntry> fromTop = this.creator.backQueue.descendingIterator();
             while (fromTop.hasNext()) {
-                getAsSingleElement entry = fromTop.next();
+                NavBackStackEntry entry = fromTop.next();
                 fromTop.remove();
                 if (entry == popUpTo) {
                     break;

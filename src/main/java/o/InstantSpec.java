@@ -19,13 +19,13 @@ public final class InstantSpec<T> implements DurationBasedAnimationSpec<T> {
     }
 
     @Override
-    public getPreviousAnimation toVectorAnimation(accessinvokeSuspendisOvershot converter) {
+    public getPreviousAnimation toVectorAnimation(VectorConverter converter) {
         // Delegates to valueOf, so both entry points build the same animation.
         return (getPreviousAnimation) valueOf(converter);
     }
 
     @Override
-    public <V extends invokemzRDjE0> VectorizedDurationBasedAnimationSpec<V> valueOf(accessinvokeSuspendisOvershot<T, V> converter) {
+    public <V extends invokemzRDjE0> VectorizedDurationBasedAnimationSpec<V> valueOf(VectorConverter<T, V> converter) {
         IntrinsicsCompat.values(converter, "");
         return (VectorizedDurationBasedAnimationSpec) new VectorizedSnapSpec<>(this.size);
     }

@@ -103,7 +103,7 @@ public class InstitutionResponse {
             @Override
             public Institution invoke(movePointLeft decoder) {
                 IntrinsicsCompat.values(decoder, "");
-                divideToIntegralValue serialDescriptor = valueOf();
+                SerialTypeDescriptor serialDescriptor = valueOf();
                 StructureReader composite = decoder.invokeSuspend(serialDescriptor);
                 Object id = null;
                 Object name = null;
@@ -130,7 +130,7 @@ public class InstitutionResponse {
                 }
                 composite.valueOf(serialDescriptor);
                 if (3 != (mask & 3)) {
-                    getAllByName.values(mask, 3, serialDescriptor);
+                    MissingFieldExceptions.values(mask, 3, serialDescriptor);
                 }
                 return new Institution((String) id, (String) name);
             }
@@ -141,8 +141,8 @@ public class InstitutionResponse {
             }
 
             @Override
-            public divideToIntegralValue valueOf() {
-                return (divideToIntegralValue) descriptor;
+            public SerialTypeDescriptor valueOf() {
+                return (SerialTypeDescriptor) descriptor;
             }
 
             @Override
@@ -168,7 +168,7 @@ public class InstitutionResponse {
         @Override
         public InstitutionResponse invoke(movePointLeft decoder) {
             IntrinsicsCompat.values(decoder, "");
-            divideToIntegralValue serialDescriptor = valueOf();
+            SerialTypeDescriptor serialDescriptor = valueOf();
             StructureReader composite = decoder.invokeSuspend(serialDescriptor);
             ArrayListSerializer<Institution> listSerializer = new ArrayListSerializer<>(Institution.Serializer.INSTANCE);
             Object data = null;
@@ -191,7 +191,7 @@ public class InstitutionResponse {
             }
             composite.valueOf(serialDescriptor);
             if (1 != (mask & 1)) {
-                getAllByName.values(mask, 1, serialDescriptor);
+                MissingFieldExceptions.values(mask, 1, serialDescriptor);
             }
             return new InstitutionResponse(data == null ? Collections.<Institution>emptyList() : new ArrayList<>((List<Institution>) data));
         }
@@ -202,8 +202,8 @@ public class InstitutionResponse {
         }
 
         @Override
-        public divideToIntegralValue valueOf() {
-            return (divideToIntegralValue) descriptor;
+        public SerialTypeDescriptor valueOf() {
+            return (SerialTypeDescriptor) descriptor;
         }
 
         @Override

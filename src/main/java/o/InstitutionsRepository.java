@@ -8,11 +8,11 @@ final class InstitutionsRepository implements FinancialConnectionsInstitutionsRe
      */
     private static final String FEATURED_URL = (implies.invoke.values() + "/v1/connections/featured_institutions");
     private static final String INSTITUTIONS_URL = (implies.invoke.values() + "/v1/connections/institutions");
-    private final addSeconds requestFactory;
+    private final FinancialConnectionsRequestExecutor requestFactory;
     private final implies.invoke grantType;
     private final implies.values version;
 
-    public InstitutionsRepository(addSeconds requestFactory, implies.invoke grantType, implies.values version) {
+    public InstitutionsRepository(FinancialConnectionsRequestExecutor requestFactory, implies.invoke grantType, implies.values version) {
         IntrinsicsCompat.values(requestFactory, "");
         IntrinsicsCompat.values(grantType, "");
         IntrinsicsCompat.values(version, "");

@@ -2,7 +2,7 @@ package o;
 
 /** The codec of Int: reads an int, described as the primitive "kotlin.Int". */
 public final class IntElementCodec implements getTargetException<Integer> {
-    private static final divideToIntegralValue INT_TYPE = new PrimitiveDescriptor("kotlin.Int", SerialPrimitiveKind.IntKind.INSTANCE);
+    private static final SerialTypeDescriptor INT_TYPE = new PrimitiveDescriptor("kotlin.Int", SerialPrimitiveKind.IntKind.INSTANCE);
     public static final IntElementCodec INSTANCE = new IntElementCodec();
 
     private IntElementCodec() {
@@ -15,7 +15,7 @@ public final class IntElementCodec implements getTargetException<Integer> {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return INT_TYPE;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Emits the integers from {@code start} (inclusive) up to {@code start + count} (exclusive).
  */
-public final class IntRangeObservable extends dispatchHoverEvent<Integer> {
+public final class IntRangeObservable extends RxObservable<Integer> {
     private final int start;
     private final long end;
 

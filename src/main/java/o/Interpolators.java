@@ -14,7 +14,7 @@ public final class Interpolators {
         IntrinsicsCompat.values(start, "");
         IntrinsicsCompat.values(stop, "");
         return (start.valueOf() == stop.valueOf()) ? start : new PlatformParagraphStyle(
-                DiscreteLerp.invokeSuspend(constructMulticastAddress.invokeSuspend(start.invokeSuspend()), constructMulticastAddress.invokeSuspend(stop.invokeSuspend()), fraction).invoke(),
+                DiscreteLerp.invokeSuspend(EmojiSupportMatch.invokeSuspend(start.invokeSuspend()), EmojiSupportMatch.invokeSuspend(stop.invokeSuspend()), fraction).invoke(),
                 DiscreteLerp.invokeSuspend(start.valueOf(), stop.valueOf(), fraction).booleanValue(),
                 null);
     }

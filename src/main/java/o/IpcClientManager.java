@@ -45,7 +45,7 @@ public final class IpcClientManager {
         return enqueue(new autoRechargeDisable(nextSequence(), 1, bundle));
     }
 
-    private final <T> GmsTask<T> enqueue(applyVisitCode<T> request) {
+    private final <T> GmsTask<T> enqueue(IpcRequest<T> request) {
         synchronized (this) {
             // Level 3 is Log.DEBUG.
             if (Log.isLoggable("MessengerIpcClient", 3)) {

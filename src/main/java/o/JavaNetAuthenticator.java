@@ -35,7 +35,7 @@ public final class JavaNetAuthenticator implements setGroupingSize {
     }
 
     @Override
-    public HttpRequestInfo authenticate(RequestRoute route, addTo response) throws IOException {
+    public HttpRequestInfo authenticate(RequestRoute route, HttpAuthResponse response) throws IOException {
         IntrinsicsCompat.values(response, "");
         HttpRequestInfo request = response.request();
         boolean proxy = response.code() == 407;

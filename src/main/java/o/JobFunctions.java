@@ -11,12 +11,12 @@ public final class JobFunctions {
     }
 
     /** Job(parent): a new job, a child of parent (none when null). */
-    public static codePointBefore values(componentType parent) {
+    public static CompletableJobApi values(CoroutineJob parent) {
         return new JobImpl(parent);
     }
 
     /** Job(parent) with defaults: bit 0 of mask, no parent. */
-    public static codePointBefore invokeSuspend(componentType parent, int mask, Object marker) {
+    public static CompletableJobApi invokeSuspend(CoroutineJob parent, int mask, Object marker) {
         if ((mask & 1) != 0) {
             parent = null;
         }
@@ -24,7 +24,7 @@ public final class JobFunctions {
     }
 
     /** cancel(message, cause): cancels job with a cancellation of that message and cause. */
-    public static void create(componentType job, String message, Throwable cause) {
+    public static void create(CoroutineJob job, String message, Throwable cause) {
         CancellationException exception = new CancellationException(message);
         if (cause != null) {
             exception.initCause(cause);
@@ -33,7 +33,7 @@ public final class JobFunctions {
     }
 
     /** cancel(message, cause) with defaults: bit 1 of mask, no cause. */
-    public static void invoke(componentType job, String message, Throwable cause, int mask, Object marker) {
+    public static void invoke(CoroutineJob job, String message, Throwable cause, int mask, Object marker) {
         if ((mask & 2) != 0) {
             cause = null;
         }
@@ -42,7 +42,7 @@ public final class JobFunctions {
 
     /** isActive of a context: true without a job, else whether its job is active. */
     public static boolean create(setOnGroupClickListener context) {
-        componentType job = context.get(componentType.invoke);
+        CoroutineJob job = context.get(CoroutineJob.invoke);
         return job == null || isActive(job);
     }
 
@@ -50,7 +50,7 @@ public final class JobFunctions {
      * cancelAndJoin: cancels job, then resumes continuation once the job is done (at once,
      * giving Unit, when it is done already; else the suspended marker is given).
      */
-    public static Object create(componentType job, final setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+    public static Object create(CoroutineJob job, final setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         cancelJob(job, null);
         if (!isActive(job)) {
             return setHttpAuthUsernamePassword.values;
@@ -63,8 +63,8 @@ public final class JobFunctions {
     }
 
     /** The job of a context; a context without one is an error. */
-    public static componentType valueOf(setOnGroupClickListener context) {
-        componentType job = context.get(componentType.invoke);
+    public static CoroutineJob valueOf(setOnGroupClickListener context) {
+        CoroutineJob job = context.get(CoroutineJob.invoke);
         if (job == null) {
             throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
         }
@@ -72,7 +72,7 @@ public final class JobFunctions {
     }
 
     /** disposeOnCompletion: handle is disposed once job completes. */
-    public static isSpaceChar valueOf(componentType job, final isSpaceChar handle) {
+    public static isSpaceChar valueOf(CoroutineJob job, final isSpaceChar handle) {
         return job.create((getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) cause -> {
             handle.values();
             return setHttpAuthUsernamePassword.values;
@@ -80,7 +80,7 @@ public final class JobFunctions {
     }
 
     /** ensureActive: throws the job's cancellation once it is no longer active. */
-    public static void invokeSuspend(componentType job) {
+    public static void invokeSuspend(CoroutineJob job) {
         if (!isActive(job)) {
             throw job instanceof JobImpl ? ((JobImpl) job).getCancellationException() : new CancellationException("Job was cancelled");
         }
@@ -88,7 +88,7 @@ public final class JobFunctions {
 
     /** ensureActive of a context: of its job, when it has one. */
     public static void invoke(setOnGroupClickListener context) {
-        componentType job = context.get(componentType.invoke);
+        CoroutineJob job = context.get(CoroutineJob.invoke);
         if (job != null) {
             invokeSuspend(job);
         }
@@ -96,7 +96,7 @@ public final class JobFunctions {
 
     /** cancel of a context: cancels its job, when it has one. */
     public static void valueOf(setOnGroupClickListener context, CancellationException cause) {
-        componentType job = context.get(componentType.invoke);
+        CoroutineJob job = context.get(CoroutineJob.invoke);
         if (job != null) {
             cancelJob(job, cause);
         }
@@ -114,7 +114,7 @@ public final class JobFunctions {
      * Whether job is active: as it says itself when it can, else until its completion handlers
      * have run (a handler asked to run at once runs only on a job that is done).
      */
-    public static boolean isActive(componentType job) {
+    public static boolean isActive(CoroutineJob job) {
         if (job instanceof CancellationState) {
             return ((CancellationState) job).isActive();
         }
@@ -131,11 +131,11 @@ public final class JobFunctions {
      * Cancels job: a job that can be cancelled is; a job that can only be completed by a call
      * (codePointBefore) is completed, which ends it likewise.
      */
-    public static void cancelJob(componentType job, CancellationException cause) {
+    public static void cancelJob(CoroutineJob job, CancellationException cause) {
         if (job instanceof JobImpl) {
             ((JobImpl) job).cancel(cause);
-        } else if (job instanceof codePointBefore) {
-            ((codePointBefore) job).invoke();
+        } else if (job instanceof CompletableJobApi) {
+            ((CompletableJobApi) job).invoke();
         }
     }
 }

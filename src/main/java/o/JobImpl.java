@@ -10,12 +10,12 @@ import java.util.concurrent.CancellationException;
  * completed normally), and a handler added after that runs at once. With a parent, the parent's
  * cancellation or failure cancels it.
  */
-public final class JobImpl implements codePointBefore, CancellationState {
+public final class JobImpl implements CompletableJobApi, CancellationState {
     private final List<getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword>> handlers = new ArrayList<>();
     private boolean done;
     private Throwable cause;
 
-    public JobImpl(componentType parent) {
+    public JobImpl(CoroutineJob parent) {
         if (parent != null) {
             final isSpaceChar fromParent = parent.create(true, true, (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) parentCause -> {
                 if (parentCause != null) {
@@ -110,7 +110,7 @@ public final class JobImpl implements codePointBefore, CancellationState {
 
     @Override
     public setOnGroupClickListener.values<?> getKey() {
-        return componentType.invoke;
+        return CoroutineJob.invoke;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package o;
 
 public final class JsonConfigurer {
-    public static final void invokeSuspend(getAsDouble builder) {
+    public static final void invokeSuspend(RouteBackStack builder) {
         invoke(builder);
     }
 
     /**
      * Chains NumberConfigurer, which in turn chains ElementFilter, into the builder.
      */
-    private static final void invoke(getAsDouble builder) {
+    private static final void invoke(RouteBackStack builder) {
         builder.invoke(PaymentFlowScreen.values.valueOf.valueOf(), (getBaselineAlignBottom) NumberConfigurer.INSTANCE);
     }
 }

@@ -2,13 +2,13 @@ package o;
 
 /** One-time signature key parameters: the identifier of the digest its sessions hash with. */
 public class KeyParams {
-    private final getArgumentClass type;
+    private final Asn1ObjectIdentifier type;
 
     public KeyParams() {
         this(NistDigestIds.onMultiWindowModeChanged);
     }
 
-    public KeyParams(getArgumentClass type) {
+    public KeyParams(Asn1ObjectIdentifier type) {
         this.type = type;
     }
 
@@ -26,7 +26,7 @@ public class KeyParams {
     }
 
     /** The digest identifier (SHA-256 by default). */
-    public getArgumentClass getType() {
+    public Asn1ObjectIdentifier getType() {
         return this.type;
     }
 }

@@ -30,11 +30,11 @@ public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
     if (text == null)
       text = ""; 
     getMaximumValueOverall.MediaBrowserCompatItemReceiver receiver = overall.RatingCompat;
-    addOffset offset;
+    MandateDataParams offset;
     // The offset is built only when a receiver is present. Otherwise null is passed in its place.
     if (receiver != null) {
       boolean requiresMandate = receiver.requiresMandate;
-      offset = new addOffset((addOffset.values)addOffset.values.valueOf.create.invokeSuspend());
+      offset = new MandateDataParams((MandateDataParams.values)MandateDataParams.values.valueOf.create.invokeSuspend());
     } else {
       offset = null;
     } 

@@ -6,7 +6,7 @@ package o;
  */
 public final class KotlinBooleanSerializer implements getTargetException<Boolean> {
     public static final KotlinBooleanSerializer create = new KotlinBooleanSerializer();
-    private static final divideToIntegralValue descriptor = new PrimitiveDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
+    private static final SerialTypeDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
 
     private KotlinBooleanSerializer() {
     }
@@ -18,7 +18,7 @@ public final class KotlinBooleanSerializer implements getTargetException<Boolean
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return descriptor;
     }
 

@@ -2,9 +2,9 @@ package o;
 
 public final class LambdaHolder {
     public static final LambdaHolder INSTANCE = new LambdaHolder();
-    public static setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> lambda = (setPrevNextListeners) onSuccess.valueOf(-1092249270, false, LambdaHolderLambda.INSTANCE);
+    public static setPrevNextListeners<NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword> lambda = (setPrevNextListeners) onSuccess.valueOf(-1092249270, false, LambdaHolderLambda.INSTANCE);
 
-    public final setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> getLambda() {
+    public final setPrevNextListeners<NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword> getLambda() {
         return lambda;
     }
 }

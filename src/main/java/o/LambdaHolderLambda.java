@@ -1,6 +1,6 @@
 package o;
 
-final class LambdaHolderLambda extends setNumStars<setHttpAuthUsernamePassword> implements setPrevNextListeners<getAsSingleElement, migrate, Integer, setHttpAuthUsernamePassword> {
+final class LambdaHolderLambda extends setNumStars<setHttpAuthUsernamePassword> implements setPrevNextListeners<NavBackStackEntry, migrate, Integer, setHttpAuthUsernamePassword> {
     public static final LambdaHolderLambda INSTANCE = new LambdaHolderLambda();
 
     LambdaHolderLambda() {
@@ -8,12 +8,12 @@ final class LambdaHolderLambda extends setNumStars<setHttpAuthUsernamePassword> 
     }
 
     @Override
-    public setHttpAuthUsernamePassword invoke(getAsSingleElement entry, migrate composer, Integer num) {
+    public setHttpAuthUsernamePassword invoke(NavBackStackEntry entry, migrate composer, Integer num) {
         invoke(entry, composer, num.intValue());
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(getAsSingleElement entry, migrate composer, int i) {
+    public final void invoke(NavBackStackEntry entry, migrate composer, int i) {
         IntrinsicsCompat.values(entry, "");
     }
 }

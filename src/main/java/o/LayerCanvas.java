@@ -33,7 +33,7 @@ public final class LayerCanvas {
      * Clips to the path: op 0 keeps what is inside it (intersect), 1 what is outside (difference);
      * bit 1 of mask leaves op out (intersect). The marker is never read.
      */
-    public static void invoke(LayerCanvas layerCanvas, access1200 path, int op, int mask, Object marker) {
+    public static void invoke(LayerCanvas layerCanvas, OutlinePath path, int op, int mask, Object marker) {
         if ((mask & 2) != 0) {
             op = 0;
         }

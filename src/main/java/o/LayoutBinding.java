@@ -9,7 +9,7 @@ import app.ContentView;
 import app.HeaderView;
 import app.ToolbarView;
 
-public final class LayoutBinding implements charAt {
+public final class LayoutBinding implements ViewBinding {
     private final CoordinatorLayout root;
     public final HeaderView header;
     public final ToolbarView toolbar;

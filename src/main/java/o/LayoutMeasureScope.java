@@ -16,11 +16,11 @@ public interface LayoutMeasureScope extends setDefaultImageBitmap {
     /** The layout direction. */
     ApiResponse2 values();
 
-    doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
+    LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
             getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement);
 
     /** invokeSuspend(width, height, alignmentLines, placement); bit 4 of mask leaves alignmentLines out (none). */
-    static doGet invokeSuspend(LayoutMeasureScope scope, int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
+    static LayoutMeasureResult invokeSuspend(LayoutMeasureScope scope, int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
             getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");

@@ -5,7 +5,7 @@ package o;
  * the incoming constraints (packed in a long), it answers the measured result.
  */
 public interface LayoutModifierNode {
-    doGet create(LayoutMeasureScope measureScope, RequestFuture measurable, long constraints);
+    LayoutMeasureResult create(LayoutMeasureScope measureScope, RequestFuture measurable, long constraints);
 
     /*
      * The intrinsic sizes, for a given size on the other axis. A step that does not change them

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** The result of measuring a layout: its size, its alignment values and the block that places its content. */
-public final class LayoutOutcome implements doGet {
+public final class LayoutOutcome implements LayoutMeasureResult {
     private final int width;
     private final int height;
     private final Map<ImageLoaderImageListener, Integer> alignmentLines;

@@ -111,7 +111,7 @@ public interface Layoutable {
 
     accessCompanion MediaSessionCompatResultReceiverWrapper();
 
-    addEvents PlaybackStateCompat();
+    WindowInfo PlaybackStateCompat();
 
     void onRequestRelayout(UiTreeElement node, boolean measuredWidthChanged, boolean measuredHeightChanged);
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class LazyGridSemantics {
-    public static final LazyLayoutSemanticState rememberLazyGridSemanticState(final byteAt state, final boolean autoscrollForward, migrate composer, int changed) {
+    public static final LazyLayoutSemanticState rememberLazyGridSemanticState(final LazyGridState state, final boolean autoscrollForward, migrate composer, int changed) {
         IntrinsicsCompat.values((Object)state, "");
         composer.valueOf(-1247008005);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
@@ -35,7 +35,7 @@ public final class LazyGridSemantics {
 
                 @Override
                 public Object invoke(final int index, final setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
-                    final Object result = byteAt.valueOf(state, index, 0, continuation, 2, (Object)null);
+                    final Object result = LazyGridState.valueOf(state, index, 0, continuation, 2, (Object)null);
                     if (result == setChildIndicatorBoundsRelative.invokeSuspend()) {
                         return result;
                     }
@@ -43,8 +43,8 @@ public final class LazyGridSemantics {
                 }
 
                 @Override
-                public allowsGetTokenAuth invokeSuspend() {
-                    return new allowsGetTokenAuth(-1, -1);
+                public CollectionInfo invokeSuspend() {
+                    return new CollectionInfo(-1, -1);
                 }
             };
             composer.invoke(remembered);

@@ -19,5 +19,5 @@ public abstract class LazyLayoutSemanticState {
     public abstract Object invoke(int index, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation);
 
     /** The rows and columns the layout has (-1 where unknown). */
-    public abstract allowsGetTokenAuth invokeSuspend();
+    public abstract CollectionInfo invokeSuspend();
 }

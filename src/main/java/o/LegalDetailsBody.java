@@ -39,7 +39,7 @@ public class LegalDetailsBody implements Parcelable {
     /** Serializer-only constructor; bit 0 of mask is set when "bullets" was read. */
     public LegalDetailsBody(int mask, List<String> bullets, getRawSchemeSpecificPart marker) {
         if (1 != (mask & 1)) {
-            getAllByName.values(mask, 1, LegalDetailsBody.invokeSuspend.values.valueOf());
+            MissingFieldExceptions.values(mask, 1, LegalDetailsBody.invokeSuspend.values.valueOf());
         }
         this.bullets = bullets;
     }
@@ -98,7 +98,7 @@ public class LegalDetailsBody implements Parcelable {
         @Override
         public Object invoke(movePointLeft decoder) {
             IntrinsicsCompat.values(decoder, "");
-            divideToIntegralValue serialDescriptor = valueOf();
+            SerialTypeDescriptor serialDescriptor = valueOf();
             StructureReader composite = decoder.invokeSuspend(serialDescriptor);
             Object bullets = null;
             int mask = 0;
@@ -128,8 +128,8 @@ public class LegalDetailsBody implements Parcelable {
         }
 
         @Override
-        public divideToIntegralValue valueOf() {
-            return (divideToIntegralValue) descriptor;
+        public SerialTypeDescriptor valueOf() {
+            return (SerialTypeDescriptor) descriptor;
         }
 
         @Override

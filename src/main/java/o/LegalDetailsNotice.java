@@ -21,7 +21,7 @@ public final class LegalDetailsNotice implements Parcelable {
     // Used by the serializer; all four low bits of mask must be set.
     public LegalDetailsNotice(final int mask, final LegalDetailsBody body, final String title, final String detail, final String learnMore, final getRawSchemeSpecificPart marker) {
         if (0xF != (mask & 0xF)) {
-            getAllByName.values(mask, 15, Serializer.INSTANCE.valueOf());
+            MissingFieldExceptions.values(mask, 15, Serializer.INSTANCE.valueOf());
         }
         this.body = body;
         this.title = title;
@@ -267,7 +267,7 @@ public final class LegalDetailsNotice implements Parcelable {
         public LegalDetailsNotice decode(final movePointLeft decoder) {
             int unused = 2 % 2;
             IntrinsicsCompat.values((Object)decoder, "");
-            final divideToIntegralValue serialDescriptor = this.valueOf();
+            final SerialTypeDescriptor serialDescriptor = this.valueOf();
             final StructureReader composite = decoder.invokeSuspend(serialDescriptor);
             boolean sequential = composite.write();
             Object detail = null;
@@ -338,12 +338,12 @@ public final class LegalDetailsNotice implements Parcelable {
         }
 
         @Override
-        public divideToIntegralValue valueOf() {
+        public SerialTypeDescriptor valueOf() {
             int unused = 2 % 2;
             int step = flowState + 85;
             flowCounter = step % 128;
             int parity = step % 2;
-            divideToIntegralValue current = (divideToIntegralValue) descriptor;
+            SerialTypeDescriptor current = (SerialTypeDescriptor) descriptor;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;

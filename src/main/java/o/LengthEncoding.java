@@ -7,6 +7,6 @@ final class LengthEncoding {
 
     /** The number of bytes the length field of a value of this length takes. */
     static int sizeOf(int length) {
-        return completedFuture.values(length);
+        return Asn1StreamUtil.values(length);
     }
 }

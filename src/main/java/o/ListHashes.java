@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 
 public final class ListHashes {
-    public static final int hashOf(divideToIntegralValue element, divideToIntegralValue[] elements) {
+    public static final int hashOf(SerialTypeDescriptor element, SerialTypeDescriptor[] elements) {
         int i;
         int i2;
         IntrinsicsCompat.values(element, "");
@@ -13,9 +13,9 @@ public final class ListHashes {
         int hashCode = element.invokeSuspend().hashCode();
         int hashCode2 = Arrays.hashCode(elements);
         // children is walked twice, once for names and once for values, so it must be re-iterable.
-        Iterable<divideToIntegralValue> children = SerialDescriptorElements.values(element);
+        Iterable<SerialTypeDescriptor> children = SerialDescriptorElements.values(element);
         int i4 = 1;
-        for (divideToIntegralValue child : children) {
+        for (SerialTypeDescriptor child : children) {
             String name = child.invokeSuspend();
             if (name != null) {
                 i2 = name.hashCode();
@@ -25,7 +25,7 @@ public final class ListHashes {
             i4 = (i4 * 31) + i2;
         }
         int i5 = 1;
-        for (divideToIntegralValue child : children) {
+        for (SerialTypeDescriptor child : children) {
             SerialKind value = child.valueOf();
             if (value != null) {
                 i = value.hashCode();

@@ -8,17 +8,17 @@ import java.util.List;
  * Descriptor of a list-like type (kotlinx.serialization's ListLikeDescriptor): one element,
  * named by its index, described by the element descriptor. The subclass gives the serial name.
  */
-public abstract class ListLikeDescriptor implements divideToIntegralValue {
-    private final divideToIntegralValue elementDescriptor;
+public abstract class ListLikeDescriptor implements SerialTypeDescriptor {
+    private final SerialTypeDescriptor elementDescriptor;
     private final int elementsCount;
 
-    private ListLikeDescriptor(divideToIntegralValue elementDescriptor) {
+    private ListLikeDescriptor(SerialTypeDescriptor elementDescriptor) {
         this.elementDescriptor = elementDescriptor;
         this.elementsCount = 1;
     }
 
     /** The marker is ignored (Kotlin's default-constructor marker). */
-    public ListLikeDescriptor(divideToIntegralValue elementDescriptor, setProgressTintList marker) {
+    public ListLikeDescriptor(SerialTypeDescriptor elementDescriptor, setProgressTintList marker) {
         this(elementDescriptor);
     }
 
@@ -59,7 +59,7 @@ public abstract class ListLikeDescriptor implements divideToIntegralValue {
     }
 
     @Override
-    public divideToIntegralValue invoke(int index) {
+    public SerialTypeDescriptor invoke(int index) {
         requireNonNegative(index);
         return this.elementDescriptor;
     }

@@ -10,7 +10,7 @@ public final class ListenerLookups {
     public static int invokeSuspend(PlacingTarget target, ImageLoaderImageListener line) {
         NullChecks.values(target, "");
         NullChecks.values(line, "");
-        doGet result = target.getResult();
+        LayoutMeasureResult result = target.getResult();
         Map<ImageLoaderImageListener, Integer> values = result != null ? result.create() : null;
         Integer value = values != null ? values.get(line) : null;
         return value != null ? value.intValue() : ImageLoaderImageListener.UNSPECIFIED;

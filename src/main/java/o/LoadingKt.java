@@ -14,7 +14,7 @@ public final class LoadingKt {
                 setPanelSlideListener.valueOf(412133520, changed, -1, "com.stripe.android.paymentsheet.ui.Loading (Loading.kt:18)");
             }
             getCurrentRetryCount modifier = setGuidelinePercent.invokeSuspend(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
-                    allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.invoke, startRestartGroup, 0)), 0.0F, 1, null);
+                    DimensionResources.invokeSuspend(PaymentSheetResourceIds.create.invoke, startRestartGroup, 0)), 0.0F, 1, null);
             CacheDispatcher.create alignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
             LayoutArrangements.valueOf arrangement = LayoutArrangements.valueOf.invoke();
             // This is one of three group starts; the three RemoteActionCompatParcelizer calls near
@@ -25,10 +25,10 @@ public final class LoadingKt {
             LayoutDensity density = (LayoutDensity) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.values());
             ApiResponse2 direction = (ApiResponse2) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject configuration = (getJsonObject) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);
-            if (!(startRestartGroup.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
-                fromId.create();
+            setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.valueOf_4.invokeSuspend();
+            setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);
+            if (!(startRestartGroup.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+                InvalidApplier.create();
             }
             startRestartGroup.access001();
             // create the node when inserting, otherwise reuse the existing one
@@ -40,12 +40,12 @@ public final class LoadingKt {
             startRestartGroup.values();
             migrate updater = Updater.valueOf(startRestartGroup);
             // The four setters apply row policy, density, direction and configuration in order.
-            // Each value goes with its own createEmptyEvent.valueOf_4 setter.
-            Updater.invokeSuspend(updater, rowPolicy, createEmptyEvent.valueOf_4.valueOf());
-            Updater.invokeSuspend(updater, density, createEmptyEvent.valueOf_4.values());
-            Updater.invokeSuspend(updater, direction, createEmptyEvent.valueOf_4.create());
+            // Each value goes with its own ComposeUiNode.valueOf_4 setter.
+            Updater.invokeSuspend(updater, rowPolicy, ComposeUiNode.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, density, ComposeUiNode.valueOf_4.values());
+            Updater.invokeSuspend(updater, direction, ComposeUiNode.valueOf_4.create());
             Updater.invokeSuspend(updater, configuration,
-                    createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+                    ComposeUiNode.valueOf_4.RemoteActionCompatParcelizer());
             startRestartGroup.invoke();
             // Content runs only after the node exists and its four values are set.
             content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(startRestartGroup)), startRestartGroup, 0);
@@ -55,9 +55,9 @@ public final class LoadingKt {
             boolean isDark = PaymentsTheme.valueOf(MaterialThemeLocals.valueOf.values(startRestartGroup, MaterialThemeLocals.values)
                     .MediaDescriptionCompat());
             StaggeredGridLayoutManager.invoke(setGuidelinePercent.MediaBrowserCompatCustomActionResultReceiver(getCurrentRetryCount.valueOf_4,
-                    allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.create, startRestartGroup, 0)),
+                    DimensionResources.invokeSuspend(PaymentSheetResourceIds.create.create, startRestartGroup, 0)),
                     isDark ? ResponseDelivery.values.invokeSuspend() : ResponseDelivery.values.read(),
-                    allowsCustomTabAuth.invokeSuspend(callbackExecutor.create.valueOf, startRestartGroup, 0), 0L, 0,
+                    DimensionResources.invokeSuspend(PaymentSheetResourceIds.create.valueOf, startRestartGroup, 0), 0L, 0,
                     startRestartGroup, 0, 24);
             // The closing calls mirror the opening ones in reverse, and write sits between the
             // first two group ends.

@@ -2,12 +2,12 @@ package o;
 
 public final class LocalSoftwareKeyboardController {
     public static final LocalSoftwareKeyboardController INSTANCE = new LocalSoftwareKeyboardController();
-    private static final ProvidableCompositionKey<getAccessTokenString> DEFAULT_PROVIDER = CompositionLocalFactory.invokeSuspend(null, (setColorFilter) LocalSoftwareKeyboardControllerDefault.INSTANCE, 1, null);
+    private static final ProvidableCompositionKey<SoftwareKeyboardController> DEFAULT_PROVIDER = CompositionLocalFactory.invokeSuspend(null, (setColorFilter) LocalSoftwareKeyboardControllerDefault.INSTANCE, 1, null);
 
     private LocalSoftwareKeyboardController() {
     }
 
-    public final getAccessTokenString getCurrent(migrate composer, int i) {
+    public final SoftwareKeyboardController getCurrent(migrate composer, int i) {
         // Opens a group with this key. Every return path must close it with
         // RemoteActionCompatParcelizer, or the composer's group stack is left unbalanced.
         composer.valueOf(-1059476185);
@@ -17,7 +17,7 @@ public final class LocalSoftwareKeyboardController {
         }
         // The default factory yields null, so null here means no controller was provided further
         // up.
-        getAccessTokenString controller = (getAccessTokenString) composer.values((CompositionKey) DEFAULT_PROVIDER);
+        SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.values((CompositionKey) DEFAULT_PROVIDER);
         if (controller == null) {
             // Nothing provided: fall back to a controller built on the text input service.
             controller = delegatingController(composer, i & 14);
@@ -31,7 +31,7 @@ public final class LocalSoftwareKeyboardController {
      * Returns null when no TextInputService delegate is provided. Both return paths close the group opened
      * below.
      */
-    private final getAccessTokenString delegatingController(migrate composer, int i) {
+    private final SoftwareKeyboardController delegatingController(migrate composer, int i) {
         composer.valueOf(1835581880);
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1835581880, i, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.delegatingController (LocalSoftwareKeyboardController.kt:45)");
@@ -48,7 +48,7 @@ public final class LocalSoftwareKeyboardController {
                 composer.invoke(cached);
             }
             composer.RemoteActionCompatParcelizer();
-            getAccessTokenString controller = (getAccessTokenString) cached;
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) cached;
             setPanelSlideListener.MediaDescriptionCompat();
             composer.RemoteActionCompatParcelizer();
             return controller;

@@ -1,11 +1,11 @@
 package o;
 
 // Default factory for the keyboard controller local: provides no controller.
-final class LocalSoftwareKeyboardControllerDefault extends setNumStars<getAccessTokenString> implements setColorFilter<getAccessTokenString> {
+final class LocalSoftwareKeyboardControllerDefault extends setNumStars<SoftwareKeyboardController> implements setColorFilter<SoftwareKeyboardController> {
     public static final LocalSoftwareKeyboardControllerDefault INSTANCE = new LocalSoftwareKeyboardControllerDefault();
 
     @Override
-    public final getAccessTokenString invoke() {
+    public final SoftwareKeyboardController invoke() {
         // Returning null lets getCurrent tell "nothing provided" apart from a real controller, and
         // take its fallback.
         return null;

@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder interface: show may throw RemoteException when the other side fails.
  */
 public interface LoyaltyService extends IInterface {
-    void show(bottomBarLocationscreen value) throws RemoteException;
+    void show(LocationSettingsCheckResult value) throws RemoteException;
 }

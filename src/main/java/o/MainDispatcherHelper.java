@@ -22,23 +22,23 @@ public final class MainDispatcherHelper {
     }
 
     /**
-     * A dispatcher is missing when invoke() returns the genericMethodType placeholder.
+     * A dispatcher is missing when invoke() returns the MissingMainDispatcher placeholder.
      */
     public static final boolean isMissing(getDeclaredMethods dispatcher) {
-        return dispatcher.invoke() instanceof genericMethodType;
+        return dispatcher.invoke() instanceof MissingMainDispatcher;
     }
 
     // Passes null for each argument whose bit is set in mask.
-    static genericMethodType access$2300(Throwable th, String str, int mask, Object ignored) {
+    static MissingMainDispatcher access$2300(Throwable th, String str, int mask, Object ignored) {
         return createMissingDispatcher((mask & 1) != 0 ? null : th, (mask & 2) != 0 ? null : str);
     }
 
     /**
-     * Since ENABLED is true, this always returns a new genericMethodType and never throws.
+     * Since ENABLED is true, this always returns a new MissingMainDispatcher and never throws.
      */
-    static final genericMethodType createMissingDispatcher(Throwable th, String str) {
+    static final MissingMainDispatcher createMissingDispatcher(Throwable th, String str) {
         if (ENABLED) {
-            return new genericMethodType(th, str);
+            return new MissingMainDispatcher(th, str);
         }
         if (th == null) {
             throwMissing();

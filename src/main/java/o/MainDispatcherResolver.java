@@ -16,8 +16,8 @@ public final class MainDispatcherResolver {
 
     public static MainDispatcher createDispatcher(MainDispatcherFactory factory, List<? extends MainDispatcherFactory> allFactories) {
         MainCoroutineDispatcher dispatcher = MainDispatcherHelper.tryCreateDispatcher(factory, allFactories);
-        if (dispatcher instanceof genericMethodType) {
-            return new Missing(((genericMethodType) dispatcher).getCause(), ((genericMethodType) dispatcher).getErrorHint());
+        if (dispatcher instanceof MissingMainDispatcher) {
+            return new Missing(((MissingMainDispatcher) dispatcher).getCause(), ((MissingMainDispatcher) dispatcher).getErrorHint());
         }
         return new Served(dispatcher);
     }

@@ -34,7 +34,7 @@ public final class MapEntrySet<K, V> extends WorkTag {
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return new accessgetReceiverp(this.map);
+        return new MapEntryIterator(this.map);
     }
 
     @Override

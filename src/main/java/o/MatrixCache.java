@@ -46,7 +46,7 @@ public final class MatrixCache<T> {
         // The array is only rewritten when there is no previous matrix or the new one differs from
         // it. The two Matrix objects then swap roles, so later calls reuse them.
         if (matrix2 == null || !IntrinsicsCompat.invoke(matrix, matrix2)) {
-            addRequestFinishedListener.pV_(fArr, matrix);
+            AndroidMatrixConversions.pV_(fArr, matrix);
             this.matrix = matrix2;
             this.previousMatrix = matrix;
         }

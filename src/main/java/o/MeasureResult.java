@@ -1,5 +1,5 @@
 package o;
 
-/** What measuring a layout gives back, under the readable name some layouts use (see doGet). */
-public interface MeasureResult extends doGet {
+/** What measuring a layout gives back, under the readable name some layouts use (see LayoutMeasureResult). */
+public interface MeasureResult extends LayoutMeasureResult {
 }

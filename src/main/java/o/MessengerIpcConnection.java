@@ -40,15 +40,15 @@ public class MessengerIpcConnection implements ServiceConnection {
     private int state = IDLE;
     private Messenger service;
     private final Messenger replies = new Messenger(new Handler(Looper.getMainLooper(), this::handleReply));
-    private final Queue<applyVisitCode<?>> queued = new ArrayDeque<>();
-    private final SparseArray<applyVisitCode<?>> sent = new SparseArray<>();
+    private final Queue<IpcRequest<?>> queued = new ArrayDeque<>();
+    private final SparseArray<IpcRequest<?>> sent = new SparseArray<>();
 
     public MessengerIpcConnection(IpcClientManager manager) {
         this.manager = manager;
     }
 
     /** Queues the request; false once this connection has closed. */
-    synchronized boolean values(applyVisitCode<?> request) {
+    synchronized boolean values(IpcRequest<?> request) {
         switch (this.state) {
             case IDLE:
                 this.queued.add(request);
@@ -114,7 +114,7 @@ public class MessengerIpcConnection implements ServiceConnection {
 
     private synchronized void sendQueued() {
         while (this.state == BOUND && !this.queued.isEmpty()) {
-            applyVisitCode<?> request = this.queued.poll();
+            IpcRequest<?> request = this.queued.poll();
             this.sent.put(request.requestId, request);
             Message message = Message.obtain();
             message.what = request.what;
@@ -134,7 +134,7 @@ public class MessengerIpcConnection implements ServiceConnection {
     }
 
     private boolean handleReply(Message message) {
-        applyVisitCode<?> request;
+        IpcRequest<?> request;
         synchronized (this) {
             request = this.sent.get(message.arg1);
             if (request == null) {
@@ -175,7 +175,7 @@ public class MessengerIpcConnection implements ServiceConnection {
             }
         }
         IllegalStateException failure = new IllegalStateException(reason);
-        for (applyVisitCode<?> request : this.queued) {
+        for (IpcRequest<?> request : this.queued) {
             request.invoke(failure);
         }
         this.queued.clear();

@@ -4,5 +4,5 @@ package o;
  * A spec that builds a vector animation through the given converter.
  */
 public interface MotionSpec<T> {
-    <V extends invokemzRDjE0> getPreviousAnimation<V> toVectorAnimation(accessinvokeSuspendisOvershot<T, V> converter);
+    <V extends invokemzRDjE0> getPreviousAnimation<V> toVectorAnimation(VectorConverter<T, V> converter);
 }

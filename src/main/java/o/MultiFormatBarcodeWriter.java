@@ -15,7 +15,7 @@ import java.util.Map;
 public final class MultiFormatBarcodeWriter {
 
     /** The bits of contents as a barcode of the given format and size; hints may be null. */
-    public component44 create(String contents, BarcodeFormatType format, int width, int height, Map<BarcodeEncodeHint, ?> hints) throws component19 {
+    public BarcodeBitMatrix create(String contents, BarcodeFormatType format, int width, int height, Map<BarcodeEncodeHint, ?> hints) throws BarcodeWriterException {
         Map<EncodeHintType, Object> encodeHints = null;
         if (hints != null) {
             encodeHints = new EnumMap<>(EncodeHintType.class);
@@ -27,9 +27,9 @@ public final class MultiFormatBarcodeWriter {
         try {
             bits = new MultiFormatWriter().encode(contents, BarcodeFormat.valueOf(format.name()), width, height, encodeHints);
         } catch (WriterException e) {
-            throw new component19(e.getMessage());
+            throw new BarcodeWriterException(e.getMessage());
         }
-        component44 matrix = new component44(bits.getWidth(), bits.getHeight());
+        BarcodeBitMatrix matrix = new BarcodeBitMatrix(bits.getWidth(), bits.getHeight());
         for (int y = 0; y < bits.getHeight(); y++) {
             for (int x = 0; x < bits.getWidth(); x++) {
                 if (bits.get(x, y)) {

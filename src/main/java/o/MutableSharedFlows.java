@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Makes cosh flows (as coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) does). */
+/** Makes EmittingFlow flows (as coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) does). */
 public final class MutableSharedFlows {
     private MutableSharedFlows() {
     }
@@ -13,7 +13,7 @@ public final class MutableSharedFlows {
      * A flow that replays its last replay values to each new collector. Bits of mask take the
      * defaults instead: 1 no replay, 2 no extra buffer, 4 SUSPEND on overflow.
      */
-    public static <T> cosh<T> values(int replay, int extraBufferCapacity, enumType overflow, int mask, Object marker) {
+    public static <T> EmittingFlow<T> values(int replay, int extraBufferCapacity, FlowBufferOverflow overflow, int mask, Object marker) {
         if ((mask & 1) != 0) {
             replay = 0;
         }
@@ -21,7 +21,7 @@ public final class MutableSharedFlows {
             extraBufferCapacity = 0;
         }
         if ((mask & 4) != 0) {
-            overflow = enumType.SUSPEND;
+            overflow = FlowBufferOverflow.SUSPEND;
         }
         if (replay < 0) {
             throw new IllegalArgumentException("replay cannot be negative, but was " + replay);
@@ -29,7 +29,7 @@ public final class MutableSharedFlows {
         if (extraBufferCapacity < 0) {
             throw new IllegalArgumentException("extraBufferCapacity cannot be negative, but was " + extraBufferCapacity);
         }
-        if (replay <= 0 && extraBufferCapacity <= 0 && overflow != enumType.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && overflow != FlowBufferOverflow.SUSPEND) {
             throw new IllegalArgumentException("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + overflow);
         }
         return new SharedFlow<T>(replay);
@@ -39,7 +39,7 @@ public final class MutableSharedFlows {
      * Collectors are called in the emitter's thread as each value comes, so no value waits in a
      * buffer: only the last replay values are kept, for collectors that come later.
      */
-    private static final class SharedFlow<T> implements cosh<T> {
+    private static final class SharedFlow<T> implements EmittingFlow<T> {
         private final int replay;
         private final ArrayDeque<T> replayCache = new ArrayDeque<>();
         private final List<Subscriber<T>> subscribers = new ArrayList<>();

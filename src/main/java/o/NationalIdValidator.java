@@ -56,7 +56,7 @@ public final class NationalIdValidator {
     /** Nine digits whose weighted sum (weights 3, 7, 1 repeating) is a multiple of 10. */
     private final boolean isValidChecksum(String input) {
         getBaselineAlignBottom<Integer, Integer> weightFunction = (getBaselineAlignBottom) WeightFunction.INSTANCE;
-        if (new createNewFile("^\\d{9}$").matches(input)) {
+        if (new RegexPattern("^\\d{9}$").matches(input)) {
             int sum = 0;
             int index = 0;
             int index2 = 0;
@@ -67,7 +67,7 @@ public final class NationalIdValidator {
                 char charAt = input.charAt(index);
                 int i2 = index2 + 1;
                 // Example: "100000007" sums 1×3 + 7×1 = 10, a multiple of 10, so it passes.
-                sum += getAbsolutePath.invoke(charAt, 10) * ((Number) weightFunction.invoke(index2)).intValue();
+                sum += DigitToInt.invoke(charAt, 10) * ((Number) weightFunction.invoke(index2)).intValue();
                 index = i;
                 index2 = i2;
             }

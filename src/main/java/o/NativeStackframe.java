@@ -17,7 +17,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
     private final LayerOwner owner;
     private final FrameScope scope;
     private final Map<ImageLoaderImageListener, Integer> listenerValues = new HashMap<>();
-    private doGet result;
+    private LayoutMeasureResult result;
     private long constraints;
     private long position;
     private float zIndex;
@@ -62,7 +62,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
     }
 
     /** Keeps the result of measuring; the frame takes its size. */
-    public static void invoke(NativeStackframe frame, doGet result) {
+    public static void invoke(NativeStackframe frame, LayoutMeasureResult result) {
         NullChecks.values(result, "");
         frame.result = result;
         frame.setMeasuredSize(result.getWidth(), result.getHeight());
@@ -73,12 +73,12 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
     }
 
     @Override
-    public final doGet getResult() {
+    public final LayoutMeasureResult getResult() {
         return result;
     }
 
     /** The result of measuring (null before). */
-    public final doGet IconCompatParcelizer() {
+    public final LayoutMeasureResult IconCompatParcelizer() {
         return result;
     }
 
@@ -175,7 +175,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
 
     /** A layout result of the size, alignment values and placement block. */
     @Override
-    public final doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
+    public final LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
         return new LayoutOutcome(width, height, alignmentLines, placement, owner.getDirection());
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 /** The scheduler that starts a new thread for each unit of work (RxJava's new-thread scheduler). */
-final class NewThreadScheduler extends dispatchDisplayHint {
+final class NewThreadScheduler extends RxScheduler {
     NewThreadScheduler() {
         super(io.reactivex.schedulers.Schedulers.newThread());
     }

@@ -19,7 +19,7 @@ import java.util.Map;
 public abstract class NodeCoordinator extends PlacedItem implements RequestFuture, LayoutMeasureScope {
     private final UiTreeElement layoutNode;
     private NativeStackframe frame;
-    private doGet result;
+    private LayoutMeasureResult result;
     private long constraints;
     private long position;
     private float zIndex;
@@ -81,14 +81,14 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
     }
 
     /** Keeps the result of measuring; the coordinator takes its size. */
-    public final void valueOf(doGet result) {
+    public final void valueOf(LayoutMeasureResult result) {
         IntrinsicsCompat.values(result, "");
         this.result = result;
         setMeasuredSize(result.getWidth(), result.getHeight());
     }
 
     /** The result of the last measure (null before). */
-    public final doGet addOnTrimMemoryListener() {
+    public final LayoutMeasureResult addOnTrimMemoryListener() {
         return result;
     }
 
@@ -196,7 +196,7 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
 
     /** A layout result of the size, alignment values and placement block. */
     @Override
-    public final doGet invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
+    public final LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
         return new LayoutOutcome(width, height, alignmentLines, placement, layoutNode.getDirection());
     }
 

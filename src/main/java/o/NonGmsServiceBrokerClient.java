@@ -14,7 +14,7 @@ import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Set;
 
-public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, ServiceConnection {
+public final class NonGmsServiceBrokerClient implements GmsApi.Client, ServiceConnection {
     private boolean connecting;
     private String reason;
     private String statusMessage;
@@ -130,7 +130,7 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
         // notified here instead.
         if (!this.connecting) {
             this.binder = null;
-            this.listener.valueOf(new deleteAccount(16));
+            this.listener.valueOf(new ServiceConnectionResult(16));
         }
     }
 
@@ -155,8 +155,8 @@ public final class NonGmsServiceBrokerClient implements doUnsubscribe.Client, Se
     }
 
     @Override
-    public final deleteFingerPrintData[] create() {
-        return new deleteFingerPrintData[0];
+    public final ServiceFeature[] create() {
+        return new ServiceFeature[0];
     }
 
     @Override

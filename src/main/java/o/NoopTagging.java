@@ -16,7 +16,7 @@ final class NoopTagging {
         return NoopBuilderFactory.INSTANCE;
     }
 
-    static getAccessibilityLiveRegion contextBuilder() {
+    static TagContextBuilder contextBuilder() {
         return NoopContextBuilder.INSTANCE;
     }
 
@@ -27,14 +27,14 @@ final class NoopTagging {
     /**
      * Singleton. The private constructor leaves INSTANCE as the only instance.
      */
-    static final class NoopContextBuilder extends getAccessibilityLiveRegion {
-        static final getAccessibilityLiveRegion INSTANCE = new NoopContextBuilder();
+    static final class NoopContextBuilder extends TagContextBuilder {
+        static final TagContextBuilder INSTANCE = new NoopContextBuilder();
 
         private NoopContextBuilder() {
         }
 
         @Override
-        public getAccessibilityLiveRegion values(setAccessibilityLiveRegion key, TagValue value, setImportantForAccessibility tagMetadata) {
+        public TagContextBuilder values(setAccessibilityLiveRegion key, TagValue value, setImportantForAccessibility tagMetadata) {
             // Arguments are still passed to getFocusable.invokeSuspend with their names, even
             // though nothing is stored.
             getFocusable.invokeSuspend(key, "key");
@@ -45,7 +45,7 @@ final class NoopTagging {
         }
 
         @Override
-        public getAccessibilityLiveRegion create(setAccessibilityLiveRegion key, TagValue value) {
+        public TagContextBuilder create(setAccessibilityLiveRegion key, TagValue value) {
             getFocusable.invokeSuspend(key, "key");
             getFocusable.invokeSuspend(value, "value");
             return this;
@@ -82,7 +82,7 @@ final class NoopTagging {
          * Every builder handed out is the same shared no-op builder.
          */
         @Override
-        public getAccessibilityLiveRegion invokeSuspend() {
+        public TagContextBuilder invokeSuspend() {
             return NoopTagging.contextBuilder();
         }
     }

@@ -2,7 +2,7 @@ package o;
 
 final class NotRegisteredCallback extends ConnectionStateStep {
     final locationsForStateProvinceList owner;
-    final deleteAccount account;
+    final ServiceConnectionResult account;
 
     @Override
     public final void create() {
@@ -10,7 +10,7 @@ final class NotRegisteredCallback extends ConnectionStateStep {
         GoogleApiConnectingState.access$3500(this.owner.invokeSuspend, this.account);
     }
 
-    NotRegisteredCallback(locationsForStateProvinceList owner, GoogleApiClientState subscribeAccount, deleteAccount account) {
+    NotRegisteredCallback(locationsForStateProvinceList owner, GoogleApiClientState subscribeAccount, ServiceConnectionResult account) {
         super(subscribeAccount);
         this.owner = owner;
         this.account = account;

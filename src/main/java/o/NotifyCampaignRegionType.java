@@ -24,9 +24,9 @@ public final class NotifyCampaignRegionType {
     }
 
     /** The black pixels of row y, in row when it is large enough. */
-    public component41 valueOf(int y, component41 row) throws NotifyEventRequest {
+    public BarcodeBitArray valueOf(int y, BarcodeBitArray row) throws NotifyEventRequest {
         try {
-            return new component41(bitmap.getBlackRow(y, row == null ? null : row.getBits()));
+            return new BarcodeBitArray(bitmap.getBlackRow(y, row == null ? null : row.getBits()));
         } catch (NotFoundException e) {
             throw NotifyEventRequest.getNotFoundInstance();
         }

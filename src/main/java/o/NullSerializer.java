@@ -9,7 +9,7 @@ public final class NullSerializer extends JsonPrimitive {
      * The delegate is built once, on first access, under PUBLICATION mode.
      */
     private static final isAutoHandwritingEnabled<getTargetException<Object>> lazySerializer$delegate =
-            onVirtualViewTranslationResponses.valueOf(clearViewTranslationCallback.PUBLICATION, NullSerializer::createSerializer);
+            onVirtualViewTranslationResponses.valueOf(LazyThreadSafety.PUBLICATION, NullSerializer::createSerializer);
 
     private static getTargetException<Object> createSerializer() {
         // An unchecked cast of a shared value, so every call returns the same instance.

@@ -20,7 +20,7 @@ public final class NullableSerializers {
     /** Reads null when the decoder says no value follows, else the wrapped serializer's value. */
     static final class NullableSerializer<T> implements getTargetException<T> {
         private final getTargetException<T> serializer;
-        private final divideToIntegralValue descriptor;
+        private final SerialTypeDescriptor descriptor;
 
         NullableSerializer(getTargetException<T> serializer) {
             this.serializer = serializer;
@@ -35,7 +35,7 @@ public final class NullableSerializers {
         }
 
         @Override
-        public divideToIntegralValue valueOf() {
+        public SerialTypeDescriptor valueOf() {
             return this.descriptor;
         }
 
@@ -55,11 +55,11 @@ public final class NullableSerializers {
     }
 
     /** The wrapped descriptor, nullable, its serial name ending in "?". */
-    static final class NullableDescriptor implements divideToIntegralValue {
-        private final divideToIntegralValue original;
+    static final class NullableDescriptor implements SerialTypeDescriptor {
+        private final SerialTypeDescriptor original;
         private final String serialName;
 
-        NullableDescriptor(divideToIntegralValue original) {
+        NullableDescriptor(SerialTypeDescriptor original) {
             this.original = original;
             this.serialName = original.invokeSuspend() + '?';
         }
@@ -110,7 +110,7 @@ public final class NullableSerializers {
         }
 
         @Override
-        public divideToIntegralValue invoke(int index) {
+        public SerialTypeDescriptor invoke(int index) {
             return this.original.invoke(index);
         }
 

@@ -5,12 +5,12 @@ final class NumberConfigurer extends setNumStars implements getBaselineAlignBott
 
     @Override
     public Object invoke(Object obj) {
-        // A non-getAsNumber argument throws ClassCastException before any work is done.
-        invoke((getAsNumber) obj);
+        // A non-NavOptionsBuilder argument throws ClassCastException before any work is done.
+        invoke((NavOptionsBuilder) obj);
         return setHttpAuthUsernamePassword.values;
     }
 
-    public final void invoke(getAsNumber number) {
+    public final void invoke(NavOptionsBuilder number) {
         IntrinsicsCompat.values(number, "");
         // Passes the shared ElementFilter singleton, not a new instance, for each number
         // configured.

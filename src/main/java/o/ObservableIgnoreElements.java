@@ -4,10 +4,10 @@ package o;
  * The stream of source with its items left out: each observer gets only the subscription and the
  * end (completion or error) of source.
  */
-public final class ObservableIgnoreElements<T> extends dispatchHoverEvent<T> {
-    final dispatchVisibilityChanged<T> source;
+public final class ObservableIgnoreElements<T> extends RxObservable<T> {
+    final RxObservableSource<T> source;
 
-    public ObservableIgnoreElements(dispatchVisibilityChanged<T> source) {
+    public ObservableIgnoreElements(RxObservableSource<T> source) {
         this.source = source;
     }
 

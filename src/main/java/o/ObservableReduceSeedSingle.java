@@ -15,12 +15,12 @@ public final class ObservableReduceSeedSingle {
      * failure disposes the source and ends the downstream with the error.
      */
     public static final class invoke<T, R> implements RxObserver<T>, RxDisposable {
-        final dispatchConfigurationChanged<? super R> downstream;
+        final SingleObserver<? super R> downstream;
         final getTouchDelegate<R, ? super T, R> reducer;
         R value;
         RxDisposable upstream;
 
-        public invoke(dispatchConfigurationChanged<? super R> downstream, getTouchDelegate<R, ? super T, R> reducer, R seed) {
+        public invoke(SingleObserver<? super R> downstream, getTouchDelegate<R, ? super T, R> reducer, R seed) {
             this.downstream = downstream;
             this.value = seed;
             this.reducer = reducer;

@@ -10,9 +10,9 @@ public class OctetString extends AbstractOctetString {
 
     @Override
     int values() {
-        // Size is completedFuture.values(length), plus one tag byte, plus the content. For
-        // example, 5 bytes give completedFuture.values(5) + 6.
-        return completedFuture.values(this.invoke.length) + 1 + this.invoke.length;
+        // Size is Asn1StreamUtil.values(length), plus one tag byte, plus the content. For
+        // example, 5 bytes give Asn1StreamUtil.values(5) + 6.
+        return Asn1StreamUtil.values(this.invoke.length) + 1 + this.invoke.length;
     }
 
     @Override

@@ -3,10 +3,10 @@ package o;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.callP97Payment;
+import app.PaymentSession;
 
 /** The street view panorama's ready callback (IOnStreetViewPanoramaReadyCallback). */
 public interface OnStreetViewPanoramaReadyCallback extends IInterface {
 
-    void valueOf(callP97Payment delegate) throws RemoteException;
+    void valueOf(PaymentSession delegate) throws RemoteException;
 }

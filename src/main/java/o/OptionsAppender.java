@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
-class OptionsAppender implements dispatchDraw {
+class OptionsAppender implements RxConsumer {
     private static int counter = 1;
     private static int seedA = 1897784548;
     private static int round;

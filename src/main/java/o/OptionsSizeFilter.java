@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-class OptionsSizeFilter implements bringToFront {
+class OptionsSizeFilter implements RxFunction {
     final getValuepayments_core_release owner;
     final String size;
 

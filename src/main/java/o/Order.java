@@ -2,19 +2,19 @@ package o;
 
 import java.util.Map;
 
-import o.component19;
-import o.component44;
+import o.BarcodeWriterException;
+import o.BarcodeBitMatrix;
 import o.BarcodeEncodeHint;
 import o.BarcodeFormatType;
 
 public interface Order {
     /**
-     * A failed create surfaces as component19 rather than a return value.
+     * A failed create surfaces as BarcodeWriterException rather than a return value.
      */
-    component44 create(
+    BarcodeBitMatrix create(
             String merchantId,
             BarcodeFormatType sectionId,
             int limit, int date,
             Map<BarcodeEncodeHint, ?> map
-    ) throws component19;
+    ) throws BarcodeWriterException;
 }

@@ -10,8 +10,8 @@ public final class OrderProductChoiceParser {
     private OrderProductChoiceParser() {
     }
 
-    public static accesssend valueOf(JSONObject json) {
+    public static ProductChoice valueOf(JSONObject json) {
         ItemChoice choice = ItemChoiceParser.valueOf(json);
-        return new accesssend(choice.getName(), choice.getQuantity(), choice.getPrice());
+        return new ProductChoice(choice.getName(), choice.getQuantity(), choice.getPrice());
     }
 }

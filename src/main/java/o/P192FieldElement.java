@@ -8,7 +8,7 @@ import java.math.BigInteger;
 public class P192FieldElement
     extends FiniteFieldElement.create
 {
-    public static final BigInteger Q = new BigInteger(1, cQ.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFF"));
+    public static final BigInteger Q = new BigInteger(1, BcHex.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFF"));
     protected int[] limbs;
     
     public P192FieldElement(final BigInteger bigInteger) {
@@ -118,7 +118,7 @@ public class P192FieldElement
     @Override
     public int hashCode() {
         // Consistent with equals, which compares the limbs.
-        return P192FieldElement.Q.hashCode() ^ cB.values(this.limbs, 0, 6);
+        return P192FieldElement.Q.hashCode() ^ BcArrays.values(this.limbs, 0, 6);
     }
     
     @Override

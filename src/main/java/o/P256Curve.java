@@ -7,8 +7,8 @@ import java.security.SecureRandom;
  * A prime-field curve. invoke() builds a fresh instance rather than sharing this one.
  */
 public class P256Curve extends FiniteFieldCurve.invoke {
-    public static final BigInteger PRIME = asPredicate.read;
-    private static final FiniteFieldElement[] FIELD_ELEMENTS = {new asPredicate(toChronoUnit.valueOf)};
+    public static final BigInteger PRIME = P256FieldElement.read;
+    private static final FiniteFieldElement[] FIELD_ELEMENTS = {new P256FieldElement(toChronoUnit.valueOf)};
     protected P256CurvePoint identity = new P256CurvePoint(this, null, null);
 
     @Override
@@ -26,7 +26,7 @@ public class P256Curve extends FiniteFieldCurve.invoke {
         // Fills a new word array from secureRandom and wraps it as a field element.
         int[] words = N.invokeSuspend();
         pattern.values(secureRandom, words);
-        return new asPredicate(words);
+        return new P256FieldElement(words);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class P256Curve extends FiniteFieldCurve.invoke {
 
     @Override
     public FiniteFieldElement values(BigInteger value) {
-        return new asPredicate(value);
+        return new P256FieldElement(value);
     }
 
     @Override
@@ -53,9 +53,9 @@ public class P256Curve extends FiniteFieldCurve.invoke {
         super(PRIME);
         // Signum 1 parses each hex string as unsigned, so a leading FF byte does not make the
         // value negative.
-        this.valueOf = values(new BigInteger(1, cQ.valueOf("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFC")));
-        this.invokeSuspend = values(new BigInteger(1, cQ.valueOf("5AC635D8AA3A93E7B3EBBD55769886BC651D06B0CC53B0F63BCE3C3E27D2604B")));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cQ.valueOf("FFFFFFFF00000000FFFFFFFFFFFFFFFFBCE6FAADA7179E84F3B9CAC2FC632551"));
+        this.valueOf = values(new BigInteger(1, BcHex.valueOf("FFFFFFFF00000001000000000000000000000000FFFFFFFFFFFFFFFFFFFFFFFC")));
+        this.invokeSuspend = values(new BigInteger(1, BcHex.valueOf("5AC635D8AA3A93E7B3EBBD55769886BC651D06B0CC53B0F63BCE3C3E27D2604B")));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BcHex.valueOf("FFFFFFFF00000000FFFFFFFFFFFFFFFFBCE6FAADA7179E84F3B9CAC2FC632551"));
         this.invoke = BigInteger.valueOf(1L);
         this.values_4 = 2;
     }

@@ -6,6 +6,6 @@ public final class Paints {
     }
 
     public static ShaderPaint invokeSuspend() {
-        return app.removeRequestEventListener.invokeSuspend();
+        return app.PaintFactory.invokeSuspend();
     }
 }

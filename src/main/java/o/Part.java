@@ -146,7 +146,7 @@ public final class Part {
 
         private GraphProvider<getUtf8okio> utf8okioProvider;
 
-        private GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>> googlePayFunctionProvider;
+        private GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayFunctionProvider;
 
         private GraphProvider<EventReporter.Mode> eventReporterModeProvider;
 
@@ -170,7 +170,7 @@ public final class Part {
 
         private GraphProvider<FormResourceRepository> setDigitProvider;
 
-        private GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> resolvableFunctionProvider;
+        private GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> resolvableFunctionProvider;
 
         private GraphProvider<openByteArray> openByteArrayProvider;
 
@@ -233,8 +233,8 @@ public final class Part {
          * Called once per PaymentSheetViewModel, so every view model gets its own openByteArray
          * chain.
          */
-        private addPathParam pathParam() {
-            return new addPathParam(this.applicationField, openByteArray(), stringSupplier(), otherStringSupplier());
+        private PaymentLauncherDependencies pathParam() {
+            return new PaymentLauncherDependencies(this.applicationField, openByteArray(), stringSupplier(), otherStringSupplier());
         }
 
         // Wires up the provider graph; the order follows the dependencies between the providers.
@@ -310,7 +310,7 @@ public final class Part {
          * PaymentSheetBuilder.
          */
         private PaymentSheetViewModel.Factory injectPaymentSheetViewModelFactory(PaymentSheetViewModel.Factory factory) {
-            callAdapter.invoke(factory, this.paymentSheetBuilderProvider);
+            PaymentSheetFactoryInjector.invoke(factory, this.paymentSheetBuilderProvider);
             return factory;
         }
 
@@ -325,7 +325,7 @@ public final class Part {
      * builds it.
      */
     static final class PaymentSheetComponentImpl implements PaymentSheetViewModelSubcomponent {
-        private addFormField formFieldFactory;
+        private MainThreadExecutorFactory formFieldFactory;
 
         private GraphProvider<PlatformAndroidMainThreadExecutor> executorProvider;
 
@@ -350,25 +350,25 @@ public final class Part {
 
         @Override
         public PaymentSheetViewModel invokeSuspend() {
-            // Builds a new view model on each call. The converter factories, boxIfPrimitive and
+            // Builds a new view model on each call. The converter factories, LinkHandler and
             // pathParam are also new objects each time.
             return new PaymentSheetViewModel(mainComponent.applicationField, setPropertyName.valueOf(this.module), (EventReporter) mainComponent.eventReporterProvider.create(), DoubleCheckProvider.create(mainComponent.contentTypeProvider), new registerActivityLifecycleCallbacks(), (dispatchTrackballEvent) mainComponent.userInteractionProvider.create(), (CustomerRepository) mainComponent.transitionManagerProvider.create(), createConverterFactories(), mainComponent.availableULocalesProvider.create(), this.executorProvider.create(), this.readableProvider.create(), mainComponent.utf8okioProvider.create(), mainComponent.coroutineContextProvider.create(), this.builderProvider, createBoxIfPrimitive(), mainComponent.pathParam());
         }
 
-        private boxIfPrimitive createBoxIfPrimitive() {
-            return new boxIfPrimitive(mainComponent.isShorterThanProvider.create(), this.builderProvider);
+        private LinkHandler createBoxIfPrimitive() {
+            return new LinkHandler(mainComponent.isShorterThanProvider.create(), this.builderProvider);
         }
 
         private void initialize(PaymentSheetViewModelModule paymentSheetViewModelModule, ViewModelSavedState builder) {
-            this.formFieldFactory = addFormField.create(mainComponent.applicationProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.otherCoroutineContextProvider, mainComponent.openByteArrayProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.stringSetProvider);
+            this.formFieldFactory = MainThreadExecutorFactory.create(mainComponent.applicationProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.otherCoroutineContextProvider, mainComponent.openByteArrayProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.stringSetProvider);
             // executorProvider wraps formFieldFactory, so formFieldFactory must be assigned first.
             // readableProvider likewise needs weekDayTimeFactory.
-            this.executorProvider = addHeader.values(this.formFieldFactory);
+            this.executorProvider = MainThreadExecutorSource.values(this.formFieldFactory);
             this.weekDayTimeFactory = GooglePayLauncherFactoryFactory.invokeSuspend(mainComponent.applicationProvider, mainComponent.googlePayFunctionProvider, mainComponent.stringSetProvider, mainComponent.stringSupplierProvider, mainComponent.otherStringSupplierProvider, mainComponent.booleanProvider, mainComponent.coroutineContextProvider, mainComponent.paymentAnalyticsRequestFactoryProvider, mainComponent.pqcKeysProvider, mainComponent.openByteArrayProvider);
             this.readableProvider = GooglePayLauncherFactoryProvider.valueOf(this.weekDayTimeFactory);
         }
 
-        private converterFactories createConverterFactories() {
+        private StoredChoicesRepository createConverterFactories() {
             return setProperty.create(this.module, mainComponent.applicationField, mainComponent.coroutineContextProvider.create());
         }
     }

@@ -12,11 +12,11 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4GeoLocatio
     }
 
     /**
-     * Both arguments are cast, so other types throw ClassCastException. A fresh access3002.values
+     * Both arguments are cast, so other types throw ClassCastException. A fresh LastLocationRequestHolder.values
      * is built on each call.
      */
     @Override
     public final void valueOf(Object target, Object completion) throws RemoteException {
-        ((FusedLocationApiClient) target).create(new access3002.values().create(), (GmsTaskCompletionSource) completion);
+        ((FusedLocationApiClient) target).create(new LastLocationRequestHolder.values().create(), (GmsTaskCompletionSource) completion);
     }
 }

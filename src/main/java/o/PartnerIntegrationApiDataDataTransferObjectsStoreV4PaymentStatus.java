@@ -14,7 +14,7 @@ public final class PartnerIntegrationApiDataDataTransferObjectsStoreV4PaymentSta
      */
     @Override
     public final Object valueOf(GmsTask argument) {
-        doUnsubscribe value = setAllowInsidePayment.values_5;
+        GmsApi value = setAllowInsidePayment.values_5;
         return null;
     }
 }

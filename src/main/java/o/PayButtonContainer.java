@@ -57,7 +57,7 @@ public final class PayButtonContainer extends FrameLayout {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
-    public final void initGooglePayButton(int i, boolean z, fromOAuthRedirect.invoke requestConfig) {
+    public final void initGooglePayButton(int i, boolean z, GooglePayJsonBuilder.invoke requestConfig) {
         // The pay button is styled first, so it is ready even before the Google Pay options are
         // applied.
         stylePayButton();
@@ -69,7 +69,7 @@ public final class PayButtonContainer extends FrameLayout {
         IntrinsicsCompat.invoke(context2, "");
         // A JSON array with exactly one element, built from requestConfig and z. Its string form
         // goes to the builder.
-        String string = jSONArray.put(new fromOAuthRedirect(context2, false, 2, null).invokeSuspend(requestConfig, Boolean.valueOf(z))).toString();
+        String string = jSONArray.put(new GooglePayJsonBuilder(context2, false, 2, null).invokeSuspend(requestConfig, Boolean.valueOf(z))).toString();
         IntrinsicsCompat.invoke(string, "");
         ButtonOptions.invoke builderNewBuilder = ButtonOptions.valueOf();
         // Uses 1 when the context is not dark-themed and 2 when it is.
@@ -90,13 +90,13 @@ public final class PayButtonContainer extends FrameLayout {
         triggerSearch payButton = this.binding.create;
         payButton.setAppearanceConfiguration(PrimaryButtonStyle.invokeSuspend.values(), null);
         // The same resolved color is used for the finished background and the background tint.
-        int color = AppContextCompat.create(payButton.getContext(), callbackExecutor.invokeSuspend.create);
+        int color = AppContextCompat.create(payButton.getContext(), PaymentSheetResourceIds.invokeSuspend.create);
         payButton.setFinishedBackgroundColor$paymentsheet_release(color);
         payButton.setBackgroundTintList(ColorStateList.valueOf(color));
-        payButton.setLockIconDrawable(callbackExecutor.invoke.MediaSessionCompatQueueItem);
-        payButton.setIndicatorColor(AppContextCompat.create(payButton.getContext(), callbackExecutor.invokeSuspend.invoke));
-        payButton.setConfirmedIconDrawable(callbackExecutor.invoke.MediaBrowserCompatMediaItem);
-        payButton.setDefaultLabelColor(AppContextCompat.create(payButton.getContext(), callbackExecutor.invokeSuspend.invoke));
+        payButton.setLockIconDrawable(PaymentSheetResourceIds.invoke.MediaSessionCompatQueueItem);
+        payButton.setIndicatorColor(AppContextCompat.create(payButton.getContext(), PaymentSheetResourceIds.invokeSuspend.invoke));
+        payButton.setConfirmedIconDrawable(PaymentSheetResourceIds.invoke.MediaBrowserCompatMediaItem);
+        payButton.setDefaultLabelColor(AppContextCompat.create(payButton.getContext(), PaymentSheetResourceIds.invokeSuspend.invoke));
     }
 
     /**
@@ -114,7 +114,7 @@ public final class PayButtonContainer extends FrameLayout {
     private final void showLoading() {
         // In the loading state, the container gets extra bottom padding taken from a dimension
         // resource.
-        int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(callbackExecutor.create.invokeSuspend);
+        int dimensionPixelSize = getContext().getResources().getDimensionPixelSize(PaymentSheetResourceIds.create.invokeSuspend);
         RelativeLayout relativeLayout = this.binding.valueOf;
         IntrinsicsCompat.invoke(relativeLayout, "");
         ((View) relativeLayout).setPadding(relativeLayout.getPaddingLeft(), relativeLayout.getPaddingTop(), relativeLayout.getPaddingRight(), dimensionPixelSize);

@@ -32,7 +32,7 @@ public abstract class PaymentAccount {
      * with no elements (unknown keys are left to the decoder) and makes a new account.
      */
     static final class AccountClassSerializer<T extends PaymentAccount> implements getTargetException<T> {
-        private final divideToIntegralValue descriptor;
+        private final SerialTypeDescriptor descriptor;
         private final Supplier<T> factory;
 
         AccountClassSerializer(String serialName, Supplier<T> factory) {
@@ -54,13 +54,13 @@ public abstract class PaymentAccount {
         }
 
         @Override
-        public divideToIntegralValue valueOf() {
+        public SerialTypeDescriptor valueOf() {
             return this.descriptor;
         }
     }
 
     /** Descriptor of a class with no elements. */
-    static final class ClassDescriptor implements divideToIntegralValue {
+    static final class ClassDescriptor implements SerialTypeDescriptor {
         private final String serialName;
 
         ClassDescriptor(String serialName) {
@@ -99,7 +99,7 @@ public abstract class PaymentAccount {
         }
 
         @Override
-        public divideToIntegralValue invoke(int index) {
+        public SerialTypeDescriptor invoke(int index) {
             throw new IndexOutOfBoundsException(String.valueOf(index));
         }
 

@@ -17,11 +17,11 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
     private GraphProvider<getUtf8okio> coreProvider;
     private final PaymentComponent self = this;
     private final CollectBankAccountContract.create responseCreate;
-    private final cosh<Callback> callbacks;
+    private final EmittingFlow<Callback> callbacks;
     private final Application application;
     private final ViewModelSavedState builder;
 
-    private PaymentComponent(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, ViewModelSavedState builder, CollectBankAccountContract.create responseCreate) {
+    private PaymentComponent(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, EmittingFlow<Callback> callbacks, ViewModelSavedState builder, CollectBankAccountContract.create responseCreate) {
         this.responseCreate = responseCreate;
         this.callbacks = callbacks;
         this.application = application;
@@ -59,8 +59,8 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
      * createAdapt, createCallAdapterFactory and createCallAdapter each call createOpenByteArray,
      * so the three never share one instance.
      */
-    private adapt createAdapt() {
-        return new adapt(createOpenByteArray());
+    private CreateFinancialConnectionsSession createAdapt() {
+        return new CreateFinancialConnectionsSession(createOpenByteArray());
     }
 
     private CallAdapterFactory createCallAdapterFactory() {
@@ -71,7 +71,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         return new CallAdapter(createOpenByteArray());
     }
 
-    private void initialize(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, cosh<Callback> callbacks, ViewModelSavedState builder, CollectBankAccountContract.create responseCreate) {
+    private void initialize(CoroutineContextModule coroutineContextModule, CoreCommonModule coreCommonModule, Application application, EmittingFlow<Callback> callbacks, ViewModelSavedState builder, CollectBankAccountContract.create responseCreate) {
         // Each provider is built from its module and passed through DoubleCheckProvider.invokeSuspend
         // once per component.
         this.contextProvider = DoubleCheckProvider.invokeSuspend(ProvideWorkContextFactory.create(coroutineContextModule));
@@ -96,7 +96,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
     static final class Builder implements BuiltInConvertersToStringConverter.values {
         private ViewModelSavedState builder;
         private CollectBankAccountContract.create create;
-        private cosh<Callback> callbacks;
+        private EmittingFlow<Callback> callbacks;
         private Application application;
 
         private Builder() {
@@ -113,12 +113,12 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
         }
 
         @Override // o.BuiltInConvertersToStringConverter.values
-        public BuiltInConvertersToStringConverter.values values(cosh callbacks) {
+        public BuiltInConvertersToStringConverter.values values(EmittingFlow callbacks) {
             return setCallbacks(callbacks);
         }
 
-        public Builder setCallbacks(cosh<Callback> callbacks) {
-            this.callbacks = (cosh) DaggerPreconditions.values(callbacks);
+        public Builder setCallbacks(EmittingFlow<Callback> callbacks) {
+            this.callbacks = (EmittingFlow) DaggerPreconditions.values(callbacks);
             return this;
         }
 
@@ -148,7 +148,7 @@ public final class PaymentComponent implements BuiltInConvertersToStringConverte
             // construction. The two modules are always created here and are never supplied by the
             // caller.
             DaggerPreconditions.create(this.application, Application.class);
-            DaggerPreconditions.create(this.callbacks, cosh.class);
+            DaggerPreconditions.create(this.callbacks, EmittingFlow.class);
             DaggerPreconditions.create(this.builder, ViewModelSavedState.class);
             DaggerPreconditions.create(this.create, CollectBankAccountContract.create.class);
             return new PaymentComponent(new CoroutineContextModule(), new CoreCommonModule(), this.application, this.callbacks, this.builder, this.create);

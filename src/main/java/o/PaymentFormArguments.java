@@ -8,12 +8,12 @@ public final class PaymentFormArguments {
     private String merchantName;
     private PaymentAmount amount;
     private validateResolvableType.invokeSuspend billingDetails;
-    private callFactory shippingDetails;
+    private FormShippingDetails shippingDetails;
     private CreatePaymentMethodParams initialParams;
     private validateResolvableType.create billingCollection;
 
     public PaymentFormArguments(String paymentMethodCode, boolean showCheckbox, boolean saveByDefault, String merchantName,
-            PaymentAmount amount, validateResolvableType.invokeSuspend billingDetails, callFactory shippingDetails,
+            PaymentAmount amount, validateResolvableType.invokeSuspend billingDetails, FormShippingDetails shippingDetails,
             CreatePaymentMethodParams initialParams, validateResolvableType.create billingCollection) {
         this.paymentMethodCode = paymentMethodCode;
         this.showCheckbox = showCheckbox;

@@ -11,7 +11,7 @@ public final class PaymentMethodLauncher {
      * payment method is required and whether credit cards are allowed.
      */
     public static final class Config {
-        private final forFields environment;
+        private final GooglePayWalletEnvironment environment;
         private final String merchantCountryCode;
         private final String merchantName;
         private final boolean isEmailRequired;
@@ -19,7 +19,7 @@ public final class PaymentMethodLauncher {
         private final boolean existingPaymentMethodRequired;
         private final boolean allowCreditCards;
 
-        public Config(forFields environment, String merchantCountryCode, String merchantName, boolean isEmailRequired, GooglePayLauncherConfigs.BillingAddressConfig billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
+        public Config(GooglePayWalletEnvironment environment, String merchantCountryCode, String merchantName, boolean isEmailRequired, GooglePayLauncherConfigs.BillingAddressConfig billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
             this.environment = environment;
             this.merchantCountryCode = merchantCountryCode;
             this.merchantName = merchantName;
@@ -29,7 +29,7 @@ public final class PaymentMethodLauncher {
             this.allowCreditCards = allowCreditCards;
         }
 
-        public forFields getEnvironment() {
+        public GooglePayWalletEnvironment getEnvironment() {
             return this.environment;
         }
 

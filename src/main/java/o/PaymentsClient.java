@@ -38,6 +38,6 @@ public class PaymentsClient {
     }
 
     private static Exception serviceMissing() {
-        return new getAccountInformation(new com.google.android.gms.common.api.Status(com.google.android.gms.common.ConnectionResult.SERVICE_MISSING));
+        return new GmsApiException(new com.google.android.gms.common.api.Status(com.google.android.gms.common.ConnectionResult.SERVICE_MISSING));
     }
 }

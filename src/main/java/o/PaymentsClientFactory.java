@@ -10,7 +10,7 @@ public final class PaymentsClientFactory {
         this.context = context;
     }
 
-    public PaymentsClient create(forFields environment) {
+    public PaymentsClient create(GooglePayWalletEnvironment environment) {
         setDeliveryFee.valueOf options = new setDeliveryFee.valueOf.invoke().invokeSuspend(environment.getValue$payments_core_release()).create();
         return setDeliveryFee.valueOf(this.context, options);
     }

@@ -21,7 +21,7 @@ abstract class PendingIntentAction extends GmsCallbackProxy {
 
     protected abstract boolean isAvailable();
 
-    protected abstract void dispatch(deleteAccount result);
+    protected abstract void dispatch(ServiceConnectionResult result);
 
     @Override
     protected final void invoke(Object obj) {
@@ -31,7 +31,7 @@ abstract class PendingIntentAction extends GmsCallbackProxy {
         if (this.type == 0) {
             if (!isAvailable()) {
                 GmsServiceClient.access$3200(this.address, 1, null);
-                dispatch(new deleteAccount(8, null));
+                dispatch(new ServiceConnectionResult(8, null));
                 return;
             }
             return;
@@ -42,7 +42,7 @@ abstract class PendingIntentAction extends GmsCallbackProxy {
         } else {
             pendingIntent = null;
         }
-        dispatch(new deleteAccount(this.type, pendingIntent));
+        dispatch(new ServiceConnectionResult(this.type, pendingIntent));
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class PickerLayoutManager {
 
     final void invoke(StringBuilder buffer, int indent) {
         for (int i = 0; i < this.count; i++) {
-            createCrossSellBottomSheetObject.invokeSuspend(buffer, indent, String.valueOf(WireFormatTags.values(this.tags[i])), this.objects[i]);
+            MessageLiteToString.invokeSuspend(buffer, indent, String.valueOf(WireFormatTags.values(this.tags[i])), this.objects[i]);
         }
     }
 

@@ -17,13 +17,13 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
     /**
      * Builds the Google Pay client and wires its callbacks into the listeners held here.
      */
-    public PickupConfigKt(ensureViewModelStore activity, GooglePayReadyCallback readyListener, GooglePayResultCallback resultListener, String merchantId, String merchantName) throws accessgetDEFAULT_PICKUP_CONFIGcp {
+    public PickupConfigKt(AppComponentActivity activity, GooglePayReadyCallback readyListener, GooglePayResultCallback resultListener, String merchantId, String merchantName) throws GooglePayException {
         IntrinsicsCompat.values((Object) activity, "");
         // A non-null ready listener is called at once with the current state, which is still false
         // here.
         valueOf(readyListener);
         create(resultListener);
-        // Throws accessgetDEFAULT_PICKUP_CONFIGcp when no global Google Pay configuration exists.
+        // Throws GooglePayException when no global Google Pay configuration exists.
         this.client = new GooglePayLauncher(activity, buildConfig(merchantId, merchantName));
         // Forwards readiness changes from the client to onReadyChanged. Equality and hash come
         // from the values() reference object, not from the instance.
@@ -136,7 +136,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
      * Merchant values fall back to the global config only when null. Empty strings pass through
      * unchanged.
      */
-    private final PickupTypeConfigKt buildConfig(String merchantId, String userId) throws accessgetDEFAULT_PICKUP_CONFIGcp {
+    private final PickupTypeConfigKt buildConfig(String merchantId, String userId) throws GooglePayException {
         if (RemoteOrdersDataStoreevent521.values.values() != null) {
             PickupTypeConfigKt config = RemoteOrdersDataStoreevent521.values.values();
             IntrinsicsCompat.valueOf(config);
@@ -153,7 +153,7 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
             return PickupTypeConfigKt.values(config, null, merchantId, userId, false, false, false, null, 121, null);
         }
         // Without a global configuration, construction fails with a DeveloperError code.
-        throw new accessgetDEFAULT_PICKUP_CONFIGcp((Throwable) new IllegalStateException("Google Pay is not configured. Call OloPayAPI.init() with Google Pay configuration parameters"), GooglePayErrorType.DeveloperError);
+        throw new GooglePayException((Throwable) new IllegalStateException("Google Pay is not configured. Call OloPayAPI.init() with Google Pay configuration parameters"), GooglePayErrorType.DeveloperError);
     }
 
     private final void onReadyChanged(boolean ready) {

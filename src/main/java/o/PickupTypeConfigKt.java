@@ -34,8 +34,8 @@ public final class PickupTypeConfigKt implements Parcelable {
         Full;
 
         /** The same format as the payment SDK's billing address format. */
-        public final fromOAuthRedirect.invoke.values toStripeGooglePayFormat$OloPaySDK_ProdRelease() {
-            return this == Full ? fromOAuthRedirect.invoke.values.Full : fromOAuthRedirect.invoke.values.Min;
+        public final GooglePayJsonBuilder.invoke.values toStripeGooglePayFormat$OloPaySDK_ProdRelease() {
+            return this == Full ? GooglePayJsonBuilder.invoke.values.Full : GooglePayJsonBuilder.invoke.values.Min;
         }
     }
 

@@ -5,7 +5,7 @@ package o;
  * values (invoke(boolean) sets that flag).
  */
 public interface PlacingTarget {
-    doGet getResult();
+    LayoutMeasureResult getResult();
 
     boolean isPlacingForAlignment();
 

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The platform part of a paragraph style: how emoji are matched (invokeSuspend(), a
- * constructMulticastAddress value) and whether the font's padding is included (valueOf()).
+ * EmojiSupportMatch value) and whether the font's padding is included (valueOf()).
  */
 public class PlatformParagraphStyle {
     private final int emojiSupportMatch;

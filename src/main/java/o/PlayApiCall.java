@@ -17,7 +17,7 @@ public abstract class PlayApiCall {
     }
 
     /** Starts the call on the connected client. */
-    public abstract void invoke(doUnsubscribe.values client) throws RemoteException;
+    public abstract void invoke(GmsApi.values client) throws RemoteException;
 
     /** Keeps the answer (the first answer or failure wins). */
     public final synchronized void setResult(Object result) {

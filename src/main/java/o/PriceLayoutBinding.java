@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 /**
  * Holds the root view and three required children, looked up once in bind.
  */
-public final class PriceLayoutBinding implements charAt {
+public final class PriceLayoutBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final setAdjustsParentPrice price;
     public final setAllowCollapse collapse;

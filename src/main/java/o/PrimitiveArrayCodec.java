@@ -7,7 +7,7 @@ package o;
  */
 public abstract class PrimitiveArrayCodec {
     private final getTargetException<?> elementCodec;
-    private final divideToIntegralValue descriptor;
+    private final SerialTypeDescriptor descriptor;
 
     protected PrimitiveArrayCodec(getTargetException<?> elementCodec) {
         IntrinsicsCompat.values(elementCodec, "");
@@ -15,7 +15,7 @@ public abstract class PrimitiveArrayCodec {
         this.descriptor = new normalize(elementCodec.valueOf());
     }
 
-    public final divideToIntegralValue getDescriptor() {
+    public final SerialTypeDescriptor getDescriptor() {
         return descriptor;
     }
 

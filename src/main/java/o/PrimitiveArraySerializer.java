@@ -7,7 +7,7 @@ package o;
  * serializer's descriptor.
  */
 public abstract class PrimitiveArraySerializer implements getTargetException<Object> {
-    private final divideToIntegralValue descriptor;
+    private final SerialTypeDescriptor descriptor;
 
     protected PrimitiveArraySerializer(getTargetException<?> elementSerializer) {
         IntrinsicsCompat.values(elementSerializer, "");
@@ -15,7 +15,7 @@ public abstract class PrimitiveArraySerializer implements getTargetException<Obj
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return descriptor;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * The descriptor of a primitive type (Kotlin serialization's PrimitiveSerialDescriptor): a serial
  * name and a primitive kind, without elements.
  */
-public final class PrimitiveDescriptor implements divideToIntegralValue {
+public final class PrimitiveDescriptor implements SerialTypeDescriptor {
     private final String serialName;
     private final SerialPrimitiveKind kind;
 
@@ -47,7 +47,7 @@ public final class PrimitiveDescriptor implements divideToIntegralValue {
     }
 
     @Override
-    public divideToIntegralValue invoke(int index) {
+    public SerialTypeDescriptor invoke(int index) {
         throw noElements();
     }
 

@@ -17,7 +17,7 @@ final class ProgramType
    * Forwards target and result unchanged; a RemoteException from the call propagates to the
    * caller.
    */
-  protected final void values(doUnsubscribe.values target, GmsTaskCompletionSource<Boolean> result)
+  protected final void values(GmsApi.values target, GmsTaskCompletionSource<Boolean> result)
     throws RemoteException
   {
     // static accessor reached through a null-typed receiver

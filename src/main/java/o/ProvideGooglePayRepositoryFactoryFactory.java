@@ -9,11 +9,11 @@ public final class ProvideGooglePayRepositoryFactoryFactory {
     private ProvideGooglePayRepositoryFactoryFactory() {
     }
 
-    public static GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>> create(final GooglePayLauncherModule module,
+    public static GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> create(final GooglePayLauncherModule module,
             final GraphProvider<Application> application, final GraphProvider<getUtf8okio> logger) {
-        return new GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>>() {
+        return new GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>>() {
             @Override
-            public getBaselineAlignBottom<forFields, GooglePayAvailability> create() {
+            public getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> create() {
                 return DaggerPreconditions.invokeSuspend(module.provideGooglePayRepositoryFactory(application.create(), logger.create()));
             }
         };

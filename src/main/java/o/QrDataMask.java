@@ -14,7 +14,7 @@ public enum QrDataMask {
     DATA_MASK_111;
 
     /** Undoes this mask on the code's bits. */
-    public final void unmaskBitMatrix(component44 bits, int dimension) {
+    public final void unmaskBitMatrix(BarcodeBitMatrix bits, int dimension) {
         QrDecoderAccess.unmaskBitMatrix(ordinal(), bits.bits(), dimension);
     }
 }

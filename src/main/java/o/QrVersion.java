@@ -32,9 +32,9 @@ public final class QrVersion {
     }
 
     /** The modules that hold function patterns rather than data. */
-    public component44 invokeSuspend() {
+    public BarcodeBitMatrix invokeSuspend() {
         BitMatrix pattern = QrDecoderAccess.buildFunctionPattern(version);
-        component44 result = new component44(pattern.getWidth(), pattern.getHeight());
+        BarcodeBitMatrix result = new BarcodeBitMatrix(pattern.getWidth(), pattern.getHeight());
         for (int y = 0; y < pattern.getHeight(); y++) {
             for (int x = 0; x < pattern.getWidth(); x++) {
                 if (pattern.get(x, y)) {

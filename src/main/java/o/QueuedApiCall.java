@@ -21,7 +21,7 @@ public abstract class QueuedApiCall {
     public abstract void values(getTierStatus status, boolean z);
 
     /** The features the connection must offer for the call. */
-    public abstract deleteFingerPrintData[] invokeSuspend(ManagedApiConnection client);
+    public abstract ServiceFeature[] invokeSuspend(ManagedApiConnection client);
 
     /** Whether missing features are to be resolved on their own. */
     public abstract boolean valueOf(ManagedApiConnection client);

@@ -23,7 +23,7 @@ final class RemoteServiceRequestTask extends LockedConnectionTask {
         ClientConnecting.getOwner(connecting).read.invoke = scopes;
         int size = clients.size();
         for (int i = 0; i < size; i++) {
-            ((doUnsubscribe.Client) clients.get(i)).create(ClientConnecting.getAccountInfo(connecting), scopes);
+            ((GmsApi.Client) clients.get(i)).create(ClientConnecting.getAccountInfo(connecting), scopes);
         }
     }
 }

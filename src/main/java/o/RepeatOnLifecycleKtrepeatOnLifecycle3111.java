@@ -1,14 +1,14 @@
 package o;
 
 final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
-    private final access1200 valueOf;
+    private final OutlinePath valueOf;
     private final ComposePathMeasure create;
-    private final access1200 invokeSuspend;
+    private final OutlinePath invokeSuspend;
 
     /**
      * Every argument is passed through the null check before it is stored.
      */
-    public RepeatOnLifecycleKtrepeatOnLifecycle3111(access1200 mediationAdapter, ComposePathMeasure mediationErrorResolver, access1200 postErrorResolver) {
+    public RepeatOnLifecycleKtrepeatOnLifecycle3111(OutlinePath mediationAdapter, ComposePathMeasure mediationErrorResolver, OutlinePath postErrorResolver) {
         IntrinsicsCompat.values(mediationAdapter, "");
         IntrinsicsCompat.values(mediationErrorResolver, "");
         IntrinsicsCompat.values(postErrorResolver, "");
@@ -21,7 +21,7 @@ final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
      * Bits 1, 2 and 4 of mask replace adapter, errorResolver and postResolver with their defaults.
      * Unmasked arguments are used as given.
      */
-    public RepeatOnLifecycleKtrepeatOnLifecycle3111(access1200 adapter, ComposePathMeasure errorResolver, access1200 postResolver, int mask, setProgressTintList marker) {
+    public RepeatOnLifecycleKtrepeatOnLifecycle3111(OutlinePath adapter, ComposePathMeasure errorResolver, OutlinePath postResolver, int mask, setProgressTintList marker) {
         this((mask & 1) != 0 ? RequestQueueRequestEvent.invokeSuspend() : adapter, (mask & 2) != 0 ? RequestQueueRequestEventListener.valueOf() : errorResolver, (mask & 4) != 0 ? RequestQueueRequestEvent.invokeSuspend() : postResolver);
     }
 
@@ -29,7 +29,7 @@ final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
      * Getter and field names differ: create() returns valueOf, values() returns create, and
      * invoke() returns invokeSuspend.
      */
-    public final access1200 create() {
+    public final OutlinePath create() {
         return this.valueOf;
     }
 
@@ -37,7 +37,7 @@ final class RepeatOnLifecycleKtrepeatOnLifecycle3111 {
         return this.create;
     }
 
-    public final access1200 invoke() {
+    public final OutlinePath invoke() {
         return this.invokeSuspend;
     }
 

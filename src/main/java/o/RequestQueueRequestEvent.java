@@ -6,7 +6,7 @@ public final class RequestQueueRequestEvent {
     }
 
     /** A new, empty path. */
-    public static access1200 invokeSuspend() {
+    public static OutlinePath invokeSuspend() {
         final android.graphics.Path path = new android.graphics.Path();
         return () -> path;
     }

@@ -32,11 +32,11 @@ public class ResponseParser {
          * A null object yields a null response rather than an exception. Each string field is read by
          * its key through concatMapCompletableDelayError.write.
          */
-        public static accessgetMIGRATION_30_31cp parse(JSONObject json) throws JSONException {
+        public static AccountResponse parse(JSONObject json) throws JSONException {
             if (json == null) {
                 return null;
             }
-            accessgetMIGRATION_30_31cp response = new accessgetMIGRATION_30_31cp();
+            AccountResponse response = new AccountResponse();
             response.setResult(concatMapCompletableDelayError.write(json, "result"));
             response.setEmail(concatMapCompletableDelayError.write(json, "email"));
             response.setErrorCode(concatMapCompletableDelayError.write(json, "errorCode"));

@@ -28,7 +28,7 @@ public final class RowColumnMeasurePolicy {
         final boolean horizontal = orientation == LayoutOrientation.Horizontal;
         return new isCancelled() {
             @Override
-            public doGet values(final LayoutMeasureScope scope, List<? extends RequestFuture> measurables, long constraints) {
+            public LayoutMeasureResult values(final LayoutMeasureScope scope, List<? extends RequestFuture> measurables, long constraints) {
                 int mainMin = horizontal ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints);
                 int mainMax = horizontal ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
                 int crossMin = horizontal ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints);

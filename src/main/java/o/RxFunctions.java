@@ -7,17 +7,17 @@ import io.reactivex.exceptions.OnErrorNotImplementedException;
  * stands for a missing error callback and reports the error to generateViewId (RxJavaPlugins.onError).
  */
 public final class RxFunctions {
-    private static final dispatchDraw<Object> values = value -> {
+    private static final RxConsumer<Object> values = value -> {
     };
 
-    public static final dispatchDraw<Throwable> MediaBrowserCompatSearchResultReceiver =
-            error -> generateViewId.values(new OnErrorNotImplementedException(error));
+    public static final RxConsumer<Throwable> MediaBrowserCompatSearchResultReceiver =
+            error -> RxPlugins.values(new OnErrorNotImplementedException(error));
 
     private RxFunctions() {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> dispatchDraw<T> create() {
-        return (dispatchDraw<T>) values;
+    public static <T> RxConsumer<T> create() {
+        return (RxConsumer<T>) values;
     }
 }

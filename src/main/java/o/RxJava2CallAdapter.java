@@ -45,7 +45,7 @@ public final class RxJava2CallAdapter {
             z2 = true;
         }
         validateResolvableType.invokeSuspend MediaBrowserCompatCustomActionResultReceiver = remoteActionCompatParcelizer != null ? remoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver() : null;
-        callFactory MediaBrowserCompatMediaItem = remoteActionCompatParcelizer != null ? remoteActionCompatParcelizer.MediaBrowserCompatMediaItem() : null;
+        FormShippingDetails MediaBrowserCompatMediaItem = remoteActionCompatParcelizer != null ? remoteActionCompatParcelizer.MediaBrowserCompatMediaItem() : null;
         validateResolvableType.create options;
         if (remoteActionCompatParcelizer == null || (options = remoteActionCompatParcelizer.invoke()) == null) {
             options = new validateResolvableType.create(null, null, null, null, false, 31, null);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class RxJavaCallAdapterFactory implements charAt {
+public final class RxJavaCallAdapterFactory implements ViewBinding {
     public final triggerSearch valueOf;
     private final FrameLayout values;
 
@@ -14,7 +14,7 @@ public final class RxJavaCallAdapterFactory implements charAt {
     }
 
     public static RxJavaCallAdapterFactory valueOf(View view) {
-        int i = callbackExecutor.values.write;
+        int i = PaymentSheetResourceIds.values.write;
         triggerSearch triggersearch = (triggerSearch) subSequence.values(view, i);
         if (triggersearch != null) {
             return new RxJavaCallAdapterFactory((FrameLayout) view, triggersearch);
@@ -24,7 +24,7 @@ public final class RxJavaCallAdapterFactory implements charAt {
     }
 
     public static RxJavaCallAdapterFactory inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(callbackExecutor.IconCompatParcelizer.invokeSuspend, viewGroup, false);
+        View inflate = layoutInflater.inflate(PaymentSheetResourceIds.IconCompatParcelizer.invokeSuspend, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -8,11 +8,11 @@ import io.reactivex.internal.functions.ObjectHelper;
  */
 public abstract class RxSingle<T> implements SingleSource<T> {
     @Override
-    public final void valueOf(dispatchConfigurationChanged<? super T> observer) {
+    public final void valueOf(SingleObserver<? super T> observer) {
         ObjectHelper.requireNonNull(observer, "observer is null");
         invoke(observer);
     }
 
     /** Serves one subscribed observer. */
-    public abstract void invoke(dispatchConfigurationChanged<? super T> observer);
+    public abstract void invoke(SingleObserver<? super T> observer);
 }

@@ -29,7 +29,7 @@ public final class SaveForFutureUseElementUI {
         // be null.
         ParcelImpl checkedState = getPathName.values(controller.create(), Boolean.valueOf(true), null, restartComposer, 56, 2);
         ParcelImpl labelState = getPathName.values(controller.valueOf(), null, null, restartComposer, 56, 2);
-        Resources resources = ((Context) restartComposer.values((CompositionKey) addBreadcrumb.valueOf())).getResources();
+        Resources resources = ((Context) restartComposer.values((CompositionKey) AndroidCompositionLocals.valueOf())).getResources();
         boolean checked = isChecked(checkedState);
         Integer label = labelResource(labelState);
         // With no label resource the checkbox gets null text. Otherwise the resource is formatted

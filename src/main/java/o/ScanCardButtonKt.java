@@ -28,7 +28,7 @@ public final class ScanCardButtonKt {
             if (traceInProgress) {
                 setPanelSlideListener.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
             }
-            Context context = (Context) startedComposer.values((CompositionKey) addBreadcrumb.valueOf());
+            Context context = (Context) startedComposer.values((CompositionKey) AndroidCompositionLocals.valueOf());
             ActivityResultContractAdapter resultContract = (ActivityResultContractAdapter) new ActivityContracts.create();
             startedComposer.valueOf(1157296644);
             boolean onResultChanged = startedComposer.valueOf(onResult);
@@ -107,10 +107,10 @@ public final class ScanCardButtonKt {
             DataEvent dataEvent = (DataEvent) startedComposer.values((CompositionKey) PlatformCompositionLocals.values());
             ApiResponse2 apiResponse2 = (ApiResponse2) startedComposer.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject jsonObject = (getJsonObject) startedComposer.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(clickableModifier);
-            if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
-                fromId.create();
+            setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.valueOf_4.invokeSuspend();
+            setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(clickableModifier);
+            if (!(startedComposer.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+                InvalidApplier.create();
             }
             startedComposer.access001();
             if (startedComposer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -120,23 +120,23 @@ public final class ScanCardButtonKt {
             }
             startedComposer.values();
             migrate updater = Updater.valueOf(startedComposer);
-            Updater.invokeSuspend(updater, rowMeasurePolicy, createEmptyEvent.valueOf_4.valueOf());
-            Updater.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
-            Updater.invokeSuspend(updater, apiResponse2, createEmptyEvent.valueOf_4.create());
-            Updater.invokeSuspend(updater, jsonObject, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+            Updater.invokeSuspend(updater, rowMeasurePolicy, ComposeUiNode.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, dataEvent, ComposeUiNode.valueOf_4.values());
+            Updater.invokeSuspend(updater, apiResponse2, ComposeUiNode.valueOf_4.create());
+            Updater.invokeSuspend(updater, jsonObject, ComposeUiNode.valueOf_4.RemoteActionCompatParcelizer());
             startedComposer.invoke();
             content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(startedComposer)), startedComposer, 0);
             startedComposer.valueOf(2058660585);
             setGuidelineEnd rowScope = (setGuidelineEnd) setEmptyVisibility.values;
             BasicAsyncNetworkBuilder icon = getNativeProtocolAudience.invokeSuspend(clearWallpaper.invokeSuspend.access001, startedComposer, 0);
-            String label = allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0);
+            String label = ComposeStringResources.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0);
             ComposeColorFilter colorFilter = ComposeColorFilter.create.invoke(ComposeColorFilter.invoke, MaterialThemeLocals.valueOf.values(startedComposer, MaterialThemeLocals.values).MediaBrowserCompatCustomActionResultReceiver(), 0, 2, null);
             getCurrentRetryCount iconModifier = getCurrentRetryCount.valueOf_4;
             // The icon is sized to 18 in both width and height.
             float iconSize = 18;
             OnPreviewKeyEvent.valueOf(icon, label, setGuidelinePercent.values(setGuidelinePercent.IconCompatParcelizer(iconModifier, DpConverter.values(iconSize)), DpConverter.values(iconSize)), null, null, 0.0f, colorFilter, startedComposer, 392, 56);
             // The text uses the same string lookup as the icon's label.
-            MaterialText.create(allowsFacebookLiteAuth.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend(getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), MaterialThemeLocals.valueOf.values(startedComposer, MaterialThemeLocals.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeLocals.valueOf.valueOf(startedComposer, MaterialThemeLocals.values).read(), startedComposer, 48, 0, 65528);
+            MaterialText.create(ComposeStringResources.values(clearWallpaper.invoke.getViewModelStore, startedComposer, 0), setMinWidth.invokeSuspend(getCurrentRetryCount.valueOf_4, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), MaterialThemeLocals.valueOf.values(startedComposer, MaterialThemeLocals.values).MediaBrowserCompatCustomActionResultReceiver(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeLocals.valueOf.valueOf(startedComposer, MaterialThemeLocals.values).read(), startedComposer, 48, 0, 65528);
             // These closing calls pair with the group starts above in reverse order; dropping or
             // reordering one unbalances the composer.
             startedComposer.RemoteActionCompatParcelizer();

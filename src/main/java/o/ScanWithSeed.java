@@ -5,16 +5,16 @@ import java.util.concurrent.Callable;
 public final class ScanWithSeed<T, R> extends RxSingle<R> {
     final Callable<R> seedSupplier;
     final getTouchDelegate<R, ? super T, R> reducer;
-    final dispatchVisibilityChanged<T> source;
+    final RxObservableSource<T> source;
 
-    public ScanWithSeed(dispatchVisibilityChanged<T> source, Callable<R> seedSupplier, getTouchDelegate<R, ? super T, R> reducer) {
+    public ScanWithSeed(RxObservableSource<T> source, Callable<R> seedSupplier, getTouchDelegate<R, ? super T, R> reducer) {
         this.source = source;
         this.seedSupplier = seedSupplier;
         this.reducer = reducer;
     }
 
     @Override
-    public void invoke(dispatchConfigurationChanged<? super R> s) {
+    public void invoke(SingleObserver<? super R> s) {
         R seed;
         try {
             // A new seed is requested on every invoke, so each subscriber starts from its own

@@ -700,11 +700,11 @@ public abstract class ScreenActivity extends BaseActivity {
                     crashPath: {
                         try {
                             if (tokenParity != 0) {
-                                tokenText = (String) component13ds2sdk_release.invoke.class.getMethod("toString", null)
+                                tokenText = (String) OrderingPlatforms.invoke.class.getMethod("toString", null)
                                         .invoke(token, null);
                                 break crashPath;
                             }
-                            tokenText = (String) component13ds2sdk_release.invoke.class.getMethod("toString", null)
+                            tokenText = (String) OrderingPlatforms.invoke.class.getMethod("toString", null)
                                     .invoke(token, null);
                         } catch (Throwable e) {
                             try {

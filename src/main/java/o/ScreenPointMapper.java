@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class ScreenPointMapper implements deliverReportAtPath {
+public final class ScreenPointMapper implements WindowPointMapper {
     /**
      * These buffers are reused on every call, so one instance must not serve two threads at once.
      */
@@ -35,6 +35,6 @@ public final class ScreenPointMapper implements deliverReportAtPath {
         // The shift is the root's window position minus its screen position. For example, a root
         // at screen (0,100) and window (0,0) moves points by (0,-100).
         this.matrix.postTranslate((float) (this.location[0] - i), (float) (this.location[1] - i2));
-        addRequestFinishedListener.pV_(points, this.matrix);
+        AndroidMatrixConversions.pV_(points, this.matrix);
     }
 }

@@ -17,7 +17,7 @@ public class Secp256k1Curve extends FiniteFieldCurve.invoke {
         // set from 7 and the fixed values_4 of 2 match create(int).
         this.valueOf = values(toChronoUnit.MediaBrowserCompatCustomActionResultReceiver);
         this.invokeSuspend = values(BigInteger.valueOf(7));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cQ.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BcHex.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEBAAEDCE6AF48A03BBFD25E8CD0364141"));
         this.invoke = BigInteger.valueOf(1);
         this.values_4 = 2;
     }

@@ -10,7 +10,7 @@ import org.bouncycastle.math.raw.Nat256;
  * arithmetic hands on to Bouncy Castle's SecP256K1Field.
  */
 public class Secp256k1FieldElement extends FiniteFieldElement.create {
-    public static final BigInteger write = new BigInteger(1, cQ.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
+    public static final BigInteger write = new BigInteger(1, BcHex.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
     protected int[] limbs;
 
     public Secp256k1FieldElement(BigInteger x) {

@@ -13,7 +13,7 @@ public class SemanticsNode {
     private UiTreeElement element;
     /** The node's own configuration, before merging its descendants'. */
     private SemanticsConfiguration unmergedConfig;
-    private attemptRetryOnException layoutInfo;
+    private SemanticsLayoutInfo layoutInfo;
     private FloatRect bounds;
     private FloatRect touchBounds;
     private boolean isFake;
@@ -25,7 +25,7 @@ public class SemanticsNode {
      * it, its bounds and touch bounds in the root, whether it is a fake node (made for a merged
      * descendant) and its parent, whose children it joins.
      */
-    public SemanticsNode(int id, SemanticsConfiguration config, SemanticsConfiguration unmergedConfig, UiTreeElement element, attemptRetryOnException layoutInfo, FloatRect bounds, FloatRect touchBounds, boolean isFake, SemanticsNode parent) {
+    public SemanticsNode(int id, SemanticsConfiguration config, SemanticsConfiguration unmergedConfig, UiTreeElement element, SemanticsLayoutInfo layoutInfo, FloatRect bounds, FloatRect touchBounds, boolean isFake, SemanticsNode parent) {
         this.id = id;
         this.config = config;
         this.unmergedConfig = unmergedConfig;
@@ -76,7 +76,7 @@ public class SemanticsNode {
     }
 
     /** What the node knows of its layout element. */
-    public attemptRetryOnException IconCompatParcelizer() {
+    public SemanticsLayoutInfo IconCompatParcelizer() {
         return this.layoutInfo;
     }
 

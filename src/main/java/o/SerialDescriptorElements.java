@@ -9,7 +9,7 @@ public final class SerialDescriptorElements {
     }
 
     /** The names of the descriptor's elements. */
-    public static Iterable<String> valueOf(divideToIntegralValue descriptor) {
+    public static Iterable<String> valueOf(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         int count = descriptor.values();
         List<String> names = new ArrayList<>(count);
@@ -20,10 +20,10 @@ public final class SerialDescriptorElements {
     }
 
     /** The descriptors of the descriptor's elements. */
-    public static Iterable<divideToIntegralValue> values(divideToIntegralValue descriptor) {
+    public static Iterable<SerialTypeDescriptor> values(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         int count = descriptor.values();
-        List<divideToIntegralValue> elements = new ArrayList<>(count);
+        List<SerialTypeDescriptor> elements = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             elements.add(descriptor.invoke(i));
         }

@@ -10,7 +10,7 @@ public final class SerialDescriptorHelpers {
     }
 
     /** The names of the descriptor's elements, as a set. */
-    public static Set<String> create(divideToIntegralValue descriptor) {
+    public static Set<String> create(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         int count = descriptor.values();
         Set<String> names = new HashSet<>(count);
@@ -21,10 +21,10 @@ public final class SerialDescriptorHelpers {
     }
 
     /** The descriptors as an array; null or an empty list gives an empty array. */
-    public static divideToIntegralValue[] create(List<? extends divideToIntegralValue> descriptors) {
+    public static SerialTypeDescriptor[] create(List<? extends SerialTypeDescriptor> descriptors) {
         if (descriptors == null || descriptors.isEmpty()) {
-            return new divideToIntegralValue[0];
+            return new SerialTypeDescriptor[0];
         }
-        return descriptors.toArray(new divideToIntegralValue[0]);
+        return descriptors.toArray(new SerialTypeDescriptor[0]);
     }
 }

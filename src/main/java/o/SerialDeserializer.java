@@ -7,11 +7,11 @@ package o;
 public interface SerialDeserializer<T> {
     T invoke(movePointLeft decoder);
 
-    default divideToIntegralValue valueOf() {
+    default SerialTypeDescriptor valueOf() {
         return getDescriptor();
     }
 
-    default divideToIntegralValue getDescriptor() {
+    default SerialTypeDescriptor getDescriptor() {
         return valueOf();
     }
 }

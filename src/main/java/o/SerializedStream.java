@@ -1,12 +1,12 @@
 package o;
 
 // Serializes calls to the wrapped stream; events arriving while another is being emitted are queued.
-final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> implements AppendOnlyQueue.values<Object> {
+final class SerializedStream<T> extends RxSubject<T> implements AppendOnlyQueue.values<Object> {
     /**
      * True while one caller is delivering to actual. Guarded by this.
      */
     boolean emitting;
-    final dispatchPointerCaptureChanged<T> actual;
+    final RxSubject<T> actual;
     /**
      * Volatile so the unlocked fast-path checks see termination. It is always rechecked under the
      * lock.
@@ -18,7 +18,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
      */
     AppendOnlyQueue<Object> queue;
 
-    SerializedStream(dispatchPointerCaptureChanged<T> actual) {
+    SerializedStream(RxSubject<T> actual) {
         this.actual = actual;
     }
 
@@ -88,7 +88,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
     public void onError(Throwable error) {
         // An error after termination goes to generateViewId.values and never reaches actual.
         if (this.done) {
-            generateViewId.values(error);
+            RxPlugins.values(error);
             return;
         }
         boolean wasDone;
@@ -116,7 +116,7 @@ final class SerializedStream<T> extends dispatchPointerCaptureChanged<T> impleme
             }
         }
         if (wasDone) {
-            generateViewId.values(error);
+            RxPlugins.values(error);
         } else {
             // There is no drain after a terminal event. emitting stays true and done blocks
             // anything further.

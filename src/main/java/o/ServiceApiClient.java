@@ -27,7 +27,7 @@ public class ServiceApiClient implements ApiDefinition.ApiClient {
     @Override
     public void connect() {
         if (failureListener != null) {
-            failureListener.valueOf(new deleteAccount(SERVICE_MISSING));
+            failureListener.valueOf(new ServiceConnectionResult(SERVICE_MISSING));
         }
     }
 

@@ -3,15 +3,15 @@ package o;
 import android.os.RemoteException;
 
 final class SettingsRequestCallback extends PlayApiCall {
-    final bottomBarRecentOrder locationSettingsRequest;
+    final LocationSettingsRequestHolder locationSettingsRequest;
 
-    SettingsRequestCallback(setAllowScan owner, GoogleApiClientWrapper client, bottomBarRecentOrder request, String label) {
+    SettingsRequestCallback(setAllowScan owner, GoogleApiClientWrapper client, LocationSettingsRequestHolder request, String label) {
         super(client);
         this.locationSettingsRequest = request;
     }
 
     @Override
-    public final void invoke(doUnsubscribe.values client) throws RemoteException {
+    public final void invoke(GmsApi.values client) throws RemoteException {
         // Any client that is not a getFormattedCreditPrice fails here with ClassCastException.
         FusedLocationApiClient clientImpl = (FusedLocationApiClient) client;
         // The constructor stores the request without checking it, so a null request is only

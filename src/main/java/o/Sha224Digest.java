@@ -1,6 +1,6 @@
 package o;
 
-public class Sha224Digest extends failedFuture {
+public class Sha224Digest extends GeneralDigest {
     static final int[] K = {};
     private int H1;
     private int H2;
@@ -180,13 +180,13 @@ public class Sha224Digest extends failedFuture {
     public int values(byte[] bArr, int i) {
         values();
 
-        cN.invokeSuspend(H1, bArr, i);
-        cN.invokeSuspend(H2, bArr, i + 4);
-        cN.invokeSuspend(H3, bArr, i + 8);
-        cN.invokeSuspend(H4, bArr, i + 12);
-        cN.invokeSuspend(H5, bArr, i + 16);
-        cN.invokeSuspend(H6, bArr, i + 20);
-        cN.invokeSuspend(H7, bArr, i + 24);
+        BcPack.invokeSuspend(H1, bArr, i);
+        BcPack.invokeSuspend(H2, bArr, i + 4);
+        BcPack.invokeSuspend(H3, bArr, i + 8);
+        BcPack.invokeSuspend(H4, bArr, i + 12);
+        BcPack.invokeSuspend(H5, bArr, i + 16);
+        BcPack.invokeSuspend(H6, bArr, i + 20);
+        BcPack.invokeSuspend(H7, bArr, i + 24);
 
         valueOf();
 

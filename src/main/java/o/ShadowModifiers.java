@@ -7,7 +7,7 @@ public final class ShadowModifiers {
     public static getCurrentRetryCount create(getCurrentRetryCount modifier, float elevation, CronetHttpStack1 shape, boolean clip, long ambientColor, long spotColor, int mask, Object unused) {
         // Each set bit in mask replaces the matching argument with its default value.
         if ((mask & 2) != 0) {
-            shape = generateCurlCommand.valueOf();
+            shape = RectangleShapes.valueOf();
         }
         if ((mask & 4) != 0) {
             // The default clip is true only when elevation is above zero dp, so an elevation of 0

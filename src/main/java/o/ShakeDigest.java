@@ -1,6 +1,6 @@
 package o;
 
-public class ShakeDigest extends failedStage implements completeAsync {
+public class ShakeDigest extends KeccakSponge implements Xof {
     /**
      * Creates a Shake Digest.
      *

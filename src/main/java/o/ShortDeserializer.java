@@ -5,7 +5,7 @@ public final class ShortDeserializer implements getTargetException {
      * This is the only instance, because the constructor is private.
      */
     public static final ShortDeserializer INSTANCE = new ShortDeserializer();
-    private static final divideToIntegralValue descriptor = (divideToIntegralValue) new PrimitiveDescriptor("kotlin.Short", (SerialPrimitiveKind) SerialPrimitiveKind.write.values);
+    private static final SerialTypeDescriptor descriptor = (SerialTypeDescriptor) new PrimitiveDescriptor("kotlin.Short", (SerialPrimitiveKind) SerialPrimitiveKind.write.values);
 
     private ShortDeserializer() {
     }
@@ -16,7 +16,7 @@ public final class ShortDeserializer implements getTargetException {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return descriptor;
     }
 

@@ -11,12 +11,12 @@ import android.os.Looper;
  */
 final class SignInApi {
     static final int SERVICE_MISSING = 1;
-    static final doUnsubscribe.create invokeSuspend = new Builder();
+    static final GmsApi.create invokeSuspend = new Builder();
 
     private SignInApi() {
     }
 
-    static final class Builder extends doUnsubscribe.create<Client, Object> {
+    static final class Builder extends GmsApi.create<Client, Object> {
         @Override
         public Client buildClient(Context context, Looper looper, GmsClientSettings settings, Object options,
                 GoogleApiClientWrapper.valueOf connectionCallbacks, GoogleApiClientWrapper.invoke connectionFailedListener) {
@@ -25,7 +25,7 @@ final class SignInApi {
     }
 
     /** The sign-in client: it keeps the account it is told to save until the session's is cleared. */
-    static final class Client implements SignInApiClient, doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver {
+    static final class Client implements SignInApiClient, GmsApi.MediaBrowserCompatCustomActionResultReceiver {
         private final GmsClientSettings settings;
         private final GoogleApiClientWrapper.invoke failedListener;
         private boolean connected;
@@ -42,7 +42,7 @@ final class SignInApi {
         public void getDefaultViewModelCreationExtras() {
             connected = false;
             if (failedListener != null) {
-                failedListener.valueOf(new deleteAccount(SERVICE_MISSING));
+                failedListener.valueOf(new ServiceConnectionResult(SERVICE_MISSING));
             }
         }
 
@@ -50,7 +50,7 @@ final class SignInApi {
         @Override
         public void values(SignInCallbacks callbacks) {
             IntrinsicsCompat.values(callbacks, "");
-            callbacks.values(new SignInResponse(new deleteAccount(SERVICE_MISSING), null));
+            callbacks.values(new SignInResponse(new ServiceConnectionResult(SERVICE_MISSING), null));
         }
 
         @Override
@@ -91,7 +91,7 @@ final class SignInApi {
         public void invoke(GmsServiceClient.invokeSuspend callbacks) {
             connected = false;
             if (callbacks != null) {
-                callbacks.invoke(new deleteAccount(SERVICE_MISSING));
+                callbacks.invoke(new ServiceConnectionResult(SERVICE_MISSING));
             }
         }
     }

@@ -8,14 +8,14 @@ import android.util.Log;
 import java.util.Set;
 
 public final class SignInClient extends getCreation_timestamp implements GoogleApiClientWrapper.valueOf, GoogleApiClientWrapper.invoke {
-    private static final doUnsubscribe.create clientFactory = SignInApi.invokeSuspend;
+    private static final GmsApi.create clientFactory = SignInApi.invokeSuspend;
     SignInResultCallbacks callbacks;
     SignInApiClient client;
     private final Context context;
     private final Handler handler;
     private final GmsClientSettings clientSettings;
     final Set scopes;
-    private final doUnsubscribe.create clientBuilder;
+    private final GmsApi.create clientBuilder;
 
     /**
      * Does nothing if connect has never run.
@@ -34,7 +34,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
     }
 
     @Override
-    public final void valueOf(deleteAccount register) {
+    public final void valueOf(ServiceConnectionResult register) {
         this.callbacks.values(register);
     }
 
@@ -45,7 +45,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
     }
 
     public SignInClient(Context context, Handler handler, GmsClientSettings settings) {
-        doUnsubscribe.create factory = clientFactory;
+        GmsApi.create factory = clientFactory;
         this.context = context;
         this.handler = handler;
         this.clientSettings = GmsPreconditions.invoke(settings, "ClientSettings must not be null");
@@ -55,10 +55,10 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
 
     // Handles a sign-in response: reports failures to the callbacks, otherwise hands over the resolved account
     static void access$2300(SignInClient signInClient, SignInResponse response) {
-        deleteAccount result = response.values();
+        ServiceConnectionResult result = response.values();
         if (result.invokeSuspend()) {
             AccountResolution accountResponse = GmsPreconditions.invokeSuspend(response.create());
-            deleteAccount accountResult = accountResponse.valueOf();
+            ServiceConnectionResult accountResult = accountResponse.valueOf();
             // A DefaultViewModelDelegateFactory sign-in whose account resolution failed is reported as a failure, and
             // the return skips the success callback.
             if (!accountResult.invokeSuspend()) {
@@ -83,7 +83,7 @@ public final class SignInClient extends getCreation_timestamp implements GoogleA
             dateTimeEnd.invoke();
         }
         this.clientSettings.invoke(System.identityHashCode(this));
-        doUnsubscribe.create builder = this.clientBuilder;
+        GmsApi.create builder = this.clientBuilder;
         Context appContext = this.context;
         Handler callbackHandler = this.handler;
         GmsClientSettings settings = this.clientSettings;

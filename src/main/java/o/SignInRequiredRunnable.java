@@ -14,6 +14,6 @@ final class SignInRequiredRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SignInClient.getCallbacks(client).values(new deleteAccount(SIGN_IN_REQUIRED));
+        SignInClient.getCallbacks(client).values(new ServiceConnectionResult(SIGN_IN_REQUIRED));
     }
 }

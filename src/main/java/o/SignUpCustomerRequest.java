@@ -1,16 +1,16 @@
 package o;
 
 final class SignUpCustomerRequest {
-  private final component44 matrix;
+  private final BarcodeBitMatrix matrix;
   private QrVersion version;
   private QrFormatInformation formatInfo;
   private boolean mirrored;
 
   /**
-   * @param matrix {@link component44} to parse
+   * @param matrix {@link BarcodeBitMatrix} to parse
    * @throws ZxingFormatException if dimension is not >= 21 and 1 mod 4
    */
-  SignUpCustomerRequest(component44 matrix) throws ZxingFormatException {
+  SignUpCustomerRequest(BarcodeBitMatrix matrix) throws ZxingFormatException {
     int dimension = matrix.valueOf();
     // Valid sizes are 17 + 4·version, so at least 21 and 1 mod 4. For example 21, 25 and 45 pass,
     // while 23 fails because 23 & 3 == 3.
@@ -157,7 +157,7 @@ final class SignUpCustomerRequest {
     // This changes the matrix in place. unmask() applies the same mask again to restore it.
     dataMask.unmaskBitMatrix(matrix, dimension);
 
-    component44 functionPattern = version.invokeSuspend();
+    BarcodeBitMatrix functionPattern = version.invokeSuspend();
 
     byte[] result = new byte[version.values()];
     int resultOffset = 0;

@@ -10,7 +10,7 @@ public final class SingleHelper {
     private final EventReporter eventReporter;
     private final setOnGroupClickListener listener;
     private final CallEnqueueObservable observable;
-    private final AtomicReference<componentType> state;
+    private final AtomicReference<CoroutineJob> state;
     private final dispatchTrackballEvent workContext;
 
     @requestPointerCapture

@@ -1,6 +1,6 @@
 package o;
 
-import app.fromInterface;
+import app.AnnotatedText;
 
 /**
  * A text laid out on one line (Compose's TextLayoutResult): what was laid out (read()), its size
@@ -65,18 +65,18 @@ public final class SingleLineTextLayout {
 
     /** What a layout was made from: the text, its style and the constraints. */
     public static final class Input {
-        private final fromInterface text;
+        private final AnnotatedText text;
         private final ComposeTextStyle style;
         private final long constraints;
 
-        public Input(fromInterface text, ComposeTextStyle style, long constraints) {
+        public Input(AnnotatedText text, ComposeTextStyle style, long constraints) {
             this.text = text;
             this.style = style;
             this.constraints = constraints;
         }
 
         /** The text. */
-        public final fromInterface IconCompatParcelizer() {
+        public final AnnotatedText IconCompatParcelizer() {
             return text;
         }
 

@@ -52,7 +52,7 @@ public class SiteJsonParser {
         if (discountArray != null){
             List<findOrderByRedemptionCode> discount = new ArrayList<findOrderByRedemptionCode>();
             for(int i = 0; i < discountArray.length(); i++){
-                discount.add(blockingIterable.values(discountArray.optJSONObject(i)));
+                discount.add(SiteDiscountParser.values(discountArray.optJSONObject(i)));
             }
 
             siteDao_impl.setDiscount(discount);

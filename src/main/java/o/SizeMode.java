@@ -76,14 +76,14 @@ public class SizeMode {
         return padding;
     }
 
-    public getArgumentClass getType() {
+    public Asn1ObjectIdentifier getType() {
         return type;
     }
 
     private final int code;
     private final int size;
     private final int padding;
-    private final getArgumentClass type;
+    private final Asn1ObjectIdentifier type;
 
     /**
      * Returns null for any code outside 5 to 9.
@@ -95,7 +95,7 @@ public class SizeMode {
     /**
      * The width argument is stored as size and height as padding.
      */
-    protected SizeMode(int code, int width, int height, getArgumentClass type) {
+    protected SizeMode(int code, int width, int height, Asn1ObjectIdentifier type) {
         this.code = code;
         this.size = width;
         this.padding = height;

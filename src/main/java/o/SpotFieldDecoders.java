@@ -3,7 +3,7 @@ package o;
 /**
  * Holder of the weight-decoder base that getStateLocalizedString extends under the name
  * OrderEventType (joined there by an import line): the first commit's o.OrderEventType takes a
- * BitRow, while this decoder is built on a component41 row. The base hands its GTIN and weight
+ * BitRow, while this decoder is built on a BarcodeBitArray row. The base hands its GTIN and weight
  * encoding on to the built o.OrderEventType over the same bits.
  */
 final class SpotFieldDecoders {
@@ -12,9 +12,9 @@ final class SpotFieldDecoders {
 
     /** Reads numbers out of the information bits (the general decoder). */
     static final class BitReader {
-        private final component41 information;
+        private final BarcodeBitArray information;
 
-        BitReader(component41 information) {
+        BitReader(BarcodeBitArray information) {
             this.information = information;
         }
 
@@ -36,11 +36,11 @@ final class SpotFieldDecoders {
      * the raw weight into the weight written.
      */
     abstract static class OrderEventType {
-        private final component41 information;
+        private final BarcodeBitArray information;
         private final BitReader reader;
         private final o.OrderEventType encoder;
 
-        OrderEventType(component41 information) {
+        OrderEventType(BarcodeBitArray information) {
             this.information = information;
             this.reader = new BitReader(information);
             this.encoder = new o.OrderEventType(new BitRow(information.getBits())) {
@@ -62,7 +62,7 @@ final class SpotFieldDecoders {
         }
 
         /** The information bits. */
-        protected final component41 invokeSuspend() {
+        protected final BarcodeBitArray invokeSuspend() {
             return this.information;
         }
 

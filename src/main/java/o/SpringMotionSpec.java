@@ -34,7 +34,7 @@ public final class SpringMotionSpec implements FloatMotionSpec {
     @Override
     public long durationNanos(float f, float f2, float f3) {
         // Estimate is in milliseconds.
-        return accessinvokelambda6.valueOf(this.spring.create(), this.spring.valueOf(), f3 / this.threshold, (f - f2) / this.threshold, 1.0f) * 1000000L;
+        return SpringEstimation.valueOf(this.spring.create(), this.spring.valueOf(), f3 / this.threshold, (f - f2) / this.threshold, 1.0f) * 1000000L;
     }
 
     @Override

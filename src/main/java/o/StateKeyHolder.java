@@ -7,7 +7,7 @@ public final class StateKeyHolder extends toJson {
     private final String key = "SaveableStateHolder_BackStackEntryKey";
     private final UUID uuid;
 
-    public WeakReference<access700> owner;
+    public WeakReference<SaveableStateHolder> owner;
 
     public StateKeyHolder(ViewModelSavedState handle) {
         IntrinsicsCompat.values(handle, "");
@@ -24,8 +24,8 @@ public final class StateKeyHolder extends toJson {
         return this.uuid;
     }
 
-    public final WeakReference<access700> getOwner() {
-        WeakReference<access700> weakReference = this.owner;
+    public final WeakReference<SaveableStateHolder> getOwner() {
+        WeakReference<SaveableStateHolder> weakReference = this.owner;
         if (weakReference != null) {
             return weakReference;
         }
@@ -33,7 +33,7 @@ public final class StateKeyHolder extends toJson {
         return null;
     }
 
-    public final void setOwner(WeakReference<access700> weakReference) {
+    public final void setOwner(WeakReference<SaveableStateHolder> weakReference) {
         IntrinsicsCompat.values(weakReference, "");
         this.owner = weakReference;
     }
@@ -41,7 +41,7 @@ public final class StateKeyHolder extends toJson {
     @Override
     public void values() {
         super.values();
-        access700 holder = getOwner().get();
+        SaveableStateHolder holder = getOwner().get();
         if (holder != null) {
             holder.invokeSuspend(this.uuid);
         }

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /** The account ranges kept in a store (encodeString) for the card number's BIN. */
-public final class StoredCardAccountRangeSource implements encodeUtf8 {
+public final class StoredCardAccountRangeSource implements CardAccountRangeSource {
     private final encodeString store;
     private final cos<Boolean> loading = sqrt.values(false);
 
@@ -13,7 +13,7 @@ public final class StoredCardAccountRangeSource implements encodeUtf8 {
 
     @Override
     public Object invoke(CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation) {
-        return encodeUtf8.invoke.invokeSuspend(this, cardNumber, continuation);
+        return CardAccountRangeSource.invoke.invokeSuspend(this, cardNumber, continuation);
     }
 
     /** Never loading: the store answers at once. */

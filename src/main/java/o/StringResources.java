@@ -11,6 +11,6 @@ public final class StringResources {
 
     /** Compose's stringResource: the string of the composition's context. */
     public static String values(int id, UiComposer composer, int changed) {
-        return allowsFacebookLiteAuth.valueOf(id, new Object[0], composer, changed);
+        return ComposeStringResources.valueOf(id, new Object[0], composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package o;
  */
 public final class StringSerializer implements getTargetException<String> {
     public static final StringSerializer valueOf = new StringSerializer();
-    private static final divideToIntegralValue descriptor = new PrimitiveDescriptor("kotlin.String", StringKind.INSTANCE);
+    private static final SerialTypeDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", StringKind.INSTANCE);
 
     private StringSerializer() {
     }
@@ -18,7 +18,7 @@ public final class StringSerializer implements getTargetException<String> {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return descriptor;
     }
 

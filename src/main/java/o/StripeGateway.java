@@ -12,8 +12,8 @@ public final class StripeGateway {
     public StripeGateway(String key, String suffix) {
         IntrinsicsCompat.values(key, "");
         this.suffix = suffix;
-        this.key = asByteBuffer.values.create().values(key);
-        this.apiVersion = base64.create.valueOf().values();
+        this.key = PublishableKeyValidator.values.create().values(key);
+        this.apiVersion = ApiVersion.create.valueOf().values();
     }
 
     private StripeGateway(contentType source) {

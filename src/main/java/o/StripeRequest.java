@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-/** A request a request executor (addSeconds) runs: its method, URL, options and parameters. */
+/** A request a request executor (FinancialConnectionsRequestExecutor) runs: its method, URL, options and parameters. */
 public interface StripeRequest {
     String getMethod();
 

@@ -7,13 +7,13 @@ package o;
  */
 public interface StructureReader {
     /** Ends the structure. */
-    void valueOf(divideToIntegralValue descriptor);
+    void valueOf(SerialTypeDescriptor descriptor);
 
     /** Index of the next element to read, or -1 when the structure has no more elements. */
-    int write(divideToIntegralValue descriptor);
+    int write(SerialTypeDescriptor descriptor);
 
     /** The element count when the decoder knows it up front, else -1. */
-    default int invoke(divideToIntegralValue descriptor) {
+    default int invoke(SerialTypeDescriptor descriptor) {
         return values.invokeSuspend(this, descriptor);
     }
 
@@ -22,44 +22,44 @@ public interface StructureReader {
         return values.invoke(this);
     }
 
-    boolean create(divideToIntegralValue descriptor, int index);
+    boolean create(SerialTypeDescriptor descriptor, int index);
 
     /** The serializers this decoder knows; none unless a decoder says otherwise. */
     default SerializerRegistry MediaDescriptionCompat() {
         return SerializerRegistries.empty();
     }
 
-    byte invokeSuspend(divideToIntegralValue descriptor, int index);
+    byte invokeSuspend(SerialTypeDescriptor descriptor, int index);
 
-    short read(divideToIntegralValue descriptor, int index);
+    short read(SerialTypeDescriptor descriptor, int index);
 
-    int write(divideToIntegralValue descriptor, int index);
+    int write(SerialTypeDescriptor descriptor, int index);
 
-    long MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue descriptor, int index);
+    long MediaBrowserCompatCustomActionResultReceiver(SerialTypeDescriptor descriptor, int index);
 
-    float values(divideToIntegralValue descriptor, int index);
+    float values(SerialTypeDescriptor descriptor, int index);
 
-    double invoke(divideToIntegralValue descriptor, int index);
+    double invoke(SerialTypeDescriptor descriptor, int index);
 
-    char valueOf(divideToIntegralValue descriptor, int index);
+    char valueOf(SerialTypeDescriptor descriptor, int index);
 
-    String IconCompatParcelizer(divideToIntegralValue descriptor, int index);
+    String IconCompatParcelizer(SerialTypeDescriptor descriptor, int index);
 
     /** A decoder for the inline element at index. */
-    movePointLeft RemoteActionCompatParcelizer(divideToIntegralValue descriptor, int index);
+    movePointLeft RemoteActionCompatParcelizer(SerialTypeDescriptor descriptor, int index);
 
     /** Reads the element at index with the reader; previousValue is the value read before, if any. */
-    <T> T invokeSuspend(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue);
+    <T> T invokeSuspend(SerialTypeDescriptor descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue);
 
     /** As invokeSuspend(descriptor, index, deserializer, previousValue), for an element that may be null. */
-    <T> T values(divideToIntegralValue descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue);
+    <T> T values(SerialTypeDescriptor descriptor, int index, SerialDeserializer<? extends T> deserializer, T previousValue);
 
     /** What a structure decoder does when it does not say otherwise. */
     final class values {
         private values() {
         }
 
-        public static int invokeSuspend(StructureReader decoder, divideToIntegralValue descriptor) {
+        public static int invokeSuspend(StructureReader decoder, SerialTypeDescriptor descriptor) {
             IntrinsicsCompat.values(descriptor, "");
             return -1;
         }
@@ -69,7 +69,7 @@ public interface StructureReader {
         }
 
         /** invokeSuspend(descriptor, index, deserializer, previousValue); bit 8 of mask leaves previousValue out (null). */
-        public static Object values(StructureReader decoder, divideToIntegralValue descriptor, int index, SerialDeserializer deserializer, Object previousValue, int mask, Object marker) {
+        public static Object values(StructureReader decoder, SerialTypeDescriptor descriptor, int index, SerialDeserializer deserializer, Object previousValue, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: decodeSerializableElement");
             }

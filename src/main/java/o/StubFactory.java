@@ -5,10 +5,10 @@ public final class StubFactory {
      * Describes one argument under the given name. Only the argument listings work; the other two
      * methods always throw IllegalStateException.
      */
-    public static final <T> divideToIntegralValue create(String name, getTargetException<T> argument) {
+    public static final <T> SerialTypeDescriptor create(String name, getTargetException<T> argument) {
         IntrinsicsCompat.values(name, "");
         IntrinsicsCompat.values(argument, "");
-        return new clearBit(name, new flipBit<T>() {
+        return new InlineClassDescriptor(name, new flipBit<T>() {
             @Override // o.flipBit
             public getTargetException<?>[] values() {
                 return flipBit.invokeSuspend.create(this);
@@ -22,7 +22,7 @@ public final class StubFactory {
             }
 
             @Override // o.flipBit
-            public divideToIntegralValue valueOf() {
+            public SerialTypeDescriptor valueOf() {
                 throw new IllegalStateException("unsupported".toString());
             }
 

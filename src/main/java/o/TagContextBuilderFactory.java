@@ -2,5 +2,5 @@ package o;
 
 /** Hands out tag context builders: invokeSuspend() gives a new (or shared) builder. */
 public abstract class TagContextBuilderFactory {
-    public abstract getAccessibilityLiveRegion invokeSuspend();
+    public abstract TagContextBuilder invokeSuspend();
 }

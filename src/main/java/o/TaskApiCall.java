@@ -9,19 +9,19 @@ import android.os.RemoteException;
  * getShortCardNumberForLocation) that a built call (BoundedOperation) runs.
  */
 public abstract class TaskApiCall {
-    private final deleteFingerPrintData[] features;
+    private final ServiceFeature[] features;
     private final boolean autoResolveMissingFeatures;
     private final int methodKey;
 
-    protected TaskApiCall(deleteFingerPrintData[] features, boolean autoResolveMissingFeatures, int methodKey) {
+    protected TaskApiCall(ServiceFeature[] features, boolean autoResolveMissingFeatures, int methodKey) {
         this.features = features;
         this.autoResolveMissingFeatures = features != null && autoResolveMissingFeatures;
         this.methodKey = methodKey;
     }
 
-    protected abstract void invoke(doUnsubscribe.values client, GmsTaskCompletionSource callback) throws RemoteException;
+    protected abstract void invoke(GmsApi.values client, GmsTaskCompletionSource callback) throws RemoteException;
 
-    public final deleteFingerPrintData[] getFeatures() {
+    public final ServiceFeature[] getFeatures() {
         return this.features;
     }
 
@@ -41,7 +41,7 @@ public abstract class TaskApiCall {
             this.call = call;
         }
 
-        public final TaskApiCall build(deleteFingerPrintData[] features, boolean autoResolveMissingFeatures, int methodKey) {
+        public final TaskApiCall build(ServiceFeature[] features, boolean autoResolveMissingFeatures, int methodKey) {
             return new BoundedOperation(this, features, autoResolveMissingFeatures, methodKey);
         }
 

@@ -4,7 +4,7 @@ package o;
 public final class TelemetryConfigHolder {
     private static final TelemetryConfigHolder INSTANCE = new TelemetryConfigHolder();
 
-    private volatile getAddress config;
+    private volatile ApiCallTelemetrySettings config;
 
     private TelemetryConfigHolder() {
     }
@@ -15,11 +15,11 @@ public final class TelemetryConfigHolder {
     }
 
     /** The current settings, or null. */
-    public getAddress invoke() {
+    public ApiCallTelemetrySettings invoke() {
         return config;
     }
 
-    public void setConfig(getAddress config) {
+    public void setConfig(ApiCallTelemetrySettings config) {
         this.config = config;
     }
 }

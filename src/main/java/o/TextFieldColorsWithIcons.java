@@ -3,7 +3,7 @@ package o;
 /**
  * Default implementations that wrap the color lookups in a composer group keyed by a fixed number.
  */
-public interface TextFieldColorsWithIcons extends beginTransaction {
+public interface TextFieldColorsWithIcons extends TextFieldColors {
 
     default ParcelImpl<ResponseDelivery> leadingIconColor(boolean enabled, boolean isError, setHorizontalBias source, migrate composer, int changed) {
         // This group start must be paired with the RemoteActionCompatParcelizer call before the

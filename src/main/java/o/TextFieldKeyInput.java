@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.Collections;
 
-import app.fromInterface;
+import app.AnnotatedText;
 
 /**
  * Holds the key processor of a text field, which o.TextFieldKeyInputModifier names onCreateView
@@ -204,7 +204,7 @@ public final class TextFieldKeyInput {
                 int from = Math.max(0, Math.min(start, text.length()));
                 int to = Math.max(from, Math.min(end, text.length()));
                 String edited = text.substring(0, from) + insert + text.substring(to);
-                return new TextFieldValue(new fromInterface(edited), TextRangeFactory.invoke(from + insert.length()), null);
+                return new TextFieldValue(new AnnotatedText(edited), TextRangeFactory.invoke(from + insert.length()), null);
             });
         }
 

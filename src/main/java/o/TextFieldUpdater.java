@@ -1,8 +1,8 @@
 package o;
 
 import app.ApiResponse2;
-import app.fromInterface;
-import app.startIntentSenderFromFragment;
+import app.AnnotatedText;
+import app.TextLayoutHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class TextFieldUpdater {
          * Lays out the transformed text under the given constraints. Returns two ints taken from
          * one value of the layout, plus the layout itself.
          */
-        public final ValueTriple<Integer, Integer, SingleLineTextLayout> measure(dispatchFragmentsOnCreateView textLayoutProvider, long constraints, ApiResponse2 apiResponse2, SingleLineTextLayout transformedText) {
+        public final ValueTriple<Integer, Integer, SingleLineTextLayout> measure(TextDelegate textLayoutProvider, long constraints, ApiResponse2 apiResponse2, SingleLineTextLayout transformedText) {
             IntrinsicsCompat.values(textLayoutProvider, "");
             IntrinsicsCompat.values(apiResponse2, "");
             SingleLineTextLayout layout = textLayoutProvider.invoke(constraints, apiResponse2, transformedText);
@@ -51,7 +51,7 @@ public final class TextFieldUpdater {
          * Does nothing when disabled. The cursor offset is taken from the selection's write() end
          * after mapping.
          */
-        public final void updateCursor(TextFieldValue textFieldValue, dispatchFragmentsOnCreateView textLayoutProvider, SingleLineTextLayout transformedText, NetworkUtility textRangeMapper, TextInputSession editingSession, boolean enabled, OffsetMapping intMapping) {
+        public final void updateCursor(TextFieldValue textFieldValue, TextDelegate textLayoutProvider, SingleLineTextLayout transformedText, NetworkUtility textRangeMapper, TextInputSession editingSession, boolean enabled, OffsetMapping intMapping) {
             IntrinsicsCompat.values(textFieldValue, "");
             IntrinsicsCompat.values(textLayoutProvider, "");
             IntrinsicsCompat.values(transformedText, "");
@@ -85,13 +85,13 @@ public final class TextFieldUpdater {
             onValueChange.invoke(apply);
         }
 
-        public final void onTextChanged(long position, startIntentSenderFromFragment textLayoutHelper, EditProcessor editProcessor, OffsetMapping intMapping, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
+        public final void onTextChanged(long position, TextLayoutHolder textLayoutHelper, EditProcessor editProcessor, OffsetMapping intMapping, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
             IntrinsicsCompat.values(textLayoutHelper, "");
             IntrinsicsCompat.values(editProcessor, "");
             IntrinsicsCompat.values(intMapping, "");
             IntrinsicsCompat.values(onValueChange, "");
             // The position is resolved to a layout offset and mapped back through intMapping.
-            int originalOffset = intMapping.values(startIntentSenderFromFragment.invoke(textLayoutHelper, position, false, 2, null));
+            int originalOffset = intMapping.values(TextLayoutHolder.invoke(textLayoutHelper, position, false, 2, null));
             // Mask 5 makes the first and third fields take their defaults. Only the second field,
             // the offset-derived range, is set.
             onValueChange.invoke(TextFieldValue.valueOf(editProcessor.valueOf(), null, TextRangeFactory.invoke(originalOffset), null, 5, null));
@@ -141,12 +141,12 @@ public final class TextFieldUpdater {
          */
         public final TransformedTextData updateStateHolder(long range, TransformedTextData textFieldStateHolder) {
             IntrinsicsCompat.values(textFieldStateHolder, "");
-            fromInterface.valueOf builder = new fromInterface.valueOf(textFieldStateHolder.invokeSuspend());
+            AnnotatedText.valueOf builder = new AnnotatedText.valueOf(textFieldStateHolder.invokeSuspend());
             // Mask 12287 is 0b10_1111_1111_1111: every bit is set except bit 12. So only the
             // thirteenth style argument is supplied. Both range ends go through the holder's
             // mapping.
             builder.create(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.invoke.invokeSuspend(), null, 12287, null), textFieldStateHolder.invoke().invokeSuspend(PackedTextRange.read(range)), textFieldStateHolder.invoke().invokeSuspend(PackedTextRange.invokeSuspend(range)));
-            fromInterface text = builder.valueOf();
+            AnnotatedText text = builder.valueOf();
             OffsetMapping mapping = textFieldStateHolder.invoke();
             return new TransformedTextData(text, mapping);
         }

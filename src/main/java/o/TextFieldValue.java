@@ -1,17 +1,17 @@
 package o;
 
-import app.fromInterface;
+import app.AnnotatedText;
 
 /**
  * A text field's value (Compose's TextFieldValue): its text, the selection (a packed range, see
  * PackedTextRange) and the range still being composed by the keyboard (null when none).
  */
 public final class TextFieldValue {
-    private final fromInterface text;
+    private final AnnotatedText text;
     private final long selection;
     private final Long composition;
 
-    public TextFieldValue(fromInterface text, long selection, Long composition) {
+    public TextFieldValue(AnnotatedText text, long selection, Long composition) {
         this.text = text;
         int length = text.length();
         // The selection is kept inside the text.
@@ -21,7 +21,7 @@ public final class TextFieldValue {
     }
 
     /** The text. */
-    public final fromInterface getText() {
+    public final AnnotatedText getText() {
         return text;
     }
 
@@ -39,7 +39,7 @@ public final class TextFieldValue {
      * A copy with the given fields; mask bit 1 keeps the text, bit 2 the selection, bit 4 the
      * composition of value.
      */
-    public static TextFieldValue valueOf(TextFieldValue value, fromInterface text, long selection, Long composition, int mask, Object marker) {
+    public static TextFieldValue valueOf(TextFieldValue value, AnnotatedText text, long selection, Long composition, int mask, Object marker) {
         if ((mask & 1) != 0) {
             text = value.text;
         }

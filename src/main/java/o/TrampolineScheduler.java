@@ -1,7 +1,7 @@
 package o;
 
 /** The scheduler that runs work on the calling thread, queued after the work already running (RxJava's trampoline scheduler). */
-final class TrampolineScheduler extends dispatchDisplayHint {
+final class TrampolineScheduler extends RxScheduler {
     private static final TrampolineScheduler INSTANCE = new TrampolineScheduler();
 
     private TrampolineScheduler() {

@@ -1,19 +1,19 @@
 package o;
 
-import app.fromInterface;
+import app.AnnotatedText;
 
 /** A text as shown, with the mapping of offsets between it and the original (Compose's TransformedText). */
 public final class TransformedTextData {
-    private final fromInterface text;
+    private final AnnotatedText text;
     private final OffsetMapping offsetMapping;
 
-    public TransformedTextData(fromInterface text, OffsetMapping offsetMapping) {
+    public TransformedTextData(AnnotatedText text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
 
     /** The shown text. */
-    public final fromInterface invokeSuspend() {
+    public final AnnotatedText invokeSuspend() {
         return text;
     }
 

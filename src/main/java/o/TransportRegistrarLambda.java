@@ -4,7 +4,7 @@ package o;
  * A stateless singleton. getInstance() always returns the same object, and every call forwards to
  * TransportRegistrar.
  */
-public final class TransportRegistrarLambda implements getAllRewardsLinkLabel {
+public final class TransportRegistrarLambda implements FirebaseComponentFactory {
     private static final TransportRegistrarLambda INSTANCE = new TransportRegistrarLambda();
 
     @Override
@@ -12,7 +12,7 @@ public final class TransportRegistrarLambda implements getAllRewardsLinkLabel {
         return com.google.firebase.datatransport.TransportRegistrar._lambda$getComponents$0(container);
     }
 
-    public static getAllRewardsLinkLabel getInstance() {
+    public static FirebaseComponentFactory getInstance() {
         return INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public interface TraversableNode extends ErrorType, NativeInterface {
             getCurrentRetryCount.create child = self.read().write();
             // The search starts with the nodes after this one in its own chain, then moves to each
             // ancestor's chain.
-            UiTreeElement parent = deepMerge.valueOf(self);
+            UiTreeElement parent = NodeLayoutLookup.valueOf(self);
             while (parent != null) {
                 // Ancestors whose combined flags lack the type bit are skipped without walking
                 // their chain.

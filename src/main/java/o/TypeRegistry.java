@@ -32,11 +32,11 @@ public final class TypeRegistry {
     public static DigestEngine searchResultReceiver() {
         // Every factory method returns a new instance on each call, so two calls never share
         // identity.
-        return new forEachValue(256);
+        return new BcShakeDigest(256);
     }
 
     public static DigestEngine mediaItem() {
-        return new forEachValue(128);
+        return new BcShakeDigest(128);
     }
 
     public static DigestEngine reduceLongType() {
@@ -68,7 +68,7 @@ public final class TypeRegistry {
     }
 
     public static DigestEngine forEachKeyType() {
-        return new forEachKey();
+        return new BcSha224Digest();
     }
 
     public static DigestEngine newKeySetType() {

@@ -17,5 +17,5 @@ public abstract class UnregisterListenerMethod {
         return this.listenerKey;
     }
 
-    protected abstract void values(doUnsubscribe.values client, GmsTaskCompletionSource<Boolean> result) throws RemoteException;
+    protected abstract void values(GmsApi.values client, GmsTaskCompletionSource<Boolean> result) throws RemoteException;
 }

@@ -15,7 +15,7 @@ public final class Updater {
 
     /** Applies block(node, value) to the current node when inserting or when value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> void invokeSuspend(migrate composer, T value, setHeaderDividersEnabled<? super createEmptyEvent, ? super T, setHttpAuthUsernamePassword> block) {
+    public static <T> void invokeSuspend(migrate composer, T value, setHeaderDividersEnabled<? super ComposeUiNode, ? super T, setHttpAuthUsernamePassword> block) {
         if (composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() || composer.valueOf((Object) value)) {
             composer.valueOf((Object) value, (setHeaderDividersEnabled) block);
         }

@@ -56,7 +56,7 @@ public class UriLoader implements GlideModelLoader<Uri, InputStream> {
 
     // Only true when the option is present and set to -1.
     private boolean isFlagSet(GlideOptions options) {
-        Long frameTimeMicros = options.values(coolDownIntervalMicros.invokeSuspend);
+        Long frameTimeMicros = options.values(VideoFrameOptions.invokeSuspend);
         // The null test must come first. Comparing a null Long with -1 unboxes it and throws
         // NullPointerException.
         return frameTimeMicros != null && frameTimeMicros == -1;

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class ValueBinder {
-    private final access200 keyProvider;
-    private final equalsRange listProvider;
+    private final LazyLayoutItemProvider keyProvider;
+    private final LazyLayoutMeasureScope listProvider;
     private final isEmpty itemFactory;
     private final int defaultValue;
 
-    public ValueBinder(access200 keyProvider, equalsRange listProvider, int defaultValue, isEmpty itemFactory) {
+    public ValueBinder(LazyLayoutItemProvider keyProvider, LazyLayoutMeasureScope listProvider, int defaultValue, isEmpty itemFactory) {
         IntrinsicsCompat.values((Object) keyProvider, "");
         IntrinsicsCompat.values((Object) listProvider, "");
         IntrinsicsCompat.values((Object) itemFactory, "");

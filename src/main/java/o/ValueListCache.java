@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ValueListCache implements equalsRange {
+public final class ValueListCache implements LazyLayoutMeasureScope {
     private final HashMap<Integer, List<PlaceableBase>> cache;
     private final updateStatebugsnag_android_core_release measurer;
     private final LazyLayoutItemSource provider;
@@ -67,7 +67,7 @@ public final class ValueListCache implements equalsRange {
     }
 
     @Override
-    public doGet invokeSuspend(int i2, int i3, Map<ImageLoaderImageListener, Integer> map, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+    public LayoutMeasureResult invokeSuspend(int i2, int i3, Map<ImageLoaderImageListener, Integer> map, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> getbaselinealignbottom) {
         return this.measurer.invokeSuspend(i2, i3, map, getbaselinealignbottom);
     }
 

@@ -3,7 +3,7 @@ package o;
 import android.os.Looper;
 
 /** Builds the wallet API's client from its options (default options when none are given). */
-final class WalletClientBuilder extends doUnsubscribe.create<WalletServiceClient, setDeliveryFee.Options> {
+final class WalletClientBuilder extends GmsApi.create<WalletServiceClient, setDeliveryFee.Options> {
     @Override
     public WalletServiceClient buildClient(android.content.Context context, Looper looper, GmsClientSettings settings,
             setDeliveryFee.Options options, GoogleApiClientWrapper.valueOf connectionCallbacks,

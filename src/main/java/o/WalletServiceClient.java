@@ -6,7 +6,7 @@ import android.os.Looper;
  * The wallet API's service client. The wallet service (play-services-wallet) is not part of this
  * build, so a connection attempt ends at once with SERVICE_MISSING (1).
  */
-final class WalletServiceClient implements doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver {
+final class WalletServiceClient implements GmsApi.MediaBrowserCompatCustomActionResultReceiver {
     /** ConnectionResult.SERVICE_MISSING. */
     static final int SERVICE_MISSING = 1;
 
@@ -35,7 +35,7 @@ final class WalletServiceClient implements doUnsubscribe.MediaBrowserCompatCusto
     public void invoke(GmsServiceClient.invokeSuspend callbacks) {
         this.connected = false;
         if (callbacks != null) {
-            callbacks.invoke(new deleteAccount(SERVICE_MISSING));
+            callbacks.invoke(new ServiceConnectionResult(SERVICE_MISSING));
         }
     }
 

@@ -8,7 +8,7 @@ public final class WalletsContainerState {
     private final boolean showGooglePay;
     private final int dividerTextResource;
     private final boolean googlePayAllowCreditCards;
-    private final fromOAuthRedirect.invoke googlePayBillingAddressParameters;
+    private final GooglePayJsonBuilder.invoke googlePayBillingAddressParameters;
 
     public final boolean RemoteActionCompatParcelizer() {
         return this.showLink;
@@ -26,11 +26,11 @@ public final class WalletsContainerState {
         return this.googlePayAllowCreditCards;
     }
 
-    public final fromOAuthRedirect.invoke invoke() {
+    public final GooglePayJsonBuilder.invoke invoke() {
         return this.googlePayBillingAddressParameters;
     }
 
-    public WalletsContainerState(boolean showLink, boolean showGooglePay, int dividerTextResource, boolean googlePayAllowCreditCards, fromOAuthRedirect.invoke googlePayBillingAddressParameters) {
+    public WalletsContainerState(boolean showLink, boolean showGooglePay, int dividerTextResource, boolean googlePayAllowCreditCards, GooglePayJsonBuilder.invoke googlePayBillingAddressParameters) {
         this.showLink = showLink;
         this.showGooglePay = showGooglePay;
         this.dividerTextResource = dividerTextResource;
@@ -39,12 +39,12 @@ public final class WalletsContainerState {
     }
 
     // Each set bit in defaultsMask replaces the matching argument by its default value.
-    public WalletsContainerState(boolean showLink, boolean showGooglePay, int dividerTextResource, boolean googlePayAllowCreditCards, fromOAuthRedirect.invoke googlePayBillingAddressParameters, int defaultsMask, setProgressTintList marker) {
+    public WalletsContainerState(boolean showLink, boolean showGooglePay, int dividerTextResource, boolean googlePayAllowCreditCards, GooglePayJsonBuilder.invoke googlePayBillingAddressParameters, int defaultsMask, setProgressTintList marker) {
         // Bits: 1 showLink, 2 showGooglePay, 4 divider
         // (callbackExecutor.read.MediaBrowserCompatItemReceiver, not 0), 8 credit cards, 16
         // billing parameters. For example, mask 5 resets showLink and the divider. marker is never
         // read.
-        this((defaultsMask & 1) != 0 ? false : showLink, (defaultsMask & 2) != 0 ? false : showGooglePay, (defaultsMask & 4) != 0 ? callbackExecutor.read.MediaBrowserCompatItemReceiver : dividerTextResource, (defaultsMask & 8) != 0 ? false : googlePayAllowCreditCards, (defaultsMask & 16) != 0 ? null : googlePayBillingAddressParameters);
+        this((defaultsMask & 1) != 0 ? false : showLink, (defaultsMask & 2) != 0 ? false : showGooglePay, (defaultsMask & 4) != 0 ? PaymentSheetResourceIds.read.MediaBrowserCompatItemReceiver : dividerTextResource, (defaultsMask & 8) != 0 ? false : googlePayAllowCreditCards, (defaultsMask & 16) != 0 ? null : googlePayBillingAddressParameters);
     }
 
     public WalletsContainerState() {
@@ -71,7 +71,7 @@ public final class WalletsContainerState {
         int googlePayHash = this.showGooglePay ? 1 : 0;
         int hashCode = Integer.hashCode(this.dividerTextResource);
         int creditCardsHash = this.googlePayAllowCreditCards ? 1 : 0;
-        fromOAuthRedirect.invoke parameters = this.googlePayBillingAddressParameters;
+        GooglePayJsonBuilder.invoke parameters = this.googlePayBillingAddressParameters;
         // Fields combine with multiplier 31 in declaration order. A null parameters field
         // contributes 0.
         return (((linkHash * 31 + googlePayHash) * 31 + hashCode) * 31 + creditCardsHash) * 31 + (parameters == null ? 0 : parameters.hashCode());

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public final class addFingerPrintAutheticate extends applyVisitCode<Void> {
+public final class addFingerPrintAutheticate extends IpcRequest<Void> {
 
     private static final byte[] decodeKey = {};
     private static int cursor;

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-final class autoRechargeDisable extends applyVisitCode<Bundle> {
+final class autoRechargeDisable extends IpcRequest<Bundle> {
     autoRechargeDisable(int requestId, int type, Bundle bundle) {
         // The type argument is ignored, and the superclass always receives 1.
         super(requestId, 1, bundle);

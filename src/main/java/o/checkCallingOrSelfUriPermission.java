@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class checkCallingOrSelfUriPermission extends before {
     private final setPatternForCurrencySpacing invokeSuspend;
-    private final checkCallingUriPermissions invoke;
+    private final CardNumberController invoke;
 
     @Override
     public FormFieldController values() {
@@ -12,7 +12,7 @@ public final class checkCallingOrSelfUriPermission extends before {
         return (FormFieldController) create();
     }
 
-    public checkCallingOrSelfUriPermission(setPatternForCurrencySpacing identifier, checkCallingUriPermissions controller) {
+    public checkCallingOrSelfUriPermission(setPatternForCurrencySpacing identifier, CardNumberController controller) {
         super(identifier);
         IntrinsicsCompat.values(identifier, "");
         IntrinsicsCompat.values(controller, "");
@@ -20,7 +20,7 @@ public final class checkCallingOrSelfUriPermission extends before {
         this.invoke = controller;
     }
 
-    public checkCallingUriPermissions create() {
+    public CardNumberController create() {
         return this.invoke;
     }
 

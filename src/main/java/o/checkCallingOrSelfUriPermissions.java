@@ -16,7 +16,7 @@ public final class checkCallingOrSelfUriPermissions {
     /**
      * Formatting uses a space as the separator character.
      */
-    private final FormatStrategy create = (FormatStrategy) new enforceCallingOrSelfUriPermission(' ');
+    private final FormatStrategy create = (FormatStrategy) new CardNumberFormatStrategy(' ');
 
     public int valueOf() {
         return this.invoke;

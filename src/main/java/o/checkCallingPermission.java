@@ -10,7 +10,7 @@ public enum checkCallingPermission {
     /**
      * Created on first access through the delegate, using mode PUBLICATION.
      */
-    private static final isAutoHandwritingEnabled<getTargetException<Object>> $cachedSerializer$delegate = onVirtualViewTranslationResponses.valueOf(clearViewTranslationCallback.PUBLICATION, (setColorFilter) CapitalizationEntriesInitializer.INSTANCE);
+    private static final isAutoHandwritingEnabled<getTargetException<Object>> $cachedSerializer$delegate = onVirtualViewTranslationResponses.valueOf(LazyThreadSafety.PUBLICATION, (setColorFilter) CapitalizationEntriesInitializer.INSTANCE);
 
     public static final class values {
         private values() {

@@ -11,7 +11,7 @@ public class computeTime extends BaseActivity {
 
     /** The screen's done action (the card view calls it on the keyboard's Done): hands the result back and closes. */
     public void MediaBrowserCompatCustomActionResultReceiver() {
-        setResult(Activity.RESULT_OK, new Intent().putExtra(computeZoneOffset.EXTRA_RESULT, new computeZoneOffset.values()));
+        setResult(Activity.RESULT_OK, new Intent().putExtra(AddPaymentMethodActivityStarter.EXTRA_RESULT, new AddPaymentMethodActivityStarter.values()));
         finish();
     }
 }

@@ -45,7 +45,7 @@ public class containsHeader extends FiniteFieldCurve.invokeSuspend {
         this.valueOf = values(BigInteger.valueOf(0));
         this.invokeSuspend = values(BigInteger.valueOf(1));
         // The decoded bytes are read with signum 1, so the result is always non-negative.
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cQ.valueOf("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BcHex.valueOf("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
         this.invoke = BigInteger.valueOf(4);
         this.values_4 = 6;
     }

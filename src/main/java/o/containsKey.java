@@ -4,9 +4,9 @@ package o;
  * create writes to a static holder, so a layout direction set through one instance is seen by
  * every instance. Pressed state stays per instance.
  */
-public final class containsKey implements addEvents {
+public final class containsKey implements WindowInfo {
     public static final valueOf invokeSuspend = new valueOf(null);
-    private static final getStrokeColor<access002> create = getPathName.valueOf(access002.invokeSuspend(LayoutDirections.invoke()), null, 2, null);
+    private static final getStrokeColor<LayoutDirectionValue> create = getPathName.valueOf(LayoutDirectionValue.invokeSuspend(LayoutDirections.invoke()), null, 2, null);
     private final getStrokeColor<Boolean> invoke = getPathName.valueOf(false, null, 2, null);
 
     public void invoke(boolean pressed) {
@@ -14,7 +14,7 @@ public final class containsKey implements addEvents {
     }
 
     public void create(int layoutDirection) {
-        this.create.invokeSuspend(access002.invokeSuspend(layoutDirection));
+        this.create.invokeSuspend(LayoutDirectionValue.invokeSuspend(layoutDirection));
     }
 
     public static final class valueOf {

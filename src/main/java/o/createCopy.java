@@ -1,6 +1,6 @@
 package o;
 
-import app.getHeaderValue;
+import app.FingerprintHelper;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
@@ -44,7 +44,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-public class createCopy extends DialogFragment implements TextView.OnEditorActionListener, getHeaderValue.values {
+public class createCopy extends DialogFragment implements TextView.OnEditorActionListener, FingerprintHelper.values {
   private static long longKey;
   private static final byte[] encodedBytes = {};
   private final static int seed;
@@ -66,7 +66,7 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
   private InputMethodManager inputMethodManager;
   Context context;
   String keyName;
-  private getHeaderValue fingerprintHelper;
+  private FingerprintHelper fingerprintHelper;
   private create mode = create.FINGERPRINT;
 
   static {
@@ -347,7 +347,7 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
     FingerprintManager fingerprintManager = getActivity().getSystemService(FingerprintManager.class);
     ImageView imageView = inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.setType);
     TextView textView = inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.setTag);
-    fingerprintHelper = new getHeaderValue(fingerprintManager, imageView, textView, this);
+    fingerprintHelper = new FingerprintHelper(fingerprintManager, imageView, textView, this);
     dispatch(new Object[]{this}, -2041066579, 2041066579, System.identityHashCode(this));
     if (!fingerprintHelper.invoke()) {
       int i1 = stepCounter + 89;
@@ -378,7 +378,7 @@ public class createCopy extends DialogFragment implements TextView.OnEditorActio
     if (mode == create.FINGERPRINT) {
       int i2 = stepIndex + 55;
       stepCounter = i2 % 128;
-      getHeaderValue helper = fingerprintHelper;
+      FingerprintHelper helper = fingerprintHelper;
       if (i2 % 2 != 0) {
         helper.authenticate(cryptoObject);
         throw null;

@@ -41,6 +41,6 @@ final class createQuery$valueOf extends setNumStars implements getBaselineAlignB
         IntrinsicsCompat.values(create, "");
         // labelProgress, singleLine and padding are read from the owning createQuery here. They
         // are final, so they equal the values used during measure.
-        bind.valueOf(create, this.$height, this.$width, this.$leadingPlaceable, this.$trailingPlaceable, this.$textFieldPlaceable, this.$labelPlaceable, this.$placeholderPlaceable, this.$borderPlaceable, createQuery.values(this.this$0), createQuery.valueOf(this.this$0), this.$this_measure.valueOf(), this.$this_measure.values(), createQuery.invokeSuspend(this.this$0));
+        OutlinedTextFieldMeasure.valueOf(create, this.$height, this.$width, this.$leadingPlaceable, this.$trailingPlaceable, this.$textFieldPlaceable, this.$labelPlaceable, this.$placeholderPlaceable, this.$borderPlaceable, createQuery.values(this.this$0), createQuery.valueOf(this.this$0), this.$this_measure.valueOf(), this.$this_measure.values(), createQuery.invokeSuspend(this.this$0));
     }
 }

@@ -48,7 +48,7 @@ final class createQuery implements isCancelled {
      * the text field's constraints, and the border comes last at the final size.
      */
     @Override // o.isCancelled
-    public doGet values(LayoutMeasureScope measureScope, List<? extends RequestFuture> measurables, long constraints) {
+    public LayoutMeasureResult values(LayoutMeasureScope measureScope, List<? extends RequestFuture> measurables, long constraints) {
         IntrinsicsCompat.values(measureScope, "");
         IntrinsicsCompat.values(measurables, "");
         // Bottom padding is converted to pixels once and taken off the height given to both the
@@ -134,8 +134,8 @@ final class createQuery implements isCancelled {
                 }
                 // The width helper gets shrinkLabel so label and icons are counted the way they
                 // were measured. The height helper takes no such flag.
-                int width = bind.create(close.values(leadingPlaceable), close.values(trailingPlaceable), textFieldPlaceable.MediaBrowserCompatItemReceiver(), close.values(labelPlaceable), close.values(placeholderPlaceable), shrinkLabel, constraints, measureScope.valueOf(), this.padding);
-                int height = bind.create(close.invokeSuspend(leadingPlaceable), close.invokeSuspend(trailingPlaceable), textFieldPlaceable.getHeight(), close.invokeSuspend(labelPlaceable), close.invokeSuspend(placeholderPlaceable), constraints, measureScope.valueOf(), this.padding);
+                int width = OutlinedTextFieldMeasure.create(close.values(leadingPlaceable), close.values(trailingPlaceable), textFieldPlaceable.MediaBrowserCompatItemReceiver(), close.values(labelPlaceable), close.values(placeholderPlaceable), shrinkLabel, constraints, measureScope.valueOf(), this.padding);
+                int height = OutlinedTextFieldMeasure.create(close.invokeSuspend(leadingPlaceable), close.invokeSuspend(trailingPlaceable), textFieldPlaceable.getHeight(), close.invokeSuspend(labelPlaceable), close.invokeSuspend(placeholderPlaceable), constraints, measureScope.valueOf(), this.padding);
                 for (RequestFuture border : measurables) {
                     if (IntrinsicsCompat.invoke(LayoutIdKt.valueOf(border), "border")) {
                         // An unbounded size (Integer.MAX_VALUE) cannot serve as a minimum, so the
@@ -234,7 +234,7 @@ final class createQuery implements isCancelled {
             int hintValue = hint != null ? measure.invoke(hint, Integer.valueOf(i)).intValue() : 0;
             // This is the same width helper measure uses, fed intrinsic values instead of
             // placeables. The progress test matches shrinkLabel.
-            return bind.create(leadingValue, trailingValue, textFieldValue, labelValue, hintValue, this.labelProgress < 1.0f, close.values(), scope.valueOf(), this.padding);
+            return OutlinedTextFieldMeasure.create(leadingValue, trailingValue, textFieldValue, labelValue, hintValue, this.labelProgress < 1.0f, close.values(), scope.valueOf(), this.padding);
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
@@ -285,7 +285,7 @@ final class createQuery implements isCancelled {
                 }
             }
             int hintValue = hint != null ? measure.invoke(hint, Integer.valueOf(i)).intValue() : 0;
-            return bind.create(leadingValue, trailingValue, textFieldValue, labelValue, hintValue, close.values(), scope.valueOf(), this.padding);
+            return OutlinedTextFieldMeasure.create(leadingValue, trailingValue, textFieldValue, labelValue, hintValue, close.values(), scope.valueOf(), this.padding);
         }
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }

@@ -32,7 +32,7 @@ public class creditCard$4 implements Runnable {
             // and no image is loaded.
             int height = this.val$view.getLayoutParams().height;
             ((GlideRequest) com.bumptech.glide.Glide.with(this.val$context)
-                    .load(this.val$image).placeholder(this.val$index)).invoke().valueOf().create(bytesToHex.invokeSuspend)
+                    .load(this.val$image).placeholder(this.val$index)).invoke().valueOf().create(ImageDiskCacheStrategy.invokeSuspend)
                     .placeholder(AppContextCompat.Bk_(this.val$context, this.val$index)).into(this.val$view);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

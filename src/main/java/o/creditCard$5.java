@@ -26,7 +26,7 @@ public class creditCard$5 implements Runnable {
             // Glide is bound to the application context, so the request is not tied to an
             // activity's lifecycle. The same drawable resource is passed twice in the chain.
             int height = this.imageView.getLayoutParams().height;
-            ((GlideRequest) com.bumptech.glide.Glide.with(this.context.getApplicationContext()).load(this.url).placeholder(OrderCompanion.read.Keep)).invoke().create(bytesToHex.invokeSuspend).agR_(AppContextCompat.Bk_(this.context, OrderCompanion.read.Keep)).into(this.imageView);
+            ((GlideRequest) com.bumptech.glide.Glide.with(this.context.getApplicationContext()).load(this.url).placeholder(OrderCompanion.read.Keep)).invoke().create(ImageDiskCacheStrategy.invokeSuspend).agR_(AppContextCompat.Bk_(this.context, OrderCompanion.read.Keep)).into(this.imageView);
         } catch (Throwable th) {
             throw rethrow(th);
         }

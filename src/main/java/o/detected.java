@@ -32,7 +32,7 @@ public class detected {
 
     private final onCreateInputConnection MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     private double createFullyDrawnExecutor;
-    atomicLongAdapter<getMIGRATION_22_23annotations> RatingCompat;
+    ResponseLiveData<getMIGRATION_22_23annotations> RatingCompat;
     private Double addMenuProvider;
 
     private static final byte[] dataKey = {};
@@ -44,17 +44,17 @@ public class detected {
     private static int getActivityResultRegistry;
     private static int getDefaultViewModelProviderFactory;
     private static byte ensureViewModelStore;
-    atomicLongAdapter<String> invokeSuspend;
-    atomicLongAdapter<String> MediaDescriptionCompat;
+    ResponseLiveData<String> invokeSuspend;
+    ResponseLiveData<String> MediaDescriptionCompat;
     private static int addOnMultiWindowModeChangedListener;
     private static boolean addOnTrimMemoryListener;
     private Serializable addOnContextAvailableListener;
 
     private String addContentView;
-    atomicLongAdapter<replay> replayData;
-    atomicLongAdapter<String> RemoteActionCompatParcelizer;
-    atomicLongAdapter<ignoreElements> ignoreElementsData;
-    atomicLongAdapter<List<OrderDao_Impl5>> MediaBrowserCompatSearchResultReceiver;
+    ResponseLiveData<replay> replayData;
+    ResponseLiveData<String> RemoteActionCompatParcelizer;
+    ResponseLiveData<ignoreElements> ignoreElementsData;
+    ResponseLiveData<List<OrderDao_Impl5>> MediaBrowserCompatSearchResultReceiver;
     private static boolean getFullyDrawnReporter;
 
     private boolean ParcelableVolumeInfo;
@@ -64,11 +64,11 @@ public class detected {
 
     private Long initViewTreeOwners;
 
-    atomicLongAdapter<String> create;
-    atomicLongAdapter<getMIGRATION_17_18> MediaSessionCompatToken;
-    atomicLongAdapter<ArrayList<reduce>> MediaSessionCompatQueueItem;
+    ResponseLiveData<String> create;
+    ResponseLiveData<getMIGRATION_17_18> MediaSessionCompatToken;
+    ResponseLiveData<ArrayList<reduce>> MediaSessionCompatQueueItem;
 
-    atomicLongAdapter<String> valuesData;
+    ResponseLiveData<String> valuesData;
     /**
      * Request kinds added after an error response of the retry class; the same kind can appear
      * more than once.
@@ -131,17 +131,17 @@ public class detected {
         decodeText(new int[]{}, new byte[]{}, false, dateFormat);
         this.write = builder.setDateFormat(((String) dateFormat[0]).intern()).create();
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new onCreateInputConnection();
-        this.ignoreElementsData = new atomicLongAdapter<>();
-        this.MediaSessionCompatToken = new atomicLongAdapter<>();
-        this.MediaSessionCompatQueueItem = new atomicLongAdapter<>();
-        this.MediaBrowserCompatSearchResultReceiver = new atomicLongAdapter<>();
-        this.RatingCompat = new atomicLongAdapter<>();
-        this.RemoteActionCompatParcelizer = new atomicLongAdapter<>();
-        this.valuesData = new atomicLongAdapter<>();
-        this.invokeSuspend = new atomicLongAdapter<>();
-        this.MediaDescriptionCompat = new atomicLongAdapter<>();
-        this.create = new atomicLongAdapter<>();
-        this.replayData = new atomicLongAdapter<>();
+        this.ignoreElementsData = new ResponseLiveData<>();
+        this.MediaSessionCompatToken = new ResponseLiveData<>();
+        this.MediaSessionCompatQueueItem = new ResponseLiveData<>();
+        this.MediaBrowserCompatSearchResultReceiver = new ResponseLiveData<>();
+        this.RatingCompat = new ResponseLiveData<>();
+        this.RemoteActionCompatParcelizer = new ResponseLiveData<>();
+        this.valuesData = new ResponseLiveData<>();
+        this.invokeSuspend = new ResponseLiveData<>();
+        this.MediaDescriptionCompat = new ResponseLiveData<>();
+        this.create = new ResponseLiveData<>();
+        this.replayData = new ResponseLiveData<>();
         this.ParcelableVolumeInfo = false;
         this.read = new ArrayList<>();
         this.MediaBrowserCompatMediaItem = new PairingStore(activity);
@@ -327,7 +327,7 @@ public class detected {
      * then sends it and returns the holder field. Any failure while reading the token reaches the
      * caller unchecked.
      */
-    public atomicLongAdapter<String> create(final Activity activity, getMIGRATION_12_13annotations getmigration_12_13annotations) {
+    public ResponseLiveData<String> create(final Activity activity, getMIGRATION_12_13annotations getmigration_12_13annotations) {
         try {
             int unusedRemainder = 2 % 2;
             this.lastStore = getmigration_12_13annotations;
@@ -650,7 +650,7 @@ public class detected {
     }
 
     /** Sends the call and hands its answer's body to values, or its failure to invokeSuspend. */
-    void valueOf(dispatchHoverEvent<ResponseBodyCompat> call, final invoke callback) {
+    void valueOf(RxObservable<ResponseBodyCompat> call, final invoke callback) {
         call.subscribe(new RxObserver<ResponseBodyCompat>() {
             @Override
             public void onSubscribe(RxDisposable disposable) {

@@ -1,6 +1,6 @@
 package o;
 
-final class enableAnrReporting$invoke extends setNumStars<accessinitNativePlugin> implements setColorFilter<accessinitNativePlugin> {
+final class enableAnrReporting$invoke extends setNumStars<NativeAnrPlugin> implements setColorFilter<NativeAnrPlugin> {
     public static final enableAnrReporting$invoke INSTANCE = new enableAnrReporting$invoke();
 
     enableAnrReporting$invoke() {
@@ -8,7 +8,7 @@ final class enableAnrReporting$invoke extends setNumStars<accessinitNativePlugin
     }
 
     @Override
-    public final accessinitNativePlugin invoke() {
+    public final NativeAnrPlugin invoke() {
         return null;
     }
 }

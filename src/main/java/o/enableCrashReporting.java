@@ -7,7 +7,7 @@ public interface enableCrashReporting extends NativeInterface {
         return false;
     }
 
-    void invoke(HttpResponse httpResponse, addBody body, long value);
+    void invoke(HttpResponse httpResponse, PointerInputPass body, long value);
 
     default boolean RatingCompat() {
         return false;

@@ -93,9 +93,9 @@ public class fineLocationPermissions extends ScreenFragment {
     public void values(android.content.Context context) {
         super.values(context);
         try {
-            // The host must implement fetchByPartnerIdentifier, otherwise attaching fails with a
+            // The host must implement SurveyHost, otherwise attaching fails with a
             // ClassCastException.
-            surveyListener = (fetchByPartnerIdentifier) context;
+            surveyListener = (SurveyHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -269,8 +269,8 @@ public class fineLocationPermissions extends ScreenFragment {
     public void notifyListener(boolean isAnswered) {
         // Forwards only when the host reports this fragment as its current one, so other pages
         // cannot change the continue state.
-        if (((fetchByPartnerIdentifier) MediaBrowserCompatSearchResultReceiver()).invokeSuspend() != null
-                && ((fetchByPartnerIdentifier) MediaBrowserCompatSearchResultReceiver()).invokeSuspend().equals(this)) {
+        if (((SurveyHost) MediaBrowserCompatSearchResultReceiver()).invokeSuspend() != null
+                && ((SurveyHost) MediaBrowserCompatSearchResultReceiver()).invokeSuspend().equals(this)) {
             // Null after write(), so nothing reaches the host after that.
             if (surveyListener != null) {
                 surveyListener.create(isAnswered);

@@ -2,7 +2,7 @@ package o;
 
 import android.provider.Settings;
 
-public final class finishAfterTransition implements getAssets {
+public final class finishAfterTransition implements DeviceIdSupplier {
     private final android.content.Context context;
 
     public finishAfterTransition(android.content.Context context) {

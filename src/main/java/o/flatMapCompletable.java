@@ -49,7 +49,7 @@ public class flatMapCompletable {
         char[] cArr3 = {};
         Object[] objArr = new Object[1];
         decryptString(cArr, offset, seed, cArr2, cArr3, objArr);
-        parseRes.setFields(firstOrError.values(json.optJSONObject(((String) objArr[0]).intern())));
+        parseRes.setFields(CardFieldsParser.values(json.optJSONObject(((String) objArr[0]).intern())));
         parseRes.setPrimaryCard(PrimaryCardParser.values(json.optJSONObject("primaryCardNumber")));
         return parseRes;
     }

@@ -19,11 +19,11 @@ public class flatMapMaybe {
      * @return a map of app info
      */
     public static Map<String, String> values(Context context) {
-        String header = context.getResources().getString(accessgetMIGRATION_23_24cp.invokeSuspend.IconCompatParcelizer);
-        String appTitle = context.getResources().getString(accessgetMIGRATION_23_24cp.invokeSuspend.invoke);
-        String appVersion = context.getResources().getString(accessgetMIGRATION_23_24cp.invokeSuspend.invokeSuspend);
-        String osTitle = context.getResources().getString(accessgetMIGRATION_23_24cp.invokeSuspend.create);
-        String osVersion = context.getResources().getString(accessgetMIGRATION_23_24cp.invokeSuspend.RemoteActionCompatParcelizer);
+        String header = context.getResources().getString(VersionInfoStrings.invokeSuspend.IconCompatParcelizer);
+        String appTitle = context.getResources().getString(VersionInfoStrings.invokeSuspend.invoke);
+        String appVersion = context.getResources().getString(VersionInfoStrings.invokeSuspend.invokeSuspend);
+        String osTitle = context.getResources().getString(VersionInfoStrings.invokeSuspend.create);
+        String osVersion = context.getResources().getString(VersionInfoStrings.invokeSuspend.RemoteActionCompatParcelizer);
         Map<String, String> map = new HashMap<>();
         map.put(header, appTitle + " " + shortVersionName(context) + " | " + appVersion + " - " + fullVersionName(context) + " | " + osTitle + " - " + osVersion + " " + androidRelease());
         map.put(appVersion, fullVersionName(context));

@@ -15,13 +15,13 @@ import retrofit2.http.Url;
 public interface flatMapSingle {
 
     @POST("oauth/requestGuestToken.json")
-    dispatchHoverEvent<ResponseBodyCompat> IconCompatParcelizer(
+    RxObservable<ResponseBodyCompat> IconCompatParcelizer(
             @Body Map<String, String> bodyMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @POST("oauth/requestAuthorizationGrant.json")
-    dispatchHoverEvent<ResponseBodyCompat> create(
+    RxObservable<ResponseBodyCompat> create(
             @Body Map<String, String> bodyMap,
             @HeaderMap Map<String, String> headerMap
     );
@@ -33,26 +33,26 @@ public interface flatMapSingle {
     );
 
     @GET("store/nearbyLocations.json")
-    dispatchHoverEvent<ResponseBodyCompat> invoke(
+    RxObservable<ResponseBodyCompat> invoke(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @POST("checkin/checkinAccount.json")
-    dispatchHoverEvent<ResponseBodyCompat> invoke(
+    RxObservable<ResponseBodyCompat> invoke(
             @Body CheckInRequest body,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET
-    dispatchHoverEvent<ResponseBodyCompat> invokeSuspend(
+    RxObservable<ResponseBodyCompat> invokeSuspend(
             @Url String url,
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET("guest/accountInformation.json")
-    dispatchHoverEvent<ResponseBodyCompat> invokeSuspend(
+    RxObservable<ResponseBodyCompat> invokeSuspend(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
@@ -64,13 +64,13 @@ public interface flatMapSingle {
     );
 
     @GET("guest/userInformation.json")
-    dispatchHoverEvent<ResponseBodyCompat> read(
+    RxObservable<ResponseBodyCompat> read(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
 
     @GET("message/myMessages.json")
-    dispatchHoverEvent<ResponseBodyCompat> valueOf(
+    RxObservable<ResponseBodyCompat> valueOf(
             @QueryMap Map<String, String> queryMap,
             @HeaderMap Map<String, String> headerMap
     );
@@ -82,20 +82,20 @@ public interface flatMapSingle {
     );
 
     @GET
-    dispatchHoverEvent<ResponseBodyCompat> values(
+    RxObservable<ResponseBodyCompat> values(
             @Header("Authorization") String authorization,
             @Url String url,
             @Query("query") String query
     );
 
     @GET("account/orders")
-    dispatchHoverEvent<ResponseBodyCompat> values(
+    RxObservable<ResponseBodyCompat> values(
         @QueryMap Map<String, String> queryMap,
         @HeaderMap Map<String, String> headerMap
     );
 
     @GET("survey/surveyDetails.json")
-    dispatchHoverEvent<ResponseBodyCompat> write(
+    RxObservable<ResponseBodyCompat> write(
         @QueryMap Map<String, String> queryMap,
         @HeaderMap Map<String, String> headerMap
     );

@@ -2,14 +2,14 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits<E>> {
+public final class floatToIntBits<E> extends SlotSegment<floatToIntBits<E>> {
     private final AtomicReferenceArray array;
     private final ordinal<E> head;
 
     public floatToIntBits(long j, floatToIntBits<E> floattointbits, ordinal<E> ordinal, int i) {
         super(j, floattointbits, i);
         this.head = ordinal;
-        this.array = new AtomicReferenceArray<>(constantName.valueOf * 2);
+        this.array = new AtomicReferenceArray<>(BufferedChannelConstants.valueOf * 2);
     }
 
     public final ordinal<E> invoke() {
@@ -20,7 +20,7 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
 
     @Override
     public int values() {
-        return constantName.valueOf;
+        return BufferedChannelConstants.valueOf;
     }
 
     public final void invoke(int i, E e) {
@@ -64,15 +64,15 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
     @Override
     public void values(int i, Throwable th, setOnGroupClickListener setongroupclicklistener) {
         boolean z = false;
-        boolean z2 = i >= constantName.valueOf;
+        boolean z2 = i >= BufferedChannelConstants.valueOf;
         if (z2) {
-            i -= constantName.valueOf;
+            i -= BufferedChannelConstants.valueOf;
         }
         E e = values(i);
         while (true) {
             Object state = invokeSuspend(i);
             if (!(state instanceof getPermittedSubclasses) && !(state instanceof WaiterEB)) {
-                if (state == constantName.RemoteActionCompatParcelizer() || state == constantName.write()) {
+                if (state == BufferedChannelConstants.RemoteActionCompatParcelizer() || state == BufferedChannelConstants.write()) {
                     valueOf(i);
                     if (z2) {
                         getBaselineAlignBottom<E, setHttpAuthUsernamePassword> handler = invoke().invokeSuspend;
@@ -81,19 +81,19 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
                         }
                     }
                     return;
-                } else if (state == constantName.MediaBrowserCompatMediaItem() || state == constantName.MediaBrowserCompatSearchResultReceiver()) {
+                } else if (state == BufferedChannelConstants.MediaBrowserCompatMediaItem() || state == BufferedChannelConstants.MediaBrowserCompatSearchResultReceiver()) {
                     // Retry until the state settles.
                     continue;
-                } else if (state == constantName.values() || state == constantName.invoke) {
+                } else if (state == BufferedChannelConstants.values() || state == BufferedChannelConstants.invoke) {
                     return;
                 } else {
-                    if (state == constantName.MediaSessionCompatQueueItem()) {
+                    if (state == BufferedChannelConstants.MediaSessionCompatQueueItem()) {
                         return;
                     }
                     throw new IllegalStateException(("unexpected state: " + state).toString());
                 }
             }
-            if (invoke(i, state, z2 ? constantName.RemoteActionCompatParcelizer() : constantName.write())) {
+            if (invoke(i, state, z2 ? BufferedChannelConstants.RemoteActionCompatParcelizer() : BufferedChannelConstants.write())) {
                 valueOf(i);
                 if (!z2) {
                     z = true;
@@ -112,7 +112,7 @@ public final class floatToIntBits<E> extends appendParameterTypes<floatToIntBits
 
     public final void valueOf(int i, boolean z) {
         if (z) {
-            invoke().values((constantName.valueOf * this.create) + i);
+            invoke().values((BufferedChannelConstants.valueOf * this.create) + i);
         }
         MediaBrowserCompatItemReceiver();
     }

@@ -19,13 +19,13 @@ public final class fromValue {
     }
 
     /** The spec of a move towards an interaction's elevation: 120 ms, fast-out-slow-in. */
-    private static final Tween INCOMING = new Tween(120, (accessinvokelambda9) new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f));
+    private static final Tween INCOMING = new Tween(120, (EasingFunction) new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f));
 
     /** The spec of a move back once an interaction ends: 150 ms, cubic (0.4, 0, 0.6, 1). */
-    private static final Tween OUTGOING = new Tween(150, (accessinvokelambda9) new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f));
+    private static final Tween OUTGOING = new Tween(150, (EasingFunction) new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f));
 
     /** The spec of a move back once a hover ends: 120 ms, the same curve as OUTGOING. */
-    private static final Tween HOVERED_OUTGOING = new Tween(120, (accessinvokelambda9) new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f));
+    private static final Tween HOVERED_OUTGOING = new Tween(120, (EasingFunction) new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f));
 
     /** The spec for entering an interaction (press, drag, hover, focus). */
     public static accessinvokelambda1<DpConverter> invoke() {
@@ -45,9 +45,9 @@ public final class fromValue {
     /** A timed spec: a duration and an easing curve; this port runs no frames, so it is only held. */
     public static final class Tween implements accessinvokelambda1<DpConverter> {
         private final int durationMillis;
-        private final accessinvokelambda9 easing;
+        private final EasingFunction easing;
 
-        Tween(int durationMillis, accessinvokelambda9 easing) {
+        Tween(int durationMillis, EasingFunction easing) {
             this.durationMillis = durationMillis;
             this.easing = easing;
         }
@@ -56,7 +56,7 @@ public final class fromValue {
             return this.durationMillis;
         }
 
-        public accessinvokelambda9 getEasing() {
+        public EasingFunction getEasing() {
             return this.easing;
         }
     }

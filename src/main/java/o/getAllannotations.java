@@ -506,7 +506,7 @@ public class getAllannotations extends DrawerBaseActivity implements PullToRefre
                         List<LoyaltyTransaction> transaction_history_details = new ArrayList<LoyaltyTransaction>();
                         List transactions = transactionData.getTransactions();
 
-                        Collections.sort(transactions, new asHexLower());
+                        Collections.sort(transactions, new TransactionDateComparator());
 
                         for (int l = 0; l < transactions.size(); l++) {
 

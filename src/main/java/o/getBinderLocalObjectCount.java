@@ -17,7 +17,7 @@ public class getBinderLocalObjectCount {
         this.engine = null;
         this.config = null;
         this.manageEngine = false;
-        this.context = getAccessibilityPaneTitle.create(null, 1, null);
+        this.context = SupervisorJobImpl.create(null, 1, null);
     }
 
     /**
@@ -31,8 +31,8 @@ public class getBinderLocalObjectCount {
         this.config = config;
         this.manageEngine = manageEngine;
         setOnGroupClickListener engineContext = engine.getCoroutineContext();
-        componentType engineJob = engineContext.get(componentType.invoke);
-        this.context = engineContext.plus(getAccessibilityPaneTitle.create(engineJob, 0, null));
+        CoroutineJob engineJob = engineContext.get(CoroutineJob.invoke);
+        this.context = engineContext.plus(SupervisorJobImpl.create(engineJob, 0, null));
         install(engine);
     }
 

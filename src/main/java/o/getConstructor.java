@@ -16,7 +16,7 @@ public final class getConstructor implements ChildJobHandle {
     }
 
     @Override
-    public componentType invokeSuspend() {
+    public CoroutineJob invokeSuspend() {
         return null;
     }
 

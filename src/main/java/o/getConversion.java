@@ -188,14 +188,14 @@ public class getConversion {
         return new DlOutputStream(this.values);
     }
 
-    descendingMap invokeSuspend() {
-        return new descendingMap(this.values);
+    DerOutputStream invokeSuspend() {
+        return new DerOutputStream(this.values);
     }
 
     public static getConversion invoke(OutputStream outputStream, String encoding) {
         // Only the exact strings "DER" and "DL" select another writer; any other name gives the
         // base writer. A null encoding throws a NullPointerException.
-        return encoding.equals("DER") ? new descendingMap(outputStream) : encoding.equals("DL") ? new DlOutputStream(outputStream) : new getConversion(outputStream);
+        return encoding.equals("DER") ? new DerOutputStream(outputStream) : encoding.equals("DL") ? new DlOutputStream(outputStream) : new getConversion(outputStream);
     }
 
     public static getConversion create(OutputStream outputStream) {

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 /**
  * Client base whose account and scope set are fixed from the request once, during construction.
  */
-public abstract class getEnvironment_key<T extends IInterface> extends GmsServiceClient<T> implements doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver, GmsClientEventState {
+public abstract class getEnvironment_key<T extends IInterface> extends GmsServiceClient<T> implements GmsApi.MediaBrowserCompatCustomActionResultReceiver, GmsClientEventState {
    private final Account account;
    private final GmsClientSettings request;
    private final Set scopes;
@@ -27,10 +27,10 @@ public abstract class getEnvironment_key<T extends IInterface> extends GmsServic
    }
 
    public getEnvironment_key(android.content.Context context, Looper looper, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {
-      this(context, looper, PlayServicesBinder.invoke(context), deleteAllIdenties.valueOf(), serviceId, request, GmsPreconditions.invokeSuspend(connectedListener), GmsPreconditions.invokeSuspend(failedListener));
+      this(context, looper, PlayServicesBinder.invoke(context), PlayServicesAvailabilityChecker.valueOf(), serviceId, request, GmsPreconditions.invokeSuspend(connectedListener), GmsPreconditions.invokeSuspend(failedListener));
    }
 
-   protected getEnvironment_key(android.content.Context context, Looper looper, PlayServicesBinder clientManager, deleteAllIdenties apiAvailability, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {
+   protected getEnvironment_key(android.content.Context context, Looper looper, PlayServicesBinder clientManager, PlayServicesAvailabilityChecker apiAvailability, int serviceId, GmsClientSettings request, GmsConnectionCallbacks connectedListener, ConnectionFailureListener failedListener) {
       // A null listener stays null instead of being wrapped, so the superclass gets no callback
       // for it.
       super(context, looper, clientManager, apiAvailability, serviceId, connectedListener == null ? null : new ConnectionCallbacksAdapter(connectedListener), failedListener == null ? null : new ConnectionFailedForwarder(failedListener), request.MediaBrowserCompatCustomActionResultReceiver());

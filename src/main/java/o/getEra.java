@@ -22,7 +22,7 @@ public final class getEra implements Parcelable {
     */
    public getEra(int seen, List bullets, getRawSchemeSpecificPart marker) {
       if (1 != (seen & 1)) {
-         getAllByName.values(seen, 1, invoke.INSTANCE.getDescriptor());
+         MissingFieldExceptions.values(seen, 1, invoke.INSTANCE.getDescriptor());
       }
 
       this.bullets = bullets;
@@ -112,7 +112,7 @@ public final class getEra implements Parcelable {
 
       public getEra invokeSuspend(movePointLeft decoder) {
          IntrinsicsCompat.values(decoder, "");
-         divideToIntegralValue serialDescriptor = this.getDescriptor();
+         SerialTypeDescriptor serialDescriptor = this.getDescriptor();
          StructureReader input = decoder.invokeSuspend(serialDescriptor);
          // In sequential mode the single field is read directly and always counts as seen.
          boolean sequential = input.write();
@@ -155,8 +155,8 @@ public final class getEra implements Parcelable {
       }
 
       @Override
-      public divideToIntegralValue getDescriptor() {
-         return (divideToIntegralValue)descriptor;
+      public SerialTypeDescriptor getDescriptor() {
+         return (SerialTypeDescriptor)descriptor;
       }
 
       @Override

@@ -4,7 +4,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class getHandler {
-    public static <T> void invokeSuspend(dispatchVisibilityChanged<? extends T> source, RxObserver<? super T> observer) {
+    public static <T> void invokeSuspend(RxObservableSource<? extends T> source, RxObserver<? super T> observer) {
         BlockingQueue queue = new LinkedBlockingQueue<>();
         NotificationQueueObserver blockingObserver = new NotificationQueueObserver<>(queue);
         // The observer gets the disposable before the source starts, so it can cancel before the
@@ -33,7 +33,7 @@ public final class getHandler {
         }
     }
 
-    public static <T> void valueOf(dispatchVisibilityChanged<? extends T> source) {
+    public static <T> void valueOf(RxObservableSource<? extends T> source) {
         BlockingIgnoringReceiver receiver = new BlockingIgnoringReceiver();
         getStateListAnimator observer = new getStateListAnimator(RxFunctions.create(), receiver, receiver, RxFunctions.create());
         source.subscribe(observer);
@@ -44,7 +44,7 @@ public final class getHandler {
         }
     }
 
-    public static <T> void valueOf(dispatchVisibilityChanged<? extends T> source, dispatchDraw<? super T> onNext, dispatchDraw<? super Throwable> onError, cancelLongPress onComplete) {
+    public static <T> void valueOf(RxObservableSource<? extends T> source, RxConsumer<? super T> onNext, RxConsumer<? super Throwable> onError, RxAction onComplete) {
         // The callbacks are checked before subscribing, so a null one fails on the calling thread
         // with the given message.
         RxObjectHelper.invokeSuspend(onNext, "onNext is null");

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Holds the root view and fifteen typed child views found by id. Every child is required, so
  * construction fails rather than leaving a field null.
  */
-public final class getK implements charAt {
+public final class getK implements ViewBinding {
     private final View MediaSessionCompatResultReceiverWrapper;
     public final getDimensionality invokeSuspend;
     public final toLegacyKey create;

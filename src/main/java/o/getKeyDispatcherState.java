@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds no members of its own; it only narrows fL to this type.
+ * Adds no members of its own; it only narrows StreamSubscriber to this type.
  */
-public interface getKeyDispatcherState<T> extends fL<T> {
+public interface getKeyDispatcherState<T> extends StreamSubscriber<T> {
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.common.api.Scope;
 public class getLast_name extends setDistance {
     public static final Parcelable.Creator<getLast_name> CREATOR = new GmsServiceRequestCreator();
     static final Scope[] EMPTY_SCOPES = new Scope[0];
-    static final deleteFingerPrintData[] EMPTY_FEATURES = new deleteFingerPrintData[0];
+    static final ServiceFeature[] EMPTY_FEATURES = new ServiceFeature[0];
     final int version;
     final int minVersion;
     int sessionId;
@@ -24,20 +24,20 @@ public class getLast_name extends setDistance {
     IBinder binder;
     Scope[] scopes;
     Bundle extras;
-    deleteFingerPrintData[] features;
-    deleteFingerPrintData[] otherFeatures;
+    ServiceFeature[] features;
+    ServiceFeature[] otherFeatures;
     boolean optionEnabled;
     int index;
     boolean otherOptionEnabled;
 
 
     private java.lang.String attributionTag;
-    getLast_name(int version, int minVersion, int sessionId, String packageName, IBinder binder, Scope[] scopes, Bundle extras, Account account, deleteFingerPrintData[] features, deleteFingerPrintData[] otherFeatures, boolean optionEnabled, int index, boolean otherOptionEnabled, String attributionTag) {
+    getLast_name(int version, int minVersion, int sessionId, String packageName, IBinder binder, Scope[] scopes, Bundle extras, Account account, ServiceFeature[] features, ServiceFeature[] otherFeatures, boolean optionEnabled, int index, boolean otherOptionEnabled, String attributionTag) {
         // The shared empty arrays are reused for every instance that receives null.
         Scope[] resolvedScopes = scopes == null ? EMPTY_SCOPES : scopes;
         Bundle resolvedExtras = extras == null ? new Bundle() : extras;
-        deleteFingerPrintData[] resolvedFeatures = features == null ? EMPTY_FEATURES : features;
-        deleteFingerPrintData[] resolvedOtherFeatures = otherFeatures == null ? EMPTY_FEATURES : otherFeatures;
+        ServiceFeature[] resolvedFeatures = features == null ? EMPTY_FEATURES : features;
+        ServiceFeature[] resolvedOtherFeatures = otherFeatures == null ? EMPTY_FEATURES : otherFeatures;
         this.version = version;
         this.minVersion = minVersion;
         this.sessionId = sessionId;

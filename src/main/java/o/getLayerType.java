@@ -4,17 +4,17 @@ package o;
  * Takes its items from `source` but passes on only the completion or error signal.
  */
 public final class getLayerType<T> extends performAccessibilityAction implements FuseToObservable<T> {
-    final dispatchVisibilityChanged<T> source;
+    final RxObservableSource<T> source;
 
     static final class invokeSuspend<T> implements RxObserver<T>, RxDisposable {
-        final dispatchStartTemporaryDetach downstream;
+        final CompletableObserver downstream;
         RxDisposable upstream;
 
         /**
          * Forwards only the end of the stream. Items are dropped, while errors and completion
          * reach `downstream` unchanged.
          */
-        invokeSuspend(dispatchStartTemporaryDetach actual) {
+        invokeSuspend(CompletableObserver actual) {
             super();
             this.downstream = actual;
         }
@@ -53,19 +53,19 @@ public final class getLayerType<T> extends performAccessibilityAction implements
             return this.upstream.isDisposed();
         }
     }
-    public getLayerType(dispatchVisibilityChanged<T> source2) {
+    public getLayerType(RxObservableSource<T> source2) {
         super();
         this.source = source2;
     }
 
     @Override
-    public void values(dispatchStartTemporaryDetach observer) {
+    public void values(CompletableObserver observer) {
         // Each call subscribes to `source` again with a new wrapper.
         this.source.subscribe(new invokeSuspend<>(observer));
     }
 
     @Override
-    public dispatchHoverEvent<T> invokeSuspend() {
-        return generateViewId.invokeSuspend(new ObservableIgnoreElements(this.source));
+    public RxObservable<T> invokeSuspend() {
+        return RxPlugins.invokeSuspend(new ObservableIgnoreElements(this.source));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public final class getLayers implements charAt {
+public final class getLayers implements ViewBinding {
     private final ScrollView rootView;
 
     public final getExtensionKeys keys;

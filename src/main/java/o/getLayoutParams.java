@@ -8,10 +8,10 @@ import java.util.NoSuchElementException;
  * again, and the first value returned is `initialValue` until the source emits.
  */
 public final class getLayoutParams<T> implements Iterable<T> {
-    final dispatchVisibilityChanged<T> source;
+    final RxObservableSource<T> source;
     final T initialValue;
 
-    public getLayoutParams(dispatchVisibilityChanged<T> source2, T initialValue2) {
+    public getLayoutParams(RxObservableSource<T> source2, T initialValue2) {
         this.source = source2;
         this.initialValue = initialValue2;
     }
@@ -23,7 +23,7 @@ public final class getLayoutParams<T> implements Iterable<T> {
         return observer.create();
     }
 
-    static final class valueOf<T> extends canResolveTextAlignment<T> {
+    static final class valueOf<T> extends DefaultObserver<T> {
         /**
          * Every event overwrites this. Values arriving between reads are lost, and the same value
          * can be returned more than once.

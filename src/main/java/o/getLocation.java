@@ -52,7 +52,7 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
     // Observes the order result and reacts to each JSON response.
     private void initDecoder() {
         int i = 2 % 2;
-        this.customerState.MediaBrowserCompatCustomActionResultReceiver().invoke(this, new checkValidFloatingPoint() {
+        this.customerState.MediaBrowserCompatCustomActionResultReceiver().invoke(this, new CheckoutObserver() {
             private static final byte[] nameBytes = {};
             private static final int nameKey;
             private static int decodeCounterA;

@@ -8,9 +8,9 @@ public final class getNotModifiedNetworkResponse {
     private getNotModifiedNetworkResponse() {
     }
 
-    public static setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> invoke(final getCurrentRetryCount modifier) {
+    public static setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> invoke(final getCurrentRetryCount modifier) {
         return (updater, composer, changed) -> {
-            Updater.invokeSuspend(updater.getComposer(), modifier, createEmptyEvent.valueOf_4.modifier());
+            Updater.invokeSuspend(updater.getComposer(), modifier, ComposeUiNode.valueOf_4.modifier());
             return setHttpAuthUsernamePassword.values;
         };
     }

@@ -13,7 +13,7 @@ public final class getOneCheckinCodeBranded {
         void values(A client) throws DeadObjectException;
 
         /** The key of the API client the call runs on (null when it names none). */
-        default doUnsubscribe.valueOf<?> clientKey() {
+        default GmsApi.valueOf<?> clientKey() {
             return null;
         }
     }

@@ -6,7 +6,7 @@ package o;
  */
 public final class getOrDefault implements getTargetException<NullSerializer> {
     public static final getOrDefault values = new getOrDefault();
-    private static final divideToIntegralValue descriptor = new NullDescriptor("kotlinx.serialization.json.JsonNull");
+    private static final SerialTypeDescriptor descriptor = new NullDescriptor("kotlinx.serialization.json.JsonNull");
 
     private getOrDefault() {
     }
@@ -22,12 +22,12 @@ public final class getOrDefault implements getTargetException<NullSerializer> {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return descriptor;
     }
 
     /** The descriptor of the JSON null: an enum kind without elements. */
-    static final class NullDescriptor implements divideToIntegralValue {
+    static final class NullDescriptor implements SerialTypeDescriptor {
         private final String serialName;
 
         NullDescriptor(String serialName) {
@@ -65,7 +65,7 @@ public final class getOrDefault implements getTargetException<NullSerializer> {
         }
 
         @Override
-        public divideToIntegralValue invoke(int index) {
+        public SerialTypeDescriptor invoke(int index) {
             throw new IndexOutOfBoundsException(String.valueOf(index));
         }
 

@@ -45,7 +45,7 @@ public final class getPumpNumber implements Parcelable.Creator {
                     price = isP97FuelPriceCalled.createParcelable(parcel, header, setCashPrice.CREATOR);
                     continue;
                 case 8:
-                    list = isP97FuelPriceCalled.createTypedList(parcel, header, deleteFingerPrintData.CREATOR);
+                    list = isP97FuelPriceCalled.createTypedList(parcel, header, ServiceFeature.CREATOR);
                     continue;
                 default:
                     // Unknown field numbers are skipped, so parcels carrying extra fields still

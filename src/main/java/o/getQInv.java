@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 /**
  * View binding for a layout whose one required child is a ProgressBar.
  */
-public final class getQInv implements charAt {
+public final class getQInv implements ViewBinding {
     public final ProgressBar progressBar;
     private final View root;
 

@@ -24,7 +24,7 @@ public class getResponseBody {
     private long deliveryExp;
 
     @SerializedName("location")
-    private createRequestStacktrace3ds2sdk_release location;
+    private DeliveryLocation location;
 
     @SerializedName("time")
     private int time;

@@ -1,5 +1,5 @@
 package o;
 
 public interface getStateDescription extends getAccessibilityTraversalAfter, isScrollContainer {
-    void invokeSuspend(componentType component);
+    void invokeSuspend(CoroutineJob component);
 }

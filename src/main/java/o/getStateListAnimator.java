@@ -4,12 +4,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class getStateListAnimator<T> extends AtomicReference<RxDisposable> implements RxObserver<T>, RxDisposable {
     private static final long serialVersionUID = -7251123623727029452L;
-    final cancelLongPress onComplete;
-    final dispatchDraw<? super Throwable> onError;
-    final dispatchDraw<? super T> onNext;
-    final dispatchDraw<? super RxDisposable> onSubscribe;
+    final RxAction onComplete;
+    final RxConsumer<? super Throwable> onError;
+    final RxConsumer<? super T> onNext;
+    final RxConsumer<? super RxDisposable> onSubscribe;
 
-    public getStateListAnimator(dispatchDraw<? super T> onNext, dispatchDraw<? super Throwable> onError, cancelLongPress onComplete, dispatchDraw<? super RxDisposable> onSubscribe) {
+    public getStateListAnimator(RxConsumer<? super T> onNext, RxConsumer<? super Throwable> onError, RxAction onComplete, RxConsumer<? super RxDisposable> onSubscribe) {
         this.onNext = onNext;
         this.onError = onError;
         this.onComplete = onComplete;
@@ -51,10 +51,10 @@ public final class getStateListAnimator<T> extends AtomicReference<RxDisposable>
             } catch (Throwable callbackError) {
                 Throwable[] errors = {error, callbackError};
                 RxExceptions.invokeSuspend(callbackError);
-                generateViewId.values(new MultipleErrorsException(errors));
+                RxPlugins.values(new MultipleErrorsException(errors));
             }
         } else {
-            generateViewId.values(error);
+            RxPlugins.values(error);
         }
     }
 
@@ -66,7 +66,7 @@ public final class getStateListAnimator<T> extends AtomicReference<RxDisposable>
                 this.onComplete.invokeSuspend();
             } catch (Throwable error) {
                 RxExceptions.invokeSuspend(error);
-                generateViewId.values(error);
+                RxPlugins.values(error);
             }
         }
     }

@@ -7,7 +7,7 @@ final class getStateLocalizedString extends OrderEventType {
 
     private final String prefix;
 
-    getStateLocalizedString(component41 component, String prefix, String label) {
+    getStateLocalizedString(BarcodeBitArray component, String prefix, String label) {
         super(component);
         this.label = label;
         this.prefix = prefix;

@@ -47,7 +47,7 @@ public class getTimezoneOffset extends Asn1PrimitiveObject {
     @Override
     int values() {
         // One tag byte, the length field and the content.
-        return 1 + completedFuture.values(this.bytes.length) + this.bytes.length;
+        return 1 + Asn1StreamUtil.values(this.bytes.length) + this.bytes.length;
     }
 
     @Override

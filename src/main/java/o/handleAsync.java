@@ -4,9 +4,9 @@ package o;
  * Wraps a FiniteFieldCurve and optional bytes. Construction fails for a curve type that neither EcAlgorithms
  * check accepts.
  */
-public class handleAsync extends Asn1EncodableObject implements anyOf {
+public class handleAsync extends Asn1EncodableObject implements X962ObjectIdentifiers {
 
-    private getArgumentClass removeMenuProvider = null;
+    private Asn1ObjectIdentifier removeMenuProvider = null;
 
     private FiniteFieldCurve registerForActivityResult;
     private byte[] removeOnContextAvailableListener;
@@ -26,24 +26,24 @@ public class handleAsync extends Asn1EncodableObject implements anyOf {
         this.removeMenuProvider = ParcelableVolumeInfo;
     }
 
-    @Override // o.anyOf
+    @Override // o.X962ObjectIdentifiers
     public Asn1PrimitiveObject RemoteActionCompatParcelizer() {
         Asn1EncodableVector getweeksinweekyear = new Asn1EncodableVector(3);
         if (this.removeMenuProvider.values(onRetainNonConfigurationInstance)) {
-            exceptionally exceptionallyVar = new exceptionally(this.registerForActivityResult.values());
+            X9FieldElement exceptionallyVar = new X9FieldElement(this.registerForActivityResult.values());
             getweeksinweekyear.create(exceptionallyVar.RemoteActionCompatParcelizer());
-            exceptionally exceptionallyVar2 = new exceptionally(this.registerForActivityResult.create());
+            X9FieldElement exceptionallyVar2 = new X9FieldElement(this.registerForActivityResult.create());
             getweeksinweekyear.create(exceptionallyVar2.RemoteActionCompatParcelizer());
         } else if (this.removeMenuProvider.values(ParcelableVolumeInfo)) {
-            exceptionally exceptionallyVar3 = new exceptionally(this.registerForActivityResult.values());
+            X9FieldElement exceptionallyVar3 = new X9FieldElement(this.registerForActivityResult.values());
             getweeksinweekyear.create(exceptionallyVar3.RemoteActionCompatParcelizer());
-            exceptionally exceptionallyVar4 = new exceptionally(this.registerForActivityResult.create());
+            X9FieldElement exceptionallyVar4 = new X9FieldElement(this.registerForActivityResult.create());
             getweeksinweekyear.create(exceptionallyVar4.RemoteActionCompatParcelizer());
         }
         byte[] bArr = this.removeOnContextAvailableListener;
         // Null bytes add no element, so the result then holds only the curve values.
         if (bArr != null) {
-            getweeksinweekyear.create(new floorEntry(bArr));
+            getweeksinweekyear.create(new DerBitString(bArr));
         }
         return new tailSet(getweeksinweekyear);
     }

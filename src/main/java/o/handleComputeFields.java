@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class handleComputeFields extends toJson {
     private final source dataSource;
-    private final computeZoneOffset.valueOf args;
+    private final AddPaymentMethodActivityStarter.valueOf args;
     private final ErrorMessageTranslator ids;
     private final Set<java.lang.String> screens;
 
@@ -16,9 +16,9 @@ public final class handleComputeFields extends toJson {
      */
     public static final class valueOf implements Gson5.invokeSuspend {
         private final source dataSource;
-        private final computeZoneOffset.valueOf args;
+        private final AddPaymentMethodActivityStarter.valueOf args;
 
-        public valueOf(source dataSource, computeZoneOffset.valueOf valueof) {
+        public valueOf(source dataSource, AddPaymentMethodActivityStarter.valueOf valueof) {
             IntrinsicsCompat.values(dataSource, "");
             IntrinsicsCompat.values(valueof, "");
             this.dataSource = dataSource;
@@ -34,13 +34,13 @@ public final class handleComputeFields extends toJson {
         }
     }
 
-    public handleComputeFields(source source, computeZoneOffset.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids, int i, setProgressTintList setprogresstintlist) {
+    public handleComputeFields(source source, AddPaymentMethodActivityStarter.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids, int i, setProgressTintList setprogresstintlist) {
         // Bit 4 of i picks the default ids and ignores the passed one. The last argument is
         // unused.
         this(source, valueof, (i & 4) != 0 ? TranslatorManager.invoke.invokeSuspend() : getofflinelicensekeysetids);
     }
 
-    public handleComputeFields(source source, computeZoneOffset.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids) {
+    public handleComputeFields(source source, AddPaymentMethodActivityStarter.valueOf valueof, ErrorMessageTranslator getofflinelicensekeysetids) {
         IntrinsicsCompat.values(source, "");
         IntrinsicsCompat.values(valueof, "");
         IntrinsicsCompat.values(getofflinelicensekeysetids, "");
@@ -65,7 +65,7 @@ public final class handleComputeFields extends toJson {
      */
     public final LiveData<setMotionEventSplittingEnabled<getMaximumValueOverall>> valueOf(CreatePaymentMethodParams unsupportedVar) {
         IntrinsicsCompat.values(unsupportedVar, "");
-        final atomicLongAdapter atomiclongadapter = new atomicLongAdapter();
+        final ResponseLiveData atomiclongadapter = new ResponseLiveData();
         // The request always carries this view model's screens, whatever the caller's value held.
         // Mask 6 leaves the second and third extra arguments at their defaults.
         source.create(this.dataSource, invokeSuspend(unsupportedVar), null, null, new ApiResultCallback() {
@@ -90,24 +90,24 @@ public final class handleComputeFields extends toJson {
         return atomiclongadapter;
     }
 
-    public final LiveData valueOf(exceptionTransparencyViolated exceptiontransparencyviolated, getMaximumValueOverall getmaximumvaluemaximumvalueoverall) {
+    public final LiveData valueOf(CustomerSession exceptiontransparencyviolated, getMaximumValueOverall getmaximumvaluemaximumvalueoverall) {
         IntrinsicsCompat.values(exceptiontransparencyviolated, "");
         IntrinsicsCompat.values(getmaximumvaluemaximumvalueoverall, "");
-        final atomicLongAdapter atomiclongadapter = new atomicLongAdapter();
+        final ResponseLiveData atomiclongadapter = new ResponseLiveData();
         // A null MediaDescriptionCompat is sent as an empty string rather than null.
         String str = getmaximumvaluemaximumvalueoverall.MediaDescriptionCompat;
         if (str == null) {
             str = "";
         }
-        exceptiontransparencyviolated.invoke(str, this.screens, new exceptionTransparencyViolated.invokeSuspend() {
-            @Override // o.exceptionTransparencyViolated.invokeSuspend
+        exceptiontransparencyviolated.invoke(str, this.screens, new CustomerSession.invokeSuspend() {
+            @Override // o.CustomerSession.invokeSuspend
             public void invoke(ThreadPoolExecutor threadPoolExecutor) {
                 IntrinsicsCompat.values(threadPoolExecutor, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(threadPoolExecutor))));
             }
 
-            @Override // o.exceptionTransparencyViolated.invokeSuspend
+            @Override // o.CustomerSession.invokeSuspend
             public void values(getMaximumValueOverall getmaximumvalueoverall) {
                 IntrinsicsCompat.values(getmaximumvalueoverall, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;

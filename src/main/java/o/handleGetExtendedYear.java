@@ -6,8 +6,8 @@ import android.os.Parcelable;
 public final class handleGetExtendedYear extends ActivityResultContractAdapter {
     @Override // o.removeOnMultiWindowModeChangedListener
     public Intent createIntent(android.content.Context context, Object obj) {
-        // The input must be a computeZoneOffset.valueOf, or the cast throws ClassCastException.
-        return buildIntent(context, (computeZoneOffset.valueOf) obj);
+        // The input must be a AddPaymentMethodActivityStarter.valueOf, or the cast throws ClassCastException.
+        return buildIntent(context, (AddPaymentMethodActivityStarter.valueOf) obj);
     }
 
     @Override // o.removeOnMultiWindowModeChangedListener
@@ -15,7 +15,7 @@ public final class handleGetExtendedYear extends ActivityResultContractAdapter {
         return readResult(i, intent);
     }
 
-    public Intent buildIntent(android.content.Context context, computeZoneOffset.valueOf valueof) {
+    public Intent buildIntent(android.content.Context context, AddPaymentMethodActivityStarter.valueOf valueof) {
         IntrinsicsCompat.values(context, "");
         IntrinsicsCompat.values(valueof, "");
         // The args travel under "extra_activity_args", and the target activity must read that same
@@ -28,7 +28,7 @@ public final class handleGetExtendedYear extends ActivityResultContractAdapter {
     /**
      * The result code i is not used. The result is read from the intent alone.
      */
-    public computeZoneOffset.values readResult(int i, Intent intent) {
-        return computeZoneOffset.values.create.fromIntent(intent);
+    public AddPaymentMethodActivityStarter.values readResult(int i, Intent intent) {
+        return AddPaymentMethodActivityStarter.values.create.fromIntent(intent);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
  * The mode is fixed at construction and cannot change afterwards.
  */
 public final class handleGetYearLength extends handleCreateFields {
-    private final fromJavaCurrency cardInput;
+    private final CardInputWidget cardInput;
     private final getExtensionKeys values;
     private final BillingAddressFields addressFields;
 
@@ -73,7 +73,7 @@ public final class handleGetYearLength extends handleCreateFields {
         // Inflates into this view with attach set, so the fields exist before the lines below read
         // them.
         AddCardFormViews geth = AddCardFormViews.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
-        fromJavaCurrency fromjavacurrency = geth.valueOf;
+        CardInputWidget fromjavacurrency = geth.valueOf;
         this.cardInput = fromjavacurrency;
         // Only PostalCode mode passes true here; Full relies on the separate address fields made
         // visible below.

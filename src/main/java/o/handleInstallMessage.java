@@ -71,7 +71,7 @@ public final class handleInstallMessage {
         }
         if (settooltipdisplaytime2.MediaSessionCompatQueueItem()) {
             SemanticsNode read = settooltipdisplaytime2.read();
-            attemptRetryOnException attemptretryonexception;
+            SemanticsLayoutInfo attemptretryonexception;
             // A node with no visible area that passes MediaSessionCompatQueueItem() still gets an
             // entry. It uses the parent's bounds when the parent's check holds, and otherwise a
             // fixed 10 by 10 rectangle at the origin.
@@ -245,26 +245,26 @@ public final class handleInstallMessage {
      * The invokeSuspend() parts must match. The values() parts count as equal whenever both are
      * null or both are non-null, and their contents are never compared.
      */
-    private static final boolean values(allowsWebViewAuth<?> allowswebviewauth, Object obj) {
+    private static final boolean values(AccessibilityAction<?> allowswebviewauth, Object obj) {
         if (allowswebviewauth == obj) {
             return true;
         }
-        if (!(obj instanceof allowsWebViewAuth)) {
+        if (!(obj instanceof AccessibilityAction)) {
             return false;
         }
-        if (!IntrinsicsCompat.invoke((Object) allowswebviewauth.invokeSuspend(), (Object) ((allowsWebViewAuth) obj).invokeSuspend())) {
+        if (!IntrinsicsCompat.invoke((Object) allowswebviewauth.invokeSuspend(), (Object) ((AccessibilityAction) obj).invokeSuspend())) {
             return false;
         }
-        if (allowswebviewauth.values() == null && ((allowsWebViewAuth) obj).values() != null) {
+        if (allowswebviewauth.values() == null && ((AccessibilityAction) obj).values() != null) {
             return false;
         }
-        if (allowswebviewauth.values() == null || ((allowsWebViewAuth) obj).values() != null) {
+        if (allowswebviewauth.values() == null || ((AccessibilityAction) obj).values() != null) {
             return true;
         }
         return false;
     }
 
-    public static final boolean valueOf(allowsWebViewAuth<?> allowswebviewauth, Object obj) {
+    public static final boolean valueOf(AccessibilityAction<?> allowswebviewauth, Object obj) {
         return values(allowswebviewauth, obj);
     }
 

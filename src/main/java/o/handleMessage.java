@@ -11,7 +11,7 @@ public final class handleMessage {
         ((getBaselineAlignBottom) getbaselinealignbottom).invoke(getbinderdeathobjectcount);
         HttpClientEngine delayed = removemessages.invoke(getbinderdeathobjectcount.valueOf());
         getBinderLocalObjectCount getbinderlocalobjectcount = new getBinderLocalObjectCount(delayed, getbinderdeathobjectcount, true);
-        componentType componenttype = (componentType) getbinderlocalobjectcount.getContext().get((setOnGroupClickListener.values) componentType.invoke);
+        CoroutineJob componenttype = (CoroutineJob) getbinderlocalobjectcount.getContext().get((setOnGroupClickListener.values) CoroutineJob.invoke);
         componenttype.create((getBaselineAlignBottom) new CloseOnError(delayed));
         return getbinderlocalobjectcount;
     }

@@ -9,7 +9,7 @@ public abstract class inputType {
     protected inputType(setProgressTintList marker) {
     }
 
-    public abstract ensureViewModelStore create();
+    public abstract AppComponentActivity create();
 
     public abstract Object valueOf();
 

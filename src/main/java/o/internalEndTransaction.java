@@ -1,7 +1,7 @@
 package o;
 
 final class internalEndTransaction
-        extends appendCausesWrapped
+        extends InspectorValueInfo
         implements LayoutModifierNode,
         OnRemeasuredCallback {
     private final getBaselineAlignBottom<DataEvent, setHttpAuthUsernamePassword> updateDensityCallback;
@@ -29,7 +29,7 @@ final class internalEndTransaction
     }
 
     @Override
-    public doGet create(LayoutMeasureScope future, RequestFuture requestFuture, long l) {
+    public LayoutMeasureResult create(LayoutMeasureScope future, RequestFuture requestFuture, long l) {
         IntrinsicsCompat.values(future, "");
         IntrinsicsCompat.values(requestFuture, "");
         // Only report a new value when either component changed since the last call.

@@ -5,21 +5,21 @@ final class invalidMaxSelectionProductName {
      * Null when the reflective load failed, so callers of create() must handle null. valueOf() is
      * never null.
      */
-    private static final createUIHandler primary = invoke();
-    private static final createUIHandler fallback = new filterOptionConditionsItemList();
+    private static final NewInstanceSchema primary = invoke();
+    private static final NewInstanceSchema fallback = new FallbackNewInstanceSchema();
 
-    static createUIHandler create() {
+    static NewInstanceSchema create() {
         return primary;
     }
 
-    static createUIHandler valueOf() {
+    static NewInstanceSchema valueOf() {
         return fallback;
     }
 
     // Loaded by reflection; null when the class is not available.
-    private static createUIHandler invoke() {
+    private static NewInstanceSchema invoke() {
         try {
-            return (createUIHandler)Class.forName("com.google.crypto.tink.shaded.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return (NewInstanceSchema)Class.forName("com.google.crypto.tink.shaded.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         }
         catch (Exception exception) {
             return null;

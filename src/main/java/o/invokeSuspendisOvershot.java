@@ -2,12 +2,12 @@ package o;
 
 /** Builds two-way converters between a value type and its animation vector. */
 public class invokeSuspendisOvershot {
-    public static <T, V> accessinvokeSuspendisOvershot<T, V> create(getBaselineAlignBottom<? super T, ? extends V> convertToVector, getBaselineAlignBottom<? super V, ? extends T> convertFromVector) {
+    public static <T, V> VectorConverter<T, V> create(getBaselineAlignBottom<? super T, ? extends V> convertToVector, getBaselineAlignBottom<? super V, ? extends T> convertFromVector) {
         return new Converter<>(convertToVector, convertFromVector);
     }
 
     /** A converter made of its two functions. */
-    static final class Converter<T, V> implements accessinvokeSuspendisOvershot<T, V> {
+    static final class Converter<T, V> implements VectorConverter<T, V> {
         private final getBaselineAlignBottom<? super T, ? extends V> convertToVector;
         private final getBaselineAlignBottom<? super V, ? extends T> convertFromVector;
 
@@ -25,7 +25,7 @@ public class invokeSuspendisOvershot {
      * The converter of a whole-pixel offset: its x and y become the two components of a vector,
      * and a vector becomes the offset of its components rounded to whole pixels.
      */
-    public static accessinvokeSuspendisOvershot<PackedValue, ValueVector> invokeSuspend(PackedValue.Companion companion) {
+    public static VectorConverter<PackedValue, ValueVector> invokeSuspend(PackedValue.Companion companion) {
         return create(
                 (getBaselineAlignBottom<PackedValue, ValueVector>) offset -> new Vector2((float) (int) (offset.invoke() >> 32), (float) (int) offset.invoke()),
                 (getBaselineAlignBottom<ValueVector, PackedValue>) vector -> {
@@ -72,7 +72,7 @@ public class invokeSuspendisOvershot {
     }
 
     /** The converter of a length in dp: its value is the one component of a vector. */
-    public static accessinvokeSuspendisOvershot<DimensionValue, ValueVector> values(DimensionValue.valueOf companion) {
+    public static VectorConverter<DimensionValue, ValueVector> values(DimensionValue.valueOf companion) {
         return create(
                 (getBaselineAlignBottom<DimensionValue, ValueVector>) dp -> new Vector1(dp.values()),
                 (getBaselineAlignBottom<ValueVector, DimensionValue>) vector -> new DimensionValue(((Vector1) vector).create(0)));

@@ -8,7 +8,7 @@ import java.util.List;
  * maximum intrinsic width and height for a given size on the other axis.
  */
 public interface isCancelled extends LayoutPolicy {
-    doGet values(LayoutMeasureScope measureScope, List<? extends RequestFuture> measurables, long constraints);
+    LayoutMeasureResult values(LayoutMeasureScope measureScope, List<? extends RequestFuture> measurables, long constraints);
 
     int create(setDefaultImageBitmap scope, List<? extends setErrorImageBitmap> measurables, int size);
 

@@ -14,6 +14,6 @@ public class isCardSaved extends ConnectionStateStep {
 
     @Override
     public void create() {
-        callback.invoke(new deleteAccount(16, null));
+        callback.invoke(new ServiceConnectionResult(16, null));
     }
 }

@@ -8,14 +8,14 @@ import java.util.Set;
 public final class isDefaultMethod implements defaultCallAdapterFactories, sha256 {
    private final setColorFilter<String> RemoteActionCompatParcelizer;
    private final setColorFilter<String> IconCompatParcelizer;
-   private final AbstractResultLauncher<defaultConverterFactories.invokeSuspend> invokeSuspend;
+   private final AbstractResultLauncher<PaymentLauncherContract.invokeSuspend> invokeSuspend;
    private final boolean values;
    private final Set<String> write;
    private final ParameterHandler2 MediaBrowserCompatCustomActionResultReceiver;
    private final isAutoHandwritingEnabled create;
    private final String invoke;
 
-   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, AbstractResultLauncher<defaultConverterFactories.invokeSuspend> resultSink, android.content.Context context, @InjectNamed(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, postUnbindSurface surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @InjectNamed(values = "productUsage") Set<String> productUsage) {
+   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, AbstractResultLauncher<PaymentLauncherContract.invokeSuspend> resultSink, android.content.Context context, @InjectNamed(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, postUnbindSurface surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @InjectNamed(values = "productUsage") Set<String> productUsage) {
       try {
          IntrinsicsCompat.values(primaryValueProvider, "");
          IntrinsicsCompat.values(secondaryValueProvider, "");
@@ -107,22 +107,22 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
 
    public void invokeSuspend(ConfirmSetupIntentParams difference) {
       IntrinsicsCompat.values(difference, "");
-      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)difference, null, 64, null));
+      this.invokeSuspend.valueOf(new PaymentLauncherContract.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)difference, null, 64, null));
    }
 
    public void create(ConfirmPaymentIntentParams year) {
       IntrinsicsCompat.values(year, "");
-      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)year, null, 64, null));
+      this.invokeSuspend.valueOf(new PaymentLauncherContract.invokeSuspend.invoke(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, (ConfirmStripeIntentParams)year, null, 64, null));
    }
 
    public void invoke(String text) {
       IntrinsicsCompat.values(text, "");
-      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.StringEvent(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, text, null, 64, null));
+      this.invokeSuspend.valueOf(new PaymentLauncherContract.invokeSuspend.StringEvent(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, text, null, 64, null));
    }
 
    public void values(String text) {
       IntrinsicsCompat.values(text, "");
-      this.invokeSuspend.valueOf(new defaultConverterFactories.invokeSuspend.create(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, text, null, 64, null));
+      this.invokeSuspend.valueOf(new PaymentLauncherContract.invokeSuspend.create(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.IconCompatParcelizer.invoke(), this.values, this.write, text, null, 64, null));
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -5,16 +5,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class isDestroyed implements createPendingResult {
+public final class isDestroyed implements SecurityChecker {
    private static final values invokeSuspend = new values(null);
    @Deprecated
-   private static final List<finishFromChild> valueOf = setStackFromBottom.valueOf(new finishFromChild[]{(finishFromChild)(new finishFromChild.invoke()),
-         (finishFromChild)(new finishFromChild.values()), (finishFromChild)(new finishFromChild.valueOf()),
-         (finishFromChild)(new finishFromChild.invokeSuspend(false, 1, null)),
-         (finishFromChild)(new finishFromChild.create())});
-   private final List<finishFromChild> values;
+   private static final List<SecurityCheck> valueOf = setStackFromBottom.valueOf(new SecurityCheck[]{(SecurityCheck)(new SecurityCheck.invoke()),
+         (SecurityCheck)(new SecurityCheck.values()), (SecurityCheck)(new SecurityCheck.valueOf()),
+         (SecurityCheck)(new SecurityCheck.invokeSuspend(false, 1, null)),
+         (SecurityCheck)(new SecurityCheck.create())});
+   private final List<SecurityCheck> values;
 
-   public isDestroyed(List<? extends finishFromChild> providers) {
+   public isDestroyed(List<? extends SecurityCheck> providers) {
       IntrinsicsCompat.values(providers, "");
       this.values = (List)providers;
    }
@@ -28,7 +28,7 @@ public final class isDestroyed implements createPendingResult {
       Object item;
       while(iterator.hasNext()) {
          item = iterator.next();
-         if (((finishFromChild)item).create()) {
+         if (((SecurityCheck)item).create()) {
             result.add(item);
          }
       }
@@ -39,7 +39,7 @@ public final class isDestroyed implements createPendingResult {
 
       while(iterator.hasNext()) {
          item = iterator.next();
-         result.add(((finishFromChild)item).valueOf());
+         result.add(((SecurityCheck)item).valueOf());
       }
 
       return (List)result;

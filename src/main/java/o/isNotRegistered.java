@@ -3,9 +3,9 @@ package o;
 /** Posted to the client's thread when Play services cannot serve the APIs: fails the connection. */
 public class isNotRegistered extends ConnectionStateStep {
     private final GoogleApiConnectingState check;
-    private final deleteAccount result;
+    private final ServiceConnectionResult result;
 
-    isNotRegistered(LockedConnectionTask task, GoogleApiConnectingState check, deleteAccount result) {
+    isNotRegistered(LockedConnectionTask task, GoogleApiConnectingState check, ServiceConnectionResult result) {
         super(check);
         this.check = check;
         this.result = result;

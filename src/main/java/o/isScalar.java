@@ -32,9 +32,9 @@ public final class isScalar {
             }
 
             @Override
-            public allowsGetTokenAuth invokeSuspend() {
+            public CollectionInfo invokeSuspend() {
                 // reversed swaps the two values.
-                return reversed ? new allowsGetTokenAuth(-1, 1) : new allowsGetTokenAuth(1, -1);
+                return reversed ? new CollectionInfo(-1, 1) : new CollectionInfo(1, -1);
             }
         };
     }

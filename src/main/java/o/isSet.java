@@ -44,11 +44,11 @@ public final class isSet {
                 if (formatArgs != null) {
                     // The callee gets a fresh copy of the format args. If the args are null or
                     // formatting returns null, the plain text below is used.
-                    errorText = allowsFacebookLiteAuth.valueOf(error.values(), Arrays.copyOf(formatArgs, formatArgs.length), restartComposer, 64);
+                    errorText = ComposeStringResources.valueOf(error.values(), Arrays.copyOf(formatArgs, formatArgs.length), restartComposer, 64);
                 }
                 restartComposer.RemoteActionCompatParcelizer();
                 if (errorText == null) {
-                    errorText = allowsFacebookLiteAuth.values(error.values(), restartComposer, 0);
+                    errorText = ComposeStringResources.values(error.values(), restartComposer, 0);
                 }
             }
             restartComposer.RemoteActionCompatParcelizer();
@@ -72,7 +72,7 @@ public final class isSet {
             }
             List outsideCardElements = (List) arrayList2;
             // Both lambdas capture dirty after the default masking, not the raw changed.
-            getActualMaximum.valueOf(controller.valueOf(), errorText, (setHeaderDividersEnabled) onSuccess.invoke(restartComposer, -1503495701, true, new OutsideCardContent(outsideCardElements, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), (setHeaderDividersEnabled) onSuccess.invoke(restartComposer, 520003850, true, new InsideCardContent(insideCardElements, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), restartComposer, 3456, 0);
+            FormSectionUI.valueOf(controller.valueOf(), errorText, (setHeaderDividersEnabled) onSuccess.invoke(restartComposer, -1503495701, true, new OutsideCardContent(outsideCardElements, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), (setHeaderDividersEnabled) onSuccess.invoke(restartComposer, 520003850, true, new InsideCardContent(insideCardElements, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), restartComposer, 3456, 0);
         }
         setPanelSlideListener.MediaDescriptionCompat();
         // The restart scope reruns with the original changed and defaults, so defaulted directions

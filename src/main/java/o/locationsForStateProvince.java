@@ -10,17 +10,17 @@ final class locationsForStateProvince implements GmsServiceClient.invokeSuspend 
      * invoke does nothing.
      */
     private final WeakReference invokeSuspend;
-    private final doUnsubscribe values;
+    private final GmsApi values;
     private final boolean create;
 
-    public locationsForStateProvince(GoogleApiConnectingState check, doUnsubscribe values, boolean create) {
+    public locationsForStateProvince(GoogleApiConnectingState check, GmsApi values, boolean create) {
         this.invokeSuspend = new WeakReference<>(check);
         this.values = values;
         this.create = create;
     }
 
     @Override // o.setAddress.invokeSuspend
-    public final void invoke(deleteAccount account) {
+    public final void invoke(ServiceConnectionResult account) {
         boolean onHandlerThread;
         GoogleApiConnectingState check = (GoogleApiConnectingState) this.invokeSuspend.get();
         if (check != null) {

@@ -22,7 +22,7 @@ final class locationsForStateProvinceList extends LockedConnectionTask {
         // Map values must be locationsForStateProvince instances, or the cast below throws.
         // Receivers whose MediaBrowserCompatMediaItem() is true and whose flag is false go to
         // matching; all others go to remaining.
-        for (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver : (Set<doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver>) this.create.keySet()) {
+        for (GmsApi.MediaBrowserCompatCustomActionResultReceiver receiver : (Set<GmsApi.MediaBrowserCompatCustomActionResultReceiver>) this.create.keySet()) {
             if (receiver.MediaBrowserCompatMediaItem() && !locationsForStateProvince.values((locationsForStateProvince) this.create.get(receiver))) {
                 matching.add(receiver);
             } else {
@@ -37,7 +37,7 @@ final class locationsForStateProvinceList extends LockedConnectionTask {
             int size = matching.size();
             int index = 0;
             while (index < size) {
-                doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver = (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) matching.get(index);
+                GmsApi.MediaBrowserCompatCustomActionResultReceiver receiver = (GmsApi.MediaBrowserCompatCustomActionResultReceiver) matching.get(index);
                 result = code.valueOf(GoogleApiConnectingState.invokeSuspend(this.invokeSuspend), receiver);
                 index++;
                 if (result != 0) {
@@ -51,7 +51,7 @@ final class locationsForStateProvinceList extends LockedConnectionTask {
                 if (index >= size) {
                     break;
                 }
-                doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver = (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) remaining.get(index);
+                GmsApi.MediaBrowserCompatCustomActionResultReceiver receiver = (GmsApi.MediaBrowserCompatCustomActionResultReceiver) remaining.get(index);
                 result = code.valueOf(GoogleApiConnectingState.invokeSuspend(this.invokeSuspend), receiver);
                 if (result == 0) {
                     break;
@@ -63,7 +63,7 @@ final class locationsForStateProvinceList extends LockedConnectionTask {
         // is called.
         if (result != 0) {
             GoogleApiConnectingState check = this.invokeSuspend;
-            GoogleApiConnectingState.create(check).create(new isNotRegistered(this, check, new deleteAccount(result, null)));
+            GoogleApiConnectingState.create(check).create(new isNotRegistered(this, check, new ServiceConnectionResult(result, null)));
             return;
         }
         if (GoogleApiConnectingState.MediaBrowserCompatSearchResultReceiver(this.invokeSuspend)) {
@@ -75,7 +75,7 @@ final class locationsForStateProvinceList extends LockedConnectionTask {
         // The second pass calls code.valueOf again. Receivers with MediaBrowserCompatMediaItem()
         // true and a nonzero value get isCardSaved posted with their callback; all others are
         // invoked directly.
-        for (doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver receiver : (Set<doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver>) this.create.keySet()) {
+        for (GmsApi.MediaBrowserCompatCustomActionResultReceiver receiver : (Set<GmsApi.MediaBrowserCompatCustomActionResultReceiver>) this.create.keySet()) {
             GmsServiceClient.invokeSuspend callback = (GmsServiceClient.invokeSuspend) this.create.get(receiver);
             if (receiver.MediaBrowserCompatMediaItem() && code.valueOf(GoogleApiConnectingState.invokeSuspend(this.invokeSuspend), receiver) != 0) {
                 GoogleApiConnectingState check = this.invokeSuspend;

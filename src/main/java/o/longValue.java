@@ -16,7 +16,7 @@ public final class longValue {
     private static final Object LOCK = new Object();
     private static volatile longValue instance;
     final Context appContext;
-    final Set<Class<? extends doubleValue<?>>> components;
+    final Set<Class<? extends StartupInitializer<?>>> components;
     final Map<Class<?>, Object> instances;
 
     public static longValue getInstance(Context context) {
@@ -36,15 +36,15 @@ public final class longValue {
         this.instances = new HashMap();
     }
 
-    public <T> T get(Class<? extends doubleValue<T>> cls) {
+    public <T> T get(Class<? extends StartupInitializer<T>> cls) {
         return getOrCreate(cls);
     }
 
-    public boolean isRegistered(Class<? extends doubleValue<?>> cls) {
+    public boolean isRegistered(Class<? extends StartupInitializer<?>> cls) {
         return this.components.contains(cls);
     }
 
-    <T> T getOrCreate(Class<? extends doubleValue<?>> cls) {
+    <T> T getOrCreate(Class<? extends StartupInitializer<?>> cls) {
         Object obj;
         synchronized (LOCK) {
             obj = this.instances.get(cls);
@@ -56,7 +56,7 @@ public final class longValue {
     }
 
     // Initializes the dependencies first; set holds the classes currently being initialized
-    private <T> T createInstance(Class<? extends doubleValue<?>> cls, Set<Class<?>> set) {
+    private <T> T createInstance(Class<? extends StartupInitializer<?>> cls, Set<Class<?>> set) {
         boolean traceEnabled = StartupTrace.valueOf();
         String format;
         try {
@@ -72,7 +72,7 @@ public final class longValue {
             } else {
                 set.add(cls);
                 try {
-                    doubleValue initializer = (doubleValue) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    StartupInitializer initializer = (StartupInitializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = initializer.invoke();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
@@ -115,7 +115,7 @@ public final class longValue {
                 for (String str : bundle.keySet()) {
                     if (string.equals(bundle.getString(str, null))) {
                         Class cls = Class.forName(str);
-                        if (doubleValue.class.isAssignableFrom(cls)) {
+                        if (StartupInitializer.class.isAssignableFrom(cls)) {
                             this.components.add(cls);
                         }
                     }

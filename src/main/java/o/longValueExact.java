@@ -1,7 +1,7 @@
 package o;
 
 public final class longValueExact implements getTargetException {
-    private static final divideToIntegralValue BYTE_TYPE = (divideToIntegralValue) new PrimitiveDescriptor("kotlin.Byte", (SerialPrimitiveKind) SerialPrimitiveKind.invoke.valueOf);
+    private static final SerialTypeDescriptor BYTE_TYPE = (SerialTypeDescriptor) new PrimitiveDescriptor("kotlin.Byte", (SerialPrimitiveKind) SerialPrimitiveKind.invoke.valueOf);
     public static final longValueExact INSTANCE = new longValueExact();
 
     private longValueExact() {
@@ -13,7 +13,7 @@ public final class longValueExact implements getTargetException {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return BYTE_TYPE;
     }
 

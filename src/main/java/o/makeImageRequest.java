@@ -26,7 +26,7 @@ public abstract class makeImageRequest {
 
     public abstract void RemoteActionCompatParcelizer();
 
-    public abstract void create(HttpResponse response, addBody body, long time);
+    public abstract void create(HttpResponse response, PointerInputPass body, long time);
 
     public boolean invoke() {
         return false;

@@ -10,7 +10,7 @@ public interface migrate {
 
     void MediaBrowserCompatCustomActionResultReceiver();
 
-    createNewStatement<?> MediaBrowserCompatItemReceiver();
+    Applier<?> MediaBrowserCompatItemReceiver();
 
     int MediaBrowserCompatMediaItem();
 

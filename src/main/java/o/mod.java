@@ -7,7 +7,7 @@ public abstract class mod<Element, Collection, Builder> extends AbstractCollecti
         this(factory);
     }
 
-    public abstract divideToIntegralValue valueOf();
+    public abstract SerialTypeDescriptor valueOf();
 
     /** A new, empty builder. */
     protected abstract Builder create();

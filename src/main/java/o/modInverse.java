@@ -5,7 +5,7 @@ public final class modInverse implements getTargetException {
     /**
      * One descriptor is shared by every read, since INSTANCE is the only instance.
      */
-    private static final divideToIntegralValue type = new PrimitiveDescriptor("kotlin.Double", SerialPrimitiveKind.values.create);
+    private static final SerialTypeDescriptor type = new PrimitiveDescriptor("kotlin.Double", SerialPrimitiveKind.values.create);
 
     @Override
     public Object invoke(movePointLeft decoder) {
@@ -22,7 +22,7 @@ public final class modInverse implements getTargetException {
     }
 
     @Override
-    public divideToIntegralValue valueOf() {
+    public SerialTypeDescriptor valueOf() {
         return type;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-public final class moveDatabaseFrom extends deleteDatabase {
+public final class moveDatabaseFrom extends LabelTextView {
     @Override
     public void setText(String text, LabelTextStyle style) {
         setText((CharSequence) text);

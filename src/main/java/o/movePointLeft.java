@@ -29,13 +29,13 @@ public interface movePointLeft {
 
     <T> T create(SerialDeserializer<? extends T> deserializer);
 
-    movePointLeft create(divideToIntegralValue descriptor);
+    movePointLeft create(SerialTypeDescriptor descriptor);
 
     float invoke();
 
     char invokeSuspend();
 
-    StructureReader invokeSuspend(divideToIntegralValue descriptor);
+    StructureReader invokeSuspend(SerialTypeDescriptor descriptor);
 
     long read();
 
@@ -43,5 +43,5 @@ public interface movePointLeft {
 
     byte values();
 
-    int values(divideToIntegralValue descriptor);
+    int values(SerialTypeDescriptor descriptor);
 }

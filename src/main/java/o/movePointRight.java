@@ -6,7 +6,7 @@ package o;
  */
 public abstract class movePointRight implements movePointLeft, StructureReader {
     @Override
-    public void valueOf(divideToIntegralValue descriptor) {
+    public void valueOf(SerialTypeDescriptor descriptor) {
         // Nothing was opened when the structure started, so ending it has no work.
         IntrinsicsCompat.values(descriptor, "");
     }
@@ -17,7 +17,7 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
     }
 
     @Override
-    public int invoke(divideToIntegralValue descriptor) {
+    public int invoke(SerialTypeDescriptor descriptor) {
         // Element index choice is left to the shared defaults in StructureReader.values.
         return StructureReader.values.invokeSuspend(this, descriptor);
     }
@@ -110,14 +110,14 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
     }
 
     @Override
-    public movePointLeft create(divideToIntegralValue descriptor) {
+    public movePointLeft create(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         // Nested values are read from this same decoder; no child decoder is created.
         return this;
     }
 
     @Override
-    public int values(divideToIntegralValue descriptor) {
+    public int values(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         Object rawValue = getRawValue();
         IntrinsicsCompat.create(rawValue, "");
@@ -133,7 +133,7 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
     }
 
     @Override
-    public StructureReader invokeSuspend(divideToIntegralValue descriptor) {
+    public StructureReader invokeSuspend(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         // Starting a structure returns this decoder, so the element reads below ignore both
         // descriptor and index.
@@ -141,76 +141,76 @@ public abstract class movePointRight implements movePointLeft, StructureReader {
     }
 
     @Override
-    public final boolean create(divideToIntegralValue descriptor, int i) {
+    public final boolean create(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         // The index is ignored and the single raw value is read.
         return valueOf();
     }
 
     @Override
-    public final byte invokeSuspend(divideToIntegralValue descriptor, int i) {
+    public final byte invokeSuspend(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return values();
     }
 
     @Override
-    public final short read(divideToIntegralValue descriptor, int i) {
+    public final short read(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return MediaBrowserCompatMediaItem();
     }
 
     @Override
-    public final int write(divideToIntegralValue descriptor, int i) {
+    public final int write(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return MediaBrowserCompatCustomActionResultReceiver();
     }
 
     @Override
-    public final long MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue descriptor, int i) {
+    public final long MediaBrowserCompatCustomActionResultReceiver(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return read();
     }
 
     @Override
-    public final float values(divideToIntegralValue descriptor, int i) {
+    public final float values(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return invoke();
     }
 
     @Override
-    public final double invoke(divideToIntegralValue descriptor, int i) {
+    public final double invoke(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return create();
     }
 
     @Override
-    public final char valueOf(divideToIntegralValue descriptor, int i) {
+    public final char valueOf(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return invokeSuspend();
     }
 
     @Override
-    public final String IconCompatParcelizer(divideToIntegralValue descriptor, int i) {
+    public final String IconCompatParcelizer(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         return MediaMetadataCompat();
     }
 
     @Override
-    public movePointLeft RemoteActionCompatParcelizer(divideToIntegralValue descriptor, int i) {
+    public movePointLeft RemoteActionCompatParcelizer(SerialTypeDescriptor descriptor, int i) {
         IntrinsicsCompat.values(descriptor, "");
         // The element descriptor at index i is looked up, but create still returns this decoder.
         return create(descriptor.invoke(i));
     }
 
     @Override
-    public <T> T invokeSuspend(divideToIntegralValue descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
+    public <T> T invokeSuspend(SerialTypeDescriptor descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
         IntrinsicsCompat.values(descriptor, "");
         IntrinsicsCompat.values(deserializer, "");
         return invokeSuspend(deserializer, t);
     }
 
     @Override
-    public final <T> T values(divideToIntegralValue descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
+    public final <T> T values(SerialTypeDescriptor descriptor, int i, SerialDeserializer<? extends T> deserializer, T t) {
         IntrinsicsCompat.values(descriptor, "");
         IntrinsicsCompat.values(deserializer, "");
         // Decodes when the element descriptor or this decoder reports true; otherwise yields null

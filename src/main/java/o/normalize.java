@@ -7,7 +7,7 @@ package o;
 public final class normalize extends ListLikeDescriptor {
     private final String serialName;
 
-    public normalize(divideToIntegralValue elementDescriptor) {
+    public normalize(SerialTypeDescriptor elementDescriptor) {
         super(elementDescriptor, null);
         IntrinsicsCompat.values(elementDescriptor, "");
         this.serialName = elementDescriptor.invokeSuspend() + "Array";

@@ -125,15 +125,15 @@ public final class okHttpClientBuilder {
    /**
     * Fails with NullPointerException when endpoints is null.
     */
-   public final readTimeout toRequest(baseUrlOverride payload) {
-      return new readTimeout(this.endpoints.invokeSuspend(), addDefaultHeaders.create(payload));
+   public final readTimeout toRequest(ErrorPayload payload) {
+      return new readTimeout(this.endpoints.invokeSuspend(), DeliveryHeaders.create(payload));
    }
 
    /**
     * Dereferences both endpoints and session, so neither may be null.
     */
    public final readTimeout toRequest(HomeMobileNetworkCode session) {
-      return new readTimeout(this.endpoints.values(), addDefaultHeaders.values(session.values()));
+      return new readTimeout(this.endpoints.values(), DeliveryHeaders.values(session.values()));
    }
 
    /**

@@ -19,7 +19,7 @@ final class oloSSOAccessToken implements GoogleApiClientWrapper.valueOf, GoogleA
    }
 
    @Override
-   public final void valueOf(deleteAccount account) {
+   public final void valueOf(ServiceConnectionResult account) {
       // The unlock goes through the same accessor, which must return the same lock object for the
       // release to match.
       GoogleApiConnectingState.read(this.owner).lock();

@@ -20,7 +20,7 @@ public final class onCreatePanelMenu {
             final getBaselineAlignBottom<? super O, ?> onResult, migrate composer, int changed) {
         IntrinsicsCompat.values(contract, "");
         IntrinsicsCompat.values(onResult, "");
-        Context context = (Context) composer.values((CompositionKey) addBreadcrumb.valueOf());
+        Context context = (Context) composer.values((CompositionKey) AndroidCompositionLocals.valueOf());
         androidx.activity.ComponentActivity activity = activityOf(context);
         androidx.activity.result.ActivityResultLauncher<I> launcher = null;
         if (activity != null) {

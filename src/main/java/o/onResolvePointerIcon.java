@@ -7,34 +7,34 @@ public final class onResolvePointerIcon {
      * Every hint except createHint is built by handing a Callable to generateViewId. Each Callable
      * reads its instance from a nested holder class.
      */
-    static final dispatchDisplayHint valueOf = generateViewId.create(new read());
-    static final dispatchDisplayHint valueOfHint = generateViewId.values(new valueOf());
-    static final dispatchDisplayHint invokeSuspendHint = generateViewId.invokeSuspend(new invoke());
-    static final dispatchDisplayHint createHint = TrampolineScheduler.invokeSuspend();
+    static final RxScheduler valueOf = RxPlugins.create(new read());
+    static final RxScheduler valueOfHint = RxPlugins.values(new valueOf());
+    static final RxScheduler invokeSuspendHint = RxPlugins.invokeSuspend(new invoke());
+    static final RxScheduler createHint = TrampolineScheduler.invokeSuspend();
     /**
      * This field is built from IconCompatParcelizer, not from the nested class invoke, which feeds
      * invokeSuspendHint.
      */
-    static final dispatchDisplayHint invoke = generateViewId.invoke(new IconCompatParcelizer());
+    static final RxScheduler invoke = RxPlugins.invoke(new IconCompatParcelizer());
 
     /**
      * valueOf() and values() pass the stored hint through generateViewId again on each call,
      * rather than returning the field as create() does.
      */
-    public static dispatchDisplayHint valueOf() {
-        return generateViewId.valueOf(valueOfHint);
+    public static RxScheduler valueOf() {
+        return RxPlugins.valueOf(valueOfHint);
     }
 
-    public static dispatchDisplayHint invokeSuspend() {
-        return generateViewId.invoke(invokeSuspendHint);
+    public static RxScheduler invokeSuspend() {
+        return RxPlugins.invoke(invokeSuspendHint);
     }
 
-    public static dispatchDisplayHint create() {
+    public static RxScheduler create() {
         return createHint;
     }
 
-    public static dispatchDisplayHint values() {
-        return generateViewId.create(invoke);
+    public static RxScheduler values() {
+        return RxPlugins.create(invoke);
     }
 
     static final class valueOf implements Callable {
@@ -43,7 +43,7 @@ public final class onResolvePointerIcon {
             return valueOf();
         }
 
-        public dispatchDisplayHint valueOf() throws Exception {
+        public RxScheduler valueOf() throws Exception {
             return invokeSuspend.create;
         }
     }
@@ -53,7 +53,7 @@ public final class onResolvePointerIcon {
      * onResolvePointerIcon loads.
      */
     static final class invokeSuspend {
-        static final dispatchDisplayHint create = new ComputationScheduler();
+        static final RxScheduler create = new ComputationScheduler();
     }
 
     static final class invoke implements Callable {
@@ -62,13 +62,13 @@ public final class onResolvePointerIcon {
             return valueOf();
         }
 
-        public dispatchDisplayHint valueOf() throws Exception {
+        public RxScheduler valueOf() throws Exception {
             return values.create;
         }
     }
 
     static final class values {
-        static final dispatchDisplayHint create = new IoScheduler();
+        static final RxScheduler create = new IoScheduler();
     }
 
     static final class IconCompatParcelizer implements Callable {
@@ -77,17 +77,17 @@ public final class onResolvePointerIcon {
             return create();
         }
 
-        public dispatchDisplayHint create() throws Exception {
+        public RxScheduler create() throws Exception {
             return create.invoke;
         }
     }
 
     static final class create {
-        static final dispatchDisplayHint invoke = new NewThreadScheduler();
+        static final RxScheduler invoke = new NewThreadScheduler();
     }
 
     static final class write {
-        static final dispatchDisplayHint valueOf = new dispatchSystemUiVisibilityChanged();
+        static final RxScheduler valueOf = new SingleScheduler();
     }
 
     static final class read implements Callable {
@@ -96,7 +96,7 @@ public final class onResolvePointerIcon {
             return invoke();
         }
 
-        public dispatchDisplayHint invoke() throws Exception {
+        public RxScheduler invoke() throws Exception {
             return write.valueOf;
         }
     }

@@ -15,7 +15,7 @@ public final class onResponseReceived {
     public static final RequestNetworkRequestCompleteListener create(buildMessage buildmessage) {
         IntrinsicsCompat.values(buildmessage, "");
         RequestNetworkRequestCompleteListener requestNetworkRequestCompleteListener = new RequestNetworkRequestCompleteListener();
-        requestNetworkRequestCompleteListener.setCanvas(new Canvas(cancelAll.toBitmap(buildmessage)));
+        requestNetworkRequestCompleteListener.setCanvas(new Canvas(AndroidImageBitmap.toBitmap(buildmessage)));
         return requestNetworkRequestCompleteListener;
     }
 

@@ -8,8 +8,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class onUserInteraction implements dispatchTrackballEvent {
     private final String name;
-    private final getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories;
-    private final getBaselineAlignBottom<forFields, GooglePayAvailability> googlePayRepositories;
+    private final getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> converterFactories;
+    private final getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories;
     private final onKeyLongPress.valueOf accountManager;
     private final getCurrentFocus focus;
     private final CustomerApiRepository customers;
@@ -19,8 +19,8 @@ public final class onUserInteraction implements dispatchTrackballEvent {
     private final setOnGroupClickListener workContext;
     private final LinkLauncher linkLauncher;
 
-    public onUserInteraction(String name, getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> converterFactories,
-            getBaselineAlignBottom<forFields, GooglePayAvailability> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
+    public onUserInteraction(String name, getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> converterFactories,
+            getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
             CustomerApiRepository customers, getAvailableULocales resources, getUtf8okio logger, EventReporter eventReporter,
             setOnGroupClickListener workContext, LinkLauncher linkLauncher) {
         this.name = name;

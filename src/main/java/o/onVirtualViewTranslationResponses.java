@@ -10,7 +10,7 @@ public class onVirtualViewTranslationResponses {
     }
 
     /** A lazy value whose initializer is guarded as mode says; hands on to Kotlin's lazy(mode, initializer). */
-    public static <T> isAutoHandwritingEnabled<T> valueOf(clearViewTranslationCallback mode, setColorFilter<? extends T> initializer) {
+    public static <T> isAutoHandwritingEnabled<T> valueOf(LazyThreadSafety mode, setColorFilter<? extends T> initializer) {
         return new ModeLazy<>(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 

@@ -8,8 +8,8 @@ public final class onWindowAttributesChanged {
     }
 
     public static GraphProvider<onUserInteraction> invoke(final GraphProvider<String> name,
-            final GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> converterFactories,
-            final GraphProvider<getBaselineAlignBottom<forFields, GooglePayAvailability>> googlePayRepositories,
+            final GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> converterFactories,
+            final GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories,
             final GraphProvider<onKeyLongPress.valueOf> accountManager, final GraphProvider<getCurrentFocus> focus,
             final GraphProvider<CustomerApiRepository> customers, final GraphProvider<getAvailableULocales> resources,
             final GraphProvider<getUtf8okio> logger, final GraphProvider<? extends EventReporter> eventReporter,

@@ -8,12 +8,12 @@ import java.util.BitSet;
  * there is none left.
  */
 public final class or {
-    private final divideToIntegralValue descriptor;
-    private final setHeaderDividersEnabled<? super divideToIntegralValue, ? super Integer, Boolean> readIfAbsent;
+    private final SerialTypeDescriptor descriptor;
+    private final setHeaderDividersEnabled<? super SerialTypeDescriptor, ? super Integer, Boolean> readIfAbsent;
     private final BitSet marks = new BitSet();
 
     @SuppressWarnings("unchecked")
-    public or(divideToIntegralValue descriptor, setHeaderDividersEnabled readIfAbsent) {
+    public or(SerialTypeDescriptor descriptor, setHeaderDividersEnabled readIfAbsent) {
         this.descriptor = descriptor;
         this.readIfAbsent = readIfAbsent;
     }

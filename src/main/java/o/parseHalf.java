@@ -3,7 +3,7 @@ package o;
 /** A request being built by the HTTP client (ktor's HttpRequestBuilder); the retry rules only take it as a type. */
 public class parseHalf {
     private final ClientAttributes attributes = new ClientAttributes();
-    private final componentType executionContext = getAccessibilityPaneTitle.create(null, 1, null);
+    private final CoroutineJob executionContext = SupervisorJobImpl.create(null, 1, null);
 
     /** The request's attributes. */
     public final ClientAttributes values() {
@@ -11,7 +11,7 @@ public class parseHalf {
     }
 
     /** The job the request is made under. */
-    public final componentType create() {
+    public final CoroutineJob create() {
         return executionContext;
     }
 }

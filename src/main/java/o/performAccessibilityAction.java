@@ -10,10 +10,10 @@ public abstract class performAccessibilityAction extends AbstractSubscriber {
     }
 
     @Override
-    protected final void subscribeActual(dispatchStartTemporaryDetach observer) {
+    protected final void subscribeActual(CompletableObserver observer) {
         values(observer);
     }
 
     /** Runs this completable for the observer. */
-    public abstract void values(dispatchStartTemporaryDetach observer);
+    public abstract void values(CompletableObserver observer);
 }

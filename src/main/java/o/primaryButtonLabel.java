@@ -396,7 +396,7 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                         int valueParity = valueStep % 2;
                         String valueText;
                         try {
-                            valueText = (String) component13ds2sdk_release.invoke.class.getMethod("toString", null).invoke(reflectedValue, null);
+                            valueText = (String) OrderingPlatforms.invoke.class.getMethod("toString", null).invoke(reflectedValue, null);
                         } catch (Throwable th) {
                             Throwable cause = th.getCause();
                             if (cause != null) {

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import app.callP97Payment;
+import app.PaymentSession;
 
 public abstract class redirectToPDI extends MapsBinderStub implements OnStreetViewPanoramaReadyCallback {
     public redirectToPDI() {
@@ -19,14 +19,14 @@ public abstract class redirectToPDI extends MapsBinderStub implements OnStreetVi
             return false;
         }
         IBinder binder = data.readStrongBinder();
-        callP97Payment delegate;
+        PaymentSession delegate;
         // A null binder reaches valueOf as a null delegate.
         if (binder == null) {
             delegate = null;
         } else {
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate");
             // Use the local implementation when present, otherwise wrap the binder in a proxy
-            delegate = localInterface instanceof callP97Payment ? (callP97Payment) localInterface : new StreetViewPanoramaDelegateProxy(binder);
+            delegate = localInterface instanceof PaymentSession ? (PaymentSession) localInterface : new StreetViewPanoramaDelegateProxy(binder);
         }
         valueOf(delegate);
         // Written only after valueOf returns, so a thrown exception leaves no success reply.

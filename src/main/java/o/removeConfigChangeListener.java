@@ -91,7 +91,7 @@ public final class removeConfigChangeListener
         return null;
     }
     
-    public Bitmap toBitmap(final boolean b) throws component19 {
+    public Bitmap toBitmap(final boolean b) throws BarcodeWriterException {
         if (!this.valid) {
             // An invalid instance yields null instead of throwing.
             return null;
@@ -113,7 +113,7 @@ public final class removeConfigChangeListener
                 ((EnumMap<BarcodeEncodeHint, Integer>)hints).put(BarcodeEncodeHint.MARGIN, 5);
             }
         }
-        final component44 matrix = new MultiFormatBarcodeWriter().create(this.contents, this.format, this.width, this.height, (Map)hints);
+        final BarcodeBitMatrix matrix = new MultiFormatBarcodeWriter().create(this.contents, this.format, this.width, this.height, (Map)hints);
         // The bitmap is sized from the returned matrix, not from the requested width and height.
         final int matrixWidth = matrix.MediaBrowserCompatCustomActionResultReceiver();
         final int matrixHeight = matrix.valueOf();

@@ -12,8 +12,8 @@ public class removeElementAt implements Asn1SetParser
     
     @Override
     public Asn1PrimitiveObject create() throws IOException {
-        // Each call builds a new clockSequence.
-        return new clockSequence(this.source.values());
+        // Each call builds a new BerSet.
+        return new BerSet(this.source.values());
     }
     
     @Override

@@ -6,6 +6,6 @@ public final class removeRequestEventListener {
     }
 
     public static GraphicsPaint invokeSuspend() {
-        return app.removeRequestEventListener.invokeSuspend();
+        return app.PaintFactory.invokeSuspend();
     }
 }

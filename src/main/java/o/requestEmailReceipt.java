@@ -28,14 +28,14 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
     final ReconnectingApiClient read;
     final Map valueOf;
     final ClientConnectionListener checkIn;
-    final doUnsubscribe.create create;
+    final GmsApi.create create;
     final Map invokeSuspend = new HashMap();
     final GmsClientSettings values;
     private final recharge handler;
-    private final deleteP97DataAll dataAll;
+    private final PlayServicesAvailabilityLight dataAll;
     private final android.content.Context context;
     private final Lock lock;
-    private deleteAccount lastResult = null;
+    private ServiceConnectionResult lastResult = null;
     @NotOnlyInitialized
     private volatile GoogleApiClientState state;
     private final Condition condition;
@@ -44,7 +44,7 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
     /** The callbacks told of the connection (checkIn under the name the connecting state reads). */
     final ClientConnectionListener MediaBrowserCompatCustomActionResultReceiver;
 
-    public requestEmailReceipt(android.content.Context context, ReconnectingApiClient verifyAgeGpm, Lock lock, Looper looper, deleteP97DataAll dataAll, Map clientMap, GmsClientSettings payByMobileDefault, Map unsubscribeMap, doUnsubscribe.create factory, ArrayList list, ClientConnectionListener checkIn) {
+    public requestEmailReceipt(android.content.Context context, ReconnectingApiClient verifyAgeGpm, Lock lock, Looper looper, PlayServicesAvailabilityLight dataAll, Map clientMap, GmsClientSettings payByMobileDefault, Map unsubscribeMap, GmsApi.create factory, ArrayList list, ClientConnectionListener checkIn) {
         this.context = context;
         this.lock = lock;
         this.dataAll = dataAll;
@@ -132,7 +132,7 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
         }
     }
 
-    final void invokeSuspend(deleteAccount account) {
+    final void invokeSuspend(ServiceConnectionResult account) {
         this.lock.lock();
         try {
             // lastResult is stored before the state is reset, so both change together under the
@@ -157,7 +157,7 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
     }
 
     @Override
-    public final void invokeSuspend(deleteAccount account, doUnsubscribe unsubscribe, boolean z) {
+    public final void invokeSuspend(ServiceConnectionResult account, GmsApi unsubscribe, boolean z) {
         this.lock.lock();
         try {
             this.state.invoke(account, unsubscribe, z);
@@ -196,10 +196,10 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
         String prefix = String.valueOf(str);
         String indent = prefix.concat("  ");
         printWriter.append(str).append("mState=").println(this.state);
-        for (doUnsubscribe unsubscribe : (Set<doUnsubscribe>) this.valueOf.keySet()) {
+        for (GmsApi unsubscribe : (Set<GmsApi>) this.valueOf.keySet()) {
             printWriter.append(str).append(unsubscribe.invoke()).println(":");
             // The client is looked up in invoke using the key returned by unsubscribe.create().
-            GmsPreconditions.invokeSuspend((doUnsubscribe.Client) this.invoke.get(unsubscribe.create())).valueOf(indent, fileDescriptor, printWriter, args);
+            GmsPreconditions.invokeSuspend((GmsApi.Client) this.invoke.get(unsubscribe.create())).valueOf(indent, fileDescriptor, printWriter, args);
         }
     }
 
@@ -256,7 +256,7 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
         }
 
         @Override
-        public void invoke(deleteAccount result, doUnsubscribe api, boolean optional) {
+        public void invoke(ServiceConnectionResult result, GmsApi api, boolean optional) {
         }
 
         @Override
@@ -292,9 +292,9 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
         @Override
         public boolean create() {
             for (Object client : owner.invoke.values()) {
-                ((doUnsubscribe.MediaBrowserCompatCustomActionResultReceiver) client).invoke();
+                ((GmsApi.MediaBrowserCompatCustomActionResultReceiver) client).invoke();
             }
-            owner.invokeSuspend((deleteAccount) null);
+            owner.invokeSuspend((ServiceConnectionResult) null);
             return true;
         }
 
@@ -320,7 +320,7 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
                 call.values(client);
             } catch (DeadObjectException e) {
                 call.create(new Status(8, e.getMessage()));
-                owner.invokeSuspend((deleteAccount) null);
+                owner.invokeSuspend((ServiceConnectionResult) null);
             }
             return call;
         }
@@ -336,12 +336,12 @@ public final class requestEmailReceipt implements ApiClientConnection, ClientCon
 
         @Override
         public void values(int cause) {
-            owner.invokeSuspend((deleteAccount) null);
+            owner.invokeSuspend((ServiceConnectionResult) null);
             owner.checkIn.invokeSuspend(cause, false);
         }
 
         @Override
-        public void invoke(deleteAccount result, doUnsubscribe api, boolean optional) {
+        public void invoke(ServiceConnectionResult result, GmsApi api, boolean optional) {
         }
 
         @Override

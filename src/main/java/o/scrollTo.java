@@ -7,7 +7,7 @@ package o;
 public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean> {
     final RxPredicate<? super T> predicate;
 
-    public scrollTo(dispatchVisibilityChanged<T> source, RxPredicate<? super T> predicate) {
+    public scrollTo(RxObservableSource<T> source, RxPredicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
@@ -68,7 +68,7 @@ public final class scrollTo<T> extends AbstractObservableWithUpstream<T, Boolean
             // The downstream has already terminated, so a late error is handed to
             // generateViewId.values and not delivered again.
             if (done) {
-                generateViewId.values(error);
+                RxPlugins.values(error);
                 return;
             }
             done = true;

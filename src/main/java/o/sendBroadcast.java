@@ -90,10 +90,10 @@ public final class sendBroadcast {
         final DataEvent dataEvent = (DataEvent)restartComposer.values((CompositionKey)PlatformCompositionLocals.values());
         final ApiResponse2 apiResponse = (ApiResponse2)restartComposer.values((CompositionKey)PlatformCompositionLocals.write());
         final getJsonObject jsonObject = (getJsonObject)restartComposer.values((CompositionKey)PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
-        final setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.valueOf_4.invokeSuspend();
-        final setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(fillModifier);
-        if (!(restartComposer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
-            fromId.create();
+        final setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.valueOf_4.invokeSuspend();
+        final setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(fillModifier);
+        if (!(restartComposer.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+            InvalidApplier.create();
         }
         restartComposer.access001();
         // A new node is built with nodeFactory only while inserting. Otherwise the existing node
@@ -108,10 +108,10 @@ public final class sendBroadcast {
         final migrate updater = Updater.valueOf(restartComposer);
         // The measure policy and the three values read above are each applied through their own
         // setter on the updater.
-        Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
-        Updater.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
-        Updater.invokeSuspend(updater, apiResponse, createEmptyEvent.valueOf_4.create());
-        Updater.invokeSuspend(updater, jsonObject, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+        Updater.invokeSuspend(updater, measurePolicy, ComposeUiNode.valueOf_4.valueOf());
+        Updater.invokeSuspend(updater, dataEvent, ComposeUiNode.valueOf_4.values());
+        Updater.invokeSuspend(updater, apiResponse, ComposeUiNode.valueOf_4.create());
+        Updater.invokeSuspend(updater, jsonObject, ComposeUiNode.valueOf_4.RemoteActionCompatParcelizer());
         restartComposer.invoke();
         content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restartComposer)), restartComposer, 0);
         restartComposer.valueOf(2058660585);

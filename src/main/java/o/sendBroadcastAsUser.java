@@ -19,7 +19,7 @@ public final class sendBroadcastAsUser
             if (setPanelSlideListener.MediaDescriptionCompat()) {
                 setPanelSlideListener.valueOf(-172812001, changed, -1, "com.stripe.android.ui.core.elements.AffirmElementUI (AffirmElementUI.kt:17)");
             }
-            final String text = allowsFacebookLiteAuth.values(bytes.MediaBrowserCompatCustomActionResultReceiver.addOnPictureInPictureModeChangedListener, restartComposer, 0);
+            final String text = ComposeStringResources.values(bytes.MediaBrowserCompatCustomActionResultReceiver.addOnPictureInPictureModeChangedListener, restartComposer, 0);
             final int imageId = clearWallpaper.invokeSuspend.create;
             final int contentDescriptionId = clearWallpaper.invoke.ParcelableVolumeInfo;
             final Map inlineContent = PairMapBuilders.invoke(setAnimationCacheEnabled.invokeSuspend("affirm", new EmbeddableImage.valueOf(imageId, contentDescriptionId, null, 4, null)));

@@ -29,7 +29,7 @@ public abstract class sendEmptyMessage implements HttpClientEngine
                 // The name element is name plus "-context"; for example, name "x" gives
                 // "x-context". This is built on the first getCoroutineContext call, not in the
                 // constructor.
-                return getAccessibilityPaneTitle.create(null, 1, null).plus((setOnGroupClickListener)sendEmptyMessage.this.values()).plus((setOnGroupClickListener)new CoroutineName(sendEmptyMessage.invoke(sendEmptyMessage.this) + "-context"));
+                return SupervisorJobImpl.create(null, 1, null).plus((setOnGroupClickListener)sendEmptyMessage.this.values()).plus((setOnGroupClickListener)new CoroutineName(sendEmptyMessage.invoke(sendEmptyMessage.this) + "-context"));
             }
         }
         coroutineContext = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter)new ContextFactory());
@@ -61,10 +61,10 @@ public abstract class sendEmptyMessage implements HttpClientEngine
         if (!sendEmptyMessage.closedUpdater.compareAndSet(this, 0, 1)) {
             return;
         }
-        final setOnGroupClickListener.invokeSuspend value = getCoroutineContext().get((setOnGroupClickListener.values)componentType.invoke);
-        codePointBefore codePointBefore;
-        if (value instanceof codePointBefore) {
-            codePointBefore = (codePointBefore)value;
+        final setOnGroupClickListener.invokeSuspend value = getCoroutineContext().get((setOnGroupClickListener.values)CoroutineJob.invoke);
+        CompletableJobApi codePointBefore;
+        if (value instanceof CompletableJobApi) {
+            codePointBefore = (CompletableJobApi)value;
         }
         else {
             codePointBefore = null;

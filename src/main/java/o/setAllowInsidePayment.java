@@ -10,8 +10,8 @@ public final class setAllowInsidePayment {
      * ThrowingWorkerFactory; it is kept under a key of its own. The name is the holder's and the
      * field's own (the code shows none).
      */
-    public static final doUnsubscribe values_5 = new doUnsubscribe<>("setAllowInsidePayment.values_5",
-            new ThrowingWorkerFactory(), new doUnsubscribe.RemoteActionCompatParcelizer<>());
+    public static final GmsApi values_5 = new GmsApi<>("setAllowInsidePayment.values_5",
+            new ThrowingWorkerFactory(), new GmsApi.RemoteActionCompatParcelizer<>());
 
     private setAllowInsidePayment() {
     }

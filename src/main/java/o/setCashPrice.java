@@ -20,11 +20,11 @@ public class setCashPrice implements Parcelable {
     private final String secondText;
     private final String thirdText;
     private final int thirdNumber;
-    private final List<deleteFingerPrintData> features;
+    private final List<ServiceFeature> features;
     private final setCashPrice actingFor;
 
     public setCashPrice(int firstNumber, int secondNumber, String firstText, String secondText, String thirdText,
-            int thirdNumber, List<deleteFingerPrintData> features, setCashPrice actingFor) {
+            int thirdNumber, List<ServiceFeature> features, setCashPrice actingFor) {
         this.firstNumber = firstNumber;
         this.secondNumber = secondNumber;
         this.firstText = firstText;

@@ -16,7 +16,7 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
         if (value == null || value.signum() < 0 || value.bitLength() > 233) {
             throw new IllegalArgumentException("x value invalid for SecT233FieldElement");
         }
-        this.RemoteActionCompatParcelizer = getAllHeaders.values(value);
+        this.RemoteActionCompatParcelizer = BcSecT233Field.values(value);
     }
 
     public setConnectionRequest() {
@@ -56,7 +56,7 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
 
     @Override
     public int MediaBrowserCompatSearchResultReceiver() {
-        return getAllHeaders.values(this.RemoteActionCompatParcelizer);
+        return BcSecT233Field.values(this.RemoteActionCompatParcelizer);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
             return this;
         }
         long[] result = N.invoke();
-        getAllHeaders.valueOf(this.RemoteActionCompatParcelizer, count, result);
+        BcSecT233Field.valueOf(this.RemoteActionCompatParcelizer, count, result);
         return new setConnectionRequest(result);
     }
 
@@ -79,10 +79,10 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
         long[] ext = N.valueOf();
         // Both pairs add into one shared ext array. write then runs once at the end to produce
         // result.
-        getAllHeaders.values(self, firstWords, ext);
-        getAllHeaders.values(secondWords, thirdWords, ext);
+        BcSecT233Field.values(self, firstWords, ext);
+        BcSecT233Field.values(secondWords, thirdWords, ext);
         long[] result = N.invoke();
-        getAllHeaders.write(ext, result);
+        BcSecT233Field.write(ext, result);
         return new setConnectionRequest(result);
     }
 
@@ -92,10 +92,10 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
         long[] firstWords = ((setConnectionRequest) first).RemoteActionCompatParcelizer;
         long[] secondWords = ((setConnectionRequest) second).RemoteActionCompatParcelizer;
         long[] ext = N.valueOf();
-        getAllHeaders.read(self, ext);
-        getAllHeaders.values(firstWords, secondWords, ext);
+        BcSecT233Field.read(self, ext);
+        BcSecT233Field.values(firstWords, secondWords, ext);
         long[] result = N.invoke();
-        getAllHeaders.write(ext, result);
+        BcSecT233Field.write(ext, result);
         return new setConnectionRequest(result);
     }
 
@@ -114,7 +114,7 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
     @Override
     public FiniteFieldElement RemoteActionCompatParcelizer() {
         long[] result = N.invoke();
-        getAllHeaders.IconCompatParcelizer(this.RemoteActionCompatParcelizer, result);
+        BcSecT233Field.IconCompatParcelizer(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
@@ -127,21 +127,21 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
     @Override
     public FiniteFieldElement create() {
         long[] result = N.invoke();
-        getAllHeaders.create(this.RemoteActionCompatParcelizer, result);
+        BcSecT233Field.create(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
     @Override
     public FiniteFieldElement write() {
         long[] result = N.invoke();
-        getAllHeaders.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, result);
+        BcSecT233Field.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
     @Override
     public FiniteFieldElement MediaMetadataCompat() {
         long[] result = N.invoke();
-        getAllHeaders.invoke(this.RemoteActionCompatParcelizer, result);
+        BcSecT233Field.invoke(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
@@ -158,14 +158,14 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
     @Override
     public FiniteFieldElement invoke() {
         long[] result = N.invoke();
-        getAllHeaders.values(this.RemoteActionCompatParcelizer, result);
+        BcSecT233Field.values(this.RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
     @Override
     public FiniteFieldElement values(FiniteFieldElement other) {
         long[] result = N.invoke();
-        getAllHeaders.invokeSuspend(this.RemoteActionCompatParcelizer, ((setConnectionRequest) other).RemoteActionCompatParcelizer, result);
+        BcSecT233Field.invokeSuspend(this.RemoteActionCompatParcelizer, ((setConnectionRequest) other).RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 
@@ -185,13 +185,13 @@ public class setConnectionRequest extends FiniteFieldElement.valueOf {
     public int hashCode() {
         // Hashes the word range given by 0 and 4, XORed with a fixed constant. Equal contents
         // therefore give equal hashes.
-        return cB.valueOf(this.RemoteActionCompatParcelizer, 0, 4) ^ 0x238dda;
+        return BcArrays.valueOf(this.RemoteActionCompatParcelizer, 0, 4) ^ 0x238dda;
     }
 
     @Override
     public FiniteFieldElement valueOf(FiniteFieldElement other) {
         long[] result = N.invoke();
-        getAllHeaders.create(this.RemoteActionCompatParcelizer, ((setConnectionRequest) other).RemoteActionCompatParcelizer, result);
+        BcSecT233Field.create(this.RemoteActionCompatParcelizer, ((setConnectionRequest) other).RemoteActionCompatParcelizer, result);
         return new setConnectionRequest(result);
     }
 }

@@ -8,15 +8,15 @@ import java.util.Locale;
 public final class setDeliveryFee {
     public static final setOrderDeleted paymentApi = new ZiplinePinVerifyModelResponse();
     @Deprecated
-    public static final access1608 deprecatedApi = new access1608();
-    public static final access2102 accountApi = new access2102();
-    private static final doUnsubscribe.RemoteActionCompatParcelizer legacyKey = new doUnsubscribe.RemoteActionCompatParcelizer<>();
-    private static final doUnsubscribe.create clientBuilder = new WalletClientBuilder();
+    public static final DeprecatedWalletApi deprecatedApi = new DeprecatedWalletApi();
+    public static final WalletAccountApi accountApi = new WalletAccountApi();
+    private static final GmsApi.RemoteActionCompatParcelizer legacyKey = new GmsApi.RemoteActionCompatParcelizer<>();
+    private static final GmsApi.create clientBuilder = new WalletClientBuilder();
     /**
      * Static initializers run in textual order, so legacyKey and clientBuilder must stay above
      * this line or API would be built with nulls.
      */
-    public static final doUnsubscribe<Options> API = new doUnsubscribe<>("Wallet.API", clientBuilder, legacyKey);
+    public static final GmsApi<Options> API = new GmsApi<>("Wallet.API", clientBuilder, legacyKey);
 
     /**
      * Each call creates a new client; nothing is cached here.
@@ -57,7 +57,7 @@ public final class setDeliveryFee {
         }
     }
 
-    public static final class Options implements doUnsubscribe.invokeSuspend.create {
+    public static final class Options implements GmsApi.invokeSuspend.create {
         final boolean enabled;
         public final int environment;
         public final Account account;

@@ -31,11 +31,11 @@ public final class setDiscountTotal implements Parcelable.Creator {
         }
         isP97FuelPriceCalled.checkFullyRead(parcel, end);
         // Fields missing from the parcel are passed on as 0 or null.
-        return new deleteAccount(firstValue, secondValue, pendingIntent, str);
+        return new ServiceConnectionResult(firstValue, secondValue, pendingIntent, str);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new deleteAccount[size];
+        return new ServiceConnectionResult[size];
     }
 }

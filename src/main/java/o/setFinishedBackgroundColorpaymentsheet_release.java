@@ -125,7 +125,7 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
                         GlideRequest keep = (GlideRequest) com.bumptech.glide.Glide.with(contextOf(setFinishedBackgroundColorpaymentsheet_release.this).getApplicationContext())
                                 .load(Integer.valueOf(resourceId)).placeholder(OrderCompanion.read.Keep);
                         GlideRequest dontTransform = keep.invoke();
-                        GlideRequest dontAnimate = dontTransform.create(bytesToHex.invokeSuspend);
+                        GlideRequest dontAnimate = dontTransform.create(ImageDiskCacheStrategy.invokeSuspend);
                         GlideRequest bound = dontAnimate.agR_(AppContextCompat.Bk_(contextOf(setFinishedBackgroundColorpaymentsheet_release.this), OrderCompanion.read.Keep));
                         bound.ado_(targetImage);
                     }

@@ -2,7 +2,7 @@ package o;
 
 final class setFirstVerticalBias implements setFirstHorizontalStyle {
 
-    private final cosh<setHorizontalAlign> create = MutableSharedFlows.values(0, 16, enumType.DROP_OLDEST, 1, null);
+    private final EmittingFlow<setHorizontalAlign> create = MutableSharedFlows.values(0, 16, FlowBufferOverflow.DROP_OLDEST, 1, null);
 
     public setFirstVerticalBias() {
     }
@@ -12,7 +12,7 @@ final class setFirstVerticalBias implements setFirstHorizontalStyle {
         return (cos) invokeSuspend();
     }
 
-    public final cosh<setHorizontalAlign> invokeSuspend() {
+    public final EmittingFlow<setHorizontalAlign> invokeSuspend() {
         return create;
     }
 

@@ -10,17 +10,17 @@ public final class setFloatValues {
     private setFloatValues() {
     }
 
-    public static GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>> create(
+    public static GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> create(
             final GraphProvider<Application> application, final GraphProvider<setOnGroupClickListener> workContext) {
-        return new GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>>() {
+        return new GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>>() {
             @Override
-            public getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories> create() {
+            public getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> create() {
                 final Application app = application.create();
                 final setOnGroupClickListener context = workContext.create();
-                return new getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, converterFactories>() {
+                return new getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>() {
                     @Override
-                    public converterFactories invoke(validateResolvableType.MediaBrowserCompatCustomActionResultReceiver launch) {
-                        return new converterFactories(app, context);
+                    public StoredChoicesRepository invoke(validateResolvableType.MediaBrowserCompatCustomActionResultReceiver launch) {
+                        return new StoredChoicesRepository(app, context);
                     }
                 };
             }

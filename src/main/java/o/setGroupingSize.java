@@ -21,7 +21,7 @@ public interface setGroupingSize {
             }
 
             @Override
-            public HttpRequestInfo authenticate(RequestRoute todays, addTo request) {
+            public HttpRequestInfo authenticate(RequestRoute todays, HttpAuthResponse request) {
                 IntrinsicsCompat.values(request, "");
                 // Never builds a follow-up request.
                 return null;
@@ -29,6 +29,6 @@ public interface setGroupingSize {
         }
     }
 
-    HttpRequestInfo authenticate(RequestRoute robustNetworkRequestFactory, addTo request) throws IOException;
+    HttpRequestInfo authenticate(RequestRoute robustNetworkRequestFactory, HttpAuthResponse request) throws IOException;
 
 }

@@ -55,10 +55,10 @@ public final class setGroupingUsed {
             LayoutDensity density = (LayoutDensity) restartGroup.values((CompositionKey) PlatformCompositionLocals.values());
             ApiResponse2 layoutDirection = (ApiResponse2) restartGroup.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject viewConfiguration = (getJsonObject) restartGroup.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(rowModifier);
-            if (!(restartGroup.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
-                fromId.create();
+            setColorFilter<ComposeUiNode> factory = ComposeUiNode.valueOf_4.invokeSuspend();
+            setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(rowModifier);
+            if (!(restartGroup.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+                InvalidApplier.create();
             }
             restartGroup.access001();
             if (restartGroup.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -70,11 +70,11 @@ public final class setGroupingUsed {
             migrate updater = Updater.valueOf(restartGroup);
             // The four values are written to the node in this order: measure policy, density,
             // layout direction, view configuration.
-            Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
-            Updater.invokeSuspend(updater, density, createEmptyEvent.valueOf_4.values());
-            Updater.invokeSuspend(updater, layoutDirection, createEmptyEvent.valueOf_4.create());
+            Updater.invokeSuspend(updater, measurePolicy, ComposeUiNode.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, density, ComposeUiNode.valueOf_4.values());
+            Updater.invokeSuspend(updater, layoutDirection, ComposeUiNode.valueOf_4.create());
             Updater.invokeSuspend(updater, viewConfiguration,
-                    createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+                    ComposeUiNode.valueOf_4.RemoteActionCompatParcelizer());
             restartGroup.invoke();
             content.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restartGroup)), restartGroup, 0);
             restartGroup.valueOf(2058660585);

@@ -1,6 +1,6 @@
 package o;
 
-final class setGuidelineBegin extends appendCausesWrapped implements LayoutModifierNode {
+final class setGuidelineBegin extends InspectorValueInfo implements LayoutModifierNode {
     private final setMaxHeight values;
 
     public setGuidelineBegin(setMaxHeight values, getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
@@ -15,7 +15,7 @@ final class setGuidelineBegin extends appendCausesWrapped implements LayoutModif
     }
 
     @Override
-    public doGet create(LayoutMeasureScope newfuture, RequestFuture requestFuture, long constraints) {
+    public LayoutMeasureResult create(LayoutMeasureScope newfuture, RequestFuture requestFuture, long constraints) {
         IntrinsicsCompat.values(newfuture, "");
         IntrinsicsCompat.values(requestFuture, "");
         // All four padding values must be non-negative compared with DpValue.values(0), otherwise

@@ -59,7 +59,7 @@ public class setInfoTextIndicator {
             RestaurantDetails store = new RestaurantDetails();
             HashMap hashMap = new HashMap();
             Boolean disabled = false;
-            if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.OlO)) {
+            if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.OlO)) {
                 byte[] encoded = {-126, -127};
                 float minVolume = AudioTrack.getMinVolume();
                 int offset = 127 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -183,7 +183,7 @@ public class setInfoTextIndicator {
                     store.setSupportedCountries(countryList);
                 }
                 hashMap.put(provider + "!@#Takeout", store);
-            } else if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.MM)) {
+            } else if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.MM)) {
                 byte[] encoded = {-126, -127};
                 int offset = 127 - TextUtils.indexOf("", "");
                 Object[] decoded = new Object[1];
@@ -639,7 +639,7 @@ public class setInfoTextIndicator {
     public static OrderFormField parseField(String provider, JSONObject json) {
         char c = 2 % 2;
         OrderFormField field = new OrderFormField();
-        if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.OPENDINING)) {
+        if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.OPENDINING)) {
             int i = rotateA + 79;
             rotateB = i % 128;
             int i2 = i % 2;
@@ -673,7 +673,7 @@ public class setInfoTextIndicator {
     public static setPostalCodeTextWatcher parseCustomField(String provider, JSONObject json) {
         char c = 2 % 2;
         setPostalCodeTextWatcher customField = new setPostalCodeTextWatcher();
-        if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.OlO)) {
+        if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.OlO)) {
             byte[] encoded = {-126, -127};
             int offset = -16777089 - Color.rgb(0, 0, 0);
             Object[] decoded = new Object[1];
@@ -696,7 +696,7 @@ public class setInfoTextIndicator {
     public static setBrandChangeCallbackpayments_core_release parseLabel(String provider, JSONObject json) {
         char c = 2 % 2;
         setBrandChangeCallbackpayments_core_release label = new setBrandChangeCallbackpayments_core_release();
-        if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.OlO)) {
+        if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.OlO)) {
             int i = rotateB + 119;
             rotateA = i % 128;
             int i2 = i % 2;
@@ -726,7 +726,7 @@ public class setInfoTextIndicator {
         JSONObject json = (JSONObject) args[1];
         char c = 2 % 2;
         setNumberOnlyInputType channel = new setNumberOnlyInputType();
-        if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.MM)) {
+        if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.MM)) {
             channel.setServiceChannelId(json.optString("serviceChannelId"));
             channel.setServiceChannelName(json.optString("serviceChannelName"));
             JSONArray distributionTypes = json.optJSONArray("distributionTypes");
@@ -756,7 +756,7 @@ public class setInfoTextIndicator {
     private static setNumberOnlyInputType.values parseDistributionType(String provider, JSONObject json) {
         char c = 2 % 2;
         setNumberOnlyInputType.values distributionType = new setNumberOnlyInputType.values();
-        if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.MM)) {
+        if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.MM)) {
             distributionType.values(json.optString("distributionTypeId"));
             distributionType.invokeSuspend(json.optString("distributionTypeName"));
             distributionType.create(json.optString("distributionTypeNameAgain"));
@@ -785,7 +785,7 @@ public class setInfoTextIndicator {
     private static setNumberOnlyInputType.valueOf parseOrderGuide(String provider, JSONObject json) {
         char c = 2 % 2;
         setNumberOnlyInputType.valueOf orderGuide = new setNumberOnlyInputType.valueOf();
-        if (provider.equalsIgnoreCase("" + component13ds2sdk_release.invoke.MM)) {
+        if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.MM)) {
             int i = rotateB + 31;
             rotateA = i % 128;
             int i2 = i % 2;

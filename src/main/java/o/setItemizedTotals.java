@@ -34,11 +34,11 @@ public final class setItemizedTotals implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.avp_(in, end);
-        return new deleteFingerPrintData(name, number, value);
+        return new ServiceFeature(name, number, value);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new deleteFingerPrintData[size];
+        return new ServiceFeature[size];
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /** A product of an order as CreditCard1 reads it from the order JSON. */
 public class setLockVisiblepaymentsheet_release implements Serializable {
     private String baseCost;
-    private List<accesssend> choices;
+    private List<ProductChoice> choices;
     private String customData;
     private long id;
     private String name;
@@ -20,7 +20,7 @@ public class setLockVisiblepaymentsheet_release implements Serializable {
         this.baseCost = baseCost;
     }
 
-    public void setChoices(List<accesssend> choices) {
+    public void setChoices(List<ProductChoice> choices) {
         this.choices = choices;
     }
 

@@ -5,10 +5,10 @@ public class setMinimumWidth<T, U> {
     private T value;
     /** Where the value is headed: the last value moved to (the initial value until then). */
     private T targetValue;
-    private final accessinvokeSuspendisOvershot<T, U> typeConverter;
+    private final VectorConverter<T, U> typeConverter;
     private final T visibilityThreshold;
 
-    public setMinimumWidth(T initialValue, accessinvokeSuspendisOvershot<T, U> typeConverter, T visibilityThreshold) {
+    public setMinimumWidth(T initialValue, VectorConverter<T, U> typeConverter, T visibilityThreshold) {
         this.value = initialValue;
         this.targetValue = initialValue;
         this.typeConverter = typeConverter;
@@ -16,12 +16,12 @@ public class setMinimumWidth<T, U> {
     }
 
     /** With no visibility threshold. */
-    public setMinimumWidth(T initialValue, accessinvokeSuspendisOvershot<T, U> typeConverter) {
+    public setMinimumWidth(T initialValue, VectorConverter<T, U> typeConverter) {
         this(initialValue, typeConverter, null);
     }
 
     /** Bit 4 of defaults: no visibility threshold. */
-    public setMinimumWidth(T initialValue, accessinvokeSuspendisOvershot<T, U> typeConverter, T visibilityThreshold, int defaults, setProgressTintList marker) {
+    public setMinimumWidth(T initialValue, VectorConverter<T, U> typeConverter, T visibilityThreshold, int defaults, setProgressTintList marker) {
         this(initialValue, typeConverter, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
@@ -29,7 +29,7 @@ public class setMinimumWidth<T, U> {
         return this.value;
     }
 
-    public final accessinvokeSuspendisOvershot<T, U> getTypeConverter() {
+    public final VectorConverter<T, U> getTypeConverter() {
         return this.typeConverter;
     }
 

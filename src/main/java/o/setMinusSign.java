@@ -41,10 +41,10 @@ public final class setMinusSign {
             DataEvent dataEvent = (DataEvent) restarted.values((CompositionKey) PlatformCompositionLocals.values());
             ApiResponse2 apiResponse = (ApiResponse2) restarted.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject object = (getJsonObject) restarted.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
-            setColorFilter<createEmptyEvent> factory = createEmptyEvent.valueOf_4.invokeSuspend();
-            setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
-            if (!(restarted.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
-                fromId.create();
+            setColorFilter<ComposeUiNode> factory = ComposeUiNode.valueOf_4.invokeSuspend();
+            setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
+            if (!(restarted.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+                InvalidApplier.create();
             }
             restarted.access001();
             if (restarted.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()) {
@@ -54,10 +54,10 @@ public final class setMinusSign {
             }
             restarted.values();
             migrate updater = Updater.valueOf(restarted);
-            Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.valueOf_4.valueOf());
-            Updater.invokeSuspend(updater, dataEvent, createEmptyEvent.valueOf_4.values());
-            Updater.invokeSuspend(updater, apiResponse, createEmptyEvent.valueOf_4.create());
-            Updater.invokeSuspend(updater, object, createEmptyEvent.valueOf_4.RemoteActionCompatParcelizer());
+            Updater.invokeSuspend(updater, measurePolicy, ComposeUiNode.valueOf_4.valueOf());
+            Updater.invokeSuspend(updater, dataEvent, ComposeUiNode.valueOf_4.values());
+            Updater.invokeSuspend(updater, apiResponse, ComposeUiNode.valueOf_4.create());
+            Updater.invokeSuspend(updater, object, ComposeUiNode.valueOf_4.RemoteActionCompatParcelizer());
             restarted.invoke();
             materializer.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(restarted)), restarted, 0);
             restarted.valueOf(2058660585);

@@ -10,7 +10,7 @@ public final class setMinusSignString {
         TextFieldController dateTimeFormat;
         TrailingIconTextFieldConfig equivalent;
         if (IntrinsicsCompat.invoke(element.RemoteActionCompatParcelizer(), setPatternForCurrencySpacing.Companion.write())) {
-            getActualMinimum actualMinimum = element instanceof getActualMinimum ? (getActualMinimum) element : null;
+            ControlledFormElement actualMinimum = element instanceof ControlledFormElement ? (ControlledFormElement) element : null;
             FormElementController rolled = actualMinimum != null ? actualMinimum.create() : null;
             if (!(rolled instanceof TextFieldController)) {
                 dateTimeFormat = null;

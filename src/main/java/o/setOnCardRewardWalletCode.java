@@ -15,7 +15,7 @@ final class setOnCardRewardWalletCode implements ClientConnectionListener {
     public final void runWithLock(Bundle bundle) {
         ClientConnectionState.invokeSuspend(this.owner).lock();
         try {
-            ClientConnectionState.values(this.owner, deleteAccount.invoke);
+            ClientConnectionState.values(this.owner, ServiceConnectionResult.invoke);
             ClientConnectionState.access$3000(this.owner);
         } finally {
             ClientConnectionState.invokeSuspend(this.owner).unlock();
@@ -23,7 +23,7 @@ final class setOnCardRewardWalletCode implements ClientConnectionListener {
     }
 
     @Override
-    public final void values(deleteAccount account) {
+    public final void values(ServiceConnectionResult account) {
         ClientConnectionState.invokeSuspend(this.owner).lock();
         try {
             ClientConnectionState.values(this.owner, account);

@@ -16,7 +16,7 @@ public final class setPreferKeepClear {
             if (available < remaining) {
                 throw new InsufficientSpaceException("buffer content", remaining, available);
             }
-            fitSystemWindows.invoke(source, memory, writePosition);
+            MemoryCopy.invoke(source, memory, writePosition);
             // destination.valueOf(remaining) runs only after the copy has completed.
             destination.valueOf(remaining);
         } catch (Throwable thrown) {

@@ -14,16 +14,16 @@ public final class setProperty implements getConnectedHdcpLevel {
         return getConverterFactories();
     }
 
-    public static converterFactories provideConverterFactories(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule, android.content.Context context, setOnGroupClickListener listener) {
+    public static StoredChoicesRepository provideConverterFactories(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule, android.content.Context context, setOnGroupClickListener listener) {
         return DaggerPreconditions.invokeSuspend(paymentSheetViewModelModule.create(context, listener));
     }
 
-    public converterFactories getConverterFactories() {
+    public StoredChoicesRepository getConverterFactories() {
         return provideConverterFactories(this.module, this.contextProvider.create(), this.listenerProvider.create());
     }
 
     /** provideConverterFactories under the name o.Part calls. */
-    public static converterFactories create(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule, android.content.Context context, setOnGroupClickListener listener) {
+    public static StoredChoicesRepository create(com.stripe.android.paymentsheet.injection.PaymentSheetViewModelModule paymentSheetViewModelModule, android.content.Context context, setOnGroupClickListener listener) {
         return provideConverterFactories(paymentSheetViewModelModule, context, listener);
     }
 }

@@ -69,7 +69,7 @@ public class setResendButtonClickListener {
                     throw th;
                 }
                 try {
-                    text = (String) component13ds2sdk_release.invoke.class.getMethod("toString", new Class[0]).invoke(result, new Object[0]);
+                    text = (String) OrderingPlatforms.invoke.class.getMethod("toString", new Class[0]).invoke(result, new Object[0]);
                 } catch (Throwable th2) {
                     Throwable cause2 = th2.getCause();
                     if (cause2 != null) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * Passes activity resume and pause times to its helpers in a fixed order.
  */
-public final class setSlotPosition extends getAccountType {
+public final class setSlotPosition extends MeasurementComponent {
     protected SessionTimeoutTracker create = new SessionTimeoutTracker(this);
     protected EngagementTracker values = new EngagementTracker(this);
     private ActivityPauseTracker invoke = new ActivityPauseTracker(this);

@@ -5,10 +5,10 @@ import android.os.Message;
 import android.util.Log;
 
 final class setSubTotal extends setPaymentMethods {
-   final deleteAllIdenties identities;
+   final PlayServicesAvailabilityChecker identities;
    private final android.content.Context appContext;
 
-   public setSubTotal(deleteAllIdenties identities, android.content.Context context) {
+   public setSubTotal(PlayServicesAvailabilityChecker identities, android.content.Context context) {
       super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
       this.identities = identities;
       this.appContext = context.getApplicationContext();

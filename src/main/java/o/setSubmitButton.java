@@ -200,7 +200,7 @@ public class setSubmitButton {
 			}
 			
 			int counter;
-			if (type == component13ds2sdk_release.invoke.OPENDINING) {
+			if (type == OrderingPlatforms.invoke.OPENDINING) {
 				counter = counterE + 105;
 				counterF = counter % 128;
 				int parity = counter % 2;

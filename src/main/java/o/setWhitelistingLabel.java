@@ -6,8 +6,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 class setWhitelistingLabel {
-    public static canReadCardWithCamera values(JSONObject json) {
-        canReadCardWithCamera camera = new canReadCardWithCamera();
+    public static WeekdayRanges values(JSONObject json) {
+        WeekdayRanges camera = new WeekdayRanges();
         camera.setLabel(json.optString("label"));
         camera.setType(json.optString("type"));
         if (json.has("ranges")) {

@@ -63,7 +63,7 @@ public class setWhyInfo {
                 }
                 throw cause;
             }
-            if (orderData == component13ds2sdk_release.invoke.OPENDINING) {
+            if (orderData == OrderingPlatforms.invoke.OPENDINING) {
                 int i5 = parseCounter + 5;
                 parseState = i5 % 128;
                 int i4 = i5 % 2;

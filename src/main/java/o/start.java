@@ -87,7 +87,7 @@ public final class start extends AsyncRequestQueue2 {
    }
 
    @Override
-   public build invokeSuspend() {
+   public SnapshotApplyResult invokeSuspend() {
       throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot".toString());
    }
 

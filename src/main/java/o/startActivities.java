@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ScrollView;
 
-public final class startActivities implements charAt {
+public final class startActivities implements ViewBinding {
    private final ScrollView create;
    public final getMainLooper invoke;
    public final getFileStreamPath invokeSuspend;

@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy. The descriptor and each transaction code must match the remote delegate, and
  * arguments are written in the order the remote side reads them.
  */
-public final class startActivity extends getPartnerStoreInfo implements callZiplinePDIPayment {
+public final class startActivity extends getPartnerStoreInfo implements IStreetViewPanoramaFragmentDelegate {
    startActivity(IBinder binder) {
       super(binder, "com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate");
    }

@@ -5,16 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class startActivityFromChild implements charAt {
+public final class startActivityFromChild implements ViewBinding {
    private final LinearLayout read;
    public final setButtonDrawable buttonDrawable;
    public final LinearLayout linearLayout;
-   public final deleteDatabase invoke;
-   public final deleteDatabase invokeSuspend;
+   public final LabelTextView invoke;
+   public final LabelTextView invokeSuspend;
    public final setButtonDrawable valueOf;
    public final LinearLayout RemoteActionCompatParcelizer;
-   public final deleteDatabase IconCompatParcelizer;
-   public final deleteDatabase MediaBrowserCompatCustomActionResultReceiver;
+   public final LabelTextView IconCompatParcelizer;
+   public final LabelTextView MediaBrowserCompatCustomActionResultReceiver;
 
    @Override
    public View invoke() {
@@ -23,10 +23,10 @@ public final class startActivityFromChild implements charAt {
 
    /**
     * Arguments are positional and several share a type. Swapping two of them still compiles but
-    * binds the wrong view. The last two deleteDatabase arguments land in IconCompatParcelizer and
+    * binds the wrong view. The last two LabelTextView arguments land in IconCompatParcelizer and
     * MediaBrowserCompatCustomActionResultReceiver.
     */
-   private startActivityFromChild(LinearLayout read, setButtonDrawable buttonDrawable, LinearLayout linearLayout, deleteDatabase invoke, deleteDatabase invokeSuspend, setButtonDrawable valueOf, LinearLayout layout, deleteDatabase database, deleteDatabase database1) {
+   private startActivityFromChild(LinearLayout read, setButtonDrawable buttonDrawable, LinearLayout linearLayout, LabelTextView invoke, LabelTextView invokeSuspend, setButtonDrawable valueOf, LinearLayout layout, LabelTextView database, LabelTextView database1) {
       this.read = read;
       this.buttonDrawable = buttonDrawable;
       this.linearLayout = linearLayout;
@@ -65,10 +65,10 @@ public final class startActivityFromChild implements charAt {
          LinearLayout layout = (LinearLayout)subSequence.values(view, id);
          if (layout != null) {
             id = requestPermissions.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-            deleteDatabase database = (deleteDatabase)subSequence.values(view, id);
+            LabelTextView database = (LabelTextView)subSequence.values(view, id);
             if (database != null) {
                id = requestPermissions.values.MediaSessionCompatToken;
-               deleteDatabase database1 = (deleteDatabase)subSequence.values(view, id);
+               LabelTextView database1 = (LabelTextView)subSequence.values(view, id);
                if (database1 != null) {
                   id = requestPermissions.values.addOnConfigurationChangedListener;
                   setButtonDrawable drawable1 = (setButtonDrawable)subSequence.values(view, id);
@@ -77,10 +77,10 @@ public final class startActivityFromChild implements charAt {
                      LinearLayout layout1 = (LinearLayout)subSequence.values(view, id);
                      if (layout1 != null) {
                         id = requestPermissions.values.initViewTreeOwners;
-                        deleteDatabase database2 = (deleteDatabase)subSequence.values(view, id);
+                        LabelTextView database2 = (LabelTextView)subSequence.values(view, id);
                         if (database2 != null) {
                            id = requestPermissions.values.addOnContextAvailableListener;
-                           deleteDatabase database3 = (deleteDatabase)subSequence.values(view, id);
+                           LabelTextView database3 = (LabelTextView)subSequence.values(view, id);
                            if (database3 != null) {
                               return new startActivityFromChild((LinearLayout)view, drawable, layout, database, database1, drawable1, layout1, database2, database3);
                            }

@@ -6,13 +6,13 @@ public final class startActivityFromFragment {
    private SingleLineTextLayout invoke;
    private final long read;
    private getBaselineAlignBottom<? super SingleLineTextLayout, setHttpAuthUsernamePassword> valueOf;
-   private dispatchFragmentsOnCreateView write;
+   private TextDelegate write;
    private long MediaBrowserCompatCustomActionResultReceiver;
    private long RemoteActionCompatParcelizer;
    private final getStrokeColor invokeSuspend;
    private final getStrokeColor createState;
 
-   public startActivityFromFragment(dispatchFragmentsOnCreateView write, long read) {
+   public startActivityFromFragment(TextDelegate write, long read) {
       IntrinsicsCompat.values(write, "");
       this.read = read;
       // The default callback only checks its argument, so valueOf() always has something to call
@@ -56,11 +56,11 @@ public final class startActivityFromFragment {
       this.create = create;
    }
 
-   public final dispatchFragmentsOnCreateView MediaBrowserCompatCustomActionResultReceiver() {
+   public final TextDelegate MediaBrowserCompatCustomActionResultReceiver() {
       return this.write;
    }
 
-   public final void values(dispatchFragmentsOnCreateView write) {
+   public final void values(TextDelegate write) {
       IntrinsicsCompat.values(write, "");
       // The signal goes out before the field changes, so any code it runs synchronously still sees
       // the previous value.

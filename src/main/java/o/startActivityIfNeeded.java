@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class startActivityIfNeeded implements charAt {
+public final class startActivityIfNeeded implements ViewBinding {
    private final FrameLayout invoke;
    public final androidx.fragment.app.FragmentContainerView invokeSuspend;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class startAnimation<T> extends dispatchHoverEvent<T> {
+public final class startAnimation<T> extends RxObservable<T> {
    final SingleSource<? extends T> values;
 
    public startAnimation(SingleSource<? extends T> source) {
@@ -15,11 +15,11 @@ public final class startAnimation<T> extends dispatchHoverEvent<T> {
       this.values.valueOf(values(observer));
    }
 
-   public static <T> dispatchConfigurationChanged<T> values(RxObserver<? super T> observer) {
+   public static <T> SingleObserver<T> values(RxObserver<? super T> observer) {
       return new values<>(observer);
    }
 
-   static final class values<T> extends DeferredScalarDisposable<T> implements dispatchConfigurationChanged<T> {
+   static final class values<T> extends DeferredScalarDisposable<T> implements SingleObserver<T> {
       private static final long serialVersionUID = 3786543492451018833L;
       RxDisposable upstream;
 

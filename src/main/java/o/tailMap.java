@@ -8,9 +8,9 @@ public class tailMap extends Asn1Set {
     @Override
     int values() throws IOException {
         // Encoded size is the size of the length field, plus one identifier byte, plus the content
-        // length. With 10 content bytes that is completedFuture.values(10) + 11.
+        // length. With 10 content bytes that is Asn1StreamUtil.values(10) + 11.
         int length = IconCompatParcelizer();
-        return completedFuture.values(length) + 1 + length;
+        return Asn1StreamUtil.values(length) + 1 + length;
     }
 
     @Override
@@ -19,7 +19,7 @@ public class tailMap extends Asn1Set {
         if (z) {
             conversion.invokeSuspend(49);
         }
-        descendingMap invokeSuspend = conversion.invokeSuspend();
+        DerOutputStream invokeSuspend = conversion.invokeSuspend();
         int length = this.invoke.length;
         // Once the total is cached, or with more than 16 elements, each element is converted again
         // while encoding. This avoids holding an array of converted forms.

@@ -11,7 +11,7 @@ public class tailSet extends Asn1SequenceBase {
         // Same size rule as tailMap: length field size, plus one identifier byte, plus the content
         // length.
         int length = IconCompatParcelizer();
-        return completedFuture.values(length) + 1 + length;
+        return Asn1StreamUtil.values(length) + 1 + length;
     }
 
     @Override
@@ -20,7 +20,7 @@ public class tailSet extends Asn1SequenceBase {
         if (z) {
             conversion.invokeSuspend(48);
         }
-        descendingMap invokeSuspend = conversion.invokeSuspend();
+        DerOutputStream invokeSuspend = conversion.invokeSuspend();
         int length = this.invokeSuspend.length;
         // With a cached total or more than 16 elements, elements are converted on the fly.
         // Otherwise they are converted once, and the same objects are used for sizing and

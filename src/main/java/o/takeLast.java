@@ -10,7 +10,7 @@ public final class takeLast extends setNumStars implements setPrevNextListeners 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
-            copySign.write write = (copySign.write) obj;
+            HttpRequestRetry.write write = (HttpRequestRetry.write) obj;
             parseHalf half = (parseHalf) obj2;
             Throwable th = (Throwable) obj3;
             IntrinsicsCompat.values(write, "");

@@ -7,7 +7,7 @@ public final class takeWhile {
     static {
         // Client with a certificate pin for the SDK host.
         DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
-        applyPattern.create pinBuilder = new applyPattern.create();
+        CertificatePins.create pinBuilder = new CertificatePins.create();
         CharsetNames invokeSuspend = CharsetNames.invokeSuspend;
         // Connections to matching hosts must present a key with this hash. Changing the server key
         // without updating it makes those connections fail.
@@ -25,7 +25,7 @@ public final class takeWhile {
             public final Object invoke(Object obj) {
                 HttpClientConfig count = (HttpClientConfig) obj;
                 IntrinsicsCompat.values(count, "");
-                count.values(copySign.create, BotDefenceRetryConfig.INSTANCE);
+                count.values(HttpRequestRetry.create, BotDefenceRetryConfig.INSTANCE);
                 count.values(new take(client));
                 return setHttpAuthUsernamePassword.values;
             }

@@ -54,7 +54,7 @@ public final class test extends BotDefenceBaseActivity implements ChallengePageH
         webView.setWebViewClient(toMultimap);
         // Appends a token after a space, keeping the WebView's default user agent intact.
         webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " "
-                + containsValue.values(com.perimeterx.mobile_sdk.PerimeterX.INSTANCE));
+                + PerimeterXUserAgent.values(com.perimeterx.mobile_sdk.PerimeterX.INSTANCE));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         CharsetNames invokeSuspend = CharsetNames.invokeSuspend;

@@ -17,12 +17,12 @@ public final class testBit extends GeneratedSerialDescriptor {
         this.values = onVirtualViewTranslationResponses.invokeSuspend((setColorFilter) new testBitElements(elementsCount, serialName, this));
     }
 
-    private final divideToIntegralValue[] write() {
-        return (divideToIntegralValue[]) this.values.getValue();
+    private final SerialTypeDescriptor[] write() {
+        return (SerialTypeDescriptor[]) this.values.getValue();
     }
 
     @Override
-    public divideToIntegralValue invoke(int index) {
+    public SerialTypeDescriptor invoke(int index) {
         // An index outside 0 to elementsCount - 1 throws ArrayIndexOutOfBoundsException.
         return write()[index];
     }
@@ -35,10 +35,10 @@ public final class testBit extends GeneratedSerialDescriptor {
         if (other == null) {
             return false;
         }
-        if (!(other instanceof divideToIntegralValue)) {
+        if (!(other instanceof SerialTypeDescriptor)) {
             return false;
         }
-        divideToIntegralValue descriptor = (divideToIntegralValue) other;
+        SerialTypeDescriptor descriptor = (SerialTypeDescriptor) other;
         // Equality needs the same kind, the same serial name and the same element names in order.
         // Element descriptors themselves are not compared.
         if (descriptor.valueOf() != SerialKind.create.invoke) {
@@ -47,7 +47,7 @@ public final class testBit extends GeneratedSerialDescriptor {
         if (!IntrinsicsCompat.invoke((Object) invokeSuspend(), (Object) descriptor.invokeSuspend())) {
             return false;
         }
-        if (!IntrinsicsCompat.invoke(SerialDescriptorHelpers.create((divideToIntegralValue) this), SerialDescriptorHelpers.create(descriptor))) {
+        if (!IntrinsicsCompat.invoke(SerialDescriptorHelpers.create((SerialTypeDescriptor) this), SerialDescriptorHelpers.create(descriptor))) {
             return false;
         }
         return true;
@@ -56,7 +56,7 @@ public final class testBit extends GeneratedSerialDescriptor {
     @Override
     public String toString() {
         // Joins the element names with ", " between the serial name plus "(" and a closing ")".
-        return setStackFromBottom.valueOf(SerialDescriptorElements.valueOf((divideToIntegralValue) this), (CharSequence) ", ", (CharSequence) (invokeSuspend() + "("), (CharSequence) ")", 0, null, null, 56, null);
+        return setStackFromBottom.valueOf(SerialDescriptorElements.valueOf((SerialTypeDescriptor) this), (CharSequence) ", ", (CharSequence) (invokeSuspend() + "("), (CharSequence) ")", 0, null, null, 56, null);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class testBit extends GeneratedSerialDescriptor {
         // name hashes as "", so it never throws.
         int invokeSuspend = invokeSuspend().hashCode();
         int hash = 1;
-        for (String str : SerialDescriptorElements.valueOf((divideToIntegralValue) this)) {
+        for (String str : SerialDescriptorElements.valueOf((SerialTypeDescriptor) this)) {
             String children = str;
             int i = hash * 31;
             String it = children;

@@ -1,6 +1,6 @@
 package o;
 
-final class testBitElements extends setNumStars<divideToIntegralValue[]> implements setColorFilter<divideToIntegralValue[]> {
+final class testBitElements extends setNumStars<SerialTypeDescriptor[]> implements setColorFilter<SerialTypeDescriptor[]> {
     final int elementsCount;
     final String name;
     final testBit owner;
@@ -17,13 +17,13 @@ final class testBitElements extends setNumStars<divideToIntegralValue[]> impleme
      * children.
      */
     @Override
-    public final divideToIntegralValue[] invoke() {
+    public final SerialTypeDescriptor[] invoke() {
         // elementsCount 0 yields an empty array. With name "Color" and owner.values(0) returning
         // "RED", the first element is named "Color.RED".
         int count = this.elementsCount;
-        divideToIntegralValue[] elements = new divideToIntegralValue[count];
+        SerialTypeDescriptor[] elements = new SerialTypeDescriptor[count];
         for (int i = 0; i < count; i++) {
-            elements[i] = divideAndRemainder.create(this.name + "." + this.owner.values(i), (SerialKind) scaleByPowerOfTen.valueOf.create, new divideToIntegralValue[0], null, 8, null);
+            elements[i] = SerialDescriptorBuilder.create(this.name + "." + this.owner.values(i), (SerialKind) scaleByPowerOfTen.valueOf.create, new SerialTypeDescriptor[0], null, 8, null);
         }
         return elements;
     }

@@ -1,7 +1,7 @@
 package o;
 
 public final class toBigInteger extends ListLikeDescriptor {
-    public toBigInteger(divideToIntegralValue divideToIntegralValue) {
+    public toBigInteger(SerialTypeDescriptor divideToIntegralValue) {
         super(divideToIntegralValue, null);
         IntrinsicsCompat.values(divideToIntegralValue, "");
     }

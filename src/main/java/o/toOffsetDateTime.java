@@ -19,7 +19,7 @@ public final class toOffsetDateTime {
     private final isAutoHandwritingEnabled companyLazy;
     private final PickupTypeConfigKt config;
     private final android.content.Context appContext;
-    private final fromOAuthRedirect requester;
+    private final GooglePayJsonBuilder requester;
 
     public toOffsetDateTime(android.content.Context context, PickupTypeConfigKt config) {
         IntrinsicsCompat.values(context, "");
@@ -28,7 +28,7 @@ public final class toOffsetDateTime {
         // The company is later built from this application context, not from the context passed
         // in.
         this.appContext = context.getApplicationContext();
-        this.requester = new fromOAuthRedirect(context, false, 2, null);
+        this.requester = new GooglePayJsonBuilder(context, false, 2, null);
 
         class CompanyFactory extends setNumStars<PaymentsClient> implements setColorFilter<PaymentsClient> {
             @Override
@@ -64,9 +64,9 @@ public final class toOffsetDateTime {
      */
     public final cos<Boolean> fetchAvailability() {
         final hypot result = isBlank.valueOf(null);
-        final fromOAuthRedirect.invoke.values mode = config.values().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
+        final GooglePayJsonBuilder.invoke.values mode = config.values().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
         final boolean readFlag = config.read();
-        final fromOAuthRedirect.invoke request = new fromOAuthRedirect.invoke(false, mode, readFlag, 1, null);
+        final GooglePayJsonBuilder.invoke request = new GooglePayJsonBuilder.invoke(false, mode, readFlag, 1, null);
         final JSONObject json = requester.invoke(request, config.MediaBrowserCompatCustomActionResultReceiver(), true);
         final IsReadyToPayRequest leadTime = IsReadyToPayRequest.invoke(json.toString());
         IntrinsicsCompat.invoke(leadTime, "");
@@ -109,16 +109,16 @@ public final class toOffsetDateTime {
     }
 
     private final JSONObject buildRequest(String location, String area, Integer count) {
-        fromOAuthRedirect requester = this.requester;
-        fromOAuthRedirect.invokeSuspend.invokeSuspend_2 type = fromOAuthRedirect.invokeSuspend.invokeSuspend_2.Estimated;
+        GooglePayJsonBuilder requester = this.requester;
+        GooglePayJsonBuilder.invokeSuspend.invokeSuspend_2 type = GooglePayJsonBuilder.invokeSuspend.invokeSuspend_2.Estimated;
         String code = this.config.create();
-        fromOAuthRedirect.invokeSuspend.valueOf option = fromOAuthRedirect.invokeSuspend.valueOf.Default;
-        fromOAuthRedirect.invokeSuspend transaction = new fromOAuthRedirect.invokeSuspend(location, type, code, area, count, null, option, 32, null);
-        fromOAuthRedirect.valueOf descriptor = new fromOAuthRedirect.valueOf(this.config.invokeSuspend());
+        GooglePayJsonBuilder.invokeSuspend.valueOf option = GooglePayJsonBuilder.invokeSuspend.valueOf.Default;
+        GooglePayJsonBuilder.invokeSuspend transaction = new GooglePayJsonBuilder.invokeSuspend(location, type, code, area, count, null, option, 32, null);
+        GooglePayJsonBuilder.valueOf descriptor = new GooglePayJsonBuilder.valueOf(this.config.invokeSuspend());
         // Only the Full config mode maps to the Full format, and every other mode falls back to
         // Min.
-        fromOAuthRedirect.invoke.values format = this.config.values() == PickupTypeConfigKt.values.Full ? fromOAuthRedirect.invoke.values.Full : fromOAuthRedirect.invoke.values.Min;
+        GooglePayJsonBuilder.invoke.values format = this.config.values() == PickupTypeConfigKt.values.Full ? GooglePayJsonBuilder.invoke.values.Full : GooglePayJsonBuilder.invoke.values.Min;
         boolean readFlag = this.config.read();
-        return fromOAuthRedirect.values(requester, transaction, new fromOAuthRedirect.invoke(false, format, readFlag), null, this.config.invoke(), descriptor, true, 4, null);
+        return GooglePayJsonBuilder.values(requester, transaction, new GooglePayJsonBuilder.invoke(false, format, readFlag), null, this.config.invoke(), descriptor, true, 4, null);
     }
 }

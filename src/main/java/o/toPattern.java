@@ -17,7 +17,7 @@ class toPattern
     toPattern() {
         // The PriorityBlockingQueue is unbounded, so threads never grow past core size;
         // setPoolSize keeps core and max equal.
-        super(3, 3, 0, TimeUnit.MILLISECONDS, new PriorityBlockingQueue(), new createDispatcher.invoke());
+        super(3, 3, 0, TimeUnit.MILLISECONDS, new PriorityBlockingQueue(), new PicassoUtils.invoke());
     }
 
     // Sizes the pool by connection type and, on mobile, by network subtype.

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 
 public final class toPeriod {
     public static final <V>
-    ReadOnlyProperty<ensureViewModelStore, V> args() {
+    ReadOnlyProperty<AppComponentActivity, V> args() {
         // Property delegate that reads the "mavericks:arg" extra from the owner's intent on first
         // access and caches it.
         return (ReadOnlyProperty) new ReadOnlyProperty() {
@@ -16,10 +16,10 @@ public final class toPeriod {
 
             @Override
             public Object valueOf(Object owner, setOnEditorActionListener property) {
-                return resolve((ensureViewModelStore) owner, property);
+                return resolve((AppComponentActivity) owner, property);
             }
 
-            public V resolve(final ensureViewModelStore ensureViewModelStore, setOnEditorActionListener<?> property) {
+            public V resolve(final AppComponentActivity ensureViewModelStore, setOnEditorActionListener<?> property) {
                 IntrinsicsCompat.values(ensureViewModelStore, "");
                 IntrinsicsCompat.values(property, "");
                 // initialized is set even when extras are missing, so a null result is cached and

@@ -9,7 +9,7 @@ public abstract class updateDefaultIdentity extends getImgThumbnailBitMap
         super(n);
     }
 
-    public abstract deleteFingerPrintData[] invokeSuspend(final ManagedApiConnection entry);
+    public abstract ServiceFeature[] invokeSuspend(final ManagedApiConnection entry);
 
     public abstract boolean valueOf(final ManagedApiConnection entry);
 }

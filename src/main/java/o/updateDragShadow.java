@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * A stateless singleton whose call and apply both return a new, empty ArrayList, so callers may
  * modify the result.
  */
-public enum updateDragShadow implements Callable<List<Object>>, bringToFront<Object, List<Object>> {
+public enum updateDragShadow implements Callable<List<Object>>, RxFunction<Object, List<Object>> {
     INSTANCE;
 
     @SuppressWarnings("unchecked")
@@ -19,8 +19,8 @@ public enum updateDragShadow implements Callable<List<Object>>, bringToFront<Obj
     }
 
     @SuppressWarnings("unchecked")
-    public static <T, O> bringToFront<O, List<T>> asFunction() {
-        return (bringToFront)INSTANCE;
+    public static <T, O> RxFunction<O, List<T>> asFunction() {
+        return (RxFunction)INSTANCE;
     }
 
     @Override

@@ -38,7 +38,7 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
         // Timing is on unless the experiments object or a matching forced configuration turns it
         // off.
         boolean useTimestamp = true;
-        getAddress experiments = TelemetryConfigHolder.invokeSuspend().invoke();
+        ApiCallTelemetrySettings experiments = TelemetryConfigHolder.invokeSuspend().invoke();
         if (experiments != null) {
             if (!experiments.invokeSuspend()) {
                 return null;
@@ -105,7 +105,7 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
         if (!this.messages.values()) {
             return;
         }
-        getAddress experiments = TelemetryConfigHolder.invokeSuspend().invoke();
+        ApiCallTelemetrySettings experiments = TelemetryConfigHolder.invokeSuspend().invoke();
         if (experiments != null) {
             if (!experiments.invokeSuspend()) {
                 return;
@@ -157,8 +157,8 @@ final class updateFingerPrintAutheticate implements TaskCompleteListener
             uiStatusCode = -1;
         } else {
             Exception exception = result.values();
-            if (exception instanceof getAccountInformation) {
-                getAccountInformation apiException = (getAccountInformation) exception;
+            if (exception instanceof GmsApiException) {
+                GmsApiException apiException = (GmsApiException) exception;
                 com.google.android.gms.common.api.Status status = apiException.getStatus();
                 apiStatusCode = status.getStatusCode();
                 com.google.android.gms.common.ConnectionResult connectionResult = status.getConnectionResult();

@@ -38,7 +38,7 @@ public final class updateServiceGroup {
             composer.valueOf(537895146);
             if (formatArgs != null) {
                 // Arrays.copyOf hands the formatter a new array rather than the error's own one.
-                errorMessage = allowsFacebookLiteAuth.valueOf(error.values(), Arrays.copyOf(formatArgs, formatArgs.length), composer, 64);
+                errorMessage = ComposeStringResources.valueOf(error.values(), Arrays.copyOf(formatArgs, formatArgs.length), composer, 64);
             }
             else {
                 errorMessage = null;
@@ -46,7 +46,7 @@ public final class updateServiceGroup {
             // Closes the inner group on both branches of the formatArgs check.
             composer.RemoteActionCompatParcelizer();
             if (errorMessage == null) {
-                errorMessage = allowsFacebookLiteAuth.values(error.values(), composer, 0);
+                errorMessage = ComposeStringResources.values(error.values(), composer, 0);
             }
         }
         else {
@@ -60,10 +60,10 @@ public final class updateServiceGroup {
         final DataEvent density = (DataEvent)composer.values((CompositionKey)PlatformCompositionLocals.values());
         final ApiResponse2 layoutDirection = (ApiResponse2)composer.values((CompositionKey)PlatformCompositionLocals.write());
         final getJsonObject viewConfiguration = (getJsonObject)composer.values((CompositionKey)PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
-        final setColorFilter<createEmptyEvent> nodeFactory = createEmptyEvent.Companion.invokeSuspend();
-        final setPrevNextListeners<SkippableUpdater<createEmptyEvent>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
-        if (!(composer.MediaBrowserCompatItemReceiver() instanceof createNewStatement)) {
-            fromId.create();
+        final setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.invokeSuspend();
+        final setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
+        if (!(composer.MediaBrowserCompatItemReceiver() instanceof Applier)) {
+            InvalidApplier.create();
         }
         composer.startNode();
         // When this returns true, a new node is built from nodeFactory. Otherwise the existing
@@ -78,10 +78,10 @@ public final class updateServiceGroup {
         final migrate updater = Updater.valueOf(composer);
         // Measure policy, density, layout direction and view configuration are written to the node
         // in this order.
-        Updater.invokeSuspend(updater, measurePolicy, createEmptyEvent.Companion.valueOf());
-        Updater.invokeSuspend(updater, density, createEmptyEvent.Companion.values());
-        Updater.invokeSuspend(updater, layoutDirection, createEmptyEvent.Companion.create());
-        Updater.invokeSuspend(updater, viewConfiguration, createEmptyEvent.Companion.RemoteActionCompatParcelizer());
+        Updater.invokeSuspend(updater, measurePolicy, ComposeUiNode.Companion.valueOf());
+        Updater.invokeSuspend(updater, density, ComposeUiNode.Companion.values());
+        Updater.invokeSuspend(updater, layoutDirection, ComposeUiNode.Companion.create());
+        Updater.invokeSuspend(updater, viewConfiguration, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
         composer.invoke();
         materializer.invoke(SkippableUpdater.valueOf(SkippableUpdater.invoke(composer)), composer, 0);
         composer.valueOf(2058660585);
@@ -159,7 +159,7 @@ public final class updateServiceGroup {
 
         // errorMessage may be null here. The two keys given to onSuccess.invoke match the keys in
         // the trace calls inside the matching content classes.
-        getActualMaximum.valueOf(null, errorMessage, (setHeaderDividersEnabled)onSuccess.invoke(composer, -1564787790, true, new BankNameContent(bankNameState)), (setHeaderDividersEnabled)onSuccess.invoke(composer, -986021645, true, new ElementContent(element, enabled, lastTextFieldIdentifier, changed)), composer, 3462, 0);
+        FormSectionUI.valueOf(null, errorMessage, (setHeaderDividersEnabled)onSuccess.invoke(composer, -1564787790, true, new BankNameContent(bankNameState)), (setHeaderDividersEnabled)onSuccess.invoke(composer, -986021645, true, new ElementContent(element, enabled, lastTextFieldIdentifier, changed)), composer, 3462, 0);
         composer.RemoteActionCompatParcelizer();
         composer.write();
         composer.RemoteActionCompatParcelizer();

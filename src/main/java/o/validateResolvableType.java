@@ -9,14 +9,14 @@ public class validateResolvableType {
     public static class RemoteActionCompatParcelizer {
         /** The default billing details, the shipping details and the billing collection settings (null: not set). */
         private invokeSuspend defaultBillingDetails;
-        private callFactory shippingDetails;
+        private FormShippingDetails shippingDetails;
         private create billingDetailsCollection;
 
         public invokeSuspend MediaBrowserCompatCustomActionResultReceiver() {
             return defaultBillingDetails;
         }
 
-        public callFactory MediaBrowserCompatMediaItem() {
+        public FormShippingDetails MediaBrowserCompatMediaItem() {
             return shippingDetails;
         }
 

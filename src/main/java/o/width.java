@@ -6,8 +6,8 @@ package o;
  * invoke(checked) to change it.
  */
 public final class width {
-    private final cosh<Boolean> saveForFutureUse = MutableSharedFlows.values(1, 0, null, 4, null);
-    private final cosh<Integer> label = MutableSharedFlows.values(1, 0, null, 4, null);
+    private final EmittingFlow<Boolean> saveForFutureUse = MutableSharedFlows.values(1, 0, null, 4, null);
+    private final EmittingFlow<Integer> label = MutableSharedFlows.values(1, 0, null, 4, null);
 
     public width(boolean initialValue) {
         this.saveForFutureUse.values(Boolean.valueOf(initialValue));

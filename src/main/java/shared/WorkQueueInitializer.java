@@ -12,7 +12,7 @@ import java.util.List;
  * Starts the work queue when the app starts: the startup provider (o.intValue) runs it because
  * the manifest names it in that provider's meta-data.
  */
-public final class WorkQueueInitializer implements o.doubleValue<WorkManager> {
+public final class WorkQueueInitializer implements o.StartupInitializer<WorkManager> {
     @Override
     public WorkManager create(Context context) {
         WorkManager.initialize(context, new Configuration.Builder().build());
@@ -20,7 +20,7 @@ public final class WorkQueueInitializer implements o.doubleValue<WorkManager> {
     }
 
     @Override
-    public List<Class<? extends o.doubleValue<?>>> invoke() {
+    public List<Class<? extends o.StartupInitializer<?>>> invoke() {
         return Collections.emptyList();
     }
 }

@@ -32,7 +32,7 @@ public class FreshProcessCallsTest {
         ShadowLooper.idleMainLooper();
         Field textData = app.ApiCallManager.class.getDeclaredField("textData");
         textData.setAccessible(true);
-        assertEquals("{\"survey\":1}", ((o.atomicLongAdapter<?>) textData.get(manager)).getValue());
+        assertEquals("{\"survey\":1}", ((o.ResponseLiveData<?>) textData.get(manager)).getValue());
     }
 
     /** Signing out deletes every stored identity and returns. */

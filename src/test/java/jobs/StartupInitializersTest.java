@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import o.doubleValue;
+import o.StartupInitializer;
 import o.intValue;
 import o.longValue;
 import o.StartupException;
@@ -23,38 +23,38 @@ import org.robolectric.RuntimeEnvironment;
 public class StartupInitializersTest {
     static final List<String> created = new ArrayList<>();
 
-    public static class Dependency implements doubleValue<Object> {
+    public static class Dependency implements StartupInitializer<Object> {
         public Object create(Context context) {
             created.add("dependency");
             return new Object();
         }
 
-        public List<Class<? extends doubleValue<?>>> invoke() {
+        public List<Class<? extends StartupInitializer<?>>> invoke() {
             return Collections.emptyList();
         }
     }
 
-    public static class Component implements doubleValue<Object> {
+    public static class Component implements StartupInitializer<Object> {
         public Object create(Context context) {
             created.add("component");
             return new Object();
         }
 
-        public List<Class<? extends doubleValue<?>>> invoke() {
+        public List<Class<? extends StartupInitializer<?>>> invoke() {
             return Collections.singletonList(Dependency.class);
         }
     }
 
     public static class CycleA extends Component {
         @Override
-        public List<Class<? extends doubleValue<?>>> invoke() {
+        public List<Class<? extends StartupInitializer<?>>> invoke() {
             return Collections.singletonList(CycleB.class);
         }
     }
 
     public static class CycleB extends Component {
         @Override
-        public List<Class<? extends doubleValue<?>>> invoke() {
+        public List<Class<? extends StartupInitializer<?>>> invoke() {
             return Collections.singletonList(CycleA.class);
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK (com.stripe.android), which is not served here.
 // Written from this project's callers only: o.Part builds it with its sixteen values and fills its
-// Factory's subcomponent builder source (o.callAdapter).
+// Factory's subcomponent builder source (o.PaymentSheetFactoryInjector).
 package com.stripe.android.paymentsheet;
 
 import android.app.Application;
@@ -16,21 +16,21 @@ public class PaymentSheetViewModel extends ViewModel {
     private final o.registerActivityLifecycleCallbacks lifecycle;
     private final o.dispatchTrackballEvent googlePayLauncher;
     private final o.CustomerRepository customerRepository;
-    private final o.converterFactories converterFactories;
+    private final o.StoredChoicesRepository converterFactories;
     private final o.getAvailableULocales resources;
     private final o.PlatformAndroidMainThreadExecutor executor;
     private final o.GooglePayLauncherFactory readable;
     private final o.getUtf8okio logger;
     private final o.setOnGroupClickListener workContext;
     private final o.ViewModelSavedState savedState;
-    private final o.boxIfPrimitive linkHandler;
-    private final o.addPathParam pathParam;
+    private final o.LinkHandler linkHandler;
+    private final o.PaymentLauncherDependencies pathParam;
 
     public PaymentSheetViewModel(Application application, o.PaymentSheetContract.invoke args, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
             dagger.Lazy<o.contentType> paymentConfiguration, o.registerActivityLifecycleCallbacks lifecycle, o.dispatchTrackballEvent googlePayLauncher,
-            o.CustomerRepository customerRepository, o.converterFactories converterFactories, o.getAvailableULocales resources,
+            o.CustomerRepository customerRepository, o.StoredChoicesRepository converterFactories, o.getAvailableULocales resources,
             o.PlatformAndroidMainThreadExecutor executor, o.GooglePayLauncherFactory readable, o.getUtf8okio logger, o.setOnGroupClickListener workContext,
-            o.ViewModelSavedState savedState, o.boxIfPrimitive linkHandler, o.addPathParam pathParam) {
+            o.ViewModelSavedState savedState, o.LinkHandler linkHandler, o.PaymentLauncherDependencies pathParam) {
         this.application = application;
         this.args = args;
         this.eventReporter = eventReporter;

@@ -2,7 +2,7 @@ package com.stripe.android.financialconnections.di;
 
 import java.util.Locale;
 
-import o.addSeconds;
+import o.FinancialConnectionsRequestExecutor;
 import o.getLocalTime;
 import o.getUtf8okio;
 import o.implies;
@@ -20,12 +20,12 @@ import o.setRounding;
 public final class FinancialConnectionsSheetNativeModule {
 
     /** The API repository: hands on to o.ApiRepository.FACTORY.create. */
-    public FinancialConnectionsManifestRepository invokeSuspend(addSeconds requestFactory, implies.values version, implies.invoke grantType, Locale locale, getUtf8okio logger, getLocalTime localTime) {
+    public FinancialConnectionsManifestRepository invokeSuspend(FinancialConnectionsRequestExecutor requestFactory, implies.values version, implies.invoke grantType, Locale locale, getUtf8okio logger, getLocalTime localTime) {
         return o.ApiRepository.FACTORY.create(requestFactory, version, grantType, logger, locale, localTime);
     }
 
     /** The institutions repository. */
-    public FinancialConnectionsInstitutionsRepository invoke(addSeconds requestFactory, implies.values version, implies.invoke grantType) {
+    public FinancialConnectionsInstitutionsRepository invoke(FinancialConnectionsRequestExecutor requestFactory, implies.values version, implies.invoke grantType) {
         return o.InstitutionsRepositoryFactory.create(requestFactory, grantType, version);
     }
 
@@ -35,7 +35,7 @@ public final class FinancialConnectionsSheetNativeModule {
     }
 
     /** The repository o.DayOfYearProviderFactory provides (o.setDayOfYear). */
-    public o.setDayOfYear values(addSeconds requestFactory, implies.invoke options, implies.values version, getUtf8okio logger) {
+    public o.setDayOfYear values(FinancialConnectionsRequestExecutor requestFactory, implies.invoke options, implies.values version, getUtf8okio logger) {
         return new o.DayOfYearRepository(requestFactory, options, version, logger);
     }
 }

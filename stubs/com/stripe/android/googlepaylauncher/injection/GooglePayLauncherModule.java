@@ -13,12 +13,12 @@ public class GooglePayLauncherModule {
      * (o.GooglePayReadinessProvider), with no billing address asked for, no existing payment method
      * required and credit cards allowed.
      */
-    public o.getBaselineAlignBottom<o.forFields, o.GooglePayAvailability> provideGooglePayRepositoryFactory(final Context context, final o.getUtf8okio logger) {
-        return new o.getBaselineAlignBottom<o.forFields, o.GooglePayAvailability>() {
+    public o.getBaselineAlignBottom<o.GooglePayWalletEnvironment, o.GooglePayAvailability> provideGooglePayRepositoryFactory(final Context context, final o.getUtf8okio logger) {
+        return new o.getBaselineAlignBottom<o.GooglePayWalletEnvironment, o.GooglePayAvailability>() {
             @Override
-            public o.GooglePayAvailability invoke(o.forFields environment) {
+            public o.GooglePayAvailability invoke(o.GooglePayWalletEnvironment environment) {
                 return new o.GooglePayReadinessProvider(context, environment,
-                        new o.fromOAuthRedirect.invoke(false, o.fromOAuthRedirect.invoke.values.Min, false), false, true, logger);
+                        new o.GooglePayJsonBuilder.invoke(false, o.GooglePayJsonBuilder.invoke.values.Min, false), false, true, logger);
             }
         };
     }

@@ -18,7 +18,7 @@ public final class PaymentSheetViewModelModule {
     }
 
     /** The sheet's stored choices, kept with the app's context and run on the given work context. */
-    public o.converterFactories create(Context context, o.setOnGroupClickListener workContext) {
-        return new o.converterFactories(context, workContext);
+    public o.StoredChoicesRepository create(Context context, o.setOnGroupClickListener workContext) {
+        return new o.StoredChoicesRepository(context, workContext);
     }
 }

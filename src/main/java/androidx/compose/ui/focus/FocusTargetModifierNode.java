@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 import o.Breadcrumb;
 import o.JsonRequest;
 import o.NativeInterface;
-import o.deepMerge;
+import o.NodeLayoutLookup;
 import o.FocusEventNotifier;
 import o.FocusEventModifierNode;
 import o.getCurrentRetryCount;
@@ -61,7 +61,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
     public void MediaBrowserCompatMediaItem() {
         FocusState focusState = getFocusStateAsNode();
         if (focusState == FocusStateImpl.Active || focusState == FocusStateImpl.Captured) {
-            deepMerge.create((NativeInterface) this).write().invoke(true);
+            NodeLayoutLookup.create((NativeInterface) this).write().invoke(true);
         } else if (focusState == FocusStateImpl.ActiveParent) {
             notifyFocusEventNodes();
             this.focusState = FocusStateImpl.Inactive;
@@ -79,7 +79,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             throw new IllegalStateException("Check failed.".toString());
         }
         getCurrentRetryCount.create node = it.read().write();
-        UiTreeElement checkingParent = deepMerge.valueOf(it);
+        UiTreeElement checkingParent = NodeLayoutLookup.valueOf(it);
         while (checkingParent != null) {
             if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
                 while (node != null) {
@@ -124,7 +124,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
                 postParams = focusProperties2;
             }
             if (!postParams.values()) {
-                deepMerge.create((NativeInterface) this).write().invoke(true);
+                NodeLayoutLookup.create((NativeInterface) this).write().invoke(true);
                 return;
             }
             return;
@@ -142,7 +142,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
             throw new IllegalStateException("Check failed.".toString());
         }
         getCurrentRetryCount.create node = it.read().write();
-        UiTreeElement checkingParent = deepMerge.valueOf(it);
+        UiTreeElement checkingParent = NodeLayoutLookup.valueOf(it);
         while (checkingParent != null) {
             if ((checkingParent.getSavedStateRegistry().invoke().invokeSuspend() & mask) != 0) {
                 while (node != null) {
@@ -151,7 +151,7 @@ public final class FocusTargetModifierNode extends getCurrentRetryCount.create i
                         if (!(node instanceof FocusEventModifierNode)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        deepMerge.create(it).write().invokeSuspend((FocusEventModifierNode) node);
+                        NodeLayoutLookup.create(it).write().invokeSuspend((FocusEventModifierNode) node);
                     }
                     node = node.write();
                 }

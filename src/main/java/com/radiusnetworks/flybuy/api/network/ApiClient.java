@@ -10,7 +10,7 @@ import com.radiusnetworks.flybuy.api.network.interceptors.HeaderInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.NetworkInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.ResponseInterceptor;
 
-import o.checkValidValue;
+import o.HttpLoggingInterceptor;
 import o.DelegatingOkHttpClient;
 import o.IntrinsicsCompat;
 
@@ -47,8 +47,8 @@ public abstract class ApiClient {
       // Body-level logging is added only when config.loggingEnabled is set, and only after every
       // other interceptor.
       if (config.loggingEnabled) {
-         checkValidValue loggingInterceptor = new checkValidValue();
-         loggingInterceptor.values(checkValidValue.invoke.BODY);
+         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+         loggingInterceptor.values(HttpLoggingInterceptor.invoke.BODY);
          httpClientBuilder.valueOf(loggingInterceptor);
       }
 

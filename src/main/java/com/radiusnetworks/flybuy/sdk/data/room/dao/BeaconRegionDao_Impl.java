@@ -44,7 +44,7 @@ import o.ConstructorConstructor5;
 import o.ConstructorConstructor7;
 import o.ConstructorConstructor8;
 import o.GsonBuildConfig;
-import o.getArrayComponentType;
+import o.EntityInsertionAdapter;
 import o.EntityDeletionOrUpdateAdapter;
 import o.setHttpAuthUsernamePassword;
 import o.LongSparseArrayCompat;
@@ -88,7 +88,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private final ConstructorConstructor10 __db;
 
-  private final getArrayComponentType<BeaconRegion> __insertionAdapterOfBeaconRegion;
+  private final EntityInsertionAdapter<BeaconRegion> __insertionAdapterOfBeaconRegion;
 
   private final EntityDeletionOrUpdateAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
 
@@ -98,7 +98,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   public BeaconRegionDao_Impl(@NonNull final ConstructorConstructor10 __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBeaconRegion = new getArrayComponentType<BeaconRegion>(__db) {
+    this.__insertionAdapterOfBeaconRegion = new EntityInsertionAdapter<BeaconRegion>(__db) {
       @Override
       @NonNull
       public String createQuery() {

@@ -1,9 +1,0 @@
-package app;
-
-import android.os.IInterface;
-
-/**
- * The binder interface of a fuel payment session, handed to a PaymentListener.
- */
-public interface callP97Payment extends IInterface {
-}

@@ -1,8 +1,0 @@
-package app;
-
-import o.ButtonOptions;
-
-/** What a launcher hands its launches to: launches with an input and options. */
-public interface onMultiWindowModeChanged<I> {
-    void invokeSuspend(I input, ButtonOptions options);
-}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * The bank-account collection's use case that opens a financial-connections session; it holds the
+ * payment API repository it is made with. No line calls more of it.
+ */
+public final class CreateFinancialConnectionsSession {
+    private final postUnbindSurface repository;
+
+    public CreateFinancialConnectionsSession(postUnbindSurface repository) {
+        this.repository = repository;
+    }
+
+    public final postUnbindSurface getRepository() {
+        return this.repository;
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Base of the bank-account connection errors: a fixed name as the message, and the API failure
+ * that caused it.
+ */
+public abstract class FinancialConnectionsError extends Exception {
+    private final String name;
+    private final rangeEquals stripeException;
+
+    public FinancialConnectionsError(String name, rangeEquals stripeException) {
+        super(name, stripeException);
+        this.name = name;
+        this.stripeException = stripeException;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Base of the modifiers that can describe themselves for inspection: it keeps the block that
+ * fills in an {@link OpaqueValue} (name, value, properties) and runs it on request.
+ */
+public abstract class InspectorValueInfo {
+    private final getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector;
+
+    public InspectorValueInfo(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector) {
+        this.inspector = inspector;
+    }
+}

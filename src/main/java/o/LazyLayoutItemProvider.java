@@ -1,0 +1,5 @@
+package o;
+
+/** The items of a lazy layout: their keys by index and the index of each key (CacheLookup's). */
+public interface LazyLayoutItemProvider extends CacheLookup {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Makes new instances of messages for a schema.
+ */
+public interface NewInstanceSchema {
+}

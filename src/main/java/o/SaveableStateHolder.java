@@ -1,0 +1,5 @@
+package o;
+
+public interface SaveableStateHolder {
+    void invokeSuspend(Object key);
+}

@@ -1,6 +1,0 @@
-package o;
-
-/** A drawable outline, as Compose graphics' Path (the node layer clips to one): asAndroidPath() is the platform path. */
-public interface access1200 {
-    android.graphics.Path asAndroidPath();
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The items of a lazy layout: their keys by index and the index of each key (CacheLookup's). */
-public interface access200 extends CacheLookup {
-}

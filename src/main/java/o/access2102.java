@@ -1,5 +1,0 @@
-package o;
-
-/** The wallet's account API; no line calls a member of it. */
-public final class access2102 {
-}

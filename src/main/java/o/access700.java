@@ -1,5 +1,0 @@
-package o;
-
-public interface access700 {
-    void invokeSuspend(Object key);
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * The request factory that the financial-connections providers are handed: it runs a request and
- * decodes its response body with the given reader.
- */
-public interface addSeconds {
-    <T> Object invokeSuspend(StripeRequest request, SerialDeserializer<T> responseReader, setCalendarViewShown<? super T> continuation);
-}

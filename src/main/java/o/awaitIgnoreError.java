@@ -1,6 +1,0 @@
-package o;
-
-/** What a background task of the error reporter is for; IO tasks read the disk. */
-public enum awaitIgnoreError {
-    IO
-}

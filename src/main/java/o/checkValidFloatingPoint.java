@@ -1,5 +1,0 @@
-package o;
-
-/** Told of each answer the checkout screen's view model holds (androidx's Observer). */
-public interface checkValidFloatingPoint extends androidx.lifecycle.Observer<Object> {
-}

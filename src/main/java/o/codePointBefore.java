@@ -1,7 +1,0 @@
-package o;
-
-/** A job that is completed by a call (kotlinx's CompletableJob): invoke() completes it. */
-public interface codePointBefore extends componentType {
-    /** Completes the job; false when it was already complete. */
-    boolean invoke();
-}

@@ -1,9 +1,0 @@
-package o;
-
-import android.os.Parcelable;
-
-/**
- * A result the payment library's screens hand back in an intent: a Parcelable.
- */
-public interface computeJulianDay extends Parcelable {
-}

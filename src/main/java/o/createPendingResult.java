@@ -1,8 +1,0 @@
-package o;
-
-import java.util.List;
-
-/** Checks the device's security: invoke() gives the warnings of the checks that found a problem. */
-public interface createPendingResult {
-    List<SecurityWarning> invoke();
-}

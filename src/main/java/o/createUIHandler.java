@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Makes new instances of messages for a schema.
- */
-public interface createUIHandler {
-}

@@ -1,8 +1,0 @@
-package o;
-
-import android.view.View;
-
-/** Maps points given in a view's own coordinates to its window's coordinates, in place. */
-public interface deliverReportAtPath {
-    void values(View view, float[] points);
-}

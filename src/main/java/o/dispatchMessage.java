@@ -1,5 +1,0 @@
-package o;
-
-/** The client call a request belongs to (ktor's HttpClientCall); no line calls a member of it. */
-public interface dispatchMessage {
-}

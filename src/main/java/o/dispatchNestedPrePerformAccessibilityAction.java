@@ -1,7 +1,0 @@
-package o;
-
-/** A source of completion (RxJava's CompletableSource): valueOf subscribes an observer. */
-public interface dispatchNestedPrePerformAccessibilityAction {
-
-    void valueOf(dispatchStartTemporaryDetach observer);
-}

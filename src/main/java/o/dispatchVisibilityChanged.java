@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A source of values that an observer subscribes to.
- */
-public interface dispatchVisibilityChanged<T> {
-    void subscribe(RxObserver<? super T> observer);
-}

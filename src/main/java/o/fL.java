@@ -1,7 +1,0 @@
-package o;
-
-/**
- * A subscriber of a reactive stream; the Reactive Streams interface does the work.
- */
-public interface fL<T> extends org.reactivestreams.Subscriber<T> {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The instance maker used when the full one cannot be loaded.
- */
-public class filterOptionConditionsItemList implements createUIHandler {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** The financial-connections sheet's launcher: presents the sheet for one configuration. */
-public interface fromDateFields {
-    void invoke(getDocLength.invoke configuration);
-}

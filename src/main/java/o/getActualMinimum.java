@@ -1,6 +1,0 @@
-package o;
-
-/** A form element that holds a controller (create gives it). */
-public interface getActualMinimum {
-    FormElementController create();
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** Makes a component from the container's dependencies (Firebase's ComponentFactory, as valueOf). */
-public interface getAllRewardsLinkLabel {
-    Object valueOf(FirebaseComponentContainer container);
-}

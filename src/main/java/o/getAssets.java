@@ -1,6 +1,0 @@
-package o;
-
-/** Supplies a value on request (here, the device identifier). */
-public interface getAssets {
-    Object values();
-}
