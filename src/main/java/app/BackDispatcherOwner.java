@@ -1,9 +1,9 @@
 package app;
 
 import androidx.activity.OnBackPressedDispatcher;
-import o.FieldNamingPolicy2;
+import o.BaseLifecycleOwner;
 
 /** A lifecycle owner whose back presses go through its OnBackPressedDispatcher. */
-public interface BackDispatcherOwner extends FieldNamingPolicy2 {
+public interface BackDispatcherOwner extends BaseLifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -6,7 +6,7 @@ public class Binary193Element extends FieldElement.Binary {
     protected long[] words;
 
     public Binary193Element() {
-        this.words = Arrays2.create();
+        this.words = Limbs256.create();
     }
 
     protected Binary193Element(long[] words) {
@@ -27,7 +27,7 @@ public class Binary193Element extends FieldElement.Binary {
 
     @Override
     public FieldElement invert() {
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.invert(this.words, result);
         return new Binary193Element(result);
     }
@@ -39,7 +39,7 @@ public class Binary193Element extends FieldElement.Binary {
 
     @Override
     public FieldElement multiply(FieldElement other) {
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.multiply(this.words, ((Binary193Element) other).words, result);
         return new Binary193Element(result);
     }
@@ -49,38 +49,38 @@ public class Binary193Element extends FieldElement.Binary {
         long[] a = this.words;
         long[] xWords = ((Binary193Element) x).words;
         long[] yWords = ((Binary193Element) y).words;
-        long[] product = Arrays2.createExt();
+        long[] product = Limbs256.createExt();
         Binary193Field.squareAddToExt(a, product);
         Binary193Field.multiplyAddToExt(xWords, yWords, product);
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.reduce(product, result);
         return new Binary193Element(result);
     }
 
     @Override
     public FieldElement add(FieldElement other) {
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.add(this.words, ((Binary193Element) other).words, result);
         return new Binary193Element(result);
     }
 
     @Override
     public FieldElement addOne() {
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.addOne(this.words, result);
         return new Binary193Element(result);
     }
 
     @Override
     public FieldElement square() {
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.square(this.words, result);
         return new Binary193Element(result);
     }
 
     @Override
     public FieldElement sqrt() {
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.sqrt(this.words, result);
         return new Binary193Element(result);
     }
@@ -91,10 +91,10 @@ public class Binary193Element extends FieldElement.Binary {
         long[] bWords = ((Binary193Element) b).words;
         long[] xWords = ((Binary193Element) x).words;
         long[] yWords = ((Binary193Element) y).words;
-        long[] product = Arrays2.createExt();
+        long[] product = Limbs256.createExt();
         Binary193Field.multiplyAddToExt(a, bWords, product);
         Binary193Field.multiplyAddToExt(xWords, yWords, product);
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.reduce(product, result);
         return new Binary193Element(result);
     }
@@ -107,12 +107,12 @@ public class Binary193Element extends FieldElement.Binary {
 
     @Override
     public boolean isOne() {
-        return Arrays2.isOne(this.words);
+        return Limbs256.isOne(this.words);
     }
 
     @Override
     public boolean isZero() {
-        return Arrays2.isZero(this.words);
+        return Limbs256.isZero(this.words);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class Binary193Element extends FieldElement.Binary {
 
     @Override
     public BigInteger toBigInteger() {
-        return Arrays2.toBigInteger(this.words);
+        return Limbs256.toBigInteger(this.words);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class Binary193Element extends FieldElement.Binary {
         if (!(obj instanceof Binary193Element)) {
             return false;
         }
-        return Arrays2.equal(this.words, ((Binary193Element) obj).words);
+        return Limbs256.equal(this.words, ((Binary193Element) obj).words);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class Binary193Element extends FieldElement.Binary {
 
     @Override
     public FieldElement halfTrace() {
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.halfTrace(this.words, result);
         return new Binary193Element(result);
     }
@@ -169,7 +169,7 @@ public class Binary193Element extends FieldElement.Binary {
         if (pow < 1) {
             return this;
         }
-        long[] result = Arrays2.create();
+        long[] result = Limbs256.create();
         Binary193Field.squareN(this.words, pow, result);
         return new Binary193Element(result);
     }

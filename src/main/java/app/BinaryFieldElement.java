@@ -4,14 +4,14 @@ import java.math.BigInteger;
 
 /**
  * Element of a binary field of size 163, held in a limb array from Limbs192 and operated on
- * through Field163.
+ * through BinaryField163.
  */
 public class BinaryFieldElement extends FieldElement.Binary {
     protected long[] limbs;
 
     @Override
     public int trace() {
-        return Field163.trace(this.limbs);
+        return BinaryField163.trace(this.limbs);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class BinaryFieldElement extends FieldElement.Binary {
             return this;
         }
         long[] z = Limbs192.newLimbs();
-        Field163.squareN(this.limbs, i, z);
+        BinaryField163.squareN(this.limbs, i, z);
         return new BinaryFieldElement(z);
     }
 
@@ -48,24 +48,24 @@ public class BinaryFieldElement extends FieldElement.Binary {
         long[] y = ((BinaryFieldElement) value2).limbs;
         // Both terms are summed unreduced in a wide buffer and reduced once at the end.
         long[] tt = Limbs192.newExtLimbs();
-        Field163.squareAddToExt(a, tt);
-        Field163.multiplyAddToExt(x, y, tt);
+        BinaryField163.squareAddToExt(a, tt);
+        BinaryField163.multiplyAddToExt(x, y, tt);
         long[] z = Limbs192.newLimbs();
-        Field163.reduce(tt, z);
+        BinaryField163.reduce(tt, z);
         return new BinaryFieldElement(z);
     }
 
     @Override
     public FieldElement square() {
         long[] z = Limbs192.newLimbs();
-        Field163.square(this.limbs, z);
+        BinaryField163.square(this.limbs, z);
         return new BinaryFieldElement(z);
     }
 
     @Override
     public FieldElement sqrt() {
         long[] z = Limbs192.newLimbs();
-        Field163.sqrt(this.limbs, z);
+        BinaryField163.sqrt(this.limbs, z);
         return new BinaryFieldElement(z);
     }
 
@@ -76,10 +76,10 @@ public class BinaryFieldElement extends FieldElement.Binary {
         long[] y = ((BinaryFieldElement) value2).limbs;
         long[] y2 = ((BinaryFieldElement) value3).limbs;
         long[] tt = Limbs192.newExtLimbs();
-        Field163.multiplyAddToExt(x, x2, tt);
-        Field163.multiplyAddToExt(y, y2, tt);
+        BinaryField163.multiplyAddToExt(x, x2, tt);
+        BinaryField163.multiplyAddToExt(y, y2, tt);
         long[] z = Limbs192.newLimbs();
-        Field163.reduce(tt, z);
+        BinaryField163.reduce(tt, z);
         return new BinaryFieldElement(z);
     }
 
@@ -92,7 +92,7 @@ public class BinaryFieldElement extends FieldElement.Binary {
     @Override
     public FieldElement multiply(FieldElement b) {
         long[] z = Limbs192.newLimbs();
-        Field163.multiply(this.limbs, ((BinaryFieldElement) b).limbs, z);
+        BinaryField163.multiply(this.limbs, ((BinaryFieldElement) b).limbs, z);
         return new BinaryFieldElement(z);
     }
 
@@ -109,7 +109,7 @@ public class BinaryFieldElement extends FieldElement.Binary {
     @Override
     public FieldElement invert() {
         long[] z = Limbs192.newLimbs();
-        Field163.invert(this.limbs, z);
+        BinaryField163.invert(this.limbs, z);
         return new BinaryFieldElement(z);
     }
 
@@ -132,7 +132,7 @@ public class BinaryFieldElement extends FieldElement.Binary {
     @Override
     public FieldElement halfTrace() {
         long[] z = Limbs192.newLimbs();
-        Field163.halfTrace(this.limbs, z);
+        BinaryField163.halfTrace(this.limbs, z);
         return new BinaryFieldElement(z);
     }
 
@@ -162,14 +162,14 @@ public class BinaryFieldElement extends FieldElement.Binary {
     @Override
     public FieldElement addOne() {
         long[] z = Limbs192.newLimbs();
-        Field163.addOne(this.limbs, z);
+        BinaryField163.addOne(this.limbs, z);
         return new BinaryFieldElement(z);
     }
 
     @Override
     public FieldElement add(FieldElement value) {
         long[] z = Limbs192.newLimbs();
-        Field163.add(this.limbs, ((BinaryFieldElement) value).limbs, z);
+        BinaryField163.add(this.limbs, ((BinaryFieldElement) value).limbs, z);
         return new BinaryFieldElement(z);
     }
 
@@ -186,7 +186,7 @@ public class BinaryFieldElement extends FieldElement.Binary {
         if (x == null || x.signum() < 0 || x.bitLength() > 163) {
             throw new IllegalArgumentException("x value invalid for SecT163FieldElement");
         }
-        this.limbs = Field163.fromBigInteger(x);
+        this.limbs = BinaryField163.fromBigInteger(x);
     }
 
     public BinaryFieldElement() {

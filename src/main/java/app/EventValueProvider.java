@@ -10,11 +10,11 @@ public interface EventValueProvider {
 
     int primaryValue(DataEvent dataEvent);
 
-    int primaryValue(DataEvent dataEvent, ApiResponse2 apiResponse2);
+    int primaryValue(DataEvent dataEvent, ComposeLayoutDirection apiResponse2);
 
     int secondaryValue(DataEvent dataEvent);
 
-    int secondaryValue(DataEvent dataEvent, ApiResponse2 apiResponse2);
+    int secondaryValue(DataEvent dataEvent, ComposeLayoutDirection apiResponse2);
 
     public static final class Companion {
         static final Companion $$INSTANCE = new Companion();

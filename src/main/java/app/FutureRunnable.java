@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import o.TypeAdapters15;
+import o.AppWorkManager;
 
 public abstract class FutureRunnable<T> implements Runnable {
     private final SettableResult<T> completer = SettableResult.create();
@@ -27,7 +27,7 @@ public abstract class FutureRunnable<T> implements Runnable {
         return this.completer;
     }
 
-    public static FutureRunnable<List<WorkStatus>> ofTag(final TypeAdapters15 workManager, final String tag) {
+    public static FutureRunnable<List<WorkStatus>> ofTag(final AppWorkManager workManager, final String tag) {
         return new FutureRunnable<List<WorkStatus>>() {
             @Override
             List<WorkStatus> compute() {

@@ -12,13 +12,13 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import o.Excluder;
 import o.FieldAttributes;
-import o.FieldNamingPolicy1;
-import o.FieldNamingPolicy2;
+import o.SimpleLifecycleRegistry;
+import o.BaseLifecycleOwner;
 import o.GsonBuilder;
 
 public class LifecycleDialog extends Dialog implements BackDispatcherOwner, SavedStateOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher;
-    private FieldNamingPolicy1 lifecycleRegistry;
+    private SimpleLifecycleRegistry lifecycleRegistry;
     private final SavedStateController savedStateController;
 
     // Default-arguments constructor: bit 2 of the mask selects the default theme
@@ -38,10 +38,10 @@ public class LifecycleDialog extends Dialog implements BackDispatcherOwner, Save
         });
     }
 
-    private final FieldNamingPolicy1 lifecycleRegistry() {
-        FieldNamingPolicy1 fieldNamingPolicy1 = this.lifecycleRegistry;
+    private final SimpleLifecycleRegistry lifecycleRegistry() {
+        SimpleLifecycleRegistry fieldNamingPolicy1 = this.lifecycleRegistry;
         if (fieldNamingPolicy1 == null) {
-            fieldNamingPolicy1 = new FieldNamingPolicy1((FieldNamingPolicy2) this);
+            fieldNamingPolicy1 = new SimpleLifecycleRegistry((BaseLifecycleOwner) this);
             this.lifecycleRegistry = fieldNamingPolicy1;
         }
         return fieldNamingPolicy1;
@@ -121,7 +121,7 @@ public class LifecycleDialog extends Dialog implements BackDispatcherOwner, Save
         NullChecks.checkNotNull(window);
         View decorView = window.getDecorView();
         NullChecks.checkValue(decorView, "");
-        GsonBuilder.invoke(decorView, (FieldNamingPolicy2) this);
+        GsonBuilder.invoke(decorView, (BaseLifecycleOwner) this);
         Window window2 = getWindow();
         NullChecks.checkNotNull(window2);
         View decorView2 = window2.getDecorView();

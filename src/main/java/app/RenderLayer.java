@@ -3,7 +3,7 @@ package app;
 import o.VoidResult;
 
 import o.DataEvent;
-import o.CronetHttpStack1;
+import o.ComposeShape;
 
 public interface RenderLayer {
     boolean isInLayer(long j);
@@ -28,7 +28,7 @@ public interface RenderLayer {
 
     void updateDisplayList();
 
-    void updateProperties(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, CronetHttpStack1 cronetHttpStack1, boolean z, LayerEffect effect, long j2, long j3, int i, ApiResponse2 apiResponse2, DataEvent dataEvent);
+    void updateProperties(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, ComposeShape cronetHttpStack1, boolean z, LayerEffect effect, long j2, long j3, int i, ComposeLayoutDirection apiResponse2, DataEvent dataEvent);
 
     void mapBounds(MutableBounds bounds, boolean z);
 }

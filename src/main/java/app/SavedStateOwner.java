@@ -1,9 +1,9 @@
 package app;
 
 import o.Excluder;
-import o.FieldNamingPolicy2;
+import o.BaseLifecycleOwner;
 
 /** A lifecycle owner that keeps a saved-state registry (o.Excluder). */
-public interface SavedStateOwner extends FieldNamingPolicy2 {
+public interface SavedStateOwner extends BaseLifecycleOwner {
     Excluder getSavedStateRegistry();
 }

@@ -18,7 +18,7 @@ final class AccessNotConfiguredException<Z> implements InvalidRequestException<Z
     private boolean locked;
 
     static <Z> AccessNotConfiguredException<Z> obtain(InvalidRequestException<Z> invalidRequestException) {
-        AccessNotConfiguredException<Z> accessNotConfiguredException = (AccessNotConfiguredException) GeolocationPayload1
+        AccessNotConfiguredException<Z> accessNotConfiguredException = (AccessNotConfiguredException) ImagePreconditions
                 .requireNonNull(pool.acquire());
         accessNotConfiguredException.init((InvalidRequestException) invalidRequestException);
         return accessNotConfiguredException;

@@ -25,7 +25,7 @@ final class AlertDialogContentLambda extends setNumStars implements setHeaderDiv
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(1965858367, i, -1, "androidx.compose.material.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:69)");
         }
-        CompositionLocalFactory.values(new ProvidedLocalValue[]{AudioAttributesImplApi21.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.values(composer, 6)))}, (setHeaderDividersEnabled) onSuccess.invoke(composer, 2115920639, true, new isAtLeast$invokeSuspend$invokeSuspend$1(this.text, this.dirty)), composer, 56);
+        CompositionLocalFactory.values(new ProvidedLocalValue[]{LocalContentAlpha.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.values(composer, 6)))}, (setHeaderDividersEnabled) onSuccess.invoke(composer, 2115920639, true, new isAtLeast$invokeSuspend$invokeSuspend$1(this.text, this.dirty)), composer, 56);
         setPanelSlideListener.MediaDescriptionCompat();
     }
 

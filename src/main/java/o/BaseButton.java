@@ -10,7 +10,7 @@ public final class BaseButton {
     }
 
     public static void valueOf(ZeroArgFunction onClick, UiModifier modifier, boolean enabled, Object interactionSource, ElevationSpec elevation,
-            CronetHttpStack1 shape, Object border, ReflectiveGenericLifecycleObserver colors, ContentPadding contentPadding,
+            ComposeShape shape, Object border, ReflectiveGenericLifecycleObserver colors, ContentPadding contentPadding,
             ThreeArgFunction content, UiComposer composer, int changed, int defaults) {
         RuntimeChecks.values(onClick, "");
         RuntimeChecks.values(content, "");

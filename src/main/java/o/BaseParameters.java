@@ -23,10 +23,10 @@ public abstract class BaseParameters
         // Layout: id at 0, the long index at 4 to 11, height at 12, and flags at 28. Bytes 16 to
         // 27 stay zero unless a subclass fills them.
         byte[] bytes = new byte[32];
-        ByteArrays2.put(id, bytes, 0);
-        ByteArrays2.put(index, bytes, 4);
-        ByteArrays2.put(height, bytes, 12);
-        ByteArrays2.put(flags, bytes, 28);
+        BytePack.put(id, bytes, 0);
+        BytePack.put(index, bytes, 4);
+        BytePack.put(height, bytes, 12);
+        BytePack.put(flags, bytes, 28);
 
         return bytes;
     }

@@ -1,10 +1,10 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Adds get(), returning zzdu, to whatever LayoutDensity declares.
  */
 public interface BitmapProvider extends LayoutDensity {
-    ApiResponse2 get();
+    ComposeLayoutDirection get();
 }

@@ -24,7 +24,7 @@ class BlockCodec
                 // Writes the chain start at 23; the key index advances after every chain but the
                 // last.
                 gen.fill(create, i < n - 1, 23);
-                ByteArrays2.valueOf((short)i, create, 20);
+                BytePack.valueOf((short)i, create, 20);
                 // Hash each chain the maximum number of times for the given digit width
                 for (int j = 0; j < (1 << width) - 1; ++j) {
                     // The step fits a byte for widths up to 8; width 4 gives steps 0 to 14.
@@ -57,7 +57,7 @@ class BlockCodec
         final byte[] create2 = ByteBuilder.values().invokeSuspend(keyParameters.valueOf()).values(keyParameters.invokeSuspend()).create(0, 23+valueof).invoke();
         c.setKeyIndex(0);
         for (int i = 0; i < create; ++i) {
-            ByteArrays2.valueOf((short)i, create2, 20);
+            BytePack.valueOf((short)i, create2, 20);
             c.fill(create2, i < create - 1, 23);
             // Chain i is hashed as many times as digit i, so digit 0 leaves the start value.
             for (int k = 0, count = getBits(array, i, width); k < count; ++k) {

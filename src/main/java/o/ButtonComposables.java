@@ -186,7 +186,7 @@ public final class ButtonComposables {
                         final ZeroArgFunction clickAction = (ZeroArgFunction)remembered;
                         final UiModifier buttonModifier = this.$modifier;
                         final boolean isEnabled = this.$enabled;
-                        final CronetHttpStack1 buttonShape = (CronetHttpStack1)shape;
+                        final ComposeShape buttonShape = (ComposeShape)shape;
                         final ThreeArgFunction buttonContent = (ThreeArgFunction)RestartableLambdas.invoke(bodyComposer, 2103161800, true, new ButtonContent(this.$loading, this.$content, this.$$dirty));
                         final int flags = this.$$dirty;
                         // The modifier group (0x70) passes through unchanged. Enabled's group

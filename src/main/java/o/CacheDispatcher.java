@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Combines an offset and size with attrs into a long; Presets holds shared isExpired instances for
@@ -12,7 +12,7 @@ public interface CacheDispatcher {
     /** The named alignments (Compose's Alignment companion); values() is the centre. */
     public static final Alignments invokeSuspend = Alignments.INSTANCE;
 
-    public long combine(final long offset, final long size, final ApiResponse2 attrs);
+    public long combine(final long offset, final long size, final ComposeLayoutDirection attrs);
 
     /**
      * Every preset is created once at class load. In getter names, the first word is the first
@@ -104,7 +104,7 @@ public interface CacheDispatcher {
      * Int form of combine that still takes attrs.
      */
     interface ThreeArgCombiner {
-        int combine(final int offset, final int size, final ApiResponse2 attrs);
+        int combine(final int offset, final int size, final ComposeLayoutDirection attrs);
     }
 
     /**

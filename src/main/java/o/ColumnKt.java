@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * The measure policy of a column (Compose's columnMeasurePolicy): children one under another,

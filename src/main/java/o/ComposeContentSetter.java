@@ -55,7 +55,7 @@ public final class ComposeContentSetter {
         View decorView = activity.getWindow().getDecorView();
         IntrinsicsCompat.invoke(decorView, "");
         if (GsonBuilder.invoke(decorView) == null) {
-            GsonBuilder.invoke(decorView, (FieldNamingPolicy2) activity);
+            GsonBuilder.invoke(decorView, (BaseLifecycleOwner) activity);
         }
         if (delegate.invokeSuspend(decorView) == null) {
             delegate.invokeSuspend(decorView, (setDelegate) activity);

@@ -679,7 +679,7 @@ public class ConfigManagerfetch11 extends Activity {
                                         error = ex;
                                         break failure;
                                     }
-                                    SingleSignOnProvider entry = HexUtilKtasHexUpper1.invoke().invoke(position);
+                                    SingleSignOnProvider entry = SsoProviders.invoke().invoke(position);
                                     ConfigManagerfetch11 screen = ConfigManagerfetch11.this;
                                     boolean ssoEnabled = screen.getResources()
                                             .getBoolean(OrderCompanion.invokeSuspend.setContentView);
@@ -783,7 +783,7 @@ public class ConfigManagerfetch11 extends Activity {
                                                 }
                                                 throw ex;
                                             }
-                                            SitesManagerblockingFetch1 sitesManager = new SitesManagerblockingFetch1(ConfigManagerfetch11.this);
+                                            ConnectedNetworkCheck sitesManager = new ConnectedNetworkCheck(ConfigManagerfetch11.this);
                                             if (ConfigManagerfetch11.this.getResources()
                                                     .getBoolean(OrderCompanion.invokeSuspend.onBackPressed)) {
                                                 Intent intent = new Intent(ConfigManagerfetch11.this, loge.class);

@@ -9,9 +9,9 @@ import java.util.concurrent.Executor;
 public final class ConstructorConstructor implements RequestCallAdapter {
     private final RequestCallAdapter delegate;
     private final Executor callbackExecutor;
-    private final ConstructorConstructor10.IconCompatParcelizer settings;
+    private final BeaconRegionDatabase.IconCompatParcelizer settings;
 
-    public ConstructorConstructor(RequestCallAdapter delegate, Executor callbackExecutor, ConstructorConstructor10.IconCompatParcelizer settings) {
+    public ConstructorConstructor(RequestCallAdapter delegate, Executor callbackExecutor, BeaconRegionDatabase.IconCompatParcelizer settings) {
         this.delegate = delegate;
         this.callbackExecutor = callbackExecutor;
         this.settings = settings;

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class CoordinatorLayout {
 
@@ -44,11 +44,11 @@ public final class CoordinatorLayout {
 
                     @Override
                     public Object invoke(Object size, Object sizes, Object layoutDirection, Object density, Object positions) {
-                        invoke(((Number)size).intValue(), (int[])sizes, (ApiResponse2)layoutDirection, (DataEvent)density, (int[])positions);
+                        invoke(((Number)size).intValue(), (int[])sizes, (ComposeLayoutDirection)layoutDirection, (DataEvent)density, (int[])positions);
                         return setHttpAuthUsernamePassword.values;
                     }
 
-                    public final void invoke(int size, int[] sizes, ApiResponse2 layoutDirection, DataEvent density, int[] positions) {
+                    public final void invoke(int size, int[] sizes, ComposeLayoutDirection layoutDirection, DataEvent density, int[] positions) {
                         IntrinsicsCompat.values(sizes, "");
                         IntrinsicsCompat.values(layoutDirection, "");
                         IntrinsicsCompat.values(density, "");

@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * words, least significant first, always below the prime. Every operation writes a new array.
  */
 public class Coords extends Slot {
-    public static final BigInteger Q = Arrays2.toBigInteger(FieldOps.PRIME);
+    public static final BigInteger Q = Nat256Words.toBigInteger(FieldOps.PRIME);
     protected final int[] words;
 
     public Coords(BigInteger x) {
@@ -19,7 +19,7 @@ public class Coords extends Slot {
     }
 
     public Coords() {
-        this.words = Arrays2.newArray();
+        this.words = Nat256Words.newArray();
     }
 
     protected Coords(int[] words) {
@@ -28,7 +28,7 @@ public class Coords extends Slot {
 
     @Override
     public BigInteger toBigInteger() {
-        return Arrays2.toBigInteger(words);
+        return Nat256Words.toBigInteger(words);
     }
 
     @Override
@@ -38,12 +38,12 @@ public class Coords extends Slot {
 
     @Override
     public boolean isZero() {
-        return Arrays2.isAllZero(words);
+        return Nat256Words.isAllZero(words);
     }
 
     @Override
     public boolean isOne() {
-        return Arrays2.isOne(words);
+        return Nat256Words.isOne(words);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class Coords extends Slot {
 
     @Override
     public FieldElement add(FieldElement other) {
-        int[] z = Arrays2.newArray();
+        int[] z = Nat256Words.newArray();
         FieldOps.subReduce(words, ((Coords) other).words, z);
         return new Coords(z);
     }
@@ -65,21 +65,21 @@ public class Coords extends Slot {
 
     @Override
     public FieldElement subtract(FieldElement other) {
-        int[] z = Arrays2.newArray();
+        int[] z = Nat256Words.newArray();
         FieldOps.subtract(words, ((Coords) other).words, z);
         return new Coords(z);
     }
 
     @Override
     public FieldElement multiply(FieldElement other) {
-        int[] z = Arrays2.newArray();
+        int[] z = Nat256Words.newArray();
         FieldOps.multiply(words, ((Coords) other).words, z);
         return new Coords(z);
     }
 
     @Override
     public FieldElement divide(FieldElement other) {
-        int[] z = Arrays2.newArray();
+        int[] z = Nat256Words.newArray();
         FieldOps.invert(((Coords) other).words, z);
         FieldOps.multiply(z, words, z);
         return new Coords(z);
@@ -87,21 +87,21 @@ public class Coords extends Slot {
 
     @Override
     public FieldElement negate() {
-        int[] z = Arrays2.newArray();
+        int[] z = Nat256Words.newArray();
         FieldOps.negateInto(words, z);
         return new Coords(z);
     }
 
     @Override
     public FieldElement square() {
-        int[] z = Arrays2.newArray();
+        int[] z = Nat256Words.newArray();
         FieldOps.square(words, z);
         return new Coords(z);
     }
 
     @Override
     public FieldElement invert() {
-        int[] z = Arrays2.newArray();
+        int[] z = Nat256Words.newArray();
         FieldOps.invert(words, z);
         return new Coords(z);
     }
@@ -119,7 +119,7 @@ public class Coords extends Slot {
 
     @Override
     public boolean equals(Object other) {
-        return other == this || (other instanceof Coords && Arrays2.eq(words, ((Coords) other).words));
+        return other == this || (other instanceof Coords && Nat256Words.eq(words, ((Coords) other).words));
     }
 
     @Override

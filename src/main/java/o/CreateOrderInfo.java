@@ -5,11 +5,11 @@ import java.io.IOException;
 public class CreateOrderInfo implements JsonSmartWriter<Object> {
     @Override
     public <E> void invokeSuspend(E value, Appendable appendable, OrdersOperation style) throws IOException {
-        ConfigOperationcheckAppResponseCacheOrFetch1 access = ConfigOperationcheckAppResponseCacheOrFetch1.invoke(value.getClass(), getBeaconRegionsForOrder.values);
+        BeanAccess access = BeanAccess.invoke(value.getClass(), getBeaconRegionsForOrder.values);
         appendable.append('{');
-        ConfigOperationfetchAndStoreAppResponse1[] accessors = access.invoke();
+        BeanFieldAccessor[] accessors = access.invoke();
         boolean needSeparator = false;
-        for (ConfigOperationfetchAndStoreAppResponse1 accessor : accessors) {
+        for (BeanFieldAccessor accessor : accessors) {
             Object fieldValue = access.invoke(value, accessor.valueOf());
             if (fieldValue != null || !style.create()) {
                 if (needSeparator) {

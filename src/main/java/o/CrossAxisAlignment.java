@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Where a row or column puts each child across its main axis (Compose's CrossAxisAlignment):
@@ -11,7 +11,7 @@ public abstract class CrossAxisAlignment {
     public static final Companion invoke = new Companion();
 
     /** The child's offset for a child of size in space. */
-    public abstract int align(int size, int space, ApiResponse2 layoutDirection);
+    public abstract int align(int size, int space, ComposeLayoutDirection layoutDirection);
 
     public static final class Companion {
         private Companion() {
@@ -22,7 +22,7 @@ public abstract class CrossAxisAlignment {
             IntrinsicsCompat.values(horizontal, "");
             return new CrossAxisAlignment() {
                 @Override
-                public int align(int size, int space, ApiResponse2 layoutDirection) {
+                public int align(int size, int space, ComposeLayoutDirection layoutDirection) {
                     return horizontal.combine(size, space, layoutDirection);
                 }
             };
@@ -33,7 +33,7 @@ public abstract class CrossAxisAlignment {
             IntrinsicsCompat.values(vertical, "");
             return new CrossAxisAlignment() {
                 @Override
-                public int align(int size, int space, ApiResponse2 layoutDirection) {
+                public int align(int size, int space, ComposeLayoutDirection layoutDirection) {
                     return vertical.combine(size, space);
                 }
             };

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -31,7 +31,7 @@ public class DefaultEventHandler implements EventHandler {
     }
 
     @Override
-    public void onResponse(ApiResponse2 response) {
+    public void onResponse(ComposeLayoutDirection response) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 /** Factory of the fallback provider: every name gets the shared logger that drops all calls. */
 public class DefaultLoggerFactory implements LoggerFactory {
     @Override
-    public Logger2 getLogger(String name) {
+    public NamedLogger getLogger(String name) {
         return NOPLogger.NOP_LOGGER;
     }
 }

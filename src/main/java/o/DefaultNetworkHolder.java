@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * The network a NetworkWrapper reads before one is set: nothing reported yet, so no bytes, left
@@ -26,8 +26,8 @@ public final class DefaultNetworkHolder {
         }
 
         @Override
-        public ApiResponse2 getInfo() {
-            return ApiResponse2.Ltr;
+        public ComposeLayoutDirection getInfo() {
+            return ComposeLayoutDirection.Ltr;
         }
 
         @Override

@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 public final class DelegatingCallAdapter implements RequestCallAdapter.create {
     private final RequestCallAdapter.create delegate;
     private final Executor callbackExecutor;
-    private final ConstructorConstructor10.IconCompatParcelizer settings;
+    private final BeaconRegionDatabase.IconCompatParcelizer settings;
 
-    public DelegatingCallAdapter(RequestCallAdapter.create delegate, Executor callbackExecutor, ConstructorConstructor10.IconCompatParcelizer settings) {
+    public DelegatingCallAdapter(RequestCallAdapter.create delegate, Executor callbackExecutor, BeaconRegionDatabase.IconCompatParcelizer settings) {
         IntrinsicsCompat.values(delegate, "");
         IntrinsicsCompat.values(callbackExecutor, "");
         IntrinsicsCompat.values(settings, "");
@@ -25,7 +25,7 @@ public final class DelegatingCallAdapter implements RequestCallAdapter.create {
         // The delegate picks the adapter before wrapping, so its selection rules apply unchanged.
         RequestCallAdapter adapter = this.delegate.valueOf(request);
         Executor executor = this.callbackExecutor;
-        ConstructorConstructor10.IconCompatParcelizer settings = this.settings;
+        BeaconRegionDatabase.IconCompatParcelizer settings = this.settings;
         return new ConstructorConstructor(adapter, executor, settings);
     }
 }

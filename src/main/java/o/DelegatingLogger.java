@@ -9,7 +9,7 @@ import java.util.Queue;
  * calls go to an {@link EventRecordingLogger}, or to the NOP logger when created after
  * initialization.
  */
-public class DelegatingLogger implements Logger2 {
+public class DelegatingLogger implements NamedLogger {
 
   private final String name;
 
@@ -17,7 +17,7 @@ public class DelegatingLogger implements Logger2 {
    * Volatile, so a delegate set on one thread is seen by getDelegate on other threads without
    * locking.
    */
-  private volatile Logger2 delegate;
+  private volatile NamedLogger delegate;
 
   /** When true, the NOP logger is used until a delegate is set. */
   public final boolean createdPostInitialization;
@@ -164,7 +164,7 @@ public class DelegatingLogger implements Logger2 {
    * Order matters: a set delegate wins; otherwise loggers made after initialization use the NOP
    * logger and earlier ones record events into the shared queue.
    */
-  public Logger2 getDelegate() {
+  public NamedLogger getDelegate() {
     if (delegate != null) {
       return delegate;
     }
@@ -176,14 +176,14 @@ public class DelegatingLogger implements Logger2 {
     return getEventRecordingLogger();
   }
 
-  private Logger2 getEventRecordingLogger() {
+  private NamedLogger getEventRecordingLogger() {
     if (eventRecordingLogger == null) {
       eventRecordingLogger = new EventRecordingLogger(this, eventQueue);
     }
     return eventRecordingLogger;
   }
 
-  public void setDelegate(Logger2 delegate) {
+  public void setDelegate(NamedLogger delegate) {
     this.delegate = delegate;
   }
 

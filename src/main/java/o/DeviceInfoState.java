@@ -136,7 +136,7 @@ public final class DeviceInfo {
 
     private final void putBatteryInfo(Map<String, Object> map) {
         try {
-            Intent batteryIntent = GaeRequestHandlerExternalSyntheticLambda1.adj_(this.context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), this.handler);
+            Intent batteryIntent = SafeSystemServices.adj_(this.context, null, new IntentFilter("android.intent.action.BATTERY_CHANGED"), this.handler);
             if (batteryIntent != null) {
                 int level = batteryIntent.getIntExtra("level", -1);
                 int scale = batteryIntent.getIntExtra("scale", -1);
@@ -168,7 +168,7 @@ public final class DeviceInfo {
     private final boolean isLocationEnabled() {
         // From API 31 the LocationManager answer is used, and a missing manager means disabled.
         if (Build.VERSION.SDK_INT >= 31) {
-            LocationManager locationManager = GaeRequestHandlerExternalSyntheticLambda1.adi_(this.context);
+            LocationManager locationManager = SafeSystemServices.adi_(this.context);
             return locationManager != null && locationManager.isLocationEnabled();
         } else {
             // Below API 31 the secure setting lists the enabled providers, and any non-empty value
@@ -227,7 +227,7 @@ public final class DeviceInfo {
         Long l = null;
         try {
             Long availMem;
-            ActivityManager activityManager = GaeRequestHandlerExternalSyntheticLambda1.adh_(this.context);
+            ActivityManager activityManager = SafeSystemServices.adh_(this.context);
             if (activityManager != null) {
                 ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
                 activityManager.getMemoryInfo(memoryInfo);

@@ -11,5 +11,5 @@ public interface DrawingScope extends ScreenDensity {
 
     long getSize();
 
-    app.ApiResponse2 getLayoutDirection();
+    app.ComposeLayoutDirection getLayoutDirection();
 }

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Each event type has its own callback. Companion supplies one dispatcher per callback.
@@ -14,7 +14,7 @@ public interface EventHandler {
   
   void onJson(JsonEvent jsonEvent);
   
-  void onResponse(ApiResponse2 response);
+  void onResponse(ComposeLayoutDirection response);
   
   void onRetryCount(RetryCountEvent retryCountEvent);
   
@@ -43,7 +43,7 @@ public interface EventHandler {
     
     private static final setHeaderDividersEnabled<EventHandler, JsonEvent, setHttpAuthUsernamePassword> JSON_SETTER = (setHeaderDividersEnabled)JsonSetter.INSTANCE;
     
-    private static final setHeaderDividersEnabled<EventHandler, ApiResponse2, setHttpAuthUsernamePassword> RESPONSE_SETTER = (setHeaderDividersEnabled)ResponseSetter.INSTANCE;
+    private static final setHeaderDividersEnabled<EventHandler, ComposeLayoutDirection, setHttpAuthUsernamePassword> RESPONSE_SETTER = (setHeaderDividersEnabled)ResponseSetter.INSTANCE;
     
     private static final setHeaderDividersEnabled<EventHandler, RetryCountEvent, setHttpAuthUsernamePassword> RETRY_COUNT_SETTER = (setHeaderDividersEnabled)RetryCountSetter.INSTANCE;
     
@@ -63,7 +63,7 @@ public interface EventHandler {
     
     public final setHeaderDividersEnabled<EventHandler, CancelEvent, setHttpAuthUsernamePassword> cancelHandler() { return CANCEL_SETTER; }
     
-    public final setHeaderDividersEnabled<EventHandler, ApiResponse2, setHttpAuthUsernamePassword> responseHandler() { return RESPONSE_SETTER; }
+    public final setHeaderDividersEnabled<EventHandler, ComposeLayoutDirection, setHttpAuthUsernamePassword> responseHandler() { return RESPONSE_SETTER; }
     
     public final setHeaderDividersEnabled<EventHandler, JsonEvent, setHttpAuthUsernamePassword> jsonHandler() { return JSON_SETTER; }
   }

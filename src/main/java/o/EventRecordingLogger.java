@@ -6,7 +6,7 @@ import java.util.Queue;
  * The logger a DelegatingLogger hands calls to before its real delegate is set: every level is
  * enabled and each call is recorded as a RecordedEvent in the shared queue, to be replayed later.
  */
-public class EventRecordingLogger implements Logger2 {
+public class EventRecordingLogger implements NamedLogger {
     private final String name;
     private final DelegatingLogger logger;
     private final Queue<RecordedEvent> eventQueue;

@@ -1,5 +1,5 @@
 package o;
 
-/** One expiring amount of a wallet card, as WalletCardParser lists them; an OrderDao_Impl10. */
-public class Expiration extends OrderDao_Impl10 {
+/** One expiring amount of a wallet card, as WalletCardParser lists them; an WalletExpiringAmount. */
+public class Expiration extends WalletExpiringAmount {
 }

@@ -51,7 +51,7 @@ public abstract class FieldElementOps {
         for (int i = 0; i < 5; i++) {
             long j = jArr[i];
             if (j != 0) {
-                ByteArrays2.invokeSuspend(j, bArr, (4 - i) << 3);
+                BytePack.invokeSuspend(j, bArr, (4 - i) << 3);
             }
         }
         return new BigInteger(1, bArr);
@@ -190,7 +190,7 @@ public abstract class FieldElementOps {
         do
         {
             rand.nextBytes(bb);
-            ByteArrays2.bytesToInts(bb, 0, z, 0, 6);
+            BytePack.bytesToInts(bb, 0, z, 0, 6);
         }
         while (ArrayOps.lessThan(6, z, modulus) == 0);
     }

@@ -75,11 +75,11 @@ public class FieldOps {
     }
 
     public static int[] fromBigInteger(final BigInteger x) {
-        int[] a = Arrays2.fromBigInteger(x);
+        int[] a = Nat256Words.fromBigInteger(x);
         // PRIME's top limb is 0xffffffff, so a smaller top limb already means a < PRIME. One
         // subtraction suffices for values below 2^256 because 2^256 < 2*PRIME.
-        if (a[7] == 0xffffffff && Arrays2.greaterOrEqual(a, PRIME)) {
-            Arrays2.subFrom(PRIME, a);
+        if (a[7] == 0xffffffff && Nat256Words.greaterOrEqual(a, PRIME)) {
+            Nat256Words.subFrom(PRIME, a);
         }
         return a;
     }
@@ -87,21 +87,21 @@ public class FieldOps {
     public static void add(final int[] x, final int[] y) {
         // With inputs below PRIME the sum is below 2*PRIME, so one subtraction restores the range.
         // A carry out of limb 7 also means the value exceeds PRIME.
-        if (ArrayOps.addTo(8, x, y) != 0 || (y[7] == 0xffffffff && Arrays2.greaterOrEqual(y, PRIME))) {
+        if (ArrayOps.addTo(8, x, y) != 0 || (y[7] == 0xffffffff && Nat256Words.greaterOrEqual(y, PRIME))) {
             incrementLimbs(y);
         }
     }
 
     public static void shiftUpReduce(final int[] x, final int[] z) {
         // Doubles x into z; a bit shifted out past 2^256 is handled like an add carry.
-        if (ArrayOps.shiftUpBit(8, x, 0, z) != 0 || (z[7] == 0xffffffff && Arrays2.greaterOrEqual(z, PRIME))) {
+        if (ArrayOps.shiftUpBit(8, x, 0, z) != 0 || (z[7] == 0xffffffff && Nat256Words.greaterOrEqual(z, PRIME))) {
             incrementLimbs(z);
         }
     }
 
     public static void subReduce(final int[] x, final int[] y, final int[] w) {
         // Adds x and y into w, reduced as in add.
-        if (Arrays2.add(x, y, w) != 0 || (w[7] == 0xffffffff && Arrays2.greaterOrEqual(w, PRIME))) {
+        if (Nat256Words.add(x, y, w) != 0 || (w[7] == 0xffffffff && Nat256Words.greaterOrEqual(w, PRIME))) {
             incrementLimbs(w);
         }
     }
@@ -110,14 +110,14 @@ public class FieldOps {
     public static void multiplyMod(final int[] x, final int[] y, final int[] zz) {
         // zz[15] >>> 1 >= Integer.MAX_VALUE holds only for top limbs 0xfffffffe and 0xffffffff.
         // REDUCTION's top limb is 0xfffffffe, so anything lower is already below it.
-        if (Arrays2.addExt(x, y, zz) != 0 || (zz[15] >>> 1 >= Integer.MAX_VALUE && ArrayOps.greaterOrEqual(16, zz, REDUCTION))) {
+        if (Nat256Words.addExt(x, y, zz) != 0 || (zz[15] >>> 1 >= Integer.MAX_VALUE && ArrayOps.greaterOrEqual(16, zz, REDUCTION))) {
             ArrayOps.subFrom(16, REDUCTION, zz);
         }
     }
 
     public static void multiplyReduced(final int[] x, final int[] r, final int[] rr) {
         // A nonzero return is a borrow, undone by adding PRIME modulo 2^256.
-        if (Arrays2.sub(x, r, rr) != 0) {
+        if (Nat256Words.sub(x, r, rr) != 0) {
             decrementLimbs(rr);
         }
     }
@@ -126,7 +126,7 @@ public class FieldOps {
         byte[] bytes = new byte[32];
         do {
             secureRandom.nextBytes(bytes);
-            ByteArrays2.toInts(bytes, 0, x, 0, 8);
+            BytePack.toInts(bytes, 0, x, 0, 8);
         } while (ArrayOps.lessThan(8, x, PRIME) == 0);
     }
 
@@ -141,23 +141,23 @@ public class FieldOps {
     }
 
     public static void square(final int[] x, final int[] r) {
-        int[] tt = Arrays2.createExt();
-        Arrays2.square(x, tt);
+        int[] tt = Nat256Words.createExt();
+        Nat256Words.square(x, tt);
         reduceWide(tt, r);
     }
 
     public static void squareReduce(final int[] x, final int[] p, final int[] pp) {
-        int[] tt = Arrays2.createExt();
-        Arrays2.mul(x, p, tt);
+        int[] tt = Nat256Words.createExt();
+        Nat256Words.mul(x, p, tt);
         reduceWide(tt, pp);
     }
 
     public static void selectProduct(int[] x, int[] p) {
         if (zeroMask(x) != 0) {
             // Zero maps to zero instead of PRIME, so the result stays below PRIME.
-            Arrays2.sub(PRIME, PRIME, p);
+            Nat256Words.sub(PRIME, PRIME, p);
         } else {
-            Arrays2.sub(PRIME, x, p);
+            Nat256Words.sub(PRIME, x, p);
         }
     }
 
@@ -166,14 +166,14 @@ public class FieldOps {
      * once.
      */
     public static void squareRepeated(int[] x, int q, int[] z) {
-        int[] tt = Arrays2.createExt();
-        Arrays2.square(x, tt);
+        int[] tt = Nat256Words.createExt();
+        Nat256Words.square(x, tt);
         while (true) {
             reduceWide(tt, z);
             if (--q <= 0) {
                 break;
             }
-            Arrays2.square(z, tt);
+            Nat256Words.square(z, tt);
         }
     }
 
@@ -265,7 +265,7 @@ public class FieldOps {
             x[7] = (int) t;
             t >>= 32;
         }
-        if (t != 0L || (x[7] == -1 && Arrays2.greaterOrEqual(x, PRIME))) {
+        if (t != 0L || (x[7] == -1 && Nat256Words.greaterOrEqual(x, PRIME))) {
             incrementLimbs(x);
         }
     }

@@ -17,19 +17,19 @@ extends FieldElement.Base {
          } else {
             Coords x1 = (Coords)this.x;
             Coords z1 = (Coords)this.zs[0];
-            int[] s = Arrays2.newArray();
+            int[] s = Nat256Words.newArray();
             FieldOps.square(y1.words, s);
             // yFourth must be kept until t is derived from it below.
-            int[] yFourth = Arrays2.newArray();
+            int[] yFourth = Nat256Words.newArray();
             FieldOps.square(s, yFourth);
-            int[] m = Arrays2.newArray();
+            int[] m = Nat256Words.newArray();
             FieldOps.square(x1.words, m);
-            FieldOps.reduceCarry(Arrays2.addBothTo(m, m, m), m);
+            FieldOps.reduceCarry(Nat256Words.addBothTo(m, m, m), m);
             FieldOps.multiply(s, x1.words, s);
             // A left shift by 2 multiplies by 4, and the carry is then reduced back into the
             // field.
             FieldOps.reduceCarry(ArrayOps.shiftLeftInPlace(8, s, 2, 0), s);
-            int[] t = Arrays2.newArray();
+            int[] t = Nat256Words.newArray();
             FieldOps.reduceCarry(ArrayOps.shiftLeft(8, yFourth, 3, 0, t), t);
             Coords x3 = new Coords(yFourth);
             FieldOps.square(m, x3.words);
@@ -75,10 +75,10 @@ extends FieldElement.Base {
          Coords y2 = (Coords)other.getRawY();
          Coords z1 = (Coords)this.zs[0];
          Coords z2 = (Coords)other.getZ(0);
-         int[] wide = Arrays2.newWideArray();
-         int[] t1 = Arrays2.newArray();
-         int[] t2 = Arrays2.newArray();
-         int[] t3 = Arrays2.newArray();
+         int[] wide = Nat256Words.newWideArray();
+         int[] t1 = Nat256Words.newArray();
+         int[] t2 = Nat256Words.newArray();
+         int[] t3 = Nat256Words.newArray();
          int[] u2;
          int[] s2;
          // u2 = x2·z1² and s2 = y2·z1³ bring the other point to this point's z; with z1 equal to
@@ -110,27 +110,27 @@ extends FieldElement.Base {
             s1 = t3;
          }
 
-         int[] h = Arrays2.newArray();
+         int[] h = Nat256Words.newArray();
          FieldOps.subtract(u1, u2, h);
          // t1 may hold u2, which is read above before r = s1 − s2 replaces it.
          FieldOps.subtract(s1, s2, t1);
          // Equal x with equal y is the same point; equal x with opposite y sums to infinity.
-         if (Arrays2.isAllZero(h)) {
-            if (Arrays2.isAllZero(t1)) {
+         if (Nat256Words.isAllZero(h)) {
+            if (Nat256Words.isAllZero(t1)) {
                return this.twice();
             } else {
                return context.getInfinity();
             }
          } else {
             FieldOps.square(h, t2);
-            int[] g = Arrays2.newArray();
+            int[] g = Nat256Words.newArray();
             FieldOps.multiply(t2, h, g);
             // This is the last read of u1 before wide is overwritten on the next lines.
             FieldOps.multiply(t2, u1, t2);
             FieldOps.negateInto(g, g);
-            Arrays2.multiplyWide(s1, g, wide);
+            Nat256Words.multiplyWide(s1, g, wide);
             // g becomes 2·u1·h² − h³, so x3 = r² + h³ − 2·u1·h².
-            FieldOps.reduceCarry(Arrays2.addBothTo(t2, t2, g), g);
+            FieldOps.reduceCarry(Nat256Words.addBothTo(t2, t2, g), g);
             Coords x3 = new Coords(t3);
             FieldOps.square(t1, x3.words);
             FieldOps.subtract(x3.words, g, x3.words);

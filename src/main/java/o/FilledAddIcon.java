@@ -1,14 +1,14 @@
 package o;
 
 public final class FilledAddIcon {
-    private static BasicAsyncNetwork1 icon;
+    private static ImageVector icon;
 
     /**
      * Built once and cached in a static field; every later call returns the same instance.
      */
-    public static final BasicAsyncNetwork1 getIcon(Icons.values getrequiredtypeconverters_values) {
+    public static final ImageVector getIcon(Icons.values getrequiredtypeconverters_values) {
         IntrinsicsCompat.values(getrequiredtypeconverters_values, "");
-        BasicAsyncNetwork1 basicAsyncNetwork1 = icon;
+        ImageVector basicAsyncNetwork1 = icon;
         if (basicAsyncNetwork1 != null) {
             IntrinsicsCompat.valueOf(basicAsyncNetwork1);
             return basicAsyncNetwork1;
@@ -17,7 +17,7 @@ public final class FilledAddIcon {
         float height = DpConverter.values(24.0f);
         // The 24 x 24 viewport matches the 24 x 24 size, so path units map one to one onto the
         // converted size.
-        BasicAsyncNetwork1.invoke builder = new BasicAsyncNetwork1.invoke("Filled.Add", width, height, 24.0f, 24.0f, 0L, 0, false, 224, null);
+        ImageVector.invoke builder = new ImageVector.invoke("Filled.Add", width, height, 24.0f, 24.0f, 0L, 0, false, 224, null);
         int fillType = readHeaderList.invoke();
         RequestTask fill = (RequestTask) new onSucceeded(ResponseDelivery.values.invokeSuspend(), null);
         int strokeCap = StrokeCap.create.valueOf();
@@ -39,7 +39,7 @@ public final class FilledAddIcon {
         getbuf.invoke(6.0f);
         getbuf.valueOf(2.0f);
         getbuf.values();
-        BasicAsyncNetwork1 network = BasicAsyncNetwork1.invoke.invokeSuspend(builder, getbuf.valueOf(), fillType, "", fill,
+        ImageVector network = ImageVector.invoke.invokeSuspend(builder, getbuf.valueOf(), fillType, "", fill,
                 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).invokeSuspend();
         icon = network;
         IntrinsicsCompat.valueOf(network);

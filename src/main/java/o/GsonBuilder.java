@@ -8,16 +8,16 @@ import app.ViewTreeOwners;
  * invoke(view) finds it from any view in the tree (null when none is set).
  */
 public final class GsonBuilder {
-    private static final ViewTreeOwners<FieldNamingPolicy2> OWNERS = new ViewTreeOwners<>();
+    private static final ViewTreeOwners<BaseLifecycleOwner> OWNERS = new ViewTreeOwners<>();
 
     private GsonBuilder() {
     }
 
-    public static void invoke(View view, FieldNamingPolicy2 owner) {
+    public static void invoke(View view, BaseLifecycleOwner owner) {
         OWNERS.set(view, owner);
     }
 
-    public static FieldNamingPolicy2 invoke(View view) {
+    public static BaseLifecycleOwner invoke(View view) {
         return OWNERS.get(view);
     }
 }

@@ -7,7 +7,7 @@ final public class GsonFutureTypeAdapter$1 implements getDeclaringClass {
     setColorFilter val$valueOf;
 
     @Override
-    public void values(FieldNamingPolicy2 fieldNamingPolicy2, FieldAttributes.values values) {
+    public void values(BaseLifecycleOwner fieldNamingPolicy2, FieldAttributes.values values) {
         IntrinsicsCompat.values(fieldNamingPolicy2, "");
         IntrinsicsCompat.values(values, "");
         // Events other than the target state and ON_DESTROY are ignored, and the observer stays

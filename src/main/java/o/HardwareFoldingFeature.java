@@ -4,11 +4,11 @@ package o;
  * A fold or hinge reported by the device: its bounds, its kind and its posture.
  */
 public final class HardwareFoldingFeature implements push {
-    private final DefaultDateTypeAdapter1 featureBounds;
+    private final FeatureBounds featureBounds;
     private final valueOf type;
     private final push.values state;
 
-    public HardwareFoldingFeature(DefaultDateTypeAdapter1 featureBounds, valueOf type, push.values state) {
+    public HardwareFoldingFeature(FeatureBounds featureBounds, valueOf type, push.values state) {
         this.featureBounds = featureBounds;
         this.type = type;
         this.state = state;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Layout modifier that measures its content with an unbounded width when it does not fit
@@ -92,7 +92,7 @@ final class HorizontalScrollLayoutModifier implements LayoutModifier {
                 TextLayoutResult layoutResult = (textLayoutResult != null) ? textLayoutResult.getLayoutResult()
                     : null;
 
-                boolean rtl = measureScope.getLayoutDirection() == ApiResponse2.Rtl;
+                boolean rtl = measureScope.getLayoutDirection() == ComposeLayoutDirection.Rtl;
                 int width = placeable.measuredWidth();
 
                 // Builds the cursor holder from the current cursor, text, direction and content

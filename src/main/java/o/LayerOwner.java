@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * The UI element layers belong to: its layer settings, its layout direction and its density
@@ -10,7 +10,7 @@ import app.ApiResponse2;
  */
 public class LayerOwner implements setDefaultImageBitmap {
     private final LayerSettings layerSettings = new LayerSettings();
-    private ApiResponse2 direction = ApiResponse2.Ltr;
+    private ComposeLayoutDirection direction = ComposeLayoutDirection.Ltr;
     private float density = 1.0f;
     private float fontScale = 1.0f;
 
@@ -23,11 +23,11 @@ public class LayerOwner implements setDefaultImageBitmap {
         return new PackedValue(direction.ordinal());
     }
 
-    public final ApiResponse2 getDirection() {
+    public final ComposeLayoutDirection getDirection() {
         return direction;
     }
 
-    public final void setDirection(ApiResponse2 direction) {
+    public final void setDirection(ComposeLayoutDirection direction) {
         NullChecks.values(direction, "");
         this.direction = direction;
     }

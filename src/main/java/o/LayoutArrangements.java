@@ -39,8 +39,8 @@ public final class LayoutArrangements {
             }
 
             @Override
-            public void valueOf(DataEvent density, int totalSize, int[] sizes, app.ApiResponse2 layoutDirection, int[] outPositions) {
-                if (layoutDirection == app.ApiResponse2.Ltr) {
+            public void valueOf(DataEvent density, int totalSize, int[] sizes, app.ComposeLayoutDirection layoutDirection, int[] outPositions) {
+                if (layoutDirection == app.ComposeLayoutDirection.Ltr) {
                     int position = 0;
                     for (int i = 0; i < sizes.length; i++) {
                         outPositions[i] = position;
@@ -77,7 +77,7 @@ public final class LayoutArrangements {
             }
 
             @Override
-            public void valueOf(DataEvent density, int totalSize, int[] sizes, app.ApiResponse2 layoutDirection, int[] outPositions) {
+            public void valueOf(DataEvent density, int totalSize, int[] sizes, app.ComposeLayoutDirection layoutDirection, int[] outPositions) {
                 center(totalSize, sizes, outPositions);
             }
 
@@ -130,7 +130,7 @@ public final class LayoutArrangements {
     public interface invoke {
         float valueOf();
 
-        void valueOf(DataEvent density, int totalSize, int[] sizes, app.ApiResponse2 layoutDirection, int[] outPositions);
+        void valueOf(DataEvent density, int totalSize, int[] sizes, app.ComposeLayoutDirection layoutDirection, int[] outPositions);
     }
 
     /** An arrangement for either axis. */

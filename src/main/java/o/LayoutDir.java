@@ -1,5 +1,5 @@
 package o;
 
-/** The layout direction a layout node is given (the project's direction, app.ApiResponse2, is one). */
+/** The layout direction a layout node is given (the project's direction, app.ComposeLayoutDirection, is one). */
 public interface LayoutDir {
 }

@@ -2,12 +2,12 @@ package o;
 
 import android.content.res.Configuration;
 import kotlin.jvm.functions.Function1;
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class LayoutMatrix {
     private static Function1<? super FloatMatrix, ? extends TransformedMatrix> transform = LayoutMatrixTransform.INSTANCE;
 
-    public static final ApiResponse2 fromInt(int i) {
+    public static final ComposeLayoutDirection fromInt(int i) {
         return directionFromInt(i);
     }
 
@@ -15,18 +15,18 @@ public final class LayoutMatrix {
         multiplyInto(fArr, fArr2);
     }
 
-    public static final ApiResponse2 fromConfiguration(Configuration configuration) {
+    public static final ComposeLayoutDirection fromConfiguration(Configuration configuration) {
         return directionFromInt(configuration.getLayoutDirection());
     }
 
     /**
      * Only 1 maps to Rtl. 0 and every other value, including unknown ones, fall back to Ltr.
      */
-    private static final ApiResponse2 directionFromInt(int i) {
+    private static final ComposeLayoutDirection directionFromInt(int i) {
         if (i == 0) {
-            return ApiResponse2.Ltr;
+            return ComposeLayoutDirection.Ltr;
         }
-        return i != 1 ? ApiResponse2.Ltr : ApiResponse2.Rtl;
+        return i != 1 ? ComposeLayoutDirection.Ltr : ComposeLayoutDirection.Rtl;
     }
 
     public static final Function1<FloatMatrix, TransformedMatrix> getTransform() {

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import java.util.Collections;
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public interface LayoutMeasureScope extends setDefaultImageBitmap {
     float create();
 
     /** The layout direction. */
-    ApiResponse2 values();
+    ComposeLayoutDirection values();
 
     LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
             getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement);

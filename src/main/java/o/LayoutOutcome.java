@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import java.util.Collections;
 import java.util.Map;
 
@@ -10,9 +10,9 @@ public final class LayoutOutcome implements LayoutMeasureResult {
     private final int height;
     private final Map<ImageLoaderImageListener, Integer> alignmentLines;
     private final getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement;
-    private final ApiResponse2 direction;
+    private final ComposeLayoutDirection direction;
 
-    public LayoutOutcome(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, ApiResponse2 direction) {
+    public LayoutOutcome(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, ComposeLayoutDirection direction) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines != null ? alignmentLines : Collections.<ImageLoaderImageListener, Integer>emptyMap();
@@ -49,7 +49,7 @@ public final class LayoutOutcome implements LayoutMeasureResult {
 
             @Override
             protected boolean isRightToLeft() {
-                return direction == ApiResponse2.Rtl;
+                return direction == ComposeLayoutDirection.Rtl;
             }
         });
     }

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public interface Layoutable {
     Companion COMPANION = Companion.INSTANCE;
@@ -123,7 +123,7 @@ public interface Layoutable {
 
     registerSession MediaMetadataCompat();
 
-    ApiResponse2 MediaBrowserCompatSearchResultReceiver();
+    ComposeLayoutDirection MediaBrowserCompatSearchResultReceiver();
 
     setSymbolAddress values(getBaselineAlignBottom<? super Response, setHttpAuthUsernamePassword> action, setColorFilter<setHttpAuthUsernamePassword> block);
 

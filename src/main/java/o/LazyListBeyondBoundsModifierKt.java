@@ -1,9 +1,9 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class LazyListBeyondBoundsModifierKt {
-    public static final getCurrentRetryCount lazyListBeyondBoundsModifier(getCurrentRetryCount modifier, final WindowInsetsCompatImpl20 listState, final equals beyondBoundsInfo, final boolean reversed, final setOnDensityChangedui_release orientation, migrate composer, int changed) {
+    public static final getCurrentRetryCount lazyListBeyondBoundsModifier(getCurrentRetryCount modifier, final LazyListState listState, final equals beyondBoundsInfo, final boolean reversed, final setOnDensityChangedui_release orientation, migrate composer, int changed) {
         IntrinsicsCompat.values((Object)modifier, "");
         IntrinsicsCompat.values((Object)listState, "");
         IntrinsicsCompat.values((Object)beyondBoundsInfo, "");
@@ -12,7 +12,7 @@ public final class LazyListBeyondBoundsModifierKt {
         if (setPanelSlideListener.MediaDescriptionCompat()) {
             setPanelSlideListener.valueOf(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
-        final ApiResponse2 localValue = (ApiResponse2)composer.values((CompositionKey) PlatformCompositionLocals.write());
+        final ComposeLayoutDirection localValue = (ComposeLayoutDirection)composer.values((CompositionKey) PlatformCompositionLocals.write());
         composer.valueOf(1157296644);
         final boolean stateChanged = composer.valueOf(listState);
         Object remembered = composer.MediaSessionCompatToken();

@@ -2,14 +2,14 @@ package o;
 
 /** The beyond-bounds state of a lazy list: the list's state. */
 public final class LazyListBeyondBoundsState implements LazyLayoutBeyondBoundsState {
-    private final WindowInsetsCompatImpl20 state;
+    private final LazyListState state;
 
-    public LazyListBeyondBoundsState(WindowInsetsCompatImpl20 state) {
+    public LazyListBeyondBoundsState(LazyListState state) {
         IntrinsicsCompat.values(state, "");
         this.state = state;
     }
 
-    public WindowInsetsCompatImpl20 getState() {
+    public LazyListState getState() {
         return this.state;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class LoadingKt {
     public static final void Loading(migrate composer, int changed) {
@@ -23,7 +23,7 @@ public final class LoadingKt {
             isCancelled rowPolicy = CoordinatorLayout.valueOf((LayoutArrangements.invoke) arrangement, alignment, startRestartGroup, 54);
             startRestartGroup.valueOf(-1323940314);
             LayoutDensity density = (LayoutDensity) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.values());
-            ApiResponse2 direction = (ApiResponse2) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.write());
+            ComposeLayoutDirection direction = (ComposeLayoutDirection) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject configuration = (getJsonObject) startRestartGroup.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(modifier);

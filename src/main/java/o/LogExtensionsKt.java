@@ -60,7 +60,7 @@ public class LogExtensionsKt extends Activity {
 
     boolean dialogSupported;
     private WebView MediaBrowserCompatItemReceiver;
-    private SitesManagerblockingFetchpair11 chromeClient;
+    private WebPageChromeClient chromeClient;
     Dialog valueOf;
     private TextView headerView;
     ProgressBar invoke;
@@ -230,7 +230,7 @@ public class LogExtensionsKt extends Activity {
             invokeSuspend();
             IconCompatParcelizer();
             boolean z1 = getResources().getBoolean(OrderCompanion.invokeSuspend.getOnBackPressedDispatcher);
-            chromeClient = new SitesManagerblockingFetchpair11(this, this, Boolean.valueOf(z1));
+            chromeClient = new WebPageChromeClient(this, this, Boolean.valueOf(z1));
             IconCompatParcelizer = (LogExtensionsKt.write = getIntent()).getStringExtra("url");
             Intent intent = LogExtensionsKt.write;
             int[] iArr = {};
@@ -766,9 +766,9 @@ public class LogExtensionsKt extends Activity {
         View view1 = getLayoutInflater()
                 .inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setTextFuture, null);
         WebView view2 = MediaBrowserCompatItemReceiver;
-        (chromeClient = new SitesManagerblockingFetchpair11(view, group, view1, view2, this,
+        (chromeClient = new WebPageChromeClient(view, group, view1, view2, this,
                 getResources().getBoolean(OrderCompanion.invokeSuspend.getOnBackPressedDispatcher)))
-                .valueOf(new SitesManagerblockingFetchpair11.invokeSuspend() {
+                .valueOf(new WebPageChromeClient.invokeSuspend() {
             @Override
             public void valueOf(boolean z) {
                 if (z) {
@@ -1459,7 +1459,7 @@ public class LogExtensionsKt extends Activity {
                         button1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                SitesManagerblockingFetch1 fetch = new SitesManagerblockingFetch1(LogExtensionsKt.this);
+                                ConnectedNetworkCheck fetch = new ConnectedNetworkCheck(LogExtensionsKt.this);
                                 if (LogExtensionsKt.this.getResources()
                                         .getBoolean(OrderCompanion.invokeSuspend.onBackPressed)) {
                                     Intent intent = new Intent(LogExtensionsKt.this, LogExtensionsKt.class);

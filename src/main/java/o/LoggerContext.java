@@ -21,7 +21,7 @@ public class LoggerContext implements LoggerFactory {
   }
 
   @Override
-  public Logger2 getLogger(String name) {
+  public NamedLogger getLogger(String name) {
     DelegatingLogger logger;
 
     // Lookup and insert share one lock so each name gets exactly one logger.

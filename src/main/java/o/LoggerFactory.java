@@ -2,5 +2,5 @@ package o;
 
 /** Hands out the logger of a name. */
 public interface LoggerFactory {
-    Logger2 getLogger(String name);
+    NamedLogger getLogger(String name);
 }

@@ -87,11 +87,11 @@ public final class MaterialThemeKt {
             OnRotaryScrollEventElement element = RememberRipple.invokeSuspend(false, 0.0F, 0L, current, 0, 7);
             TextSelectionColors limit = MaterialTextSelectionColors.invokeSuspend(themeColors, current, 0);
             providedValues[0] = SavedStateHandleController.values().valueOf(themeColors);
-            providedValues[1] = AudioAttributesImplApi21.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.invoke(current, 6)));
+            providedValues[1] = LocalContentAlpha.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.invoke(current, 6)));
             providedValues[2] = OnKeyEventElement.create().valueOf(element);
             providedValues[3] = LocalRippleTheme.values().valueOf(MaterialRippleTheme.invoke);
             providedValues[4] = LocalShapes.valueOf().valueOf(shapes);
-            providedValues[5] = LegacySavedStateHandleControllertryToAddRecreator1.invokeSuspend().valueOf(limit);
+            providedValues[5] = LocalTextSelectionColors.invokeSuspend().valueOf(limit);
             providedValues[6] = LocalTypography.create().valueOf(typography);
 
             // Content shown inside the provided theme values.

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 import java.util.Collections;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * a size and a placement block.
  */
 public interface MeasureContext {
-    ApiResponse2 getLayoutDirection();
+    ComposeLayoutDirection getLayoutDirection();
 
     /** The placement scope that the outcome's placement block runs in. */
     PlacedItem.Scope placementScope();

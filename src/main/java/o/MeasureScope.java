@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public interface MeasureScope {
 
     int getDp(float dp);
 
-    ApiResponse2 getLayoutDirection();
+    ComposeLayoutDirection getLayoutDirection();
 
     MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines,
             Function1<? super Placeable.PlacementScope, Unit> placementBlock);

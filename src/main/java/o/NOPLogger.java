@@ -1,7 +1,7 @@
 package o;
 
 /** A logger that drops every call; each level reports itself disabled. */
-public class NOPLogger implements Logger2 {
+public class NOPLogger implements NamedLogger {
     public static final NOPLogger NOP_LOGGER = new NOPLogger();
 
     protected NOPLogger() {

@@ -13,7 +13,7 @@ final class NamedLoggers {
     private NamedLoggers() {
     }
 
-    static Logger2 forName(String name) {
+    static NamedLogger forName(String name) {
         return getProvider().getLoggerFactory().getLogger(name);
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -169,7 +169,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
     }
 
     @Override
-    public final ApiResponse2 values() {
+    public final ComposeLayoutDirection values() {
         return owner.getDirection();
     }
 

@@ -1,12 +1,12 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /** A reported network: its byte count, its info and its two scale values. */
 public interface Network {
     long getBytes();
 
-    ApiResponse2 getInfo();
+    ComposeLayoutDirection getInfo();
 
     DataEvent getValues();
 }

@@ -1,14 +1,14 @@
 package o;
 
-/** The layout direction a composition hands down (its ApiResponse2), as the apiResponse local holds it. */
+/** The layout direction a composition hands down (its ComposeLayoutDirection), as the apiResponse local holds it. */
 public final class NetworkError {
-    private final app.ApiResponse2 direction;
+    private final app.ComposeLayoutDirection direction;
 
-    public NetworkError(app.ApiResponse2 direction) {
+    public NetworkError(app.ComposeLayoutDirection direction) {
         this.direction = direction;
     }
 
-    public app.ApiResponse2 getDirection() {
+    public app.ComposeLayoutDirection getDirection() {
         return this.direction;
     }
 }

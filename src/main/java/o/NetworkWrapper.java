@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class NetworkWrapper implements DataEvent {
     private Network network;
@@ -29,7 +29,7 @@ public final class NetworkWrapper implements DataEvent {
         return this.network.getBytes();
     }
 
-    public final ApiResponse2 getInfo() {
+    public final ComposeLayoutDirection getInfo() {
         return this.network.getInfo();
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import java.util.Map;
 
 /**
@@ -190,7 +190,7 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
     }
 
     @Override
-    public final ApiResponse2 values() {
+    public final ComposeLayoutDirection values() {
         return layoutNode.getDirection();
     }
 

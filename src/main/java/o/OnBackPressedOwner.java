@@ -5,6 +5,6 @@ import androidx.activity.OnBackPressedDispatcher;
 /**
  * An owner that also provides an OnBackPressedDispatcher.
  */
-public interface OnBackPressedOwner extends FieldNamingPolicy2 {
+public interface OnBackPressedOwner extends BaseLifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

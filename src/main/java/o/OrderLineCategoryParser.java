@@ -8,7 +8,7 @@ public final class OrderLineCategoryParser {
     }
 
     /** A null entry (not an object) stays null; an object gives a category (its fields are not shown, so none are read). */
-    public static BeaconRegionDao_Impl1 create(JSONObject json) {
-        return json == null ? null : new BeaconRegionDao_Impl1();
+    public static OrderLineCategory create(JSONObject json) {
+        return json == null ? null : new OrderLineCategory();
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * The size and placement rules of an outlined text field (see createQuery): create gives its
@@ -14,12 +14,12 @@ public final class OutlinedTextFieldMeasure {
     private OutlinedTextFieldMeasure() {
     }
 
-    private static float startPadding(setMaxHeight padding, ApiResponse2 layoutDirection) {
-        return layoutDirection == ApiResponse2.Rtl ? padding.invoke(layoutDirection) : padding.valueOf(layoutDirection);
+    private static float startPadding(setMaxHeight padding, ComposeLayoutDirection layoutDirection) {
+        return layoutDirection == ComposeLayoutDirection.Rtl ? padding.invoke(layoutDirection) : padding.valueOf(layoutDirection);
     }
 
-    private static float endPadding(setMaxHeight padding, ApiResponse2 layoutDirection) {
-        return layoutDirection == ApiResponse2.Rtl ? padding.valueOf(layoutDirection) : padding.invoke(layoutDirection);
+    private static float endPadding(setMaxHeight padding, ComposeLayoutDirection layoutDirection) {
+        return layoutDirection == ComposeLayoutDirection.Rtl ? padding.valueOf(layoutDirection) : padding.invoke(layoutDirection);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class OutlinedTextFieldMeasure {
         int middleSection = Math.max(textFieldWidth, Math.max(labelInMiddleSection ? labelWidth : 0, placeholderWidth));
         int wrappedWidth = leadingWidth + middleSection + trailingWidth;
         int focusedLabelWidth = labelInMiddleSection ? 0
-                : labelWidth + Math.round((startPadding(padding, ApiResponse2.Ltr) + endPadding(padding, ApiResponse2.Ltr)) * density);
+                : labelWidth + Math.round((startPadding(padding, ComposeLayoutDirection.Ltr) + endPadding(padding, ComposeLayoutDirection.Ltr)) * density);
         return Math.max(Math.max(wrappedWidth, focusedLabelWidth), Constraints.minWidth(constraints));
     }
 
@@ -63,7 +63,7 @@ public final class OutlinedTextFieldMeasure {
      */
     public static void valueOf(PlaceableBase.create scope, int height, int width, PlaceableBase leading,
             PlaceableBase trailing, PlaceableBase textField, PlaceableBase label, PlaceableBase placeholder,
-            PlaceableBase border, float labelProgress, boolean singleLine, float density, ApiResponse2 layoutDirection,
+            PlaceableBase border, float labelProgress, boolean singleLine, float density, ComposeLayoutDirection layoutDirection,
             setMaxHeight padding) {
         IntrinsicsCompat.values(scope, "");
         IntrinsicsCompat.values(textField, "");

@@ -124,7 +124,7 @@ public class P128Field {
         // Redraws until the value is below P, so every accepted value is equally likely.
         do {
             secureRandom.nextBytes(bArr);
-            ByteArrays2.toInts(bArr, 0, iArr, 0, 4);
+            BytePack.toInts(bArr, 0, iArr, 0, 4);
         } while (ArrayOps.lessThan(4, iArr, P) == 0);
     }
 

@@ -32,7 +32,7 @@ public final class PaintCompat {
         // Paint.setBlendMode exists only from API 29. Older levels get a PorterDuffXfermode built
         // from RequestPriority.pI_ instead.
         if (Build.VERSION.SDK_INT >= 29) {
-            CronetHttpStack2.invokeSuspend.qU_(paint, blendMode);
+            PaintApi29.invokeSuspend.qU_(paint, blendMode);
         }
         else {
             paint.setXfermode((Xfermode)new PorterDuffXfermode(RequestPriority.pI_(blendMode)));

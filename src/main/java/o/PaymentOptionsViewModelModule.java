@@ -72,8 +72,8 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     return getExpiration(groupPosition, childPosition);
   }
 
-  public OrderDao_Impl10 getExpiration(int groupPosition, int childPosition) {
-    return (OrderDao_Impl10) groups.get(groupPosition).getExpirations().get(childPosition);
+  public WalletExpiringAmount getExpiration(int groupPosition, int childPosition) {
+    return (WalletExpiringAmount) groups.get(groupPosition).getExpirations().get(childPosition);
   }
 
   @Override
@@ -211,7 +211,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     }
 
     int count = getChildrenCount(groupPosition);
-    OrderDao_Impl10 expiration = getExpiration(groupPosition, childPosition);
+    WalletExpiringAmount expiration = getExpiration(groupPosition, childPosition);
     TextView expirationDescriptionText =
         itemView.findViewById(PreferenceExtensionKt.read.toAllHeaderList);
     View divider =

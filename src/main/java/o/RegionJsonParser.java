@@ -5,13 +5,13 @@ import org.json.JSONObject;
 
 public class RegionJsonParser {
 
-    public static OrderDao_Impl15 parse(JSONObject jsonObject) throws JSONException {
+    public static ParsedStoreRegion parse(JSONObject jsonObject) throws JSONException {
         // A null input gives a null result instead of throwing.
         if (jsonObject == null) {
             return null;
         }
 
-        OrderDao_Impl15  orderDao_impl15 = new OrderDao_Impl15();
+        ParsedStoreRegion  orderDao_impl15 = new ParsedStoreRegion();
 
         orderDao_impl15.setRegionType(concatMapCompletableDelayError.write(jsonObject, "regionType"));
         orderDao_impl15.setRadius(concatMapCompletableDelayError.IconCompatParcelizer(jsonObject, "radius"));

@@ -38,7 +38,7 @@ class RemoteSitesRepositoryDefaultImpls$1 implements View.OnClickListener {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
-        SingleSignOnProvider view = HexUtilKtasHexUpper1.invoke().invoke(text);
+        SingleSignOnProvider view = SsoProviders.invoke().invoke(text);
         boolean text2 = this.owner.getResources().getBoolean(OrderCompanion.invokeSuspend.setContentView);
         String rtParamName = view.invokeSuspend();
         String secondParam = view.valueOf();

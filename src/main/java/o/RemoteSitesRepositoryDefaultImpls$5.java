@@ -31,7 +31,7 @@ class RemoteSitesRepositoryDefaultImpls$5 implements View.OnClickListener {
             Throwable cause = e.getCause();
             throw sneakyThrow(cause != null ? cause : e);
         }
-        SitesManagerblockingFetch1 fetch = new SitesManagerblockingFetch1(this.owner);
+        ConnectedNetworkCheck fetch = new ConnectedNetworkCheck(this.owner);
         // The resource flag takes precedence. fetch.create() is consulted only when the flag is
         // false, and if both are false no activity starts.
         if (this.owner.getResources().getBoolean(OrderCompanion.invokeSuspend.onBackPressed)) {

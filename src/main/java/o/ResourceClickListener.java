@@ -36,7 +36,7 @@ public class ResourceClickListener implements View.OnClickListener {
         throw rethrowCause(e);
       }
       // The entry for resId supplies the title and link passed to the confirmation call below.
-      SingleSignOnProvider helpLinkInfo = HexUtilKtasHexUpper1.invoke().invoke(resId);
+      SingleSignOnProvider helpLinkInfo = SsoProviders.invoke().invoke(resId);
       Resources resources = activity.getResources();
       // Read from resources, so the flag follows the current device configuration.
       boolean isHEB = resources.getBoolean(OrderCompanion.invokeSuspend.setContentView);

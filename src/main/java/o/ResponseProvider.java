@@ -1,12 +1,12 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Every member is abstract, so each implementation must supply all three.
  */
 public interface ResponseProvider {
-    ApiResponse2 invoke();
+    ComposeLayoutDirection invoke();
 
     NetworkUtility invokeSuspend();
 

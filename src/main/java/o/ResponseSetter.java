@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 final class ResponseSetter extends setNumStars implements setHeaderDividersEnabled {
   public static final ResponseSetter INSTANCE = new ResponseSetter();
@@ -12,11 +12,11 @@ final class ResponseSetter extends setNumStars implements setHeaderDividersEnabl
   
   @Override
   public Object invoke(Object handler, Object event) {
-    invoke((EventHandler)handler, (ApiResponse2)event);
+    invoke((EventHandler)handler, (ComposeLayoutDirection)event);
     return setHttpAuthUsernamePassword.values;
   }
   
-  public final void invoke(EventHandler eventHandler, ApiResponse2 response) {
+  public final void invoke(EventHandler eventHandler, ComposeLayoutDirection response) {
     IntrinsicsCompat.values(eventHandler, "");
     IntrinsicsCompat.values(response, "");
     eventHandler.onResponse(response);

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import java.util.List;
 
 /**
@@ -54,7 +54,7 @@ public final class RowColumnMeasurePolicy {
                         ? mainMax : Math.max(total, mainMin);
                 final int crossLayoutSize = Math.max(crossSize, crossMin);
                 final int[] positions = new int[count];
-                final ApiResponse2 direction = scope.values();
+                final ComposeLayoutDirection direction = scope.values();
                 DataEvent density = new DataEvent() {
                     @Override
                     public float getPrimaryValue() {

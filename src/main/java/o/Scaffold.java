@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * The Material screen scaffold (Compose's Scaffold, with Kotlin's defaults form): a top bar, a
@@ -12,7 +12,7 @@ public final class Scaffold {
     /** The padding the content gets: none on every side. */
     static final setMaxHeight NO_PADDING = new setMaxHeight() {
         @Override
-        public float valueOf(ApiResponse2 layoutDirection) {
+        public float valueOf(ComposeLayoutDirection layoutDirection) {
             return 0.0f;
         }
 
@@ -22,7 +22,7 @@ public final class Scaffold {
         }
 
         @Override
-        public float invoke(ApiResponse2 layoutDirection) {
+        public float invoke(ComposeLayoutDirection layoutDirection) {
             return 0.0f;
         }
 

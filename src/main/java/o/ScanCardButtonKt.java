@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Composable that shows an icon-and-label button which launches a card scan and passes the
@@ -100,12 +100,12 @@ public final class ScanCardButtonKt {
                 }
             }
             // enabled reaches the button only through this modifier.
-            getCurrentRetryCount clickableModifier = FocusOwnerImplmodifier1.values(modifier, (setFirstHorizontalStyle) interactionSource, null, enabled, null, null, (setColorFilter) new CardScanAction(cardScanLauncher, context), 24, null);
+            getCurrentRetryCount clickableModifier = ClickableModifier.values(modifier, (setFirstHorizontalStyle) interactionSource, null, enabled, null, null, (setColorFilter) new CardScanAction(cardScanLauncher, context), 24, null);
             startedComposer.valueOf(693286680);
             isCancelled rowMeasurePolicy = CoordinatorLayout.valueOf(LayoutArrangements.valueOf.read(), verticalAlignment, startedComposer, 48);
             startedComposer.valueOf(-1323940314);
             DataEvent dataEvent = (DataEvent) startedComposer.values((CompositionKey) PlatformCompositionLocals.values());
-            ApiResponse2 apiResponse2 = (ApiResponse2) startedComposer.values((CompositionKey) PlatformCompositionLocals.write());
+            ComposeLayoutDirection apiResponse2 = (ComposeLayoutDirection) startedComposer.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject jsonObject = (getJsonObject) startedComposer.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(clickableModifier);

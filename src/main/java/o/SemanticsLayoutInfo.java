@@ -1,13 +1,13 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /** What a semantics node knows of its layout element: whether it is placed (write()) and its layout direction (invoke()). */
 public final class SemanticsLayoutInfo {
     private final UiTreeElement element;
-    private final ApiResponse2 layoutDirection;
+    private final ComposeLayoutDirection layoutDirection;
 
-    public SemanticsLayoutInfo(UiTreeElement element, ApiResponse2 layoutDirection) {
+    public SemanticsLayoutInfo(UiTreeElement element, ComposeLayoutDirection layoutDirection) {
         this.element = element;
         this.layoutDirection = layoutDirection;
     }
@@ -16,7 +16,7 @@ public final class SemanticsLayoutInfo {
         return this.element != null && this.element.write();
     }
 
-    public ApiResponse2 invoke() {
+    public ComposeLayoutDirection invoke() {
         return this.layoutDirection;
     }
 }

@@ -4,7 +4,7 @@ public final class ShadowModifiers {
     /**
      * Bit 1 is never tested, so elevation is always used as passed; the last parameter is ignored.
      */
-    public static getCurrentRetryCount create(getCurrentRetryCount modifier, float elevation, CronetHttpStack1 shape, boolean clip, long ambientColor, long spotColor, int mask, Object unused) {
+    public static getCurrentRetryCount create(getCurrentRetryCount modifier, float elevation, ComposeShape shape, boolean clip, long ambientColor, long spotColor, int mask, Object unused) {
         // Each set bit in mask replaces the matching argument with its default value.
         if ((mask & 2) != 0) {
             shape = RectangleShapes.valueOf();
@@ -23,7 +23,7 @@ public final class ShadowModifiers {
         return shadow(modifier, elevation, shape, clip, ambientColor, spotColor);
     }
 
-    public static final getCurrentRetryCount shadow(getCurrentRetryCount modifier, float elevation, CronetHttpStack1 shape, boolean clip, long ambientColor, long spotColor) {
+    public static final getCurrentRetryCount shadow(getCurrentRetryCount modifier, float elevation, ComposeShape shape, boolean clip, long ambientColor, long spotColor) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(shape, "");
         // With elevation at or below zero and clip false, the modifier is returned unchanged.
@@ -39,7 +39,7 @@ public final class ShadowModifiers {
      */
     static final class ShadowValuesLambda extends setNumStars implements getBaselineAlignBottom {
         final float elevation;
-        final CronetHttpStack1 shape;
+        final ComposeShape shape;
         final boolean clip;
         final long ambientColor;
         final long spotColor;
@@ -60,7 +60,7 @@ public final class ShadowModifiers {
             opaqueValue.create().invokeSuspend("spotColor", ResponseDelivery.create(spotColor));
         }
 
-        public ShadowValuesLambda(float elevation, CronetHttpStack1 shape, boolean clip, long ambientColor, long spotColor) {
+        public ShadowValuesLambda(float elevation, ComposeShape shape, boolean clip, long ambientColor, long spotColor) {
             // The 1 passed up matches the single argument that invoke takes.
             super(1);
             this.elevation = elevation;
@@ -77,7 +77,7 @@ public final class ShadowModifiers {
      */
     static final class ShadowBuilderLambda extends setNumStars implements getBaselineAlignBottom {
         final float elevation;
-        final CronetHttpStack1 shape;
+        final ComposeShape shape;
         final boolean clip;
         final long ambientColor;
         final long spotColor;
@@ -97,7 +97,7 @@ public final class ShadowModifiers {
             scope.RemoteActionCompatParcelizer(spotColor);
         }
 
-        ShadowBuilderLambda(float elevation, CronetHttpStack1 shape, boolean clip, long ambientColor, long spotColor) {
+        ShadowBuilderLambda(float elevation, ComposeShape shape, boolean clip, long ambientColor, long spotColor) {
             // The 1 passed up matches the single argument that invoke takes.
             super(1);
             this.elevation = elevation;

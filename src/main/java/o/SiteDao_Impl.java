@@ -16,7 +16,7 @@ public class SiteDao_Impl implements Serializable {
     private Long seat;
     private String referenceLine;
     private String quantity;
-    private List<BeaconRegionDao_Impl1> categories;
+    private List<OrderLineCategory> categories;
     private Boolean isVoided;
     private Boolean isTaxable;
     private String price;
@@ -33,8 +33,8 @@ public class SiteDao_Impl implements Serializable {
     public void setReferenceLine(String referenceLine) { this.referenceLine = referenceLine; }
     public String getQuantity() { return quantity; }
     public void setQuantity(String quantity) { this.quantity = quantity; }
-    public List<BeaconRegionDao_Impl1> getCategories() { return categories; }
-    public void setCategories(List<BeaconRegionDao_Impl1> categories) { this.categories = categories; }
+    public List<OrderLineCategory> getCategories() { return categories; }
+    public void setCategories(List<OrderLineCategory> categories) { this.categories = categories; }
     public Boolean getIsVoided() { return isVoided; }
     public void setIsVoided(Boolean isVoided) { this.isVoided = isVoided; }
     public Boolean getIsTaxable() { return isTaxable; }

@@ -28,7 +28,7 @@ public class SiteJsonParser {
         // When "categories" is missing the list stays unset, and an empty array gives an empty
         // list.
         if (jsonArray != null){
-            List<BeaconRegionDao_Impl1> categories = new ArrayList<BeaconRegionDao_Impl1>();
+            List<OrderLineCategory> categories = new ArrayList<OrderLineCategory>();
             for(int i = 0; i < jsonArray.length(); i++){
                 // optJSONObject gives null for entries that are not objects, and that null is
                 // passed on.

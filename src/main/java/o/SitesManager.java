@@ -350,7 +350,7 @@ public class SitesManager extends DrawerBaseActivity {
             this.fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
             this.hideButtonRequested = getIntent().getBooleanExtra(SubscriptionDetailsActivity.isUnsubscribeKey, false);
             if (!this.fromEnroll) {
-                this.access001 = (SubscriptionSet) getIntent().getSerializableExtra(OrdersManagerupdateState11.valueOf);
+                this.access001 = (SubscriptionSet) getIntent().getSerializableExtra(SubscriptionsExtra.valueOf);
                 this.MediaSessionCompatResultReceiverWrapper = this.access001.getSubscriptions();
                 Iterator<SiteSubscription> it = this.MediaSessionCompatResultReceiverWrapper.iterator();
                 while (it.hasNext()) {
@@ -387,11 +387,11 @@ public class SitesManager extends DrawerBaseActivity {
                 int i1 = getLastCustomNonConfigurationInstance + 123;
                 getFullyDrawnReporter = i1 % 128;
                 if (i1 % 2 == 0) {
-                    this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
+                    this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(AccountSubscriptionExtra.invoke_3);
                     Objects.equals(this.addOnContextAvailableListener.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED");
                     throw null;
                 }
-                this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(OrdersManagerupdateCustomerState11.invoke_3);
+                this.addOnContextAvailableListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(AccountSubscriptionExtra.invoke_3);
                 if (Objects.equals(this.addOnContextAvailableListener.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                     this.actionButton.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha));
                     this.MediaSessionCompatToken.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.getTrimPathStart));
@@ -931,7 +931,7 @@ public class SitesManager extends DrawerBaseActivity {
                             Intent intent = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
-                            intent.putExtra(OrdersManagerupdateCustomerState11.invoke_3, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
+                            intent.putExtra(AccountSubscriptionExtra.invoke_3, (getMIGRATION_19_20annotations) SitesManager.create(new Object[]{SitesManager.this}, 1311517316, -1311517316, (int) System.currentTimeMillis()));
                             DrawerBaseActivity.currentPosition = -1;
                             SitesManager.this.startActivity(intent);
                         }
@@ -961,7 +961,7 @@ public class SitesManager extends DrawerBaseActivity {
                     } else {
                         Intent intent2 = new Intent(SitesManager.this, SubscriptionDetailsActivity.class);
                         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                        intent2.putExtra(OrdersManagerupdateState11.valueOf, SitesManager.access$2300(SitesManager.this));
+                        intent2.putExtra(SubscriptionsExtra.valueOf, SitesManager.access$2300(SitesManager.this));
                         DrawerBaseActivity.currentPosition = -1;
                         SitesManager.this.startActivity(intent2);
                     }

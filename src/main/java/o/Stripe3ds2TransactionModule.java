@@ -21,10 +21,10 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter {
 
     private final int screenHeight;
     private final int screenWidth;
-    private final ArrayList<OrderDao_Impl7> values;
+    private final ArrayList<WalletRow> values;
     private final Activity activity;
 
-    public Stripe3ds2TransactionModule(Activity activity, ArrayList<OrderDao_Impl7> values, int screenWidth, int screenHeight) {
+    public Stripe3ds2TransactionModule(Activity activity, ArrayList<WalletRow> values, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.values = values;
         this.screenWidth = screenWidth;
@@ -118,7 +118,7 @@ public class Stripe3ds2TransactionModule extends RecyclerView.Adapter {
         if (values == null)
             return;
 
-        OrderDao_Impl7 item = values.get(position);
+        WalletRow item = values.get(position);
         if (item == null)
             return;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Saves only the state's current value. The scope is checked for null but otherwise unused.
  */
-final class SwipeableState$Companion$Saver extends setNumStars<FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> implements setHeaderDividersEnabled<run, SwipeableState, FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> {
+final class SwipeableState$Companion$Saver extends setNumStars<SwipeablePosition> implements setHeaderDividersEnabled<run, SwipeableState, SwipeablePosition> {
     public static final SwipeableState$Companion$Saver INSTANCE = new SwipeableState$Companion$Saver();
 
     SwipeableState$Companion$Saver() {
@@ -11,7 +11,7 @@ final class SwipeableState$Companion$Saver extends setNumStars<FragmentNavigator
     }
 
     @Override
-    public final FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0 invoke(run scope, SwipeableState state) {
+    public final SwipeablePosition invoke(run scope, SwipeableState state) {
         IntrinsicsCompat.values(scope, "");
         IntrinsicsCompat.values(state, "");
         return state.getCurrentValue();

@@ -6,7 +6,7 @@ package o;
  */
 public final class SwipeableState {
     public static final Companion Companion = new Companion(null);
-    private final AnchoredDraggableState<FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> anchoredDraggableState;
+    private final AnchoredDraggableState<SwipeablePosition> anchoredDraggableState;
 
     public static final class Companion {
         private Companion() {
@@ -21,34 +21,34 @@ public final class SwipeableState {
          * confirmStateChange, because callbacks cannot be saved. Callers should pass the same
          * callback each time.
          */
-        public final stop<SwipeableState, FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> saver(getBaselineAlignBottom<? super FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0, Boolean> confirmStateChange) {
+        public final stop<SwipeableState, SwipeablePosition> saver(getBaselineAlignBottom<? super SwipeablePosition, Boolean> confirmStateChange) {
             IntrinsicsCompat.values(confirmStateChange, "");
-            return AsyncRequestQueue11.values((setHeaderDividersEnabled) SwipeableState$Companion$Saver.INSTANCE, (getBaselineAlignBottom) new SwipeableState$Companion$Restore(confirmStateChange));
+            return SaverFactory.values((setHeaderDividersEnabled) SwipeableState$Companion$Saver.INSTANCE, (getBaselineAlignBottom) new SwipeableState$Companion$Restore(confirmStateChange));
         }
     }
 
-    public SwipeableState(FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0 initialValue, getBaselineAlignBottom<? super FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0, Boolean> confirmStateChange) {
+    public SwipeableState(SwipeablePosition initialValue, getBaselineAlignBottom<? super SwipeablePosition, Boolean> confirmStateChange) {
         IntrinsicsCompat.values(initialValue, "");
         IntrinsicsCompat.values(confirmStateChange, "");
         // Mask 8 selects the default for the fourth argument, which is passed as null here.
-        this.anchoredDraggableState = new AnchoredDraggableState<>(initialValue, (accessinvokelambda1) FragmentNavigatorExternalSyntheticLambda0.valueOf(), confirmStateChange, null, FragmentNavigatorExternalSyntheticLambda0.create(), 8, null);
+        this.anchoredDraggableState = new AnchoredDraggableState<>(initialValue, (accessinvokelambda1) SwipeableDefaults.valueOf(), confirmStateChange, null, SwipeableDefaults.create(), 8, null);
     }
 
-    public final AnchoredDraggableState<FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0> getAnchoredDraggableState() {
+    public final AnchoredDraggableState<SwipeablePosition> getAnchoredDraggableState() {
         return this.anchoredDraggableState;
     }
 
     public final boolean isOpen() {
-        return getCurrentValue() == FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0.Open;
+        return getCurrentValue() == SwipeablePosition.Open;
     }
 
-    public final FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0 getCurrentValue() {
+    public final SwipeablePosition getCurrentValue() {
         return this.anchoredDraggableState.invokeSuspend();
     }
 
     public final Object close(setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         // Mask 2 means the 0.0f argument is replaced by its default.
-        Object result = AnchoredDraggableState.invokeSuspend(this.anchoredDraggableState, FragmentNavigatorfragmentViewObserver1ExternalSyntheticLambda0.Closed, 0.0f, continuation, 2, null);
+        Object result = AnchoredDraggableState.invokeSuspend(this.anchoredDraggableState, SwipeablePosition.Closed, 0.0f, continuation, 2, null);
         // The suspension marker is returned as is, so the caller resumes once the animation
         // finishes. On completion the result is the unit value.
         if (result == setChildIndicatorBoundsRelative.invokeSuspend()) {

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import app.AnnotatedText;
 
 /**
@@ -47,7 +47,7 @@ public class TextDelegate {
      * measured width of the text before it; the width is kept within the constraints. The
      * previous layout is given back when it was made from the same text, style and constraints.
      */
-    public SingleLineTextLayout invoke(long constraints, ApiResponse2 layoutDirection, SingleLineTextLayout previous) {
+    public SingleLineTextLayout invoke(long constraints, ComposeLayoutDirection layoutDirection, SingleLineTextLayout previous) {
         IntrinsicsCompat.values(layoutDirection, "");
         AnnotatedText shown = text != null ? text : new AnnotatedText("");
         if (previous != null && shown.equals(previous.read().IconCompatParcelizer())

@@ -38,6 +38,6 @@ public final class TextFieldMeasurer {
         // Mask 64 defaults only the seventh argument, the null. The ConstraintsFactory value uses mask 15, so
         // all four of its fields take their defaults.
         LaidOutParagraph result = ParagraphLayouter.valueOf(text, transformedText, ConstraintsFactory.create(0, 0, 0, 0, 15, null), sizeConverter, resolver, list, null, lineCount, false, 64, null);
-        return IntSizePacker.invoke(Fragment6.values(result.write()), Fragment6.values(result.values()));
+        return IntSizePacker.invoke(PixelRounding.values(result.write()), PixelRounding.values(result.values()));
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import app.AnnotatedText;
 import app.TextLayoutHolder;
 
@@ -21,7 +21,7 @@ public final class TextFieldUpdater {
          * Lays out the transformed text under the given constraints. Returns two ints taken from
          * one value of the layout, plus the layout itself.
          */
-        public final ValueTriple<Integer, Integer, SingleLineTextLayout> measure(TextDelegate textLayoutProvider, long constraints, ApiResponse2 apiResponse2, SingleLineTextLayout transformedText) {
+        public final ValueTriple<Integer, Integer, SingleLineTextLayout> measure(TextDelegate textLayoutProvider, long constraints, ComposeLayoutDirection apiResponse2, SingleLineTextLayout transformedText) {
             IntrinsicsCompat.values(textLayoutProvider, "");
             IntrinsicsCompat.values(apiResponse2, "");
             SingleLineTextLayout layout = textLayoutProvider.invoke(constraints, apiResponse2, transformedText);

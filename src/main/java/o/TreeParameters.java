@@ -23,9 +23,9 @@ final class TreeParameters extends BaseParameters
         byte[] bytes = super.toByteArray();
         // Offsets 16, 20 and 24 fill the gap BaseParameters leaves between height at 12 and flags
         // at 28.
-        ByteArrays2.put(layerCount, bytes, 16);
-        ByteArrays2.put(treeCount, bytes, 20);
-        ByteArrays2.put(treeHeight, bytes, 24);
+        BytePack.put(layerCount, bytes, 16);
+        BytePack.put(treeCount, bytes, 20);
+        BytePack.put(treeHeight, bytes, 24);
 
         return bytes;
     }

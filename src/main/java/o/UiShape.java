@@ -1,5 +1,5 @@
 package o;
 
-/** The shape a background is drawn in (see BackgroundModifiers); a shape like any other (CronetHttpStack1). */
-public interface UiShape extends CronetHttpStack1 {
+/** The shape a background is drawn in (see BackgroundModifiers); a shape like any other (ComposeShape). */
+public interface UiShape extends ComposeShape {
 }

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public final class ValueListCache implements LazyLayoutMeasureScope {
     }
 
     @Override
-    public ApiResponse2 values() {
+    public ComposeLayoutDirection values() {
         return this.measurer.values();
     }
 

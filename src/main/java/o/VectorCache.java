@@ -16,7 +16,7 @@ import shared.OneArgFunction;
 public final class VectorCache {
     private Bitmap bitmap;
 
-    public void update(long size, final ScreenDensity density, final app.ApiResponse2 layoutDirection, OneArgFunction<DrawingScope, UnitResult> block) {
+    public void update(long size, final ScreenDensity density, final app.ComposeLayoutDirection layoutDirection, OneArgFunction<DrawingScope, UnitResult> block) {
         IntrinsicsCompat.values(density, "");
         IntrinsicsCompat.values(block, "");
         final int width = Math.max(IntSizes.width(size), 1);
@@ -39,7 +39,7 @@ public final class VectorCache {
             }
 
             @Override
-            public app.ApiResponse2 getLayoutDirection() {
+            public app.ComposeLayoutDirection getLayoutDirection() {
                 return layoutDirection;
             }
 

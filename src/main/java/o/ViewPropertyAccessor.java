@@ -3,7 +3,7 @@ package o;
 import android.graphics.Matrix;
 import android.view.View;
 
-class ViewPropertyAccessor extends ReflectionAccessFilterHelper1 {
+class ViewPropertyAccessor extends TransitionViewOperations {
     @Override
     public void invokeSuspend(View view, float f) {
         view.setTransitionAlpha(f);

@@ -4,7 +4,7 @@ import androidx.work.impl.model.WorkSpec;
 
 /** The generational id of a work spec; work-runtime 2.7 keeps no generation, so it is generation 0. */
 public class WorkSpecGenerationalId {
-    public static SqlTypesSupport2 invokeSuspend(WorkSpec workSpec) {
-        return new SqlTypesSupport2(workSpec.id, 0);
+    public static WorkGenerationalId invokeSuspend(WorkSpec workSpec) {
+        return new WorkGenerationalId(workSpec.id, 0);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Measures the child with relaxed constraints, then sizes itself within the incoming ones. The
@@ -8,12 +8,12 @@ import app.ApiResponse2;
  */
 final class WrapContentLayout extends InspectableBase implements MeasureModifier {
     private final boolean constrained;
-    private final Func2<Defaults, ApiResponse2, PixelOffset> measureBlock;
+    private final Func2<Defaults, ComposeLayoutDirection, PixelOffset> measureBlock;
     private final Object key;
     private final SizingDirection sizingMode;
 
     @SuppressWarnings("unchecked")
-    public WrapContentLayout(SizingDirection sizingMode, boolean constrained, Func2<? super Defaults, ? super ApiResponse2, PixelOffset> measureBlock, Object key, Func1<? super OpaqueValue, UnitValue> inspectorInfo) {
+    public WrapContentLayout(SizingDirection sizingMode, boolean constrained, Func2<? super Defaults, ? super ComposeLayoutDirection, PixelOffset> measureBlock, Object key, Func1<? super OpaqueValue, UnitValue> inspectorInfo) {
         super(inspectorInfo);
         Checks.checkNotNullParameter(sizingMode, "");
         Checks.checkNotNullParameter(measureBlock, "");
@@ -21,7 +21,7 @@ final class WrapContentLayout extends InspectableBase implements MeasureModifier
         Checks.checkNotNullParameter(inspectorInfo, "");
         this.sizingMode = sizingMode;
         this.constrained = constrained;
-        this.measureBlock = (Func2<Defaults, ApiResponse2, PixelOffset>) measureBlock;
+        this.measureBlock = (Func2<Defaults, ComposeLayoutDirection, PixelOffset>) measureBlock;
         this.key = key;
     }
 

@@ -34,7 +34,7 @@ public class WrapperRegistry {
 
   public <T> StaticMapsRequestMarkers<T> wrap(T value) {
     synchronized (this) {
-      GeolocationPayload1.invokeSuspend(value);
+      ImagePreconditions.invokeSuspend(value);
       // check if we have a factory which matches exactly
       invoke factory = factories.get(value.getClass());
       // if we do not we loop through all factories until we find one that matches instance

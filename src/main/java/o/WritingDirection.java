@@ -2,13 +2,13 @@ package o;
 
 /**
  * The direction a layout runs in, as padding (o.PaddingValues) takes it: left to right or right to
- * left; of() gives it for a layout's own direction (app.ApiResponse2).
+ * left; of() gives it for a layout's own direction (app.ComposeLayoutDirection).
  */
 public enum WritingDirection {
     Ltr,
     Rtl;
 
-    public static WritingDirection of(app.ApiResponse2 direction) {
-        return direction == app.ApiResponse2.Rtl ? Rtl : Ltr;
+    public static WritingDirection of(app.ComposeLayoutDirection direction) {
+        return direction == app.ComposeLayoutDirection.Rtl ? Rtl : Ltr;
     }
 }

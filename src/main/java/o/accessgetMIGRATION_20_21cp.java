@@ -39,7 +39,7 @@ public abstract class accessgetMIGRATION_20_21cp extends SessionState {
     public abstract String ssoAccessToken(Context context, String cardNumber, String clientId, String clientSecret);
 
     /** Signs the guest in through single sign-on and fills in accountInfo (o.loge's login task). */
-    public abstract void signInSSO$787bccf4(Activity activity, String environment, OrderDao_Impl16 accountInfo, String clientId, String clientSecret, String scope);
+    public abstract void signInSSO$787bccf4(Activity activity, String environment, SignedInAccountInfo accountInfo, String clientId, String clientSecret, String scope);
 
     /**
      * Applies an amount of a wallet's balance to a check of a store (o.prepareLog's apply task),

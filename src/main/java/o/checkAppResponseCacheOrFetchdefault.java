@@ -13,7 +13,7 @@ final class checkAppResponseCacheOrFetchdefault {
      */
     static getAppResponsecore_defaultReleasedefault invokeSuspend(Map<String, Object> map) throws ParseException {
         try {
-            return getAppResponsecore_defaultReleasedefault.parse(RemoteOrdersDataStorecreateOrder3.RemoteActionCompatParcelizer(map, "kty"));
+            return getAppResponsecore_defaultReleasedefault.parse(JwkJsonReader.RemoteActionCompatParcelizer(map, "kty"));
         } catch (IllegalArgumentException e) {
             throw new ParseException(e.getMessage(), 0);
         }
@@ -21,40 +21,40 @@ final class checkAppResponseCacheOrFetchdefault {
 
     static requestUpdateAppInstance invoke(Map<String, Object> map) throws ParseException {
         // Reads the "use" member. Any failure surfaces as the ParseException declared here.
-        return requestUpdateAppInstance.parse(RemoteOrdersDataStorecreateOrder3.RemoteActionCompatParcelizer(map, "use"));
+        return requestUpdateAppInstance.parse(JwkJsonReader.RemoteActionCompatParcelizer(map, "use"));
     }
 
     static Set<accessgetStoredPushTokenp> values(Map<String, Object> map) throws ParseException {
         // "key_ops" is read through a different accessor from the single-valued members, and its
         // result is parsed into a set.
-        return accessgetStoredPushTokenp.parse(RemoteOrdersDataStorecreateOrder3.write(map, "key_ops"));
+        return accessgetStoredPushTokenp.parse(JwkJsonReader.write(map, "key_ops"));
     }
 
-    static CustomersDataStoreloginWithToken123 create(Map<String, Object> map) throws ParseException {
-        return CustomersDataStoreloginWithToken123.parse(RemoteOrdersDataStorecreateOrder3.RemoteActionCompatParcelizer(map, "alg"));
+    static JwkAlgorithm create(Map<String, Object> map) throws ParseException {
+        return JwkAlgorithm.parse(JwkJsonReader.RemoteActionCompatParcelizer(map, "alg"));
     }
 
     static String valueOf(Map<String, Object> map) throws ParseException {
-        return RemoteOrdersDataStorecreateOrder3.RemoteActionCompatParcelizer(map, "kid");
+        return JwkJsonReader.RemoteActionCompatParcelizer(map, "kid");
     }
 
     static URI write(Map<String, Object> map) throws ParseException {
-        return RemoteOrdersDataStorecreateOrder3.IconCompatParcelizer(map, "x5u");
+        return JwkJsonReader.IconCompatParcelizer(map, "x5u");
     }
 
     static sendPermissionState MediaBrowserCompatCustomActionResultReceiver(Map<String, Object> map) throws ParseException {
-        return RemoteOrdersDataStorecreateOrder3.invoke(map, "x5t");
+        return JwkJsonReader.invoke(map, "x5t");
     }
 
     static sendPermissionState read(Map<String, Object> map) throws ParseException {
         // "x5t#S256" and "x5t" are separate members read through the same accessor. Either one can
         // be present without the other.
-        return RemoteOrdersDataStorecreateOrder3.invoke(map, "x5t#S256");
+        return JwkJsonReader.invoke(map, "x5t#S256");
     }
 
-    static List<RemoteOrdersDataStoreExternalSyntheticLambda0> IconCompatParcelizer(Map<String, Object> map) throws ParseException {
+    static List<Base64Value> IconCompatParcelizer(Map<String, Object> map) throws ParseException {
         // The "x5c" values are converted into a chain list before the emptiness check below.
-        List<RemoteOrdersDataStoreExternalSyntheticLambda0> chain = RemoteOrdersDataStorecreateOrder4.invokeSuspend(RemoteOrdersDataStorecreateOrder3.values(map, "x5c"));
+        List<Base64Value> chain = CertChainReader.invokeSuspend(JwkJsonReader.values(map, "x5c"));
         // An empty chain is treated as absent.
         if (chain == null || !chain.isEmpty()) {
             return chain;

@@ -46,7 +46,7 @@ public class creditCard$43 implements View.OnClickListener {
                 }
                 throw e;
             }
-            SitesManagerblockingFetch1 sitesManagerblockingFetch1 = new SitesManagerblockingFetch1(this.val$activity);
+            ConnectedNetworkCheck sitesManagerblockingFetch1 = new ConnectedNetworkCheck(this.val$activity);
             // When the resource flag is true, sitesManagerblockingFetch1.create() is never called.
             if (Boolean.valueOf(this.val$activity.getResources().getBoolean(OrderCompanion.invokeSuspend.onBackPressed))) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance

@@ -205,7 +205,7 @@ public class getAllannotations extends DrawerBaseActivity implements PullToRefre
             secondRefresh.setOnRefreshListener(this);
             swipeRefresh.setEnabled(true);
 
-            recyclerView.addItemDecoration(new OrdersManagercreate3(this));
+            recyclerView.addItemDecoration(new VerticalListDivider(this));
 
             String[] numberArr = getResources().getStringArray(OrderCompanion.create.addContentView);
             maxPages = Integer.parseInt(numberArr[2]);
@@ -531,7 +531,7 @@ public class getAllannotations extends DrawerBaseActivity implements PullToRefre
                                 androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(linearLayoutManager);
                                 adapter = new getSitesOperation(getApplicationContext(), transactionData, walletList);
-                                recyclerView.addItemDecoration(new OrdersManagercreate3(getApplicationContext()));
+                                recyclerView.addItemDecoration(new VerticalListDivider(getApplicationContext()));
                                 recyclerView.setAdapter(adapter);
                                 adapter.values();
 

@@ -1,5 +1,5 @@
 package o;
 
 public interface getDeclaringClass extends upperCaseFirstLetter {
-    void values(FieldNamingPolicy2 source, FieldAttributes.values event);
+    void values(BaseLifecycleOwner source, FieldAttributes.values event);
 }

@@ -1,7 +1,7 @@
 package o;
 
 public final class getError implements getBaselineAlignBottom {
-   private ImageLoader1 listener;
+   private BooleanChangeListener listener;
 
    @Override
    public Object invoke(Object value) {
@@ -10,12 +10,12 @@ public final class getError implements getBaselineAlignBottom {
       return setHttpAuthUsernamePassword.values;
    }
 
-   public final void values(ImageLoader1 listener) {
+   public final void values(BooleanChangeListener listener) {
       this.listener = listener;
    }
 
    public void invoke(boolean enabled) {
-      ImageLoader1 current = this.listener;
+      BooleanChangeListener current = this.listener;
       // With no listener set, the value is dropped.
       if (current != null) {
          current.create(enabled);

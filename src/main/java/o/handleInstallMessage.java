@@ -6,7 +6,7 @@ import android.graphics.Region;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class handleInstallMessage {
 
@@ -167,7 +167,7 @@ public final class handleInstallMessage {
 
     private static final boolean MediaSessionCompatToken(SemanticsNode settooltipdisplaytime) {
         // True only for Rtl.
-        return settooltipdisplaytime.IconCompatParcelizer().invoke() == ApiResponse2.Rtl;
+        return settooltipdisplaytime.IconCompatParcelizer().invoke() == ComposeLayoutDirection.Rtl;
     }
 
     public static final boolean valueOf(SemanticsNode settooltipdisplaytime) {

@@ -11,7 +11,7 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
    private final AbstractResultLauncher<PaymentLauncherContract.invokeSuspend> invokeSuspend;
    private final boolean values;
    private final Set<String> write;
-   private final ParameterHandler2 MediaBrowserCompatCustomActionResultReceiver;
+   private final PaymentLauncherGraph MediaBrowserCompatCustomActionResultReceiver;
    private final isAutoHandwritingEnabled create;
    private final String invoke;
 
@@ -31,7 +31,7 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
          this.invokeSuspend = resultSink;
          this.values = enableLogging;
          this.write = productUsage;
-         MediaBrowserCompatCustomActionResultReceiver = KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1.values().invoke(context).create(enableLogging).invokeSuspend(workContext).values(uiContext).invoke(surface).values(analyticsRequestFactory).invoke(primaryValueProvider).values(secondaryValueProvider).values(productUsage).invoke();
+         MediaBrowserCompatCustomActionResultReceiver = PaymentLauncherGraphFactory.values().invoke(context).create(enableLogging).invokeSuspend(workContext).values(uiContext).invoke(surface).values(analyticsRequestFactory).invoke(primaryValueProvider).values(secondaryValueProvider).values(productUsage).invoke();
          // Lazily obtains the value from the injected component.
          final class LazyInitializer
                extends setNumStars<lambdaonFailure1retrofit2DefaultCallAdapterFactoryExecutorCallbackCall1>
@@ -71,7 +71,7 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
       }
    }
 
-   public static final ParameterHandler2 create(isDefaultMethod method) {
+   public static final PaymentLauncherGraph create(isDefaultMethod method) {
       return method.MediaBrowserCompatCustomActionResultReceiver;
    }
 

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 import kotlin.math.MathKt;
 
 public final class isExpired implements CacheDispatcher {
@@ -13,10 +13,10 @@ public final class isExpired implements CacheDispatcher {
     }
 
     @Override
-    public long combine(long size, long space, ApiResponse2 attrs) {
+    public long combine(long size, long space, ComposeLayoutDirection attrs) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
         float centerY = ((int) space - (int) size) / 2.0f;
-        float bias = attrs == ApiResponse2.Ltr ? this.horizontalBias : -this.horizontalBias;
+        float bias = attrs == ComposeLayoutDirection.Ltr ? this.horizontalBias : -this.horizontalBias;
         int x = MathKt.roundToInt(centerX * (1.0f + bias));
         int y = MathKt.roundToInt(centerY * (1.0f + this.verticalBias));
         return (((long) x) << 32) | (((long) y) & 4294967295L);
@@ -43,8 +43,8 @@ public final class isExpired implements CacheDispatcher {
         }
 
         @Override
-        public int combine(int size, int space, ApiResponse2 attrs) {
-            float resolved = attrs == ApiResponse2.Ltr ? this.bias : -this.bias;
+        public int combine(int size, int space, ComposeLayoutDirection attrs) {
+            float resolved = attrs == ComposeLayoutDirection.Ltr ? this.bias : -this.bias;
             return MathKt.roundToInt(((space - size) / 2.0f) * (1.0f + resolved));
         }
     }

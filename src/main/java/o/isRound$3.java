@@ -45,7 +45,7 @@ final class isRound$3 extends setNumStars
         return setHttpAuthUsernamePassword.values;
     }
 
-    isRound$3(WindowInsetsCompatImpl20 impl, copyRootViewBounds cor)
+    isRound$3(LazyListState impl, copyRootViewBounds cor)
     {
         // 4 is the number of arguments the lambda takes.
         super(4);
@@ -53,6 +53,6 @@ final class isRound$3 extends setNumStars
         itemScope = cor;
     }
 
-    final WindowInsetsCompatImpl20 state;
+    final LazyListState state;
     final copyRootViewBounds itemScope;
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Item indices and scope are held here. Every other query goes to the delegate.
  */
 final class isRound implements hashCode {
-    public isRound(IntervalList<LazyListInterval> intervalContent, ClosedIntRange indexRange, List<Integer> list, copyRootViewBounds bounds, WindowInsetsCompatImpl20 state)
+    public isRound(IntervalList<LazyListInterval> intervalContent, ClosedIntRange indexRange, List<Integer> list, copyRootViewBounds bounds, LazyListState state)
     {
         super();
         itemIndices = list;

@@ -1,7 +1,7 @@
 package o;
 
 public final class isScalar {
-    public static final LazyLayoutSemanticState invokeSuspend(final WindowInsetsCompatImpl20 source, final boolean reversed) {
+    public static final LazyLayoutSemanticState invokeSuspend(final LazyListState source, final boolean reversed) {
         IntrinsicsCompat.values(source, "");
         return new LazyLayoutSemanticState() {
             @Override
@@ -27,7 +27,7 @@ public final class isScalar {
 
             @Override
             public Object invoke(int i, setCalendarViewShown<? super setHttpAuthUsernamePassword> shown) {
-                Object values = WindowInsetsCompatImpl20.values(source, i, 0, shown, 2, null);
+                Object values = LazyListState.values(source, i, 0, shown, 2, null);
                 return values == setChildIndicatorBoundsRelative.invokeSuspend() ? values : setHttpAuthUsernamePassword.values;
             }
 

@@ -233,7 +233,7 @@ public final class isSet {
                     if (index != setStackFromBottom.create(list)) {
                         long color = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).create();
                         float thickness = DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf());
-                        DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
+                        MaterialDivider.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
                     }
                     index++;
                 }

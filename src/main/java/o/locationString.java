@@ -50,13 +50,13 @@ public final class locationString {
         }
         Rect bounds = foldingFeature.getBounds();
         IntrinsicsCompat.invoke(bounds, "");
-        DefaultDateTypeAdapter1 featureBounds = new DefaultDateTypeAdapter1(bounds);
+        FeatureBounds featureBounds = new FeatureBounds(bounds);
         // Bounds are checked against the window before the result is built; the result reads the
         // bounds again.
         if (valueOf(activity, featureBounds)) {
             Rect bounds2 = foldingFeature.getBounds();
             IntrinsicsCompat.invoke(bounds2, "");
-            return new HardwareFoldingFeature(new DefaultDateTypeAdapter1(bounds2), values, valueOf);
+            return new HardwareFoldingFeature(new FeatureBounds(bounds2), values, valueOf);
         }
         return null;
     }
@@ -88,7 +88,7 @@ public final class locationString {
      * width or valueOf() must equal its height, but not both. With a 1080x2340 window, 1080/40
      * passes, 500/40 fails, and 1080/2340 fails.
      */
-    private final boolean valueOf(Activity activity, DefaultDateTypeAdapter1 featureBounds) {
+    private final boolean valueOf(Activity activity, FeatureBounds featureBounds) {
         Rect windowBounds = WindowMetricsCalculator.valueOf.invoke(activity).getBounds();
         if (featureBounds.create()) {
             return false;

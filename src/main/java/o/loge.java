@@ -837,7 +837,7 @@ public class loge extends DrawerBaseActivity {
                                 }
                                 throw throwable;
                             }
-                            SingleSignOnProvider ssoConfig = HexUtilKtasHexUpper1.invoke().invoke(i);
+                            SingleSignOnProvider ssoConfig = SsoProviders.invoke().invoke(i);
                             loge activity = loge.this;
                             boolean bool = activity.getResources().getBoolean(OrderCompanion.invokeSuspend.setContentView);
                             String keys = ssoConfig.invokeSuspend();
@@ -2071,7 +2071,7 @@ public class loge extends DrawerBaseActivity {
         private static int taskCounterA;
         private static int taskCounterB;
         private static byte stringKey;
-        public OrderDao_Impl16 accountInfo;
+        public SignedInAccountInfo accountInfo;
         private String selectedValue;
         private String ssoClientId;
         private String ssoClientSecret;
@@ -2460,7 +2460,7 @@ public class loge extends DrawerBaseActivity {
                     int i4 = i3 % 2;
                     selectedValue = stringArray[2];
                 }
-                OrderDao_Impl16 impl = this.accountInfo = new OrderDao_Impl16();
+                SignedInAccountInfo impl = this.accountInfo = new SignedInAccountInfo();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 Serializable tokenInfo = ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf((currentThreadTimeMillis
                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1965,
@@ -2488,7 +2488,7 @@ public class loge extends DrawerBaseActivity {
                     throw e;
                 }
                 impl.setUsername(s.toString());
-                OrderDao_Impl16 info = this.accountInfo;
+                SignedInAccountInfo info = this.accountInfo;
                 int i3 = 1966 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 float length = PointF.length(0.0F, 0.0F);
                 Serializable tokenInfo1 = ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(i3,

@@ -17,12 +17,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
+public class makeAccessible implements WorkExecutionListener, ConstraintsMetCallback {
 
     static final String TAG = NumberTypeAdapter.invokeSuspend("SystemFgDispatcher");
 
     private Context context;
-    private TypeAdapters15 workManager;
+    private AppWorkManager workManager;
     private final WorkTaskExecutor taskExecutor;
     /**
      * Guards pendingSpecs, trackedSpecs and every call on workConstraintsTracker.
@@ -30,13 +30,13 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
     final Object lock;
 
     // The work whose notification is currently shown in the foreground; null until the first notification.
-    SqlTypesSupport2 currentForegroundId;
+    WorkGenerationalId currentForegroundId;
 
     /**
      * Insertion-ordered, so the last entry is the most recently added notification; the promotion
      * step below depends on this.
      */
-    final Map<SqlTypesSupport2, JsonTreeWriter> notifications;
+    final Map<WorkGenerationalId, JsonTreeWriter> notifications;
 
     /**
      * The whole set is passed to workConstraintsTracker on every change.
@@ -46,9 +46,9 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
     /**
      * Keyed by id so the completion handler can find the spec to stop tracking.
      */
-    final Map<SqlTypesSupport2, WorkSpec> pendingSpecs;
+    final Map<WorkGenerationalId, WorkSpec> pendingSpecs;
 
-    final TypeAdapters341 workConstraintsTracker;
+    final ConstraintsTracker workConstraintsTracker;
 
     private valueOf callback;
 
@@ -58,19 +58,19 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
     makeAccessible(Context context) {
         this.context = context;
         lock = new Object();
-        workManager = TypeAdapters15.values(this.context);
+        workManager = AppWorkManager.values(this.context);
         taskExecutor = workManager.IconCompatParcelizer();
         currentForegroundId = null;
         notifications = new LinkedHashMap<>();
         trackedSpecs = new HashSet<>();
         pendingSpecs = new HashMap<>();
-        workConstraintsTracker = new TypeAdapters35(workManager.RemoteActionCompatParcelizer(), this);
+        workConstraintsTracker = new DelegatingConstraintsTracker(workManager.RemoteActionCompatParcelizer(), this);
         workManager.valueOf().invokeSuspend(this);
     }
 
     @Override
     public void valueOf(
-            SqlTypesSupport2 workSpecId,
+            WorkGenerationalId workSpecId,
             boolean needsReschedule) {
         synchronized (lock) {
             WorkSpec workSpec = pendingSpecs.remove(workSpecId);
@@ -84,12 +84,12 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
         // When the foreground work is done, the most recently added remaining notification
         // becomes the foreground one.
         if (workSpecId.equals(currentForegroundId) && notifications.size() > 0) {
-            Iterator<Map.Entry<SqlTypesSupport2, JsonTreeWriter>> iterator
+            Iterator<Map.Entry<WorkGenerationalId, JsonTreeWriter>> iterator
                     = notifications.entrySet().iterator();
 
             // Safe: the size check above guarantees at least one entry. The loop walks to the last
             // one.
-            Map.Entry<SqlTypesSupport2, JsonTreeWriter> nextEntry = iterator.next();
+            Map.Entry<WorkGenerationalId, JsonTreeWriter> nextEntry = iterator.next();
 
             while (iterator.hasNext()) {
                 nextEntry = iterator.next();
@@ -165,7 +165,7 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
                                 .values(workSpecId);
                         if (workSpec != null && workSpec.hasConstraints()) {
                             synchronized (lock) {
-                                SqlTypesSupport2 id = WorkSpecGenerationalId.invokeSuspend(workSpec);
+                                WorkGenerationalId id = WorkSpecGenerationalId.invokeSuspend(workSpec);
                                 pendingSpecs.put(id, workSpec);
                                 trackedSpecs.add(workSpec);
                                 workConstraintsTracker.invokeSuspend(trackedSpecs);
@@ -181,7 +181,7 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
         int notificationType = intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0);
         String workSpecId = intent.getStringExtra("KEY_WORKSPEC_ID");
         int generation = intent.getIntExtra("KEY_GENERATION", 0);
-        SqlTypesSupport2 id = new SqlTypesSupport2(workSpecId, generation);
+        WorkGenerationalId id = new WorkGenerationalId(workSpecId, generation);
         Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION");
         NumberTypeAdapter.valueOf();
         if (notification != null && callback != null) {
@@ -203,7 +203,7 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
                         && notificationType != 0) {
                     int foregroundType = 0;
                     // Combine the service types of all tracked notifications.
-                    for (Map.Entry<SqlTypesSupport2, JsonTreeWriter> entry
+                    for (Map.Entry<WorkGenerationalId, JsonTreeWriter> entry
                             : notifications.entrySet()) {
                         foregroundType |= entry.getValue().invokeSuspend();
                     }
@@ -242,7 +242,7 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
             for (WorkSpec workSpec : workSpecs) {
                 String workSpecId = workSpec.id;
                 NumberTypeAdapter.valueOf();
-                SqlTypesSupport2 id = WorkSpecGenerationalId.invokeSuspend(workSpec);
+                WorkGenerationalId id = WorkSpecGenerationalId.invokeSuspend(workSpec);
                 workManager.invokeSuspend(id);
             }
         }
@@ -259,7 +259,7 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
      */
     public static Intent createStartForegroundIntent(
             Context context,
-            SqlTypesSupport2 id,
+            WorkGenerationalId id,
             JsonTreeWriter info) {
         Intent intent = new Intent(context, ReflectionHelper1.class);
         intent.setAction("ACTION_START_FOREGROUND");
@@ -273,7 +273,7 @@ public class makeAccessible implements TypeAdapters5, ConstraintsMetCallback {
 
     public static Intent createNotifyIntent(
             Context context,
-            SqlTypesSupport2 id,
+            WorkGenerationalId id,
             JsonTreeWriter info) {
         Intent intent = new Intent(context, ReflectionHelper1.class);
         intent.setAction("ACTION_NOTIFY");

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Renders a form. invoke turns four flows into state, and valueOf lays out the visible elements in
@@ -88,7 +88,7 @@ public final class sendBroadcast {
         final isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restartComposer, 0);
         restartComposer.valueOf(-1323940314);
         final DataEvent dataEvent = (DataEvent)restartComposer.values((CompositionKey)PlatformCompositionLocals.values());
-        final ApiResponse2 apiResponse = (ApiResponse2)restartComposer.values((CompositionKey)PlatformCompositionLocals.write());
+        final ComposeLayoutDirection apiResponse = (ComposeLayoutDirection)restartComposer.values((CompositionKey)PlatformCompositionLocals.write());
         final getJsonObject jsonObject = (getJsonObject)restartComposer.values((CompositionKey)PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
         final setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.valueOf_4.invokeSuspend();
         final setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(fillModifier);

@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class sendPermissionState extends RemoteOrdersDataStoreExternalSyntheticLambda0
+public class sendPermissionState extends Base64Value
 {
     public sendPermissionState(final String s) {
         super(s);
@@ -34,10 +34,10 @@ public class sendPermissionState extends RemoteOrdersDataStoreExternalSyntheticL
     }
     
     /**
-     * The string is turned into bytes with the charset RemoteOrdersDataStoreevent2.invoke, then
+     * The string is turned into bytes with the charset Utf8Charset.invoke, then
      * encoded like any byte array.
      */
     public static sendPermissionState encode(final String s) {
-        return encode(s.getBytes(RemoteOrdersDataStoreevent2.invoke));
+        return encode(s.getBytes(Utf8Charset.invoke));
     }
 }

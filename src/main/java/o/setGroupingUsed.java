@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 import android.content.res.Resources;
 
@@ -53,7 +53,7 @@ public final class setGroupingUsed {
                     CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver(), restartGroup, 0);
             restartGroup.valueOf(-1323940314);
             LayoutDensity density = (LayoutDensity) restartGroup.values((CompositionKey) PlatformCompositionLocals.values());
-            ApiResponse2 layoutDirection = (ApiResponse2) restartGroup.values((CompositionKey) PlatformCompositionLocals.write());
+            ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection) restartGroup.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject viewConfiguration = (getJsonObject) restartGroup.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<ComposeUiNode> factory = ComposeUiNode.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> content = getNotModifiedNetworkResponse.invoke(rowModifier);
@@ -132,7 +132,7 @@ public final class setGroupingUsed {
                         restartGroup, changed & 0xe | 0x1000 | changed << 3 & 0xe000, 0);
                 // No divider after the field whose index matches the value used for endEdge above.
                 if (index != setStackFromBottom.create(visibleFields)) {
-                    DialogFragmentNavigatorobserver1.create(setGuidelinePercent.IconCompatParcelizer(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
+                    MaterialDivider.create(setGuidelinePercent.IconCompatParcelizer(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
                             ((DpValue) dividerHeight.values()).values()),
                             DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restartGroup,
                             MaterialThemeLocals.values).valueOf())),

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * Padding on the four sides of a layout, as Compose's PaddingValues: the left and right padding
@@ -8,13 +8,13 @@ import app.ApiResponse2;
  */
 public interface setMaxHeight {
     /** The left padding in the given layout direction. */
-    float valueOf(ApiResponse2 layoutDirection);
+    float valueOf(ComposeLayoutDirection layoutDirection);
 
     /** The top padding. */
     float create();
 
     /** The right padding in the given layout direction. */
-    float invoke(ApiResponse2 layoutDirection);
+    float invoke(ComposeLayoutDirection layoutDirection);
 
     /** The bottom padding. */
     float valueOf();

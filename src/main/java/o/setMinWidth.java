@@ -71,8 +71,8 @@ public final class setMinWidth {
         }
 
         @Override
-        public float valueOf(app.ApiResponse2 layoutDirection) {
-            return layoutDirection == app.ApiResponse2.Rtl ? end : start;
+        public float valueOf(app.ComposeLayoutDirection layoutDirection) {
+            return layoutDirection == app.ComposeLayoutDirection.Rtl ? end : start;
         }
 
         @Override
@@ -81,8 +81,8 @@ public final class setMinWidth {
         }
 
         @Override
-        public float invoke(app.ApiResponse2 layoutDirection) {
-            return layoutDirection == app.ApiResponse2.Rtl ? start : end;
+        public float invoke(app.ComposeLayoutDirection layoutDirection) {
+            return layoutDirection == app.ComposeLayoutDirection.Rtl ? start : end;
         }
 
         @Override

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class setMinusSign {
     /**
@@ -39,7 +39,7 @@ public final class setMinusSign {
             isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), restarted, 0);
             restarted.valueOf(-1323940314);
             DataEvent dataEvent = (DataEvent) restarted.values((CompositionKey) PlatformCompositionLocals.values());
-            ApiResponse2 apiResponse = (ApiResponse2) restarted.values((CompositionKey) PlatformCompositionLocals.write());
+            ComposeLayoutDirection apiResponse = (ComposeLayoutDirection) restarted.values((CompositionKey) PlatformCompositionLocals.write());
             getJsonObject object = (getJsonObject) restarted.values((CompositionKey) PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
             setColorFilter<ComposeUiNode> factory = ComposeUiNode.valueOf_4.invokeSuspend();
             setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);
@@ -77,7 +77,7 @@ public final class setMinusSign {
                 if (index != setStackFromBottom.create(list)) {
                     long color = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).create();
                     float thickness = DpConverter.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).valueOf());
-                    DialogFragmentNavigatorobserver1.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpConverter.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
+                    MaterialDivider.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpConverter.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
                 }
                 index++;
             }

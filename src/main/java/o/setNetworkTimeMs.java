@@ -46,7 +46,7 @@ public interface setNetworkTimeMs extends LayoutDensity {
 
     float read();
     void read(float value);
-    void valueOf(CronetHttpStack1 value);
+    void valueOf(ComposeShape value);
     float values();
     void values(float value);
     float write();

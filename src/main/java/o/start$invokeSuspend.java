@@ -1,11 +1,11 @@
 package o;
 
-final class start$invokeSuspend extends setNumStars<AsyncRequestQueue2> implements getBaselineAlignBottom<SnapshotIdSet, AsyncRequestQueue2> {
+final class start$invokeSuspend extends setNumStars<MutableSnapshot> implements getBaselineAlignBottom<SnapshotIdSet, MutableSnapshot> {
    final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $readObserver;
    final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $writeObserver;
 
    @Override
-   public final AsyncRequestQueue2 invoke(SnapshotIdSet cache) {
+   public final MutableSnapshot invoke(SnapshotIdSet cache) {
       IntrinsicsCompat.values(cache, "");
       int id;
       // This is the same id step as start$invoke. Both must hold this lock, or two snapshots could
@@ -16,7 +16,7 @@ final class start$invokeSuspend extends setNumStars<AsyncRequestQueue2> implemen
       }
 
       // Both observers are kept, as supplied through start.values(read, write).
-      return new AsyncRequestQueue2(id, cache, this.$readObserver, this.$writeObserver);
+      return new MutableSnapshot(id, cache, this.$readObserver, this.$writeObserver);
    }
 
    start$invokeSuspend(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {

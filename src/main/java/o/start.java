@@ -7,7 +7,7 @@ import java.util.List;
  * The constructor passes no read observer, and the combined registered observers go in the
  * write-observer slot, so this snapshot reports writes only.
  */
-public final class start extends AsyncRequestQueue2 {
+public final class start extends MutableSnapshot {
    @Override
    public void create(ComposeSnapshot factory) {
       this.valueOf(factory);
@@ -63,8 +63,8 @@ public final class start extends AsyncRequestQueue2 {
    }
 
    @Override
-   public AsyncRequestQueue2 values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
-      return (AsyncRequestQueue2)GlobalSnapshotState.create((getBaselineAlignBottom)(new start$invokeSuspend(readObserver, writeObserver)));
+   public MutableSnapshot values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+      return (MutableSnapshot)GlobalSnapshotState.create((getBaselineAlignBottom)(new start$invokeSuspend(readObserver, writeObserver)));
    }
 
    @Override
@@ -74,7 +74,7 @@ public final class start extends AsyncRequestQueue2 {
 
    public Void valueOf(ComposeSnapshot factory) {
       IntrinsicsCompat.values(factory, "");
-      AsyncRequestQueueBuilder11.valueOf();
+      UnsupportedSnapshotOperation.valueOf();
       // Always throws. create(factory) and values(factory) route here, so they never return
       // normally either.
       throw new UnreachableCallException();
@@ -82,7 +82,7 @@ public final class start extends AsyncRequestQueue2 {
 
    public Void invoke(ComposeSnapshot factory) {
       IntrinsicsCompat.values(factory, "");
-      AsyncRequestQueueBuilder11.valueOf();
+      UnsupportedSnapshotOperation.valueOf();
       throw new UnreachableCallException();
    }
 

@@ -1,6 +1,6 @@
 package o;
 
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 /**
  * The modifier that lets a lazy layout lay out items beyond its bounds: it keeps the layout's
@@ -11,10 +11,10 @@ public final class toByteArray implements getCurrentRetryCount.valueOf {
     private final LazyLayoutBeyondBoundsState state;
     private final equals beyondBoundsInfo;
     private final boolean reverseLayout;
-    private final ApiResponse2 layoutDirection;
+    private final ComposeLayoutDirection layoutDirection;
     private final setOnDensityChangedui_release orientation;
 
-    public toByteArray(LazyLayoutBeyondBoundsState state, equals beyondBoundsInfo, boolean reverseLayout, ApiResponse2 layoutDirection, setOnDensityChangedui_release orientation) {
+    public toByteArray(LazyLayoutBeyondBoundsState state, equals beyondBoundsInfo, boolean reverseLayout, ComposeLayoutDirection layoutDirection, setOnDensityChangedui_release orientation) {
         IntrinsicsCompat.values(state, "");
         IntrinsicsCompat.values(beyondBoundsInfo, "");
         IntrinsicsCompat.values(orientation, "");
@@ -37,7 +37,7 @@ public final class toByteArray implements getCurrentRetryCount.valueOf {
         return this.reverseLayout;
     }
 
-    public ApiResponse2 getLayoutDirection() {
+    public ComposeLayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 

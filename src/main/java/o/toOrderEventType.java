@@ -14,7 +14,7 @@ public abstract class toOrderEventType {
         if (api == 589824 || api == 524288 || api == 458752 || api == 393216 || api == 327680 || api == 262144 || api == android.R.anim.fade_in) {
             if (api == android.R.anim.fade_in) {
                 // This extra call runs for this one value only, before the fields are set.
-                LocalOrdersDataStoredispatchUpdateOrderFromPush2.values(this);
+                ExperimentalApiCheck.values(this);
             }
 
             this.api = api;

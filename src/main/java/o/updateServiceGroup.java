@@ -1,7 +1,7 @@
 package o;
 
 import java.util.Arrays;
-import app.ApiResponse2;
+import app.ComposeLayoutDirection;
 
 public final class updateServiceGroup {
     /**
@@ -58,7 +58,7 @@ public final class updateServiceGroup {
         final isCancelled measurePolicy = ColumnKt.create(LayoutArrangements.valueOf.IconCompatParcelizer(), CacheDispatcher.invokeSuspend.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
         composer.valueOf(-1323940314);
         final DataEvent density = (DataEvent)composer.values((CompositionKey)PlatformCompositionLocals.values());
-        final ApiResponse2 layoutDirection = (ApiResponse2)composer.values((CompositionKey)PlatformCompositionLocals.write());
+        final ComposeLayoutDirection layoutDirection = (ComposeLayoutDirection)composer.values((CompositionKey)PlatformCompositionLocals.write());
         final getJsonObject viewConfiguration = (getJsonObject)composer.values((CompositionKey)PlatformCompositionLocals.MediaBrowserCompatItemReceiver());
         final setColorFilter<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.invokeSuspend();
         final setPrevNextListeners<SkippableUpdater<ComposeUiNode>, migrate, Integer, setHttpAuthUsernamePassword> materializer = getNotModifiedNetworkResponse.invoke(modifier);

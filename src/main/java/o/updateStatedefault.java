@@ -19,7 +19,7 @@ public class updateStatedefault {
 
     private Bitmap image;
 
-    private List<OrderDao_Impl10> items;
+    private List<WalletExpiringAmount> items;
 
     public updateStatedefault() {
     }
@@ -27,7 +27,7 @@ public class updateStatedefault {
     /**
      * Every argument is stored as given. Null is accepted, and the list is kept by reference.
      */
-    public updateStatedefault(String errorCode, String message, Bitmap bitmap, List<OrderDao_Impl10> arrayList) {
+    public updateStatedefault(String errorCode, String message, Bitmap bitmap, List<WalletExpiringAmount> arrayList) {
         this.errorCode = errorCode;
         this.message = message;
         this.image = bitmap;
@@ -46,7 +46,7 @@ public class updateStatedefault {
         return this.message;
     }
 
-    public List<OrderDao_Impl10> values() {
+    public List<WalletExpiringAmount> values() {
         return this.items;
     }
 }

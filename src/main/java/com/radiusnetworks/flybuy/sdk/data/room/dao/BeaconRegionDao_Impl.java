@@ -36,13 +36,13 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import o.ConstructorConstructor10;
-import o.ConstructorConstructor11;
-import o.ConstructorConstructor15;
-import o.ConstructorConstructor20;
-import o.ConstructorConstructor5;
-import o.ConstructorConstructor7;
-import o.ConstructorConstructor8;
+import o.BeaconRegionDatabase;
+import o.BeaconRegionQuery;
+import o.BeaconRegionStatement;
+import o.BeaconRegionColumns;
+import o.SqlPlaceholders;
+import o.BeaconRegionCursorQueries;
+import o.RelationUtil;
 import o.GsonBuildConfig;
 import o.EntityInsertionAdapter;
 import o.EntityDeletionOrUpdateAdapter;
@@ -86,17 +86,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
 
   private static char pairWidthSeed = '\u9240';
 
-  private final ConstructorConstructor10 __db;
+  private final BeaconRegionDatabase __db;
 
   private final EntityInsertionAdapter<BeaconRegion> __insertionAdapterOfBeaconRegion;
 
   private final EntityDeletionOrUpdateAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
 
-  private final ConstructorConstructor15 __preparedStmtOfDeleteAll;
+  private final BeaconRegionStatement __preparedStmtOfDeleteAll;
 
   private final RoomConverters __roomConverters = new RoomConverters();
 
-  public BeaconRegionDao_Impl(@NonNull final ConstructorConstructor10 __db) {
+  public BeaconRegionDao_Impl(@NonNull final BeaconRegionDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfBeaconRegion = new EntityInsertionAdapter<BeaconRegion>(__db) {
       @Override
@@ -140,7 +140,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         statement.invokeSuspend(1, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new ConstructorConstructor15(__db) {
+    this.__preparedStmtOfDeleteAll = new BeaconRegionStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -198,83 +198,83 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<OrderAndBeaconRegions>> getOrderAndBeaconRegions() {
     final String _sql = "SELECT * FROM orders";
-    final ConstructorConstructor11 _statement = ConstructorConstructor11.valueOf(_sql, 0);
+    final BeaconRegionQuery _statement = BeaconRegionQuery.valueOf(_sql, 0);
     return __db.getInvalidationTracker().invokeSuspend(new String[]{"beacon_regions","orders"}, true, new Callable<List<OrderAndBeaconRegions>>() {
       @Override
       @Nullable
       public List<OrderAndBeaconRegions> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = ConstructorConstructor7.Xi_(__db, _statement, true, null);
+          final Cursor _cursor = BeaconRegionCursorQueries.Xi_(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = ConstructorConstructor20.Xh_(_cursor, decodePairString(new char[]{'\u0003', '\u0001'}, 2 - TextUtils.getOffsetAfter("", 0), (byte) (59 - Color.alpha(0))).intern());
-            final int _cursorIndexOfType = ConstructorConstructor20.Xh_(_cursor, "type");
-            final int _cursorIndexOfCreatedAt = ConstructorConstructor20.Xh_(_cursor, "createdAt");
-            final int _cursorIndexOfArrivedAt = ConstructorConstructor20.Xh_(_cursor, "arrivedAt");
-            final int _cursorIndexOfUpdatedAt = ConstructorConstructor20.Xh_(_cursor, "updatedAt");
-            final int _cursorIndexOfRedeemedAt = ConstructorConstructor20.Xh_(_cursor, "redeemedAt");
-            final int _cursorIndexOfCustomerState = ConstructorConstructor20.Xh_(_cursor, "customerState");
-            final int _cursorIndexOfState = ConstructorConstructor20.Xh_(_cursor, "state");
-            final int _cursorIndexOfCompletedAt = ConstructorConstructor20.Xh_(_cursor, "");
-            final int _cursorIndexOfDisplayName = ConstructorConstructor20.Xh_(_cursor, "displayName");
-            final int _cursorIndexOfDisplayDetail = ConstructorConstructor20.Xh_(_cursor, "displayDetail");
-            final int _cursorIndexOfPartnerIdentifier = ConstructorConstructor20.Xh_(_cursor, "partnerIdentifier");
-            final int _cursorIndexOfPartnerIdentifierForCustomer = ConstructorConstructor20.Xh_(_cursor, "partnerIdentifierForCustomer");
-            final int _cursorIndexOfPartnerIdentifierForCrew = ConstructorConstructor20.Xh_(_cursor, "partnerIdentifierForCrew");
-            final int _cursorIndexOfRedemptionCode = ConstructorConstructor20.Xh_(_cursor, "redemptionCode");
-            final int _cursorIndexOfCustomerId = ConstructorConstructor20.Xh_(_cursor, "customerId");
-            final int _cursorIndexOfPickupType = ConstructorConstructor20.Xh_(_cursor, "pickupType");
-            final int _cursorIndexOfCustomerRatingValue = ConstructorConstructor20.Xh_(_cursor, "customerRatingValue");
-            final int _cursorIndexOfCustomerRatingComments = ConstructorConstructor20.Xh_(_cursor, "customerRatingComments");
-            final int _cursorIndexOfPushToken = ConstructorConstructor20.Xh_(_cursor, "pushToken");
-            final int _cursorIndexOfAlwaysShowVehicleInfoFields = ConstructorConstructor20.Xh_(_cursor, "alwaysShowVehicleInfoFields");
-            final int _cursorIndexOfCustomerNameEditingEnabled = ConstructorConstructor20.Xh_(_cursor, "customerNameEditingEnabled");
-            final int _cursorIndexOfPickupTypeSelectionEnabled = ConstructorConstructor20.Xh_(_cursor, "pickupTypeSelectionEnabled");
-            final int _cursorIndexOfRequireVehicleInfoIfVisible = ConstructorConstructor20.Xh_(_cursor, "requireVehicleInfoIfVisible");
-            final int _cursorIndexOfCurbsideLocalizedString = ConstructorConstructor20.Xh_(_cursor, "curbsideLocalizedString");
-            final int _cursorIndexOfPickupLocalizedString = ConstructorConstructor20.Xh_(_cursor, "pickupLocalizedString");
-            final int _cursorIndexOfLocationTrackingEnabled = ConstructorConstructor20.Xh_(_cursor, "locationTrackingEnabled");
-            final int _cursorIndexOfProjectAccentColor = ConstructorConstructor20.Xh_(_cursor, "projectAccentColor");
-            final int _cursorIndexOfProjectAccentTextColor = ConstructorConstructor20.Xh_(_cursor, "projectAccentTextColor");
-            final int _cursorIndexOfSpotIdentifier = ConstructorConstructor20.Xh_(_cursor, "spotIdentifier");
-            final int _cursorIndexOfSpotIdentifierEntryEnabled = ConstructorConstructor20.Xh_(_cursor, "spotIdentifierEntryEnabled");
-            final int _cursorIndexOfSpotIdentifierInputType = ConstructorConstructor20.Xh_(_cursor, "spotIdentifierInputType");
-            final int _cursorIndexOfWrongSiteDetectionEnabled = ConstructorConstructor20.Xh_(_cursor, "wrongSiteDetectionEnabled");
-            final int _cursorIndexOfDistanceFilteringDisabled = ConstructorConstructor20.Xh_(_cursor, "distanceFilteringDisabled");
-            final int _cursorIndexOfWrongSiteSearchRadius = ConstructorConstructor20.Xh_(_cursor, "wrongSiteSearchRadius");
-            final int _cursorIndexOfWrongSiteId = ConstructorConstructor20.Xh_(_cursor, "wrongSiteId");
-            final int _cursorIndexOfHandoffVehicleLocation = ConstructorConstructor20.Xh_(_cursor, "handoffVehicleLocation");
-            final int _cursorIndexOfEstimatedReadyAt = ConstructorConstructor20.Xh_(_cursor, "estimatedReadyAt");
-            final int _cursorIndexOfWindowStart = ConstructorConstructor20.Xh_(_cursor, "pickup_window_start");
-            final int _cursorIndexOfWindowEnd = ConstructorConstructor20.Xh_(_cursor, "pickup_window_end");
-            final int _cursorIndexOfSiteId = ConstructorConstructor20.Xh_(_cursor, "site_id");
-            final int _cursorIndexOfSiteName = ConstructorConstructor20.Xh_(_cursor, "site_name");
-            final int _cursorIndexOfSitePhone = ConstructorConstructor20.Xh_(_cursor, "site_phone");
-            final int _cursorIndexOfSiteStreetAddress = ConstructorConstructor20.Xh_(_cursor, "site_streetAddress");
-            final int _cursorIndexOfSiteFullAddress = ConstructorConstructor20.Xh_(_cursor, "site_fullAddress");
-            final int _cursorIndexOfSiteLocality = ConstructorConstructor20.Xh_(_cursor, "site_locality");
-            final int _cursorIndexOfSiteRegion = ConstructorConstructor20.Xh_(_cursor, "site_region");
-            final int _cursorIndexOfSiteCountry = ConstructorConstructor20.Xh_(_cursor, "site_country");
-            final int _cursorIndexOfSitePostalCode = ConstructorConstructor20.Xh_(_cursor, "site_postalCode");
-            final int _cursorIndexOfSiteLatitude = ConstructorConstructor20.Xh_(_cursor, "site_latitude");
-            final int _cursorIndexOfSiteLongitude = ConstructorConstructor20.Xh_(_cursor, "site_longitude");
-            final int _cursorIndexOfSiteCoverPhotoUrl = ConstructorConstructor20.Xh_(_cursor, "site_coverPhotoUrl");
-            final int _cursorIndexOfSiteIconUrl = ConstructorConstructor20.Xh_(_cursor, "site_iconUrl");
-            final int _cursorIndexOfSiteInstructions = ConstructorConstructor20.Xh_(_cursor, "site_instructions");
-            final int _cursorIndexOfSiteDescription = ConstructorConstructor20.Xh_(_cursor, "site_description");
-            final int _cursorIndexOfSitePartnerIdentifier = ConstructorConstructor20.Xh_(_cursor, "site_partnerIdentifier");
-            final int _cursorIndexOfSiteWrongArrivalRadius = ConstructorConstructor20.Xh_(_cursor, "site_wrongSiteArrivalRadius");
-            final int _cursorIndexOfSiteOperationalStatus = ConstructorConstructor20.Xh_(_cursor, "site_operationalStatus");
-            final int _cursorIndexOfSitePrearrivalSeconds = ConstructorConstructor20.Xh_(_cursor, "site_prearrivalSeconds");
-            final int _cursorIndexOfSitePickupConfig = ConstructorConstructor20.Xh_(_cursor, "site_pickupConfig");
-            final int _cursorIndexOfGeofenceLatitude = ConstructorConstructor20.Xh_(_cursor, "site_geofence_latitude");
-            final int _cursorIndexOfGeofenceLongitude = ConstructorConstructor20.Xh_(_cursor, "site_geofence_longitude");
-            final int _cursorIndexOfGeofenceRadius = ConstructorConstructor20.Xh_(_cursor, "site_geofence_radius");
-            final int _cursorIndexOfCustomerName = ConstructorConstructor20.Xh_(_cursor, "customer_name");
-            final int _cursorIndexOfCustomerPhone = ConstructorConstructor20.Xh_(_cursor, "customer_phone");
-            final int _cursorIndexOfCustomerCarType = ConstructorConstructor20.Xh_(_cursor, "customer_carType");
-            final int _cursorIndexOfCustomerCarColor = ConstructorConstructor20.Xh_(_cursor, "customer_carColor");
-            final int _cursorIndexOfCustomerLicensePlate = ConstructorConstructor20.Xh_(_cursor, "customer_licensePlate");
+            final int _cursorIndexOfId = BeaconRegionColumns.Xh_(_cursor, decodePairString(new char[]{'\u0003', '\u0001'}, 2 - TextUtils.getOffsetAfter("", 0), (byte) (59 - Color.alpha(0))).intern());
+            final int _cursorIndexOfType = BeaconRegionColumns.Xh_(_cursor, "type");
+            final int _cursorIndexOfCreatedAt = BeaconRegionColumns.Xh_(_cursor, "createdAt");
+            final int _cursorIndexOfArrivedAt = BeaconRegionColumns.Xh_(_cursor, "arrivedAt");
+            final int _cursorIndexOfUpdatedAt = BeaconRegionColumns.Xh_(_cursor, "updatedAt");
+            final int _cursorIndexOfRedeemedAt = BeaconRegionColumns.Xh_(_cursor, "redeemedAt");
+            final int _cursorIndexOfCustomerState = BeaconRegionColumns.Xh_(_cursor, "customerState");
+            final int _cursorIndexOfState = BeaconRegionColumns.Xh_(_cursor, "state");
+            final int _cursorIndexOfCompletedAt = BeaconRegionColumns.Xh_(_cursor, "");
+            final int _cursorIndexOfDisplayName = BeaconRegionColumns.Xh_(_cursor, "displayName");
+            final int _cursorIndexOfDisplayDetail = BeaconRegionColumns.Xh_(_cursor, "displayDetail");
+            final int _cursorIndexOfPartnerIdentifier = BeaconRegionColumns.Xh_(_cursor, "partnerIdentifier");
+            final int _cursorIndexOfPartnerIdentifierForCustomer = BeaconRegionColumns.Xh_(_cursor, "partnerIdentifierForCustomer");
+            final int _cursorIndexOfPartnerIdentifierForCrew = BeaconRegionColumns.Xh_(_cursor, "partnerIdentifierForCrew");
+            final int _cursorIndexOfRedemptionCode = BeaconRegionColumns.Xh_(_cursor, "redemptionCode");
+            final int _cursorIndexOfCustomerId = BeaconRegionColumns.Xh_(_cursor, "customerId");
+            final int _cursorIndexOfPickupType = BeaconRegionColumns.Xh_(_cursor, "pickupType");
+            final int _cursorIndexOfCustomerRatingValue = BeaconRegionColumns.Xh_(_cursor, "customerRatingValue");
+            final int _cursorIndexOfCustomerRatingComments = BeaconRegionColumns.Xh_(_cursor, "customerRatingComments");
+            final int _cursorIndexOfPushToken = BeaconRegionColumns.Xh_(_cursor, "pushToken");
+            final int _cursorIndexOfAlwaysShowVehicleInfoFields = BeaconRegionColumns.Xh_(_cursor, "alwaysShowVehicleInfoFields");
+            final int _cursorIndexOfCustomerNameEditingEnabled = BeaconRegionColumns.Xh_(_cursor, "customerNameEditingEnabled");
+            final int _cursorIndexOfPickupTypeSelectionEnabled = BeaconRegionColumns.Xh_(_cursor, "pickupTypeSelectionEnabled");
+            final int _cursorIndexOfRequireVehicleInfoIfVisible = BeaconRegionColumns.Xh_(_cursor, "requireVehicleInfoIfVisible");
+            final int _cursorIndexOfCurbsideLocalizedString = BeaconRegionColumns.Xh_(_cursor, "curbsideLocalizedString");
+            final int _cursorIndexOfPickupLocalizedString = BeaconRegionColumns.Xh_(_cursor, "pickupLocalizedString");
+            final int _cursorIndexOfLocationTrackingEnabled = BeaconRegionColumns.Xh_(_cursor, "locationTrackingEnabled");
+            final int _cursorIndexOfProjectAccentColor = BeaconRegionColumns.Xh_(_cursor, "projectAccentColor");
+            final int _cursorIndexOfProjectAccentTextColor = BeaconRegionColumns.Xh_(_cursor, "projectAccentTextColor");
+            final int _cursorIndexOfSpotIdentifier = BeaconRegionColumns.Xh_(_cursor, "spotIdentifier");
+            final int _cursorIndexOfSpotIdentifierEntryEnabled = BeaconRegionColumns.Xh_(_cursor, "spotIdentifierEntryEnabled");
+            final int _cursorIndexOfSpotIdentifierInputType = BeaconRegionColumns.Xh_(_cursor, "spotIdentifierInputType");
+            final int _cursorIndexOfWrongSiteDetectionEnabled = BeaconRegionColumns.Xh_(_cursor, "wrongSiteDetectionEnabled");
+            final int _cursorIndexOfDistanceFilteringDisabled = BeaconRegionColumns.Xh_(_cursor, "distanceFilteringDisabled");
+            final int _cursorIndexOfWrongSiteSearchRadius = BeaconRegionColumns.Xh_(_cursor, "wrongSiteSearchRadius");
+            final int _cursorIndexOfWrongSiteId = BeaconRegionColumns.Xh_(_cursor, "wrongSiteId");
+            final int _cursorIndexOfHandoffVehicleLocation = BeaconRegionColumns.Xh_(_cursor, "handoffVehicleLocation");
+            final int _cursorIndexOfEstimatedReadyAt = BeaconRegionColumns.Xh_(_cursor, "estimatedReadyAt");
+            final int _cursorIndexOfWindowStart = BeaconRegionColumns.Xh_(_cursor, "pickup_window_start");
+            final int _cursorIndexOfWindowEnd = BeaconRegionColumns.Xh_(_cursor, "pickup_window_end");
+            final int _cursorIndexOfSiteId = BeaconRegionColumns.Xh_(_cursor, "site_id");
+            final int _cursorIndexOfSiteName = BeaconRegionColumns.Xh_(_cursor, "site_name");
+            final int _cursorIndexOfSitePhone = BeaconRegionColumns.Xh_(_cursor, "site_phone");
+            final int _cursorIndexOfSiteStreetAddress = BeaconRegionColumns.Xh_(_cursor, "site_streetAddress");
+            final int _cursorIndexOfSiteFullAddress = BeaconRegionColumns.Xh_(_cursor, "site_fullAddress");
+            final int _cursorIndexOfSiteLocality = BeaconRegionColumns.Xh_(_cursor, "site_locality");
+            final int _cursorIndexOfSiteRegion = BeaconRegionColumns.Xh_(_cursor, "site_region");
+            final int _cursorIndexOfSiteCountry = BeaconRegionColumns.Xh_(_cursor, "site_country");
+            final int _cursorIndexOfSitePostalCode = BeaconRegionColumns.Xh_(_cursor, "site_postalCode");
+            final int _cursorIndexOfSiteLatitude = BeaconRegionColumns.Xh_(_cursor, "site_latitude");
+            final int _cursorIndexOfSiteLongitude = BeaconRegionColumns.Xh_(_cursor, "site_longitude");
+            final int _cursorIndexOfSiteCoverPhotoUrl = BeaconRegionColumns.Xh_(_cursor, "site_coverPhotoUrl");
+            final int _cursorIndexOfSiteIconUrl = BeaconRegionColumns.Xh_(_cursor, "site_iconUrl");
+            final int _cursorIndexOfSiteInstructions = BeaconRegionColumns.Xh_(_cursor, "site_instructions");
+            final int _cursorIndexOfSiteDescription = BeaconRegionColumns.Xh_(_cursor, "site_description");
+            final int _cursorIndexOfSitePartnerIdentifier = BeaconRegionColumns.Xh_(_cursor, "site_partnerIdentifier");
+            final int _cursorIndexOfSiteWrongArrivalRadius = BeaconRegionColumns.Xh_(_cursor, "site_wrongSiteArrivalRadius");
+            final int _cursorIndexOfSiteOperationalStatus = BeaconRegionColumns.Xh_(_cursor, "site_operationalStatus");
+            final int _cursorIndexOfSitePrearrivalSeconds = BeaconRegionColumns.Xh_(_cursor, "site_prearrivalSeconds");
+            final int _cursorIndexOfSitePickupConfig = BeaconRegionColumns.Xh_(_cursor, "site_pickupConfig");
+            final int _cursorIndexOfGeofenceLatitude = BeaconRegionColumns.Xh_(_cursor, "site_geofence_latitude");
+            final int _cursorIndexOfGeofenceLongitude = BeaconRegionColumns.Xh_(_cursor, "site_geofence_longitude");
+            final int _cursorIndexOfGeofenceRadius = BeaconRegionColumns.Xh_(_cursor, "site_geofence_radius");
+            final int _cursorIndexOfCustomerName = BeaconRegionColumns.Xh_(_cursor, "customer_name");
+            final int _cursorIndexOfCustomerPhone = BeaconRegionColumns.Xh_(_cursor, "customer_phone");
+            final int _cursorIndexOfCustomerCarType = BeaconRegionColumns.Xh_(_cursor, "customer_carType");
+            final int _cursorIndexOfCustomerCarColor = BeaconRegionColumns.Xh_(_cursor, "customer_carColor");
+            final int _cursorIndexOfCustomerLicensePlate = BeaconRegionColumns.Xh_(_cursor, "customer_licensePlate");
             final LongSparseArrayCompat<ArrayList<BeaconRegion>> _collectionBeaconRegions = new LongSparseArrayCompat<ArrayList<BeaconRegion>>();
             while (_cursor.moveToNext()) {
               final long _tmpKey;
@@ -692,18 +692,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<BeaconRegion>> getAll() {
     final String _sql = "SELECT * FROM beacon_regions";
-    final ConstructorConstructor11 _statement = ConstructorConstructor11.valueOf(_sql, 0);
+    final BeaconRegionQuery _statement = BeaconRegionQuery.valueOf(_sql, 0);
     return __db.getInvalidationTracker().invokeSuspend(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
       @Override
       @Nullable
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = ConstructorConstructor7.Xi_(__db, _statement, false, null);
+        final Cursor _cursor = BeaconRegionCursorQueries.Xi_(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = ConstructorConstructor20.Xh_(_cursor, "uuid");
-          final int _cursorIndexOfMajor = ConstructorConstructor20.Xh_(_cursor, "major");
-          final int _cursorIndexOfMinor = ConstructorConstructor20.Xh_(_cursor, "minor");
-          final int _cursorIndexOfOrderId = ConstructorConstructor20.Xh_(_cursor, "order_id");
-          final int _cursorIndexOfId = ConstructorConstructor20.Xh_(_cursor, decodeXorString(new char[]{'\u8348', '\u76bc'}, 62969 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern());
+          final int _cursorIndexOfUuid = BeaconRegionColumns.Xh_(_cursor, "uuid");
+          final int _cursorIndexOfMajor = BeaconRegionColumns.Xh_(_cursor, "major");
+          final int _cursorIndexOfMinor = BeaconRegionColumns.Xh_(_cursor, "minor");
+          final int _cursorIndexOfOrderId = BeaconRegionColumns.Xh_(_cursor, "order_id");
+          final int _cursorIndexOfId = BeaconRegionColumns.Xh_(_cursor, decodeXorString(new char[]{'\u8348', '\u76bc'}, 62969 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern());
           final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BeaconRegion _item;
@@ -754,17 +754,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public List<BeaconRegion> findBeaconRegionsForOrder(final int orderId) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final ConstructorConstructor11 _statement = ConstructorConstructor11.valueOf(_sql, 1);
+    final BeaconRegionQuery _statement = BeaconRegionQuery.valueOf(_sql, 1);
     int _argIndex = 1;
     _statement.invokeSuspend(_argIndex, orderId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ConstructorConstructor7.Xi_(__db, _statement, false, null);
+    final Cursor _cursor = BeaconRegionCursorQueries.Xi_(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfUuid = ConstructorConstructor20.Xh_(_cursor, "uuid");
-      final int _cursorIndexOfMajor = ConstructorConstructor20.Xh_(_cursor, "major");
-      final int _cursorIndexOfMinor = ConstructorConstructor20.Xh_(_cursor, "minor");
-      final int _cursorIndexOfOrderId = ConstructorConstructor20.Xh_(_cursor, "order_id");
-      final int _cursorIndexOfId = ConstructorConstructor20.Xh_(_cursor, decodeBlockString(new char[]{'\ud446', '\u3a11'}, 2 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern());
+      final int _cursorIndexOfUuid = BeaconRegionColumns.Xh_(_cursor, "uuid");
+      final int _cursorIndexOfMajor = BeaconRegionColumns.Xh_(_cursor, "major");
+      final int _cursorIndexOfMinor = BeaconRegionColumns.Xh_(_cursor, "minor");
+      final int _cursorIndexOfOrderId = BeaconRegionColumns.Xh_(_cursor, "order_id");
+      final int _cursorIndexOfId = BeaconRegionColumns.Xh_(_cursor, decodeBlockString(new char[]{'\ud446', '\u3a11'}, 2 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern());
       final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final BeaconRegion _item;
@@ -809,20 +809,20 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<BeaconRegion>> getBeaconRegionsForOrder(final int orderId) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final ConstructorConstructor11 _statement = ConstructorConstructor11.valueOf(_sql, 1);
+    final BeaconRegionQuery _statement = BeaconRegionQuery.valueOf(_sql, 1);
     int _argIndex = 1;
     _statement.invokeSuspend(_argIndex, orderId);
     return __db.getInvalidationTracker().invokeSuspend(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
       @Override
       @Nullable
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = ConstructorConstructor7.Xi_(__db, _statement, false, null);
+        final Cursor _cursor = BeaconRegionCursorQueries.Xi_(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUuid = ConstructorConstructor20.Xh_(_cursor, "uuid");
-          final int _cursorIndexOfMajor = ConstructorConstructor20.Xh_(_cursor, "major");
-          final int _cursorIndexOfMinor = ConstructorConstructor20.Xh_(_cursor, "minor");
-          final int _cursorIndexOfOrderId = ConstructorConstructor20.Xh_(_cursor, "order_id");
-          final int _cursorIndexOfId = ConstructorConstructor20.Xh_(_cursor, decodeTableString(null, null, new byte[]{-126, -127}, TextUtils.indexOf("", "") + 127).intern());
+          final int _cursorIndexOfUuid = BeaconRegionColumns.Xh_(_cursor, "uuid");
+          final int _cursorIndexOfMajor = BeaconRegionColumns.Xh_(_cursor, "major");
+          final int _cursorIndexOfMinor = BeaconRegionColumns.Xh_(_cursor, "minor");
+          final int _cursorIndexOfOrderId = BeaconRegionColumns.Xh_(_cursor, "order_id");
+          final int _cursorIndexOfId = BeaconRegionColumns.Xh_(_cursor, decodeTableString(null, null, new byte[]{-126, -127}, TextUtils.indexOf("", "") + 127).intern());
           final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BeaconRegion _item;
@@ -876,29 +876,29 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       return;
     }
     if (_map.create() > 999) {
-      ConstructorConstructor8.values(_map, true, _tmpMap -> {
+      RelationUtil.values(_map, true, _tmpMap -> {
         __fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion(_tmpMap);
         return setHttpAuthUsernamePassword.values;
       });
       return;
     }
-    final StringBuilder _stringBuilder = ConstructorConstructor5.invokeSuspend();
+    final StringBuilder _stringBuilder = SqlPlaceholders.invokeSuspend();
     _stringBuilder.append("SELECT `uuid`,`major`,`minor`,`order_id`,`id` FROM `beacon_regions` WHERE `order_id` IN (");
     final int _inputSize = _map.create();
-    ConstructorConstructor5.create(_stringBuilder, _inputSize);
+    SqlPlaceholders.create(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final ConstructorConstructor11 _stmt = ConstructorConstructor11.valueOf(_sql, _argCount);
+    final BeaconRegionQuery _stmt = BeaconRegionQuery.valueOf(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.create(); i++) {
       final long _item = _map.valueOf(i);
       _stmt.invokeSuspend(_argIndex, _item);
       _argIndex ++;
     }
-    final Cursor _cursor = ConstructorConstructor7.Xi_(__db, _stmt, false, null);
+    final Cursor _cursor = BeaconRegionCursorQueries.Xi_(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = ConstructorConstructor20.Xg_(_cursor, "order_id");
+      final int _itemKeyIndex = BeaconRegionColumns.Xg_(_cursor, "order_id");
       if (_itemKeyIndex == -1) {
         return;
       }

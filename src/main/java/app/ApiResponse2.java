@@ -1,9 +1,0 @@
-package app;
-
-/**
- * The direction in which a layout runs: left to right or right to left (Compose's LayoutDirection).
- */
-public enum ApiResponse2 implements o.LayoutDir {
-    Ltr,
-    Rtl
-}

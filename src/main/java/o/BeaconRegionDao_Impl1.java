@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A category an order line belongs to (the built app.OrderItemCategory): no line shows its fields,
- * so it holds none.
- */
-public class BeaconRegionDao_Impl1 extends app.OrderItemCategory {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The shape a layer or shadow is drawn in (Compose's Shape); callers use it only as a type. */
-public interface CronetHttpStack1 {
-}

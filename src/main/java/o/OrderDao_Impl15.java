@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A store's geofence region (type, store code, centre coordinates and radius) as RegionJsonParser
- * reads it: the same thing as StoreRegion, under the name the parser gives it.
- */
-public class OrderDao_Impl15 extends StoreRegion {
-}

@@ -1,9 +1,0 @@
-package o;
-
-/** The intent extra key under which the subscription screens pass the guest's subscriptions. */
-public final class OrdersManagerupdateState11 {
-    public static final String valueOf = app.SubscriptionExtras.KEY_SUBSCRIPTIONS;
-
-    private OrdersManagerupdateState11() {
-    }
-}

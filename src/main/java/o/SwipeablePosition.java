@@ -1,0 +1,7 @@
+package o;
+
+/** The two positions of a SwipeableState. */
+public enum SwipeablePosition {
+    Closed,
+    Open
+}
