@@ -1,7 +1,7 @@
 package app
 
-import o.getComplexity
-import o.gregorianPreviousMonthLength
+import o.CardValidCallback
+import o.CardFieldFocusListener
 
 /** The four fields of a CardInputView. */
 enum class CardField {
@@ -13,20 +13,20 @@ enum class CardField {
     companion object {
         /** The field of a card widget's invalid field. */
         @JvmStatic
-        fun create(field: getComplexity.valueOf): CardField = when (field) {
-            getComplexity.valueOf.CardNumber -> CardNumber
-            getComplexity.valueOf.Expiry -> Expiration
-            getComplexity.valueOf.Cvc -> Cvv
-            getComplexity.valueOf.PostalCode -> PostalCode
+        fun create(field: CardValidCallback.valueOf): CardField = when (field) {
+            CardValidCallback.valueOf.CardNumber -> CardNumber
+            CardValidCallback.valueOf.Expiry -> Expiration
+            CardValidCallback.valueOf.Cvc -> Cvv
+            CardValidCallback.valueOf.PostalCode -> PostalCode
         }
 
         /** The field of a card widget's focused field. */
         @JvmStatic
-        fun valueOf(field: gregorianPreviousMonthLength.values): CardField = when (field) {
-            gregorianPreviousMonthLength.values.CardNumber -> CardNumber
-            gregorianPreviousMonthLength.values.ExpiryDate -> Expiration
-            gregorianPreviousMonthLength.values.Cvc -> Cvv
-            gregorianPreviousMonthLength.values.PostalCode -> PostalCode
+        fun valueOf(field: CardFieldFocusListener.values): CardField = when (field) {
+            CardFieldFocusListener.values.CardNumber -> CardNumber
+            CardFieldFocusListener.values.ExpiryDate -> Expiration
+            CardFieldFocusListener.values.Cvc -> Cvv
+            CardFieldFocusListener.values.PostalCode -> PostalCode
         }
     }
 }

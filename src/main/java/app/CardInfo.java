@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import o.IntrinsicsCompat;
-import o.setStackFromBottom;
+import o.CollectionsCompat;
 
 public final class CardInfo implements Parcelable, CardData {
     public static final Parcelable.Creator<CardInfo> CREATOR = (Parcelable.Creator) new CardInfoCreator();
@@ -107,11 +107,11 @@ public final class CardInfo implements Parcelable, CardData {
 
     @Override // java.lang.Object
     public String toString() {
-        List parts = setStackFromBottom.valueOf(new String[]{"" + getId(), "last4=" + getLast4(), "cardType=" + getCardType(), "expirationMonth=" + getExpirationMonth(), "expirationYear=" + getExpirationYear(), "postalCode=" + getPostalCode(), "country=" + getCountry(), "isGooglePay=" + isGooglePay(), "environment=" + getEnvironment()});
+        List parts = CollectionsCompat.valueOf(new String[]{"" + getId(), "last4=" + getLast4(), "cardType=" + getCardType(), "expirationMonth=" + getExpirationMonth(), "expirationYear=" + getExpirationYear(), "postalCode=" + getPostalCode(), "country=" + getCountry(), "isGooglePay=" + isGooglePay(), "environment=" + getEnvironment()});
         StringBuilder sb = new StringBuilder();
         sb.append(getClass().getName());
         sb.append('(');
-        sb.append(setStackFromBottom.valueOf((Iterable) parts, (CharSequence) ", ", null, null, 0, null, null, 62, null));
+        sb.append(CollectionsCompat.valueOf((Iterable) parts, (CharSequence) ", ", null, null, 0, null, null, 62, null));
         sb.append(')');
         return sb.toString();
     }

@@ -7,9 +7,9 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.TextView
-import o.getComplexity
-import o.getP1
-import o.gregorianPreviousMonthLength
+import o.CardValidCallback
+import o.CardWidgetViews
+import o.CardFieldFocusListener
 import o.julianDayToDayOfWeek
 import o.resetAnalyticsData
 import o.toLegacyKey
@@ -21,10 +21,10 @@ class CardInputView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0) : resetAnalyticsData(context, attrs, defStyle),
-    getComplexity,
-    gregorianPreviousMonthLength {
+    CardValidCallback,
+    CardFieldFocusListener {
 
-    private lateinit var viewHolder: getP1
+    private lateinit var viewHolder: CardWidgetViews
     private lateinit var cardView: julianDayToDayOfWeek
     private lateinit var fieldViews: Set<toLegacyKey>
     /**
@@ -204,7 +204,7 @@ class CardInputView @JvmOverloads constructor(
         return cardView.isEnabled()
     }
 
-    override fun invokeSuspend(isValid: Boolean, errors: Set<getComplexity.valueOf>) {
+    override fun invokeSuspend(isValid: Boolean, errors: Set<CardValidCallback.valueOf>) {
         if (ignoreUpdates) {
             return
         }
@@ -214,7 +214,7 @@ class CardInputView @JvmOverloads constructor(
         state.invoke(cardInfo(), formFieldErrors)
     }
 
-    override fun invoke(validatedDate: gregorianPreviousMonthLength.values) {
+    override fun invoke(validatedDate: CardFieldFocusListener.values) {
         setFieldValue(CardField.valueOf(validatedDate))
     }
 
@@ -472,7 +472,7 @@ class CardInputView @JvmOverloads constructor(
 
     private fun initViewHolder() {
         viewHolder = cardView.let { cardView ->
-            getP1.valueOf(cardView)
+            CardWidgetViews.valueOf(cardView)
         }
 
         viewHolder.valueOf.isFocusable = true

@@ -2,7 +2,7 @@ package app;
 
 import o.Gson5;
 import o.CreationExtras;
-import o.regionMatches;
+import o.StateValueFlow;
 import o.IntrinsicsCompat;
 import o.toJson;
 import o.withMaxIndex;
@@ -10,9 +10,9 @@ import o.ComponentViewModelFactory;
 
 public final class ComponentViewModel extends toJson {
 
-	private regionMatches<withMaxIndex> component;
+	private StateValueFlow<withMaxIndex> component;
 
-	public final regionMatches<withMaxIndex> getComponent() {
+	public final StateValueFlow<withMaxIndex> getComponent() {
 		return component;
 	}
 

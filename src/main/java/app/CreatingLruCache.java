@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import o.getBaselineAlignBottom;
+import o.KotlinFunction1;
 import o.setHttpAuthUsernamePassword;
 
 /**
@@ -14,8 +14,8 @@ import o.setHttpAuthUsernamePassword;
  * close. Only get is synchronized.
  */
 public final class CreatingLruCache<K, V> extends LinkedHashMap<K, V> {
-    private final getBaselineAlignBottom<K, V> supplier;
-    private final getBaselineAlignBottom<V, setHttpAuthUsernamePassword> close;
+    private final KotlinFunction1<K, V> supplier;
+    private final KotlinFunction1<V, setHttpAuthUsernamePassword> close;
     private final int maxSize;
 
     @Override // java.util.HashMap
@@ -54,14 +54,14 @@ public final class CreatingLruCache<K, V> extends LinkedHashMap<K, V> {
         return getValues();
     }
 
-    public CreatingLruCache(getBaselineAlignBottom<? super K, ? extends V> supplier, getBaselineAlignBottom<? super V, setHttpAuthUsernamePassword> close, int maxSize) {
+    public CreatingLruCache(KotlinFunction1<? super K, ? extends V> supplier, KotlinFunction1<? super V, setHttpAuthUsernamePassword> close, int maxSize) {
         // The initial capacity is 10 and the load factor 0.75. The last argument, true, orders
         // entries by access, so the eldest entry is the least recently used.
         super(10, 0.75f, true);
         IntrinsicsCompat.values(supplier, "");
         IntrinsicsCompat.values(close, "");
-        this.supplier = (getBaselineAlignBottom<K, V>) supplier;
-        this.close = (getBaselineAlignBottom<V, setHttpAuthUsernamePassword>) close;
+        this.supplier = (KotlinFunction1<K, V>) supplier;
+        this.close = (KotlinFunction1<V, setHttpAuthUsernamePassword>) close;
         this.maxSize = maxSize;
     }
 

@@ -2,12 +2,12 @@ package app;
 
 import o.IntrinsicsCompat;
 
-import o.getBaselineAlignBottom;
+import o.KotlinFunction1;
 import o.setNumStars;
 import o.setHttpAuthUsernamePassword;
 
 // Callback in place until update() supplies one; it only checks its argument.
-final class DefaultCallback extends setNumStars implements getBaselineAlignBottom {
+final class DefaultCallback extends setNumStars implements KotlinFunction1 {
     /**
      * A single shared instance; it holds no state.
      */

@@ -8,7 +8,7 @@ import o.setHttpAuthUsernamePassword;
 import o.animate;
 import o.DefaultCallAdapterFactoryExecutorCallbackCall;
 import o.ActivityStarterHost;
-import o.implies;
+import o.StripeApiRequest;
 import o.AbstractResultLauncher;
 import o.ActivityResultReceiver;
 import o.peekAvailableContext;
@@ -18,11 +18,11 @@ public final class PaymentResultLauncher extends DefaultCallAdapterFactoryExecut
     private AbstractResultLauncher<PollingActivityContract.invokeSuspend> launcher;
 
     @Override // app.DefaultCallAdapterFactoryExecutorCallbackCall
-    public Object values(ActivityStarterHost request, Object intent, implies.invoke config, setCalendarViewShown continuation) {
+    public Object values(ActivityStarterHost request, Object intent, StripeApiRequest.invoke config, setCalendarViewShown continuation) {
         return invokeSuspend(request, (StripeIntent) intent, config, continuation);
     }
 
-    protected Object invokeSuspend(ActivityStarterHost request, StripeIntent stripeIntent, implies.invoke config, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+    protected Object invokeSuspend(ActivityStarterHost request, StripeIntent stripeIntent, StripeApiRequest.invoke config, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         // The intent must supply a value; a null value throws IllegalArgumentException.
         String value = stripeIntent.invoke();
         if (value != null) {

@@ -6,9 +6,9 @@ import o.DataEvent;
 import o.NetworkUtility;
 import o.getStrokeColor;
 import o.setHttpAuthUsernamePassword;
-import o.setStackFromBottom;
-import o.getBaselineAlignBottom;
-import o.getPathName;
+import o.CollectionsCompat;
+import o.KotlinFunction1;
+import o.SnapshotStates;
 import o.ParcelImpl;
 import o.setTrimPathOffset;
 import o.setNumStars;
@@ -25,13 +25,13 @@ public final class ResumeController {
     /**
      * The initial states are: flags false, scale zero, no fragment and mode None.
      */
-    private final getStrokeColor enabled = getPathName.valueOf(false, null, 2, null);
-    private final getStrokeColor scale = getPathName.valueOf(DpConverter.valueOf(DpConverter.values(0)), null, 2, null);
-    private final getStrokeColor<TextLayoutHolder> fragment = getPathName.valueOf(null, null, 2, null);
-    private final getStrokeColor mode = getPathName.valueOf(HandleState.None, null, 2, null);
-    private final getStrokeColor visible = getPathName.valueOf(false, null, 2, null);
-    private final getStrokeColor locked = getPathName.valueOf(false, null, 2, null);
-    private final getStrokeColor checked = getPathName.valueOf(false, null, 2, null);
+    private final getStrokeColor enabled = SnapshotStates.valueOf(false, null, 2, null);
+    private final getStrokeColor scale = SnapshotStates.valueOf(DpConverter.valueOf(DpConverter.values(0)), null, 2, null);
+    private final getStrokeColor<TextLayoutHolder> fragment = SnapshotStates.valueOf(null, null, 2, null);
+    private final getStrokeColor mode = SnapshotStates.valueOf(HandleState.None, null, 2, null);
+    private final getStrokeColor visible = SnapshotStates.valueOf(false, null, 2, null);
+    private final getStrokeColor locked = SnapshotStates.valueOf(false, null, 2, null);
+    private final getStrokeColor checked = SnapshotStates.valueOf(false, null, 2, null);
     /**
      * dirty starts true. setFragment clears it, and update sets it again whenever the view
      * instance changes.
@@ -42,12 +42,12 @@ public final class ResumeController {
      * Until update supplies a real callback, state events reach this placeholder, which only
      * checks its argument.
      */
-    private getBaselineAlignBottom<? super StateEvent, setHttpAuthUsernamePassword> callback = (getBaselineAlignBottom) DefaultCallback.INSTANCE;
+    private KotlinFunction1<? super StateEvent, setHttpAuthUsernamePassword> callback = (KotlinFunction1) DefaultCallback.INSTANCE;
     /**
      * Both listeners are created once, so their getters always return the same instances.
      */
-    private final getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword> onStateChanged = (getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword>) new StateChangeListener();
-    private final getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword> onIdChanged = (getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword>) new IdChangeListener();
+    private final KotlinFunction1<StateEvent, setHttpAuthUsernamePassword> onStateChanged = (KotlinFunction1<StateEvent, setHttpAuthUsernamePassword>) new StateChangeListener();
+    private final KotlinFunction1<ItemId, setHttpAuthUsernamePassword> onIdChanged = (KotlinFunction1<ItemId, setHttpAuthUsernamePassword>) new IdChangeListener();
     private final ShaderPaint timer = PaintFactory.invokeSuspend();
     private TextLayoutInput view;
     private Session session;
@@ -55,7 +55,7 @@ public final class ResumeController {
     private boolean pending;
     private NetworkUtility utility;
 
-    final class IdChangeListener extends setNumStars<setHttpAuthUsernamePassword> implements getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword> {
+    final class IdChangeListener extends setNumStars<setHttpAuthUsernamePassword> implements KotlinFunction1<ItemId, setHttpAuthUsernamePassword> {
         @Override // app.getBaselineAlignBottom
         public setHttpAuthUsernamePassword invoke(ItemId itemId) {
             invokeForId(itemId.MediaBrowserCompatCustomActionResultReceiver());
@@ -74,7 +74,7 @@ public final class ResumeController {
         }
     }
 
-    final class StateChangeListener extends setNumStars<setHttpAuthUsernamePassword> implements getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword> {
+    final class StateChangeListener extends setNumStars<setHttpAuthUsernamePassword> implements KotlinFunction1<StateEvent, setHttpAuthUsernamePassword> {
         @Override // app.getBaselineAlignBottom
         public setHttpAuthUsernamePassword invoke(StateEvent event) {
             invokeForState(event);
@@ -115,7 +115,7 @@ public final class ResumeController {
         return resumeController.builder;
     }
 
-    public static final getBaselineAlignBottom getCallback(ResumeController resumeController) {
+    public static final KotlinFunction1 getCallback(ResumeController resumeController) {
         return resumeController.callback;
     }
 
@@ -223,11 +223,11 @@ public final class ResumeController {
         return this.dirty;
     }
 
-    public final getBaselineAlignBottom<StateEvent, setHttpAuthUsernamePassword> getOnStateChanged() {
+    public final KotlinFunction1<StateEvent, setHttpAuthUsernamePassword> getOnStateChanged() {
         return this.onStateChanged;
     }
 
-    public final getBaselineAlignBottom<ItemId, setHttpAuthUsernamePassword> getOnIdChanged() {
+    public final KotlinFunction1<ItemId, setHttpAuthUsernamePassword> getOnIdChanged() {
         return this.onIdChanged;
     }
 
@@ -239,7 +239,7 @@ public final class ResumeController {
      * Order matters here. The callback and timer are set first, the builder is filled next, and
      * the view is rebuilt last against the new source.
      */
-    public final void update(AnnotatedText source, AnnotatedText viewSource, ComposeTextStyle shadowOffset, boolean flag, DataEvent dataEvent, ViewOptions.invoke viewOptions, getBaselineAlignBottom<? super StateEvent, setHttpAuthUsernamePassword> callback, KeyboardActionHandlers shadow, FocusManager encoding, long time) {
+    public final void update(AnnotatedText source, AnnotatedText viewSource, ComposeTextStyle shadowOffset, boolean flag, DataEvent dataEvent, ViewOptions.invoke viewOptions, KotlinFunction1<? super StateEvent, setHttpAuthUsernamePassword> callback, KeyboardActionHandlers shadow, FocusManager encoding, long time) {
         IntrinsicsCompat.values(source, "");
         IntrinsicsCompat.values(viewSource, "");
         IntrinsicsCompat.values(shadowOffset, "");
@@ -258,7 +258,7 @@ public final class ResumeController {
         // the session changes.
         builder.values(this.session);
         this.source = source;
-        TextLayoutInput updated = TextLayoutInputs.valueOf(this.view, viewSource, shadowOffset, dataEvent, viewOptions, flag, 0, 0, 0, setStackFromBottom.create(), 448, null);
+        TextLayoutInput updated = TextLayoutInputs.valueOf(this.view, viewSource, shadowOffset, dataEvent, viewOptions, flag, 0, 0, 0, CollectionsCompat.create(), 448, null);
         // a new view instance needs to be applied again
         if (this.view != updated) {
             this.dirty = true;

@@ -4,22 +4,22 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
 
-import o.getMaximumValueOverall;
-import o.getOffsetToAdd;
-import o.javaName;
+import o.SdkPaymentMethod;
+import o.PaymentIntent;
+import o.StripeIntentRequestCodes;
 import o.setOnDismissListener;
 import o.IntrinsicsCompat;
-import o.setStackFromBottom;
+import o.CollectionsCompat;
 
 public final class StripeIntents {
 	/**
 	 * The only handled payment method type is WeChatPay.
 	 */
-	private static final Set<getMaximumValueOverall.MediaBrowserCompatItemReceiver> HANDLED_TYPES = setOnDismissListener.valueOf(getMaximumValueOverall.MediaBrowserCompatItemReceiver.WeChatPay);
+	private static final Set<SdkPaymentMethod.MediaBrowserCompatItemReceiver> HANDLED_TYPES = setOnDismissListener.valueOf(SdkPaymentMethod.MediaBrowserCompatItemReceiver.WeChatPay);
 
 	public static final int getCode(StripeIntent stripeIntent) {
 		IntrinsicsCompat.values(stripeIntent, "");
-		return javaName.create_4.invokeSuspend(stripeIntent);
+		return StripeIntentRequestCodes.create_4.invokeSuspend(stripeIntent);
 	}
 
 	public static final boolean isHandled(StripeIntent stripeIntent) {
@@ -27,9 +27,9 @@ public final class StripeIntents {
 		// Returns true only for getOffsetToAdd intents whose payment method type is in
 		// HANDLED_TYPES and whose PlaybackStateCompat() holds. A missing payment method checks
 		// null against the set.
-		if (stripeIntent instanceof getOffsetToAdd) {
-			getMaximumValueOverall paymentMethod = stripeIntent.MediaDescriptionCompat();
-			if (setStackFromBottom.create((Iterable<? extends getMaximumValueOverall.MediaBrowserCompatItemReceiver>) HANDLED_TYPES, paymentMethod != null ? paymentMethod.RatingCompat : null) && stripeIntent.PlaybackStateCompat()) {
+		if (stripeIntent instanceof PaymentIntent) {
+			SdkPaymentMethod paymentMethod = stripeIntent.MediaDescriptionCompat();
+			if (CollectionsCompat.create((Iterable<? extends SdkPaymentMethod.MediaBrowserCompatItemReceiver>) HANDLED_TYPES, paymentMethod != null ? paymentMethod.RatingCompat : null) && stripeIntent.PlaybackStateCompat()) {
 				return true;
 			}
 		}

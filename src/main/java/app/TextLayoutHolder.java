@@ -25,7 +25,7 @@ public final class TextLayoutHolder {
         if (value == null) {
             return 0;
         }
-        return value.offsetAt(o.setSequence.write(position));
+        return value.offsetAt(o.PackedOffsetReader.write(position));
     }
 
     /** getOffsetForPosition with mask bit 2 leaving coerceInVisibleBounds at its default, true. */

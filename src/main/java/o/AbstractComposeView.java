@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * window. The view sizes itself to its first child, as the host of the composed layout.
  */
 public abstract class AbstractComposeView extends ViewGroup {
-    private setParallaxDistance parentContext;
+    private CompositionContext parentContext;
     private boolean compositionRequested;
 
     public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -29,11 +29,11 @@ public abstract class AbstractComposeView extends ViewGroup {
         return true;
     }
 
-    public final void setParentCompositionContext(setParallaxDistance parent) {
+    public final void setParentCompositionContext(CompositionContext parent) {
         this.parentContext = parent;
     }
 
-    public final setParallaxDistance getParentCompositionContext() {
+    public final CompositionContext getParentCompositionContext() {
         return this.parentContext;
     }
 

@@ -53,7 +53,7 @@ public abstract class AbstractContextCoroutine<T> implements setCalendarViewShow
     @Override
     public final void resumeWith(Object outcome) {
         try {
-            setTouchscreenBlocksFocus.invokeSuspend(outcome);
+            ResultKtCompat.invokeSuspend(outcome);
         } catch (Throwable failure) {
             completeExceptionally(failure);
             return;

@@ -8,7 +8,7 @@ public final class AccountNoneEligibleForPaymentMethodError extends FinancialCon
     private final toDateTimeAtStartOfDay institution;
     private final String merchantName;
 
-    public AccountNoneEligibleForPaymentMethodError(int accountsCount, toDateTimeAtStartOfDay institution, String merchantName, rangeEquals cause) {
+    public AccountNoneEligibleForPaymentMethodError(int accountsCount, toDateTimeAtStartOfDay institution, String merchantName, StripeException cause) {
         // The message is always the class name. The details travel only in the fields below.
         super("AccountNoneEligibleForPaymentMethodError", cause);
         this.accountsCount = accountsCount;

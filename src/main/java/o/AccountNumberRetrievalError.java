@@ -8,7 +8,7 @@ public final class AccountNumberRetrievalError extends FinancialConnectionsError
     private final boolean allowManualEntry;
     private final toDateTimeAtStartOfDay institution;
 
-    public AccountNumberRetrievalError(boolean allowManualEntry, toDateTimeAtStartOfDay institution, rangeEquals cause) {
+    public AccountNumberRetrievalError(boolean allowManualEntry, toDateTimeAtStartOfDay institution, StripeException cause) {
         // The fixed name and the cause are passed to FinancialConnectionsError.
         super("AccountNumberRetrievalError", cause);
         IntrinsicsCompat.values(institution, "");

@@ -9,11 +9,11 @@ final class AccountPickerLambda1 extends setNumStars implements setPrevNextListe
 
     public final void invoke(boolean z, migrate composer, int i) {
         if ((((i & 14) == 0 ? i | (composer.invoke(z) ? 4 : 2) : i) & 91) != 18 || !composer.RatingCompat()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(241493674, i, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-1.<anonymous> (AccountPickerScreen.kt:325)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(241493674, i, -1, "com.stripe.android.financialconnections.features.accountpicker.ComposableSingletons$AccountPickerScreenKt.lambda-1.<anonymous> (AccountPickerScreen.kt:325)");
             }
             OnPreviewKeyEvent.valueOf(getNativeProtocolAudience.invokeSuspend(z ? centuries.invoke.MediaBrowserCompatMediaItem : centuries.invoke.MediaBrowserCompatCustomActionResultReceiver, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             return;
         }
         composer.PlaybackStateCompat();

@@ -24,10 +24,10 @@ final class AddressElementLambda1 extends setNumStars implements setOverscrollFo
     public final void invoke(setCollapsible collapsibleColumn, NavBackStackEntry columnScope, migrate $composer, int $changed) {
         IntrinsicsCompat.values(collapsibleColumn, "");
         IntrinsicsCompat.values(columnScope, "");
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(486220124, $changed, -1, "com.stripe.android.paymentsheet.addresselement.ComposableSingletons$AddressElementActivityKt.lambda-1.<anonymous> (AddressElementActivity.kt:112)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(486220124, $changed, -1, "com.stripe.android.paymentsheet.addresselement.ComposableSingletons$AddressElementActivityKt.lambda-1.<anonymous> (AddressElementActivity.kt:112)");
         }
         registerForContextMenu.invoke($composer, 0);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
     }
 }

@@ -20,10 +20,10 @@ final class AddressElementLambda2 extends setNumStars implements setHeaderDivide
         // Mask 11 covers bits 0, 1 and 3. For example, $changed 2 gives 2 & 11 = 2, which skips if
         // RatingCompat() is true.
         if (($changed & 11) != 2 || !$composer.RatingCompat()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(-59421920, $changed, -1, "com.stripe.android.paymentsheet.addresselement.ComposableSingletons$AddressElementActivityKt.lambda-2.<anonymous> (AddressElementActivity.kt:139)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(-59421920, $changed, -1, "com.stripe.android.paymentsheet.addresselement.ComposableSingletons$AddressElementActivityKt.lambda-2.<anonymous> (AddressElementActivity.kt:139)");
             }
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             return;
         }
         $composer.PlaybackStateCompat();

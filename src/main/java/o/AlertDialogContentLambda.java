@@ -22,11 +22,11 @@ final class AlertDialogContentLambda extends setNumStars implements setHeaderDiv
             return;
         }
         // The trace section opened here with key 1965858367 is closed at the end of the method.
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1965858367, i, -1, "androidx.compose.material.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:69)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1965858367, i, -1, "androidx.compose.material.AlertDialogContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AlertDialog.kt:69)");
         }
         CompositionLocalFactory.values(new ProvidedLocalValue[]{LocalContentAlpha.invoke().valueOf(Float.valueOf(AudioAttributesCompatParcelizer.values.values(composer, 6)))}, (setHeaderDividersEnabled) onSuccess.invoke(composer, 2115920639, true, new isAtLeast$invokeSuspend$invokeSuspend$1(this.text, this.dirty)), composer, 56);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
     }
 
     /**

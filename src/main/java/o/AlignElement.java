@@ -6,9 +6,9 @@ package o;
  */
 final class AlignElement implements getCurrentRetryCount.valueOf {
     private final CacheDispatcher.create alignment;
-    private final getBaselineAlignBottom info;
+    private final KotlinFunction1 info;
 
-    AlignElement(CacheDispatcher.create alignment, getBaselineAlignBottom info) {
+    AlignElement(CacheDispatcher.create alignment, KotlinFunction1 info) {
         this.alignment = alignment;
         this.info = info;
     }

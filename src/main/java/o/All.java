@@ -7,7 +7,7 @@ public final class All {
      */
     public static final getCurrentRetryCount invokeSuspend(getCurrentRetryCount receiver, String str) {
         // Block that hands the captured tag to fromInt for the given line
-        final class ApplyTag extends setNumStars implements getBaselineAlignBottom {
+        final class ApplyTag extends setNumStars implements KotlinFunction1 {
             final String $tag;
 
             ApplyTag(String tag) {
@@ -25,6 +25,6 @@ public final class All {
                 TestTags.invoke(line, this.$tag);
             }
         }
-        return setResetMessengerState.create(receiver, false, (getBaselineAlignBottom) new ApplyTag(str), 1, null);
+        return setResetMessengerState.create(receiver, false, (KotlinFunction1) new ApplyTag(str), 1, null);
     }
 }

@@ -5,7 +5,7 @@ public final class AnalyticsRequestExecutorFactory {
     private AnalyticsRequestExecutorFactory() {
     }
 
-    public static GraphProvider<HttpAnalyticsRequestExecutor> valueOf(final GraphProvider<getUtf8okio> logger, final GraphProvider<setOnGroupClickListener> workContext) {
+    public static GraphProvider<HttpAnalyticsRequestExecutor> valueOf(final GraphProvider<ComponentLogger> logger, final GraphProvider<setOnGroupClickListener> workContext) {
         return new GraphProvider<HttpAnalyticsRequestExecutor>() {
             @Override
             public HttpAnalyticsRequestExecutor create() {

@@ -8,15 +8,15 @@ package o;
  */
 public final class AnchoredDraggableState<T> {
     private final accessinvokelambda1<Float> animationSpec;
-    private final getBaselineAlignBottom<? super T, Boolean> confirmValueChange;
-    private final getBaselineAlignBottom<Float, Float> positionalThreshold;
+    private final KotlinFunction1<? super T, Boolean> confirmValueChange;
+    private final KotlinFunction1<Float, Float> positionalThreshold;
     private final float velocityThreshold;
     private volatile T currentValue;
     private volatile float offset = Float.NaN;
 
     public AnchoredDraggableState(T initialValue, accessinvokelambda1<Float> animationSpec,
-            getBaselineAlignBottom<? super T, Boolean> confirmValueChange,
-            getBaselineAlignBottom<Float, Float> positionalThreshold, float velocityThreshold) {
+            KotlinFunction1<? super T, Boolean> confirmValueChange,
+            KotlinFunction1<Float, Float> positionalThreshold, float velocityThreshold) {
         this.currentValue = initialValue;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
@@ -29,8 +29,8 @@ public final class AnchoredDraggableState<T> {
      * the marker only tells this form from the plain one.
      */
     public AnchoredDraggableState(T initialValue, accessinvokelambda1<Float> animationSpec,
-            getBaselineAlignBottom<? super T, Boolean> confirmValueChange,
-            getBaselineAlignBottom<Float, Float> positionalThreshold, float velocityThreshold, int mask,
+            KotlinFunction1<? super T, Boolean> confirmValueChange,
+            KotlinFunction1<Float, Float> positionalThreshold, float velocityThreshold, int mask,
             setProgressTintList marker) {
         this(initialValue, animationSpec, confirmValueChange, (mask & 8) != 0 ? null : positionalThreshold,
                 (mask & 16) != 0 ? 0f : velocityThreshold);

@@ -12,5 +12,5 @@ public abstract class AndroidExceptionPreHandler {
 
     public abstract ConfirmStripeIntentParams create(CreatePaymentMethodParams params, ConfirmSetupIntentParams.valueOf options);
 
-    public abstract ConfirmStripeIntentParams invokeSuspend(getMaximumValueOverall paymentMethod);
+    public abstract ConfirmStripeIntentParams invokeSuspend(SdkPaymentMethod paymentMethod);
 }

@@ -46,7 +46,7 @@ public final class AnimationHelper {
                     Iterable indices = RangesCompat.create(0, fromValue.invoke());
                     // The list is filled in index order, so get(index) returns the spring for
                     // component index.
-                    Collection<SpringFloatSpec> destination = new ArrayList<>(setStackFromBottom.valueOf(indices, 10));
+                    Collection<SpringFloatSpec> destination = new ArrayList<>(CollectionsCompat.valueOf(indices, 10));
                     Iterator<Integer> iterator = indices.iterator();
                     while (iterator.hasNext()) {
                         int index = ((IntIteratorCompat) iterator).invoke();

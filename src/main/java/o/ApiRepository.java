@@ -22,7 +22,7 @@ public interface ApiRepository extends FinancialConnectionsManifestRepository {
 
     Object invoke(String clientSecret, setCalendarViewShown<? super getYearOfEra> continuation) throws hmacSha512, hmacokio, hmacSha256, hmacSha1;
 
-    void invoke(getBaselineAlignBottom<? super getYearOfEra, getYearOfEra> transform);
+    void invoke(KotlinFunction1<? super getYearOfEra, getYearOfEra> transform);
 
     Object invokeSuspend(String clientSecret, String firstValue, String secondValue, String thirdValue, String fourthValue, String fifthValue, List<String> items, setCalendarViewShown<? super getYearOfEra> continuation);
 
@@ -45,7 +45,7 @@ public interface ApiRepository extends FinancialConnectionsManifestRepository {
         /**
          * Five arguments are checked before construction; removeOverride is passed on unchecked.
          */
-        public final ApiRepository create(FinancialConnectionsRequestExecutor requestFactory, implies.values version, implies.invoke grantType, getUtf8okio responseType, Locale locale, getLocalTime removeOverride) {
+        public final ApiRepository create(FinancialConnectionsRequestExecutor requestFactory, StripeApiRequest.values version, StripeApiRequest.invoke grantType, ComponentLogger responseType, Locale locale, getLocalTime removeOverride) {
             IntrinsicsCompat.values(requestFactory, "");
             IntrinsicsCompat.values(version, "");
             IntrinsicsCompat.values(grantType, "");

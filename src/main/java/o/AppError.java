@@ -11,7 +11,7 @@ public final class AppError extends AvailableHandoffVehicleLocationKt {
 
     public AppError(hmacSha256 parsed) {
         // The message comes from app resources and is null when no Application is available.
-        super((rangeEquals) checkParameter(parsed), AppName.appName(Companion));
+        super((StripeException) checkParameter(parsed), AppName.appName(Companion));
     }
 
     public AppError(Throwable cause) {

@@ -14,7 +14,7 @@ class AsyncLoadCoordinator(private val viewHolder: RecyclerHeaderViewHolder = Re
      * The handler comes first so that a CoroutineExceptionHandler in listener replaces it, because
      * the right-hand element wins on a key clash.
      */
-    private var scope: CoroutineScope = CoroutineScope(exceptionHandler + listener + isEnum.invoke(listener[Job]))
+    private var scope: CoroutineScope = CoroutineScope(exceptionHandler + listener + SupervisorJobFactory.invoke(listener[Job]))
 
     companion object {
         private val keyFactory = CacheKeyFactory()

@@ -5,15 +5,15 @@ package o;
  * no writes and counts the nested snapshots taken from it.
  */
 public class AsyncRequestQueueBuilder extends ComposeSnapshot {
-    private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver;
+    private final KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver;
     private int nestedActive;
 
-    public AsyncRequestQueueBuilder(int id, SnapshotIdSet invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+    public AsyncRequestQueueBuilder(int id, SnapshotIdSet invalid, KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }
 
-    public getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> getReadObserver() {
+    public KotlinFunction1<Object, setHttpAuthUsernamePassword> getReadObserver() {
         return readObserver;
     }
 
@@ -28,7 +28,7 @@ public class AsyncRequestQueueBuilder extends ComposeSnapshot {
     }
 
     @Override
-    public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+    public ComposeSnapshot create(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver) {
         AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(getId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
         create(nested);
         return nested;

@@ -9,8 +9,8 @@ public final class AuBecsDebitMandateElementUi {
         IntrinsicsCompat.values(element, "");
         // The same group key is passed to the trace call below.
         migrate $composer2 = $composer.create(-839067707);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-839067707, $changed, -1, "com.stripe.android.ui.core.elements.AuBecsDebitMandateElementUI (AuBecsDebitMandateElementUI.kt:15)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-839067707, $changed, -1, "com.stripe.android.ui.core.elements.AuBecsDebitMandateElementUI (AuBecsDebitMandateElementUI.kt:15)");
         }
         int i = R.string.au_becs_debit_mandate;
         Object[] formatArgs = new Object[1];
@@ -27,7 +27,7 @@ public final class AuBecsDebitMandateElementUi {
         long textColor = CompositionLocalHelper.consume(Locals.colorLocal, $composer2, Locals.colorKey).getValue();
         ComposeTextStyle textStyle = Locals.colorLocal.resolve($composer2, Locals.colorKey).getTextStyle();
         HtmlTextComposable.create(stringResource, setMinWidth.valueOf(getCurrentRetryCount.Companion, 0.0F, Dimensions.dp(8), 1, null), null, textColor, textStyle, false, null, 0, null, $composer2, 48, 484);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         setPivotX endRestartGroup = $composer2.read();
         // A re-run is registered only when a scope object is returned.
         if (endRestartGroup != null) {

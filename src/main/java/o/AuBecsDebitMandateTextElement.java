@@ -23,7 +23,7 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
     }
 
     @Override
-    public cos<List<Identifier>> getIdentifiers() {
+    public CollectableFlow<List<Identifier>> getIdentifiers() {
         return FormElement.identifiersFlow.invoke(this);
     }
 
@@ -49,10 +49,10 @@ public final class AuBecsDebitMandateTextElement implements FormElement {
     }
 
     @Override
-    public cos<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues() {
+    public CollectableFlow<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues() {
         // The result does not read identifier, merchant name or controller, so every instance
         // gives the same flow source.
-        return (cos) FlowUtils.toFlow(CollectionUtils.fieldFlows());
+        return (CollectableFlow) FlowUtils.toFlow(CollectionUtils.fieldFlows());
     }
 
     @Override

@@ -13,26 +13,26 @@ internal class AudioAttributesImplBase constructor(
 
     override fun create(
         enabled: Boolean,
-        interactionSource: setHorizontalBias,
+        interactionSource: InteractionSource,
         composer: migrate,
         changed: Int
     ): ParcelImpl<DimensionValue> {
         // Every composer.valueOf(key) here is closed by a matching RemoteActionCompatParcelizer().
         // Keep each pair together when editing.
         composer.valueOf(-1588756907)
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-1588756907, changed, -1, "androidx.compose.material.DefaultButtonElevation.elevation (Button.kt:505)")
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-1588756907, changed, -1, "androidx.compose.material.DefaultButtonElevation.elevation (Button.kt:505)")
         }
         composer.valueOf(-492369756)
         var rememberedValue = composer.MediaSessionCompatToken()
         // The sentinel means nothing is stored yet. The list is created once and reused on later
         // calls.
         if (rememberedValue === migrate.values.invokeSuspend()) {
-            rememberedValue = getPathName.invokeSuspend()
+            rememberedValue = SnapshotStates.invokeSuspend()
             composer.invoke(rememberedValue)
         }
         composer.RemoteActionCompatParcelizer()
-        val interactions = rememberedValue as newThread<setHorizontalAlign>
+        val interactions = rememberedValue as ObservableStateList<Interaction>
         composer.valueOf(511388516)
         val sourceChanged = composer.valueOf(interactionSource)
         val interactionsChanged = composer.valueOf(interactions)
@@ -44,13 +44,13 @@ internal class AudioAttributesImplBase constructor(
             composer.invoke(rememberedValue)
         }
         composer.RemoteActionCompatParcelizer()
-        setColorScheme.invoke(
+        LaunchedEffect.invoke(
             interactionSource,
             rememberedValue as setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?>,
             composer,
             (changed shr 3 and 14) or 64
         )
-        val interaction = setStackFromBottom.MediaDescriptionCompat(interactions as List<setHorizontalAlign>)
+        val interaction = CollectionsCompat.MediaDescriptionCompat(interactions as List<Interaction>)
         // Picks the elevation for the most recent interaction
         val elevation: Float = when {
             // Disabled wins over any interaction. A null interaction falls through to the default
@@ -64,7 +64,7 @@ internal class AudioAttributesImplBase constructor(
             interaction is HoverInteractions.values -> {
                 invoke
             }
-            interaction is fillInStackTrace.valueOf -> {
+            interaction is FocusInteraction.valueOf -> {
                 values
             }
             else -> {
@@ -76,25 +76,25 @@ internal class AudioAttributesImplBase constructor(
         if (rememberedValue === migrate.values.invokeSuspend()) {
             // The animatable starts at the first computed elevation and is kept across calls.
             // Later targets reach it only through the coroutines below.
-            rememberedValue = setMinimumWidth<DimensionValue, ValueVector>(DimensionValue.valueOf(elevation), invokeSuspendisOvershot.values(DimensionValue.valueOf))
+            rememberedValue = ComposeAnimatable<DimensionValue, ValueVector>(DimensionValue.valueOf(elevation), VectorConverterFactory.values(DimensionValue.valueOf))
             composer.invoke(rememberedValue)
         }
         composer.RemoteActionCompatParcelizer()
-        val animatable = rememberedValue as setMinimumWidth<DimensionValue, ValueVector>
+        val animatable = rememberedValue as ComposeAnimatable<DimensionValue, ValueVector>
         // The two branches use different group keys. Disabled passes only the target, while
         // enabled also passes this and the interaction.
         if (!enabled) {
             composer.valueOf(-1598807317)
-            setColorScheme.invoke(DimensionValue.valueOf(elevation), AudioAttributesImplBaseValues(animatable, elevation, null), composer, 64)
+            LaunchedEffect.invoke(DimensionValue.valueOf(elevation), AudioAttributesImplBaseValues(animatable, elevation, null), composer, 64)
             composer.RemoteActionCompatParcelizer()
         } else {
             composer.valueOf(-1598807146)
-            setColorScheme.invoke(DimensionValue.valueOf(elevation), AudioAttributesImplBaseCreate(animatable, this, elevation, interaction, null), composer, 64)
+            LaunchedEffect.invoke(DimensionValue.valueOf(elevation), AudioAttributesImplBaseCreate(animatable, this, elevation, interaction, null), composer, 64)
             composer.RemoteActionCompatParcelizer()
         }
         // Returns the animatable's current state, which can differ from elevation while moving.
         val value = animatable.values()
-        setPanelSlideListener.MediaDescriptionCompat()
+        ComposerTrace.MediaDescriptionCompat()
         composer.RemoteActionCompatParcelizer()
         return value
     }

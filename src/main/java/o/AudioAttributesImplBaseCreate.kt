@@ -5,12 +5,12 @@ package o
  * the new interaction.
  */
 internal class AudioAttributesImplBaseCreate(
-    private val animatable: setMinimumWidth<DimensionValue, ValueVector>,
+    private val animatable: ComposeAnimatable<DimensionValue, ValueVector>,
     private val base: AudioAttributesImplBase,
     private val target: Float,
-    private val interaction: setHorizontalAlign?,
+    private val interaction: Interaction?,
     completion: setCalendarViewShown<in AudioAttributesImplBaseCreate>?
-) : setNumColumns(2, completion as setCalendarViewShown<Any?>?),
+) : SuspendLambdaBase(2, completion as setCalendarViewShown<Any?>?),
     setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?> {
     var label = 0
 
@@ -22,20 +22,20 @@ internal class AudioAttributesImplBaseCreate(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            setTouchscreenBlocksFocus.invokeSuspend(result)
+            ResultKtCompat.invokeSuspend(result)
         } else {
-            setTouchscreenBlocksFocus.invokeSuspend(result)
+            ResultKtCompat.invokeSuspend(result)
             val current = animatable.invoke().values()
             // Rebuilds the interaction that matches the elevation currently targeted
-            var lastInteraction: setHorizontalAlign? = null
+            var lastInteraction: Interaction? = null
             // Checked in the order create, invoke, values. If two elevations are equal the first
             // match wins, and no match leaves null.
             if (DimensionValue.values(current, AudioAttributesImplBase.values(base))) {
-                lastInteraction = setHorizontalStyle.create(setSequence.values.create(), null)
+                lastInteraction = setHorizontalStyle.create(PackedOffsetReader.values.create(), null)
             } else if (DimensionValue.values(current, AudioAttributesImplBase.invoke(base))) {
                 lastInteraction = HoverInteractions.values()
             } else if (DimensionValue.values(current, AudioAttributesImplBase.valueOf(base))) {
-                lastInteraction = fillInStackTrace.valueOf()
+                lastInteraction = FocusInteraction.valueOf()
             }
             // The label is set before the call so that a resume takes the label 1 branch and
             // finishes.

@@ -4,10 +4,10 @@ package o
  * Feeds every interaction emitted by interactionSource into interactions through
  * InteractionListCollector.
  */
-internal class AudioAttributesImplBaseInvokeSuspend constructor(interactionSource: setHorizontalBias, interactions: newThread<setHorizontalAlign>, completion: setCalendarViewShown<in AudioAttributesImplBaseInvokeSuspend>?) : setNumColumns(2, completion as setCalendarViewShown<Any?>?), setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?> {
+internal class AudioAttributesImplBaseInvokeSuspend constructor(interactionSource: InteractionSource, interactions: ObservableStateList<Interaction>, completion: setCalendarViewShown<in AudioAttributesImplBaseInvokeSuspend>?) : SuspendLambdaBase(2, completion as setCalendarViewShown<Any?>?), setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?> {
     var label = 0
-    private val interactionSource: setHorizontalBias
-    private val interactions: newThread<setHorizontalAlign>
+    private val interactionSource: InteractionSource
+    private val interactions: ObservableStateList<Interaction>
 
     init {
         this.interactionSource = interactionSource
@@ -30,9 +30,9 @@ internal class AudioAttributesImplBaseInvokeSuspend constructor(interactionSourc
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            setTouchscreenBlocksFocus.invokeSuspend(result)
+            ResultKtCompat.invokeSuspend(result)
         } else {
-            setTouchscreenBlocksFocus.invokeSuspend(result)
+            ResultKtCompat.invokeSuspend(result)
             val interactionFlow = interactionSource.valueOf()
             val collector = InteractionListCollector(interactions)
             // The label is set before collecting so that a resume finishes the body instead of

@@ -3,7 +3,7 @@ package o
 /**
  * Used while disabled. Moves animatable to target without any interaction information.
  */
-internal class AudioAttributesImplBaseValues constructor(private val animatable: setMinimumWidth<DimensionValue, ValueVector>, private val target: Float, completion: setCalendarViewShown<in AudioAttributesImplBaseValues>?) : setNumColumns(2, completion as setCalendarViewShown<Any?>?), setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?> {
+internal class AudioAttributesImplBaseValues constructor(private val animatable: ComposeAnimatable<DimensionValue, ValueVector>, private val target: Float, completion: setCalendarViewShown<in AudioAttributesImplBaseValues>?) : SuspendLambdaBase(2, completion as setCalendarViewShown<Any?>?), setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: setCalendarViewShown<*>): setCalendarViewShown<setHttpAuthUsernamePassword> {
@@ -22,9 +22,9 @@ internal class AudioAttributesImplBaseValues constructor(private val animatable:
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            setTouchscreenBlocksFocus.invokeSuspend(result)
+            ResultKtCompat.invokeSuspend(result)
         } else {
-            setTouchscreenBlocksFocus.invokeSuspend(result)
+            ResultKtCompat.invokeSuspend(result)
             // The label is set first so that, if the call suspends, the resume returns done
             // instead of starting again.
             this.label = 1

@@ -6,7 +6,7 @@ public class AvailableHandoffVehicleLocationKt extends Exception {
         this.stripeException = null;
     }
 
-    private final rangeEquals stripeException;
+    private final StripeException stripeException;
 
     public AvailableHandoffVehicleLocationKt(Throwable cause) {
         super(cause);
@@ -18,14 +18,14 @@ public class AvailableHandoffVehicleLocationKt extends Exception {
         return getClass().getName() + "(message=" + getMessage() + ")";
     }
 
-    public AvailableHandoffVehicleLocationKt(rangeEquals stripeException, String str) {
+    public AvailableHandoffVehicleLocationKt(StripeException stripeException, String str) {
         // A null str falls back to stripeException's message. The cause is stripeException's
         // cause, not stripeException itself.
         super(str == null ? stripeException != null ? stripeException.getMessage() : null : str, stripeException != null ? stripeException.getCause() : null);
         this.stripeException = stripeException;
     }
 
-    public AvailableHandoffVehicleLocationKt(rangeEquals stripeException, String str, int i, setProgressTintList marker) {
+    public AvailableHandoffVehicleLocationKt(StripeException stripeException, String str, int i, setProgressTintList marker) {
         // Bit 2 of i discards str, and marker is ignored.
         this(stripeException, (i & 2) != 0 ? null : str);
     }

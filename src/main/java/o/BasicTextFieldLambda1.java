@@ -30,12 +30,12 @@ final class BasicTextFieldLambda1 extends setNumStars implements setPrevNextList
         // The body is skipped only when the bits under mask 91 equal 18 and RatingCompat() is
         // true. For example, $changed 16 gives i = 16|2 = 18, which skips.
         if ((i & 91) != 18 || !$composer.RatingCompat()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(997835932, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-1.<anonymous> (BasicTextField.kt:139)");
             }
             // Only function2's own bits (i & 14) are passed on as its change flags.
             function2.invoke($composer, Integer.valueOf(i & 14));
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             return;
         }
         $composer.PlaybackStateCompat();

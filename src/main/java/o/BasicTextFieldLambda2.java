@@ -28,11 +28,11 @@ final class BasicTextFieldLambda2 extends setNumStars implements setPrevNextList
         // Skip only when the bits under mask 91 equal 18 and RatingCompat() is true. For example,
         // $changed 0 gives i = 2, so the body runs.
         if ((i & 91) != 18 || !$composer.RatingCompat()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(2105616367, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-2.<anonymous> (BasicTextField.kt:285)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(2105616367, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-2.<anonymous> (BasicTextField.kt:285)");
             }
             function2.invoke($composer, Integer.valueOf(i & 14));
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             return;
         }
         $composer.PlaybackStateCompat();

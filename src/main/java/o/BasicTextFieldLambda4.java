@@ -28,11 +28,11 @@ final class BasicTextFieldLambda4 extends setNumStars implements setPrevNextList
         // Skip only when the bits under mask 91 equal 18 and RatingCompat() is true. Otherwise
         // function2 runs with i & 14 as its flags.
         if ((i & 91) != 18 || !$composer.RatingCompat()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(-34833998, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(-34833998, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextFieldKt.lambda-4.<anonymous> (BasicTextField.kt:369)");
             }
             function2.invoke($composer, Integer.valueOf(i & 14));
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             return;
         }
         $composer.PlaybackStateCompat();

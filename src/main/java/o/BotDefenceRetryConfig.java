@@ -5,7 +5,7 @@ package o;
  * failed requests are retried when they failed with an exception, except a certificate-pinning
  * failure (takeLast).
  */
-public final class BotDefenceRetryConfig extends setNumStars implements getBaselineAlignBottom {
+public final class BotDefenceRetryConfig extends setNumStars implements KotlinFunction1 {
     public static final BotDefenceRetryConfig INSTANCE = new BotDefenceRetryConfig();
 
     private BotDefenceRetryConfig() {

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class BottomSheetController {
     private final BottomSheetBehavior<ViewGroup> behavior;
     private final EmittingFlow<Boolean> hiddenFlow;
-    private final cos<Boolean> hiddenState;
+    private final CollectableFlow<Boolean> hiddenState;
     /** Whether the sheet was dismissed (it reached state 5, hidden, after it was shown), as a coroutines flow. */
     private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> dismissed =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -23,7 +23,7 @@ public final class BottomSheetController {
         EmittingFlow<Boolean> flow = MutableSharedFlows.values(1, 0, null, 6, null);
         this.hiddenFlow = flow;
         // hiddenState is the same object as hiddenFlow, exposed under the narrower cos type.
-        this.hiddenState = (cos) flow;
+        this.hiddenState = (CollectableFlow) flow;
     }
 
     public static final BottomSheetBehavior getBehavior(BottomSheetController controller) {
@@ -34,7 +34,7 @@ public final class BottomSheetController {
         return controller.hiddenFlow;
     }
 
-    public final cos<Boolean> getHiddenState() {
+    public final CollectableFlow<Boolean> getHiddenState() {
         return this.hiddenState;
     }
 

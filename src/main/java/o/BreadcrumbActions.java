@@ -16,13 +16,13 @@ public final class BreadcrumbActions {
   /**
    * Both actions are shared singletons. Their accessors return the same object every time.
    */
-  private static final getBaselineAlignBottom<BreadcrumbType, setHttpAuthUsernamePassword> LISTENER_ACTION = (getBaselineAlignBottom)ListenerAction.INSTANCE;
+  private static final KotlinFunction1<BreadcrumbType, setHttpAuthUsernamePassword> LISTENER_ACTION = (KotlinFunction1)ListenerAction.INSTANCE;
   
-  private static final getBaselineAlignBottom<BreadcrumbType, setHttpAuthUsernamePassword> PLAYBACK_ACTION = (getBaselineAlignBottom)PlaybackAction.INSTANCE;
+  private static final KotlinFunction1<BreadcrumbType, setHttpAuthUsernamePassword> PLAYBACK_ACTION = (KotlinFunction1)PlaybackAction.INSTANCE;
   
-  public static final getBaselineAlignBottom playbackAction() { return PLAYBACK_ACTION; }
+  public static final KotlinFunction1 playbackAction() { return PLAYBACK_ACTION; }
   
-  public static final getBaselineAlignBottom listenerAction() { return LISTENER_ACTION; }
+  public static final KotlinFunction1 listenerAction() { return LISTENER_ACTION; }
   
   public static final BreadcrumbCreator breadcrumbCreator() { return BREADCRUMB_CREATOR; }
 }

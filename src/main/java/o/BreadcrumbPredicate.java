@@ -4,7 +4,7 @@ package o;
  * Matches a node only when it has a usage whose text exists, whose invoke() is true and which
  * contains the RatingCompat key.
  */
-final class BreadcrumbPredicate extends setNumStars<Boolean> implements getBaselineAlignBottom<UiTreeElement, Boolean> {
+final class BreadcrumbPredicate extends setNumStars<Boolean> implements KotlinFunction1<UiTreeElement, Boolean> {
     public static final BreadcrumbPredicate INSTANCE = new BreadcrumbPredicate();
 
     BreadcrumbPredicate() {

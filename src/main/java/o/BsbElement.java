@@ -8,9 +8,9 @@ package o;
 public class BsbElement {
     private final setPatternForCurrencySpacing identifier;
     private final Field field;
-    private final cos<String> bankName;
+    private final CollectableFlow<String> bankName;
 
-    public BsbElement(setPatternForCurrencySpacing identifier, Field field, cos<String> bankName) {
+    public BsbElement(setPatternForCurrencySpacing identifier, Field field, CollectableFlow<String> bankName) {
         this.identifier = identifier;
         this.field = field;
         this.bankName = bankName;
@@ -25,7 +25,7 @@ public class BsbElement {
     }
 
     /** The bank's name (null while none is known), as it changes. */
-    public cos<String> invoke() {
+    public CollectableFlow<String> invoke() {
         return bankName;
     }
 
@@ -44,13 +44,13 @@ public class BsbElement {
 
     /** The text field's controller: invoke() gives the field's error (null when none) as it changes. */
     public static class Controller {
-        private final cos<setPadEscape> error;
+        private final CollectableFlow<setPadEscape> error;
 
-        public Controller(cos<setPadEscape> error) {
+        public Controller(CollectableFlow<setPadEscape> error) {
             this.error = error;
         }
 
-        public cos<setPadEscape> invoke() {
+        public CollectableFlow<setPadEscape> invoke() {
             return error;
         }
     }

@@ -11,7 +11,7 @@ public final class BuildInfoCheck {
             result = setMotionEventSplittingEnabled.constructor_impl(Class.forName("android.os.Build"));
         } catch (final Throwable t) {
             final setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(t));
+            result = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(t));
         }
         AVAILABLE = setMotionEventSplittingEnabled.isSuccess_impl(result);
     }

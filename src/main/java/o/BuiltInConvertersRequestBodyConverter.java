@@ -28,7 +28,7 @@ public interface BuiltInConvertersRequestBodyConverter {
          * Registers under the "CollectBankAccountLauncher" key with the activity's result
          * registry, wraps the returned launcher, and sends every result to onResult.
          */
-        public final BuiltInConvertersRequestBodyConverter invokeSuspend(ResultRegistryOwner activity, getBaselineAlignBottom<? super CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback, setHttpAuthUsernamePassword> onResult) {
+        public final BuiltInConvertersRequestBodyConverter invokeSuspend(ResultRegistryOwner activity, KotlinFunction1<? super CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback, setHttpAuthUsernamePassword> onResult) {
             IntrinsicsCompat.values(activity, "");
             IntrinsicsCompat.values(onResult, "");
             AbstractResultLauncher activityResultLauncher = activity.getActivityResultRegistry().create("CollectBankAccountLauncher", new CollectBankAccountContract(),
@@ -40,7 +40,7 @@ public interface BuiltInConvertersRequestBodyConverter {
         /**
          * Passes one result to the caller's callback unchanged.
          */
-        private static final void invoke(getBaselineAlignBottom onResult, CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback result) {
+        private static final void invoke(KotlinFunction1 onResult, CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback result) {
             IntrinsicsCompat.values(onResult, "");
             onResult.invoke(result);
         }

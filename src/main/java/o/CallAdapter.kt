@@ -2,7 +2,7 @@ package o
 
 import com.stripe.android.model.StripeIntent
 
-class CallAdapter @requestPointerCapture constructor (private val repository: postUnbindSurface) {
+class CallAdapter @InjectionPoint constructor (private val repository: PaymentServiceRepository) {
 
     /**
      * Never throws. Any Throwable, cancellation included, is returned as a failed result.
@@ -12,11 +12,11 @@ class CallAdapter @requestPointerCapture constructor (private val repository: po
             setMotionEventSplittingEnabled.box_impl(
                 repository.invokeSuspend(
                     clientSecret,
-                    implies.invoke(apiKey),
+                    StripeApiRequest.invoke(apiKey),
                 ) as StripeIntent
             )
         } catch (e: Throwable) {
-            setMotionEventSplittingEnabled.box_impl(setTouchscreenBlocksFocus.values(e))
+            setMotionEventSplittingEnabled.box_impl(ResultKtCompat.values(e))
         }
     }
 }

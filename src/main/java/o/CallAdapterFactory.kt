@@ -2,8 +2,8 @@ package o
 
 import kotlin.Result
 
-internal class CallAdapterFactory @requestPointerCapture constructor(
-    private val repository: postUnbindSurface
+internal class CallAdapterFactory @InjectionPoint constructor(
+    private val repository: PaymentServiceRepository
 ) {
 
     suspend fun invoke(
@@ -11,18 +11,18 @@ internal class CallAdapterFactory @requestPointerCapture constructor(
         accountId: String?,
         paymentMethodTypeCode: String?,
         locale: String?
-    ): Result<getOffsetToAdd> {
+    ): Result<PaymentIntent> {
         // Any exception while resolving the type or fetching the spec comes back as a failed
         // Result instead of propagating.
         return runCatching {
-            val paymentMethodType = getOffsetToAdd.valueOf(paymentMethodTypeCode)
+            val paymentMethodType = PaymentIntent.valueOf(paymentMethodTypeCode)
             // getOrThrow turns a failed repository Result into an exception, so runCatching
             // reports it as this call's own failure.
             val paymentMethodSpec = repository.invokeSuspend(
                 paymentMethodType.create(),
                 paymentMethodType.invokeSuspend(),
                 accountId,
-                implies.invoke(clientSecret, locale),
+                StripeApiRequest.invoke(clientSecret, locale),
                 values
             ).getOrThrow()
             paymentMethodSpec
@@ -34,16 +34,16 @@ internal class CallAdapterFactory @requestPointerCapture constructor(
         accountId: String?,
         paymentMethodTypeCode: String?,
         locale: String?
-    ): Result<getScalar> {
+    ): Result<SetupIntent> {
         return runCatching {
-            val paymentMethodType = getScalar.invoke(paymentMethodTypeCode)
+            val paymentMethodType = SetupIntent.invoke(paymentMethodTypeCode)
             val paymentMethodSpec = paymentMethodType.invokeSuspend()
             val sdkTest = paymentMethodType.create()
             repository.valueOf(
                 paymentMethodSpec,
                 sdkTest,
                 accountId,
-                implies.invoke(clientSecret, locale),
+                StripeApiRequest.invoke(clientSecret, locale),
                 values
             ).getOrThrow()
         }
@@ -53,6 +53,6 @@ internal class CallAdapterFactory @requestPointerCapture constructor(
         /**
          * Built once and shared by both calls.
          */
-        private val values: List<String> = setStackFromBottom.create("payment_method")
+        private val values: List<String> = CollectionsCompat.create("payment_method")
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * cancelled or fails, the call's job is cancelled with the same message; a normal completion
  * leaves the call alone.
  */
-public final class CallerJobCancelHandler implements getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> {
+public final class CallerJobCancelHandler implements KotlinFunction1<Throwable, setHttpAuthUsernamePassword> {
     private final CoroutineJob callJob;
 
     public CallerJobCancelHandler(CoroutineJob callJob) {

@@ -15,7 +15,7 @@ public interface CardAccountRangeRepository {
     Object valueOf(CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation);
 
     /** Whether a lookup is under way. */
-    cos<Boolean> values();
+    CollectableFlow<Boolean> values();
 
     /** Makes a repository. */
     interface values {

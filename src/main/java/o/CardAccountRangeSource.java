@@ -8,7 +8,7 @@ public interface CardAccountRangeSource {
     Object invoke(CardNumbers.invoke cardNumber, setCalendarViewShown<? super getDaysInMonthMax> continuation);
 
     /** Whether a lookup is under way. */
-    cos<Boolean> valueOf();
+    CollectableFlow<Boolean> valueOf();
 
     /** The account ranges of the card number, or null when the source knows none. */
     Object valueOf(CardNumbers.invoke cardNumber, setCalendarViewShown<? super List<getDaysInMonthMax>> continuation);
@@ -64,7 +64,7 @@ public interface CardAccountRangeSource {
                     try {
                         answer = next.run(result, outer);
                     } catch (Throwable error) {
-                        outer.resumeWith(setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(error)));
+                        outer.resumeWith(setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(error)));
                         return;
                     }
                     if (answer != suspended()) {

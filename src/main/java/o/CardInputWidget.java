@@ -116,13 +116,13 @@ public class CardInputWidget extends LinearLayout {
         if (card == null) {
             return null;
         }
-        getMaximumValueOverall.create billing = null;
+        SdkPaymentMethod.create billing = null;
         if (shouldShowPostalCode) {
             String postalCode = postalCodeField.getText().toString().trim();
             if (postalCode.isEmpty()) {
                 return null;
             }
-            billing = new getMaximumValueOverall.create(
+            billing = new SdkPaymentMethod.create(
                     new ApiAddress(null, null, null, null, postalCode, null), null, null, null);
         }
         return CreatePaymentMethodParams.Companion.create(card, billing, null);

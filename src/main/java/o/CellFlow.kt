@@ -1,10 +1,10 @@
 package o
 
-import o.cos
+import o.CollectableFlow
 import o.setCharAt
 import o.tan
 
-class CellFlow(private val flows: Array<cos<String>>) : cos<String> {
+class CellFlow(private val flows: Array<CollectableFlow<String>>) : CollectableFlow<String> {
 
     override suspend fun invokeSuspend(collector: tan<String>) {
         // ArrayFactory gets the same flows, so its array size matches the flow count.

@@ -8,8 +8,8 @@ public final class ChannelCreator {
     private ChannelCreator() {
     }
 
-    public static <E> parseFloat<E> values(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask, Object marker) {
+    public static <E> ChannelWrapper<E> values(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int mask, Object marker) {
         BufferOverflow overflow = (mask & 2) != 0 || !(onBufferOverflow instanceof BufferOverflow) ? BufferOverflow.SUSPEND : (BufferOverflow) onBufferOverflow;
-        return new parseFloat<>(ChannelKt.<E>Channel(capacity, overflow, null));
+        return new ChannelWrapper<>(ChannelKt.<E>Channel(capacity, overflow, null));
     }
 }

@@ -17,12 +17,12 @@ public final class CharsetCodec {
     }
 
     /** Writes what the encoder still holds into the buffer; true once all of it is written. */
-    public static boolean create(CharsetEncoder encoder, onApplyWindowInsets buffer) {
+    public static boolean create(CharsetEncoder encoder, WritableBuffer buffer) {
         return CharsetJVMKt.encodeComplete(encoder, (Buffer) buffer);
     }
 
     /** Encodes text[from, to) into the buffer while it has room; gives the characters consumed. */
-    public static int values(CharsetEncoder encoder, CharSequence text, int fromIndex, int toIndex, onApplyWindowInsets buffer) {
+    public static int values(CharsetEncoder encoder, CharSequence text, int fromIndex, int toIndex, WritableBuffer buffer) {
         return CharsetJVMKt.encodeImpl(encoder, text, fromIndex, toIndex, (Buffer) buffer);
     }
 }

@@ -67,12 +67,12 @@ public final class CharsetCoding {
 
     // Repeats until the encoder reports it is done, summing the space used in each chunk.
     private static final int countLeftover(CharsetEncoder charsetEncoder, getHandwritingBoundsOffsetBottom output) {
-        setAllowedHandwritingDelegatorPackage chunk = findOnBackInvokedDispatcher.invoke(output, 1, null);
+        setAllowedHandwritingDelegatorPackage chunk = KtorUnsafe.invoke(output, 1, null);
         int pending = 1;
         int written = 0;
         try {
             while (true) {
-                onApplyWindowInsets buffer = (onApplyWindowInsets) chunk;
+                WritableBuffer buffer = (WritableBuffer) chunk;
                 int upperBefore = buffer.valueOf();
                 int lowerBefore = buffer.MediaBrowserCompatCustomActionResultReceiver();
                 // pending drops to 0 once isShown.create reports completion, ending the loop.
@@ -84,7 +84,7 @@ public final class CharsetCoding {
                 if (pending <= 0) {
                     return written;
                 }
-                chunk = findOnBackInvokedDispatcher.invoke(output, 1, chunk);
+                chunk = KtorUnsafe.invoke(output, 1, chunk);
             }
         } finally {
             // Runs on return and when the encoder throws.
@@ -101,11 +101,11 @@ public final class CharsetCoding {
         if (fromIndex >= toIndex) {
             return 0;
         }
-        setAllowedHandwritingDelegatorPackage chunk = findOnBackInvokedDispatcher.invoke(output, 1, null);
+        setAllowedHandwritingDelegatorPackage chunk = KtorUnsafe.invoke(output, 1, null);
         int written = 0;
         try {
             while (true) {
-                onApplyWindowInsets buffer = (onApplyWindowInsets) chunk;
+                WritableBuffer buffer = (WritableBuffer) chunk;
                 int upperBefore = buffer.valueOf();
                 int lowerBefore = buffer.MediaBrowserCompatCustomActionResultReceiver();
                 int consumed = CharsetCodec.values(charsetEncoder, charSequence, fromIndex, toIndex, buffer);
@@ -126,7 +126,7 @@ public final class CharsetCoding {
                 if (nextChunkSize <= 0) {
                     break;
                 }
-                chunk = findOnBackInvokedDispatcher.invoke(output, nextChunkSize, chunk);
+                chunk = KtorUnsafe.invoke(output, nextChunkSize, chunk);
             }
         } finally {
             output.invokeSuspend();

@@ -12,6 +12,6 @@ public final class CheckboxElementUI {
      * A row tagged testTag with a checkbox showing checked and the label text (null = none); when
      * enabled, a tap calls onCheckedChange with the opposite value.
      */
-    public static void invoke(getCurrentRetryCount modifier, String testTag, boolean checked, String label, boolean enabled, getBaselineAlignBottom onCheckedChange, migrate composer, int changed, int defaults) {
+    public static void invoke(getCurrentRetryCount modifier, String testTag, boolean checked, String label, boolean enabled, KotlinFunction1 onCheckedChange, migrate composer, int changed, int defaults) {
     }
 }

@@ -35,17 +35,17 @@ public final class ClassSignature implements SerialTypeDescriptor, CachedNames {
         owner = kind;
         modifierFlags = modifiers;
         annotations = extensionInfo.valueOf();
-        annotationNames = setStackFromBottom.MediaBrowserCompatSearchResultReceiver((Iterable) extensionInfo.invokeSuspend());
+        annotationNames = CollectionsCompat.MediaBrowserCompatSearchResultReceiver((Iterable) extensionInfo.invokeSuspend());
         final Collection $this$toTypedArray$iv =
                 (Collection) extensionInfo.invokeSuspend();
         parameterNames = (String[]) $this$toTypedArray$iv.toArray(new String[0]);
         parameters = SerialDescriptorHelpers.create(extensionInfo.invoke());
         parameterAnnotations =
                 (List[]) ((Collection) extensionInfo.values()).toArray(new List[0]);
-        optionalFlags = setStackFromBottom.invokeSuspend((Collection) extensionInfo.create());
+        optionalFlags = CollectionsCompat.invokeSuspend((Collection) extensionInfo.create());
         final Iterable $this$map$iv =
                 setChoiceMode.RatingCompat(parameterNames);
-        Collection destination$iv$iv = (Collection) new ArrayList<>(setStackFromBottom.valueOf($this$map$iv, 10));
+        Collection destination$iv$iv = (Collection) new ArrayList<>(CollectionsCompat.valueOf($this$map$iv, 10));
         for (IndexedItem indexed : (Iterable<IndexedItem>) $this$map$iv) {
             destination$iv$iv.add(setAnimationCacheEnabled.invokeSuspend(indexed.valueOf(), indexed.invoke()));
         }
@@ -181,7 +181,7 @@ public final class ClassSignature implements SerialTypeDescriptor, CachedNames {
 
     @Override
     public String toString() {
-        final class SignatureFormatter extends setNumStars implements getBaselineAlignBottom {
+        final class SignatureFormatter extends setNumStars implements KotlinFunction1 {
             @Override
             public Object invoke(Object value) {
                 return invoke(((Number) value).intValue());
@@ -195,7 +195,7 @@ public final class ClassSignature implements SerialTypeDescriptor, CachedNames {
                 super(1);
             }
         }
-        return setStackFromBottom.valueOf((Iterable) RangesCompat.create(0, values()), (CharSequence)", ", (CharSequence)(this.invokeSuspend() + '('), (CharSequence)")", 0, null,
-                (getBaselineAlignBottom) new SignatureFormatter(), 24, null);
+        return CollectionsCompat.valueOf((Iterable) RangesCompat.create(0, values()), (CharSequence)", ", (CharSequence)(this.invokeSuspend() + '('), (CharSequence)")", 0, null,
+                (KotlinFunction1) new SignatureFormatter(), 24, null);
     }
 }

@@ -5,16 +5,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The attributes of a request (ktor's Attributes): values kept under their keys. */
 public final class ClientAttributes {
-    private final Map<getRevealOnFocusHint<?>, Object> values = new ConcurrentHashMap<>();
+    private final Map<NamedAttributeKey<?>, Object> values = new ConcurrentHashMap<>();
 
     /** The value under key, or null. */
     @SuppressWarnings("unchecked")
-    public <T> T valueOf(getRevealOnFocusHint<T> key) {
+    public <T> T valueOf(NamedAttributeKey<T> key) {
         return (T) values.get(key);
     }
 
     /** Keeps value under key (a null value removes it). */
-    public <T> void create(getRevealOnFocusHint<T> key, T value) {
+    public <T> void create(NamedAttributeKey<T> key, T value) {
         if (value == null) {
             values.remove(key);
         } else {
@@ -23,7 +23,7 @@ public final class ClientAttributes {
     }
 
     /** Whether a value is kept under key. */
-    public boolean contains(getRevealOnFocusHint<?> key) {
+    public boolean contains(NamedAttributeKey<?> key) {
         return values.containsKey(key);
     }
 }

@@ -2,14 +2,14 @@ package o;
 
 /** A call of the HTTP client: the request it made (valueOf). */
 public final class ClientCall {
-    private final parseHalf request;
+    private final HttpRequestBuilder request;
 
-    public ClientCall(parseHalf request) {
+    public ClientCall(HttpRequestBuilder request) {
         this.request = request;
     }
 
     /** The request. */
-    public parseHalf valueOf() {
+    public HttpRequestBuilder valueOf() {
         return request;
     }
 }

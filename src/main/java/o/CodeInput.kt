@@ -1,6 +1,6 @@
 package o
 
-import o.cos
+import o.CollectableFlow
 import o.isBlank
 import o.setMonetaryDecimalSeparatorString
 import o.sqrt
@@ -15,7 +15,7 @@ class CodeInput(val length: Int = 6) : setMonetaryDecimalSeparatorString {
         isBlank.valueOf("")
     }
 
-    val flow = cells.toList<cos<String>>().toTypedArray().let { cells ->
+    val flow = cells.toList<CollectableFlow<String>>().toTypedArray().let { cells ->
         sqrt.invoke(CellFlow(cells))
 
     }

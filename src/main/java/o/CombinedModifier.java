@@ -28,7 +28,7 @@ public final class CombinedModifier implements getCurrentRetryCount {
     }
 
     @Override
-    public boolean valueOf(getBaselineAlignBottom<? super getCurrentRetryCount.valueOf, Boolean> predicate) {
+    public boolean valueOf(KotlinFunction1<? super getCurrentRetryCount.valueOf, Boolean> predicate) {
         IntrinsicsCompat.values(predicate, "");
         // This short-circuits: once outer yields false, inner is never asked.
         return this.outer.valueOf(predicate) && this.inner.valueOf(predicate);

@@ -14,7 +14,7 @@ object Common {
 
     fun invoke(view: View): getPivotY = view.run {
         val onExecutionFailureExceptionHandler = factory.get().valueOf(this)
-        toUseCase.valueOf(this, onExecutionFailureExceptionHandler as setParallaxDistance)
+        toUseCase.valueOf(this, onExecutionFailureExceptionHandler as CompositionContext)
         // Waits for the recomposer to finish, then detaches it from the view if still installed.
         val detachListener = DetachListener(
             GlobalScope.launch(handler.asCoroutineDispatcher("windowRecomposer cleanup").immediate) {

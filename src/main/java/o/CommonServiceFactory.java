@@ -21,7 +21,7 @@ public final class CommonServiceFactory implements DependencySource<CommonServic
 
     @Override
     public CommonService create() {
-        final getUtf8okio logger = DaggerPreconditions.invokeSuspend(module.create(enabled.create().booleanValue()));
+        final ComponentLogger logger = DaggerPreconditions.invokeSuspend(module.create(enabled.create().booleanValue()));
         return new CommonService() {
             @Override
             public void values(String message) {

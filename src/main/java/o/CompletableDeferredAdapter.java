@@ -12,7 +12,7 @@ public final class CompletableDeferredAdapter<T> implements CompletableResult<T>
 
     public CompletableDeferredAdapter(CoroutineJob parent) {
         if (parent != null) {
-            parent.create(new getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>() {
+            parent.create(new KotlinFunction1<Throwable, setHttpAuthUsernamePassword>() {
                 @Override
                 public setHttpAuthUsernamePassword invoke(Throwable cause) {
                     if (cause != null) {

@@ -12,7 +12,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
     private CallAdapterFactory attachSession;
     private CallAdapter retrieveIntent;
     private ViewModelSavedState savedState;
-    private getUtf8okio logger;
+    private ComponentLogger logger;
 
     public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, EmittingFlow<Callback> callbacks) {
         IntrinsicsCompat.values(args, "");
@@ -26,7 +26,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter {
      * read the intent), the saved state and the logger, which it keeps.
      */
     public CompletableFutureCallAdapterFactoryBodyCallAdapter(CollectBankAccountContract.create args, EmittingFlow<Callback> callbacks, CreateFinancialConnectionsSession createSession,
-            CallAdapterFactory attachSession, CallAdapter retrieveIntent, ViewModelSavedState savedState, getUtf8okio logger) {
+            CallAdapterFactory attachSession, CallAdapter retrieveIntent, ViewModelSavedState savedState, ComponentLogger logger) {
         this(args, callbacks);
         this.createSession = createSession;
         this.attachSession = attachSession;

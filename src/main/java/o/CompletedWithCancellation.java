@@ -2,12 +2,12 @@ package o;
 
 public final class CompletedWithCancellation {
     public final Object result;
-    public final getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> onCancellation;
+    public final KotlinFunction1<Throwable, setHttpAuthUsernamePassword> onCancellation;
 
-    public CompletedWithCancellation(Object result, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> onCancellation) {
+    public CompletedWithCancellation(Object result, KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> onCancellation) {
         this.result = result;
         // The cast is unchecked, because generics are erased and nothing is checked at runtime.
-        this.onCancellation = (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) onCancellation;
+        this.onCancellation = (KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) onCancellation;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ComposableEntries extends DestinationNavigator {
         return (NavigationDestination) newEntry();
     }
 
-    public final regionMatches<List<NavBackStackEntry>> getEntries() {
+    public final StateValueFlow<List<NavBackStackEntry>> getEntries() {
         return invoke().create();
     }
 

@@ -14,14 +14,14 @@ public final class ComposeContentSetter {
     /**
      * Bit 1 of the mask means the caller left out compositionContext, so null is passed on.
      */
-    public static /* synthetic */ void setContentDefault$default(AppComponentActivity activity, setParallaxDistance compositionContext, setHeaderDividersEnabled function2, int i, Object obj) {
+    public static /* synthetic */ void setContentDefault$default(AppComponentActivity activity, CompositionContext compositionContext, setHeaderDividersEnabled function2, int i, Object obj) {
         if ((i & 1) != 0) {
             compositionContext = null;
         }
         setContent(activity, compositionContext, function2);
     }
 
-    public static final void setContent(AppComponentActivity activity, setParallaxDistance compositionContext, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> function2) {
+    public static final void setContent(AppComponentActivity activity, CompositionContext compositionContext, setHeaderDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> function2) {
         updateContext composeView;
         IntrinsicsCompat.values(activity, "");
         IntrinsicsCompat.values(function2, "");

@@ -34,7 +34,7 @@ public abstract class ComposeSnapshot {
     public abstract void values(ComposeSnapshot nested);
 
     /** Takes a read-only snapshot nested in this one; reads in it go to the observer. */
-    public abstract ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver);
+    public abstract ComposeSnapshot create(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver);
 
     /** The objects created in this snapshot are initialized. */
     public abstract void create();

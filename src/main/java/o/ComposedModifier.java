@@ -9,14 +9,14 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, getBaselineAlignBottom inspectorInfo, setPrevNextListeners factory) {
+    public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier, KotlinFunction1 inspectorInfo, setPrevNextListeners factory) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(factory, "");
         return modifier.invokeSuspend(new Composed(inspectorInfo, factory));
     }
 
     /** Bit 1 of defaults leaves the element without an inspector description. */
-    public static getCurrentRetryCount invoke(getCurrentRetryCount modifier, getBaselineAlignBottom inspectorInfo, setPrevNextListeners factory, int defaults, Object marker) {
+    public static getCurrentRetryCount invoke(getCurrentRetryCount modifier, KotlinFunction1 inspectorInfo, setPrevNextListeners factory, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
             inspectorInfo = null;
         }
@@ -25,10 +25,10 @@ public final class ComposedModifier {
 
     /** The composed element: factory(modifier, composer, changed) gives the chain it stands for. */
     public static final class Composed implements getCurrentRetryCount.valueOf {
-        public final getBaselineAlignBottom inspectorInfo;
+        public final KotlinFunction1 inspectorInfo;
         public final setPrevNextListeners factory;
 
-        Composed(getBaselineAlignBottom inspectorInfo, setPrevNextListeners factory) {
+        Composed(KotlinFunction1 inspectorInfo, setPrevNextListeners factory) {
             this.inspectorInfo = inspectorInfo;
             this.factory = factory;
         }

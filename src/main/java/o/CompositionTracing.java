@@ -7,11 +7,11 @@ public final class CompositionTracing {
 
     /** Whether a trace is being recorded. */
     public static boolean tracing() {
-        return setPanelSlideListener.MediaDescriptionCompat();
+        return ComposerTrace.MediaDescriptionCompat();
     }
 
     /** Records the start of a traced group. */
     public static void valueOf(int key, int dirty1, int dirty2, String info) {
-        setPanelSlideListener.valueOf(key, dirty1, dirty2, info);
+        ComposerTrace.valueOf(key, dirty1, dirty2, info);
     }
 }

@@ -18,8 +18,8 @@ public final class ConfigState
   private getUrl slot6 = getUrl.create_4.create();
   private getUrl slot7 = getUrl.create_4.create();
   private getUrl slot8 = getUrl.create_4.create();
-  private getBaselineAlignBottom<? super cancel, getUrl> invokeSuspendMapper = ConfigStateInvokeMapper.INSTANCE;
-  private getBaselineAlignBottom<? super cancel, getUrl> valueOfMapper = ConfigStateValueOfMapper.INSTANCE;
+  private KotlinFunction1<? super cancel, getUrl> invokeSuspendMapper = ConfigStateInvokeMapper.INSTANCE;
+  private KotlinFunction1<? super cancel, getUrl> valueOfMapper = ConfigStateValueOfMapper.INSTANCE;
   
   public void invoke(boolean enabled)
   {
@@ -75,13 +75,13 @@ public final class ConfigState
    * The unchecked cast narrows the wildcard; it holds because a mapper accepting a supertype of
    * cancel also accepts cancel.
    */
-  public getBaselineAlignBottom<cancel, getUrl> invokeSuspend()
+  public KotlinFunction1<cancel, getUrl> invokeSuspend()
   {
-    return (getBaselineAlignBottom<cancel, getUrl>) invokeSuspendMapper;
+    return (KotlinFunction1<cancel, getUrl>) invokeSuspendMapper;
   }
   
-  public getBaselineAlignBottom<cancel, getUrl> valueOf()
+  public KotlinFunction1<cancel, getUrl> valueOf()
   {
-    return (getBaselineAlignBottom<cancel, getUrl>) valueOfMapper;
+    return (KotlinFunction1<cancel, getUrl>) valueOfMapper;
   }
 }

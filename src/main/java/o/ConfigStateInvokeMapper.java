@@ -2,7 +2,7 @@ package o;
 
 final class ConfigStateInvokeMapper
   extends setNumStars
-  implements getBaselineAlignBottom
+  implements KotlinFunction1
 {
   public static final ConfigStateInvokeMapper INSTANCE = new ConfigStateInvokeMapper();
   

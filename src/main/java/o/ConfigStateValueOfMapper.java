@@ -2,7 +2,7 @@ package o;
 
 final class ConfigStateValueOfMapper
   extends setNumStars
-  implements getBaselineAlignBottom
+  implements KotlinFunction1
 {
   public static final ConfigStateValueOfMapper INSTANCE = new ConfigStateValueOfMapper();
   

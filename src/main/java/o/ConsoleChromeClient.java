@@ -10,9 +10,9 @@ import android.webkit.WebView;
 
 public final class ConsoleChromeClient extends WebChromeClient {
     private final Activity activity;
-    private final getUtf8okio logger;
+    private final ComponentLogger logger;
 
-    public ConsoleChromeClient(Activity activity, getUtf8okio logger) {
+    public ConsoleChromeClient(Activity activity, ComponentLogger logger) {
         IntrinsicsCompat.values(activity, "");
         IntrinsicsCompat.values(logger, "");
         this.activity = activity;

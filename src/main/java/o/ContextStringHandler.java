@@ -8,6 +8,6 @@ public final class ContextStringHandler {
     }
 
     public static void handle(Context context, String publishableKey) {
-        contentType.valueOf.create(context, publishableKey);
+        PaymentConfiguration.valueOf.create(context, publishableKey);
     }
 }

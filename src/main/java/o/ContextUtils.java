@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ContextUtils {
     private static final CoroutineName callContext;
-    private static final getRevealOnFocusHint<HttpClientConfig<?>> clientConfigKey;
+    private static final NamedAttributeKey<HttpClientConfig<?>> clientConfigKey;
 
     /**
      * Throws UnsafeHeaderException when any name from api_call is on the restricted list;
@@ -19,13 +19,13 @@ public final class ContextUtils {
         checkKeys(api_call);
     }
 
-    public static final getRevealOnFocusHint<HttpClientConfig<?>> create() {
+    public static final NamedAttributeKey<HttpClientConfig<?>> create() {
         return clientConfigKey;
     }
 
     static {
         callContext = new CoroutineName("call-context");
-        clientConfigKey = new getRevealOnFocusHint<>("client-config");
+        clientConfigKey = new NamedAttributeKey<>("client-config");
     }
 
     public static final Object create(HttpClientEngine sendemptymessagedelayed, CoroutineJob componenttype, setCalendarViewShown<? super setOnGroupClickListener> setcalendarviewshown) {
@@ -35,7 +35,7 @@ public final class ContextUtils {
         CoroutineJob componenttype3 = (CoroutineJob) setcalendarviewshown.getContext().get((setOnGroupClickListener.values) CoroutineJob.invoke);
         // When the caller's context holds a job, link it to the new one.
         if (componenttype3 != null) {
-            componenttype2.create(new CallJobCompletionHandler(CoroutineJob.values.valueOf(componenttype3, true, false, (getBaselineAlignBottom) new CallerJobCancelHandler(componenttype2), 2, (Object) null)));
+            componenttype2.create(new CallJobCompletionHandler(CoroutineJob.values.valueOf(componenttype3, true, false, (KotlinFunction1) new CallerJobCancelHandler(componenttype2), 2, (Object) null)));
         }
         return plus;
     }

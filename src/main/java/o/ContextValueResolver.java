@@ -16,6 +16,6 @@ public final class ContextValueResolver {
 
     /** The stored key, or null when none is stored yet. */
     public String invoke(String identifier) {
-        return new KeyStorage(context).get(RemoteOrdersDataStoreevent521.values.create());
+        return new KeyStorage(context).get(PaymentSdk.values.create());
     }
 }

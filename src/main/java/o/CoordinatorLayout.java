@@ -20,8 +20,8 @@ public final class CoordinatorLayout {
         IntrinsicsCompat.values(invoke, "");
         IntrinsicsCompat.values(create, "");
         migrate.valueOf(-837807694);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-837807694, n, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-837807694, n, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:102)");
         }
         if (IntrinsicsCompat.invoke(invoke, LayoutArrangements.valueOf.read())
                 && IntrinsicsCompat.invoke(create, CacheDispatcher.invokeSuspend.MediaBrowserCompatSearchResultReceiver())) {
@@ -69,7 +69,7 @@ public final class CoordinatorLayout {
             result = (isCancelled) it;
         }
 
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         migrate.RemoteActionCompatParcelizer();
         return result;
     }

@@ -5,13 +5,13 @@ package o;
  * payment API repository it is made with. No line calls more of it.
  */
 public final class CreateFinancialConnectionsSession {
-    private final postUnbindSurface repository;
+    private final PaymentServiceRepository repository;
 
-    public CreateFinancialConnectionsSession(postUnbindSurface repository) {
+    public CreateFinancialConnectionsSession(PaymentServiceRepository repository) {
         this.repository = repository;
     }
 
-    public final postUnbindSurface getRepository() {
+    public final PaymentServiceRepository getRepository() {
         return this.repository;
     }
 }

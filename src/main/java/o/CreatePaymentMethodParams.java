@@ -22,11 +22,11 @@ public class CreatePaymentMethodParams {
     /** The card part of the parameters (null for other kinds). */
     private invokeSuspend card;
     /** The billing details given with the card (null when not asked for). */
-    private getMaximumValueOverall.create billingDetails;
+    private SdkPaymentMethod.create billingDetails;
     /** An optional flag the callers leave at its default (null). */
     private Boolean option;
 
-    public CreatePaymentMethodParams(String typeCode, invokeSuspend card, getMaximumValueOverall.create billingDetails, Boolean option) {
+    public CreatePaymentMethodParams(String typeCode, invokeSuspend card, SdkPaymentMethod.create billingDetails, Boolean option) {
         this.typeCode = typeCode;
         this.card = card;
         this.billingDetails = billingDetails;
@@ -37,7 +37,7 @@ public class CreatePaymentMethodParams {
         return card;
     }
 
-    public getMaximumValueOverall.create getBillingDetails() {
+    public SdkPaymentMethod.create getBillingDetails() {
         return billingDetails;
     }
 
@@ -49,8 +49,8 @@ public class CreatePaymentMethodParams {
         }
 
         /** Card parameters with their billing details. */
-        public CreatePaymentMethodParams create(invokeSuspend card, getMaximumValueOverall.create billingDetails, Boolean option) {
-            return new CreatePaymentMethodParams(getMaximumValueOverall.MediaBrowserCompatItemReceiver.Card.code, card, billingDetails, option);
+        public CreatePaymentMethodParams create(invokeSuspend card, SdkPaymentMethod.create billingDetails, Boolean option) {
+            return new CreatePaymentMethodParams(SdkPaymentMethod.MediaBrowserCompatItemReceiver.Card.code, card, billingDetails, option);
         }
     }
 
@@ -59,7 +59,7 @@ public class CreatePaymentMethodParams {
         private valueOf() {
         }
 
-        public static CreatePaymentMethodParams create(Factory companion, invokeSuspend card, getMaximumValueOverall.create billingDetails, Boolean option, int mask, Object marker) {
+        public static CreatePaymentMethodParams create(Factory companion, invokeSuspend card, SdkPaymentMethod.create billingDetails, Boolean option, int mask, Object marker) {
             if ((mask & 4) != 0) {
                 option = null;
             }
@@ -127,7 +127,7 @@ public class CreatePaymentMethodParams {
     public static CreatePaymentMethodParams values(CreatePaymentMethodParams self, String type, boolean requiresMandate, invokeSuspend card,
             Object part3, Object part4, Object part5, Object part6, Object part7, Object part8, Object part9,
             Object part10, Object part11, Object part12, Object part13, Object part14,
-            getMaximumValueOverall.create billingDetails, java.util.Set<String> productUsage, Boolean option,
+            SdkPaymentMethod.create billingDetails, java.util.Set<String> productUsage, Boolean option,
             int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: copy");

@@ -7,13 +7,13 @@ import java.util.Set;
  * the payment configuration, the logger, the work context and the product usage it is made with.
  */
 public final class CustomerApiRepository implements CustomerRepository {
-    private final postUnbindSurface repository;
-    private final contentType configuration;
-    private final getUtf8okio logger;
+    private final PaymentServiceRepository repository;
+    private final PaymentConfiguration configuration;
+    private final ComponentLogger logger;
     private final setOnGroupClickListener workContext;
     private final Set<String> productUsage;
 
-    public CustomerApiRepository(postUnbindSurface repository, contentType configuration, getUtf8okio logger,
+    public CustomerApiRepository(PaymentServiceRepository repository, PaymentConfiguration configuration, ComponentLogger logger,
             setOnGroupClickListener workContext, Set<String> productUsage) {
         this.repository = repository;
         this.configuration = configuration;

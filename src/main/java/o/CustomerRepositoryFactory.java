@@ -8,7 +8,7 @@ public final class CustomerRepositoryFactory {
     }
 
     public static GraphProvider<CustomerApiRepository> values(final GraphProvider<openByteArray> repository,
-            final GraphProvider<contentType> configuration, final GraphProvider<getUtf8okio> logger,
+            final GraphProvider<PaymentConfiguration> configuration, final GraphProvider<ComponentLogger> logger,
             final GraphProvider<setOnGroupClickListener> workContext, final GraphProvider<Set<String>> productUsage) {
         return new GraphProvider<CustomerApiRepository>() {
             @Override

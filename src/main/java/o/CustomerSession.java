@@ -14,6 +14,6 @@ public interface CustomerSession {
     interface invokeSuspend {
         void invoke(ThreadPoolExecutor error);
 
-        void values(getMaximumValueOverall paymentMethod);
+        void values(SdkPaymentMethod paymentMethod);
     }
 }

@@ -9,9 +9,9 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
 public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
     private final FinancialConnectionsSheetNativeModule create;
     private final GraphProvider<FinancialConnectionsRequestExecutor> valueOf;
-    private final GraphProvider<implies.invoke> invoke;
-    private final GraphProvider<implies.values> values;
-    private final GraphProvider<getUtf8okio> invokeSuspend;
+    private final GraphProvider<StripeApiRequest.invoke> invoke;
+    private final GraphProvider<StripeApiRequest.values> values;
+    private final GraphProvider<ComponentLogger> invokeSuspend;
 
     @Override // o.getConnectedHdcpLevel
     public Object create() {
@@ -23,7 +23,7 @@ public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
      * SecondsProviderFactory. Call sites must keep this order, since both are providers of
      * different types.
      */
-    public DayOfYearProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<getUtf8okio> loggerProvider) {
+    public DayOfYearProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider, GraphProvider<StripeApiRequest.values> impliesValuesProvider, GraphProvider<ComponentLogger> loggerProvider) {
         this.create = module;
         this.valueOf = secondsProvider;
         this.invoke = impliesInvokeProvider;
@@ -35,11 +35,11 @@ public final class DayOfYearProviderFactory implements getConnectedHdcpLevel {
         return values(this.create, this.valueOf.create(), this.invoke.create(), this.values.create(), this.invokeSuspend.create());
     }
 
-    public static DayOfYearProviderFactory valueOf(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<getUtf8okio> loggerProvider) {
+    public static DayOfYearProviderFactory valueOf(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider, GraphProvider<StripeApiRequest.values> impliesValuesProvider, GraphProvider<ComponentLogger> loggerProvider) {
         return new DayOfYearProviderFactory(module, secondsProvider, impliesInvokeProvider, impliesValuesProvider, loggerProvider);
     }
 
-    public static setDayOfYear values(FinancialConnectionsSheetNativeModule module, FinancialConnectionsRequestExecutor seconds, implies.invoke impliesInvoke, implies.values impliesValues, getUtf8okio logger) {
+    public static setDayOfYear values(FinancialConnectionsSheetNativeModule module, FinancialConnectionsRequestExecutor seconds, StripeApiRequest.invoke impliesInvoke, StripeApiRequest.values impliesValues, ComponentLogger logger) {
         // The result passes through DaggerPreconditions.invokeSuspend and is cast to setDayOfYear, so
         // a mismatched type fails with ClassCastException.
         return DaggerPreconditions.invokeSuspend(module.values(seconds, impliesInvoke, impliesValues, logger));

@@ -10,8 +10,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * No line calls a member of it.
  */
 public final class DefaultCallAdapterFactory {
-    private final getBaselineAlignBottom<ActivityStarterHost, PaymentBrowserAuthStarter> browserStarters;
-    private final getBaselineAlignBottom<ActivityStarterHost, PaymentRelayStarter> relayStarters;
+    private final KotlinFunction1<ActivityStarterHost, PaymentBrowserAuthStarter> browserStarters;
+    private final KotlinFunction1<ActivityStarterHost, PaymentRelayStarter> relayStarters;
     private final setOnProgressChangeListener analytics;
     private final PaymentAnalyticsRequestFactory requestFactory;
     private final boolean enableLogging;
@@ -19,8 +19,8 @@ public final class DefaultCallAdapterFactory {
     private final setColorFilter<String> publishableKey;
     private final boolean isInstantApp;
 
-    public DefaultCallAdapterFactory(getBaselineAlignBottom<ActivityStarterHost, PaymentBrowserAuthStarter> browserStarters,
-            getBaselineAlignBottom<ActivityStarterHost, PaymentRelayStarter> relayStarters, setOnProgressChangeListener analytics,
+    public DefaultCallAdapterFactory(KotlinFunction1<ActivityStarterHost, PaymentBrowserAuthStarter> browserStarters,
+            KotlinFunction1<ActivityStarterHost, PaymentRelayStarter> relayStarters, setOnProgressChangeListener analytics,
             PaymentAnalyticsRequestFactory requestFactory, boolean enableLogging, setOnGroupClickListener workContext,
             setColorFilter<String> publishableKey, boolean isInstantApp) {
         this.browserStarters = browserStarters;

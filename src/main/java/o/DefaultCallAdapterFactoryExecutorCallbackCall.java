@@ -11,7 +11,7 @@ public abstract class DefaultCallAdapterFactoryExecutorCallbackCall<T> {
      * overrides this or handle(...), the same call under the names other handlers use; each one
      * answers through the other.
      */
-    public Object values(ActivityStarterHost host, Object intent, implies.invoke options, setCalendarViewShown continuation) {
+    public Object values(ActivityStarterHost host, Object intent, StripeApiRequest.invoke options, setCalendarViewShown continuation) {
         return handle(host, intent, new CallConfig.Options(options), ContinuationBridge.toSuspendCallback(continuation));
     }
 
@@ -31,13 +31,13 @@ public abstract class DefaultCallAdapterFactoryExecutorCallbackCall<T> {
 
         /** The API request options (implies.invoke): key, connected account, idempotency key. */
         public static final class Options {
-            private final implies.invoke options;
+            private final StripeApiRequest.invoke options;
 
-            public Options(implies.invoke options) {
+            public Options(StripeApiRequest.invoke options) {
                 this.options = options;
             }
 
-            public implies.invoke getOptions() {
+            public StripeApiRequest.invoke getOptions() {
                 return options;
             }
 

@@ -6,8 +6,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * Creates DefaultCallAdapterFactory instances from the values of the supplied providers.
  */
 public final class DefaultCallAdapterFactoryProvider implements getConnectedHdcpLevel {
-  private final GraphProvider<getBaselineAlignBottom<ActivityStarterHost , PaymentBrowserAuthStarter>> bottomProvider;
-  private final GraphProvider<getBaselineAlignBottom<ActivityStarterHost , PaymentRelayStarter>> secondBottomProvider;
+  private final GraphProvider<KotlinFunction1<ActivityStarterHost , PaymentBrowserAuthStarter>> bottomProvider;
+  private final GraphProvider<KotlinFunction1<ActivityStarterHost , PaymentRelayStarter>> secondBottomProvider;
   private final GraphProvider<setOnProgressChangeListener> listenerProvider;
   private final GraphProvider<PaymentAnalyticsRequestFactory> factoryProvider;
   private final GraphProvider<Boolean> firstFlagProvider;
@@ -23,7 +23,7 @@ public final class DefaultCallAdapterFactoryProvider implements getConnectedHdcp
     return build();
   }
 
-  public DefaultCallAdapterFactoryProvider(GraphProvider<getBaselineAlignBottom<ActivityStarterHost , PaymentBrowserAuthStarter>> bottomProvider, GraphProvider<getBaselineAlignBottom<ActivityStarterHost , PaymentRelayStarter>> secondBottomProvider, GraphProvider<setOnProgressChangeListener> listenerProvider, GraphProvider<PaymentAnalyticsRequestFactory> factoryProvider, GraphProvider<Boolean> firstFlagProvider, GraphProvider<setOnGroupClickListener> groupClickListenerProvider, GraphProvider<setColorFilter<String>> filterProvider, GraphProvider<Boolean> secondFlagProvider) {
+  public DefaultCallAdapterFactoryProvider(GraphProvider<KotlinFunction1<ActivityStarterHost , PaymentBrowserAuthStarter>> bottomProvider, GraphProvider<KotlinFunction1<ActivityStarterHost , PaymentRelayStarter>> secondBottomProvider, GraphProvider<setOnProgressChangeListener> listenerProvider, GraphProvider<PaymentAnalyticsRequestFactory> factoryProvider, GraphProvider<Boolean> firstFlagProvider, GraphProvider<setOnGroupClickListener> groupClickListenerProvider, GraphProvider<setColorFilter<String>> filterProvider, GraphProvider<Boolean> secondFlagProvider) {
     this.bottomProvider = bottomProvider;
     this.secondBottomProvider = secondBottomProvider;
     this.listenerProvider = listenerProvider;
@@ -44,14 +44,14 @@ public final class DefaultCallAdapterFactoryProvider implements getConnectedHdcp
   /**
    * Keeps each provider without reading it, so values are fetched only when build runs.
    */
-  public static DefaultCallAdapterFactoryProvider createProvider(GraphProvider<getBaselineAlignBottom<ActivityStarterHost , PaymentBrowserAuthStarter>> bottomProvider, GraphProvider<getBaselineAlignBottom<ActivityStarterHost , PaymentRelayStarter>> secondBottomProvider, GraphProvider<setOnProgressChangeListener> listenerProvider, GraphProvider<PaymentAnalyticsRequestFactory> factoryProvider, GraphProvider<Boolean> firstFlagProvider, GraphProvider<setOnGroupClickListener> groupClickListenerProvider, GraphProvider<setColorFilter<String>> filterProvider, GraphProvider<Boolean> secondFlagProvider) {
+  public static DefaultCallAdapterFactoryProvider createProvider(GraphProvider<KotlinFunction1<ActivityStarterHost , PaymentBrowserAuthStarter>> bottomProvider, GraphProvider<KotlinFunction1<ActivityStarterHost , PaymentRelayStarter>> secondBottomProvider, GraphProvider<setOnProgressChangeListener> listenerProvider, GraphProvider<PaymentAnalyticsRequestFactory> factoryProvider, GraphProvider<Boolean> firstFlagProvider, GraphProvider<setOnGroupClickListener> groupClickListenerProvider, GraphProvider<setColorFilter<String>> filterProvider, GraphProvider<Boolean> secondFlagProvider) {
     return new DefaultCallAdapterFactoryProvider(bottomProvider, secondBottomProvider, listenerProvider, factoryProvider, firstFlagProvider, groupClickListenerProvider, filterProvider, secondFlagProvider);
   }
 
   /**
    * Builds a factory directly from values that were already resolved, with no providers involved.
    */
-  public static DefaultCallAdapterFactory createFactory(getBaselineAlignBottom<ActivityStarterHost , PaymentBrowserAuthStarter> bottom, getBaselineAlignBottom<ActivityStarterHost , PaymentRelayStarter> secondBottom, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, boolean firstFlag, setOnGroupClickListener groupClickListener, setColorFilter<String> filter, boolean secondFlag) {
+  public static DefaultCallAdapterFactory createFactory(KotlinFunction1<ActivityStarterHost , PaymentBrowserAuthStarter> bottom, KotlinFunction1<ActivityStarterHost , PaymentRelayStarter> secondBottom, setOnProgressChangeListener listener, PaymentAnalyticsRequestFactory factory, boolean firstFlag, setOnGroupClickListener groupClickListener, setColorFilter<String> filter, boolean secondFlag) {
     return new DefaultCallAdapterFactory(bottom, secondBottom, listener, factory, firstFlag, groupClickListener, filter, secondFlag);
   }
 }

@@ -50,7 +50,7 @@ public final class DefaultCardAccountRangeRepository implements CardAccountRange
 
     /** True while the remote source is looking a BIN up (the others answer at once). */
     @Override
-    public cos<Boolean> values() {
+    public CollectableFlow<Boolean> values() {
         return this.remoteSource.valueOf();
     }
 }

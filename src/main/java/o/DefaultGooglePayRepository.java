@@ -13,7 +13,7 @@ public final class DefaultGooglePayRepository implements GooglePayRepository {
     }
 
     @Override
-    public cos<Boolean> valueOf() {
+    public CollectableFlow<Boolean> valueOf() {
         return this.readiness.valueOf();
     }
 }

@@ -4,7 +4,7 @@ public final class DelegatingSuspendInvoker {
     private final getDocLength.invoke invoke;
     private final FinancialConnectionsManifestRepository invokeSuspend;
 
-    @requestPointerCapture
+    @InjectionPoint
     public DelegatingSuspendInvoker(getDocLength.invoke invoke, FinancialConnectionsManifestRepository millis) {
         IntrinsicsCompat.values((Object) invoke, "");
         IntrinsicsCompat.values((Object) millis, "");

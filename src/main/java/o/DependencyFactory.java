@@ -31,7 +31,7 @@ public final class DependencyFactory implements CardAccountRangeRepository.value
      * lookup returns null rather than an empty list.
      */
     static final class NoOpDependency implements CardAccountRangeSource {
-        private final cos<Boolean> state = sqrt.values(false);
+        private final CollectableFlow<Boolean> state = sqrt.values(false);
 
         public NoOpDependency() {}
 
@@ -41,7 +41,7 @@ public final class DependencyFactory implements CardAccountRangeRepository.value
         }
 
         @Override // o.CardAccountRangeSource
-        public cos<Boolean> valueOf() {
+        public CollectableFlow<Boolean> valueOf() {
             return this.state;
         }
 
@@ -70,13 +70,13 @@ public final class DependencyFactory implements CardAccountRangeRepository.value
         try {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
             DependencyFactory self = this;
-            contentType.valueOf keySource = contentType.valueOf;
+            PaymentConfiguration.valueOf keySource = PaymentConfiguration.valueOf;
             Context context = this.appContext;
             IntrinsicsCompat.invoke(context, "");
             result = setMotionEventSplittingEnabled.constructor_impl(keySource.values(context).values());
         } catch (Throwable e) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(e));
+            result = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(e));
         }
         if (setMotionEventSplittingEnabled.isSuccess_impl(result)) {
             // On success the key itself is sent with the availability event.
@@ -98,8 +98,8 @@ public final class DependencyFactory implements CardAccountRangeRepository.value
         Object obj = result;
         Context context2 = this.appContext;
         IntrinsicsCompat.invoke(context2, "");
-        postUnbindSurface service = (postUnbindSurface) new openByteArray(context2, new PublishableKeySupplier((String) obj), null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
-        implies.invoke options = new implies.invoke((String) obj, null, null, 6, null);
+        PaymentServiceRepository service = (PaymentServiceRepository) new openByteArray(context2, new PublishableKeySupplier((String) obj), null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
+        StripeApiRequest.invoke options = new StripeApiRequest.invoke((String) obj, null, null, 6, null);
         Context context3 = this.appContext;
         IntrinsicsCompat.invoke(context3, "");
         Context context4 = this.appContext;

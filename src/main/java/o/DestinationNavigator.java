@@ -71,8 +71,8 @@ public abstract class DestinationNavigator<D extends NavigationDestination> {
         private final Set<NavBackStackEntry> transitions = new LinkedHashSet<>();
 
         /** The back stack: a stream whose current value is the list of entries. */
-        public final regionMatches<List<NavBackStackEntry>> create() {
-            return new regionMatches<List<NavBackStackEntry>>() {
+        public final StateValueFlow<List<NavBackStackEntry>> create() {
+            return new StateValueFlow<List<NavBackStackEntry>>() {
                 @Override
                 public Object invokeSuspend(tan<List<NavBackStackEntry>> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                     collector.emit(current(), new setCalendarViewShown<setHttpAuthUsernamePassword>() {

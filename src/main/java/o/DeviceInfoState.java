@@ -66,7 +66,7 @@ public final class DeviceInfo {
             result = setMotionEventSplittingEnabled.constructor_impl(future != null ? future.get() : null);
         } catch (Throwable th) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));
+            result = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(th));
         }
         if (setMotionEventSplittingEnabled.isFailure_impl(result)) {
             result = fallback;
@@ -91,7 +91,7 @@ public final class DeviceInfo {
             result = setMotionEventSplittingEnabled.constructor_impl(future != null ? future.get() : null);
         } catch (Throwable th) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));
+            result = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(th));
         }
         if (setMotionEventSplittingEnabled.isFailure_impl(result)) {
             result = fallback;
@@ -211,7 +211,7 @@ public final class DeviceInfo {
             result = setMotionEventSplittingEnabled.constructor_impl((Long) this.executor.invokeSuspend(BackgroundTaskType.IO, usableSpaceTask).get());
         } catch (Throwable th) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));
+            result = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(th));
         }
         if (setMotionEventSplittingEnabled.isFailure_impl(result)) {
             result = Long.valueOf(0L);

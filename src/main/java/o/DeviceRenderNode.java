@@ -77,7 +77,7 @@ public interface DeviceRenderNode {
 
     void invokeSuspend(int i);
 
-    void invokeSuspend(error error, OutlinePath clip, getBaselineAlignBottom<? super LayerCanvas, setHttpAuthUsernamePassword> drawBlock);
+    void invokeSuspend(error error, OutlinePath clip, KotlinFunction1<? super LayerCanvas, setHttpAuthUsernamePassword> drawBlock);
 
     void getMatrix(Matrix matrix);
 

@@ -9,7 +9,7 @@ public final class DiskBasedCacheFileSupplier {
 
     /** The chain followed by an element that hands each key event to onKeyEvent. */
     public static getCurrentRetryCount invokeSuspend(getCurrentRetryCount modifier,
-                                                     getBaselineAlignBottom<? super ComposeKeyEvent, Boolean> onKeyEvent) {
+                                                     KotlinFunction1<? super ComposeKeyEvent, Boolean> onKeyEvent) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(onKeyEvent, "");
         return modifier.invokeSuspend(new KeyInputElement(onKeyEvent));
@@ -17,9 +17,9 @@ public final class DiskBasedCacheFileSupplier {
 
     /** The element: a key event goes to its handler, which tells whether it used it. */
     public static final class KeyInputElement implements getCurrentRetryCount.valueOf {
-        private final getBaselineAlignBottom<? super ComposeKeyEvent, Boolean> onKeyEvent;
+        private final KotlinFunction1<? super ComposeKeyEvent, Boolean> onKeyEvent;
 
-        KeyInputElement(getBaselineAlignBottom<? super ComposeKeyEvent, Boolean> onKeyEvent) {
+        KeyInputElement(KotlinFunction1<? super ComposeKeyEvent, Boolean> onKeyEvent) {
             this.onKeyEvent = onKeyEvent;
         }
 

@@ -16,7 +16,7 @@ internal class DistinctByKeyFlow<T>(
      */
     override suspend fun collect(collector: FlowCollector<T>) {
         // currentThread.invoke marks that no key has been seen yet
-        val state = Ref.ObjectRef<Any?>().apply { element = currentThread.invoke }
+        val state = Ref.ObjectRef<Any?>().apply { element = NoValueMarker.invoke }
 
         upstream.collect(Collector(this, state, collector))
     }
@@ -33,7 +33,7 @@ internal class DistinctByKeyFlow<T>(
 
             // The identity check comes first, so areSame is never called with the marker; null
             // keys are compared normally.
-            if (state.element === currentThread.invoke || !owner.areSame(state.element, newKey)) {
+            if (state.element === NoValueMarker.invoke || !owner.areSame(state.element, newKey)) {
                 // The state changes only on emission, so each key is compared with the last
                 // emitted key.
                 state.element = newKey

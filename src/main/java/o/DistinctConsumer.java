@@ -6,16 +6,16 @@ package o;
  */
 public final class DistinctConsumer extends getCurrentRetryCount.create implements FocusEventModifierNode {
     private FocusState lastValue;
-    private getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action;
+    private KotlinFunction1<? super FocusState, setHttpAuthUsernamePassword> action;
 
-    public DistinctConsumer(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action) {
+    public DistinctConsumer(KotlinFunction1<? super FocusState, setHttpAuthUsernamePassword> action) {
         super();
         // The constructor and setAction run the same check on action before storing it.
         IntrinsicsCompat.values(action, "");
         this.action = action;
     }
 
-    public final void setAction(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> action) {
+    public final void setAction(KotlinFunction1<? super FocusState, setHttpAuthUsernamePassword> action) {
         IntrinsicsCompat.values(action, "");
         this.action = action;
     }

@@ -8,10 +8,10 @@ import kotlin.collections.AbstractIterator;
 /** Gives the elements of source whose key has not been seen yet, as Kotlin's DistinctIterator. */
 final class DistinctIterator<T, K> extends AbstractIterator<T> {
     private final Iterator<T> source;
-    private final getBaselineAlignBottom<T, K> keySelector;
+    private final KotlinFunction1<T, K> keySelector;
     private final HashSet<K> observed = new HashSet<>();
 
-    DistinctIterator(Iterator<T> source, getBaselineAlignBottom<T, K> keySelector) {
+    DistinctIterator(Iterator<T> source, KotlinFunction1<T, K> keySelector) {
         this.source = source;
         this.keySelector = keySelector;
     }

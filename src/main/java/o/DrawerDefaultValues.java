@@ -18,13 +18,13 @@ public final class DrawerDefaultValues {
 
     public final long getScrimColor(migrate composer, int changed) {
         composer.valueOf(617225966);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(617225966, changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:630)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(617225966, changed, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:630)");
         }
         // The color read through the composer gets 0.32 as its first float argument. The remaining
         // arguments and the 14 are passed through unchanged.
         long scrimColor = ResponseDelivery.values(MaterialThemeLocals.valueOf.values(composer, 6).RemoteActionCompatParcelizer(), 0.32f, 0.0f, 0.0f, 0.0f, 14, null);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return scrimColor;
     }

@@ -7,7 +7,7 @@ package o;
 public class EffectHandler extends InspectorValueInfo implements getCurrentRetryCount.valueOf {
     private final setPrevNextListeners<getCurrentRetryCount, migrate, Integer, getCurrentRetryCount> block;
 
-    public EffectHandler(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector, setPrevNextListeners<? super getCurrentRetryCount, ? super migrate, ? super Integer, ? extends getCurrentRetryCount> block) {
+    public EffectHandler(KotlinFunction1<? super OpaqueValue, setHttpAuthUsernamePassword> inspector, setPrevNextListeners<? super getCurrentRetryCount, ? super migrate, ? super Integer, ? extends getCurrentRetryCount> block) {
         super(inspector);
         IntrinsicsCompat.values(inspector, "");
         IntrinsicsCompat.values(block, "");

@@ -1,6 +1,6 @@
 package o;
 
-final class ElementFilter extends setNumStars implements getBaselineAlignBottom {
+final class ElementFilter extends setNumStars implements KotlinFunction1 {
     public static final ElementFilter INSTANCE = new ElementFilter();
 
     /**

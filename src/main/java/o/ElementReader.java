@@ -2,12 +2,12 @@ package o;
 
 public final class ElementReader {
     private boolean readable;
-    private final or buffer;
+    private final ElementMarker buffer;
 
     public ElementReader(SerialTypeDescriptor descriptor) {
         IntrinsicsCompat.values(descriptor, "");
         // The buffer is given a reference back into this reader before the constructor finishes.
-        this.buffer = new or(descriptor, new ReadIfAbsentReference(this));
+        this.buffer = new ElementMarker(descriptor, new ReadIfAbsentReference(this));
     }
 
     public static final boolean accessReadIfAbsent(ElementReader elementReader, SerialTypeDescriptor descriptor, int i) {

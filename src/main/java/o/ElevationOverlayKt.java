@@ -16,9 +16,9 @@ public final class ElevationOverlayKt {
     }
 
     private static final long calculateForegroundColorInternal(long color, float elevation, migrate $composer, int i) {
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
+        if (ComposerTrace.MediaDescriptionCompat()) {
             // Runs only when setPanelSlideListener.MediaDescriptionCompat() returns true.
-            setPanelSlideListener.valueOf(1613340891, i, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:86)");
+            ComposerTrace.valueOf(1613340891, i, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:86)");
         }
         // i & 14 keeps bits 1 to 3 (0b1110) of the changed flags.
         long this_$iv = SavedStateHandleController.invoke(color, $composer, i & 14);
@@ -26,7 +26,7 @@ public final class ElevationOverlayKt {
         // 9 * 4.5 + 2) / 100 ≈ 0.119.
         float elevationResolved = ((float) Math.log(elevation + 1) * 4.5f + 2.0f) / 100.0f;
         long result = ResponseDelivery.values(this_$iv, elevationResolved, 0.0f, 0.0f, 0.0f, 14, null);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         return result;
     }
 

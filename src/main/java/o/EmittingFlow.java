@@ -5,6 +5,6 @@ package o;
  * (as a coroutines MutableSharedFlow is). values(value) emits without suspending and says whether
  * the value was taken.
  */
-public interface EmittingFlow<T> extends cos<T>, tan<T> {
+public interface EmittingFlow<T> extends CollectableFlow<T>, tan<T> {
     boolean values(T value);
 }

@@ -29,7 +29,7 @@ final class EmptyLayoutInfo implements LazyListLayoutInfo {
         // The constructor reads no fields, so assigning id before INSTANCE does not matter.
         id = 0;
         INSTANCE = new EmptyLayoutInfo();
-        list = setStackFromBottom.create();
+        list = CollectionsCompat.create();
         timestamp = BoxedIntSize.create.invoke();
         orientation = setOnDensityChangedui_release.Vertical;
     }

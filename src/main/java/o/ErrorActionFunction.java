@@ -1,7 +1,7 @@
 package o;
 
 final class ErrorActionFunction extends JobCompletionHandler {
-    private final getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword> action;
+    private final KotlinFunction1<Throwable, setHttpAuthUsernamePassword> action;
 
     @Override
     public Object invoke(Object obj) {
@@ -11,9 +11,9 @@ final class ErrorActionFunction extends JobCompletionHandler {
         return setHttpAuthUsernamePassword.values;
     }
 
-    public ErrorActionFunction(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> action) {
+    public ErrorActionFunction(KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> action) {
         // An unchecked cast narrows the wildcard; action only ever receives a Throwable here.
-        this.action = (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) action;
+        this.action = (KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) action;
     }
 
     @Override // o.JobCompletionHandler

@@ -5,7 +5,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 
 /** The scope of a live data block (lifecycle's LiveDataScopeImpl): it sets the target's value, in the block's context. */
-public final class FactoryScope<T> implements FieldNamingPolicy7<T> {
+public final class FactoryScope<T> implements LiveDataScope<T> {
     private final ItemFactory<T> target;
     private final CoroutineContext context;
 

@@ -16,7 +16,7 @@ import java.util.Map;
  * the plainest reading of its arguments and answer (README).
  */
 final class FinancialConnectionsApiRepository implements ApiRepository {
-    private static final String HOST = implies.invoke.values();
+    private static final String HOST = StripeApiRequest.invoke.values();
     private static final String SYNCHRONIZE_URL = HOST + "/v1/financial_connections/sessions/synchronize";
     private static final String MANIFEST_URL = HOST + "/v1/link_account_sessions/manifest";
     private static final String GENERATE_HOSTED_URL = HOST + "/v1/link_account_sessions/generate_hosted_url";
@@ -34,16 +34,16 @@ final class FinancialConnectionsApiRepository implements ApiRepository {
     private static final SerialDeserializer<getLocalTime> SYNCHRONIZE = new EmptyModelSerializer<>("o.getLocalTime", getLocalTime::new);
 
     private final FinancialConnectionsRequestExecutor requestFactory;
-    private final implies.values apiRequestFactory;
-    private final implies.invoke options;
+    private final StripeApiRequest.values apiRequestFactory;
+    private final StripeApiRequest.invoke options;
     private final Locale locale;
-    private final getUtf8okio logger;
+    private final ComponentLogger logger;
     private final getLocalTime initialSync;
     /** The manifest of the last answer that carried one (null before the first). */
     private volatile getYearOfEra manifest;
 
-    FinancialConnectionsApiRepository(FinancialConnectionsRequestExecutor requestFactory, implies.values apiRequestFactory, implies.invoke options, Locale locale,
-            getUtf8okio logger, getLocalTime initialSync) {
+    FinancialConnectionsApiRepository(FinancialConnectionsRequestExecutor requestFactory, StripeApiRequest.values apiRequestFactory, StripeApiRequest.invoke options, Locale locale,
+            ComponentLogger logger, getLocalTime initialSync) {
         this.requestFactory = requestFactory;
         this.apiRequestFactory = apiRequestFactory;
         this.options = options;
@@ -68,7 +68,7 @@ final class FinancialConnectionsApiRepository implements ApiRepository {
     }
 
     /** A manifest call: the answer is kept as the current manifest as well. */
-    private Object manifestCall(implies request, final setCalendarViewShown<? super getYearOfEra> continuation) {
+    private Object manifestCall(StripeApiRequest request, final setCalendarViewShown<? super getYearOfEra> continuation) {
         this.logger.invokeSuspend(request.getMethod() + " " + request.getUrl());
         Object result = this.requestFactory.invokeSuspend(request, MANIFEST, new setCalendarViewShown<getYearOfEra>() {
             @Override
@@ -181,7 +181,7 @@ final class FinancialConnectionsApiRepository implements ApiRepository {
 
     /** Changes the kept manifest with the transform (nothing happens before one is kept). */
     @Override
-    public void invoke(getBaselineAlignBottom<? super getYearOfEra, getYearOfEra> transform) {
+    public void invoke(KotlinFunction1<? super getYearOfEra, getYearOfEra> transform) {
         getYearOfEra current = this.manifest;
         if (current != null) {
             this.manifest = transform.invoke(current);

@@ -6,9 +6,9 @@ package o;
  */
 public abstract class FinancialConnectionsError extends Exception {
     private final String name;
-    private final rangeEquals stripeException;
+    private final StripeException stripeException;
 
-    public FinancialConnectionsError(String name, rangeEquals stripeException) {
+    public FinancialConnectionsError(String name, StripeException stripeException) {
         super(name, stripeException);
         this.name = name;
         this.stripeException = stripeException;

@@ -15,11 +15,11 @@ final class FinancialConnectionsRippleTheme implements RippleTheme {
         // This opening call, keyed 1307413827, is paired with RemoteActionCompatParcelizer()
         // below. There is no early return between them, so keep it that way.
         $composer.valueOf(1307413827);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1307413827, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.defaultColor (Theme.kt:144)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1307413827, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.defaultColor (Theme.kt:144)");
         }
         long color = RippleTheme.values_4.valueOf(FinancialConnectionsPalette.create().write(), MaterialThemeLocals.valueOf.values($composer, MaterialThemeLocals.values).MediaBrowserCompatSearchResultReceiver());
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         $composer.RemoteActionCompatParcelizer();
         return color;
     }
@@ -30,11 +30,11 @@ final class FinancialConnectionsRippleTheme implements RippleTheme {
         // This opening call, keyed 1931126216, is paired with RemoteActionCompatParcelizer()
         // below. The same key appears in the trace call.
         $composer.valueOf(1931126216);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1931126216, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.rippleAlpha (Theme.kt:150)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1931126216, $changed, -1, "com.stripe.android.financialconnections.ui.theme.FinancialConnectionsRippleTheme.rippleAlpha (Theme.kt:150)");
         }
         RippleAlpha open = RippleTheme.values_4.values(FinancialConnectionsPalette.create().write(), MaterialThemeLocals.valueOf.values($composer, MaterialThemeLocals.values).MediaBrowserCompatSearchResultReceiver());
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         $composer.RemoteActionCompatParcelizer();
         return open;
     }

@@ -34,8 +34,8 @@ public final class FinancialConnectionsScaffold {
             restartComposer.PlaybackStateCompat();
         } else {
             // The trace start and end calls must stay paired around the body.
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(1374211054, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsScaffold (Scaffold.kt:10)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(1374211054, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsScaffold (Scaffold.kt:10)");
             }
             // The shifts move topBar's bits from 0xE to 0x380 and content's bits from 0x70 to
             // 0x1C00000, which is 0x70 << 18.
@@ -43,7 +43,7 @@ public final class FinancialConnectionsScaffold {
                     FinancialConnectionsColors.valueOf.create(restartComposer, 6).invoke(),
                     FinancialConnectionsColors.valueOf.create(restartComposer, 6).IconCompatParcelizer(),
                     content, restartComposer, dirty << 6 & 0x380, dirty << 18 & 0x1C00000, 32763);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         // A null scope means nothing will restart this call, so no lambda is registered.
         final setPivotX endScope = restartComposer.read();

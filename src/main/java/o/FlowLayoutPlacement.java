@@ -6,7 +6,7 @@ import java.util.List;
  * Places each line of a flow layout. Line i goes at crossAxisPositions[i], and its items are
  * spread along the main axis by an arrangement.
  */
-final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignBottom {
+final class FlowLayoutPlacement extends setNumStars implements KotlinFunction1 {
     final List<List<PlaceableBase>> sequences;
     final LayoutMeasureScope density;
     final float mainAxisSpacing;
@@ -37,7 +37,7 @@ final class FlowLayoutPlacement extends setNumStars implements getBaselineAlignB
                 // Items whose index is below setStackFromBottom.create(line) get the spacing added
                 // to their own size. For example, widths 30 and 40 with spacing converted to 8 and
                 // a bound of 1 give sizes 38 and 40.
-                sizes[j] = line.get(j).MediaBrowserCompatItemReceiver() + (j < setStackFromBottom.create(line) ? layoutDensity.invoke(spacing) : 0);
+                sizes[j] = line.get(j).MediaBrowserCompatItemReceiver() + (j < CollectionsCompat.create(line) ? layoutDensity.invoke(spacing) : 0);
             }
             LayoutArrangements.MediaBrowserCompatItemReceiver arrangement = LayoutArrangements.valueOf.valueOf();
             int[] outPositions = new int[count];

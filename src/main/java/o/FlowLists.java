@@ -14,7 +14,7 @@ public final class FlowLists {
     }
 
     /** The latest values of the flows, in their order. */
-    public static <T> cos<List<T>> combine(final List<? extends cos<? extends T>> flows) {
+    public static <T> CollectableFlow<List<T>> combine(final List<? extends CollectableFlow<? extends T>> flows) {
         return (collector, continuation) -> {
             final int size = flows.size();
             final Object[] latest = new Object[size];
@@ -27,7 +27,7 @@ public final class FlowLists {
             for (int i = 0; i < size; i++) {
                 final int index = i;
                 @SuppressWarnings("unchecked")
-                cos<T> flow = (cos<T>) flows.get(i);
+                CollectableFlow<T> flow = (CollectableFlow<T>) flows.get(i);
                 flow.invokeSuspend((tan<T>) (value, c) -> {
                     latest[index] = value;
                     if (!given[index]) {
@@ -47,8 +47,8 @@ public final class FlowLists {
     }
 
     /** The latest lists of the flows, joined into one list. */
-    public static <T> cos<List<T>> flatten(final List<? extends cos<? extends List<? extends T>>> flows) {
-        final cos<List<List<? extends T>>> lists = combine(flows);
+    public static <T> CollectableFlow<List<T>> flatten(final List<? extends CollectableFlow<? extends List<? extends T>>> flows) {
+        final CollectableFlow<List<List<? extends T>>> lists = combine(flows);
         return (collector, continuation) -> lists.invokeSuspend((tan<List<List<? extends T>>>) (value, c) -> {
             List<T> all = new ArrayList<>();
             for (List<? extends T> list : value) {

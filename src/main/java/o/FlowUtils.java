@@ -9,8 +9,8 @@ public final class FlowUtils {
     }
 
     /** A flow that gives its collector this one value, then ends. */
-    public static <T> cos<T> toFlow(final T value) {
-        return new cos<T>() {
+    public static <T> CollectableFlow<T> toFlow(final T value) {
+        return new CollectableFlow<T>() {
             @Override
             public Object invokeSuspend(tan<T> collector, final Continuation<? super Unit> continuation) {
                 return collector.emit(value, new setCalendarViewShown<setHttpAuthUsernamePassword>() {

@@ -9,7 +9,7 @@ public final class FocusEventElement {
     private FocusEventElement() {
     }
 
-    public static void invokeSuspend(getCurrentRetryCount modifier, getBaselineAlignBottom<? super AsyncHttpStackOnRequestComplete, ?> onDraw, migrate composer, int changed) {
+    public static void invokeSuspend(getCurrentRetryCount modifier, KotlinFunction1<? super AsyncHttpStackOnRequestComplete, ?> onDraw, migrate composer, int changed) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(onDraw, "");
     }

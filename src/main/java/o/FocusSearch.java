@@ -6,7 +6,7 @@ public final class FocusSearch {
     /**
      * Returns null without calling block when the node has no layout from RatingCompat().
      */
-    public static final <T> T searchBeyondBounds(FocusTargetModifierNode focusTargetModifierNode, int i, getBaselineAlignBottom<? super getResizedDimension.create, ? extends T> block) {
+    public static final <T> T searchBeyondBounds(FocusTargetModifierNode focusTargetModifierNode, int i, KotlinFunction1<? super getResizedDimension.create, ? extends T> block) {
         T t;
         IntrinsicsCompat.values(focusTargetModifierNode, "");
         IntrinsicsCompat.values(block, "");

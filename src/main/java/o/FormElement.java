@@ -14,11 +14,11 @@ public interface FormElement {
 
     Identifier getIdentifier();
 
-    default cos<List<Identifier>> getIdentifiers() {
+    default CollectableFlow<List<Identifier>> getIdentifiers() {
         return identifiersFlow.invoke(this);
     }
 
-    cos<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues();
+    CollectableFlow<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues();
 
     ElementController getController();
 
@@ -26,7 +26,7 @@ public interface FormElement {
         IdentifiersFlow() {
         }
 
-        public cos<List<Identifier>> invoke(FormElement element) {
+        public CollectableFlow<List<Identifier>> invoke(FormElement element) {
             return FlowUtils.toFlow(Collections.singletonList(element.getIdentifier()));
         }
     }

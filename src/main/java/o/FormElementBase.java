@@ -20,18 +20,18 @@ public abstract class FormElementBase implements getExponentSeparator {
     }
 
     @Override
-    public cos<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create() {
+    public CollectableFlow<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create() {
         return emptyList();
     }
 
     @Override
-    public cos<List<setPatternForCurrencySpacing>> invokeSuspend() {
+    public CollectableFlow<List<setPatternForCurrencySpacing>> invokeSuspend() {
         return emptyList();
     }
 
     /** A flow that gives one empty list. */
     @SuppressWarnings("unchecked")
-    static <E> cos<List<E>> emptyList() {
+    static <E> CollectableFlow<List<E>> emptyList() {
         final List<E> none = Collections.emptyList();
         return (collector, continuation) -> {
             collector.emit(none, continuation instanceof setCalendarViewShown ? (setCalendarViewShown<? super setHttpAuthUsernamePassword>) continuation : null);

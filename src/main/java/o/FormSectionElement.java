@@ -29,8 +29,8 @@ public class FormSectionElement implements getExponentSeparator {
     }
 
     /** The error flows of the fields, in order, for the section's controller. */
-    private static List<cos<setPadEscape>> errorsOf(List<? extends getKeywordValuesForLocale> fields) {
-        List<cos<setPadEscape>> errors = new ArrayList<>();
+    private static List<CollectableFlow<setPadEscape>> errorsOf(List<? extends getKeywordValuesForLocale> fields) {
+        List<CollectableFlow<setPadEscape>> errors = new ArrayList<>();
         for (getKeywordValuesForLocale field : fields) {
             errors.add(field.invokeSuspend());
         }
@@ -53,8 +53,8 @@ public class FormSectionElement implements getExponentSeparator {
     }
 
     @Override
-    public cos<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create() {
-        List<cos<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>>> flows = new ArrayList<>();
+    public CollectableFlow<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create() {
+        List<CollectableFlow<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>>> flows = new ArrayList<>();
         for (getKeywordValuesForLocale field : this.fields) {
             flows.add(field.valueOf());
         }
@@ -62,8 +62,8 @@ public class FormSectionElement implements getExponentSeparator {
     }
 
     @Override
-    public cos<List<setPatternForCurrencySpacing>> invokeSuspend() {
-        List<cos<List<setPatternForCurrencySpacing>>> flows = new ArrayList<>();
+    public CollectableFlow<List<setPatternForCurrencySpacing>> invokeSuspend() {
+        List<CollectableFlow<List<setPatternForCurrencySpacing>>> flows = new ArrayList<>();
         for (getKeywordValuesForLocale field : this.fields) {
             flows.add(field.invoke());
         }

@@ -1,7 +1,7 @@
 package o;
 
 // Places the measured child at the origin of the layout.
-final class FractionMeasurePolicy$measure extends setNumStars implements getBaselineAlignBottom {
+final class FractionMeasurePolicy$measure extends setNumStars implements KotlinFunction1 {
     final PlaceableBase $placeable;
 
     FractionMeasurePolicy$measure(PlaceableBase placeable) {

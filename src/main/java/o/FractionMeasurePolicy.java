@@ -6,7 +6,7 @@ final class FractionMeasurePolicy extends InspectorValueInfo implements LayoutMo
     private final float maxFraction;
 
     private FractionMeasurePolicy(float minFraction, float maxFraction,
-            getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
+            KotlinFunction1<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
         super(block);
         this.minFraction = minFraction;
         this.maxFraction = maxFraction;
@@ -31,7 +31,7 @@ final class FractionMeasurePolicy extends InspectorValueInfo implements LayoutMo
                 PackedConstraints.RemoteActionCompatParcelizer(constraints)));
         // The layout takes exactly the placeable's measured size.
         return LayoutMeasureScope.invokeSuspend(measureScope, placeable.MediaBrowserCompatItemReceiver(), placeable.k_(), null,
-                (getBaselineAlignBottom) new FractionMeasurePolicy$measure(placeable), 4, null);
+                (KotlinFunction1) new FractionMeasurePolicy$measure(placeable), 4, null);
     }
 
     @Override
@@ -96,7 +96,7 @@ final class FractionMeasurePolicy extends InspectorValueInfo implements LayoutMo
     /**
      * The marker is ignored and everything goes to the private constructor.
      */
-    public FractionMeasurePolicy(float minFraction, float maxFraction, getBaselineAlignBottom block, setProgressTintList marker) {
+    public FractionMeasurePolicy(float minFraction, float maxFraction, KotlinFunction1 block, setProgressTintList marker) {
         this(minFraction, maxFraction, block);
     }
 }

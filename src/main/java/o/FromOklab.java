@@ -1,6 +1,6 @@
 package o;
 
-final class FromOklab extends setNumStars implements getBaselineAlignBottom {
+final class FromOklab extends setNumStars implements KotlinFunction1 {
     final PackedColorSpace colorSpace;
 
     FromOklab(PackedColorSpace colorSpace) {

@@ -9,7 +9,7 @@ public final class FutureCancellation {
 
     /** cancelFutureOnCancellation: cancelling continuation cancels future (without interrupting it). */
     public static void values(compareUnsigned<?> continuation, final Future<?> future) {
-        continuation.values((getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) cause -> {
+        continuation.values((KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) cause -> {
             future.cancel(false);
             return setHttpAuthUsernamePassword.values;
         });

@@ -19,7 +19,7 @@ public final class Glide {
     }
 
     /** Appends wrapped to modifier; info would describe it to inspection tools, which are off. */
-    public static getCurrentRetryCount values(getCurrentRetryCount modifier, getBaselineAlignBottom info, getCurrentRetryCount wrapped) {
+    public static getCurrentRetryCount values(getCurrentRetryCount modifier, KotlinFunction1 info, getCurrentRetryCount wrapped) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(wrapped, "");
         return modifier.invokeSuspend(wrapped);
@@ -32,7 +32,7 @@ public final class Glide {
     }
 
     private static final class NoInspectorInfo
-            implements getBaselineAlignBottom<Object, Object>, SingleArgFunction<Object, Object>, app.UnaryFunction<Object, Object> {
+            implements KotlinFunction1<Object, Object>, SingleArgFunction<Object, Object>, app.UnaryFunction<Object, Object> {
         @Override
         public Object invoke(Object info) {
             return kotlin.Unit.INSTANCE;

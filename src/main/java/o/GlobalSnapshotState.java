@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class GlobalSnapshotState {
     private static final Object LOCK = new Object();
-    private static final List<getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> globalWriteObservers = new ArrayList<>();
+    private static final List<KotlinFunction1<Object, setHttpAuthUsernamePassword>> globalWriteObservers = new ArrayList<>();
     private static int nextSnapshotId = 1;
     private static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
     private static start currentGlobal;
@@ -24,7 +24,7 @@ public final class GlobalSnapshotState {
     }
 
     /** The observers of writes to the global snapshot; read and changed under the lock. */
-    public static List<getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> valueOf() {
+    public static List<KotlinFunction1<Object, setHttpAuthUsernamePassword>> valueOf() {
         return globalWriteObservers;
     }
 
@@ -67,7 +67,7 @@ public final class GlobalSnapshotState {
      * Makes a snapshot with the block from the open ids, then replaces the global snapshot by a new
      * one, so the new snapshot sees what the old global one held; gives back the block's snapshot.
      */
-    public static <T extends ComposeSnapshot> T create(getBaselineAlignBottom<SnapshotIdSet, T> block) {
+    public static <T extends ComposeSnapshot> T create(KotlinFunction1<SnapshotIdSet, T> block) {
         return block.invoke(advance());
     }
 

@@ -3,5 +3,5 @@ package o;
 /** Tells whether Google Pay can take a payment on this device (the payment SDK's Google Pay repository). */
 public interface GooglePayAvailability {
     /** A stream that gives true once Google Pay is ready, else false. */
-    cos<Boolean> valueOf();
+    CollectableFlow<Boolean> valueOf();
 }

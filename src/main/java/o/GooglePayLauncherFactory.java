@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class GooglePayLauncherFactory {
     private final Application application;
-    private final getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories;
+    private final KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories;
     private final Set<String> productUsage;
     private final setColorFilter<String> publishableKey;
     private final setColorFilter<String> stripeAccountId;
@@ -23,7 +23,7 @@ public final class GooglePayLauncherFactory {
     private final HttpAnalyticsRequestExecutor analyticsRequestExecutor;
     private final openByteArray repository;
 
-    public GooglePayLauncherFactory(Application application, getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories, Set<String> productUsage,
+    public GooglePayLauncherFactory(Application application, KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories, Set<String> productUsage,
             setColorFilter<String> publishableKey, setColorFilter<String> stripeAccountId, boolean enableLogging, setOnGroupClickListener workContext,
             PaymentAnalyticsRequestFactory analyticsRequestFactory, HttpAnalyticsRequestExecutor analyticsRequestExecutor, openByteArray repository) {
         this.application = application;

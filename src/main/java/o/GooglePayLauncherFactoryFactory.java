@@ -9,7 +9,7 @@ import java.util.Set;
 /** Provides a new GooglePayLauncherFactory from the values its ten sources give. */
 public final class GooglePayLauncherFactoryFactory implements getConnectedHdcpLevel<GooglePayLauncherFactory> {
     private final GraphProvider<Application> application;
-    private final GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories;
+    private final GraphProvider<KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories;
     private final GraphProvider<Set<String>> productUsage;
     private final GraphProvider<setColorFilter<String>> publishableKey;
     private final GraphProvider<setColorFilter<String>> stripeAccountId;
@@ -19,7 +19,7 @@ public final class GooglePayLauncherFactoryFactory implements getConnectedHdcpLe
     private final GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor;
     private final GraphProvider<openByteArray> repository;
 
-    private GooglePayLauncherFactoryFactory(GraphProvider<Application> application, GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories,
+    private GooglePayLauncherFactoryFactory(GraphProvider<Application> application, GraphProvider<KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories,
             GraphProvider<Set<String>> productUsage, GraphProvider<setColorFilter<String>> publishableKey,
             GraphProvider<setColorFilter<String>> stripeAccountId, GraphProvider<Boolean> enableLogging,
             GraphProvider<setOnGroupClickListener> workContext, GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
@@ -36,7 +36,7 @@ public final class GooglePayLauncherFactoryFactory implements getConnectedHdcpLe
         this.repository = repository;
     }
 
-    public static GooglePayLauncherFactoryFactory invokeSuspend(GraphProvider<Application> application, GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories,
+    public static GooglePayLauncherFactoryFactory invokeSuspend(GraphProvider<Application> application, GraphProvider<KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories,
             GraphProvider<Set<String>> productUsage, GraphProvider<setColorFilter<String>> publishableKey,
             GraphProvider<setColorFilter<String>> stripeAccountId, GraphProvider<Boolean> enableLogging,
             GraphProvider<setOnGroupClickListener> workContext, GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,

@@ -11,11 +11,11 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
     private final GooglePayJsonBuilder.invoke create;
     private final boolean values;
     private final boolean invokeSuspend;
-    private final getUtf8okio logger;
+    private final ComponentLogger logger;
     private final GooglePayJsonBuilder jsonFactory;
     private final isAutoHandwritingEnabled read;
 
-    public GooglePayReadinessProvider(android.content.Context context, GooglePayWalletEnvironment settings, GooglePayJsonBuilder.invoke config, boolean values, boolean invokeSuspend, getUtf8okio logger) {
+    public GooglePayReadinessProvider(android.content.Context context, GooglePayWalletEnvironment settings, GooglePayJsonBuilder.invoke config, boolean values, boolean invokeSuspend, ComponentLogger logger) {
         isAutoHandwritingEnabled lazyClient;
         IntrinsicsCompat.values((Object) context, "");
         IntrinsicsCompat.values((Object) settings, "");
@@ -50,8 +50,8 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
         return client;
     }
 
-    @requestPointerCapture
-    public GooglePayReadinessProvider(android.content.Context context, GooglePayLauncherConfigs.invokeSuspend config, getUtf8okio logger) {
+    @InjectionPoint
+    public GooglePayReadinessProvider(android.content.Context context, GooglePayLauncherConfigs.invokeSuspend config, ComponentLogger logger) {
         // Java allows no statements before this(...), so the checks and the switch to the
         // application context sit in a static helper. Storing the application context keeps the
         // provider from holding a shorter-lived context.
@@ -59,7 +59,7 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
     }
 
     // Runs the argument checks before delegating to the main constructor.
-    private static android.content.Context applicationContextOf(android.content.Context context, GooglePayLauncherConfigs.invokeSuspend config, getUtf8okio logger) {
+    private static android.content.Context applicationContextOf(android.content.Context context, GooglePayLauncherConfigs.invokeSuspend config, ComponentLogger logger) {
         IntrinsicsCompat.values((Object) context, "");
         IntrinsicsCompat.values((Object) config, "");
         IntrinsicsCompat.values((Object) logger, "");
@@ -73,9 +73,9 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
     }
 
     @Override // o.GooglePayAvailability
-    public cos<Boolean> valueOf() {
+    public CollectableFlow<Boolean> valueOf() {
         // deferred.invoke is only called from handleResult, once the task reports back.
-        final hypot deferred = isBlank.valueOf(null);
+        final StateSetter deferred = isBlank.valueOf(null);
         GooglePayJsonBuilder factory = this.jsonFactory;
         GooglePayJsonBuilder.invoke config = this.create;
         boolean values = this.values;
@@ -86,11 +86,11 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
         values().values(request).create((TaskCompleteListener<Boolean>) task -> {
             handleResult(this, deferred, task);
         });
-        return sqrt.invokeSuspend((cos) deferred);
+        return sqrt.invokeSuspend((CollectableFlow) deferred);
     }
 
     // Completes the deferred with whether the task reported true; failures are logged and count as false.
-    private static void handleResult(GooglePayReadinessProvider provider, hypot deferred, GmsTask task) {
+    private static void handleResult(GooglePayReadinessProvider provider, StateSetter deferred, GmsTask task) {
         Object result;
         IntrinsicsCompat.values((Object) provider, "");
         IntrinsicsCompat.values((Object) deferred, "");
@@ -102,7 +102,7 @@ public final class GooglePayReadinessProvider implements GooglePayAvailability {
             result = setMotionEventSplittingEnabled.constructor_impl(IntrinsicsCompat.invoke(task.valueOf(GmsApiException.class), Boolean.valueOf(true)));
         } catch (Throwable error) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(error));
+            result = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(error));
         }
         Throwable failure = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);
         if (failure != null) {

@@ -26,7 +26,7 @@ final public class GsonFutureTypeAdapter$1 implements getDeclaringClass {
                 constructor_impl = setMotionEventSplittingEnabled.constructor_impl(c.invoke());
             } catch (Throwable th) {
                 setMotionEventSplittingEnabled.valueOf Companion2 = setMotionEventSplittingEnabled.Companion;
-                constructor_impl = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));
+                constructor_impl = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(th));
             }
             unsigned.resumeWith(constructor_impl);
         } else if (values == FieldAttributes.values.ON_DESTROY) {
@@ -36,7 +36,7 @@ final public class GsonFutureTypeAdapter$1 implements getDeclaringClass {
             // ClassCastException.
             setCalendarViewShown unsigned2 = (setCalendarViewShown) this.val$invoke;
             setMotionEventSplittingEnabled.valueOf Companion3 = setMotionEventSplittingEnabled.Companion;
-            unsigned2.resumeWith(setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values((Throwable) new getDeclaredType())));
+            unsigned2.resumeWith(setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values((Throwable) new getDeclaredType())));
         }
     }
 }

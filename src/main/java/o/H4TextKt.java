@@ -39,16 +39,16 @@ public final class H4TextKt {
                 // unchanged to the restart, so it resolves again there.
                 resolvedModifier = getCurrentRetryCount.valueOf_4;
             }
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
+            if (ComposerTrace.MediaDescriptionCompat()) {
                 // This key must equal the one given to create.
-                setPanelSlideListener.valueOf(-1723562927, dirty, -1, "com.stripe.android.ui.core.elements.H4Text (H4Text.kt:10)");
+                ComposerTrace.valueOf(-1723562927, dirty, -1, "com.stripe.android.ui.core.elements.H4Text (H4Text.kt:10)");
             }
             MaterialText.create(text, resolvedModifier,
                     MaterialThemeLocals.valueOf.values(startRestartGroup, MaterialThemeLocals.values)
                     .RemoteActionCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialThemeLocals.valueOf.valueOf(startRestartGroup, MaterialThemeLocals.values).invokeSuspend(),
                     startRestartGroup, dirty & 0xe | dirty & 0x70, 0, 65528);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         setPivotX endRestartGroup = startRestartGroup.read();
         if (endRestartGroup != null) {

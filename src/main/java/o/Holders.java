@@ -6,6 +6,6 @@ public final class Holders {
     }
 
     public static MutableHolder newHolder(Object value, Object policy, int mask, Object marker) {
-        return new MutableHolderImpl(getPathName.valueOf(value, policy, mask, marker));
+        return new MutableHolderImpl(SnapshotStates.valueOf(value, policy, mask, marker));
     }
 }

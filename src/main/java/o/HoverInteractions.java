@@ -3,7 +3,7 @@ package o;
 /**
  * A hover interaction: values starts it, invoke ends the values it holds.
  */
-public interface HoverInteractions extends setHorizontalAlign {
+public interface HoverInteractions extends Interaction {
     public static final class values implements HoverInteractions {
     }
 

@@ -9,14 +9,14 @@ import app.DefaultAnalyticsSender;
  * those of the component that made it.
  */
 public class HttpAnalyticsRequestExecutor extends DefaultAnalyticsSender implements setOnProgressChangeListener {
-    private final getUtf8okio logger;
+    private final ComponentLogger logger;
     private final setOnGroupClickListener workContext;
 
     public HttpAnalyticsRequestExecutor() {
         this(null, null);
     }
 
-    public HttpAnalyticsRequestExecutor(getUtf8okio logger, setOnGroupClickListener workContext) {
+    public HttpAnalyticsRequestExecutor(ComponentLogger logger, setOnGroupClickListener workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }

@@ -5,7 +5,7 @@ package o;
  * configuration is T: the blocks given to values(block) configure the engine, in the order given.
  */
 public class HttpClientConfig<T extends sendMessageAtFrontOfQueue> {
-    private getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> engineConfig = new getBaselineAlignBottom<T, setHttpAuthUsernamePassword>() {
+    private KotlinFunction1<? super T, setHttpAuthUsernamePassword> engineConfig = new KotlinFunction1<T, setHttpAuthUsernamePassword>() {
         @Override
         public setHttpAuthUsernamePassword invoke(T config) {
             return setHttpAuthUsernamePassword.values;
@@ -13,9 +13,9 @@ public class HttpClientConfig<T extends sendMessageAtFrontOfQueue> {
     };
 
     /** The engine's configuration block: every block given to values(block), run in turn. */
-    public final getBaselineAlignBottom<T, setHttpAuthUsernamePassword> valueOf() {
-        final getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block = this.engineConfig;
-        return new getBaselineAlignBottom<T, setHttpAuthUsernamePassword>() {
+    public final KotlinFunction1<T, setHttpAuthUsernamePassword> valueOf() {
+        final KotlinFunction1<? super T, setHttpAuthUsernamePassword> block = this.engineConfig;
+        return new KotlinFunction1<T, setHttpAuthUsernamePassword>() {
             @Override
             public setHttpAuthUsernamePassword invoke(T config) {
                 block.invoke(config);
@@ -25,10 +25,10 @@ public class HttpClientConfig<T extends sendMessageAtFrontOfQueue> {
     }
 
     /** Adds a block that configures the engine, run after those given before it. */
-    public final void values(final getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block) {
+    public final void values(final KotlinFunction1<? super T, setHttpAuthUsernamePassword> block) {
         IntrinsicsCompat.values(block, "");
-        final getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> previous = this.engineConfig;
-        this.engineConfig = new getBaselineAlignBottom<T, setHttpAuthUsernamePassword>() {
+        final KotlinFunction1<? super T, setHttpAuthUsernamePassword> previous = this.engineConfig;
+        this.engineConfig = new KotlinFunction1<T, setHttpAuthUsernamePassword>() {
             @Override
             public setHttpAuthUsernamePassword invoke(T config) {
                 previous.invoke(config);
@@ -43,21 +43,21 @@ public class HttpClientConfig<T extends sendMessageAtFrontOfQueue> {
         C createConfiguration();
     }
 
-    private final java.util.Map<Plugin<?>, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> plugins = new java.util.LinkedHashMap<>();
+    private final java.util.Map<Plugin<?>, KotlinFunction1<Object, setHttpAuthUsernamePassword>> plugins = new java.util.LinkedHashMap<>();
 
     /** Installs the plugin with a block that configures it, run after any given before for it. */
     @SuppressWarnings("unchecked")
-    public final <C> void values(Plugin<C> plugin, final getBaselineAlignBottom<? super C, setHttpAuthUsernamePassword> configure) {
+    public final <C> void values(Plugin<C> plugin, final KotlinFunction1<? super C, setHttpAuthUsernamePassword> configure) {
         IntrinsicsCompat.values(plugin, "");
         IntrinsicsCompat.values(configure, "");
-        final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> previous = plugins.get(plugin);
-        plugins.put(plugin, new getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>() {
+        final KotlinFunction1<Object, setHttpAuthUsernamePassword> previous = plugins.get(plugin);
+        plugins.put(plugin, new KotlinFunction1<Object, setHttpAuthUsernamePassword>() {
             @Override
             public setHttpAuthUsernamePassword invoke(Object config) {
                 if (previous != null) {
                     previous.invoke(config);
                 }
-                ((getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>) configure).invoke(config);
+                ((KotlinFunction1<Object, setHttpAuthUsernamePassword>) configure).invoke(config);
                 return setHttpAuthUsernamePassword.values;
             }
         });
@@ -71,7 +71,7 @@ public class HttpClientConfig<T extends sendMessageAtFrontOfQueue> {
     /** The configuration of an installed plugin, with its blocks applied (null when it is not installed). */
     @SuppressWarnings("unchecked")
     public final <C> C pluginConfiguration(Plugin<C> plugin) {
-        getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> configure = plugins.get(plugin);
+        KotlinFunction1<Object, setHttpAuthUsernamePassword> configure = plugins.get(plugin);
         if (configure == null) {
             return null;
         }

@@ -10,7 +10,7 @@ public interface HttpClientEngine extends Closeable {
     isDefined values();
 
     /** Installs the engine into a client. */
-    void create(getBinderLocalObjectCount client);
+    void create(KtorHttpClient client);
 
     /** The capabilities the engine supports. */
     Set<removeCallbacksAndMessages<?>> valueOf();
@@ -23,7 +23,7 @@ public interface HttpClientEngine extends Closeable {
         }
 
         /** install: the client sends through this engine. */
-        public static void create(HttpClientEngine engine, getBinderLocalObjectCount client) {
+        public static void create(HttpClientEngine engine, KtorHttpClient client) {
             client.install(engine);
         }
 

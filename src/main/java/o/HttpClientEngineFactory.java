@@ -5,5 +5,5 @@ package o;
  * configuration of type T that the given block sets up.
  */
 public interface HttpClientEngineFactory<T extends sendMessageAtFrontOfQueue> {
-    HttpClientEngine invoke(getBaselineAlignBottom<? super T, setHttpAuthUsernamePassword> block);
+    HttpClientEngine invoke(KotlinFunction1<? super T, setHttpAuthUsernamePassword> block);
 }

@@ -38,10 +38,10 @@ public final class HttpRequestRetry {
      * line shows another number).
      */
     public static final class Configuration {
-        private setPrevNextListeners<? super write, ? super parseHalf, ? super Throwable, Boolean> retryOnException;
+        private setPrevNextListeners<? super write, ? super HttpRequestBuilder, ? super Throwable, Boolean> retryOnException;
         private int maxRetries = 3;
 
-        public final void retryOnExceptionIf(setPrevNextListeners<? super write, ? super parseHalf, ? super Throwable, Boolean> condition) {
+        public final void retryOnExceptionIf(setPrevNextListeners<? super write, ? super HttpRequestBuilder, ? super Throwable, Boolean> condition) {
             IntrinsicsCompat.values(condition, "");
             this.retryOnException = condition;
         }
@@ -51,7 +51,7 @@ public final class HttpRequestRetry {
         }
 
         /** Whether the attempt is retried: below maxRetries, and the condition accepts the exception. */
-        public final boolean shouldRetry(write context, parseHalf request, Throwable cause) {
+        public final boolean shouldRetry(write context, HttpRequestBuilder request, Throwable cause) {
             return retryOnException != null && context.getRetryCount() < maxRetries
                     && Boolean.TRUE.equals(retryOnException.invoke(context, request, cause));
         }

@@ -44,7 +44,7 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
         private final ThreeDs2ConfigProvider.invokeSuspend config;
         private final StripeIntent stripeIntent;
         private final StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2 nextActionData;
-        private final implies.invoke requestOptions;
+        private final StripeApiRequest.invoke requestOptions;
         private final boolean enableLogging;
         private final Integer statusBarColor;
         private final String injectorKey;
@@ -52,7 +52,7 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
         private final Set<String> productUsage;
 
         public valueOf(SdkTransactionId sdkTransactionId, ThreeDs2ConfigProvider.invokeSuspend config, StripeIntent stripeIntent,
-                StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2 nextActionData, implies.invoke requestOptions,
+                StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2 nextActionData, StripeApiRequest.invoke requestOptions,
                 boolean enableLogging, Integer statusBarColor, String injectorKey, String publishableKey, Set<String> productUsage) {
             this.sdkTransactionId = sdkTransactionId;
             this.config = config;
@@ -78,7 +78,7 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
             return nextActionData;
         }
 
-        public implies.invoke getRequestOptions() {
+        public StripeApiRequest.invoke getRequestOptions() {
             return requestOptions;
         }
 
@@ -159,7 +159,7 @@ public final class HttpServiceMethodCallAdapted extends ActivityResultContractAd
                 String apiKey = in.readString();
                 String account = in.readString();
                 String idempotencyKey = in.readString();
-                implies.invoke options = apiKey != null ? new implies.invoke(apiKey, account, idempotencyKey) : null;
+                StripeApiRequest.invoke options = apiKey != null ? new StripeApiRequest.invoke(apiKey, account, idempotencyKey) : null;
                 boolean logging = in.readInt() == 1;
                 Integer color = (Integer) in.readValue(Integer.class.getClassLoader());
                 String injector = in.readString();

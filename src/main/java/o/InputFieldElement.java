@@ -26,7 +26,7 @@ public abstract class InputFieldElement implements FormElement {
     }
 
     @Override
-    public cos<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues() {
+    public CollectableFlow<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues() {
         return FlowUtils.toFlow(Collections.singletonList(
                 new setDescendantFocusability<Identifier, FieldValue>(identifier(), values().fieldValue())));
     }

@@ -5,9 +5,9 @@ package o;
  * fills in an {@link OpaqueValue} (name, value, properties) and runs it on request.
  */
 public abstract class InspectorValueInfo {
-    private final getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector;
+    private final KotlinFunction1<? super OpaqueValue, setHttpAuthUsernamePassword> inspector;
 
-    public InspectorValueInfo(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> inspector) {
+    public InspectorValueInfo(KotlinFunction1<? super OpaqueValue, setHttpAuthUsernamePassword> inspector) {
         this.inspector = inspector;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class InstanceCreator$IconCompatParcelizer extends setNumStars<NavigationDestination> implements getBaselineAlignBottom<NavigationDestination, NavigationDestination> {
+final class InstanceCreator$IconCompatParcelizer extends setNumStars<NavigationDestination> implements KotlinFunction1<NavigationDestination, NavigationDestination> {
     public static final InstanceCreator$IconCompatParcelizer INSTANCE = new InstanceCreator$IconCompatParcelizer();
 
     InstanceCreator$IconCompatParcelizer() {

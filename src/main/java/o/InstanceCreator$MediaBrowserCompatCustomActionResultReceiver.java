@@ -1,6 +1,6 @@
 package o;
 
-final class InstanceCreator$MediaBrowserCompatCustomActionResultReceiver extends setNumStars<NavigationDestination> implements getBaselineAlignBottom<NavigationDestination, NavigationDestination> {
+final class InstanceCreator$MediaBrowserCompatCustomActionResultReceiver extends setNumStars<NavigationDestination> implements KotlinFunction1<NavigationDestination, NavigationDestination> {
     public static final InstanceCreator$MediaBrowserCompatCustomActionResultReceiver INSTANCE = new InstanceCreator$MediaBrowserCompatCustomActionResultReceiver();
 
     InstanceCreator$MediaBrowserCompatCustomActionResultReceiver() {

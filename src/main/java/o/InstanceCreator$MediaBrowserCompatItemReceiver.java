@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-final class InstanceCreator$MediaBrowserCompatItemReceiver extends setNumStars implements getBaselineAlignBottom {
+final class InstanceCreator$MediaBrowserCompatItemReceiver extends setNumStars implements KotlinFunction1 {
     final setColumnCollapsed.valueOf navigated;
     final InstanceCreator creator;
     final NavigationDestination node;

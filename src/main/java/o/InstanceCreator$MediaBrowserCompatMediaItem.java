@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars implements getBaselineAlignBottom {
+final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars implements KotlinFunction1 {
     final NavigationDestination node;
     final InstanceCreator outer;
 
@@ -21,7 +21,7 @@ final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars impl
     public final void invoke(NavOptionsBuilder builder) {
         IntrinsicsCompat.values(builder, "");
         // ResetCallback is always applied first; the later steps run only for a NavGraph node.
-        builder.valueOf((getBaselineAlignBottom) ResetCallback.INSTANCE);
+        builder.valueOf((KotlinFunction1) ResetCallback.INSTANCE);
         if (this.node instanceof NavGraph) {
             LazySequence<NavigationDestination> hierarchy = NavigationDestination.create_4.invokeSuspend(this.node);
             InstanceCreator instanceCreator = this.outer;
@@ -31,7 +31,7 @@ final class InstanceCreator$MediaBrowserCompatMediaItem extends setNumStars impl
                     // Reached only when no node in the hierarchy matched, and then only if
                     // InstanceCreator.invokeSuspend() is true.
                     if (InstanceCreator.invokeSuspend()) {
-                        builder.valueOf(NavGraph.invoke.invoke(this.outer.values()).MediaBrowserCompatCustomActionResultReceiver(), (getBaselineAlignBottom) SetTrueCallback.INSTANCE);
+                        builder.valueOf(NavGraph.invoke.invoke(this.outer.values()).MediaBrowserCompatCustomActionResultReceiver(), (KotlinFunction1) SetTrueCallback.INSTANCE);
                     }
                     return;
                 }

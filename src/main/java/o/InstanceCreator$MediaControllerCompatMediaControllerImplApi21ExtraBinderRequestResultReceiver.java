@@ -1,6 +1,6 @@
 package o;
 
-final class InstanceCreator$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends setNumStars<Boolean> implements getBaselineAlignBottom<String, Boolean> {
+final class InstanceCreator$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver extends setNumStars<Boolean> implements KotlinFunction1<String, Boolean> {
     final String backStackId;
 
     InstanceCreator$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(String str) {

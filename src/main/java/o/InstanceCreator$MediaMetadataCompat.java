@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-final class InstanceCreator$MediaMetadataCompat extends setNumStars implements getBaselineAlignBottom {
+final class InstanceCreator$MediaMetadataCompat extends setNumStars implements KotlinFunction1 {
     final setColumnCollapsed.valueOf navigated;
     final List<NavBackStackEntry> entries;
     final setColumnCollapsed.invokeSuspend lastNavigatedIndex;
@@ -39,7 +39,7 @@ final class InstanceCreator$MediaMetadataCompat extends setNumStars implements g
             this.lastNavigatedIndex.element = indexOf + 1;
         } else {
             // An entry not in the list gets an empty list and leaves lastNavigatedIndex unchanged.
-            navigatedEntries = setStackFromBottom.create();
+            navigatedEntries = CollectionsCompat.create();
         }
         InstanceCreator.St_(this.creator, entry.create(), this.args, entry, navigatedEntries);
     }

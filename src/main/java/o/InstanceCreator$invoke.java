@@ -1,6 +1,6 @@
 package o;
 
-final class InstanceCreator$invoke extends setNumStars implements getBaselineAlignBottom {
+final class InstanceCreator$invoke extends setNumStars implements KotlinFunction1 {
     public static final InstanceCreator$invoke INSTANCE = new InstanceCreator$invoke();
 
     InstanceCreator$invoke() {

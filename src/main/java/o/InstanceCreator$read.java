@@ -1,6 +1,6 @@
 package o;
 
-final class InstanceCreator$read extends setNumStars implements getBaselineAlignBottom {
+final class InstanceCreator$read extends setNumStars implements KotlinFunction1 {
     final setColumnCollapsed.valueOf receivedPop;
     final setColumnCollapsed.valueOf popped;
     final InstanceCreator creator;

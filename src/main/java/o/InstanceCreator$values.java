@@ -2,7 +2,7 @@ package o;
 
 import android.content.ContextWrapper;
 
-final class InstanceCreator$values extends setNumStars<android.content.Context> implements getBaselineAlignBottom<android.content.Context, android.content.Context> {
+final class InstanceCreator$values extends setNumStars<android.content.Context> implements KotlinFunction1<android.content.Context, android.content.Context> {
     public static final InstanceCreator$values INSTANCE = new InstanceCreator$values();
 
     InstanceCreator$values() {

@@ -6,13 +6,13 @@ final class InstitutionsRepository implements FinancialConnectionsInstitutionsRe
      * Both URLs are built once at class load, so later values of implies.invoke.values() do not
      * change them.
      */
-    private static final String FEATURED_URL = (implies.invoke.values() + "/v1/connections/featured_institutions");
-    private static final String INSTITUTIONS_URL = (implies.invoke.values() + "/v1/connections/institutions");
+    private static final String FEATURED_URL = (StripeApiRequest.invoke.values() + "/v1/connections/featured_institutions");
+    private static final String INSTITUTIONS_URL = (StripeApiRequest.invoke.values() + "/v1/connections/institutions");
     private final FinancialConnectionsRequestExecutor requestFactory;
-    private final implies.invoke grantType;
-    private final implies.values version;
+    private final StripeApiRequest.invoke grantType;
+    private final StripeApiRequest.values version;
 
-    public InstitutionsRepository(FinancialConnectionsRequestExecutor requestFactory, implies.invoke grantType, implies.values version) {
+    public InstitutionsRepository(FinancialConnectionsRequestExecutor requestFactory, StripeApiRequest.invoke grantType, StripeApiRequest.values version) {
         IntrinsicsCompat.values(requestFactory, "");
         IntrinsicsCompat.values(grantType, "");
         IntrinsicsCompat.values(version, "");
@@ -27,14 +27,14 @@ final class InstitutionsRepository implements FinancialConnectionsInstitutionsRe
      */
     @Override
     public Object invoke(String clientSecret, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) throws hmacSha1, hmacSha512, hmacokio {
-        implies request = implies.values.invoke(this.version, FEATURED_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("limit", BoxingHelper.values(limit))), false, 8, null);
+        StripeApiRequest request = StripeApiRequest.values.invoke(this.version, FEATURED_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("limit", BoxingHelper.values(limit))), false, 8, null);
         return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
     }
 
     @Override
     public Object invokeSuspend(String clientSecret, String query, int limit, setCalendarViewShown<? super InstitutionResponse> continuation) {
         try {
-            implies request = implies.values.invoke(this.version, INSTITUTIONS_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("query", query), setAnimationCacheEnabled.invokeSuspend("limit", BoxingHelper.values(limit))), false, 8, null);
+            StripeApiRequest request = StripeApiRequest.values.invoke(this.version, INSTITUTIONS_URL, this.grantType, PairMapBuilders.values(setAnimationCacheEnabled.invokeSuspend("client_secret", clientSecret), setAnimationCacheEnabled.invokeSuspend("query", query), setAnimationCacheEnabled.invokeSuspend("limit", BoxingHelper.values(limit))), false, 8, null);
             return this.requestFactory.invokeSuspend((StripeRequest) request, InstitutionResponse.Companion.create(), continuation);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

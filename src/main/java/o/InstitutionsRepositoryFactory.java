@@ -5,7 +5,7 @@ public final class InstitutionsRepositoryFactory {
     private InstitutionsRepositoryFactory() {
     }
 
-    public static FinancialConnectionsInstitutionsRepository create(FinancialConnectionsRequestExecutor requestFactory, implies.invoke grantType, implies.values version) {
+    public static FinancialConnectionsInstitutionsRepository create(FinancialConnectionsRequestExecutor requestFactory, StripeApiRequest.invoke grantType, StripeApiRequest.values version) {
         return new InstitutionsRepository(requestFactory, grantType, version);
     }
 }

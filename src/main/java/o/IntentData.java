@@ -10,7 +10,7 @@ import com.stripe.android.model.StripeIntent;
  * confirmed, the next action it asks for and the error of its last setup attempt. The next action
  * is not written to a parcel, so an intent read back from one has none.
  */
-public final class IntentData extends getScalar {
+public final class IntentData extends SetupIntent {
     public static final Parcelable.Creator<IntentData> CREATOR = new Parcelable.Creator<IntentData>() {
         @Override
         public IntentData createFromParcel(Parcel parcel) {

@@ -25,8 +25,8 @@ final class InteractiveComponentSize$Provider extends setNumStars implements set
         IntrinsicsCompat.values(modifier, "");
         // This group must be closed by RemoteActionCompatParcelizer before the method returns.
         composer.valueOf(1964721376);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1964721376, changed, -1, "androidx.compose.material.minimumInteractiveComponentSize.<anonymous> (InteractiveComponentSize.kt:55)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1964721376, changed, -1, "androidx.compose.material.minimumInteractiveComponentSize.<anonymous> (InteractiveComponentSize.kt:55)");
         }
         final getCurrentRetryCount result;
         // Enforcement is on by default, so the minimum-size modifier applies unless a false value
@@ -37,7 +37,7 @@ final class InteractiveComponentSize$Provider extends setNumStars implements set
         else {
             result = getCurrentRetryCount.valueOf_4;
         }
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return result;
     }

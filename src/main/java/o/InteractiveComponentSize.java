@@ -29,7 +29,7 @@ public final class InteractiveComponentSize
     public static final getCurrentRetryCount minimumInteractiveComponentSize(final getCurrentRetryCount modifier) {
         IntrinsicsCompat.values(modifier, "");
         // Describes this modifier to the inspector.
-        final class Inspector extends setNumStars implements getBaselineAlignBottom
+        final class Inspector extends setNumStars implements KotlinFunction1
         {
             Inspector() {
                 super(1);
@@ -49,7 +49,7 @@ public final class InteractiveComponentSize
         }
         // An Inspector is built only when Glide.values() is true; otherwise Glide.invoke() is
         // passed in its place.
-        return ComposedModifier.invokeSuspend(modifier, Glide.values() ? (getBaselineAlignBottom)new Inspector() : Glide.invoke(), (setPrevNextListeners)InteractiveComponentSize$Provider.INSTANCE);
+        return ComposedModifier.invokeSuspend(modifier, Glide.values() ? (KotlinFunction1)new Inspector() : Glide.invoke(), (setPrevNextListeners)InteractiveComponentSize$Provider.INSTANCE);
     }
     
     public static final ProvidableCompositionKey<Boolean> defaultEnforcement() {

@@ -2,10 +2,10 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.getPhone
+import o.ShareModel
 import o.setCity
 
-class ItemList(parcel: Parcel): getPhone<ItemList, Any>(parcel) {
+class ItemList(parcel: Parcel): ShareModel<ItemList, Any>(parcel) {
 
     /**
      * A null array yields an empty list, and null entries are dropped.

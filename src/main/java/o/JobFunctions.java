@@ -55,7 +55,7 @@ public final class JobFunctions {
         if (!isActive(job)) {
             return setHttpAuthUsernamePassword.values;
         }
-        job.create((getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) cause -> {
+        job.create((KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) cause -> {
             continuation.resumeWith(setHttpAuthUsernamePassword.values);
             return setHttpAuthUsernamePassword.values;
         });
@@ -73,7 +73,7 @@ public final class JobFunctions {
 
     /** disposeOnCompletion: handle is disposed once job completes. */
     public static isSpaceChar valueOf(CoroutineJob job, final isSpaceChar handle) {
-        return job.create((getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) cause -> {
+        return job.create((KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) cause -> {
             handle.values();
             return setHttpAuthUsernamePassword.values;
         });
@@ -119,7 +119,7 @@ public final class JobFunctions {
             return ((CancellationState) job).isActive();
         }
         final boolean[] done = {false};
-        isSpaceChar probe = job.create(false, true, (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) cause -> {
+        isSpaceChar probe = job.create(false, true, (KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) cause -> {
             done[0] = true;
             return setHttpAuthUsernamePassword.values;
         });

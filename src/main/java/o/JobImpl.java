@@ -11,13 +11,13 @@ import java.util.concurrent.CancellationException;
  * cancellation or failure cancels it.
  */
 public final class JobImpl implements CompletableJobApi, CancellationState {
-    private final List<getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword>> handlers = new ArrayList<>();
+    private final List<KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword>> handlers = new ArrayList<>();
     private boolean done;
     private Throwable cause;
 
     public JobImpl(CoroutineJob parent) {
         if (parent != null) {
-            final isSpaceChar fromParent = parent.create(true, true, (getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) parentCause -> {
+            final isSpaceChar fromParent = parent.create(true, true, (KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) parentCause -> {
                 if (parentCause != null) {
                     cancel(parentCause instanceof CancellationException ? (CancellationException) parentCause
                             : (CancellationException) new CancellationException("Parent job is cancelled").initCause(parentCause));
@@ -25,7 +25,7 @@ public final class JobImpl implements CompletableJobApi, CancellationState {
                 return setHttpAuthUsernamePassword.values;
             });
             // Once this job is done, the parent no longer needs to tell it anything.
-            create((getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>) ownCause -> {
+            create((KotlinFunction1<Throwable, setHttpAuthUsernamePassword>) ownCause -> {
                 fromParent.values();
                 return setHttpAuthUsernamePassword.values;
             });
@@ -44,7 +44,7 @@ public final class JobImpl implements CompletableJobApi, CancellationState {
     }
 
     private boolean finish(Throwable cause) {
-        List<getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword>> toRun;
+        List<KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword>> toRun;
         synchronized (this) {
             if (done) {
                 return false;
@@ -54,7 +54,7 @@ public final class JobImpl implements CompletableJobApi, CancellationState {
             toRun = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler : toRun) {
+        for (KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler : toRun) {
             handler.invoke(cause);
         }
         return true;
@@ -82,13 +82,13 @@ public final class JobImpl implements CompletableJobApi, CancellationState {
     }
 
     @Override
-    public isSpaceChar create(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler) {
+    public isSpaceChar create(KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler) {
         return create(false, true, handler);
     }
 
     @Override
     public isSpaceChar create(boolean onCancelling, boolean invokeImmediately,
-            final getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler) {
+            final KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler) {
         Throwable endCause;
         synchronized (this) {
             if (!done) {

@@ -9,6 +9,6 @@ public final class JsonConfigurer {
      * Chains NumberConfigurer, which in turn chains ElementFilter, into the builder.
      */
     private static final void invoke(RouteBackStack builder) {
-        builder.invoke(PaymentFlowScreen.values.valueOf.valueOf(), (getBaselineAlignBottom) NumberConfigurer.INSTANCE);
+        builder.invoke(PaymentFlowScreen.values.valueOf.valueOf(), (KotlinFunction1) NumberConfigurer.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Sends each key event to the processor's process method and returns its Boolean.
  */
-final class KeyEventHandlerFunction extends setProgressBackgroundTintBlendMode implements getBaselineAlignBottom {
+final class KeyEventHandlerFunction extends setProgressBackgroundTintBlendMode implements KotlinFunction1 {
     @Override
     public Object invoke(Object event) {
         // Unwraps the platform KeyEvent from the wrapper.

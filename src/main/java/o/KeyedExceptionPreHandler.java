@@ -18,18 +18,18 @@ public final class KeyedExceptionPreHandler extends AndroidExceptionPreHandler {
   }
   
   @Override
-  public ConfirmStripeIntentParams invokeSuspend(getMaximumValueOverall overall) {
+  public ConfirmStripeIntentParams invokeSuspend(SdkPaymentMethod overall) {
     return (ConfirmStripeIntentParams)valueOf(overall);
   }
   
-  public ConfirmPaymentIntentParams valueOf(getMaximumValueOverall overall) {
+  public ConfirmPaymentIntentParams valueOf(SdkPaymentMethod overall) {
     IntrinsicsCompat.values(overall, "");
     ConfirmPaymentIntentParams.invoke factory = ConfirmPaymentIntentParams.create;
     String text = overall.MediaDescriptionCompat;
     // Missing text becomes the empty string, so the factory never receives null text.
     if (text == null)
       text = ""; 
-    getMaximumValueOverall.MediaBrowserCompatItemReceiver receiver = overall.RatingCompat;
+    SdkPaymentMethod.MediaBrowserCompatItemReceiver receiver = overall.RatingCompat;
     MandateDataParams offset;
     // The offset is built only when a receiver is present. Otherwise null is passed in its place.
     if (receiver != null) {

@@ -158,13 +158,13 @@ public final class LauncherGraph {
 
     /** The graph's logger: the module's logger for the logging flag. */
     public static final class LogWriter {
-        private final getUtf8okio logger;
+        private final ComponentLogger logger;
 
-        public LogWriter(getUtf8okio logger) {
+        public LogWriter(ComponentLogger logger) {
             this.logger = logger;
         }
 
-        public getUtf8okio getLogger() {
+        public ComponentLogger getLogger() {
             return logger;
         }
     }
@@ -250,13 +250,13 @@ public final class LauncherGraph {
 
         /** The options of a request: the publishable key and the connected account's id. */
         public static final class Options {
-            private final implies.invoke options;
+            private final StripeApiRequest.invoke options;
 
             public Options(String apiKey, String stripeAccount) {
-                this.options = new implies.invoke(apiKey, stripeAccount);
+                this.options = new StripeApiRequest.invoke(apiKey, stripeAccount);
             }
 
-            public implies.invoke getOptions() {
+            public StripeApiRequest.invoke getOptions() {
                 return options;
             }
         }

@@ -17,11 +17,11 @@ public interface LayoutMeasureScope extends setDefaultImageBitmap {
     ComposeLayoutDirection values();
 
     LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
-            getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement);
+            KotlinFunction1<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement);
 
     /** invokeSuspend(width, height, alignmentLines, placement); bit 4 of mask leaves alignmentLines out (none). */
     static LayoutMeasureResult invokeSuspend(LayoutMeasureScope scope, int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines,
-            getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, int mask, Object marker) {
+            KotlinFunction1<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
         }

@@ -9,10 +9,10 @@ public final class LayoutOutcome implements LayoutMeasureResult {
     private final int width;
     private final int height;
     private final Map<ImageLoaderImageListener, Integer> alignmentLines;
-    private final getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement;
+    private final KotlinFunction1<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement;
     private final ComposeLayoutDirection direction;
 
-    public LayoutOutcome(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, ComposeLayoutDirection direction) {
+    public LayoutOutcome(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, KotlinFunction1<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement, ComposeLayoutDirection direction) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines != null ? alignmentLines : Collections.<ImageLoaderImageListener, Integer>emptyMap();

@@ -7,9 +7,9 @@ package o;
 final class LayoutWeightElement implements getCurrentRetryCount.valueOf {
     private final float weight;
     private final boolean fill;
-    private final getBaselineAlignBottom info;
+    private final KotlinFunction1 info;
 
-    LayoutWeightElement(float weight, boolean fill, getBaselineAlignBottom info) {
+    LayoutWeightElement(float weight, boolean fill, KotlinFunction1 info) {
         this.weight = weight;
         this.fill = fill;
         this.info = info;

@@ -125,7 +125,7 @@ public interface Layoutable {
 
     ComposeLayoutDirection MediaBrowserCompatSearchResultReceiver();
 
-    setSymbolAddress values(getBaselineAlignBottom<? super Response, setHttpAuthUsernamePassword> action, setColorFilter<setHttpAuthUsernamePassword> block);
+    setSymbolAddress values(KotlinFunction1<? super Response, setHttpAuthUsernamePassword> action, setColorFilter<setHttpAuthUsernamePassword> block);
 
     getPostBodyContentType write();
 

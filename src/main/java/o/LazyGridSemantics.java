@@ -4,8 +4,8 @@ public final class LazyGridSemantics {
     public static final LazyLayoutSemanticState rememberLazyGridSemanticState(final LazyGridState state, final boolean autoscrollForward, migrate composer, int changed) {
         IntrinsicsCompat.values((Object)state, "");
         composer.valueOf(-1247008005);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-1247008005, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState (LazySemantics.kt:27)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-1247008005, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridSemanticState (LazySemantics.kt:27)");
         }
         composer.valueOf(511388516);
         final boolean stateChanged = composer.valueOf(state);
@@ -51,7 +51,7 @@ public final class LazyGridSemantics {
         }
         composer.RemoteActionCompatParcelizer();
         final LazyLayoutSemanticState list = (LazyLayoutSemanticState)remembered;
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return list;
     }

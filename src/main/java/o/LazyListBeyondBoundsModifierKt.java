@@ -9,8 +9,8 @@ public final class LazyListBeyondBoundsModifierKt {
         IntrinsicsCompat.values((Object)beyondBoundsInfo, "");
         IntrinsicsCompat.values((Object)orientation, "");
         composer.valueOf(-62057177);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
         final ComposeLayoutDirection localValue = (ComposeLayoutDirection)composer.values((CompositionKey) PlatformCompositionLocals.write());
         composer.valueOf(1157296644);
@@ -36,7 +36,7 @@ public final class LazyListBeyondBoundsModifierKt {
         }
         composer.RemoteActionCompatParcelizer();
         final getCurrentRetryCount invokeSuspend = modifier.invokeSuspend((getCurrentRetryCount)modifierLocal);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return invokeSuspend;
     }

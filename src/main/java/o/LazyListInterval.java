@@ -5,7 +5,7 @@ package o;
  * the interval (or null), valueOf() the composable block that draws an item.
  */
 public abstract class LazyListInterval {
-    public abstract getBaselineAlignBottom create();
+    public abstract KotlinFunction1 create();
 
     public abstract setOverscrollFooter valueOf();
 }

@@ -6,7 +6,7 @@ public final class LinkAccountManagerFactory {
     }
 
     public static GraphProvider<onKeyLongPress.valueOf> create(final GraphProvider<openByteArray> repository,
-            final GraphProvider<contentType> configuration, final GraphProvider<setOnGroupClickListener> workContext) {
+            final GraphProvider<PaymentConfiguration> configuration, final GraphProvider<setOnGroupClickListener> workContext) {
         return new GraphProvider<onKeyLongPress.valueOf>() {
             @Override
             public onKeyLongPress.valueOf create() {

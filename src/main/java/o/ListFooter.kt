@@ -1,18 +1,18 @@
 package o
 
 public class ListFooter {
-    private fun invokeSuspend(count: getBinderLocalObjectCount) {
+    private fun invokeSuspend(count: KtorHttpClient) {
         // The same structure object is registered below, installed as the content handler and sent
         // with the outgoing content, so it must be created once.
         val structure = dispatchProvideStructure("ObservableContent")
         count.MediaBrowserCompatCustomActionResultReceiver().values(trimToSize.invoke.valueOf(), structure)
         // Wraps the outgoing content together with the listener stored in the request attributes
         count.MediaBrowserCompatCustomActionResultReceiver().create(structure) { content ->
-            val listener = (this.invokeSuspend() as parseHalf).values().valueOf(rethrowAsIOException.invoke()) ?: return@create
+            val listener = (this.invokeSuspend() as HttpRequestBuilder).values().valueOf(rethrowAsIOException.invoke()) ?: return@create
             this.create(
                 sendMessage(
-                    content as performContextClick,
-                    (this.invokeSuspend() as parseHalf).create() as setOnGroupClickListener,
+                    content as OutgoingBody,
+                    (this.invokeSuspend() as HttpRequestBuilder).create() as setOnGroupClickListener,
                     listener
                 )
             )
@@ -25,7 +25,7 @@ public class ListFooter {
     }
 
     public companion object : isNaN<Unit, ListFooter> {
-        override fun create(): getRevealOnFocusHint<ListFooter> {
+        override fun create(): NamedAttributeKey<ListFooter> {
             return bodyProgress
         }
 
@@ -37,10 +37,10 @@ public class ListFooter {
         /**
          * Installation needs count, so it goes through this companion entry point.
          */
-        public override fun values(binding: ListFooter, count: getBinderLocalObjectCount) {
+        public override fun values(binding: ListFooter, count: KtorHttpClient) {
             binding.invokeSuspend(count)
         }
 
-        private val bodyProgress = getRevealOnFocusHint<ListFooter>("BodyProgress")
+        private val bodyProgress = NamedAttributeKey<ListFooter>("BodyProgress")
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class ListenerAction extends setNumStars implements getBaselineAlignBottom {
+final class ListenerAction extends setNumStars implements KotlinFunction1 {
   public static final ListenerAction INSTANCE = new ListenerAction();
   
   /**

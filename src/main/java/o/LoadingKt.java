@@ -9,9 +9,9 @@ public final class LoadingKt {
         if (changed == 0 && startRestartGroup.RatingCompat()) {
             startRestartGroup.PlaybackStateCompat();
         } else {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
+            if (ComposerTrace.MediaDescriptionCompat()) {
                 // This key must equal the one given to create.
-                setPanelSlideListener.valueOf(412133520, changed, -1, "com.stripe.android.paymentsheet.ui.Loading (Loading.kt:18)");
+                ComposerTrace.valueOf(412133520, changed, -1, "com.stripe.android.paymentsheet.ui.Loading (Loading.kt:18)");
             }
             getCurrentRetryCount modifier = setGuidelinePercent.invokeSuspend(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
                     DimensionResources.invokeSuspend(PaymentSheetResourceIds.create.invoke, startRestartGroup, 0)), 0.0F, 1, null);
@@ -65,7 +65,7 @@ public final class LoadingKt {
             startRestartGroup.write();
             startRestartGroup.RemoteActionCompatParcelizer();
             startRestartGroup.RemoteActionCompatParcelizer();
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         setPivotX endRestartGroup = startRestartGroup.read();
         if (endRestartGroup != null) {

@@ -12,8 +12,8 @@ public final class LocalSoftwareKeyboardController {
         // RemoteActionCompatParcelizer, or the composer's group stack is left unbalanced.
         composer.valueOf(-1059476185);
         // The trace call only runs when tracing is enabled; it has no effect on the result.
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-1059476185, i, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.<get-current> (LocalSoftwareKeyboardController.kt:40)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-1059476185, i, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.<get-current> (LocalSoftwareKeyboardController.kt:40)");
         }
         // The default factory yields null, so null here means no controller was provided further
         // up.
@@ -22,7 +22,7 @@ public final class LocalSoftwareKeyboardController {
             // Nothing provided: fall back to a controller built on the text input service.
             controller = delegatingController(composer, i & 14);
         }
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return controller;
     }
@@ -33,8 +33,8 @@ public final class LocalSoftwareKeyboardController {
      */
     private final SoftwareKeyboardController delegatingController(migrate composer, int i) {
         composer.valueOf(1835581880);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1835581880, i, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.delegatingController (LocalSoftwareKeyboardController.kt:45)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1835581880, i, -1, "androidx.compose.ui.platform.LocalSoftwareKeyboardController.delegatingController (LocalSoftwareKeyboardController.kt:45)");
         }
         final TextInputService delegate = (TextInputService) composer.values((CompositionKey) PlatformCompositionLocals.MediaDescriptionCompat());
         if (delegate != null) {
@@ -49,12 +49,12 @@ public final class LocalSoftwareKeyboardController {
             }
             composer.RemoteActionCompatParcelizer();
             SoftwareKeyboardController controller = (SoftwareKeyboardController) cached;
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             composer.RemoteActionCompatParcelizer();
             return controller;
         }
         // The null path must still close its group.
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return null;
     }

@@ -30,8 +30,8 @@ public final class LoggerProvider implements Provider<Logger> {
     }
 
     /** The app logger as the payment components' logger type. */
-    public static getUtf8okio asComponentLogger(final Logger logger) {
-        return new getUtf8okio() {
+    public static ComponentLogger asComponentLogger(final Logger logger) {
+        return new ComponentLogger() {
             @Override
             public void values(String message) {
                 logger.log(message);

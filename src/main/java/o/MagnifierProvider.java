@@ -74,9 +74,9 @@ public final class MagnifierProvider implements PlatformMagnifierFactory {
             // When the magnifier position passes this check, it is placed explicitly. Otherwise
             // only the source point is given to the platform.
             if (FloatOffsetPacker.invoke(magnifierPosition)) {
-                getMagnifier().show(setSequence.write(sourcePosition), setSequence.IconCompatParcelizer(sourcePosition), setSequence.write(magnifierPosition), setSequence.IconCompatParcelizer(magnifierPosition));
+                getMagnifier().show(PackedOffsetReader.write(sourcePosition), PackedOffsetReader.IconCompatParcelizer(sourcePosition), PackedOffsetReader.write(magnifierPosition), PackedOffsetReader.IconCompatParcelizer(magnifierPosition));
             } else {
-                getMagnifier().show(setSequence.write(sourcePosition), setSequence.IconCompatParcelizer(sourcePosition));
+                getMagnifier().show(PackedOffsetReader.write(sourcePosition), PackedOffsetReader.IconCompatParcelizer(sourcePosition));
             }
         }
     }

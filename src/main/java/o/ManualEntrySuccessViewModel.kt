@@ -1,12 +1,12 @@
 package o
 
 // This class should be created by DI.
-internal class ManualEntrySuccessViewModel @requestPointerCapture constructor(
+internal class ManualEntrySuccessViewModel @InjectionPoint constructor(
     initialState: standardMinutes,
     private val dataSource: roundHalfFloorCopy,
     private val sessionRepository: era,
     private val stateHolder: withMillisOfDay,
-    private val errorLogger: getUtf8okio,
+    private val errorLogger: ComponentLogger,
 ) : waypoints<standardMinutes>(initialState) {
 
     init {
@@ -28,7 +28,7 @@ internal class ManualEntrySuccessViewModel @requestPointerCapture constructor(
                 sessionRepository.create(current)
                 errorLogger.invokeSuspend("Error completing session", error)
             },
-            { state: toDateTimeAtCurrentTime ->
+            { state: BankConnectionSession ->
                 val completedTimeShows = state.valueOf().invokeSuspend()
                     .size
                 val new = halfdays.write(null, completedTimeShows)

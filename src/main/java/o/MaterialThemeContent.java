@@ -17,13 +17,13 @@ final class MaterialThemeContent extends setNumStars implements setHeaderDivider
         // This is the same skip test as in the outer lambda. 11 covers bits 0, 1 and 3, and only a
         // lone bit 1 allows skipping.
         if (((changed & 11) ^ 2) != 0 || !composer.RatingCompat()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(181426554, changed, -1, "androidx.compose.material.MaterialTheme.<anonymous>.<anonymous> (MaterialTheme.kt:80)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(181426554, changed, -1, "androidx.compose.material.MaterialTheme.<anonymous>.<anonymous> (MaterialTheme.kt:80)");
             }
             // Moves the content slot (7168) down to bits 1-3. For example, 2048 >> 9 & 14 = 4,
             // 1024 gives 2 and 3072 gives 6.
             PlatformMaterialTheme.valueOf(this.content, composer, (this.dirty >> 9) & 14);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             return;
         }
         composer.PlaybackStateCompat();

@@ -64,8 +64,8 @@ public final class MaterialThemeKt {
                 }
             }
             current.valueOf();
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(-891417079, dirty, -1, "androidx.compose.material.MaterialTheme (MaterialTheme.kt:58)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(-891417079, dirty, -1, "androidx.compose.material.MaterialTheme (MaterialTheme.kt:58)");
             }
             // The stored slot is read and compared with the sentinel from
             // migrate.values.invokeSuspend().
@@ -119,20 +119,20 @@ public final class MaterialThemeKt {
                     if ((innerChanged & 11) == 2 && innerComposer.RatingCompat()) {
                         innerComposer.PlaybackStateCompat();
                     } else {
-                        if (setPanelSlideListener.MediaDescriptionCompat()) {
-                            setPanelSlideListener.valueOf(-1740102967, innerChanged, -1, "androidx.compose.material.MaterialTheme.<anonymous> (MaterialTheme.kt:79)");
+                        if (ComposerTrace.MediaDescriptionCompat()) {
+                            ComposerTrace.valueOf(-1740102967, innerChanged, -1, "androidx.compose.material.MaterialTheme.<anonymous> (MaterialTheme.kt:79)");
                         }
                         // MaterialThemeContent gets the outer dirty so it can pass the content
                         // slot on.
                         MaterialText.valueOf(this.typography.create(), (setHeaderDividersEnabled) onSuccess.invoke(innerComposer, 181426554, true, new MaterialThemeContent(this.content, this.dirty)), innerComposer, 48);
-                        setPanelSlideListener.MediaDescriptionCompat();
+                        ComposerTrace.MediaDescriptionCompat();
                     }
                 }
             }
 
             // The key -1740102967 matches the trace key used inside ThemeProviderContent.
             CompositionLocalFactory.values(providedValues, (setHeaderDividersEnabled) onSuccess.invoke(current, -1740102967, true, new ThemeProviderContent(typography, content, dirty)), current, 56);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         } else {
             current.PlaybackStateCompat();
         }

@@ -15,10 +15,10 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
      * impliesInvoke provider, create the logger provider and invoke the local-time provider.
      */
     private final GraphProvider<FinancialConnectionsRequestExecutor> write;
-    private final GraphProvider<implies.values> values;
-    private final GraphProvider<implies.invoke> invokeSuspend;
+    private final GraphProvider<StripeApiRequest.values> values;
+    private final GraphProvider<StripeApiRequest.invoke> invokeSuspend;
     private final GraphProvider<Locale> valueOf;
-    private final GraphProvider<getUtf8okio> create;
+    private final GraphProvider<ComponentLogger> create;
     private final GraphProvider<getLocalTime> invoke;
 
     @Override // o.getConnectedHdcpLevel
@@ -26,7 +26,7 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
         return invokeSuspend();
     }
 
-    public MillisProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider, GraphProvider<getLocalTime> localTimeProvider) {
+    public MillisProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<StripeApiRequest.values> impliesValuesProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider, GraphProvider<Locale> localeProvider, GraphProvider<ComponentLogger> loggerProvider, GraphProvider<getLocalTime> localTimeProvider) {
         this.module = module;
         this.write = secondsProvider;
         this.values = impliesValuesProvider;
@@ -42,11 +42,11 @@ public final class MillisProviderFactory implements getConnectedHdcpLevel {
         return valueOf(this.module, this.write.create(), this.values.create(), this.invokeSuspend.create(), this.valueOf.create(), this.create.create(), this.invoke.create());
     }
 
-    public static MillisProviderFactory values(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider, GraphProvider<getLocalTime> localTimeProvider) {
+    public static MillisProviderFactory values(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<StripeApiRequest.values> impliesValuesProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider, GraphProvider<Locale> localeProvider, GraphProvider<ComponentLogger> loggerProvider, GraphProvider<getLocalTime> localTimeProvider) {
         return new MillisProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider, localeProvider, loggerProvider, localTimeProvider);
     }
 
-    public static FinancialConnectionsManifestRepository valueOf(FinancialConnectionsSheetNativeModule module, FinancialConnectionsRequestExecutor seconds, implies.values impliesValues, implies.invoke impliesInvoke, Locale locale, getUtf8okio logger, getLocalTime localTime) {
+    public static FinancialConnectionsManifestRepository valueOf(FinancialConnectionsSheetNativeModule module, FinancialConnectionsRequestExecutor seconds, StripeApiRequest.values impliesValues, StripeApiRequest.invoke impliesInvoke, Locale locale, ComponentLogger logger, getLocalTime localTime) {
         // The result is cast to FinancialConnectionsManifestRepository after DaggerPreconditions.invokeSuspend; a different type
         // throws ClassCastException.
         return DaggerPreconditions.invokeSuspend(module.invokeSuspend(seconds, impliesValues, impliesInvoke, locale, logger, localTime));

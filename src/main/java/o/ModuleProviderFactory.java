@@ -42,10 +42,10 @@ public final class ModuleProviderFactory implements ObjectFactory {
 public final static class SheetNative implements getConnectedHdcpLevel {
     private final FinancialConnectionsSheetNativeModule read;
     private final GraphProvider<onApplyThemeResource> create;
-    private final GraphProvider<implies.invoke> invoke;
+    private final GraphProvider<StripeApiRequest.invoke> invoke;
     private final GraphProvider<setRounding> values;
     private final GraphProvider<Locale> valueOf;
-    private final GraphProvider<getUtf8okio> invokeSuspend;
+    private final GraphProvider<ComponentLogger> invokeSuspend;
 
     @Override // o.getConnectedHdcpLevel
     public Object create() {
@@ -56,7 +56,7 @@ public final static class SheetNative implements getConnectedHdcpLevel {
      * create(...) and valueOf(...) take their arguments in this same order. A reordering has to
      * change all three together.
      */
-    public SheetNative(FinancialConnectionsSheetNativeModule module, GraphProvider<onApplyThemeResource> themeResourceProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<setRounding> roundingProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider) {
+    public SheetNative(FinancialConnectionsSheetNativeModule module, GraphProvider<onApplyThemeResource> themeResourceProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider, GraphProvider<setRounding> roundingProvider, GraphProvider<Locale> localeProvider, GraphProvider<ComponentLogger> loggerProvider) {
         this.read = module;
         this.create = themeResourceProvider;
         this.invoke = impliesInvokeProvider;
@@ -73,11 +73,11 @@ public final static class SheetNative implements getConnectedHdcpLevel {
         return valueOf(this.read, this.create.create(), this.invoke.create(), this.values.create(), this.valueOf.create(), this.invokeSuspend.create());
     }
 
-    public static SheetNative create(FinancialConnectionsSheetNativeModule module, GraphProvider<onApplyThemeResource> themeResourceProvider, GraphProvider<implies.invoke> impliesInvokeProvider, GraphProvider<setRounding> roundingProvider, GraphProvider<Locale> localeProvider, GraphProvider<getUtf8okio> loggerProvider) {
+    public static SheetNative create(FinancialConnectionsSheetNativeModule module, GraphProvider<onApplyThemeResource> themeResourceProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider, GraphProvider<setRounding> roundingProvider, GraphProvider<Locale> localeProvider, GraphProvider<ComponentLogger> loggerProvider) {
         return new SheetNative(module, themeResourceProvider, impliesInvokeProvider, roundingProvider, localeProvider, loggerProvider);
     }
 
-    public static setDayOfMonth valueOf(FinancialConnectionsSheetNativeModule module, onApplyThemeResource themeResource, implies.invoke impliesInvoke, setRounding rounding, Locale locale, getUtf8okio logger) {
+    public static setDayOfMonth valueOf(FinancialConnectionsSheetNativeModule module, onApplyThemeResource themeResource, StripeApiRequest.invoke impliesInvoke, setRounding rounding, Locale locale, ComponentLogger logger) {
         // The module's result passes through DaggerPreconditions.invokeSuspend and is then cast, so a
         // value of another type fails with ClassCastException.
         return DaggerPreconditions.invokeSuspend(module.invoke(themeResource, impliesInvoke, rounding, locale, logger));

@@ -6,23 +6,23 @@ package o;
  * its writes visible to later snapshots.
  */
 public class MutableSnapshot extends ComposeSnapshot {
-    private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver;
-    private final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver;
+    private final KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver;
+    private final KotlinFunction1<Object, setHttpAuthUsernamePassword> writeObserver;
     private int nestedActive;
     private boolean applied;
 
-    public MutableSnapshot(int id, SnapshotIdSet invalid, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver,
-            getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+    public MutableSnapshot(int id, SnapshotIdSet invalid, KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver,
+            KotlinFunction1<Object, setHttpAuthUsernamePassword> writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
 
-    public getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> getReadObserver() {
+    public KotlinFunction1<Object, setHttpAuthUsernamePassword> getReadObserver() {
         return readObserver;
     }
 
-    public getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> getWriteObserver() {
+    public KotlinFunction1<Object, setHttpAuthUsernamePassword> getWriteObserver() {
         return writeObserver;
     }
 
@@ -37,15 +37,15 @@ public class MutableSnapshot extends ComposeSnapshot {
     }
 
     @Override
-    public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+    public ComposeSnapshot create(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver) {
         AsyncRequestQueueBuilder nested = new AsyncRequestQueueBuilder(GlobalSnapshotState.nextId(), getInvalid(), readObserver != null ? readObserver : this.readObserver);
         create(nested);
         return nested;
     }
 
     /** Takes a snapshot nested in this one that takes writes too. */
-    public MutableSnapshot values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver,
-            getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+    public MutableSnapshot values(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver,
+            KotlinFunction1<Object, setHttpAuthUsernamePassword> writeObserver) {
         MutableSnapshot nested = new MutableSnapshot(GlobalSnapshotState.nextId(), getInvalid(),
                 readObserver != null ? readObserver : this.readObserver, writeObserver != null ? writeObserver : this.writeObserver);
         create(nested);

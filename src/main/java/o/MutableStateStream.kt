@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * MutableStateFlow): values() gives the value, invoke(value) replaces it, and collecting delivers
  * the current value and then each new one (an equal value is not delivered again).
  */
-class MutableStateStream<T>(initial: T) : regionMatches<T>, hypot<T> {
+class MutableStateStream<T>(initial: T) : StateValueFlow<T>, StateSetter<T> {
     private val state = MutableStateFlow(initial)
 
     /** The current value. */

@@ -55,7 +55,7 @@ public final class NationalIdValidator {
 
     /** Nine digits whose weighted sum (weights 3, 7, 1 repeating) is a multiple of 10. */
     private final boolean isValidChecksum(String input) {
-        getBaselineAlignBottom<Integer, Integer> weightFunction = (getBaselineAlignBottom) WeightFunction.INSTANCE;
+        KotlinFunction1<Integer, Integer> weightFunction = (KotlinFunction1) WeightFunction.INSTANCE;
         if (new RegexPattern("^\\d{9}$").matches(input)) {
             int sum = 0;
             int index = 0;

@@ -175,7 +175,7 @@ public abstract class NativeStackframe extends PlacedItem implements MeasureTarg
 
     /** A layout result of the size, alignment values and placement block. */
     @Override
-    public final LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
+    public final LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, KotlinFunction1<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
         return new LayoutOutcome(width, height, alignmentLines, placement, owner.getDirection());
     }
 

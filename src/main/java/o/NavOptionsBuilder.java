@@ -13,7 +13,7 @@ public class NavOptionsBuilder {
     private JsonElement popUpToOptions;
 
     /** Pops the back stack up to the given route first; the block sets how (JsonElement.invoke: inclusive). */
-    public final void valueOf(String route, getBaselineAlignBottom block) {
+    public final void valueOf(String route, KotlinFunction1 block) {
         JsonElement options = new JsonElement();
         block.invoke(options);
         this.popUpToRoute = route;
@@ -26,13 +26,13 @@ public class NavOptionsBuilder {
     private int popUpToId;
     private JsonElement popUpToIdOptions;
 
-    public final void valueOf(getBaselineAlignBottom animBlock) {
+    public final void valueOf(KotlinFunction1 animBlock) {
         NavAnimBuilder anim = new NavAnimBuilder();
         animBlock.invoke(anim);
         this.animations = anim;
     }
 
-    public final void valueOf(int id, getBaselineAlignBottom block) {
+    public final void valueOf(int id, KotlinFunction1 block) {
         JsonElement options = new JsonElement();
         block.invoke(options);
         this.popUpToId = id;

@@ -2,13 +2,13 @@ package o;
 
 public class NetworkMarker {
     /** What the marker runs for each event it is given. */
-    private final getBaselineAlignBottom<? super MarkerEvent, CallbackResult> callback;
+    private final KotlinFunction1<? super MarkerEvent, CallbackResult> callback;
 
-    public NetworkMarker(getBaselineAlignBottom<? super MarkerEvent, CallbackResult> callback) {
+    public NetworkMarker(KotlinFunction1<? super MarkerEvent, CallbackResult> callback) {
         this.callback = callback;
     }
 
-    public final getBaselineAlignBottom<? super MarkerEvent, CallbackResult> getCallback() {
+    public final KotlinFunction1<? super MarkerEvent, CallbackResult> getCallback() {
         return this.callback;
     }
 }

@@ -33,7 +33,7 @@ public final class NetworkWrapper implements DataEvent {
         return this.network.getInfo();
     }
 
-    public final NetworkMarker createMarker(final getBaselineAlignBottom<? super MarkerEvent, CallbackResult> callback) {
+    public final NetworkMarker createMarker(final KotlinFunction1<? super MarkerEvent, CallbackResult> callback) {
         Checks.checkNotNullParameter(callback, "");
         final NetworkMarker marker = new NetworkMarker(callback);
         // The new marker replaces any marker stored earlier, and getMarker returns it from now on.

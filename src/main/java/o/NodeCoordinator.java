@@ -23,7 +23,7 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
     private long constraints;
     private long position;
     private float zIndex;
-    private getBaselineAlignBottom<? super setNetworkTimeMs, setHttpAuthUsernamePassword> layerBlock;
+    private KotlinFunction1<? super setNetworkTimeMs, setHttpAuthUsernamePassword> layerBlock;
     private boolean shallowPlacing;
 
     public NodeCoordinator(UiTreeElement layoutNode) {
@@ -110,7 +110,7 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
     }
 
     /** Places the coordinator at the position (packed, see PixelOffset), above others by zIndex, with the block for its layer. */
-    public void invoke(long position, float zIndex, getBaselineAlignBottom<? super setNetworkTimeMs, setHttpAuthUsernamePassword> layerBlock) {
+    public void invoke(long position, float zIndex, KotlinFunction1<? super setNetworkTimeMs, setHttpAuthUsernamePassword> layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
@@ -196,7 +196,7 @@ public abstract class NodeCoordinator extends PlacedItem implements RequestFutur
 
     /** A layout result of the size, alignment values and placement block. */
     @Override
-    public final LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
+    public final LayoutMeasureResult invokeSuspend(int width, int height, Map<ImageLoaderImageListener, Integer> alignmentLines, KotlinFunction1<? super PlaceableBase.create, setHttpAuthUsernamePassword> placement) {
         return new LayoutOutcome(width, height, alignmentLines, placement, layoutNode.getDirection());
     }
 

@@ -9,8 +9,8 @@ public interface NotNull {
         /**
          * Not final, so Companion can reassign it; it starts as the identity NotNullTransform.
          */
-        private static getBaselineAlignBottom<? super NotNull, ? extends NotNull> transform =
-                (getBaselineAlignBottom) NotNullTransform.INSTANCE;
+        private static KotlinFunction1<? super NotNull, ? extends NotNull> transform =
+                (KotlinFunction1) NotNullTransform.INSTANCE;
 
         private Companion() {
         }

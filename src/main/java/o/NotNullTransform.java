@@ -1,6 +1,6 @@
 package o;
 
-final class NotNullTransform extends setNumStars<NotNull> implements getBaselineAlignBottom<NotNull, NotNull> {
+final class NotNullTransform extends setNumStars<NotNull> implements KotlinFunction1<NotNull, NotNull> {
     public static final NotNullTransform INSTANCE = new NotNullTransform();
 
     /**

@@ -1,6 +1,6 @@
 package o;
 
-final class NumberConfigurer extends setNumStars implements getBaselineAlignBottom {
+final class NumberConfigurer extends setNumStars implements KotlinFunction1 {
     public static final NumberConfigurer INSTANCE = new NumberConfigurer();
 
     @Override
@@ -14,7 +14,7 @@ final class NumberConfigurer extends setNumStars implements getBaselineAlignBott
         IntrinsicsCompat.values(number, "");
         // Passes the shared ElementFilter singleton, not a new instance, for each number
         // configured.
-        number.valueOf(PaymentFlowScreen.invokeSuspend.values.valueOf(), (getBaselineAlignBottom) ElementFilter.INSTANCE);
+        number.valueOf(PaymentFlowScreen.invokeSuspend.values.valueOf(), (KotlinFunction1) ElementFilter.INSTANCE);
     }
 
     NumberConfigurer() {

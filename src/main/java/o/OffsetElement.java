@@ -8,9 +8,9 @@ final class OffsetElement implements getCurrentRetryCount.valueOf {
     private final float x;
     private final float y;
     private final boolean rtlAware;
-    private final getBaselineAlignBottom info;
+    private final KotlinFunction1 info;
 
-    private OffsetElement(float x, float y, boolean rtlAware, getBaselineAlignBottom info) {
+    private OffsetElement(float x, float y, boolean rtlAware, KotlinFunction1 info) {
         this.x = x;
         this.y = y;
         this.rtlAware = rtlAware;
@@ -18,7 +18,7 @@ final class OffsetElement implements getCurrentRetryCount.valueOf {
     }
 
     /** The marker parameter only tells this constructor apart; it is always null. */
-    OffsetElement(float x, float y, boolean rtlAware, getBaselineAlignBottom info, Object marker) {
+    OffsetElement(float x, float y, boolean rtlAware, KotlinFunction1 info, Object marker) {
         this(x, y, rtlAware, info);
     }
 

@@ -5,17 +5,17 @@ package o;
  * mirrored in right-to-left layouts when rtlAware; info describes it to inspection tools.
  */
 final class OffsetPxElement implements getCurrentRetryCount.valueOf {
-    private final getBaselineAlignBottom offset;
+    private final KotlinFunction1 offset;
     private final boolean rtlAware;
-    private final getBaselineAlignBottom info;
+    private final KotlinFunction1 info;
 
-    OffsetPxElement(getBaselineAlignBottom offset, boolean rtlAware, getBaselineAlignBottom info) {
+    OffsetPxElement(KotlinFunction1 offset, boolean rtlAware, KotlinFunction1 info) {
         this.offset = offset;
         this.rtlAware = rtlAware;
         this.info = info;
     }
 
-    public final getBaselineAlignBottom getOffset() {
+    public final KotlinFunction1 getOffset() {
         return this.offset;
     }
 

@@ -16,7 +16,7 @@ public final class OkHttpEngineFactory implements HttpClientEngineFactory<OkHttp
     }
 
     @Override
-    public HttpClientEngine invoke(getBaselineAlignBottom<? super OkHttpConfig, setHttpAuthUsernamePassword> block) {
+    public HttpClientEngine invoke(KotlinFunction1<? super OkHttpConfig, setHttpAuthUsernamePassword> block) {
         IntrinsicsCompat.values(block, "");
         OkHttpConfig config = new OkHttpConfig();
         block.invoke(config);

@@ -1,7 +1,7 @@
 package o;
 
 public final class Oklab {
-    private static final getBaselineAlignBottom<PackedColorSpace, VectorConverter<ResponseDelivery, invokelambda2>> OKLAB;
+    private static final KotlinFunction1<PackedColorSpace, VectorConverter<ResponseDelivery, invokelambda2>> OKLAB;
     private static final float[] SRGB_TO_LMS;
     private static final float[] LMS_TO_SRGB;
 
@@ -29,7 +29,7 @@ public final class Oklab {
     /**
      * Always returns the same OKLAB instance whatever companion is passed.
      */
-    public static final getBaselineAlignBottom<PackedColorSpace, VectorConverter<ResponseDelivery, invokelambda2>> create(ResponseDelivery.valueOf companion) {
+    public static final KotlinFunction1<PackedColorSpace, VectorConverter<ResponseDelivery, invokelambda2>> create(ResponseDelivery.valueOf companion) {
         IntrinsicsCompat.values(companion, "");
         return OKLAB;
     }

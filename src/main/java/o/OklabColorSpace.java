@@ -1,13 +1,13 @@
 package o;
 
 final class OklabColorSpace extends setNumStars<VectorConverter<ResponseDelivery, invokelambda2>>
-        implements getBaselineAlignBottom<PackedColorSpace, VectorConverter<ResponseDelivery, invokelambda2>> {
+        implements KotlinFunction1<PackedColorSpace, VectorConverter<ResponseDelivery, invokelambda2>> {
     public static final OklabColorSpace INSTANCE;
 
     @Override
     public final VectorConverter<ResponseDelivery, invokelambda2> invoke(PackedColorSpace colorSpace) {
         IntrinsicsCompat.values(colorSpace, "");
-        return invokeSuspendisOvershot.create(ToOklab.INSTANCE, new FromOklab(colorSpace));
+        return VectorConverterFactory.create(ToOklab.INSTANCE, new FromOklab(colorSpace));
     }
 
     OklabColorSpace() {

@@ -6,7 +6,7 @@ public final class OnBackPressedHelper {
     /**
      * Mask bit 1 sets owner to null. Mask bit 2 sets enabled to true.
      */
-    public static BackPressHandler addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, BaseLifecycleOwner owner, boolean enabled, getBaselineAlignBottom onBackPressed, int mask, Object marker) {
+    public static BackPressHandler addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, BaseLifecycleOwner owner, boolean enabled, KotlinFunction1 onBackPressed, int mask, Object marker) {
         if ((mask & 1) != 0) {
             owner = null;
         }
@@ -16,7 +16,7 @@ public final class OnBackPressedHelper {
         return addCallback(onBackPressedDispatcher, owner, enabled, onBackPressed);
     }
 
-    public static final BackPressHandler addCallback(OnBackPressedDispatcher onBackPressedDispatcher, BaseLifecycleOwner owner, boolean enabled, final getBaselineAlignBottom<? super BackPressHandler, setHttpAuthUsernamePassword> onBackPressed) {
+    public static final BackPressHandler addCallback(OnBackPressedDispatcher onBackPressedDispatcher, BaseLifecycleOwner owner, boolean enabled, final KotlinFunction1<? super BackPressHandler, setHttpAuthUsernamePassword> onBackPressed) {
         IntrinsicsCompat.values(onBackPressedDispatcher, "");
         IntrinsicsCompat.values(onBackPressed, "");
         // The handler gets the callback itself, so it can change or remove it.

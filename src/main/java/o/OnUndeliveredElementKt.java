@@ -9,7 +9,7 @@ public final class OnUndeliveredElementKt {
      * Calls the handler with the element; a failure of the handler goes, as an unhandled coroutine
      * exception, to the current thread's uncaught-exception handler.
      */
-    public static <E> void invokeSuspend(getBaselineAlignBottom<E, setHttpAuthUsernamePassword> handler, E element, setOnGroupClickListener context) {
+    public static <E> void invokeSuspend(KotlinFunction1<E, setHttpAuthUsernamePassword> handler, E element, setOnGroupClickListener context) {
         try {
             handler.invoke(element);
         } catch (Throwable error) {

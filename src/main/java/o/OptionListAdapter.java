@@ -427,13 +427,13 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
     * The default listener ignores the selection, so a selection made before setOnOptionSelected
     * has nowhere to go.
     */
-   private getBaselineAlignBottom<? super Option, VoidResult> onOptionSelected = NoOpListener.INSTANCE;
+   private KotlinFunction1<? super Option, VoidResult> onOptionSelected = NoOpListener.INSTANCE;
 
    public Recycler() {
       this.setHasStableIds(true);
    }
 
-    public final void setOnOptionSelected(getBaselineAlignBottom<? super Option, VoidResult> listener) {
+    public final void setOnOptionSelected(KotlinFunction1<? super Option, VoidResult> listener) {
         register.parameterNotNull(listener, "");
         this.onOptionSelected = listener;
     }
@@ -537,7 +537,7 @@ public final static class Recycler extends androidx.recyclerview.widget.Recycler
     }
 
     static final class NoOpListener extends Lambda<VoidResult>
-            implements getBaselineAlignBottom<Option, VoidResult> {
+            implements KotlinFunction1<Option, VoidResult> {
         public static final NoOpListener INSTANCE = new NoOpListener();
 
         NoOpListener() {

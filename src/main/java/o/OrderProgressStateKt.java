@@ -29,11 +29,11 @@ public final class OrderProgressStateKt extends AvailableHandoffVehicleLocationK
 
     public OrderProgressStateKt(ApiError apiError) {
         // The cast picks the ErrorResponse form of the superclass constructor.
-        super((rangeEquals) apiError, Companion.defaultMessage(Companion));
+        super((StripeException) apiError, Companion.defaultMessage(Companion));
     }
 
     public OrderProgressStateKt(HttpError httpError) {
-        super((rangeEquals) httpError, Companion.defaultMessage(Companion));
+        super((StripeException) httpError, Companion.defaultMessage(Companion));
     }
 
     public OrderProgressStateKt(String str) {

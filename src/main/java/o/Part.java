@@ -40,9 +40,9 @@ public final class Part {
 
         private final PaymentFormArguments identifier;
 
-        private final cos<Boolean> enabledFlow;
+        private final CollectableFlow<Boolean> enabledFlow;
 
-        private FormComponentImpl(MainComponent mainComponent, PaymentFormArguments identifier, cos<Boolean> enabledFlow) {
+        private FormComponentImpl(MainComponent mainComponent, PaymentFormArguments identifier, CollectableFlow<Boolean> enabledFlow) {
             this.mainComponent = mainComponent;
             this.identifier = identifier;
             this.enabledFlow = enabledFlow;
@@ -63,7 +63,7 @@ public final class Part {
     static final class FormBuilder implements QueryName.valueOf {
         private PaymentFormArguments identifier;
 
-        private cos<Boolean> enabledFlow;
+        private CollectableFlow<Boolean> enabledFlow;
 
         private final MainComponent mainComponent;
 
@@ -80,7 +80,7 @@ public final class Part {
         }
 
         @Override
-        public FormBuilder values(cos<Boolean> enabledFlow) {
+        public FormBuilder values(CollectableFlow<Boolean> enabledFlow) {
             this.enabledFlow = DaggerPreconditions.values(enabledFlow);
             return this;
         }
@@ -88,7 +88,7 @@ public final class Part {
         @Override
         public QueryName invokeSuspend() {
             DaggerPreconditions.create(this.identifier, PaymentFormArguments.class);
-            DaggerPreconditions.create(this.enabledFlow, cos.class);
+            DaggerPreconditions.create(this.enabledFlow, CollectableFlow.class);
             return new FormComponentImpl(this.mainComponent, this.identifier, this.enabledFlow);
         }
     }
@@ -138,15 +138,15 @@ public final class Part {
 
         private GraphProvider<PaymentSheetViewModelSubcomponent.values> paymentSheetBuilderProvider;
 
-        private GraphProvider<contentType> contentTypeProvider;
+        private GraphProvider<PaymentConfiguration> contentTypeProvider;
 
         private GraphProvider<LinkComponent> isShorterThanProvider;
 
         private GraphProvider<String> stringProvider;
 
-        private GraphProvider<getUtf8okio> utf8okioProvider;
+        private GraphProvider<ComponentLogger> utf8okioProvider;
 
-        private GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayFunctionProvider;
+        private GraphProvider<KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayFunctionProvider;
 
         private GraphProvider<EventReporter.Mode> eventReporterModeProvider;
 
@@ -170,7 +170,7 @@ public final class Part {
 
         private GraphProvider<FormResourceRepository> setDigitProvider;
 
-        private GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> resolvableFunctionProvider;
+        private GraphProvider<KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> resolvableFunctionProvider;
 
         private GraphProvider<openByteArray> openByteArrayProvider;
 

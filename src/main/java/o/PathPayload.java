@@ -36,24 +36,24 @@ public final class PathPayload implements getKeywordValuesForLocale {
     }
 
     @Override
-    public cos<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> valueOf() {
+    public CollectableFlow<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> valueOf() {
         final List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>> entries = Collections.singletonList(
                 new setDescendantFocusability<>(RemoteActionCompatParcelizer(), new setFirstDayOfWeek(value.getPhoneNumber(), value.isComplete())));
         return constant(entries);
     }
 
     @Override
-    public cos<List<setPatternForCurrencySpacing>> invoke() {
+    public CollectableFlow<List<setPatternForCurrencySpacing>> invoke() {
         return constant(Collections.singletonList(RemoteActionCompatParcelizer()));
     }
 
     @Override
-    public cos<setPadEscape> invokeSuspend() {
+    public CollectableFlow<setPadEscape> invokeSuspend() {
         return constant(null);
     }
 
     /** A flow that hands its collector the one value. */
-    private static <T> cos<T> constant(final T item) {
+    private static <T> CollectableFlow<T> constant(final T item) {
         return (collector, continuation) -> {
             collector.emit(item, continuation instanceof setCalendarViewShown ? (setCalendarViewShown<? super setHttpAuthUsernamePassword>) continuation : null);
             return kotlin.Unit.INSTANCE;

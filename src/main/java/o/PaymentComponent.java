@@ -14,7 +14,7 @@ import app.RequestExecutor;
  */
 public final class PaymentComponent implements BuiltInConvertersToStringConverter {
     private GraphProvider<setOnGroupClickListener> contextProvider;
-    private GraphProvider<getUtf8okio> coreProvider;
+    private GraphProvider<ComponentLogger> coreProvider;
     private final PaymentComponent self = this;
     private final CollectBankAccountContract.create responseCreate;
     private final EmittingFlow<Callback> callbacks;

@@ -17,7 +17,7 @@ public class PaymentLauncherGraphFactory {
         private boolean enableLogging;
         private setOnGroupClickListener workContext;
         private setOnGroupClickListener uiContext;
-        private postUnbindSurface surface;
+        private PaymentServiceRepository surface;
         private PaymentAnalyticsRequestFactory analyticsRequestFactory;
         private setColorFilter<String> publishableKey;
         private setColorFilter<String> stripeAccountId;
@@ -46,7 +46,7 @@ public class PaymentLauncherGraphFactory {
             return this;
         }
 
-        public Builder invoke(postUnbindSurface surface) {
+        public Builder invoke(PaymentServiceRepository surface) {
             this.surface = surface;
             return this;
         }

@@ -26,7 +26,7 @@ public final class PaymentSessionConfig implements Parcelable {
     private final boolean isShippingMethodRequired;
     private final int paymentMethodsFooterLayoutId;
     private final int addPaymentMethodFooterLayoutId;
-    private final List<getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes;
+    private final List<SdkPaymentMethod.MediaBrowserCompatItemReceiver> paymentMethodTypes;
     private final boolean shouldShowGooglePay;
     private final Set<String> allowedShippingCountryCodes;
     private final BillingAddressFields billingAddressFields;
@@ -47,7 +47,7 @@ public final class PaymentSessionConfig implements Parcelable {
      * The lists and the set are stored as passed, without copying. Later changes made by the
      * caller show through this object, its hash code and its equality.
      */
-    public PaymentSessionConfig(List<? extends getExtensionKeys.create> hiddenShippingInfoFields, List<? extends getExtensionKeys.create> optionalShippingInfoFields, OrderShippingDetails prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags) {
+    public PaymentSessionConfig(List<? extends getExtensionKeys.create> hiddenShippingInfoFields, List<? extends getExtensionKeys.create> optionalShippingInfoFields, OrderShippingDetails prepopulatedShippingInfo, boolean isShippingInfoRequired, boolean isShippingMethodRequired, int paymentMethodsFooterLayoutId, int addPaymentMethodFooterLayoutId, List<? extends SdkPaymentMethod.MediaBrowserCompatItemReceiver> paymentMethodTypes, boolean shouldShowGooglePay, Set<String> allowedShippingCountryCodes, BillingAddressFields billingAddressFields, boolean canDeletePaymentMethods, boolean shouldPrefetchCustomer, ShippingInformationValidator shippingInformationValidator, ShippingMethodsFactory shippingMethodsFactory, Integer windowFlags) {
         IntrinsicsCompat.values(hiddenShippingInfoFields, "");
         IntrinsicsCompat.values(optionalShippingInfoFields, "");
         IntrinsicsCompat.values(paymentMethodTypes, "");
@@ -61,7 +61,7 @@ public final class PaymentSessionConfig implements Parcelable {
         this.isShippingMethodRequired = isShippingMethodRequired;
         this.paymentMethodsFooterLayoutId = paymentMethodsFooterLayoutId;
         this.addPaymentMethodFooterLayoutId = addPaymentMethodFooterLayoutId;
-        this.paymentMethodTypes = (List<getMaximumValueOverall.MediaBrowserCompatItemReceiver>) paymentMethodTypes;
+        this.paymentMethodTypes = (List<SdkPaymentMethod.MediaBrowserCompatItemReceiver>) paymentMethodTypes;
         this.shouldShowGooglePay = shouldShowGooglePay;
         this.allowedShippingCountryCodes = allowedShippingCountryCodes;
         this.billingAddressFields = billingAddressFields;
@@ -111,7 +111,7 @@ public final class PaymentSessionConfig implements Parcelable {
         // is delete allowed (true) and 4096 is prefetch (true). 8192 is the validator (a
         // DefaultShippingValidator), 16384 is the factory (null) and 32768 is windowFlags (null).
         // For example, a mask of 24 (8 + 16) resets only the two "required" flags.
-        this((defaultsMask & 1) != 0 ? setStackFromBottom.create() : hiddenShippingInfoFields, (defaultsMask & 2) != 0 ? setStackFromBottom.create() : optionalShippingInfoFields, (defaultsMask & 4) != 0 ? null : prepopulatedShippingInfo, (defaultsMask & 8) != 0 ? false : isShippingInfoRequired, (defaultsMask & 16) != 0 ? false : isShippingMethodRequired, (defaultsMask & 32) != 0 ? 0 : paymentMethodsFooterLayoutId, (defaultsMask & 64) != 0 ? 0 : addPaymentMethodFooterLayoutId, (defaultsMask & 128) != 0 ? setStackFromBottom.create(getMaximumValueOverall.MediaBrowserCompatItemReceiver.Card) : paymentMethodTypes, (defaultsMask & 256) != 0 ? false : shouldShowGooglePay, (defaultsMask & 512) != 0 ? setOnDismissListener.values() : allowedShippingCountryCodes, (defaultsMask & 1024) != 0 ? DEFAULT_BILLING_FIELDS : billingAddressFields, (defaultsMask & 2048) != 0 ? true : canDeletePaymentMethods, (defaultsMask & 4096) != 0 ? true : shouldPrefetchCustomer, (defaultsMask & 8192) != 0 ? new DefaultShippingValidator() : shippingInformationValidator, (defaultsMask & 16384) != 0 ? null : shippingMethodsFactory, (defaultsMask & 32768) != 0 ? null : windowFlags);
+        this((defaultsMask & 1) != 0 ? CollectionsCompat.create() : hiddenShippingInfoFields, (defaultsMask & 2) != 0 ? CollectionsCompat.create() : optionalShippingInfoFields, (defaultsMask & 4) != 0 ? null : prepopulatedShippingInfo, (defaultsMask & 8) != 0 ? false : isShippingInfoRequired, (defaultsMask & 16) != 0 ? false : isShippingMethodRequired, (defaultsMask & 32) != 0 ? 0 : paymentMethodsFooterLayoutId, (defaultsMask & 64) != 0 ? 0 : addPaymentMethodFooterLayoutId, (defaultsMask & 128) != 0 ? CollectionsCompat.create(SdkPaymentMethod.MediaBrowserCompatItemReceiver.Card) : paymentMethodTypes, (defaultsMask & 256) != 0 ? false : shouldShowGooglePay, (defaultsMask & 512) != 0 ? setOnDismissListener.values() : allowedShippingCountryCodes, (defaultsMask & 1024) != 0 ? DEFAULT_BILLING_FIELDS : billingAddressFields, (defaultsMask & 2048) != 0 ? true : canDeletePaymentMethods, (defaultsMask & 4096) != 0 ? true : shouldPrefetchCustomer, (defaultsMask & 8192) != 0 ? new DefaultShippingValidator() : shippingInformationValidator, (defaultsMask & 16384) != 0 ? null : shippingMethodsFactory, (defaultsMask & 32768) != 0 ? null : windowFlags);
     }
 
     public final List<getExtensionKeys.create> getHiddenShippingInfoFields() {
@@ -179,9 +179,9 @@ public final class PaymentSessionConfig implements Parcelable {
         out.writeInt(this.isShippingMethodRequired ? 1 : 0);
         out.writeInt(this.paymentMethodsFooterLayoutId);
         out.writeInt(this.addPaymentMethodFooterLayoutId);
-        List<getMaximumValueOverall.MediaBrowserCompatItemReceiver> methodTypes = this.paymentMethodTypes;
+        List<SdkPaymentMethod.MediaBrowserCompatItemReceiver> methodTypes = this.paymentMethodTypes;
         out.writeInt(methodTypes.size());
-        for (getMaximumValueOverall.MediaBrowserCompatItemReceiver methodType : methodTypes) {
+        for (SdkPaymentMethod.MediaBrowserCompatItemReceiver methodType : methodTypes) {
             methodType.writeToParcel(out, flags);
         }
         out.writeInt(this.shouldShowGooglePay ? 1 : 0);
@@ -340,9 +340,9 @@ public final class PaymentSessionConfig implements Parcelable {
             int paymentMethodsFooterLayoutId = parcel.readInt();
             int addPaymentMethodFooterLayoutId = parcel.readInt();
             int typeCount = parcel.readInt();
-            List<getMaximumValueOverall.MediaBrowserCompatItemReceiver> paymentMethodTypes = new ArrayList<>(typeCount);
+            List<SdkPaymentMethod.MediaBrowserCompatItemReceiver> paymentMethodTypes = new ArrayList<>(typeCount);
             for (int i = 0; i != typeCount; i++) {
-                paymentMethodTypes.add(getMaximumValueOverall.MediaBrowserCompatItemReceiver.CREATOR.createFromParcel(parcel));
+                paymentMethodTypes.add(SdkPaymentMethod.MediaBrowserCompatItemReceiver.CREATOR.createFromParcel(parcel));
             }
             boolean shouldShowGooglePay = parcel.readInt() != 0;
             int countryCount = parcel.readInt();

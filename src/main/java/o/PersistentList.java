@@ -17,7 +17,7 @@ public interface PersistentList<E> extends ImmutableList<E>, ArrayCreatingInputM
 
     Builder<E> builder();
 
-    PersistentList<E> invoke(getBaselineAlignBottom<? super E, Boolean> predicate);
+    PersistentList<E> invoke(KotlinFunction1<? super E, Boolean> predicate);
 
     PersistentList<E> invokeSuspend(int i);
 

@@ -7,7 +7,7 @@ public final class PickupConfigCompanion extends AvailableHandoffVehicleLocation
 
     public PickupConfigCompanion(internalGetokio clock) {
         // The message comes from an application string resource.
-        super((rangeEquals) clock, CompanionHelper.invoke(Companion));
+        super((StripeException) clock, CompanionHelper.invoke(Companion));
     }
 
     public PickupConfigCompanion(String rootCause) {

@@ -137,16 +137,16 @@ public final class PickupConfigKt implements FlybuyPushDataCompanion {
      * unchanged.
      */
     private final PickupTypeConfigKt buildConfig(String merchantId, String userId) throws GooglePayException {
-        if (RemoteOrdersDataStoreevent521.values.values() != null) {
-            PickupTypeConfigKt config = RemoteOrdersDataStoreevent521.values.values();
+        if (PaymentSdk.values.values() != null) {
+            PickupTypeConfigKt config = PaymentSdk.values.values();
             IntrinsicsCompat.valueOf(config);
             if (merchantId == null) {
-                PickupTypeConfigKt config2 = RemoteOrdersDataStoreevent521.values.values();
+                PickupTypeConfigKt config2 = PaymentSdk.values.values();
                 IntrinsicsCompat.valueOf(config2);
                 merchantId = config2.invokeSuspend();
             }
             if (userId == null) {
-                PickupTypeConfigKt config3 = RemoteOrdersDataStoreevent521.values.values();
+                PickupTypeConfigKt config3 = PaymentSdk.values.values();
                 IntrinsicsCompat.valueOf(config3);
                 userId = config3.create();
             }

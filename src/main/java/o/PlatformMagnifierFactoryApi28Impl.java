@@ -34,7 +34,7 @@ public class PlatformMagnifierFactoryApi28Impl implements PlatformMagnifierFacto
 
         @Override
         public void values(long sourceCenter, long magnifierCenter, float zoom) {
-            this.magnifier.show(setSequence.write(sourceCenter), setSequence.IconCompatParcelizer(sourceCenter));
+            this.magnifier.show(PackedOffsetReader.write(sourceCenter), PackedOffsetReader.IconCompatParcelizer(sourceCenter));
         }
 
         @Override

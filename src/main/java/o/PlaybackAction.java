@@ -1,6 +1,6 @@
 package o;
 
-final class PlaybackAction extends setNumStars implements getBaselineAlignBottom {
+final class PlaybackAction extends setNumStars implements KotlinFunction1 {
   public static final PlaybackAction INSTANCE = new PlaybackAction();
   
   /**

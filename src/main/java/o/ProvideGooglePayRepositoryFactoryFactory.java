@@ -9,11 +9,11 @@ public final class ProvideGooglePayRepositoryFactoryFactory {
     private ProvideGooglePayRepositoryFactoryFactory() {
     }
 
-    public static GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> create(final GooglePayLauncherModule module,
-            final GraphProvider<Application> application, final GraphProvider<getUtf8okio> logger) {
-        return new GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>>() {
+    public static GraphProvider<KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability>> create(final GooglePayLauncherModule module,
+            final GraphProvider<Application> application, final GraphProvider<ComponentLogger> logger) {
+        return new GraphProvider<KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability>>() {
             @Override
-            public getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> create() {
+            public KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability> create() {
                 return DaggerPreconditions.invokeSuspend(module.provideGooglePayRepositoryFactory(application.create(), logger.create()));
             }
         };

@@ -5,7 +5,7 @@ public final class PublishableKeyProviderFactory {
     private PublishableKeyProviderFactory() {
     }
 
-    public static setColorFilter<String> values(final GraphProvider<contentType> configuration) {
+    public static setColorFilter<String> values(final GraphProvider<PaymentConfiguration> configuration) {
         return new setColorFilter<String>() {
             @Override
             public String invoke() {
@@ -15,7 +15,7 @@ public final class PublishableKeyProviderFactory {
     }
 
     /** A provider of that supplier. */
-    public static GraphProvider<setColorFilter<String>> create(final GraphProvider<contentType> configuration) {
+    public static GraphProvider<setColorFilter<String>> create(final GraphProvider<PaymentConfiguration> configuration) {
         return new GraphProvider<setColorFilter<String>>() {
             @Override
             public setColorFilter<String> create() {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 /** The app's publishable key, as the payment configuration (o.contentType) keeps it. */
 public final class PublishableKeys {
-    private final contentType configuration;
+    private final PaymentConfiguration configuration;
 
-    private PublishableKeys(contentType configuration) {
+    private PublishableKeys(PaymentConfiguration configuration) {
         this.configuration = configuration;
     }
 
     /** The keys of the configuration set up last; throws IllegalStateException when none was set up. */
     public static PublishableKeys instance(Context context) {
-        return new PublishableKeys(contentType.valueOf.values(context));
+        return new PublishableKeys(PaymentConfiguration.valueOf.values(context));
     }
 
     public final String publishableKey() {

@@ -8,7 +8,7 @@ public interface QueryName {
     interface valueOf {
         valueOf invoke(PaymentFormArguments identifier);
 
-        valueOf values(cos<Boolean> enabledFlow);
+        valueOf values(CollectableFlow<Boolean> enabledFlow);
 
         QueryName invokeSuspend();
     }

@@ -10,8 +10,8 @@ public final class RectFactory {
      * (width high, height low, as RequestMethod packs it).
      */
     public static FloatRect valueOf(long offset, long size) {
-        float left = setSequence.write(offset);
-        float top = setSequence.IconCompatParcelizer(offset);
+        float left = PackedOffsetReader.write(offset);
+        float top = PackedOffsetReader.IconCompatParcelizer(offset);
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         return new FloatRect(left, top, left + width, top + height);

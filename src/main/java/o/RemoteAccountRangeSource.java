@@ -9,14 +9,14 @@ import java.util.List;
  * repository it is given (postUnbindSurface) has no card-metadata call, so a lookup finds none.
  */
 public final class RemoteAccountRangeSource implements CardAccountRangeSource {
-    private final postUnbindSurface repository;
-    private final implies.invoke requestOptions;
+    private final PaymentServiceRepository repository;
+    private final StripeApiRequest.invoke requestOptions;
     private final encodeString store;
     private final setOnProgressChangeListener analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
     private final MutableStateStream<Boolean> loading = new MutableStateStream<>(Boolean.FALSE);
 
-    public RemoteAccountRangeSource(postUnbindSurface repository, implies.invoke requestOptions, encodeString store, setOnProgressChangeListener analyticsRequestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory) {
+    public RemoteAccountRangeSource(PaymentServiceRepository repository, StripeApiRequest.invoke requestOptions, encodeString store, setOnProgressChangeListener analyticsRequestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory) {
         this.repository = repository;
         this.requestOptions = requestOptions;
         this.store = store;
@@ -31,7 +31,7 @@ public final class RemoteAccountRangeSource implements CardAccountRangeSource {
 
     /** True while a lookup runs. */
     @Override
-    public cos<Boolean> valueOf() {
+    public CollectableFlow<Boolean> valueOf() {
         return this.loading;
     }
 

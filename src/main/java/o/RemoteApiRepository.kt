@@ -25,7 +25,7 @@ class RemoteApiRepository(
     override suspend fun fetch(params: ApiRequests.Params): ApiResponse =
         withContext(Dispatchers.IO) {
             val query = "publishableKey=" + URLEncoder.encode(params.publishableKey, "UTF-8")
-            val connection = URL(implies.invoke.values() + "/v1/config?" + query).openConnection() as HttpURLConnection
+            val connection = URL(StripeApiRequest.invoke.values() + "/v1/config?" + query).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "GET"
                 connection.setRequestProperty("Authorization", "Bearer " + publishableKeyProvider())

@@ -13,7 +13,7 @@ class RemoteOrdersDataStoresync3 {
      * Runs on a new IO scope and reports either the result or the mapped
      * AvailableHandoffVehicleLocationKt to the callback. Any other exception is not caught here.
      */
-    fun invokeSuspend(context: Context, params: eventdefault?, callback: RemoteOrdersDataStoreevent5211<in RemoteOrdersRepository>) {
+    fun invokeSuspend(context: Context, params: eventdefault?, callback: PaymentResultCallback<in RemoteOrdersRepository>) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 callback.values(values(context, params, true))
@@ -30,24 +30,24 @@ class RemoteOrdersDataStoresync3 {
     }
 
     @Throws(AvailableHandoffVehicleLocationKt::class)
-    private suspend fun values(context: Context, params: eventdefault?, flag: Boolean): getMessageSource {
+    private suspend fun values(context: Context, params: eventdefault?, flag: Boolean): CreatedPaymentMethodResult {
         try {
-            val dataSource = source(context, contentType.valueOf.values(context).values())
+            val dataSource = source(context, PaymentConfiguration.valueOf.values(context).values())
             if (params is RoomConverters) {
                 val request = params.create()
-                val overall = forJavaName.values(dataSource, request) as getMaximumValueOverall
-                val messageSource = getMessageSource(overall)
+                val overall = forJavaName.values(dataSource, request) as SdkPaymentMethod
+                val messageSource = CreatedPaymentMethodResult(overall)
                 // Only a known status other than Unknown or Unsupported is returned. Null, Unknown
                 // and Unsupported all end in InvalidNumber.
                 if (messageSource.values() != null
-                    && messageSource.values() != RemoteOrdersDataStoreupdatePushToken1111.Unknown
-                    && messageSource.values() != RemoteOrdersDataStoreupdatePushToken1111.Unsupported
+                    && messageSource.values() != PaymentCardBrand.Unknown
+                    && messageSource.values() != PaymentCardBrand.Unsupported
                 ) {
                     return messageSource
                 }
                 // Unsupported gets its own message, and Unknown or null share the generic one. The
                 // message is null when getApplication() returns null.
-                val message = if (messageSource.values() == RemoteOrdersDataStoreupdatePushToken1111.Unsupported) {
+                val message = if (messageSource.values() == PaymentCardBrand.Unsupported) {
                     RemoteOrdersDataStorefindOrder34.invoke.getApplication()
                         ?.getString(RemoteOrdersDataStorefindOrder32.invokeSuspend.MediaMetadataCompat)
                 } else {
@@ -75,17 +75,17 @@ class RemoteOrdersDataStoresync3 {
             // Fetch and store a fresh key, then try once more without retrying again.
             create.valueOf(context)
             return values(context, params, false)
-        } catch (e: getInvA1) {
+        } catch (e: StripeCardException) {
             throw toOrderStatusOrderStates(e)
         } catch (e: hmacokio) {
             throw toAvailableHandoffVehicleLocations(e)
         } catch (e: hmacSha256) {
-            throw toStates(e)
+            throw ApiConnectionException(e)
         } catch (e: internalGetokio) {
             throw PickupConfigCompanion(e)
         } catch (e: hmacSha1) {
             throw OrderProgressStateKt(e)
-        } catch (e: rangeEquals) {
+        } catch (e: StripeException) {
             throw AvailableHandoffVehicleLocationKt(e, null)
         } catch (e: IllegalStateException) {
             // The cause is dropped here and only the resource message is kept.

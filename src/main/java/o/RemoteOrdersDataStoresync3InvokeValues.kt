@@ -13,7 +13,7 @@ internal class RemoteOrdersDataStoresync3InvokeValues(private val context: Conte
     override suspend fun invoke(scope: CoroutineScope): Result<Unit> {
         // Network, JSON and cast failures are returned as a failed Result rather than thrown.
         return runCatching {
-            var string = context.getString(RemoteOrdersDataStoreevent521.values.invokeSuspend())
+            var string = context.getString(PaymentSdk.values.invokeSuspend())
             if (string.startsWith("-(%)")) {
                 string = decode(string.substring(4))
             }
@@ -22,8 +22,8 @@ internal class RemoteOrdersDataStoresync3InvokeValues(private val context: Conte
             val nextValue = JSONTokener(String(URL(string).readBytes(), Charsets.UTF_8)).nextValue()
             val key = (nextValue as JSONObject).getString("key")
             // The key is persisted before it is passed on to contentType.
-            KeyStorage(context).create(RemoteOrdersDataStoreevent521.values.create(), key)
-            contentType.valueOf.create(context, key)
+            KeyStorage(context).create(PaymentSdk.values.create(), key)
+            PaymentConfiguration.valueOf.create(context, key)
         }
     }
 

@@ -2,5 +2,5 @@ package o;
 
 /** A payment method that the card SDK created: its card brand (values()). */
 public interface RemoteOrdersRepository {
-    RemoteOrdersDataStoreupdatePushToken1111 values();
+    PaymentCardBrand values();
 }

@@ -3,7 +3,7 @@ package o;
 public final class RepositoryDataSource implements DataSource {
     private final Repository repository;
 
-    @requestPointerCapture
+    @InjectionPoint
     public RepositoryDataSource(Repository repository) {
         IntrinsicsCompat.values(repository, "");
         this.repository = repository;

@@ -1,9 +1,9 @@
 package o;
 
 public final class Request extends getCurrentRetryCount.create implements deliverReport {
-    private getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback;
+    private KotlinFunction1<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback;
 
-    public Request(getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback) {
+    public Request(KotlinFunction1<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback) {
         IntrinsicsCompat.values(callback, "");
         this.callback = callback;
     }
@@ -11,7 +11,7 @@ public final class Request extends getCurrentRetryCount.create implements delive
     /**
      * Replaces the callback. Later create() calls go to the new one.
      */
-    public final void invoke(getBaselineAlignBottom<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback) {
+    public final void invoke(KotlinFunction1<? super AsyncHttpStack1, setHttpAuthUsernamePassword> callback) {
         IntrinsicsCompat.values(callback, "");
         this.callback = callback;
     }

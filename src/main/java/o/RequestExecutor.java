@@ -14,7 +14,7 @@ public class RequestExecutor {
     private java.util.Set<String> productUsage;
     private com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory;
     private setOnProgressChangeListener analyticsRequestExecutor;
-    private getUtf8okio logger;
+    private ComponentLogger logger;
 
     public RequestExecutor() {
     }
@@ -26,7 +26,7 @@ public class RequestExecutor {
      */
     public RequestExecutor(android.content.Context context, kotlin.jvm.functions.Function0<String> publishableKeyProvider, kotlin.coroutines.CoroutineContext workContext,
             java.util.Set<String> productUsage, com.stripe.android.networking.PaymentAnalyticsRequestFactory analyticsRequestFactory,
-            setOnProgressChangeListener analyticsRequestExecutor, getUtf8okio logger) {
+            setOnProgressChangeListener analyticsRequestExecutor, ComponentLogger logger) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
         this.workContext = workContext;

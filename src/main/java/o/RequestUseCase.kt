@@ -2,7 +2,7 @@ package o
 
 import kotlin.Result
 
-class RequestUseCase @requestPointerCapture constructor(private val repository: RequestRepository) {
+class RequestUseCase @InjectionPoint constructor(private val repository: RequestRepository) {
 
     suspend fun sendPrimary(salt: String, key: String, pinOrPassword: String, text: String, encryptedPin: String): Result<RequestResult> {
         // An invalid key fails here, before any repository call, and its exception is returned

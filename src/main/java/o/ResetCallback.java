@@ -1,6 +1,6 @@
 package o;
 
-final class ResetCallback extends setNumStars implements getBaselineAlignBottom {
+final class ResetCallback extends setNumStars implements KotlinFunction1 {
     public static final ResetCallback INSTANCE = new ResetCallback();
 
     ResetCallback() {

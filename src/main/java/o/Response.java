@@ -139,7 +139,7 @@ public final class Response implements Closeable {
         // 401 reads WWW-Authenticate, and 407 reads Proxy-Authenticate.
         if (i != 401) {
             if (i != 407) {
-                return setStackFromBottom.create();
+                return CollectionsCompat.create();
             }
             str = "Proxy-Authenticate";
         } else {

@@ -2,7 +2,7 @@ package o;
 
 public final class ResultHolder {
     private final getInt intHolder = getExceptionTypes.values(false, 1, null);
-    private final getStrokeColor strokeHolder = getPathName.valueOf(null, null, 2, null);
+    private final getStrokeColor strokeHolder = SnapshotStates.valueOf(null, null, 2, null);
 
     public final insertAndReturnIdsArray getResult() {
         // Assumes the holder is a ParcelImpl holding an insertAndReturnIdsArray; anything else

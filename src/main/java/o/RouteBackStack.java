@@ -13,7 +13,7 @@ public class RouteBackStack {
      * stack to its pop-up-to route (that route too when its options' invoke flag is set), then
      * adds route on top unless the single-top option is set and route is already on top.
      */
-    public final void invoke(String route, getBaselineAlignBottom block) {
+    public final void invoke(String route, KotlinFunction1 block) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         block.invoke(options);
         String popUpTo = options.getPopUpToRoute();

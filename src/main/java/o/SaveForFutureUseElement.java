@@ -35,15 +35,15 @@ public final class SaveForFutureUseElement implements getExponentSeparator {
     }
 
     @Override
-    public cos<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create() {
-        final cos<Boolean> checked = this.controller.create();
+    public CollectableFlow<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create() {
+        final CollectableFlow<Boolean> checked = this.controller.create();
         final setPatternForCurrencySpacing id = this.identifier;
         return (collector, continuation) -> checked.invokeSuspend((tan<Boolean>) (value, c) -> collector.emit(
                 Collections.singletonList(new setDescendantFocusability<>(id, new setFirstDayOfWeek(String.valueOf(value), true))), c), continuation);
     }
 
     @Override
-    public cos<List<setPatternForCurrencySpacing>> invokeSuspend() {
+    public CollectableFlow<List<setPatternForCurrencySpacing>> invokeSuspend() {
         final List<setPatternForCurrencySpacing> none = Collections.emptyList();
         return (collector, continuation) -> {
             collector.emit(none, continuation instanceof setCalendarViewShown ? (setCalendarViewShown<? super setHttpAuthUsernamePassword>) continuation : null);

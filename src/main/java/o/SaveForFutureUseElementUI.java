@@ -21,14 +21,14 @@ public final class SaveForFutureUseElementUI {
         } else {
             actualModifier = modifier;
         }
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1061070076, changed, -1, "com.stripe.android.ui.core.elements.SaveForFutureUseElementUI (SaveForFutureUseElementUI.kt:14)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1061070076, changed, -1, "com.stripe.android.ui.core.elements.SaveForFutureUseElementUI (SaveForFutureUseElementUI.kt:14)");
         }
         final width controller = element.invoke();
         // The checked state starts at true. The label state has no initial value, so the label may
         // be null.
-        ParcelImpl checkedState = getPathName.values(controller.create(), Boolean.valueOf(true), null, restartComposer, 56, 2);
-        ParcelImpl labelState = getPathName.values(controller.valueOf(), null, null, restartComposer, 56, 2);
+        ParcelImpl checkedState = SnapshotStates.values(controller.create(), Boolean.valueOf(true), null, restartComposer, 56, 2);
+        ParcelImpl labelState = SnapshotStates.values(controller.valueOf(), null, null, restartComposer, 56, 2);
         Resources resources = ((Context) restartComposer.values((CompositionKey) AndroidCompositionLocals.valueOf())).getResources();
         boolean checked = isChecked(checkedState);
         Integer label = labelResource(labelState);
@@ -37,7 +37,7 @@ public final class SaveForFutureUseElementUI {
         // into the callee's slots. For example, changed = 6 gives (6 << 12) & 57344 = 24576 in
         // bits 13 to 15, and 48 is always set.
         CheckboxElementUI.invoke(actualModifier, "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG", checked, label != null ? resources.getString(label.intValue(), element.values()) : null, enabled, new CheckedChangeHandler(controller, checkedState), restartComposer, ((changed >> 6) & 14) | 48 | ((changed << 12) & 57344), 0);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         // read() returns null when no restart scope is open. Otherwise the handler re-runs Content
         // with the same arguments.
         setPivotX scope = restartComposer.read();
@@ -58,7 +58,7 @@ public final class SaveForFutureUseElementUI {
      * The value delivered to the callback is ignored. The controller receives the negation of the
      * current checked state, so each call toggles relative to that state.
      */
-    private static final class CheckedChangeHandler extends setNumStars implements getBaselineAlignBottom {
+    private static final class CheckedChangeHandler extends setNumStars implements KotlinFunction1 {
         final width $controller;
         final ParcelImpl<Boolean> $checkedDelegate;
 

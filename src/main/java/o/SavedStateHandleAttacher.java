@@ -12,6 +12,6 @@ public final class SavedStateHandleAttacher {
      * A checkbox showing checked, calling onCheckedChange with the opposite value when tapped while
      * enabled, with the given modifier, interaction source (null = its own) and colours.
      */
-    public static void valueOf(boolean checked, getBaselineAlignBottom<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, getCurrentRetryCount modifier, boolean enabled, Object interactionSource, CheckboxDefaults.Colors colors, migrate composer, int changed, int defaults) {
+    public static void valueOf(boolean checked, KotlinFunction1<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, getCurrentRetryCount modifier, boolean enabled, Object interactionSource, CheckboxDefaults.Colors colors, migrate composer, int changed, int defaults) {
     }
 }

@@ -7,7 +7,7 @@ public final class SaverFactory {
 
     public static <Original, Saveable> stop<Original, Saveable> values(
             final setHeaderDividersEnabled<? super run, ? super Original, ? extends Saveable> save,
-            final getBaselineAlignBottom<? super Saveable, ? extends Original> restore) {
+            final KotlinFunction1<? super Saveable, ? extends Original> restore) {
         return new stop<Original, Saveable>() {
             @Override
             public Original restore(Saveable saveable) {

@@ -29,7 +29,7 @@ public final class ScalarRequestBodyConverter {
 
     public final boolean values(String str) {
         IntrinsicsCompat.values(str, "");
-        return getMaximumValueOverall.MediaBrowserCompatItemReceiver.Companion.values(str) != null && IntrinsicsCompat.invoke(this.confirmPMFromCustomer, (Object) true);
+        return SdkPaymentMethod.MediaBrowserCompatItemReceiver.Companion.values(str) != null && IntrinsicsCompat.invoke(this.confirmPMFromCustomer, (Object) true);
     }
 
     @Override // java.lang.Object

@@ -9,7 +9,7 @@ import app.ComposeLayoutDirection;
  * returned Intent to onResult.
  */
 public final class ScanCardButtonKt {
-    public static final void ScanCardButton(boolean enabled, getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, migrate composer, int changed) {
+    public static final void ScanCardButton(boolean enabled, KotlinFunction1<? super Intent, setHttpAuthUsernamePassword> onResult, migrate composer, int changed) {
         IntrinsicsCompat.values(onResult, "");
         migrate startedComposer = composer.create(1242685780);
         int dirty = changed;
@@ -24,9 +24,9 @@ public final class ScanCardButtonKt {
         }
         // The body is skipped only when no argument changed and the composer allows skipping
         if ((dirty & 91) != 18 || !startedComposer.RatingCompat()) {
-            boolean traceInProgress = setPanelSlideListener.MediaDescriptionCompat();
+            boolean traceInProgress = ComposerTrace.MediaDescriptionCompat();
             if (traceInProgress) {
-                setPanelSlideListener.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
+                ComposerTrace.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
             }
             Context context = (Context) startedComposer.values((CompositionKey) AndroidCompositionLocals.valueOf());
             ActivityResultContractAdapter resultContract = (ActivityResultContractAdapter) new ActivityContracts.create();
@@ -36,8 +36,8 @@ public final class ScanCardButtonKt {
             // A new callback is built only when onResult changed or the slot holds the
             // migrate.values.invokeSuspend() marker; it is then stored so later passes reuse it.
             if (onResultChanged || resultCallback == migrate.values.invokeSuspend()) {
-                final class OnResultCallback extends setNumStars implements getBaselineAlignBottom {
-                    final getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword> onResult;
+                final class OnResultCallback extends setNumStars implements KotlinFunction1 {
+                    final KotlinFunction1<Intent, setHttpAuthUsernamePassword> onResult;
 
                     @Override
                     public Object invoke(Object obj) {
@@ -54,16 +54,16 @@ public final class ScanCardButtonKt {
                         }
                     }
 
-                    OnResultCallback(getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> callback) {
+                    OnResultCallback(KotlinFunction1<? super Intent, setHttpAuthUsernamePassword> callback) {
                         super(1);
-                        this.onResult = (getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword>) callback;
+                        this.onResult = (KotlinFunction1<Intent, setHttpAuthUsernamePassword>) callback;
                     }
                 }
-                resultCallback = (getBaselineAlignBottom) new OnResultCallback(onResult);
+                resultCallback = (KotlinFunction1) new OnResultCallback(onResult);
                 startedComposer.invoke(resultCallback);
             }
             startedComposer.RemoteActionCompatParcelizer();
-            ManagedActivityResultLauncher cardScanLauncher = onCreatePanelMenu.invoke(resultContract, (getBaselineAlignBottom) resultCallback, startedComposer, 8);
+            ManagedActivityResultLauncher cardScanLauncher = onCreatePanelMenu.invoke(resultContract, (KotlinFunction1) resultCallback, startedComposer, 8);
             CacheDispatcher.create verticalAlignment = CacheDispatcher.invokeSuspend.RemoteActionCompatParcelizer();
             getCurrentRetryCount modifier = getCurrentRetryCount.valueOf_4;
             startedComposer.valueOf(-492369756);
@@ -143,7 +143,7 @@ public final class ScanCardButtonKt {
             startedComposer.write();
             startedComposer.RemoteActionCompatParcelizer();
             startedComposer.RemoteActionCompatParcelizer();
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         } else {
             startedComposer.PlaybackStateCompat();
         }
@@ -151,7 +151,7 @@ public final class ScanCardButtonKt {
         if (scope != null) {
             final class RecomposeBlock extends setNumStars implements setHeaderDividersEnabled {
                 final boolean enabled;
-                final getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword> onResult;
+                final KotlinFunction1<Intent, setHttpAuthUsernamePassword> onResult;
                 final int changedValue;
 
                 @Override
@@ -166,10 +166,10 @@ public final class ScanCardButtonKt {
                     ScanCardButtonKt.ScanCardButton(this.enabled, this.onResult, composer, RestartFlags.create(this.changedValue | 1));
                 }
 
-                RecomposeBlock(boolean enabled, getBaselineAlignBottom<? super Intent, setHttpAuthUsernamePassword> onResult, int changed) {
+                RecomposeBlock(boolean enabled, KotlinFunction1<? super Intent, setHttpAuthUsernamePassword> onResult, int changed) {
                     super(2);
                     this.enabled = enabled;
-                    this.onResult = (getBaselineAlignBottom<Intent, setHttpAuthUsernamePassword>) onResult;
+                    this.onResult = (KotlinFunction1<Intent, setHttpAuthUsernamePassword>) onResult;
                     this.changedValue = changed;
                 }
             }

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  * Callback for SDK errors. Only when both configured messages are non-empty does it call
  * FirebaseMessaging and a static helper. The error itself is never inspected.
  */
-public class SdkErrorHandler implements getBaselineAlignBottom {
+public class SdkErrorHandler implements KotlinFunction1 {
     private static byte xorKey = 86;
     private static int pathCounter = 1;
     private static int pathSeed;

@@ -9,15 +9,15 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetNativ
 public final class SecondsProviderFactory implements getConnectedHdcpLevel {
     private final FinancialConnectionsSheetNativeModule invoke;
     private final GraphProvider<FinancialConnectionsRequestExecutor> create;
-    private final GraphProvider<implies.values> invokeSuspend;
-    private final GraphProvider<implies.invoke> values;
+    private final GraphProvider<StripeApiRequest.values> invokeSuspend;
+    private final GraphProvider<StripeApiRequest.invoke> values;
 
     @Override // o.getConnectedHdcpLevel
     public Object create() {
         return values();
     }
 
-    public SecondsProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider) {
+    public SecondsProviderFactory(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<StripeApiRequest.values> impliesValuesProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider) {
         this.invoke = module;
         this.create = secondsProvider;
         this.invokeSuspend = impliesValuesProvider;
@@ -30,11 +30,11 @@ public final class SecondsProviderFactory implements getConnectedHdcpLevel {
         return invoke(this.invoke, this.create.create(), this.invokeSuspend.create(), this.values.create());
     }
 
-    public static SecondsProviderFactory values(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<implies.values> impliesValuesProvider, GraphProvider<implies.invoke> impliesInvokeProvider) {
+    public static SecondsProviderFactory values(FinancialConnectionsSheetNativeModule module, GraphProvider<FinancialConnectionsRequestExecutor> secondsProvider, GraphProvider<StripeApiRequest.values> impliesValuesProvider, GraphProvider<StripeApiRequest.invoke> impliesInvokeProvider) {
         return new SecondsProviderFactory(module, secondsProvider, impliesValuesProvider, impliesInvokeProvider);
     }
 
-    public static FinancialConnectionsInstitutionsRepository invoke(FinancialConnectionsSheetNativeModule module, FinancialConnectionsRequestExecutor seconds, implies.values impliesValues, implies.invoke impliesInvoke) {
+    public static FinancialConnectionsInstitutionsRepository invoke(FinancialConnectionsSheetNativeModule module, FinancialConnectionsRequestExecutor seconds, StripeApiRequest.values impliesValues, StripeApiRequest.invoke impliesInvoke) {
         // The result goes through DaggerPreconditions.invokeSuspend and is cast to FinancialConnectionsInstitutionsRepository.
         // Another type throws ClassCastException.
         return DaggerPreconditions.invokeSuspend(module.invoke(seconds, impliesValues, impliesInvoke));

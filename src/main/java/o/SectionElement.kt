@@ -11,11 +11,11 @@ data class SectionElement(
 
     fun values(): setMinimumFractionDigits = controller
 
-    override fun create(): cos<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> {
+    override fun create(): CollectableFlow<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> {
         return SectionIdsFlow(fields.map { t -> t.valueOf() }.toTypedArray())
     }
 
-    override fun invokeSuspend(): cos<List<setPatternForCurrencySpacing>> {
+    override fun invokeSuspend(): CollectableFlow<List<setPatternForCurrencySpacing>> {
         return SectionFieldsFlow(fields.map { t -> t.invoke() }.toTypedArray())
     }
 
@@ -27,7 +27,7 @@ data class SectionElement(
             integer: Int?
         ): SectionElement {
             // The single field is wrapped as a list and handled like a multi-field section.
-            return valueOf(setStackFromBottom.create(locale), integer)
+            return valueOf(CollectionsCompat.create(locale), integer)
         }
 
         fun valueOf(

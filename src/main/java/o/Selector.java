@@ -10,12 +10,12 @@ public abstract class Selector {
     }
 
     public static final class Computed extends Selector {
-        private getBaselineAlignBottom<List<? extends getTargetException<?>>, getTargetException<?>> delegate;
+        private KotlinFunction1<List<? extends getTargetException<?>>, getTargetException<?>> delegate;
 
         protected Computed() {
         }
 
-        public final getBaselineAlignBottom<List<? extends getTargetException<?>>, getTargetException<?>> getDelegate() {
+        public final KotlinFunction1<List<? extends getTargetException<?>>, getTargetException<?>> getDelegate() {
             return this.delegate;
         }
 

@@ -3,12 +3,12 @@ package o;
 public final class SemanticsModifierCore implements setLogoutText {
     private final boolean mergeDescendants;
     private final boolean clearAndSetSemantics;
-    private final getBaselineAlignBottom<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties;
-    private final getBaselineAlignBottom inspectorInfo;
+    private final KotlinFunction1<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties;
+    private final KotlinFunction1 inspectorInfo;
 
     public SemanticsModifierCore(boolean mergeDescendants, boolean clearAndSetSemantics,
-            getBaselineAlignBottom<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties,
-            getBaselineAlignBottom inspectorInfo) {
+            KotlinFunction1<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties,
+            KotlinFunction1 inspectorInfo) {
         this.mergeDescendants = mergeDescendants;
         this.clearAndSetSemantics = clearAndSetSemantics;
         this.properties = properties;

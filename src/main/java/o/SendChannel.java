@@ -18,7 +18,7 @@ public interface SendChannel<E> {
 
     boolean close(Throwable cause);
 
-    void invokeOnClose(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler);
+    void invokeOnClose(KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler);
 
     boolean MediaBrowserCompatMediaItem();
 

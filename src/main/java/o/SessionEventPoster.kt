@@ -6,7 +6,7 @@ import app.Logger
 import kotlin.Result
 import java.util.Date
 
-class SessionEventPoster @requestPointerCapture constructor(
+class SessionEventPoster @InjectionPoint constructor(
     private val poster: EventPoster,
     private val logger: Logger,
     private val sessionIdProvider: SessionIdProvider

@@ -1,6 +1,6 @@
 package o;
 
-final class SetTrueCallback extends setNumStars implements getBaselineAlignBottom {
+final class SetTrueCallback extends setNumStars implements KotlinFunction1 {
     public static final SetTrueCallback INSTANCE = new SetTrueCallback();
 
     SetTrueCallback() {

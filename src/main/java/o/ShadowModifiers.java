@@ -29,7 +29,7 @@ public final class ShadowModifiers {
         // With elevation at or below zero and clip false, the modifier is returned unchanged.
         // Otherwise a shadow element is chained. The inspector lambda is built only when
         // Glide.values() is true; in other cases the shared Glide.invoke() value is used.
-        return DpUnits.invoke(elevation, DpUnits.values(0)) > 0 || clip ? Glide.values(modifier, Glide.values() ? (getBaselineAlignBottom) new ShadowValuesLambda(elevation, shape, clip, ambientColor, spotColor) : Glide.invoke(), VolleyError.values(getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new ShadowBuilderLambda(elevation, shape, clip, ambientColor, spotColor))) : modifier;
+        return DpUnits.invoke(elevation, DpUnits.values(0)) > 0 || clip ? Glide.values(modifier, Glide.values() ? (KotlinFunction1) new ShadowValuesLambda(elevation, shape, clip, ambientColor, spotColor) : Glide.invoke(), VolleyError.values(getCurrentRetryCount.valueOf_4, (KotlinFunction1) new ShadowBuilderLambda(elevation, shape, clip, ambientColor, spotColor))) : modifier;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ShadowModifiers {
      * colours are passed through ResponseDelivery.create and the elevation through
      * DpUnits.valueOf.
      */
-    static final class ShadowValuesLambda extends setNumStars implements getBaselineAlignBottom {
+    static final class ShadowValuesLambda extends setNumStars implements KotlinFunction1 {
         final float elevation;
         final ComposeShape shape;
         final boolean clip;
@@ -75,7 +75,7 @@ public final class ShadowModifiers {
      * Copies the captured arguments onto the setNetworkTimeMs scope. Elevation goes through
      * scope.invokeSuspend first rather than being set as the raw float.
      */
-    static final class ShadowBuilderLambda extends setNumStars implements getBaselineAlignBottom {
+    static final class ShadowBuilderLambda extends setNumStars implements KotlinFunction1 {
         final float elevation;
         final ComposeShape shape;
         final boolean clip;

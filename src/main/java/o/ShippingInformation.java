@@ -57,7 +57,7 @@ public final class ShippingInformation implements getSegmentsokio, StripeParamsM
   public Map<String, Object> write() {
     // Pairs are built in the order name, phone, address. The address is nested as its own map from
     // its write().
-    Iterable pairs = (Iterable)setStackFromBottom.valueOf(new setDescendantFocusability[] { setAnimationCacheEnabled.invokeSuspend("name", this.name), setAnimationCacheEnabled.invokeSuspend("phone", this.phone), setAnimationCacheEnabled.invokeSuspend("address", (this.address != null) ? this.address.write() : null) });
+    Iterable pairs = (Iterable)CollectionsCompat.valueOf(new setDescendantFocusability[] { setAnimationCacheEnabled.invokeSuspend("name", this.name), setAnimationCacheEnabled.invokeSuspend("phone", this.phone), setAnimationCacheEnabled.invokeSuspend("address", (this.address != null) ? this.address.write() : null) });
     Collection collection = new ArrayList();
     // keep only the entries whose value is present
     for (setDescendantFocusability pair : (Iterable<setDescendantFocusability>)pairs) {

@@ -26,19 +26,19 @@ public final class SingleGeneratedAdapterObserver {
      * onSurface, onError, then isLight.
      */
     private SingleGeneratedAdapterObserver(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, boolean z) {
-        this.primary = getPathName.invoke(ResponseDelivery.create(j), getPathName.values());
-        this.primaryVariant = getPathName.invoke(ResponseDelivery.create(j2), getPathName.values());
-        this.secondary = getPathName.invoke(ResponseDelivery.create(j3), getPathName.values());
-        this.secondaryVariant = getPathName.invoke(ResponseDelivery.create(j4), getPathName.values());
-        this.background = getPathName.invoke(ResponseDelivery.create(j5), getPathName.values());
-        this.surface = getPathName.invoke(ResponseDelivery.create(j6), getPathName.values());
-        this.error = getPathName.invoke(ResponseDelivery.create(j7), getPathName.values());
-        this.onPrimary = getPathName.invoke(ResponseDelivery.create(j8), getPathName.values());
-        this.onSecondary = getPathName.invoke(ResponseDelivery.create(j9), getPathName.values());
-        this.onBackground = getPathName.invoke(ResponseDelivery.create(j10), getPathName.values());
-        this.onSurface = getPathName.invoke(ResponseDelivery.create(j11), getPathName.values());
-        this.onError = getPathName.invoke(ResponseDelivery.create(j12), getPathName.values());
-        this.isLight = getPathName.invoke(Boolean.valueOf(z), getPathName.values());
+        this.primary = SnapshotStates.invoke(ResponseDelivery.create(j), SnapshotStates.values());
+        this.primaryVariant = SnapshotStates.invoke(ResponseDelivery.create(j2), SnapshotStates.values());
+        this.secondary = SnapshotStates.invoke(ResponseDelivery.create(j3), SnapshotStates.values());
+        this.secondaryVariant = SnapshotStates.invoke(ResponseDelivery.create(j4), SnapshotStates.values());
+        this.background = SnapshotStates.invoke(ResponseDelivery.create(j5), SnapshotStates.values());
+        this.surface = SnapshotStates.invoke(ResponseDelivery.create(j6), SnapshotStates.values());
+        this.error = SnapshotStates.invoke(ResponseDelivery.create(j7), SnapshotStates.values());
+        this.onPrimary = SnapshotStates.invoke(ResponseDelivery.create(j8), SnapshotStates.values());
+        this.onSecondary = SnapshotStates.invoke(ResponseDelivery.create(j9), SnapshotStates.values());
+        this.onBackground = SnapshotStates.invoke(ResponseDelivery.create(j10), SnapshotStates.values());
+        this.onSurface = SnapshotStates.invoke(ResponseDelivery.create(j11), SnapshotStates.values());
+        this.onError = SnapshotStates.invoke(ResponseDelivery.create(j12), SnapshotStates.values());
+        this.isLight = SnapshotStates.invoke(Boolean.valueOf(z), SnapshotStates.values());
     }
 
     public final void primary(long j) {

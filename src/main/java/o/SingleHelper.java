@@ -13,7 +13,7 @@ public final class SingleHelper {
     private final AtomicReference<CoroutineJob> state;
     private final dispatchTrackballEvent workContext;
 
-    @requestPointerCapture
+    @InjectionPoint
     public SingleHelper(dispatchTrackballEvent workContext, setOnGroupClickListener listener, EventReporter eventReporter, CallEnqueueObservable observable, BodyObservableBodyObserver bodyObserver) {
         IntrinsicsCompat.values(workContext, "");
         IntrinsicsCompat.values(listener, "");

@@ -2,7 +2,7 @@ package o;
 
 public final class SourceHolder implements getBinaryArch {
    public static final SourceHolder.Companion Companion = new SourceHolder.Companion((setProgressTintList)null);
-   private static final getBaselineAlignBottom<SourceHolder, setHttpAuthUsernamePassword> action;
+   private static final KotlinFunction1<SourceHolder, setHttpAuthUsernamePassword> action;
    private final DelegatingModifierNode source;
 
    public SourceHolder(DelegatingModifierNode source) {
@@ -13,7 +13,7 @@ public final class SourceHolder implements getBinaryArch {
    /**
     * Every holder shares the single SourceHolderAction instance.
     */
-   public static final getBaselineAlignBottom getAction() {
+   public static final KotlinFunction1 getAction() {
       return action;
    }
 
@@ -29,11 +29,11 @@ public final class SourceHolder implements getBinaryArch {
 
    static {
       Object instance = SourceHolderAction.INSTANCE;
-      action = (getBaselineAlignBottom)instance;
+      action = (KotlinFunction1)instance;
    }
 
    public static final class Companion {
-      public final getBaselineAlignBottom<SourceHolder, setHttpAuthUsernamePassword> getAction() {
+      public final KotlinFunction1<SourceHolder, setHttpAuthUsernamePassword> getAction() {
          return SourceHolder.action;
       }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class SourceHolderAction extends setNumStars implements getBaselineAlignBottom {
+final class SourceHolderAction extends setNumStars implements KotlinFunction1 {
    public static final SourceHolderAction INSTANCE = new SourceHolderAction();
 
    @Override

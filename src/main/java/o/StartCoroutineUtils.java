@@ -13,7 +13,7 @@ public final class StartCoroutineUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> void invokeSuspend(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+    public static <T> void invokeSuspend(KotlinFunction1<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
         intercepted(createUnintercepted(block, (setCalendarViewShown) completion)).resumeWith(setHttpAuthUsernamePassword.values);
     }
 
@@ -41,8 +41,8 @@ public final class StartCoroutineUtils {
         if (block instanceof setSelectedGroup) {
             return (setCalendarViewShown) ((setSelectedGroup) block).create(receiver, completion);
         }
-        if (block instanceof setNumColumns) {
-            return (setCalendarViewShown) ((setNumColumns) block).create(receiver, completion);
+        if (block instanceof SuspendLambdaBase) {
+            return (setCalendarViewShown) ((SuspendLambdaBase) block).create(receiver, completion);
         }
         return new StartContinuation(completion) {
             @Override
@@ -86,13 +86,13 @@ public final class StartCoroutineUtils {
         public void resumeWith(Object result) {
             Object outcome;
             try {
-                setTouchscreenBlocksFocus.invokeSuspend(result);
+                ResultKtCompat.invokeSuspend(result);
                 outcome = run();
                 if (outcome == setChildIndicatorBoundsRelative.invokeSuspend()) {
                     return;
                 }
             } catch (Throwable failure) {
-                outcome = setTouchscreenBlocksFocus.values(failure);
+                outcome = ResultKtCompat.values(failure);
             }
             this.completion.resumeWith(outcome);
         }

@@ -6,9 +6,9 @@ public enum StartMode {
     ATOMIC,
     UNDISPATCHED;
 
-    public final <T> void invoke(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+    public final <T> void invoke(KotlinFunction1<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
         if (this == DEFAULT) {
-            setVolatile.invokeSuspend(block, completion);
+            CancellableCoroutineStarter.invokeSuspend(block, completion);
         } else if (this == ATOMIC) {
             StartCoroutineUtils.invokeSuspend(block, completion);
         } else if (this == UNDISPATCHED) {
@@ -20,7 +20,7 @@ public enum StartMode {
 
     public final <R, T> void invoke(setHeaderDividersEnabled<? super R, ? super setCalendarViewShown<? super T>, ? extends Object> block, R receiver, setCalendarViewShown<? super T> completion) {
         if (this == DEFAULT) {
-            setVolatile.values(block, receiver, completion, null, 4, null);
+            CancellableCoroutineStarter.values(block, receiver, completion, null, 4, null);
         } else if (this == ATOMIC) {
             StartCoroutineUtils.invokeSuspend(block, receiver, completion);
         } else if (this == UNDISPATCHED) {

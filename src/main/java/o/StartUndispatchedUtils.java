@@ -10,12 +10,12 @@ public final class StartUndispatchedUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> void create(getBaselineAlignBottom<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
+    public static <T> void create(KotlinFunction1<? super setCalendarViewShown<? super T>, ? extends Object> block, setCalendarViewShown<? super T> completion) {
         Object value;
         try {
-            value = ((getBaselineAlignBottom) block).invoke(completion);
+            value = ((KotlinFunction1) block).invoke(completion);
         } catch (Throwable failure) {
-            completion.resumeWith(setTouchscreenBlocksFocus.values(failure));
+            completion.resumeWith(ResultKtCompat.values(failure));
             return;
         }
         if (value != setChildIndicatorBoundsRelative.invokeSuspend()) {
@@ -29,7 +29,7 @@ public final class StartUndispatchedUtils {
         try {
             value = ((setHeaderDividersEnabled) block).invoke(receiver, completion);
         } catch (Throwable failure) {
-            completion.resumeWith(setTouchscreenBlocksFocus.values(failure));
+            completion.resumeWith(ResultKtCompat.values(failure));
             return;
         }
         if (value != setChildIndicatorBoundsRelative.invokeSuspend()) {

@@ -12,6 +12,6 @@ public final class StateCollector {
     }
 
     public static <T> ParcelImpl<T> invokeSuspend(StateFlow<? extends T> flow, Object context, migrate composer, int changed, int defaults) {
-        return getPathName.invoke((T) flow.getValue(), getPathName.values());
+        return SnapshotStates.invoke((T) flow.getValue(), SnapshotStates.values());
     }
 }

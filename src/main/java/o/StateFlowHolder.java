@@ -1,7 +1,7 @@
 package o;
 
 public interface StateFlowHolder<T> extends CurrentValueSource<T>, tan<T> {
-    regionMatches<Integer> snapshot();
+    StateValueFlow<Integer> snapshot();
 
     @Override
     Object emit(T value, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation);

@@ -7,7 +7,7 @@ import java.util.Map;
 /** The account ranges of a fixed table by BIN (none by default: the app ships no table). */
 public final class StaticAccountRangeSource implements CardAccountRangeSource {
     private final Map<CardBin, List<getDaysInMonthMax>> table;
-    private final cos<Boolean> loading = sqrt.values(false);
+    private final CollectableFlow<Boolean> loading = sqrt.values(false);
 
     public StaticAccountRangeSource(Map<CardBin, List<getDaysInMonthMax>> table) {
         this.table = table;
@@ -24,7 +24,7 @@ public final class StaticAccountRangeSource implements CardAccountRangeSource {
     }
 
     @Override
-    public cos<Boolean> valueOf() {
+    public CollectableFlow<Boolean> valueOf() {
         return this.loading;
     }
 

@@ -21,7 +21,7 @@ public final class StaticTextElement implements FormElement {
     }
 
     @Override
-    public cos<List<Identifier>> getIdentifiers() {
+    public CollectableFlow<List<Identifier>> getIdentifiers() {
         return FormElement.identifiersFlow.invoke(this);
     }
 
@@ -47,9 +47,9 @@ public final class StaticTextElement implements FormElement {
     }
 
     @Override
-    public cos<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues() {
+    public CollectableFlow<List<setDescendantFocusability<Identifier, FieldValue>>> getFieldValues() {
         // The result does not depend on this element's fields.
-        return (cos) FlowUtils.toFlow(CollectionUtils.fieldFlows());
+        return (CollectableFlow) FlowUtils.toFlow(CollectionUtils.fieldFlows());
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /** The account ranges kept in a store (encodeString) for the card number's BIN. */
 public final class StoredCardAccountRangeSource implements CardAccountRangeSource {
     private final encodeString store;
-    private final cos<Boolean> loading = sqrt.values(false);
+    private final CollectableFlow<Boolean> loading = sqrt.values(false);
 
     public StoredCardAccountRangeSource(encodeString store) {
         this.store = store;
@@ -18,7 +18,7 @@ public final class StoredCardAccountRangeSource implements CardAccountRangeSourc
 
     /** Never loading: the store answers at once. */
     @Override
-    public cos<Boolean> valueOf() {
+    public CollectableFlow<Boolean> valueOf() {
         return this.loading;
     }
 

@@ -75,7 +75,7 @@ public class StringListMultimap implements StringValuesBuilder {
         IntrinsicsCompat.values((Object) key, "");
         List<String> list2 = invokeSuspend(key);
         // Returns null when the key has no entry.
-        return (list2 == null || (list = list2) == null) ? null : setStackFromBottom.MediaMetadataCompat(list);
+        return (list2 == null || (list = list2) == null) ? null : CollectionsCompat.MediaMetadataCompat(list);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class StripeGateway {
         this.apiVersion = ApiVersion.create.valueOf().values();
     }
 
-    private StripeGateway(contentType source) {
+    private StripeGateway(PaymentConfiguration source) {
         this(source.values(), source.valueOf());
     }
 
     public StripeGateway(Context context) {
-        this(contentType.valueOf.values(context));
+        this(PaymentConfiguration.valueOf.values(context));
         IntrinsicsCompat.values(context, "");
     }
 

@@ -10,23 +10,23 @@ import kotlin.Result
  */
 interface StripeIntentCalls {
     /** The intent that the client secret belongs to. */
-    suspend fun invokeSuspend(clientSecret: String, options: implies.invoke): StripeIntent?
+    suspend fun invokeSuspend(clientSecret: String, options: StripeApiRequest.invoke): StripeIntent?
 
     /** Attaches the session to the payment intent. */
     suspend fun invokeSuspend(
         clientSecret: String,
         paymentIntentId: String,
         financialConnectionsSessionId: String?,
-        options: implies.invoke,
+        options: StripeApiRequest.invoke,
         expandFields: List<String>,
-    ): Result<getOffsetToAdd>
+    ): Result<PaymentIntent>
 
     /** Attaches the session to the setup intent. */
     suspend fun valueOf(
         clientSecret: String,
         setupIntentId: String,
         financialConnectionsSessionId: String?,
-        options: implies.invoke,
+        options: StripeApiRequest.invoke,
         expandFields: List<String>,
-    ): Result<getScalar>
+    ): Result<SetupIntent>
 }

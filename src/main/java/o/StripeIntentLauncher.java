@@ -12,18 +12,18 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
     private AbstractResultLauncher<HttpServiceMethodCallAdapted.valueOf> launcher;
     private final ThreeDs2ConfigProvider factory;
     private final boolean enableLogging;
-    private final getBaselineAlignBottom<ActivityStarterHost, KotlinExtensions> requestProvider;
+    private final KotlinFunction1<ActivityStarterHost, KotlinExtensions> requestProvider;
     private final String version;
     private final setColorFilter<String> publishableKey;
     private final Set<String> productUsage;
 
     @Override
-    public Object values(ActivityStarterHost host, Object stripeIntent, implies.invoke options, setCalendarViewShown continuation) {
+    public Object values(ActivityStarterHost host, Object stripeIntent, StripeApiRequest.invoke options, setCalendarViewShown continuation) {
         // The cast throws ClassCastException if stripeIntent is not a StripeIntent.
         return valueOf(host, (StripeIntent) stripeIntent, options, continuation);
     }
 
-    @requestPointerCapture
+    @InjectionPoint
     public StripeIntentLauncher(ThreeDs2ConfigProvider factory, @InjectNamed(values = "enableLogging") boolean enableLogging, String version, @InjectNamed(values = "publishableKey") setColorFilter<String> publishableKey, @InjectNamed(values = "productUsage") Set<String> productUsage) {
         IntrinsicsCompat.values(factory, "");
         IntrinsicsCompat.values(version, "");
@@ -36,7 +36,7 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
         this.productUsage = productUsage;
         // Reads getLauncher() on every call, so a launcher registered after construction is still
         // picked up. With no launcher, it falls back to a starter built from host.
-        this.requestProvider = new getBaselineAlignBottom<ActivityStarterHost, KotlinExtensions>() {
+        this.requestProvider = new KotlinFunction1<ActivityStarterHost, KotlinExtensions>() {
             @Override
             public final KotlinExtensions invoke(ActivityStarterHost host) {
                 IntrinsicsCompat.values(host, "");
@@ -69,7 +69,7 @@ public final class StripeIntentLauncher extends DefaultCallAdapterFactoryExecuto
         this.launcher = null;
     }
 
-    protected Object valueOf(ActivityStarterHost host, StripeIntent stripeIntent, final implies.invoke options, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
+    protected Object valueOf(ActivityStarterHost host, StripeIntent stripeIntent, final StripeApiRequest.invoke options, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         KotlinExtensions starter = this.requestProvider.invoke(host);
         SdkTransactionId foreground = SdkTransactionId.Companion.valueOf();
         ThreeDs2ConfigProvider.invokeSuspend factoryValue = this.factory.valueOf();

@@ -12,7 +12,7 @@ import shared.ValueProvider;
 
 /** The launcher's payment API repository: the API repository (openByteArray) with the launcher's key, product usage and analytics. */
 public final class StripeRepository {
-    private final postUnbindSurface repository;
+    private final PaymentServiceRepository repository;
     private final WorkContext workContext;
 
     public StripeRepository(Context context, final ValueProvider<String> publishableKeyProvider, WorkContext workContext, Set<String> productUsage, PaymentAnalyticsRequestFactory analyticsRequestFactory, AnalyticsRequestExecutor analyticsRequestExecutor, Logger logger) {
@@ -22,7 +22,7 @@ public final class StripeRepository {
     }
 
     /** The API repository it hands calls to. */
-    public postUnbindSurface getRepository() {
+    public PaymentServiceRepository getRepository() {
         return this.repository;
     }
 }

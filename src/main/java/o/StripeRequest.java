@@ -8,7 +8,7 @@ public interface StripeRequest {
 
     String getUrl();
 
-    implies.invoke getOptions();
+    StripeApiRequest.invoke getOptions();
 
     Map<String, ?> getParams();
 }

@@ -6,9 +6,9 @@ package o;
  */
 public class SubtypeContextKey<T extends setOnGroupClickListener.invokeSuspend, U extends T> implements setOnGroupClickListener.values<U> {
     private final setOnGroupClickListener.values<T> baseKey;
-    private final getBaselineAlignBottom<setOnGroupClickListener.invokeSuspend, U> safeCast;
+    private final KotlinFunction1<setOnGroupClickListener.invokeSuspend, U> safeCast;
 
-    public SubtypeContextKey(setOnGroupClickListener.values<T> baseKey, getBaselineAlignBottom<setOnGroupClickListener.invokeSuspend, U> safeCast) {
+    public SubtypeContextKey(setOnGroupClickListener.values<T> baseKey, KotlinFunction1<setOnGroupClickListener.invokeSuspend, U> safeCast) {
         this.baseKey = baseKey;
         this.safeCast = safeCast;
     }

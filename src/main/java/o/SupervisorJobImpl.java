@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class SupervisorJobImpl implements CompletableJobApi {
     private final CoroutineJob parent;
-    private final List<getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword>> handlers = new ArrayList<>();
+    private final List<KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword>> handlers = new ArrayList<>();
     private boolean completed;
 
     private SupervisorJobImpl(CoroutineJob parent) {
         this.parent = parent;
         if (parent != null) {
             // The parent's completion completes this job too.
-            parent.create(new getBaselineAlignBottom<Throwable, setHttpAuthUsernamePassword>() {
+            parent.create(new KotlinFunction1<Throwable, setHttpAuthUsernamePassword>() {
                 @Override
                 public setHttpAuthUsernamePassword invoke(Throwable cause) {
                     SupervisorJobImpl.this.invoke();
@@ -33,7 +33,7 @@ public final class SupervisorJobImpl implements CompletableJobApi {
 
     @Override
     public boolean invoke() {
-        List<getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword>> toRun;
+        List<KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword>> toRun;
         synchronized (this) {
             if (completed) {
                 return false;
@@ -42,20 +42,20 @@ public final class SupervisorJobImpl implements CompletableJobApi {
             toRun = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler : toRun) {
+        for (KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler : toRun) {
             handler.invoke(null);
         }
         return true;
     }
 
     @Override
-    public isSpaceChar create(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler) {
+    public isSpaceChar create(KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler) {
         return create(false, true, handler);
     }
 
     @Override
     public isSpaceChar create(boolean onCancelling, boolean invokeImmediately,
-            final getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler) {
+            final KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler) {
         synchronized (this) {
             if (!completed) {
                 handlers.add(handler);

@@ -7,7 +7,7 @@ package o;
 public interface SuspendFunction extends setOnGroupClickListener.invokeSuspend {
     public static final Singleton INSTANCE = Singleton.INSTANCE;
 
-    <R> Object withTimestamp(getBaselineAlignBottom<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation);
+    <R> Object withTimestamp(KotlinFunction1<? super Long, ? extends R> block, setCalendarViewShown<? super R> continuation);
 
     /**
      * Static forms of fold, get, minus and plus; each passes this instance as the element to the

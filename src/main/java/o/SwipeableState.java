@@ -21,13 +21,13 @@ public final class SwipeableState {
          * confirmStateChange, because callbacks cannot be saved. Callers should pass the same
          * callback each time.
          */
-        public final stop<SwipeableState, SwipeablePosition> saver(getBaselineAlignBottom<? super SwipeablePosition, Boolean> confirmStateChange) {
+        public final stop<SwipeableState, SwipeablePosition> saver(KotlinFunction1<? super SwipeablePosition, Boolean> confirmStateChange) {
             IntrinsicsCompat.values(confirmStateChange, "");
-            return SaverFactory.values((setHeaderDividersEnabled) SwipeableState$Companion$Saver.INSTANCE, (getBaselineAlignBottom) new SwipeableState$Companion$Restore(confirmStateChange));
+            return SaverFactory.values((setHeaderDividersEnabled) SwipeableState$Companion$Saver.INSTANCE, (KotlinFunction1) new SwipeableState$Companion$Restore(confirmStateChange));
         }
     }
 
-    public SwipeableState(SwipeablePosition initialValue, getBaselineAlignBottom<? super SwipeablePosition, Boolean> confirmStateChange) {
+    public SwipeableState(SwipeablePosition initialValue, KotlinFunction1<? super SwipeablePosition, Boolean> confirmStateChange) {
         IntrinsicsCompat.values(initialValue, "");
         IntrinsicsCompat.values(confirmStateChange, "");
         // Mask 8 selects the default for the fourth argument, which is passed as null here.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 
 internal class TaskRunner<T>(
     private val target: ItemFactory<T>,
-    action: suspend (FieldNamingPolicy7<T>) -> Unit,
+    action: suspend (LiveDataScope<T>) -> Unit,
     private val delayMillis: Long,
     private val scope: CoroutineScope,
     private val onComplete: () -> Unit,
 ) {
-    private val block: suspend (FieldNamingPolicy7<T>) -> Unit = action
+    private val block: suspend (LiveDataScope<T>) -> Unit = action
     private var job: Job? = null
     private var pendingCancel: Job? = null
 

@@ -82,12 +82,12 @@ public final class TextFieldKeyInput {
         private final UndoManager undoManager;
         private final remove keyCombiner;
         private final KeyMapping keyMapping;
-        private final getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange;
+        private final KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange;
 
         public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable,
                             boolean singleLine, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping,
                             UndoManager undoManager, remove keyCombiner, KeyMapping keyMapping,
-                            getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
+                            KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
             this.state = state;
             this.selectionManager = selectionManager;
             this.value = value;
@@ -105,7 +105,7 @@ public final class TextFieldKeyInput {
         public onCreateView(TextFieldState state, TextFieldSelectionManager selectionManager, TextFieldValue value, boolean editable,
                             boolean singleLine, TextPreparedSelectionState preparedSelectionState, OffsetMapping offsetMapping,
                             UndoManager undoManager, remove keyCombiner, KeyMapping keyMapping,
-                            getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, int mask,
+                            KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, int mask,
                             Object marker) {
             this(state, selectionManager, value, editable, singleLine, preparedSelectionState, offsetMapping, undoManager,
                     keyCombiner, (mask & 512) != 0 ? KeyMapping.DEFAULT : keyMapping, onValueChange);

@@ -7,7 +7,7 @@ public final class TextFieldKeyInputModifier {
      * Wraps the modifier with a composed key-input modifier. Each composition builds a new key
      * processor from the captured arguments.
      */
-    public static final getCurrentRetryCount textFieldKeyInput(getCurrentRetryCount modifier, TextFieldState state, TextFieldSelectionManager manager, TextFieldValue value, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, boolean editable, boolean singleLine, OffsetMapping offsetMapping, UndoManager undoManager) {
+    public static final getCurrentRetryCount textFieldKeyInput(getCurrentRetryCount modifier, TextFieldState state, TextFieldSelectionManager manager, TextFieldValue value, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, boolean editable, boolean singleLine, OffsetMapping offsetMapping, UndoManager undoManager) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(state, "");
         IntrinsicsCompat.values(manager, "");
@@ -24,7 +24,7 @@ public final class TextFieldKeyInputModifier {
             final boolean $singleLine;
             final OffsetMapping $offsetMapping;
             final UndoManager $undoManager;
-            final getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword> $onValueChange;
+            final KotlinFunction1<TextFieldValue, setHttpAuthUsernamePassword> $onValueChange;
 
             @Override
             public Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
@@ -37,8 +37,8 @@ public final class TextFieldKeyInputModifier {
                 // group structure no longer lines up.
                 composer.valueOf(58482146);
                 // The trace call runs only while tracing is enabled.
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.valueOf(58482146, flags, -1, "androidx.compose.foundation.text.textFieldKeyInput.<anonymous> (TextFieldKeyInput.kt:242)");
+                if (ComposerTrace.MediaDescriptionCompat()) {
+                    ComposerTrace.valueOf(58482146, flags, -1, "androidx.compose.foundation.text.textFieldKeyInput.<anonymous> (TextFieldKeyInput.kt:242)");
                 }
                 // Remembered across recompositions: created once, then reused.
                 composer.valueOf(-492369756);
@@ -66,17 +66,17 @@ public final class TextFieldKeyInputModifier {
                 boolean singleLine = $singleLine;
                 OffsetMapping offsetMapping = $offsetMapping;
                 UndoManager undoManager = $undoManager;
-                getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword> onValueChange = $onValueChange;
+                KotlinFunction1<TextFieldValue, setHttpAuthUsernamePassword> onValueChange = $onValueChange;
                 // Mask 512 defaults only the tenth argument, the null.
                 onCreateView keyEventProcessor = new onCreateView(state, manager, value, editable, singleLine, keyState, offsetMapping, undoManager, keyboardState, null, onValueChange, 512, null);
-                getCurrentRetryCount keyInputModifier = DiskBasedCacheFileSupplier.invokeSuspend(getCurrentRetryCount.valueOf_4, (getBaselineAlignBottom) new KeyEventHandlerFunction(keyEventProcessor));
-                setPanelSlideListener.MediaDescriptionCompat();
+                getCurrentRetryCount keyInputModifier = DiskBasedCacheFileSupplier.invokeSuspend(getCurrentRetryCount.valueOf_4, (KotlinFunction1) new KeyEventHandlerFunction(keyEventProcessor));
+                ComposerTrace.MediaDescriptionCompat();
                 // Closes the group opened at the start of this method.
                 composer.RemoteActionCompatParcelizer();
                 return keyInputModifier;
             }
 
-            KeyInputModifierFactory(TextFieldState state, TextFieldSelectionManager manager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMapping offsetMapping, UndoManager undoManager, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
+            KeyInputModifierFactory(TextFieldState state, TextFieldSelectionManager manager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMapping offsetMapping, UndoManager undoManager, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
                 super(3);
                 $state = state;
                 $manager = manager;
@@ -85,7 +85,7 @@ public final class TextFieldKeyInputModifier {
                 $singleLine = singleLine;
                 $offsetMapping = offsetMapping;
                 $undoManager = undoManager;
-                $onValueChange = (getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword>) onValueChange;
+                $onValueChange = (KotlinFunction1<TextFieldValue, setHttpAuthUsernamePassword>) onValueChange;
             }
         }
         // The null argument takes its default because of mask bit 1.

@@ -34,7 +34,7 @@ public final class TextFieldMeasurer {
         IntrinsicsCompat.values(sizeConverter, "");
         IntrinsicsCompat.values(resolver, "");
         IntrinsicsCompat.values(text, "");
-        List list = setStackFromBottom.create();
+        List list = CollectionsCompat.create();
         // Mask 64 defaults only the seventh argument, the null. The ConstraintsFactory value uses mask 15, so
         // all four of its fields take their defaults.
         LaidOutParagraph result = ParagraphLayouter.valueOf(text, transformedText, ConstraintsFactory.create(0, 0, 0, 0, 15, null), sizeConverter, resolver, list, null, lineCount, false, 64, null);

@@ -67,14 +67,14 @@ public final class TextFieldUpdater {
             // Two of the rectangle's values go through textRangeMapper. The other two reach the
             // editing session unchanged.
             long mapRange = textRangeMapper.invokeSuspend(FloatOffsetPacker.values(cursorRect.MediaBrowserCompatCustomActionResultReceiver(), cursorRect.write()));
-            editingSession.invoke(RectFactory.valueOf(FloatOffsetPacker.values(setSequence.write(mapRange), setSequence.IconCompatParcelizer(mapRange)), RequestMethod.invoke(cursorRect.MediaBrowserCompatSearchResultReceiver(), cursorRect.invoke())));
+            editingSession.invoke(RectFactory.valueOf(FloatOffsetPacker.values(PackedOffsetReader.write(mapRange), PackedOffsetReader.IconCompatParcelizer(mapRange)), RequestMethod.invoke(cursorRect.MediaBrowserCompatSearchResultReceiver(), cursorRect.invoke())));
         }
 
         /**
          * Applies the commands, then tells the session before onValueChange. The session may be
          * null when commands arrive before startInput has stored it.
          */
-        public final void onEditCommands(List<? extends EditCommand> list, EditProcessor editProcessor, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, TextInputSession editingSession) {
+        public final void onEditCommands(List<? extends EditCommand> list, EditProcessor editProcessor, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, TextInputSession editingSession) {
             IntrinsicsCompat.values(list, "");
             IntrinsicsCompat.values(editProcessor, "");
             IntrinsicsCompat.values(onValueChange, "");
@@ -85,7 +85,7 @@ public final class TextFieldUpdater {
             onValueChange.invoke(apply);
         }
 
-        public final void onTextChanged(long position, TextLayoutHolder textLayoutHelper, EditProcessor editProcessor, OffsetMapping intMapping, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
+        public final void onTextChanged(long position, TextLayoutHolder textLayoutHelper, EditProcessor editProcessor, OffsetMapping intMapping, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
             IntrinsicsCompat.values(textLayoutHelper, "");
             IntrinsicsCompat.values(editProcessor, "");
             IntrinsicsCompat.values(intMapping, "");
@@ -97,7 +97,7 @@ public final class TextFieldUpdater {
             onValueChange.invoke(TextFieldValue.valueOf(editProcessor.valueOf(), null, TextRangeFactory.invoke(originalOffset), null, 5, null));
         }
 
-        public final TextInputSession startInput(TextInputService textInputService, TextFieldValue textFieldValue, EditProcessor editProcessor, ImeOptions imeOptions, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, getBaselineAlignBottom<? super ImeAction, setHttpAuthUsernamePassword> onInputStateChange) {
+        public final TextInputSession startInput(TextInputService textInputService, TextFieldValue textFieldValue, EditProcessor editProcessor, ImeOptions imeOptions, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, KotlinFunction1<? super ImeAction, setHttpAuthUsernamePassword> onInputStateChange) {
             IntrinsicsCompat.values(textInputService, "");
             IntrinsicsCompat.values(textFieldValue, "");
             IntrinsicsCompat.values(editProcessor, "");
@@ -108,14 +108,14 @@ public final class TextFieldUpdater {
             setColumnCollapsed.create session = new setColumnCollapsed.create<>();
             // Commands sent while textInputService.invoke is still running see a null session.
             // onEditCommands allows for that.
-            session.element = textInputService.invoke(textFieldValue, imeOptions, (getBaselineAlignBottom) new TextFieldUpdaterCallback(editProcessor, onValueChange, session), onInputStateChange);
+            session.element = textInputService.invoke(textFieldValue, imeOptions, (KotlinFunction1) new TextFieldUpdaterCallback(editProcessor, onValueChange, session), onInputStateChange);
             return (TextInputSession) session.element;
         }
 
         /**
          * Forwards to startInput with the same arguments.
          */
-        public final TextInputSession startInputSession(TextInputService textInputService, TextFieldValue textFieldValue, EditProcessor editProcessor, ImeOptions imeOptions, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, getBaselineAlignBottom<? super ImeAction, setHttpAuthUsernamePassword> onInputStateChange) {
+        public final TextInputSession startInputSession(TextInputService textInputService, TextFieldValue textFieldValue, EditProcessor editProcessor, ImeOptions imeOptions, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, KotlinFunction1<? super ImeAction, setHttpAuthUsernamePassword> onInputStateChange) {
             IntrinsicsCompat.values(textInputService, "");
             IntrinsicsCompat.values(textFieldValue, "");
             IntrinsicsCompat.values(editProcessor, "");
@@ -125,7 +125,7 @@ public final class TextFieldUpdater {
             return startInput(textInputService, textFieldValue, editProcessor, imeOptions, onValueChange, onInputStateChange);
         }
 
-        public final void endInput(TextInputSession editingSession, EditProcessor editProcessor, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
+        public final void endInput(TextInputSession editingSession, EditProcessor editProcessor, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange) {
             IntrinsicsCompat.values(editingSession, "");
             IntrinsicsCompat.values(editProcessor, "");
             IntrinsicsCompat.values(onValueChange, "");

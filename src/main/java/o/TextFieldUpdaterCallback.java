@@ -6,9 +6,9 @@ import java.util.List;
  * Passes command lists from the input service to onEditCommands. It reads the session holder on
  * every call, so it sees the session stored after start.
  */
-final class TextFieldUpdaterCallback extends setNumStars implements getBaselineAlignBottom {
+final class TextFieldUpdaterCallback extends setNumStars implements KotlinFunction1 {
     final EditProcessor editProcessor;
-    final getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword> onValueChange;
+    final KotlinFunction1<TextFieldValue, setHttpAuthUsernamePassword> onValueChange;
     final setColumnCollapsed.create<TextInputSession> session;
 
     @Override
@@ -24,10 +24,10 @@ final class TextFieldUpdaterCallback extends setNumStars implements getBaselineA
         TextFieldUpdater.Companion.onEditCommands(list, editProcessor, onValueChange, session.element);
     }
 
-    TextFieldUpdaterCallback(EditProcessor editProcessor, getBaselineAlignBottom<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, setColumnCollapsed.create<TextInputSession> session) {
+    TextFieldUpdaterCallback(EditProcessor editProcessor, KotlinFunction1<? super TextFieldValue, setHttpAuthUsernamePassword> onValueChange, setColumnCollapsed.create<TextInputSession> session) {
         super(1);
         this.editProcessor = editProcessor;
-        this.onValueChange = (getBaselineAlignBottom<TextFieldValue, setHttpAuthUsernamePassword>) onValueChange;
+        this.onValueChange = (KotlinFunction1<TextFieldValue, setHttpAuthUsernamePassword>) onValueChange;
         this.session = session;
     }
 }

@@ -11,8 +11,8 @@ public class TextInputService {
 
     /** Starts an input session for a field with the given value and keyboard options. */
     public TextInputSession invoke(TextFieldValue value, ImeOptions imeOptions,
-                       getBaselineAlignBottom<? super List<? extends EditCommand>, setHttpAuthUsernamePassword> onEditCommand,
-                       getBaselineAlignBottom<? super ImeAction, setHttpAuthUsernamePassword> onImeActionPerformed) {
+                       KotlinFunction1<? super List<? extends EditCommand>, setHttpAuthUsernamePassword> onEditCommand,
+                       KotlinFunction1<? super ImeAction, setHttpAuthUsernamePassword> onImeActionPerformed) {
         TextInputSession session = new TextInputSession(this, value, imeOptions, onEditCommand, onImeActionPerformed);
         currentSession = session;
         return session;

@@ -10,14 +10,14 @@ import java.util.List;
 public final class TextInputSession {
     private final TextInputService service;
     private final ImeOptions imeOptions;
-    private final getBaselineAlignBottom<? super List<? extends EditCommand>, setHttpAuthUsernamePassword> onEditCommand;
-    private final getBaselineAlignBottom<? super ImeAction, setHttpAuthUsernamePassword> onImeAction;
+    private final KotlinFunction1<? super List<? extends EditCommand>, setHttpAuthUsernamePassword> onEditCommand;
+    private final KotlinFunction1<? super ImeAction, setHttpAuthUsernamePassword> onImeAction;
     private TextFieldValue value;
     private FloatRect focusedRect;
 
     TextInputSession(TextInputService service, TextFieldValue value, ImeOptions imeOptions,
-         getBaselineAlignBottom<? super List<? extends EditCommand>, setHttpAuthUsernamePassword> onEditCommand,
-         getBaselineAlignBottom<? super ImeAction, setHttpAuthUsernamePassword> onImeAction) {
+         KotlinFunction1<? super List<? extends EditCommand>, setHttpAuthUsernamePassword> onEditCommand,
+         KotlinFunction1<? super ImeAction, setHttpAuthUsernamePassword> onImeAction) {
         this.service = service;
         this.value = value;
         this.imeOptions = imeOptions;

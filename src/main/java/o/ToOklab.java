@@ -1,6 +1,6 @@
 package o;
 
-final class ToOklab extends setNumStars implements getBaselineAlignBottom {
+final class ToOklab extends setNumStars implements KotlinFunction1 {
     public static final ToOklab INSTANCE = new ToOklab();
 
     @Override

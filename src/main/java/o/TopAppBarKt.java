@@ -92,10 +92,10 @@ public final class TopAppBarKt {
                 }
             }
             currentComposer.valueOf();
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
+            if (ComposerTrace.MediaDescriptionCompat()) {
                 // Tracing runs only when enabled; the key matches the group started at the top of
                 // the call.
-                setPanelSlideListener.valueOf(-1942829731, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
+                ComposerTrace.valueOf(-1942829731, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
             }
             BackDispatcherOwner owner = LocalBackDispatcherOwner.invoke.create(currentComposer, LocalBackDispatcherOwner.invokeSuspend);
             // With no owner the dispatcher stays null, and the back click then does nothing.
@@ -118,11 +118,11 @@ public final class TopAppBarKt {
                     if ((flags & 11) == 2 && innerComposer.RatingCompat()) {
                         innerComposer.PlaybackStateCompat();
                     } else {
-                        if (setPanelSlideListener.MediaDescriptionCompat()) {
-                            setPanelSlideListener.valueOf(-1359544719, flags, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
+                        if (ComposerTrace.MediaDescriptionCompat()) {
+                            ComposerTrace.valueOf(-1359544719, flags, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
                         }
                         ComposeIconButton.create((setColorFilter) new TopAppBarKt$invoke$2($localBackPressed), null, false, null, TopAppBarContent.valueOf_4.invokeSuspend(), innerComposer, 24576, 14);
-                        setPanelSlideListener.MediaDescriptionCompat();
+                        ComposerTrace.MediaDescriptionCompat();
                     }
                 }
 
@@ -152,13 +152,13 @@ public final class TopAppBarKt {
                     if ((flags & 81) == 16 && innerComposer.RatingCompat()) {
                         innerComposer.PlaybackStateCompat();
                     } else {
-                        if (setPanelSlideListener.MediaDescriptionCompat()) {
-                            setPanelSlideListener.valueOf(-1955077106, flags, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");
+                        if (ComposerTrace.MediaDescriptionCompat()) {
+                            ComposerTrace.valueOf(-1955077106, flags, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");
                         }
                         // >> 9 & 14 moves onCloseClick's group (bits 10-12) into bits 1-3, the
                         // slot of the callee's first parameter.
                         ComposeIconButton.create($onCloseClick, null, false, null, TopAppBarContent.valueOf_4.values(), innerComposer, $$dirty >> 9 & 14 | 24576, 14);
-                        setPanelSlideListener.MediaDescriptionCompat();
+                        ComposerTrace.MediaDescriptionCompat();
                     }
                 }
 
@@ -171,7 +171,7 @@ public final class TopAppBarKt {
             // (dirty << 15) & 3670016 moves elevation's group (bits 4-6) to bits 19-21, the slot
             // of the seventh argument. 3072 puts 3 in the fourth argument's group.
             ProcessLifecycleInitializer.valueOf(scheme, null, navigationIcon, (setPrevNextListeners) onSuccess.invoke(currentComposer, -1955077106, true, new ActionsContent(onCloseClick, dirty)), color, contentColor, elevation, currentComposer, (dirty << 15) & 3670016 | 3072, 2);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         setPivotX restartScope = currentComposer.read();
         // read() may return null, and then no restart lambda is registered.

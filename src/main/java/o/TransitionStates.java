@@ -10,9 +10,9 @@ public final class TransitionStates<S> {
      * Value and other start from the same state s, and the flag starts false.
      */
     public TransitionStates(S s) {
-        this.valueState = getPathName.valueOf(s, null, 2, null);
-        this.otherState = getPathName.valueOf(s, null, 2, null);
-        this.flagState = getPathName.valueOf(Boolean.valueOf(false), null, 2, null);
+        this.valueState = SnapshotStates.valueOf(s, null, 2, null);
+        this.otherState = SnapshotStates.valueOf(s, null, 2, null);
+        this.flagState = SnapshotStates.valueOf(Boolean.valueOf(false), null, 2, null);
     }
 
     public final S getValue() {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class TypeAdapterBuilder {
     private final List<ViewModelInitializer<?>> entries = new ArrayList();
 
-    public final <T extends toJson> void addEntry(setEditableFactory<T> type, getBaselineAlignBottom<? super CreationExtras, ? extends T> initializer) {
+    public final <T extends toJson> void addEntry(setEditableFactory<T> type, KotlinFunction1<? super CreationExtras, ? extends T> initializer) {
         // Entries keep insertion order. The same type may be added more than once.
         this.entries.add(new ViewModelInitializer(getImageMatrix.values(type), initializer));
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Two-argument step (arity 2 passed to super) that reports the upstream value to a callback.
  */
-public final class UpstreamCollector extends setNumColumns implements setHeaderDividersEnabled {
+public final class UpstreamCollector extends SuspendLambdaBase implements setHeaderDividersEnabled {
     public final HttpRequestInfo upstream;
 
     @Override
@@ -14,7 +14,7 @@ public final class UpstreamCollector extends setNumColumns implements setHeaderD
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        setTouchscreenBlocksFocus.invokeSuspend(obj);
+        ResultKtCompat.invokeSuspend(obj);
         // The callback is read from a static field on each run. When it is null, nothing is
         // reported.
         UpstreamRequestListener callback = putRehash.callback;

@@ -7,11 +7,11 @@ public final class Url {
     private Url() {
     }
 
-    public static GraphProvider<contentType> values(final GraphProvider<Application> application) {
-        return new GraphProvider<contentType>() {
+    public static GraphProvider<PaymentConfiguration> values(final GraphProvider<Application> application) {
+        return new GraphProvider<PaymentConfiguration>() {
             @Override
-            public contentType create() {
-                return contentType.valueOf.values(application.create());
+            public PaymentConfiguration create() {
+                return PaymentConfiguration.valueOf.values(application.create());
             }
         };
     }

@@ -6,7 +6,7 @@ public final class UrlRewriter {
      * onSizeChanged), on the modifier chain the payment-form rows use; the size is given boxed
      * (o.BoxedIntSize).
      */
-    public static final getCurrentRetryCount create(getCurrentRetryCount modifier, final getBaselineAlignBottom onSizeChanged) {
+    public static final getCurrentRetryCount create(getCurrentRetryCount modifier, final KotlinFunction1 onSizeChanged) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(onSizeChanged, "");
         return modifier.invokeSuspend((getCurrentRetryCount) new SizeChangedElement(onSizeChanged));
@@ -14,10 +14,10 @@ public final class UrlRewriter {
 
     /** The onSizeChanged element: the callback told each new size. */
     public static final class SizeChangedElement implements getCurrentRetryCount.valueOf {
-        private final getBaselineAlignBottom onSizeChanged;
+        private final KotlinFunction1 onSizeChanged;
         private long lastSize = Long.MIN_VALUE;
 
-        SizeChangedElement(getBaselineAlignBottom onSizeChanged) {
+        SizeChangedElement(KotlinFunction1 onSizeChanged) {
             this.onSizeChanged = onSizeChanged;
         }
 

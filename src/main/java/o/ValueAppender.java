@@ -5,7 +5,7 @@ import java.io.IOException;
 public class ValueAppender {
     // Appends the element, through the transform when one is given.
     public static final <T> void valueOf(Appendable appendable, T element,
-            getBaselineAlignBottom<? super T, ? extends CharSequence> transform) throws IOException {
+            KotlinFunction1<? super T, ? extends CharSequence> transform) throws IOException {
         IntrinsicsCompat.values(appendable, "");
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));

@@ -67,7 +67,7 @@ public final class ValueListCache implements LazyLayoutMeasureScope {
     }
 
     @Override
-    public LayoutMeasureResult invokeSuspend(int i2, int i3, Map<ImageLoaderImageListener, Integer> map, getBaselineAlignBottom<? super PlaceableBase.create, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+    public LayoutMeasureResult invokeSuspend(int i2, int i3, Map<ImageLoaderImageListener, Integer> map, KotlinFunction1<? super PlaceableBase.create, setHttpAuthUsernamePassword> getbaselinealignbottom) {
         return this.measurer.invokeSuspend(i2, i3, map, getbaselinealignbottom);
     }
 

@@ -3,7 +3,7 @@ package o;
 public interface ValueProvider {
   String text();
   
-  regionMatches<handleGetDateFormat> items();
+  StateValueFlow<handleGetDateFormat> items();
   
   int create();
   
@@ -21,7 +21,7 @@ public interface ValueProvider {
   
   pinField values(String key);
   
-  regionMatches<Boolean> values();
+  StateValueFlow<Boolean> values();
   
   VisualTransformation write();
   

@@ -6,9 +6,9 @@ package o;
  */
 public final class ViewModelInitializer<T extends toJson> {
     final Class<T> clazz;
-    final getBaselineAlignBottom<? super CreationExtras, ? extends T> initializer;
+    final KotlinFunction1<? super CreationExtras, ? extends T> initializer;
 
-    public ViewModelInitializer(Class<T> clazz, getBaselineAlignBottom<? super CreationExtras, ? extends T> initializer) {
+    public ViewModelInitializer(Class<T> clazz, KotlinFunction1<? super CreationExtras, ? extends T> initializer) {
         IntrinsicsCompat.values(clazz, "");
         IntrinsicsCompat.values(initializer, "");
         this.clazz = clazz;

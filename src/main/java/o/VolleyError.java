@@ -42,7 +42,7 @@ public final class VolleyError {
     }
 
     /** Appends an element whose layer settings the block sets on its scope when the layer is drawn. */
-    public static getCurrentRetryCount values(getCurrentRetryCount modifier, getBaselineAlignBottom block) {
+    public static getCurrentRetryCount values(getCurrentRetryCount modifier, KotlinFunction1 block) {
         IntrinsicsCompat.values(modifier, "");
         IntrinsicsCompat.values(block, "");
         return modifier.invokeSuspend(new BlockLayer(block));
@@ -50,9 +50,9 @@ public final class VolleyError {
 
     /** The element values(modifier, block) appends: the block that sets the layer's settings. */
     static final class BlockLayer implements getCurrentRetryCount.valueOf {
-        final getBaselineAlignBottom block;
+        final KotlinFunction1 block;
 
-        BlockLayer(getBaselineAlignBottom block) {
+        BlockLayer(KotlinFunction1 block) {
             this.block = block;
         }
 

@@ -1,6 +1,6 @@
 package o;
 
-final class WeightFunction extends setNumStars implements getBaselineAlignBottom {
+final class WeightFunction extends setNumStars implements KotlinFunction1 {
     public static final WeightFunction INSTANCE = new WeightFunction();
 
     WeightFunction() {

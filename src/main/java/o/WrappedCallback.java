@@ -4,10 +4,10 @@ package o;
  * Base class that keeps one callback over OpaqueValue for its subclasses.
  */
 public abstract class WrappedCallback {
-    private final getBaselineAlignBottom<OpaqueValue, setHttpAuthUsernamePassword> callback;
+    private final KotlinFunction1<OpaqueValue, setHttpAuthUsernamePassword> callback;
 
-    public WrappedCallback(getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> callback) {
+    public WrappedCallback(KotlinFunction1<? super OpaqueValue, setHttpAuthUsernamePassword> callback) {
         IntrinsicsCompat.values(callback, "");
-        this.callback = (getBaselineAlignBottom<OpaqueValue, setHttpAuthUsernamePassword>) callback;
+        this.callback = (KotlinFunction1<OpaqueValue, setHttpAuthUsernamePassword>) callback;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 public final class checkAndUpdate implements getConnectedHdcpLevel {
     private final GraphProvider<setColorFilter<String>> create;
     private final GraphProvider<setColorFilter<String>> values;
-    private final GraphProvider<postUnbindSurface> invokeSuspend;
+    private final GraphProvider<PaymentServiceRepository> invokeSuspend;
     private final GraphProvider<onApplyThemeResource> invoke;
     private final GraphProvider<setOnGroupClickListener> listener;
     private final GraphProvider<Locale> locale;
@@ -20,7 +20,7 @@ public final class checkAndUpdate implements getConnectedHdcpLevel {
         return invokeSuspend();
     }
 
-    public checkAndUpdate(GraphProvider<setColorFilter<String>> create, GraphProvider<setColorFilter<String>> values, GraphProvider<postUnbindSurface> invokeSuspend, GraphProvider<onApplyThemeResource> invoke, GraphProvider<setOnGroupClickListener> listener, GraphProvider<Locale> locale) {
+    public checkAndUpdate(GraphProvider<setColorFilter<String>> create, GraphProvider<setColorFilter<String>> values, GraphProvider<PaymentServiceRepository> invokeSuspend, GraphProvider<onApplyThemeResource> invoke, GraphProvider<setOnGroupClickListener> listener, GraphProvider<Locale> locale) {
         this.create = create;
         this.values = values;
         this.invokeSuspend = invokeSuspend;
@@ -35,14 +35,14 @@ public final class checkAndUpdate implements getConnectedHdcpLevel {
         return valueOf(this.create.create(), this.values.create(), this.invokeSuspend.create(), this.invoke.create(), this.listener.create(), this.locale.create());
     }
 
-    public static checkAndUpdate create(GraphProvider<setColorFilter<String>> create, GraphProvider<setColorFilter<String>> values, GraphProvider<postUnbindSurface> invokeSuspend, GraphProvider<onApplyThemeResource> invoke, GraphProvider<setOnGroupClickListener> listener, GraphProvider<Locale> locale) {
+    public static checkAndUpdate create(GraphProvider<setColorFilter<String>> create, GraphProvider<setColorFilter<String>> values, GraphProvider<PaymentServiceRepository> invokeSuspend, GraphProvider<onApplyThemeResource> invoke, GraphProvider<setOnGroupClickListener> listener, GraphProvider<Locale> locale) {
         return new checkAndUpdate(create, values, invokeSuspend, invoke, listener, locale);
     }
 
     /**
      * Builds the instance directly from ready values, so providers are not needed here.
      */
-    public static toPeriodTo valueOf(setColorFilter<String> filter, setColorFilter<String> secondFilter, postUnbindSurface surface, onApplyThemeResource resource, setOnGroupClickListener listener, Locale locale) {
+    public static toPeriodTo valueOf(setColorFilter<String> filter, setColorFilter<String> secondFilter, PaymentServiceRepository surface, onApplyThemeResource resource, setOnGroupClickListener listener, Locale locale) {
         return new toPeriodTo(filter, secondFilter, surface, resource, listener, locale);
     }
 }

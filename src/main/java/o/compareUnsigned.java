@@ -22,7 +22,7 @@ public interface compareUnsigned<T> extends setCalendarViewShown<T> {
 
     void create(isDefined target, Throwable cause);
 
-    void values(getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler);
+    void values(KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler);
 
     boolean valueOf();
 
@@ -32,9 +32,9 @@ public interface compareUnsigned<T> extends setCalendarViewShown<T> {
 
     void invoke(Object token);
 
-    void valueOf(T value, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler);
+    void valueOf(T value, KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler);
 
     void values(isDefined target, T value);
 
-    Object valueOf(T value, Object idempotent, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> handler);
+    Object valueOf(T value, Object idempotent, KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> handler);
 }

@@ -6,8 +6,8 @@ package o;
  */
 public final class containsKey implements WindowInfo {
     public static final valueOf invokeSuspend = new valueOf(null);
-    private static final getStrokeColor<LayoutDirectionValue> create = getPathName.valueOf(LayoutDirectionValue.invokeSuspend(LayoutDirections.invoke()), null, 2, null);
-    private final getStrokeColor<Boolean> invoke = getPathName.valueOf(false, null, 2, null);
+    private static final getStrokeColor<LayoutDirectionValue> create = SnapshotStates.valueOf(LayoutDirectionValue.invokeSuspend(LayoutDirections.invoke()), null, 2, null);
+    private final getStrokeColor<Boolean> invoke = SnapshotStates.valueOf(false, null, 2, null);
 
     public void invoke(boolean pressed) {
         this.invoke.invokeSuspend(pressed);

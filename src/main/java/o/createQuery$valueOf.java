@@ -4,7 +4,7 @@ package o;
  * Placement callback built at the end of measure. It holds the final size and every placeable for
  * one layout pass, with missing slots held as null.
  */
-final class createQuery$valueOf extends setNumStars implements getBaselineAlignBottom {
+final class createQuery$valueOf extends setNumStars implements KotlinFunction1 {
     final int $height;
     final PlaceableBase $labelPlaceable;
     final PlaceableBase $leadingPlaceable;

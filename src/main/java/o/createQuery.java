@@ -12,7 +12,7 @@ final class createQuery implements isCancelled {
     /**
      * Called with the label's measured width and height each time a label is measured.
      */
-    private final getBaselineAlignBottom<BoxedSize, setHttpAuthUsernamePassword> onLabelMeasured;
+    private final KotlinFunction1<BoxedSize, setHttpAuthUsernamePassword> onLabelMeasured;
     private final boolean singleLine;
     /**
      * Below 1, the label also gives up the leading and trailing widths during measure and width
@@ -21,10 +21,10 @@ final class createQuery implements isCancelled {
     private final float labelProgress;
     private final setMaxHeight padding;
 
-    public createQuery(getBaselineAlignBottom<? super BoxedSize, setHttpAuthUsernamePassword> onLabelMeasured, boolean singleLine, float labelProgress, setMaxHeight padding) {
+    public createQuery(KotlinFunction1<? super BoxedSize, setHttpAuthUsernamePassword> onLabelMeasured, boolean singleLine, float labelProgress, setMaxHeight padding) {
         IntrinsicsCompat.values(onLabelMeasured, "");
         IntrinsicsCompat.values(padding, "");
-        this.onLabelMeasured = (getBaselineAlignBottom<BoxedSize, setHttpAuthUsernamePassword>) onLabelMeasured;
+        this.onLabelMeasured = (KotlinFunction1<BoxedSize, setHttpAuthUsernamePassword>) onLabelMeasured;
         this.singleLine = singleLine;
         this.labelProgress = labelProgress;
         this.padding = padding;

@@ -75,7 +75,7 @@ public final class floatToIntBits<E> extends SlotSegment<floatToIntBits<E>> {
                 if (state == BufferedChannelConstants.RemoteActionCompatParcelizer() || state == BufferedChannelConstants.write()) {
                     valueOf(i);
                     if (z2) {
-                        getBaselineAlignBottom<E, setHttpAuthUsernamePassword> handler = invoke().invokeSuspend;
+                        KotlinFunction1<E, setHttpAuthUsernamePassword> handler = invoke().invokeSuspend;
                         if (handler != null) {
                             OnUndeliveredElementKt.invokeSuspend(handler, e, setongroupclicklistener);
                         }
@@ -100,7 +100,7 @@ public final class floatToIntBits<E> extends SlotSegment<floatToIntBits<E>> {
                 }
                 valueOf(i, z);
                 if (z2) {
-                    getBaselineAlignBottom<E, setHttpAuthUsernamePassword> handler2 = invoke().invokeSuspend;
+                    KotlinFunction1<E, setHttpAuthUsernamePassword> handler2 = invoke().invokeSuspend;
                     if (handler2 != null) {
                         OnUndeliveredElementKt.invokeSuspend(handler2, e, setongroupclicklistener);
                     }

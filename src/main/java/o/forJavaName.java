@@ -45,7 +45,7 @@ public final class forJavaName {
      * internalGetokio for 429, and hmacSha1 for any other failed answer.
      */
     public static Object values(forJavaName client, Map<String, ?> request)
-            throws hmacSha256, hmacSha512, getInvA1, hmacokio, internalGetokio, hmacSha1 {
+            throws hmacSha256, hmacSha512, StripeCardException, hmacokio, internalGetokio, hmacSha1 {
         StringBuilder form = new StringBuilder();
         try {
             for (Map.Entry<String, ?> entry : request.entrySet()) {
@@ -63,7 +63,7 @@ public final class forJavaName {
         String body;
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(implies.invoke.values() + "/v1/payment_methods").openConnection();
+            connection = (HttpURLConnection) new URL(StripeApiRequest.invoke.values() + "/v1/payment_methods").openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Authorization", "Bearer " + client.publishableKey);
             connection.setRequestProperty("Accept", "application/json");
@@ -101,7 +101,7 @@ public final class forJavaName {
             case 401:
                 throw new hmacSha512(stripeError, requestId, code, null, stripeError.getMessage());
             case 402:
-                throw new getInvA1(stripeError, requestId, error != null ? optString(error, "code") : null,
+                throw new StripeCardException(stripeError, requestId, error != null ? optString(error, "code") : null,
                         error != null ? optString(error, "decline_code") : null, error != null ? optString(error, "charge") : null);
             case 400:
             case 404:
@@ -135,12 +135,12 @@ public final class forJavaName {
     }
 
     /** A card payment method the API created: its id, card brand code and last four digits. */
-    public static final class Card extends getMaximumValueOverall {
+    public static final class Card extends SdkPaymentMethod {
         private final String brand;
         private final String last4;
 
         public Card(String id, String brand, String last4) {
-            super(id, getMaximumValueOverall.MediaBrowserCompatItemReceiver.Card);
+            super(id, SdkPaymentMethod.MediaBrowserCompatItemReceiver.Card);
             this.brand = brand;
             this.last4 = last4;
         }

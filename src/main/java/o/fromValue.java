@@ -12,8 +12,8 @@ public final class fromValue {
      * Moves animatable to target dp. The animatable (setMinimumWidth) has no frame clock to run
      * a timed motion on, so it arrives at once, whatever the interactions from and to are.
      */
-    public static Object invoke(setMinimumWidth<DimensionValue, ValueVector> animatable, float target,
-            setHorizontalAlign from, setHorizontalAlign to,
+    public static Object invoke(ComposeAnimatable<DimensionValue, ValueVector> animatable, float target,
+            Interaction from, Interaction to,
             setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation) {
         return animatable.valueOf(DimensionValue.valueOf.invoke(target), continuation);
     }

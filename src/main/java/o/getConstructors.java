@@ -10,6 +10,6 @@ final class getConstructors<R> extends isJavaIdentifierStart<R> {
 
     @Override
     protected void MediaSessionCompatResultReceiverWrapper() {
-        setVolatile.invoke(this.impl, (setCalendarViewShown) this);
+        CancellableCoroutineStarter.invoke(this.impl, (setCalendarViewShown) this);
     }
 }

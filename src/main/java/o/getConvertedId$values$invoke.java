@@ -1,6 +1,6 @@
 package o;
 
-final class getConvertedId$values$invoke extends setNumStars implements getBaselineAlignBottom {
+final class getConvertedId$values$invoke extends setNumStars implements KotlinFunction1 {
     /**
      * Captured when the instance is built. A new instance is created only when the color changes.
      */

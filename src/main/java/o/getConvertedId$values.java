@@ -16,8 +16,8 @@ final class getConvertedId$values extends setNumStars implements setPrevNextList
         // skipping is allowed.
         if ((((flags & 14) == 0 ? (composer.valueOf(scope) ? 4 : 2) | flags : flags) & 91) != 18 || !composer.RatingCompat()) {
             // Tracing runs only when enabled, and it uses the same key as getConvertedId.
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(1887923751, flags, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$ModalBottomSheetContentKt.lambda-1.<anonymous> (ModalBottomSheetContent.kt:309)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(1887923751, flags, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$ModalBottomSheetContentKt.lambda-1.<anonymous> (ModalBottomSheetContent.kt:309)");
             }
             long color = FinancialConnectionsColors.valueOf.create(composer, 6).MediaBrowserCompatMediaItem();
             getCurrentRetryCount modifier = scope.values(setGuidelinePercent.MediaBrowserCompatCustomActionResultReceiver(getCurrentRetryCount.DEFAULT, DpConverter.values(6)), CacheDispatcher.invokeSuspend.values());
@@ -29,12 +29,12 @@ final class getConvertedId$values extends setNumStars implements setPrevNextList
             Object cached = composer.MediaSessionCompatToken();
             // Reuse the remembered callback unless the color changed or nothing is stored yet.
             if (changed || cached == migrate.values.invokeSuspend()) {
-                cached = (getBaselineAlignBottom) new getConvertedId$values$invoke(color);
+                cached = (KotlinFunction1) new getConvertedId$values$invoke(color);
                 composer.invoke(cached);
             }
             composer.RemoteActionCompatParcelizer();
-            FocusEventElement.invokeSuspend(modifier, (getBaselineAlignBottom) cached, composer, 0);
-            setPanelSlideListener.MediaDescriptionCompat();
+            FocusEventElement.invokeSuspend(modifier, (KotlinFunction1) cached, composer, 0);
+            ComposerTrace.MediaDescriptionCompat();
             return;
         }
         composer.PlaybackStateCompat();

@@ -14,7 +14,7 @@ public interface getCurrentRetryCount {
 
     <R> R valueOf(R initial, setHeaderDividersEnabled<? super R, ? super valueOf, ? extends R> operation);
 
-    boolean valueOf(getBaselineAlignBottom<? super valueOf, Boolean> predicate);
+    boolean valueOf(KotlinFunction1<? super valueOf, Boolean> predicate);
 
     /** This chain followed by other. */
     default getCurrentRetryCount invokeSuspend(getCurrentRetryCount other) {
@@ -31,7 +31,7 @@ public interface getCurrentRetryCount {
         }
 
         @Override
-        default boolean valueOf(getBaselineAlignBottom<? super valueOf, Boolean> predicate) {
+        default boolean valueOf(KotlinFunction1<? super valueOf, Boolean> predicate) {
             IntrinsicsCompat.values(predicate, "");
             return predicate.invoke(this);
         }
@@ -51,7 +51,7 @@ public interface getCurrentRetryCount {
         }
 
         @Override
-        public boolean valueOf(getBaselineAlignBottom<? super valueOf, Boolean> predicate) {
+        public boolean valueOf(KotlinFunction1<? super valueOf, Boolean> predicate) {
             IntrinsicsCompat.values(predicate, "");
             return true;
         }

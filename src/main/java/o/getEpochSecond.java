@@ -9,13 +9,13 @@ import java.io.IOException;
  */
 public class getEpochSecond extends ForwardingSink {
    private boolean failed;
-   private final getBaselineAlignBottom<IOException, setHttpAuthUsernamePassword> onError;
+   private final KotlinFunction1<IOException, setHttpAuthUsernamePassword> onError;
 
-   public getEpochSecond(OkioSink delegate, getBaselineAlignBottom<? super IOException, setHttpAuthUsernamePassword> onError) {
+   public getEpochSecond(OkioSink delegate, KotlinFunction1<? super IOException, setHttpAuthUsernamePassword> onError) {
       super(delegate);
       IntrinsicsCompat.values(delegate, "");
       IntrinsicsCompat.values(onError, "");
-      this.onError = (getBaselineAlignBottom<IOException, setHttpAuthUsernamePassword>)onError;
+      this.onError = (KotlinFunction1<IOException, setHttpAuthUsernamePassword>)onError;
    }
 
    @Override

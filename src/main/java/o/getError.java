@@ -1,6 +1,6 @@
 package o;
 
-public final class getError implements getBaselineAlignBottom {
+public final class getError implements KotlinFunction1 {
    private BooleanChangeListener listener;
 
    @Override

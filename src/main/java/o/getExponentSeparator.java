@@ -10,7 +10,7 @@ import java.util.List;
 public interface getExponentSeparator {
     setPatternForCurrencySpacing valueOf();
 
-    cos<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create();
+    CollectableFlow<List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> create();
 
-    cos<List<setPatternForCurrencySpacing>> invokeSuspend();
+    CollectableFlow<List<setPatternForCurrencySpacing>> invokeSuspend();
 }

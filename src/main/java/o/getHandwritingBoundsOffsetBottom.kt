@@ -15,6 +15,6 @@ abstract class getHandwritingBoundsOffsetBottom(
 
     /** afterHeadWrite is internal to ktor-io (public in its classes), so the call goes through Java. */
     fun invokeSuspend() {
-        findOnBackInvokedDispatcher.afterHeadWrite(this)
+        KtorUnsafe.afterHeadWrite(this)
     }
 }

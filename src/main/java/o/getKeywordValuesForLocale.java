@@ -9,11 +9,11 @@ public interface getKeywordValuesForLocale {
     boolean write();
 
     /** The flow of this field's identifiers paired with their current entries. */
-    cos<java.util.List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> valueOf();
+    CollectableFlow<java.util.List<setDescendantFocusability<setPatternForCurrencySpacing, setFirstDayOfWeek>>> valueOf();
 
     /** The flow of the identifiers of this field's text fields. */
-    cos<java.util.List<setPatternForCurrencySpacing>> invoke();
+    CollectableFlow<java.util.List<setPatternForCurrencySpacing>> invoke();
 
     /** The flow of this field's error (null while it has none). */
-    cos<setPadEscape> invokeSuspend();
+    CollectableFlow<setPadEscape> invokeSuspend();
 }

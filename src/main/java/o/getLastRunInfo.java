@@ -174,7 +174,7 @@ public final class getLastRunInfo extends NodeCoordinator {
     }
 
     @Override
-    public void invoke(long width, float height, getBaselineAlignBottom<? super setNetworkTimeMs, setHttpAuthUsernamePassword> doDrawBars) {
+    public void invoke(long width, float height, KotlinFunction1<? super setNetworkTimeMs, setHttpAuthUsernamePassword> doDrawBars) {
         super.invoke(width, height, doDrawBars);
         // When `addMenuProvider()` is true, neither the follow-up hook nor
         // `peekAvailableContext()` runs.

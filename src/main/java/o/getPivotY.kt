@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
  * The recomposer of a window (a composition context): it runs until it is cancelled, and
  * invokeSuspend waits for that. It draws nothing (the Compose runtime is not part of this build).
  */
-open class getPivotY : setParallaxDistance() {
+open class getPivotY : CompositionContext() {
     private val job: Job = Job()
 
     /** Waits until the recomposer has finished (after cancel). */

@@ -4,7 +4,7 @@ package o;
  * Maps an int direction, together with a callback, to a result of the callback's type T.
  */
 public interface getResizedDimension {
-    <T> T resolve(int direction, getBaselineAlignBottom<? super Predicate, ? extends T> resolve);
+    <T> T resolve(int direction, KotlinFunction1<? super Predicate, ? extends T> resolve);
 
     interface Predicate {
         boolean test();
@@ -16,8 +16,8 @@ public interface getResizedDimension {
     }
 
     /** resolve() with a block over the scope type create. */
-    default <T> T invokeSuspend(int direction, final getBaselineAlignBottom<? super create, ? extends T> block) {
-        return resolve(direction, new getBaselineAlignBottom<Predicate, T>() {
+    default <T> T invokeSuspend(int direction, final KotlinFunction1<? super create, ? extends T> block) {
+        return resolve(direction, new KotlinFunction1<Predicate, T>() {
             @Override
             public T invoke(final Predicate predicate) {
                 return block.invoke(new create() {

@@ -33,7 +33,7 @@ public final class getSizeokio {
             setMotionEventSplittingEnabled.valueOf failureCompanion = setMotionEventSplittingEnabled.Companion;
             // Any Throwable from the attempt is kept as a failure and then turned into false, so
             // this check does not throw.
-            obj = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(e));
+            obj = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(e));
         }
         if (setMotionEventSplittingEnabled.isFailure_impl(obj)) {
             obj = false;

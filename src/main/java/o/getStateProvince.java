@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class getStateProvince extends getPhone<getStateProvince, getStateProvince.Builder> {
+public final class getStateProvince extends ShareModel<getStateProvince, getStateProvince.Builder> {
     public static final Factory FACTORY = new Factory(null);
     public static final Parcelable.Creator<getStateProvince> CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
         @Override
@@ -32,7 +32,7 @@ public final class getStateProvince extends getPhone<getStateProvince, getStateP
     }
 
     private getStateProvince(Builder builder) {
-        super((getPhone.invoke) builder);
+        super((ShareModel.invoke) builder);
         this.code = builder.getCode();
     }
 
@@ -58,7 +58,7 @@ public final class getStateProvince extends getPhone<getStateProvince, getStateP
         return 0;
     }
 
-    public static final class Builder extends getPhone.invoke<getStateProvince, Builder> {
+    public static final class Builder extends ShareModel.invoke<getStateProvince, Builder> {
         private String code;
 
         public final String getCode() {
@@ -76,7 +76,7 @@ public final class getStateProvince extends getPhone<getStateProvince, getStateP
 
         @Override
         public Builder invokeSuspend(getStateProvince share) {
-            return share == null ? this : super.invokeSuspend((getPhone) share).setCode(share.invokeSuspend());
+            return share == null ? this : super.invokeSuspend((ShareModel) share).setCode(share.invokeSuspend());
         }
     }
 

@@ -10,7 +10,7 @@ final class getValue {
      * Four setHorizontalAlign subtypes map to a fromValue result, and any other type gives null.
      * Here all four use fromValue.invoke.
      */
-    public final accessinvokelambda1<DpConverter> valueOf(setHorizontalAlign align) {
+    public final accessinvokelambda1<DpConverter> valueOf(Interaction align) {
         IntrinsicsCompat.values(align, "");
         if (align instanceof setHorizontalStyle.create) {
             return fromValue.invoke();
@@ -21,7 +21,7 @@ final class getValue {
         if (align instanceof setPopupContentSizefhxjrPA.values) {
             return fromValue.invoke();
         }
-        if (align instanceof fillInStackTrace.valueOf) {
+        if (align instanceof FocusInteraction.valueOf) {
             return fromValue.invoke();
         }
         return null;
@@ -31,7 +31,7 @@ final class getValue {
      * Same four subtypes as valueOf, but setPopupContentSizefhxjrPA.values maps to
      * fromValue.create and the rest to fromValue.invokeSuspend.
      */
-    public final accessinvokelambda1<DpConverter> invokeSuspend(setHorizontalAlign align) {
+    public final accessinvokelambda1<DpConverter> invokeSuspend(Interaction align) {
         IntrinsicsCompat.values(align, "");
         if (align instanceof setHorizontalStyle.create) {
             return fromValue.invokeSuspend();
@@ -42,7 +42,7 @@ final class getValue {
         if (align instanceof setPopupContentSizefhxjrPA.values) {
             return fromValue.create();
         }
-        if (align instanceof fillInStackTrace.valueOf) {
+        if (align instanceof FocusInteraction.valueOf) {
             return fromValue.invokeSuspend();
         }
         return null;

@@ -12,15 +12,15 @@ public final class getValues {
     private final getStrokeColor second;
     private final getStrokeColor third;
     private final getStrokeColor fourth;
-    private final newThread<WebResourceLoadError> holder;
+    private final ObservableStateList<WebResourceLoadError> holder;
 
     public getValues(WebViewContent select) {
         IntrinsicsCompat.values(select, "");
-        this.first = getPathName.valueOf(select, null, 2, null);
-        this.second = getPathName.valueOf(WebPageLoadState.invokeSuspend.valueOf, null, 2, null);
-        this.third = getPathName.valueOf(null, null, 2, null);
-        this.fourth = getPathName.valueOf(null, null, 2, null);
-        this.holder = getPathName.invokeSuspend();
+        this.first = SnapshotStates.valueOf(select, null, 2, null);
+        this.second = SnapshotStates.valueOf(WebPageLoadState.invokeSuspend.valueOf, null, 2, null);
+        this.third = SnapshotStates.valueOf(null, null, 2, null);
+        this.fourth = SnapshotStates.valueOf(null, null, 2, null);
+        this.holder = SnapshotStates.invokeSuspend();
     }
 
     public final void invoke(WebViewContent select) {
@@ -54,7 +54,7 @@ public final class getValues {
         setBitmap(bitmap);
     }
 
-    public final newThread<WebResourceLoadError> invoke() {
+    public final ObservableStateList<WebResourceLoadError> invoke() {
         return this.holder;
     }
 }

@@ -49,7 +49,7 @@ public final class handleComputeFields extends toJson {
         this.ids = getofflinelicensekeysetids;
         // "AddPaymentMethodActivity" is always listed. "PaymentSession" is added only when
         // args.read() is true; otherwise a null is passed in that slot.
-        this.screens = setStackFromBottom.MediaSessionCompatToken(setStackFromBottom.invokeSuspend(new String[]{"AddPaymentMethodActivity", valueof.read() ? "PaymentSession" : null}));
+        this.screens = CollectionsCompat.MediaSessionCompatToken(CollectionsCompat.invokeSuspend(new String[]{"AddPaymentMethodActivity", valueof.read() ? "PaymentSession" : null}));
     }
 
     public final CreatePaymentMethodParams invokeSuspend(CreatePaymentMethodParams unsupportedVar) {
@@ -63,7 +63,7 @@ public final class handleComputeFields extends toJson {
      * Returns at once. The LiveData gets exactly one value later, either the loaded result or the
      * wrapped exception.
      */
-    public final LiveData<setMotionEventSplittingEnabled<getMaximumValueOverall>> valueOf(CreatePaymentMethodParams unsupportedVar) {
+    public final LiveData<setMotionEventSplittingEnabled<SdkPaymentMethod>> valueOf(CreatePaymentMethodParams unsupportedVar) {
         IntrinsicsCompat.values(unsupportedVar, "");
         final ResponseLiveData atomiclongadapter = new ResponseLiveData();
         // The request always carries this view model's screens, whatever the caller's value held.
@@ -71,10 +71,10 @@ public final class handleComputeFields extends toJson {
         source.create(this.dataSource, invokeSuspend(unsupportedVar), null, null, new ApiResultCallback() {
             @Override // o.hintOnError
             public void values(getSegmentsokio getsegmentsokio) {
-                invoke((getMaximumValueOverall) getsegmentsokio);
+                invoke((SdkPaymentMethod) getsegmentsokio);
             }
 
-            public void invoke(getMaximumValueOverall getmaximumvalueoverall) {
+            public void invoke(SdkPaymentMethod getmaximumvalueoverall) {
                 IntrinsicsCompat.values(getmaximumvalueoverall, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(getmaximumvalueoverall)));
@@ -84,13 +84,13 @@ public final class handleComputeFields extends toJson {
             public void invoke(Exception exc) {
                 IntrinsicsCompat.values(exc, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
-                atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(exc))));
+                atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(exc))));
             }
         }, 6, null);
         return atomiclongadapter;
     }
 
-    public final LiveData valueOf(CustomerSession exceptiontransparencyviolated, getMaximumValueOverall getmaximumvaluemaximumvalueoverall) {
+    public final LiveData valueOf(CustomerSession exceptiontransparencyviolated, SdkPaymentMethod getmaximumvaluemaximumvalueoverall) {
         IntrinsicsCompat.values(exceptiontransparencyviolated, "");
         IntrinsicsCompat.values(getmaximumvaluemaximumvalueoverall, "");
         final ResponseLiveData atomiclongadapter = new ResponseLiveData();
@@ -104,11 +104,11 @@ public final class handleComputeFields extends toJson {
             public void invoke(ThreadPoolExecutor threadPoolExecutor) {
                 IntrinsicsCompat.values(threadPoolExecutor, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
-                atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(threadPoolExecutor))));
+                atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(threadPoolExecutor))));
             }
 
             @Override // o.CustomerSession.invokeSuspend
-            public void values(getMaximumValueOverall getmaximumvalueoverall) {
+            public void values(SdkPaymentMethod getmaximumvalueoverall) {
                 IntrinsicsCompat.values(getmaximumvalueoverall, "");
                 setMotionEventSplittingEnabled.valueOf valueof = setMotionEventSplittingEnabled.Companion;
                 atomiclongadapter.invoke(setMotionEventSplittingEnabled.box_impl(setMotionEventSplittingEnabled.constructor_impl(getmaximumvalueoverall)));

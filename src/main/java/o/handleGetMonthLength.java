@@ -15,20 +15,20 @@ public final class handleGetMonthLength extends androidx.recyclerview.widget.Rec
     private getDateMidnightMillis enabledChecker;
     private final ChoiceRowColors status;
     private final List<internalSet> items;
-    private final getBaselineAlignBottom<Integer, setHttpAuthUsernamePassword> onSelected;
+    private final KotlinFunction1<Integer, setHttpAuthUsernamePassword> onSelected;
 
     /**
      * -1 means no row is selected.
      */
     private int selectedPosition;
 
-    public handleGetMonthLength(ChoiceRowColors querykeystatus, List<? extends internalSet> list, getBaselineAlignBottom<? super Integer, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+    public handleGetMonthLength(ChoiceRowColors querykeystatus, List<? extends internalSet> list, KotlinFunction1<? super Integer, setHttpAuthUsernamePassword> getbaselinealignbottom) {
         IntrinsicsCompat.values(querykeystatus, "");
         IntrinsicsCompat.values(list, "");
         IntrinsicsCompat.values(getbaselinealignbottom, "");
         this.status = querykeystatus;
         this.items = (List<internalSet>) list;
-        this.onSelected = (getBaselineAlignBottom<Integer, setHttpAuthUsernamePassword>) getbaselinealignbottom;
+        this.onSelected = (KotlinFunction1<Integer, setHttpAuthUsernamePassword>) getbaselinealignbottom;
         this.selectedPosition = -1;
         setHasStableIds(true);
     }

@@ -102,7 +102,7 @@ public final class handleGetYearLength extends handleCreateFields {
                 // Full mode needs both the card part and the address; if either is missing the
                 // result is null.
                 CreatePaymentMethodParams.invokeSuspend create2 = this.cardInput.MediaMetadataCompat();
-                getMaximumValueOverall.create create3 = invokeSuspend();
+                SdkPaymentMethod.create create3 = invokeSuspend();
                 if (create2 == null || create3 == null) {
                     return null;
                 }
@@ -119,12 +119,12 @@ public final class handleGetYearLength extends handleCreateFields {
     /**
      * Null unless the mode is Full and the address fields produce a value.
      */
-    private final getMaximumValueOverall.create invokeSuspend() {
+    private final SdkPaymentMethod.create invokeSuspend() {
         OrderShippingDetails invokeSuspend2;
         if (this.addressFields != BillingAddressFields.Full || (invokeSuspend2 = this.values.invokeSuspend()) == null) {
             return null;
         }
-        return getMaximumValueOverall.create.valueOf.values(invokeSuspend2);
+        return SdkPaymentMethod.create.valueOf.values(invokeSuspend2);
     }
 
     private final void values(computeTime computetime) {

@@ -227,7 +227,7 @@ public final class handleInstallMessage {
         if (RatingCompat(settooltipdisplaytime) && !IntrinsicsCompat.invoke(setLoginTargetApp.invoke(settooltipdisplaytime.MediaBrowserCompatSearchResultReceiver(), Messenger.INSTANCE.write()), b)) {
             return true;
         }
-        UiTreeElement values2 = create(settooltipdisplaytime.write(), (getBaselineAlignBottom<? super UiTreeElement, Boolean>) BreadcrumbPredicate.INSTANCE);
+        UiTreeElement values2 = create(settooltipdisplaytime.write(), (KotlinFunction1<? super UiTreeElement, Boolean>) BreadcrumbPredicate.INSTANCE);
         if (values2 != null) {
             SemanticsModifierNode usage = setPublishPermissions.invokeSuspend(values2);
             if (usage == null) {
@@ -268,12 +268,12 @@ public final class handleInstallMessage {
         return values(allowswebviewauth, obj);
     }
 
-    public static final UiTreeElement invoke(UiTreeElement leavebreadcrumb, getBaselineAlignBottom<? super UiTreeElement, Boolean> getbaselinealignbottom) {
+    public static final UiTreeElement invoke(UiTreeElement leavebreadcrumb, KotlinFunction1<? super UiTreeElement, Boolean> getbaselinealignbottom) {
         return create(leavebreadcrumb, getbaselinealignbottom);
     }
 
     // Returns the nearest ancestor that matches the predicate, or null.
-    private static final UiTreeElement create(UiTreeElement leavebreadcrumb, getBaselineAlignBottom<? super UiTreeElement, Boolean> getbaselinealignbottom) {
+    private static final UiTreeElement create(UiTreeElement leavebreadcrumb, KotlinFunction1<? super UiTreeElement, Boolean> getbaselinealignbottom) {
         // The walk starts at the parent, so the node itself is never tested.
         for (UiTreeElement lambdanew2androidxactivityComponentActivity = leavebreadcrumb.lambdanew2androidxactivityComponentActivity(); lambdanew2androidxactivityComponentActivity != null; lambdanew2androidxactivityComponentActivity = lambdanew2androidxactivityComponentActivity.lambdanew2androidxactivityComponentActivity()) {
             if (getbaselinealignbottom.invoke(lambdanew2androidxactivityComponentActivity).booleanValue()) {

@@ -6,18 +6,18 @@ public final class handleMessage {
      * builder's result. Closing is tied to the client's job, so the engine is released when that
      * job completes.
      */
-    public static final <T extends sendMessageAtFrontOfQueue> getBinderLocalObjectCount invokeSuspend(HttpClientEngineFactory<? extends T> removemessages, getBaselineAlignBottom<? super HttpClientConfig<T>, setHttpAuthUsernamePassword> getbaselinealignbottom) {
+    public static final <T extends sendMessageAtFrontOfQueue> KtorHttpClient invokeSuspend(HttpClientEngineFactory<? extends T> removemessages, KotlinFunction1<? super HttpClientConfig<T>, setHttpAuthUsernamePassword> getbaselinealignbottom) {
         HttpClientConfig getbinderdeathobjectcount = new HttpClientConfig();
-        ((getBaselineAlignBottom) getbaselinealignbottom).invoke(getbinderdeathobjectcount);
+        ((KotlinFunction1) getbaselinealignbottom).invoke(getbinderdeathobjectcount);
         HttpClientEngine delayed = removemessages.invoke(getbinderdeathobjectcount.valueOf());
-        getBinderLocalObjectCount getbinderlocalobjectcount = new getBinderLocalObjectCount(delayed, getbinderdeathobjectcount, true);
+        KtorHttpClient getbinderlocalobjectcount = new KtorHttpClient(delayed, getbinderdeathobjectcount, true);
         CoroutineJob componenttype = (CoroutineJob) getbinderlocalobjectcount.getContext().get((setOnGroupClickListener.values) CoroutineJob.invoke);
-        componenttype.create((getBaselineAlignBottom) new CloseOnError(delayed));
+        componenttype.create((KotlinFunction1) new CloseOnError(delayed));
         return getbinderlocalobjectcount;
     }
 
     // Closes the engine once the client's job completes.
-    private static final class CloseOnError extends setNumStars implements getBaselineAlignBottom {
+    private static final class CloseOnError extends setNumStars implements KotlinFunction1 {
         private final HttpClientEngine engine;
 
         CloseOnError(HttpClientEngine engine) {

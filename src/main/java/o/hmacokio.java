@@ -4,7 +4,7 @@ package o;
  * One kind of payment API failure that the financial-connections repositories declare; it
  * carries the parsed error, request id and status code like every API failure.
  */
-public class hmacokio extends rangeEquals {
+public class hmacokio extends StripeException {
     public hmacokio(getDataokio stripeError, String requestId, int statusCode, Throwable cause, String message) {
         super(stripeError, requestId, statusCode, cause, message);
     }

@@ -20,7 +20,7 @@ public final class internalArrayokio implements getConnectedHdcpLevel {
      * Reads the provider on every call, so each result reflects the current flag rather than the
      * value at construction time.
      */
-    public getUtf8okio values() {
+    public ComponentLogger values() {
         return internalArrayokio.invokeSuspend(this.module, this.enabled.create().booleanValue());
     }
 
@@ -31,7 +31,7 @@ public final class internalArrayokio implements getConnectedHdcpLevel {
     /**
      * Builds from the module with the given flag, then wraps the result through DaggerPreconditions.
      */
-    public static getUtf8okio invokeSuspend(CoreCommonModule coreCommonModule, boolean enabled) {
+    public static ComponentLogger invokeSuspend(CoreCommonModule coreCommonModule, boolean enabled) {
         return DaggerPreconditions.invokeSuspend(coreCommonModule.create(enabled));
     }
 }

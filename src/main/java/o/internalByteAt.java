@@ -2,17 +2,17 @@ package o;
 
 final class internalByteAt {
     private int index;
-    private final setMinimumWidth<PackedValue, ValueVector> stateFlow;
+    private final ComposeAnimatable<PackedValue, ValueVector> stateFlow;
     private long timestamp;
     private final getStrokeColor flag;
 
     private internalByteAt(long timestamp, int index) {
         this.index = index;
         // The state holder starts from the same timestamp that is stored below.
-        this.stateFlow = new setMinimumWidth<>(PackedValue.invokeSuspend(timestamp), invokeSuspendisOvershot.invokeSuspend(PackedValue.values), null, 4, null);
+        this.stateFlow = new ComposeAnimatable<>(PackedValue.invokeSuspend(timestamp), VectorConverterFactory.invokeSuspend(PackedValue.values), null, 4, null);
         this.timestamp = timestamp;
         // The flag starts false.
-        this.flag = getPathName.valueOf(Boolean.valueOf(false), null, 2, null);
+        this.flag = SnapshotStates.valueOf(Boolean.valueOf(false), null, 2, null);
     }
 
     public final void create(int n) {
@@ -23,7 +23,7 @@ final class internalByteAt {
         return this.index;
     }
 
-    public final setMinimumWidth<PackedValue, ValueVector> values() {
+    public final ComposeAnimatable<PackedValue, ValueVector> values() {
         return this.stateFlow;
     }
 

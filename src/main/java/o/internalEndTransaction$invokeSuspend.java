@@ -1,7 +1,7 @@
 package o;
 
 final class internalEndTransaction$invokeSuspend
-extends setNumStars implements getBaselineAlignBottom {
+extends setNumStars implements KotlinFunction1 {
     /**
      * Captured measurement result, placed once per placement pass.
      */

@@ -4,8 +4,8 @@ final class internalEndTransaction
         extends InspectorValueInfo
         implements LayoutModifierNode,
         OnRemeasuredCallback {
-    private final getBaselineAlignBottom<DataEvent, setHttpAuthUsernamePassword> updateDensityCallback;
-    private final getBaselineAlignBottom<Defaults,
+    private final KotlinFunction1<DataEvent, setHttpAuthUsernamePassword> updateDensityCallback;
+    private final KotlinFunction1<Defaults,
             setHttpAuthUsernamePassword> onSizeChangedCallback;
     private float lastHeight;
     private float lastWidth;
@@ -13,15 +13,15 @@ final class internalEndTransaction
     /**
      * All three callbacks are required, and each is checked for null before it is stored.
      */
-    public internalEndTransaction(getBaselineAlignBottom<? super DataEvent, setHttpAuthUsernamePassword> updateDensity,
-                                  getBaselineAlignBottom<? super Defaults, setHttpAuthUsernamePassword> onSizeChanged,
-                                  getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> parentCallback) {
+    public internalEndTransaction(KotlinFunction1<? super DataEvent, setHttpAuthUsernamePassword> updateDensity,
+                                  KotlinFunction1<? super Defaults, setHttpAuthUsernamePassword> onSizeChanged,
+                                  KotlinFunction1<? super OpaqueValue, setHttpAuthUsernamePassword> parentCallback) {
         super(parentCallback);
         IntrinsicsCompat.values(updateDensity, "");
         IntrinsicsCompat.values(onSizeChanged, "");
         IntrinsicsCompat.values(parentCallback, "");
-        this.updateDensityCallback = (getBaselineAlignBottom<DataEvent, setHttpAuthUsernamePassword>) updateDensity;
-        this.onSizeChangedCallback = (getBaselineAlignBottom<Defaults, setHttpAuthUsernamePassword>) onSizeChanged;
+        this.updateDensityCallback = (KotlinFunction1<DataEvent, setHttpAuthUsernamePassword>) updateDensity;
+        this.onSizeChangedCallback = (KotlinFunction1<Defaults, setHttpAuthUsernamePassword>) onSizeChanged;
         // The -1 start values make the first layout call always report, unless both incoming
         // components are exactly -1.
         this.lastWidth = -1.0f;
@@ -43,7 +43,7 @@ final class internalEndTransaction
         // Measures with the incoming constraint value. The result's two dimensions become the
         // layout size, and the placement lambda uses the same result.
         PlaceableBase plugin = requestFuture.create(l);
-        return LayoutMeasureScope.invokeSuspend(future, plugin.MediaBrowserCompatItemReceiver(), plugin.getHeight(), null, (getBaselineAlignBottom)new internalEndTransaction$invokeSuspend(plugin), 4, null);
+        return LayoutMeasureScope.invokeSuspend(future, plugin.MediaBrowserCompatItemReceiver(), plugin.getHeight(), null, (KotlinFunction1)new internalEndTransaction$invokeSuspend(plugin), 4, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public final class internalGetokio extends rangeEquals {
+public final class internalGetokio extends StripeException {
     // Each set bit in the mask replaces the matching argument with its default.
     public internalGetokio(getDataokio error, String requestId, String message, Throwable cause, int mask, setProgressTintList marker) {
         this((mask & 1) != 0 ? null : error, (mask & 2) != 0 ? null : requestId,

@@ -14,12 +14,12 @@ final class internalInitInvalidationTracker implements RippleTheme {
         // This key must match the one passed to the trace call. The closing call at the end must
         // run on every path, so don't return between the two.
         composer.valueOf(2042140174);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(2042140174, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.defaultColor (RippleTheme.kt:214)");
         }
         // The colour comes from ResponseDelivery.values with the flag set to true.
         long l = RippleTheme.Companion.valueOf(ResponseDelivery.values.invokeSuspend(), true);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return l;
     }
@@ -27,12 +27,12 @@ final class internalInitInvalidationTracker implements RippleTheme {
     @Override
     public RippleAlpha values(migrate composer, int changed) {
         composer.valueOf(-1629816343);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-1629816343, changed, -1, "androidx.compose.material.ripple.DebugRippleTheme.rippleAlpha (RippleTheme.kt:217)");
         }
         // Alpha values are derived from the same source and flag as defaultColor.
         RippleAlpha open = RippleTheme.Companion.values(ResponseDelivery.values.invokeSuspend(), true);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         composer.RemoteActionCompatParcelizer();
         return open;
     }

@@ -15,7 +15,7 @@ public final class isDefaultMethod implements defaultCallAdapterFactories, sha25
    private final isAutoHandwritingEnabled create;
    private final String invoke;
 
-   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, AbstractResultLauncher<PaymentLauncherContract.invokeSuspend> resultSink, android.content.Context context, @InjectNamed(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, postUnbindSurface surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @InjectNamed(values = "productUsage") Set<String> productUsage) {
+   public isDefaultMethod(setColorFilter<String> primaryValueProvider, setColorFilter<String> secondaryValueProvider, AbstractResultLauncher<PaymentLauncherContract.invokeSuspend> resultSink, android.content.Context context, @InjectNamed(values = "enableLogging") boolean enableLogging, setOnGroupClickListener workContext, setOnGroupClickListener uiContext, PaymentServiceRepository surface, PaymentAnalyticsRequestFactory analyticsRequestFactory, @InjectNamed(values = "productUsage") Set<String> productUsage) {
       try {
          IntrinsicsCompat.values(primaryValueProvider, "");
          IntrinsicsCompat.values(secondaryValueProvider, "");

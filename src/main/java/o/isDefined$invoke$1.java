@@ -1,6 +1,6 @@
 package o;
 
-final class isDefined$invoke$1 extends setNumStars<isDefined> implements getBaselineAlignBottom<setOnGroupClickListener.invokeSuspend, isDefined> {
+final class isDefined$invoke$1 extends setNumStars<isDefined> implements KotlinFunction1<setOnGroupClickListener.invokeSuspend, isDefined> {
    public static final isDefined$invoke$1 INSTANCE = new isDefined$invoke$1();
 
    isDefined$invoke$1() {

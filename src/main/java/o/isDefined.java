@@ -50,7 +50,7 @@ public abstract class isDefined extends CoroutineContextElementBase implements C
 
    public static final class invoke extends SubtypeContextKey<ContinuationInterceptorElement, isDefined> {
       private invoke() {
-         super((setOnGroupClickListener.values)ContinuationInterceptorElement.KEY, (getBaselineAlignBottom)isDefined$invoke$1.INSTANCE);
+         super((setOnGroupClickListener.values)ContinuationInterceptorElement.KEY, (KotlinFunction1)isDefined$invoke$1.INSTANCE);
       }
 
       public invoke(setProgressTintList marker) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class isDestroyed implements SecurityChecker {
    private static final values invokeSuspend = new values(null);
    @Deprecated
-   private static final List<SecurityCheck> valueOf = setStackFromBottom.valueOf(new SecurityCheck[]{(SecurityCheck)(new SecurityCheck.invoke()),
+   private static final List<SecurityCheck> valueOf = CollectionsCompat.valueOf(new SecurityCheck[]{(SecurityCheck)(new SecurityCheck.invoke()),
          (SecurityCheck)(new SecurityCheck.values()), (SecurityCheck)(new SecurityCheck.valueOf()),
          (SecurityCheck)(new SecurityCheck.invokeSuspend(false, 1, null)),
          (SecurityCheck)(new SecurityCheck.create())});
@@ -34,7 +34,7 @@ public final class isDestroyed implements SecurityChecker {
       }
 
       source = (Iterable)((List)result);
-      result = (Collection)(new ArrayList(setStackFromBottom.valueOf(source, 10)));
+      result = (Collection)(new ArrayList(CollectionsCompat.valueOf(source, 10)));
       iterator = source.iterator();
 
       while(iterator.hasNext()) {

@@ -5,9 +5,9 @@ package o
  * its configuration (valueOf) and how it is installed into a client (values).
  */
 interface isNaN<TConfig : Any, TPlugin : Any> {
-    fun create(): getRevealOnFocusHint<TPlugin>
+    fun create(): NamedAttributeKey<TPlugin>
 
     fun valueOf(bottom: TConfig.() -> Unit): TPlugin
 
-    fun values(binding: TPlugin, count: getBinderLocalObjectCount)
+    fun values(binding: TPlugin, count: KtorHttpClient)
 }

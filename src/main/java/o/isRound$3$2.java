@@ -9,11 +9,11 @@ final class isRound$3$2 extends setNumStars implements setHeaderDividersEnabled
         // composer.RatingCompat() true.
         if ((changed & 0xb) != 2 || !composer.RatingCompat())
         {
-            if (setPanelSlideListener.MediaDescriptionCompat())
-                setPanelSlideListener.valueOf(1210565839, changed, -1, "androidx.compose.foundation.lazy.LazyListItemProviderImpl.$$delegate_0.<anonymous>.<anonymous> (LazyListItemProvider.kt:87)");
+            if (ComposerTrace.MediaDescriptionCompat())
+                ComposerTrace.valueOf(1210565839, changed, -1, "androidx.compose.foundation.lazy.LazyListItemProviderImpl.$$delegate_0.<anonymous>.<anonymous> (LazyListItemProvider.kt:87)");
             // The interval's item content gets the scope, the local index and flags 0.
             interval.invoke().valueOf().invoke(itemScope, localIndex, composer, 0);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
             return;
         } else
         {

@@ -25,17 +25,17 @@ final class isRound$3 extends setNumStars
             composer.PlaybackStateCompat();
             return;
         }
-        if (setPanelSlideListener.MediaDescriptionCompat())
+        if (ComposerTrace.MediaDescriptionCompat())
         {
-            setPanelSlideListener.valueOf(2070454083, dirty, -1, "androidx.compose.foundation.lazy.LazyListItemProviderImpl.$$delegate_0.<anonymous> (LazyListItemProvider.kt:81)");
+            ComposerTrace.valueOf(2070454083, dirty, -1, "androidx.compose.foundation.lazy.LazyListItemProviderImpl.$$delegate_0.<anonymous> (LazyListItemProvider.kt:81)");
         }
         // Index of the item inside its interval
         int localIndex = index - interval.values();
         // When there is no key factory, a null key is passed.
-        getBaselineAlignBottom keyFactory = interval.invoke().create();
+        KotlinFunction1 keyFactory = interval.invoke().create();
         // Only the index bits (0x70) of dirty are kept, ORed with 0xe08.
         LazyLayoutPinnableItem.create(keyFactory != null ? keyFactory.invoke(Integer.valueOf(localIndex)) : null, index, state.MediaMetadataCompat(), (setHeaderDividersEnabled)onSuccess.invoke(composer, 1210565839, true, new isRound$3$2(interval, itemScope, localIndex)), composer, dirty & 0x70 | 0xe08);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
     }
 
     @Override

@@ -72,13 +72,13 @@ final class isRound implements hashCode {
         if ((dirty & 0x5b) == 18 && restarted.RatingCompat()) {
             restarted.PlaybackStateCompat();
         } else {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(-1645068522, dirty, -1,
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(-1645068522, dirty, -1,
                         "androidx.compose.foundation.lazy.LazyListItemProviderImpl.Item (LazyListItemProvider.kt:-1)");
             }
             // Only the index bits are passed on.
             delegate.values(index, restarted, dirty & 0xe);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         // Register a restart callback for this item
         setPivotX scope = restarted.read();

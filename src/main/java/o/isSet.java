@@ -26,13 +26,13 @@ public final class isSet {
             dirty &= -458753;
             previousFocusDirection = cancel.values.read();
         }
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-939762920, dirty, -1, "com.stripe.android.uicore.elements.SectionElementUI (SectionElementUI.kt:20)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-939762920, dirty, -1, "com.stripe.android.uicore.elements.SectionElementUI (SectionElementUI.kt:20)");
         }
         // A hidden element emits no content, but the restart scope is still registered below.
         if (!hiddenIdentifiers.contains(element.valueOf())) {
             setMinimumFractionDigits controller = element.values();
-            setPadEscape error = create(getPathName.values(controller.invoke(), null, null, restartComposer, 56, 2));
+            setPadEscape error = create(SnapshotStates.values(controller.invoke(), null, null, restartComposer, 56, 2));
             // Each composer.valueOf(key) here is closed by a later RemoteActionCompatParcelizer()
             // call. Both calls run on every branch, including error == null, so the pairs stay
             // balanced.
@@ -74,7 +74,7 @@ public final class isSet {
             // Both lambdas capture dirty after the default masking, not the raw changed.
             FormSectionUI.valueOf(controller.valueOf(), errorText, (setHeaderDividersEnabled) onSuccess.invoke(restartComposer, -1503495701, true, new OutsideCardContent(outsideCardElements, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), (setHeaderDividersEnabled) onSuccess.invoke(restartComposer, 520003850, true, new InsideCardContent(insideCardElements, enabled, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, dirty)), restartComposer, 3456, 0);
         }
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         // The restart scope reruns with the original changed and defaults, so defaulted directions
         // are recomputed each time.
         setPivotX scope = restartComposer.read();
@@ -161,8 +161,8 @@ public final class isSet {
             // Skips only when the bits under 11 equal exactly 2 (bit 1 set, bits 0 and 3 clear)
             // and the composer allows it; anything else redraws.
             if (!((changed & 11) == 2 && composer.RatingCompat())) {
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.valueOf(-1503495701, changed, -1, "com.stripe.android.uicore.elements.SectionElementUI.<anonymous> (SectionElementUI.kt:51)");
+                if (ComposerTrace.MediaDescriptionCompat()) {
+                    ComposerTrace.valueOf(-1503495701, changed, -1, "com.stripe.android.uicore.elements.SectionElementUI.<anonymous> (SectionElementUI.kt:51)");
                 }
                 for (getKeywordValuesForLocale fieldElement : this.$elementsOutsideCard) {
                     // Each 3-bit group in bits 10-18 moves up three bits; for example, dirty
@@ -171,7 +171,7 @@ public final class isSet {
                     // Bits 1-3 of dirty pass through unshifted, and bit 12 (4096) is always set.
                     SectionFieldElementUIKt.valueOf(this.$enabled, fieldElement, null, this.$hiddenIdentifiers, this.$lastTextFieldIdentifier, this.$nextFocusDirection, this.$previousFocusDirection, composer, (this.$$dirty & 14) | 4096 | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016), 4);
                 }
-                setPanelSlideListener.MediaDescriptionCompat();
+                ComposerTrace.MediaDescriptionCompat();
             } else {
                 composer.PlaybackStateCompat();
             }
@@ -210,8 +210,8 @@ public final class isSet {
 
         public final void invoke(migrate composer, int changed) {
             if (!((changed & 11) == 2 && composer.RatingCompat())) {
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.valueOf(520003850, changed, -1, "com.stripe.android.uicore.elements.SectionElementUI.<anonymous> (SectionElementUI.kt:63)");
+                if (ComposerTrace.MediaDescriptionCompat()) {
+                    ComposerTrace.valueOf(520003850, changed, -1, "com.stripe.android.uicore.elements.SectionElementUI.<anonymous> (SectionElementUI.kt:63)");
                 }
                 List<getKeywordValuesForLocale> list = this.$elementsInsideCard;
                 boolean enabled = this.$enabled;
@@ -224,20 +224,20 @@ public final class isSet {
                 for (Object next : list) {
                     // index can only go negative if it wraps past Integer.MAX_VALUE.
                     if (index < 0) {
-                        setStackFromBottom.valueOf();
+                        CollectionsCompat.valueOf();
                     }
                     getKeywordValuesForLocale fieldElement = (getKeywordValuesForLocale) next;
                     int shifted = dirty << 3;
                     SectionFieldElementUIKt.valueOf(enabled, fieldElement, null, hiddenIdentifiers, lastTextFieldIdentifier, nextFocusDirection, previousFocusDirection, composer, (dirty & 14) | 4096 | (shifted & 57344) | (shifted & 458752) | (shifted & 3670016), 4);
                     // A divider follows every element except the last one.
-                    if (index != setStackFromBottom.create(list)) {
+                    if (index != CollectionsCompat.create(list)) {
                         long color = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).create();
                         float thickness = DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf());
                         MaterialDivider.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, composer, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, composer, 0, 8);
                     }
                     index++;
                 }
-                setPanelSlideListener.MediaDescriptionCompat();
+                ComposerTrace.MediaDescriptionCompat();
             } else {
                 composer.PlaybackStateCompat();
             }

@@ -33,8 +33,8 @@ public class julianDayToDayOfWeek extends LinearLayout {
     private final toLegacyKey expiryView;
     private final toLegacyKey cvcView;
     private final toLegacyKey postalCodeView;
-    private gregorianPreviousMonthLength inputListener;
-    private getComplexity validCallback;
+    private CardFieldFocusListener inputListener;
+    private CardValidCallback validCallback;
     private TextWatcher cardNumberWatcher;
     private TextWatcher expiryWatcher;
     private TextWatcher cvcWatcher;
@@ -62,13 +62,13 @@ public class julianDayToDayOfWeek extends LinearLayout {
         addView(focusHolder, new LayoutParams(0, 0));
         brandIcon = new CardBrandIcon(context);
         container.addView(brandIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        cardNumberView = field(context, "0123456789 ", 3f, gregorianPreviousMonthLength.values.CardNumber);
-        expiryView = field(context, "0123456789/", 1f, gregorianPreviousMonthLength.values.ExpiryDate);
-        cvcView = field(context, "0123456789", 1f, gregorianPreviousMonthLength.values.Cvc);
-        postalCodeView = field(context, null, 1f, gregorianPreviousMonthLength.values.PostalCode);
+        cardNumberView = field(context, "0123456789 ", 3f, CardFieldFocusListener.values.CardNumber);
+        expiryView = field(context, "0123456789/", 1f, CardFieldFocusListener.values.ExpiryDate);
+        cvcView = field(context, "0123456789", 1f, CardFieldFocusListener.values.Cvc);
+        postalCodeView = field(context, null, 1f, CardFieldFocusListener.values.PostalCode);
     }
 
-    private toLegacyKey field(Context context, String digits, float weight, gregorianPreviousMonthLength.values focusField) {
+    private toLegacyKey field(Context context, String digits, float weight, CardFieldFocusListener.values focusField) {
         toLegacyKey view = new toLegacyKey(context);
         view.setText("", TextView.BufferType.EDITABLE);
         view.setFocusable(true);
@@ -129,11 +129,11 @@ public class julianDayToDayOfWeek extends LinearLayout {
         return postalCodeView;
     }
 
-    public void setCardInputListener(gregorianPreviousMonthLength listener) {
+    public void setCardInputListener(CardFieldFocusListener listener) {
         this.inputListener = listener;
     }
 
-    public void setCardValidCallback(getComplexity callback) {
+    public void setCardValidCallback(CardValidCallback callback) {
         this.validCallback = callback;
         notifyValidity();
     }
@@ -241,32 +241,32 @@ public class julianDayToDayOfWeek extends LinearLayout {
 
     private void notifyValidity() {
         if (validCallback != null) {
-            Set<getComplexity.valueOf> invalid = invalidFields();
+            Set<CardValidCallback.valueOf> invalid = invalidFields();
             validCallback.invokeSuspend(invalid.isEmpty(), invalid);
         }
     }
 
     /** The fields whose text is not valid. */
-    Set<getComplexity.valueOf> invalidFields() {
-        Set<getComplexity.valueOf> invalid = EnumSet.noneOf(getComplexity.valueOf.class);
+    Set<CardValidCallback.valueOf> invalidFields() {
+        Set<CardValidCallback.valueOf> invalid = EnumSet.noneOf(CardValidCallback.valueOf.class);
         String number = digits(cardNumberView.getText().toString());
         if (number.length() < 12 || number.length() > 19 || !luhn(number)) {
-            invalid.add(getComplexity.valueOf.CardNumber);
+            invalid.add(CardValidCallback.valueOf.CardNumber);
         }
         if (!expiryValid(expiry())) {
-            invalid.add(getComplexity.valueOf.Expiry);
+            invalid.add(CardValidCallback.valueOf.Expiry);
         }
         int cvcLength = cvcView.getText().length();
         CardBrand brand = brandOf(number);
         // An unknown brand takes either length (its getMaxCvcLength is -1).
         int maxCvc = brand == CardBrand.Unknown ? 4 : brand.getMaxCvcLength();
         if (cvcLength < 3 || cvcLength > maxCvc) {
-            invalid.add(getComplexity.valueOf.Cvc);
+            invalid.add(CardValidCallback.valueOf.Cvc);
         }
         if (postalCodeEnabled) {
             String postal = postalCodeView.getText().toString().trim();
             if ((postalCodeRequired && postal.isEmpty()) || (usZipCodeRequired && !postal.matches("\\d{5}(-\\d{4})?"))) {
-                invalid.add(getComplexity.valueOf.PostalCode);
+                invalid.add(CardValidCallback.valueOf.PostalCode);
             }
         }
         return invalid;

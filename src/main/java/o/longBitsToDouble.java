@@ -1,7 +1,7 @@
 package o;
 
 public final class longBitsToDouble {
-    public static getLong createDefaults$default(isIdeographic isIdeographic, setOnGroupClickListener setOnGroupClickListener, int i, isJavaLetterOrDigit isJavaLetterOrDigit, getBaselineAlignBottom getbaselinealignbottom, setHeaderDividersEnabled setheaderdividersenabled, int i2, Object obj) {
+    public static getLong createDefaults$default(isIdeographic isIdeographic, setOnGroupClickListener setOnGroupClickListener, int i, CoroutineStartMode isJavaLetterOrDigit, KotlinFunction1 getbaselinealignbottom, setHeaderDividersEnabled setheaderdividersenabled, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             setOnGroupClickListener = (setOnGroupClickListener) setOnChildClickListener.INSTANCE;
         }
@@ -17,9 +17,9 @@ public final class longBitsToDouble {
         return createFlow(isIdeographic, setOnGroupClickListener, i, isJavaLetterOrDigit, getbaselinealignbottom, setheaderdividersenabled);
     }
 
-    public static final <E> getLong<E> createFlow(isIdeographic isIdeographic, setOnGroupClickListener setOnGroupClickListener, int i, isJavaLetterOrDigit isJavaLetterOrDigit, getBaselineAlignBottom<? super Throwable, setHttpAuthUsernamePassword> getbaselinealignbottom, setHeaderDividersEnabled<? super getException<E>, ? super setCalendarViewShown<? super setHttpAuthUsernamePassword>, ? extends Object> setheaderdividersenabled) {
+    public static final <E> getLong<E> createFlow(isIdeographic isIdeographic, setOnGroupClickListener setOnGroupClickListener, int i, CoroutineStartMode isJavaLetterOrDigit, KotlinFunction1<? super Throwable, setHttpAuthUsernamePassword> getbaselinealignbottom, setHeaderDividersEnabled<? super ActorScope<E>, ? super setCalendarViewShown<? super setHttpAuthUsernamePassword>, ? extends Object> setheaderdividersenabled) {
         setOnGroupClickListener createCoroutineContext = isDigit.invokeSuspend(isIdeographic, setOnGroupClickListener);
-        parseFloat channel = ChannelCreator.values(i, null, null, 6, null);
+        ChannelWrapper channel = ChannelCreator.values(i, null, null, 6, null);
         parseDouble parsedouble = isJavaLetterOrDigit.isLazy() ? (parseDouble) new numberOfLeadingZeros(createCoroutineContext, channel, setheaderdividersenabled) : new parseDouble(createCoroutineContext, channel, true);
         if (getbaselinealignbottom != null) {
             parsedouble.create(getbaselinealignbottom);

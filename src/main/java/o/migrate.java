@@ -46,7 +46,7 @@ public interface migrate {
 
     migrate create(int i);
 
-    setParallaxDistance create();
+    CompositionContext create();
 
     void create(int i, Object obj);
 

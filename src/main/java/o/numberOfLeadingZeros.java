@@ -6,7 +6,7 @@ package o;
 final class numberOfLeadingZeros<E> extends parseDouble<E>
 {
 
-    public numberOfLeadingZeros(setOnGroupClickListener context, parseFloat<E> channel, setHeaderDividersEnabled<? super getException<E>, ? super setCalendarViewShown<? super setHttpAuthUsernamePassword>, ? extends Object> block)
+    public numberOfLeadingZeros(setOnGroupClickListener context, ChannelWrapper<E> channel, setHeaderDividersEnabled<? super ActorScope<E>, ? super setCalendarViewShown<? super setHttpAuthUsernamePassword>, ? extends Object> block)
     {
         super(context, channel, false);
         // The continuation is built once, here, from block and this. It is later passed to
@@ -17,7 +17,7 @@ final class numberOfLeadingZeros<E> extends parseDouble<E>
     @Override
     public void MediaSessionCompatResultReceiverWrapper()
     {
-        setVolatile.invoke(invokeSuspend, (setCalendarViewShown)this);
+        CancellableCoroutineStarter.invoke(invokeSuspend, (setCalendarViewShown)this);
     }
 
     @Override

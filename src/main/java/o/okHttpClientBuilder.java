@@ -160,11 +160,11 @@ public final class okHttpClientBuilder {
    public final boolean isReleaseStageDisabled() {
       // A null collection means no stage filter is set, so nothing is disabled by stage.
       Collection<String> stages = this.enabledReleaseStages;
-      return stages != null && !setStackFromBottom.create(stages, this.releaseStage);
+      return stages != null && !CollectionsCompat.create(stages, this.releaseStage);
    }
 
    public final boolean isDiscardedClass(String className) {
-      return setStackFromBottom.create(this.discardClasses, className);
+      return CollectionsCompat.create(this.discardClasses, className);
    }
 
    public final boolean hasDiscardedClass(Throwable exc) {

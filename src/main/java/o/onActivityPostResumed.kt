@@ -5,5 +5,5 @@ package o
  * that holds the elevation for enabled and the interactions of interactionSource.
  */
 interface onActivityPostResumed {
-    fun create(enabled: Boolean, interactionSource: setHorizontalBias, composer: migrate, changed: Int): ParcelImpl<DimensionValue>
+    fun create(enabled: Boolean, interactionSource: InteractionSource, composer: migrate, changed: Int): ParcelImpl<DimensionValue>
 }

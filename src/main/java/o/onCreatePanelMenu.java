@@ -17,7 +17,7 @@ public final class onCreatePanelMenu {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <I, O> ManagedActivityResultLauncher<I, O> invoke(ActivityResultContractAdapter<I, O> contract,
-            final getBaselineAlignBottom<? super O, ?> onResult, migrate composer, int changed) {
+            final KotlinFunction1<? super O, ?> onResult, migrate composer, int changed) {
         IntrinsicsCompat.values(contract, "");
         IntrinsicsCompat.values(onResult, "");
         Context context = (Context) composer.values((CompositionKey) AndroidCompositionLocals.valueOf());
@@ -25,7 +25,7 @@ public final class onCreatePanelMenu {
         androidx.activity.result.ActivityResultLauncher<I> launcher = null;
         if (activity != null) {
             launcher = activity.getActivityResultRegistry().register("o.onCreatePanelMenu#" + UUID.randomUUID(), contract,
-                    result -> ((getBaselineAlignBottom) onResult).invoke(result));
+                    result -> ((KotlinFunction1) onResult).invoke(result));
         }
         return new ManagedActivityResultLauncher<>(launcher, context, contract);
     }

@@ -7,11 +7,11 @@ public final class onKeyLongPress {
 
     /** The account manager: it keeps the repository, the payment configuration and the work context it is made with. */
     public static final class valueOf {
-        private final postUnbindSurface repository;
-        private final contentType configuration;
+        private final PaymentServiceRepository repository;
+        private final PaymentConfiguration configuration;
         private final setOnGroupClickListener workContext;
 
-        public valueOf(postUnbindSurface repository, contentType configuration, setOnGroupClickListener workContext) {
+        public valueOf(PaymentServiceRepository repository, PaymentConfiguration configuration, setOnGroupClickListener workContext) {
             this.repository = repository;
             this.configuration = configuration;
             this.workContext = workContext;

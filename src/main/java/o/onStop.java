@@ -6,13 +6,13 @@ public final class onStop {
     }
 
     private static final long clamp(long packed, FloatRect bounds) {
-        return FloatOffsetPacker.values(setSequence.write(packed)
+        return FloatOffsetPacker.values(PackedOffsetReader.write(packed)
                 < bounds.MediaBrowserCompatCustomActionResultReceiver()
                 ? bounds.MediaBrowserCompatCustomActionResultReceiver()
-                : setSequence.write(packed) > bounds.IconCompatParcelizer() ? bounds.IconCompatParcelizer()
-                : setSequence.write(packed),
-                setSequence.IconCompatParcelizer(packed) < bounds.write() ? bounds.write()
-                : setSequence.IconCompatParcelizer(packed) > bounds.invokeSuspend() ? bounds.invokeSuspend()
-                : setSequence.IconCompatParcelizer(packed));
+                : PackedOffsetReader.write(packed) > bounds.IconCompatParcelizer() ? bounds.IconCompatParcelizer()
+                : PackedOffsetReader.write(packed),
+                PackedOffsetReader.IconCompatParcelizer(packed) < bounds.write() ? bounds.write()
+                : PackedOffsetReader.IconCompatParcelizer(packed) > bounds.invokeSuspend() ? bounds.invokeSuspend()
+                : PackedOffsetReader.IconCompatParcelizer(packed));
     }
 }

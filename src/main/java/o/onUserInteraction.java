@@ -8,20 +8,20 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class onUserInteraction implements dispatchTrackballEvent {
     private final String name;
-    private final getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> converterFactories;
-    private final getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories;
+    private final KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> converterFactories;
+    private final KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories;
     private final onKeyLongPress.valueOf accountManager;
     private final getCurrentFocus focus;
     private final CustomerApiRepository customers;
     private final getAvailableULocales resources;
-    private final getUtf8okio logger;
+    private final ComponentLogger logger;
     private final EventReporter eventReporter;
     private final setOnGroupClickListener workContext;
     private final LinkLauncher linkLauncher;
 
-    public onUserInteraction(String name, getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> converterFactories,
-            getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
-            CustomerApiRepository customers, getAvailableULocales resources, getUtf8okio logger, EventReporter eventReporter,
+    public onUserInteraction(String name, KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> converterFactories,
+            KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability> googlePayRepositories, onKeyLongPress.valueOf accountManager, getCurrentFocus focus,
+            CustomerApiRepository customers, getAvailableULocales resources, ComponentLogger logger, EventReporter eventReporter,
             setOnGroupClickListener workContext, LinkLauncher linkLauncher) {
         this.name = name;
         this.converterFactories = converterFactories;

@@ -8,11 +8,11 @@ public final class onWindowAttributesChanged {
     }
 
     public static GraphProvider<onUserInteraction> invoke(final GraphProvider<String> name,
-            final GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> converterFactories,
-            final GraphProvider<getBaselineAlignBottom<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories,
+            final GraphProvider<KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> converterFactories,
+            final GraphProvider<KotlinFunction1<GooglePayWalletEnvironment, GooglePayAvailability>> googlePayRepositories,
             final GraphProvider<onKeyLongPress.valueOf> accountManager, final GraphProvider<getCurrentFocus> focus,
             final GraphProvider<CustomerApiRepository> customers, final GraphProvider<getAvailableULocales> resources,
-            final GraphProvider<getUtf8okio> logger, final GraphProvider<? extends EventReporter> eventReporter,
+            final GraphProvider<ComponentLogger> logger, final GraphProvider<? extends EventReporter> eventReporter,
             final GraphProvider<setOnGroupClickListener> workContext, final GraphProvider<LinkLauncher> linkLauncher) {
         return new GraphProvider<onUserInteraction>() {
             @Override

@@ -28,8 +28,8 @@ class openByteArray(
     private val productUsageTokens: Set<String>?,
     private val analyticsRequestFactory: PaymentAnalyticsRequestFactory?,
     private val analyticsRequestExecutor: setOnProgressChangeListener?,
-    private val logger: getUtf8okio?,
-) : postUnbindSurface {
+    private val logger: ComponentLogger?,
+) : PaymentServiceRepository {
 
     /**
      * The payment SDK's full constructor, in its order (context, key, app info, logger, work
@@ -42,7 +42,7 @@ class openByteArray(
         context: Context,
         publishableKeyProvider: setColorFilter<String>,
         appInfo: Any?,
-        logger: getUtf8okio?,
+        logger: ComponentLogger?,
         workContext: setOnGroupClickListener?,
         productUsageTokens: Set<String>?,
         requestExecutor: Any?,
@@ -66,7 +66,7 @@ class openByteArray(
         if (mask and 8 != 0) null else logger,
     )
 
-    override suspend fun invokeSuspend(clientSecret: String, options: implies.invoke): StripeIntent? {
+    override suspend fun invokeSuspend(clientSecret: String, options: StripeApiRequest.invoke): StripeIntent? {
         val isSetup = clientSecret.startsWith("seti_")
         val id = clientSecret.substringBefore("_secret_")
         val path = if (isSetup) "setup_intents" else "payment_intents"
@@ -78,9 +78,9 @@ class openByteArray(
         clientSecret: String,
         paymentIntentId: String,
         financialConnectionsSessionId: String?,
-        options: implies.invoke,
+        options: StripeApiRequest.invoke,
         expandFields: List<String>,
-    ): Result<getOffsetToAdd> = runCatching {
+    ): Result<PaymentIntent> = runCatching {
         val json = request(
             "POST",
             "/v1/payment_intents/$paymentIntentId/link_account_sessions/$financialConnectionsSessionId/attach",
@@ -94,9 +94,9 @@ class openByteArray(
         clientSecret: String,
         setupIntentId: String,
         financialConnectionsSessionId: String?,
-        options: implies.invoke,
+        options: StripeApiRequest.invoke,
         expandFields: List<String>,
-    ): Result<getScalar> = runCatching {
+    ): Result<SetupIntent> = runCatching {
         val json = request(
             "POST",
             "/v1/setup_intents/$setupIntentId/link_account_sessions/$financialConnectionsSessionId/attach",
@@ -107,10 +107,10 @@ class openByteArray(
     }
 
     /** Sends one request and reads the answer's JSON; an answer of 400 or more throws with its error message. */
-    private suspend fun request(method: String, path: String, options: implies.invoke, params: List<Pair<String, String>>): JSONObject =
+    private suspend fun request(method: String, path: String, options: StripeApiRequest.invoke, params: List<Pair<String, String>>): JSONObject =
         withContext(Dispatchers.IO) {
             val query = params.joinToString("&") { (k, v) -> URLEncoder.encode(k, "UTF-8") + "=" + URLEncoder.encode(v, "UTF-8") }
-            val url = implies.invoke.values() + path + if (method == "GET" && query.isNotEmpty()) "?$query" else ""
+            val url = StripeApiRequest.invoke.values() + path + if (method == "GET" && query.isNotEmpty()) "?$query" else ""
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = method
@@ -153,7 +153,7 @@ class openByteArray(
     private fun setupIntent(json: JSONObject): IntentData {
         val error = json.optJSONObject("last_setup_error")
         val lastError = error?.let {
-            getScalar.values(nullable(it, "code"), errorType(nullable(it, "type"))?.let { t -> getScalar.values.invoke.valueOf(t) }, nullable(it, "message"))
+            SetupIntent.values(nullable(it, "code"), errorType(nullable(it, "type"))?.let { t -> SetupIntent.values.invoke.valueOf(t) }, nullable(it, "message"))
         }
         return IntentData(nullable(json, "client_secret"), status(json), confirmed(json), null, lastError)
     }
@@ -161,7 +161,7 @@ class openByteArray(
     private fun paymentIntent(json: JSONObject): PaymentIntentData {
         val error = json.optJSONObject("last_payment_error")
         val lastError = error?.let {
-            getOffsetToAdd.RemoteActionCompatParcelizer(nullable(it, "code"), errorType(nullable(it, "type"))?.let { t -> getOffsetToAdd.RemoteActionCompatParcelizer.valueOf.valueOf(t) }, nullable(it, "message"))
+            PaymentIntent.RemoteActionCompatParcelizer(nullable(it, "code"), errorType(nullable(it, "type"))?.let { t -> PaymentIntent.RemoteActionCompatParcelizer.valueOf.valueOf(t) }, nullable(it, "message"))
         }
         return PaymentIntentData(nullable(json, "client_secret"), status(json), confirmed(json), lastError)
     }
@@ -183,13 +183,13 @@ class openByteArray(
         private val clientSecret: String?,
         private val status: StripeIntent.Status?,
         private val confirmed: Boolean,
-        private val lastError: getOffsetToAdd.RemoteActionCompatParcelizer?,
-    ) : getOffsetToAdd(null) {
+        private val lastError: PaymentIntent.RemoteActionCompatParcelizer?,
+    ) : PaymentIntent(null) {
         override fun invoke(): String? = clientSecret
         override fun MediaSessionCompatQueueItem(): StripeIntent.Status? = status
         override fun MediaBrowserCompatItemReceiver(): StripeIntent.invokeSuspend? = null
         override fun PlaybackStateCompat(): Boolean = confirmed
-        override fun RemoteActionCompatParcelizer(): getOffsetToAdd.RemoteActionCompatParcelizer? = lastError
+        override fun RemoteActionCompatParcelizer(): PaymentIntent.RemoteActionCompatParcelizer? = lastError
         override fun describeContents(): Int = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(clientSecret)

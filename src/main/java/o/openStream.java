@@ -14,7 +14,7 @@ public final class openStream {
     public static GraphProvider<openByteArray> invokeSuspend(final GraphProvider<Application> application,
             final GraphProvider<setColorFilter<String>> publishableKey, final GraphProvider<setOnGroupClickListener> workContext,
             final GraphProvider<Set<String>> productUsage, final GraphProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-            final GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor, final GraphProvider<getUtf8okio> logger) {
+            final GraphProvider<HttpAnalyticsRequestExecutor> analyticsRequestExecutor, final GraphProvider<ComponentLogger> logger) {
         return new GraphProvider<openByteArray>() {
             @Override
             public openByteArray create() {

@@ -7,12 +7,12 @@ package o;
  */
 public class ordinal<E> {
     /** Told of each element that was sent but not delivered; null when the channel has none. */
-    public final getBaselineAlignBottom<E, setHttpAuthUsernamePassword> invokeSuspend;
+    public final KotlinFunction1<E, setHttpAuthUsernamePassword> invokeSuspend;
 
     /** How far the buffer's expansion has come (cells below it are done). */
     private final java.util.concurrent.atomic.AtomicLong expandedUpTo = new java.util.concurrent.atomic.AtomicLong();
 
-    public ordinal(getBaselineAlignBottom<E, setHttpAuthUsernamePassword> onUndeliveredElement) {
+    public ordinal(KotlinFunction1<E, setHttpAuthUsernamePassword> onUndeliveredElement) {
         this.invokeSuspend = onUndeliveredElement;
     }
 

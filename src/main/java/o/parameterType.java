@@ -349,7 +349,7 @@ public final class parameterType {
             filterResult = setMotionEventSplittingEnabled.constructor_impl(Class.forName("o.setSelectedGroup").getCanonicalName());
         } catch (Throwable th) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            filterResult = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th));
+            filterResult = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(th));
         }
         if (setMotionEventSplittingEnabled.exceptionOrNull_impl(filterResult) == null) {
             filterName = filterResult;
@@ -362,7 +362,7 @@ public final class parameterType {
             ownResult = setMotionEventSplittingEnabled.constructor_impl(Class.forName("o.parameterType").getCanonicalName());
         } catch (Throwable th2) {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            ownResult = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(th2));
+            ownResult = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(th2));
         }
         if (setMotionEventSplittingEnabled.exceptionOrNull_impl(ownResult) == null) {
             ownName = ownResult;

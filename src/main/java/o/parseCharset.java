@@ -22,7 +22,7 @@ public final class parseCharset {
 
     @Override
     public String toString() {
-        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + ((Object) setSequence.MediaDescriptionCompat(this.position)) + ')';
+        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + ((Object) PackedOffsetReader.MediaDescriptionCompat(this.position)) + ')';
     }
 
     /**

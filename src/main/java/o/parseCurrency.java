@@ -35,11 +35,11 @@ public final class parseCurrency {
                 // getCurrentRetryCount.valueOf_4.
                 effectiveModifier = getCurrentRetryCount.valueOf_4;
             }
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(1046512805, dirty, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(1046512805, dirty, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
             }
             MaterialText.create(text, effectiveModifier, PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restartGroup, MaterialThemeLocals.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeLocals.valueOf.valueOf(restartGroup, MaterialThemeLocals.values).read(), restartGroup, (dirty & 14) | (dirty & 112), 0, 65528);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         setPivotX scope = restartGroup.read();
         if (scope != null) {

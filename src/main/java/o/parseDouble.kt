@@ -13,12 +13,12 @@ import kotlin.coroutines.startCoroutine
  */
 open class parseDouble<E>(
     private val context: setOnGroupClickListener,
-    channel: parseFloat<E>,
+    channel: ChannelWrapper<E>,
     active: Boolean
-) : getException<E>(), setCalendarViewShown<Any?>, getLong<E>, SendChannel<E> by channel.getChannel() {
+) : ActorScope<E>(), setCalendarViewShown<Any?>, getLong<E>, SendChannel<E> by channel.getChannel() {
     private val messages = channel.getChannel()
     private var started = active
-    private var completionHandler: getBaselineAlignBottom<in Throwable, setHttpAuthUsernamePassword>? = null
+    private var completionHandler: KotlinFunction1<in Throwable, setHttpAuthUsernamePassword>? = null
 
     override fun getChannel(): ReceiveChannel<E> = messages
 
@@ -50,7 +50,7 @@ open class parseDouble<E>(
         }
         val block: suspend () -> Unit = { messages.send(element) }
         block.startCoroutine(Continuation(EmptyCoroutineContext) { outcome ->
-            continuation.resumeWith(outcome.exceptionOrNull()?.let { setTouchscreenBlocksFocus.values(it) } ?: setHttpAuthUsernamePassword.values)
+            continuation.resumeWith(outcome.exceptionOrNull()?.let { ResultKtCompat.values(it) } ?: setHttpAuthUsernamePassword.values)
         })
         return setChildIndicatorBoundsRelative.invokeSuspend()
     }
@@ -62,15 +62,15 @@ open class parseDouble<E>(
     open fun invokeSuspend(cause: Throwable?): Boolean = messages.close(cause)
 
     /** The handler told when the actor's coroutine ends. */
-    fun create(handler: getBaselineAlignBottom<in Throwable, setHttpAuthUsernamePassword>) {
+    fun create(handler: KotlinFunction1<in Throwable, setHttpAuthUsernamePassword>) {
         completionHandler = handler
     }
 
     /** Starts block with receiver, now or (lazy) on first use. */
-    fun <R> create(start: isJavaLetterOrDigit, receiver: R, block: setHeaderDividersEnabled<in R, in setCalendarViewShown<in setHttpAuthUsernamePassword>, out Any?>) {
+    fun <R> create(start: CoroutineStartMode, receiver: R, block: setHeaderDividersEnabled<in R, in setCalendarViewShown<in setHttpAuthUsernamePassword>, out Any?>) {
         if (start.isLazy()) {
             return
         }
-        setVolatile.values(block, receiver, this, null, 4, null)
+        CancellableCoroutineStarter.values(block, receiver, this, null, 4, null)
     }
 }

@@ -34,7 +34,7 @@ public final class readObject {
                     continue;
                 }
                 IntervalList.values<T> interval = intervals.get(index);
-                getBaselineAlignBottom keyFactory = interval.invoke().create();
+                KotlinFunction1 keyFactory = interval.invoke().create();
                 if (keyFactory != null) {
                     map.put(keyFactory.invoke(index - interval.values()), index);
                 }
@@ -55,7 +55,7 @@ public final class readObject {
         @Override
         public Object invokeSuspend(int index) {
             IntervalList.values<T> interval = this.intervals.get(index);
-            getBaselineAlignBottom keyFactory = interval.invoke().create();
+            KotlinFunction1 keyFactory = interval.invoke().create();
             Object key = keyFactory != null ? keyFactory.invoke(index - interval.values()) : null;
             return key != null ? key : invalidTag.invoke(index);
         }

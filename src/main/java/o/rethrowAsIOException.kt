@@ -10,14 +10,14 @@ object rethrowAsIOException {
         suspend fun onProgress(bytesSoFar: Long, contentLength: Long?)
     }
 
-    private val upload = getRevealOnFocusHint<Listener>("UploadProgressListenerAttributeKey")
-    private val download = getRevealOnFocusHint<Listener>("DownloadProgressListenerAttributeKey")
+    private val upload = NamedAttributeKey<Listener>("UploadProgressListenerAttributeKey")
+    private val download = NamedAttributeKey<Listener>("DownloadProgressListenerAttributeKey")
 
     /** The key of a request's upload listener. */
-    fun invoke(): getRevealOnFocusHint<Listener> = upload
+    fun invoke(): NamedAttributeKey<Listener> = upload
 
     /** The key of a request's download listener. */
-    fun invokeSuspend(): getRevealOnFocusHint<Listener> = download
+    fun invokeSuspend(): NamedAttributeKey<Listener> = download
 
     /** The response, reporting its download to listener. */
     fun invoke(response: hitCount, listener: Listener): hitCount = response.observed(listener)

@@ -35,39 +35,39 @@ public final class saveRemainder {
                 return null;
             }
         }
-        if (stripeIntent instanceof getOffsetToAdd) {
-            return invokeSuspend((getOffsetToAdd) stripeIntent);
+        if (stripeIntent instanceof PaymentIntent) {
+            return invokeSuspend((PaymentIntent) stripeIntent);
         }
-        if (stripeIntent instanceof getScalar) {
-            return invoke((getScalar) stripeIntent);
+        if (stripeIntent instanceof SetupIntent) {
+            return invoke((SetupIntent) stripeIntent);
         }
         throw new WhenBranchMissingException();
     }
 
-    private final String invokeSuspend(getOffsetToAdd nextPaymentIntent) {
+    private final String invokeSuspend(PaymentIntent nextPaymentIntent) {
         // A RequiresAction intent gets the generic string unless its payment method type is
         // present and flagged isVoucher. Voucher intents fall through to the error checks.
         if (nextPaymentIntent.MediaSessionCompatQueueItem() == StripeIntent.Status.RequiresAction) {
-            getMaximumValueOverall overall = nextPaymentIntent.MediaDescriptionCompat();
+            SdkPaymentMethod overall = nextPaymentIntent.MediaDescriptionCompat();
             if (overall == null) {
                 return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
             }
-            getMaximumValueOverall.MediaBrowserCompatItemReceiver type = overall.RatingCompat;
+            SdkPaymentMethod.MediaBrowserCompatItemReceiver type = overall.RatingCompat;
             if (type == null || !type.isVoucher) {
                 return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
             }
         }
-        getOffsetToAdd.RemoteActionCompatParcelizer lastError = nextPaymentIntent.RemoteActionCompatParcelizer();
+        PaymentIntent.RemoteActionCompatParcelizer lastError = nextPaymentIntent.RemoteActionCompatParcelizer();
         String message = null;
         // An authentication-failure code maps to the same generic string as the cases above.
         if (IntrinsicsCompat.invoke((lastError != null ? lastError.invokeSuspend() : null), (Object) "payment_intent_authentication_failure")) {
             return context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
         }
-        getOffsetToAdd.RemoteActionCompatParcelizer currentError = nextPaymentIntent.RemoteActionCompatParcelizer();
+        PaymentIntent.RemoteActionCompatParcelizer currentError = nextPaymentIntent.RemoteActionCompatParcelizer();
         // For a card error, a localized text is looked up from the code. If there is none, the
         // error's own text is used. Any other error gives null.
-        if ((currentError != null ? currentError.invoke() : null) == getOffsetToAdd.RemoteActionCompatParcelizer.valueOf.CardError) {
-            getOffsetToAdd.RemoteActionCompatParcelizer cardError = nextPaymentIntent.RemoteActionCompatParcelizer();
+        if ((currentError != null ? currentError.invoke() : null) == PaymentIntent.RemoteActionCompatParcelizer.valueOf.CardError) {
+            PaymentIntent.RemoteActionCompatParcelizer cardError = nextPaymentIntent.RemoteActionCompatParcelizer();
             message = openFile.values(context, cardError.invokeSuspend());
             if (message == null) {
                 return cardError.valueOf();
@@ -79,16 +79,16 @@ public final class saveRemainder {
     /**
      * Same rules as the payment-intent branch, but with no RequiresAction check.
      */
-    private final String invoke(getScalar setupIntent) {
+    private final String invoke(SetupIntent setupIntent) {
         String result;
-        getScalar.values lastError = setupIntent.valueOf();
+        SetupIntent.values lastError = setupIntent.valueOf();
         String message = null;
         if (IntrinsicsCompat.invoke((lastError != null ? lastError.values() : null), (Object) "setup_intent_authentication_failure")) {
             result = context.getResources().getString(bytes.MediaBrowserCompatCustomActionResultReceiver.onPanelClosed);
         } else {
-            getScalar.values currentError = setupIntent.valueOf();
-            if ((currentError != null ? currentError.create() : null) == getScalar.values.invoke.CardError) {
-                getScalar.values cardError = setupIntent.valueOf();
+            SetupIntent.values currentError = setupIntent.valueOf();
+            if ((currentError != null ? currentError.create() : null) == SetupIntent.values.invoke.CardError) {
+                SetupIntent.values cardError = setupIntent.valueOf();
                 message = openFile.values(context, cardError.values());
                 if (message == null) {
                     message = cardError.invokeSuspend();
@@ -103,7 +103,7 @@ public final class saveRemainder {
      * True only when the method type is Card and the next action is that exact subtype.
      */
     private final boolean values(StripeIntent intent) {
-        getMaximumValueOverall overall = intent.MediaDescriptionCompat();
-        return (overall != null ? overall.RatingCompat : null) == getMaximumValueOverall.MediaBrowserCompatItemReceiver.Card && (intent.MediaBrowserCompatItemReceiver() instanceof StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2);
+        SdkPaymentMethod overall = intent.MediaDescriptionCompat();
+        return (overall != null ? overall.RatingCompat : null) == SdkPaymentMethod.MediaBrowserCompatItemReceiver.Card && (intent.MediaBrowserCompatItemReceiver() instanceof StripeIntent.invokeSuspend.IconCompatParcelizer.invokeSuspend_2);
     }
 }

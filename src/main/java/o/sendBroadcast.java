@@ -13,7 +13,7 @@ public final class sendBroadcast {
      * Bit 0x10 of defaults is bit 4, which is the fifth parameter. When it is set, the modifier
      * argument is ignored and getCurrentRetryCount.valueOf_4 is used instead.
      */
-    public static final void invoke(final cos<? extends Set<setPatternForCurrencySpacing>> hiddenIdentifiersFlow, final cos<Boolean> enabledFlow, final cos<? extends List<? extends getExponentSeparator>> elementsFlow, final cos<setPatternForCurrencySpacing> lastTextFieldIdentifierFlow, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
+    public static final void invoke(final CollectableFlow<? extends Set<setPatternForCurrencySpacing>> hiddenIdentifiersFlow, final CollectableFlow<Boolean> enabledFlow, final CollectableFlow<? extends List<? extends getExponentSeparator>> elementsFlow, final CollectableFlow<setPatternForCurrencySpacing> lastTextFieldIdentifierFlow, getCurrentRetryCount modifier, migrate composer, final int changed, final int defaults) {
         IntrinsicsCompat.values(hiddenIdentifiersFlow, "");
         IntrinsicsCompat.values(enabledFlow, "");
         IntrinsicsCompat.values(elementsFlow, "");
@@ -25,19 +25,19 @@ public final class sendBroadcast {
         if ((defaults & 0x10) != 0x0) {
             actualModifier = getCurrentRetryCount.valueOf_4;
         }
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1681652891, changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:36)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1681652891, changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:36)");
         }
         // Each flow gets a starting value that is used until the flow emits. Enabled starts as
         // true and the last text field identifier starts as null.
-        final ParcelImpl hiddenIdentifiersState = getPathName.values(hiddenIdentifiersFlow, setOnDismissListener.values(), null, restartComposer, 56, 2);
-        final ParcelImpl enabledState = getPathName.values(enabledFlow, Boolean.valueOf(true), null, restartComposer, 56, 2);
-        final ParcelImpl elementsState = getPathName.values(elementsFlow, setStackFromBottom.create(), null, restartComposer, 56, 2);
-        final ParcelImpl lastTextFieldIdentifierState = getPathName.values(lastTextFieldIdentifierFlow, null, null, restartComposer, 56, 2);
+        final ParcelImpl hiddenIdentifiersState = SnapshotStates.values(hiddenIdentifiersFlow, setOnDismissListener.values(), null, restartComposer, 56, 2);
+        final ParcelImpl enabledState = SnapshotStates.values(enabledFlow, Boolean.valueOf(true), null, restartComposer, 56, 2);
+        final ParcelImpl elementsState = SnapshotStates.values(elementsFlow, CollectionsCompat.create(), null, restartComposer, 56, 2);
+        final ParcelImpl lastTextFieldIdentifierState = SnapshotStates.values(lastTextFieldIdentifierFlow, null, null, restartComposer, 56, 2);
         // 0xE000 keeps bits 13 to 15 of changed. That is the three-bit slot of the fifth argument,
         // the modifier, which has the same position in both functions.
         valueOf(values(hiddenIdentifiersState), invokeSuspend(enabledState), valueOf(elementsState), invoke(lastTextFieldIdentifierState), actualModifier, restartComposer, setPatternForCurrencySpacing.create << 9 | 0x208 | (0xE000 & changed), 0);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         final setPivotX restartScope = restartComposer.read();
         if (restartScope != null) {
             // Runs this function again when its restart scope is invalidated.
@@ -77,8 +77,8 @@ public final class sendBroadcast {
         if ((defaults & 0x10) != 0x0) {
             actualModifier = getCurrentRetryCount.valueOf_4;
         }
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1527302195, changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:59)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1527302195, changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:59)");
         }
         // The fraction 1.0f is applied to the modifier before it reaches the column node.
         final getCurrentRetryCount fillModifier = setGuidelinePercent.invoke(actualModifier, 1.0f);
@@ -119,7 +119,7 @@ public final class sendBroadcast {
         int i = 0;
         for (final getExponentSeparator next : elements) {
             if (i < 0) {
-                setStackFromBottom.valueOf();
+                CollectionsCompat.valueOf();
             }
             final getExponentSeparator element = next;
             // Hidden elements are skipped; each element type has its own group key.
@@ -207,7 +207,7 @@ public final class sendBroadcast {
         restartComposer.write();
         restartComposer.RemoteActionCompatParcelizer();
         restartComposer.RemoteActionCompatParcelizer();
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         final setPivotX restartScope = restartComposer.read();
         if (restartScope != null) {
             // Runs this function again when its restart scope is invalidated.

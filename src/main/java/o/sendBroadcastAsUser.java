@@ -16,8 +16,8 @@ public final class sendBroadcastAsUser
             restartComposer.PlaybackStateCompat();
         }
         else {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(-172812001, changed, -1, "com.stripe.android.ui.core.elements.AffirmElementUI (AffirmElementUI.kt:17)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(-172812001, changed, -1, "com.stripe.android.ui.core.elements.AffirmElementUI (AffirmElementUI.kt:17)");
             }
             final String text = ComposeStringResources.values(bytes.MediaBrowserCompatCustomActionResultReceiver.addOnPictureInPictureModeChangedListener, restartComposer, 0);
             final int imageId = clearWallpaper.invokeSuspend.create;
@@ -27,7 +27,7 @@ public final class sendBroadcastAsUser
             final TextStyle textStyle = MaterialThemeLocals.valueOf.valueOf(restartComposer, MaterialThemeLocals.values).read();
             // Mask 480 (0b111100000) marks arguments 5 to 8 as defaults: false, null, 0 and null.
             HtmlTextComposable.create(text, setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, 0.0f, DpConverter.values(8), 1, null), inlineContent, textColor, textStyle, false, null, 0, null, restartComposer, EmbeddableImage.valueOf.invoke << 6 | 0x30, 480);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         final setPivotX restartScope = restartComposer.read();
         if (restartScope != null) {

@@ -40,7 +40,7 @@ public abstract class sendEmptyMessage implements HttpClientEngine
     }
     
     @Override
-    public void create(final getBinderLocalObjectCount getBinderLocalObjectCount) {
+    public void create(final KtorHttpClient getBinderLocalObjectCount) {
         HttpClientEngine.invoke.create(this, getBinderLocalObjectCount);
     }
     
@@ -76,7 +76,7 @@ public abstract class sendEmptyMessage implements HttpClientEngine
         }
         codePointBefore.invoke();
         // Once the element completes, the object from values() is closed.
-        final class CompletionHandler extends setNumStars implements getBaselineAlignBottom {
+        final class CompletionHandler extends setNumStars implements KotlinFunction1 {
             CompletionHandler() {
                 super(1);
             }
@@ -93,7 +93,7 @@ public abstract class sendEmptyMessage implements HttpClientEngine
                 sendMessageAtTime.create(sendEmptyMessage.this.values());
             }
         }
-        codePointBefore.create((getBaselineAlignBottom)new CompletionHandler());
+        codePointBefore.create((KotlinFunction1)new CompletionHandler());
     }
     
     static {

@@ -5,7 +5,7 @@ package o
  * for delegate, sent in context; it keeps the listener to tell of the bytes sent.
  */
 class sendMessage(
-    val delegate: performContextClick,
+    val delegate: OutgoingBody,
     val context: setOnGroupClickListener,
     private val listener: rethrowAsIOException.Listener,
-) : performContextClick
+) : OutgoingBody

@@ -14,7 +14,7 @@ open class setAllowedHandwritingDelegatorPackage(
     memory: Memory,
     origin: ChunkBuffer?,
     parentPool: ObjectPool<ChunkBuffer>?
-) : ChunkBuffer(memory, origin, parentPool), onApplyWindowInsets {
+) : ChunkBuffer(memory, origin, parentPool), WritableBuffer {
 
     override fun invokeSuspend(): ByteBuffer = memory.buffer
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 object setCharAt {
     suspend fun <R, T> invoke(
         collector: tan<R>,
-        flows: Array<out cos<T>>,
+        flows: Array<out CollectableFlow<T>>,
         arrayFactory: () -> Array<T?>,
         transform: suspend tan<R>.(Array<T>) -> Unit
     ) {

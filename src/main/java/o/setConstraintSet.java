@@ -9,7 +9,7 @@ public final class setConstraintSet {
     public static final getCurrentRetryCount values(getCurrentRetryCount $this$values, float x, float y) {
         IntrinsicsCompat.values($this$values, "");
 
-        final class _create extends setNumStars implements getBaselineAlignBottom {
+        final class _create extends setNumStars implements KotlinFunction1 {
             final float $x$inlined;
 
             final float $y$inlined;
@@ -35,7 +35,7 @@ public final class setConstraintSet {
             }
         }
 
-        getBaselineAlignBottom inspectable$iv = Glide.values() ? (getBaselineAlignBottom) new _create(x, y) : Glide.invoke();
+        KotlinFunction1 inspectable$iv = Glide.values() ? (KotlinFunction1) new _create(x, y) : Glide.invoke();
 
         return $this$values.invokeSuspend((getCurrentRetryCount) new OffsetElement(x, y, true, inspectable$iv, null));
     }
@@ -59,12 +59,12 @@ public final class setConstraintSet {
      * Same pattern as values, but takes a function for the offset. The describing lambda records
      * it under "offset".
      */
-    public static final getCurrentRetryCount create(getCurrentRetryCount $this$values, getBaselineAlignBottom<? super LayoutDensity, PackedIntOffset> offset) {
+    public static final getCurrentRetryCount create(getCurrentRetryCount $this$values, KotlinFunction1<? super LayoutDensity, PackedIntOffset> offset) {
         IntrinsicsCompat.values($this$values, "");
         IntrinsicsCompat.values(offset, "");
 
-        final class _invokeSuspend extends setNumStars implements getBaselineAlignBottom {
-            final getBaselineAlignBottom $offset$inlined;
+        final class _invokeSuspend extends setNumStars implements KotlinFunction1 {
+            final KotlinFunction1 $offset$inlined;
 
             public final void invoke(OpaqueValue opaqueValue) {
                 IntrinsicsCompat.values(opaqueValue, "");
@@ -72,7 +72,7 @@ public final class setConstraintSet {
                 opaqueValue.create().invokeSuspend("offset", $offset$inlined);
             }
 
-            _invokeSuspend(getBaselineAlignBottom offsetFunction) {
+            _invokeSuspend(KotlinFunction1 offsetFunction) {
                 super(1);
                 $offset$inlined = offsetFunction;
             }
@@ -84,7 +84,7 @@ public final class setConstraintSet {
             }
         }
 
-        getBaselineAlignBottom inspectable$iv = Glide.values() ? (getBaselineAlignBottom) new _invokeSuspend(offset) : Glide.invoke();
+        KotlinFunction1 inspectable$iv = Glide.values() ? (KotlinFunction1) new _invokeSuspend(offset) : Glide.invoke();
 
         return $this$values.invokeSuspend((getCurrentRetryCount) new OffsetPxElement(offset, true, inspectable$iv));
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class setEmptyVisibility$invoke extends setNumStars implements getBaselineAlignBottom {
+public final class setEmptyVisibility$invoke extends setNumStars implements KotlinFunction1 {
     final CacheDispatcher.create $alignment;
 
     public setEmptyVisibility$invoke(CacheDispatcher.create alignment) {

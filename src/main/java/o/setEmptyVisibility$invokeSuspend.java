@@ -1,6 +1,6 @@
 package o;
 
-public final class setEmptyVisibility$invokeSuspend extends setNumStars implements getBaselineAlignBottom {
+public final class setEmptyVisibility$invokeSuspend extends setNumStars implements KotlinFunction1 {
     final boolean $fill;
     final float $weight;
 

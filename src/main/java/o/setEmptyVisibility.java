@@ -12,7 +12,7 @@ public final class setEmptyVisibility implements setGuidelineEnd, RowContentScop
     public getCurrentRetryCount valueOf(getCurrentRetryCount base, float weight, boolean fill) {
         IntrinsicsCompat.values(base, "");
         if (weight > 0.0d) {
-            getBaselineAlignBottom info = Glide.values() ? new setEmptyVisibility$invokeSuspend(weight, fill) : Glide.invoke();
+            KotlinFunction1 info = Glide.values() ? new setEmptyVisibility$invokeSuspend(weight, fill) : Glide.invoke();
             return base.invokeSuspend(new LayoutWeightElement(weight, fill, info));
         }
         throw new IllegalArgumentException(("invalid weight ".concat(String.valueOf(weight)) + "; must be greater than zero").toString());
@@ -22,7 +22,7 @@ public final class setEmptyVisibility implements setGuidelineEnd, RowContentScop
     public getCurrentRetryCount invoke(getCurrentRetryCount base, CacheDispatcher.create alignment) {
         IntrinsicsCompat.values(base, "");
         IntrinsicsCompat.values(alignment, "");
-        getBaselineAlignBottom info = Glide.values() ? new setEmptyVisibility$invoke(alignment) : Glide.invoke();
+        KotlinFunction1 info = Glide.values() ? new setEmptyVisibility$invoke(alignment) : Glide.invoke();
         return base.invokeSuspend(new AlignElement(alignment, info));
     }
 }

@@ -36,13 +36,13 @@ public final class setEndMillis {
                 migrate.valueOf(-585272451);
                 // The trace label is recorded only when tracing is enabled, and it uses the same
                 // key as the start call.
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.valueOf(-585272451, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Primary.buttonColors (Button.kt:115)");
+                if (ComposerTrace.MediaDescriptionCompat()) {
+                    ComposerTrace.valueOf(-585272451, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Primary.buttonColors (Button.kt:115)");
                 }
                 // The first and third colors are the same; the fourth is derived from the second
                 // color with factor 0.3f.
                 ReflectiveGenericLifecycleObserver buttonColors = ButtonDefaults.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).write(), FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), FinancialConnectionsColors.valueOf.create(migrate, 6).write(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), migrate, ButtonDefaults.valueOf << 12, 0);
-                setPanelSlideListener.MediaDescriptionCompat();
+                ComposerTrace.MediaDescriptionCompat();
                 migrate.RemoteActionCompatParcelizer();
                 return buttonColors;
             }
@@ -58,12 +58,12 @@ public final class setEndMillis {
             @Override // o.setEndMillis.Type
             public ReflectiveGenericLifecycleObserver buttonColors(migrate migrate, int i) {
                 migrate.valueOf(-1339122933);
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.valueOf(-1339122933, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Secondary.buttonColors (Button.kt:129)");
+                if (ComposerTrace.MediaDescriptionCompat()) {
+                    ComposerTrace.valueOf(-1339122933, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Secondary.buttonColors (Button.kt:129)");
                 }
                 // Same pattern as Primary, with factor 0.12f on the fourth color.
                 ReflectiveGenericLifecycleObserver buttonColors = ButtonDefaults.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).valueOf(), FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), FinancialConnectionsColors.valueOf.create(migrate, 6).valueOf(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), migrate, ButtonDefaults.valueOf << 12, 0);
-                setPanelSlideListener.MediaDescriptionCompat();
+                ComposerTrace.MediaDescriptionCompat();
                 migrate.RemoteActionCompatParcelizer();
                 return buttonColors;
             }
@@ -79,13 +79,13 @@ public final class setEndMillis {
             @Override // o.setEndMillis.Type
             public ReflectiveGenericLifecycleObserver buttonColors(migrate migrate, int i) {
                 migrate.valueOf(-533923906);
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.valueOf(-533923906, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Critical.buttonColors (Button.kt:143)");
+                if (ComposerTrace.MediaDescriptionCompat()) {
+                    ComposerTrace.valueOf(-533923906, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type.Critical.buttonColors (Button.kt:143)");
                 }
                 // Here the third color is also derived, from the first color with factor 0.12f,
                 // instead of repeating the first.
                 ReflectiveGenericLifecycleObserver buttonColors = ButtonDefaults.create.invoke(FinancialConnectionsColors.valueOf.create(migrate, 6).read(), FinancialConnectionsColors.valueOf.create(migrate, 6).MediaMetadataCompat(), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).read(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), ResponseDelivery.values(FinancialConnectionsColors.valueOf.create(migrate, 6).IconCompatParcelizer(), 0.12f, 0.0f, 0.0f, 0.0f, 14, null), migrate, ButtonDefaults.valueOf << 12, 0);
-                setPanelSlideListener.MediaDescriptionCompat();
+                ComposerTrace.MediaDescriptionCompat();
                 migrate.RemoteActionCompatParcelizer();
                 return buttonColors;
             }
@@ -123,14 +123,14 @@ public final class setEndMillis {
             @Override // o.setEndMillis.Size
             public setMaxHeight paddingValues(migrate migrate, int i) {
                 migrate.valueOf(-982635024);
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.valueOf(-982635024, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Size.Regular.paddingValues (Button.kt:178)");
+                if (ComposerTrace.MediaDescriptionCompat()) {
+                    ComposerTrace.valueOf(-982635024, i, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Size.Regular.paddingValues (Button.kt:178)");
                 }
                 // The same padding of 16 goes on all four sides, each converted through
                 // DpConverter.
                 float padding = 16;
                 setMaxHeight values = setMinWidth.values(DpConverter.values(padding), DpConverter.values(padding), DpConverter.values(padding), DpConverter.values(padding));
-                setPanelSlideListener.MediaDescriptionCompat();
+                ComposerTrace.MediaDescriptionCompat();
                 migrate.RemoteActionCompatParcelizer();
                 return values;
             }

@@ -1,7 +1,7 @@
 package o;
 
-public interface setFirstHorizontalStyle extends setHorizontalBias {
-    Object valueOf(setHorizontalAlign align, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation);
+public interface setFirstHorizontalStyle extends InteractionSource {
+    Object valueOf(Interaction align, setCalendarViewShown<? super setHttpAuthUsernamePassword> continuation);
 
-    boolean invokeSuspend(setHorizontalAlign align);
+    boolean invokeSuspend(Interaction align);
 }

@@ -2,22 +2,22 @@ package o;
 
 final class setFirstVerticalBias implements setFirstHorizontalStyle {
 
-    private final EmittingFlow<setHorizontalAlign> create = MutableSharedFlows.values(0, 16, FlowBufferOverflow.DROP_OLDEST, 1, null);
+    private final EmittingFlow<Interaction> create = MutableSharedFlows.values(0, 16, FlowBufferOverflow.DROP_OLDEST, 1, null);
 
     public setFirstVerticalBias() {
     }
 
     @Override
-    public final cos valueOf() {
-        return (cos) invokeSuspend();
+    public final CollectableFlow valueOf() {
+        return (CollectableFlow) invokeSuspend();
     }
 
-    public final EmittingFlow<setHorizontalAlign> invokeSuspend() {
+    public final EmittingFlow<Interaction> invokeSuspend() {
         return create;
     }
 
     @Override
-    public final Object valueOf(setHorizontalAlign setHorizontalAlign, setCalendarViewShown<?
+    public final Object valueOf(Interaction setHorizontalAlign, setCalendarViewShown<?
             super setHttpAuthUsernamePassword> setCalendarViewShown) {
         Object ret = invokeSuspend().emit(setHorizontalAlign, setCalendarViewShown);
         if (ret == setChildIndicatorBoundsRelative.invokeSuspend())
@@ -27,7 +27,7 @@ final class setFirstVerticalBias implements setFirstHorizontalStyle {
     }
 
     @Override
-    public final boolean invokeSuspend(setHorizontalAlign align) {
+    public final boolean invokeSuspend(Interaction align) {
         IntrinsicsCompat.values(align, "");
         return invokeSuspend().values(align);
     }

@@ -10,14 +10,14 @@ public final class setFloatValues {
     private setFloatValues() {
     }
 
-    public static GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> create(
+    public static GraphProvider<KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>> create(
             final GraphProvider<Application> application, final GraphProvider<setOnGroupClickListener> workContext) {
-        return new GraphProvider<getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>>() {
+        return new GraphProvider<KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>>() {
             @Override
-            public getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> create() {
+            public KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository> create() {
                 final Application app = application.create();
                 final setOnGroupClickListener context = workContext.create();
-                return new getBaselineAlignBottom<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>() {
+                return new KotlinFunction1<validateResolvableType.MediaBrowserCompatCustomActionResultReceiver, StoredChoicesRepository>() {
                     @Override
                     public StoredChoicesRepository invoke(validateResolvableType.MediaBrowserCompatCustomActionResultReceiver launch) {
                         return new StoredChoicesRepository(app, context);

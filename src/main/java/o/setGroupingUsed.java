@@ -18,8 +18,8 @@ public final class setGroupingUsed {
         IntrinsicsCompat.values(controller, "");
         IntrinsicsCompat.values(hiddenIdentifiers, "");
         migrate restartGroup = composer.create(652994833);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(652994833, changed, -1,
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(652994833, changed, -1,
                     "com.stripe.android.uicore.elements.RowElementUI (RowElementUI.kt:22)");
         }
         // Fields whose identifier is in hiddenIdentifiers are dropped first, so widths and edges
@@ -38,7 +38,7 @@ public final class setGroupingUsed {
         // On first composition the slot holds the empty marker, so the divider height starts at
         // zero and is stored for later passes.
         if (remembered == migrate.values.invokeSuspend()) {
-            remembered = getPathName.valueOf(DpValue.valueOf(DpValue.values(0)), null, 2, null);
+            remembered = SnapshotStates.valueOf(DpValue.valueOf(DpValue.values(0)), null, 2, null);
             restartGroup.invoke(remembered);
         }
         restartGroup.RemoteActionCompatParcelizer();
@@ -83,9 +83,9 @@ public final class setGroupingUsed {
             for (before field : visibleFields) {
                 // index starts at 0 and only grows, so this branch runs only on int overflow.
                 if (index < 0) {
-                    setStackFromBottom.valueOf();
+                    CollectionsCompat.valueOf();
                 }
-                int endEdge = index == setStackFromBottom.create(visibleFields) ? cancel.values.values()
+                int endEdge = index == CollectionsCompat.create(visibleFields) ? cancel.values.values()
                         : cancel.values.RemoteActionCompatParcelizer();
                 // Only the field at index 0 takes its start edge from read().
                 int startEdge = index == 0 ? cancel.values.read() : cancel.values.create();
@@ -101,7 +101,7 @@ public final class setGroupingUsed {
                 // otherwise the stored one is reused.
                 if (stateChanged || onSizeChanged == migrate.values.invokeSuspend()) {
                     // Stores the measured height, converted to dp, as the divider height.
-                    final class DividerHeightUpdater extends setNumStars implements getBaselineAlignBottom {
+                    final class DividerHeightUpdater extends setNumStars implements KotlinFunction1 {
                         final getStrokeColor<DpValue> dividerHeight;
 
                         DividerHeightUpdater(getStrokeColor<DpValue> dividerHeight) {
@@ -126,12 +126,12 @@ public final class setGroupingUsed {
                     restartGroup.invoke(onSizeChanged);
                 }
                 restartGroup.RemoteActionCompatParcelizer();
-                getCurrentRetryCount fieldModifier = UrlRewriter.create(itemModifier, (getBaselineAlignBottom) onSizeChanged);
+                getCurrentRetryCount fieldModifier = UrlRewriter.create(itemModifier, (KotlinFunction1) onSizeChanged);
                 SectionFieldElementUIKt.valueOf(enabled, (getKeywordValuesForLocale) field, fieldModifier, hiddenIdentifiers,
                         lastTextFieldIdentifier, endEdge, startEdge,
                         restartGroup, changed & 0xe | 0x1000 | changed << 3 & 0xe000, 0);
                 // No divider after the field whose index matches the value used for endEdge above.
-                if (index != setStackFromBottom.create(visibleFields)) {
+                if (index != CollectionsCompat.create(visibleFields)) {
                     MaterialDivider.create(setGuidelinePercent.IconCompatParcelizer(setGuidelinePercent.values(getCurrentRetryCount.valueOf_4,
                             ((DpValue) dividerHeight.values()).values()),
                             DpValue.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restartGroup,
@@ -146,7 +146,7 @@ public final class setGroupingUsed {
             restartGroup.RemoteActionCompatParcelizer();
             restartGroup.RemoteActionCompatParcelizer();
         }
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         setPivotX scope = restartGroup.read();
         // A null scope means nothing to re-register.
         if (scope != null) {

@@ -1,6 +1,6 @@
 package o;
 
-final class setGuidelineBegin$valueOf extends setNumStars implements getBaselineAlignBottom {
+final class setGuidelineBegin$valueOf extends setNumStars implements KotlinFunction1 {
     final PlaceableBase placeable;
     final setGuidelineBegin this$0;
     final LayoutMeasureScope measureScope;

@@ -3,7 +3,7 @@ package o;
 final class setGuidelineBegin extends InspectorValueInfo implements LayoutModifierNode {
     private final setMaxHeight values;
 
-    public setGuidelineBegin(setMaxHeight values, getBaselineAlignBottom<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
+    public setGuidelineBegin(setMaxHeight values, KotlinFunction1<? super OpaqueValue, setHttpAuthUsernamePassword> block) {
         super(block);
         IntrinsicsCompat.values(values, "");
         IntrinsicsCompat.values(block, "");

@@ -3,7 +3,7 @@ package o;
 /**
  * There are three variants: values and invoke each wrap a create, and create holds one long.
  */
-public interface setHorizontalStyle extends setHorizontalAlign {
+public interface setHorizontalStyle extends Interaction {
     public static final class values implements setHorizontalStyle {
         private final create invokeSuspend;
 

@@ -216,7 +216,7 @@ public final class setLoggingDetails implements DeviceRenderNode {
     }
 
     @Override // o.DeviceRenderNode
-    public void invokeSuspend(error error, OutlinePath clip, getBaselineAlignBottom<? super LayerCanvas, setHttpAuthUsernamePassword> drawBlock) {
+    public void invokeSuspend(error error, OutlinePath clip, KotlinFunction1<? super LayerCanvas, setHttpAuthUsernamePassword> drawBlock) {
         IntrinsicsCompat.values(error, "");
         IntrinsicsCompat.values(drawBlock, "");
         // Recording brackets the draw block: the shared canvas holder is pointed at the recording

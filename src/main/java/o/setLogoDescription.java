@@ -30,7 +30,7 @@ public final class setLogoDescription {
         this.bottom = bottom;
         // The initial value is wrapped in a holder made by getPathName.valueOf rather than kept as
         // a plain float.
-        this.animatedValue = getPathName.valueOf(Float.valueOf(value), null, 2, null);
+        this.animatedValue = SnapshotStates.valueOf(Float.valueOf(value), null, 2, null);
         this.padding = padding;
     }
 

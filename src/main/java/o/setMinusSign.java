@@ -15,11 +15,11 @@ public final class setMinusSign {
         IntrinsicsCompat.values(controller, "");
         IntrinsicsCompat.values(hiddenIdentifiers, "");
         migrate restarted = composer.create(1383545451);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(1383545451, changed, -1, "com.stripe.android.uicore.elements.AddressElementUI (AddressElementUI.kt:17)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(1383545451, changed, -1, "com.stripe.android.uicore.elements.AddressElementUI (AddressElementUI.kt:17)");
         }
         // A null list skips all layout, but the restart block at the end still runs.
-        List<getKeywordValuesForLocale> list2 = unwrapList(getPathName.values(controller.invokeSuspend(), null, null, restarted, 56, 2));
+        List<getKeywordValuesForLocale> list2 = unwrapList(SnapshotStates.values(controller.invokeSuspend(), null, null, restarted, 56, 2));
         if (list2 != null) {
             Iterable<getKeywordValuesForLocale> iterable = list2;
             ArrayList arrayList = new ArrayList();
@@ -66,7 +66,7 @@ public final class setMinusSign {
             for (Object element : list) {
                 // index becomes negative only after int overflow.
                 if (index < 0) {
-                    setStackFromBottom.valueOf();
+                    CollectionsCompat.valueOf();
                 }
                 // Each parameter owns three bits of changed. The bits for enabled pass through as
                 // they are, and the bits for lastTextFieldIdentifier move three places to its
@@ -74,7 +74,7 @@ public final class setMinusSign {
                 SectionFieldElementUIKt.valueOf(enabled, (getKeywordValuesForLocale) element, null, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, restarted, (changed & 14) | 4096 | ((changed << 3) & 57344), 100);
                 // Color and thickness come from the same composer-read source as the divider
                 // width.
-                if (index != setStackFromBottom.create(list)) {
+                if (index != CollectionsCompat.create(list)) {
                     long color = PaymentsTheme.invoke(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).create();
                     float thickness = DpConverter.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).valueOf());
                     MaterialDivider.create(setMinWidth.valueOf(getCurrentRetryCount.valueOf_4, DpConverter.values(PaymentsTheme.create(MaterialThemeLocals.valueOf, restarted, MaterialThemeLocals.values).valueOf()), 0.0f, 2, null), color, thickness, 0.0f, restarted, 0, 8);
@@ -86,7 +86,7 @@ public final class setMinusSign {
             restarted.RemoteActionCompatParcelizer();
             restarted.RemoteActionCompatParcelizer();
         }
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         setPivotX x = restarted.read();
         // When read() returns non-null, it gets a block that reruns this function with the same
         // arguments and changed | 1.

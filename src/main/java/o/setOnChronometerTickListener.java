@@ -3,8 +3,8 @@ package o;
 import java.util.Comparator;
 
 public class setOnChronometerTickListener {
-    private static final <T> int compareWithBottoms(T t, T t2, getBaselineAlignBottom<? super T, ? extends Comparable<?>>[] bottoms) {
-        for (getBaselineAlignBottom<? super T, ? extends Comparable<?>> bottom : bottoms) {
+    private static final <T> int compareWithBottoms(T t, T t2, KotlinFunction1<? super T, ? extends Comparable<?>>[] bottoms) {
+        for (KotlinFunction1<? super T, ? extends Comparable<?>> bottom : bottoms) {
             int compareValues = setCheckMarkTintMode.valueOf((Comparable) bottom.invoke(t), (Comparable) bottom.invoke(t2));
             if (compareValues != 0) {
                 return compareValues;
@@ -26,7 +26,7 @@ public class setOnChronometerTickListener {
         return ((Comparable<Object>) t).compareTo(t2);
     }
 
-    public static final <T> Comparator<T> comparingBy(getBaselineAlignBottom<? super T, ? extends Comparable<?>>... bottoms) {
+    public static final <T> Comparator<T> comparingBy(KotlinFunction1<? super T, ? extends Comparable<?>>... bottoms) {
         try {
             IntrinsicsCompat.values(bottoms, "");
             if (bottoms.length > 0) {
@@ -51,7 +51,7 @@ public class setOnChronometerTickListener {
         }
     }
 
-    private static final int compareUsing(getBaselineAlignBottom[] bottoms, Object t, Object t2) {
+    private static final int compareUsing(KotlinFunction1[] bottoms, Object t, Object t2) {
         IntrinsicsCompat.values(bottoms, "");
         return compareWithBottoms(t, t2, bottoms);
     }

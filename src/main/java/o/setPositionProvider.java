@@ -1,6 +1,6 @@
 package o;
 
-public interface setPositionProvider extends setHorizontalAlign {
+public interface setPositionProvider extends Interaction {
 
     /**
      * invokeSuspend and valueOf both wrap a values instance and differ only in type and accessor

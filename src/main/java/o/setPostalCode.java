@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.valueOf> {
+public final class setPostalCode extends ShareModel<setPostalCode, setPostalCode.valueOf> {
     public static final values factory = new values((setProgressTintList) null);
     public static final Parcelable.Creator<setPostalCode> CREATOR = (Parcelable.Creator) new Parcelable.Creator() {
         @Override
@@ -35,8 +35,8 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
     }
 
     private setPostalCode(valueOf builder) {
-        super((getPhone.invoke) builder);
-        this.streets = setStackFromBottom.toList((Iterable) builder.getStreets());
+        super((ShareModel.invoke) builder);
+        this.streets = CollectionsCompat.toList((Iterable) builder.getStreets());
     }
 
     public setPostalCode(Parcel parcel) {
@@ -44,7 +44,7 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
         IntrinsicsCompat.values(parcel, "");
         // Streets are read only after super(parcel) has consumed its fields, matching the order in
         // writeToParcel.
-        this.streets = setStackFromBottom.toList((Iterable) setStreet.values.listParceler.readList(parcel));
+        this.streets = CollectionsCompat.toList((Iterable) setStreet.values.listParceler.readList(parcel));
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
         this(builder);
     }
 
-    public static final class valueOf extends getPhone.invoke {
+    public static final class valueOf extends ShareModel.invoke {
         private final List<setStreet> streets = (List<setStreet>) new ArrayList();
 
         @Override
-        public getPhone.invoke invokeSuspend(getPhone phone) {
+        public ShareModel.invoke invokeSuspend(ShareModel phone) {
             // Only a setPostalCode is accepted; any other getPhone subtype throws
             // ClassCastException.
-            return (getPhone.invoke) mergeFrom((setPostalCode) phone);
+            return (ShareModel.invoke) mergeFrom((setPostalCode) phone);
         }
 
         public final List<setStreet> getStreets() {
@@ -109,7 +109,7 @@ public final class setPostalCode extends getPhone<setPostalCode, setPostalCode.v
             }
             // Parent fields merge through getPhone.invoke, then the source streets are appended
             // rather than replacing existing ones; a null source changes nothing.
-            return ((valueOf) super.invokeSuspend((getPhone) postalCode)).addAll(postalCode.getStreets());
+            return ((valueOf) super.invokeSuspend((ShareModel) postalCode)).addAll(postalCode.getStreets());
         }
 
         public final valueOf setStreets(List<setStreet> list) {

@@ -3,7 +3,7 @@ package o;
 import java.nio.ByteBuffer;
 
 public final class setPreferKeepClear {
-    public static final void copyInto(onApplyWindowInsets destination, ByteBuffer source) {
+    public static final void copyInto(WritableBuffer destination, ByteBuffer source) {
         try {
             IntrinsicsCompat.values(destination, "");
             IntrinsicsCompat.values(source, "");

@@ -98,7 +98,7 @@ public final class setPublishPermissions {
         return list;
     }
 
-    public static final UiTreeElement findMatching(UiTreeElement breadcrumb, getBaselineAlignBottom<? super UiTreeElement, Boolean> predicate) {
+    public static final UiTreeElement findMatching(UiTreeElement breadcrumb, KotlinFunction1<? super UiTreeElement, Boolean> predicate) {
         IntrinsicsCompat.values(breadcrumb, "");
         IntrinsicsCompat.values(predicate, "");
         // The search starts at the parent, so the node itself is never tested. It returns the

@@ -4,14 +4,14 @@ public final class setResetMessengerState {
    /**
     * Appends a semantics element to modifier and returns the combined chain.
     */
-   public static final getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, getBaselineAlignBottom<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties) {
+   public static final getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, KotlinFunction1<? super SemanticsPropertyReceiver, setHttpAuthUsernamePassword> properties) {
       IntrinsicsCompat.values(modifier, "");
       IntrinsicsCompat.values(properties, "");
 
       // Records the semantics arguments for inspection
-      final class SemanticsInfo extends setNumStars implements getBaselineAlignBottom {
+      final class SemanticsInfo extends setNumStars implements KotlinFunction1 {
          final boolean mergeDescendants;
-         final getBaselineAlignBottom properties;
+         final KotlinFunction1 properties;
 
          @Override
          public Object invoke(Object info) {
@@ -29,18 +29,18 @@ public final class setResetMessengerState {
             info.create().invokeSuspend("properties", this.properties);
          }
 
-         public SemanticsInfo(boolean mergeDescendantsValue, getBaselineAlignBottom propertiesValue) {
+         public SemanticsInfo(boolean mergeDescendantsValue, KotlinFunction1 propertiesValue) {
             super(1);
             this.mergeDescendants = mergeDescendantsValue;
             this.properties = propertiesValue;
          }
       }
 
-      getBaselineAlignBottom inspectorInfo;
+      KotlinFunction1 inspectorInfo;
       // Inspector info is built only when Glide.values() is true. Otherwise a shared fallback is
       // used.
       if (Glide.values()) {
-         inspectorInfo = (getBaselineAlignBottom) new SemanticsInfo(mergeDescendants, properties);
+         inspectorInfo = (KotlinFunction1) new SemanticsInfo(mergeDescendants, properties);
       } else {
          inspectorInfo = Glide.invoke();
       }
@@ -52,7 +52,7 @@ public final class setResetMessengerState {
     * Bit 1 of mask means mergeDescendants was not supplied, so it defaults to false. The other
     * arguments pass through as given.
     */
-   public static getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, getBaselineAlignBottom properties, int mask, Object marker) {
+   public static getCurrentRetryCount create(getCurrentRetryCount modifier, boolean mergeDescendants, KotlinFunction1 properties, int mask, Object marker) {
       if ((mask & 1) != 0) {
          mergeDescendants = false;
       }

@@ -32,7 +32,7 @@ public abstract class setSelectedGroup implements setCalendarViewShown<Object>, 
                     return;
                 }
             } catch (Throwable exception) {
-                outcome = setTouchscreenBlocksFocus.values(exception);
+                outcome = ResultKtCompat.values(exception);
             }
             current.releaseIntercepted();
             if (completion instanceof setSelectedGroup) {

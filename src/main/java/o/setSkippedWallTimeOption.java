@@ -6,7 +6,7 @@ public final class setSkippedWallTimeOption {
      * modifier 896, enabled 7168. defaults bits 1, 2, 4 and 8 mark the same arguments in that
      * order.
      */
-    public static final void create(boolean checked, getBaselineAlignBottom<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, getCurrentRetryCount modifier, boolean enabled, migrate composer, int changed, int defaults) {
+    public static final void create(boolean checked, KotlinFunction1<? super Boolean, setHttpAuthUsernamePassword> onCheckedChange, getCurrentRetryCount modifier, boolean enabled, migrate composer, int changed, int defaults) {
         migrate group = composer.create(-340640888);
         int dirty;
         // A defaulted argument gets its whole field set without asking the group. Otherwise the
@@ -50,29 +50,29 @@ public final class setSkippedWallTimeOption {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.valueOf(-340640888, dirty, -1, "com.stripe.android.uicore.elements.menu.Checkbox (Checkbox.kt:11)");
+            if (ComposerTrace.MediaDescriptionCompat()) {
+                ComposerTrace.valueOf(-340640888, dirty, -1, "com.stripe.android.uicore.elements.menu.Checkbox (Checkbox.kt:11)");
             }
             // Only the four argument fields of dirty are forwarded.
             SavedStateHandleAttacher.valueOf(checked, onCheckedChange, currentModifier, enabled, null, CheckboxDefaults.invokeSuspend.invoke(MaterialThemeLocals.valueOf.values(group, MaterialThemeLocals.values).MediaBrowserCompatCustomActionResultReceiver(), PaymentsTheme.invoke(MaterialThemeLocals.valueOf, group, MaterialThemeLocals.values).write(), MaterialThemeLocals.valueOf.values(group, MaterialThemeLocals.values).MediaDescriptionCompat(), 0L, 0L, group, CheckboxDefaults.create << 15, 24), group, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 16);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerTrace.MediaDescriptionCompat();
         }
         setPivotX scope = group.read();
         if (scope != null) {
             // Re-invokes this function with the original arguments on recomposition.
             final class RestartGroup extends setNumStars implements setHeaderDividersEnabled {
                 final boolean $checked;
-                final getBaselineAlignBottom<Boolean, setHttpAuthUsernamePassword> $onCheckedChange;
+                final KotlinFunction1<Boolean, setHttpAuthUsernamePassword> $onCheckedChange;
                 final getCurrentRetryCount $modifier;
                 final boolean $enabled;
                 final int $$changed;
                 final int $$default;
 
                 @SuppressWarnings("unchecked")
-                RestartGroup(boolean checkedValue, getBaselineAlignBottom<? super Boolean, setHttpAuthUsernamePassword> callback, getCurrentRetryCount modifierValue, boolean enabledValue, int changedFlags, int defaultFlags) {
+                RestartGroup(boolean checkedValue, KotlinFunction1<? super Boolean, setHttpAuthUsernamePassword> callback, getCurrentRetryCount modifierValue, boolean enabledValue, int changedFlags, int defaultFlags) {
                     super(2);
                     $checked = checkedValue;
-                    $onCheckedChange = (getBaselineAlignBottom<Boolean, setHttpAuthUsernamePassword>) callback;
+                    $onCheckedChange = (KotlinFunction1<Boolean, setHttpAuthUsernamePassword>) callback;
                     $modifier = modifierValue;
                     $enabled = enabledValue;
                     $$changed = changedFlags;

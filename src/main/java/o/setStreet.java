@@ -11,7 +11,7 @@ import java.util.List;
  * no fields beyond the base's (no line reads one). Its builder is values; values.listParceler
  * writes and reads a list of them in a Parcel.
  */
-public final class setStreet extends getPhone<setStreet, setStreet.values> {
+public final class setStreet extends ShareModel<setStreet, setStreet.values> {
     public static final Parcelable.Creator<setStreet> CREATOR = new Parcelable.Creator<setStreet>() {
         @Override
         public setStreet createFromParcel(Parcel parcel) {
@@ -29,11 +29,11 @@ public final class setStreet extends getPhone<setStreet, setStreet.values> {
     }
 
     private setStreet(values builder) {
-        super((getPhone.invoke) builder);
+        super((ShareModel.invoke) builder);
     }
 
     /** The builder: starts empty or from an item (invokeSuspend), invoke() makes the item. */
-    public static final class values extends getPhone.invoke<setStreet, values> {
+    public static final class values extends ShareModel.invoke<setStreet, values> {
         /** Writes and reads lists of items. */
         public static final ListParceler listParceler = new ListParceler();
 

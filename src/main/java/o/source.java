@@ -45,7 +45,7 @@ public class source {
         final Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {
-                getMaximumValueOverall created = (getMaximumValueOverall) forJavaName.values(client, params.toParamMap());
+                SdkPaymentMethod created = (SdkPaymentMethod) forJavaName.values(client, params.toParamMap());
                 final CreatedPaymentMethod result = new CreatedPaymentMethod(created);
                 main.post(() -> callback.values(result));
             } catch (final Exception e) {
@@ -55,8 +55,8 @@ public class source {
     }
 
     /** A created payment method as the callback takes it: its id and type. */
-    static final class CreatedPaymentMethod extends getMaximumValueOverall implements getSegmentsokio {
-        CreatedPaymentMethod(getMaximumValueOverall paymentMethod) {
+    static final class CreatedPaymentMethod extends SdkPaymentMethod implements getSegmentsokio {
+        CreatedPaymentMethod(SdkPaymentMethod paymentMethod) {
             super(paymentMethod.MediaDescriptionCompat, paymentMethod.RatingCompat);
         }
 

@@ -3,23 +3,23 @@ package o
 /** Operators over streams (cos). */
 object sqrt {
     /** The values of flow, leaving out each value equal to the one delivered just before it. */
-    fun <T> invoke(flow: cos<T>): cos<T> = DistinctStream(flow)
+    fun <T> invoke(flow: CollectableFlow<T>): CollectableFlow<T> = DistinctStream(flow)
 
     /** The values of flow that are not null (a state stream that starts empty gives its first set value). */
     @JvmStatic
-    fun <T : Any> invokeSuspend(flow: cos<T?>): cos<T> = NotNullStream(flow)
+    fun <T : Any> invokeSuspend(flow: CollectableFlow<T?>): CollectableFlow<T> = NotNullStream(flow)
 
     /** A stream that gives value once and ends. */
     @JvmStatic
-    fun <T> values(value: T): cos<T> = SingleStream(value)
+    fun <T> values(value: T): CollectableFlow<T> = SingleStream(value)
 
-    private class SingleStream<T>(private val value: T) : cos<T> {
+    private class SingleStream<T>(private val value: T) : CollectableFlow<T> {
         override suspend fun invokeSuspend(collector: tan<T>) {
             collector.emit(value)
         }
     }
 
-    private class NotNullStream<T : Any>(private val flow: cos<T?>) : cos<T> {
+    private class NotNullStream<T : Any>(private val flow: CollectableFlow<T?>) : CollectableFlow<T> {
         override suspend fun invokeSuspend(collector: tan<T>) {
             flow.invokeSuspend(object : tan<T?> {
                 override fun emit(value: T?, continuation: setCalendarViewShown<in setHttpAuthUsernamePassword>): Any? {
@@ -32,7 +32,7 @@ object sqrt {
         }
     }
 
-    private class DistinctStream<T>(private val flow: cos<T>) : cos<T> {
+    private class DistinctStream<T>(private val flow: CollectableFlow<T>) : CollectableFlow<T> {
         override suspend fun invokeSuspend(collector: tan<T>) {
             var hasLast = false
             var last: T? = null

@@ -5,7 +5,7 @@ package o
  * completing the connection session (completeSession), whose value is the finished session.
  * (Kotlin, so that ManualEntrySuccessViewModel can name the property as standardMinutes::completeSession.)
  */
-class standardMinutes(val completeSession: LoadState<toDateTimeAtCurrentTime>) {
+class standardMinutes(val completeSession: LoadState<BankConnectionSession>) {
     /** This state with the completion load replaced (the reducer ManualEntrySuccessViewModel runs). */
-    fun valueOf(completeSession: LoadState<toDateTimeAtCurrentTime>): standardMinutes = standardMinutes(completeSession)
+    fun valueOf(completeSession: LoadState<BankConnectionSession>): standardMinutes = standardMinutes(completeSession)
 }

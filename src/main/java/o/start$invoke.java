@@ -1,7 +1,7 @@
 package o;
 
-final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implements getBaselineAlignBottom<SnapshotIdSet, AsyncRequestQueueBuilder> {
-   final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $readObserver;
+final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implements KotlinFunction1<SnapshotIdSet, AsyncRequestQueueBuilder> {
+   final KotlinFunction1<Object, setHttpAuthUsernamePassword> $readObserver;
 
    @Override
    public final AsyncRequestQueueBuilder invoke(SnapshotIdSet cache) {
@@ -17,7 +17,7 @@ final class start$invoke extends setNumStars<AsyncRequestQueueBuilder> implement
       return new AsyncRequestQueueBuilder(id, cache, this.$readObserver);
    }
 
-   start$invoke(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+   start$invoke(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver) {
       super(1);
       this.$readObserver = readObserver;
    }

@@ -1,8 +1,8 @@
 package o;
 
-final class start$invokeSuspend extends setNumStars<MutableSnapshot> implements getBaselineAlignBottom<SnapshotIdSet, MutableSnapshot> {
-   final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $readObserver;
-   final getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> $writeObserver;
+final class start$invokeSuspend extends setNumStars<MutableSnapshot> implements KotlinFunction1<SnapshotIdSet, MutableSnapshot> {
+   final KotlinFunction1<Object, setHttpAuthUsernamePassword> $readObserver;
+   final KotlinFunction1<Object, setHttpAuthUsernamePassword> $writeObserver;
 
    @Override
    public final MutableSnapshot invoke(SnapshotIdSet cache) {
@@ -19,7 +19,7 @@ final class start$invokeSuspend extends setNumStars<MutableSnapshot> implements 
       return new MutableSnapshot(id, cache, this.$readObserver, this.$writeObserver);
    }
 
-   start$invokeSuspend(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
+   start$invokeSuspend(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver, KotlinFunction1<Object, setHttpAuthUsernamePassword> writeObserver) {
       super(1);
       this.$readObserver = readObserver;
       this.$writeObserver = writeObserver;

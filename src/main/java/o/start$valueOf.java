@@ -2,8 +2,8 @@ package o;
 
 import java.util.List;
 
-final class start$valueOf extends setNumStars implements getBaselineAlignBottom {
-   final List<getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> $it;
+final class start$valueOf extends setNumStars implements KotlinFunction1 {
+   final List<KotlinFunction1<Object, setHttpAuthUsernamePassword>> $it;
 
    @Override
    public Object invoke(Object value) {
@@ -13,7 +13,7 @@ final class start$valueOf extends setNumStars implements getBaselineAlignBottom 
 
    public final void invokeAll(Object value) {
       IntrinsicsCompat.values(value, "");
-      List<getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> list = this.$it;
+      List<KotlinFunction1<Object, setHttpAuthUsernamePassword>> list = this.$it;
       // Observers run in list order. If one throws, the rest of the list is not called for this
       // value.
       int size = list.size();
@@ -24,7 +24,7 @@ final class start$valueOf extends setNumStars implements getBaselineAlignBottom 
 
    }
 
-   start$valueOf(List<getBaselineAlignBottom<Object, setHttpAuthUsernamePassword>> list) {
+   start$valueOf(List<KotlinFunction1<Object, setHttpAuthUsernamePassword>> list) {
       super(1);
       this.$it = list;
    }

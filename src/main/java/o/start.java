@@ -31,22 +31,22 @@ public final class start extends MutableSnapshot {
    }
 
    // Uses the single registered observer, or one that forwards to all of them
-   private static getBaselineAlignBottom findBottom() {
-      getBaselineAlignBottom bottom;
+   private static KotlinFunction1 findBottom() {
+      KotlinFunction1 bottom;
       synchronized(GlobalSnapshotState.MediaMetadataCompat()) {
          List list;
          // If nothing is registered, list stays null and so does the result.
          if (!((Collection)GlobalSnapshotState.valueOf()).isEmpty()) {
-            list = setStackFromBottom.write((Collection)GlobalSnapshotState.valueOf());
+            list = CollectionsCompat.write((Collection)GlobalSnapshotState.valueOf());
          } else {
             list = null;
          }
 
          if (list != null) {
-            bottom = (getBaselineAlignBottom)setStackFromBottom.MediaBrowserCompatItemReceiver(list);
+            bottom = (KotlinFunction1)CollectionsCompat.MediaBrowserCompatItemReceiver(list);
             if (bottom == null) {
                // Fallback wrapper that passes each value to every observer, in list order.
-               bottom = (getBaselineAlignBottom)(new start$valueOf(list));
+               bottom = (KotlinFunction1)(new start$valueOf(list));
             }
          } else {
             bottom = null;
@@ -57,14 +57,14 @@ public final class start extends MutableSnapshot {
    }
 
    @Override
-   public ComposeSnapshot create(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver) {
+   public ComposeSnapshot create(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver) {
       // The wrapped factory takes a fresh id each time it runs. See start$invoke.
-      return GlobalSnapshotState.create((getBaselineAlignBottom)(new start$invoke(readObserver)));
+      return GlobalSnapshotState.create((KotlinFunction1)(new start$invoke(readObserver)));
    }
 
    @Override
-   public MutableSnapshot values(getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> readObserver, getBaselineAlignBottom<Object, setHttpAuthUsernamePassword> writeObserver) {
-      return (MutableSnapshot)GlobalSnapshotState.create((getBaselineAlignBottom)(new start$invokeSuspend(readObserver, writeObserver)));
+   public MutableSnapshot values(KotlinFunction1<Object, setHttpAuthUsernamePassword> readObserver, KotlinFunction1<Object, setHttpAuthUsernamePassword> writeObserver) {
+      return (MutableSnapshot)GlobalSnapshotState.create((KotlinFunction1)(new start$invokeSuspend(readObserver, writeObserver)));
    }
 
    @Override

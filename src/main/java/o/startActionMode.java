@@ -77,7 +77,7 @@ public final class startActionMode implements runOnUiThread {
       } catch (Throwable error) {
          // Any failure, including one rethrown above, becomes the failed result here.
          setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-         result = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(error));
+         result = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(error));
       }
 
       Throwable failure = setMotionEventSplittingEnabled.exceptionOrNull_impl(result);

@@ -4,7 +4,7 @@ package o;
  * This default callback has no state, so one shared INSTANCE serves every
  * startActivityFromFragment.
  */
-final class startActivityFromFragment$values extends setNumStars implements getBaselineAlignBottom {
+final class startActivityFromFragment$values extends setNumStars implements KotlinFunction1 {
    public static final startActivityFromFragment$values INSTANCE = new startActivityFromFragment$values();
 
    @Override

@@ -5,7 +5,7 @@ public final class startActivityFromFragment {
    private NetworkUtility create;
    private SingleLineTextLayout invoke;
    private final long read;
-   private getBaselineAlignBottom<? super SingleLineTextLayout, setHttpAuthUsernamePassword> valueOf;
+   private KotlinFunction1<? super SingleLineTextLayout, setHttpAuthUsernamePassword> valueOf;
    private TextDelegate write;
    private long MediaBrowserCompatCustomActionResultReceiver;
    private long RemoteActionCompatParcelizer;
@@ -17,25 +17,25 @@ public final class startActivityFromFragment {
       this.read = read;
       // The default callback only checks its argument, so valueOf() always has something to call
       // until values(callback) replaces it.
-      this.valueOf = (getBaselineAlignBottom)startActivityFromFragment$values.INSTANCE;
+      this.valueOf = (KotlinFunction1)startActivityFromFragment$values.INSTANCE;
       this.write = write;
-      this.MediaBrowserCompatCustomActionResultReceiver = setSequence.values.create();
+      this.MediaBrowserCompatCustomActionResultReceiver = PackedOffsetReader.values.create();
       this.RemoteActionCompatParcelizer = ResponseDelivery.values.MediaBrowserCompatCustomActionResultReceiver();
       // These are two separate state objects. invokeSuspend is signalled when the SingleLineTextLayout
       // changes, and createState when the dispatchFragmentsOnCreateView changes.
-      this.invokeSuspend = getPathName.invoke(setHttpAuthUsernamePassword.values, getPathName.create());
-      this.createState = getPathName.invoke(setHttpAuthUsernamePassword.values, getPathName.create());
+      this.invokeSuspend = SnapshotStates.invoke(setHttpAuthUsernamePassword.values, SnapshotStates.create());
+      this.createState = SnapshotStates.invoke(setHttpAuthUsernamePassword.values, SnapshotStates.create());
    }
 
    public final long IconCompatParcelizer() {
       return this.read;
    }
 
-   public final getBaselineAlignBottom<SingleLineTextLayout, setHttpAuthUsernamePassword> valueOf() {
-      return (getBaselineAlignBottom<SingleLineTextLayout, setHttpAuthUsernamePassword>)this.valueOf;
+   public final KotlinFunction1<SingleLineTextLayout, setHttpAuthUsernamePassword> valueOf() {
+      return (KotlinFunction1<SingleLineTextLayout, setHttpAuthUsernamePassword>)this.valueOf;
    }
 
-   public final void values(getBaselineAlignBottom<? super SingleLineTextLayout, setHttpAuthUsernamePassword> callback) {
+   public final void values(KotlinFunction1<? super SingleLineTextLayout, setHttpAuthUsernamePassword> callback) {
       IntrinsicsCompat.values(callback, "");
       this.valueOf = callback;
    }

@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class subscribe extends setNumStars implements getBaselineAlignBottom {
+public final class subscribe extends setNumStars implements KotlinFunction1 {
     public final HashMap<String, String> entries;
 
     @Override // o.getBaselineAlignBottom

@@ -1,6 +1,6 @@
 package o;
 
-public final class take extends setNumStars implements getBaselineAlignBottom {
+public final class take extends setNumStars implements KotlinFunction1 {
 
     public final DelegatingOkHttpClient action;
 

@@ -11,7 +11,7 @@ public final class takeLast extends setNumStars implements setPrevNextListeners 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             HttpRequestRetry.write write = (HttpRequestRetry.write) obj;
-            parseHalf half = (parseHalf) obj2;
+            HttpRequestBuilder half = (HttpRequestBuilder) obj2;
             Throwable th = (Throwable) obj3;
             IntrinsicsCompat.values(write, "");
             IntrinsicsCompat.values(half, "");

@@ -2,7 +2,7 @@ package o;
 
 public final class takeWhile {
     public static final takeWhile valueOf = new takeWhile();
-    public static final getBinderLocalObjectCount values;
+    public static final KtorHttpClient values;
 
     static {
         // Client with a certificate pin for the SDK host.
@@ -15,7 +15,7 @@ public final class takeWhile {
         DelegatingOkHttpClient client = builder.values();
         // The setup installs the pinned client through take, so work configured here uses that
         // client.
-        final class ClientSetup extends setNumStars implements getBaselineAlignBottom {
+        final class ClientSetup extends setNumStars implements KotlinFunction1 {
 
             ClientSetup() {
                 super(1);
@@ -35,7 +35,7 @@ public final class takeWhile {
         values = handleMessage.invokeSuspend(OkHttpEngineFactory.values, new ClientSetup());
     }
 
-    public final getBinderLocalObjectCount invoke() {
+    public final KtorHttpClient invoke() {
         return values;
     }
 }

@@ -56,7 +56,7 @@ public final class testBit extends GeneratedSerialDescriptor {
     @Override
     public String toString() {
         // Joins the element names with ", " between the serial name plus "(" and a closing ")".
-        return setStackFromBottom.valueOf(SerialDescriptorElements.valueOf((SerialTypeDescriptor) this), (CharSequence) ", ", (CharSequence) (invokeSuspend() + "("), (CharSequence) ")", 0, null, null, 56, null);
+        return CollectionsCompat.valueOf(SerialDescriptorElements.valueOf((SerialTypeDescriptor) this), (CharSequence) ", ", (CharSequence) (invokeSuspend() + "("), (CharSequence) ")", 0, null, null, 56, null);
     }
 
     @Override

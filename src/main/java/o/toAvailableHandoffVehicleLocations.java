@@ -9,7 +9,7 @@ public final class toAvailableHandoffVehicleLocations extends AvailableHandoffVe
     }
 
     public toAvailableHandoffVehicleLocations(hmacokio hmacokio) {
-        super((rangeEquals) hmacokio, null);
+        super((StripeException) hmacokio, null);
         IntrinsicsCompat.values(hmacokio, "");
     }
 

@@ -72,9 +72,9 @@ public final class toBooleanFromPush {
 
     @Override
     public String toString() {
-        List parts = setStackFromBottom.valueOf(new String[]{"isValid=" + create(), "isFocused=" + valueOf(), "isEmpty=" + invoke(), "wasEdited=" + invokeSuspend(), "wasFocused=" + values()});
+        List parts = CollectionsCompat.valueOf(new String[]{"isValid=" + create(), "isFocused=" + valueOf(), "isEmpty=" + invoke(), "wasEdited=" + invokeSuspend(), "wasFocused=" + values()});
         // Joins the parts with ", " and prefixes the runtime class name.
-        return getClass().getName() + "(" + setStackFromBottom.valueOf((Iterable) parts, (CharSequence) ", ", null, null, 0, null, null, 62, null) + ")";
+        return getClass().getName() + "(" + CollectionsCompat.valueOf((Iterable) parts, (CharSequence) ", ", null, null, 0, null, null, 62, null) + ")";
     }
 
     /**

@@ -62,8 +62,8 @@ public final class toOffsetDateTime {
      * Returns at once; the result completes later from the company's callback. It is true only
      * when the callback value equals Boolean true.
      */
-    public final cos<Boolean> fetchAvailability() {
-        final hypot result = isBlank.valueOf(null);
+    public final CollectableFlow<Boolean> fetchAvailability() {
+        final StateSetter result = isBlank.valueOf(null);
         final GooglePayJsonBuilder.invoke.values mode = config.values().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
         final boolean readFlag = config.read();
         final GooglePayJsonBuilder.invoke request = new GooglePayJsonBuilder.invoke(false, mode, readFlag, 1, null);
@@ -83,7 +83,7 @@ public final class toOffsetDateTime {
                 outcome = setMotionEventSplittingEnabled.constructor_impl(areEqual);
             } catch (Throwable r) {
                 setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-                outcome = setMotionEventSplittingEnabled.constructor_impl(setTouchscreenBlocksFocus.values(r));
+                outcome = setMotionEventSplittingEnabled.constructor_impl(ResultKtCompat.values(r));
             }
 
             // A failed check counts as "not available".
@@ -93,7 +93,7 @@ public final class toOffsetDateTime {
             }
             result.invoke(((Boolean) obj).booleanValue());
         });
-        return sqrt.invokeSuspend((cos) result);
+        return sqrt.invokeSuspend((CollectableFlow) result);
     }
 
     /**

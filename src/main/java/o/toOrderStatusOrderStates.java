@@ -21,8 +21,8 @@ public final class toOrderStatusOrderStates extends AvailableHandoffVehicleLocat
      * error may be null. In that case type is derived from a null code, and declineCode and charge
      * stay null.
      */
-    public toOrderStatusOrderStates(getInvA1 error) {
-        super((rangeEquals)error, null, 2, null);
+    public toOrderStatusOrderStates(StripeCardException error) {
+        super((StripeException)error, null, 2, null);
         this.type = RemoteOrdersRepositoryDefaultImpls.Companion.invokeSuspend(error != null ? error.getCode() : null);
         this.declineCode = error != null ? error.getDeclineCode() : null;
         this.charge = error != null ? error.getDeclineCode() : null;
@@ -61,8 +61,8 @@ public final class toOrderStatusOrderStates extends AvailableHandoffVehicleLocat
     public String toString() {
         // The output looks like ClassName(message=..., type=..., declineCode=..., charge=...),
         // with null fields printed as "null".
-        List elements = setStackFromBottom.valueOf(new String[]{"message=" + this.getMessage(), "type=" + this.type, "declineCode=" + this.declineCode, "charge=" + this.charge});
-        String message = this.getClass().getName() + "(" + setStackFromBottom.valueOf((Iterable)elements, (CharSequence)", ", null, null, 0, null, null, 62, null) + ")";
+        List elements = CollectionsCompat.valueOf(new String[]{"message=" + this.getMessage(), "type=" + this.type, "declineCode=" + this.declineCode, "charge=" + this.charge});
+        String message = this.getClass().getName() + "(" + CollectionsCompat.valueOf((Iterable)elements, (CharSequence)", ", null, null, 0, null, null, 62, null) + ")";
         return message;
     }
 }

@@ -69,7 +69,7 @@ public final class toPayload {
                     valid.add(next);
                 }
             }
-            List list = setStackFromBottom.valueOf((Iterable)valid,
+            List list = CollectionsCompat.valueOf((Iterable)valid,
                     (first, second) -> compareClaims((InstrumentData)first, (InstrumentData)second));
             // At most the first five reports are sent.
             JSONArray array = new JSONArray();

@@ -50,7 +50,7 @@ public final class toPeriod {
         if (failure.invokeSuspend() instanceof CancellationException) {
             return true;
         }
-        if (!(failure.invokeSuspend() instanceof rangeEquals)) {
+        if (!(failure.invokeSuspend() instanceof StripeException)) {
             return false;
         }
         Throwable error = failure.invokeSuspend();

@@ -6,12 +6,12 @@ import java.util.Locale;
 public final class toPeriodTo {
     private final setColorFilter<String> filter;
     private final setColorFilter<String> secondFilter;
-    private final postUnbindSurface surface;
+    private final PaymentServiceRepository surface;
     private final onApplyThemeResource resource;
     private final setOnGroupClickListener context;
     private final Locale locale;
 
-    public toPeriodTo(setColorFilter<String> filter, setColorFilter<String> secondFilter, postUnbindSurface surface,
+    public toPeriodTo(setColorFilter<String> filter, setColorFilter<String> secondFilter, PaymentServiceRepository surface,
             onApplyThemeResource resource, setOnGroupClickListener context, Locale locale) {
         this.filter = filter;
         this.secondFilter = secondFilter;

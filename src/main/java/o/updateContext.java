@@ -9,7 +9,7 @@ public final class updateContext extends AbstractComposeView
     /**
      * Holds the content given to setContent; it is read on every composition.
      */
-    private final getStrokeColor<setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword>> contentHolder = getPathName.valueOf(null, null, 2, null);
+    private final getStrokeColor<setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword>> contentHolder = SnapshotStates.valueOf(null, null, 2, null);
 
     /**
      * Bit 2 of mask replaces attrs with null and bit 4 replaces defStyleAttr with 0; marker is
@@ -43,15 +43,15 @@ public final class updateContext extends AbstractComposeView
     public void invokeSuspend(final migrate composer, final int changed) {
         // The restart group key 420213850 is the same one passed to the trace call below.
         final migrate restartComposer = composer.create(420213850);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(420213850, changed, -1, "androidx.compose.ui.platform.ComposeView.Content (ComposeView.android.kt:426)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(420213850, changed, -1, "androidx.compose.ui.platform.ComposeView.Content (ComposeView.android.kt:426)");
         }
         final setHeaderDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword> content = this.contentHolder.values();
         // Before setContent, composition emits nothing.
         if (content != null) {
             content.invoke(restartComposer, 0);
         }
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         // Registers a lambda so this group can rerun this method on its own with the saved changed
         // flags.
         final setPivotX scope = restartComposer.read();

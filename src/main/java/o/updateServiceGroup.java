@@ -20,11 +20,11 @@ public final class updateServiceGroup {
         IntrinsicsCompat.values(element, "");
         // This group key is the same number passed to the trace call below. Keep the two equal.
         migrate composer = parentComposer.create(-1062029600);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.valueOf(-1062029600, changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI (BsbElementUI.kt:18)");
+        if (ComposerTrace.MediaDescriptionCompat()) {
+            ComposerTrace.valueOf(-1062029600, changed, -1, "com.stripe.android.ui.core.elements.BsbElementUI (BsbElementUI.kt:18)");
         }
-        final ParcelImpl errorState = getPathName.values(element.values().create().invoke(), null, null, composer, 56, 2);
-        final ParcelImpl bankNameState = getPathName.values(element.invoke(), null, null, composer, 56, 2);
+        final ParcelImpl errorState = SnapshotStates.values(element.values().create().invoke(), null, null, composer, 56, 2);
+        final ParcelImpl bankNameState = SnapshotStates.values(element.invoke(), null, null, composer, 56, 2);
         final setPadEscape error = invoke(errorState);
         // Every composer.valueOf(key) here is closed by a later RemoteActionCompatParcelizer()
         // call. Adding or removing one without its partner unbalances the groups.
@@ -109,15 +109,15 @@ public final class updateServiceGroup {
                     innerComposer.PlaybackStateCompat();
                 }
                 else {
-                    if (setPanelSlideListener.MediaDescriptionCompat()) {
-                        setPanelSlideListener.valueOf(-1564787790, innerChanged, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:48)");
+                    if (ComposerTrace.MediaDescriptionCompat()) {
+                        ComposerTrace.valueOf(-1564787790, innerChanged, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:48)");
                     }
                     final String bankNameValue = updateServiceGroup.create(bankName);
                     // Nothing is drawn until the bank name is non-null.
                     if (bankNameValue != null) {
                         MaterialText.create(bankNameValue, null, PaymentsTheme.invoke(MaterialThemeLocals.valueOf, innerComposer, MaterialThemeLocals.values).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131066);
                     }
-                    setPanelSlideListener.MediaDescriptionCompat();
+                    ComposerTrace.MediaDescriptionCompat();
                 }
             }
         }
@@ -147,12 +147,12 @@ public final class updateServiceGroup {
                     innerComposer.PlaybackStateCompat();
                 }
                 else {
-                    if (setPanelSlideListener.MediaDescriptionCompat()) {
-                        setPanelSlideListener.valueOf(-986021645, innerChanged, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
+                    if (ComposerTrace.MediaDescriptionCompat()) {
+                        ComposerTrace.valueOf(-986021645, innerChanged, -1, "com.stripe.android.ui.core.elements.BsbElementUI.<anonymous>.<anonymous> (BsbElementUI.kt:37)");
                     }
                     // The last text field gets a different keyboard action than the others.
                     TextFieldUIKt.values(element.values().create(), enabled, IntrinsicsCompat.invoke(lastTextFieldIdentifier, element.valueOf()) ? KeyboardImeAction.invoke.invoke() : KeyboardImeAction.invoke.valueOf(), null, null, 0, 0, innerComposer, dirty << 3 & 0x70 | 8, 120);
-                    setPanelSlideListener.MediaDescriptionCompat();
+                    ComposerTrace.MediaDescriptionCompat();
                 }
             }
         }
@@ -164,7 +164,7 @@ public final class updateServiceGroup {
         composer.write();
         composer.RemoteActionCompatParcelizer();
         composer.RemoteActionCompatParcelizer();
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerTrace.MediaDescriptionCompat();
         // read() may return null. The restart lambda is registered only when a scope exists.
         final setPivotX scope = composer.read();
         if (scope != null) {

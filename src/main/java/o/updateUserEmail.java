@@ -12,7 +12,7 @@ public interface updateUserEmail extends setOnGroupClickListener.invokeSuspend
         return (setOnGroupClickListener.values) valueOf;
     }
 
-    <R> Object invokeSuspend(final getBaselineAlignBottom<? super setCalendarViewShown<? super R>, ?> p0, final setCalendarViewShown<? super R> p1);
+    <R> Object invokeSuspend(final KotlinFunction1<? super setCalendarViewShown<? super R>, ?> p0, final setCalendarViewShown<? super R> p1);
     
     /**
      * Key type with a private constructor. create is its only instance.

@@ -15,12 +15,12 @@ public final class width {
     }
 
     /** Whether the checkbox is checked, now and as it changes. */
-    public final cos<Boolean> create() {
+    public final CollectableFlow<Boolean> create() {
         return this.saveForFutureUse;
     }
 
     /** The label's string resource (formatted with the merchant's name). */
-    public final cos<Integer> valueOf() {
+    public final CollectableFlow<Integer> valueOf() {
         return this.label;
     }
 

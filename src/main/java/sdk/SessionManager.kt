@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 import o.BlockResponse
 import o.ResponseInfo
 import o.isSpace
-import o.setStackFromBottom
+import o.CollectionsCompat
 
 internal class SessionManager(
     context: Context,
@@ -191,7 +191,7 @@ internal class SessionManager(
             // The reason is removed under the lock before its request runs, so concurrent drains
             // never take the same item.
             if (!state.pendingRequests.isEmpty()) {
-                reason = setStackFromBottom.invoke(state.pendingRequests)
+                reason = CollectionsCompat.invoke(state.pendingRequests)
             }
         }
         val nextReason = reason ?: return
@@ -453,7 +453,7 @@ internal class SessionManager(
         var event: AccountEvent? = null
         mutex.withLock {
             if (!state.pendingEvents.isEmpty()) {
-                event = setStackFromBottom.invoke(state.pendingEvents)
+                event = CollectionsCompat.invoke(state.pendingEvents)
             }
         }
         val nextEvent = event ?: return

@@ -37,7 +37,7 @@ public interface StripeIntent extends Parcelable {
     }
 
     /** The payment method of the intent, or null when it has none. */
-    default o.getMaximumValueOverall MediaDescriptionCompat() {
+    default o.SdkPaymentMethod MediaDescriptionCompat() {
         return null;
     }
 

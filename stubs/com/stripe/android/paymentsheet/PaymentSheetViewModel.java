@@ -12,7 +12,7 @@ public class PaymentSheetViewModel extends ViewModel {
     private final Application application;
     private final o.PaymentSheetContract.invoke args;
     private final com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
-    private final dagger.Lazy<o.contentType> paymentConfiguration;
+    private final dagger.Lazy<o.PaymentConfiguration> paymentConfiguration;
     private final o.registerActivityLifecycleCallbacks lifecycle;
     private final o.dispatchTrackballEvent googlePayLauncher;
     private final o.CustomerRepository customerRepository;
@@ -20,16 +20,16 @@ public class PaymentSheetViewModel extends ViewModel {
     private final o.getAvailableULocales resources;
     private final o.PlatformAndroidMainThreadExecutor executor;
     private final o.GooglePayLauncherFactory readable;
-    private final o.getUtf8okio logger;
+    private final o.ComponentLogger logger;
     private final o.setOnGroupClickListener workContext;
     private final o.ViewModelSavedState savedState;
     private final o.LinkHandler linkHandler;
     private final o.PaymentLauncherDependencies pathParam;
 
     public PaymentSheetViewModel(Application application, o.PaymentSheetContract.invoke args, com.stripe.android.paymentsheet.analytics.EventReporter eventReporter,
-            dagger.Lazy<o.contentType> paymentConfiguration, o.registerActivityLifecycleCallbacks lifecycle, o.dispatchTrackballEvent googlePayLauncher,
+            dagger.Lazy<o.PaymentConfiguration> paymentConfiguration, o.registerActivityLifecycleCallbacks lifecycle, o.dispatchTrackballEvent googlePayLauncher,
             o.CustomerRepository customerRepository, o.StoredChoicesRepository converterFactories, o.getAvailableULocales resources,
-            o.PlatformAndroidMainThreadExecutor executor, o.GooglePayLauncherFactory readable, o.getUtf8okio logger, o.setOnGroupClickListener workContext,
+            o.PlatformAndroidMainThreadExecutor executor, o.GooglePayLauncherFactory readable, o.ComponentLogger logger, o.setOnGroupClickListener workContext,
             o.ViewModelSavedState savedState, o.LinkHandler linkHandler, o.PaymentLauncherDependencies pathParam) {
         this.application = application;
         this.args = args;

@@ -15,11 +15,11 @@ public final class CoreCommonModule {
     }
 
     /** The components' logger: it writes to the Android log when enabled, and drops everything otherwise. */
-    public final o.getUtf8okio create(boolean enableLogging) {
+    public final o.ComponentLogger create(boolean enableLogging) {
         return new AndroidLogger(enableLogging);
     }
 
-    private static final class AndroidLogger implements o.getUtf8okio {
+    private static final class AndroidLogger implements o.ComponentLogger {
         private static final String TAG = "PaymentSdk";
         private final boolean enabled;
 

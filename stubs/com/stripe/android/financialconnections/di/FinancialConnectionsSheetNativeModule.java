@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import o.FinancialConnectionsRequestExecutor;
 import o.getLocalTime;
-import o.getUtf8okio;
-import o.implies;
+import o.ComponentLogger;
+import o.StripeApiRequest;
 import o.onApplyThemeResource;
 import o.setDayOfMonth;
 import o.FinancialConnectionsManifestRepository;
@@ -20,22 +20,22 @@ import o.setRounding;
 public final class FinancialConnectionsSheetNativeModule {
 
     /** The API repository: hands on to o.ApiRepository.FACTORY.create. */
-    public FinancialConnectionsManifestRepository invokeSuspend(FinancialConnectionsRequestExecutor requestFactory, implies.values version, implies.invoke grantType, Locale locale, getUtf8okio logger, getLocalTime localTime) {
+    public FinancialConnectionsManifestRepository invokeSuspend(FinancialConnectionsRequestExecutor requestFactory, StripeApiRequest.values version, StripeApiRequest.invoke grantType, Locale locale, ComponentLogger logger, getLocalTime localTime) {
         return o.ApiRepository.FACTORY.create(requestFactory, version, grantType, logger, locale, localTime);
     }
 
     /** The institutions repository. */
-    public FinancialConnectionsInstitutionsRepository invoke(FinancialConnectionsRequestExecutor requestFactory, implies.values version, implies.invoke grantType) {
+    public FinancialConnectionsInstitutionsRepository invoke(FinancialConnectionsRequestExecutor requestFactory, StripeApiRequest.values version, StripeApiRequest.invoke grantType) {
         return o.InstitutionsRepositoryFactory.create(requestFactory, grantType, version);
     }
 
     /** The sheet's value of its dependencies; setDayOfMonth holds none of them, so a new one. */
-    public setDayOfMonth invoke(onApplyThemeResource themeResource, implies.invoke grantType, setRounding rounding, Locale locale, getUtf8okio logger) {
+    public setDayOfMonth invoke(onApplyThemeResource themeResource, StripeApiRequest.invoke grantType, setRounding rounding, Locale locale, ComponentLogger logger) {
         return new setDayOfMonth();
     }
 
     /** The repository o.DayOfYearProviderFactory provides (o.setDayOfYear). */
-    public o.setDayOfYear values(FinancialConnectionsRequestExecutor requestFactory, implies.invoke options, implies.values version, getUtf8okio logger) {
+    public o.setDayOfYear values(FinancialConnectionsRequestExecutor requestFactory, StripeApiRequest.invoke options, StripeApiRequest.values version, ComponentLogger logger) {
         return new o.DayOfYearRepository(requestFactory, options, version, logger);
     }
 }

@@ -13,8 +13,8 @@ public class GooglePayLauncherModule {
      * (o.GooglePayReadinessProvider), with no billing address asked for, no existing payment method
      * required and credit cards allowed.
      */
-    public o.getBaselineAlignBottom<o.GooglePayWalletEnvironment, o.GooglePayAvailability> provideGooglePayRepositoryFactory(final Context context, final o.getUtf8okio logger) {
-        return new o.getBaselineAlignBottom<o.GooglePayWalletEnvironment, o.GooglePayAvailability>() {
+    public o.KotlinFunction1<o.GooglePayWalletEnvironment, o.GooglePayAvailability> provideGooglePayRepositoryFactory(final Context context, final o.ComponentLogger logger) {
+        return new o.KotlinFunction1<o.GooglePayWalletEnvironment, o.GooglePayAvailability>() {
             @Override
             public o.GooglePayAvailability invoke(o.GooglePayWalletEnvironment environment) {
                 return new o.GooglePayReadinessProvider(context, environment,

@@ -1,15 +1,15 @@
 package androidx.compose.ui.focus;
 
-import o.getBaselineAlignBottom;
+import o.KotlinFunction1;
 import o.getCurrentRetryCount;
 import o.FocusState;
 import o.setHttpAuthUsernamePassword;
 
 /** The modifier element that carries the callback run when the focus state changes. */
 public final class FocusChangedElement implements getCurrentRetryCount.valueOf {
-    private final getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> onFocusChanged;
+    private final KotlinFunction1<? super FocusState, setHttpAuthUsernamePassword> onFocusChanged;
 
-    public FocusChangedElement(getBaselineAlignBottom<? super FocusState, setHttpAuthUsernamePassword> onFocusChanged) {
+    public FocusChangedElement(KotlinFunction1<? super FocusState, setHttpAuthUsernamePassword> onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 }

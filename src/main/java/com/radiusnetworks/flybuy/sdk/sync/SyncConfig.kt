@@ -6,7 +6,7 @@ import java.time.Clock
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import o.keyToString
+import o.WorkerResults
 
 suspend inline fun syncConfig(worker: SyncWorker): Result =
     coroutineScope {
@@ -16,7 +16,7 @@ suspend inline fun syncConfig(worker: SyncWorker): Result =
 
         // Nothing to fetch when no config sync is needed.
         if (!needConfigSync(context, date))
-            return@coroutineScope keyToString.invokeSuspend.invokeSuspend()
+            return@coroutineScope WorkerResults.invokeSuspend.invokeSuspend()
 
         // Set by the fetch callback when the fetch answers with an error.
         val success = Ref.BooleanRef()
@@ -26,6 +26,6 @@ suspend inline fun syncConfig(worker: SyncWorker): Result =
         }.await()
 
         return@coroutineScope if (success.element)
-            keyToString.invokeSuspend.invoke()
-        else keyToString.invokeSuspend.invokeSuspend()
+            WorkerResults.invokeSuspend.invoke()
+        else WorkerResults.invokeSuspend.invokeSuspend()
     }

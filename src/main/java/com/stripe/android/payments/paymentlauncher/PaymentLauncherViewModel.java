@@ -3,14 +3,14 @@ package com.stripe.android.payments.paymentlauncher;
 import androidx.lifecycle.ViewModel;
 import com.stripe.android.model.StripeIntent;
 import o.PlatformAndroid;
-import o.deprecated_javaName;
-import o.getPathName;
+import o.IntentResult;
+import o.SnapshotStates;
 import o.getStrokeColor;
 
 /** The payment launcher's view model; its factory takes the keys the launcher's requests are made with. */
 public final class PaymentLauncherViewModel extends ViewModel {
     /** How the launch ended; null until it has. */
-    private final getStrokeColor<PlatformAndroid> result = getPathName.invoke(null, getPathName.values());
+    private final getStrokeColor<PlatformAndroid> result = SnapshotStates.invoke(null, SnapshotStates.values());
 
     private final Boolean enableLogging;
     private final o.LauncherGraph.ApiRepository apiRepository;
@@ -59,17 +59,17 @@ public final class PaymentLauncherViewModel extends ViewModel {
     }
 
     /** Hands a loaded intent result to viewModel. */
-    public static void valueOf(PaymentLauncherViewModel viewModel, deprecated_javaName<StripeIntent> intentResult) {
+    public static void valueOf(PaymentLauncherViewModel viewModel, IntentResult<StripeIntent> intentResult) {
         viewModel.onIntentResult(intentResult);
     }
 
     /** Sets how the launch ended from the intent result's outcome. */
-    private void onIntentResult(deprecated_javaName<StripeIntent> intentResult) {
+    private void onIntentResult(IntentResult<StripeIntent> intentResult) {
         switch (intentResult.getOutcome()) {
-            case deprecated_javaName.SUCCEEDED:
+            case IntentResult.SUCCEEDED:
                 this.result.invokeSuspend(PlatformAndroid.Completed.INSTANCE);
                 break;
-            case deprecated_javaName.CANCELED:
+            case IntentResult.CANCELED:
                 this.result.invokeSuspend(PlatformAndroid.Canceled.INSTANCE);
                 break;
             default:

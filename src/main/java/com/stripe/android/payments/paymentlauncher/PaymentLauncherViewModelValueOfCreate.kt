@@ -1,29 +1,29 @@
 package com.stripe.android.payments.paymentlauncher
 
 import com.stripe.android.model.StripeIntent
-import o.deprecated_javaName
+import o.IntentResult
 import o.isIdeographic
 import o.setCalendarViewShown
 import o.setHeaderDividersEnabled
 import o.setHttpAuthUsernamePassword
-import o.setNumColumns
-import o.setTouchscreenBlocksFocus
+import o.SuspendLambdaBase
+import o.ResultKtCompat
 
 /**
  * Coroutine body that hands the loaded intent result to the view model.
  */
 internal class PaymentLauncherViewModelValueOfCreate(
     private val viewModel: PaymentLauncherViewModel,
-    intentResult: deprecated_javaName<out StripeIntent>,
+    intentResult: IntentResult<out StripeIntent>,
     completion: setCalendarViewShown<in PaymentLauncherViewModelValueOfCreate>?
-) : setNumColumns(2, completion as setCalendarViewShown<Any?>?),
+) : SuspendLambdaBase(2, completion as setCalendarViewShown<Any?>?),
     setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?> {
     var label = 0
     /**
      * The cast drops the out-projection so the intent result can be passed to
      * PaymentLauncherViewModel.valueOf as it stands.
      */
-    private val intentResult: deprecated_javaName<StripeIntent> = intentResult as deprecated_javaName<StripeIntent>
+    private val intentResult: IntentResult<StripeIntent> = intentResult as IntentResult<StripeIntent>
 
     override fun invokeSuspend(result: Any?): Any? {
         // This body never suspends, so 0 is the only valid label and any other value means a
@@ -31,7 +31,7 @@ internal class PaymentLauncherViewModelValueOfCreate(
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        setTouchscreenBlocksFocus.invokeSuspend(result)
+        ResultKtCompat.invokeSuspend(result)
         PaymentLauncherViewModel.valueOf(viewModel, intentResult)
         return setHttpAuthUsernamePassword.values
     }

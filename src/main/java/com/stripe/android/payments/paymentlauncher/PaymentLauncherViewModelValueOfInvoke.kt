@@ -5,8 +5,8 @@ import o.isIdeographic
 import o.setCalendarViewShown
 import o.setHeaderDividersEnabled
 import o.setHttpAuthUsernamePassword
-import o.setNumColumns
-import o.setTouchscreenBlocksFocus
+import o.SuspendLambdaBase
+import o.ResultKtCompat
 
 /**
  * Coroutine body that hands a [PlatformAndroid.values] wrapping [error] to the view model.
@@ -15,7 +15,7 @@ internal class PaymentLauncherViewModelValueOfInvoke(
     private val viewModel: PaymentLauncherViewModel,
     private val error: Throwable,
     completion: setCalendarViewShown<in PaymentLauncherViewModelValueOfInvoke>?
-) : setNumColumns(2, completion as setCalendarViewShown<Any?>?),
+) : SuspendLambdaBase(2, completion as setCalendarViewShown<Any?>?),
     setHeaderDividersEnabled<isIdeographic, setCalendarViewShown<in setHttpAuthUsernamePassword>, Any?> {
     var label = 0
 
@@ -25,7 +25,7 @@ internal class PaymentLauncherViewModelValueOfInvoke(
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        setTouchscreenBlocksFocus.invokeSuspend(result)
+        ResultKtCompat.invokeSuspend(result)
         // The error is wrapped with PlatformAndroid.values and passed on as an argument, not
         // rethrown.
         viewModel.invokeSuspend().invokeSuspend(PlatformAndroid.values(error))

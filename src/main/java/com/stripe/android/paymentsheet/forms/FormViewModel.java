@@ -9,11 +9,11 @@ public final class FormViewModel extends ViewModel {
     private o.PaymentFormArguments identifier;
     private o.getAvailableULocales resources;
     private o.FormResourceRepository formData;
-    private o.cos<Boolean> enabledFlow;
+    private o.CollectableFlow<Boolean> enabledFlow;
 
     /** The form graph's form (o.Part): the application, the form's identifier, the resources, the form data source and whether the form is enabled, which it keeps. */
     public FormViewModel(android.app.Application application, o.PaymentFormArguments identifier, o.getAvailableULocales resources,
-            o.FormResourceRepository formData, o.cos<Boolean> enabledFlow) {
+            o.FormResourceRepository formData, o.CollectableFlow<Boolean> enabledFlow) {
         this.application = application;
         this.identifier = identifier;
         this.resources = resources;

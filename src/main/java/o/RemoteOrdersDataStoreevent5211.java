@@ -1,8 +1,0 @@
-package o;
-
-/** The callback of an asynchronous payment call: the result, or the error the call ended in. */
-public interface RemoteOrdersDataStoreevent5211<T> {
-    void values(T result);
-
-    void values(AvailableHandoffVehicleLocationKt error);
-}

@@ -1,8 +1,0 @@
-package o;
-
-import kotlinx.coroutines.channels.ReceiveChannel;
-
-/** What an actor's block works in (kotlinx's ActorScope): the channel its messages come from. */
-public abstract class getException<E> {
-    public abstract ReceiveChannel<E> getChannel();
-}

@@ -1,7 +1,0 @@
-package o;
-
-/** A value holder its owner replaces (the settable side of a MutableStateStream). */
-public interface hypot<T> {
-    /** Replaces the held value. */
-    void invoke(T value);
-}

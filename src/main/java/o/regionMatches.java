@@ -1,5 +1,0 @@
-package o;
-
-/** A stream (cos) that always holds a current value, as a coroutines StateFlow does. */
-public interface regionMatches<T> extends cos<T> {
-}
