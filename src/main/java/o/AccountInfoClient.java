@@ -33,12 +33,10 @@ public class AccountInfoClient extends core.TokenClient
     public AccountInformation getAccountInformation(android.content.Context context)
             throws IOException, AccountException, NetworkException {
         try {
-            int parity = (2 % 2);
             // The static counters are stepped and kept within 0..127 by % 128. For example,
             // otherCounter 100 gives i3 157, so counter becomes 29.
             int i3 = otherCounter + 57;
             counter = i3 % 128;
-            int i4 = i3 % 2;
             // This starts as null so error paths attach the response body only when one was
             // received.
             JSONObject jSONObject = null;
@@ -158,7 +156,6 @@ public class AccountInfoClient extends core.TokenClient
             if (accountInformation.getTierLabel() != null) {
                 int i6 = 31 + counter;
                 otherCounter = i6 % 128;
-                int i7 = i6 % 2;
                 if (accountInformation.getTierLabel().contains("UNREG'D")) {
                     updateGuestPBM(context, true);
                 } else {
@@ -177,10 +174,8 @@ public class AccountInfoClient extends core.TokenClient
     public RegionDefinitions getRegionDefinitions(android.content.Context context)
             throws IOException, AccountException, NetworkException {
         try {
-            int parity = (2 % 2);
             int i = 57 + counter;
             otherCounter = i % 128;
-            int i2 = i % 2;
             JSONObject jSONObject = null;
             RegionDefinitions parse;
             try {
@@ -282,7 +277,6 @@ public class AccountInfoClient extends core.TokenClient
                               RegionEventData regionEventData, String str3)
             throws IOException, AccountException, NetworkException,
             ServiceException {
-        boolean parity = (2 % 2) != 0;
         counter = (otherCounter + 33) % 128;
         // This delegates directly, so its exceptions propagate without the rethrow$ wrapper and
         // without a token-refresh retry.

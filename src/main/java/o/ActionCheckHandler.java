@@ -23,16 +23,13 @@ class ActionCheckHandler implements CompoundButton.OnCheckedChangeListener {
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         try {
-            int zero = 2 % 2;
             int next = flagA + 9;
             flagB = next % 128;
-            int parity = next % 2;
             Throwable failure;
             if (getStoredTimeZone.access$5100(zone)) {
                 if (z) {
                     int step = flagB + 93;
                     flagA = step % 128;
-                    int stepParity = step % 2;
                     CheckBox checkBox = zone.setOnMenuItemClickListener;
                     String string = zone.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.removeMenuProvider,
                             new Object[]{zone.setCheckMarkDrawable.getText().toString()});
@@ -133,7 +130,6 @@ class ActionCheckHandler implements CompoundButton.OnCheckedChangeListener {
     // Decodes an obfuscated string from 32-bit words in 16 mixing rounds per block.
     private static void decodeWords(int[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             getBaseUrl block = new getBaseUrl();
             char[] quad = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -170,7 +166,6 @@ class ActionCheckHandler implements CompoundButton.OnCheckedChangeListener {
                     }
                     int next = sequenceA + 21;
                     sequenceB = next % 128;
-                    int parity = next % 2;
                     keys = mapped;
                 }
                 int size = keys.length;

@@ -287,13 +287,11 @@ public class ApiClient {
      * null.
      */
     public void execute(Activity activity, String accessToken, String accessTokenType, String clientId, String path, String method, List<QueryParam> queryParams, Object body, Map<String, String> map, Map<String, String> formParams, String contentType, String[] authNames, com.android.volley.Response.Listener<String> successListener, ErrorListener errorListener) throws ApiException {
-        int zero = 2 % 2;
         Map<String, String> headerParams = AuthHelper.prepareHeaders(map);
         Gson gson = new Gson();
         if (body != null) {
             int next = sSeed + 69;
             sState = next % 128;
-            int parity = next % 2;
             gson.toJson(body);
         }
         String absoluteURI = activity.getResources().getString(R.string.base_url);
@@ -306,7 +304,6 @@ public class ApiClient {
             absoluteURI = ((String) result[0]).intern();
             int next = sSeed + 51;
             sState = next % 128;
-            int parity = next % 2;
         }
         if (!queryParams.isEmpty()) {
             for (QueryParam param : queryParams) {
@@ -601,7 +598,6 @@ public class ApiClient {
         @Override // o.UserInfoProvider
         public UserInformation getUserInformation(Context context, String uri) throws IOException, ApiException, ResponseException {
             try {
-                int i = 2 % 2;
                 JSONObject response = null;
                 UserInformation userInformation;
                 try {
@@ -708,7 +704,6 @@ public class ApiClient {
                     int i1 = lastIndex + 19;
                     index = i1 % 128;
                     if (i1 % 2 == 0) {
-                        int i2 = 2 / 4;
                     }
                 } catch (ServiceException e) {
                     String message;
@@ -749,13 +744,11 @@ public class ApiClient {
                         if (errorMessage.isEmpty()) {
                             int i5 = index + 65;
                             lastIndex = i5 % 128;
-                            int i6 = i5 % 2;
                             return userInformation;
                         }
                     } else if (errorMessage.isEmpty()) {
                         int i4 = index + 65;
                         lastIndex = i4 % 128;
-                        int i5 = i4 % 2;
                         return userInformation;
                     }
                     String body = response.toString();
@@ -763,7 +756,6 @@ public class ApiClient {
                 }
                 int i3 = index + 65;
                 lastIndex = i3 % 128;
-                int i4 = i3 % 2;
                 return userInformation;
             } catch (Throwable undeclared) {
                 // Every Throwable, declared or not, passes through rethrow. The method therefore ends
@@ -775,10 +767,8 @@ public class ApiClient {
         @Override // o.UserInfoProvider
         public BearerToken postBearerToken(Context context) throws IOException {
             try {
-                int i = 2 % 2;
                 int i1 = index + 17;
                 lastIndex = i1 % 128;
-                int i2 = i1 % 2;
                 BearerToken bearerToken = null;
                 try {
                     JSONObject response;
@@ -806,7 +796,6 @@ public class ApiClient {
                 }
                 int i3 = index + 93;
                 lastIndex = i3 % 128;
-                int i4 = i3 % 2;
                 return bearerToken;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -816,7 +805,6 @@ public class ApiClient {
         @Override // o.UserInfoProvider
         public GpmUserInfo getGPMUserInformation(Context context, String argument, String secondArgument) throws IOException {
             try {
-                int i = 2 % 2;
                 int i1 = index + 125;
                 lastIndex = i1 % 128;
                 int i2 = i1 % 2;
@@ -873,7 +861,6 @@ public class ApiClient {
                 gpmUserInfo = created;
                 int i3 = lastIndex + 113;
                 index = i3 % 128;
-                int i4 = i3 % 2;
                 return gpmUserInfo;
             } catch (Throwable undeclared) {
                 throw rethrow(undeclared);
@@ -883,7 +870,6 @@ public class ApiClient {
         @Override // o.UserInfoProvider
         public JSONObject postVerifyAgeGPM(Context context, AgeVerifyInfo ageVerifyInfo, String argument) throws IOException {
             try {
-                int i = 2 % 2;
                 int i1 = index + 35;
                 lastIndex = i1 % 128;
                 int i2 = i1 % 2;
@@ -941,7 +927,6 @@ public class ApiClient {
                     }
                     int i3 = index + 11;
                     lastIndex = i3 % 128;
-                    int i4 = i3 % 2;
                 }
                 return response;
             } catch (Throwable undeclared) {

@@ -78,7 +78,6 @@ public class ApiRequestManager {
      */
     public Outcome<SessionToken> requestUserInformation(final Activity activity) {
         try {
-            int parity = 2 % 2;
 
             // When the reflective check fails, the fallback is run and no request is sent
             try {
@@ -216,7 +215,6 @@ public class ApiRequestManager {
                 clientId = ((String) decodedOut[0]).intern();
                 int counter = factoryIndex + 19;
                 registryIndex = counter % 128;
-                int counterParity = counter % 2;
             }
 
             String clientSecret = activity.getResources().getString(R.string.client_secret);
@@ -227,7 +225,6 @@ public class ApiRequestManager {
             if (clientSecret.startsWith(((String) secretPrefixOut[0]).intern())) {
                 int counter = registryIndex + 7;
                 factoryIndex = counter % 128;
-                int counterParity = counter % 2;
                 String encoded = clientSecret.substring(4);
                 Object[] decodedOut = new Object[1];
                 decodeString(encoded, decodedOut);

@@ -27,7 +27,6 @@ public final class AppInfoProvider {
         // The counters are stepped and kept in 0..127; the parity values are never read.
         int i = countIn + 101;
         countOut = i % 128;
-        int i2 = i % 2;
         IntrinsicsCompat.values(context, "");
         packageName = context.getApplicationContext().getPackageName();
         applicationInfo = context.getApplicationInfo();
@@ -35,7 +34,6 @@ public final class AppInfoProvider {
         if (applicationInfo.labelRes == 0) {
             int i3 = countOut + 33;
             countIn = i3 % 128;
-            int i4 = i3 % 2;
             appName = applicationInfo.nonLocalizedLabel.toString();
         } else {
             appName = context.getString(applicationInfo.labelRes);
@@ -44,7 +42,6 @@ public final class AppInfoProvider {
             if (appName.startsWith("-(%)")) {
                 int i5 = countIn + 9;
                 countOut = i5 % 128;
-                int i6 = i5 % 2;
                 String str = appName.substring(4);
                 Object[] objArr = new Object[1];
                 decode(str, objArr);

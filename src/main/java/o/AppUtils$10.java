@@ -36,7 +36,6 @@ public class AppUtils$10 extends WebViewClient
     {
         try
         {
-            int zero = 2 % 2;
             Exception error;
             failure:
             {
@@ -150,7 +149,6 @@ public class AppUtils$10 extends WebViewClient
                 }
                 int next = state + 77;
                 offset = next % 128;
-                int parity = next % 2;
                 return;
             }
             // The RuntimeException thrown here is caught just below. Its cause, the original

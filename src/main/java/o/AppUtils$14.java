@@ -27,12 +27,10 @@ public class AppUtils$14
     @Override
     public void run()
     {
-        int zero = 2 % 2;
         // counter and previous are static, so every instance shares them. Each run advances them
         // modulo 128.
         int next = counter + 79;
         previous = next % 128;
-        int parity = next % 2;
         Gravity.getAbsoluteGravity(0, 0);
         int height = view.getLayoutParams().height;
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
@@ -40,7 +38,6 @@ public class AppUtils$14
                 .agR_(AppContextCompat.Bk_(ctx, placeholderId)).ado_(view);
         int after = previous + 31;
         counter = after % 128;
-        int afterParity = after % 2;
     }
 
     private static int counter = 1;

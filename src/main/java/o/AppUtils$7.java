@@ -27,11 +27,9 @@ public class AppUtils$7
     @Override
     public void run()
     {
-        int zero = 2 % 2;
         // counter and previous are static and shared by every instance. They are kept modulo 128.
         int next = previous + 71;
         counter = next % 128;
-        int parity = next % 2;
         ViewConfiguration.getGlobalActionKeyTimeout();
         ExpandableListView.getPackedPositionForChild(0, 0);
         int height = view.getLayoutParams().height;

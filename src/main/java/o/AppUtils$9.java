@@ -26,19 +26,16 @@ public class AppUtils$9
     @Override
     public void run()
     {
-        int zero = 2 % 2;
         // counter and previous are static, so every instance shares them. Each run advances them
         // modulo 128.
         int next = previous + 105;
         counter = next % 128;
-        int parity = next % 2;
         int height = view.getLayoutParams().height;
         ((GlideRequest) com.bumptech.glide.Glide.with(ctx)
                 .load(url).placeholder(size)).invoke().valueOf().create(ImageDiskCacheStrategy.invokeSuspend)
                 .agR_(AppContextCompat.Bk_(ctx, size)).ado_(view);
         int after = counter + 35;
         previous = after % 128;
-        int afterParity = after % 2;
     }
 
     private static int counter = 1;

@@ -97,7 +97,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
         primaryKeyChar = '\u9240';
         int next = flowSeed + 1;
         flowState = next % 128;
-        int parity = next % 2;
     }
 
     // Runs the accessibility setup or the loader dismissal, chosen by the three keys.
@@ -110,7 +109,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     static void access$2300(ApplyVisitCodeActivity activity) {
-        int zero = 2 % 2;
         int next = flowSeed + 117;
         flowState = next % 128;
         int parity = next % 2;
@@ -120,11 +118,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
         }
         int after = flowState + 13;
         flowSeed = after % 128;
-        int afterParity = after % 2;
     }
 
     static void access$2500(ApplyVisitCodeActivity activity, String title, String message) {
-        int zero = 2 % 2;
         int next = flowSeed + 103;
         flowState = next % 128;
         int parity = next % 2;
@@ -134,15 +130,12 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
         }
         int after = flowSeed + 85;
         flowState = after % 128;
-        int afterParity = after % 2;
     }
 
     private static Object runDismissLoading(Object[] args) {
         ApplyVisitCodeActivity activity = (ApplyVisitCodeActivity) args[0];
-        int zero = 2 % 2;
         int next = flowState + 27;
         flowSeed = next % 128;
-        int parity = next % 2;
         activity.dismissLoading();
         int after = flowSeed + 71;
         flowState = after % 128;
@@ -155,7 +148,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int next = flowState + 77;
             flowSeed = next % 128;
             themeCheck: {
@@ -171,7 +163,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 setTheme(AppRes.style.custom_theme);
                 int themed = flowSeed + 37;
                 flowState = themed % 128;
-                int themedParity = themed % 2;
             }
             super.onCreate(bundle);
             if (!getResources().getBoolean(AppRes.bool.standalone_layout)) {
@@ -545,7 +536,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     // Decodes a string through the primary substitution table, two characters at a time.
     private static void decodePrimary(char[] input, int length, byte shift, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = ApplyVisitCodeActivity.primaryCipherTable;
             Throwable failure;
@@ -646,7 +636,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                     while (state.index < pairEnd) {
                         int round = cipherRoundIn + 47;
                         cipherRoundOut = round % 128;
-                        int roundParity = round % 2;
                         state.first = input[state.index];
                         state.second = input[state.index + 1];
                         if (state.first == state.second) {
@@ -752,7 +741,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 int tail = cipherRoundIn + 51;
                 cipherRoundOut = tail % 128;
                 if (tail % 2 != 0) {
-                    int trap = 5 % 5;
                 }
                 for (int i = 0; i < length; i++) {
                     result[i] ^= 0x359a;
@@ -773,7 +761,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     // Decodes a string through the secondary substitution table, two characters at a time.
     private static void decodeSecondary(byte shift, int length, char[] input, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = secondaryCipherTable;
             Throwable failure;
@@ -781,13 +768,11 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 if (table != null) {
                     int round = cipherRoundIn + 99;
                     cipherRoundOut = round % 128;
-                    int roundParity = round % 2;
                     int tableLength = table.length;
                     char[] decodedTable = new char[tableLength];
                     for (int i = 0; i < tableLength; i++) {
                         int step = cipherRoundIn + 91;
                         cipherRoundOut = step % 128;
-                        int stepParity = step % 2;
                         char entry = table[i];
                         char mapped;
                         try {
@@ -839,7 +824,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 if (length % 2 != 0) {
                     int oddStep = cipherRoundIn + 87;
                     cipherRoundOut = oddStep % 128;
-                    int oddParity = oddStep % 2;
                     pairEnd = length - 1;
                     result[pairEnd] = (char) (input[pairEnd] - shift);
                 } else {
@@ -891,7 +875,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                             if (column == state.secondColumn) {
                                 int sameStep = cipherRoundIn + 21;
                                 cipherRoundOut = sameStep % 128;
-                                int sameParity = sameStep % 2;
                                 int firstIndex;
                                 try {
                                     Object[] callArgs = new Object[11];
@@ -934,7 +917,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                             } else if (state.firstRow == state.secondRow) {
                                 int rowStep = cipherRoundOut + 57;
                                 cipherRoundIn = rowStep % 128;
-                                int rowParity = rowStep % 2;
                                 state.firstColumn = (state.firstColumn + key - 1) % key;
                                 state.secondColumn = (state.secondColumn + key - 1) % key;
                                 int firstIndex = state.firstRow * key + state.firstColumn;
@@ -953,11 +935,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 }
                 int tail = cipherRoundOut + 63;
                 cipherRoundIn = tail % 128;
-                int tailParity = tail % 2;
                 for (int i = 0; i < length; i++) {
                     int xorStep = cipherRoundOut + 19;
                     cipherRoundIn = xorStep % 128;
-                    int xorParity = xorStep % 2;
                     result[i] ^= 0x359a;
                 }
                 out[0] = new String(result);
@@ -974,10 +954,8 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     private void initViews() {
-        int zero = 2 % 2;
         int next = flowSeed + 33;
         flowState = next % 128;
-        int parity = next % 2;
         submitButton = (Button) findViewById(AppRes.id.submit_button);
         scanButton = (ContainerLayout) findViewById(AppRes.id.scan_button);
         codeEditText = (EditText) findViewById(AppRes.id.code_edit_text);
@@ -992,7 +970,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
         if (!getResources().getBoolean(AppRes.bool.standalone_layout)) {
             int step = flowSeed + 39;
             flowState = step % 128;
-            int stepParity = step % 2;
             ContainerLayout.LayoutParams layoutParams = (ContainerLayout.LayoutParams) submitButton.getLayoutParams();
             layoutParams.setMargins(0, 0, 0, btmNavHeight);
             submitButton.setLayoutParams(layoutParams);
@@ -1005,7 +982,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     private void setListeners() {
-        int zero = 2 % 2;
         int next = flowSeed + 25;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -1024,7 +1000,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     private void readDisplayMetrics() {
-        int zero = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
         displayWidth = metrics.widthPixels;
@@ -1038,10 +1013,8 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     private void applyLayoutSizes() {
-        int zero = 2 % 2;
         int next = flowState + 63;
         flowSeed = next % 128;
-        int parity = next % 2;
         int horizontalUnit = (int) (displayWidth * 0.0153);
         int verticalUnit = (int) (displayHeight * 0.0089);
         ContainerLayout.LayoutParams scanParams = (ContainerLayout.LayoutParams) scanButton.getLayoutParams();
@@ -1065,10 +1038,8 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
 
     private void applyTypefaces() {
         try {
-            int zero = 2 % 2;
             int next = flowState + 37;
             flowSeed = next % 128;
-            int parity = next % 2;
             String primaryFontName = getResources().getString(AppRes.string.primary_font);
             String secondaryFontName = getResources().getString(AppRes.string.secondary_font);
             String boldFontName = getResources().getString(AppRes.string.secondary_bold_font);
@@ -1186,7 +1157,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                     }
                                     int closeStep = flowSeed + 99;
                                     flowState = closeStep % 128;
-                                    int closeParity = closeStep % 2;
                                     try {
                                         InputStream.class.getMethod("close", null).invoke(stream, null);
                                     } catch (Throwable closeFailure) {
@@ -1290,7 +1260,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                         }
                         int firstStep = flowSeed + 103;
                         int firstState = flowState = firstStep % 128;
-                        int firstParity = firstStep % 2;
                         int secondStep = firstState + 13;
                         flowSeed = secondStep % 128;
                         int secondParity = secondStep % 2;
@@ -1337,12 +1306,10 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
 
     private void showLoading() {
         try {
-            int zero = 2 % 2;
             int state = ApplyVisitCodeActivity.flowState;
             int next = state + 117;
             int seed = next % 128;
             flowSeed = seed;
-            int parity = next % 2;
             if (useCustomLoader && loaderDialogSupported) {
                 seed += 59;
                 ApplyVisitCodeActivity.flowState = seed % 128;
@@ -1355,7 +1322,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
             } else if (progressDialog == null) {
                 state += 55;
                 flowSeed = state % 128;
-                int stateParity = state % 2;
                 int firstTextId = AppRes.string.loading_text;
                 int secondTextId = AppRes.string.loading_text;
                 ProgressDialog dialog;
@@ -1394,20 +1360,16 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     private void dismissLoading() {
-        int zero = 2 % 2;
         int seed = flowSeed;
         int next = seed + 103;
         flowState = next % 128;
-        int parity = next % 2;
         if (useCustomLoader) {
             int step = seed + 107;
             int state = step % 128;
             flowState = state;
-            int stepParity = step % 2;
             if (loaderDialogSupported) {
                 state += 55;
                 flowSeed = state % 128;
-                int stateParity = state % 2;
                 loaderDialog.dismiss();
                 return;
             }
@@ -1428,14 +1390,12 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     private boolean checkCameraPermission() {
-        int zero = 2 % 2;
         List missing = new ArrayList<>();
         int cameraPermission = checkSelfPermission("android.permission.CAMERA");
         if (cameraPermission == -1) {
             int state = ApplyVisitCodeActivity.flowState;
             int next = state + 71;
             flowSeed = next % 128;
-            int parity = next % 2;
             if (cameraPermission != 0) {
                 state += 49;
                 flowSeed = state % 128;
@@ -1451,7 +1411,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
             requestPermissions((String[]) missing.toArray(new String[missing.size()]), 111);
             int requested = ApplyVisitCodeActivity.flowState + 9;
             flowSeed = requested % 128;
-            int requestedParity = requested % 2;
             return false;
         }
         int granted = ApplyVisitCodeActivity.flowState + 5;
@@ -1466,10 +1425,8 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
-            int zero = 2 % 2;
             int next = flowSeed + 15;
             flowState = next % 128;
-            int parity = next % 2;
             try {
                 Object[] callArgs = {this};
                 Object method = ReflectionCache.methods.get(885904636);
@@ -1493,12 +1450,10 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
             if (grantResults.length > 0) {
                 int step = flowState + 29;
                 flowSeed = step % 128;
-                int stepParity = step % 2;
                 if (grantResults[0] == 0) {
                     new ScanIntentBuilder(this).setLocked(false).setCaptureActivity(ScanCaptureActivity.class).startScan();
                     int started = flowState + 43;
                     flowSeed = started % 128;
-                    int startedParity = started % 2;
                 }
             }
         } catch (Throwable undeclared) {
@@ -1509,7 +1464,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int next = flowSeed + 33;
             flowState = next % 128;
             if (next % 2 == 0) {
@@ -1522,7 +1476,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 if (code != null) {
                     int step = flowSeed + 15;
                     flowState = step % 128;
-                    int stepParity = step % 2;
                     if (code.length() > 0) {
                         android.content.Context applicationContext = getApplicationContext();
                         Throwable failure;
@@ -1549,7 +1502,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                             if (!available) {
                                 int blocked = flowSeed + 121;
                                 flowState = blocked % 128;
-                                int blockedParity = blocked % 2;
                                 String message = getResources().getString(AppRes.string.unavailable_message);
                                 try {
                                     Object[] callArgs = new Object[3];
@@ -1586,7 +1538,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                     .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber(), this.enteredCode);
                             int sent = flowSeed + 39;
                             flowState = sent % 128;
-                            int sentParity = sent % 2;
                             return;
                         }
                         Throwable cause = failure.getCause();
@@ -1599,14 +1550,12 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
             } else if (view.getId() == AppRes.id.scan_button) {
                 int step = flowState + 11;
                 flowSeed = step % 128;
-                int stepParity = step % 2;
                 if (checkCameraPermission()) {
                     new ScanIntentBuilder(this).setLocked(false).setCaptureActivity(ScanCaptureActivity.class).startScan();
                 }
             }
             int after = flowSeed + 39;
             flowState = after % 128;
-            int afterParity = after % 2;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -1615,7 +1564,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
-            int zero = 2 % 2;
             super.onActivityResult(requestCode, resultCode, intent);
             codeEditText.setText(null);
             ScanResult result = ScanIntentBuilder.parseResult(requestCode, resultCode, intent);
@@ -1630,7 +1578,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                 if (result.getCode() != null) {
                     int step = flowSeed + 65;
                     flowState = step % 128;
-                    int stepParity = step % 2;
                     enteredCode = result.getCode();
                     codeEditText.setVisibility(View.GONE);
                     codeInputLayout.setVisibility(View.GONE);
@@ -1662,7 +1609,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                     codeFromScan = true;
                     int scanned = flowState + 75;
                     flowSeed = scanned % 128;
-                    int scannedParity = scanned % 2;
                 }
             }
             int after = flowSeed + 111;
@@ -1677,7 +1623,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     }
 
     private void showAlert(String title, String message) {
-        int zero = 2 % 2;
         AlertDialogHelper.show(this, title, message,
                 getResources().getString(AppRes.string.dialog_button_text),
                 AlertDialogHelper.Style.ALERTTITLE, new DialogButtonCallback() {
@@ -1728,13 +1673,11 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
         }, getResources().getString(AppRes.string.dialog_extra_text));
         int next = flowSeed + 57;
         flowState = next % 128;
-        int parity = next % 2;
     }
 
     private static Object runAccessibilitySetup(Object[] args) {
         try {
             ApplyVisitCodeActivity activity = (ApplyVisitCodeActivity) args[0];
-            int zero = 2 % 2;
             activity.codeInputLayout.setFocusable(true);
             activity.codeInputLayout.sendAccessibilityEvent(8);
             View[] views = {activity.codeInputLayout};
@@ -1920,7 +1863,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int next = flowSeed + 35;
             flowState = next % 128;
             int parity = next % 2;
@@ -2013,11 +1955,9 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             int next = flowSeed + 95;
             flowState = next % 128;
-            int parity = next % 2;
             Throwable failure;
             checkFailed: {
                 lookupFailed: {
@@ -2048,7 +1988,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                             if (stamp != -1L) {
                                 int step = flowSeed + 91;
                                 flowState = step % 128;
-                                int stepParity = step % 2;
                                 long limit = stamp + 1976L;
                                 long current;
                                 try {
@@ -2259,7 +2198,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                 if (secondStamp != -1L) {
                                     int step = flowState + 5;
                                     flowSeed = step % 128;
-                                    int stepParity = step % 2;
                                     long secondLimit = secondStamp + 4611686018427387800L;
                                     long secondCurrent;
                                     try {
@@ -2330,7 +2268,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                         }
                                         int done = flowState + 113;
                                         flowSeed = done % 128;
-                                        int doneParity = done % 2;
                                         int secondExpected = ((int[]) secondResult[1])[0];
                                         int secondActual = ((int[]) secondResult[0])[0];
                                         return;
@@ -2412,7 +2349,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
                                 stampHolder.getField((String) stampName[0]).set(null, boxedCurrent);
                                 int done = flowState + 117;
                                 flowSeed = done % 128;
-                                int doneParity = done % 2;
                                 int secondExpected = ((int[]) secondResult[1])[0];
                                 int secondActual = ((int[]) secondResult[0])[0];
                                 return;
@@ -2471,7 +2407,6 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int next = flowSeed + 41;
         flowState = next % 128;
         int parity = next % 2;
@@ -2483,19 +2418,15 @@ public class ApplyVisitCodeActivity extends BaseDrawerActivity implements View.O
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int next = flowState + 109;
         flowSeed = next % 128;
-        int parity = next % 2;
         super.onResume();
         int after = flowState + 41;
         flowSeed = after % 128;
-        int afterParity = after % 2;
     }
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int next = flowSeed + 67;
         flowState = next % 128;
         int parity = next % 2;

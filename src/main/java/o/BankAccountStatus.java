@@ -79,10 +79,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     private static Object initViews(Object[] args) {
         try {
             BankAccountStatus status = (BankAccountStatus) args[0];
-            int zero = 2 % 2;
             int next = stateCounter + 15;
             stateCounterNext = next % 128;
-            int parity = next % 2;
             // This expects the content view to be set already. An id missing from it gives null
             // here and a failure where the field is first used.
             status.toolbarLayout = (RelativeLayout) status.findViewById(R.id.toolbarLayout);
@@ -225,7 +223,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 int after = stateCounterNext + 65;
                 stateCounter = after % 128;
                 if (after % 2 == 0) {
-                    int quotient = 97 / 1;
                 }
                 return null;
             }
@@ -244,10 +241,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     // Sizes the views relative to the screen dimensions.
     private void adjustLayout() {
-        int zero = 2 % 2;
         int next = stateCounter + 61;
         stateCounterNext = next % 128;
-        int parity = next % 2;
         // This expects screenWidth and screenHeight to be set beforehand. At zero, every size and
         // margin below comes out zero.
         double d = this.screenWidth;
@@ -292,7 +287,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         this.footerText.setGravity(Gravity.CENTER);
         int after = stateCounterNext + 53;
         stateCounter = after % 128;
-        int afterParity = after % 2;
     }
 
     private static int offsetA;
@@ -325,7 +319,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     private static void initByteArray(byte limit, int encodedString, int originalSize, short delta, int lengthIndex,
             Object[] rearrangedString) {
         try {
-            int i = 2 % 2;
             ByteDecodeState state = new ByteDecodeState();
             StringBuilder builder = new StringBuilder();
             int offsetA = BankAccountStatus.offsetA;
@@ -547,7 +540,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
      */
     private static void init(char[] originalString, int originalSize, byte delta, Object[] rearrangedString) {
         try {
-            int i = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] charTable = BankAccountStatus.charTable;
             Throwable failure;
@@ -555,7 +547,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 if (charTable != null) {
                     int counter = pingCounter + 85;
                     pongCounter = counter % 128;
-                    int unusedParity = counter % 2;
                     int tableLength = charTable.length;
                     char[] decoded = new char[tableLength];
                     int index = 0;
@@ -649,7 +640,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 if (pairedLength > 1) {
                     int counter = pongCounter + 33;
                     pingCounter = counter % 128;
-                    int unusedParity = counter % 2;
                     state.position = 0;
                     while (state.position < pairedLength) {
                         state.firstChar = originalString[state.position];
@@ -734,7 +724,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                                 // both characters are in the same row: shift the columns back by one
                                 int rowCounter = pingCounter + 91;
                                 pongCounter = rowCounter % 128;
-                                int unusedRowParity = rowCounter % 2;
                                 state.firstColumn = (state.firstColumn
                                         + width - 1) % width;
                                 state.secondColumn = (state.secondColumn + width - 1)
@@ -798,10 +787,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     Boolean attchdepAllow = true;
 
     private void setListeners() {
-        int i = 2 % 2;
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
-        int i2 = i1 % 2;
         this.backButon.setOnClickListener(this);
         this.inProgStatus.setOnClickListener(this);
         int i3 = flowCounter + 79;
@@ -813,7 +800,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private void loadAccounts() {
         try {
-            int i = 2 % 2;
             AccountListAdapter adapter = this.expListAdapter = new AccountListAdapter(this, this.expandableparents,
                     this.Credit, this.taskDuration);
             this.ackDetails.setAdapter(adapter);
@@ -904,12 +890,10 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                     }
                     int i1 = flowCounter + 57;
                     flowState = i1 % 128;
-                    int i2 = i1 % 2;
                     return;
                 }
                 int i1 = flowCounter + 123;
                 flowState = i1 % 128;
-                int i2 = i1 % 2;
                 char[] chars = {};
                 int offset = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -978,7 +962,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private void showProgress() {
         try {
-            int i = 2 % 2;
             if (this.statusUpdateInProgress && this.customDialogEnabled) {
                 int flowCounter = BankAccountStatus.flowCounter;
                 int i1 = flowCounter + 15;
@@ -1048,24 +1031,19 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     }
 
     private void hideProgress() {
-        int i = 2 % 2;
         int i1 = flowCounter + 17;
         int i2 = i1 % 128;
         flowState = i2;
-        int i3 = i1 % 2;
         if (this.statusUpdateInProgress && this.customDialogEnabled) {
             i2 += 53;
             flowCounter = i2 % 128;
-            int i4 = i2 % 2;
             Dialog dialog2 = this.dialog;
             if (dialog2 != null && dialog2.isShowing()) {
                 int i5 = flowCounter + 55;
                 flowState = i5 % 128;
-                int i6 = i5 % 2;
                 this.dialog.dismiss();
                 int i7 = flowCounter + 35;
                 flowState = i7 % 128;
-                int i8 = i7 % 2;
             }
         } else {
             try {
@@ -1081,7 +1059,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private void setupViews() {
         try {
-            int i = 2 % 2;
             int i1 = flowState + 43;
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1158,7 +1135,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 }
                 int i2 = flowState + 1;
                 flowCounter = i2 % 128;
-                int i3 = i2 % 2;
                 return;
             }
             Throwable cause = e.getCause();
@@ -1187,7 +1163,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private void submitMembership() {
         try {
-            int i = 2 % 2;
             JSONObject jSONObject = new JSONObject();
             try {
                 jSONObject.put("membershipid", this.membershipId);
@@ -1200,7 +1175,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                     }
                     int i2 = sequenceLow + 103;
                     sequenceHigh = i2 % 128;
-                    int i3 = i2 % 2;
                     jSONArray.put(it2.next());
                 }
             } catch (Exception ignored) {
@@ -1236,10 +1210,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private void loadAccessState() {
         try {
-            int i = 2 % 2;
             int i2 = sequenceLow + 53;
             sequenceHigh = i2 % 128;
-            int i3 = i2 % 2;
             char[] chars = {};
             Object[] decoded = new Object[1];
             decodeChars(chars, 17 - TextUtils.getOffsetBefore("", 0), decoded);
@@ -1284,7 +1256,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
             }
             int i4 = sequenceLow + 117;
             sequenceHigh = i4 % 128;
-            int i5 = i4 % 2;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
@@ -1292,7 +1263,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private void refreshReferences() {
         try {
-            int i = 2 % 2;
             if (this.selectedIndex == this.itemCount && this.accounts.getReferences() != null) {
                 int i2 = sequenceHigh + 79;
                 sequenceLow = i2 % 128;
@@ -1302,13 +1272,11 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 } else if (!this.accounts.getReferences().isEmpty()) {
                     int i3 = sequenceLow + 81;
                     sequenceHigh = i3 % 128;
-                    int i4 = i3 % 2;
                     int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion;
                     int targetSdkVersion2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion;
                     submitMembership();
                     int i5 = sequenceHigh + 3;
                     sequenceLow = i5 % 128;
-                    int i6 = i5 % 2;
                 }
             }
         } catch (Throwable th) {
@@ -1318,20 +1286,16 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     private static Object updateContainerVisibility(Object[] objArr) {
         BankAccountStatus bankAccountStatus = (BankAccountStatus) objArr[0];
-        int i = 2 % 2;
         int i2 = sequenceLow + 55;
         sequenceHigh = i2 % 128;
-        int i3 = i2 % 2;
         if (bankAccountStatus.accounts.isEmpty()) {
             int i4 = sequenceHigh + 29;
             sequenceLow = i4 % 128;
-            int i5 = i4 % 2;
             bankAccountStatus.container.setVisibility(View.GONE);
         } else {
             bankAccountStatus.container.setVisibility(View.VISIBLE);
             int i6 = sequenceHigh + 125;
             sequenceLow = i6 % 128;
-            int i7 = i6 % 2;
         }
         return null;
     }
@@ -1339,16 +1303,13 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int i2 = sequenceLow + 33;
             sequenceHigh = i2 % 128;
-            int i3 = i2 % 2;
             int id = view.getId();
             if (id != R.id.header_button) {
                 if (id == R.id.submit_button) {
                     int i4 = sequenceHigh + 115;
                     sequenceLow = i4 % 128;
-                    int i5 = i4 % 2;
                     boolean available;
                     try {
                         Object[] objArr = {this};
@@ -1378,11 +1339,9 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                         if (this.accounts.getRewards() != null) {
                             int i7 = sequenceHigh + 47;
                             sequenceLow = i7 % 128;
-                            int i8 = i7 % 2;
                             if (!this.accounts.getRewards().isEmpty()) {
                                 int i9 = sequenceHigh + 11;
                                 sequenceLow = i9 % 128;
-                                int i10 = i9 % 2;
                                 prepareAccountRows();
                                 this.itemCount = this.accounts.getRewards().size();
                                 // Report every reward of the selection.
@@ -1423,7 +1382,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                             if (references != null && !this.accounts.getReferences().isEmpty()) {
                                 int i13 = sequenceLow + 107;
                                 sequenceHigh = i13 % 128;
-                                int i14 = i13 % 2;
                                 this.selectedIndex = 0;
                                 prepareAccountRows();
                                 submitMembership();
@@ -1437,7 +1395,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                         AccessHelper.start(this, "");
                         int i15 = sequenceHigh + 9;
                         sequenceLow = i15 % 128;
-                        int i16 = i15 % 2;
                         return;
                     }
                     Toast.makeText(getApplicationContext(), getString(R.string.check_failed), Toast.LENGTH_SHORT).show();
@@ -1477,7 +1434,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     @Override
     public <T> void create(T data, String event) {
         try {
-            int i = 2 % 2;
             ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(com.jalvivio.client.lanadukecan.R.string.stripe_3ds2_czv_whitelist_yes_label);
@@ -1723,7 +1679,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                             dispatchEvent(data, false);
                             int next = counterB + 57;
                             counterA = next % 128;
-                            int parity = next % 2;
                             break handled;
                         }
                     case 3:
@@ -1873,7 +1828,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     @Override
     public void values(Object obj, String str) {
         try {
-            int i = 2 % 2;
             int i2 = lastIndex + 49;
             recentIndex = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1898,7 +1852,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                         }
                         int i5 = recentIndex + 109;
                         lastIndex = i5 % 128;
-                        int i6 = i5 % 2;
                         i3 = 0;
                         break;
                     }
@@ -2274,7 +2227,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
      * rebuilt from the object's "schemes" array, and parse failures are silently dropped.
      */
     private void loadSchemes(Object data, boolean isSchemes) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int i = 2 % 2;
         if (!isSchemes && !TextUtils.isEmpty(data.toString())){
             this.schemes.clear();
             try {
@@ -2283,7 +2235,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                 if (jSONArray.length() > 0) {
                     int i1 = seedCounter + 39;
                     stateCounter = i1 % 128;
-                    int i2 = i1 % 2;
                     for (int i3 = 0; i3 < jSONArray.length(); i3++) {
                         JSONObject jSONObject = jSONArray.optJSONObject(i3);
                         Scheme scheme = SchemeParser.parse(jSONObject);
@@ -2301,7 +2252,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                             for (int i4 = 0; i4 < rewardsArray.length(); i4++) {
                                 int i5 = seedCounter + 35;
                                 stateCounter = i5 % 128;
-                                int i6 = i5 % 2;
                                 Reward reward = RewardParser.parse(rewardsArray.optJSONObject(i4));
                                 // Rewards with no quantity available are left out, so they never
                                 // become selectable and add no reference id.
@@ -2316,7 +2266,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                                 }
                                 int i7 = stateCounter + 3;
                                 seedCounter = i7 % 128;
-                                int i8 = i7 % 2;
                             }
                             if (!arrayList.isEmpty()) {
                                 // Leading "no reward" entry, applied when none of the rewards is.
@@ -2329,7 +2278,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                                 if (hasAppliedReward(arrayList)) {
                                     int i9 = stateCounter + 67;
                                     seedCounter = i9 % 128;
-                                    int i10 = i9 % 2;
                                     applied = false;
                                 }
                                 noneReward.setApplied(applied);
@@ -2357,7 +2305,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     private static Object applyRewards(Object[] args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         BankAccountStatus status = (BankAccountStatus) args[0];
         boolean booleanValue = ((Boolean) args[2]).booleanValue();
-        int i = 2 % 2;
         if (!booleanValue && !TextUtils.isEmpty(args[1].toString())){
             // status.rewards is cleared here, then refilled with the "none" row and the parsed
             // rewards, so repeated calls do not keep old entries.
@@ -2373,15 +2320,12 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                     if (rewardsState != null) {
                         int i3 = seedCounter + 81;
                         stateCounter = i3 % 128;
-                        int i4 = i3 % 2;
                         if (rewardsState.getAppliedRewards() != null) {
                             int i5 = seedCounter + 45;
                             stateCounter = i5 % 128;
-                            int i6 = i5 % 2;
                             if (status.rewardsState.getAppliedRewards().size() > 0) {
                                 int i7 = stateCounter + 9;
                                 seedCounter = i7 % 128;
-                                int i8 = i7 % 2;
                                 // Mark the rewards that were already applied before.
                                 for (int i9 = 0; i9 < status.rewardsState.getAppliedRewards().size(); i9++) {
                                     for (Reward reward : arrayList) {
@@ -2417,7 +2361,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
             dispatch(new Object[]{status}, -995916982, 995916982, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.stripe_3ds2_czv_whitelist_yes_label).substring(0, 3).length() + 984732387);
             int i10 = seedCounter + 85;
             stateCounter = i10 % 128;
-            int i11 = i10 % 2;
         }
         return null;
     }
@@ -2426,14 +2369,11 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
      * Returns true on the first applied reward. An empty list gives false.
      */
     private boolean hasAppliedReward(List<Reward> list) {
-        int i = 2 % 2;
         int i2 = stateCounter + 29;
         seedCounter = i2 % 128;
-        int i3 = i2 % 2;
         for (Reward reward : list) {
             int i4 = stateCounter + 97;
             seedCounter = i4 % 128;
-            int i5 = i4 % 2;
             if (reward.isApplied()) {
                 return true;
             }
@@ -2446,7 +2386,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
      * unchanged.
      */
     private void refreshSchemes(Object data, boolean isSchemes) {
-        int i = 2 % 2;
         boolean z;
         if (!isSchemes) {
             int i2 = seedCounter + 49;
@@ -2463,7 +2402,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
                     reportUsage();
                     int i4 = stateCounter + 15;
                     seedCounter = i4 % 128;
-                    int i5 = i4 % 2;
                 } catch (Exception unused) {
                 }
             }
@@ -2477,7 +2415,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     public void reportUsage() {
         try {
-            int i = 2 % 2;
             int i2 = seedCounter + 15;
             stateCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -2576,7 +2513,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
             }
             int i5 = stateCounter + 13;
             seedCounter = i5 % 128;
-            int i6 = i5 % 2;
         } catch (Throwable undeclared) {
             // Checked throwables leave through sneakyThrow without being declared on reportUsage.
             // Callers catching only Exception still see Errors.
@@ -2589,20 +2525,16 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
      * Exceptions from reportUsage are ignored.
      */
     private void runOnceIfNotEmpty(Object data, boolean isSchemes) {
-        int i = 2 % 2;
         if (!isSchemes) {
             int i2 = seedCounter + 119;
             stateCounter = i2 % 128;
-            int i3 = i2 % 2;
             if (!TextUtils.isEmpty(data.toString())) {
                 int i4 = seedCounter + 99;
                 stateCounter = i4 % 128;
-                int i5 = i4 % 2;
                 try {
                     reportUsage();
                     int i6 = stateCounter + 113;
                     seedCounter = i6 % 128;
-                    int i7 = i6 % 2;
                 } catch (Exception unused) {
                 }
             }
@@ -2611,7 +2543,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     public void updateVisibility() {
         boolean isEmpty;
-        int i = 2 % 2;
         int i2 = 0;
         // A null reward list is treated as empty.
         if (this.rewards != null) {
@@ -2645,14 +2576,12 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         if (isEmpty) {
             int i5 = stateCounter + 5;
             seedCounter = i5 % 128;
-            int i6 = i5 % 2;
             i2 = 8;
         }
         this.emptyLabel.setVisibility(i2);
     }
 
     public List<Reward> getRewards() {
-        int i = 2 % 2;
         int i2 = seedCounter + 99;
         int i3 = i2 % 128;
         stateCounter = i3;
@@ -2696,10 +2625,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
     }
 
     public String getStoredToken() {
-        int i = 2 % 2;
         int i2 = seedCounter + 103;
         stateCounter = i2 % 128;
-        int i3 = i2 % 2;
         KeyValueStore store = this.pairProvider;
         // Encoded lookup key, decoded at runtime.
         char[] encoded = {'\u8b22', '\u78ac', '\ueb85', '\ue4a9', '\u3578', '\ubed3', '\uc547', '\u703c'};
@@ -2755,10 +2682,8 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int i2 = counterA + 113;
         counterB = i2 % 128;
-        int i3 = i2 % 2;
         super.onPause();
         int i4 = counterA + 91;
         counterB = i4 % 128;
@@ -2770,7 +2695,6 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int i2 = counterB + 79;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -2781,15 +2705,12 @@ public class BankAccountStatus extends BaseActivity implements View.OnClickListe
         }
         int i4 = counterA + 123;
         counterB = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i2 = counterA + 123;
         counterB = i2 % 128;
-        int i3 = i2 % 2;
         super.onStart();
         int i4 = counterB + 119;
         counterA = i4 % 128;

@@ -76,7 +76,6 @@ public class CardFormActivity extends BaseActivity {
     }
 
     public FormDialog createDialog(android.content.Context context, int width, int height, CreditCard cb) {
-        int i2 = 2 % 2;
         int i3 = counterB + 113;
         counterA = i3 % 128;
         FormDialog items;
@@ -92,13 +91,11 @@ public class CardFormActivity extends BaseActivity {
         }
         int i4 = counterA + 3;
         counterB = i4 % 128;
-        int i5 = i4 % 2;
         return items;
     }
 
     private FormDialog buildDialog(android.content.Context context, final int width, final int height) {
         try {
-            int i2 = 2 % 2;
             dialog = new FormDialog(context);
             LayoutInflater win = (LayoutInflater) context.getSystemService("layout_inflater");
             View win_add_card = View.inflate(context, Res.layout.win_add_card, null);
@@ -377,7 +374,6 @@ public class CardFormActivity extends BaseActivity {
 
     private static void decrypt(char[] encodedReference, char[] other, char key, int mask, char[] decoded, Object[] args) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             int seedLen = other.length;
             char[] seed = new char[seedLen];
@@ -393,7 +389,6 @@ public class CardFormActivity extends BaseActivity {
             while (state.index < decodedLen) {
                 int i2 = decodeIndexB + 39;
                 decodeIndexA = i2 % 128;
-                int i3 = i2 % 2;
 
                 int i4;
                 int i5;
@@ -491,7 +486,6 @@ public class CardFormActivity extends BaseActivity {
                 state.index++;
                 int i7 = decodeIndexB + 103;
                 decodeIndexA = i7 % 128;
-                int i8 = i7 % 2;
             }
 
             args[0] = new String(result);
@@ -503,10 +497,8 @@ public class CardFormActivity extends BaseActivity {
     private static Object validateFields(Object[] args) {
         Boolean bool = false;
         CardFormActivity activity = (CardFormActivity) args[0];
-        int i = 2 % 2;
         int i2 = counterA + 19;
         counterB = i2 % 128;
-        int i3 = i2 % 2;
         if (TextUtils.isEmpty(activity.firstInput.getText().toString())) {
             Toast.makeText(activity.context, activity.getString(Res.string.first_input_label) + "Required field", Toast.LENGTH_SHORT).show();
             return bool;
@@ -527,7 +519,6 @@ public class CardFormActivity extends BaseActivity {
                 Toast.makeText(activity.context, activity.getString(Res.string.expiry_label) + "Required field", Toast.LENGTH_SHORT).show();
                 int i6 = counterB + 31;
                 counterA = i6 % 128;
-                int i7 = i6 % 2;
                 return bool;
             }
             return true;
@@ -537,7 +528,6 @@ public class CardFormActivity extends BaseActivity {
     @Override
     public void attachBaseContext(android.content.Context newBase) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(newBase);
 
             // The stored payload is reused while its stored value plus an offset is not below the decoded method's result.
@@ -682,7 +672,6 @@ public class CardFormActivity extends BaseActivity {
             if (actual == expected) {
                 int i3 = counterB + 101;
                 counterA = i3 % 128;
-                int i4 = i3 % 2;
                 int storedCount = ((int[]) payload[9])[0];
                 try {
                     Object[] countArgs = {storedCount, 0};
@@ -916,7 +905,6 @@ public class CardFormActivity extends BaseActivity {
             String thisString = String.valueOf(actual);
             int i4 = counterA + 123;
             counterB = i4 % 128;
-            int i5 = i4 % 2;
             throw new RuntimeException(thisString);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -925,22 +913,17 @@ public class CardFormActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int i1 = counterA + 43;
         counterB = i1 % 128;
-        int i2 = i1 % 2;
         super.onPause();
         int i3 = counterB + 11;
         counterA = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int i1 = counterA + 7;
         counterB = i1 % 128;
-        int i2 = i1 % 2;
         super.onResume();
         int i3 = counterA + 11;
         counterB = i3 % 128;
@@ -951,19 +934,15 @@ public class CardFormActivity extends BaseActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = counterA + 29;
         counterB = i1 % 128;
-        int i2 = i1 % 2;
         super.onStart();
         int i3 = counterA + 103;
         counterB = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int i = 2 % 2;
         int i1 = counterA + 35;
         counterB = i1 % 128;
         int i2 = i1 % 2;

@@ -48,10 +48,8 @@ class CardSelectionActivity$4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            int unused = 2 % 2;
             int step = clickStep + 25;
             clickPhase = step % 128;
-            int parity = step % 2;
             if (this.activity.storeCode != null) {
                 ArrayList xl = new ArrayList<>();
                 xl.add(this.activity.cardInfo.getLastFour());
@@ -91,7 +89,6 @@ class CardSelectionActivity$4 implements View.OnClickListener {
             }
             int endStep = clickPhase + 3;
             clickStep = endStep % 128;
-            int endParity = endStep % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -100,7 +97,6 @@ class CardSelectionActivity$4 implements View.OnClickListener {
     // Decodes an obfuscated string from one of the index arrays into out[0]
     private static void decode(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             HttpResponseStatus status = new HttpResponseStatus();
             char[] table = alphabet;
             Throwable error;
@@ -251,7 +247,6 @@ class CardSelectionActivity$4 implements View.OnClickListener {
                 while (status.values < status.valueOf) {
                     int loopStep = decodeSeed + 115;
                     decodeStep = loopStep % 128;
-                    int loopParity = loopStep % 2;
                     decoded[status.values] = (char) (table[chars[status.valueOf - 1 - status.values] - offset] - delta);
                     // The reflected call advances status.values
                     try {
@@ -282,7 +277,6 @@ class CardSelectionActivity$4 implements View.OnClickListener {
                     }
                     int endStep = decodeSeed + 41;
                     decodeStep = endStep % 128;
-                    int endParity = endStep % 2;
                 }
                 out[0] = new String(decoded);
                 return;

@@ -172,10 +172,8 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                     return invokeCustomActionResult(args);
                 case 4: {
                     CardSelectionActivity cardSelectionActivity = (CardSelectionActivity) args[0];
-                    int zero = 2 % 2;
                     int counter = stateA + 93;
                     stateB = counter % 128;
-                    int parity = counter % 2;
                     cardSelectionActivity.menuLayout.setClickable(true);
                     cardSelectionActivity.resultIcon.setImageResource(OrderCompanion.drawable.activeIcon);
                     cardSelectionActivity.removeConfigText.setBackgroundResource(OrderCompanion.drawable.countBadge);
@@ -207,7 +205,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                             OrderCompanion.drawable.activeBackground));
                     int exitCounter = stateB + 99;
                     stateA = exitCounter % 128;
-                    int exitParity = exitCounter % 2;
                     return null;
                 }
                 case 5:
@@ -223,10 +220,8 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     private void decodeString(String encoded, Object[] out) {
-        int zero = 2 % 2;
         int counter = stateB + 89;
         stateA = counter % 128;
-        int parity = counter % 2;
         byte[] decoded = Base64.decode(encoded, 0);
         byte[] result = new byte[decoded.length];
         // Bytes are read in reverse order and XORed with the key.
@@ -236,20 +231,17 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
         String text = new String(result, StandardCharsets.UTF_8);
         int exitCounter = stateB + 9;
         stateA = exitCounter % 128;
-        int exitParity = exitCounter % 2;
         out[0] = text;
     }
 
     private static void decryptChars(char[] input, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] chars = CharCipherState.prepare(keyLong ^ 0x2a1919e655a375c7L, input, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int counter = decodeCounter + 57;
                 decodeCounterNext = counter % 128;
-                int parity = counter % 2;
                 state.offset = state.index - 4;
                 int position = state.index;
                 long mixed = chars[state.index] ^ chars[state.index % 4];
@@ -303,7 +295,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                     }
                     int nextCounter = decodeCounterNext + 85;
                     decodeCounter = nextCounter % 128;
-                    int nextParity = nextCounter % 2;
                     continue;
                 }
                 Throwable cause = error.getCause();
@@ -319,18 +310,14 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static void updateDescriptionOf(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int counter = stateA + 23;
         stateB = counter % 128;
-        int parity = counter % 2;
         cardSelectionActivity.updateDescription();
         int exitCounter = stateB + 123;
         stateA = exitCounter % 128;
-        int exitParity = exitCounter % 2;
     }
 
     static LinearLayout getLayoutZero(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int counter = stateB + 23;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -343,11 +330,9 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static ImageView getSavedStateIcon(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int base = stateB;
         int counter = base + 17;
         stateA = counter % 128;
-        int parity = counter % 2;
         ImageView icon = cardSelectionActivity.savedStateIcon;
         int exitCounter = base + 43;
         stateA = exitCounter % 128;
@@ -358,20 +343,16 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static TextView getSaveText(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int base = stateB;
         int counter = base + 1;
         stateA = counter % 128;
-        int parity = counter % 2;
         TextView text = cardSelectionActivity.saveText;
         int exitCounter = base + 121;
         stateA = exitCounter % 128;
-        int exitParity = exitCounter % 2;
         return text;
     }
 
     static ImageView getLastIcon(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int counter = stateA + 89;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -383,11 +364,9 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static ImageView getLifecycleIcon(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int base = stateA;
         int counter = base + 97;
         stateB = counter % 128;
-        int parity = counter % 2;
         ImageView icon = cardSelectionActivity.lifecycleIcon;
         int exitCounter = base + 123;
         stateB = exitCounter % 128;
@@ -398,7 +377,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static LinearLayout getMenuLayout(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int counter = stateB + 107;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -410,19 +388,15 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static Button getProviderButton(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int counter = stateB + 45;
         int state = stateA = counter % 128;
-        int parity = counter % 2;
         Button button = cardSelectionActivity.providerButton;
         int exitCounter = state + 35;
         stateB = exitCounter % 128;
-        int exitParity = exitCounter % 2;
         return button;
     }
 
     static TextView getRemovePictureText(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int counter = stateB + 71;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -434,7 +408,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static ImageView getCreationIcon(CardSelectionActivity cardSelectionActivity) {
-        int zero = 2 % 2;
         int counter = stateB + 31;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -447,7 +420,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
 
     private static Object invokeCustomActionResult(Object[] args) {
         CardSelectionActivity cardSelectionActivity = (CardSelectionActivity) args[0];
-        int zero = 2 % 2;
         int counter = stateB + 53;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -459,10 +431,8 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static void applyValueOf(CardSelectionActivity cardSelectionActivity, String value) {
-        int zero = 2 % 2;
         int counter = stateA + 111;
         stateB = counter % 128;
-        int parity = counter % 2;
         cardSelectionActivity.applyValue(value);
         int exitCounter = stateB + 5;
         stateA = exitCounter % 128;
@@ -474,10 +444,8 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     private static Object handleCreateDao(Object[] args) {
         CardSelectionActivity cardSelectionActivity = (CardSelectionActivity) args[0];
         CustomerDao dao = (CustomerDao) args[1];
-        int zero = 2 % 2;
         int counter = stateB + 123;
         stateA = counter % 128;
-        int parity = counter % 2;
         cardSelectionActivity.applyCustomer(dao);
         int exitCounter = stateA + 25;
         stateB = exitCounter % 128;
@@ -489,10 +457,8 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
 
     private static Object readPermissionText(Object[] args) {
         CardSelectionActivity cardSelectionActivity = (CardSelectionActivity) args[0];
-        int zero = 2 % 2;
         int counter = stateB + 97;
         int state = stateA = counter % 128;
-        int parity = counter % 2;
         TextView textView = cardSelectionActivity.permissionText;
         int exitCounter = state + 71;
         stateB = exitCounter % 128;
@@ -565,12 +531,10 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
      */
     private void applyLayoutAndTypeface() {
         try {
-            int i = 2 % 2;
             // Java % keeps the sign of the dividend. A non-negative sum gives 0..127, a negative
             // one gives -127..0.
             int seed = flowSeed + 51;
             flowCounter = seed % 128;
-            int parity = seed % 2;
             // Views must be bound before any layout params are read. A missing id gives null,
             // which fails later at getLayoutParams with a NullPointerException.
             this.headerLabel = (TextView) findViewById(R.id.header_label);
@@ -730,7 +694,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                 // flowCounter is overwritten again on this branch only.
                 int branchSeed = flowSeed + 107;
                 flowCounter = branchSeed % 128;
-                int branchParity = branchSeed % 2;
                 titleTextView.setTypeface(headerTypeFace);
             } else {
                 titleTextView.setTypeface(primaryTypeface);
@@ -1218,12 +1181,10 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int step = counter + 91;
             // sequence and counter are kept in the range 0 to 127 by the % 128 steps throughout
             // this method.
             sequence = step % 128;
-            int parity = step % 2;
             handled: {
                 Throwable e;
                 failed: {
@@ -1312,12 +1273,10 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                                 int current = counter;
                                 int next = current + 45;
                                 sequence = next % 128;
-                                int nextParity = next % 2;
                                 String amount = CardSelectionActivity.amountText;
                                 if (amount == null) {
                                     current += 85;
                                     sequence = current % 128;
-                                    int currentParity = current % 2;
                                     if (TextUtils.isEmpty(amount)) {
                                         break handled;
                                     }
@@ -1330,7 +1289,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                             if (Double.parseDouble(tipAmount) >= Double.parseDouble(CardSelectionActivity.amountText)) {
                                 int next = sequence + 15;
                                 counter = next % 128;
-                                int nextParity = next % 2;
                                 if (getResources().getBoolean(AppResources.bool.limitTipToAmount)) {
                                     // substring(0, 3).length() is always 3 when it returns, so the
                                     // last argument is fixed at 3 - 1511570892 = -1511570889. The
@@ -1359,7 +1317,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                             new CardSelectionActivity.SubmitTask().execute(new Void[0]);
                             int next = sequence + 41;
                             counter = next % 128;
-                            int nextParity = next % 2;
                             break handled;
                         }
                         try {
@@ -2204,11 +2161,9 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     // or shows the empty view when no tip is set.
     private void loadTipValue() {
         try {
-            int unused = 2 % 2;
             int step = counter + 113;
             // Worked example: counter 20 gives step 133, so keepCounter becomes 5.
             keepCounter = step % 128;
-            int parity = step % 2;
             String storedTip;
             try {
                 Object[] args = {this, "tip_final_value"};
@@ -2367,10 +2322,8 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
                             tipValue = latestTip;
                             int stepA = counter + 105;
                             keepCounter = stepA % 128;
-                            int parityA = stepA % 2;
                             int stepB = counter + 97;
                             keepCounter = stepB % 128;
-                            int parityB = stepB % 2;
                             return;
                         }
                         break resetTip;
@@ -2391,7 +2344,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
             tipValue = "0.00";
             int finalStep = counter + 97;
             keepCounter = finalStep % 128;
-            int finalParity = finalStep % 2;
         } catch (Throwable undeclared$) {
             // Every Throwable, including checked ones from the reflective calls, leaves through
             // rethrow$.
@@ -2829,23 +2781,19 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
     }
 
     static void initCipher() {
-        int zero = 2 % 2;
         int base = branchCounter;
         int first = base + 73;
         branchState = first % 128;
-        int firstParity = first % 2;
         cipherKey = 1683075248;
         cipherMask = -1814547596;
         cipherShift = -45600570;
         cipherBytes = new byte[]{};
         int second = base + 23;
         branchState = second % 128;
-        int secondParity = second % 2;
     }
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = branchCounter + 1;
         branchState = step % 128;
         int parity = step % 2;
@@ -2862,7 +2810,6 @@ public class CardSelectionActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = branchState + 39;
         branchCounter = step % 128;
         int parity = step % 2;

@@ -110,7 +110,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         xorKey = 257536452803084513L;
         int i = indexB + 59;
         indexA = i % 128;
-        int i1 = i % 2;
     }
 
     // Picks one of the static helpers below from an arithmetic code.
@@ -125,7 +124,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     // Decodes an obfuscated string through reflectively loaded helpers.
     private static void decodeString(char[] cs, int key, Object[] os) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = cs.length;
@@ -141,7 +139,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             String s = new String(cs1);
                             int i1 = counterTen + 63;
                             counterEleven = i1 % 128;
-                            int i2 = i1 % 2;
                             os[0] = s;
                             return;
                         }
@@ -245,20 +242,16 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     private static Object getActivityCountImpl(Object[] os) {
         CategoryGroupActivity host = (CategoryGroupActivity) os[0];
-        int i = 2 % 2;
         int currentIndexA = CategoryGroupActivity.indexA;
         int i1 = currentIndexA + 35;
         indexB = i1 % 128;
-        int i2 = i1 % 2;
         int count = host.activityCount;
         int i3 = currentIndexA + 99;
         indexB = i3 % 128;
-        int i4 = i3 % 2;
         return count;
     }
 
     static Store access$2300(CategoryGroupActivity host) {
-        int i = 2 % 2;
         int i1 = indexB + 11;
         indexA = i1 % 128;
         int i2 = i1 % 2;
@@ -270,7 +263,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     }
 
     static void access$2500(CategoryGroupActivity host) {
-        int i = 2 % 2;
         int i1 = indexA + 7;
         indexB = i1 % 128;
         int i2 = i1 % 2;
@@ -281,10 +273,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     }
 
     static void access$3000(CategoryGroupActivity host, Class c) {
-        int i = 2 % 2;
         int i1 = indexA + 63;
         indexB = i1 % 128;
-        int i2 = i1 % 2;
         host.openItemScreen(c);
         int i3 = indexA + 97;
         indexB = i3 % 128;
@@ -295,10 +285,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     }
 
     static void access$3100(CategoryGroupActivity host, Class c, boolean z) {
-        int i = 2 % 2;
         int i1 = indexA + 43;
         indexB = i1 % 128;
-        int i2 = i1 % 2;
         host.openComboItemScreen(c, z);
         int i3 = indexB + 17;
         indexA = i3 % 128;
@@ -311,14 +299,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     // Decrypts character pairs with a 16-round block cipher run through reflective helpers.
     private static void decryptString(char[] cs, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             char[] cs1 = new char[cs.length];
             state.index = 0;
             char[] cs2 = new char[2];
             int i2 = counterTen + 41;
             counterEleven = i2 % 128;
-            int i3 = i2 % 2;
             while (state.index < cs.length) {
                 cs2[0] = cs[state.index];
                 cs2[1] = cs[state.index + 1];
@@ -421,7 +407,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         }
                         int i6 = counterEleven + 13;
                         counterTen = i6 % 128;
-                        int i7 = i6 % 2;
                         break;
                     }
                     Throwable cause = e.getCause();
@@ -439,12 +424,10 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     private void showLoading() {
         try {
-            int i = 2 % 2;
             if (customLoaderEnabled) {
                 int currentIndexB = CategoryGroupActivity.indexB;
                 int i1 = currentIndexB + 93;
                 indexA = i1 % 128;
-                int i2 = i1 % 2;
                 if (useCustomLoader) {
                     currentIndexB += 115;
                     indexA = currentIndexB % 128;
@@ -504,7 +487,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     private static Object hideLoadingImpl(Object[] os) {
         CategoryGroupActivity host = (CategoryGroupActivity) os[0];
-        int i = 2 % 2;
         l1: {
             if (host.customLoaderEnabled
                     && host.useCustomLoader) {
@@ -577,7 +559,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     }
                     int i3 = indexB + 21;
                     indexA = i3 % 128;
-                    int i4 = i3 % 2;
                 }
             }
         }
@@ -593,7 +574,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             super.onCreate(bundle);
             setContentView(PreferenceExtensionKt.layout.activity_category_group);
             preferences = new PreferenceHelper(this);
@@ -646,7 +626,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     private static Object initViewsImpl(Object[] os) {
         try {
             CategoryGroupActivity host = (CategoryGroupActivity) os[0];
-            int i = 2 % 2;
             host.headerLayout = (RelativeLayout) host.findViewById(PreferenceExtensionKt.id.header_layout);
             host.backButton = (ImageView) host.findViewById(PreferenceExtensionKt.id.back_button);
             host.titleText = (TextView) host.findViewById(PreferenceExtensionKt.id.title_text);
@@ -682,7 +661,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 int i1 = CategoryGroupActivity.indexB
                         + 121;
                 indexA = i1 % 128;
-                int i2 = i1 % 2;
                 if (host.categoryGroup.getContentList().size() > 0) {
                     int i3 = CategoryGroupActivity.indexB
                             + 93;
@@ -699,18 +677,15 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             int currentIndexB = CategoryGroupActivity.indexB;
                             int i5 = currentIndexB + 3;
                             indexA = i5 % 128;
-                            int i6 = i5 % 2;
                             host.isLeafGroup = false;
                             int i7 = currentIndexB + 63;
                             indexA = i7 % 128;
-                            int i8 = i7 % 2;
                             break;
                         }
                         i4++;
                         int i5 = indexA + 1;
                         CategoryGroupActivity.indexB = i5
                                 % 128;
-                        int i6 = i5 % 2;
                     }
                 }
             }
@@ -766,7 +741,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     int i1 = CategoryGroupActivity.indexB
                             + 1;
                     indexA = i1 % 128;
-                    int i2 = i1 % 2;
                 }
                 boolean booleanValue;
                 try {
@@ -835,7 +809,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     // Sizes header and list views relative to the screen dimensions.
     private void applyLayoutSizes() {
-        int i = 2 % 2;
         double d = screenHeight;
         double d1 = screenWidth;
         int i1 = (int) (0.037 * d1);
@@ -876,21 +849,17 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     }
 
     private void setClickListeners() {
-        int i = 2 % 2;
         int i1 = indexA + 75;
         indexB = i1 % 128;
-        int i2 = i1 % 2;
         backButton.setOnClickListener(this);
         headerActionButton.setOnClickListener(this);
         menuButton.setOnClickListener(this);
         int i3 = indexA + 85;
         indexB = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     private void setupGroupList() {
         try {
-            int i = 2 % 2;
             try {
                 Object o1 = ReflectionCache.cache.get(1649646049);
                 if (o1 == null) {
@@ -949,7 +918,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         if (settings != null) {
                             int i3 = indexB + 13;
                             indexA = i3 % 128;
-                            int i4 = i3 % 2;
                             if (settings.getShowCalories() != null
                                     && settings.getShowCalories()) {
                                 z = true;
@@ -1008,7 +976,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 }));
                 int i2 = indexB + 41;
                 indexA = i2 % 128;
-                int i3 = i2 % 2;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1017,10 +984,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     private void setupBottomBar() {
         try {
-            int i = 2 % 2;
             int i1 = indexB + 89;
             indexA = i1 % 128;
-            int i2 = i1 % 2;
             backButton.setVisibility(View.GONE);
             backButton.setVisibility(View.GONE);
             menuButton.setVisibility(View.VISIBLE);
@@ -1058,16 +1023,13 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     private void applyFonts() {
         try {
-            int i = 2 % 2;
             int i1 = indexA + 73;
             indexB = i1 % 128;
-            int i2 = i1 % 2;
             if (getResources().getBoolean(PreferenceExtensionKt.bool.scale_title_text)) {
                 titleText.setTextScaleX(1.2F);
                 int i3 = indexA + 23;
                 indexB = i3 % 128;
                 if (i3 % 2 == 0) {
-                    int i4 = 4 % 2;
                 }
             }
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -1103,7 +1065,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     }
 
     private void handleMenuResponse(String s, boolean z) {
-        int i = 2 % 2;
         dispatch(new Object[]{this}, -186407095, 186407096, System.identityHashCode(this));
         boolean z1 = true;
         if (!!z) {
@@ -1112,7 +1073,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         } else {
             int i1 = indexA + 115;
             indexB = i1 % 128;
-            int i2 = i1 % 2;
             if (!TextUtils.isEmpty(s)) {
                 int i3 = indexB + 43;
                 indexA = i3 % 128;
@@ -1136,7 +1096,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int i1 = indexB + 11;
             int i2 = i1 % 128;
             indexA = i2;
@@ -1185,7 +1144,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 finish();
                 int i3 = indexA + 83;
                 indexB = i3 % 128;
-                int i4 = i3 % 2;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1195,20 +1153,16 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int i1 = indexB + 37;
             indexA = i1 % 128;
-            int i2 = i1 % 2;
             int id = view.getId();
             if (id == PreferenceExtensionKt.id.back_button) {
                 int i3 = indexA + 117;
                 indexB = i3 % 128;
-                int i4 = i3 % 2;
                 onBackPressed();
             } else if (id != PreferenceExtensionKt.id.header_action_button && id == PreferenceExtensionKt.id.menu_button) {
                 int i3 = indexA + 63;
                 indexB = i3 % 128;
-                int i4 = i3 % 2;
                 if (isLeafGroup) {
                     Intent intent = new Intent(this, StoreMenuActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -1252,7 +1206,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     @Override
     public <T> void onResponse(T o1, String s) {
         try {
-            int i = 2 % 2;
             int i1 = indexB + 47;
             indexA = i1 % 128;
             int i2 = i1 % 2;
@@ -1320,7 +1273,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                 if (!s.equals(((String) os[0]).intern())) {
                     int i5 = indexB + 59;
                     indexA = i5 % 128;
-                    int i6 = i5 % 2;
                 } else {
                     i3 = 0;
                 }
@@ -1361,7 +1313,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                         }
                         int i5 = indexB + 45;
                         indexA = i5 % 128;
-                        int i6 = i5 % 2;
                         Object client = this.apiClient;
                         float length = PointF.length(0.0F, 0.0F);
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -1462,7 +1413,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     if (dialog == null) {
                         int i7 = indexB + 41;
                         indexA = i7 % 128;
-                        int i8 = i7 % 2;
                         return;
                     }
                 } else {
@@ -1470,19 +1420,16 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                     if (dialog == null) {
                         int i6 = indexB + 41;
                         indexA = i6 % 128;
-                        int i7 = i6 % 2;
                         return;
                     }
                 }
                 i5 += 85;
                 indexA = i5 % 128;
-                int i6 = i5 % 2;
                 dialog.dismiss();
                 this.progressDialog = null;
             }
             int i4 = indexB + 41;
             indexA = i4 % 128;
-            int i5 = i4 % 2;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1491,10 +1438,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onError(Object o1, String s) {
         try {
-            int i = 2 % 2;
             int i1 = indexA + 79;
             indexB = i1 % 128;
-            int i2 = i1 % 2;
             char[] cs = {};
             int i3 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1505,7 +1450,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
             if (!!s.equalsIgnoreCase(((String) os[0]).intern())) {
                 int i4 = indexA + 35;
                 indexB = i4 % 128;
-                int i5 = i4 % 2;
                 dispatch(new Object[]{this}, -186407095, 186407096, System.identityHashCode(this));
             } else {
                 char[] cs1 = {};
@@ -1607,10 +1551,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     }
 
     public void saveSelectedItem(String s) {
-        int i = 2 % 2;
         int i1 = indexA + 87;
         indexB = i1 % 128;
-        int i2 = i1 % 2;
         preferences.putString("SelectedItem", s);
         int i3 = indexB + 75;
         indexA = i3 % 128;
@@ -1620,7 +1562,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
     }
 
     private void openComboItemScreen(Class<ComboItemActivity> c, boolean z) {
-        int i = 2 % 2;
         Intent intent = new Intent(this, c);
         intent.putExtra("BackgroundImageUrl", baseImageUrl);
         intent.putExtra("MenuName", menuName);
@@ -1637,11 +1578,9 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         startActivity(intent);
         int i1 = indexA + 71;
         indexB = i1 % 128;
-        int i2 = i1 % 2;
     }
 
     private void openItemScreen(Class<ItemDetailActivity> c) {
-        int i = 2 % 2;
         Intent intent = new Intent(this, c);
         intent.putExtra("BackgroundImageUrl", backgroundImageUrl);
         intent.putExtra("MenuName", menuName);
@@ -1658,14 +1597,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         startActivity(intent);
         int i1 = indexB + 7;
         indexA = i1 % 128;
-        int i2 = i1 % 2;
     }
 
     // Runs the reflective integrity checks before the activity is created.
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             int i1 = indexA + 45;
             indexB = i1 % 128;
@@ -1901,7 +1838,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
                             if (l != -1L) {
                                 int i6 = indexB + 13;
                                 indexA = i6 % 128;
-                                int i7 = i6 % 2;
                                 long l1 = l + 1938L;
                                 long longValue;
                                 try {
@@ -2228,7 +2164,6 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int i1 = indexB + 79;
         indexA = i1 % 128;
         int i2 = i1 % 2;
@@ -2239,15 +2174,12 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
         }
         int i3 = indexA + 119;
         indexB = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int i1 = indexB + 51;
         indexA = i1 % 128;
-        int i2 = i1 % 2;
         super.onResume();
         int i3 = indexB + 1;
         indexA = i3 % 128;
@@ -2258,10 +2190,8 @@ public class CategoryGroupActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = indexB + 49;
         indexA = i1 % 128;
-        int i2 = i1 % 2;
         super.onStart();
         int i3 = indexA + 95;
         indexB = i3 % 128;

@@ -23,10 +23,8 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         try {
-            int zero = 2 % 2;
             int next = flagA + 75;
             flagB = next % 128;
-            int parity = next % 2;
             done: {
                 Throwable failure;
                 failed: {
@@ -34,7 +32,6 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
                         if (z) {
                             int step = flagB + 39;
                             flagA = step % 128;
-                            int stepParity = step % 2;
                             CheckBox checkBox = zone.setExpandedActionViewsExclusive;
                             String string = zone.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.removeMenuProvider,
                                     new Object[]{zone.setSupportButtonTintMode.getText().toString()});
@@ -66,7 +63,6 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
                             }
                             int after = flagB + 29;
                             flagA = after % 128;
-                            int afterParity = after % 2;
                             break done;
                         }
                         CheckBox checkBox = zone.setExpandedActionViewsExclusive;
@@ -135,7 +131,6 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
             }
             int tail = flagA + 71;
             flagB = tail % 128;
-            int tailParity = tail % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -144,7 +139,6 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
     // Decodes an obfuscated string with helper methods that are resolved reflectively and cached.
     private static void decodeText(char[] encoded, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             getLinks state = new getLinks();
             state.create = key;
             int length = encoded.length;
@@ -198,7 +192,6 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
                     }
                     int next = sequenceA + 89;
                     sequenceB = next % 128;
-                    int parity = next % 2;
                     continue;
                 }
                 char[] chars = new char[length];
@@ -208,7 +201,6 @@ class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
                         String text = new String(chars);
                         int next = sequenceA + 19;
                         sequenceB = next % 128;
-                        int parity = next % 2;
                         out[0] = text;
                         return;
                     }

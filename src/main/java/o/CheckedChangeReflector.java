@@ -26,7 +26,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         try {
-            int zero = 2 % 2;
             Throwable failure;
             failed: {
                 if (!getStoredTimeZone.access$5100(zone)) {
@@ -62,7 +61,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                     }
                     int next = flagB + 125;
                     flagA = next % 128;
-                    int parity = next % 2;
                     return;
                 }
                 if (!z) {
@@ -99,7 +97,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                 } else {
                     int next = flagA + 17;
                     flagB = next % 128;
-                    int parity = next % 2;
                     CheckBox checkBox = zone.setMenuCallbacks;
                     String string = zone.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.removeMenuProvider,
                             new Object[]{zone.setSupportButtonTintList.getText().toString()});
@@ -145,7 +142,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
     // Decodes an obfuscated string pairwise through the substitution table.
     private static void decodeText(char[] encoded, int length, byte shift, Object[] out) {
         try {
-            int zero = 2 % 2;
             accessgetPAGE_PATTERNcp pair = new accessgetPAGE_PATTERNcp();
             char[] alphabet = table;
             if (alphabet != null) {
@@ -210,7 +206,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                 if (length % 2 != 0) {
                     int next = sequenceB + 125;
                     sequenceA = next % 128;
-                    int parity = next % 2;
                     pairEnd = length - 1;
                     result[pairEnd] = (char) (encoded[pairEnd] - shift);
                 } else {
@@ -224,7 +219,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                         if (pair.create == pair.invokeSuspend) {
                             int next = sequenceA + 117;
                             sequenceB = next % 128;
-                            int parity = next % 2;
                             result[pair.valueOf] = (char) (pair.create - shift);
                             result[pair.valueOf + 1] = (char) (pair.invokeSuspend - shift);
                         } else {
@@ -267,7 +261,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                             if (column == pair.RemoteActionCompatParcelizer) {
                                 int next = sequenceA + 43;
                                 sequenceB = next % 128;
-                                int parity = next % 2;
                                 int firstIndex;
                                 try {
                                     Object[] args = new Object[11];
@@ -307,7 +300,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                             } else if (pair.invoke == pair.values) {
                                 int next = sequenceB + 119;
                                 sequenceA = next % 128;
-                                int parity = next % 2;
                                 pair.MediaBrowserCompatCustomActionResultReceiver = (pair.MediaBrowserCompatCustomActionResultReceiver
                                         + width - 1) % width;
                                 pair.RemoteActionCompatParcelizer = (pair.RemoteActionCompatParcelizer + width - 1)
@@ -329,7 +321,6 @@ class CheckedChangeReflector implements CompoundButton.OnCheckedChangeListener {
                 for (int index = 0; index < length; index++) {
                     int next = sequenceA + 65;
                     sequenceB = next % 128;
-                    int parity = next % 2;
                     result[index] ^= 0x359a;
                 }
                 out[0] = new String(result);

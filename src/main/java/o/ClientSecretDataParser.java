@@ -37,24 +37,19 @@ public final class ClientSecretDataParser implements JsonModelParser {
         companion = new ClientSecretDataParser.Companion(null);
         int next = stateA + 113;
         stateB = next % 128;
-        int parity = next % 2;
     }
 
     @Override
     public JsonModel parseSetMin(JSONObject json) {
-        int unused = 2 % 2;
         int before = stateB + 41;
         stateA = before % 128;
-        int beforeParity = before % 2;
         JsonModel model = (JsonModel) parseLimits(json);
         int after = stateB + 109;
         stateA = after % 128;
-        int afterParity = after % 2;
         return model;
     }
 
     public ClientSecretData parseLimits(JSONObject json) {
-        int unused = 2 % 2;
         IntrinsicsCompat.values(json, "");
         String clientSecret = JsonFields.optString(json, "client_secret");
         int offset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) - 1722308528;
@@ -77,7 +72,6 @@ public final class ClientSecretDataParser implements JsonModelParser {
     // Decodes an obfuscated string from the static tables into out[0].
     private static void decode(int offset, byte mask, short shift, int key, int seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seedAValue = seedA;
@@ -109,12 +103,10 @@ public final class ClientSecretDataParser implements JsonModelParser {
                 if (length == -1) {
                     int next = slotIndexA + 5;
                     slotIndexB = next % 128;
-                    int parity = next % 2;
                     flag = 1;
                 } else {
                     int next = slotIndexB + 3;
                     slotIndexA = next % 128;
-                    int parity = next % 2;
                     flag = 0;
                 }
                 if (flag != 0) {
@@ -125,7 +117,6 @@ public final class ClientSecretDataParser implements JsonModelParser {
                         for (int index = 0; index < count; index++) {
                             int next = slotIndexB + 19;
                             slotIndexA = next % 128;
-                            int parity = next % 2;
                             byte current = bytes[index];
                             byte convertedByte;
                             try {
@@ -255,7 +246,6 @@ public final class ClientSecretDataParser implements JsonModelParser {
                             }
                             mixed += 117;
                             slotIndexB = mixed % 128;
-                            int parity = mixed % 2;
                         }
                         bytes = converted;
                     }

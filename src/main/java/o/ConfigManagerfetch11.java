@@ -73,14 +73,12 @@ public class ConfigManagerfetch11 extends Activity {
         keyLong = -8805924236810412505L;
         int counter = tokenIndex + 53;
         queueIndex = counter % 128;
-        int parity = counter % 2;
     }
 
     public ConfigManagerfetch11() {
     }
 
     static boolean isSimpleMode(ConfigManagerfetch11 screen) {
-        int remainder = 2 % 2;
         int counter = tokenIndex;
         int next = counter + 73;
         queueIndex = next % 128;
@@ -92,14 +90,12 @@ public class ConfigManagerfetch11 extends Activity {
         }
         counter += 49;
         queueIndex = counter % 128;
-        int nextParity = counter % 2;
         return simple;
     }
 
     // Decodes a string with the given key through reflective helpers.
     private static void decodeStringB(char[] input, int key, Object[] out) {
         try {
-            int remainder = 2 % 2;
             getLinks state = new getLinks();
             state.create = key;
             int length = input.length;
@@ -152,7 +148,6 @@ public class ConfigManagerfetch11 extends Activity {
                     int counter = rotateIndexA + 13;
                     rotateIndexB = counter % 128;
                     if (counter % 2 == 0) {
-                        int quotient = 3 / 2;
                     }
                     continue;
                 }
@@ -165,7 +160,6 @@ public class ConfigManagerfetch11 extends Activity {
                     }
                     int counter = rotateIndexB + 33;
                     rotateIndexA = counter % 128;
-                    int parity = counter % 2;
                     result[state.values] = (char) (int) decoded[state.values];
                     try {
                         Object[] args = {state, state};
@@ -199,10 +193,8 @@ public class ConfigManagerfetch11 extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int remainder = 2 % 2;
             int counter = tokenIndex + 107;
             queueIndex = counter % 128;
-            int parity = counter % 2;
             super.onCreate(bundle);
             requestWindowFeature(1);
             setContentView(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setCustomSelectionActionModeCallback);
@@ -266,7 +258,6 @@ public class ConfigManagerfetch11 extends Activity {
             values();
             int exitCounter = queueIndex + 53;
             tokenIndex = exitCounter % 128;
-            int exitParity = exitCounter % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -274,7 +265,6 @@ public class ConfigManagerfetch11 extends Activity {
 
     private void values() {
         try {
-            int remainder = 2 % 2;
             valueView = (TextView) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setOrientation);
             TextView title = titleView = (TextView) findViewById(OrderCompanion.RemoteActionCompatParcelizer.DefaultRetryPolicy);
             String titleText = getString(OrderCompanion.MediaDescriptionCompat.accessinvokelambda6);
@@ -326,14 +316,12 @@ public class ConfigManagerfetch11 extends Activity {
                         .get(null) != null) {
                     int counter = tokenIndex + 45;
                     queueIndex = counter % 128;
-                    int parity = counter % 2;
                     if (((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
                             - TextUtils.getCapsMode("", 0, 0), (char) (21522 - Color.alpha(0)),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                             .get(null)).getTokenInfo$414ac479() != null) {
                         int innerCounter = queueIndex + 103;
                         tokenIndex = innerCounter % 128;
-                        int innerParity = innerCounter % 2;
                         Serializable token = ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 21522),
@@ -965,7 +953,6 @@ public class ConfigManagerfetch11 extends Activity {
                                     .getDimension(OrderCompanion.IconCompatParcelizer.MediaMetadataCompat) != 0.0F) {
                                 int sizeCounter = queueIndex + 69;
                                 tokenIndex = sizeCounter % 128;
-                                int sizeParity = sizeCounter % 2;
                                 this.qrWidth = getResources()
                                         .getDimensionPixelSize(OrderCompanion.IconCompatParcelizer.MediaMetadataCompat);
                                 this.qrHeight = getResources()
@@ -1076,7 +1063,6 @@ public class ConfigManagerfetch11 extends Activity {
     // Decodes a string through charTable and reflective helpers.
     private static void decryptCharsWithTable(char[] charInput, byte[] byteInput, int[] intInput, int offset, Object[] out) {
         try {
-            int remainder = 2 % 2;
             HttpResponseStatus cursor = new HttpResponseStatus();
             char[] table = charTable;
             Throwable error;
@@ -1087,7 +1073,6 @@ public class ConfigManagerfetch11 extends Activity {
                     for (int index = 0; index < length; index++) {
                         int counter = rotateIndexB + 73;
                         rotateIndexA = counter % 128;
-                        int parity = counter % 2;
                         char current = table[index];
                         char charValue;
                         try {
@@ -1199,7 +1184,6 @@ public class ConfigManagerfetch11 extends Activity {
                 if (flagA) {
                     int counter = rotateIndexB + 3;
                     rotateIndexA = counter % 128;
-                    int parity = counter % 2;
                     cursor.valueOf = charInput.length;
                     char[] result = new char[cursor.valueOf];
                     cursor.values = 0;
@@ -1258,10 +1242,8 @@ public class ConfigManagerfetch11 extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle bundle) {
         try {
-            int remainder = 2 % 2;
             int counter = queueIndex + 7;
             tokenIndex = counter % 128;
-            int parity = counter % 2;
             String stateKey = PermissionExtensionsKt.invokeSuspend;
             float scrollFriction = ViewConfiguration.getScrollFriction();
             bundle.putSerializable(stateKey,
@@ -1282,7 +1264,6 @@ public class ConfigManagerfetch11 extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         try {
-            int remainder = 2 % 2;
             super.onActivityResult(requestCode, resultCode, intent);
             handled: {
                 if (requestCode == 23) {
@@ -1383,11 +1364,9 @@ public class ConfigManagerfetch11 extends Activity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int remainder = 2 % 2;
             super.attachBaseContext(context);
             int counter = queueIndex + 67;
             tokenIndex = counter % 128;
-            int parity = counter % 2;
             Throwable error;
             failed: {
                 Throwable invokeError;
@@ -1589,7 +1568,6 @@ public class ConfigManagerfetch11 extends Activity {
                         }
                         int checkCounter = tokenIndex + 79;
                         queueIndex = checkCounter % 128;
-                        int checkParity = checkCounter % 2;
                         Object[] result;
                         checked: {
                             recheck: {
@@ -1822,7 +1800,6 @@ public class ConfigManagerfetch11 extends Activity {
                     String message = String.valueOf(actual);
                     int failCounter = tokenIndex + 7;
                     queueIndex = failCounter % 128;
-                    int failParity = failCounter % 2;
                     try {
                         Object[] messageArgs = {message};
                         throw (Throwable) RuntimeException.class.getDeclaredConstructor(String.class).newInstance(messageArgs);
@@ -1856,22 +1833,17 @@ public class ConfigManagerfetch11 extends Activity {
 
     @Override
     protected void onPause() {
-        int remainder = 2 % 2;
         int counter = queueIndex + 101;
         tokenIndex = counter % 128;
-        int parity = counter % 2;
         super.onPause();
         int exitCounter = queueIndex + 123;
         tokenIndex = exitCounter % 128;
-        int exitParity = exitCounter % 2;
     }
 
     @Override
     protected void onResume() {
-        int remainder = 2 % 2;
         int counter = tokenIndex + 23;
         queueIndex = counter % 128;
-        int parity = counter % 2;
         super.onResume();
         int exitCounter = tokenIndex + 77;
         queueIndex = exitCounter % 128;
@@ -1882,14 +1854,11 @@ public class ConfigManagerfetch11 extends Activity {
 
     @Override
     public void onStart() {
-        int remainder = 2 % 2;
         int counter = queueIndex + 17;
         tokenIndex = counter % 128;
-        int parity = counter % 2;
         super.onStart();
         int exitCounter = tokenIndex + 73;
         queueIndex = exitCounter % 128;
-        int exitParity = exitCounter % 2;
     }
 
     // Builds a string from encodedBytesA.

@@ -23,7 +23,6 @@ public class CreditCard1 {
     }
 
     public static setLockVisiblepaymentsheet_release parse(JSONObject json) {
-        int i = 2 % 2;
         setLockVisiblepaymentsheet_release item = new setLockVisiblepaymentsheet_release();
         item.setBaseCost(json.optString("baseCost"));
 
@@ -32,12 +31,10 @@ public class CreditCard1 {
         if (choicesArray != null) {
             int i1 = seedA + 107;
             seedB = i1 % 128;
-            int i2 = i1 % 2;
             if (choicesArray.length() > 0) {
                 for (int i3 = 0; i3 < choicesArray.length(); i3++) {
                     int i4 = seedA + 17;
                     seedB = i4 % 128;
-                    int i5 = i4 % 2;
                     choices.add(OrderProductChoiceParser.valueOf(choicesArray.optJSONObject(i3)));
                 }
             }
@@ -78,7 +75,6 @@ public class CreditCard1 {
     // Decodes an obfuscated string of the given length into result[0]
     private static void decode(char[] cArr, int i, byte b, Object[] result) {
         try {
-            int i2 = 2 % 2;
             accessgetPAGE_PATTERNcp state = new accessgetPAGE_PATTERNcp();
             char[] chars = cachedChars;
             if (chars != null) {
@@ -114,7 +110,6 @@ public class CreditCard1 {
                 }
                 int i3 = indexB + 45;
                 indexA = i3 % 128;
-                int i4 = i3 % 2;
                 chars = decodedChars;
             }
             char key = xorKey;
@@ -246,7 +241,6 @@ public class CreditCard1 {
                         } else if (state.invoke == state.values) {
                             int i3 = indexB + 51;
                             indexA = i3 % 128;
-                            int i4 = i3 % 2;
                             state.MediaBrowserCompatCustomActionResultReceiver = (state.MediaBrowserCompatCustomActionResultReceiver
                                     + charValue - 1) % charValue;
                             state.RemoteActionCompatParcelizer = (state.RemoteActionCompatParcelizer + charValue - 1)

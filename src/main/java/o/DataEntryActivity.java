@@ -37,7 +37,6 @@ public class DataEntryActivity {
 
     // Builds an order from its JSON form
     public static OrderDetails fromJson(JSONObject json) {
-        int ignored = 2 % 2;
         OrderDetails order = new OrderDetails();
         order.setArrivalStatus(json.optString("arrivalstatus"));
         order.setBillingAccountId(json.optString("billingaccountid"));
@@ -83,12 +82,10 @@ public class DataEntryActivity {
         if (optJSONArray2 != null) {
             int step = parseFlag + 27;
             parseCounter = step % 128;
-            int parity = step % 2;
             if (optJSONArray2.length() > 0) {
                 int next = parseCounter + 1;
                 parseFlag = next % 128;
                 if (next % 2 != 0) {
-                    int one = 4 / 4;
                 }
                 for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
                     arrayList2.add(parseDiscount(optJSONArray2.optJSONObject(i2)));
@@ -111,11 +108,9 @@ public class DataEntryActivity {
         if (optJSONArray3 != null) {
             int step = parseFlag + 65;
             parseCounter = step % 128;
-            int parity = step % 2;
             for (int i4 = 0; i4 < optJSONArray3.length(); i4++) {
                 int next = parseCounter + 35;
                 parseFlag = next % 128;
-                int nextParity = next % 2;
                 arrayList3.add(CreditCard1.parseProduct(optJSONArray3.optJSONObject(i4)));
             }
         }
@@ -144,14 +139,12 @@ public class DataEntryActivity {
     // Decodes an encoded string into objectArr[0]; the helper methods are looked up by reflection and cached
     private static void decryptString(char[] sourceArray, int timings, Object[] objectArr) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = DecodeCursor.prepare(decodeKey ^ 0x2a1919e655a375c7L, sourceArray, timings);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 int step = decodeFlag + 111;
                 decodeCounter = step % 128;
-                int parity = step % 2;
                 cursor.index = cursor.position - 4;
                 int position = cursor.position;
                 long mixed = chars[cursor.position] ^ chars[cursor.position % 4];
@@ -227,7 +220,6 @@ public class DataEntryActivity {
     }
 
     private static Discount parseDiscount(JSONObject json) {
-        int ignored = 2 % 2;
         Discount discount = new Discount();
         discount.setCode(json.optString("code"));
         discount.setDescription(json.optString("description"));

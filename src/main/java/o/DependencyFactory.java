@@ -69,7 +69,6 @@ public final class DependencyFactory implements CardAccountRangeRepository.value
         Object result;
         try {
             setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-            DependencyFactory self = this;
             PaymentConfiguration.valueOf keySource = PaymentConfiguration.valueOf;
             Context context = this.appContext;
             IntrinsicsCompat.invoke(context, "");

@@ -27,7 +27,6 @@ public class DiscountCodeParser {
     private static int decodeKey = 619856954;
 
     public static DiscountCode create(JSONObject json) {
-        int i = 2 % 2;
         DiscountCode discountCode = new DiscountCode();
         discountCode.setCode(json.optString("code"));
         discountCode.setName(json.optString("name"));
@@ -42,7 +41,6 @@ public class DiscountCodeParser {
         if (itemizedArray != null && itemizedArray.length() > 0) {
             int counter = parseCounterShadow + 19;
             parseCounter = counter % 128;
-            int parity = counter % 2;
             for (int index = 0; index < itemizedArray.length(); index++) {
                 itemizedDiscounts.add(ItemizedDiscountParser.valueOf(itemizedArray.optJSONObject(index)));
             }
@@ -53,7 +51,6 @@ public class DiscountCodeParser {
             if (!percent.isNaN()) {
                 int counter = parseCounter + 9;
                 parseCounterShadow = counter % 128;
-                int parity = counter % 2;
                 if (percent > 0.0d) {
                     discountCode.setPercent(json.optDouble("percent"));
                 }
@@ -76,13 +73,11 @@ public class DiscountCodeParser {
     // Decodes an obfuscated char array into out[0], using reflectively loaded helpers.
     private static void decodeChars(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
-            int remainder = 2 % 2;
             DecoderState state = new DecoderState();
             char[] decoded = new char[length];
             state.index = 0;
             int counter = decodeCounter + 53;
             decodeCounterShadow = counter % 128;
-            int parity = counter % 2;
             Throwable failure;
             decodeLoop:
             while (true) {
@@ -97,13 +92,11 @@ public class DiscountCodeParser {
                     if (reverse) {
                         int reverseCounter = decodeCounter + 51;
                         decodeCounterShadow = reverseCounter % 128;
-                        int reverseParity = reverseCounter % 2;
                         char[] reversed = new char[length];
                         state.index = 0;
                         while (state.index < length) {
                             int stepCounter = decodeCounter + 15;
                             decodeCounterShadow = stepCounter % 128;
-                            int stepParity = stepCounter % 2;
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] stepArgs = {state, state};

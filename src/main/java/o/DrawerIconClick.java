@@ -46,10 +46,8 @@ class DrawerIconClick extends DrawerToggle {
     @Override
     public void values(View v) {
         try {
-            int unused = 2 % 2;
             int counter = valueOf + 77;
             invoke = counter % 128;
-            int parity = counter % 2;
             outer.invalidateOptionsMenu();
             outer.mDrawerToggle.values(true);
             Button button = DrawerBaseActivity.btn_drawerIcon;
@@ -59,7 +57,6 @@ class DrawerIconClick extends DrawerToggle {
             if (str.startsWith("-(%)")) {
                 int counter2 = invoke + 59;
                 valueOf = counter2 % 128;
-                int parity2 = counter2 % 2;
                 String substring = str.substring(4);
                 Object[] decoded = new Object[1];
                 decode(substring, decoded);
@@ -104,7 +101,6 @@ class DrawerIconClick extends DrawerToggle {
     @Override
     public void invoke(View v) {
         try {
-            int unused = 2 % 2;
             outer.invalidateOptionsMenu();
             outer.mDrawerToggle.values(true);
             Button button = DrawerBaseActivity.btn_drawerIcon;

@@ -73,7 +73,6 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         int counter = sequenceTwo + 37;
         sequenceOne = counter % 128;
         if (counter % 2 != 0) {
@@ -88,7 +87,6 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
 
     void loadOrders() {
         try {
-            int unused = 2 % 2;
             items = new ArrayList<>();
             char[] keyChars = {};
             int keyOffset = ((Context) Class.forName("android.app.ActivityThread")
@@ -152,7 +150,6 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
                 if (items != null) {
                     int counter = sequenceTwo + 59;
                     sequenceOne = counter % 128;
-                    int parity = counter % 2;
                     Context applicationContext = getApplicationContext();
                     available: {
                         try {
@@ -237,7 +234,6 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onClick(View v) {
         try {
-            int unused = 2 % 2;
             int counter = sequenceOne + 45;
             sequenceTwo = counter % 128;
             Throwable failure;
@@ -279,7 +275,6 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
                         if (selectedItems != null) {
                             int next = sequenceOne + 23;
                             sequenceTwo = next % 128;
-                            int parity = next % 2;
                             if (selectedItems.size() > 0) {
                                 String promotionCount = String.valueOf(orderSource.getOrder().getPromotionItemCount());
                                 Context applicationContext = getApplicationContext();
@@ -321,7 +316,6 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
                                     }
                                     int after = sequenceOne + 37;
                                     sequenceTwo = after % 128;
-                                    int afterParity = after % 2;
                                     return;
                                 }
                                 new AnalyticsTracker(this)
@@ -424,7 +418,6 @@ public class EGiftActivity extends BaseActivity implements View.OnClickListener,
                 if (v == plusImage) {
                     int next = sequenceTwo + 3;
                     sequenceOne = next % 128;
-                    int parity = next % 2;
                     try {
                         Object[] args = {v};
                         Object method = ClassResolver.methodCache.get(1636871496);

@@ -41,11 +41,9 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
 
     // Asks for confirmation, then either removes the card (flag set) or opens its details.
     private void showCardDialog(boolean flag, Integer gcid) {
-        int i = 2 % 2;
         int i1 = stepB + 123;
         int i2 = i1 % 128;
         stepA = i2;
-        int i3 = i1 % 2;
         int messageId;
         if (flag) {
             i2 += 117;
@@ -76,7 +74,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
             message = ((String) out[0]).intern();
             int i5 = stepB + 45;
             stepA = i5 % 128;
-            int i6 = i5 % 2;
         }
         DialogHelper.show(this, "", message,
                 getString(R.string.yes).toUpperCase(Locale.ROOT),
@@ -103,7 +100,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
 
             // Decodes a string from character pairs using the character table.
             private static void decodeCharArray(char[] chars, int length, byte offset, Object[] out) throws Throwable {
-                int i1 = 2 % 2;
                 CipherState state = new CipherState();
                 char[] table = encodedChars;
                 Throwable error;
@@ -111,13 +107,11 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                     if (table != null) {
                         int i2 = counterA + 79;
                         counterB = i2 % 128;
-                        int i3 = i2 % 2;
                         int tableLength = table.length;
                         char[] decodedTable = new char[tableLength];
                         for (int j = 0; j < tableLength; j++) {
                             int i5 = counterA + 103;
                             counterB = i5 % 128;
-                            int i6 = i5 % 2;
                             char c = table[j];
                             char charValue;
                             try {
@@ -184,7 +178,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                     if (pairsEnd > 1) {
                         int i3 = counterA + 71;
                         counterB = i3 % 128;
-                        int i4 = i3 % 2;
                         state.index = 0;
                         while (state.index < pairsEnd) {
                             int i5 = counterA + 19;
@@ -296,7 +289,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                                     result[state.index + 1] = table[i7];
                                     int i8 = counterA + 83;
                                     counterB = i8 % 128;
-                                    int i9 = i8 % 2;
                                 }
                             }
                             state.index += 2;
@@ -318,11 +310,9 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
             @Override
             public void showDialog(int i, Dialog dialog, String str) {
                 try {
-                    int i8 = 2 % 2;
                     if (i == R.id.dialog_positive) {
                         int i9 = stepD + 55;
                         stepC = i9 % 128;
-                        int i10 = i9 % 2;
                         done: {
                             if (flag) {
                                 List<EgiftCard> cards = new ArrayList<>();
@@ -388,7 +378,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                                         while (i13 < cards.size()) {
                                             int i14 = stepC + 117;
                                             stepD = i14 % 128;
-                                            int i15 = i14 % 2;
                                             if (cards.get(i13).getId() != gcid.intValue()) {
                                                 i13++;
                                                 continue;
@@ -396,7 +385,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                                             cards.remove(i13);
                                             int i16 = stepC + 47;
                                             stepD = i16 % 128;
-                                            int i17 = i16 % 2;
                                             break;
                                         }
                                         // Renumber the remaining cards.
@@ -443,7 +431,6 @@ public class EgiftCardsActivity extends BaseActivity implements View.OnClickList
                                             int i16 = stepC + 47;
                                             stepD = i16 % 128;
                                             if (i16 % 2 == 0) {
-                                                int i17 = 2 / 2;
                                             }
                                         } else {
                                             EgiftCardsActivity activity2 = EgiftCardsActivity.this;

@@ -46,7 +46,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        int unused = 2 % 2;
         int createCounter = seedA + 115;
         recycleSlot = createCounter % 128;
         int createParity = createCounter % 2;
@@ -66,7 +65,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        int unused = 2 % 2;
         int bindCounter = seedA + 49;
         recycleSlot = bindCounter % 128;
         int bindParity = bindCounter % 2;
@@ -89,7 +87,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
     }
 
     public ViewHolder inflateItem(ViewGroup viewGroup, int viewType) {
-        int unused = 2 % 2;
         ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_order_type, null));
         int inflateCounter = seedA + 125;
         recycleSlot = inflateCounter % 128;
@@ -101,7 +98,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
 
     public void bindItem(ViewHolder viewHolder, final int position) {
         try {
-            int unused = 2 % 2;
             OrderTypeItem item = this.items.get(position);
             if (item.isSelected()) {
                 viewHolder.button.setTextColor(this.context.getResources().getColor(R.color.order_type_selected_text));
@@ -159,7 +155,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
             if (this.notifyOnSelect) {
                 int selectCounter = seedA + 51;
                 recycleSlot = selectCounter % 128;
-                int selectParity = selectCounter % 2;
                 String selectedName = this.items.get(position).getOrderTypeName();
                 PreferenceStore store = this.translatorA;
                 int decodeOffset = -78691030 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -228,7 +223,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
             });
             int endCounter = seedA + 33;
             recycleSlot = endCounter % 128;
-            int endParity = endCounter % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -236,7 +230,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int unused = 2 % 2;
         int countCounter = seedA + 91;
         recycleSlot = countCounter % 128;
         if (countCounter % 2 != 0) {
@@ -248,14 +241,12 @@ public class EventReporterMode extends RecyclerView.Adapter {
         int size = this.items.size();
         int sizeCounter = seedA + 101;
         recycleSlot = sizeCounter % 128;
-        int sizeParity = sizeCounter % 2;
         return size;
     }
 
     // Decodes an obfuscated string and stores it in out[0].
     private static void decode(int offset, byte xorKey, short shift, int seed, int lengthSeed, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecoderState state = new DecoderState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
@@ -287,7 +278,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
                 if (length == -1) {
                     int counter = stateA + 77;
                     stateB = counter % 128;
-                    int parity = counter % 2;
                     fallback = 1;
                 } else {
                     fallback = 0;
@@ -295,7 +285,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
                 if ((fallback ^ 1) != 1) {
                     int counter = stateA + 37;
                     stateB = counter % 128;
-                    int parity = counter % 2;
                     byte[] data = encodedData;
                     if (data != null) {
                         int dataLength = data.length;
@@ -462,7 +451,6 @@ public class EventReporterMode extends RecyclerView.Adapter {
                         if (useBytes != 0) {
                             int loopCounter = stateB + 103;
                             stateA = loopCounter % 128;
-                            int loopParity = loopCounter % 2;
                             byte value = (byte) (int) (encodedData[state.index--] ^ 0xf67b821c93d83375L);
                             state.current = (char) (state.previous + ((byte) (value + shift) ^ xorKey));
                         } else {

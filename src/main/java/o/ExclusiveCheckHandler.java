@@ -23,7 +23,6 @@ class ExclusiveCheckHandler implements CompoundButton.OnCheckedChangeListener {
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         try {
-            int zero = 2 % 2;
             int next = flagB + 93;
             flagA = next % 128;
             if (next % 2 != 0) {
@@ -37,7 +36,6 @@ class ExclusiveCheckHandler implements CompoundButton.OnCheckedChangeListener {
                     if (!!z) {
                         int step = flagB + 43;
                         flagA = step % 128;
-                        int stepParity = step % 2;
                         CheckBox checkBox = zone.setOverflowReserved;
                         String string = zone.getResources().getString(PreferenceExtensionKt.MediaMetadataCompat.removeMenuProvider,
                                 new Object[]{zone.setTextSize.getText().toString()});
@@ -70,7 +68,6 @@ class ExclusiveCheckHandler implements CompoundButton.OnCheckedChangeListener {
                         }
                         int after = flagA + 53;
                         flagB = after % 128;
-                        int afterParity = after % 2;
                         return;
                     }
                     CheckBox checkBox = zone.setOverflowReserved;
@@ -145,7 +142,6 @@ class ExclusiveCheckHandler implements CompoundButton.OnCheckedChangeListener {
     // Decodes an obfuscated string with helper methods that are resolved reflectively and cached.
     private static void decodeText(char[] encoded, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             getLinks state = new getLinks();
             state.create = key;
             int length = encoded.length;

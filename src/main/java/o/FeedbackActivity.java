@@ -90,7 +90,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int unused = 2 % 2;
             int step = flowCounterA + 59;
             flowCounterB = step % 128;
             if (step % 2 == 0) {
@@ -115,7 +114,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                             .set(null, client);
                     int step3 = flowCounterA + 23;
                     flowCounterB = step3 % 128;
-                    int parity = step3 % 2;
                 }
             }
             if (((Class) ReflectionRegistry.loadClass(1966 - KeyEvent.keyCodeFromString(""),
@@ -123,7 +121,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                     .get(null) == null) {
                 int step2 = flowCounterB + 19;
                 flowCounterA = step2 % 128;
-                int parity = step2 % 2;
                 Object client;
                 try {
                     Object[] args = {this};
@@ -148,7 +145,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                         .getField("setHasNonEmbeddedTabs").set(null, client);
                 int step3 = flowCounterA + 97;
                 flowCounterB = step3 % 128;
-                int parity2 = step3 % 2;
             }
             setupViews();
         } catch (Throwable thrown) {
@@ -158,7 +154,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
 
     private void setupViews() {
         try {
-            int unused = 2 % 2;
             btn_drawerIcon.setVisibility(View.GONE);
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
             View view = layoutInflater.inflate(R.layout.activity_email_receipt, null, false);
@@ -167,7 +162,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
                 int step = flowCounterA + 109;
                 flowCounterB = step % 128;
-                int parity = step % 2;
             }
             if (getIntent().getExtras() != null) {
                 this.paymentCode = getIntent().getExtras().getString("mobilePaymentCode");
@@ -302,7 +296,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                     titleTextView.setTypeface(primaryTypeface);
                     int step = flowCounterB + 43;
                     flowCounterA = step % 128;
-                    int parity = step % 2;
                 }
                 if (secondaryTypeface != null) {
                     this.detailTextView.setTypeface(secondaryTypeface);
@@ -361,7 +354,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
      */
     private static void decryptPairs(char[] data, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherIndex index = new CipherIndex();
             char[] output = new char[data.length];
             index.position = 0;
@@ -377,7 +369,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                         if (round < 16) {
                             int step = cipherCounterA + 49;
                             cipherCounterB = step % 128;
-                            int parity = step % 2;
                             char second = pair[1];
                             char first = pair[0];
                             int mixedFirst = first + sum ^ (first << 4) + (char) (int) (keyPart2 ^ 0xdcbcc16a3e8dfc7aL);
@@ -492,7 +483,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
     @Override
     public void onBackPressed() {
         try {
-            int unused = 2 % 2;
             int step = flowCounterB + 99;
             flowCounterA = step % 128;
             if (step % 2 != 0) {
@@ -506,7 +496,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                 builder.append(getPackageName());
                 int step2 = flowCounterA + 29;
                 flowCounterB = step2 % 128;
-                int parity = step2 % 2;
                 suffix = ".HomeActivityMEB";
             } else {
                 builder = new StringBuilder();
@@ -535,22 +524,17 @@ public class FeedbackActivity extends BaseDrawerActivity {
 
     @Override
     public void onPause() {
-        int unused = 2 % 2;
         int step = flowCounterB + 63;
         flowCounterA = step % 128;
-        int parity = step % 2;
         super.onPause();
         int step2 = flowCounterA + 95;
         flowCounterB = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         int step = flowCounterB + 9;
         flowCounterA = step % 128;
-        int parity = step % 2;
         super.onResume();
         int step2 = flowCounterA + 121;
         flowCounterB = step2 % 128;
@@ -561,7 +545,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
 
     public void showFeedbackDialog() {
         try {
-            int unused = 2 % 2;
             Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
@@ -692,7 +675,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                 if (savedEmail != null) {
                     int step = flowCounterA + 113;
                     flowCounterB = step % 128;
-                    int parity = step % 2;
                     if (!TextUtils.isEmpty(savedEmail) && !!savedEmail.contains("@")) {
                         emailInput.setText(savedEmail);
                     }
@@ -781,7 +763,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
      */
     private static void decryptTable(byte offset, int length, char[] data, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] table = cipherTable;
             Throwable error;
@@ -857,12 +838,10 @@ public class FeedbackActivity extends BaseDrawerActivity {
                 if (pairLength > 1) {
                     int step = cipherCounterB + 59;
                     cipherCounterA = step % 128;
-                    int parity = step % 2;
                     state.index = 0;
                     while (state.index < pairLength) {
                         int step2 = cipherCounterB + 61;
                         cipherCounterA = step2 % 128;
-                        int parity2 = step2 % 2;
                         state.firstChar = data[state.index];
                         state.secondChar = data[state.index + 1];
                         if (state.firstChar == state.secondChar) {
@@ -964,14 +943,12 @@ public class FeedbackActivity extends BaseDrawerActivity {
                 }
                 int step3 = cipherCounterA + 47;
                 cipherCounterB = step3 % 128;
-                int parity3 = step3 % 2;
                 int i = 0;
                 while (i < length) {
                     output[i] ^= 0x359a;
                     i++;
                     int step4 = cipherCounterB + 13;
                     cipherCounterA = step4 % 128;
-                    int parity4 = step4 % 2;
                 }
                 result[0] = new String(output);
                 return;
@@ -992,7 +969,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int unused = 2 % 2;
             super.attachBaseContext(context);
             Throwable error;
             failed: {
@@ -1023,7 +999,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                             if (storedTime != -1L) {
                                 int step = flowCounterA + 87;
                                 flowCounterB = step % 128;
-                                int parity = step % 2;
                                 long expiry = storedTime + 2016L;
                                 long now;
                                 try {
@@ -1090,7 +1065,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                                     }
                                     int step2 = flowCounterA + 99;
                                     flowCounterB = step2 % 128;
-                                    int parity2 = step2 % 2;
                                     break stateReady;
                                 }
                             }
@@ -1221,7 +1195,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
                             }
                             int step = flowCounterB + 115;
                             flowCounterA = step % 128;
-                            int parity = step % 2;
                             Object[] integrity;
                             integrityReady: {
                                 byte seven;
@@ -1431,7 +1404,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int step = flowCounterA + 81;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -1441,7 +1413,6 @@ public class FeedbackActivity extends BaseDrawerActivity {
         }
         int step2 = flowCounterA + 77;
         flowCounterB = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     private static void buildFieldName(int seed, byte lengthOffset, byte dataOffset, Object[] result) {

@@ -43,24 +43,19 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
      * Static accessor so the inner ItemHolder can reach the private activity field.
      */
     static Activity activityOf(FlowControllerModule module) {
-        int i = 2 % 2;
         int i1 = indexB;
         int i2 = i1 + 59;
         indexA = i2 % 128;
-        int i3 = i2 % 2;
         Activity activity = module.activity;
         int i4 = i1 + 59;
         indexA = i4 % 128;
-        int i5 = i4 % 2;
         return activity;
     }
 
     @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        int i2 = 2 % 2;
         int i3 = indexB + 37;
         indexA = i3 % 128;
-        int i4 = i3 % 2;
         ItemHolder inflateHolder = inflateHolder(viewGroup, i);
         int i5 = indexA + 43;
         indexB = i5 % 128;
@@ -73,7 +68,6 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
 
     @Override
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
-        int i2 = 2 % 2;
         int i3 = indexB + 57;
         indexA = i3 % 128;
         int i4 = i3 % 2;
@@ -165,18 +159,15 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
     }
 
     public ItemHolder inflateHolder(ViewGroup viewGroup, int i) {
-        int i2 = 2 % 2;
         // attachToRoot is false because RecyclerView attaches rows itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(PreferenceExtensionKt.MediaBrowserCompatCustomActionResultReceiver.setBackgroundDrawable, viewGroup, false);
         ItemHolder itemHolder = new ItemHolder(inflate);
         int i3 = indexB + 49;
         indexA = i3 % 128;
-        int i4 = i3 % 2;
         return itemHolder;
     }
 
     public void bindHolder(ItemHolder itemHolder, int i) {
-        int i2 = 2 % 2;
         // Position must be within labels; a null entry leaves the recycled row's previous content
         // in place.
         ChoiceSection label = this.labels.get(i);
@@ -224,7 +215,6 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
 
     @Override
     public int getItemCount() {
-        int i = 2 % 2;
         int i2 = indexB + 57;
         indexA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -235,15 +225,12 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
         int size = this.labels.size();
         int i3 = indexB + 47;
         indexA = i3 % 128;
-        int i4 = i3 % 2;
         return size;
     }
 
     private void computePadding() {
-        int i = 2 % 2;
         int i2 = indexA + 75;
         int i3 = indexB = i2 % 128;
-        int i4 = i2 % 2;
         // Casts truncate: width 1080 gives paddingSmall 16; height 1920 gives paddingMedium 71 and
         // paddingLarge 189.
         this.paddingSmall = (int) (this.width * 0.0149);
@@ -254,15 +241,12 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
         this.paddingCopy = i5;
         int i6 = i3 + 49;
         indexA = i6 % 128;
-        int i7 = i6 % 2;
     }
 
     @Override
     public int getItemViewType(int i) {
-        int i2 = 2 % 2;
         int i3 = indexB + 107;
         int i4 = indexA = i3 % 128;
-        int i5 = i3 % 2;
         int i6 = i4 + 45;
         indexB = i6 % 128;
         if (i6 % 2 != 0) {
@@ -276,10 +260,8 @@ public class FlowControllerModule extends androidx.recyclerview.widget.RecyclerV
 
     @Override
     public long getItemId(int i) {
-        int i2 = 2 % 2;
         int i3 = indexA + 81;
         int i4 = indexB = i3 % 128;
-        int i5 = i3 % 2;
         // The position doubles as the item id.
         long j = i;
         int i6 = i4 + 53;

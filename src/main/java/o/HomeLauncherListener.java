@@ -41,7 +41,6 @@ public class HomeLauncherListener implements setGuideColor {
    // Decodes an encoded char sequence, resolving the cipher helpers through reflection.
    private static void decodeString(char[] encoded, int length, byte offset, Object[] result) {
       try {
-         int padding = 2 % 2;
          accessgetPAGE_PATTERNcp state = new accessgetPAGE_PATTERNcp();
          char[] chars = cipherChars;
          Throwable error;
@@ -244,7 +243,6 @@ public class HomeLauncherListener implements setGuideColor {
                         decoded[state.valueOf + 1] = chars[secondIndex];
                         int next = cursor + 97;
                         nextCursor = next % 128;
-                        int parity = next % 2;
                      } else if (state.invoke == state.values) {
                         state.MediaBrowserCompatCustomActionResultReceiver = (state.MediaBrowserCompatCustomActionResultReceiver
                               + keyValue - 1) % keyValue;
@@ -256,7 +254,6 @@ public class HomeLauncherListener implements setGuideColor {
                         decoded[state.valueOf + 1] = chars[secondIndex];
                         int next = cursor + 49;
                         nextCursor = next % 128;
-                        int parity = next % 2;
                      } else {
                         int firstIndex = state.invoke * keyValue + state.RemoteActionCompatParcelizer;
                         int secondIndex = state.values * keyValue + state.MediaBrowserCompatCustomActionResultReceiver;
@@ -290,11 +287,9 @@ public class HomeLauncherListener implements setGuideColor {
 
    @Override
    public void showDialog(int i, Dialog dialog, String text) {
-      int padding = 2 % 2;
       if (i == OrderCompanion.RemoteActionCompatParcelizer.AudioAttributesCompat) {
          int step = values + 99;
          valuesNext = step % 128;
-         int parity = step % 2;
          if (this.enabled) {
             StringBuilder builder = new StringBuilder().append(this.activity.getPackageName());
             String suffix;
@@ -302,10 +297,8 @@ public class HomeLauncherListener implements setGuideColor {
                   .getBoolean(OrderCompanion.invokeSuspend.removeOnConfigurationChangedListener)) {
                int next = values + 29;
                int current = valuesNext = next % 128;
-               int nextParity = next % 2;
                int after = current + 81;
                values = after % 128;
-               int afterParity = after % 2;
                suffix = ".HomeActivityMEB";
             } else {
                suffix = ".HomeActivity";

@@ -32,7 +32,6 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
     // Decodes an obfuscated string from the character table, driven by the given parameters and flags.
     private static void decode(int[] params, byte[] flags, boolean reverse, Object[] result) {
         try {
-            int unused = 2 % 2;
             ConfigOptions options = new ConfigOptions();
             int offset = params[0];
             int length = params[1];
@@ -100,7 +99,6 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                     }
                     int doneStep = decodeStep + 119;
                     decodeState = doneStep % 128;
-                    int doneParity = doneStep % 2;
                     source = converted;
                 }
                 char[] chars = new char[length];
@@ -176,7 +174,6 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                             mixed[position] = charValue;
                             int mixStep = decodeStep + 11;
                             decodeState = mixStep % 128;
-                            int mixParity = mixStep % 2;
                         }
                         previous = mixed[options.invokeSuspend];
                         try {
@@ -214,7 +211,6 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                     options.invokeSuspend = 0;
                     int reverseStep = decodeStep + 59;
                     decodeState = reverseStep % 128;
-                    int reverseParity = reverseStep % 2;
                     while (options.invokeSuspend < length) {
                         reversed[options.invokeSuspend] = chars[length - options.invokeSuspend - 1];
                         options.invokeSuspend++;
@@ -224,7 +220,6 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
                 if (shift > 0) {
                     int shiftStep = decodeState + 41;
                     decodeStep = shiftStep % 128;
-                    int shiftParity = shiftStep % 2;
                     int next = 0;
                     while (true) {
                         options.invokeSuspend = next;
@@ -254,7 +249,6 @@ class InlineSignupViewModelFactory$5 implements setGuideColor {
 
     @Override
     public void showDialog(int bid, Dialog dlg, String token) {
-        int unused = 2 % 2;
         int step = notifyAll + 19;
         onFailureLoadingFeed = step % 128;
         if (step % 2 == 0) {

@@ -151,17 +151,14 @@ public final class LegalDetailsNotice implements Parcelable {
         // Decodes the encoded chars through reflectively resolved helpers; the text is stored in result[0].
         private static void decrypt(char[] encoded, int offset, Object[] result) {
             try {
-                int unused = 2 % 2;
                 setBaseUrl state = new setBaseUrl();
                 char[] chars = setBaseUrl.invoke(cipherKey ^ 0x2a1919e655a375c7L, encoded, offset);
                 state.invokeSuspend = 4;
                 int step = cipherCounter + 119;
                 cipherState = step % 128;
-                int parity = step % 2;
                 while (state.invokeSuspend < chars.length) {
                     int loopStep = cipherCounter + 5;
                     cipherState = loopStep % 128;
-                    int loopParity = loopStep % 2;
                     state.invoke = state.invokeSuspend - 4;
                     int position = state.invokeSuspend;
                     long mixed = chars[state.invokeSuspend] ^ chars[state.invokeSuspend % 4];
@@ -230,7 +227,6 @@ public final class LegalDetailsNotice implements Parcelable {
 
         @Override
         public Object invoke(final movePointLeft decoder) {
-            int unused = 2 % 2;
             int step = flowState + 41;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -243,7 +239,6 @@ public final class LegalDetailsNotice implements Parcelable {
 
         @Override
         public getTargetException<?>[] invokeSuspend() {
-            int unused = 2 % 2;
             int step = flowCounter + 59;
             flowState = step % 128;
             getTargetException[] serializers;
@@ -260,12 +255,10 @@ public final class LegalDetailsNotice implements Parcelable {
             }
             int next = flowCounter + 21;
             flowState = next % 128;
-            int nextParity = next % 2;
             return serializers;
         }
 
         public LegalDetailsNotice decode(final movePointLeft decoder) {
-            int unused = 2 % 2;
             IntrinsicsCompat.values((Object)decoder, "");
             final SerialTypeDescriptor serialDescriptor = this.valueOf();
             final StructureReader composite = decoder.invokeSuspend(serialDescriptor);
@@ -284,19 +277,16 @@ public final class LegalDetailsNotice implements Parcelable {
                 while (reading != 0) {
                     int step = flowCounter + 59;
                     flowState = step % 128;
-                    int parity = step % 2;
                     int index = composite.write(serialDescriptor);
                     if (index != -1) {
                         int next = flowCounter + 43;
                         int nextState = next % 128;
                         flowState = nextState;
-                        int nextParity = next % 2;
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     nextState += 87;
                                     flowCounter = nextState % 128;
-                                    int stateParity = nextState % 2;
                                     if (index != 3) {
                                         throw new UnknownElementIndexException(index);
                                     }
@@ -312,7 +302,6 @@ public final class LegalDetailsNotice implements Parcelable {
                             mask |= 2;
                             int titleStep = flowCounter + 3;
                             flowState = titleStep % 128;
-                            int titleParity = titleStep % 2;
                             continue;
                         }
                         body = composite.invokeSuspend(serialDescriptor, 0, (SerialDeserializer) LegalDetailsBody.invokeSuspend.values, body);
@@ -333,13 +322,11 @@ public final class LegalDetailsNotice implements Parcelable {
                     (String) detail, (String) learnMore, null);
             int end = flowCounter + 9;
             flowState = end % 128;
-            int endParity = end % 2;
             return notice;
         }
 
         @Override
         public SerialTypeDescriptor valueOf() {
-            int unused = 2 % 2;
             int step = flowState + 85;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -353,14 +340,11 @@ public final class LegalDetailsNotice implements Parcelable {
 
         @Override
         public getTargetException<?>[] values() {
-            int unused = 2 % 2;
             int step = flowState + 87;
             flowCounter = step % 128;
-            int parity = step % 2;
             getTargetException[] serializers = flipBit.invokeSuspend.create(this);
             int next = flowState + 99;
             flowCounter = next % 128;
-            int nextParity = next % 2;
             return serializers;
         }
 

@@ -85,11 +85,9 @@ public class LocalSitesRepository extends BaseActivity {
         pairTableWidth = '\u9240';
         int step = flowCounterNext + 121;
         flowCounter = step % 128;
-        int parity = step % 2;
     }
 
     static WebView accessWebView(LocalSitesRepository repository) {
-        int zero = 2 % 2;
         int step = flowCounterNext + 13;
         int next = step % 128;
         flowCounter = next;
@@ -101,12 +99,10 @@ public class LocalSitesRepository extends BaseActivity {
         }
         next += 97;
         flowCounterNext = next % 128;
-        int parity2 = next % 2;
         return view;
     }
 
     static String accessPageUrl() {
-        int zero = 2 % 2;
         int counter = flowCounter;
         int step = counter + 31;
         flowCounterNext = step % 128;
@@ -126,7 +122,6 @@ public class LocalSitesRepository extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = flowCounterNext + 117;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -220,10 +215,8 @@ public class LocalSitesRepository extends BaseActivity {
     }
 
     public String getThemeName() {
-        int zero = 2 % 2;
         int step = flowCounterNext + 51;
         flowCounter = step % 128;
-        int parity = step % 2;
         String packageName = getPackageName();
         android.content.pm.PackageInfo info = null;
         try {
@@ -244,7 +237,6 @@ public class LocalSitesRepository extends BaseActivity {
         int count = activities.length;
         int step3 = flowCounter + 41;
         flowCounterNext = step3 % 128;
-        int parity3 = step3 % 2;
         String themeName = "";
         for (; index < count; index++) {
             ActivityInfo activity = activities[index];
@@ -264,7 +256,6 @@ public class LocalSitesRepository extends BaseActivity {
     private static void decodeShifted(int rotation, char[] encoded, boolean reverse, int length, int offset,
             Object[] result) {
         try {
-            int zero = 2 % 2;
             ShiftCursor cursor = new ShiftCursor();
             char[] chars = new char[length];
             cursor.index = 0;
@@ -273,7 +264,6 @@ public class LocalSitesRepository extends BaseActivity {
                 if (cursor.index < length) {
                     int step = decodeCounterNext + 35;
                     decodeCounter = step % 128;
-                    int parity = step % 2;
                     cursor.current = encoded[cursor.index];
                     chars[cursor.index] = (char) (offset + cursor.current);
                     int position = cursor.index;
@@ -326,13 +316,11 @@ public class LocalSitesRepository extends BaseActivity {
                     }
                     int step2 = decodeCounter + 65;
                     decodeCounterNext = step2 % 128;
-                    int parity2 = step2 % 2;
                     continue;
                 }
                 if (rotation > 0) {
                     int step = decodeCounterNext + 61;
                     decodeCounter = step % 128;
-                    int parity = step % 2;
                     cursor.rotation = rotation;
                     char[] copy = new char[length];
                     System.arraycopy(chars, 0, copy, 0, length);
@@ -382,7 +370,6 @@ public class LocalSitesRepository extends BaseActivity {
     }
 
     private void setupWebView() {
-        int zero = 2 % 2;
         progressBar = (ProgressBar) findViewById(OrderCompanion.id.progress_bar);
         (webView = (WebView) findViewById(OrderCompanion.id.web_view))
                 .getSettings().setJavaScriptEnabled(true);
@@ -435,13 +422,11 @@ public class LocalSitesRepository extends BaseActivity {
         webView.setWebChromeClient(chromeClient);
         int step = flowCounter + 71;
         flowCounterNext = step % 128;
-        int parity = step % 2;
     }
 
     // Decodes character pairs against the substitution table, then removes the xor mask.
     private static void decodePairs(char[] encoded, int length, byte shift, Object[] result) {
         try {
-            int zero = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] table = pairTable;
             Throwable error;
@@ -449,7 +434,6 @@ public class LocalSitesRepository extends BaseActivity {
                 if (table != null) {
                     int step = decodeCounter + 49;
                     decodeCounterNext = step % 128;
-                    int parity = step % 2;
                     int tableLength = table.length;
                     char[] decodedTable = new char[tableLength];
                     for (int i = 0; i < tableLength; i++) {
@@ -481,7 +465,6 @@ public class LocalSitesRepository extends BaseActivity {
                     }
                     int step2 = decodeCounterNext + 89;
                     decodeCounter = step2 % 128;
-                    int parity2 = step2 % 2;
                     table = decodedTable;
                 }
                 char widthKey = pairTableWidth;
@@ -603,7 +586,6 @@ public class LocalSitesRepository extends BaseActivity {
                             } else if (cursor.firstRow == cursor.secondRow) {
                                 int step = decodeCounterNext + 57;
                                 decodeCounter = step % 128;
-                                int parity = step % 2;
                                 cursor.firstColumn = (cursor.firstColumn + width - 1) % width;
                                 cursor.secondColumn = (cursor.secondColumn + width - 1) % width;
                                 int firstPosition = cursor.firstRow * width + cursor.firstColumn;
@@ -638,10 +620,8 @@ public class LocalSitesRepository extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = flowCounterNext + 85;
         flowCounter = step % 128;
-        int parity = step % 2;
         super.onBackPressed();
         int step2 = flowCounter + 51;
         flowCounterNext = step2 % 128;
@@ -651,10 +631,8 @@ public class LocalSitesRepository extends BaseActivity {
     }
 
     public void setupTitleBar() {
-        int zero = 2 % 2;
         int step = flowCounter + 85;
         flowCounterNext = step % 128;
-        int parity = step % 2;
         View view = ((LayoutInflater) getSystemService("layout_inflater"))
                 .inflate(OrderCompanion.layout.activity_web_page, null,
                 false);
@@ -664,13 +642,11 @@ public class LocalSitesRepository extends BaseActivity {
         frameLayout.addView(view, 0);
         int step2 = flowCounter + 39;
         flowCounterNext = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 37;
             flowCounterNext = step % 128;
             if (step % 2 == 0) {
@@ -692,7 +668,6 @@ public class LocalSitesRepository extends BaseActivity {
             super.onSaveInstanceState(bundle);
             int step2 = flowCounterNext + 15;
             flowCounter = step2 % 128;
-            int parity2 = step2 % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -700,7 +675,6 @@ public class LocalSitesRepository extends BaseActivity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int zero = 2 % 2;
         int step = flowCounter + 107;
         flowCounterNext = step % 128;
         int orientation;
@@ -722,10 +696,8 @@ public class LocalSitesRepository extends BaseActivity {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterNext + 17;
             flowCounter = step % 128;
-            int parity = step % 2;
             currentPosition = -1;
             super.onResume();
             pageUrl = (launchIntent = getIntent()).getStringExtra("url");
@@ -773,7 +745,6 @@ public class LocalSitesRepository extends BaseActivity {
                     }
                     int step3 = flowCounterNext + 109;
                     flowCounter = step3 % 128;
-                    int parity3 = step3 % 2;
                 }
             }
         } catch (Throwable undeclared) {
@@ -782,10 +753,8 @@ public class LocalSitesRepository extends BaseActivity {
     }
 
     private void applyTitleFont() {
-        int zero = 2 % 2;
         int step = flowCounter + 105;
         flowCounterNext = step % 128;
-        int parity = step % 2;
         String fontPath = getResources().getString(OrderCompanion.string.title_font_path);
         AssetManager assets = getResources().getAssets();
         fontCheck: {
@@ -834,16 +803,13 @@ public class LocalSitesRepository extends BaseActivity {
         }
         int step3 = flowCounter + 93;
         flowCounterNext = step3 % 128;
-        int parity3 = step3 % 2;
     }
 
     @Override
     public void onPause() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterNext + 115;
             flowCounter = step % 128;
-            int parity = step % 2;
             super.onPause();
             if (webEnabled) {
                 try {
@@ -863,7 +829,6 @@ public class LocalSitesRepository extends BaseActivity {
                 }
                 int step2 = flowCounterNext + 121;
                 flowCounter = step2 % 128;
-                int parity2 = step2 % 2;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -872,7 +837,6 @@ public class LocalSitesRepository extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         if (webEnabled) {
             int counter = flowCounterNext;
             int step = counter + 15;
@@ -884,7 +848,6 @@ public class LocalSitesRepository extends BaseActivity {
             if (view != null) {
                 counter += 53;
                 flowCounter = counter % 128;
-                int parity = counter % 2;
                 ViewGroup parent = (ViewGroup) view.getParent();
                 if (parent != null) {
                     parent.removeView(webView);
@@ -905,11 +868,9 @@ public class LocalSitesRepository extends BaseActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             int step = flowCounterNext + 1;
             int counter = flowCounter = step % 128;
-            int parity = step % 2;
             int step2 = counter + 75;
             flowCounterNext = step2 % 128;
             int parity2 = step2 % 2;
@@ -1241,7 +1202,6 @@ public class LocalSitesRepository extends BaseActivity {
                         }
                         int step4 = flowCounter + 47;
                         flowCounterNext = step4 % 128;
-                        int parity4 = step4 % 2;
                     } else {
                         List list = new ArrayList<>();
                         list.add((String) state[2]);
@@ -1293,7 +1253,6 @@ public class LocalSitesRepository extends BaseActivity {
                     }
                     int step5 = flowCounter + 93;
                     flowCounterNext = step5 % 128;
-                    int parity5 = step5 % 2;
                     secondCheckFailed: {
                         long secondStamp;
                         Exception checkError;
@@ -1318,7 +1277,6 @@ public class LocalSitesRepository extends BaseActivity {
                             if (secondStamp != -1L) {
                                 int step6 = flowCounter + 45;
                                 flowCounterNext = step6 % 128;
-                                int parity6 = step6 % 2;
                                 long limit = secondStamp + 4611686018427387770L;
                                 long currentValue;
                                 try {
@@ -1510,7 +1468,6 @@ public class LocalSitesRepository extends BaseActivity {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowCounterNext + 71;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1520,7 +1477,6 @@ public class LocalSitesRepository extends BaseActivity {
         }
         int step2 = flowCounter + 109;
         flowCounterNext = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     // Builds a member name from the running sum over the member name table.

@@ -233,7 +233,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     }
 
     static CheckBox getLocationBox(LocationSettingsActivity activity) {
-        int pad = 2 % 2;
         int base = stateA;
         int step = base + 21;
         stateB = step % 128;
@@ -244,25 +243,20 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
         }
         base += 33;
         stateB = base % 128;
-        int nextParity = base % 2;
         return box;
     }
 
     static LocationManager getLocationManager(LocationSettingsActivity activity) {
-        int pad = 2 % 2;
         int base = stateA;
         int step = base + 105;
         stateB = step % 128;
-        int parity = step % 2;
         LocationManager manager = activity.locationManager;
         int next = base + 19;
         stateB = next % 128;
-        int nextParity = next % 2;
         return manager;
     }
 
     static LocationManager setLocationManager(LocationSettingsActivity activity, LocationManager manager) {
-        int pad = 2 % 2;
         int step = stateB + 121;
         int reduced = step % 128;
         stateA = reduced;
@@ -280,20 +274,16 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     }
 
     static CheckBox getBackgroundBox(LocationSettingsActivity activity) {
-        int pad = 2 % 2;
         int base = stateA;
         int step = base + 39;
         stateB = step % 128;
-        int parity = step % 2;
         CheckBox box = activity.backgroundBox;
         int next = base + 73;
         stateB = next % 128;
-        int nextParity = next % 2;
         return box;
     }
 
     static boolean setGpsEnabled(LocationSettingsActivity activity, boolean enabled) {
-        int pad = 2 % 2;
         int step = stateB + 85;
         stateA = step % 128;
         int parity = step % 2;
@@ -306,7 +296,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     }
 
     static String getSettingsName() {
-        int pad = 2 % 2;
         int step = stateB + 3;
         int reduced = step % 128;
         stateA = reduced;
@@ -316,28 +305,22 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
         String name = LocationSettingsActivity.settingsName;
         reduced += 103;
         stateB = reduced % 128;
-        int parity = reduced % 2;
         return name;
     }
 
     private static Object getSecondaryLayout(Object[] args) {
         LocationSettingsActivity activity = (LocationSettingsActivity) args[0];
-        int pad = 2 % 2;
         int step = stateA + 73;
         int reduced = stateB = step % 128;
-        int parity = step % 2;
         LinearLayout layout = activity.secondaryLayout;
         int next = reduced + 65;
         stateA = next % 128;
-        int nextParity = next % 2;
         return layout;
     }
 
     static boolean isGpsEnabled(LocationSettingsActivity activity) {
-        int pad = 2 % 2;
         int step = stateA + 11;
         int reduced = stateB = step % 128;
-        int parity = step % 2;
         boolean enabled = activity.gpsEnabled;
         int next = reduced + 27;
         stateA = next % 128;
@@ -349,28 +332,22 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     private static Object getPrimaryLayout(Object[] args) {
         LocationSettingsActivity activity = (LocationSettingsActivity) args[0];
-        int pad = 2 % 2;
         int step = stateB + 85;
         int reduced = stateA = step % 128;
-        int parity = step % 2;
         LinearLayout layout = activity.primaryLayout;
         int next = reduced + 79;
         stateB = next % 128;
-        int nextParity = next % 2;
         return layout;
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int pad = 2 % 2;
             int step = stateA + 85;
             stateB = step % 128;
-            int parity = step % 2;
             if (getResources().getBoolean(OrderCompanion.invokeSuspend.removeOnConfigurationChangedListener)) {
                 int next = stateB + 37;
                 stateA = next % 128;
-                int nextParity = next % 2;
                 setTheme(OrderCompanion.MediaMetadataCompat.valueOf);
             }
             super.onCreate(bundle);
@@ -417,14 +394,12 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     private static void decodeString(int start, char key, int length, Object[] out) {
         try {
-            int pad = 2 % 2;
             getCrashMonitoringEnabled cursor = new getCrashMonitoringEnabled();
             long[] values = new long[length];
             cursor.invokeSuspend = 0;
             while (cursor.invokeSuspend < length) {
                 int step = decodeStep + 5;
                 decodeCursor = step % 128;
-                int parity = step % 2;
                 int position = cursor.invokeSuspend;
                 char encoded = charTable[start + cursor.invokeSuspend];
                 Throwable error;
@@ -549,7 +524,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     public void initViews() {
         try {
-            int pad = 2 % 2;
             View inflate = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setItemInvoker, null, false);
             ((RelativeLayout) inflate.findViewById(OrderCompanion.RemoteActionCompatParcelizer.onPause)).setVisibility(View.GONE);
@@ -675,7 +649,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                         if (current.equals("false")) {
                             int next = stateA + 27;
                             stateB = next % 128;
-                            int nextParity = next % 2;
                             startTimer();
                             refreshLocationState();
                             return;
@@ -702,7 +675,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     public void ongcmCheckboxClicked(View view) {
         try {
-            int pad = 2 % 2;
             int step = stateA + 5;
             stateB = step % 128;
             Throwable error;
@@ -752,7 +724,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                 }
                 int next = stateB + 91;
                 stateA = next % 128;
-                int nextParity = next % 2;
                 return;
             }
             Throwable cause = error.getCause();
@@ -767,10 +738,8 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     public void onCheckboxClicked(View view) {
         try {
-            int pad = 2 % 2;
             int step = stateB + 65;
             stateA = step % 128;
-            int parity = step % 2;
             Throwable error;
             failed: {
                 try {
@@ -837,7 +806,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                         }
                         int next = stateA + 109;
                         stateB = next % 128;
-                        int nextParity = next % 2;
                     }
                 } else {
                     String value = String.valueOf(this.locationBox.isChecked());
@@ -870,7 +838,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                     if (this.timer == null) {
                         int next = stateB + 53;
                         stateA = next % 128;
-                        int nextParity = next % 2;
                         startTimer();
                     }
                 }
@@ -887,7 +854,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     }
 
     public void setLocationEnabled(boolean enabled) {
-        int pad = 2 % 2;
         new RemoteSitesDataStore(this, enabled).invokeSuspend();
         int step = stateA + 67;
         stateB = step % 128;
@@ -900,7 +866,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     @Override
     public void onPause() {
         try {
-            int pad = 2 % 2;
             int step = stateB + 107;
             stateA = step % 128;
             Throwable error;
@@ -961,10 +926,8 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     @Override
     public void onResume() {
         try {
-            int pad = 2 % 2;
             int step = stateA + 53;
             stateB = step % 128;
-            int parity = step % 2;
             super.onResume();
             android.content.Context applicationContext = getApplicationContext();
             Throwable error;
@@ -990,7 +953,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                 if (!stopped) {
                     int next = stateB + 35;
                     stateA = next % 128;
-                    int nextParity = next % 2;
                     try {
                         Object[] args = {this};
                         Object method = setDeferredLocationTrackingEnabled.methodCache.get(-1931544383);
@@ -1070,13 +1032,11 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                             if (this.timer == null) {
                                 int last = stateB + 85;
                                 stateA = last % 128;
-                                int lastParity = last % 2;
                                 startTimer();
                             }
                             refreshLocationState();
                             int last = stateA + 31;
                             stateB = last % 128;
-                            int lastParity = last % 2;
                             return;
                         }
                         stopTimer();
@@ -1101,7 +1061,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     }
 
     public void startTimer() {
-        int pad = 2 % 2;
         int step = stateA + 61;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -1118,11 +1077,9 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
         }
         int next = stateB + 17;
         stateA = next % 128;
-        int nextParity = next % 2;
     }
 
     public void stopTimer() {
-        int pad = 2 % 2;
         int base = stateB;
         int step = base + 85;
         stateA = step % 128;
@@ -1141,17 +1098,14 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
         }
         base += 73;
         stateA = base % 128;
-        int parity = base % 2;
         current.cancel();
         this.timer = null;
     }
 
     public void refreshLocationState() {
         try {
-            int pad = 2 % 2;
             int step = stateB + 77;
             stateA = step % 128;
-            int parity = step % 2;
             CheckBox box = (CheckBox) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setEnterSharedElementCallback);
             resolved: {
                 missing: {
@@ -1209,10 +1163,8 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     private void updateCheckbox() {
         try {
-            int pad = 2 % 2;
             int step = stateB + 69;
             stateA = step % 128;
-            int parity = step % 2;
             Throwable error;
             failed: {
                 Object stored;
@@ -1237,7 +1189,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                 if (stored != null) {
                     int next = stateB + 63;
                     stateA = next % 128;
-                    int nextParity = next % 2;
                     String value;
                     try {
                         Object[] args = {this, "location_geofence"};
@@ -1265,7 +1216,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                     this.locationBox.setChecked(true);
                     int next = stateB + 95;
                     stateA = next % 128;
-                    int nextParity = next % 2;
                 }
                 return;
             }
@@ -1282,10 +1232,8 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int pad = 2 % 2;
             int step = stateA + 21;
             stateB = step % 128;
-            int parity = step % 2;
             String key = PermissionExtensionsKt.invokeSuspend;
             float maxVolume = AudioTrack.getMaxVolume();
             float length = PointF.length(0.0F, 0.0F);
@@ -1307,10 +1255,8 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     @Override
     public void onBackPressed() {
-        int pad = 2 % 2;
         int step = stateA + 15;
         stateB = step % 128;
-        int parity = step % 2;
         this.currentPosition = -1;
         super.onBackPressed();
         int next = stateA + 105;
@@ -1324,10 +1270,8 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissionNames, int[] grantResults) {
         try {
-            int pad = 2 % 2;
             int step = stateA + 25;
             stateB = step % 128;
-            int parity = step % 2;
             super.onRequestPermissionsResult(requestCode, permissionNames, grantResults);
             if (requestCode != 10) {
                 return;
@@ -1342,18 +1286,15 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
                     setLocationEnabled(false);
                     int next = stateA + 123;
                     stateB = next % 128;
-                    int nextParity = next % 2;
                 }
                 requestBackgroundPermission();
             } else if (grantResults.length > 0 && this.permissions[0] == "android.permission.ACCESS_BACKGROUND_LOCATION") {
                 int base = stateB;
                 int next = base + 83;
                 stateA = next % 128;
-                int nextParity = next % 2;
                 if (grantResults[0] == 0) {
                     base += 69;
                     stateA = base % 128;
-                    int lastParity = base % 2;
                     setLocationEnabled(true);
                 }
             }
@@ -1387,10 +1328,8 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
     }
 
     private void requestBackgroundPermission() {
-        int pad = 2 % 2;
         int step = stateA + 37;
         stateB = step % 128;
-        int parity = step % 2;
         if (hasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return;
         }
@@ -1411,11 +1350,9 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
         });
         int next = stateA + 103;
         stateB = next % 128;
-        int nextParity = next % 2;
     }
 
     private boolean hasPermission(String permission) {
-        int pad = 2 % 2;
         int result = AppContextCompat.invokeSuspend(this, permission);
         boolean granted = false;
         if (result == 0) {
@@ -1427,14 +1364,12 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
         } else {
             int step = stateB + 113;
             stateA = step % 128;
-            int parity = step % 2;
         }
         return granted;
     }
 
     @Override
     public void attachBaseContext(android.content.Context context) {
-        int pad = 2 % 2;
         int step = stateB + 39;
         stateA = step % 128;
         int parity = step % 2;
@@ -1451,7 +1386,6 @@ public class LocationSettingsActivity extends DrawerBaseActivity {
 
     @Override
     public void onStart() {
-        int pad = 2 % 2;
         int step = stateB + 115;
         stateA = step % 128;
         int parity = step % 2;

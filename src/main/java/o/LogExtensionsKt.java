@@ -83,14 +83,11 @@ public class LogExtensionsKt extends Activity {
     }
 
     public static Object values(Object[] objArr, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         int i5 = MediaSessionCompatQueueItem + 41;
         int i6 = RatingCompat = i5 % 128;
-        int i7 = i5 % 2;
         secretChars = new char[]{};
         int i8 = i6 + 1;
         MediaSessionCompatQueueItem = i8 % 128;
-        int i9 = i8 % 2;
         return null;
     }
 
@@ -106,7 +103,6 @@ public class LogExtensionsKt extends Activity {
 
     // Base64-decodes the text, reverses it and XORs every byte with the key byte.
     private void decodeString(String str, Object[] result) {
-        int i = 2 % 2;
         int i1 = RatingCompat + 55;
         MediaSessionCompatQueueItem = i1 % 128;
         byte[] decode;
@@ -124,7 +120,6 @@ public class LogExtensionsKt extends Activity {
         int i3 = RatingCompat + 1;
         MediaSessionCompatQueueItem = i3 % 128;
         if (i3 % 2 != 0) {
-            int i4 = 4 / 3;
         }
         for (; i2 < decode.length; i2++) {
             bArr[i2] = (byte) (decode[decode.length - i2 - 1] ^ MediaBrowserCompatSearchResultReceiver);
@@ -133,7 +128,6 @@ public class LogExtensionsKt extends Activity {
     }
 
     static WebView getWebView(LogExtensionsKt kt) {
-        int i = 2 % 2;
         int i1 = MediaSessionCompatQueueItem + 123;
         RatingCompat = i1 % 128;
         int i2 = i1 % 2;
@@ -145,7 +139,6 @@ public class LogExtensionsKt extends Activity {
     }
 
     static String getUrl() {
-        int i = 2 % 2;
         int i1 = RatingCompat + 67;
         MediaSessionCompatQueueItem = i1 % 128;
         if (i1 % 2 != 0) {
@@ -155,7 +148,6 @@ public class LogExtensionsKt extends Activity {
     }
 
     static Boolean isWebViewActive(LogExtensionsKt kt) {
-        int i = 2 % 2;
         int i1 = MediaSessionCompatQueueItem + 93;
         RatingCompat = i1 % 128;
         int i2 = i1 % 2;
@@ -168,10 +160,8 @@ public class LogExtensionsKt extends Activity {
     }
 
     static String setUrl(String s) {
-        int i = 2 % 2;
         int i1 = RatingCompat + 51;
         int i2 = MediaSessionCompatQueueItem = i1 % 128;
-        int i3 = i1 % 2;
         IconCompatParcelizer = s;
         int i4 = i2 + 9;
         RatingCompat = i4 % 128;
@@ -184,15 +174,12 @@ public class LogExtensionsKt extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             if (getResources().getBoolean(OrderCompanion.invokeSuspend.removeOnConfigurationChangedListener)) {
                 int i1 = RatingCompat + 39;
                 MediaSessionCompatQueueItem = i1 % 128;
-                int i2 = i1 % 2;
                 setTheme(OrderCompanion.MediaMetadataCompat.valueOf);
                 int i3 = MediaSessionCompatQueueItem + 121;
                 RatingCompat = i3 % 128;
-                int i4 = i3 % 2;
             }
             super.onCreate(bundle);
             DrawerBaseActivity.setActivity(this);
@@ -202,7 +189,6 @@ public class LogExtensionsKt extends Activity {
                     .getField("setHasNonEmbeddedTabs").get(null) != null) {
                 int i1 = RatingCompat + 93;
                 MediaSessionCompatQueueItem = i1 % 128;
-                int i2 = i1 % 2;
                 int i3 = -16775250 - Color.rgb(0, 0, 0);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 if (((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(i3,
@@ -294,13 +280,11 @@ public class LogExtensionsKt extends Activity {
     // Builds a string from the shared char table, one character per index.
     private static void decryptName(int i, char c, int i1, Object[] os) {
         try {
-            int i2 = 2 % 2;
             getCrashMonitoringEnabled position = new getCrashMonitoringEnabled();
             long[] ls = new long[i];
             position.invokeSuspend = 0;
             int i3 = stepA + 91;
             stepB = i3 % 128;
-            int i4 = i3 % 2;
             Throwable e;
             while (true) {
                 if (position.invokeSuspend >= i) {
@@ -365,7 +349,6 @@ public class LogExtensionsKt extends Activity {
                 }
                 int i5 = stepA + 107;
                 stepB = i5 % 128;
-                int i6 = i5 % 2;
                 int index = position.invokeSuspend;
                 char c1 = MediaBrowserCompatMediaItem[i1 + position.invokeSuspend];
                 long longValue;
@@ -451,7 +434,6 @@ public class LogExtensionsKt extends Activity {
     }
 
     private void IconCompatParcelizer() {
-        int i = 2 % 2;
         invoke = (ProgressBar) findViewById(OrderCompanion.RemoteActionCompatParcelizer.isLowRamDevice);
         (MediaBrowserCompatItemReceiver = (WebView) findViewById(OrderCompanion.RemoteActionCompatParcelizer.doParse))
                 .getSettings().setJavaScriptEnabled(true);
@@ -797,7 +779,6 @@ public class LogExtensionsKt extends Activity {
     // Cuts a string out of the shared char table, optionally transformed, rotated and reversed.
     private static void decodeSecret(int[] is, byte[] bs, boolean z, Object[] os) {
         try {
-            int i = 2 % 2;
             ConfigOptions position = new ConfigOptions();
             int i1 = is[0];
             int i2 = is[1];
@@ -824,7 +805,6 @@ public class LogExtensionsKt extends Activity {
                     for (; i6 < length; i6++) {
                         int i7 = stepA + 1;
                         stepB = i7 % 128;
-                        int i8 = i7 % 2;
                         char c = cs[i6];
                         char charValue;
                         try {
@@ -988,7 +968,6 @@ public class LogExtensionsKt extends Activity {
                         position.invokeSuspend++;
                         int i6 = stepA + 101;
                         stepB = i6 % 128;
-                        int i7 = i6 % 2;
                     }
                     cs1 = cs2;
                 }
@@ -1018,7 +997,6 @@ public class LogExtensionsKt extends Activity {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int i1 = RatingCompat + 17;
         MediaSessionCompatQueueItem = i1 % 128;
         int i2 = i1 % 2;
@@ -1029,7 +1007,6 @@ public class LogExtensionsKt extends Activity {
         }
         int i3 = MediaSessionCompatQueueItem + 71;
         RatingCompat = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     class create extends AsyncTask<Void, Void, Object> {
@@ -1116,7 +1093,6 @@ public class LogExtensionsKt extends Activity {
 
         protected Object create(Void... voidArr) {
             try {
-                int i = 2 % 2;
                 int i1 = invoke + 51;
                 values = i1 % 128;
                 int i2 = i1 % 2;
@@ -1152,7 +1128,6 @@ public class LogExtensionsKt extends Activity {
                         }
                         int i3 = values + 71;
                         invoke = i3 % 128;
-                        int i4 = i3 % 2;
                         String s;
                         accessgetMIGRATION_20_21cp migration;
                         LogExtensionsKt kt;
@@ -1383,10 +1358,8 @@ public class LogExtensionsKt extends Activity {
 
     public void invokeSuspend() {
         try {
-            int i = 2 % 2;
             int i1 = MediaSessionCompatQueueItem + 117;
             RatingCompat = i1 % 128;
-            int i2 = i1 % 2;
             setContentView(((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setActionBarHideOffset, null,
                     false));
@@ -1427,7 +1400,6 @@ public class LogExtensionsKt extends Activity {
                 });
                 int i3 = MediaSessionCompatQueueItem + 113;
                 RatingCompat = i3 % 128;
-                int i4 = i3 % 2;
             } else {
                 Button button1 = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setCameraDistancePx);
                 Button button2 = (Button) findViewById(OrderCompanion.RemoteActionCompatParcelizer.BuildConfig);
@@ -1453,7 +1425,6 @@ public class LogExtensionsKt extends Activity {
                 if (!new Boolean(string)) {
                     int i3 = RatingCompat + 1;
                     MediaSessionCompatQueueItem = i3 % 128;
-                    int i4 = i3 % 2;
                     if (b) {
                         button1.setVisibility(View.VISIBLE);
                         button1.setOnClickListener(new View.OnClickListener() {
@@ -1590,10 +1561,8 @@ public class LogExtensionsKt extends Activity {
 
     public void create() {
         try {
-            int i = 2 % 2;
             int i1 = RatingCompat + 57;
             MediaSessionCompatQueueItem = i1 % 128;
-            int i2 = i1 % 2;
             int i3 = 1966 - View.getDefaultSize(0, 0);
             char c = (char) (Drawable.resolveOpacity(0, 0) + 21522);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1606,7 +1575,6 @@ public class LogExtensionsKt extends Activity {
                     View.resolveSizeAndState(0, 0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                 int i4 = MediaSessionCompatQueueItem + 99;
                 RatingCompat = i4 % 128;
-                int i5 = i4 % 2;
                 z = true;
             } else {
                 z = false;
@@ -1640,7 +1608,6 @@ public class LogExtensionsKt extends Activity {
                 int i4 = RatingCompat + 103;
                 MediaSessionCompatQueueItem = i4 % 128;
                 if (i4 % 2 != 0) {
-                    int i5 = 3 / 5;
                 }
             } else {
                 try {
@@ -1674,10 +1641,8 @@ public class LogExtensionsKt extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int i1 = MediaSessionCompatQueueItem + 73;
             RatingCompat = i1 % 128;
-            int i2 = i1 % 2;
             String key = PermissionExtensionsKt.invokeSuspend;
             int i3 = 1965 - MotionEvent.axisFromString("");
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1698,7 +1663,6 @@ public class LogExtensionsKt extends Activity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int i = 2 % 2;
         int i1 = RatingCompat + 27;
         MediaSessionCompatQueueItem = i1 % 128;
         int i2;
@@ -1720,10 +1684,8 @@ public class LogExtensionsKt extends Activity {
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             int i1 = MediaSessionCompatQueueItem + 25;
             RatingCompat = i1 % 128;
-            int i2 = i1 % 2;
             super.onResume();
             IconCompatParcelizer = (write = getIntent()).getStringExtra("url");
             RelativeLayout layout = (RelativeLayout) ((LayoutInflater) getSystemService("layout_inflater"))
@@ -1748,7 +1710,6 @@ public class LogExtensionsKt extends Activity {
             }
             int i3 = RatingCompat + 5;
             MediaSessionCompatQueueItem = i3 % 128;
-            int i4 = i3 % 2;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -1757,7 +1718,6 @@ public class LogExtensionsKt extends Activity {
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             super.onPause();
             l1: {
                 if (webViewActive) {
@@ -1778,7 +1738,6 @@ public class LogExtensionsKt extends Activity {
                     }
                     int i1 = MediaSessionCompatQueueItem + 33;
                     RatingCompat = i1 % 128;
-                    int i2 = i1 % 2;
                 }
             }
             int i1 = MediaSessionCompatQueueItem + 89;
@@ -1793,17 +1752,14 @@ public class LogExtensionsKt extends Activity {
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         if (webViewActive) {
             int i1 = RatingCompat + 79;
             int i2 = i1 % 128;
             MediaSessionCompatQueueItem = i2;
-            int i3 = i1 % 2;
             WebView view = MediaBrowserCompatItemReceiver;
             if (view != null) {
                 i2 += 107;
                 RatingCompat = i2 % 128;
-                int i4 = i2 % 2;
                 ViewGroup parent = (ViewGroup) view.getParent();
                 if (parent != null) {
                     parent.removeView(MediaBrowserCompatItemReceiver);
@@ -1817,7 +1773,6 @@ public class LogExtensionsKt extends Activity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             int i1 = RatingCompat + 35;
             MediaSessionCompatQueueItem = i1 % 128;
             if (i1 % 2 != 0) {
@@ -1922,7 +1877,6 @@ public class LogExtensionsKt extends Activity {
                             }
                             int i2 = MediaSessionCompatQueueItem + 113;
                             RatingCompat = i2 % 128;
-                            int i3 = i2 % 2;
                             break l3;
                         }
                         int i2 = TextUtils.lastIndexOf("", '0', 0) + 17;
@@ -2002,7 +1956,6 @@ public class LogExtensionsKt extends Activity {
                     int i4 = MediaSessionCompatQueueItem;
                     int i5 = i4 + 69;
                     RatingCompat = i5 % 128;
-                    int i6 = i5 % 2;
                     int i7 = i4 + 45;
                     RatingCompat = i7 % 128;
                     int i8 = i7 % 2;
@@ -2210,7 +2163,6 @@ public class LogExtensionsKt extends Activity {
                         c4.getField((String) os5[0]).set(null, l);
                         int i13 = RatingCompat + 31;
                         MediaSessionCompatQueueItem = i13 % 128;
-                        int i14 = i13 % 2;
                     }
                     int i9 = ((int[]) os1[1])[0];
                     int i10 = ((int[]) os1[0])[0];
@@ -2289,10 +2241,8 @@ public class LogExtensionsKt extends Activity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = MediaSessionCompatQueueItem + 11;
         RatingCompat = i1 % 128;
-        int i2 = i1 % 2;
         super.onStart();
         int i3 = MediaSessionCompatQueueItem + 65;
         RatingCompat = i3 % 128;

@@ -198,7 +198,6 @@ public class ManagedWakeLock {
                                     // when several acquires are outstanding.
                                     synchronized (self.lock) {
                                         if (self.isHeld()) {
-                                            String str = tag;
                                             self.drainPending();
                                             if (!isHeld()) {
                                                 return;

@@ -27,7 +27,6 @@ class OptionsAppender implements RxConsumer {
     // The counter updates keep "round" even, so the branches on them never fire.
     @Override // o.dispatchDraw
     public void accept(Object obj) throws Exception {
-        int zero = 2 % 2;
         int next = round + 55;
         counter = next % 128;
         int parity = next % 2;
@@ -37,7 +36,6 @@ class OptionsAppender implements RxConsumer {
         }
         int after = round + 97;
         counter = after % 128;
-        int afterParity = after % 2;
     }
 
     /**
@@ -45,7 +43,6 @@ class OptionsAppender implements RxConsumer {
      * this batch.
      */
     public void invoke(List<invoked1pmJ48> list) throws Exception {
-        int zero = 2 % 2;
         this.collected.addAll(list);
         (new Object[1])[0] = list.size();
         android.os.Process.myTid();

@@ -32,7 +32,6 @@ public class OrderItemParser {
 
     public static OrderItem onItemClick(JSONObject json) {
         try {
-            int ignored = 2 % 2;
             OrderItem config = new OrderItem();
 
             // The active ordering platform is resolved reflectively.
@@ -241,7 +240,6 @@ public class OrderItemParser {
     // Decodes a pair-substituted character sequence into result[0].
     private static void readLong(char[] input, int length, byte offset, Object[] result) {
         try {
-            int ignored = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = cipherChars;
             if (table != null) {
@@ -250,7 +248,6 @@ public class OrderItemParser {
                 for (int tableIndex = 0; tableIndex < tableLength; tableIndex++) {
                     int counter = indexA + 81;
                     indexB = counter % 128;
-                    int parity = counter % 2;
                     char value = table[tableIndex];
                     char mapped;
                     try {
@@ -331,12 +328,10 @@ public class OrderItemParser {
             if (pairLength > 1) {
                 int counter = indexA + 85;
                 indexB = counter % 128;
-                int parity = counter % 2;
                 state.position = 0;
                 while (state.position < pairLength) {
                     int step = indexB + 39;
                     indexA = step % 128;
-                    int stepParity = step % 2;
                     state.firstChar = input[state.position];
                     state.secondChar = input[state.position + 1];
                     if (state.firstChar == state.secondChar) {
@@ -432,7 +427,6 @@ public class OrderItemParser {
                             output[state.position + 1] = table[secondIndex];
                             int rowCounter = indexA + 53;
                             indexB = rowCounter % 128;
-                            int rowParity = rowCounter % 2;
                         } else {
                             int firstIndex = state.firstRow * width + state.secondColumn;
                             int secondIndex = state.secondRow * width + state.firstColumn;
@@ -446,11 +440,9 @@ public class OrderItemParser {
 
             int tailCounter = indexA + 21;
             indexB = tailCounter % 128;
-            int tailParity = tailCounter % 2;
             for (int outputIndex = 0; outputIndex < length; outputIndex++) {
                 int outputStep = indexB + 13;
                 indexA = outputStep % 128;
-                int outputParity = outputStep % 2;
                 output[outputIndex] ^= 0x359a;
             }
             result[0] = new String(output);

@@ -23,10 +23,8 @@ class OtpActivityListener implements ResultListeners.ResultCallback {
     @Override
     public void onResult(ResultData result) {
         // flowSeed never changes, so the branch at the end is never taken.
-        int i = 2 % 2;
         int i1 = flowSeed + 65;
         flowState = i1 % 128;
-        int i2 = i1 % 2;
         // Stored first, so the screen already holds this result when applyPlace runs.
         this.screen.lastResult = result;
         KeyEvent.normalizeMetaState(0);

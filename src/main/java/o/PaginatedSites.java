@@ -84,16 +84,13 @@ public class PaginatedSites extends BaseActivity {
 
     // Base64-decodes the text, then reverses the bytes and XORs each with the key.
     private void decodeXorBase64(String s, Object[] objArr) {
-        int i = 2 % 2;
         int i1 = opaqueCounter + 113;
         opaqueState = i1 % 128;
-        int i2 = i1 % 2;
         byte[] decode = Base64.decode(s, 0);
         byte[] bArr = new byte[decode.length];
         for (int i3 = 0; i3 < decode.length; i3++) {
             int i4 = opaqueState + 79;
             opaqueCounter = i4 % 128;
-            int i5 = i4 % 2;
             bArr[i3] = (byte) (decode[decode.length - i3 - 1] ^ xorKey);
         }
         objArr[0] = new String(bArr, StandardCharsets.UTF_8);
@@ -120,7 +117,6 @@ public class PaginatedSites extends BaseActivity {
 
         protected Object buildUrl(Void... vs) {
             try {
-                int i = 2 % 2;
                 Exception e;
                 l1: {
                     String string;
@@ -138,7 +134,6 @@ public class PaginatedSites extends BaseActivity {
                         }
                         int i1 = opaqueState + 111;
                         opaqueCounter = i1 % 128;
-                        int i2 = i1 % 2;
                         try {
                             if (!b) {
                                 break l2;
@@ -149,7 +144,6 @@ public class PaginatedSites extends BaseActivity {
                         }
                         int i3 = opaqueCounter + 35;
                         opaqueState = i3 % 128;
-                        int i4 = i3 % 2;
                         String s;
                         SessionManager sessionManager;
                         PaginatedSites sites;
@@ -199,7 +193,6 @@ public class PaginatedSites extends BaseActivity {
                             }
                             int i5 = opaqueCounter + 95;
                             opaqueState = i5 % 128;
-                            int i6 = i5 % 2;
                             try {
                                 String s1 = string1.substring(4);
                                 Object[] os = new Object[1];
@@ -543,7 +536,6 @@ public class PaginatedSites extends BaseActivity {
 
         protected Object buildUrl(Void... vs) {
             try {
-                int i = 2 % 2;
                 String string;
                 l1: {
                     Exception e;
@@ -562,7 +554,6 @@ public class PaginatedSites extends BaseActivity {
                     }
                     int i1 = opaqueCounter + 115;
                     opaqueState = i1 % 128;
-                    int i2 = i1 % 2;
                     try {
                         int i3 = (ViewConfiguration.getTouchSlop() >> 8) + 1966;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -641,7 +632,6 @@ public class PaginatedSites extends BaseActivity {
                                 string = string.replace("$OAUTH", s2);
                                 string = string.replace("", s1);
                             } catch (IOException | SsoException | SsoTokenException | SsoResponseException e1) {
-                                Exception e2 = e1;
                             }
                         }
                     } catch (Exception e1) {
@@ -746,7 +736,6 @@ public class PaginatedSites extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             if (getResources().getBoolean(R.bool.use_sites_theme)) {
                 int i2 = opaqueState + 31;
                 opaqueCounter = i2 % 128;
@@ -766,7 +755,6 @@ public class PaginatedSites extends BaseActivity {
                     != null) {
                 int i3 = opaqueState + 125;
                 opaqueCounter = i3 % 128;
-                int i4 = i3 % 2;
                 if (((SessionManager) ((Class) ReflectionLoader.loadClass(Color.green(0) + 1966,
                         (char) (21522 - (android.os.Process.myTid() >> 22)),
                         12 - (android.os.Process.myTid() >> 22))).getField("setHasNonEmbeddedTabs").get(null))
@@ -885,7 +873,6 @@ public class PaginatedSites extends BaseActivity {
                     }
                     int i6 = opaqueCounter + 1;
                     opaqueState = i6 % 128;
-                    int i7 = i6 % 2;
                 } else {
                     new SsoUrlTask().execute(new Void[0]);
                 }
@@ -906,7 +893,6 @@ public class PaginatedSites extends BaseActivity {
 
     // Returns the theme entry name found while scanning the declared activities up to this one.
     public String getActivityThemeName() {
-        int i = 2 % 2;
         String packageName = getPackageName();
         android.content.pm.PackageInfo info = null;
         try {
@@ -918,7 +904,6 @@ public class PaginatedSites extends BaseActivity {
         if (info != null) {
             int i2 = opaqueCounter + 5;
             opaqueState = i2 % 128;
-            int i3 = i2 % 2;
             infos = info.activities;
         }
         int length = infos.length;
@@ -966,14 +951,12 @@ public class PaginatedSites extends BaseActivity {
                 }
                 int i3 = opaqueState + 119;
                 opaqueCounter = i3 % 128;
-                int i4 = i3 % 2;
             }
             return s;
         }
     }
 
     private void setUpWebView() {
-        int i = 2 % 2;
         this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         WebView webView = (WebView) findViewById(R.id.web_view);
         this.webView = webView;
@@ -1032,7 +1015,6 @@ public class PaginatedSites extends BaseActivity {
     // Decodes text from the char table using one of the three index arrays.
     private static void decodeChars(int[] iArr, char[] cArr, byte[] bArr, int i, Object[] objArr) {
         try {
-            int i1 = 2 % 2;
             HttpResponseStatus status = new HttpResponseStatus();
             char[] cArr2 = charTable;
             Throwable e;
@@ -1095,11 +1077,9 @@ public class PaginatedSites extends BaseActivity {
                         status.values = 0;
                         int i3 = counterB + 39;
                         counterA = i3 % 128;
-                        int i4 = i3 % 2;
                         while (status.values < status.valueOf) {
                             int i5 = counterA + 37;
                             counterB = i5 % 128;
-                            int i6 = i5 % 2;
                             cArr4[status.values] = (char) (cArr2[cArr[status.valueOf - 1 - status.values] - i] - intValue);
                             try {
                                 Object[] os1 = {status, status};
@@ -1223,7 +1203,6 @@ public class PaginatedSites extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int i2 = opaqueCounter + 19;
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
@@ -1234,7 +1213,6 @@ public class PaginatedSites extends BaseActivity {
     }
 
     public void initViews() {
-        int i = 2 % 2;
         View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.sites_header, null, false);
         this.frameLayout.addView(inflate, 0);
         TitleTextView titleTextView = this.titleTextView;
@@ -1268,14 +1246,12 @@ public class PaginatedSites extends BaseActivity {
             } else {
                 int i5 = opaqueState + 121;
                 opaqueCounter = i5 % 128;
-                int i6 = i5 % 2;
             }
         }
         titleTextView.setText(sequence);
         if (getResources().getBoolean(R.bool.show_header_bar)) {
             int i6 = opaqueCounter + 55;
             opaqueState = i6 % 128;
-            int i8 = i6 % 2;
             ((LinearLayout) findViewById(R.id.header_bar)).setVisibility(View.VISIBLE);
         }
         this.manageWebView = getResources().getBoolean(R.bool.manage_web_view);
@@ -1334,7 +1310,6 @@ public class PaginatedSites extends BaseActivity {
 
     public void updateSignInButtons() {
         try {
-            int i = 2 % 2;
             int i1 = View.resolveSizeAndState(0, 0, 0) + 1966;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             boolean z;
@@ -1344,7 +1319,6 @@ public class PaginatedSites extends BaseActivity {
                     != null) {
                 int i2 = opaqueState + 83;
                 opaqueCounter = i2 % 128;
-                int i3 = i2 % 2;
                 int i4 = 1966 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -1354,7 +1328,6 @@ public class PaginatedSites extends BaseActivity {
                         .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                     int i5 = opaqueCounter + 121;
                     opaqueState = i5 % 128;
-                    int i6 = i5 % 2;
                     z = true;
                 } else {
                     z = false;
@@ -1383,7 +1356,6 @@ public class PaginatedSites extends BaseActivity {
                 });
                 int i5 = opaqueCounter + 77;
                 opaqueState = i5 % 128;
-                int i6 = i5 % 2;
             } else {
                 try {
                     Object[] os = new Object[2];
@@ -1417,7 +1389,6 @@ public class PaginatedSites extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int i2 = opaqueState + 15;
             opaqueCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1448,10 +1419,8 @@ public class PaginatedSites extends BaseActivity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int i = 2 % 2;
         int i2 = opaqueState + 29;
         opaqueCounter = i2 % 128;
-        int i4 = i2 % 2;
         super.onConfigurationChanged(configuration);
         setRequestedOrientation(1);
         int i3 = opaqueCounter + 87;
@@ -1464,7 +1433,6 @@ public class PaginatedSites extends BaseActivity {
     @Override
     public void onResume() {
         try {
-            int i = 2 % 2;
             this.currentPosition = -1;
             super.onResume();
             updateSignInButtons();
@@ -1531,7 +1499,6 @@ public class PaginatedSites extends BaseActivity {
                     }
                     int i1 = opaqueCounter + 79;
                     opaqueState = i1 % 128;
-                    int i2 = i1 % 2;
                 }
             }
             if (this.signedIn) {
@@ -1593,7 +1560,6 @@ public class PaginatedSites extends BaseActivity {
     @Override
     public void onPause() {
         try {
-            int i = 2 % 2;
             int i2 = opaqueCounter + 11;
             opaqueState = i2 % 128;
             l1: {
@@ -1627,7 +1593,6 @@ public class PaginatedSites extends BaseActivity {
                 }
                 int i3 = opaqueState + 61;
                 opaqueCounter = i3 % 128;
-                int i5 = i3 % 2;
             }
             int i4 = opaqueCounter + 29;
             opaqueState = i4 % 128;
@@ -1642,13 +1607,11 @@ public class PaginatedSites extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         boolean booleanValue = this.manageWebView.booleanValue();
         WebView webView = this.webView;
         if (booleanValue && (webView != null)) {
             int i2 = opaqueState + 125;
             opaqueCounter = i2 % 128;
-            int i3 = i2 % 2;
             ViewGroup viewGroup = (ViewGroup) this.webView.getParent();
             if (viewGroup != null) {
                 int i4 = opaqueState + 1;
@@ -1665,18 +1628,15 @@ public class PaginatedSites extends BaseActivity {
         super.onDestroy();
         int i5 = opaqueCounter + 77;
         opaqueState = i5 % 128;
-        int i6 = i5 % 2;
     }
 
     // Reuses the cached integrity result while it is still fresh; otherwise recomputes and caches it.
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             int i1 = opaqueState + 85;
             opaqueCounter = i1 % 128;
-            int i2 = i1 % 2;
             Throwable e;
             l1: {
                 Throwable e1;
@@ -1882,7 +1842,6 @@ public class PaginatedSites extends BaseActivity {
                         }
                         int i5 = opaqueState + 93;
                         opaqueCounter = i5 % 128;
-                        int i6 = i5 % 2;
                         Object[] os1;
                         l5: {
                             l6: {
@@ -1967,7 +1926,6 @@ public class PaginatedSites extends BaseActivity {
                                 int i7 = opaqueCounter + 43;
                                 opaqueState = i7 % 128;
                                 if (i7 % 2 == 0) {
-                                    int i8 = 2 % 5;
                                 }
                                 break l5;
                             }
@@ -2049,7 +2007,6 @@ public class PaginatedSites extends BaseActivity {
                         int i8 = ((int[]) os1[0])[0];
                         int i9 = opaqueState + 29;
                         opaqueCounter = i9 % 128;
-                        int i10 = i9 % 2;
                         return;
                     }
                     List list = new ArrayList<>();
@@ -2080,7 +2037,6 @@ public class PaginatedSites extends BaseActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i2 = opaqueState + 71;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -2090,7 +2046,6 @@ public class PaginatedSites extends BaseActivity {
         }
         int i5 = opaqueCounter + 57;
         opaqueState = i5 % 128;
-        int i6 = i5 % 2;
     }
 
     private static void decodeStringB(short s, byte b, short s2, Object[] objArr) {

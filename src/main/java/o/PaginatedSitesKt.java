@@ -145,10 +145,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         o1 = storeCardNumber(os);
                     } else {
                         PaginatedSitesKt kt = (PaginatedSitesKt) os[0];
-                        int i8 = 2 % 2;
                         int i9 = sequence + 53;
                         nextSequence = i9 % 128;
-                        int i10 = i9 % 2;
                         kt.headerText.setTypeface(kt.secondaryTypeface);
                         kt.usernameField.setTypeface(kt.secondaryTypeface);
                         kt.firstLabel.setTypeface(kt.secondaryTypeface);
@@ -159,7 +157,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         kt.cardField.setTypeface(kt.secondaryTypeface);
                         int i11 = sequence + 41;
                         nextSequence = i11 % 128;
-                        int i12 = i11 % 2;
                         o1 = null;
                     }
                 } else {
@@ -175,7 +172,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static EditText access$2300(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.sequence;
         int i1 = current + 9;
         nextSequence = i1 % 128;
@@ -194,19 +190,15 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static EditText access$2500(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int i1 = sequence + 63;
         int i2 = nextSequence = i1 % 128;
-        int i3 = i1 % 2;
         EditText text = kt.dialogInput;
         int i4 = i2 + 13;
         sequence = i4 % 128;
-        int i5 = i4 % 2;
         return text;
     }
 
     static EditText access$3000(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.nextSequence;
         int i1 = current + 73;
         sequence = i1 % 128;
@@ -225,7 +217,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static EditText access$3100(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.sequence;
         int i1 = current + 105;
         nextSequence = i1 % 128;
@@ -236,12 +227,10 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
         current += 81;
         nextSequence = current % 128;
-        int i3 = current % 2;
         return secondaryField;
     }
 
     static EditText access$3200(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.nextSequence;
         int i1 = current + 59;
         sequence = i1 % 128;
@@ -252,25 +241,20 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
         current += 43;
         sequence = current % 128;
-        int i3 = current % 2;
         return text;
     }
 
     static AsyncTask access$3300(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.sequence;
         int i1 = current + 13;
         nextSequence = i1 % 128;
-        int i2 = i1 % 2;
         AsyncTask currentTask = kt.currentTask;
         int i3 = current + 41;
         nextSequence = i3 % 128;
-        int i4 = i3 % 2;
         return currentTask;
     }
 
     static AsyncTask access$3400(PaginatedSitesKt kt, AsyncTask currentTask) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.nextSequence;
         int i1 = current + 51;
         sequence = i1 % 128;
@@ -281,16 +265,13 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
         current += 51;
         sequence = current % 128;
-        int i3 = current % 2;
         return currentTask;
     }
 
     private static Object countFields(Object[] os) {
         PaginatedSitesKt kt = (PaginatedSitesKt) os[0];
-        int i = 2 % 2;
         int i1 = nextSequence + 5;
         sequence = i1 % 128;
-        int i2 = i1 % 2;
         int i3 = kt.countFilledFields();
         int i4 = nextSequence + 115;
         sequence = i4 % 128;
@@ -301,11 +282,9 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static String access$3500(PaginatedSitesKt kt, String s) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.sequence;
         int i1 = current + 47;
         nextSequence = i1 % 128;
-        int i2 = i1 % 2;
         kt.pendingValue = s;
         int i3 = current + 59;
         nextSequence = i3 % 128;
@@ -317,7 +296,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static void access$3600(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int i1 = sequence + 47;
         nextSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -328,24 +306,19 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
         int i3 = sequence + 107;
         nextSequence = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     static void access$3700(PaginatedSitesKt kt, CharSequence message) {
-        int i = 2 % 2;
         int i1 = nextSequence + 5;
         sequence = i1 % 128;
-        int i2 = i1 % 2;
         kt.showErrorDialog(message);
         int i3 = nextSequence + 107;
         sequence = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     private static Object storeCardNumber(Object[] os) {
         PaginatedSitesKt kt = (PaginatedSitesKt) os[0];
         String s = (String) os[1];
-        int i = 2 % 2;
         int i1 = sequence + 119;
         nextSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -358,19 +331,15 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static String access$3800(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int i1 = sequence + 29;
         int i2 = nextSequence = i1 % 128;
-        int i3 = i1 % 2;
         String username = kt.username;
         int i4 = i2 + 59;
         sequence = i4 % 128;
-        int i5 = i4 % 2;
         return username;
     }
 
     static void access$3900(PaginatedSitesKt kt, Map map) {
-        int i = 2 % 2;
         int i1 = sequence + 31;
         nextSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -381,7 +350,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static String access$4000(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int i1 = sequence + 95;
         nextSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -394,7 +362,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     static String access$4100(PaginatedSitesKt kt) {
-        int i = 2 % 2;
         int current = PaginatedSitesKt.nextSequence;
         int i1 = current + 103;
         sequence = i1 % 128;
@@ -405,12 +372,10 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
         current += 3;
         sequence = current % 128;
-        int i3 = current % 2;
         return cardNumber;
     }
 
     static String access$4200(PaginatedSitesKt kt, String username) {
-        int i = 2 % 2;
         int i1 = nextSequence + 85;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -424,7 +389,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             int i1 = sequence + 71;
             nextSequence = i1 % 128;
             if (i1 % 2 != 0) {
@@ -459,23 +423,19 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
     private static Object measureScreen(Object[] os) {
         PaginatedSitesKt kt = (PaginatedSitesKt) os[0];
-        int i = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) kt.getApplicationContext().getSystemService("window")).getDefaultDisplay().getMetrics(metrics);
         kt.width = metrics.widthPixels;
         kt.height = metrics.heightPixels;
         int i1 = nextSequence + 11;
         sequence = i1 % 128;
-        int i2 = i1 % 2;
         return null;
     }
 
     private void setupViews() {
         try {
-            int i = 2 % 2;
             int i1 = nextSequence + 97;
             sequence = i1 % 128;
-            int i2 = i1 % 2;
             mDrawerLayout.setDrawerLockMode(1);
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(OrderCompanion.layout.reset_password_content, null, false);
@@ -652,7 +612,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                 }
                 int i8 = sequence + 15;
                 nextSequence = i8 % 128;
-                int i9 = i8 % 2;
                 return;
             }
             Throwable cause = e.getCause();
@@ -667,7 +626,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
     private static void decodeString(int i, int i1, short s, byte b, int i2, Object[] os) {
         try {
-            int i3 = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = PaginatedSitesKt.valueKey;
@@ -713,7 +671,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     if (table != null) {
                         i6 += 121;
                         cycleA = i6 % 128;
-                        int i7 = i6 % 2;
                         int length = table.length;
                         byte[] bs = new byte[length];
                         for (int i8 = 0; i8 < length; i8++) {
@@ -819,7 +776,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     if (i4 != 0) {
                         int i7 = cycleB + 23;
                         cycleA = i7 % 128;
-                        int i8 = i7 % 2;
                         i6 = 1;
                     } else {
                         i6 = 0;
@@ -861,7 +817,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         for (int i7 = 0; i7 < length; i7++) {
                             int i8 = cycleA + 107;
                             cycleB = i8 % 128;
-                            int i9 = i8 % 2;
                             bs[i7] = (byte) (int) (table[i7] ^ 0xf67b821c93d83375L);
                         }
                         table = bs;
@@ -875,7 +830,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                             state.current = (char) (state.previous + ((byte) (b1 + s) ^ b));
                             int i8 = cycleB + 89;
                             cycleA = i8 % 128;
-                            int i9 = i8 % 2;
                         } else {
                             short s1 = (short) (int) (shortTable[state.index--]
                                     ^ 0xf67b821c93d83375L);
@@ -901,7 +855,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
     private static Object loadFonts(Object[] os) {
         PaginatedSitesKt kt = (PaginatedSitesKt) os[0];
-        int i = 2 % 2;
         int i1 = sequence + 101;
         nextSequence = i1 % 128;
         if (i1 % 2 != 0) {
@@ -964,7 +917,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     }
                     int i2 = sequence + 51;
                     nextSequence = i2 % 128;
-                    int i3 = i2 % 2;
                     try {
                         kt.secondaryTypeface = Typeface.createFromAsset(kt.getAssets(),
                                 kt.secondaryFontName);
@@ -986,7 +938,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     private void applyTypeface() {
-        int i = 2 % 2;
         int i1 = sequence + 23;
         nextSequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1006,7 +957,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     private void readIntentExtras() {
-        int i = 2 % 2;
         int i1 = sequence + 103;
         nextSequence = i1 % 128;
         l1: {
@@ -1036,7 +986,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
             if (extras.containsKey("cardnumber")) {
                 int i2 = nextSequence + 33;
                 sequence = i2 % 128;
-                int i3 = i2 % 2;
                 cardField.setText(extras.getString("cardnumber"));
             }
         }
@@ -1181,7 +1130,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
     private void applyFieldHints() {
         try {
-            int i = 2 % 2;
             Throwable e;
             l1: {
                 l2: {
@@ -1311,7 +1259,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     if (!thirdField.getText().toString().isEmpty()) {
                         int i1 = nextSequence + 11;
                         sequence = i1 % 128;
-                        int i2 = i1 % 2;
                         if (thirdField.getVisibility() == View.VISIBLE) {
                             EditText text = thirdField;
                             String s = getResources()
@@ -1342,14 +1289,12 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                             }
                             int i3 = nextSequence + 65;
                             sequence = i3 % 128;
-                            int i4 = i3 % 2;
                             break l3;
                         }
                     }
                     if (thirdField.getText().toString().isEmpty()) {
                         int i1 = sequence + 65;
                         nextSequence = i1 % 128;
-                        int i2 = i1 % 2;
                         if (thirdField.getVisibility() == View.VISIBLE) {
                             EditText text = thirdField;
                             String s = getResources().getString(OrderCompanion.string.field_empty_start)
@@ -1450,7 +1395,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int i1 = sequence + 45;
         nextSequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1468,12 +1412,10 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     private int countFilledFields() {
-        int i = 2 % 2;
         ViewGroup group = (ViewGroup) findViewById(OrderCompanion.id.form_layout);
         int childCount = group.getChildCount();
         int i1 = nextSequence + 91;
         sequence = i1 % 128;
-        int i2 = i1 % 2;
         int i3 = 0;
         for (int i4 = 0; i4 < childCount; i4++) {
             View childAt = group.getChildAt(i4);
@@ -1496,12 +1438,10 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
         int i4 = sequence + 85;
         nextSequence = i4 % 128;
-        int i5 = i4 % 2;
         return i3;
     }
 
     private void showErrorDialog(CharSequence message) {
-        int i = 2 % 2;
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(1);
         dialog.setContentView(OrderCompanion.layout.reset_code_dialog);
@@ -1528,11 +1468,9 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         });
         int i1 = nextSequence + 121;
         sequence = i1 % 128;
-        int i2 = i1 % 2;
     }
 
     private void applyDialogTypeface() {
-        int i = 2 % 2;
         int i1 = sequence + 89;
         nextSequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1546,20 +1484,16 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     }
 
     private void applyInputTypeface() {
-        int i = 2 % 2;
         int i1 = nextSequence + 123;
         sequence = i1 % 128;
-        int i2 = i1 % 2;
         dialogMessage.setTypeface(secondaryTypeface);
         dialogInput.setTypeface(secondaryTypeface);
         int i3 = nextSequence + 65;
         sequence = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     private void handleErrors(Map<String, List<String>> map) {
         try {
-            int i = 2 % 2;
             int i1 = sequence + 109;
             nextSequence = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1620,11 +1554,9 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             int i1 = sequence + 59;
             int i2 = nextSequence = i1 % 128;
-            int i3 = i1 % 2;
             int i4 = i2 + 5;
             sequence = i4 % 128;
             int i5 = i4 % 2;
@@ -1865,7 +1797,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     if (i7 == i6) {
                         int i8 = nextSequence + 109;
                         sequence = i8 % 128;
-                        int i9 = i8 % 2;
                         int i10 = ((int[]) os[9])[0];
                         try {
                             Object[] os1 = new Object[2];
@@ -1906,7 +1837,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         }
                         int i11 = nextSequence + 47;
                         sequence = i11 % 128;
-                        int i12 = i11 % 2;
                     } else {
                         List list = new ArrayList<>();
                         list.add((String) os[2]);
@@ -2212,10 +2142,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int i1 = nextSequence + 25;
         sequence = i1 % 128;
-        int i2 = i1 % 2;
         super.onPause();
         int i3 = sequence + 37;
         nextSequence = i3 % 128;
@@ -2226,7 +2154,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = nextSequence + 91;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -2236,7 +2163,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
         int i3 = sequence + 91;
         nextSequence = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     private void runFontInit() {
@@ -2350,10 +2276,8 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         }
 
         private void decodeBase64Payload(String s, Object[] os) {
-            int i = 2 % 2;
             int i1 = nextSequence + 95;
             sequence = i1 % 128;
-            int i2 = i1 % 2;
             byte[] bs = Base64.decode(s, 0);
             byte[] bs1 = new byte[bs.length];
             int i3 = 0;
@@ -2361,18 +2285,15 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                 int i4 = sequence;
                 int i5 = i4 + 5;
                 nextSequence = i5 % 128;
-                int i6 = i5 % 2;
                 bs1[i3] = (byte) (bs[bs.length - i3 - 1] ^ xorKey);
                 i3++;
                 int i7 = i4 + 107;
                 nextSequence = i7 % 128;
-                int i8 = i7 % 2;
             }
             os[0] = new String(bs1, StandardCharsets.UTF_8);
         }
 
         private static void shuffleChars(char[] cs, int shift, int i, boolean z, int i1, Object[] os) throws Throwable {
-            int i2 = 2 % 2;
             ShuffleState state = new ShuffleState();
             char[] cs1 = new char[i];
             state.index = 0;
@@ -2391,7 +2312,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         state.index = 0;
                         int i3 = cycleB + 35;
                         cycleA = i3 % 128;
-                        int i4 = i3 % 2;
                         while (state.index < i) {
                             int i5 = cycleB + 93;
                             cycleA = i5 % 128;
@@ -2446,13 +2366,11 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     String s = new String(cs1);
                     int i3 = cycleB + 67;
                     cycleA = i3 % 128;
-                    int i4 = i3 % 2;
                     os[0] = s;
                     return;
                 }
                 int i3 = cycleA + 115;
                 cycleB = i3 % 128;
-                int i4 = i3 % 2;
                 state.current = cs[state.index];
                 cs1[state.index] = (char) (i1 + state.current);
                 int index = state.index;
@@ -2514,7 +2432,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
         @Override
         protected Object doInBackground(Void... vs) {
-            int i = 2 % 2;
             int i1 = sequence + 89;
             nextSequence = i1 % 128;
             int i2 = i1 % 2;
@@ -2536,7 +2453,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         @Override
         protected void onPreExecute() {
             try {
-                int i = 2 % 2;
                 super.onPreExecute();
                 PaginatedSitesKt kt = PaginatedSitesKt.this;
                 Throwable e;
@@ -2621,7 +2537,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     if (PaginatedSitesKt.this.showProgress) {
                         int i1 = sequence + 81;
                         nextSequence = i1 % 128;
-                        int i2 = i1 % 2;
                         if (PaginatedSitesKt.this.checkedFlag) {
                             int i3 = sequence + 15;
                             nextSequence = i3 % 128;
@@ -2678,7 +2593,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
 
         @Override
         protected void onCancelled() {
-            int i = 2 % 2;
             int i1 = sequence + 3;
             nextSequence = i1 % 128;
             l1: {
@@ -2711,19 +2625,16 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
             if (progressDialog != null) {
                 int i2 = sequence + 117;
                 nextSequence = i2 % 128;
-                int i3 = i2 % 2;
                 progressDialog.dismiss();
                 this.progressDialog = null;
                 int i4 = nextSequence + 105;
                 sequence = i4 % 128;
-                int i5 = i4 % 2;
             }
             PaginatedSitesKt.access$3400(PaginatedSitesKt.this, null);
         }
 
         protected Object performRequest(Void... vs) {
             try {
-                int i = 2 % 2;
                 PasswordResetResult noResult = null;
                 Throwable e;
                 l1: {
@@ -2743,7 +2654,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         }
                         int i1 = sequence + 27;
                         nextSequence = i1 % 128;
-                        int i2 = i1 % 2;
                         return e1;
                     } catch (ApiMessageException apiException) {
                         try {
@@ -2754,7 +2664,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         }
                         int i1 = nextSequence + 119;
                         sequence = i1 % 128;
-                        int i2 = i1 % 2;
                         return apiException;
                     } catch (FieldErrorsException fieldErrors) {
                         try {
@@ -2778,7 +2687,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
         @Override
         protected void onPostExecute(Object o1) {
             try {
-                int i = 2 % 2;
                 super.onPostExecute(o1);
                 l1: {
                     if (PaginatedSitesKt.this.showProgress) {
@@ -2788,7 +2696,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                                 : PaginatedSitesKt.this.checkedFlag) {
                             int i2 = sequence + 111;
                             nextSequence = i2 % 128;
-                            int i3 = i2 % 2;
                             PaginatedSitesKt.this.loadingDialog.dismiss();
                             break l1;
                         }
@@ -2797,7 +2704,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                     if (progressDialog != null) {
                         int i1 = sequence + 85;
                         nextSequence = i1 % 128;
-                        int i2 = i1 % 2;
                         progressDialog.dismiss();
                         this.progressDialog = null;
                     }
@@ -2848,7 +2754,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                             ApiMessageException apiException = (ApiMessageException) o1;
                             int i1 = nextSequence + 107;
                             sequence = i1 % 128;
-                            int i2 = i1 % 2;
                             Object o2;
                             try {
                                 o2 = ApiMessageException.class.getMethod("getMessage", null).invoke(apiException, null);
@@ -2939,7 +2844,6 @@ public class PaginatedSitesKt extends BaseNavigationActivity {
                         if (string.startsWith("-(%)")) {
                             int i1 = nextSequence + 53;
                             sequence = i1 % 128;
-                            int i2 = i1 % 2;
                             String s = string.substring(4);
                             Object[] os = new Object[1];
                             decodeBase64Payload(s, os);

@@ -89,7 +89,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
       PaymentMethod paymentMethod, PaymentAddress address, Boolean isAutoRechargeDefault,
       Boolean isPayByMobileDefault, String nickname) throws PaymentApiException, InvalidInputsException {
     try {
-      int zero = 2 % 2;
       JSONObject request = new JSONObject();
       JSONObject response = null;
       boolean tokenExpired = false;
@@ -228,7 +227,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
             }
             int next = pathCounter + 43;
             pathSeed = next % 128;
-            int parity = next % 2;
           } else if (action.equals("update")) {
             // put replaces the earlier values, so a repeated update sends the same two fields, not
             // duplicates.
@@ -265,7 +263,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
         }
       } else if (oddPath) {
         // Has no effect.
-        int trap = 97 / 1;
       }
       if (response == null) {
         throw new PaymentApiException("Server responded with null.", null);
@@ -279,7 +276,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
       } else if (action.equals("update")) {
         int next = pathSeed + 67;
         pathCounter = next % 128;
-        int parity = next % 2;
         expected = "editSuccess";
       }
       if (!result.equalsIgnoreCase(expected)) {
@@ -289,7 +285,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
         if (next % 2 == 0) {
           invalidInputs = result.equalsIgnoreCase("invalidInputs");
           // Has no effect.
-          int trap = 69 / 1;
         } else {
           invalidInputs = result.equalsIgnoreCase("invalidInputs");
         }
@@ -343,10 +338,8 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
   public OpenCheck getOpenCheckDetails(Context context, String action, String argument)
       throws IOException, PaymentApiException {
     try {
-      int zero = 2 % 2;
       int next = pathSeed + 31;
       pathCounter = next % 128;
-      int parity = next % 2;
       JSONObject response = null;
       try {
         // The values come from getters, not fields, so the retry below can pick up a refreshed
@@ -429,7 +422,6 @@ public class PaymentApiClient extends TokenClient implements PaymentApi, Parcela
       }
       int step = pathSeed + 99;
       pathCounter = step % 128;
-      int stepParity = step % 2;
       try {
         // A check that does not parse returns null rather than throwing. Callers must handle null.
         return OpenCheckParser.parse(response.getJSONObject("check"));

@@ -85,7 +85,6 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
         // Every Throwable raised below, including the ApiException thrown for a non-success
         // result, leaves through rethrow$ in the outer catch.
         try {
-            int i = 2 % 2;
             new JSONObject();
             JSONObject object;
             l1: {
@@ -167,13 +166,11 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
                 }
                 int next = sequence + 31;
                 lastSequence = next % 128;
-                int parity = next % 2;
             }
             // A null response from the backend is returned as null, not raised as an error.
             if (object == null) {
                 int next = lastSequence + 63;
                 sequence = next % 128;
-                int parity = next % 2;
                 return null;
             }
             // getString throws JSONException when "result" is missing. The other calls use
@@ -193,7 +190,6 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
     public SaleConfig getSaleConfigForAccount(Context context, String accountId)
             throws IOException, ApiException, TokenExpiredException, NetworkException, JSONException {
         try {
-            int i = 2 % 2;
             new SaleConfig();
             JSONObject object;
             Exception e;
@@ -372,7 +368,6 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
             RequestOptions requestOptions) throws IOException, ApiException, TokenExpiredException,
             NetworkException, JSONException {
         try {
-            int i = 2 % 2;
             JSONObject object;
             l1: {
                 try {
@@ -479,7 +474,6 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
                 }
                 int next = lastSequence + 45;
                 sequence = next % 128;
-                int parity = next % 2;
             }
             // A null backend response is not treated as an error and yields no ApiException.
             if (object == null) {
@@ -503,10 +497,8 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
     public TransactionList getTransactionHistory(Context context, String accountId) throws IOException,
             ApiException, TokenExpiredException, NetworkException, JSONException {
         try {
-            int i = 2 % 2;
             int next = lastSequence + 17;
             sequence = next % 128;
-            int parity = next % 2;
             JSONObject object;
             l1: {
                 try {
@@ -582,7 +574,6 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
                 }
                 int after = lastSequence + 85;
                 sequence = after % 128;
-                int afterParity = after % 2;
             }
             // A null response returns null before any counter update or parsing.
             if (object == null) {
@@ -595,7 +586,6 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
             }
             int after = sequence + 27;
             lastSequence = after % 128;
-            int afterParity = after % 2;
             // The whole response object, not a sub-object, is handed to the transaction parser.
             return TransactionParser.values(object);
         } catch (Throwable undeclared$) {
@@ -607,10 +597,8 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
     public JSONObject transferBalances(Context context, String accountId, String sourceId, String targetId,
             String extra) throws JSONException, ApiException, IOException, NetworkException {
         try {
-            int i = 2 % 2;
             int next = sequence + 93;
             lastSequence = next % 128;
-            int parity = next % 2;
             JSONObject object;
             l1: {
                 try {
@@ -713,7 +701,6 @@ public class PaymentClient extends TokenClient implements PaymentApi, Parcelable
             }
             int after = sequence + 119;
             int current = lastSequence = after % 128;
-            int afterParity = after % 2;
             int last = current + 65;
             sequence = last % 128;
             if (last % 2 != 0) {

@@ -39,8 +39,6 @@ public class PaymentGatewayParams extends JSONObject {
                     string = ((String) objArr[0]).intern();
                     int i = seed + 67;
                     index = i % 128;
-                    int i2 = i % 2;
-                    int i3 = 2 % 2;
                 }
                 // A resource value without the marker is used as stored.
                 put("gatewayMerchantId", string);

@@ -57,10 +57,8 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
 
     @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        final int n1 = 2 % 2;
         final int n2 = PaymentSheetLauncherModule.currentState + 57;
         PaymentSheetLauncherModule.stateIndex = n2 % 128;
-        final int n3 = n2 % 2;
         final ItemHolder itemHolder = this.createItemHolder(viewGroup, n);
         final int n4 = PaymentSheetLauncherModule.stateIndex + 9;
         PaymentSheetLauncherModule.currentState = n4 % 128;
@@ -73,7 +71,6 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
 
     @Override
     public void onBindViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, final int n) {
-        final int n1 = 2 % 2;
         final int n2 = PaymentSheetLauncherModule.stateIndex + 45;
         PaymentSheetLauncherModule.currentState = n2 % 128;
         final int n3 = n2 % 2;
@@ -94,10 +91,8 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
 
     // Derives all item sizes and margins from the given width and height.
     private void computeDimensions() {
-        final int n = 2 % 2;
         final int n1 = PaymentSheetLauncherModule.stateIndex + 71;
         final int n2 = PaymentSheetLauncherModule.currentState = n1 % 128;
-        final int n3 = n1 % 2;
         final double width = this.widthPx;
         this.topMargin = (int) (0.005 * width);
         final double height = this.heightPx;
@@ -110,13 +105,11 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
         this.itemSpacing = (int) (height * 0.029);
         final int n4 = n2 + 75;
         PaymentSheetLauncherModule.stateIndex = n4 % 128;
-        final int n5 = n4 % 2;
     }
 
     // Decodes a protected string; the result is stored in result[0].
     private static void decryptString(final char[] data, final int shift, final char seed, final char[] keyChars, final char[] seedChars, final Object[] result) {
         try {
-            final int n = 2 % 2;
             final CipherState state = new CipherState();
             final int seedLength = seedChars.length;
             final char[] seedCopy = new char[seedLength];
@@ -132,7 +125,6 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
             while (state.index < length) {
                 final int n1 = PaymentSheetLauncherModule.nextState + 37;
                 PaymentSheetLauncherModule.toggleIndex = n1 % 128;
-                final int n2 = n1 % 2;
                 int keyIndex;
                 try {
                     final Object[] args = {state};
@@ -241,7 +233,6 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                 state.index++;
                 final int n3 = PaymentSheetLauncherModule.nextState + 119;
                 PaymentSheetLauncherModule.toggleIndex = n3 % 128;
-                final int n4 = n3 % 2;
             }
             result[0] = new String(decoded);
         } catch (Throwable undeclared) {
@@ -250,19 +241,16 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
     }
 
     public ItemHolder createItemHolder(final ViewGroup viewGroup, final int n) {
-        final int n1 = 2 % 2;
         final View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(PreferenceExtensionKt.layout.item_option, viewGroup, false);
         final ItemHolder itemHolder = new ItemHolder(view);
         final int n2 = PaymentSheetLauncherModule.currentState + 29;
         PaymentSheetLauncherModule.stateIndex = n2 % 128;
-        final int n3 = n2 % 2;
         return itemHolder;
     }
 
     public void bindItem(final ItemHolder holder, final int n) {
         try {
-            final int n1 = 2 % 2;
             final IconOptions.IconCompatParcelizer item = this.items.get(n);
             final String text = item.values();
             if (text.contains("CHECK")) {
@@ -316,7 +304,6 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
                 holder.container.setVisibility(hidden != 0 ? View.GONE : View.VISIBLE);
                 final int n3 = PaymentSheetLauncherModule.currentState + 39;
                 PaymentSheetLauncherModule.stateIndex = n3 % 128;
-                final int n4 = n3 % 2;
             }
             final int iconRes = item.invokeSuspend();
             holder.label.setText(text);
@@ -374,10 +361,8 @@ public class PaymentSheetLauncherModule extends androidx.recyclerview.widget.Rec
 
     @Override
     public int getItemCount() {
-        final int n = 2 % 2;
         final int n1 = PaymentSheetLauncherModule.currentState + 81;
         PaymentSheetLauncherModule.stateIndex = n1 % 128;
-        final int n2 = n1 % 2;
         final int size = this.items.size();
         final int n3 = PaymentSheetLauncherModule.currentState + 27;
         PaymentSheetLauncherModule.stateIndex = n3 % 128;

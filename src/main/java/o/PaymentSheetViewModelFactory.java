@@ -70,7 +70,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
     // Rebuilds an encoded string from the byte or short tables and stores it in result[0].
     private static void decodeString(int start, byte mask, short delta, int seed, int lengthKey, Object[] result) {
         try {
-            int i3 = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             StringBuilder builder = new StringBuilder();
             int base = PaymentSheetViewModelFactory.stringsBase;
@@ -107,7 +106,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 if (count == -1) {
                     int i5 = decodeCounterMirror + 17;
                     decodeCounter = i5 % 128;
-                    int i6 = i5 % 2;
                     useTable = 1;
                 } else {
                     useTable = 0;
@@ -115,7 +113,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 if (useTable != 0) {
                     int i5 = decodeCounter + 21;
                     decodeCounterMirror = i5 % 128;
-                    int i6 = i5 % 2;
                     byte[] data = PaymentSheetViewModelFactory.stringsData;
                     if (data != null) {
                         int length = data.length;
@@ -200,7 +197,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     if (useTable != 0) {
                         int i7 = decodeCounterMirror + 77;
                         decodeCounter = i7 % 128;
-                        int i8 = i7 % 2;
                         extra = 1;
                     } else {
                         extra = 0;
@@ -291,7 +287,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
      * group description joined directly to the option name, with no separator.
      */
     public void restoreSelections() {
-        int i = 2 % 2;
         // Cleared first so entries for positions that no longer match a group do not survive the
         // rebuild.
         checkedStates.clear();
@@ -322,7 +317,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 group.getDescription());
                         int i4 = scrollIndicators + 55;
                         verticalFadingEdgeEnabled = i4 % 128;
-                        int i5 = i4 % 2;
                     }
                 }
             }
@@ -363,7 +357,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 + options.get(i3).getName()).booleanValue()) {
                             int i4 = verticalFadingEdgeEnabled + 55;
                             scrollIndicators = i4 % 128;
-                            int i5 = i4 % 2;
                             selectedNames.add(options.get(i3).getName());
                             // The stored map value, which is true here, is passed.
                             applyOptionSelection(i1, options.get(i3).getName(),
@@ -392,19 +385,15 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
      * Keeps the caller's list itself, so later changes to it show up in dependency lookups.
      */
     public void setAllGroups(List<PaymentGroup> allGroups) {
-        int i = 2 % 2;
         int i1 = verticalFadingEdgeEnabled + 125;
         int i2 = scrollIndicators = i1 % 128;
-        int i3 = i1 % 2;
         this.allGroups = allGroups;
         int i4 = i2 + 15;
         verticalFadingEdgeEnabled = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     @Override
     public int getGroupCount() {
-        int i = 2 % 2;
         int i1 = scrollIndicators + 113;
         verticalFadingEdgeEnabled = i1 % 128;
         if (i1 % 2 == 0) {
@@ -423,7 +412,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int i) {
-        int i1 = 2 % 2;
         int i2 = verticalFadingEdgeEnabled + 79;
         scrollIndicators = i2 % 128;
         int size;
@@ -439,22 +427,17 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
     }
 
     public PaymentGroup getPaymentGroup(int position) {
-        int i1 = 2 % 2;
         int i2 = verticalFadingEdgeEnabled + 107;
         scrollIndicators = i2 % 128;
-        int i3 = i2 % 2;
         PaymentGroup group = groups.get(position);
         int i4 = verticalFadingEdgeEnabled + 67;
         scrollIndicators = i4 % 128;
-        int i5 = i4 % 2;
         return group;
     }
 
     public PaymentOption getPaymentOption(int groupPosition, int childPosition) {
-        int i2 = 2 % 2;
         int i3 = scrollIndicators + 71;
         verticalFadingEdgeEnabled = i3 % 128;
-        int i4 = i3 % 2;
         PaymentOption option = (PaymentOption) groups.get(groupPosition)
                 .getOptions().get(childPosition);
         int i5 = scrollIndicators + 91;
@@ -468,7 +451,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-        int i = 2 % 2;
         int i1 = scrollIndicators + 107;
         verticalFadingEdgeEnabled = i1 % 128;
         int i2 = i1 % 2;
@@ -488,7 +470,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         // A group matches when any of its condition lists holds a condition equal in both group
         // and value. Each group is added at most once, in allGroups order, so setAllGroups must
         // have been called first.
-        int i = 2 % 2;
         List<PaymentGroup> list = new ArrayList<>();
         for (PaymentGroup group : allGroups) {
             Iterator<List<OptionCondition>> iterator = group.getOptionConditionsItemList().iterator();
@@ -508,7 +489,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     if (condition.getOptionGroup().equals(optionGroup) && condition.getOptionValue().equals(optionValue)) {
                         int i3 = scrollIndicators + 113;
                         verticalFadingEdgeEnabled = i3 % 128;
-                        int i4 = i3 % 2;
                         matched = 1;
                         // Leaves only the inner list; matched stays 1 for the remaining lists.
                         break;
@@ -527,7 +507,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
      * state by position.
      */
     private void removeDependentGroups(int index, List<PaymentOption> options, PaymentGroup group) {
-        int i1 = 2 % 2;
         for (PaymentOption option : options) {
             int next = index + 1;
             List<PaymentGroup> dependents = findDependentGroups(option.getName(), group.getDescription());
@@ -537,7 +516,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 while (i4 < dependents.size()) {
                     int i5 = scrollIndicators + 15;
                     verticalFadingEdgeEnabled = i5 % 128;
-                    int i6 = i5 % 2;
                     PaymentGroup dependent = dependents.get(i4);
                     // The first dependent of an option uses key index + 1, and later ones use
                     // index + 2. With index 3 and two dependents, keys 4 and 5 are removed, and
@@ -546,7 +524,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     if (groups.contains(dependent)) {
                         int i8 = verticalFadingEdgeEnabled + 57;
                         scrollIndicators = i8 % 128;
-                        int i9 = i8 % 2;
                         // checkedStates is keyed by position and is not re-keyed after a removal,
                         // so later entries keep their old keys.
                         checkedStates.remove(Integer.valueOf(removeIndex));
@@ -555,7 +532,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                     i4++;
                     int i8 = verticalFadingEdgeEnabled + 15;
                     scrollIndicators = i8 % 128;
-                    int i9 = i8 % 2;
                     first = 0;
                 }
             }
@@ -569,7 +545,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
      * single-selection mode.
      */
     private void applyOptionSelection(int groupIndex, String optionName, boolean selected, String groupDescription) {
-        int i1 = 2 % 2;
         int i2 = verticalFadingEdgeEnabled + 93;
         scrollIndicators = i2 % 128;
         List<PaymentGroup> dependents;
@@ -599,20 +574,17 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 && group.getOptionConditionsItemList() != null) {
                             int i5 = scrollIndicators + 35;
                             verticalFadingEdgeEnabled = i5 % 128;
-                            int i6 = i5 % 2;
                             Iterator<List<OptionCondition>> iterator = group.getOptionConditionsItemList().iterator();
                             int matched = 0;
                             while (!!iterator.hasNext()) {
                                 int i8 = verticalFadingEdgeEnabled + 25;
                                 scrollIndicators = i8 % 128;
-                                int i9 = i8 % 2;
                                 for (OptionCondition condition : iterator.next()) {
                                     // Entries in selectedOptions are "description:value", unlike
                                     // the unseparated keys in map.
                                     if (selectedOptions.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
                                         int i10 = scrollIndicators + 117;
                                         verticalFadingEdgeEnabled = i10 % 128;
-                                        int i11 = i10 % 2;
                                         matched = 1;
                                         break;
                                     }
@@ -624,7 +596,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 int i8 = verticalFadingEdgeEnabled + 3;
                                 scrollIndicators = i8 % 128;
                                 if (i8 % 2 != 0) {
-                                    int i9 = 3 / 5;
                                 }
                             }
                         }
@@ -712,14 +683,12 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
     @Override
     @SneakyThrows
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        int zero = 2 % 2;
         MenuItem item = create(groupPosition);
         ChildItem child = create(groupPosition, childPosition);
         View rowView;
         if (convertView == null) {
             int flow = getLifecycle + 1;
             getViewModelStore = flow % 128;
-            int parity = flow % 2;
             rowView = LayoutInflater.from(parent.getContext())
                     .inflate(PreferenceExtensionKt.MediaBrowserCompatCustomActionResultReceiver.onConfigurationChanged,
                     parent, false);
@@ -844,7 +813,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                             if (baseCalories != null) {
                                 int flow = getLifecycle + 105;
                                 getViewModelStore = flow % 128;
-                                int parity = flow % 2;
                                 if (baseCalories.length() > 0 && maxCalories != null && maxCalories.length() > 0) {
                                     try {
                                         caloriesLabel = this.activity.getResources()
@@ -1257,11 +1225,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                             if (baseCalories != null) {
                                 int flow = getViewModelStore + 123;
                                 getLifecycle = flow % 128;
-                                int parity = flow % 2;
                                 if (baseCalories.length() > 0) {
                                     int next = getViewModelStore + 17;
                                     getLifecycle = next % 128;
-                                    int nextParity = next % 2;
                                     try {
                                         caloriesValue = this.activity.getResources()
                                                 .getString(PreferenceExtensionKt.MediaMetadataCompat.setGuidelineBegin,
@@ -1391,7 +1357,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 if (always) {
                     int flow = getViewModelStore + 39;
                     getLifecycle = flow % 128;
-                    int parity = flow % 2;
                     availabilityVisibility = 8;
                 } else {
                     availabilityVisibility = 0;
@@ -1411,7 +1376,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                     && create(groupPosition, childPosition).isDefault()) {
                                 int flow = getViewModelStore + 17;
                                 getLifecycle = flow % 128;
-                                int parity = flow % 2;
                                 if (!item.isChildClicked()) {
                                     checkedStates[childPosition] = true;
                                     checkBox.setChecked(true);
@@ -1761,7 +1725,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
                             @SneakyThrows
                             private static void decode(int seed, byte mask, short shift, int salt, int check, Object[] out) {
-                                int zero = 2 % 2;
                                 ByteDecodeState state = new ByteDecodeState();
                                 StringBuilder builder = new StringBuilder();
                                 int key = MediaDescriptionCompat;
@@ -1804,7 +1767,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                             for (int i = 0; i < size; i++) {
                                                 int flow = loopCounter + 31;
                                                 loopParity = flow % 128;
-                                                int parity = flow % 2;
                                                 byte value = bytes[i];
                                                 byte converted;
                                                 try {
@@ -1935,7 +1897,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                             }
                                             parityBase += 87;
                                             loopCounter = parityBase % 128;
-                                            int parity = parityBase % 2;
                                             extra = 1;
                                         }
                                         state.create = start + extra;
@@ -1984,7 +1945,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                         while (state.values < count) {
                                             int step = loopCounter + 85;
                                             loopParity = step % 128;
-                                            int stepParity = step % 2;
                                             if (hasBytes != 0) {
                                                 byte value = (byte) (int) (MediaBrowserCompatSearchResultReceiver[state.create--]
                                                         ^ 0xf67b821c93d83375L);
@@ -2011,10 +1971,8 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
                             @Override
                             public void onClick(View clicked) {
-                                int zero = 2 % 2;
                                 int flow = RatingCompat + 113;
                                 MediaBrowserCompatMediaItem = flow % 128;
-                                int parity = flow % 2;
                                 String groupDescription = item.getDescription();
                                 int seed = TextUtils.indexOf("", "", 0, 0) + 1253531533;
                                 byte mask = (byte) KeyEvent.getDeadChar(0, 0);
@@ -2026,11 +1984,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 if (groupDescription.equals(((String) decoded[0]).intern())) {
                                     int next = MediaBrowserCompatMediaItem + 15;
                                     RatingCompat = next % 128;
-                                    int nextParity = next % 2;
                                     PaymentSheetViewModelFactory.this.invokeSuspend = "";
                                     int after = RatingCompat + 59;
                                     MediaBrowserCompatMediaItem = after % 128;
-                                    int afterParity = after % 2;
                                 }
                                 item.setChildClicked(true);
                                 PaymentSheetViewModelFactory.toggleOption(PaymentSheetViewModelFactory.this, rowView,
@@ -2068,7 +2024,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                 });
                                 int last = MediaBrowserCompatMediaItem + 13;
                                 RatingCompat = last % 128;
-                                int lastParity = last % 2;
                             }
 
                             private static void decodeName(short length, int offsetSeed, int valueSeed, Object[] out) {
@@ -2120,7 +2075,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
                         @SneakyThrows
                         private static void decode(char[] input, int length, byte offset, Object[] out) {
-                            int zero = 2 % 2;
                             CharPairState state = new CharPairState();
                             char[] table = IconCompatParcelizer;
                             Throwable error;
@@ -2130,7 +2084,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                     char[] copy = new char[size];
                                     int flow = loopParity + 9;
                                     loopCounter = flow % 128;
-                                    int parity = flow % 2;
                                     for (int i = 0; i < size; i++) {
                                         char value = table[i];
                                         char converted;
@@ -2192,7 +2145,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                     while (state.valueOf < pairEnd) {
                                         int flow = loopCounter + 9;
                                         loopParity = flow % 128;
-                                        int parity = flow % 2;
                                         state.create = input[state.valueOf];
                                         state.invokeSuspend = input[state.valueOf + 1];
                                         if (state.create == state.invokeSuspend) {
@@ -2288,7 +2240,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                                             } else if (state.invoke == state.values) {
                                                 int step = loopCounter + 19;
                                                 loopParity = step % 128;
-                                                int stepParity = step % 2;
                                                 state.MediaBrowserCompatCustomActionResultReceiver = (state.MediaBrowserCompatCustomActionResultReceiver
                                                         + width - 1) % width;
                                                 state.RemoteActionCompatParcelizer = (state.RemoteActionCompatParcelizer
@@ -2324,10 +2275,8 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
                         @Override
                         public void onClick(View clicked) {
-                            int zero = 2 % 2;
                             int flow = MediaBrowserCompatSearchResultReceiver + 25;
                             MediaDescriptionCompat = flow % 128;
-                            int parity = flow % 2;
                             String groupDescription = item.getDescription();
                             char[] encoded = {};
                             int length = (android.os.Process.myPid() >> 22) + 4;
@@ -2437,7 +2386,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
                         @SneakyThrows
                         private static void decode(char[] input, int length, Object[] out) {
-                            int zero = 2 % 2;
                             BlockCipherState state = new BlockCipherState();
                             char[] result = new char[input.length];
                             state.create = 0;
@@ -2445,7 +2393,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                             int flow = loopCounter + 69;
                             loopParity = flow % 128;
                             blocks: while (true) {
-                                int parity = flow % 2;
                                 if (state.create >= input.length) {
                                     break;
                                 }
@@ -2567,10 +2514,8 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 
                         @Override
                         public void onClick(View clicked) {
-                            int zero = 2 % 2;
                             int flow = MediaDescriptionCompat + 13;
                             MediaMetadataCompat = flow % 128;
-                            int parity = flow % 2;
                             String groupDescription = item.getDescription();
                             char[] encoded = {};
                             int length = 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -2579,11 +2524,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                             if (groupDescription.equals(((String) decoded[0]).intern())) {
                                 int next = MediaDescriptionCompat + 85;
                                 MediaMetadataCompat = next % 128;
-                                int nextParity = next % 2;
                                 PaymentSheetViewModelFactory.this.invokeSuspend = "";
                                 int after = MediaMetadataCompat + 125;
                                 MediaDescriptionCompat = after % 128;
-                                int afterParity = after % 2;
                             }
                             item.setChildClicked(true);
                             PaymentSheetViewModelFactory.toggleOption(PaymentSheetViewModelFactory.this, rowView,
@@ -2720,11 +2663,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 		OptionItem optionItem = (OptionItem) objArr[3];
 		int intValue3 = ((Number) objArr[4]).intValue();
 		OptionGroup optionGroup = (OptionGroup) objArr[5];
-		int i7 = 2 % 2;
 		int i8 = lifecycleCounter;
 		int i9 = i8 + 71;
 		viewModelCounter = i9 % 128;
-		int i10 = i9 % 2;
 		if (intValue3 == 0) {
 			int i11 = i8 + 111;
 			viewModelCounter = i11 % 128;
@@ -2761,7 +2702,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 		PaymentSheetViewModelFactory paymentSheetViewModelFactory = (PaymentSheetViewModelFactory) objArr[0];
 		int intValue = ((Number) objArr[1]).intValue();
 		int intValue2 = ((Number) objArr[2]).intValue();
-		int i7 = 2 % 2;
         int i8 = viewModelCounter + 17;
         lifecycleCounter = i8 % 128;
         if (i8 % 2 != 0) {
@@ -2773,7 +2713,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
         if (group.getOptionLevel()!= null && group.getOptionLevel().getLevels().size() > 0){
             int i9 = lifecycleCounter + 5;
             viewModelCounter = i9 % 128;
-            int i10 = i9 % 2;
             for (int i11 = 0; i11 < paymentSheetViewModelFactory.groups.get(intValue).getOptions().size(); i11++) {
                 if(i11 == intValue2) {
                     int i12 = lifecycleCounter + 93;
@@ -2799,11 +2738,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 	 * each flagged option found across all groups.
 	 */
 	private void cycleLevelText(TextView textView, String str, OptionItem optionItem) {
-		int i7 = 2 % 2;
 		for (int i8 = 0; i8 < this.groups.size(); i8++) {
 			int i9 = viewModelCounter + 97;
 			lifecycleCounter = i9 % 128;
-			int i10 = i9 % 2;
 			for (int i11 = 0; i11 < this.groups.get(i8).getOptions().size(); i11++) {
 				if (((OptionItem) this.groups.get(i8).getOptions().get(i11)).getIsLevelChanged().equals("true")) {
 					// With levels null, size stays -1 and no right step can pass the bound check.
@@ -2820,7 +2757,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 						if (levelList != null) {
 							int i14 = i12 + 23;
 							viewModelCounter = i14 % 128;
-							int i15 = i14 % 2;
 							size = levelList.size();
 						}
 						int operationLevel = optionItem.getOptionLevelDefaultPos() + 1;
@@ -2838,7 +2774,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 							textView.setText(this.levels.get(operationLevel2).getName());
 							int i15 = viewModelCounter + 69;
 							lifecycleCounter = i15 % 128;
-							int i16 = i15 % 2;
 						}
 					}
 				}
@@ -2851,7 +2786,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 	 * checked box in a group that has levels, and is hidden in every other case.
 	 */
 	private void updateLayoutVisibility(int i, CheckBox checkBox, RelativeLayout relativeLayout) {
-		int i7 = 2 % 2;
 		OptionGroup group = getOptionGroup(i);
 		if (this.trackSelections) {
 			if (group.getOptionLevel() != null && group.getOptionLevel().getLevels().size() > 0) {
@@ -2868,7 +2802,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 					relativeLayout.setVisibility(View.VISIBLE);
 					int i10 = lifecycleCounter + 29;
 					viewModelCounter = i10 % 128;
-					int i11 = i10 % 2;
 					return;
 				}
 			}
@@ -2881,16 +2814,13 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 	 * or one with no default returns -1 and leaves selectedIndex unchanged.
 	 */
 	private int findDefaultIndex(List<Level> list) {
-		int i7 = 2 % 2;
 		int i8 = lifecycleCounter + 71;
 		viewModelCounter = i8 % 128;
-		int i9 = i8 % 2;
 		int i10 = 0;
 		for (Level level : list) {
 			if (level.isDefault()) {
 				int i12 = lifecycleCounter + 85;
 				viewModelCounter = i12 % 128;
-				int i13 = i12 % 2;
 				this.selectedIndex = i10;
 				return i10;
 			}
@@ -2907,7 +2837,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 	private static Object collectOptions(Object[] objArr) {
 		PaymentSheetViewModelFactory paymentSheetViewModelFactory = (PaymentSheetViewModelFactory) objArr[0];
 		OptionGroup optionGroup = (OptionGroup) objArr[1];
-		int i7 = 2 % 2;
 		// The literals are restored first so keys from an earlier group do not carry over. A null
 		// or empty description, or one not present in groupKeys, leaves them as they are.
 		paymentSheetViewModelFactory.leftKey = "left";
@@ -2925,14 +2854,12 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
                 for (String str : list2) {
                     int i9 = viewModelCounter + 1;
                     lifecycleCounter = i9 % 128;
-                    int i10 = i9 % 2;
                     // Matching is case-insensitive against the entry. After a replacement, later
                     // entries are tested against the new value instead of the literal.
                     if (str.toLowerCase().contains(paymentSheetViewModelFactory.leftKey)) {
                         paymentSheetViewModelFactory.leftKey = str;
                         int i11 = lifecycleCounter + 7;
                         viewModelCounter = i11 % 128;
-                        int i12 = i11 % 2;
                     } else if (str.toLowerCase().contains(paymentSheetViewModelFactory.rightKey)) {
                         paymentSheetViewModelFactory.rightKey = str;
                     }
@@ -2950,7 +2877,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 	 */
 	public void updateChecked(int i, int i7, boolean z7, boolean z8) {
 		try {
-			int i9 = 2 % 2;
 			if (!z8) {
 				boolean[] zArr3 = this.checkStates.get(i);
 				if (zArr3 != null) {
@@ -2958,7 +2884,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 					for (int i16 = 0; i16 < zArr3.length; i16++) {
 						int i17 = viewModelCounter + 99;
 						lifecycleCounter = i17 % 128;
-						int i18 = i17 % 2;
 						if (i16 == i7) {
 							if (this.quantityMode) {
 								if (getOptionItem(i, i7).getModifiers() == null || getOptionItem(i, i7).getModifiers().isEmpty()) {
@@ -2998,25 +2923,21 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 									zArr3[i16] = true;
 									int i21 = lifecycleCounter + 19;
 									viewModelCounter = i21 % 128;
-									int i22 = i21 % 2;
 								} else {
 									boolean minRequired = false;
 									if (getOptionGroup(i).getMinSelects() != null && !getOptionGroup(i).getMinSelects().equalsIgnoreCase("null")) {
 										int i20 = viewModelCounter + 25;
 										lifecycleCounter = i20 % 128;
-										int i21 = i20 % 2;
 										minRequired = !getOptionGroup(i).getMinSelects().equals("0");
 									}
 									if (minRequired) {
 										zArr3[i16] = true;
 										int i22 = lifecycleCounter + 19;
 										viewModelCounter = i22 % 128;
-										int i23 = i22 % 2;
 									} else {
 										zArr3[i16] = !zArr3[i16];
 										int i22 = lifecycleCounter + 63;
 										viewModelCounter = i22 % 128;
-										int i23 = i22 % 2;
 									}
 								}
 								if (!this.selectedKeys.contains(this.groups.get(i).getDescription() + ":" + ((OptionItem) this.groups.get(i).getOptions().get(i16)).getName())) {
@@ -3068,11 +2989,9 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 					} else {
 						int i10 = viewModelCounter + 17;
 						lifecycleCounter = i10 % 128;
-						int i11 = i10 % 2;
 						if (getOptionGroup(i).isSupportsChoiceQuantities()) {
 							int i12 = lifecycleCounter + 49;
 							viewModelCounter = i12 % 128;
-							int i13 = i12 % 2;
 							// Any checked text other than "false" counts as checked, so the click
 							// unchecks it.
 							if (!getOptionItem(i, i7).getChecked().equalsIgnoreCase("false")) {
@@ -3081,7 +3000,6 @@ public class PaymentSheetViewModelFactory extends BaseExpandableListAdapter {
 							} else if (Integer.parseInt(getOptionGroup(i).getMaxChoiceQuantity()) > getOptionGroup(i).getCurrentSeekBarOptionGroupQuantity()) {
 								int i14 = lifecycleCounter + 83;
 								viewModelCounter = i14 % 128;
-								int i15 = i14 % 2;
 								zArr2[i7] = true;
 								getOptionItem(i, i7).setChecked("true");
 							} else {

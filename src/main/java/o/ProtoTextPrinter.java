@@ -32,7 +32,6 @@ final class ProtoTextPrinter
     }
     
     static String print(final ProtoMessage message, final String header) {
-        int zero = 2 % 2;
         final StringBuilder sb = new StringBuilder();
         sb.append("# ");
         sb.append(header);
@@ -40,14 +39,12 @@ final class ProtoTextPrinter
         final String string = sb.toString();
         int next = flowCounter + 63;
         flowIndex = next % 128;
-        int parity = next % 2;
         return string;
     }
     
     // Walks the message's accessor methods and writes every field that is set or differs from its default.
     private static void printFields(final ProtoMessage message, final StringBuilder sb, final int indent) {
         try {
-            int zero = 2 % 2;
             Map gettersByName = new HashMap<>();
             Map methodsByName = new HashMap<>();
             Set getterNames = new TreeSet<>();
@@ -56,7 +53,6 @@ final class ProtoTextPrinter
             for (int index = 0; index < count; index++) {
                 int next = flowCounter + 97;
                 flowIndex = next % 128;
-                int parity = next % 2;
                 Method method = declaredMethods[index];
                 methodsByName.put(method.getName(), method);
                 if (method.getParameterTypes().length == 0) {
@@ -72,7 +68,6 @@ final class ProtoTextPrinter
                     if (fieldName.endsWith("List")) {
                         int next = flowCounter + 1;
                         flowIndex = next % 128;
-                        int parity = next % 2;
                         if (!fieldName.endsWith("OrBuilderList")) {
                             int toggle = flowIndex + 91;
                             flowCounter = toggle % 128;
@@ -109,7 +104,6 @@ final class ProtoTextPrinter
                     if (method != null) {
                         int next = flowCounter + 39;
                         flowIndex = next % 128;
-                        int parity = next % 2;
                         if (method.getReturnType().equals(Map.class) && !method.isAnnotationPresent(Deprecated.class)
                                 && !!Modifier.isPublic(method.getModifiers())) {
                             int toggle = flowIndex + 27;
@@ -188,7 +182,6 @@ final class ProtoTextPrinter
                                     if (((Integer) value).intValue() == 0) {
                                         int toggle = flowIndex + 93;
                                         flowCounter = toggle % 128;
-                                        int parity = toggle % 2;
                                         continue;
                                     }
                                 } else if (value instanceof Float) {
@@ -214,7 +207,6 @@ final class ProtoTextPrinter
                                             if (value instanceof Enum) {
                                                 state += 51;
                                                 flowCounter = state % 128;
-                                                int parity = state % 2;
                                                 Enum enumValue = (Enum) value;
                                                 int ordinal;
                                                 try {
@@ -266,7 +258,6 @@ final class ProtoTextPrinter
     
     // Appends one field, expanding lists, maps, map entries and nested messages.
     static final void printField(final StringBuilder sb, final int indent, final String name, final Object value) {
-        int zero = 2 % 2;
         if (value instanceof List) {
             int next = flowCounter + 13;
             flowIndex = next % 128;
@@ -292,7 +283,6 @@ final class ProtoTextPrinter
             while (iterator.hasNext()) {
                 int step = flowCounter + 1;
                 flowIndex = step % 128;
-                int parity = step % 2;
                 printField(sb, indent, name, (Map.Entry) iterator.next());
             }
             return;
@@ -318,7 +308,6 @@ final class ProtoTextPrinter
             sb.append('"');
             int next = flowCounter + 119;
             flowIndex = next % 128;
-            int parity = next % 2;
             return;
         }
         if (value instanceof ByteSequence) {
@@ -365,7 +354,6 @@ final class ProtoTextPrinter
     // Decrypts the packed character pairs in data with the key schedule and stores the first length chars in out[0].
     private static void decrypt(final int[] data, final int length, final Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -441,7 +429,6 @@ final class ProtoTextPrinter
                     if (state.index < data.length) {
                         int next = cipherCounter + 75;
                         cipherIndex = next % 128;
-                        int parity = next % 2;
                         block[0] = (char) (data[state.index] >> 16);
                         block[1] = (char) data[state.index];
                         block[2] = (char) (data[state.index + 1] >> 16);
@@ -452,7 +439,6 @@ final class ProtoTextPrinter
                         for (int round = 0; round < 16; round++) {
                             int step = cipherIndex + 107;
                             cipherCounter = step % 128;
-                            int stepParity = step % 2;
                             state.left ^= roundKeys[round];
                             int mixed = CipherState.roundFunction(state.left);
                             int result;
@@ -540,12 +526,10 @@ final class ProtoTextPrinter
     
     // Lower-cases the name and puts a decrypted separator before every upper-case letter.
     private static final String splitCamelCase(final String name) {
-        int zero = 2 % 2;
         final StringBuilder sb = new StringBuilder();
         int next = flowCounter + 81;
         flowIndex = next % 128;
         if (next % 2 == 0) {
-            int filler = 5 / 2;
         }
         for (int index = 0; index < name.length(); index++) {
             char charAt = name.charAt(index);

@@ -51,10 +51,8 @@ public class PushMessagingService extends MessagingServiceBase {
     @Override
     public void handleMessage(PushMessage message) {
         try {
-            int zero = 2 % 2;
             int next = branchSeed + 9;
             branchCounter = next % 128;
-            int parity = next % 2;
             int orderId = 0;
             ExpandableListView.getPackedPositionForGroup(0);
             int targetSdkVersion = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -98,7 +96,6 @@ public class PushMessagingService extends MessagingServiceBase {
                     if (isEnabled && message.getData().containsKey("message_source")) {
                         int nextSource = branchSeed + 31;
                         branchCounter = nextSource % 128;
-                        int sourceParity = nextSource % 2;
                         if (message.getData().get("message_source").equalsIgnoreCase("flybuy")) {
                             int nextFlybuy = branchSeed + 37;
                             branchCounter = nextFlybuy % 128;
@@ -159,7 +156,6 @@ public class PushMessagingService extends MessagingServiceBase {
             }
             int nextEnd = branchCounter + 67;
             branchSeed = nextEnd % 128;
-            int endParity = nextEnd % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -167,7 +163,6 @@ public class PushMessagingService extends MessagingServiceBase {
 
     private void showNotification(android.content.Context context, String title, String body, int orderId) {
         try {
-            int zero = 2 % 2;
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
             intent.setFlags(268468224);
@@ -175,7 +170,6 @@ public class PushMessagingService extends MessagingServiceBase {
             if (Build.VERSION.SDK_INT >= 31) {
                 int next = branchCounter + 121;
                 branchSeed = next % 128;
-                int parity = next % 2;
                 contentIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
             } else {
                 contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -184,7 +178,6 @@ public class PushMessagingService extends MessagingServiceBase {
             if (TextUtils.isEmpty(body)) {
                 int next = branchCounter + 115;
                 branchSeed = next % 128;
-                int parity = next % 2;
                 channelId = "my_channel_02";
             } else {
                 channelId = "Order Updates";
@@ -198,7 +191,6 @@ public class PushMessagingService extends MessagingServiceBase {
             if (TextUtils.isEmpty(body)) {
                 int next = branchSeed + 35;
                 branchCounter = next % 128;
-                int parity = next % 2;
                 text = context.getString(AppResources.Strings.notificationChannelName);
             } else {
                 text = body;
@@ -251,7 +243,6 @@ public class PushMessagingService extends MessagingServiceBase {
     // method, then optionally rotates and reverses the result.
     private static void decodeString(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -268,7 +259,6 @@ public class PushMessagingService extends MessagingServiceBase {
                     if (reverse) {
                         int next = decodeBranchSeed + 55;
                         decodeBranchCounter = next % 128;
-                        int parity = next % 2;
                         char[] reversed = new char[length];
                         state.index = 0;
                         while (state.index < length) {
@@ -372,7 +362,6 @@ public class PushMessagingService extends MessagingServiceBase {
     @Override
     public void handleNewToken(String token) {
         try {
-            int zero = 2 % 2;
             int next = branchCounter + 27;
             branchSeed = next % 128;
             Throwable failure;
@@ -549,10 +538,8 @@ public class PushMessagingService extends MessagingServiceBase {
 
     @Override
     public void onCreate() {
-        int zero = 2 % 2;
         int next = branchSeed + 115;
         branchCounter = next % 128;
-        int parity = next % 2;
         super.onCreate();
         int nextEnd = branchCounter + 53;
         branchSeed = nextEnd % 128;
@@ -563,7 +550,6 @@ public class PushMessagingService extends MessagingServiceBase {
 
     @Override
     public void attachBaseContext(android.content.Context context) {
-        int zero = 2 % 2;
         int next = branchSeed + 111;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -574,7 +560,6 @@ public class PushMessagingService extends MessagingServiceBase {
         }
         int nextEnd = branchCounter + 59;
         branchSeed = nextEnd % 128;
-        int endParity = nextEnd % 2;
     }
 
     // Rebuilds a method name from NAME_KEY for the reflective lookups above.

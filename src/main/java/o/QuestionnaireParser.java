@@ -32,7 +32,6 @@ public class QuestionnaireParser
 
     public static Questionnaire parse(JSONObject jsonQuestionnaire) throws JSONException {
 
-        int zero = 2 % 2;
         Questionnaire questionnaire = new Questionnaire();
         questionnaire.setCode(JsonHelper.readString(jsonQuestionnaire, "code"));
 
@@ -53,7 +52,6 @@ public class QuestionnaireParser
             int step = stateStep + 107;
             stateIndex = step % 128;
             if (step % 2 != 0) {
-                int parity = 3 % 2;
             }
             while (index < items.length()) {
                 int loopStep = stateStep + 85;
@@ -75,7 +73,6 @@ public class QuestionnaireParser
     // decodes an obfuscated string into result[0]
     private static void decode(int[] params, byte[] flags, boolean reverse, Object[] result) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];
@@ -120,12 +117,10 @@ public class QuestionnaireParser
                     holder.index = 0;
                     int step = counterA + 95;
                     counterB = step % 128;
-                    int parity = step % 2;
                     char previous = '\0';
                     while (holder.index < length) {
                         int loopStep = counterB + 97;
                         counterA = loopStep % 128;
-                        int loopParity = loopStep % 2;
                         if (flags[holder.index] == 1) {
                             int position = holder.index;
                             char current = cArr[holder.index];
@@ -215,7 +210,6 @@ public class QuestionnaireParser
                 if (rotation > 0) {
                     int step = counterB + 117;
                     counterA = step % 128;
-                    int parity = step % 2;
 
                     char[] arrobjFour = new char[length];
                     System.arraycopy(cArr, 0, arrobjFour, 0, length);
@@ -228,7 +222,6 @@ public class QuestionnaireParser
                 if (reverse) {
                     int step = counterB + 53;
                     counterA = step % 128;
-                    int parity = step % 2;
                     char[] arrobjFive = new char[length];
                     int next = 0;
                     while (true) {
@@ -243,14 +236,12 @@ public class QuestionnaireParser
                     }
                     int exitStep = counterA + 5;
                     counterB = exitStep % 128;
-                    int exitParity = exitStep % 2;
 
                     cArr = arrobjFive;
                 }
                 if (shift > 0) {
                     int step = counterA + 35;
                     counterB = step % 128;
-                    int parity = step % 2;
                     int next = 0;
                     while (true) {
                         holder.index = next;

@@ -25,7 +25,6 @@ class SaveTokenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int counter = 2 % 2;
             try {
                 Method d = (Method) ClassResolver.methodCache.get(Integer.valueOf(1636871496));
                 if (d == null) {
@@ -63,7 +62,6 @@ class SaveTokenClickListener implements View.OnClickListener {
                         .getCardNumber())) {
                     int next = pendingCount + 89;
                     pendingIndex = next % 128;
-                    int parity = next % 2;
                     Object presenter = token.presenter;
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     int classId = 1965 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
@@ -118,7 +116,6 @@ class SaveTokenClickListener implements View.OnClickListener {
                     }
                     int done = pendingCount + 103;
                     pendingIndex = done % 128;
-                    int doneParity = done % 2;
                 } else {
                     String trimmedInput = CardFormScreen.access$4600(token).getText().toString().trim();
                     Object presenter = token.presenter;
@@ -147,7 +144,6 @@ class SaveTokenClickListener implements View.OnClickListener {
             }
             int next = pendingCount + 41;
             pendingIndex = next % 128;
-            int parity = next % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -156,7 +152,6 @@ class SaveTokenClickListener implements View.OnClickListener {
     // Decodes an obfuscated string with a character table whose entries and width are resolved reflectively.
     private static void decodeString(char[] buf, int len, byte param, Object[] out) {
         try {
-            int counter = 2 % 2;
             CipherState state = new CipherState();
             char[] table = alphabet;
             if (table != null) {
@@ -216,7 +211,6 @@ class SaveTokenClickListener implements View.OnClickListener {
             if ((len % 2) != 0) {
                 int next = cursorA + 97;
                 cursorB = next % 128;
-                int parity = next % 2;
                 i = len - 1;
                 clone[i] = (char) (buf[i] - param);
             } else {
@@ -225,7 +219,6 @@ class SaveTokenClickListener implements View.OnClickListener {
             if (i > 1) {
                 int next = cursorB + 67;
                 cursorA = next % 128;
-                int parity = next % 2;
                 for (state.position = 0; state.position < i; state.position += 2) {
                     state.first = buf[state.position];
                     state.second = buf[state.position + 1];

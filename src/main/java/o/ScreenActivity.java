@@ -146,7 +146,6 @@ public abstract class ScreenActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             super.onCreate(bundle);
             prefs = new PreferenceStore(this);
             requestWindowFeature(1);
@@ -178,7 +177,6 @@ public abstract class ScreenActivity extends BaseActivity {
                     .getField("setHasNonEmbeddedTabs").set(null, result);
             int next = flowStep + 27;
             flowState = next % 128;
-            int parity = next % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -186,7 +184,6 @@ public abstract class ScreenActivity extends BaseActivity {
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         super.onResume();
         keysView = (KeysView) findViewById(R.id.quickPayKeys);
         contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
@@ -200,10 +197,8 @@ public abstract class ScreenActivity extends BaseActivity {
     }
 
     private void storeScreenSize() {
-        int i = 2 % 2;
         int next = flowStep + 77;
         flowState = next % 128;
-        int parity = next % 2;
         Point point = getDisplaySize(getWindowManager().getDefaultDisplay());
         screenWidth = point.x;
         screenHeight = point.y;
@@ -211,11 +206,9 @@ public abstract class ScreenActivity extends BaseActivity {
         prefs.putInt("ScreenHeight", screenHeight);
         int nextAfter = flowState + 21;
         flowStep = nextAfter % 128;
-        int parityAfter = nextAfter % 2;
     }
 
     private Point getDisplaySize(Display display) {
-        int i = 2 % 2;
         Point point = new Point();
         try {
             display.getSize(point);
@@ -225,14 +218,12 @@ public abstract class ScreenActivity extends BaseActivity {
         }
         int next = flowStep + 81;
         flowState = next % 128;
-        int parity = next % 2;
         return point;
     }
 
     // Hides the soft keyboard when a tap ends outside the focused text field.
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        int i = 2 % 2;
         View currentFocus = getCurrentFocus();
         boolean handled = super.dispatchTouchEvent(event);
         if (currentFocus instanceof EditText) {
@@ -263,7 +254,6 @@ public abstract class ScreenActivity extends BaseActivity {
                     if (!(x >= currentFocus.getRight())) {
                         int nextTop = flowState + 19;
                         flowStep = nextTop % 128;
-                        int parityTop = nextTop % 2;
                         if (!(y < currentFocus.getTop())) {
                             int nextBottom = flowState + 33;
                             flowStep = nextBottom % 128;
@@ -290,7 +280,6 @@ public abstract class ScreenActivity extends BaseActivity {
     // Decodes a slice of encodedChars: optional mask pass, rotation, reversal and shift.
     private static void decodeChars(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             ConfigOptions options = new ConfigOptions();
             int start = params[0];
             int length = params[1];
@@ -334,7 +323,6 @@ public abstract class ScreenActivity extends BaseActivity {
                 if (mask != null) {
                     int next = decodeState + 99;
                     decodeStep = next % 128;
-                    int parity = next % 2;
                     char[] masked = new char[length];
                     options.position = 0;
                     char previous = '\0';
@@ -456,7 +444,6 @@ public abstract class ScreenActivity extends BaseActivity {
                         }
                         int loopNext = decodeStep + 21;
                         decodeState = loopNext % 128;
-                        int loopParity = loopNext % 2;
                     }
                     result = masked;
                 }
@@ -518,7 +505,6 @@ public abstract class ScreenActivity extends BaseActivity {
     }
 
     public int getScreenWidth() {
-        int i = 2 % 2;
         int step = ScreenActivity.flowStep;
         int next = step + 29;
         flowState = next % 128;
@@ -528,12 +514,10 @@ public abstract class ScreenActivity extends BaseActivity {
         int screenWidth = this.screenWidth;
         step += 33;
         flowState = step % 128;
-        int parity = step % 2;
         return screenWidth;
     }
 
     public int getScreenHeight() {
-        int i = 2 % 2;
         int next = flowState + 83;
         flowStep = next % 128;
         int parity = next % 2;
@@ -547,7 +531,6 @@ public abstract class ScreenActivity extends BaseActivity {
     // Serializes the state, Base64-encodes it and stores it in the preferences.
     public void saveState(SerializableState state) {
         try {
-            int i = 2 % 2;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             try {
                 ObjectOutputStream objectStream = new ObjectOutputStream(stream);
@@ -579,17 +562,14 @@ public abstract class ScreenActivity extends BaseActivity {
             } catch (IOException e) {}
             int next = flowState + 57;
             flowStep = next % 128;
-            int parity = next % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     public SerializableState loadState() {
-        int i = 2 % 2;
         int next = flowStep + 61;
         flowState = next % 128;
-        int parity = next % 2;
         PreferenceStore prefs = this.prefs;
         int[] params = {};
         byte[] mask = {};
@@ -598,7 +578,6 @@ public abstract class ScreenActivity extends BaseActivity {
         if (TextUtils.isEmpty(prefs.getString(((String) key[0]).intern()))) {
             int emptyNext = flowStep + 57;
             flowState = emptyNext % 128;
-            int emptyParity = emptyNext % 2;
             return null;
         }
         PreferenceStore storedPrefs = this.prefs;
@@ -611,7 +590,6 @@ public abstract class ScreenActivity extends BaseActivity {
         if (bytes.length == 0) {
             int emptyNext = flowStep + 63;
             flowState = emptyNext % 128;
-            int emptyParity = emptyNext % 2;
             return null;
         }
         ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
@@ -625,7 +603,6 @@ public abstract class ScreenActivity extends BaseActivity {
 
     public RestaurantDetails loadRestaurantInfo() {
         try {
-            int i = 2 % 2;
             String json;
             try {
                 Object hasDataMethod = ReflectionCache.methods.get(-1804304421);
@@ -690,7 +667,6 @@ public abstract class ScreenActivity extends BaseActivity {
             int step = ScreenActivity.flowStep;
             int next = step + 51;
             flowState = next % 128;
-            int parity = next % 2;
             int tokenNext = step + 43;
             flowState = tokenNext % 128;
             int tokenParity = tokenNext % 2;
@@ -756,7 +732,6 @@ public abstract class ScreenActivity extends BaseActivity {
 
     public void saveRestaurantJson(JSONObject object) {
         try {
-            int i = 2 % 2;
             int next = flowState + 9;
             flowStep = next % 128;
             if (next % 2 == 0) {
@@ -767,7 +742,6 @@ public abstract class ScreenActivity extends BaseActivity {
                 json = object.toString();
                 int nextAfter = flowState + 125;
                 flowStep = nextAfter % 128;
-                int parityAfter = nextAfter % 2;
             } else {
                 json = null;
             }
@@ -797,10 +771,8 @@ public abstract class ScreenActivity extends BaseActivity {
 
     public void saveRestaurantValue(String value) {
         try {
-            int i = 2 % 2;
             int next = flowStep + 77;
             flowState = next % 128;
-            int parity = next % 2;
             try {
                 Object[] args = {this, value};
                 Object method = ReflectionCache.methods.get(-484269654);
@@ -820,14 +792,12 @@ public abstract class ScreenActivity extends BaseActivity {
             }
             int nextAfter = flowState + 101;
             flowStep = nextAfter % 128;
-            int parityAfter = nextAfter % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     public boolean isTabletLayout() {
-        int i = 2 % 2;
         int next = flowState + 29;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -840,17 +810,14 @@ public abstract class ScreenActivity extends BaseActivity {
     // Opens the given address with an ACTION_VIEW intent.
     public void openUrl(android.content.Context context, String url) {
         try {
-            int i = 2 % 2;
             if (!TextUtils.isEmpty(url) && url.length() > 0) {
                 String target = "" + url;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 int state = flowState;
                 int next = state + 117;
                 flowStep = next % 128;
-                int parity = next % 2;
                 int nextAfter = state + 13;
                 flowStep = nextAfter % 128;
-                int parityAfter = nextAfter % 2;
                 Uri uri;
                 try {
                     Object[] args = {target};
@@ -884,7 +851,6 @@ public abstract class ScreenActivity extends BaseActivity {
     }
 
     public boolean readStoredFlag() {
-        int i = 2 % 2;
         int next = flowStep + 47;
         flowState = next % 128;
         PreferenceStore prefs;
@@ -908,7 +874,6 @@ public abstract class ScreenActivity extends BaseActivity {
     }
 
     public void saveConfig(JSONObject object) {
-        int i = 2 % 2;
         int state = flowState;
         int next = state + 13;
         flowStep = next % 128;
@@ -924,14 +889,12 @@ public abstract class ScreenActivity extends BaseActivity {
             state += 123;
             flowStep = state % 128;
             if (state % 2 == 0) {
-                int unused = 5 / 3;
             }
         }
         writeConfigJson(json);
     }
 
     public StoredConfig loadConfig() {
-        int i = 2 % 2;
         if (hasStoredConfig()) {
             String json = readConfigJson();
             StoredConfig config;
@@ -942,7 +905,6 @@ public abstract class ScreenActivity extends BaseActivity {
             }
             int next = flowStep + 125;
             flowState = next % 128;
-            int parity = next % 2;
             return config;
         }
         int next = flowState + 27;
@@ -954,7 +916,6 @@ public abstract class ScreenActivity extends BaseActivity {
     }
 
     public boolean hasStoredConfig() {
-        int i = 2 % 2;
         int next = flowStep + 45;
         flowState = next % 128;
         int parity = next % 2;
@@ -964,10 +925,8 @@ public abstract class ScreenActivity extends BaseActivity {
 
     public static String readConfigJson() {
         try {
-            int i = 2 % 2;
             int next = flowState + 25;
             flowStep = next % 128;
-            int parity = next % 2;
             android.content.Context context = AppContextHolder.getContext();
             int[] params = {};
             byte[] mask = {};
@@ -1009,10 +968,8 @@ public abstract class ScreenActivity extends BaseActivity {
 
     public static void writeConfigJson(String json) {
         try {
-            int i = 2 % 2;
             int next = flowState + 119;
             flowStep = next % 128;
-            int parity = next % 2;
             android.content.Context context = AppContextHolder.getContext();
             int[] params = {};
             byte[] mask = {};
@@ -1041,7 +998,6 @@ public abstract class ScreenActivity extends BaseActivity {
             }
             int nextAfter = flowStep + 29;
             flowState = nextAfter % 128;
-            int parityAfter = nextAfter % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1050,7 +1006,6 @@ public abstract class ScreenActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try {
-            int i = 2 % 2;
             int next = flowStep + 105;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -1096,7 +1051,6 @@ public abstract class ScreenActivity extends BaseActivity {
             }
             int nextAfter = flowState + 43;
             flowStep = nextAfter % 128;
-            int parityAfter = nextAfter % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1105,7 +1059,6 @@ public abstract class ScreenActivity extends BaseActivity {
     // Intents without data are kept inside this app unless they open security settings or share content.
     @Override
     public void startActivity(Intent intent) {
-        int i = 2 % 2;
         String action;
         if (intent.getAction() != null) {
             action = intent.getAction();
@@ -1128,7 +1081,6 @@ public abstract class ScreenActivity extends BaseActivity {
             }
             state += 15;
             flowStep = state % 128;
-            int parity = state % 2;
             if (!action.contains("android.settings.SECURITY_SETTINGS")) {
                 int sendNext = flowState + 81;
                 flowStep = sendNext % 128;
@@ -1149,10 +1101,8 @@ public abstract class ScreenActivity extends BaseActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             int next = flowState + 27;
             flowStep = next % 128;
-            int parity = next % 2;
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             Locale locale;
             try {
@@ -1197,19 +1147,15 @@ public abstract class ScreenActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int next = flowState + 117;
         flowStep = next % 128;
-        int parity = next % 2;
         super.onPause();
         int nextAfter = flowStep + 39;
         flowState = nextAfter % 128;
-        int parityAfter = nextAfter % 2;
     }
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int next = flowState + 71;
         flowStep = next % 128;
         int parity = next % 2;

@@ -99,7 +99,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
     firstRoundMix = '\u2634';
     int step = branchCounter + 7;
     branchState = step % 128;
-    int parity = step % 2;
   }
 
   public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -109,17 +108,14 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   // Decodes an obfuscated string; the per-character work is done by reflectively loaded helpers.
   private static void decodeChars(char[] input, int length, Object[] out) {
     try {
-      int zero = 2 % 2;
       CharCursor cursor = new CharCursor();
       char[] chars = CharCursor.prepare(SiteCompanion.decodeKey ^ 0x2a1919e655a375c7L, input, length);
       cursor.index = 4;
       int step = rotateStep + 109;
       rotateIndex = step % 128;
-      int parity = step % 2;
       while (cursor.index < chars.length) {
         int loopStep = rotateStep + 75;
         rotateIndex = loopStep % 128;
-        int loopParity = loopStep % 2;
         cursor.offset = cursor.index - 4;
         int position = cursor.index;
         long mixed = chars[cursor.index] ^ chars[cursor.index % 4];
@@ -186,7 +182,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   @Override
   public void onCreate(Bundle bundle) {
     try {
-      int zero = 2 % 2;
       int step = branchCounter + 19;
       branchState = step % 128;
       if (step % 2 == 0) {
@@ -278,7 +273,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
           if (isSignedIn) {
             int signedStep = branchState + 65;
             branchCounter = signedStep % 128;
-            int signedParity = signedStep % 2;
             visibility = 8;
           } else {
             visibility = 0;
@@ -320,7 +314,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   // Decodes an obfuscated string with a 16-round pairwise cipher.
   private static void decodeLookup(char[] input, int length, Object[] out) {
     try {
-      int zero = 2 % 2;
       PairCursor cursor = new PairCursor();
       char[] decoded = new char[input.length];
       cursor.index = 0;
@@ -328,7 +321,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
       while (cursor.index < input.length) {
         int step = rotateStep + 121;
         rotateIndex = step % 128;
-        int parity = step % 2;
         pair[0] = input[cursor.index];
         pair[1] = input[cursor.index + 1];
         int sum = 58224;
@@ -339,7 +331,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
             if (round < 16) {
               int roundStep = rotateStep + 9;
               rotateIndex = roundStep % 128;
-              int roundParity = roundStep % 2;
               char high = pair[1];
               char low = pair[0];
               int mixed = low + sum ^ (low << 4) + (char) (int) (firstRoundKey ^ 0xdcbcc16a3e8dfc7aL);
@@ -442,7 +433,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   }
 
   private void bindViews() {
-    int zero = 2 % 2;
     entries = new ArrayList<>();
     entryDetails = new ArrayList<>();
     addressRecords = new ArrayList<>();
@@ -473,7 +463,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   }
 
   private void applyMargins() {
-    int zero = 2 % 2;
     int margin = (int) (width * 0.0153);
     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) contentLayout.getLayoutParams();
     int sideMargin = margin * 2;
@@ -493,16 +482,13 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
       actionText.setLayoutParams(actionParams);
       int after = branchState + 21;
       branchCounter = after % 128;
-      int afterParity = after % 2;
     }
   }
 
   private void styleViews() {
     try {
-      int zero = 2 % 2;
       int step = branchState + 107;
       branchCounter = step % 128;
-      int parity = step % 2;
       int classIndex = TextUtils.indexOf("", "", 0, 0) + 1966;
       char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 21522);
       float maxVolume = AudioTrack.getMaxVolume();
@@ -569,10 +555,8 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
 
   private void readExtras() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
       InvocationTargetException {
-    int zero = 2 % 2;
     int step = branchCounter + 29;
     branchState = step % 128;
-    int parity = step % 2;
     if (getIntent().getExtras() != null) {
       com.google.gson.Gson gson = new com.google.gson.Gson();
       Intent intent = getIntent();
@@ -641,7 +625,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
       } else {
         int emptyStep = branchState + 101;
         branchCounter = emptyStep % 128;
-        int emptyParity = emptyStep % 2;
         numberValue = "";
       }
       formatArgs[0] = numberValue;
@@ -668,7 +651,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
       List records = (List) args[1];
       String firstDetail = (String) args[2];
       String secondDetail = (String) args[3];
-      int zero = 2 % 2;
       if (screen.addressRecords.size() > 0) {
         int step = branchCounter + 103;
         branchState = step % 128;
@@ -694,7 +676,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
           screen.emailText.setText(record.getEmail());
           int loopStep = branchCounter + 113;
           branchState = loopStep % 128;
-          int loopParity = loopStep % 2;
         }
       }
       StringBuilder builder = new StringBuilder();
@@ -1061,7 +1042,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   }
 
   private void setupList(List<OperationData> list, List<ExtraItem> details, Integer count) {
-    int zero = 2 % 2;
     androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
     recyclerView.setLayoutManager(layoutManager);
     LocationRequestManager listAdapter = adapter = new LocationRequestManager(this, width, height, list, details,
@@ -1070,13 +1050,11 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
     adapter.refresh();
     int step = branchCounter + 65;
     branchState = step % 128;
-    int parity = step % 2;
   }
 
   @Override
   public void onBackPressed() {
     try {
-      int zero = 2 % 2;
       super.onBackPressed();
       currentPosition = -1;
       Throwable error;
@@ -1101,7 +1079,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
           }
           int step = branchCounter + 11;
           branchState = step % 128;
-          int parity = step % 2;
           return;
         }
         int step = branchState + 29;
@@ -1193,18 +1170,15 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   @Override
   public void onClick(View view) {
     try {
-      int zero = 2 % 2;
       if (view == actionText) {
         int step = branchCounter + 15;
         branchState = step % 128;
-        int parity = step % 2;
         entryDetails.clear();
         entries.clear();
         addressRecords.clear();
         if (getIntent().getExtras() != null) {
           int extrasStep = branchState + 15;
           branchCounter = extrasStep % 128;
-          int extrasParity = extrasStep % 2;
           Bundle extras = getIntent().getExtras();
           char[] flagKey = {};
           int flagKeyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1228,10 +1202,8 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
   @Override
   public void attachBaseContext(android.content.Context context) {
     try {
-      int zero = 2 % 2;
       int step = branchCounter + 117;
       branchState = step % 128;
-      int parity = step % 2;
       super.attachBaseContext(context);
       int nextStep = branchCounter + 99;
       branchState = nextStep % 128;
@@ -1510,7 +1482,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
               if (stored != -1L) {
                 int storedStep = branchCounter + 111;
                 branchState = storedStep % 128;
-                int storedParity = storedStep % 2;
                 long limit = stored + 2012L;
                 long now;
                 try {
@@ -1742,7 +1713,6 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
               }
               int doneStep = branchCounter + 121;
               branchState = doneStep % 128;
-              int doneParity = doneStep % 2;
             }
             return;
           }
@@ -1774,34 +1744,26 @@ public class SiteCompanion extends BaseDrawerActivity implements View.OnClickLis
 
   @Override
   public void onPause() {
-    int zero = 2 % 2;
     int step = branchCounter + 75;
     branchState = step % 128;
-    int parity = step % 2;
     super.onPause();
     int after = branchCounter + 95;
     branchState = after % 128;
-    int afterParity = after % 2;
   }
 
   @Override
   public void onResume() {
-    int zero = 2 % 2;
     int step = branchState + 67;
     branchCounter = step % 128;
-    int parity = step % 2;
     super.onResume();
     int after = branchState + 97;
     branchCounter = after % 128;
-    int afterParity = after % 2;
   }
 
   @Override
   public void onStart() {
-    int zero = 2 % 2;
     int step = branchCounter + 101;
     branchState = step % 128;
-    int parity = step % 2;
     super.onStart();
     int after = branchCounter + 7;
     branchState = after % 128;

@@ -127,20 +127,16 @@ public class SitesManager extends DrawerBaseActivity {
 
     private static Object create(Object[] args) {
         SitesManager manager = (SitesManager) args[0];
-        int i = 2 % 2;
         int counter = SitesManager.getFullyDrawnReporter;
         int i1 = counter + 87;
         getLastCustomNonConfigurationInstance = i1 % 128;
-        int i2 = i1 % 2;
         getMIGRATION_19_20annotations account = manager.addOnContextAvailableListener;
         int i3 = counter + 75;
         getLastCustomNonConfigurationInstance = i3 % 128;
-        int i4 = i3 % 2;
         return account;
     }
 
     static SubscriptionSet access$2300(SitesManager manager) {
-        int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 121;
         getLastCustomNonConfigurationInstance = i1 % 128;
         int i2 = i1 % 2;
@@ -152,20 +148,16 @@ public class SitesManager extends DrawerBaseActivity {
     }
 
     static getMIGRATION_11_12 access$2500(SitesManager manager, getMIGRATION_19_20annotations account, List list) {
-        int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 125;
         getLastCustomNonConfigurationInstance = i1 % 128;
-        int i2 = i1 % 2;
         getMIGRATION_11_12 request = manager.values(account, list);
         int i3 = getLastCustomNonConfigurationInstance + 17;
         getFullyDrawnReporter = i3 % 128;
-        int i4 = i3 % 2;
         return request;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 89;
         getLastCustomNonConfigurationInstance = i1 % 128;
         if (i1 % 2 != 0) {
@@ -181,7 +173,6 @@ public class SitesManager extends DrawerBaseActivity {
             frameLayout.addView(view, 0);
             int i2 = getFullyDrawnReporter + 47;
             getLastCustomNonConfigurationInstance = i2 % 128;
-            int i3 = i2 % 2;
         } else {
             setContentView(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.getLastCustomNonConfigurationInstance);
         }
@@ -210,7 +201,6 @@ public class SitesManager extends DrawerBaseActivity {
 
     private static void decodeStringA(char[] chars, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
-            int i2 = 2 % 2;
             getInternalLogLevelcore_defaultRelease state = new getInternalLogLevelcore_defaultRelease();
             char[] result = new char[length];
             state.create = 0;
@@ -227,7 +217,6 @@ public class SitesManager extends DrawerBaseActivity {
                     if (reverse) {
                         int i3 = sequenceA + 83;
                         sequenceB = i3 % 128;
-                        int i4 = i3 % 2;
                         char[] buffer = new char[length];
                         state.create = 0;
                         while (state.create < length) {
@@ -344,7 +333,6 @@ public class SitesManager extends DrawerBaseActivity {
     }
 
     private void invoke() {
-        int i = 2 % 2;
         if (getIntent() != null) {
             this.read = getIntent().getBooleanExtra(enrollButtonHideKey, false);
             this.fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
@@ -366,7 +354,6 @@ public class SitesManager extends DrawerBaseActivity {
                         this.actionButton.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.setFillAlpha));
                         int i2 = getFullyDrawnReporter + 7;
                         getLastCustomNonConfigurationInstance = i2 % 128;
-                        int i3 = i2 % 2;
                     }
                     if (next.getStrSubscriptionStatus().equalsIgnoreCase("UNSUBSCRIBED")) {
                         this.MediaSessionCompatToken.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.getTrimPathStart));
@@ -402,7 +389,6 @@ public class SitesManager extends DrawerBaseActivity {
                 if (Objects.equals(this.addOnContextAvailableListener.getAccountSubscriptionInfo().getSubscriptionStatus(), "SUBSCRIPTION_RENEW_FAILED")) {
                     int i2 = getLastCustomNonConfigurationInstance + 121;
                     getFullyDrawnReporter = i2 % 128;
-                    int i3 = i2 % 2;
                     this.MediaSessionCompatToken.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.getTrimPathStart));
                 }
             }
@@ -410,7 +396,6 @@ public class SitesManager extends DrawerBaseActivity {
     }
 
     private void invokeSuspend(String strLabel) {
-        int i = 2 % 2;
         ModalPopup.create(this, getResources().getString(OrderCompanion.MediaDescriptionCompat.setStrokeWidth),
                 getResources().getString(OrderCompanion.MediaDescriptionCompat.setStrokeColor) + " " + strLabel + ".",
                 getResources().getString(OrderCompanion.MediaDescriptionCompat.isTypeVisible), "subscription",
@@ -425,11 +410,9 @@ public class SitesManager extends DrawerBaseActivity {
         }, getResources().getString(OrderCompanion.MediaDescriptionCompat.addOnTrimMemoryListener));
         int i1 = getLastCustomNonConfigurationInstance + 67;
         getFullyDrawnReporter = i1 % 128;
-        int i2 = i1 % 2;
     }
 
     private void IconCompatParcelizer() {
-        int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 117;
         getLastCustomNonConfigurationInstance = i1 % 128;
         if (i1 % 2 != 0) {
@@ -482,12 +465,10 @@ public class SitesManager extends DrawerBaseActivity {
         });
         int i2 = getLastCustomNonConfigurationInstance + 61;
         getFullyDrawnReporter = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     private static void decodeStringC(byte b, int i, int i1, short s, int i2, Object[] out) {
         try {
-            int i3 = 2 % 2;
             setInternalLogLevel state = new setInternalLogLevel();
             StringBuilder builder = new StringBuilder();
             int key = SitesManager.addOnMultiWindowModeChangedListener;
@@ -660,7 +641,6 @@ public class SitesManager extends DrawerBaseActivity {
                         if (i8 != 0) {
                             int i9 = sequenceA + 103;
                             sequenceB = i9 % 128;
-                            int i10 = i9 % 2;
                             byte b1 = (byte) (int) (SitesManager.addOnNewIntentListener[state.create--]
                                     ^ 0xf67b821c93d83375L);
                             state.invokeSuspend = (char) (state.valueOf + ((byte) (b1 + s) ^ b));
@@ -689,10 +669,8 @@ public class SitesManager extends DrawerBaseActivity {
 
     private void values() {
         try {
-            int i = 2 % 2;
             int i1 = getFullyDrawnReporter + 59;
             getLastCustomNonConfigurationInstance = i1 % 128;
-            int i2 = i1 % 2;
             android.content.Context applicationContext = getApplicationContext();
             Throwable e;
             fail: {
@@ -734,7 +712,6 @@ public class SitesManager extends DrawerBaseActivity {
                 screenHeight = intValue1;
                 int i3 = getLastCustomNonConfigurationInstance + 47;
                 getFullyDrawnReporter = i3 % 128;
-                int i4 = i3 % 2;
                 return;
             }
             Throwable cause = e.getCause();
@@ -748,7 +725,6 @@ public class SitesManager extends DrawerBaseActivity {
     }
 
     private void valueOf() {
-        int i = 2 % 2;
         int i1 = getLastCustomNonConfigurationInstance + 5;
         getFullyDrawnReporter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -761,7 +737,6 @@ public class SitesManager extends DrawerBaseActivity {
                     if (isStreamPrimary != null) {
                         int i2 = getLastCustomNonConfigurationInstance + 65;
                         getFullyDrawnReporter = i2 % 128;
-                        int i3 = i2 % 2;
                         this.createFullyDrawnExecutor = Typeface.createFromAsset(getAssets(), this.addContentView);
                         write();
                     }
@@ -794,10 +769,8 @@ public class SitesManager extends DrawerBaseActivity {
 
     private static Object invokeSuspend(Object[] args) {
         SitesManager sitesManager = (SitesManager) args[0];
-        int i = 2 % 2;
         int i1 = getLastCustomNonConfigurationInstance + 95;
         getFullyDrawnReporter = i1 % 128;
-        int i2 = i1 % 2;
         sitesManager.RatingCompat.setTypeface(sitesManager.initViewTreeOwners);
         sitesManager.ParcelableVolumeInfo.setTypeface(sitesManager.initViewTreeOwners);
         sitesManager.MediaSessionCompatToken.setTypeface(sitesManager.initViewTreeOwners);
@@ -813,10 +786,8 @@ public class SitesManager extends DrawerBaseActivity {
     }
 
     private void write() {
-        int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 85;
         getLastCustomNonConfigurationInstance = i1 % 128;
-        int i2 = i1 % 2;
         this.titleTextView.setTypeface(this.createFullyDrawnExecutor);
         this.actionButton.setTypeface(this.createFullyDrawnExecutor);
         int i3 = getLastCustomNonConfigurationInstance + 71;
@@ -828,7 +799,6 @@ public class SitesManager extends DrawerBaseActivity {
     }
 
     private void RemoteActionCompatParcelizer() {
-        int i0 = 2 % 2;
         this.MediaBrowserCompatMediaItem = new startWith(this);
         int i = (int) (screenWidth * 0.035d);
         int i2 = (int) (screenWidth * 0.025d);
@@ -870,7 +840,6 @@ public class SitesManager extends DrawerBaseActivity {
         if (!getResources().getBoolean(OrderCompanion.invokeSuspend.values)) {
             int i4 = getLastCustomNonConfigurationInstance + 43;
             getFullyDrawnReporter = i4 % 128;
-            int i5 = i4 % 2;
             resetAnalyticsData.invoke invokeVar3 = (resetAnalyticsData.invoke) this.actionButton.getLayoutParams();
             invokeVar3.setMargins(i * 2, 0, i * 2, btmNavHeight);
             this.actionButton.setLayoutParams(invokeVar3);
@@ -880,7 +849,6 @@ public class SitesManager extends DrawerBaseActivity {
             this.actionButton.setLayoutParams(invokeVar2);
             int i4 = getFullyDrawnReporter + 47;
             getLastCustomNonConfigurationInstance = i4 % 128;
-            int i5 = i4 % 2;
         }
         this.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -978,7 +946,6 @@ public class SitesManager extends DrawerBaseActivity {
 
     private void read() {
         try {
-            int i = 2 % 2;
             if (getIntent() != null) {
                 done: {
                     Throwable e;
@@ -990,7 +957,6 @@ public class SitesManager extends DrawerBaseActivity {
                                 if (this.IconCompatParcelizer) {
                                     int i1 = getFullyDrawnReporter + 35;
                                     SitesManager.getLastCustomNonConfigurationInstance = i1 % 128;
-                                    int i2 = i1 % 2;
                                     invokeSuspend(accountSubscriptionInfo.getSubscription().getStrLabel());
                                 }
                                 this.RatingCompat.setText(this.PlaybackStateCompat.getSubscription().getStrLabel());
@@ -1045,7 +1011,6 @@ public class SitesManager extends DrawerBaseActivity {
                         }
                         int i1 = SitesManager.getLastCustomNonConfigurationInstance + 107;
                         getFullyDrawnReporter = i1 % 128;
-                        int i2 = i1 % 2;
                         for (int i3 = 0; i3 < this.MediaSessionCompatResultReceiverWrapper.size(); i3++) {
                             this.RatingCompat.setText(this.MediaSessionCompatResultReceiverWrapper.get(i3).getSubscription().getStrLabel());
                             Date time = Calendar.getInstance(DefaultLocaleProvider.invokeSuspend().invoke()).getTime();
@@ -1055,7 +1020,6 @@ public class SitesManager extends DrawerBaseActivity {
                             if (compareDates2 != 1) {
                                 int i4 = SitesManager.getLastCustomNonConfigurationInstance + 3;
                                 getFullyDrawnReporter = i4 % 128;
-                                int i5 = i4 % 2;
                                 if (compareDates2 != 3) {
                                     this.ParcelableVolumeInfo.setText(getResources().getString(OrderCompanion.MediaDescriptionCompat.ViewDataBindingOnStartListener));
                                 } else {
@@ -1108,7 +1072,6 @@ public class SitesManager extends DrawerBaseActivity {
                             if (this.MediaSessionCompatResultReceiverWrapper.get(i3).getStrSubscriptionStatus().equalsIgnoreCase("SUBSCRIBED")) {
                                 int i4 = SitesManager.getLastCustomNonConfigurationInstance + 45;
                                 getFullyDrawnReporter = i4 % 128;
-                                int i5 = i4 % 2;
                                 String strExpirationDate = this.MediaSessionCompatResultReceiverWrapper.get(i3).getStrExpirationDate();
                                 if (!strExpirationDate.isEmpty()) {
                                     String[] split2 = strExpirationDate.split("-");
@@ -1179,14 +1142,12 @@ public class SitesManager extends DrawerBaseActivity {
                     int counter = SitesManager.getLastCustomNonConfigurationInstance;
                     int i1 = counter + 43;
                     getFullyDrawnReporter = i1 % 128;
-                    int i2 = i1 % 2;
                     if (!this.hideButtonRequested) {
                         this.actionButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     counter += 45;
                     getFullyDrawnReporter = counter % 128;
-                    int i3 = counter % 2;
                 }
                 this.actionButton.setVisibility(View.GONE);
             }
@@ -1197,7 +1158,6 @@ public class SitesManager extends DrawerBaseActivity {
 
     private void invokeSuspend() {
         try {
-            int i = 2 % 2;
             StyledTitleTextView titleTextView = this.titleTextView;
             String string = getResources().getString(OrderCompanion.MediaDescriptionCompat.setSupportBackgroundTintList);
             Throwable e;
@@ -1297,7 +1257,6 @@ public class SitesManager extends DrawerBaseActivity {
                 }
                 int i1 = getLastCustomNonConfigurationInstance + 77;
                 getFullyDrawnReporter = i1 % 128;
-                int i2 = i1 % 2;
                 return;
             }
             Throwable cause = e.getCause();
@@ -1312,10 +1271,8 @@ public class SitesManager extends DrawerBaseActivity {
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 3;
         getLastCustomNonConfigurationInstance = i1 % 128;
-        int i2 = i1 % 2;
         super.onResume();
         if (getIntent() != null) {
             int i3 = getFullyDrawnReporter + 7;
@@ -1335,7 +1292,6 @@ public class SitesManager extends DrawerBaseActivity {
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             super.onBackPressed();
             currentPosition = -1;
             Throwable e;
@@ -1390,7 +1346,6 @@ public class SitesManager extends DrawerBaseActivity {
                         }
                         int i1 = getFullyDrawnReporter + 47;
                         getLastCustomNonConfigurationInstance = i1 % 128;
-                        int i2 = i1 % 2;
                         try {
                             Object[] args = {this};
                             Object method = setDeferredLocationTrackingEnabled.access001.get(-1463892938);
@@ -1413,7 +1368,6 @@ public class SitesManager extends DrawerBaseActivity {
                     if (getResources().getBoolean(OrderCompanion.invokeSuspend.removeOnConfigurationChangedListener)) {
                         int i1 = getLastCustomNonConfigurationInstance + 17;
                         getFullyDrawnReporter = i1 % 128;
-                        int i2 = i1 % 2;
                         suffix = ".HomeActivityMEB";
                     } else {
                         suffix = ".HomeActivity";
@@ -1468,7 +1422,6 @@ public class SitesManager extends DrawerBaseActivity {
 
     @Override
     public int compareDates(String start, String end) {
-        int i = 2 % 2;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", DefaultLocaleProvider.invokeSuspend().invoke());
         int compareTo;
         try {
@@ -1481,10 +1434,8 @@ public class SitesManager extends DrawerBaseActivity {
                 if (compareTo != 1) {
                     int i1 = getLastCustomNonConfigurationInstance + 11;
                     int i2 = getFullyDrawnReporter = i1 % 128;
-                    int i3 = i1 % 2;
                     int i4 = i2 + 71;
                     getLastCustomNonConfigurationInstance = i4 % 128;
-                    int i5 = i4 % 2;
                     return 0;
                 }
                 return 2;
@@ -1495,7 +1446,6 @@ public class SitesManager extends DrawerBaseActivity {
     }
 
     private getMIGRATION_11_12 values(AccountSubscription account, List<SiteSubscription> list) {
-        int i = 2 % 2;
         getMIGRATION_11_12 request = new getMIGRATION_11_12();
         if (this.fromEnroll) {
             request.setStrSubscriptionCode(account.getAccountSubscriptionInfo().getSubscription().getStrCode());
@@ -1505,12 +1455,10 @@ public class SitesManager extends DrawerBaseActivity {
         } else {
             int i1 = getLastCustomNonConfigurationInstance + 87;
             getFullyDrawnReporter = i1 % 128;
-            int i2 = i1 % 2;
             int i3 = 0;
             for (int i4 = 0; i4 < list.size(); i4++) {
                 int i5 = getFullyDrawnReporter + 9;
                 getLastCustomNonConfigurationInstance = i5 % 128;
-                int i6 = i5 % 2;
                 request.setStrSubscriptionCode(list.get(i4).getSubscription().getStrCode());
             }
             for (; i3 < list.size(); i3++) {
@@ -1526,7 +1474,6 @@ public class SitesManager extends DrawerBaseActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Throwable e;
             fail: {
@@ -1589,7 +1536,6 @@ public class SitesManager extends DrawerBaseActivity {
                             }
                             int i1 = getFullyDrawnReporter + 19;
                             getLastCustomNonConfigurationInstance = i1 % 128;
-                            int i2 = i1 % 2;
                             Class c = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                                     - (android.os.Process.myTid() >> 22), (char) View.MeasureSpec.getSize(0),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13);
@@ -1729,7 +1675,6 @@ public class SitesManager extends DrawerBaseActivity {
                     int i2 = ((int[]) checks[0])[0];
                     int i3 = getLastCustomNonConfigurationInstance + 109;
                     getFullyDrawnReporter = i3 % 128;
-                    int i4 = i3 % 2;
                     secondFail: {
                         long l;
                         Exception e2;
@@ -1751,7 +1696,6 @@ public class SitesManager extends DrawerBaseActivity {
                             if (l != -1L) {
                                 int i5 = getLastCustomNonConfigurationInstance + 17;
                                 getFullyDrawnReporter = i5 % 128;
-                                int i6 = i5 % 2;
                                 long l1 = l + 1905L;
                                 long longValue;
                                 try {
@@ -1782,7 +1726,6 @@ public class SitesManager extends DrawerBaseActivity {
                                 if (l1 >= longValue) {
                                     int i7 = getFullyDrawnReporter + 39;
                                     getLastCustomNonConfigurationInstance = i7 % 128;
-                                    int i8 = i7 % 2;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     Class c = (Class) setDeferredLocationTrackingEnabled.valueOf((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 387,
@@ -1927,7 +1870,6 @@ public class SitesManager extends DrawerBaseActivity {
                         if (i6 == i5) {
                             int i7 = getFullyDrawnReporter + 99;
                             getLastCustomNonConfigurationInstance = i7 % 128;
-                            int i8 = i7 % 2;
                             int i9 = ((int[]) results[9])[0];
                             try {
                                 Object[] args = new Object[2];
@@ -2011,7 +1953,6 @@ public class SitesManager extends DrawerBaseActivity {
                             }
                             int i8 = getLastCustomNonConfigurationInstance + 83;
                             getFullyDrawnReporter = i8 % 128;
-                            int i9 = i8 % 2;
                         }
                         return;
                     }
@@ -2046,10 +1987,8 @@ public class SitesManager extends DrawerBaseActivity {
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int i1 = getLastCustomNonConfigurationInstance + 1;
         getFullyDrawnReporter = i1 % 128;
-        int i2 = i1 % 2;
         super.onPause();
         int i3 = getFullyDrawnReporter + 33;
         getLastCustomNonConfigurationInstance = i3 % 128;
@@ -2060,7 +1999,6 @@ public class SitesManager extends DrawerBaseActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = getFullyDrawnReporter + 121;
         getLastCustomNonConfigurationInstance = i1 % 128;
         int i2 = i1 % 2;
@@ -2070,7 +2008,6 @@ public class SitesManager extends DrawerBaseActivity {
         }
         int i3 = getFullyDrawnReporter + 77;
         getLastCustomNonConfigurationInstance = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     private void MediaBrowserCompatCustomActionResultReceiver() throws ClassNotFoundException, IllegalAccessException,

@@ -121,7 +121,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         xorKey = 86;
         int step = flowCounter + 25;
         flowToggle = step % 128;
-        int parity = step % 2;
     }
 
     // Computes a selector from the three numbers and runs the matching handler.
@@ -137,7 +136,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
             } else {
                 SitesManagerCompanion companion = (SitesManagerCompanion) args[0];
                 int index = ((Number) args[1]).intValue();
-                int zero = 2 % 2;
                 ((RelativeLayout) companion.findViewById(OrderCompanion.id.questionHeaderLayout))
                         .getLayoutParams().height = 280;
                 ((RelativeLayout) companion.findViewById(OrderCompanion.id.multiSelectHintLayout))
@@ -202,7 +200,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                         .get(index).getItems().get(lastIndex).getLabel() != null) {
                     int step = flowToggle + 111;
                     flowCounter = step % 128;
-                    int parity = step % 2;
                     companion.maxLabel = companion.surveyDetails.getQuestions()
                             .get(index).getItems().get(lastIndex).getLabel();
                     companion.scaleArc.setStartAngle(0);
@@ -211,7 +208,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 }
                 int step = flowCounter + 91;
                 flowToggle = step % 128;
-                int parity = step % 2;
                 result = null;
             }
         } else {
@@ -222,10 +218,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
     // Base64-decodes the text, reverses it and XORs every byte with the key.
     private void decodeString(String encoded, Object[] out) {
-        int zero = 2 % 2;
         int step = flowToggle + 123;
         flowCounter = step % 128;
-        int parity = step % 2;
         byte[] decoded = Base64.decode(encoded, 0);
         byte[] reversed = new byte[decoded.length];
         for (int i = 0; i < decoded.length; i++) {
@@ -241,11 +235,9 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     static GestureDetector getGestureDetector(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int toggle = SitesManagerCompanion.flowToggle;
         int step = toggle + 99;
         flowCounter = step % 128;
-        int parity = step % 2;
         GestureDetector detector = companion.gestureDetector;
         int nextStep = toggle + 115;
         flowCounter = nextStep % 128;
@@ -256,19 +248,15 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     static ProgressDialog getProgressDialog(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int step = flowCounter + 61;
         int toggle = flowToggle = step % 128;
-        int parity = step % 2;
         ProgressDialog dialog = companion.progressDialog;
         int nextStep = toggle + 35;
         flowCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
         return dialog;
     }
 
     static ProgressDialog setProgressDialog(SitesManagerCompanion companion, ProgressDialog dialog) {
-        int zero = 2 % 2;
         int step = flowCounter + 45;
         int toggle = step % 128;
         flowToggle = toggle;
@@ -286,7 +274,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     static ListView getMultiSelectList(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int step = flowToggle + 95;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -298,7 +285,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     static Button getNextButton(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int step = flowToggle + 37;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -310,11 +296,9 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     static ListView getSingleSelectList(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int toggle = SitesManagerCompanion.flowToggle;
         int step = toggle + 87;
         flowCounter = step % 128;
-        int parity = step % 2;
         ListView list = companion.singleSelectList;
         int nextStep = toggle + 65;
         flowCounter = nextStep % 128;
@@ -328,10 +312,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     private static Object nextQuestionEntry(Object[] args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         Object[] dispatchArgs = {(SitesManagerCompanion) args[0]};
-        int zero = 2 % 2;
         int step = flowCounter + 85;
         flowToggle = step % 128;
-        int parity = step % 2;
         dispatch(dispatchArgs, 1959990655, -1959990655,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
@@ -339,28 +321,22 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 .substring(0, 3).length() + 465234403);
         int nextStep = flowCounter + 31;
         flowToggle = nextStep % 128;
-        int nextParity = nextStep % 2;
         return null;
     }
 
     static String[] getScaleValues(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int step = flowCounter + 103;
         int toggle = flowToggle = step % 128;
-        int parity = step % 2;
         String[] values = companion.scaleValues;
         int nextStep = toggle + 5;
         flowCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
         return values;
     }
 
     static SurveyMessage getSurveyMessage(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int toggle = SitesManagerCompanion.flowToggle;
         int step = toggle + 117;
         flowCounter = step % 128;
-        int parity = step % 2;
         SurveyMessage message = companion.surveyMessage;
         int nextStep = toggle + 103;
         flowCounter = nextStep % 128;
@@ -371,7 +347,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     static SurveyDetails getSurveyDetails(SitesManagerCompanion companion) {
-        int zero = 2 % 2;
         int step = flowCounter + 95;
         int toggle = step % 128;
         flowToggle = toggle;
@@ -392,14 +367,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     // Decodes characters of the encoded table through reflectively loaded helpers.
     private static void decodeChars(int offset, char key, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
                 int step = stateSeed + 11;
                 stateIndex = step % 128;
-                int parity = step % 2;
                 int position = cursor.index;
                 char encoded = encodedChars[offset + cursor.index];
                 Throwable error;
@@ -487,7 +460,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
             while (cursor.index < length) {
                 int step = stateSeed + 119;
                 stateIndex = step % 128;
-                int parity = step % 2;
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
@@ -529,7 +501,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
             requestWindowFeature(1);
             setContentView(OrderCompanion.layout.activity_survey);
@@ -902,7 +873,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 });
                 int step = flowCounter + 117;
                 flowToggle = step % 128;
-                int parity = step % 2;
                 return;
             }
             Throwable cause = error.getCause();
@@ -919,18 +889,15 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     private static Object nextQuestion(Object[] args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         SitesManagerCompanion companion = (SitesManagerCompanion) args[0];
-        int zero = 2 % 2;
         int toggle = SitesManagerCompanion.flowToggle;
         int step = toggle + 119;
         flowCounter = step % 128;
-        int parity = step % 2;
         int count = companion.questionCount;
         if (count > 0) {
             int current = companion.currentQuestion;
             if (current < count) {
                 toggle += 3;
                 flowCounter = toggle % 128;
-                int nextParity = toggle % 2;
                 companion.updateNextButton(current);
                 String questionType = companion.surveyDetails.getQuestions()
                         .get(companion.currentQuestion).getQuestionType();
@@ -960,7 +927,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     private void showSingleSelect(int index) {
-        int zero = 2 % 2;
         ((RelativeLayout) findViewById(OrderCompanion.id.questionHeaderLayout)).getLayoutParams().height = 280;
         ((RelativeLayout) findViewById(OrderCompanion.id.multiSelectHintLayout))
                 .setVisibility(View.GONE);
@@ -978,7 +944,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 .size()) {
             int step = flowToggle + 9;
             flowCounter = step % 128;
-            int parity = step % 2;
             surveyDetails.getQuestions().get(index)
                     .getItems().get(position).getValue();
             boolean state = singleSelectStates.get(position, false);
@@ -987,7 +952,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
             int nextStep = flowCounter + 49;
             flowToggle = nextStep % 128;
             if (nextStep % 2 == 0) {
-                int unused = 2 / 3;
             }
         }
         (singleSelectAdapter = new SingleSelectAdapter(this, surveyDetails, index)).setSelectionStates(singleSelectStates);
@@ -996,7 +960,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     private void showMultiSelect(int index) {
-        int zero = 2 % 2;
         ((RelativeLayout) findViewById(OrderCompanion.id.questionHeaderLayout)).getLayoutParams().height = 200;
         ((RelativeLayout) findViewById(OrderCompanion.id.multiSelectHintLayout))
                 .setVisibility(View.VISIBLE);
@@ -1014,11 +977,9 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         multiSelectAdapter.notifyDataSetChanged();
         int step = flowCounter + 105;
         flowToggle = step % 128;
-        int parity = step % 2;
     }
 
     private void showOpenResponse(int index) {
-        int zero = 2 % 2;
         ((RelativeLayout) findViewById(OrderCompanion.id.questionHeaderLayout)).getLayoutParams().height = 280;
         ((RelativeLayout) findViewById(OrderCompanion.id.multiSelectHintLayout))
                 .setVisibility(View.GONE);
@@ -1038,7 +999,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     }
 
     private void updateNextButton(int index) {
-        int zero = 2 % 2;
         TextView numberText = this.questionNumberText;
         int number = index + 1;
         numberText.setText(String.valueOf(number));
@@ -1112,7 +1072,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                 } else {
                     int otherStep = flowToggle + 77;
                     flowCounter = otherStep % 128;
-                    int parity = otherStep % 2;
                 }
             }
             button.setText(label);
@@ -1134,10 +1093,8 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 111;
             flowToggle = step % 128;
-            int parity = step % 2;
             super.onBackPressed();
             Context applicationContext = getApplicationContext();
             String code = String.valueOf(surveyMessage.getCode());
@@ -1163,7 +1120,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
             }
             int nextStep = flowCounter + 79;
             flowToggle = nextStep % 128;
-            int nextParity = nextStep % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1173,7 +1129,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             int step = flowCounter + 41;
             flowToggle = step % 128;
@@ -1434,14 +1389,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
                         stampHolder.getField((String) stampNameOut[0]).set(null, stampValue);
                         int storeStep = flowToggle + 69;
                         flowCounter = storeStep % 128;
-                        int storeParity = storeStep % 2;
                     }
                     int expected = ((int[]) checksums[1])[0];
                     int actual = ((int[]) checksums[0])[0];
                     if (actual == expected) {
                         int matchStep = flowCounter + 53;
                         flowToggle = matchStep % 128;
-                        int matchParity = matchStep % 2;
                         int refreshIndex = ((int[]) checksums[9])[0];
                         try {
                             Object[] indexArgs = new Object[2];
@@ -1748,7 +1701,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
     @Override
     protected void onPause() {
-        int zero = 2 % 2;
         int step = flowToggle + 97;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1759,15 +1711,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
         }
         int nextStep = flowCounter + 105;
         flowToggle = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     protected void onResume() {
-        int zero = 2 % 2;
         int step = flowToggle + 57;
         flowCounter = step % 128;
-        int parity = step % 2;
         super.onResume();
         int nextStep = flowToggle + 41;
         flowCounter = nextStep % 128;
@@ -1779,22 +1728,17 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowToggle + 123;
         flowCounter = step % 128;
-        int parity = step % 2;
         super.onStart();
         int nextStep = flowToggle + 19;
         flowCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public boolean onSingleTapUp(MotionEvent event) {
-        int zero = 2 % 2;
         int step = flowCounter + 77;
         int toggle = flowToggle = step % 128;
-        int parity = step % 2;
         int nextStep = toggle + 91;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -1805,19 +1749,15 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
     @Override
     public void onShowPress(MotionEvent event) {
-        int zero = 2 % 2;
         int step = flowToggle + 125;
         flowCounter = step % 128;
-        int parity = step % 2;
     }
 
     @Override
     public boolean onScroll(MotionEvent first, MotionEvent second, float distanceX, float distanceY) {
-        int zero = 2 % 2;
         int counter = SitesManagerCompanion.flowCounter;
         int step = counter + 109;
         flowToggle = step % 128;
-        int parity = step % 2;
         int nextStep = counter + 41;
         flowToggle = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1828,15 +1768,12 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
     @Override
     public void onLongPress(MotionEvent event) {
-        int zero = 2 % 2;
         int step = flowToggle + 5;
         flowCounter = step % 128;
-        int parity = step % 2;
     }
 
     @Override
     public boolean onFling(MotionEvent first, MotionEvent second, float velocityX, float velocityY) {
-        int zero = 2 % 2;
         int step = flowToggle + 11;
         flowCounter = step % 128;
         return step % 2 != 0;
@@ -1844,7 +1781,6 @@ public class SitesManagerCompanion extends Activity implements GestureDetector.O
 
     @Override
     public boolean onDown(MotionEvent event) {
-        int zero = 2 % 2;
         int step = flowCounter + 83;
         flowToggle = step % 128;
         return step % 2 == 0;

@@ -784,14 +784,12 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
     }
 
     public void showAlert(String alertDesc, String title) {
-        int i2 = 2 % 2;
         String string = activity.getString(PreferenceExtensionKt.MediaMetadataCompat.toString);
         // Only a resource that starts with the four-character "-(%)" marker goes through dispose;
         // any other value is shown as it is.
         if (string.startsWith("-(%)")) {
             int i3 = branchCounter + 117;
             stringIndex = i3 % 128;
-            int i4 = i3 % 2;
             String substring = string.substring(4);
             Object[] objArr = new Object[1];
             dispose(substring, objArr);
@@ -811,7 +809,6 @@ public class SourceCodeVerificationStatus extends androidx.recyclerview.widget.R
         });
         int i5 = stringIndex + 13;
         branchCounter = i5 % 128;
-        int i6 = i5 % 2;
     }
 
     @Override

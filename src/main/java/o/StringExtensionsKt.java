@@ -97,7 +97,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
                 + ~(notFirstOrSecond | third) * 168
                 + (~(first | notSecond | third) | (~(second | notFirst) | ~(notFirst | notThird))) * 168 != 1) {
             StringExtensionsKt obj = (StringExtensionsKt) objs[0];
-            int zero = 2 % 2;
             int n = counterB + 91;
             counterA = n % 128;
             n %= 2;
@@ -114,7 +113,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
     private static void decodeStringA(char[] chars, int seed_int, Object[] args) {
         try {
-            int zero = 2 % 2;
             DecodeState decs = new DecodeState();
             decs.seed = seed_int;
             int length = chars.length;
@@ -233,7 +231,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
     private static void decodeStringC(char[] chars, int n, Object[] args) {
         try {
-            int zero = 2 % 2;
             DecodeState decs = new DecodeState();
             decs.seed = n;
             int length = chars.length;
@@ -327,7 +324,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		try {
-			int zero = 2 % 2;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.form_layout);
 			encoder = new StringPreferenceStore(this);
@@ -346,7 +342,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	private void initViews() {
-		int zero = 2 % 2;
 		prefs = getSharedPreferences("FieldPreference", MODE_PRIVATE);
 		editor = prefs.edit();
 		recyclerView = findViewById(R.id.recyclerView);
@@ -363,7 +358,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	private void resizeButton() {
-		int zero = 2 % 2;
 		int n = counterB + 63;
 		counterA = n % 128;
 		n %= 2;
@@ -378,7 +372,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
 	private void bindListeners() {
 		try {
-			int zero = 2 % 2;
 			int n = counterA + 111;
 			counterB = n % 128;
 			n %= 2;
@@ -420,7 +413,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	private void updateVisibility() {
-		int zero = 2 % 2;
 		int n = counterB + 29;
 		counterA = n % 128;
 		n %= 2;
@@ -429,7 +421,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
 	private void setupForm() {
 		try {
-			int zero = 2 % 2;
 			titleView.setText(getResources().getString(R.string.installment_options));
 			TextView view = titleView;
 			String title = getResources().getString(R.string.installment_options);
@@ -536,7 +527,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
 	// True when any field is required or carries a default option.
 	private boolean anyRequiredOrDefault(ArrayList<FormField> arrayList) {
-		int zero = 2 % 2;
 		int n = counterB + 41;
 		counterA = n % 128;
 		n = n%2;
@@ -557,7 +547,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	private boolean allRequiredFilled(ArrayList<FormField> arrayList) {
-		int zero = 2 % 2;
 		int n = counterB + 115;
 		counterA = n % 128;
 		n %= 2;
@@ -565,7 +554,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 		n = counterA + 93;
 		counterB = n % 128;
 		if (n % 2 != 0) {
-			int one = 3 / 3;
 		}
 		while (iterator.hasNext()) {
 			final FormField v = iterator.next();
@@ -588,7 +576,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	private static Object collectErrors(Object[] objs) {
 		StringExtensionsKt kt = (StringExtensionsKt) objs[0];
 		ArrayList<FormField> lst = (ArrayList<FormField>)objs[1];
-		final int zero = 2 % 2;
 		String mError;
 		for(final FormField field : lst) {
 			int n = counterB + 13;
@@ -616,7 +603,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 					n = counterB + 13;
 					counterA = n % 128;
 					if (n % 2 == 0) {
-						int quotient = 3 / 5;
 					}
 				}
 			} else {
@@ -633,7 +619,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	private String buildKey() {
-		int zero = 2 % 2;
 		int n = counterB + 107;
 		counterA = n % 128;
 		n %= 2;
@@ -652,7 +637,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	@Override
 	public void onClick(final View v) {
 		try {
-			int zero = 2 % 2;
 			int n = counterA + 71;
 			counterB = n % 128;
 			if (n % 2 != 0) {
@@ -792,7 +776,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	public <T> void saveList(final String key, final List<T> list) {
-		int zero = 2 % 2;
 		final Gson gson = new Gson();
 		saveString(key, gson.toJson(list));
 		int n = counterA + 87;
@@ -801,7 +784,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	public void saveString(final String key, final String value) {
-		int zero = 2 % 2;
 		int n = counterB + 73;
 		counterA = n % 128;
 		if(n % 2 == 0){
@@ -823,7 +805,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	@Override
 	public void attachBaseContext(final android.content.Context newBase) {
 		try {
-			int zero = 2 % 2;
 			super.attachBaseContext(newBase);
 			byte[] bytes;
 			long stamp;
@@ -1283,7 +1264,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 	}
 
 	static void initResultSeedA() {
-		int zero = 2 % 2;
 		int t = counterB + 23;
 		int next = counterA = t % 128;
 		t = t % 2;
@@ -1295,7 +1275,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
 	@Override
 	public void onPause() {
-		int zero = 2 % 2;
 		int t = counterB + 57;
 		counterA = t % 128;
 		t = t % 2;
@@ -1307,7 +1286,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
 	@Override
 	public void onResume() {
-		int zero = 2 % 2;
 		int t = counterA + 61;
 		counterB = t % 128;
 		t %= 2;
@@ -1319,7 +1297,6 @@ public class StringExtensionsKt extends BaseActivity implements View.OnClickList
 
 	@Override
 	public void onStart() {
-		int zero = 2 % 2;
 		int t = counterB + 23;
 		counterA = t % 128;
 		t = t % 2;

@@ -69,7 +69,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
         initKeys();
         int step = stateA + 77;
         stateB = step % 128;
-        int parity = step % 2;
     }
 
     public static Object dispatch(Object[] args, int seed, int mask, int selector) {
@@ -79,7 +78,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int unused = 2 % 2;
             super.onCreate(savedInstanceState);
 
             if(!getResources().getBoolean(ResourceIds.bool.standaloneLayout)) {
@@ -88,7 +86,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                 frameLayout.addView(rootView,0);
                 int step = stateB + 51;
                 stateA = step % 128;
-                int parity = step % 2;
             } else {
                 setContentView(ResourceIds.layout.subscriptionsScreen);
             }
@@ -107,14 +104,12 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
             if(!getResources().getBoolean(ResourceIds.bool.standaloneLayout)) {
                 int step = stateB + 51;
                 stateA = step % 128;
-                int parity = step % 2;
                 bottomNavigationView.setVisibility(View.VISIBLE);
                 homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
             int doneStep = stateB + 97;
             stateA = doneStep % 128;
-            int doneParity = doneStep % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -123,7 +118,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onBackPressed() {
         try {
-            int unused = 2 % 2;
             boolean mebHome = getResources().getBoolean(ResourceIds.bool.mebHome);
             Boolean registrationFlag = false;
             Throwable failure;
@@ -131,7 +125,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                 if (mebHome) {
                     int step = stateB + 105;
                     stateA = step % 128;
-                    int parity = step % 2;
                     openHome: {
                         try {
                             Object[] args = {this, "isFromSubscriptionRegistration"};
@@ -236,7 +229,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                     }
                     int doneStep = stateB + 65;
                     stateA = doneStep % 128;
-                    int doneParity = doneStep % 2;
                     return;
                 }
                 try {
@@ -313,7 +305,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
     // Decodes pairs of ints into chars with a 16-round block cipher keyed by pendingKeys.
     private static void decodeBlocks(int[] input, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             BlockState state = new BlockState();
             char[] block = new char[4];
             char[] result = new char[input.length * 2];
@@ -323,7 +314,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                 if (keys != null) {
                     int step = counterB + 89;
                     counterA = step % 128;
-                    int parity = step % 2;
                     int keyCount = keys.length;
                     int[] mapped = new int[keyCount];
                     for (int k = 0; k < keyCount; k++) {
@@ -361,7 +351,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                     for (int k = 0; k < sourceLength; k++) {
                         int step = counterA + 77;
                         counterB = step % 128;
-                        int parity = step % 2;
                         int raw = source[k];
                         int value;
                         try {
@@ -393,7 +382,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                     if (state.index < input.length) {
                         int step = counterA + 87;
                         counterB = step % 128;
-                        int parity = step % 2;
                         block[0] = (char) (input[state.index] >> 16);
                         block[1] = (char) input[state.index];
                         block[2] = (char) (input[state.index + 1] >> 16);
@@ -490,7 +478,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
 
     private static void decryptChars(char[] data, int offset, char xorKey, char[] table, char[] seed, Object[] result) {
         try {
-            int unused = 2 % 2;
             CharState state = new CharState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -506,7 +493,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
             while (state.index < length) {
                 int step = counterB + 41;
                 counterA = step % 128;
-                int parity = step % 2;
                 int sourceIndex;
                 try {
                     Object[] args = {state};
@@ -624,7 +610,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                 state.index++;
                 int doneStep = counterA + 63;
                 counterB = doneStep % 128;
-                int doneParity = doneStep % 2;
             }
             result[0] = new String(out);
         } catch (Throwable thrown) {
@@ -634,10 +619,8 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
 
     private void applyLabels() {
         try {
-            int unused = 2 % 2;
             int step = stateA + 43;
             stateB = step % 128;
-            int parity = step % 2;
             TitleView titleTextView = this.titleTextView;
             String title = getResources().getString(ResourceIds.string.titleLabel);
             Throwable failure;
@@ -687,7 +670,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                 }
                 int doneStep = stateA + 75;
                 stateB = doneStep % 128;
-                int doneParity = doneStep % 2;
                 return;
             }
             Throwable cause = failure.getCause();
@@ -704,10 +686,8 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
     private static Object loadScreenSize(Object[] args) {
         try {
             SubscriptionsActivity activity = (SubscriptionsActivity) args[0];
-            int unused = 2 % 2;
             int step = stateB + 35;
             stateA = step % 128;
-            int parity = step % 2;
             Context applicationContext = activity.getApplicationContext();
             Throwable failure;
             failed: {
@@ -764,12 +744,10 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
     }
 
     private void setupToolbar(){
-        int unused = 2 % 2;
         if (this.getActionBar() != null) {
             this.getActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources().getColor(android.R.color.transparent)));
             int step = stateA + 9;
             stateB = step % 128;
-            int parity = step % 2;
         }
         titleTextView.setText(getResources().getString(ResourceIds.string.screenTitle));
         btn_drawerIcon.setVisibility(View.GONE);
@@ -814,11 +792,9 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
         });
         int doneStep = stateA + 63;
         stateB = doneStep % 128;
-        int doneParity = doneStep % 2;
     }
 
     private void loadFonts() {
-        int unused = 2 % 2;
         assetName = getResources().getString(ResourceIds.string.fontFile);
         fontNameAlt = getResources().getString(ResourceIds.string.secondaryFontFile);
         AssetManager am = getResources().getAssets();
@@ -826,7 +802,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
             if(!TextUtils.isEmpty(assetName)) {
                 int step = stateB + 49;
                 stateA = step % 128;
-                int parity = step % 2;
                 try {
                     isStreamPrimary = am.open(assetName);
                     if (isStreamPrimary == null) {
@@ -837,7 +812,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                 }
                 int openStep = stateA + 125;
                 stateB = openStep % 128;
-                int openParity = openStep % 2;
                 try {
                     Typeface tf = Typeface.createFromAsset(getAssets(), assetName);
                     titleTextView.setTypeface(tf);
@@ -855,7 +829,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
     }
 
     private void readSubscriptions() {
-        int unused = 2 % 2;
         int step = stateB + 61;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -880,7 +853,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
     }
 
     private void setupViews() {
-        int unused = 2 % 2;
         int gap = (int) (0.035 * screenWidth);
         int miniGap = (int) (0.025 * screenWidth);
         int createButtonHeight = (int) (0.062 * screenHeight);
@@ -902,7 +874,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
             subtitleView.setLayoutParams(subtitleViewParams);
             int step = stateB + 17;
             stateA = step % 128;
-            int parity = step % 2;
         } else {
             ContainerLayout.LayoutParams subtitleViewParams = (ContainerLayout.LayoutParams) subtitleView.getLayoutParams();
             subtitleViewParams.setMargins(2 * gap, 0, 2 * gap, 2 * gap);
@@ -911,7 +882,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
             int step = stateA + 59;
             stateB = step % 128;
             if (step % 2 == 0) {
-                int unusedQuotient = 2 / 3;
             }
         }
 
@@ -919,7 +889,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        int unused = 2 % 2;
         int step = stateB + 13;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -939,17 +908,14 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
         int doneStep = stateA + 93;
         stateB = doneStep % 128;
         if (doneStep % 2 == 0) {
-            int unusedQuotient = 4 / 3;
         }
     }
 
     @Override
     public void attachBaseContext(Context base) {
         try {
-            int unused = 2 % 2;
             int enterStep = stateA + 69;
             stateB = enterStep % 128;
-            int enterParity = enterStep % 2;
             super.attachBaseContext(base);
             int checkStep = stateB + 111;
             stateA = checkStep % 128;
@@ -1150,7 +1116,6 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
                         stampHolder.getField((String) stampField[0]).set(null, stamp);
                         int doneStep = stateA + 115;
                         stateB = doneStep % 128;
-                        int doneParity = doneStep % 2;
                     }
                     int firstExpected = ((int[]) firstTable[1])[0];
                     int firstActual = ((int[]) firstTable[0])[0];
@@ -1443,19 +1408,15 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onPause() {
-        int unused = 2 % 2;
         int step = stateA + 117;
         stateB = step % 128;
-        int parity = step % 2;
         super.onPause();
         int doneStep = stateB + 37;
         stateA = doneStep % 128;
-        int doneParity = doneStep % 2;
     }
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         int step = stateB + 53;
         stateA = step % 128;
         int parity = step % 2;
@@ -1466,12 +1427,10 @@ public class SubscriptionsActivity extends BaseActivity implements View.OnClickL
         }
         int doneStep = stateB + 87;
         stateA = doneStep % 128;
-        int doneParity = doneStep % 2;
     }
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int step = stateA + 105;
         stateB = step % 128;
         int parity = step % 2;

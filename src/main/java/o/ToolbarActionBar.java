@@ -86,7 +86,6 @@ class ToolbarActionBar extends ActionBarBase
     // Titles starting with "-(%)" are stored encoded; spans of the styled resource text are kept
     @Override
     public void setTitleRes(final int n) {
-        int temp = 2 % 2;
         int counter = ToolbarActionBar.sCounter;
         int temp1 = counter + 109;
         ToolbarActionBar.sIndex = temp1 % 128;

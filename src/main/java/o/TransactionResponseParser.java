@@ -23,14 +23,11 @@ public class TransactionResponseParser implements Serializable {
     private static char[] encodedChars = {};
 
     public static TransactionResponse fromJSON(JSONObject json) throws JSONException {
-        int i = 2 % 2;
         if (json == null) {
             int step = counterC + 37;
             counterD = step % 128;
-            int parity = step % 2;
             int nextStep = counterD + 105;
             counterC = nextStep % 128;
-            int nextParity = nextStep % 2;
             return null;
         }
         TransactionResponse response = new TransactionResponse();
@@ -96,7 +93,6 @@ public class TransactionResponseParser implements Serializable {
     // Builds a string from the encoded char table (offset, length, shift, rotation in params) into out[0].
     private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
-            int i = 2 % 2;
             ConfigOptions options = new ConfigOptions();
             int offset = params[0];
             int length = params[1];
@@ -289,7 +285,6 @@ public class TransactionResponseParser implements Serializable {
                 }
                 int step = counterA + 55;
                 counterB = step % 128;
-                int parity = step % 2;
                 chars = reversed;
             }
             if (shift > 0) {
@@ -301,7 +296,6 @@ public class TransactionResponseParser implements Serializable {
                     }
                     int step = counterA + 47;
                     counterB = step % 128;
-                    int parity = step % 2;
                     chars[options.index] = (char) (chars[options.index] - params[2]);
                     position = options.index + 1;
                 }

@@ -44,7 +44,6 @@ public final class ViewDescriptor {
     }
 
     public final int getIndex() {
-        int unused = 2 % 2;
         int next = stateA + 15;
         int counter = next % 128;
         stateB = counter;
@@ -54,7 +53,6 @@ public final class ViewDescriptor {
         int index = this.index;
         counter += 35;
         stateA = counter % 128;
-        int parity = counter % 2;
         return index;
     }
 
@@ -68,7 +66,6 @@ public final class ViewDescriptor {
         HOLDER = new Holder(null);
         int next = stateB + 83;
         stateA = next % 128;
-        int parity = next % 2;
     }
 
     // Static entry point returning the text of the descriptor passed in args[0].
@@ -108,14 +105,11 @@ public final class ViewDescriptor {
     }
 
     public final int getKeyedValue() {
-        int unused = 2 % 2;
         int next = stateA + 21;
         int counter = stateB = next % 128;
-        int parity = next % 2;
         int keyedValue = this.keyedValue;
         int after = counter + 109;
         stateA = after % 128;
-        int afterParity = after % 2;
         return keyedValue;
     }
 
@@ -125,7 +119,6 @@ public final class ViewDescriptor {
 
     private static Object readText(Object[] args) {
         ViewDescriptor descriptor = (ViewDescriptor) args[0];
-        int unused = 2 % 2;
         int next = stateA + 77;
         int counter = next % 128;
         stateB = counter;
@@ -144,19 +137,15 @@ public final class ViewDescriptor {
     }
 
     public final String getTag() {
-        int unused = 2 % 2;
         int next = stateB + 17;
         int counter = stateA = next % 128;
-        int parity = next % 2;
         String tag = this.tag;
         int after = counter + 101;
         stateB = after % 128;
-        int afterParity = after % 2;
         return tag;
     }
 
     public final String getClassName() {
-        int unused = 2 % 2;
         int counter = stateA;
         int next = counter + 65;
         stateB = next % 128;
@@ -169,12 +158,10 @@ public final class ViewDescriptor {
         }
         counter += 35;
         stateB = counter % 128;
-        int parity = counter % 2;
         return result;
     }
 
     public final String getDescription() {
-        int unused = 2 % 2;
         int counter = stateA;
         int next = counter + 23;
         stateB = next % 128;
@@ -191,11 +178,9 @@ public final class ViewDescriptor {
     }
 
     public final String getHint() {
-        int unused = 2 % 2;
         int counter = stateB;
         int next = counter + 37;
         stateA = next % 128;
-        int parity = next % 2;
         String hint = this.hint;
         int after = counter + 35;
         stateA = after % 128;
@@ -207,7 +192,6 @@ public final class ViewDescriptor {
     }
 
     public final int getMatchBitmask() {
-        int unused = 2 % 2;
         int counter = stateB;
         int next = counter + 37;
         stateA = next % 128;
@@ -217,7 +201,6 @@ public final class ViewDescriptor {
         int matchBitmask = this.matchBitmask;
         counter += 73;
         stateA = counter % 128;
-        int parity = counter % 2;
         return matchBitmask;
     }
 
@@ -231,7 +214,6 @@ public final class ViewDescriptor {
     // Decodes an obfuscated string into result[0], using reflectively resolved helper methods.
     private static void decodeString(char[] encoded, int offset, char seed, char[] table, char[] seeds, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int seedsLength = seeds.length;
             char[] seedCopy = new char[seedsLength];
@@ -247,7 +229,6 @@ public final class ViewDescriptor {
             while (cursor.position < length) {
                 int counter = cursorTail + 67;
                 cursorHead = counter % 128;
-                int parity = counter % 2;
                 Throwable failure;
                 invocation: {
                     int tableIndex;
@@ -348,7 +329,6 @@ public final class ViewDescriptor {
                     cursor.position++;
                     int after = cursorHead + 33;
                     cursorTail = after % 128;
-                    int afterParity = after % 2;
                     continue;
                 }
                 Throwable cause = failure.getCause();

@@ -53,7 +53,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
     public static Object invokeSuspend(Object[] args, int seed, int negatedSeed, int tag) {
         try {
             accessgetcachedSerializerdelegatecp activity = (accessgetcachedSerializerdelegatecp) args[0];
-            int zero = 2 % 2;
             sequenceIndex = (sequenceBase + 3) % 128;
             activity.logoImage.setVisibility(View.GONE);
             activity.titleText.setText(activity.getString(PreferenceExtensionKt.MediaMetadataCompat.asReadOnlyByteBufferList));
@@ -98,7 +97,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             sequenceIndex = (sequenceBase + 105) % 128;
             super.onCreate(savedInstanceState);
             setContentView(PreferenceExtensionKt.MediaBrowserCompatCustomActionResultReceiver.removeOnContextAvailableListener);
@@ -124,7 +122,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
 
     private void bindViews() {
         try {
-            int zero = 2 % 2;
             progressView = findViewById(PreferenceExtensionKt.read.init);
             progressView.setVisibility(View.VISIBLE);
             rootLayout = findViewById(PreferenceExtensionKt.read.onFailed);
@@ -201,7 +198,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
     }
 
     private void setupLayout() {
-        int zero = 2 % 2;
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int screenWidth = metrics.widthPixels;
@@ -233,7 +229,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
 
     private void loadViewConfig() {
         try {
-            int zero = 2 % 2;
             sequenceIndex = (sequenceBase + 101) % 128;
             android.content.Context applicationContext = getApplicationContext();
             Object firstKey = ((Class) setDeferredLocationTrackingEnabled.valueOf(Color.blue(0) + 1952,
@@ -294,7 +289,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
     }
 
     private void bindClickListener() {
-        int zero = 2 % 2;
         sequenceBase = (sequenceIndex + 7) % 128;
         messageText.setOnClickListener(this);
         int step = sequenceBase + 105;
@@ -306,7 +300,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
 
     @Override
     public void onClick(View v) {
-        int zero = 2 % 2;
         sequenceBase = (sequenceIndex + 63) % 128;
         if (v.getId() == PreferenceExtensionKt.read.closeText) {
             sequenceBase = (sequenceIndex + 49) % 128;
@@ -316,7 +309,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = sequenceBase + 97;
         sequenceIndex = step % 128;
         if (step % 2 == 0) {
@@ -333,7 +325,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
     @Override
     public void attachBaseContext(android.content.Context newBase) {
         try {
-            int zero = 2 % 2;
             int step = sequenceIndex + 89;
             sequenceBase = step % 128;
             if (step % 2 != 0) {
@@ -788,7 +779,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = sequenceBase + 75;
         sequenceIndex = step % 128;
         int parity = step % 2;
@@ -800,7 +790,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = sequenceBase + 101;
         sequenceIndex = step % 128;
         int parity = step % 2;
@@ -814,7 +803,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         sequenceIndex = (sequenceBase + 69) % 128;
         super.onStart();
         sequenceIndex = (sequenceBase + 123) % 128;
@@ -891,7 +879,6 @@ public class accessgetcachedSerializerdelegatecp extends MenuScreenActivity impl
     // Decodes an encoded character array into a string stored in out[0].
     private static void decodeName(char[] encoded, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             setBaseUrl cursor = new setBaseUrl();
             char[] chars = setBaseUrl.invoke(seedKey ^ 0x2a1919e655a375c7L, encoded, offset);
             cursor.invokeSuspend = 4;

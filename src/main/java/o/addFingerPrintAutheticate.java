@@ -19,7 +19,6 @@ public final class addFingerPrintAutheticate extends IpcRequest<Void> {
 
     private static void decodeString(int[] metadata, byte[] extraKey, boolean flagA, Object[] result) {
         try {
-            int i = 2 % 2;
             ConfigOptions config = new ConfigOptions();
             int offset = metadata[0];
             int length = metadata[1];
@@ -100,7 +99,6 @@ public final class addFingerPrintAutheticate extends IpcRequest<Void> {
                 if (extraKey != null) {
                     int step = cursorAlt + 83;
                     cursor = step % 128;
-                    int parity = step % 2;
                     char[] innerBuffer = new char[length];
                     config.invokeSuspend = 0;
                     char lastChar = '\0';
@@ -108,7 +106,6 @@ public final class addFingerPrintAutheticate extends IpcRequest<Void> {
                     while (config.invokeSuspend < length) {
                         int loopStep = cursor + 97;
                         cursorAlt = loopStep % 128;
-                        int loopParity = loopStep % 2;
                         if (extraKey[config.invokeSuspend] == 1) {
                             int position = config.invokeSuspend;
                             char current = decoded[config.invokeSuspend];
@@ -203,7 +200,6 @@ public final class addFingerPrintAutheticate extends IpcRequest<Void> {
                     config.invokeSuspend = 0;
                     int step = cursor + 57;
                     cursorAlt = step % 128;
-                    int parity = step % 2;
                     while (config.invokeSuspend < length) {
                         reversedBuffer[config.invokeSuspend] = decoded[(length - config.invokeSuspend) - 1];
                         config.invokeSuspend++;

@@ -46,7 +46,6 @@ public class blockingFetch extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        int i = 2 % 2;
         int counter = stateA + 119;
         stateB = counter % 128;
         if (counter % 2 == 0) {
@@ -63,7 +62,6 @@ public class blockingFetch extends Activity {
 
 
     private void bindViews() {
-        int i = 2 % 2;
         titleView = (TextView) findViewById(OrderCompanion.RemoteActionCompatParcelizer.VolleyLog);
         surveyText = (TextView) findViewById(OrderCompanion.RemoteActionCompatParcelizer.TimeoutError);
         Object obj = null;
@@ -126,7 +124,6 @@ public class blockingFetch extends Activity {
     /** Decrypts the encoded characters using the two key tables and the static keys. */
     private static void decryptChars(char[] keyA, char[] keyB, char xorKey, int shift, char[] encoded, Object[] out) {
         try {
-            int i = 2 % 2;
             getNextPageannotations state = new getNextPageannotations();
             int keyLength = keyB.length;
             char[] mixed = new char[keyLength];
@@ -141,11 +138,9 @@ public class blockingFetch extends Activity {
             state.invokeSuspend = 0;
             int counter = opCounterA + 73;
             opCounterB = counter % 128;
-            int parity = counter % 2;
             while (state.invokeSuspend < length) {
                 int step = opCounterB + 113;
                 opCounterA = step % 128;
-                int stepParity = step % 2;
                 Throwable failure;
                 invokeFailed: {
                     int firstIndex;
@@ -285,19 +280,15 @@ public class blockingFetch extends Activity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int counter = stateB + 71;
         stateA = counter % 128;
-        int parity = counter % 2;
         super.onStart();
         int next = stateA + 71;
         stateB = next % 128;
-        int nextParity = next % 2;
     }
 
     @Override
     protected void onResume() {
-        int i = 2 % 2;
         int counter = stateA + 89;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -309,7 +300,6 @@ public class blockingFetch extends Activity {
 
     @Override
     protected void onPause() {
-        int i = 2 % 2;
         int counter = stateB + 11;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -328,7 +318,6 @@ public class blockingFetch extends Activity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(context);
             Throwable failure;
             reflectFailed: {

@@ -29,7 +29,6 @@ public class cacheWithInitialCapacity {
     private static boolean create;
 
     public static OrderDao_Impl2 values(JSONObject jsonObject) throws JSONException {
-        int ignored = 2 % 2;
         int round = valueOf + 101;
         read = round % 128;
         if (round % 2 == 0) {
@@ -49,14 +48,12 @@ public class cacheWithInitialCapacity {
         order.setTotal(concatMapCompletableDelayError.write(jsonObject, "total"));
         int next = valueOf + 51;
         read = next % 128;
-        int parity = next % 2;
         return order;
     }
 
     // Decodes an obfuscated string and stores it in result[0].
     private static void decode(int[] codes, char[] chars, byte[] bytes, int offset, Object[] result) {
         try {
-            int ignored = 2 % 2;
             HttpResponseStatus status = new HttpResponseStatus();
             char[] table = cacheWithInitialCapacity.invoke;
             if (table != null) {
@@ -182,7 +179,6 @@ public class cacheWithInitialCapacity {
                 String text = new String(decoded);
                 int next = decodeState + 11;
                 decodeCounter = next % 128;
-                int parity = next % 2;
                 result[0] = text;
                 return;
             }

@@ -329,7 +329,6 @@ public class detected {
      */
     public ResponseLiveData<String> create(final Activity activity, getMIGRATION_12_13annotations getmigration_12_13annotations) {
         try {
-            int unusedRemainder = 2 % 2;
             this.lastStore = getmigration_12_13annotations;
             RemoteActionCompatParcelizer.invoke((String) null);
             CheckInRequest request = new CheckInRequest();
@@ -343,7 +342,6 @@ public class detected {
                 // is stored as 3.
                 int counter = getActivityResultRegistry + 91;
                 getDefaultViewModelProviderFactory = counter % 128;
-                int parity = counter % 2;
                 Object[] decoded = new Object[1];
                 // The first four characters are dropped before decoding. This matches the prefix
                 // only while the prefix stays four characters long.
@@ -437,7 +435,6 @@ public class detected {
                 if (string3.startsWith(((String) prefixOut3[0]).intern())) {
                     int counter = getDefaultViewModelProviderFactory + 53;
                     getActivityResultRegistry = counter % 128;
-                    int parity = counter % 2;
                     Object[] decoded = new Object[1];
                     decodeString(string3.substring(4), decoded);
                     string3 = ((String) decoded[0]).intern();

@@ -25,7 +25,6 @@ public class flatMapCompletable {
     private static char charKey = '\uce1a';
 
     public static getMIGRATION_17_18 invokeSuspend(JSONObject json) throws JSONException {
-        int unused = 2 % 2;
         int next = indexC + 117;
         int mod = next % 128;
         indexI = mod;
@@ -57,7 +56,6 @@ public class flatMapCompletable {
     // Decodes an obfuscated string into objArr[0].
     private static void decryptString(char[] cArr, int i, char c, char[] cArr2, char[] cArr3, Object[] objArr) {
         try {
-            int unused = 2 % 2;
             getNextPageannotations getnextpageannotations = new getNextPageannotations();
             int length = cArr3.length;
             char[] cArr4 = new char[length];
@@ -72,11 +70,9 @@ public class flatMapCompletable {
             getnextpageannotations.invokeSuspend = 0;
             int i2 = counterB + 33;
             counterA = i2 % 128;
-            int i3 = i2 % 2;
             while (getnextpageannotations.invokeSuspend < length2) {
                 int i4 = counterB + 115;
                 counterA = i4 % 128;
-                int i5 = i4 % 2;
                 int intValue;
                 int intValue2;
                 try {
@@ -183,7 +179,6 @@ public class flatMapCompletable {
                 getnextpageannotations.invokeSuspend++;
                 int i8 = counterA + 101;
                 counterB = i8 % 128;
-                int i9 = i8 % 2;
             }
             objArr[0] = new String(cArr6);
         } catch (Throwable th) {

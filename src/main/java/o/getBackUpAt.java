@@ -41,7 +41,6 @@ public class getBackUpAt extends MenuScreenActivity implements View.OnClickListe
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             int first = getViewModelStore + 73;
             invalidateMenu = first % 128;
             if (first % 2 == 0) {
@@ -52,7 +51,6 @@ public class getBackUpAt extends MenuScreenActivity implements View.OnClickListe
             }
             int second = getViewModelStore + 81;
             invalidateMenu = second % 128;
-            int secondParity = second % 2;
             Throwable failure;
             rethrowFailure: {
                 Throwable lookupFailure;
@@ -443,7 +441,6 @@ public class getBackUpAt extends MenuScreenActivity implements View.OnClickListe
                         stampHolder.getField((String) stampName[0]).set(null, boxedNow);
                         int fourth = getViewModelStore + 67;
                         invalidateMenu = fourth % 128;
-                        int fourthParity = fourth % 2;
                     }
                     int secondSaved = ((int[]) secondState[1])[0];
                     int secondCurrent = ((int[]) secondState[0])[0];
@@ -571,7 +568,6 @@ public class getBackUpAt extends MenuScreenActivity implements View.OnClickListe
 
     @Override
     public void onPause() {
-        int ignored = 2 % 2;
         int step = invalidateMenu + 57;
         getViewModelStore = step % 128;
         int parity = step % 2;
@@ -590,7 +586,6 @@ public class getBackUpAt extends MenuScreenActivity implements View.OnClickListe
 
     @Override
     public void onResume() {
-        int ignored = 2 % 2;
         int step = invalidateMenu + 11;
         getViewModelStore = step % 128;
         int parity = step % 2;
@@ -609,7 +604,6 @@ public class getBackUpAt extends MenuScreenActivity implements View.OnClickListe
 
     @Override
     public void onStart() {
-        int ignored = 2 % 2;
         int step = getViewModelStore + 9;
         invalidateMenu = step % 128;
         int parity = step % 2;

@@ -76,11 +76,9 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
         xorKey = 86;
         int seedStep = stateSeed + 15;
         stateIndex = seedStep % 128;
-        int seedParity = seedStep % 2;
     }
 
     private void decryptString(String encoded, Object[] result) {
-        int zero = 2 % 2;
         byte[] decoded = Base64.decode(encoded, Base64.DEFAULT);
         byte[] xored = new byte[decoded.length];
         int index = 0;
@@ -99,17 +97,14 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
         String decrypted = new String(xored, StandardCharsets.UTF_8);
         int step = stateIndex + 11;
         stateSeed = step % 128;
-        int parity = step % 2;
         result[0] = decrypted;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int step = stateSeed + 67;
             stateIndex = step % 128;
-            int parity = step % 2;
 
             super.onCreate(savedInstanceState);
 
@@ -310,7 +305,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
      */
     private void loadFont() {
         try {
-            int zero = 2 % 2;
             String fontAsset = getResources().getString(OrderCompanion.MediaDescriptionCompat.BuildConfig);
             AssetManager assets = getResources().getAssets();
 
@@ -333,10 +327,8 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                         }
                         int failStep = stateSeed + 73;
                         stateIndex = failStep % 128;
-                        int failParity = failStep % 2;
                         int returnStep = stateIndex + 101;
                         stateSeed = returnStep % 128;
-                        int returnParity = returnStep % 2;
                         return;
                     } catch (Throwable thrown) {
                         try {
@@ -349,7 +341,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                     }
                     int closeStep = stateIndex + 43;
                     stateSeed = closeStep % 128;
-                    int closeParity = closeStep % 2;
                     try {
                         this.assetStream.close();
                     } catch (IOException closeError) {
@@ -358,7 +349,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
             }
             int step = stateIndex + 101;
             stateSeed = step % 128;
-            int parity = step % 2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -366,7 +356,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
 
     private static void decodeString(char[] chars, byte[] bytes, int[] codes, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             HttpResponseStatus cursor = new HttpResponseStatus();
             char[] table = getCustomerOperationcore_defaultRelease.charTable;
             if (table != null) {
@@ -375,7 +364,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                 for (int index = 0; index < length; index++) {
                     int step = counterTen + 115;
                     counterEleven = step % 128;
-                    int parity = step % 2;
                     char original = table[index];
                     char mappedChar;
                     // Maps each table entry through a reflectively resolved helper
@@ -491,14 +479,12 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                 if (useReverseMode) {
                     int step = counterTen + 89;
                     counterEleven = step % 128;
-                    int parity = step % 2;
                     cursor.valueOf = chars.length;
                     char[] decoded = new char[cursor.valueOf];
                     cursor.values = 0;
                     while (cursor.values < cursor.valueOf) {
                         int loopStep = counterEleven + 91;
                         counterTen = loopStep % 128;
-                        int loopParity = loopStep % 2;
                         decoded[cursor.values] = (char) (table[chars[cursor.valueOf - 1 - cursor.values] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
@@ -552,7 +538,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
      * Get screen size
      */
     private void readScreenMetrics() {
-        int zero = 2 % 2;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager winManager = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         winManager.getDefaultDisplay().getMetrics(displayMetrics);
@@ -560,11 +545,9 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
         screenHeight = displayMetrics.heightPixels;
         int step = stateSeed + 5;
         stateIndex = step % 128;
-        int parity = step % 2;
     }
 
     private void scheduleRedirect() {
-        int zero = 2 % 2;
         Handler handler = new Handler();
         Runnable navigationTask = new Runnable() {
             @Override
@@ -608,13 +591,11 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
         handler.postDelayed(navigationTask, 3000L);
         int step = stateSeed + 85;
         stateIndex = step % 128;
-        int parity = step % 2;
     }
 
     @Override
     public void attachBaseContext(Context baseContext) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(baseContext);
             int step = stateSeed + 89;
             stateIndex = step % 128;
@@ -959,7 +940,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                     }
                     int afterStep = stateIndex + 69;
                     stateSeed = afterStep % 128;
-                    int afterParity = afterStep % 2;
                     Object[] refreshedResult;
                     resolved: {
                         byte[] nameBytes;
@@ -1114,7 +1094,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
                         int tailStep = stateIndex + 17;
                         stateSeed = tailStep % 128;
                         if (tailStep % 2 == 0) {
-                            int ratio = 5 / 3;
                         }
                     }
                     int resultSecond = ((int[]) refreshedResult[1])[0];
@@ -1143,19 +1122,15 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
 
     @Override
     protected void onPause() {
-        int zero = 2 % 2;
         int step = stateSeed + 97;
         stateIndex = step % 128;
-        int parity = step % 2;
         super.onPause();
         int afterStep = stateSeed + 55;
         stateIndex = afterStep % 128;
-        int afterParity = afterStep % 2;
     }
 
     @Override
     protected void onResume() {
-        int zero = 2 % 2;
         int step = stateSeed + 89;
         stateIndex = step % 128;
         int parity = step % 2;
@@ -1173,7 +1148,6 @@ public class getCustomerOperationcore_defaultRelease extends Activity {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = stateSeed + 117;
         stateIndex = step % 128;
         int parity = step % 2;

@@ -43,10 +43,8 @@ public class getCvcLength extends BaseExpandableListAdapter {
     private List<String> selectedKeys;
 
     private void collectMatches(OptionGroup group) {
-        int zero = 2 % 2;
         int next = branchSelector + 65;
         branchCounter = next % 128;
-        int parity = next % 2;
         // The markers are reset to the plain words on every call, so matches from a previous group
         // never carry over. If no child entry contains them, they stay as "left" and "right".
         leftMarker = "left";
@@ -57,7 +55,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
         if (!TextUtils.isEmpty(description)) {
             int step = branchCounter + 89;
             branchSelector = step % 128;
-            int stepParity = step % 2;
             if (groupChildren.containsKey(description)) {
                 List<String> modifieres = groupChildren.get(group.getDescription());
                 if (modifieres != null) {
@@ -67,12 +64,10 @@ public class getCvcLength extends BaseExpandableListAdapter {
                         if (str.toLowerCase().contains(leftMarker)) {
                             int found = branchCounter + 73;
                             branchSelector = found % 128;
-                            int foundParity = found % 2;
                             leftMarker = str;
                         } else if (str.toLowerCase().contains(rightMarker)) {
                             int found = branchCounter + 121;
                             branchSelector = found % 128;
-                            int foundParity = found % 2;
                             rightMarker = str;
                         }
                     }
@@ -83,10 +78,8 @@ public class getCvcLength extends BaseExpandableListAdapter {
 
     @SneakyThrows
     private void clearOtherSelections(int parentPosition, int childPosition) {
-        int zero = 2 % 2;
         int next = branchSelector + 19;
         branchCounter = next % 128;
-        int parity = next % 2;
         OptionItem someOption = null;
 
         boolean[] isChecked = childSelections.get(parentPosition);
@@ -97,11 +90,9 @@ public class getCvcLength extends BaseExpandableListAdapter {
                 int counter = branchCounter;
                 int step = counter + 71;
                 branchSelector = step % 128;
-                int stepParity = step % 2;
                 if (i != childPosition) {
                     counter += 19;
                     branchSelector = counter % 128;
-                    int counterParity = counter % 2;
                     if (isChecked[i]) {
                         someOption = create(parentPosition, i);
                         isChecked[i] = false;
@@ -115,7 +106,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
             int after = branchCounter + 113;
             branchSelector = after % 128;
             if (after % 2 == 0) {
-                int unused = 3 % 5;
             }
         }
         // Only a child that was actually cleared has its option's modifier groups passed to the
@@ -154,7 +144,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
 
     @SneakyThrows
     public void setSelectionState(int groupPos, int childPos, boolean defaultValue) {
-        int zero = 2 % 2;
         String maxSelectionsStr;
         boolean isInRequiredInputsMode;
         try {
@@ -170,13 +159,11 @@ public class getCvcLength extends BaseExpandableListAdapter {
         if (!isInRequiredInputsMode) {
             int next = branchCounter + 59;
             branchSelector = next % 128;
-            int parity = next % 2;
             // An empty max-selects value, or the literal text "null", counts as no limit, so the
             // group is not treated as single-choice.
             if (!TextUtils.isEmpty(maxSelectionsStr) && !maxSelectionsStr.equalsIgnoreCase("null")) {
                 int step = branchCounter + 61;
                 branchSelector = step % 128;
-                int stepParity = step % 2;
                 int intValue;
                 try {
                     Object[] args = {maxSelectionsStr};
@@ -230,7 +217,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
                     isChecked[childPos] = false;
                     int step = branchCounter + 47;
                     branchSelector = step % 128;
-                    int stepParity = step % 2;
                 }
                 childSelections.put(groupPos, isChecked);
             } catch (Exception e) {
@@ -267,7 +253,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
 
     @SneakyThrows
     public void applySelection(int parentPosition, int childPosition, boolean defaultValue, boolean isCheckBox) {
-        int zero = 2 % 2;
         if (!isCheckBox) {
             boolean[] isChecked = childSelections.get(parentPosition);
             if (isChecked != null) {
@@ -276,7 +261,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
                     int counter = branchCounter;
                     int next = counter + 23;
                     branchSelector = next % 128;
-                    int parity = next % 2;
                     if (i == childPosition) {
                         if (multiSelect) {
                             counter += 115;
@@ -318,7 +302,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
                                 isChecked[i] = true;
                                 int step = branchCounter + 5;
                                 branchSelector = step % 128;
-                                int stepParity = step % 2;
                             }
                         } else {
                             if (!valueOf(parentPosition).isMandatory()) {
@@ -413,7 +396,6 @@ public class getCvcLength extends BaseExpandableListAdapter {
                     }
                     int step = branchCounter + 55;
                     branchSelector = step % 128;
-                    int stepParity = step % 2;
                 }
             }
             // The resource flag gates tracking of one specific group. That group is matched by its

@@ -51,7 +51,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
 
     // Observes the order result and reacts to each JSON response.
     private void initDecoder() {
-        int i = 2 % 2;
         this.customerState.MediaBrowserCompatCustomActionResultReceiver().invoke(this, new CheckoutObserver() {
             private static final byte[] nameBytes = {};
             private static final int nameKey;
@@ -74,7 +73,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
 
             // Decodes a string from an encoded char array with the given key.
             private static void decodeChars(char[] data, int key, Object[] out) throws Throwable {
-                int i = 2 % 2;
                 getLinks state = new getLinks();
                 state.create = key;
                 int length = data.length;
@@ -88,7 +86,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                             state.values = 0;
                             int step = decodeCounterB + 47;
                             decodeCounterA = step % 128;
-                            int parity = step % 2;
                             while (true) {
                                 if (state.values >= data.length) {
                                     String result = new String(chars);
@@ -262,7 +259,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
 
             // Decodes a string from an encoded int array; the result is cut to the given length.
             private static void decodeInts(int[] data, int resultLength, Object[] out) throws Throwable {
-                int i = 2 % 2;
                 getBaseUrl state = new getBaseUrl();
                 char[] block = new char[4];
                 char[] result = new char[data.length * 2];
@@ -300,7 +296,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                         int step = decodeCounterA + 107;
                         decodeCounterB = step % 128;
                         if (step % 2 == 0) {
-                            int trap = 2 % 4;
                         }
                         keys = decodedKeys;
                     }
@@ -476,10 +471,8 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
 
             @Override
             public void onChanged(Object value) {
-                int i = 2 % 2;
                 int step = observerCounterB + 57;
                 observerCounterA = step % 128;
-                int parity = step % 2;
                 handleResponse((String) value);
                 int next = observerCounterA + 125;
                 observerCounterB = next % 128;
@@ -492,7 +485,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
             // Parses the JSON result; on success opens the next screen, otherwise shows an error.
             public void handleResponse(String response) {
                 try {
-                    int i = 2 % 2;
                     if (response != null) {
                         OrderDao_Impl result = new com.google.gson.Gson().fromJson(response, OrderDao_Impl.class);
                         Throwable error;
@@ -501,7 +493,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                                 if (result.valueOf() != null) {
                                     int step = observerCounterA + 67;
                                     observerCounterB = step % 128;
-                                    int parity = step % 2;
                                     if (result.valueOf().invokeSuspend() != null) {
                                         getLocation activity = getLocation.this;
                                         char[] firstChars = {};
@@ -627,15 +618,12 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                             if (result != null) {
                                 int step = observerCounterB + 49;
                                 observerCounterA = step % 128;
-                                int parity = step % 2;
                                 if (result.values() != null) {
                                     int next = observerCounterA + 3;
                                     observerCounterB = next % 128;
-                                    int nextParity = next % 2;
                                     getLocation.this.showMessage(result.values(), true);
                                     int after = observerCounterB + 83;
                                     observerCounterA = after % 128;
-                                    int afterParity = after % 2;
                                     return;
                                 }
                             }
@@ -707,7 +695,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
         });
         int step = lambdaCounterB + 17;
         lambdaCounterA = step % 128;
-        int parity = step % 2;
     }
 
 
@@ -718,7 +705,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
     @Override
     public void onActivityResult(int i, int i1, Intent intent) {
         try {
-            int i2 = 2 % 2;
             int i3 = obfuscationState + 107;
             // Keeping the counter modulo 128 holds it in 0..127.
             obfuscationStep = i3 % 128;
@@ -740,7 +726,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                 if (intent != null && intent.hasExtra("io.card.payment.scanResult")) {
                     int i4 = obfuscationStep + 111;
                     obfuscationState = i4 % 128;
-                    int i5 = i4 % 2;
                     io.card.payment.CreditCard creditCard = (io.card.payment.CreditCard) intent.getParcelableExtra("io.card.payment.scanResult");
                     getString(OrderCompanion.MediaDescriptionCompat.copyWindowDataInto);
                     valueOf(creditCard.getFormattedCardNumber());
@@ -897,11 +882,9 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
 
     // Copies the characters of the given string into a new string
     private String valueOf(String s) {
-        int i = 2 % 2;
         StringBuilder builder = new StringBuilder();
         int i1 = obfuscationStep + 119;
         obfuscationState = i1 % 128;
-        int i2 = i1 % 2;
         int index = 0;
         // A null s throws NullPointerException at length(), and an empty s returns an empty
         // string.
@@ -917,7 +900,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
             }
             int i5 = obfuscationState + 109;
             obfuscationStep = i5 % 128;
-            int i6 = i5 % 2;
         }
         return builder.toString();
     }
@@ -928,7 +910,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             int counter = guardCounter + 115;
             guardState = counter % 128;
             if (counter % 2 == 0) {
@@ -965,7 +946,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                             if (storedTime != -1L) {
                                 int step = guardCounter + 53;
                                 guardState = step % 128;
-                                int parity = step % 2;
                                 long deadline = storedTime + 4611686018427387806L;
                                 long now;
                                 try {
@@ -992,7 +972,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                                 if (deadline >= now) {
                                     int step2 = guardState + 83;
                                     guardCounter = step2 % 128;
-                                    int parity2 = step2 % 2;
                                     Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                                             - KeyEvent.normalizeMetaState(0), (char) View.MeasureSpec.getSize(0),
                                             13 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -1142,7 +1121,6 @@ public class getLocation extends DrawerBaseActivity implements View.OnClickListe
                                 if (storedTime2 != -1L) {
                                     int step = guardCounter + 121;
                                     guardState = step % 128;
-                                    int parity = step % 2;
                                     long deadline = storedTime2 + 1906L;
                                     long now;
                                     try {

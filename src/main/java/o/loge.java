@@ -81,10 +81,8 @@ public class loge extends DrawerBaseActivity {
         try {
             Boolean found = false;
             loge activity = (loge) paramA[0];
-            int i = 2 % 2;
             int i1 = keyCachedDataSource + 25;
             activityState = i1 % 128;
-            int i2 = i1 % 2;
             Resources resources = activity.getResources();
 
             Boolean rc = true;
@@ -105,7 +103,6 @@ public class loge extends DrawerBaseActivity {
                         ((String) resName[0]).intern(), packageName));
                 int i3 = activityState + 63;
                 keyCachedDataSource = i3 % 128;
-                int i4 = i3 % 2;
                 layoutFound = rc;
             } catch (Resources.NotFoundException ex) {
                 layoutFound = found;
@@ -167,27 +164,22 @@ public class loge extends DrawerBaseActivity {
 
     // Reverses and XOR-masks a Base64 payload; used for resource strings prefixed with "-(%)".
     private void decodeString(String s, Object[] os) {
-        int i = 2 % 2;
         byte[] bs = Base64.decode(s, 0);
         byte[] bs1 = new byte[bs.length];
         int i1 = keyCachedDataSource + 7;
         activityState = i1 % 128;
-        int i2 = i1 % 2;
         for (int i3 = 0; i3 < bs.length; i3++) {
             int i4 = activityState + 93;
             keyCachedDataSource = i4 % 128;
-            int i5 = i4 % 2;
             bs1[i3] = (byte) (bs[bs.length - i3 - 1] ^ keyCachedResultCallback);
         }
         String s1 = new String(bs1, StandardCharsets.UTF_8);
         int i3 = activityState + 1;
         keyCachedDataSource = i3 % 128;
-        int i4 = i3 % 2;
         os[0] = s1;
     }
 
     static ProgressDialog getProgressDialog(loge activity) {
-        int i = 2 % 2;
         int i1 = activityState;
         int i2 = i1 + 109;
         keyCachedDataSource = i2 % 128;
@@ -199,16 +191,13 @@ public class loge extends DrawerBaseActivity {
         }
         i1 += 77;
         keyCachedDataSource = i1 % 128;
-        int i4 = i1 % 2;
         return dialog;
     }
 
     static ProgressDialog setProgressDialog(loge activity, ProgressDialog dialog) {
-        int i = 2 % 2;
         int i1 = activityState;
         int i2 = i1 + 109;
         keyCachedDataSource = i2 % 128;
-        int i3 = i2 % 2;
         activity.progressDialog = dialog;
         int i4 = i1 + 107;
         keyCachedDataSource = i4 % 128;
@@ -220,22 +209,18 @@ public class loge extends DrawerBaseActivity {
     }
 
     static AsyncTask setLoginTask(loge activity, AsyncTask task) {
-        int i = 2 % 2;
         int i1 = keyCachedDataSource;
         int i2 = i1 + 21;
         activityState = i2 % 128;
-        int i3 = i2 % 2;
         activity.loginTask = task;
         int i4 = i1 + 85;
         activityState = i4 % 128;
-        int i5 = i4 % 2;
         return task;
     }
 
     // Block-decrypts the given int pairs with the key table into a string of the requested length.
     private static void decodeIntArray(int[] array, int org, Object[] skk) {
         try {
-            int idx = 2 % 2;
             getBaseUrl url = new getBaseUrl();
             char[] tmp = new char[4];
             char[] result = new char[array.length * 2];
@@ -243,7 +228,6 @@ public class loge extends DrawerBaseActivity {
             if (keyM != null) {
                 int sale = cipherCounterB + 69;
                 cipherCounterA = sale % 128;
-                int t = sale % 2;
                 int len = keyM.length;
                 int[] kk = new int[len];
                 for (int m = 0; m < len; m++) {
@@ -335,7 +319,6 @@ public class loge extends DrawerBaseActivity {
                 for (int jj = 0; jj < 16; jj++) {
                     int round = cipherCounterA + 115;
                     cipherCounterB = round % 128;
-                    int odd = round % 2;
                     url.values ^= kkk[jj];
                     int ret = getBaseUrl.invokeSuspend(url.values);
                     int mixed;
@@ -419,7 +402,6 @@ public class loge extends DrawerBaseActivity {
     // Decodes a char sequence pairwise through the char table into a string of the given length.
     private static void decodeCharString(byte b, char[] cs, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             accessgetPAGE_PATTERNcp ncp = new accessgetPAGE_PATTERNcp();
             char[] table = charTable;
             if (table != null) {
@@ -428,7 +410,6 @@ public class loge extends DrawerBaseActivity {
                 for (int i2 = 0; i2 < length; i2++) {
                     int i3 = cipherCounterA + 65;
                     cipherCounterB = i3 % 128;
-                    int i4 = i3 % 2;
                     char c = table[i2];
                     char charValue;
                     try {
@@ -494,7 +475,6 @@ public class loge extends DrawerBaseActivity {
                 while (ncp.valueOf < pairs) {
                     int i3 = cipherCounterA + 63;
                     cipherCounterB = i3 % 128;
-                    int i4 = i3 % 2;
                     ncp.create = cs[ncp.valueOf];
                     ncp.invokeSuspend = cs[ncp.valueOf + 1];
                     if (ncp.create != ncp.invokeSuspend) {
@@ -581,7 +561,6 @@ public class loge extends DrawerBaseActivity {
                         } else if (ncp.invoke == ncp.values) {
                             int i5 = cipherCounterA + 85;
                             cipherCounterB = i5 % 128;
-                            int i6 = i5 % 2;
                             ncp.MediaBrowserCompatCustomActionResultReceiver = (ncp.MediaBrowserCompatCustomActionResultReceiver
                                     + charValue - 1) % charValue;
                             ncp.RemoteActionCompatParcelizer = (ncp.RemoteActionCompatParcelizer + charValue - 1)
@@ -597,7 +576,6 @@ public class loge extends DrawerBaseActivity {
                             out[ncp.valueOf + 1] = table[i6];
                             int i7 = cipherCounterA + 115;
                             cipherCounterB = i7 % 128;
-                            int i8 = i7 % 2;
                         }
                     } else {
                         out[ncp.valueOf] = (char) (ncp.create - b);
@@ -612,7 +590,6 @@ public class loge extends DrawerBaseActivity {
             String s = new String(out);
             int i3 = cipherCounterA + 113;
             cipherCounterB = i3 % 128;
-            int i4 = i3 % 2;
             os[0] = s;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -621,10 +598,8 @@ public class loge extends DrawerBaseActivity {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int s = keyCachedDataSource + 65;
         activityState = s % 128;
-        int u = s % 2;
         super.onBackPressed();
         int r = activityState + 19;
         keyCachedDataSource = r % 128;
@@ -635,7 +610,6 @@ public class loge extends DrawerBaseActivity {
 
     public void initViews() {
         try {
-            int sale = 2 % 2;
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
             View inflatedContentView = layoutInflater.inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setTitleOptional, null, false);
             frameLayout.addView(inflatedContentView, 0);
@@ -643,7 +617,6 @@ public class loge extends DrawerBaseActivity {
             if (bool) {
                 int k = keyCachedDataSource + 37;
                 activityState = k % 128;
-                int m = k % 2;
 
                 LinearLayout af = (LinearLayout) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setExpandedActionViewsExclusive);
                 af.setVisibility(View.VISIBLE);
@@ -678,7 +651,6 @@ public class loge extends DrawerBaseActivity {
             if (title.startsWith("-(%)")) {
                 int jj = keyCachedDataSource + 39;
                 activityState = jj % 128;
-                int kk = jj % 2;
 
                 String encoded = title.substring(4);
                 Object[] os = new Object[1];
@@ -715,10 +687,8 @@ public class loge extends DrawerBaseActivity {
 
                 @Override
                 public void onClick(View param1View) {
-                    int i = 2 % 2;
                     int i1 = keyedMaterialDatabase + 9;
                     keyedMaterialApp = i1 % 128;
-                    int i2 = i1 % 2;
                     if (loge.this.isBrowserUrlEnabled("1").booleanValue()) {
                         int i3 = keyedMaterialDatabase + 43;
                         keyedMaterialApp = i3 % 128;
@@ -771,12 +741,10 @@ public class loge extends DrawerBaseActivity {
 
                 @Override
                 public void onClick(View param1View) {
-                    int i = 2 % 2;
                     if (loge.this.isBrowserUrlEnabled("2").booleanValue()) {
                         if (loge.this.isMultiSso) {
                             int i1 = keyedConfigContextProcessor + 97;
                             keyedConfigPath = i1 % 128;
-                            int i2 = i1 % 2;
                             loge loginActivity = loge.this;
                             String username = loginActivity.getString(OrderCompanion.MediaDescriptionCompat.isPackable);
                             if (username.startsWith("-(%)")) {
@@ -801,7 +769,6 @@ public class loge extends DrawerBaseActivity {
                             loge.this.startActivity(intent1);
                             int i1 = keyedConfigContextProcessor + 71;
                             keyedConfigPath = i1 % 128;
-                            int i2 = i1 % 2;
                         }
                     }
                 }
@@ -901,11 +868,9 @@ public class loge extends DrawerBaseActivity {
                     if (!bool4) {
                         int i1 = keyCachedDataSource + 67;
                         activityState = i1 % 128;
-                        int i2 = i1 % 2;
                         if (Boolean.valueOf(bool5)) {
                             int i3 = keyCachedDataSource + 45;
                             activityState = i3 % 128;
-                            int i4 = i3 % 2;
                             button1.setVisibility(View.VISIBLE);
                             toggleButton = (ToggleButton) findViewById(OrderCompanion.RemoteActionCompatParcelizer.setCameraDistancePx);
                             toggleButton.setPressed(true);
@@ -930,7 +895,6 @@ public class loge extends DrawerBaseActivity {
                             @Override
                             public void onClick(View param1View) {
                                 try {
-                                    int i = 2 % 2;
                                     loge activity = loge.this;
                                     boolean bool = activity.getResources().getBoolean(OrderCompanion.invokeSuspend.onCreate);
                                     String t = loge.this.getResources().getString(OrderCompanion.MediaDescriptionCompat.supportPostponeEnterTransition);
@@ -938,7 +902,6 @@ public class loge extends DrawerBaseActivity {
                                     if (u.startsWith("-(%)")) {
                                         int kk = keyedSiteTable + 59;
                                         keyedSiteRepository = kk % 128;
-                                        int mm = kk % 2;
                                         String s = u.substring(4);
                                         Object[] os = new Object[1];
                                         decodeSignInLabel(s, os);
@@ -1094,7 +1057,6 @@ public class loge extends DrawerBaseActivity {
     }
 
     public String getThemeName() {
-        int i = 2 % 2;
         String packageName = getPackageName();
         int flags = PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA;
         PackageInfo packageInfo = null;
@@ -1102,7 +1064,6 @@ public class loge extends DrawerBaseActivity {
             packageInfo = getPackageManager().getPackageInfo(packageName, flags);
             int i1 = activityState + 3;
             keyCachedDataSource = i1 % 128;
-            int i2 = i1 % 2;
         } catch (PackageManager.NameNotFoundException e) {
         }
         ActivityInfo[] ais = new ActivityInfo[0];
@@ -1120,7 +1081,6 @@ public class loge extends DrawerBaseActivity {
             if (getClass().getName().equals(ai.name)) {
                 int i2 = activityState + 89;
                 keyCachedDataSource = i2 % 128;
-                int i3 = i2 % 2;
                 break;
             }
         }
@@ -1129,7 +1089,6 @@ public class loge extends DrawerBaseActivity {
 
     public void updateButtons() {
         try {
-            int i = 2 % 2;
             int i1 = activityState + 43;
             keyCachedDataSource = i1 % 128;
             Object account;
@@ -1150,7 +1109,6 @@ public class loge extends DrawerBaseActivity {
             if (account == null) {
                 int count = activityState + 41;
                 keyCachedDataSource = count % 128;
-                int r = count % 2;
                 bool = false;
             } else if (((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(KeyEvent.normalizeMetaState(0)
                     + 1966, (char) (TextUtils.indexOf("", '0') + 21523), 12 - View.combineMeasuredStates(0, 0)))
@@ -1161,7 +1119,6 @@ public class loge extends DrawerBaseActivity {
             } else {
                 int count = activityState + 41;
                 keyCachedDataSource = count % 128;
-                int r = count % 2;
                 bool = false;
             }
             isMultiSso = bool;
@@ -1222,7 +1179,6 @@ public class loge extends DrawerBaseActivity {
 
     public Boolean isBrowserUrlEnabled(String s) {
         try {
-            int i = 2 % 2;
             String key = "multi_sso_browser_url_" + s;
             Resources resources = getResources();
             String string = resources.getString(resources.getIdentifier(key, "string", getPackageName()));
@@ -1237,7 +1193,6 @@ public class loge extends DrawerBaseActivity {
                 if (string.indexOf("$OAUTH") == -1) {
                     int i1 = activityState + 121;
                     keyCachedDataSource = i1 % 128;
-                    int i2 = i1 % 2;
                     if (string.indexOf("") == -1) {
                         String message = getString(OrderCompanion.MediaDescriptionCompat.WindowInsetsCompatImpl20);
                         try {
@@ -1267,12 +1222,10 @@ public class loge extends DrawerBaseActivity {
                 Boolean b1 = true;
                 int i1 = keyCachedDataSource + 101;
                 activityState = i1 % 128;
-                int i2 = i1 % 2;
                 return b1;
             }
             int i1 = activityState + 41;
             keyCachedDataSource = i1 % 128;
-            int i2 = i1 % 2;
             String message = getString(OrderCompanion.MediaDescriptionCompat.WindowInsetsCompatImpl30);
             try {
                 Object[] args = new Object[3];
@@ -1309,7 +1262,6 @@ public class loge extends DrawerBaseActivity {
     }
 
     static void initStatics2() {
-        int i = 2 % 2;
         int overview = keyCachedDataSource + 109;
         int r = overview % 128;
         activityState = r;
@@ -1321,15 +1273,12 @@ public class loge extends DrawerBaseActivity {
         intTable = new int[]{};
         r += 15;
         keyCachedDataSource = r % 128;
-        int s = r % 2;
     }
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int s = keyCachedDataSource + 37;
         activityState = s % 128;
-        int r = s % 2;
         super.onPause();
         int t = activityState + 93;
         keyCachedDataSource = t % 128;
@@ -1340,7 +1289,6 @@ public class loge extends DrawerBaseActivity {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = activityState + 15;
         keyCachedDataSource = i1 % 128;
         int i2 = i1 % 2;
@@ -1359,7 +1307,6 @@ public class loge extends DrawerBaseActivity {
     @Override
     public void onCreate(Bundle paramBundle) {
         try {
-            int i = 2 % 2;
             if (getResources().getBoolean(OrderCompanion.invokeSuspend.removeOnConfigurationChangedListener)) {
                 setTheme(OrderCompanion.MediaMetadataCompat.valueOf);
             }
@@ -1373,17 +1320,14 @@ public class loge extends DrawerBaseActivity {
                     != null) {
                 int i1 = keyCachedDataSource + 39;
                 activityState = i1 % 128;
-                int i2 = i1 % 2;
                 if (((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(1966
                         - (ViewConfiguration.getEdgeSlop() >> 16), (char) (View.getDefaultSize(0, 0) + 21522),
                         12 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("setHasNonEmbeddedTabs")
                         .get(null)).isSignedIn()) {
                     int i3 = activityState + 35;
                     int i4 = keyCachedDataSource = i3 % 128;
-                    int i5 = i3 % 2;
                     int i6 = i4 + 63;
                     activityState = i6 % 128;
-                    int i7 = i6 % 2;
                     signedIn = true;
                 } else {
                     signedIn = false;
@@ -1433,10 +1377,8 @@ public class loge extends DrawerBaseActivity {
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int o = activityState + 61;
         keyCachedDataSource = o % 128;
-        int p = o % 2;
 
         currentPosition = -1;
         super.onResume();
@@ -1452,7 +1394,6 @@ public class loge extends DrawerBaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         try {
-            int i = 2 % 2;
             int i1 = keyCachedDataSource + 41;
             activityState = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1486,22 +1427,18 @@ public class loge extends DrawerBaseActivity {
 
     @Override
     public void onConfigurationChanged(Configuration params) {
-        int i = 2 % 2;
         int ab = keyCachedDataSource + 31;
         activityState = ab % 128;
-        int mf = ab % 2;
 
         super.onConfigurationChanged(params);
         setRequestedOrientation(1);
         int cd = keyCachedDataSource + 33;
         activityState = cd % 128;
-        int ng = cd % 2;
     }
 
     @Override
     public void attachBaseContext(Context newBase) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(newBase);
             int i1 = activityState + 39;
             keyCachedDataSource = i1 % 128;
@@ -1804,7 +1741,6 @@ public class loge extends DrawerBaseActivity {
             }
             int i5 = activityState + 29;
             keyCachedDataSource = i5 % 128;
-            int i6 = i5 % 2;
 
             // Second integrity record, handled the same way with its own fields.
             int seed;
@@ -1855,7 +1791,6 @@ public class loge extends DrawerBaseActivity {
             if (!rebuildSecond) {
                 int i8 = keyCachedDataSource + 15;
                 activityState = i8 % 128;
-                int i9 = i8 % 2;
                 Class c = (Class) setDeferredLocationTrackingEnabled.valueOf(483
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
@@ -2087,11 +2022,9 @@ public class loge extends DrawerBaseActivity {
             stringKey = 86;
             int i = taskCounterB + 37;
             taskCounterA = i % 128;
-            int i1 = i % 2;
         }
 
         private void decodeTaskString(String s, Object[] os) {
-            int i = 2 % 2;
             int i1 = taskCounterB + 83;
             taskCounterA = i1 % 128;
             byte[] bs;
@@ -2122,7 +2055,6 @@ public class loge extends DrawerBaseActivity {
 
         private static void decodeChars(char[] cs, int i, char c, char[] cs1, char[] cs2, Object[] os) {
             try {
-                int i1 = 2 % 2;
                 getNextPageannotations state = new getNextPageannotations();
                 int length = cs2.length;
                 char[] cs3 = new char[length];
@@ -2241,7 +2173,6 @@ public class loge extends DrawerBaseActivity {
                     state.invokeSuspend++;
                     int i4 = taskCipherCounterB + 23;
                     taskCipherCounterA = i4 % 128;
-                    int i5 = i4 % 2;
                 }
                 String s = new String(cs5);
                 int i2 = taskCipherCounterA + 31;
@@ -2258,27 +2189,21 @@ public class loge extends DrawerBaseActivity {
 
         @Override
         protected Object doInBackground(Object[] os) {
-            int i = 2 % 2;
             int i1 = taskCounterA + 73;
             taskCounterB = i1 % 128;
-            int i2 = i1 % 2;
             Void v = doLogin((Void[]) os);
             int i3 = taskCounterB + 97;
             taskCounterA = i3 % 128;
-            int i4 = i3 % 2;
             return v;
         }
 
         @Override
         protected void onPostExecute(Object o1) {
-            int i = 2 % 2;
             int i1 = taskCounterB + 77;
             taskCounterA = i1 % 128;
-            int i2 = i1 % 2;
             finishLogin((Void) o1);
             int i3 = taskCounterA + 39;
             taskCounterB = i3 % 128;
-            int i4 = i3 % 2;
         }
 
         public SsoLoginTask(String ssoClientId, String ssoClientSecret, String s) {
@@ -2289,7 +2214,6 @@ public class loge extends DrawerBaseActivity {
 
         @Override
         protected void onCancelled() {
-            int i = 2 % 2;
             int i1 = taskCounterA + 95;
             taskCounterB = i1 % 128;
             boolean useDialog;
@@ -2308,12 +2232,10 @@ public class loge extends DrawerBaseActivity {
             if (loge.getProgressDialog(loge.this) != null) {
                 int i2 = taskCounterA + 15;
                 taskCounterB = i2 % 128;
-                int i3 = i2 % 2;
                 loge.getProgressDialog(loge.this).dismiss();
                 loge.setProgressDialog(loge.this, null);
                 int i4 = taskCounterB + 111;
                 taskCounterA = i4 % 128;
-                int i5 = i4 % 2;
             }
             loge.setLoginTask(loge.this, null);
         }
@@ -2321,7 +2243,6 @@ public class loge extends DrawerBaseActivity {
         @Override
         protected void onPreExecute() {
             try {
-                int i = 2 % 2;
                 super.onPreExecute();
                 loge activity = loge.this;
                 boolean connected;
@@ -2372,14 +2293,12 @@ public class loge extends DrawerBaseActivity {
                     cancel(true);
                     int i1 = taskCounterA + 91;
                     taskCounterB = i1 % 128;
-                    int i2 = i1 % 2;
                     return;
                 }
                 if (loge.this.isLoading && loge.this.isLoggedIn) {
                     loge.this.loadingDialog.show();
                     int i1 = taskCounterB + 49;
                     taskCounterA = i1 % 128;
-                    int i2 = i1 % 2;
                 } else if (loge.getProgressDialog(loge.this) == null) {
                     loge activity1 = loge.this;
                     int id = OrderCompanion.MediaDescriptionCompat.id;
@@ -2416,7 +2335,6 @@ public class loge extends DrawerBaseActivity {
                     loge.getProgressDialog(loge.this).show();
                     int i1 = taskCounterB + 95;
                     taskCounterA = i1 % 128;
-                    int i2 = i1 % 2;
                 }
                 SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(loge.this);
                 String string = loge.this.getString(OrderCompanion.MediaDescriptionCompat.onPostMigrate);
@@ -2451,13 +2369,11 @@ public class loge extends DrawerBaseActivity {
                     selectedValue = stringArray[0];
                     int i3 = taskCounterB + 7;
                     taskCounterA = i3 % 128;
-                    int i4 = i3 % 2;
                 } else if (string1.equals(stringArray1[1])) {
                     selectedValue = stringArray[1];
                 } else if (string1.equals(stringArray1[2])) {
                     int i3 = taskCounterB + 103;
                     taskCounterA = i3 % 128;
-                    int i4 = i3 % 2;
                     selectedValue = stringArray[2];
                 }
                 SignedInAccountInfo impl = this.accountInfo = new SignedInAccountInfo();
@@ -2522,10 +2438,8 @@ public class loge extends DrawerBaseActivity {
         }
 
         protected Void doLogin(Void... vs) {
-            int i = 2 % 2;
             int i1 = taskCounterA + 93;
             taskCounterB = i1 % 128;
-            int i2 = i1 % 2;
             try {
                 ((accessgetMIGRATION_20_21cp) ((Class) setDeferredLocationTrackingEnabled.valueOf(Color.blue(0) + 1966,
                         (char) (TextUtils.getCapsMode("", 0, 0) + 21522), TextUtils.indexOf("", '0', 0, 0) + 13))
@@ -2537,12 +2451,10 @@ public class loge extends DrawerBaseActivity {
             }
             int i3 = taskCounterB + 121;
             taskCounterA = i3 % 128;
-            int i4 = i3 % 2;
             return null;
         }
 
         protected void finishLogin(Void v) {
-            int i = 2 % 2;
             int i1 = taskCounterB + 125;
             taskCounterA = i1 % 128;
             boolean useDialog;
@@ -2563,11 +2475,9 @@ public class loge extends DrawerBaseActivity {
                 loge.this.loadingDialog.dismiss();
                 int i3 = taskCounterA + 77;
                 taskCounterB = i3 % 128;
-                int i4 = i3 % 2;
             } else if (loge.getProgressDialog(loge.this) != null) {
                 int i2 = taskCounterA + 103;
                 taskCounterB = i2 % 128;
-                int i3 = i2 % 2;
                 loge.getProgressDialog(loge.this).dismiss();
                 loge.setProgressDialog(loge.this, null);
             }

@@ -154,7 +154,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
             if (code * -1939 + complement * 971 + (~(notComplement | code) | maskedNoise) * -970
                     + ~(complement | notCode) * 1940 + (~(notCode | notComplement) | maskedNoise) * 970 != 1) {
                 logwdefault activity = (logwdefault) args[0];
-                int zero = 2 % 2;
                 LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
                 int layoutId = OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.PlaybackStateCompatCustomAction;
                 result = null;
@@ -191,7 +190,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                             .getString(OrderCompanion.MediaDescriptionCompat.isInitialized));
                     int flow = stateIndex + 73;
                     stateCounter = flow % 128;
-                    int parity = flow % 2;
                 }
                 if (activity.getActionBar() != null) {
                     activity.getActionBar()
@@ -259,7 +257,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                     }
                     int flow = stateCounter + 95;
                     stateIndex = flow % 128;
-                    int parity = flow % 2;
                     return result;
                 }
                 Throwable cause = failure.getCause();
@@ -278,7 +275,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     // Decodes a string from pairs of chars run through a 16-round Feistel-style cipher.
     private static void decodePairs(char[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             isHttpStatusCodeSuccess cursor = new isHttpStatusCodeSuccess();
             char[] decoded = new char[data.length];
             cursor.create = 0;
@@ -288,7 +284,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                 pair[1] = data[cursor.create + 1];
                 int flow = counterEleven + 23;
                 counterTen = flow % 128;
-                int parity = flow % 2;
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -386,7 +381,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                         }
                         int exitFlow = counterEleven + 105;
                         counterTen = exitFlow % 128;
-                        int exitParity = exitFlow % 2;
                         break;
                     }
                     Throwable cause = failure.getCause();
@@ -405,7 +399,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
             widthPx = screenWidth;
             heightPx = screenHeight;
@@ -422,7 +415,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
             loadFonts();
             int flow = stateIndex + 101;
             stateCounter = flow % 128;
-            int parity = flow % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -431,7 +423,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     // Decodes a string by offsetting each char, then optionally rotating and reversing the result.
     private static void decodeShifted(char[] data, int shift, int length, boolean reverse, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             getInternalLogLevelcore_defaultRelease cursor = new getInternalLogLevelcore_defaultRelease();
             char[] decoded = new char[length];
             cursor.create = 0;
@@ -448,7 +439,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                     if (reverse) {
                         int reverseFlow = counterTen + 53;
                         counterEleven = reverseFlow % 128;
-                        int reverseParity = reverseFlow % 2;
                         char[] reversed = new char[length];
                         cursor.create = 0;
                         while (cursor.create < length) {
@@ -478,7 +468,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                 }
                 int flow = counterEleven + 1;
                 counterTen = flow % 128;
-                int parity = flow % 2;
                 cursor.valueOf = data[cursor.create];
                 decoded[cursor.create] = (char) (offset + cursor.valueOf);
                 int position = cursor.create;
@@ -542,7 +531,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             if (view == actionButton) {
                 int flow = stateCounter + 97;
                 stateIndex = flow % 128;
@@ -592,7 +580,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
             } else if (view == homeButton) {
                 int flow = stateCounter + 95;
                 stateIndex = flow % 128;
-                int parity = flow % 2;
                 currentPosition = -1;
                 try {
                     Object[] callArgs = {this};
@@ -622,7 +609,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
 
     private void updateTipAmount() {
         try {
-            int zero = 2 % 2;
             tipPercent = getResources().getInteger(OrderCompanion.write.MediaSessionCompatToken);
             String inputAmount = inputField.getText().toString().trim();
 
@@ -638,7 +624,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                 if (tipPercent > 0 && Double.parseDouble(inputAmount) > 0.0) {
                     int tipFlow = stateIndex + 39;
                     stateCounter = tipFlow % 128;
-                    int tipParity = tipFlow % 2;
                     Object[] formatArgs = new Object[1];
                     float share = Float.valueOf(totalAmount) / 100.0F;
                     float percent = tipPercent;
@@ -652,7 +637,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                 if (getResources().getBoolean(OrderCompanion.invokeSuspend.setBackgroundResource)) {
                     int limitFlow = stateIndex + 115;
                     stateCounter = limitFlow % 128;
-                    int limitParity = limitFlow % 2;
                     if (Double.parseDouble(inputAmount) >= Double.parseDouble(totalAmount)) {
                         showAlert(getResources().getString(OrderCompanion.MediaDescriptionCompat._init_lambda0), false);
                         return;
@@ -694,7 +678,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     }
 
     private void showAlert(String message, boolean finishActivity) {
-        int zero = 2 % 2;
         ModalPopup.create(this, "", message,
                 getResources().getString(OrderCompanion.MediaDescriptionCompat.ReflectiveGenericLifecycleObserver),
                 ModalPopup.valueOf.ALERT, new setGuideColor() {
@@ -753,7 +736,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     private Typeface boldTypeface;
 
     private void loadFonts() {
-        int zero = 2 % 2;
         int flow = stateIndex + 125;
         stateCounter = flow % 128;
         if (flow % 2 != 0) {
@@ -777,7 +759,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
             }
             int exitFlow = stateCounter + 5;
             stateIndex = exitFlow % 128;
-            int exitParity = exitFlow % 2;
             return;
         }
         fontPathRegular = getResources().getString(OrderCompanion.MediaDescriptionCompat.BuildConfig);
@@ -788,7 +769,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     }
 
     private void applyFonts() {
-        int zero = 2 % 2;
         int flow = stateCounter + 41;
         stateIndex = flow % 128;
         if (flow % 2 != 0) {
@@ -803,24 +783,19 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
         }
         int exitFlow = stateCounter + 3;
         stateIndex = exitFlow % 128;
-        int exitParity = exitFlow % 2;
     }
 
     private void applyBoldFont() {
-        int zero = 2 % 2;
         int flow = stateCounter + 83;
         stateIndex = flow % 128;
-        int parity = flow % 2;
         labelText.setTypeface(boldTypeface);
         inputField.setTypeface(boldTypeface);
         cashLabel.setTypeface(boldTypeface);
         int exitFlow = stateCounter + 11;
         stateIndex = exitFlow % 128;
-        int exitParity = exitFlow % 2;
     }
 
     private void layoutViews() {
-        int zero = 2 % 2;
         int titlePadding = (int) (0.0899 * heightPx);
         int cardMarginH = (int) (0.037 * widthPx);
         int paddingSmall = (int) (0.0240 * widthPx);
@@ -884,10 +859,8 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     }
 
     private void bindListeners() {
-        int zero = 2 % 2;
         int flow = stateCounter + 51;
         stateIndex = flow % 128;
-        int parity = flow % 2;
         actionButton.setOnClickListener(this);
         homeButton.setOnClickListener(this);
         int exitFlow = stateCounter + 75;
@@ -899,7 +872,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
 
     private void loadCardData() {
         try {
-            int zero = 2 % 2;
             int flow = stateCounter + 105;
             stateIndex = flow % 128;
             if (flow % 2 != 0) {
@@ -1040,10 +1012,8 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     private static Object fillTipAmount(Object[] args) {
         logwdefault activity = (logwdefault) args[0];
         int percent = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         int flow = stateIndex + 65;
         stateCounter = flow % 128;
-        int parity = flow % 2;
         float amount = Float.valueOf(activity.totalAmount) / 100.0F * percent;
         if (amount > 0.0F) {
             activity.inputField.setText("" + String.format(Locale.ENGLISH, "", Float.valueOf(amount)));
@@ -1052,15 +1022,12 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
         }
         int exitFlow = stateIndex + 45;
         stateCounter = exitFlow % 128;
-        int exitParity = exitFlow % 2;
         return null;
     }
 
     public void setMaxTipPercent(int percent) {
-        int zero = 2 % 2;
         int flow = stateCounter + 79;
         stateIndex = flow % 128;
-        int parity = flow % 2;
         dispatch(new Object[]{this, Integer.valueOf(percent)}, 1567925382, -1567925381, percent);
         int exitFlow = stateIndex + 99;
         stateCounter = exitFlow % 128;
@@ -1072,11 +1039,9 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
     @Override
     public void attachBaseContext(Context base) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(base);
             int flow = stateCounter + 65;
             stateIndex = flow % 128;
-            int parity = flow % 2;
             Throwable failure;
             rethrowFailure: {
                 lookupFailed: {
@@ -1105,7 +1070,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                             if (storedValue != -1L) {
                                 int keyFlow = stateIndex + 49;
                                 stateCounter = keyFlow % 128;
-                                int keyParity = keyFlow % 2;
                                 long limit = storedValue + 4611686018427387939L;
                                 long currentValue;
                                 try {
@@ -1249,7 +1213,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
                         int keyBase = ((int[]) keys[0])[0];
                         int configFlow = stateIndex + 37;
                         stateCounter = configFlow % 128;
-                        int configParity = configFlow % 2;
                         Object[] config;
                         configReady: {
                             byte[] bytes;
@@ -1546,10 +1509,8 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int flow = stateIndex + 99;
         stateCounter = flow % 128;
-        int parity = flow % 2;
         super.onPause();
         int exitFlow = stateCounter + 27;
         stateIndex = exitFlow % 128;
@@ -1560,7 +1521,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int flow = stateIndex + 85;
         stateCounter = flow % 128;
         int parity = flow % 2;
@@ -1571,12 +1531,10 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
         }
         int exitFlow = stateCounter + 3;
         stateIndex = exitFlow % 128;
-        int exitParity = exitFlow % 2;
     }
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int flow = stateCounter + 57;
         stateIndex = flow % 128;
         int parity = flow % 2;
@@ -1586,7 +1544,6 @@ public class logwdefault extends DrawerBaseActivity implements View.OnClickListe
         }
         int exitFlow = stateCounter + 15;
         stateIndex = exitFlow % 128;
-        int exitParity = exitFlow % 2;
     }
 
     private void applyTipPercent(int percent) {

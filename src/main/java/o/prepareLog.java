@@ -87,13 +87,11 @@ public class prepareLog extends DrawerBaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
 
             if (bundle != null && bundle.containsKey(PermissionExtensionsKt.invokeSuspend)) {
                 int step = flowStateEven + 1;
                 flowStateOdd = step % 128;
-                int parity = step % 2;
                 accessgetMIGRATION_20_21cp client = (accessgetMIGRATION_20_21cp) bundle.getSerializable(PermissionExtensionsKt.invokeSuspend);
                 ((Class) setDeferredLocationTrackingEnabled.valueOf(1966 - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (ExpandableListView.getPackedPositionType(0L) + 21522),
@@ -148,7 +146,6 @@ public class prepareLog extends DrawerBaseActivity {
 
     private void setUpViews() {
         try {
-            int zero = 2 % 2;
             btn_drawerIcon.setVisibility(View.GONE);
             final View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(OrderCompanion.MediaBrowserCompatCustomActionResultReceiver.setOverflowIcon, null, false);
             frameLayout.addView(view, 0);
@@ -279,7 +276,6 @@ public class prepareLog extends DrawerBaseActivity {
                 if (getIntent().getExtras() != null) {
                     int step = flowStateOdd + 63;
                     flowStateEven = step % 128;
-                    int parity = step % 2;
                     rewardsData = (CustomerDao) getIntent().getExtras().getSerializable("availableRewards");
                     Intent intent = getIntent();
                     char[] encodedKey = {};
@@ -319,7 +315,6 @@ public class prepareLog extends DrawerBaseActivity {
                                 int step = flowStateOdd + 91;
                                 flowStateEven = step % 128;
                                 if (step % 2 != 0) {
-                                    int unit = 5 / 5;
                                 }
                             }
                         }
@@ -532,11 +527,9 @@ public class prepareLog extends DrawerBaseActivity {
     }
 
     private String getRewardBalance() {
-        int zero = 2 % 2;
         Iterator<Nestm__fetchRelationshipbeaconRegionsAscomRadiusnetworksFlybuySdkDataRoomDomainBeaconRegion> iterator = rewards.iterator();
         int step = flowStateEven + 123;
         flowStateOdd = step % 128;
-        int parity = step % 2;
         while (iterator.hasNext()) {
             int branch = flowStateEven + 3;
             flowStateOdd = branch % 128;
@@ -570,10 +563,8 @@ public class prepareLog extends DrawerBaseActivity {
 
     public void clearAmount() {
         try {
-            int zero = 2 % 2;
             int step = flowStateOdd + 109;
             flowStateEven = step % 128;
-            int parity = step % 2;
             amountEditText.setText("");
             dispatch(new Object[]{this}, -1409178349, 1409178350,
                     ((Context) Class.forName("android.app.ActivityThread")
@@ -582,7 +573,6 @@ public class prepareLog extends DrawerBaseActivity {
                     .substring(0, 12).length() + 1993723900);
             int next = flowStateEven + 17;
             flowStateOdd = next % 128;
-            int nextParity = next % 2;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -599,7 +589,6 @@ public class prepareLog extends DrawerBaseActivity {
 
     private static Object hideKeyboard(Object[] objects) {
         prepareLog obj = (prepareLog) objects[0];
-        int zero = 2 % 2;
         int step = flowStateOdd + 49;
         flowStateEven = step % 128;
         if (step % 2 != 0) {
@@ -612,7 +601,6 @@ public class prepareLog extends DrawerBaseActivity {
         if (focusedView != null) {
             int next = flowStateOdd + 119;
             flowStateEven = next % 128;
-            int nextParity = next % 2;
             InputMethodManager imm = (InputMethodManager) obj.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
                 imm.hideSoftInputFromWindow(focusedView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -620,14 +608,12 @@ public class prepareLog extends DrawerBaseActivity {
         }
         int tail = flowStateEven + 17;
         flowStateOdd = tail % 128;
-        int tailParity = tail % 2;
         return null;
     }
 
     private static Object setPendingTask(Object[] objects) {
         prepareLog obj = (prepareLog) objects[0];
         AsyncTask task = (AsyncTask) objects[1];
-        int zero = 2 % 2;
         int step = flowStateOdd + 43;
         flowStateEven = step % 128;
         int parity = step % 2;
@@ -641,7 +627,6 @@ public class prepareLog extends DrawerBaseActivity {
 
     private static Object getPendingWalletCode(Object[] objects) {
         prepareLog obj = (prepareLog) objects[0];
-        int zero = 2 % 2;
         int step = flowStateOdd + 37;
         int next = step % 128;
         flowStateEven = next;
@@ -661,7 +646,6 @@ public class prepareLog extends DrawerBaseActivity {
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = flowStateEven + 33;
         flowStateOdd = step % 128;
         int parity = step % 2;
@@ -673,7 +657,6 @@ public class prepareLog extends DrawerBaseActivity {
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = flowStateOdd + 45;
         flowStateEven = step % 128;
         int parity = step % 2;
@@ -685,12 +668,10 @@ public class prepareLog extends DrawerBaseActivity {
 
         int next = flowStateEven + 63;
         flowStateOdd = next % 128;
-        int nextParity = next % 2;
     }
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = flowStateOdd + 55;
         flowStateEven = step % 128;
         int parity = step % 2;
@@ -701,12 +682,10 @@ public class prepareLog extends DrawerBaseActivity {
         }
         int next = flowStateEven + 109;
         flowStateOdd = next % 128;
-        int nextParity = next % 2;
     }
 
 
     private void showAlert(final String msg) {
-        int zero = 2 % 2;
         ModalPopup.create(prepareLog.this, "", msg, getResources().getString(OrderCompanion.MediaDescriptionCompat.ReflectiveGenericLifecycleObserver), ModalPopup.valueOf.ALERT, new setGuideColor() {
             @Override
             public void showDialog(int v, Dialog dialog, String tag) {
@@ -726,10 +705,8 @@ public class prepareLog extends DrawerBaseActivity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             int step = flowStateOdd + 125;
             flowStateEven = step % 128;
-            int parity = step % 2;
             super.attachBaseContext(context);
             Throwable failure;
             checkFailed: {
@@ -779,7 +756,6 @@ public class prepareLog extends DrawerBaseActivity {
                             }
                             int next = flowStateOdd + 57;
                             flowStateEven = next % 128;
-                            int nextParity = next % 2;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf(389
@@ -911,14 +887,12 @@ public class prepareLog extends DrawerBaseActivity {
                         stampHolder.getField((String) stampFieldOut[0]).set(null, stampValue);
                         int done = flowStateOdd + 13;
                         flowStateEven = done % 128;
-                        int doneParity = done % 2;
                     }
                     int expected = ((int[]) state[1])[0];
                     int actual = ((int[]) state[0])[0];
                     if (actual == expected) {
                         int match = flowStateEven + 83;
                         flowStateOdd = match % 128;
-                        int matchParity = match % 2;
                         int code = ((int[]) state[9])[0];
                         try {
                             Object[] args = new Object[2];
@@ -1104,7 +1078,6 @@ public class prepareLog extends DrawerBaseActivity {
                             }
                             int tail = flowStateEven + 25;
                             flowStateOdd = tail % 128;
-                            int tailParity = tail % 2;
                             int resultExpected = ((int[]) result[1])[0];
                             int resultActual = ((int[]) result[0])[0];
                             return;
@@ -1221,7 +1194,6 @@ public class prepareLog extends DrawerBaseActivity {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowStateEven + 71;
         flowStateOdd = step % 128;
         int parity = step % 2;
@@ -1293,7 +1265,6 @@ public class prepareLog extends DrawerBaseActivity {
     // Shifts, maps, rotates and optionally reverses the chars; the cursor is advanced by the reflected helper
     private static void decodeString(char[] source, int rotation, int length, boolean reverse, int shift, Object[] out) {
         try {
-            int zero = 2 % 2;
             getInternalLogLevelcore_defaultRelease cursor = new getInternalLogLevelcore_defaultRelease();
             char[] decoded = new char[length];
             cursor.create = 0;
@@ -1303,7 +1274,6 @@ public class prepareLog extends DrawerBaseActivity {
                     if (rotation > 0) {
                         int step = stateToggleB + 117;
                         stateToggleA = step % 128;
-                        int parity = step % 2;
                         cursor.invoke = rotation;
                         char[] copy = new char[length];
                         System.arraycopy(decoded, 0, copy, 0, length);
@@ -1311,12 +1281,10 @@ public class prepareLog extends DrawerBaseActivity {
                         System.arraycopy(copy, cursor.invoke, decoded, 0, length - cursor.invoke);
                         int next = stateToggleB + 113;
                         stateToggleA = next % 128;
-                        int nextParity = next % 2;
                     }
                     if (reverse) {
                         int step = stateToggleA + 65;
                         stateToggleB = step % 128;
-                        int parity = step % 2;
                         char[] reversed = new char[length];
                         cursor.create = 0;
                         while (cursor.create < length) {
@@ -1379,7 +1347,6 @@ public class prepareLog extends DrawerBaseActivity {
                 }
                 int step = stateToggleB + 1;
                 stateToggleA = step % 128;
-                int parity = step % 2;
                 cursor.valueOf = source[cursor.create];
                 decoded[cursor.create] = (char) (shift + cursor.valueOf);
                 int index = cursor.create;
@@ -1442,7 +1409,6 @@ public class prepareLog extends DrawerBaseActivity {
     // Decodes char pairs through a grid built from charTable, then xors every char
     private static void decodeChars(byte shift, int length, char[] source, Object[] out) {
         try {
-            int zero = 2 % 2;
             accessgetPAGE_PATTERNcp cursor = new accessgetPAGE_PATTERNcp();
             char[] table = charTable;
             Throwable failure;
@@ -1450,7 +1416,6 @@ public class prepareLog extends DrawerBaseActivity {
                 if (table != null) {
                     int step = stateToggleB + 57;
                     stateToggleA = step % 128;
-                    int parity = step % 2;
                     int tableLength = table.length;
                     char[] mapped = new char[tableLength];
                     for (int index = 0; index < tableLength; index++) {
@@ -1612,7 +1577,6 @@ public class prepareLog extends DrawerBaseActivity {
                                 decoded[cursor.valueOf + 1] = table[secondCell];
                                 int step = stateToggleB + 119;
                                 stateToggleA = step % 128;
-                                int parity = step % 2;
                             } else {
                                 int firstCell = cursor.invoke * width + cursor.RemoteActionCompatParcelizer;
                                 int secondCell = cursor.values * width + cursor.MediaBrowserCompatCustomActionResultReceiver;
@@ -1625,7 +1589,6 @@ public class prepareLog extends DrawerBaseActivity {
                 }
                 int step = stateToggleB + 111;
                 stateToggleA = step % 128;
-                int parity = step % 2;
                 for (int index = 0; index < length; index++) {
                     decoded[index] ^= 0x359a;
                 }

@@ -56,7 +56,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
     // Decodes the source two chars at a time, running 16 rounds per pair through a reflectively loaded helper.
     private static void decodeString4(char[] source, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             isHttpStatusCodeSuccess position = new isHttpStatusCodeSuccess();
             char[] result = new char[source.length];
             position.create = 0;
@@ -86,7 +85,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                         if (round < 16) {
                             int next = stateCursor + 39;
                             stateNext = next % 128;
-                            int parity = next % 2;
                             char high = block[1];
                             char low = block[0];
                             // By Java precedence this is (low + sum) ^ ((low << 4) + key). The
@@ -194,7 +192,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                         }
                         int next = stateNext + 9;
                         stateCursor = next % 128;
-                        int parity = next % 2;
                         break;
                     }
                     // Reflective calls wrap the callee's exception. Throwing the cause, when one
@@ -217,7 +214,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int unused = 2 % 2;
             // The superclass must finish onCreate before setContentView and the resource reads
             // below.
             super.onCreate(savedInstanceState);
@@ -271,7 +267,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
             invokeSuspend(new Object[]{this}, -414304254, 414304258, System.identityHashCode(this));
             int step = onConfigurationChanged + 5;
             onMenuItemSelected = step % 128;
-            int stepParity = step % 2;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -286,7 +281,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
      */
     private void invoke(String responseBody, boolean isError) {
         try {
-            int i = 2 % 2;
             // invoke() runs before any toast, even when the body is missing or cannot be parsed.
             if (isError) {
                 invoke();
@@ -331,7 +325,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                     }
                     int toastStep = onConfigurationChanged + 97;
                     onMenuItemSelected = toastStep % 128;
-                    int toastParity = toastStep % 2;
                 }
             } else if (!TextUtils.isEmpty(responseBody)) {
                 // A DefaultViewModelDelegateFactory response with a null or empty body does nothing: neither
@@ -393,7 +386,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                         }
                         int valueStep = onConfigurationChanged + 63;
                         onMenuItemSelected = valueStep % 128;
-                        int valueParity = valueStep % 2;
                         String valueText;
                         try {
                             valueText = (String) OrderingPlatforms.invoke.class.getMethod("toString", null).invoke(reflectedValue, null);
@@ -453,12 +445,10 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                             }
                             int takeoutDoneStep = onConfigurationChanged + 31;
                             onMenuItemSelected = takeoutDoneStep % 128;
-                            int takeoutDoneParity = takeoutDoneStep % 2;
                         }
                         if (deliveryLabel != null) {
                             int deliveryStep = onConfigurationChanged + 73;
                             onMenuItemSelected = deliveryStep % 128;
-                            int deliveryParity = deliveryStep % 2;
                         }
                         // A non-empty delivery label from the server is registered. Otherwise the
                         // resource default is registered in its place.
@@ -696,10 +686,8 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int i = 2 % 2;
             int counter = onConfigurationChanged + 121;
             onMenuItemSelected = counter % 128;
-            int counterParity = counter % 2;
             super.attachBaseContext(context);
             Throwable error;
             rethrowError: {
@@ -788,7 +776,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                             }
                             int next = onConfigurationChanged + 105;
                             onMenuItemSelected = next % 128;
-                            int parity = next % 2;
                             break loadState;
                         }
                         char[] classChars = {};
@@ -1024,7 +1011,6 @@ public class primaryButtonLabel extends MenuScreenActivity implements View.OnCli
                             }
                             int step = onConfigurationChanged + 67;
                             onMenuItemSelected = step % 128;
-                            int stepParity = step % 2;
                             float length = PointF.length(0.0F, 0.0F);
                             Class holder = (Class) setDeferredLocationTrackingEnabled.valueOf((length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1) + 483, (char) View.combineMeasuredStates(0, 0),

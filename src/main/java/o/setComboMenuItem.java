@@ -31,7 +31,6 @@ public class setComboMenuItem {
     private static long keyValue = -7113562232115245732L;
 
     public static String getNetworkType(Context context) {
-        int zero = 2 % 2;
         try {
             ConnectivityManager manager = ConnectivityServices.getConnectivityManager(context);
             if (manager == null) {
@@ -43,7 +42,6 @@ public class setComboMenuItem {
             if (activeNetwork != null) {
                 int step = indexA + 11;
                 indexB = step % 128;
-                int parity = step % 2;
                 NetworkCapabilities capabilities = manager.getNetworkCapabilities(activeNetwork);
                 if (capabilities != null) {
                     int capabilityStep = indexB + 95;
@@ -79,7 +77,6 @@ public class setComboMenuItem {
                     if (transports.size() > 0) {
                         int joinStep = indexA + 23;
                         indexB = joinStep % 128;
-                        int joinParity = joinStep % 2;
                         char[] encodedSeparator = {'\udb18'};
                         int separatorKey = Color.rgb(0, 0, 0) + 16787223;
                         Object[] separator = new Object[1];
@@ -94,7 +91,6 @@ public class setComboMenuItem {
             if (networkInfo != null) {
                 int infoStep = indexB + 19;
                 indexA = infoStep % 128;
-                int infoParity = infoStep % 2;
                 if (networkInfo.isConnected()) {
                     int typeStep = indexA + 33;
                     indexB = typeStep % 128;
@@ -106,7 +102,6 @@ public class setComboMenuItem {
                         if (networkInfo.getType() == 1) {
                             int wifiStep = indexB + 119;
                             indexA = wifiStep % 128;
-                            int wifiParity = wifiStep % 2;
                             return "";
                         }
                         if (networkInfo.getType() == 7) {
@@ -115,7 +110,6 @@ public class setComboMenuItem {
                         if (networkInfo.getType() == 9) {
                             int ethernetStep = indexB + 13;
                             indexA = ethernetStep % 128;
-                            int ethernetParity = ethernetStep % 2;
                             return "Ethernet";
                         }
                         if (networkInfo.getType() == 17) {
@@ -158,7 +152,6 @@ public class setComboMenuItem {
 
     private static void decodeChars(char[] chars, int offset, Object[] objects) {
         try {
-            int zero = 2 % 2;
             getLinks obj = new getLinks();
             obj.create = offset;
             int length = chars.length;
@@ -223,7 +216,6 @@ public class setComboMenuItem {
             obj.values = 0;
             int step = stepOffset + 83;
             lastIndex = step % 128;
-            int parity = step % 2;
             while (obj.values < chars.length) {
                 arr[obj.values] = (char) (int) data[obj.values];
                 try {
@@ -249,7 +241,6 @@ public class setComboMenuItem {
                 }
                 int loopStep = stepOffset + 105;
                 lastIndex = loopStep % 128;
-                int loopParity = loopStep % 2;
             }
 
             objects[0] = new String(arr);

@@ -39,7 +39,6 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
 
     // Accessor used by the image-loading runnable.
     static Context contextOf(setFinishedBackgroundColorpaymentsheet_release adapter) {
-        int zero = 2 % 2;
         int counter = flowCounter;
         int step = counter + 19;
         flowState = step % 128;
@@ -62,7 +61,6 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
 
     @Override
     public int invokeSuspend() {
-        int zero = 2 % 2;
         flowState = (flowCounter + 49) % 128;
         int items_size = this.items.size();
         flowCounter = (flowState + 53) % 128;
@@ -72,7 +70,6 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
     @Override
     public Object bTv_(ViewGroup container, int position) {
         try {
-            int zero = 2 % 2;
             flowCounter = (flowState + 83) % 128;
 
             View itemView = (this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater"))
@@ -151,7 +148,6 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
     // Builds a string from charTable, one char per step, through reflectively resolved helpers.
     private static void exchangeParent(int offset, char c, int length, Object[] objArr) {
         try {
-            int zero = 2 % 2;
             getCrashMonitoringEnabled glit_obj = new getCrashMonitoringEnabled();
             long[] arr = new long[length];
 
@@ -373,7 +369,6 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
 
     @Override
     public void bTu_(ViewGroup container, int pos, Object view) {
-        int zero = 2 % 2;
         int step = flowCounter + 19;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -392,14 +387,12 @@ public class setFinishedBackgroundColorpaymentsheet_release extends AppPagerAdap
 
     @Override
     public boolean create(View view, Object obj) {
-        int zero = 2 % 2;
         flowState = (flowCounter + 103) % 128;
         int matches = view == obj ? 1 : 0;
 
         if (matches == 0) {
             flowState = (flowCounter + 35) % 128;
             if ((flowCounter + 35) % 2 == 0) {
-                int unusedRemainder = 4 % 4;
             }
         }
         return matches != 0;

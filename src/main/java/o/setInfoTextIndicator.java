@@ -55,7 +55,6 @@ public class setInfoTextIndicator {
 
     public static RestaurantDetails parseStore(String provider, JSONObject json) {
         try {
-            int i = 2 % 2;
             RestaurantDetails store = new RestaurantDetails();
             HashMap hashMap = new HashMap();
             Boolean disabled = false;
@@ -166,7 +165,6 @@ public class setInfoTextIndicator {
                     for (int i6 = 0; i6 < attributes.length(); i6++) {
                         int counter = rotateB + 33;
                         rotateA = counter % 128;
-                        int parity = counter % 2;
                         attributeList.add(attributes.optString(i6));
                     }
                     store.setAttributes(attributeList);
@@ -177,7 +175,6 @@ public class setInfoTextIndicator {
                     for (int i7 = 0; i7 < countries.length(); i7++) {
                         int counter = rotateA + 15;
                         rotateB = counter % 128;
-                        int parity = counter % 2;
                         countryList.add(countries.optString(i7));
                     }
                     store.setSupportedCountries(countryList);
@@ -213,7 +210,6 @@ public class setInfoTextIndicator {
                         for (int i8 = 0; i8 < channels.length(); i8++) {
                             int loopCounter = rotateA + 83;
                             rotateB = loopCounter % 128;
-                            int parity = loopCounter % 2;
                             channelList.add((setNumberOnlyInputType) dispatch(new Object[]{provider, channels.optJSONObject(i8)},
                                     -411505670, 411505670, (int) System.currentTimeMillis()));
                         }
@@ -279,7 +275,6 @@ public class setInfoTextIndicator {
                         pickupHours = new Gson().fromJson(hoursJson.toString(), setExpirationDatePlaceholderRes.class);
                         int counter = rotateB + 67;
                         rotateA = counter % 128;
-                        int parity = counter % 2;
                     }
                 }
                 if (pickupHours == null) {
@@ -296,7 +291,6 @@ public class setInfoTextIndicator {
                     if (deliveryJson != null) {
                         int counter = rotateA + 75;
                         rotateB = counter % 128;
-                        int parity = counter % 2;
                         String innerHours = deliveryJson.optString("hours", "");
                         if (!TextUtils.isEmpty(innerHours)) {
                             JSONObject innerJson = null;
@@ -320,7 +314,6 @@ public class setInfoTextIndicator {
                     for (int i12 = 0; i12 < tipTypes.length(); i12++) {
                         int counter = rotateA + 25;
                         rotateB = counter % 128;
-                        int parity = counter % 2;
                         tipList.add(tipTypes.optString(i12));
                     }
                     store.setTipTypes(tipList);
@@ -493,7 +486,6 @@ public class setInfoTextIndicator {
     // Decodes an encoded string through the character table; the result is stored in out[0].
     private static void decodeString(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             HttpResponseStatus status = new HttpResponseStatus();
             char[] table = charTable;
             if (table != null) {
@@ -555,7 +547,6 @@ public class setInfoTextIndicator {
             if (byteMode) {
                 int counter = decodeCounterB + 111;
                 decodeCounterA = counter % 128;
-                int parity = counter % 2;
                 status.valueOf = bytes.length;
                 char[] result = new char[status.valueOf];
                 status.values = 0;
@@ -593,7 +584,6 @@ public class setInfoTextIndicator {
                 while (status.values < status.valueOf) {
                     int counter = decodeCounterA + 81;
                     decodeCounterB = counter % 128;
-                    int parity = counter % 2;
                     result[status.values] = (char) (table[chars[status.valueOf - 1 - status.values] - offset] - key);
                     try {
                         Object[] args = {status, status};
@@ -637,12 +627,10 @@ public class setInfoTextIndicator {
     }
 
     public static OrderFormField parseField(String provider, JSONObject json) {
-        char c = 2 % 2;
         OrderFormField field = new OrderFormField();
         if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.OPENDINING)) {
             int i = rotateA + 79;
             rotateB = i % 128;
-            int i2 = i % 2;
             field.setLabel(json.optString("label"));
             field.setName(json.optString("name"));
             field.setType(json.optString("type"));
@@ -657,7 +645,6 @@ public class setInfoTextIndicator {
                 options = json.getJSONArray("options");
                 int i3 = rotateA + 33;
                 rotateB = i3 % 128;
-                int i4 = i3 % 2;
             } catch (JSONException unused) {
             }
             if (options != null && options.length() > 0) {
@@ -671,7 +658,6 @@ public class setInfoTextIndicator {
     }
 
     public static setPostalCodeTextWatcher parseCustomField(String provider, JSONObject json) {
-        char c = 2 % 2;
         setPostalCodeTextWatcher customField = new setPostalCodeTextWatcher();
         if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.OlO)) {
             byte[] encoded = {-126, -127};
@@ -685,21 +671,17 @@ public class setInfoTextIndicator {
             customField.setQualificationCriteria(json.optString("qualificationcriteria"));
             int i2 = rotateB + 13;
             rotateA = i2 % 128;
-            int i3 = i2 % 2;
         }
         int i = rotateA + 79;
         rotateB = i % 128;
-        int i2 = i % 2;
         return customField;
     }
 
     public static setBrandChangeCallbackpayments_core_release parseLabel(String provider, JSONObject json) {
-        char c = 2 % 2;
         setBrandChangeCallbackpayments_core_release label = new setBrandChangeCallbackpayments_core_release();
         if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.OlO)) {
             int i = rotateB + 119;
             rotateA = i % 128;
-            int i2 = i % 2;
             byte[] encoded = {-126, -127};
             int keyRepeatDelay = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127;
             Object[] decoded = new Object[1];
@@ -714,7 +696,6 @@ public class setInfoTextIndicator {
             int i4 = rotateA + 123;
             rotateB = i4 % 128;
             if (i4 % 2 == 0) {
-                int i5 = 5 / 5;
             }
         }
         return label;
@@ -724,7 +705,6 @@ public class setInfoTextIndicator {
         int i = 0;
         String provider = (String) args[0];
         JSONObject json = (JSONObject) args[1];
-        char c = 2 % 2;
         setNumberOnlyInputType channel = new setNumberOnlyInputType();
         if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.MM)) {
             channel.setServiceChannelId(json.optString("serviceChannelId"));
@@ -754,7 +734,6 @@ public class setInfoTextIndicator {
     }
 
     private static setNumberOnlyInputType.values parseDistributionType(String provider, JSONObject json) {
-        char c = 2 % 2;
         setNumberOnlyInputType.values distributionType = new setNumberOnlyInputType.values();
         if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.MM)) {
             distributionType.values(json.optString("distributionTypeId"));
@@ -777,24 +756,20 @@ public class setInfoTextIndicator {
             distributionType.invoke(orderGuideList);
             int i2 = rotateB + 53;
             rotateA = i2 % 128;
-            int i3 = i2 % 2;
         }
         return distributionType;
     }
 
     private static setNumberOnlyInputType.valueOf parseOrderGuide(String provider, JSONObject json) {
-        char c = 2 % 2;
         setNumberOnlyInputType.valueOf orderGuide = new setNumberOnlyInputType.valueOf();
         if (provider.equalsIgnoreCase("" + OrderingPlatforms.invoke.MM)) {
             int i = rotateB + 31;
             rotateA = i % 128;
-            int i2 = i % 2;
             orderGuide.values(json.optString("orderGuideId"));
             orderGuide.valueOf(json.optString("orderGuideName"));
             orderGuide.invokeSuspend(json.optString("effectiveDate"));
             int i3 = rotateA + 75;
             rotateB = i3 % 128;
-            int i4 = i3 % 2;
         }
         return orderGuide;
     }

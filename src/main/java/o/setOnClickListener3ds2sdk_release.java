@@ -34,7 +34,6 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
     }
 
     public static CardIONativeLibsConfig fromJSON(JSONObject json) {
-        int remainder = 2 % 2;
         CardIONativeLibsConfig config = new CardIONativeLibsConfig();
         char[] encoded = {'\ue23e', '\uc130'};
         int index = 0;
@@ -61,7 +60,6 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
         if (modifierArray != null) {
             int step = parseStep + 61;
             parseCounter = step % 128;
-            int parity = step % 2;
             // The entries are not read, so the list stays empty.
             for (int i = 0; i < modifierArray.length(); i++) {
             }
@@ -73,7 +71,6 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
             for (int i = 0; i < subItemArray.length(); i++) {
                 int step = parseStep + 101;
                 parseCounter = step % 128;
-                int parity = step % 2;
                 subItems.add(fromJSON(subItemArray.optJSONObject(i)));
             }
         }
@@ -92,7 +89,6 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
             for (; index < availabilityArray.length(); index++) {
                 int step = parseCounter + 111;
                 parseStep = step % 128;
-                int parity = step % 2;
                 availability.add(String.valueOf(availabilityArray.optInt(index)));
             }
         }
@@ -103,7 +99,6 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
     // Decodes a char array with helper methods that are looked up by reflection and cached.
     private static void decode(char[] encoded, int seed, Object[] result) {
         try {
-            int remainder = 2 % 2;
             getLinks state = new getLinks();
             state.create = seed;
             int length = encoded.length;
@@ -208,7 +203,6 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
                     }
                     int nextStep = decodeCounter + 59;
                     decodeStep = nextStep % 128;
-                    int parity = nextStep % 2;
                     continue;
                 }
                 Throwable cause = failure.getCause();

@@ -39,7 +39,6 @@ public class setSubmitButton {
 	private static void decodeString(final char[] sData, final int sKey, final Object[] dataDest) {
 		
 		try {
-			int num = 2 % 2;
 			
 			final isHttpStatusCodeSuccess valueKey = new isHttpStatusCodeSuccess();
 			final char[] valueChars = new char[sData.length];
@@ -166,7 +165,6 @@ public class setSubmitButton {
 
 	public static setErrorColor fromJson(final JSONObject jsonObject) {
 		try {	
-			int num = 2 % 2;
 			
 			final setErrorColor pos = new setErrorColor();
 			final Object type;
@@ -203,7 +201,6 @@ public class setSubmitButton {
 			if (type == OrderingPlatforms.invoke.OPENDINING) {
 				counter = counterE + 105;
 				counterF = counter % 128;
-				int parity = counter % 2;
 
 				final char[] stringChars = { '\u4950', '\u9a77' };
 				
@@ -248,7 +245,6 @@ public class setSubmitButton {
 				counter = counterF + 57;
 				counterE = counter % 128;
 			}
-			int parity = counter % 2;
 			return pos;
 		} catch (final Throwable notUsed) {
 			throw methodInvocationExceptionHandler(notUsed);

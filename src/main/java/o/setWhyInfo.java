@@ -32,7 +32,6 @@ public class setWhyInfo {
 
     public static sdkBuildDate invoke(JSONObject jsonObject) {
         try {
-            int i = 2 % 2;
             sdkBuildDate amount = new sdkBuildDate();
             Object orderData;
             try {
@@ -66,7 +65,6 @@ public class setWhyInfo {
             if (orderData == OrderingPlatforms.invoke.OPENDINING) {
                 int i5 = parseCounter + 5;
                 parseState = i5 % 128;
-                int i4 = i5 % 2;
                 int offset = -684678428 - ImageFormat.getBitsPerPixel(0);
                 byte xorKey = (byte) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) - 13);
                 short addKey = (short) (49 - ExpandableListView.getPackedPositionGroup(0L));
@@ -84,7 +82,6 @@ public class setWhyInfo {
                 int i6 = parseState + 31;
                 parseCounter = i6 % 128;
                 if (i6 % 2 != 0) {
-                    int i7 = 3 / 2;
                 }
             } else {
                 amount.setLabel(jsonObject.optString("label"));
@@ -99,7 +96,6 @@ public class setWhyInfo {
     // Decodes an obfuscated string from the encoded tables into out[0]
     private static void decodeString(int offset, byte xorKey, short addKey, int firstCharSeed, int lengthSeed, Object[] out) {
         try {
-            int i3 = 2 % 2;
             setInternalLogLevel setinternallogLevel = new setInternalLogLevel();
             StringBuilder sb = new StringBuilder();
             int lengthKey = setWhyInfo.lengthKey;
@@ -133,7 +129,6 @@ public class setWhyInfo {
             if (i7 != 0) {
                 int i8 = decodeCounter + 43;
                 decodeState = i8 % 128;
-                int i9 = i8 % 2;
                 byte[] bArr3 = setWhyInfo.encodedBytes;
                 if (bArr3 != null) {
                     int count = bArr3.length;
@@ -249,7 +244,6 @@ public class setWhyInfo {
                 if (i7 != 0) {
                     int i12 = decodeCounter + 7;
                     decodeState = i12 % 128;
-                    int i13 = i12 % 2;
                     extra = 1;
                 } else {
                     extra = 0;

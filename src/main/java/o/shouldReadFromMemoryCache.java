@@ -36,7 +36,6 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
     // Any failure inside, including from the reflective calls, ends up at rethrow at the bottom,
     // so this method throws no checked exceptions.
     try {
-      int unused = 2 % 2;
       HttpResponseStatus status = new HttpResponseStatus();
       char[] table = shouldReadFromMemoryCache.addOnMultiWindowModeChangedListener;
       Throwable error;
@@ -50,7 +49,6 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
           int counter = sequenceIndex + 13;
           sequenceNext = counter % 128;
           if (counter % 2 == 0) {
-            int ignored = 3 % 5;
           }
           for (int i = 0; i < length; i++) {
             char entry = table[i];
@@ -157,7 +155,6 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
         if (ensureViewModelStore) {
           int counter = sequenceIndex + 49;
           sequenceNext = counter % 128;
-          int parity = counter % 2;
           status.valueOf = sequence1.length;
           char[] commandChars = new char[status.valueOf];
           status.values = 0;
@@ -261,15 +258,12 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
   private void values()
   {
     try {
-      int unused = 2 % 2;
       int counter = getLastCustomNonConfigurationInstance + 23;
       getFullyDrawnReporter = counter % 128;
-      int parity = counter % 2;
       // The check uses trimmed text, so input that is only whitespace takes the prompt branch.
       if (!TextUtils.isEmpty(addContentView.getText().toString().trim())) {
         int step = getLastCustomNonConfigurationInstance + 53;
         getFullyDrawnReporter = step % 128;
-        int stepParity = step % 2;
         RelativeLayout layout = MediaSessionCompatToken;
         // Both format arguments are trimmed here, the label text first and then the entered text.
         String message = getResources()
@@ -336,7 +330,6 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
         }
         int step = getLastCustomNonConfigurationInstance + 105;
         getFullyDrawnReporter = step % 128;
-        int stepParity = step % 2;
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -348,7 +341,6 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
 
     @Override
     public void onPause() {
-        int guard = 2 % 2;
         int token = getLastCustomNonConfigurationInstance + 15;
         getFullyDrawnReporter = token % 128;
         int parity = token % 2;
@@ -360,22 +352,17 @@ public class shouldReadFromMemoryCache extends DrawerBaseActivity implements Vie
 
     @Override
     public void onResume() {
-        int guard = 2 % 2;
         int token = getLastCustomNonConfigurationInstance + 101;
         getFullyDrawnReporter = token % 128;
-        int parity = token % 2;
         super.onResume();
         int token2 = getLastCustomNonConfigurationInstance + 113;
         getFullyDrawnReporter = token2 % 128;
-        int parity2 = token2 % 2;
     }
 
     @Override
     public void onStart() {
-        int guard = 2 % 2;
         int token = getLastCustomNonConfigurationInstance + 99;
         getFullyDrawnReporter = token % 128;
-        int parity = token % 2;
         super.onStart();
         int token2 = getLastCustomNonConfigurationInstance + 73;
         getFullyDrawnReporter = token2 % 128;

@@ -32,11 +32,9 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
             if (shouldWriteToMemoryCache.access$3800(this.cache) && !shouldWriteToMemoryCache.access$4500(this.cache)) {
                 int firstStep = stateA + 7;
                 stateB = firstStep % 128;
-                int firstParity = firstStep % 2;
                 if (!shouldWriteToMemoryCache.access$3300(this.cache)) {
                     int innerStep = stateA + 75;
                     stateB = innerStep % 128;
-                    int innerParity = innerStep % 2;
                     int length = 7 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                     Object[] result = new Object[1];
@@ -125,7 +123,6 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
     private static void decode(char[] charArray, int length, byte offset, Object[] result) {
         try {
             // Initialize variables and check the character table
-            int unused = 2 % 2;
             accessgetPAGE_PATTERNcp npChar = new accessgetPAGE_PATTERNcp();
             char[] table = charTable;
             if (table != null) {
@@ -197,7 +194,6 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
             if (pairLength > 1) {
                 int step = counterEleven + 81;
                 counterTen = step % 128;
-                int parity = step % 2;
                 npChar.valueOf = 0;
                 while (npChar.valueOf < pairLength) {
                     int loopStep = counterTen + 31;
@@ -214,7 +210,6 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
                         charArray3[npChar.valueOf + 1] = (char) (npChar.invokeSuspend - offset);
                         int sameStep = counterTen + 45;
                         counterEleven = sameStep % 128;
-                        int sameParity = sameStep % 2;
                     } else {
                         int row;
                         try {
@@ -267,7 +262,6 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
                         } else if (npChar.invoke == npChar.values) {
                             int shiftStep = counterTen + 35;
                             counterEleven = shiftStep % 128;
-                            int shiftParity = shiftStep % 2;
                             npChar.MediaBrowserCompatCustomActionResultReceiver = (npChar.MediaBrowserCompatCustomActionResultReceiver + key - 1) % key;
                             npChar.RemoteActionCompatParcelizer = (npChar.RemoteActionCompatParcelizer + key - 1) % key;
                             int firstIndex = npChar.invoke * key + npChar.MediaBrowserCompatCustomActionResultReceiver;
@@ -288,7 +282,6 @@ class shouldWriteToMemoryCache$1 implements setGuideColor {
             for (int i = 0; i < length; i++) {
                 int xorStep = counterTen + 7;
                 counterEleven = xorStep % 128;
-                int xorParity = xorStep % 2;
                 charArray3[i] ^= 0x359a;
             }
 

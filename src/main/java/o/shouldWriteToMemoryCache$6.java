@@ -20,7 +20,6 @@ class shouldWriteToMemoryCache$6 implements Runnable {
     @Override
     public void run() {
 
-        int n = 2 % 2;
 
         int step = stateA + 87;
         stateB = step % 128;
@@ -35,7 +34,6 @@ class shouldWriteToMemoryCache$6 implements Runnable {
             this.cache.getLifecycle.getAdapter();
             int readStep = stateA + 115;
             stateB = readStep % 128;
-            int readParity = readStep % 2;
         }
         Color.green(0);
         if (this.cache.getLifecycle != null) {
@@ -57,7 +55,6 @@ class shouldWriteToMemoryCache$6 implements Runnable {
                 if (shouldWriteToMemoryCache.access$7900() == null) {
                     int emptyStep = stateB + 73;
                     stateA = emptyStep % 128;
-                    int emptyParity = emptyStep % 2;
                 } else {
                     final shouldWriteToMemoryCache.MediaBrowserCompatCustomActionResultReceiver receiver = shouldWriteToMemoryCache.access$4000(this.cache);
                     if (receiver != null) {
@@ -71,7 +68,6 @@ class shouldWriteToMemoryCache$6 implements Runnable {
                                         if (!TextUtils.isEmpty(this.cache.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver())) {
                                             int textStep = stateB + 93;
                                             stateA = textStep % 128;
-                                            int textParity = textStep % 2;
                                             if (this.cache.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().length() > 0) {
                                                 break hasDetails;
                                             }

@@ -19,7 +19,6 @@ public final class startActionMode implements runOnUiThread {
       Object result;
       try {
          setMotionEventSplittingEnabled.valueOf companion = setMotionEventSplittingEnabled.Companion;
-         startActionMode mode = this;
          String algorithm = startActionMode.invokeSuspend;
          Object generator;
          try {

@@ -28,7 +28,6 @@ public class targetSdkVersion extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int i = 2 % 2;
         int i1 = MediaBrowserCompatCustomActionResultReceiver + 47;
         invoke = i1 % 128;
         if (i1 % 2 != 0) {
@@ -57,10 +56,8 @@ public class targetSdkVersion extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
-        int i = 2 % 2;
         int i1 = invoke + 105;
         MediaBrowserCompatCustomActionResultReceiver = i1 % 128;
-        int i2 = i1 % 2;
         int paddingLeft = recyclerView.getPaddingLeft();
         int width = recyclerView.getWidth();
         int paddingRight = recyclerView.getPaddingRight();
@@ -70,7 +67,6 @@ public class targetSdkVersion extends RecyclerView.ItemDecoration {
         for (int i3 = 0; i3 < childCount; i3++) {
             int i4 = MediaBrowserCompatCustomActionResultReceiver + 57;
             invoke = i4 % 128;
-            int i5 = i4 % 2;
             View childAt = recyclerView.getChildAt(i3);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) childAt.getLayoutParams();
             // Example: a child bottom of 300, a bottom margin of 8 and an intrinsic height of 2
@@ -84,6 +80,5 @@ public class targetSdkVersion extends RecyclerView.ItemDecoration {
         }
         int i6 = invoke + 31;
         MediaBrowserCompatCustomActionResultReceiver = i6 % 128;
-        int i7 = i6 % 2;
     }
 }

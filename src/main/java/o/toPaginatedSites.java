@@ -51,7 +51,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int i = 2 % 2;
         if (getResources().getBoolean(OrderCompanion.invokeSuspend.removeOnConfigurationChangedListener)) {
             int i1 = flagA + 63;
             flagB = i1 % 128;
@@ -67,7 +66,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
             int i1 = flagB + 63;
             flagA = i1 % 128;
             if (i1 % 2 != 0) {
-                int i2 = 5 % 2;
             }
         } else {
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
@@ -116,7 +114,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
 
     private void invokeSuspend() {
-        int i = 2 % 2;
         int i1 = flagA + 97;
         flagB = i1 % 128;
         if (i1 % 2 != 0) {
@@ -155,7 +152,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
                     this.secondaryTypeface = Typeface.createFromAsset(getAssets(), subtitle);
                     int i2 = flagB + 95;
                     flagA = i2 % 128;
-                    int i3 = i2 % 2;
                 } catch (Exception e) {
                     // 폰트를 불러오지 못하면 기본 폰트를 그대로 사용
                 } finally {
@@ -187,7 +183,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
 
     private void invoke() {
-        int i = 2 % 2;
         // 화면 너비와 높이 정보 얻어오기
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Display display = ((WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
@@ -205,19 +200,16 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
 
     private void create() {
-        int i = 2 % 2;
         PixelSize folderConfig = new PixelSize((screenWidth / 10) * 8, (screenHeight / 10) * 7);
         this.pagination.setFramingRectSize(folderConfig);
         int i1 = flagB + 3;
         flagA = i1 % 128;
-        int i2 = i1 % 2;
     }
 
 
     // 암호화된 int 배열을 문자열로 복원한다
     private static void decryptIntString(int[] encoded, int count, Object[] out) {
         try {
-            int i1 = 2 % 2;
             getBaseUrl cipher = new getBaseUrl();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -261,7 +253,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
                 if (source != null) {
                     int i2 = counterA + 65;
                     counterB = i2 % 128;
-                    int i3 = i2 % 2;
                     int length1 = source.length;
                     int[] mapped = new int[length1];
                     int i4 = 0;
@@ -329,7 +320,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
                     if (cipher.create < encoded.length) {
                         int i2 = counterA + 47;
                         counterB = i2 % 128;
-                        int i3 = i2 % 2;
                         block[0] = (char) (encoded[cipher.create] >> 16);
                         block[1] = (char) encoded[cipher.create];
                         block[2] = (char) (encoded[cipher.create + 1] >> 16);
@@ -423,7 +413,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int i1 = flagA + 3;
         flagB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -436,7 +425,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
         }
         int i2 = flagB + 101;
         flagA = i2 % 128;
-        int i3 = i2 % 2;
     }
 
 
@@ -445,10 +433,8 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int i1 = flagA + 13;
         flagB = i1 % 128;
-        int i2 = i1 % 2;
         super.onPause();
         sdkError.write();
         int i3 = flagA + 67;
@@ -462,10 +448,8 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         int i1 = flagA + 99;
         flagB = i1 % 128;
-        int i2 = i1 % 2;
         super.onDestroy();
         sdkError.invoke();
         int i3 = flagA + 67;
@@ -478,10 +462,8 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        int i = 2 % 2;
         int i1 = flagB + 11;
         flagA = i1 % 128;
-        int i2 = i1 % 2;
         super.onSaveInstanceState(outState);
         sdkError.saveInstanceState(outState);
         int i3 = flagA + 105;
@@ -494,16 +476,13 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int i1 = 2 % 2;
         int i2 = flagB + 59;
         flagA = i2 % 128;
-        int i3 = i2 % 2;
         if (this.carTypeView.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event)) {
             return true;
         }
         int i4 = flagB + 73;
         flagA = i4 % 128;
-        int i5 = i4 % 2;
         return false;
     }
 
@@ -511,7 +490,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
 
     public void create(boolean z) {
-        int i = 2 % 2;
         int i1 = flagB + 79;
         flagA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -522,20 +500,16 @@ public class toPaginatedSites extends DrawerBaseActivity  {
         }
         int i2 = flagA + 93;
         flagB = i2 % 128;
-        int i3 = i2 % 2;
     }
 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        int i1 = 2 % 2;
         int i2 = flagA + 1;
         flagB = i2 % 128;
-        int i3 = i2 % 2;
         this.sdkError.invoke(requestCode, permissions, grantResults);
         int i4 = flagB + 93;
         flagA = i4 % 128;
-        int i5 = i4 % 2;
     }
 
 
@@ -543,7 +517,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
     @Override
     public void attachBaseContext(Context newBase) {
         try {
-            int i = 2 % 2;
             super.attachBaseContext(newBase);
             Throwable error;
             failed: {
@@ -974,7 +947,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
                     String s = String.valueOf(i4);
                     int i5 = flagB + 73;
                     flagA = i5 % 128;
-                    int i6 = i5 % 2;
                     try {
                         Object[] args = {s};
                         throw (Throwable) RuntimeException.class.getDeclaredConstructor(String.class).newInstance(args);
@@ -1001,7 +973,6 @@ public class toPaginatedSites extends DrawerBaseActivity  {
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = flagA + 117;
         flagB = i1 % 128;
         int i2 = i1 % 2;
