@@ -84,7 +84,6 @@ public class AccountDataLoader {
     // then sends the request; the outcome is handled by the callback.
     public ResultData<String> load(final Activity activity) {
         try {
-            int parityBase = 2 % 2;
             // With factoryCounter at 0 this gives 117, and resultCounter becomes 117 % 128 = 117.
             // The parity of the sum picks the branch below.
             int counter = factoryCounter + 117;
@@ -276,7 +275,6 @@ public class AccountDataLoader {
                 src3 = ((String) decoded3[0]).intern();
                 int branchCounter = factoryCounter + 51;
                 resultCounter = branchCounter % 128;
-                int branchParity = branchCounter % 2;
             }
             params.put(key8, src3);
 

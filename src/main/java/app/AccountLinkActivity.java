@@ -52,7 +52,6 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
     @Override
     public <T> void onResult(T response, String requestType) {
         try {
-            int unused = 2 % 2;
             int next = primarySequence + 59;
             secondarySequence = next % 128;
             int parity = next % 2;
@@ -142,7 +141,6 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
                     } else {
                         int step = secondarySequence + 29;
                         primarySequence = step % 128;
-                        int stepParity = step % 2;
                     }
                     break;
                 }
@@ -365,7 +363,6 @@ public class AccountLinkActivity extends BaseActivity implements View.OnClickLis
                     }
                     int step = secondarySequence + 91;
                     primarySequence = step % 128;
-                    int stepParity = step % 2;
                     Object target = this.bridge;
                     String currentKey = currentKey();
                     try {

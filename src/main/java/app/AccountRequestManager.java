@@ -83,7 +83,6 @@ public class AccountRequestManager {
      */
     private <T> void handleTokenResponse(T response) {
         try {
-            int ignored = 2 % 2;
             int step = predicateCounter + 117;
             predicateCounterNext = step % 128;
             handled: {
@@ -108,7 +107,6 @@ public class AccountRequestManager {
                 }
                 int next = predicateCounter + 115;
                 predicateCounterNext = next % 128;
-                int parity = next % 2;
                 try {
                     // The pressed-state duration shifted right by 16 is 0 for any value below
                     // 65536, and PointF.length(0, 0) is 0. This lookup therefore receives (1966,
@@ -157,11 +155,9 @@ public class AccountRequestManager {
      * failure publishes nothing. Any exception while parsing an entry discards the whole list.
      */
     private <T> void handleRecentOrders(T response) {
-        int ignored = 2 % 2;
         int step = predicateCounterNext + 31;
         int next = step % 128;
         predicateCounter = next;
-        int parity = step % 2;
         if (response != null) {
             next += 113;
             predicateCounterNext = next % 128;
@@ -190,7 +186,6 @@ public class AccountRequestManager {
                         for (int index = 0; index < array.length(); index++) {
                             int loopStep = predicateCounter + 59;
                             predicateCounterNext = loopStep % 128;
-                            int loopParity = loopStep % 2;
                             // Entries keep their array order: an array of 3 objects becomes a list
                             // of 3 orders.
                             orders.add(RecentOrderParser.create(array.getJSONObject(index)));
@@ -203,14 +198,12 @@ public class AccountRequestManager {
         }
         int tail = predicateCounterNext + 67;
         predicateCounter = tail % 128;
-        int tailParity = tail % 2;
     }
 
     /**
      * Publishes user information only when the decoded status field equals the expected value.
      */
     private <T> void handleUserInformation(T response) {
-        int ignored = 2 % 2;
         if (response != null) {
             int step = predicateCounter + 15;
             predicateCounterNext = step % 128;
@@ -276,7 +269,6 @@ public class AccountRequestManager {
                 }
                 int tail = predicateCounterNext + 61;
                 predicateCounter = tail % 128;
-                int tailParity = tail % 2;
             }
         }
     }
@@ -286,20 +278,17 @@ public class AccountRequestManager {
      * swallowed.
      */
     private <T> void handlePlainResponse(T response) {
-        int ignored = 2 % 2;
         if (response != null) {
             String body = null;
             try {
                 body = ((ResponseBody) response).string();
                 int step = predicateCounter + 83;
                 predicateCounterNext = step % 128;
-                int parity = step % 2;
             } catch (IOException e) {
             }
             if (body != null) {
                 int step = predicateCounter + 7;
                 predicateCounterNext = step % 128;
-                int parity = step % 2;
                 try {
                     plainResponse.invoke(body);
                 } catch (Exception e) {
@@ -315,7 +304,6 @@ public class AccountRequestManager {
     private static Object extractValue(Object[] args) {
         AccountRequestManager manager = (AccountRequestManager) args[0];
         Object response = args[1];
-        int ignored = 2 % 2;
         int step = predicateCounter + 45;
         predicateCounterNext = step % 128;
         if (step % 2 == 0) {
@@ -349,7 +337,6 @@ public class AccountRequestManager {
             }
             int tail = predicateCounter + 33;
             predicateCounterNext = tail % 128;
-            int tailParity = tail % 2;
         }
         return null;
     }
@@ -359,11 +346,9 @@ public class AccountRequestManager {
      * Malformed JSON publishes nothing.
      */
     private <T> void extractText(T response) {
-        int ignored = 2 % 2;
         if (response != null) {
             int step = predicateCounterNext + 37;
             predicateCounter = step % 128;
-            int parity = step % 2;
             String body;
             try {
                 body = ((ResponseBody) response).string();
@@ -384,7 +369,6 @@ public class AccountRequestManager {
                 }
                 int tail = predicateCounterNext + 85;
                 predicateCounter = tail % 128;
-                int tailParity = tail % 2;
             }
         }
     }
@@ -393,17 +377,14 @@ public class AccountRequestManager {
      * Publishes the raw body. Any exception while reading it or notifying observers is swallowed.
      */
     private <T> void handleBodyResponse(T response) {
-        int ignored = 2 % 2;
         if (response != null) {
             int step = predicateCounter + 113;
             predicateCounterNext = step % 128;
-            int parity = step % 2;
             try {
                 String body = ((ResponseBody) response).string();
                 if (body != null) {
                     int next = predicateCounter + 39;
                     predicateCounterNext = next % 128;
-                    int nextParity = next % 2;
                     bodyResult.invoke(body);
                 }
             } catch (Exception e) {
@@ -411,7 +392,6 @@ public class AccountRequestManager {
         }
         int tail = predicateCounterNext + 65;
         predicateCounter = tail % 128;
-        int tailParity = tail % 2;
     }
 
     /**
@@ -423,7 +403,6 @@ public class AccountRequestManager {
         AccountRequestManager manager = (AccountRequestManager) args[0];
         Object response = args[1];
         boolean failed = (Boolean) args[2];
-        int ignored = 2 % 2;
         // The anonymous TypeToken subclass captures the generic type Gson needs for fromJson.
         Type type = new TypeToken<NearbyLocationsResponse>() {}.getType();
         ResponseBody httpBody = (ResponseBody) response;
@@ -446,12 +425,10 @@ public class AccountRequestManager {
                 if (locations != null) {
                     int step = predicateCounterNext + 115;
                     predicateCounter = step % 128;
-                    int parity = step % 2;
                     if (locations.size() > 0) {
                         result.setValid(trueValue);
                         int next = predicateCounterNext + 107;
                         predicateCounter = next % 128;
-                        int nextParity = next % 2;
                     }
                 }
             } catch (Exception e) {
@@ -467,7 +444,6 @@ public class AccountRequestManager {
      * any other value and for malformed JSON.
      */
     private <T> Object parseError(String body) {
-        int ignored = 2 % 2;
         Exception error = null;
         try {
             JSONObject object = new JSONObject(body);
@@ -509,7 +485,6 @@ public class AccountRequestManager {
                     ResponseBodyException bodyError = new ResponseBodyException(detail, body);
                     int step = predicateCounterNext + 101;
                     predicateCounter = step % 128;
-                    int parity = step % 2;
                     error = bodyError;
                 }
             }
@@ -517,7 +492,6 @@ public class AccountRequestManager {
         }
         int tail = predicateCounterNext + 109;
         predicateCounter = tail % 128;
-        int tailParity = tail % 2;
         return error;
     }
 
@@ -526,10 +500,8 @@ public class AccountRequestManager {
      * the failure flag set.
      */
     private void onLocationsFailure(String message) {
-        int ignored = 2 % 2;
         int step = predicateCounter + 53;
         predicateCounterNext = step % 128;
-        int parity = step % 2;
         onLocationsResponse(null, true);
         int next = predicateCounter + 9;
         predicateCounterNext = next % 128;

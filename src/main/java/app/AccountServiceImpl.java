@@ -42,7 +42,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     @Override
     public String sendVerificationEmail(Context context, String email) throws IOException, ApiException, AuthException  {
         try {
-            int zero = 2 % 2;
             String errorMessage;
             JSONObject result;
             JSONObject reqJsonObject;
@@ -131,7 +130,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
             if (errorMessage != null) {
                 int step = flowSeed + 39;
                 flowCounter = step % 128;
-                int parity = step % 2;
                 if (!errorMessage.isEmpty()) {
                     throw new ApiException(errorMessage, result.toString());
                 }
@@ -140,7 +138,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
             String verifiedEmail = JsonHelper.getString(result, "email");
             int step = flowCounter + 109;
             flowSeed = step % 128;
-            int parity = step % 2;
             return verifiedEmail;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -150,7 +147,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     @Override
     public EnrollmentConfig getEnrollmentConfig(Context context, String identifier) throws ApiException {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 9;
             flowSeed = step % 128;
             int parity = step % 2;
@@ -262,7 +258,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     throw new ApiException(e.getMessage(), null);
                 }
                 // reached when the first request succeeded on this path
-                int guard = 44 % 2;
             }
             try {
                 EnrollmentConfig config;
@@ -288,7 +283,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                 if (result == null) {
                     int nullStep = flowSeed + 41;
                     flowCounter = nullStep % 128;
-                    int nullParity = nullStep % 2;
                     response = null;
                 } else {
                     response = result.toString();
@@ -303,7 +297,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     @Override
     public void deleteIdentity(Context context, String username) {
         try {
-            int zero = 2 % 2;
             // The store is closed in the finally block, even when the lookup or removal throws.
             IdentityStore cardProvisioning = new IdentityStore(context);
             try {
@@ -314,11 +307,9 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                 if (identity != null) {
                     int step = flowSeed + 119;
                     flowCounter = step % 128;
-                    int parity = step % 2;
                     cardProvisioning.removeIdentity(identity);
                     int afterStep = flowSeed + 71;
                     flowCounter = afterStep % 128;
-                    int afterParity = afterStep % 2;
                 }
             } finally {
                 cardProvisioning.close();
@@ -330,7 +321,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
 
     @Override
     public void deleteAllIdenties(Context context) {
-        int zero = 2 % 2;
         IdentityStore cardProvisioning = new IdentityStore(context);
         try {
             // tokenInfo is cleared only after removeAll returns. If removeAll throws, the cached
@@ -342,13 +332,11 @@ public class AccountServiceImpl implements AccountService, Parcelable {
         }
         int step = flowSeed + 33;
         flowCounter = step % 128;
-        int parity = step % 2;
     }
 
     @Override
     public void deleteIdentity(Context context) {
         try {
-            int zero = 2 % 2;
             // Removes the identity stored for the current username and card number. The store is
             // closed in the finally block whether or not a match is found.
             IdentityStore cardProvisioning = new IdentityStore(context);
@@ -357,11 +345,9 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                 if (identity != null) {
                     int step = flowSeed + 41;
                     flowCounter = step % 128;
-                    int parity = step % 2;
                     cardProvisioning.removeIdentity(identity);
                     int afterStep = flowSeed + 21;
                     flowCounter = afterStep % 128;
-                    int afterParity = afterStep % 2;
                 }
             } finally {
                 cardProvisioning.close();
@@ -374,7 +360,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
     @Override
     public JSONObject addreferral(Context context, String serviceId, List<String> emails, String fieldValue, String cardTemplateCode) throws ApiException, ValidationException  {
         try {
-            int zero = 2 % 2;
             JSONObject result;
             // Null emails still send an "emails" key, holding an empty array.
             JSONArray emailsJSON = new JSONArray();
@@ -383,7 +368,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     emailsJSON.put(emails.get(i));
                     int step = flowCounter + 13;
                     flowSeed = step % 128;
-                    int parity = step % 2;
                 }
             }
 
@@ -479,7 +463,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                     JSONArray fields = errorsByField == null ? null : errorsByField.names();
                     int step = flowSeed + 75;
                     flowCounter = step % 128;
-                    int parity = step % 2;
                     for (int i=0; fields != null && i<fields.length(); i++) {
                         try {
                             // Each field gets a fresh list, so messages never mix across fields. A
@@ -492,7 +475,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
                             for (int j=0; j<errorMessageList.length(); j++) {
                                 int innerStep = flowCounter + 103;
                                 flowSeed = innerStep % 128;
-                                int innerParity = innerStep % 2;
                                 errorMessages.add( errorMessageList.getString(j));
                             }
 
@@ -512,7 +494,6 @@ public class AccountServiceImpl implements AccountService, Parcelable {
 
             int step = flowCounter + 31;
             flowSeed = step % 128;
-            int parity = step % 2;
             return result;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -28,7 +28,6 @@ public class AddressParser {
     private static int stateB = 1;
 
     public static Address fromJson(JSONObject json) {
-        int unused = 2 % 2;
         Address address = new Address();
         address.setBuilding(DetectionInfo.readString(json, "building"));
         address.setCity(DetectionInfo.readString(json, "city"));
@@ -45,14 +44,12 @@ public class AddressParser {
         address.setZipcode(DetectionInfo.readString(json, "zipcode"));
         int counter = stateB + 73;
         stateA = counter % 128;
-        int parity = counter % 2;
         return address;
     }
 
     // Decodes an obfuscated string pairwise; the result is stored in result[0]
     private static void decodeChars(char[] encoded, int length, byte shift, Object[] result) {
         try {
-            int unused = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = encodedChars;
             Throwable failure;
@@ -60,7 +57,6 @@ public class AddressParser {
                 if (table != null) {
                     int counter = counterA + 53;
                     counterB = counter % 128;
-                    int parity = counter % 2;
                     int tableLength = table.length;
                     char[] decodedTable = new char[tableLength];
                     int index = 0;
@@ -90,7 +86,6 @@ public class AddressParser {
                         index++;
                         int step = counterB + 35;
                         counterA = step % 128;
-                        int stepParity = step % 2;
                     }
                     table = decodedTable;
                 }
@@ -131,7 +126,6 @@ public class AddressParser {
                     while (state.index < pairLength) {
                         int step = counterB + 31;
                         counterA = step % 128;
-                        int stepParity = step % 2;
                         state.first = encoded[state.index];
                         state.second = encoded[state.index + 1];
                         if (state.first == state.second) {
@@ -235,7 +229,6 @@ public class AddressParser {
                 for (int position = 0; position < length; position++) {
                     int step = counterB + 85;
                     counterA = step % 128;
-                    int stepParity = step % 2;
                     decoded[position] ^= 0x359a;
                 }
                 result[0] = new String(decoded);

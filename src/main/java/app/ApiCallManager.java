@@ -350,7 +350,6 @@ public class ApiCallManager {
      */
     public ResponseLiveData<NearbyLocationResult> fetchNearbyLocations(Activity activity, double latitude,
             double longitude, Double radius, Long limit, String filter) {
-        int i = 2 % 2;
         // The arguments are stored in fields first so that retryPendingRequests can call this
         // method again with the same values after reauthentication.
         nearbyLatitude = latitude;
@@ -389,7 +388,6 @@ public class ApiCallManager {
             configValue = ((String) encodedOut[0]).intern();
             int step = stateSeed + 125;
             stateCounter = step % 128;
-            int parity = step % 2;
         }
         params.put(secondKey, configValue);
         int[] latitudeKeyIndexes = {234, 8, 0, 3};
@@ -408,7 +406,6 @@ public class ApiCallManager {
         if (radius == null) {
             int step = stateSeed + 69;
             stateCounter = step % 128;
-            int parity = step % 2;
             byte[] fallbackBytes = {-83, -84};
             int fallbackShift = 127 - View.MeasureSpec.getMode(0);
             Object[] fallbackOut = new Object[1];
@@ -427,7 +424,6 @@ public class ApiCallManager {
         if (limit == null) {
             int step = stateCounter + 85;
             stateSeed = step % 128;
-            int parity = step % 2;
             byte[] fallbackBytes = {-83, -83, -84};
             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
             int fallbackShift = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 127;
@@ -533,7 +529,6 @@ public class ApiCallManager {
     // Re-issues every queued request with the arguments saved from its first attempt.
     private void retryPendingRequests(Activity activity) {
         try {
-            int i = 2 % 2;
             if (pendingRequests.size() > 0) {
                 int step = stateCounter + 41;
                 stateSeed = step % 128;
@@ -605,7 +600,6 @@ public class ApiCallManager {
             }
             int step = stateSeed + 117;
             stateCounter = step % 128;
-            int parity = step % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -617,7 +611,6 @@ public class ApiCallManager {
      */
     public <T> void handleSuccess(T body, RequestType requestType) {
         try {
-            int i = 2 % 2;
             int step = stateSeed + 53;
             stateCounter = step % 128;
             int[] switchMap;
@@ -691,7 +684,6 @@ public class ApiCallManager {
                     return;
             }
             stateSeed = nextSeed;
-            int parity = nextStep % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -703,11 +695,9 @@ public class ApiCallManager {
      */
     public <T> void handleError(String message, RequestType requestType) {
         try {
-            int i = 2 % 2;
             int[] switchMap = ApiCallManager$18.$SwitchMap$app$ApiCallManager$RequestType;
             int step = stateCounter + 47;
             stateSeed = step % 128;
-            int parity = step % 2;
             int ordinal;
             try {
                 ordinal = (Integer) RequestType.class.getMethod("ordinal", null).invoke(requestType, null);
@@ -802,7 +792,6 @@ public class ApiCallManager {
      * nothing.
      */
     private <T> void onResultResponse(T body) {
-        int i = 2 % 2;
         if (body != null) {
             Type responseType = new com.google.gson.reflect.TypeToken<ResultResponse>() {}.getType();
             ResponseBody responseBody = (ResponseBody) body;
@@ -823,7 +812,6 @@ public class ApiCallManager {
                     }
                     int step = stateSeed + 39;
                     stateCounter = step % 128;
-                    int parity = step % 2;
                     try {
                         // An empty or null result skips the marker comparison; the response is
                         // delivered unchanged.
@@ -876,10 +864,8 @@ public class ApiCallManager {
      * null to detailsData.
      */
     private <T> void onDetailsResponse(T body) {
-        int i = 2 % 2;
         int step = stateSeed + 101;
         stateCounter = step % 128;
-        int parity = step % 2;
         if (body != null) {
             try {
                 Type responseType = new com.google.gson.reflect.TypeToken<DetailsResponse>() {}.getType();
@@ -892,7 +878,6 @@ public class ApiCallManager {
             }
             int doneStep = stateCounter + 95;
             stateSeed = doneStep % 128;
-            int doneParity = doneStep % 2;
         }
     }
 

@@ -44,11 +44,9 @@ public class ApiClient {
     android.content.Context appContext;
 
     public ApiService mediaService()  {
-        int unused = 2 % 2;
         int counter = callCounter;
         int step = counter + 93;
         callParity = step % 128;
-        int parity = step % 2;
         ApiService service = this.mediaService;
         int next = counter + 51;
         callParity = next % 128;
@@ -59,7 +57,6 @@ public class ApiClient {
     }
 
     public ApiService itemService()  {
-        int unused = 2 % 2;
         int step = callParity + 63;
         callCounter = step % 128;
         if (step % 2 != 0) {
@@ -69,7 +66,6 @@ public class ApiClient {
     }
 
     public ApiService createService()  {
-        int unused = 2 % 2;
         int step = callParity + 101;
         callCounter = step % 128;
         if (step % 2 != 0) {
@@ -80,7 +76,6 @@ public class ApiClient {
     }
 
     public ApiService searchService()  {
-        int unused = 2 % 2;
         int counter = callCounter;
         int step = counter + 51;
         callParity = step % 128;
@@ -91,7 +86,6 @@ public class ApiClient {
         ApiService service = this.searchService;
         counter += 87;
         callParity = counter % 128;
-        int parity = counter % 2;
         return service;
     }
 
@@ -103,7 +97,6 @@ public class ApiClient {
         mediaUrl = (streamingLive || livePreview)
                 ? context.getString(ResourceIds.string.live_base_url)
                 : context.getString(ResourceIds.string.base_url);
-        int unused = 2 % 2;
 
         // Hosts may be stored encoded behind a four-character marker
         StringBuilder itemBuilder = new StringBuilder();
@@ -117,7 +110,6 @@ public class ApiClient {
             Object[] decoded = new Object[1];
             decodeBase64String(encoded, decoded);
             itemHost = ((String) decoded[0]).intern();
-            int unusedInner = 2 % 2;
         }
         StringBuilder itemPrefix = itemBuilder.append(itemHost)
                 .append(context.getString(ResourceIds.string.item_path));
@@ -142,8 +134,6 @@ public class ApiClient {
             createHost = ((String) decoded[0]).intern();
             int step = callParity + 107;
             callCounter = step % 128;
-            int parity = step % 2;
-            int unusedInner = 2 % 2;
         }
         createUrl = createBuilder.append(createHost)
                 .append(context.getString(ResourceIds.string.create_path))
@@ -160,7 +150,6 @@ public class ApiClient {
         if (searchHost.startsWith(((String) searchMarker[0]).intern())) {
             int step = callCounter + 37;
             callParity = step % 128;
-            int parity = step % 2;
             String encoded = searchHost.substring(4);
             Object[] decoded = new Object[1];
             decodeBase64String(encoded, decoded);
@@ -184,11 +173,9 @@ public class ApiClient {
         initServices();
         int step = callCounter + 61;
         callParity = step % 128;
-        int parity = step % 2;
     }
 
     private void initMediaRetrofit() {
-        int unused = 2 % 2;
         DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
         builder.invokeSuspend(60L, TimeUnit.SECONDS);
         builder.create(60L, TimeUnit.SECONDS);
@@ -211,7 +198,6 @@ public class ApiClient {
     }
 
     private void initCreateRetrofit() {
-        int unused = 2 % 2;
         int step = callParity + 33;
         callCounter = step % 128;
         if (step % 2 != 0) {
@@ -233,13 +219,11 @@ public class ApiClient {
                     .build();
             int next = callCounter + 119;
             callParity = next % 128;
-            int parity = next % 2;
         }
     }
 
     private void initSearchRetrofit() {
         try {
-            int unused = 2 % 2;
             int step = callParity + 57;
             callCounter = step % 128;
             if (step % 2 != 0) {
@@ -248,13 +232,11 @@ public class ApiClient {
                 if (existing != null) {
                     int next = callCounter + 45;
                     callParity = next % 128;
-                    int parity = next % 2;
                     return;
                 }
             } else if (this.searchRetrofit != null) {
                 int next = callCounter + 45;
                 callParity = next % 128;
-                int parity = next % 2;
                 return;
             }
             DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
@@ -303,7 +285,6 @@ public class ApiClient {
                     .build();
             int done = callCounter + 45;
             callParity = done % 128;
-            int doneParity = done % 2;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -311,10 +292,8 @@ public class ApiClient {
 
     private void initServices() {
         try {
-            int unused = 2 % 2;
             int step = callCounter + 69;
             callParity = step % 128;
-            int parity = step % 2;
             byte lengthKey = (byte) 0;
             byte valueKey = lengthKey;
             byte indexKey = valueKey;
@@ -426,10 +405,8 @@ public class ApiClient {
     private static Object initItemRetrofit(Object[] args) {
         try {
             ApiClient client = (ApiClient) args[0];
-            int unused = 2 % 2;
             int step = callParity + 95;
             callCounter = step % 128;
-            int parity = step % 2;
             if (client.itemRetrofit == null) {
                 DelegatingOkHttpClient.invoke builder = new DelegatingOkHttpClient.invoke();
                 builder.values(0L, TimeUnit.SECONDS);
@@ -556,20 +533,17 @@ public class ApiClient {
     // Shifts, mixes with the seed through reflective helpers, rotates and optionally reverses the characters
     private static void decodeString(char[] source, int shift, int length, boolean reverse, int offset, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.position = 0;
             int step = decodeSeed + 7;
             decodeParity = step % 128;
-            int parity = step % 2;
             Throwable error;
             decode: while (true) {
                 if (state.position >= length) {
                     if (shift > 0) {
                         int rotateStep = decodeSeed + 47;
                         decodeParity = rotateStep % 128;
-                        int rotateParity = rotateStep % 2;
                         state.shift = shift;
                         char[] copy = new char[length];
                         System.arraycopy(chars, 0, copy, 0, length);
@@ -577,7 +551,6 @@ public class ApiClient {
                         System.arraycopy(copy, state.shift, chars, 0, length - state.shift);
                         int doneStep = decodeSeed + 15;
                         decodeParity = doneStep % 128;
-                        int doneParity = doneStep % 2;
                     }
                     if (reverse) {
                         char[] reversed = new char[length];
@@ -674,10 +647,8 @@ public class ApiClient {
 
     // Base64-decodes the text, then reverses it and XORs every byte with xorKey
     private static void decodeBase64String(String encoded, Object[] result) {
-        int unused = 2 % 2;
         int step = callCounter + 9;
         callParity = step % 128;
-        int parity = step % 2;
         byte[] bytes = Base64.decode(encoded, 0);
         byte[] decoded = new byte[bytes.length];
         for (int i = 0; i < bytes.length; i++) {

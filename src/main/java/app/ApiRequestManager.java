@@ -82,7 +82,6 @@ public class ApiRequestManager {
      */
     public ResultHolder<AccountInformation> requestAccountInformation(Activity activity) {
         try {
-            int i = 2 % 2;
             // Keeps seedA in 0..127 for non-negative seeds, e.g. seedB 110 gives 133 and seedA 5.
             // The parity of the sum selects the branch.
             int counter = seedB + 23;
@@ -118,7 +117,6 @@ public class ApiRequestManager {
                 requestValue = ((String) decrypted[0]).intern();
                 int next = seedA + 95;
                 seedB = next % 128;
-                int parity = next % 2;
             }
             // A raw Map is used because the access token value is an Object while the other values
             // are Strings.
@@ -296,7 +294,6 @@ public class ApiRequestManager {
     // reversal and shift steps described by the range array and flags.
     private static void decodeChars(int[] range, byte[] mask, boolean reverse, Object[] out) {
         try {
-            int i = 2 % 2;
             ConfigOptions options = new ConfigOptions();
             // range holds start, length, shift and rotation in that order; start plus length must
             // not exceed the pool length.
@@ -312,7 +309,6 @@ public class ApiRequestManager {
                     // not used to select a branch here.
                     int counter = cursorB + 107;
                     cursorA = counter % 128;
-                    int parity = counter % 2;
                     // The mapped pool lives only in the local variable and charPool is never
                     // updated, so every call maps the whole pool again, not just the slice it
                     // uses.
@@ -354,7 +350,6 @@ public class ApiRequestManager {
                 if (mask != null) {
                     int counter = cursorA + 45;
                     cursorB = counter % 128;
-                    int parity = counter % 2;
                     // Each output character is computed from the current input character and the
                     // previous output character, starting from '\0', so characters must be
                     // produced strictly left to right.
@@ -430,7 +425,6 @@ public class ApiRequestManager {
                             }
                             int next = cursorA + 83;
                             cursorB = next % 128;
-                            int nextParity = next % 2;
                         } else {
                             int index = options.index;
                             char current = chars[options.index];
@@ -504,7 +498,6 @@ public class ApiRequestManager {
                         options.index++;
                         int counter = cursorB + 119;
                         cursorA = counter % 128;
-                        int parity = counter % 2;
                     }
                     chars = reversed;
                 }
@@ -569,7 +562,6 @@ public class ApiRequestManager {
      */
     public ObservableResult<String> callOdAccount(String requestValue, String pathSegment) {
         try {
-            int i = 2 % 2;
             Throwable failure;
             // Each reflective step inside an inner try saves its throwable in failure and leaves
             // this block, landing on the cause unwrapping below. Steps outside those inner tries,
@@ -756,7 +748,6 @@ public class ApiRequestManager {
                     }
                     int sentSeed = flowSeed + 103;
                     flowIndex = sentSeed % 128;
-                    int sentParity = sentSeed % 2;
                 }
                 // The result is returned as soon as the request is started, not when it finishes.
                 // The outcome reaches the callbacks above, which pass it to handleResponse or
@@ -792,10 +783,8 @@ public class ApiRequestManager {
      */
     public ObservableResult<SurveyDetails> requestSurveyDetails(Activity callerActivity, String surveyKey) {
         try {
-            int i = 2 % 2;
             int entrySeed = flowIndex + 5;
             flowSeed = entrySeed % 128;
-            int entryParity = entrySeed % 2;
             // This resource decode runs before the guarded block, so a failure here skips the
             // cause unwrapping and goes straight to the outer catch.
             String surveyConfig = callerActivity.getResources()
@@ -1399,7 +1388,6 @@ public class ApiRequestManager {
      */
     public void requestGuestToken(Activity activity, RequestType requestType) {
         try {
-            int i = 2 % 2;
             // A raw map, because the getter results put below are Objects, not Strings.
             Map params = new HashMap<>();
             // Class ids and keys come from platform calls. Changing any part of these expressions

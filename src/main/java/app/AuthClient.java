@@ -52,10 +52,8 @@ public class AuthClient implements AuthRepository, Parcelable {
     public AccountInformation getAccountInformationFTG(android.content.Context context, String token, String password)
             throws IOException, ApiException, InvalidTokenException {
         try {
-            int zero = 2 % 2;
             int step = callCounter + 97;
             tokenCounter = step % 128;
-            int parity = step % 2;
             AccountInformation accountInformation;
             JSONObject response;
             // Each labelled block is an exit route: breaking out of a label lands on the code just
@@ -353,7 +351,6 @@ public class AuthClient implements AuthRepository, Parcelable {
                     callCounter = resultStep % 128;
                     if (resultStep % 2 == 0) {
                         boolean isSuccess = result.equalsIgnoreCase("success");
-                        int junk = 35 / 1;
                         if (!isSuccess) {
                             break resultChecked;
                         }
@@ -395,7 +392,6 @@ public class AuthClient implements AuthRepository, Parcelable {
             throws IOException, ApiException, InvalidTokenException, ServiceException,
             InsufficientInformationException, FieldErrorsException {
         try {
-            int zero = 2 % 2;
             JSONObject request = new JSONObject();
             String noResponse = null;
             JSONObject response = null;
@@ -501,7 +497,6 @@ public class AuthClient implements AuthRepository, Parcelable {
                         }
                         int step = tokenCounter + 57;
                         callCounter = step % 128;
-                        int parity = step % 2;
                         return parsedToken;
                     }
                     fields: while (true) {
@@ -587,10 +582,8 @@ public class AuthClient implements AuthRepository, Parcelable {
     @Override
     public StoredCredentials getTokenIfNull(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = callCounter + 81;
             tokenCounter = step % 128;
-            int parity = step % 2;
             loaded: {
                 if (hasSavedCard(context)) {
                     CredentialPreferences preferences = new CredentialPreferences(context);
@@ -702,7 +695,6 @@ public class AuthClient implements AuthRepository, Parcelable {
             int endStep = callCounter + 53;
             tokenCounter = endStep % 128;
             if (endStep % 2 != 0) {
-                int junk = 0 / 1;
             }
             return null;
         } catch (Throwable undeclared) {

@@ -99,7 +99,6 @@ public class AuthConfig {
 
     private void logoutCheck() throws ConfigurationException {
         try {
-            int ignored = 2 % 2;
             long uptime = SystemClock.uptimeMillis();
             float scrollFriction = ViewConfiguration.getScrollFriction();
 

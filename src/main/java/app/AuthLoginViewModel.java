@@ -109,7 +109,6 @@ public class AuthLoginViewModel extends FirebaseInstanceId {
      * four-argument login fills.
      */
     public ObservableValue<ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> login(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest p97AuthRequest) {
-        int unused = 2 % 2;
         String str = activity.getResources().getString(R.string.tenant_id);
         // A value starting with the four-character marker "-(%)" is encoded, and the marker is
         // stripped before decoding. Values without it are used as they are.
@@ -124,13 +123,11 @@ public class AuthLoginViewModel extends FirebaseInstanceId {
             // key unaffected.
             int next = AuthLoginRequest_initLastUsed + 25;
             AuthLoginRequest_initLastOut = next % 128;
-            int unusedParity = next % 2;
             Object[] objArr2 = new Object[1];
             decodeString(str3.substring(4), objArr2);
             str3 = ((String) objArr2[0]).intern();
             int after = AuthLoginRequest_initLastUsed + 31;
             AuthLoginRequest_initLastOut = after % 128;
-            int unusedParity2 = after % 2;
         }
         login(activity, p97AuthRequest, str, str3);
         return this.result;

@@ -42,7 +42,6 @@ public class AuthManager implements TokenProvider, Parcelable {
 
     public String getAccessToken() {
         try {
-            int l = 2 % 2;
             int step = flowCounter + 123;
             // Taking % 128 keeps the shared counters in 0..127. For example, flowCounter 10 gives
             // step 133 and flowState 5. Each accessor moves them, so the order of calls changes
@@ -99,7 +98,6 @@ public class AuthManager implements TokenProvider, Parcelable {
             }
             step = flowCounter + 77;
             flowState = step % 128;
-            int parity = step % 2;
             try {
                 Object method = ReflectionCache.methodCache.get(1277215);
                 if (method == null) {
@@ -129,7 +127,6 @@ public class AuthManager implements TokenProvider, Parcelable {
      */
     public String getRefreshToken() {
         try {
-            int l = 2 % 2;
             int step = flowState + 83;
             flowCounter = step % 128;
             Serializable tokenInfo = this.tokenInfo;
@@ -184,7 +181,6 @@ public class AuthManager implements TokenProvider, Parcelable {
                 }
                 step = flowCounter + 17;
                 flowState = step % 128;
-                int parity = step % 2;
                 return refreshToken;
             }
             return null;
@@ -200,11 +196,9 @@ public class AuthManager implements TokenProvider, Parcelable {
      */
     public Long getExpiresIn() {
         try {
-            int l = 2 % 2;
             int state = flowState;
             int step = state + 55;
             flowCounter = step % 128;
-            int parity = step % 2;
             Serializable tokenInfo = this.tokenInfo;
             if (tokenInfo != null) {
                 // This adds to the flowState value read on entry, not to step. flowCounter is
@@ -262,7 +256,6 @@ public class AuthManager implements TokenProvider, Parcelable {
     }
 
     private void updateGuestPBM(Context context, boolean value) {
-        int l = 2 % 2;
         // The tier flag is kept per card number. Each TierChecker is released before the method
         // returns.
         TierChecker tierHelper = new TierChecker(context);
@@ -283,7 +276,6 @@ public class AuthManager implements TokenProvider, Parcelable {
     @Override
     public boolean getTierStatus(Context context) {
         // Call method from TierChecker
-        int l = 2 % 2;
         TierChecker tierHelper = new TierChecker(context);
         // Read and update both use getCardNumber() as the key, so a changed card number reads a
         // different flag.
@@ -302,7 +294,6 @@ public class AuthManager implements TokenProvider, Parcelable {
             throws IOException, AuthException,
             NetworkException, StorageException {
         try {
-            int l = 2 % 2;
             // The refresh_token argument only selects the stored identity. Without a match, the
             // refresh fails before any request, with a null result.
             Identity identityData = getIdentity(context, refresh_token);
@@ -381,7 +372,6 @@ public class AuthManager implements TokenProvider, Parcelable {
                         if (!TextUtils.isEmpty(strResult)) {
                             step = flowCounter + 79;
                             flowState = step % 128;
-                            int parity = step % 2;
                             if (strResult.contains("failed")) {
                                 String errorMessage = result.optString("errorMessage");
                                 if (!TextUtils.isEmpty(errorMessage)) {
@@ -405,11 +395,9 @@ public class AuthManager implements TokenProvider, Parcelable {
                 updateIdentity(context, (IdentityProfile) null);
                 step = flowState + 23;
                 flowCounter = step % 128;
-                int parity = step % 2;
             } catch (JSONException jsone) {
                 int step = flowCounter + 109;
                 flowState = step % 128;
-                int parity = step % 2;
                 String message;
                 try {
                     // On a JSONException the exception's message becomes the AuthException
@@ -439,7 +427,6 @@ public class AuthManager implements TokenProvider, Parcelable {
     private void refreshTokenFingerPrint(Context context, String fp)
             throws IOException, AuthException, NetworkException, StorageException {
         try {
-            int l = 2 % 2;
             // Reset token info
             expirationTime = null;
             JSONObject result = null;
@@ -482,7 +469,6 @@ public class AuthManager implements TokenProvider, Parcelable {
                 }
                 int step = flowCounter + 89;
                 flowState = step % 128;
-                int parity = step % 2;
                 // Fill token info
                 regTokenInfo = tokenInfo = null;
                 fillTokenInfo(result);
@@ -511,7 +497,6 @@ public class AuthManager implements TokenProvider, Parcelable {
                     errorResult = result.toString();
                     int step = flowState + 11;
                     flowCounter = step % 128;
-                    int parity = step % 2;
                 }
                 throw new AuthException(message, errorResult);
             }

@@ -19,7 +19,6 @@ import org.json.JSONObject;
 public class BalanceParser
 {
     public static BalanceResult parseBalance(final JSONObject jsonObject) {
-        final int zero = 2 % 2;
         final BalanceResult result = new BalanceResult();
         final JSONObject balanceObject = jsonObject.optJSONObject("balance");
         if (balanceObject != null) {
@@ -38,7 +37,6 @@ public class BalanceParser
     
     private static void decryptChars(final char[] encoded, final int rotation, final int length, final boolean reverse, final int offset, final Object[] out) {
         try {
-            final int zero = 2 % 2;
             final CipherState state = new CipherState();
             char[] chars = new char[length];
             state.index = 0;
@@ -58,7 +56,6 @@ public class BalanceParser
                             state.index = 0;
                             final int counter = BalanceParser.stateB + 97;
                             BalanceParser.stateA = counter % 128;
-                            final int parity = counter % 2;
                             while (true) {
                                 if (state.index >= length) {
                                     chars = reversed;
@@ -126,7 +123,6 @@ public class BalanceParser
                     }
                     final int counter = BalanceParser.stateB + 123;
                     BalanceParser.stateA = counter % 128;
-                    final int parity = counter % 2;
                     state.value = encoded[state.index];
                     chars[state.index] = (char) (offset + state.value);
                     final int index = state.index;

@@ -98,7 +98,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
      // by reflection and cached.
      private static void decodeChars(char[] src, int length, Object[] dst) {
           try {
-               int ignored = 2 % 2;
                PairDecodeState result = new PairDecodeState();
                char[] out = new char[src.length];
                result.index = 0;
@@ -106,7 +105,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                while (result.index < src.length) {
                     int counter = rotatingCounter + 69;
                     rotatingIndex = counter % 128;
-                    int parity = counter % 2;
                     c[0] = src[result.index];
                     c[1] = src[result.index + 1];
                     int cStart = 58224;
@@ -117,7 +115,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                               if (i < 16) {
                                    int roundCounter = rotatingCounter + 13;
                                    rotatingIndex = roundCounter % 128;
-                                   int roundParity = roundCounter % 2;
                                    char right = c[1];
                                    char left = c[0];
                                    int mixedRight = left + cStart ^ (left << 4)
@@ -227,14 +224,12 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
      // Offsets and transforms each char, then optionally rotates left by shift and reverses.
      private static void decodeRotated(int shift, char[] src, boolean reverse, int length, int offset, Object[] dst) {
           try {
-               int ignored = 2 % 2;
                ShiftDecodeState state = new ShiftDecodeState();
                char[] temp = new char[length];
                state.index = 0;
                while (state.index < length) {
                     int counter = rotatingCounter + 33;
                     rotatingIndex = counter % 128;
-                    int parity = counter % 2;
                     state.current = src[state.index];
                     temp[state.index] = (char) (offset + state.current);
                     int position = state.index;
@@ -292,7 +287,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                if (shift > 0) {
                     int counter = rotatingIndex + 39;
                     rotatingCounter = counter % 128;
-                    int parity = counter % 2;
                     state.shift = shift;
                     char[] shifted = new char[length];
                     System.arraycopy(temp, 0, shifted, 0, length);
@@ -348,7 +342,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                                Basket config,
                                String appId,
                                boolean isAllowMultipleReward) {
-          int ignored = 2 % 2;
           Intent intent = new Intent(context, BasketActivity.class);
           intent.putExtra("basketId", basketId);
           intent.putExtra("Basket", config);
@@ -358,13 +351,11 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
           context.startActivity(intent);
           int counter = stateStep + 119;
           stateIndex = counter % 128;
-          int parity = counter % 2;
      }
 
      @Override
      public void onCreate(Bundle savedInstanceState) {
           try {
-               int ignored = 2 % 2;
                super.onCreate(savedInstanceState);
                setContentView(AppResources.layout.activity_basket);
                this.adapter = new BasketAdapter(this);
@@ -401,7 +392,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                updateUi();
                int counter = stateStep + 1;
                stateIndex = counter % 128;
-               int parity = counter % 2;
           } catch (Throwable thrown) {
                throw sneakyThrow(thrown);
           }
@@ -450,10 +440,8 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
 
     private void setUpViews() {
         try {
-            int zero = 2 % 2;
             int next = sequenceB + 79;
             sequenceA = next % 128;
-            int parity = next % 2;
             topBar = findViewById(R.id.top_bar);
             hiddenIcon = findViewById(R.id.hidden_icon);
             subtitleView = findViewById(R.id.subtitle);
@@ -583,7 +571,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             }
             int last = sequenceB + 111;
             sequenceA = last % 128;
-            int lastParity = last % 2;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -591,10 +578,8 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
 
     private static Object resizeViews(Object[] args) {
         BasketActivity activity = (BasketActivity) args[0];
-        int zero = 2 % 2;
         int next = sequenceB + 103;
         sequenceA = next % 128;
-        int parity = next % 2;
         double width = activity.screenWidth;
         double height = activity.screenHeight;
         int logoMargin = (int) (0.037d * height);
@@ -634,7 +619,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
 
     private static void decryptChars(char[] chars, int length, byte offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = decodeTable;
             if (table != null) {
@@ -698,7 +682,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             if (length % 2 != 0) {
                 int next = rotatingCounter + 89;
                 rotatingIndex = next % 128;
-                int parity = next % 2;
                 pairedLength = length - 1;
                 result[pairedLength] = (char) (chars[pairedLength] - offset);
             } else {
@@ -707,7 +690,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
             if (pairedLength > 1) {
                 int next = rotatingCounter + 43;
                 rotatingIndex = next % 128;
-                int parity = next % 2;
                 state.index = 0;
                 while (state.index < pairedLength) {
                     state.first = chars[state.index];
@@ -747,7 +729,6 @@ public class BasketActivity extends BaseActivity implements View.OnClickListener
                         if (match == state.secondColumn) {
                             int next2 = rotatingIndex + 103;
                             rotatingCounter = next2 % 128;
-                            int parity2 = next2 % 2;
                             int firstIndex;
                             try {
                                 Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,

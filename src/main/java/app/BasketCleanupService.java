@@ -29,7 +29,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        int i = 2 % 2;
         this.helper = new ServiceHelper(this);
         int next = stateA + 11;
         stateB = next % 128;
@@ -41,19 +40,15 @@ public class BasketCleanupService extends Service {
 
     @Override
     public void onDestroy() {
-        int i = 2 % 2;
         int next = stateA + 47;
         stateB = next % 128;
-        int parity = next % 2;
         super.onDestroy();
         int after = stateB + 11;
         stateA = after % 128;
-        int afterParity = after % 2;
     }
 
     @Override
     public void onTaskRemoved(Intent rootIntent) {
-        int i = 2 % 2;
         int next = stateA + 15;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -66,16 +61,13 @@ public class BasketCleanupService extends Service {
         }
         int after = stateB + 15;
         stateA = after % 128;
-        int afterParity = after % 2;
     }
 
     // Resets the stored basket values through reflectively loaded helpers
     void runStartup() {
         try {
-            int i = 2 % 2;
             int next = stateB + 95;
             stateA = next % 128;
-            int parity = next % 2;
             android.content.Context context = getApplicationContext();
             Throwable error;
             invocation: {
@@ -236,7 +228,6 @@ public class BasketCleanupService extends Service {
     // Decodes an obfuscated string with a pair-substitution table
     private static void decodeText(char[] encoded, int length, byte shift, Object[] result) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = scrambledChars;
             Throwable error;
@@ -337,7 +328,6 @@ public class BasketCleanupService extends Service {
                     state.position = 0;
                     int next = indexB + 57;
                     indexA = next % 128;
-                    int parity = next % 2;
                     while (state.position < pairLimit) {
                         state.firstChar = encoded[state.position];
                         state.secondChar = encoded[state.position + 1];
@@ -438,7 +428,6 @@ public class BasketCleanupService extends Service {
                         state.position += 2;
                         int step = indexB + 125;
                         indexA = step % 128;
-                        int stepParity = step % 2;
                     }
                 }
                 for (int k = 0; k < length; k++) {
@@ -459,7 +448,6 @@ public class BasketCleanupService extends Service {
 
     @Override
     public void onCreate() {
-        int i = 2 % 2;
         int next = stateB + 21;
         stateA = next % 128;
         int parity = next % 2;
@@ -469,15 +457,12 @@ public class BasketCleanupService extends Service {
         }
         int after = stateB + 45;
         stateA = after % 128;
-        int afterParity = after % 2;
     }
 
     @Override
     public void attachBaseContext(android.content.Context baseContext) {
-        int i = 2 % 2;
         int next = stateB + 35;
         stateA = next % 128;
-        int parity = next % 2;
         super.attachBaseContext(baseContext);
         int after = stateB + 19;
         stateA = after % 128;
@@ -488,13 +473,10 @@ public class BasketCleanupService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        int i = 2 % 2;
         int next = stateA + 123;
         int updated = stateB = next % 128;
-        int parity = next % 2;
         int after = updated + 35;
         stateA = after % 128;
-        int afterParity = after % 2;
         return null;
     }
 

@@ -31,7 +31,6 @@ public class BasketJsonParser {
 
     public static BasketItem valueOf(JSONObject jsonObject) {
         try {
-            int i = 2 % 2;
             BasketItem item = new BasketItem();
             int index;
             Object basketType;
@@ -106,7 +105,6 @@ public class BasketJsonParser {
                 if (customFieldsArray != null && customFieldsArray.length() > 0) {
                     int counter = indexB + 81;
                     indexA = counter % 128;
-                    int parity = counter % 2;
                     while (index < customFieldsArray.length()) {
                         int step = indexB + 79;
                         indexA = step % 128;
@@ -132,7 +130,6 @@ public class BasketJsonParser {
                 item.setOptionName(jsonObject.optString("option_name"));
                 int counter = indexB + 103;
                 indexA = counter % 128;
-                int parity = counter % 2;
             }
             return item;
         } catch (Throwable th) {
@@ -141,7 +138,6 @@ public class BasketJsonParser {
     }
 
     public static BasketCustomField create(JSONObject jsonObject) {
-        int i = 2 % 2;
         BasketCustomField field = new BasketCustomField();
         field.setFieldId(jsonObject.optString("fieldid"));
         field.setValue(jsonObject.optString("value"));
@@ -155,7 +151,6 @@ public class BasketJsonParser {
 
     private static void transformChars(char[] input, int shift, char mask, char[] table, char[] keys, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
@@ -170,7 +165,6 @@ public class BasketJsonParser {
             state.index = 0;
             int counter = counterTen + 25;
             counterEleven = counter % 128;
-            int parity = counter % 2;
             while (state.index < length) {
                 Throwable error;
                 failed: {
@@ -273,7 +267,6 @@ public class BasketJsonParser {
                     state.index++;
                     int step = counterEleven + 77;
                     counterTen = step % 128;
-                    int stepParity = step % 2;
                     continue;
                 }
                 Throwable cause = error.getCause();

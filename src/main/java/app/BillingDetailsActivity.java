@@ -93,10 +93,8 @@ public class BillingDetailsActivity extends BaseActivity implements View.OnClick
         try {
             BillingDetailsActivity activity = (BillingDetailsActivity) objArr[0];
             List list = (List) objArr[1];
-            int zero = 2 % 2;
             int step = counterA + 43;
             counterB = step % 128;
-            int parity = step % 2;
             Throwable failure;
             // The only way past this block is a break, and every break sets failure first. A
             // normal run returns null from inside the block.
@@ -362,7 +360,6 @@ public class BillingDetailsActivity extends BaseActivity implements View.OnClick
                 if (!activity.countryView.getText().toString().equals("")) {
                     int i6 = counterA + 33;
                     counterB = i6 % 128;
-                    int i7 = i6 % 2;
                     TextView textView8 = activity.countryView;
                     String obj4 = textView8.getText().toString();
                     try {

@@ -30,7 +30,6 @@ public class BillingSchemeParser {
     private static final byte[] DATA_TABLE = {};
 
     public static List<BillingScheme> parseBillingSchemes(JSONObject master) {
-        int unusedA = 2%2;
         List<BillingScheme> scheme = new ArrayList<BillingScheme>();
 
         JSONArray schemeArray = master.optJSONArray("billingschemes");
@@ -38,7 +37,6 @@ public class BillingSchemeParser {
         if (schemeArray != null) {
             int nextA = cursorA+119;
             cursorB = nextA % 128;
-            int unusedB = nextA % 2;
             for (int i = 0; i < schemeArray.length(); i++) {
                 JSONObject billingSchemeJSON = schemeArray.optJSONObject(i);
                 BillingScheme billingScheme = new BillingScheme();
@@ -53,7 +51,6 @@ public class BillingSchemeParser {
                     billingScheme.setAccountsList( AccountsListParser.parse(billingSchemeJSON));
                     int nextC = cursorB+55;
                     cursorA = nextC % 128;
-                    int unusedD = nextC % 2;
                 }
                 
                 billingScheme.setCanCheckBalance(billingSchemeJSON.optBoolean("cancheckbalance"));
@@ -86,7 +83,6 @@ public class BillingSchemeParser {
     // Decodes an obfuscated char array into a String stored in paramArrayOfObject[0].
     private static void decodeChars(char[] paramArrayOfChar1, int paramInt, char paramChar, char[] paramArrayOfChar2, char[] paramArrayOfChar3, Object[] paramArrayOfObject) {
         try {
-            int unusedA = 2%2;
             DecodeState pef = new DecodeState();
             int pe2lenA = paramArrayOfChar3.length;
             char[] pe2A = new char[pe2lenA];
@@ -102,7 +98,6 @@ public class BillingSchemeParser {
             while (pef.index < dataLength) {
                 int PatternNew = slotTwo + 55;
                 slotOne = PatternNew % 128;
-                int unusedB = PatternNew % 2;
 
                 try {
                     Object[] longBM = {pef};
@@ -166,7 +161,6 @@ public class BillingSchemeParser {
                     pef.index++;
                     int PatternNew1 = slotOne + 3;
                     slotTwo = PatternNew1 % 128;
-                    int unusedE = PatternNew1 % 2;
                 } catch (Throwable getCause) {
                     Throwable b = getCause;
                     Throwable cause = b.getCause();

@@ -189,10 +189,8 @@ public final class Bullet implements Parcelable {
 
         @Override
         public Object deserialize(ValueDecoder decoder) {
-            int ignored = 2 % 2;
             int step = flowCounter + 85;
             flowStep = step % 128;
-            int parity = step % 2;
             Bullet bullet = deserializeBullet(decoder);
             int next = flowStep + 67;
             flowCounter = next % 128;
@@ -204,7 +202,6 @@ public final class Bullet implements Parcelable {
 
         @Override
         public ValueSerializer<?>[] childSerializers() {
-            int ignored = 2 % 2;
             int step = flowStep + 77;
             flowCounter = step % 128;
             ValueSerializer[] serializers;
@@ -223,7 +220,6 @@ public final class Bullet implements Parcelable {
 
         @Override
         public TypeDescriptor getDescriptor() {
-            int ignored = 2 % 2;
             int step = flowCounter + 11;
             flowStep = step % 128;
             int parity = step % 2;
@@ -236,7 +232,6 @@ public final class Bullet implements Parcelable {
         }
 
         public Bullet deserializeBullet(ValueDecoder decoder) {
-            int ignored = 2 % 2;
             int step = flowStep + 43;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -316,21 +311,17 @@ public final class Bullet implements Parcelable {
 
         @Override
         public ValueSerializer<?>[] typeParameterSerializers() {
-            int ignored = 2 % 2;
             int step = flowCounter + 51;
             flowStep = step % 128;
-            int parity = step % 2;
             ValueSerializer[] serializers = GeneratedValueSerializer.Defaults.typeParameterSerializers(this);
             int next = flowCounter + 59;
             flowStep = next % 128;
-            int nextParity = next % 2;
             return serializers;
         }
 
         // Decodes an obfuscated string from one of the given arrays into out[0].
         private static void decode(int[] codes, char[] chars, byte[] bytes, int offset, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] table = alphabet;
                 Throwable failure;

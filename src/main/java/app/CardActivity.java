@@ -66,7 +66,6 @@ public class CardActivity extends Activity {
     }
 
     static UserInformation access$2300(CardActivity activity) {
-        int zero = 2 % 2;
         int step = flowCounter + 29;
         int state = step % 128;
         flowState = state;
@@ -84,7 +83,6 @@ public class CardActivity extends Activity {
     }
 
     static UserInformation access$2500(CardActivity activity, UserInformation information) {
-        int zero = 2 % 2;
         int step = flowCounter + 37;
         flowState = step % 128;
         int parity = step % 2;
@@ -98,10 +96,8 @@ public class CardActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 69;
             flowState = step % 128;
-            int parity = step % 2;
             super.onCreate(bundle);
             requestWindowFeature(1);
             if (bundle != null && bundle.containsKey(BundleKeys.USER_ACCOUNT)) {
@@ -120,7 +116,6 @@ public class CardActivity extends Activity {
                 extras = (Bundle) getIntent().getExtras().getParcelable("");
                 int step2 = flowState + 11;
                 flowCounter = step2 % 128;
-                int parity2 = step2 % 2;
             }
             (this.cardNumberText = (TextView) findViewById(R.id.card_number_text))
                     .setText(((UserAccount) ((Class) ClassResolver.loadClass(1966
@@ -273,7 +268,6 @@ public class CardActivity extends Activity {
     // Rebuilds a string from the encoded character table, applying mask, rotation, reversal and shift.
     private static void decodeString(int[] layout, byte[] mask, boolean reverse, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int offset = layout[0];
             int length = layout[1];
@@ -441,7 +435,6 @@ public class CardActivity extends Activity {
                         }
                         int loopStep = decodeCounter + 73;
                         decodeState = loopStep % 128;
-                        int loopParity = loopStep % 2;
                     }
                     chars = unmasked;
                 }
@@ -493,7 +486,6 @@ public class CardActivity extends Activity {
     }
 
     private void applyCustomFonts() {
-        int zero = 2 % 2;
         int step = flowState + 25;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -567,10 +559,8 @@ public class CardActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 53;
             flowState = step % 128;
-            int parity = step % 2;
             String key = BundleKeys.USER_ACCOUNT;
             int classId = 1965 - TextUtils.indexOf("", '0', 0);
             char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 21522);
@@ -593,7 +583,6 @@ public class CardActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = flowState + 47;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -613,7 +602,6 @@ public class CardActivity extends Activity {
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        int zero = 2 % 2;
         int step = flowCounter + 109;
         flowState = step % 128;
         int orientation;
@@ -637,7 +625,6 @@ public class CardActivity extends Activity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 29;
             flowState = step % 128;
             if (step % 2 != 0) {
@@ -822,7 +809,6 @@ public class CardActivity extends Activity {
                     if (actual == expected) {
                         int step2 = flowState + 107;
                         flowCounter = step2 % 128;
-                        int parity2 = step2 % 2;
                         int slot = ((int[]) checkResult[9])[0];
                         try {
                             Object[] args = new Object[2];
@@ -1118,7 +1104,6 @@ public class CardActivity extends Activity {
 
     @Override
     protected void onPause() {
-        int zero = 2 % 2;
         int step = flowState + 13;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1131,10 +1116,8 @@ public class CardActivity extends Activity {
 
     @Override
     protected void onResume() {
-        int zero = 2 % 2;
         int step = flowState + 47;
         flowCounter = step % 128;
-        int parity = step % 2;
         super.onResume();
         int step2 = flowCounter + 27;
         flowState = step2 % 128;
@@ -1145,10 +1128,8 @@ public class CardActivity extends Activity {
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowCounter + 83;
         flowState = step % 128;
-        int parity = step % 2;
         super.onStart();
         int step2 = flowState + 115;
         flowCounter = step2 % 128;
@@ -1225,24 +1206,19 @@ public class CardActivity extends Activity {
 
         @Override
         protected Object doInBackground(Void... voids) {
-            int zero = 2 % 2;
             int step = sequenceC + 55;
             sequenceD = step % 128;
-            int parity = step % 2;
             Object result = loadUserInformation(voids);
             int step2 = sequenceC + 113;
             sequenceD = step2 % 128;
-            int parity2 = step2 % 2;
             return result;
         }
 
         @Override
         protected void onPreExecute() {
             try {
-                int zero = 2 % 2;
                 int step = sequenceD + 69;
                 sequenceC = step % 128;
-                int parity = step % 2;
                 super.onPreExecute();
                 Throwable error;
                 failed: {
@@ -1325,7 +1301,6 @@ public class CardActivity extends Activity {
                         cancel(true);
                         int step2 = sequenceD + 77;
                         sequenceC = step2 % 128;
-                        int parity2 = step2 % 2;
                     }
                     return;
                 }
@@ -1341,7 +1316,6 @@ public class CardActivity extends Activity {
 
         @Override
         protected void onCancelled() {
-            int zero = 2 % 2;
             int step = sequenceD + 65;
             sequenceC = step % 128;
             int parity = step % 2;
@@ -1353,7 +1327,6 @@ public class CardActivity extends Activity {
 
         protected Object loadUserInformation(Void... voids) {
             try {
-                int zero = 2 % 2;
                 int step = sequenceC + 5;
                 sequenceD = step % 128;
                 int parity = step % 2;
@@ -1430,7 +1403,6 @@ public class CardActivity extends Activity {
                 }
                 int step2 = sequenceD + 99;
                 sequenceC = step2 % 128;
-                int parity2 = step2 % 2;
                 return information;
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
@@ -1440,7 +1412,6 @@ public class CardActivity extends Activity {
         @Override
         protected void onPostExecute(Object result) {
             try {
-                int zero = 2 % 2;
                 super.onPostExecute(result);
                 Throwable error;
                 failed: {
@@ -1449,12 +1420,10 @@ public class CardActivity extends Activity {
                         if (result instanceof IOException) {
                             int step = sequenceC + 31;
                             int state = sequenceD = step % 128;
-                            int parity = step % 2;
                             CardActivity activity = CardActivity.this;
                             IOException ioError = (IOException) result;
                             int step2 = state + 89;
                             sequenceC = step2 % 128;
-                            int parity2 = step2 % 2;
                             String message;
                             try {
                                 message = (String) IOException.class.getMethod("getMessage", null).invoke(ioError, null);

@@ -29,7 +29,6 @@ public class CartItemParser {
     }
 
     public static CartItem parseCartItem(JSONObject jSONobject) {
-        char c = 2 % 2;
 
         CartItem retval = new CartItem();
         Object[] result = new Object[1];
@@ -55,7 +54,6 @@ public class CartItemParser {
             if (fields.length() > 0) {
                 int next = parseCounter + 85;
                 parseSeed = next % 128;
-                int parity = next % 2;
                 int index = 0;
                 while (index < fields.length()) {
                     int loopStep = parseCounter + 59;
@@ -82,7 +80,6 @@ public class CartItemParser {
     }
 
     public static CartCustomField parseCustomField(JSONObject jSONobject) {
-        char c = 2 % 2;
         CartCustomField retval = new CartCustomField();
 
         retval.setFieldId(jSONobject.optString("fieldid"));
@@ -100,7 +97,6 @@ public class CartItemParser {
     // Decodes an obfuscated string with a character table resolved through reflectively loaded helpers.
     private static void decryptString(char[] charArray, int len, byte b, Object[] result) {
         try {
-            char c = 2 % 2;
             CipherState state = new CipherState();
             char[] table = charTable;
             if (table != null) {
@@ -174,7 +170,6 @@ public class CartItemParser {
             if (pairLength > 1) {
                 int step = decodeCounter + 57;
                 decodeSeed = step % 128;
-                int parity = step % 2;
                 state.position = 0;
                 while (state.position < pairLength) {
                     state.first = charArray[state.position];
@@ -257,7 +252,6 @@ public class CartItemParser {
                         } else if (state.firstRow == state.secondRow) {
                             int rowStep = decodeCounter + 35;
                             decodeSeed = rowStep % 128;
-                            int rowParity = rowStep % 2;
                             state.firstColumn = (state.firstColumn + width - 1) % width;
                             state.secondColumn = (state.secondColumn + width - 1) % width;
                             int firstIndex = state.firstRow * width + state.firstColumn;
@@ -277,7 +271,6 @@ public class CartItemParser {
             for (int i = 0; i < len; i++) {
                 int xorStep = decodeCounter + 57;
                 decodeSeed = xorStep % 128;
-                int xorParity = xorStep % 2;
                 output[i] ^= 0x359a;
             }
             String str = new String(output);

@@ -101,14 +101,11 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
                 {
                     CategoryAdapter adapter = (CategoryAdapter) os[0];
                     boolean booleanValue = (Boolean) os[1];
-                    int i7 = 2 % 2;
                     int i8 = stateCounter + 53;
                     int i9 = stateIndex = i8 % 128;
-                    int i10 = i8 % 2;
                     adapter.multiSelect = booleanValue;
                     int i11 = i9 + 49;
                     stateCounter = i11 % 128;
-                    int i12 = i11 % 2;
                     o1 = booleanValue;
                     break;
                 }
@@ -139,7 +136,6 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
 
     private static Object getContext(Object[] os) {
         CategoryAdapter adapter = (CategoryAdapter) os[0];
-        int i = 2 % 2;
         int stateCounter = CategoryAdapter.stateCounter;
         int i1 = stateCounter + 71;
         stateIndex = i1 % 128;
@@ -150,13 +146,11 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
         }
         stateCounter += 43;
         stateIndex = stateCounter % 128;
-        int i3 = stateCounter % 2;
         return context;
     }
 
     private static Object getCheckable(Object[] os) {
         CategoryAdapter adapter = (CategoryAdapter) os[0];
-        int i = 2 % 2;
         int i1 = stateCounter + 73;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -168,11 +162,9 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
     }
 
     private static Object getKey(Object[] os) {
-        int i = 2 % 2;
         int stateCounter = CategoryAdapter.stateCounter;
         int i1 = stateCounter + 93;
         stateIndex = i1 % 128;
-        int i2 = i1 % 2;
         String s = defaultName;
         int i3 = stateCounter + 99;
         stateIndex = i3 % 128;
@@ -185,7 +177,6 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
 
     private static Object getSelected(Object[] os) {
         CategoryAdapter adapter = (CategoryAdapter) os[0];
-        int i = 2 % 2;
         int stateCounter = CategoryAdapter.stateCounter;
         int i1 = stateCounter + 77;
         stateIndex = i1 % 128;
@@ -205,7 +196,6 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
 
     private static Object getGroupValue(Object[] os) {
         CategoryAdapter adapter = (CategoryAdapter) os[0];
-        int i = 2 % 2;
         int i1 = stateCounter + 125;
         stateIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -218,20 +208,16 @@ public class CategoryAdapter extends BaseExpandableListAdapter {
 
     @Override  // android.widget.ExpandableListAdapter
     public Object getChild(int i, int i1) {
-        int i2 = 2 % 2;
         int i3 = stateIndex + 89;
         stateCounter = i3 % 128;
-        int i4 = i3 % 2;
         ChildItem child = createChild(i, i1);
         int i5 = stateCounter + 115;
         stateIndex = i5 % 128;
-        int i6 = i5 % 2;
         return child;
     }
 
     @Override  // android.widget.ExpandableListAdapter
     public Object getGroup(int i) {
-        int i1 = 2 % 2;
         int i2 = stateCounter + 25;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

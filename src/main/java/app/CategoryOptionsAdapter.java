@@ -65,10 +65,8 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         try {
-            int zero = 2 % 2;
             int next = branchOffset + 35;
             branchCounter = next % 128;
-            int parity = next % 2;
             CategoryItem category = getCategory(groupPosition);
             category.getDescription();
             category.getOptionConditionsItemList();
@@ -277,7 +275,6 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                     }
                     int doneStep = branchOffset + 121;
                     branchCounter = doneStep % 128;
-                    int doneParity = doneStep % 2;
                 } else {
                     String contentDescription = category.getDescription() + " "
                             + this.activity.getString(R.string.group_expanded_description)
@@ -352,14 +349,12 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                 if (category.getSizeConditions().size() > 0) {
                                     int loopStep = branchOffset + 39;
                                     branchCounter = loopStep % 128;
-                                    int loopParity = loopStep % 2;
                                     int index = 0;
                                     sizeMatched = 1;
                                     while (index < category.getSizeConditions().size()) {
                                         if (selectedSize.equalsIgnoreCase(category.getSizeConditions().get(index))) {
                                             int matchStep = branchCounter + 7;
                                             branchOffset = matchStep % 128;
-                                            int matchParity = matchStep % 2;
                                             container.setVisibility(View.VISIBLE);
                                             break sizeAccepted;
                                         }
@@ -405,7 +400,6 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                     }
                     int conditionStep = branchOffset + 15;
                     branchCounter = conditionStep % 128;
-                    int conditionParity = conditionStep % 2;
                     if (sizeMatched != 0) {
                         if (category.getOptionConditionsItemList() != null
                                 && !category.getOptionConditionsItemList().isEmpty()) {
@@ -417,7 +411,6 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                     if (selectedKeys.contains(condition.getOptionGroup() + ":" + condition.getOptionValue())) {
                                         int metStep = branchOffset + 123;
                                         branchCounter = metStep % 128;
-                                        int metParity = metStep % 2;
                                         container.setVisibility(View.VISIBLE);
                                         conditionMet = 1;
                                         // This leaves only the inner loop. The remaining condition
@@ -466,7 +459,6 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
      * Collects the names of the chosen options of a category and joins them with commas.
      */
     private String buildSelectedOptionNames(List<CategoryItem> list, int position) {
-        int zero = 2 % 2;
         if (list.size() > 0) {
             // Pizza customisation categories list every option that has a non-empty side,
             // regardless of its checked state or size.
@@ -475,7 +467,6 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
             if (isPizzaCustomisation) {
                 int pizzaStep = branchCounter + 9;
                 branchOffset = pizzaStep % 128;
-                int pizzaParity = pizzaStep % 2;
                 for (; index < list.get(position).getOptions().size(); index++) {
                     if (!list.get(position).getOptions().get(index)
                             .getPizzaCustomizationSide().equalsIgnoreCase("")) {
@@ -511,7 +502,6 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                 } else {
                     int quantityStep = branchOffset + 91;
                     branchCounter = quantityStep % 128;
-                    int quantityParity = quantityStep % 2;
                     // Without an explicit selection, a default option counts as chosen
                     if (items.get(position).getOptions()
                             .get(index).isSelected() != null
@@ -523,7 +513,6 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                         }
                         int selectedStep = branchCounter + 59;
                         branchOffset = selectedStep % 128;
-                        int selectedParity = selectedStep % 2;
                         if (!items.get(position)
                                 .getOptions().get(index).isSelected()) {
                             continue;

@@ -99,11 +99,9 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
         xorKey = 4133481575849552365L;
         int step = cycleCounter + 77;
         cycleIndex = step % 128;
-        int j = step % 2;
     }
     
     static List managersOf(CelebrationActivity activity) {
-        int i = 2 % 2;
         int step = cycleCounter + 3;
         int index = step % 128;
         cycleIndex = index;
@@ -122,7 +120,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int i = 2 % 2;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_celebration);
         appResources = getResources();
@@ -196,7 +193,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
     
     @Override
     public Particle generateParticle(Random unused) {
-        int i = 2 % 2;
         String[] imageNames = appResources.getStringArray(R.array.particle_images);
         int resourceId = resolveResourceId(imageNames[pageIndex]);
         BitmapParticle dataFrame;
@@ -214,7 +210,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
             if (index == imageNames.length - 1) {
                 int step = cycleIndex + 107;
                 cycleCounter = step % 128;
-                int parity = step % 2;
                 pageIndex = 0;
                 flipped = !flipped;
             } else {
@@ -231,32 +226,25 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
     }
     
     protected ParticleManager launchParticles() {
-        int i = 2 % 2;
         int step = cycleIndex + 113;
         cycleCounter = step % 128;
-        int parity = step % 2;
         ParticleManager manager = buildPipeline().setDelay(0).setDuration(3000L).setRate(20.0F).start();
         int next = cycleIndex + 23;
         cycleCounter = next % 128;
-        int nextParity = next % 2;
         return manager;
     }
     
     private ParticleManager buildPipeline() {
-        int i = 2 % 2;
         ParticleSource startPoint = new ParticleSource(0, -imageSize, container.getWidth(), -imageSize);
         ParticleManager nextFrame = new ParticleManager(this, this, startPoint, container).setVelocityX(0.0F, topOffset).setVelocityY(innerMargin, topOffset).setRotationalVelocity(100.0F, 90.0F).enableFadeOut(false);
         int step = cycleCounter + 61;
         cycleIndex = step % 128;
-        int parity = step % 2;
         return nextFrame;
     }
     
     public int resolveResourceId(String key) {
-        int i = 2 % 2;
         int step = cycleIndex + 73;
         cycleCounter = step % 128;
-        int parity = step % 2;
         int resId;
         try {
             Resources res = getResources();
@@ -279,7 +267,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
     
     @Override
     protected void onResume() {
-        int i = 2 % 2;
         int step = cycleCounter + 15;
         cycleIndex = step % 128;
         int parity = step % 2;
@@ -289,12 +276,10 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
         }
         int next = cycleIndex + 81;
         cycleCounter = next % 128;
-        int nextParity = next % 2;
     }
     
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int step = cycleCounter + 37;
         cycleIndex = step % 128;
         int parity = step % 2;
@@ -304,11 +289,9 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
         }
         int next = cycleIndex + 83;
         cycleCounter = next % 128;
-        int nextParity = next % 2;
     }
     
     private void loadFonts() {
-        int i = 2 % 2;
         String primaryFont = getResources().getString(R.string.primary_font);
         String secondaryFont = getResources().getString(R.string.secondary_font);
         AssetManager assets = getResources().getAssets();
@@ -344,17 +327,14 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
         }
         int step = cycleIndex + 79;
         cycleCounter = step % 128;
-        int parity = step % 2;
     }
     
     // Checks the stored integrity state through reflectively loaded helpers and refreshes it when stale.
     @Override
     public void attachBaseContext(android.content.Context base) {
         try {
-            int i = 2 % 2;
             int step = cycleIndex + 119;
             cycleCounter = step % 128;
-            int parity = step % 2;
             super.attachBaseContext(base);
             int next = cycleCounter + 119;
             cycleIndex = next % 128;
@@ -556,7 +536,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                     int firstValue = ((int[]) state[0])[0];
                     int nextStep = cycleCounter + 61;
                     cycleIndex = nextStep % 128;
-                    int nextStepParity = nextStep % 2;
                     verifyFailed: {
                         int seedBase;
                         long stamp;
@@ -580,7 +559,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                             if (stamp != -1L) {
                                 int check = cycleCounter + 105;
                                 cycleIndex = check % 128;
-                                int checkParity = check % 2;
                                 long expiry = stamp + 2022L;
                                 long now;
                                 try {
@@ -820,7 +798,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                             }
                             int done = cycleIndex + 31;
                             cycleCounter = done % 128;
-                            int doneParity = done % 2;
                         }
                         return;
                     }
@@ -848,19 +825,15 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
     
     @Override
     protected void onPause() {
-        int i = 2 % 2;
         int step = cycleIndex + 89;
         cycleCounter = step % 128;
-        int parity = step % 2;
         super.onPause();
         int next = cycleCounter + 13;
         cycleIndex = next % 128;
-        int newLine = next % 2;
     }
     
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = cycleCounter + 23;
         cycleIndex = step % 128;
         int parity = step % 2;
@@ -882,7 +855,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
     // Decodes an obfuscated string into result[0].
     private static void decodeString(char[] chars, int key, Object[] result) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             state.key = key;
             int length = chars.length;
@@ -898,7 +870,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                             String text = new String(output);
                             int step = counterEleven + 101;
                             counterTen = step % 128;
-                            int parity = step % 2;
                             result[0] = text;
                             return;
                         }
@@ -947,7 +918,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                 }
                 int step = counterTen + 99;
                 counterEleven = step % 128;
-                int parity = step % 2;
                 int position = state.index;
                 char current = chars[state.index];
                 long value;
@@ -1007,7 +977,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
     // Decodes a slice of the char table into items[0]: maps, chains, rotates, reverses and shifts it.
     private static void decodeChars(int[] params, byte[] operationOrder, boolean reverse, Object[] items) {
         try {
-            int i = 2 % 2;
             ConfigOptions config = new ConfigOptions();
             int off = params[0];
             int len = params[1];
@@ -1178,7 +1147,6 @@ public class CelebrationActivity extends Activity implements ParticleGenerator {
                     config.index = 0;
                     int step = counterEleven + 73;
                     counterTen = step % 128;
-                    int parity = step % 2;
                     while (config.index < len) {
                         targetResult[config.index] = (char) (targetResult[config.index] - params[2]);
                         config.index++;

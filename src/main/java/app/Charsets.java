@@ -52,7 +52,6 @@ public final class Charsets {
         Charset charsetFor;
         Charset it = utf32LECache;
         if (it == null) {
-            Charsets charsets = this;
             Charset forName = Charset.forName("UTF-32LE");
             NullChecks.checkNotNull(forName, "");
             charsetFor = forName;
@@ -67,7 +66,6 @@ public final class Charsets {
         Charset charsetFor;
         Charset it = utf32BECache;
         if (it == null) {
-            Charsets charsets = this;
             Charset forName = Charset.forName("UTF-32BE");
             NullChecks.checkNotNull(forName, "");
             charsetFor = forName;

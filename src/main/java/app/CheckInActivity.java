@@ -51,7 +51,6 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
      */
     private static Object values(Object[] objArr) {
         CheckInActivity activity = (CheckInActivity) objArr[0];
-        int zero = 2 % 2;
         int current = counter;
         int next = current + 61;
         lastCounter = next % 128;
@@ -73,7 +72,6 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
      * counter within 0..127.
      */
     static void callUpdateContent(CheckInActivity activity) {
-        int zero = 2 % 2;
         int next = counter + 47;
         lastCounter = next % 128;
         int parity = next % 2;
@@ -91,10 +89,8 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int next = lastCounter + 47;
             counter = next % 128;
-            int parity = next % 2;
             // Android requires super.onCreate to run first, before any view is added to
             // frameLayout.
             super.onCreate(savedInstanceState);
@@ -115,7 +111,6 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
             invokeSuspend(new Object[]{this}, 98549871, -98549865, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.stripe_3ds2_czv_whitelist_no_label).substring(0, 2).length() - 388843745);
             int after = lastCounter + 7;
             counter = after % 128;
-            int afterParity = after % 2;
         } catch (Throwable th) {
             // Every failure, reflective ones included, leaves through rethrow. The throw in front
             // lets the compiler treat this path as ending the method.
@@ -126,10 +121,8 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
     // Sets the title from an intent extra (or the default title), styles the action bar and reads the store extras.
     private void setupHeader() {
         try {
-            int zero = 2 % 2;
             int next = counter + 111;
             lastCounter = next % 128;
-            int parity = next % 2;
             // Mode 1 locks the drawer closed, so it cannot be swiped open on this screen.
             mDrawerLayout.setDrawerLockMode(1);
             Intent intent = getIntent();
@@ -163,7 +156,6 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
                 this.titleTextView.setText(getResources().getString(Res.string.default_title));
                 int step = counter + 23;
                 lastCounter = step % 128;
-                int stepParity = step % 2;
             }
             AppTextView titleView = this.titleTextView;
             try {
@@ -227,7 +219,6 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
     // Decodes an obfuscated string and stores it in result[0].
     private static void decodeText(int seed, int check, short shift, int offset, byte mask, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = decodeKey;
@@ -266,7 +257,6 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
                 int next = counterTen + 91;
                 int mod = next % 128;
                 counterEleven = mod;
-                int parity = next % 2;
                 byte[] bytes = decodeBytes;
                 if (bytes != null) {
                     mod += 23;
@@ -376,7 +366,6 @@ public class CheckInActivity extends BaseDrawerActivity implements View.OnClickL
                     count = (short) ((short) (int) (decodeShorts[offset + (int) (decodeOffset ^ 0xf67b821c93d83375L)] ^ 0xf67b821c93d83375L) + (int) (decodeKey ^ 0xf67b821c93d83375L));
                     int after = counterTen + 39;
                     counterEleven = after % 128;
-                    int afterParity = after % 2;
                 }
             }
             // A count of zero or less skips decoding, and result[0] becomes an empty string.

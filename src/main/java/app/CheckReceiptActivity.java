@@ -84,7 +84,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
         charKey = 1945398967769916534L;
         int k = flowStep + 15;
         flowState = k % 128;
-        int j = k % 2;
     }
 
     public static Object create(Object[] objArr, int i, int i2, int i3) {
@@ -93,7 +92,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onCreate(Bundle bundle) {
-        int i = 2 % 2;
         int k = flowState + 13;
         flowStep = k % 128;
         if(k % 2 == 0) {
@@ -119,10 +117,8 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
     private void initViews() {
         try {
-            int i = 2 % 2;
             int k = flowStep + 77;
             flowState = k % 128;
-            int j = k % 2;
             View view = ((LayoutInflater)getSystemService("layout_inflater")).inflate(Res.layout.activity_check_receipt, null, false);
             frameLayout.addView(view, 0);
 
@@ -329,7 +325,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
     // Decodes a string from encodedChars, transforming each char through reflectively loaded helpers.
     private static void decodeString(int start, char key, int length, Object[] result) {
         try {
-            int k = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] values = new long[length];
             cursor.index = 0;
@@ -341,7 +336,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                     while (cursor.index < length) {
                         int i1 = stateB + 49;
                         stateA = i1 % 128;
-                        int j1 = i1 % 2;
                         chars[cursor.index] = (char) (int) values[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
@@ -364,7 +358,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         }
                         int k1 = stateA + 23;
                         stateB = k1 % 128;
-                        int l1 = k1 % 2;
                     }
                     result[0] = new String(chars);
                     return;
@@ -454,10 +447,8 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setUpListMargins() {
-        int i = 2 % 2;
         int k = flowState + 31;
         flowStep = k % 128;
-        int j = k % 2;
         horizontalUnit = (int)((double)width * 0.0153D);
         verticalUnit = (int)((double)height * 0.0089D);
         RelativeLayout.LayoutParams layoutparams = (RelativeLayout.LayoutParams)itemsRecyclerView.getLayoutParams();
@@ -465,14 +456,11 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
         itemsRecyclerView.setLayoutParams(layoutparams);
         int l = flowStep + 121;
         flowState = l % 128;
-        int m = l % 2;
     }
 
     private void applyPrimaryTypeface() {
-        int i = 2 % 2;
         int k = flowState + 1;
         flowStep = k % 128;
-        int j = k % 2;
         titleTextView.setTypeface(primaryTypeface);
         dateTextView.setTypeface(primaryTypeface);
         tableNumberTextView.setTypeface(primaryTypeface);
@@ -483,25 +471,20 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
         headerTextView.setTypeface(primaryTypeface);
         int l = flowState + 15;
         flowStep = l % 128;
-        int m = l % 2;
     }
 
     private void applySecondaryTypeface() {
-        int i = 2 % 2;
         int k = flowStep + 9;
         flowState = k % 128;
-        int j = k % 2;
         subtotalTextView.setTypeface(secondaryTypeface);
         taxTextView.setTypeface(secondaryTypeface);
         tipTextView.setTypeface(secondaryTypeface);
         totalTextView.setTypeface(secondaryTypeface);
         int l = flowState + 113;
         flowStep = l % 128;
-        int m = l % 2;
     }
 
     private void setUpClickListeners() {
-        int i = 2 % 2;
         int k = flowStep + 89;
         flowState = k % 128;
         if(k % 2 != 0) {
@@ -522,14 +505,11 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
     private void readExtras() {
         try {
-            int i = 2 % 2;
             int k = flowState + 27;
             flowStep = k % 128;
-            int j = k % 2;
             if (getIntent().getExtras() != null) {
                 int l = flowStep + 89;
                 flowState = l % 128;
-                int i1 = l % 2;
                 check = (CheckDetails)getIntent().getExtras().get("check");
                 date = getIntent().getExtras().getString("date");
                 mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
@@ -543,7 +523,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
             }
             int j1 = flowStep + 23;
             flowState = j1 % 128;
-            int k1 = j1 % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -552,7 +531,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
     private static Object populateCheck(Object[] objArr) {
         CheckReceiptActivity activity = (CheckReceiptActivity) objArr[0];
         CheckDetails checkDetails = (CheckDetails) objArr[1];
-        int i4 = 2 % 2;
         activity.totals = checkDetails.getTotals();
         activity.headerInfo = checkDetails.getHeaderInfo();
         androidx.recyclerview.widget.LinearLayoutManager linearlayoutmanager = new androidx.recyclerview.widget.LinearLayoutManager(activity.getApplicationContext());
@@ -585,7 +563,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
     // Decodes character pairs through a grid built over cipherAlphabet, then unmasks every char.
     private static void decodeChars(byte offset, int length, char[] input, Object[] result) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = cipherAlphabet;
             Throwable error;
@@ -593,7 +570,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 if (alphabet != null) {
                     int l = stateB + 33;
                     stateA = l % 128;
-                    int m = l % 2;
                     int alphabetLength = alphabet.length;
                     char[] transformedAlphabet = new char[alphabetLength];
                     int j = 0;
@@ -754,7 +730,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                             if (firstColumn == state.secondColumn) {
                                 int j3 = stateB + 123;
                                 stateA = j3 % 128;
-                                int k3 = j3 % 2;
                                 int firstIndex;
                                 try {
                                     Object[] args = new Object[11];
@@ -828,10 +803,8 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int k = flowStep + 111;
             flowState = k % 128;
-            int j = k % 2;
             if (view == homeButton) {
                 try {
                     Object[] args = {this};
@@ -859,7 +832,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
             else if (view == emailReceiptButton) {
                 int l = flowStep + 23;
                 flowState = l % 128;
-                int i1 = l % 2;
                 showEmailReceiptDialog();
             }
         } catch (Throwable thrown) {
@@ -869,7 +841,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
     public void showEmailReceiptDialog() {
         try {
-            int i = 2 % 2;
             final Dialog dialog = new Dialog(this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
@@ -937,20 +908,17 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 if (primaryTypeface != null) {
                     int l = flowStep + 59;
                     flowState = l % 128;
-                    int i1 = l % 2;
                     submitButton.setTypeface(primaryTypeface);
                     yesButton.setTypeface(primaryTypeface);
                     noButton.setTypeface(primaryTypeface);
                     int j1 = flowState + 19;
                     flowStep = j1 % 128;
-                    int k1 = j1 % 2;
                 }
                 if (secondaryTypeface != null) {
                     editText.setTypeface(secondaryTypeface);
                     errorTextView.setTypeface(secondaryTypeface);
                     int l1 = flowState + 47;
                     flowStep = l1 % 128;
-                    int i2 = l1 % 2;
                 }
                 LinearLayout.LayoutParams buttonRelparams2 = (LinearLayout.LayoutParams) submitButton.getLayoutParams();
                 buttonRelparams2.setMargins(horizontalUnit, verticalUnit * 2, horizontalUnit, verticalUnit);
@@ -1075,10 +1043,8 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             int k = flowStep + 15;
             flowState = k % 128;
-            int j = k % 2;
             super.attachBaseContext(context);
             int k1 = flowState + 5;
             flowStep = k1 % 128;
@@ -1288,7 +1254,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                         int k2 = flowStep + 61;
                         flowState = k2 % 128;
                         if (k2 % 2 != 0) {
-                            int k3 = 3 % 3;
                         }
                     }
                     int expected = ((int[]) state[1])[0];
@@ -1296,7 +1261,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                     if (actual == expected) {
                         int k2 = flowState + 37;
                         flowStep = k2 % 128;
-                        int k3 = k2 % 2;
                         int stored = ((int[]) state[9])[0];
                         try {
                             Object[] args = new Object[2];
@@ -1572,10 +1536,8 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int k = flowStep + 31;
         flowState = k % 128;
-        int j = k % 2;
         super.onPause();
         int l = flowStep + 63;
         flowState = l % 128;
@@ -1586,10 +1548,8 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int k = flowStep + 33;
         flowState = k % 128;
-        int j = k % 2;
         super.onResume();
         int l = flowState + 105;
         flowStep = l % 128;
@@ -1599,7 +1559,6 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int k = flowStep + 103;
         flowState = k % 128;
         int j = k % 2;

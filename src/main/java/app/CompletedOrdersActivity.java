@@ -78,7 +78,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
 
     private static Object getEmptyImage(Object[] args) {
         CompletedOrdersActivity activity = (CompletedOrdersActivity) args[0];
-        int noise = 2 % 2;
         int step = counterFirst + 17;
         counterSecond = step % 128;
         int parity = step % 2;
@@ -90,7 +89,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     }
 
     static TextView access$2300(CompletedOrdersActivity activity) {
-        int noise = 2 % 2;
         int counter = counterSecond;
         int step = counter + 43;
         counterFirst = step % 128;
@@ -102,15 +100,12 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         }
         counter += 61;
         counterFirst = counter % 128;
-        int exitParity = counter % 2;
         return view;
     }
 
     static androidx.recyclerview.widget.RecyclerView access$2500(CompletedOrdersActivity activity) {
-        int noise = 2 % 2;
         int step = counterFirst + 23;
         int counter = counterSecond = step % 128;
-        int parity = step % 2;
         androidx.recyclerview.widget.RecyclerView list = activity.recyclerView;
         int exitStep = counter + 111;
         counterFirst = exitStep % 128;
@@ -121,7 +116,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     }
 
     static void access$3000(CompletedOrdersActivity activity) {
-        int noise = 2 % 2;
         int step = counterFirst + 91;
         counterSecond = step % 128;
         int parity = step % 2;
@@ -132,7 +126,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         }
         int exitStep = counterSecond + 107;
         counterFirst = exitStep % 128;
-        int exitParity = exitStep % 2;
     }
 
     static ImageView access$3100(CompletedOrdersActivity activity) {
@@ -142,7 +135,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int noise = 2 % 2;
         int step = counterFirst + 9;
         counterSecond = step % 128;
         if (step % 2 == 0) {
@@ -189,10 +181,8 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
 
     private void setupViews() {
         try {
-            int noise = 2 % 2;
             int step = counterSecond + 11;
             counterFirst = step % 128;
-            int parity = step % 2;
             View content = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(ResourceIds.layout.activity_completed_orders, null, false);
             frameLayout.addView(content, 0);
@@ -219,7 +209,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 titleView.setText(intent.getStringExtra(((String) extraKey[0]).intern()));
                 int titleStep = counterFirst + 107;
                 counterSecond = titleStep % 128;
-                int titleParity = titleStep % 2;
             } else {
                 this.titleTextView.setText(getResources().getString(ResourceIds.string.completed_orders_title));
             }
@@ -229,7 +218,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         .getColor(ResourceIds.color.action_bar_background)));
                 int barStep = counterFirst + 77;
                 counterSecond = barStep % 128;
-                int barParity = barStep % 2;
             }
             recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(ResourceIds.id.orders_list);
             emptyText = (TextView) findViewById(ResourceIds.id.empty_text);
@@ -244,7 +232,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     // Decodes an obfuscated string two characters at a time.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int noise = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
@@ -252,7 +239,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
             while (cursor.position < encoded.length) {
                 int step = indexA + 71;
                 indexB = step % 128;
-                int parity = step % 2;
                 pair[0] = encoded[cursor.position];
                 pair[1] = encoded[cursor.position + 1];
                 int sum = 58224;
@@ -263,7 +249,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         if (round < 16) {
                             int roundStep = indexA + 35;
                             indexB = roundStep % 128;
-                            int roundParity = roundStep % 2;
                             char right = pair[1];
                             char left = pair[0];
                             int mixed = left + sum ^ (left << 4) + (char) (int) (seedCharC
@@ -375,7 +360,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     }
 
     private void setupRecycler() {
-        int noise = 2 % 2;
         int padding = (int) (height * 0.0349);
         this.recyclerView.setPadding(padding, 0, padding, 0);
         this.recyclerView.addItemDecoration(new OrderDividerDecoration(this, ResourceIds.drawable.list_divider));
@@ -389,7 +373,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     // Decodes an obfuscated string with a rolling character key.
     private static void decodeChars(int shift, char[] input, char[] table, char mask, char[] seed, Object[] out) {
         try {
-            int noise = 2 % 2;
             CipherCursor cursor = new CipherCursor();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -405,7 +388,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
             while (cursor.position < inputLength) {
                 int step = indexA + 65;
                 indexB = step % 128;
-                int parity = step % 2;
                 Throwable failure;
                 failed: {
                     int firstIndex;
@@ -503,7 +485,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                     cursor.position++;
                     int exitStep = indexA + 87;
                     indexB = exitStep % 128;
-                    int exitParity = exitStep % 2;
                     continue;
                 }
                 Throwable cause = failure.getCause();
@@ -519,7 +500,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     }
 
     private void loadOrders() {
-        int noise = 2 % 2;
         new FetchOrdersTask().execute(new Void[0]);
         int step = counterSecond + 49;
         counterFirst = step % 128;
@@ -529,20 +509,16 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     }
 
     private void setupClickListener() {
-        int noise = 2 % 2;
         int step = counterFirst + 71;
         counterSecond = step % 128;
-        int parity = step % 2;
         this.homeButton.setOnClickListener(this);
         int exitStep = counterFirst + 25;
         counterSecond = exitStep % 128;
-        int exitParity = exitStep % 2;
     }
 
     @Override
     public void onClick(View view) {
         try {
-            int noise = 2 % 2;
             int step = counterSecond + 9;
             counterFirst = step % 128;
             notHome: {
@@ -587,16 +563,13 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     }
 
     private void showEmptyState() {
-        int noise = 2 % 2;
         int step = counterFirst + 79;
         counterSecond = step % 128;
-        int parity = step % 2;
         this.recyclerView.setVisibility(View.GONE);
         this.emptyText.setVisibility(View.VISIBLE);
         this.emptyImage.setVisibility(View.VISIBLE);
         int exitStep = counterSecond + 49;
         counterFirst = exitStep % 128;
-        int exitParity = exitStep % 2;
     }
 
     @Override
@@ -605,7 +578,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     }
 
     public void onOrderSelected(OrderDao orderDao) {
-        int noise = 2 % 2;
         new CheckTask("2048", "").execute(new Void[0]);
         int step = counterFirst + 33;
         counterSecond = step % 128;
@@ -619,7 +591,6 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     @Override
     public void attachBaseContext(android.content.Context newBase) {
         try {
-            int noise = 2 % 2;
             super.attachBaseContext(newBase);
             int step = counterSecond + 101;
             counterFirst = step % 128;
@@ -1201,19 +1172,15 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onPause() {
-        int noise = 2 % 2;
         int step = counterSecond + 35;
         counterFirst = step % 128;
-        int parity = step % 2;
         super.onPause();
         int exitStep = counterFirst + 107;
         counterSecond = exitStep % 128;
-        int exitParity = exitStep % 2;
     }
 
     @Override
     public void onResume() {
-        int noise = 2 % 2;
         int step = counterSecond + 5;
         counterFirst = step % 128;
         int parity = step % 2;
@@ -1225,10 +1192,8 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
 
     @Override
     public void onStart() {
-        int noise = 2 % 2;
         int step = counterSecond + 1;
         counterFirst = step % 128;
-        int parity = step % 2;
         super.onStart();
         int exitStep = counterSecond + 45;
         counterFirst = exitStep % 128;
@@ -1622,6 +1587,5 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         seedCharD = 30752;
         int step = counterFirst + 93;
         counterSecond = step % 128;
-        int parity = step % 2;
     }
 }

@@ -77,10 +77,8 @@ public class DelegateActivity extends LifecycleDialog implements DelegateCallbac
     }
 
     public void setTitle(int titleId) {
-        int i = 2 % 2;
         int i2 = sSeed + 69;
         sIndex = i2 % 128;
-        int i3 = i2 % 2;
         super.setTitle(titleId);
         WindowDelegate listener = getDelegate();
         // A title string starting with "-(%)" has those four characters removed and the rest
@@ -96,7 +94,6 @@ public class DelegateActivity extends LifecycleDialog implements DelegateCallbac
             st = ((String) pArgs[0]).intern();
             int i4 = sSeed + 13;
             sIndex = i4 % 128;
-            int i5 = i4 % 2;
         }
 
         listener.setTitle(st);

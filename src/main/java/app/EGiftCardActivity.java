@@ -247,10 +247,8 @@ public class EGiftCardActivity extends BaseDrawerActivity {
             if (key1 * -589 + key2 * 591 + (~(key3 | (notKey1 | key2)) | mixed) * 590 + mixed * -1180
                     + (~(notKey1 | notKey3) | ~(key2 | notKey3)) * 590 == 1) {
                 EGiftCardActivity activity = (EGiftCardActivity) args[0];
-                int mod = 2 % 2;
                 int counter = sequenceB + 111;
                 sequenceA = counter % 128;
-                int parity = counter % 2;
                 Object fontName = ((Class) ClassCache.load(MotionEvent.axisFromString("") + 1967,
                         (char) (21521 - ImageFormat.getBitsPerPixel(0)),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getField("invalidateMenu").get(null);
@@ -301,7 +299,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                     }
                     int counter2 = sequenceA + 55;
                     sequenceB = counter2 % 128;
-                    int parity2 = counter2 % 2;
                     return null;
                 }
                 Throwable cause = e.getCause();
@@ -317,20 +314,16 @@ public class EGiftCardActivity extends BaseDrawerActivity {
     }
 
     static EditText firstNameEditTextOf(EGiftCardActivity activity) {
-        int mod = 2 % 2;
         int current = sequenceA;
         int counter = current + 11;
         sequenceB = counter % 128;
-        int parity = counter % 2;
         EditText editText = activity.firstNameEditText;
         int counter2 = current + 3;
         sequenceB = counter2 % 128;
-        int parity2 = counter2 % 2;
         return editText;
     }
 
     static EditText lastNameEditTextOf(EGiftCardActivity activity) {
-        int mod = 2 % 2;
         int counter = sequenceA + 53;
         sequenceB = counter % 128;
         int parity = counter % 2;
@@ -343,32 +336,25 @@ public class EGiftCardActivity extends BaseDrawerActivity {
     }
 
     static EditText emailEditTextOf(EGiftCardActivity activity) {
-        int mod = 2 % 2;
         int current = sequenceA;
         int counter = current + 39;
         sequenceB = counter % 128;
-        int parity = counter % 2;
         EditText editText = activity.emailEditText;
         int counter2 = current + 57;
         sequenceB = counter2 % 128;
-        int parity2 = counter2 % 2;
         return editText;
     }
 
     static TextView counterTextViewOf(EGiftCardActivity activity) {
-        int mod = 2 % 2;
         int counter = sequenceB + 59;
         int next = sequenceA = counter % 128;
-        int parity = counter % 2;
         TextView view = activity.counterTextView;
         int counter2 = next + 59;
         sequenceB = counter2 % 128;
-        int parity2 = counter2 % 2;
         return view;
     }
 
     static EditText noteEditTextOf(EGiftCardActivity activity) {
-        int mod = 2 % 2;
         int counter = sequenceA + 117;
         int next = counter % 128;
         sequenceB = next;
@@ -386,7 +372,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
     }
 
     static void updateSubmitStateOf(EGiftCardActivity activity) {
-        int mod = 2 % 2;
         int counter = sequenceA + 87;
         sequenceB = counter % 128;
         int parity = counter % 2;
@@ -399,7 +384,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
 
     private static void decodeChars(char[] input, int key, Object[] out) {
         try {
-            int mod = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.key = key;
             int length = input.length;
@@ -509,7 +493,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
             String result = new String(chars);
             int counter = indexB + 23;
             indexA = counter % 128;
-            int parity = counter % 2;
             out[0] = result;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -519,7 +502,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int mod = 2 % 2;
             super.onCreate(savedInstanceState);
             LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
             int layoutId = ResourceIds.layout.activity_egift_card;
@@ -678,13 +660,11 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 if (!getResources().getBoolean(ResourceIds.bool.is_tablet)) {
                     int counter = sequenceA + 23;
                     sequenceB = counter % 128;
-                    int parity = counter % 2;
                     bottomNavigationView.setVisibility(View.VISIBLE);
                     Button homeButton = this.homeButton;
                     if (isSignedIn) {
                         int counter2 = sequenceA + 97;
                         sequenceB = counter2 % 128;
-                        int parity2 = counter2 % 2;
                         homeVisibility = 8;
                     }
                     homeButton.setVisibility(homeVisibility);
@@ -704,7 +684,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
 
     private static void decodeWithKeys(int seed, char[] input, char[] keyB, char mask, char[] keyA, Object[] out) {
         try {
-            int mod = 2 % 2;
             KeyStreamState state = new KeyStreamState();
             int keyALength = keyA.length;
             char[] key1 = new char[keyALength];
@@ -719,11 +698,9 @@ public class EGiftCardActivity extends BaseDrawerActivity {
             state.index = 0;
             int counter = indexB + 15;
             indexA = counter % 128;
-            int parity = counter % 2;
             while (state.index < inputLength) {
                 int loopCounter = indexB + 37;
                 indexA = loopCounter % 128;
-                int loopParity = loopCounter % 2;
                 Throwable e;
                 l2: {
                     int keyIndex;
@@ -834,7 +811,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
     @Override
     public void onResume() {
         try {
-            int mod = 2 % 2;
             int counter = sequenceA + 43;
             sequenceB = counter % 128;
             l1: {
@@ -902,7 +878,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 int counter2 = sequenceB + 55;
                 sequenceA = counter2 % 128;
                 if (counter2 % 2 != 0) {
-                    int mod2 = 4 % 2;
                 }
                 return;
             }
@@ -914,7 +889,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
 
     @Override
     public void onBackPressed() {
-        int mod = 2 % 2;
         Intent intent = new Intent();
         char[] encodedKey = {};
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -926,12 +900,10 @@ public class EGiftCardActivity extends BaseDrawerActivity {
         super.onBackPressed();
         int counter = sequenceB + 99;
         sequenceA = counter % 128;
-        int parity = counter % 2;
     }
 
     private void updateSubmitState() {
         try {
-            int mod = 2 % 2;
             int counter = sequenceB + 59;
             sequenceA = counter % 128;
             Throwable e;
@@ -1077,7 +1049,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
     private static Object showOrderDetails(Object[] args) {
         try {
             EGiftCardActivity activity = (EGiftCardActivity) args[0];
-            int mod = 2 % 2;
             String imageUrl = activity.order.getCards().get(0)
                     .getImageUrl();
             CardImageView image = activity.imageView;
@@ -1226,7 +1197,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
 
     private void bindViews() {
         try {
-            int mod = 2 % 2;
             int padFactorX = (int) (width * 0.0153d);
             int padFactorY = (int) (height * 0.0089d);
             rootLayout = findViewById(ResourceIds.id.root_layout);
@@ -1301,7 +1271,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 int counter2 = sequenceA + 123;
                 sequenceB = counter2 % 128;
                 if (counter2 % 2 == 0) {
-                    int mod2 = 4 % 2;
                 }
             }
 
@@ -1324,7 +1293,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 }
 
                 private static void decodeInts(int[] input, int length, Object[] out) throws Throwable {
-                    int mod = 2 % 2;
                     BlockCipherState state = new BlockCipherState();
                     char[] block = new char[4];
                     char[] work = new char[input.length * 2];
@@ -1557,7 +1525,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                 @Override
                 public void onClick(View view) {
                     try {
-                        int mod = 2 % 2;
                         EGiftCardActivity.this.order.setLastName(EGiftCardActivity.lastNameEditTextOf(EGiftCardActivity.this).getText().toString());
                         EGiftCardActivity.this.order.setEmail(EGiftCardActivity.emailEditTextOf(EGiftCardActivity.this).getText().toString());
                         EGiftCardActivity.this.order.setFirstName(EGiftCardActivity.firstNameEditTextOf(EGiftCardActivity.this).getText().toString());
@@ -1599,7 +1566,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                         EGiftCardActivity.this.finish();
                         int counter = stateC + 57;
                         stateD = counter % 128;
-                        int parity = counter % 2;
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);
                     }
@@ -1651,7 +1617,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
 
     private void applyLayoutText() {
         try {
-            int mod = 2 % 2;
             RelativeLayout layout = rootLayout;
             String description = getResources().getString(ResourceIds.string.screen_description)
                     + getResources().getString(ResourceIds.string.content_description_suffix);
@@ -1689,7 +1654,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int mod = 2 % 2;
             super.attachBaseContext(context);
             Throwable e;
             l1: {
@@ -1719,7 +1683,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                             if (storedStamp != -1L) {
                                 int counter = sequenceB + 119;
                                 sequenceA = counter % 128;
-                                int parity = counter % 2;
                                 long threshold = storedStamp + 4611686018427387769L;
                                 long currentStamp;
                                 try {
@@ -2041,7 +2004,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                                 }
                                 int counter = sequenceA + 117;
                                 sequenceB = counter % 128;
-                                int parity = counter % 2;
                                 break l5;
                             }
                             int seed = -16777216 - Color.rgb(0, 0, 0);
@@ -2178,7 +2140,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                             }
                             int counter = sequenceB + 9;
                             sequenceA = counter % 128;
-                            int parity = counter % 2;
                             return;
                         }
                         List details = new ArrayList<>();
@@ -2192,7 +2153,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
                         String message = String.valueOf(actual);
                         int counter = sequenceA + 61;
                         sequenceB = counter % 128;
-                        int parity = counter % 2;
                         try {
                             Object[] exceptionArgs = {message};
                             throw (Throwable) RuntimeException.class.getDeclaredConstructor(String.class)
@@ -2232,7 +2192,6 @@ public class EGiftCardActivity extends BaseDrawerActivity {
 
     @Override
     public void onPause() {
-        int mod = 2 % 2;
         int counter = sequenceA + 53;
         sequenceB = counter % 128;
         int parity = counter % 2;
@@ -2244,14 +2203,11 @@ public class EGiftCardActivity extends BaseDrawerActivity {
 
     @Override
     public void onStart() {
-        int mod = 2 % 2;
         int counter = sequenceA + 33;
         sequenceB = counter % 128;
-        int parity = counter % 2;
         super.onStart();
         int counter2 = sequenceB + 13;
         sequenceA = counter2 % 128;
-        int parity2 = counter2 % 2;
     }
 
     private void dispatchWhitelist() throws ClassNotFoundException, IllegalAccessException,

@@ -86,11 +86,9 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
             string = getResources().getString(AppResources.Strings.confirmMessage);
             step = stateB + 15;
             stateA = step % 128;
-            int stepParity = step % 2;
         } else {
             step = stateA + 85;
             stateB = step % 128;
-            int stepParity = step % 2;
             string = getString(AppResources.Strings.confirmResetMessage);
         }
         String str = "";
@@ -120,7 +118,6 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
 
             // Builds a string from the encoded character table, one character per step.
             private static void decryptString(int start, char key, int length, Object[] out) throws Throwable {
-                int check = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 long[] decoded = new long[length];
                 cursor.index = 0;
@@ -287,14 +284,12 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                     }
                     int nextStep = counterB + 25;
                     counterA = nextStep % 128;
-                    int nextParity = nextStep % 2;
                 }
                 char[] chars = new char[length];
                 cursor.index = 0;
                 while (cursor.index < length) {
                     int step = counterB + 99;
                     counterA = step % 128;
-                    int stepParity = step % 2;
                     chars[cursor.index] = (char) (int) decoded[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
@@ -327,7 +322,6 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void showDialog(int buttonId, Dialog dialog, String input) {
                 try {
-                    int check = 2 % 2;
                     if (buttonId == AppResources.Ids.positiveButton) {
                         int step = stateD + 41;
                         stateC = step % 128;
@@ -379,7 +373,6 @@ public class EgiftPaymentActivity extends BaseActivity implements View.OnClickLi
                                     }
                                     int nextStep = stateC + 61;
                                     stateD = nextStep % 128;
-                                    int nextParity = nextStep % 2;
                                     break done;
                                 }
                                 try {

@@ -76,10 +76,8 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 	}
 
 	private void setupListeners() {
-		int zero = 2 % 2;
 		int step = counterA + 75;
 		counterB = step % 128;
-		int parity = step % 2;
 		iconView.setOnClickListener(this);
 		button.setOnClickListener(this);
 		int nextStep = counterA + 5;
@@ -91,7 +89,6 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 
 	private void adapterInit() {
 		try {
-			int zero = 2 % 2;
 			Throwable e;
 			handle: {
 				boolean available;
@@ -177,12 +174,10 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 					}
 					int step = counterA + 63;
 					counterB = step % 128;
-					int parity = step % 2;
 					return;
 				}
 				int step = counterA + 75;
 				counterB = step % 128;
-				int parity = step % 2;
 				char[] encoded = {};
 				int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
 						.getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -259,7 +254,6 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 	private static Object showProgress(Object[] args) {
 		try {
 			ExpandableItemsActivity activity = (ExpandableItemsActivity) args[0];
-			int zero = 2 % 2;
 			int step = counterB + 79;
 			counterA = step % 128;
 			if (step % 2 == 0) {
@@ -316,7 +310,6 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 					int nextStep = counterB + 55;
 					counterA = nextStep % 128;
 					if (nextStep % 2 == 0) {
-						int trap = 2 / 5;
 					}
 				}
 			}
@@ -332,26 +325,21 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 	}
 
 	private void dismissDialog() {
-		int zero = 2 % 2;
 		int counter = ExpandableItemsActivity.counterA;
 		int step = counter + 5;
 		counterB = step % 128;
-		int parity = step % 2;
 		done: {
 			if (dialogEnabled) {
 				int next = counter + 7;
 				int nextState = next % 128;
 				counterB = nextState;
-				int nextParity = next % 2;
 				if (dialogReady) {
 					nextState += 37;
 					ExpandableItemsActivity.counterA = nextState % 128;
-					int stateParity = nextState % 2;
 					Dialog dialog = this.dialog;
 					if (dialog != null && !!dialog.isShowing()) {
 						int dismissStep = counterB + 101;
 						ExpandableItemsActivity.counterA = dismissStep % 128;
-						int dismissParity = dismissStep % 2;
 						this.dialog.dismiss();
 					}
 					break done;
@@ -371,7 +359,6 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 				}
 				counter += 47;
 				counterB = counter % 128;
-				int checkParity = counter % 2;
 				try {
 					if (!progressDialog.isShowing()) {
 						break done;
@@ -382,7 +369,6 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 				}
 				int dismissStep = counterB + 67;
 				ExpandableItemsActivity.counterA = dismissStep % 128;
-				int dismissParity = dismissStep % 2;
 				try {
 					this.progressDialog.dismiss();
 					this.progressDialog = null;
@@ -393,12 +379,10 @@ public class ExpandableItemsActivity extends BaseActivity implements View.OnClic
 		}
 		int endStep = ExpandableItemsActivity.counterA + 25;
 		counterB = endStep % 128;
-		int endParity = endStep % 2;
 	}
 
 	private void setupViews() {
 		try {
-			int zero = 2 % 2;
 			int step = counterB + 53;
 			counterA = step % 128;
 			if (step % 2 == 0) {

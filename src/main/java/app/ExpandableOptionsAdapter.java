@@ -136,7 +136,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                 // Taking the sum modulo 128 keeps these static counters in the range 0 to 127.
                 stateSlot = counter % 128;
                 if (counter % 2 != 0) {
-                    int unused = 2 % 2;
                 }
                 separator = ":";
             } else {
@@ -274,7 +273,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
             if (base.contains(prefixMarker)) {
                 int counter = stateSlot + 101;
                 stateIndex = counter % 128;
-                int unused = counter % 2;
             } else {
                 try {
                     Object cachedMethod = ReflectionCache.methods.get(-1485899897);
@@ -295,7 +293,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                     }
                     throw e;
                 }
-                int unused = 2 % 2;
             }
             // With the initial "+ ", the first construction that finds no marker yields the
             // looked-up text followed by "+ ".
@@ -310,7 +307,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
     // Decodes pairs of chars with 16 rounds of a reflectively loaded mixing step
     private static void decodeString(char[] input, int length, Object[] output) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[input.length];
             cursor.position = 0;
@@ -322,7 +318,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                 pair[1] = input[cursor.position + 1];
                 int counter = cursorB + 31;
                 cursorA = counter % 128;
-                int unusedA = counter % 2;
                 // sum falls by 40503 in each of the 16 rounds. It runs from 58224 down to -589824
                 // after the last round.
                 int sum = 58224;
@@ -405,7 +400,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                     int counter2 = cursorA + 103;
                     cursorB = counter2 % 128;
                     if (counter2 % 2 == 0) {
-                        int unusedB = 4 / 4;
                     }
                 }
                 // The pair is stored at the positions it was read from. Storing it before the
@@ -450,7 +444,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
      */
     public void trackEvent(String action, String label) {
         try {
-            int unused = 2 % 2;
             int counter = stateIndex + 105;
             stateSlot = counter % 128;
             if (counter % 2 == 0) {
@@ -500,7 +493,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
     }
 
     private void handleChildClick(View view, CheckBox box, int groupPosition, int childPosition, boolean multiSelection) {
-        int unused = 2 % 2;
         // The click is tracked before any selection change, using the checkbox text as the label.
         trackEvent(context.getResources().getString(AppStrings.ids.optionClickEvent),
                 box.getText().toString());
@@ -513,7 +505,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
             if (!(Boolean) view.getTag()) {
                 int counter = stateSlot + 83;
                 stateIndex = counter % 128;
-                int unusedA = counter % 2;
                 Context current = context;
                 // The host's count, title and subtitle are saved before the options screen opens,
                 // but only when the host is a MenuActivity.
@@ -550,7 +541,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                 if (!MenuActivity.isEditMode) {
                     int counter2 = stateIndex + 69;
                     stateSlot = counter2 % 128;
-                    int unusedB = counter2 % 2;
                     if (!MenuActivity.isUpdateMode) {
                         editItem = false;
                     } else {
@@ -586,7 +576,6 @@ public class ExpandableOptionsAdapter extends BaseExpandableListAdapter {
                 changeListener.onChanged();
                 int counter = stateSlot + 83;
                 stateIndex = counter % 128;
-                int unusedC = counter % 2;
             }
         }
     }

@@ -108,7 +108,6 @@ public class FilterActivity extends BaseActivity implements  SelectionHost.Liste
             PricedItem item = (PricedItem) args[1];
             // Taking the value through Number accepts any boxed numeric type as the position.
             int position = ((Number) args[2]).intValue();
-            int parity = 2 % 2;
             // The dialog is kept on the activity so the click listeners created below can reach
             // it.
             View view = activity.getLayoutInflater().inflate(R.layout.sheet_filter, null);
@@ -222,12 +221,10 @@ public class FilterActivity extends BaseActivity implements  SelectionHost.Liste
             if (secondDropDown != null) {
                 int step = branchState + 49;
                 branchCounter = step % 128;
-                int stepParity = step % 2;
                 secondDropDown.setDropDownWidth(unitX * 52);
                 secondDropDown.setDropDownVerticalOffset(unitY * 4);
                 int nextStep = branchCounter + 51;
                 branchState = nextStep % 128;
-                int nextParity = nextStep % 2;
             }
             RelativeLayout.LayoutParams secondIconParams = (RelativeLayout.LayoutParams) activity.secondChoiceIcon.getLayoutParams();
             // Each choice icon is two units square and has a right margin of the same size.
@@ -336,7 +333,6 @@ public class FilterActivity extends BaseActivity implements  SelectionHost.Liste
             for (int index = 0; index < firstCount; index++) {
                 int step = branchState + 111;
                 branchCounter = step % 128;
-                int stepParity = step % 2;
                 int resourceId = firstOptions.getResourceId(index, 0);
                 // Names and values are appended at the same index, so the two lists stay aligned
                 // for the listener.
@@ -384,7 +380,6 @@ public class FilterActivity extends BaseActivity implements  SelectionHost.Liste
             activity.refreshViews();
             int step = branchCounter + 59;
             branchState = step % 128;
-            int stepParity = step % 2;
             return null;
         } catch (Throwable thrown) {
             // The result is thrown, so this path needs no return value.

@@ -24,7 +24,6 @@ class FormItemListener implements ItemClickSupport.OnItemClickListener {
 
     @Override
     public void onItemClick(View view, final int position) {
-        int zero = 2 % 2;
         android.os.Process.myPid();
         this.owner.selectionView.setText((CharSequence) ShowsForm.access$3600(this.owner).get(position));
         RecyclerView recyclerView = ShowsForm.access$3400(this.owner);

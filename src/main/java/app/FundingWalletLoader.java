@@ -48,13 +48,11 @@ public class FundingWalletLoader {
      */
     private void openWallet(String id) {
         try {
-            int i = 2 % 2;
             int next = branchSeed + 45;
             branchState = next % 128;
             DataItem item;
             if (next % 2 != 0) {
                 item = dataItem;
-                int trap = 69;
             } else {
                 item = dataItem;
             }

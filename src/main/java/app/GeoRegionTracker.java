@@ -235,8 +235,6 @@ public class GeoRegionTracker implements LocationListener {
                 } else {
                     latitude = lastLocation.getLatitude();
                     longitude = lastLocation.getLongitude();
-                    double latitude1 = latitude;
-                    double longitude1 = longitude;
                     if (!immediate) {
                         buildGeofences();
                     }

@@ -36,7 +36,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
     private String lastResult;
 
     public static void handleBroadcast(android.content.Context context, Intent i) {
-        int i2 = 2 % 2;
         int i3 = counterBase + 69;
         counterStep = i3 % 128;
         if (i3 % 2 != 0) {
@@ -44,12 +43,10 @@ public class GeofenceTransitionService extends QueuedWorkService {
         enqueueWork(context, GeofenceTransitionService.class, 579, i);
         int i4 = counterBase + 99;
         counterStep = i4 % 128;
-        int i5 = i4 % 2;
     }
 
     private String sendRegionEvent(String accessToken, String transition, RegionInfo regionInfo, GeoPosition position, String cardNumber) {
         try {
-            int i = 2 % 2;
             int i2 = counterBase + 21;
             counterStep = i2 % 128;
             int i3 = i2 % 2;
@@ -91,7 +88,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
             String result = this.lastResult;
             int i4 = counterBase + 37;
             counterStep = i4 % 128;
-            int i5 = i4 % 2;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -99,7 +95,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
     }
 
     private void showNotification(String storeCode, String message) {
-        int i = 2 % 2;
         this.homeEnabled = getResources().getBoolean(R.bool.home_enabled);
         this.homeAlternate = getResources().getBoolean(R.bool.home_alternate);
         long currentTimeMillis = System.currentTimeMillis();
@@ -107,7 +102,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
         if (!this.homeEnabled) {
             int i2 = counterBase + 111;
             counterStep = i2 % 128;
-            int i3 = i2 % 2;
             openEntry = !this.homeAlternate;
         }
         Intent intent;
@@ -123,7 +117,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
             int i4 = counterBase + 31;
             counterStep = i4 % 128;
             if (i4 % 2 == 0) {
-                int i5 = 5 % 3;
             }
         }
         intent.setFlags(268468224);
@@ -145,7 +138,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
     }
 
     public void processIntent(Intent intent) {
-        int i = 2 % 2;
         int transition = this.session.getTransitionType();
         String accessToken;
         String cardNumber;
@@ -162,7 +154,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
         if (transition == 1) {
             int i2 = counterBase + 9;
             counterStep = i2 % 128;
-            int i3 = i2 % 2;
             List<GeofenceRegion> geofences = this.session.getTriggeringGeofences();
             Location location = this.session.getTriggeringLocation();
             position.setLatitude(location.getLatitude());
@@ -190,7 +181,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
     // Decodes a string from the encoded character table using the given keys and flags.
     private static void decodeString(int[] keys, byte[] flags, boolean reverse, Object[] out) {
         try {
-            int i = 2 % 2;
             ConfigOptions options = new ConfigOptions();
             int offset = keys[0];
             int length = keys[1];
@@ -226,7 +216,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
                     }
                     int i2 = decodeIndexA + 55;
                     decodeIndexB = i2 % 128;
-                    int i3 = i2 % 2;
                 }
                 source = mapped;
             }
@@ -235,14 +224,12 @@ public class GeofenceTransitionService extends QueuedWorkService {
             if (flags != null) {
                 int i2 = decodeIndexB + 111;
                 decodeIndexA = i2 % 128;
-                int i3 = i2 % 2;
                 char[] decoded = new char[length];
                 options.index = 0;
                 char previous = '\0';
                 while (options.index < length) {
                     int i4 = decodeIndexB + 121;
                     decodeIndexA = i4 % 128;
-                    int i5 = i4 % 2;
                     if (flags[options.index] == 1) {
                         int position = options.index;
                         char current = chars[options.index];
@@ -338,14 +325,12 @@ public class GeofenceTransitionService extends QueuedWorkService {
                     options.index++;
                     int i2 = decodeIndexB + 49;
                     decodeIndexA = i2 % 128;
-                    int i3 = i2 % 2;
                 }
                 chars = reversed;
             }
             if (shift > 0) {
                 int i2 = decodeIndexA + 9;
                 decodeIndexB = i2 % 128;
-                int i3 = i2 % 2;
                 options.index = 0;
                 while (options.index < length) {
                     chars[options.index] = (char) (chars[options.index] - keys[2]);
@@ -360,7 +345,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
 
     @Override
     public void onHandleIntent(Intent intent) {
-        int i = 2 % 2;
         int i2 = counterStep + 81;
         counterBase = i2 % 128;
         if (i2 % 2 == 0) {
@@ -372,7 +356,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
                 processIntent(intent);
                 int i5 = counterStep + 29;
                 counterBase = i5 % 128;
-                int i6 = i5 % 2;
                 return;
             }
             this.session.getErrorCode();
@@ -381,7 +364,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
 
     @Override
     public void onCreate() {
-        int i = 2 % 2;
         int i2 = counterStep + 25;
         counterBase = i2 % 128;
         int i3 = i2 % 2;
@@ -391,12 +373,10 @@ public class GeofenceTransitionService extends QueuedWorkService {
         }
         int i5 = counterBase + 117;
         counterStep = i5 % 128;
-        int i6 = i5 % 2;
     }
 
     @Override
     public void attachBaseContext(android.content.Context context) {
-        int i = 2 % 2;
         int i2 = counterStep + 65;
         counterBase = i2 % 128;
         if (i2 % 2 == 0) {
@@ -404,7 +384,6 @@ public class GeofenceTransitionService extends QueuedWorkService {
         super.attachBaseContext(context);
         int i3 = counterStep + 117;
         counterBase = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     // Builds a string from the encoded byte table; used for reflected method names.

@@ -62,7 +62,6 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
     @Override
     public void attachBaseContext(Context base) {
         try {
-            int i = 2 % 2;
             // The % 128 keeps every step between 0 and 127. For example, cursor 0 gives entryStep
             // 59 and lastCursor 59, then nextStep 76, cursor 76 and branch 0.
             int entryStep = cursor + 59;
@@ -398,7 +397,6 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                         timestampHolder.getField((String) timestampField[0]).set(null, refreshedTimestamp);
                         int doneStep = lastCursor + 21;
                         cursor = doneStep % 128;
-                        int doneBranch = doneStep % 2;
                     }
                     // Indexes 0 and 1 must hold int arrays with at least one element. The match
                     // path also reads index 9 or 116, and the mismatch path reads indexes 2 to 8
@@ -762,7 +760,6 @@ public class GuardedContextWrapper extends BaseContextWrapper implements DataCal
                     String message = String.valueOf(resultCode);
                     int failStep = cursor + 87;
                     lastCursor = failStep % 128;
-                    int failBranch = failStep % 2;
                     try {
                         Object[] messageArgs = {message};
                         throw (Throwable) RuntimeException.class.getDeclaredConstructor(String.class).newInstance(messageArgs);

@@ -22,7 +22,6 @@ public class ItemDetailParser {
     private static char keyChar = '\u297d';
 
     public static OrderItem parse(JSONObject jSONObject) {
-        int unused = 2 % 2;
         OrderItem orderItem = new OrderItem();
         char[] encoded = {'\ub095', '\ud469'};
         int shift = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
@@ -37,14 +36,12 @@ public class ItemDetailParser {
         orderItem.setDiscount(jSONObject.optDouble("discount"));
         int counter = parseSeed + 19;
         parseResult = counter % 128;
-        int parity = counter % 2;
         return orderItem;
     }
 
     // Decodes input into a String stored in result[0]; the per-character helpers are resolved by reflection and cached.
     private static void first(char[] input, int shift, char mask, char[] tableSource, char[] keySource, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             int keyLength = keySource.length;
             char[] keys = new char[keyLength];
@@ -59,11 +56,9 @@ public class ItemDetailParser {
             state.index = 0;
             int counter = loopSeed + 11;
             loopResult = counter % 128;
-            int parity = counter % 2;
             while (state.index < length) {
                 int loopCounter = loopSeed + 19;
                 loopResult = loopCounter % 128;
-                int loopParity = loopCounter % 2;
                 Throwable error;
                 failed: {
                     int tableIndex;

@@ -83,7 +83,6 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemSelectio
 
     public void setupLayout() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int i = 2 % 2;
         LayoutInflater inflater = (LayoutInflater) this
                 .getSystemService(LAYOUT_INFLATER_SERVICE);
         View dv = inflater.inflate(
@@ -167,7 +166,6 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemSelectio
      */
     private static Object getStatusTextView(Object[] objArr) {
         ItemListActivity activity = (ItemListActivity) objArr[0];
-        int i = 2 % 2;
 
         flowCounter = (flowState + 15) % 128;
         TextView textView = activity.statusTextView;
@@ -185,7 +183,6 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemSelectio
     private static Object forwardItemList(Object[] objArr) {
         ItemListActivity activity = (ItemListActivity) objArr[0];
         Object[] forwarded = {activity, (List) objArr[1]};
-        int i = 2 % 2;
         int next = flowState + 45;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -204,7 +201,6 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemSelectio
 
     private static Object getContentLayout(Object[] objArr) {
         ItemListActivity activity = (ItemListActivity) objArr[0];
-        int i = 2 % 2;
         int next = flowCounter + 9;
         flowState = next % 128;
         RelativeLayout layout = activity.contentLayout;
@@ -218,7 +214,6 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemSelectio
 
     private static Object getRequestHandle(Object[] objArr) {
         ItemListActivity activity = (ItemListActivity) objArr[0];
-        int i = 2 % 2;
         flowState = (flowCounter + 103) % 128;
 
         RequestHandle requestHandle = activity.requestHandle;

@@ -37,13 +37,11 @@ public class ItemListParser {
     }
 
     public static List<PurchaseItem> parseItems(JSONObject sdkContent) {
-        int i = 2 % 2;
         List<PurchaseItem> offerings = new ArrayList<>();
         JSONArray items = sdkContent.optJSONArray("items");
         int round = parseSeed + 109;
         parseRound = round % 128;
         if (round % 2 != 0) {
-            int ignored = 4 % 4;
         }
         for (int index = 0; index < items.length(); index++) {
             JSONObject item = items.optJSONObject(index);
@@ -74,7 +72,6 @@ public class ItemListParser {
     // Decodes len characters of charTable, starting at code, into result[0].
     private static void decodeString(int code, char offsetIndex, int len, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeState enabled = new DecodeState();
             long[] arrayLong = new long[len];
             enabled.index = 0;
@@ -108,14 +105,12 @@ public class ItemListParser {
                         }
                         int step = decodeRound + 53;
                         decodeStep = step % 128;
-                        int parity = step % 2;
                     }
                     result[0] = new String(charArray);
                     return;
                 }
                 int step = decodeStep + 57;
                 decodeRound = step % 128;
-                int parity = step % 2;
                 int position = enabled.index;
                 char encoded = charTable[code + enabled.index];
                 long mixed;

@@ -21,7 +21,6 @@ class ItemParser {
     // Decrypts the given block data and stores a string of the given length in result[0].
     private static void decryptString(int[] data, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -83,7 +82,6 @@ class ItemParser {
                 for (; index < sourceLength; index++) {
                     int loopCounter = sequenceNumber + 115;
                     sequenceIndex = loopCounter % 128;
-                    int parity = loopCounter % 2;
                     int entry = source[index];
                     int value;
                     try {
@@ -265,7 +263,6 @@ class ItemParser {
     private static int[] keyTable = new int[0];
 
     public static MenuItem parseItem(JSONObject jsonObject, String type) {
-        int i = 2 % 2;
         MenuItem item = new MenuItem();
         Object[] idKey = new Object[1];
         decryptString(new int[]{-1624619606, -660656832}, 1 - TextUtils.lastIndexOf("", '0', 0, 0), idKey);
@@ -300,17 +297,14 @@ class ItemParser {
             int step = sequenceStep;
             int counter = step + 5;
             sequenceOffset = counter % 128;
-            int parity = counter % 2;
             int counter2 = step + 55;
             sequenceOffset = counter2 % 128;
-            int parity2 = counter2 % 2;
             int index = 0;
             while (index < suggestedArray.length()) {
                 suggestedItems.add(SuggestedItemParser.parse(suggestedArray.optJSONObject(index)));
                 index++;
                 int counter3 = sequenceOffset + 7;
                 sequenceStep = counter3 % 128;
-                int parity3 = counter3 % 2;
             }
         }
         item.setSuggestedItems(suggestedItems);
@@ -327,7 +321,6 @@ class ItemParser {
         if (availabilityArray != null && availabilityArray.length() > 0) {
             int counter = sequenceStep + 47;
             sequenceOffset = counter % 128;
-            int parity = counter % 2;
             int index = 0;
             while (index < availabilityArray.length()) {
                 int loopCounter = sequenceStep + 105;
@@ -387,7 +380,6 @@ class ItemParser {
     }
 
     public static MenuItem parseItem(JSONObject jsonObject) {
-        int i = 2 % 2;
         MenuItem item = new MenuItem();
         Object[] idKey = new Object[1];
         decryptString(new int[]{-1624619606, -660656832}, 2 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), idKey);
@@ -426,11 +418,9 @@ class ItemParser {
         if (groupArray != null) {
             int counter = sequenceOffset + 31;
             sequenceStep = counter % 128;
-            int parity = counter % 2;
             if (groupArray.length() > 0) {
                 int counter2 = sequenceStep + 27;
                 sequenceOffset = counter2 % 128;
-                int parity2 = counter2 % 2;
                 int index = 0;
                 while (index < groupArray.length()) {
                     int loopCounter = sequenceStep + 75;
@@ -460,11 +450,9 @@ class ItemParser {
             for (; subItemIndex < subItemArray.length(); subItemIndex++) {
                 int counter = sequenceStep + 71;
                 sequenceOffset = counter % 128;
-                int parity = counter % 2;
                 if (subItemArray.optJSONObject(subItemIndex).optBoolean("availableOnline")) {
                     int counter2 = sequenceOffset + 125;
                     sequenceStep = counter2 % 128;
-                    int parity2 = counter2 % 2;
                     subItems.add(parseItem(subItemArray.optJSONObject(subItemIndex), "item"));
                 }
             }
@@ -472,7 +460,6 @@ class ItemParser {
         item.setSubItems(subItems);
         int counter = sequenceOffset + 71;
         sequenceStep = counter % 128;
-        int parity = counter % 2;
         return item;
     }
 

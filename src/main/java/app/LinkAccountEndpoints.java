@@ -49,24 +49,19 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 	
 	@Override // app.LinkAccountApi
 	public Object listAccounts(ListAccountsParams params, SuspendCallback<? super LinkedAccountList> cont) throws ConnectionException, ApiException, AuthenticationException {
-		int ignored = 2 % 2;
 		int step = stateA + 15;
 		stateB = step % 128;
-		int parity = step % 2;
 		ServiceRequest request = ServiceRequest.Factory.createGet(requestFactory, LIST_ACCOUNTS_URL, config, params.toParamMap(), false, 8, null);
 		Object result = client.execute((BaseRequest) request, LinkedAccountList.Companion.serializer(), cont);
 		int after = stateA + 69;
 		stateB = after % 128;
-		int afterParity = after % 2;
 		return result;
 	}
 	
 	@Override // app.LinkAccountApi
 	public Object getSessionReceipt(String clientSecret, SuspendCallback<? super AccountSession> cont) throws ConnectionException, ApiException, AuthenticationException {
-		int ignored = 2 % 2;
 		int step = stateB + 81;
 		stateA = step % 128;
-		int parity = step % 2;
 		ServiceRequest request = ServiceRequest.Factory.createGet(requestFactory, SESSION_RECEIPT_URL, config, MapBuilders.singletonMap(Pairs.pairOf("client_secret", clientSecret)), false, 8, null);
 		Object result = client.execute((BaseRequest) request, AccountSession.Companion.serializer(), cont);
 		int after = stateA + 97;
@@ -79,25 +74,20 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 	
 	@Override // app.LinkAccountApi
 	public Object completeSession(String clientSecret, String terminalError, SuspendCallback<? super AccountSession> cont) throws ConnectionException, ApiException, AuthenticationException {
-		int ignored = 2 % 2;
 		int step = stateA + 89;
 		stateB = step % 128;
-		int parity = step % 2;
 		ServiceRequest request = ServiceRequest.Factory.createPost(requestFactory, COMPLETE_URL, config, ParamMaps.compact(MapBuilders.mapOf(Pairs.pairOf("client_secret", clientSecret), Pairs.pairOf("terminal_error", terminalError))), false, 8, null);
 		Object result = client.execute((BaseRequest) request, AccountSession.Companion.serializer(), cont);
 		int after = stateB + 17;
 		stateA = after % 128;
-		int afterParity = after % 2;
 		return result;
 	}
 	
 	@Override // app.LinkAccountApi
 	public Object getOAuthResults(String clientSecret, String value, SuspendCallback<? super OAuthResults> cont) {
 		try {
-			int ignored = 2 % 2;
 			int step = stateA + 121;
 			stateB = step % 128;
-			int parity = step % 2;
 			ServiceRequest.Factory factory = requestFactory;
 			String url = OAUTH_RESULTS_URL;
 			ServiceRequest.Options read = config;
@@ -109,7 +99,6 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 			Object result = client.execute((BaseRequest) request, OAuthResults.Companion.serializer(), cont);
 			int after = stateA + 31;
 			stateB = after % 128;
-			int afterParity = after % 2;
 			return result;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -153,20 +142,16 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 	}
 	
 	public static final String authSessionsUrl() {
-		int ignored = 2 % 2;
 		int current = stateA;
 		int step = current + 23;
 		stateB = step % 128;
-		int parity = step % 2;
 		String url = AUTH_SESSIONS_URL;
 		int after = current + 55;
 		stateB = after % 128;
-		int afterParity = after % 2;
 		return url;
 	}
 
 	public static final String authorizedUrl() {
-		int ignored = 2 % 2;
 		int step = stateB + 31;
 		stateA = step % 128;
 		int parity = step % 2;
@@ -180,7 +165,6 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 	// Decodes an obfuscated character sequence into out[0]
 	private static void decodeChars(char[] input, int length, Object[] out) {
 		try {
-			int ignored = 2 % 2;
 			CipherState state = new CipherState();
 			char[] output = new char[input.length];
 			state.index = 0;
@@ -268,7 +252,6 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 							int next = decodeStateA + 25;
 							decodeStateB = next % 128;
 							if (next % 2 == 0) {
-								int filler = 4 / 3;
 							}
 							continue;
 						}
@@ -295,7 +278,6 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 						}
 						int next = decodeStateB + 115;
 						decodeStateA = next % 128;
-						int nextParity = next % 2;
 						break;
 					}
 					Throwable cause = error.getCause();
@@ -308,7 +290,6 @@ public final class LinkAccountEndpoints implements LinkAccountApi {
 			String decoded = new String(output, 0, length);
 			int step = decodeStateB + 53;
 			decodeStateA = step % 128;
-			int parity = step % 2;
 			out[0] = decoded;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

@@ -68,7 +68,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
         longCipherKey = -8326617511976448637L;
         int step = branchSeed + 93;
         branchCounter = step % 128;
-        int parity = step % 2;
     }
 
     public static Object configureActionBar(Object[] args, int first, int second, int third) {
@@ -78,7 +77,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = branchCounter + 109;
             branchSeed = step % 128;
             if (step % 2 == 0) {
@@ -90,7 +88,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
             if (bundle != null) {
                 int bundleStep = branchCounter + 33;
                 branchSeed = bundleStep % 128;
-                int bundleParity = bundleStep % 2;
                 if (bundle.containsKey(PermissionExtensionsKt.SESSION_STATE_KEY)) {
                     int keyStep = branchCounter + 107;
                     branchSeed = keyStep % 128;
@@ -168,10 +165,8 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
 
     private void showLabels() {
         try {
-            int zero = 2 % 2;
             int step = branchCounter + 109;
             branchSeed = step % 128;
-            int parity = step % 2;
             TextView linkTextView = this.linkTextView;
             String firstText = getResources().getString(AppResources.string.link_text_primary);
             String secondText = getResources().getString(AppResources.string.link_text_secondary);
@@ -201,7 +196,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
             }
             int endStep = branchCounter + 61;
             branchSeed = endStep % 128;
-            int endParity = endStep % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -209,7 +203,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
 
     private static Object configureActionBar(Object[] args) {
         LinkInfoActivity activity = (LinkInfoActivity) args[0];
-        int zero = 2 % 2;
         int step = branchSeed + 99;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -227,21 +220,18 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
         activity.homeButton.setVisibility(View.VISIBLE);
         int endStep = branchCounter + 67;
         branchSeed = endStep % 128;
-        int endParity = endStep % 2;
         return null;
     }
 
     // Decodes length chars of sourceChars from offset through resolved helper methods.
     private static void decodeString(int offset, char key, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] decoded = new long[length];
             holder.index = 0;
             while (holder.index < length) {
                 int step = decodeSeed + 29;
                 decodeCounter = step % 128;
-                int parity = step % 2;
                 int current = holder.index;
                 char source = sourceChars[offset + holder.index];
                 Throwable e;
@@ -313,7 +303,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                     }
                     int nextStep = decodeCounter + 5;
                     decodeSeed = nextStep % 128;
-                    int nextParity = nextStep % 2;
                     continue;
                 }
                 Throwable cause = e.getCause();
@@ -357,7 +346,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
     // Decrypts the input in two-char blocks over 16 rounds and keeps the first length chars.
     private static void decryptChars(char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairIndex pair = new PairIndex();
             char[] result = new char[input.length];
             pair.position = 0;
@@ -365,7 +353,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
             while (pair.position < input.length) {
                 int step = decodeCounter + 5;
                 decodeSeed = step % 128;
-                int parity = step % 2;
                 block[0] = input[pair.position];
                 block[1] = input[pair.position + 1];
                 int sum = 58224;
@@ -376,7 +363,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                         if (round < 16) {
                             int roundStep = decodeSeed + 21;
                             decodeCounter = roundStep % 128;
-                            int roundParity = roundStep % 2;
                             char right = block[1];
                             char left = block[0];
                             int mixed = left + sum ^ (left << 4) + (char) (int) (firstAddKey ^ 0xdcbcc16a3e8dfc7aL);
@@ -493,10 +479,8 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void applyTypefaces() {
-        int zero = 2 % 2;
         int step = branchSeed + 37;
         branchCounter = step % 128;
-        int parity = step % 2;
         String titleFont = getResources().getString(AppResources.string.title_font_path);
         String bodyFont = getResources().getString(AppResources.string.body_font_path);
         titleFontFailed: {
@@ -510,7 +494,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                 }
                 int fontStep = branchCounter + 55;
                 branchSeed = fontStep % 128;
-                int fontParity = fontStep % 2;
             }
         }
         if (!TextUtils.isEmpty(bodyFont)) {
@@ -524,15 +507,12 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
         }
         int endStep = branchSeed + 21;
         branchCounter = endStep % 128;
-        int endParity = endStep % 2;
     }
 
     private void setupViews() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int zero = 2 % 2;
         int step = branchSeed + 59;
         branchCounter = step % 128;
-        int parity = step % 2;
         int logoWidth = (int) (screenWidth * 0.35);
         int logoHeight = (int) (screenWidth * 0.35);
         int linkHeight = (int) (screenWidth * 0.1);
@@ -574,7 +554,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
         if (!getResources().getBoolean(AppResources.bool.use_standalone_layout)) {
             int layoutStep = branchSeed + 77;
             branchCounter = layoutStep % 128;
-            int layoutParity = layoutStep % 2;
             RelativeLayout.LayoutParams linkParams = (RelativeLayout.LayoutParams) linkTextView.getLayoutParams();
             int linkMargin = horizontalUnit * 3;
             linkParams.setMargins(linkMargin, 0, linkMargin, btmNavHeight);
@@ -588,14 +567,12 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
             linkTextView.setLayoutParams(linkParams);
             int layoutStep = branchSeed + 61;
             branchCounter = layoutStep % 128;
-            int layoutParity = layoutStep % 2;
         }
     }
 
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int id = view.getId();
             if (id == AppResources.id.link_text) {
                 String link = "" + linkTextView.getText().toString().trim();
@@ -604,7 +581,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                     Intent intent = new Intent("android.intent.action.VIEW");
                     int step = branchSeed + 89;
                     branchCounter = step % 128;
-                    int parity = step % 2;
                     Uri uri;
                     try {
                         Object[] args = {link};
@@ -641,7 +617,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                     startActivity(intent);
                     int endStep = branchCounter + 65;
                     branchSeed = endStep % 128;
-                    int endParity = endStep % 2;
                 } else {
                     Toast.makeText(getApplicationContext(), AppResources.string.empty_link_message, Toast.LENGTH_SHORT)
                             .show();
@@ -676,7 +651,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = branchSeed + 55;
             branchCounter = step % 128;
             if (step % 2 != 0) {
@@ -713,7 +687,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                             if (stamp != -1L) {
                                 int stampStep = branchCounter + 69;
                                 branchSeed = stampStep % 128;
-                                int stampParity = stampStep % 2;
                                 long limit = stamp + 4611686018427387933L;
                                 long readValue;
                                 try {
@@ -859,7 +832,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                         int resultFirst = ((int[]) firstResult[0])[0];
                         int afterStep = branchSeed + 93;
                         branchCounter = afterStep % 128;
-                        int afterParity = afterStep % 2;
                         Object[] secondResult;
                         secondReady: {
                             recompute: {
@@ -1134,7 +1106,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
     // Decodes pairs of input chars through a character table, then applies a final XOR.
     private static void decodeWithTable(byte shift, int length, char[] input, Object[] out) {
         try {
-            int zero = 2 % 2;
             TableCipherState state = new TableCipherState();
             char[] table = tableChars;
             Throwable e;
@@ -1144,7 +1115,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                     char[] mapped = new char[tableLength];
                     int step = decodeSeed + 73;
                     decodeCounter = step % 128;
-                    int parity = step % 2;
                     for (int i = 0; i < tableLength; i++) {
                         char source = table[i];
                         char mappedChar;
@@ -1287,7 +1257,6 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
                             } else if (state.firstRow == state.secondRow) {
                                 int rowStep = decodeSeed + 19;
                                 decodeCounter = rowStep % 128;
-                                int rowParity = rowStep % 2;
                                 state.firstColumn = (state.firstColumn
                                         + width - 1) % width;
                                 state.secondColumn = (state.secondColumn + width - 1)
@@ -1339,33 +1308,26 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     static void initTables() {
-        int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 117;
         branchCounter = step % 128;
-        int parity = step % 2;
         tableChars = new char[]{};
         tableWidthKey = '\u9246';
         int nextStep = seed + 99;
         branchCounter = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = branchSeed + 83;
         branchCounter = step % 128;
-        int parity = step % 2;
         super.onPause();
         int endStep = branchSeed + 107;
         branchCounter = endStep % 128;
-        int endParity = endStep % 2;
     }
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = branchSeed + 75;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -1377,10 +1339,8 @@ public class LinkInfoActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = branchCounter + 11;
         branchSeed = step % 128;
-        int parity = step % 2;
         super.onStart();
         int endStep = branchSeed + 79;
         branchCounter = endStep % 128;

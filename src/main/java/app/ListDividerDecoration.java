@@ -31,14 +31,12 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int unused = 2 % 2;
         if (((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
             // Reserves 10 pixels below the item when the layout-params value is lower than the
             // state value. All other items get no offset.
             outRect.set(0, 0, 0, 10);
             int next = oddCounter + 13;
             evenCounter = next % 128;
-            int parity = next % 2;
         } else {
             outRect.setEmpty();
         }
@@ -52,10 +50,8 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        int unused = 2 % 2;
         int next = evenCounter + 37;
         oddCounter = next % 128;
-        int parity = next % 2;
         int index = 0;
         // The divider spans the parent's width minus its left and right padding.
         int paddingLeft = parent.getPaddingLeft();
@@ -77,7 +73,6 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
             int step = evenCounter + 125;
             oddCounter = step % 128;
             if (step % 2 == 0) {
-                int remainder = 5 % 2;
             }
         }
     }

@@ -102,7 +102,6 @@ public class LocationActivity extends BaseActivity
         base64Key = 86;
         int next = flowCounter + 15;
         flowState = next % 128;
-        int parity = next % 2;
     }
 
     // Picks the static handler from the three keys and runs it with the given arguments.
@@ -118,16 +117,13 @@ public class LocationActivity extends BaseActivity
 
     // Decodes Base64, reverses the bytes and removes the single-byte XOR mask.
     private void decodeBase64(String encoded, Object[] out) {
-        int unused = 2 % 2;
         byte[] bytes = Base64.decode(encoded, 0);
         byte[] decoded = new byte[bytes.length];
         int next = flowCounter + 75;
         flowState = next % 128;
-        int parity = next % 2;
         for (int index = 0; index < bytes.length; index++) {
             int step = flowState + 103;
             flowCounter = step % 128;
-            int stepParity = step % 2;
             decoded[index] = (byte) (bytes[bytes.length - index - 1] ^ base64Key);
         }
         out[0] = new String(decoded, StandardCharsets.UTF_8);
@@ -135,17 +131,14 @@ public class LocationActivity extends BaseActivity
 
     private static void decodeChars(char[] chars, int count, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = CharCursor.prepare(LocationActivity.charKey ^ 0x2a1919e655a375c7L, chars, count);
             cursor.index = 4;
             int next = decodeSeed + 27;
             decodeState = next % 128;
-            int parity = next % 2;
             while (cursor.index < decoded.length) {
                 int step = decodeSeed + 121;
                 decodeState = step % 128;
-                int stepParity = step % 2;
                 cursor.offset = cursor.index - 4;
                 int position = cursor.index;
                 long mixed = decoded[cursor.index] ^ decoded[cursor.index % 4];
@@ -208,20 +201,16 @@ public class LocationActivity extends BaseActivity
     }
 
     static TextView selectionTextOf(LocationActivity location) {
-        int unused = 2 % 2;
         int state = LocationActivity.flowState;
         int next = state + 65;
         flowCounter = next % 128;
-        int parity = next % 2;
         TextView selectionText = location.selectionText;
         int after = state + 111;
         flowCounter = after % 128;
-        int afterParity = after % 2;
         return selectionText;
     }
 
     static Button actionButtonOf(LocationActivity location) {
-        int unused = 2 % 2;
         int next = flowState + 31;
         int counter = next % 128;
         flowCounter = counter;
@@ -233,15 +222,12 @@ public class LocationActivity extends BaseActivity
         }
         counter += 85;
         flowState = counter % 128;
-        int afterParity = counter % 2;
         return actionButton;
     }
 
     static void callRefreshState(LocationActivity location) {
-        int unused = 2 % 2;
         int next = flowCounter + 77;
         flowState = next % 128;
-        int parity = next % 2;
         location.refreshState();
         int after = flowCounter + 119;
         flowState = after % 128;
@@ -252,7 +238,6 @@ public class LocationActivity extends BaseActivity
 
     private static Object dispatchUpdateView(Object[] args) {
         LocationActivity location = (LocationActivity) args[0];
-        int unused = 2 % 2;
         int next = flowState + 61;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -265,34 +250,27 @@ public class LocationActivity extends BaseActivity
     }
 
     static androidx.recyclerview.widget.RecyclerView recyclerViewOf(LocationActivity location) {
-        int unused = 2 % 2;
         int state = LocationActivity.flowState;
         int next = state + 93;
         flowCounter = next % 128;
-        int parity = next % 2;
         androidx.recyclerview.widget.RecyclerView recyclerView = location.recyclerView;
         int after = state + 35;
         flowCounter = after % 128;
-        int afterParity = after % 2;
         return recyclerView;
     }
 
     private static Object dispatchHeaderText(Object[] args) {
         LocationActivity location = (LocationActivity) args[0];
-        int unused = 2 % 2;
         int state = LocationActivity.flowState;
         int next = state + 37;
         flowCounter = next % 128;
-        int parity = next % 2;
         TextView headerText = location.headerText;
         int after = state + 11;
         flowCounter = after % 128;
-        int afterParity = after % 2;
         return headerText;
     }
 
     static void callHandleResult(LocationActivity location, String text, boolean flag) {
-        int unused = 2 % 2;
         int next = flowState + 57;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -305,10 +283,8 @@ public class LocationActivity extends BaseActivity
 
     static void callListUpdate(LocationActivity location, List list) {
         try {
-            int unused = 2 % 2;
             int next = flowCounter + 101;
             flowState = next % 128;
-            int parity = next % 2;
             // The third key depends on a resource string of the running application.
             dispatch(new Object[]{location, list}, 609045538, -609045538,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -328,7 +304,6 @@ public class LocationActivity extends BaseActivity
 
     private static void decodeStream(char[] table, int shift, char mask, char[] input, char[] key, Object[] out) {
         try {
-            int unused = 2 % 2;
             StreamCursor cursor = new StreamCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -344,7 +319,6 @@ public class LocationActivity extends BaseActivity
             while (cursor.index < inputLength) {
                 int next = decodeSeed + 101;
                 decodeState = next % 128;
-                int parity = next % 2;
                 Throwable e;
                 failed: {
                     int first;
@@ -503,12 +477,9 @@ public class LocationActivity extends BaseActivity
 
     private void bindViews() {
         try {
-            int unused = 2 % 2;
             int step = counterB + 89;
             // This keeps counterA in 0..127. For example, counterB = 100 gives 189 % 128 = 61.
             counterA = step % 128;
-            int parity = step % 2;
-            int viewWidth = width;
             iconLayout = findViewById(R.id.icon_layout);
             multiWindowLabel = findViewById(R.id.multi_window_label);
             createLayout = findViewById(R.id.create_layout);
@@ -557,7 +528,6 @@ public class LocationActivity extends BaseActivity
                 pipButton.setLayoutParams(params);
                 int marginStep = counterB + 39;
                 counterA = marginStep % 128;
-                int marginParity = marginStep % 2;
             }
 
             // Helper methods are resolved reflectively once and cached by id.
@@ -614,10 +584,8 @@ public class LocationActivity extends BaseActivity
 
     private void createReflective() {
         try {
-            int unused = 2 % 2;
             int step = counterA + 5;
             counterB = step % 128;
-            int parity = step % 2;
             // getField(...).get(null) reads a static field. It fills the String parameter of
             // create, so the field must hold a String or null, or invoke throws
             // IllegalArgumentException.
@@ -681,7 +649,6 @@ public class LocationActivity extends BaseActivity
     @Override
     public void onItemSelected(ListItem preferenceM, int i) {
         try {
-            int unused = 2 % 2;
             int step = counterA + 121;
             counterB = step % 128;
             if (step % 2 == 0) {
@@ -736,7 +703,6 @@ public class LocationActivity extends BaseActivity
             }
             int failStep = counterB + 19;
             counterA = failStep % 128;
-            int failParity = failStep % 2;
             // If the check fails, the string resource is shown through the helper together with
             // the flag true.
             String message = getResources().getString(R.string.check_failed_message);
@@ -766,10 +732,8 @@ public class LocationActivity extends BaseActivity
 
     @Override
     public void onLocationResult(boolean finish, Integer preferenceM) {
-        int unused = 2 % 2;
         int step = counterB + 69;
         counterA = step % 128;
-        int parity = step % 2;
         // All handling of the location result lives in handleLocationResult. This callback only
         // advances the counters around it.
         handleLocationResult(finish, preferenceM);
@@ -798,7 +762,6 @@ public class LocationActivity extends BaseActivity
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int i2 = sequenceB + 87;
             sequenceA = i2 % 128;
             boolean handled;
@@ -843,7 +806,6 @@ public class LocationActivity extends BaseActivity
                 int i3 = sequenceB + 85;
                 sequenceA = i3 % 128;
                 if (i3 % 2 != 0) {
-                    int i4 = 2 / 2;
                 }
                 return;
             }
@@ -885,7 +847,6 @@ public class LocationActivity extends BaseActivity
 
     void loadExtras() {
         try {
-            int i = 2 % 2;
             int i2 = sequenceB + 13;
             sequenceA = i2 % 128;
             if (i2 % 2 != 0) {
@@ -920,7 +881,6 @@ public class LocationActivity extends BaseActivity
             onBackPressed();
             int i11 = sequenceB + 19;
             sequenceA = i11 % 128;
-            int i12 = i11 % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -928,7 +888,6 @@ public class LocationActivity extends BaseActivity
 
     private void showProgress() {
         try {
-            int i = 2 % 2;
             // Works on a copy of the counter taken before it is updated.
             int counter = sequenceA;
             int i2 = counter + 83;
@@ -939,7 +898,6 @@ public class LocationActivity extends BaseActivity
             if (this.shouldShowDialog) {
                 counter += 27;
                 sequenceB = counter % 128;
-                int i3 = counter % 2;
                 // The prepared dialog is reused rather than rebuilt. Dismissing it first means
                 // show() always re-presents it from a closed state.
                 if (this.dialogShown && this.dialog != null) {
@@ -949,10 +907,8 @@ public class LocationActivity extends BaseActivity
                     this.dialog.show();
                     int i5 = sequenceB + 37;
                     sequenceA = i5 % 128;
-                    int i6 = i5 % 2;
                     int i7 = sequenceB + 3;
                     sequenceA = i7 % 128;
-                    int i8 = i7 % 2;
                     return;
                 }
             }
@@ -991,14 +947,12 @@ public class LocationActivity extends BaseActivity
             }
             int i9 = sequenceB + 3;
             sequenceA = i9 % 128;
-            int i10 = i9 % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     private void dismissDialogs() {
-        int i = 2 % 2;
         int i2 = sequenceB + 45;
         sequenceA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -1015,7 +969,6 @@ public class LocationActivity extends BaseActivity
                 this.progressDialog = null;
                 int i3 = sequenceA + 41;
                 sequenceB = i3 % 128;
-                int i4 = i3 % 2;
             }
         }
     }

@@ -39,7 +39,6 @@ class LocationDetailActivity$5 implements View.OnClickListener {
     // Decodes an encoded string pair by pair against the key table.
     private static void decodeString(char[] input, int length, byte shift, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = keyChars;
             Throwable error;
@@ -75,7 +74,6 @@ class LocationDetailActivity$5 implements View.OnClickListener {
                     }
                     int counter = decodeCounter + 27;
                     decodeToggle = counter % 128;
-                    int parity = counter % 2;
                     table = decodedTable;
                 }
                 char keyValue = keyChar;
@@ -122,7 +120,6 @@ class LocationDetailActivity$5 implements View.OnClickListener {
                     while (state.index < pairsEnd) {
                         int counter = decodeCounter + 79;
                         decodeToggle = counter % 128;
-                        int parity = counter % 2;
                         state.first = input[state.index];
                         state.second = input[state.index + 1];
                         if (state.first == state.second) {
@@ -283,17 +280,14 @@ class LocationDetailActivity$5 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int counter = clickCounter + 117;
             clickToggle = counter % 128;
-            int parity = counter % 2;
             int orderTypeMode = this.activity.getResources().getInteger(R.integer.order_type_mode);
             ScreenTracker.screenName = "locationdetail_guest";
             configure: {
                 if (orderTypeMode == 1) {
                     int toggled = clickToggle + 121;
                     clickCounter = toggled % 128;
-                    int toggledParity = toggled % 2;
                     char[] encodedKey = {};
                     long uptime = SystemClock.uptimeMillis();
                     int encodedLength = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 19;

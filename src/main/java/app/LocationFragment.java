@@ -31,10 +31,8 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
     }
 
     static void initSeed() {
-        int i = 2 % 2;
         int i1 = counterB + 121;
         int i2 = counterA = i1 % 128;
-        int i3 = i1 % 2;
         seed = -4298269455446603326L;
         int i4 = i2 + 67;
         counterB = i4 % 128;
@@ -45,7 +43,6 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int i1 = counterA + 63;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -65,10 +62,8 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = counterB + 61;
         counterA = i1 % 128;
-        int i2 = i1 % 2;
         super.onStart();
         int i3 = counterA + 11;
         counterB = i3 % 128;

@@ -77,7 +77,6 @@ public final class MeasurementUtils extends InitializableComponent {
         reservedPrefixes = new String[]{"firebase_", "google_", ""};
         int step = cursorB + 53;
         cursorA = step % 128;
-        int parity = step % 2;
     }
 
     MeasurementUtils(ServiceHost host) {
@@ -100,14 +99,11 @@ public final class MeasurementUtils extends InitializableComponent {
                 break;
             case 3: {
                 InitializableComponent component = (MeasurementUtils) args[0];
-                int zero = 2 % 2;
                 int step = cursorB + 75;
                 cursorA = step % 128;
-                int parity = step % 2;
                 result = ((MeasurementUtils) component).superGetClock();
                 int next = cursorA + 63;
                 cursorB = next % 128;
-                int nextParity = next % 2;
                 break;
             }
             case 4:
@@ -139,10 +135,8 @@ public final class MeasurementUtils extends InitializableComponent {
                 break;
             case 13: {
                 String name = (String) args[0];
-                int zero = 2 % 2;
                 int step = cursorA + 111;
                 cursorB = step % 128;
-                int parity = step % 2;
                 if (!TextUtils.isEmpty(name)) {
                     char[] data = {'\u45b6'};
                     int shift = Color.green(0) - 1258320750;
@@ -177,10 +171,8 @@ public final class MeasurementUtils extends InitializableComponent {
     @Override
     protected final void onInitialized() {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 43;
             cursorB = step % 128;
-            int parity = step % 2;
             checkInitialized();
             Throwable failure;
             fetch: {
@@ -197,7 +189,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 if (generatedId == 0L) {
                     int retryStep = cursorA + 99;
                     cursorB = retryStep % 128;
-                    int retryParity = retryStep % 2;
                     try {
                         generatedId = (Long) Class.forName("java.security.SecureRandom").getMethod("nextLong", null)
                                 .invoke(random, null);
@@ -262,7 +253,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     final SecureRandom getSecureRandom() {
         try {
-            int zero = 2 % 2;
             int step = cursorB + 111;
             cursorA = step % 128;
             if (step % 2 != 0) {
@@ -273,7 +263,6 @@ public final class MeasurementUtils extends InitializableComponent {
             if (secureRandom == null) {
                 int next = cursorB + 71;
                 cursorA = next % 128;
-                int parity = next % 2;
                 SecureRandom random;
                 try {
                     random = (SecureRandom) Class.forName("java.security.SecureRandom").getDeclaredConstructor(null)
@@ -294,10 +283,8 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     static boolean isNotUnderscoreOnly(String name) {
-        int zero = 2 % 2;
         int step = cursorB + 95;
         cursorA = step % 128;
-        int parity = step % 2;
         Checks.checkNotEmpty(name);
         if (name.charAt(0) == '_') {
             int next = cursorB + 117;
@@ -312,14 +299,12 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             int exit = cursorA + 61;
             cursorB = exit % 128;
-            int exitParity = exit % 2;
         }
         return true;
     }
 
     final Bundle parseReferrerBundle(Uri uri) {
         try {
-            int zero = 2 % 2;
             char[] shiftKey = {};
             char[] xorKey = {};
             float minVolume = AudioTrack.getMinVolume();
@@ -343,7 +328,6 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             int step = cursorB + 61;
             cursorA = step % 128;
-            int parity = step % 2;
             boolean verified;
             try {
                 Class<?> uriClass = Class.forName(classNameA);
@@ -375,7 +359,6 @@ public final class MeasurementUtils extends InitializableComponent {
             if (verified) {
                 int queryStep = cursorA + 81;
                 cursorB = queryStep % 128;
-                int queryParity = queryStep % 2;
                 try {
                     Object[] queryArgs = {"utm_campaign"};
                     campaign = (String) Class.forName(classNameA).getMethod(methodNameA, String.class).invoke(uri, queryArgs);
@@ -435,11 +418,9 @@ public final class MeasurementUtils extends InitializableComponent {
             if (TextUtils.isEmpty(campaign)) {
                 int emptyStep = cursorB + 107;
                 cursorA = emptyStep % 128;
-                int emptyParity = emptyStep % 2;
                 if (TextUtils.isEmpty(source)) {
                     int sourceStep = cursorA + 95;
                     cursorB = sourceStep % 128;
-                    int sourceParity = sourceStep % 2;
                     if (TextUtils.isEmpty(medium) && TextUtils.isEmpty(gclid)) {
                         return null;
                     }
@@ -496,7 +477,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 }
                 int contentStep = cursorA + 111;
                 cursorB = contentStep % 128;
-                int contentParity = contentStep % 2;
                 String aclid;
                 try {
                     Object[] queryArgs = {"aclid"};
@@ -564,12 +544,10 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     static boolean isGoogleReferrer(Intent intent) {
-        int zero = 2 % 2;
         String referrer = intent.getStringExtra("android.intent.extra.REFERRER_NAME");
         if (!"android-app://com.google.android.googlequicksearchbox/https/www.google.com".equals(referrer)) {
             int step = cursorB + 119;
             cursorA = step % 128;
-            int parity = step % 2;
             if (!"https://www.google.com".equals(referrer)) {
                 int next = cursorB + 117;
                 cursorA = next % 128;
@@ -585,7 +563,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 }
                 int exit = cursorA + 25;
                 cursorB = exit % 128;
-                int exitParity = exit % 2;
                 return false;
             }
         }
@@ -593,7 +570,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final boolean isValidName(String eventType, String eventName) {
-        int zero = 2 % 2;
         int step = cursorA + 15;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -648,7 +624,6 @@ public final class MeasurementUtils extends InitializableComponent {
             offset += Character.charCount(codePoint);
             int next = cursorA + 85;
             cursorB = next % 128;
-            int parity = next % 2;
         }
         return true;
     }
@@ -778,7 +753,6 @@ public final class MeasurementUtils extends InitializableComponent {
     // Decodes an obfuscated string into result[0].
     private static void decodeStringB(char[] data, int shift, char xor, char[] shiftKey, char[] xorKey, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecoderState state = new DecoderState();
             int xorLength = xorKey.length;
             char[] xorTable = new char[xorLength];
@@ -793,11 +767,9 @@ public final class MeasurementUtils extends InitializableComponent {
             state.index = 0;
             int step = pendingCount + 79;
             pendingIndex = step % 128;
-            int parity = step % 2;
             while (state.index < dataLength) {
                 int loopStep = pendingIndex + 107;
                 pendingCount = loopStep % 128;
-                int loopParity = loopStep % 2;
                 int first;
                 try {
                     Object[] stateArgs = {state};
@@ -912,7 +884,6 @@ public final class MeasurementUtils extends InitializableComponent {
             String decoded = new String(output);
             int exitStep = pendingCount + 109;
             pendingIndex = exitStep % 128;
-            int exitParity = exitStep % 2;
             result[0] = decoded;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -920,7 +891,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final boolean isValidParamName(String type, String name) {
-        int zero = 2 % 2;
         int step = cursorB + 13;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -953,7 +923,6 @@ public final class MeasurementUtils extends InitializableComponent {
         int offset = Character.charCount(firstChar);
         int next = cursorA + 25;
         cursorB = next % 128;
-        int parity = next % 2;
         int codePoint;
         for (; offset < length; offset += Character.charCount(codePoint)) {
             codePoint = name.codePointAt(offset);
@@ -967,12 +936,10 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final boolean isNotReserved(String type, String[] reservedNames, String name) {
-        int zero = 2 % 2;
         if (name == null) {
             getLogger().error().log("Name is required and can't be null. Type", type);
             int step = cursorB + 5;
             cursorA = step % 128;
-            int parity = step % 2;
             return false;
         }
         Checks.checkNotNull(name);
@@ -986,7 +953,6 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             int step = cursorB + 101;
             cursorA = step % 128;
-            int parity = step % 2;
             getLogger().error().report("Name starts with reserved prefix. Type, name", type, name);
             return false;
         }
@@ -1016,15 +982,12 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final boolean isWithinLength(String type, int maxLength, String name) {
-        int zero = 2 % 2;
         int step = cursorA + 31;
         int next = step % 128;
         cursorB = next;
-        int parity = step % 2;
         if (name == null) {
             next += 39;
             cursorA = next % 128;
-            int nullParity = next % 2;
             getLogger().error().log("Name is required and can't be null. Type", type);
             return false;
         }
@@ -1042,7 +1005,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final int checkEventName(String name) {
-        int zero = 2 % 2;
         int step = cursorA + 109;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -1056,27 +1018,22 @@ public final class MeasurementUtils extends InitializableComponent {
         if (!isNotReserved("event", ReservedEventNames.names, name)) {
             int next = cursorB + 27;
             cursorA = next % 128;
-            int parity = next % 2;
             return 13;
         }
         if (!isWithinLength("event", 40, name)) {
             int next = cursorA + 37;
             cursorB = next % 128;
-            int parity = next % 2;
             return 2;
         }
         return 0;
     }
 
     final int checkUserPropertyName(String name) {
-        int zero = 2 % 2;
         int step = cursorB + 81;
         cursorA = step % 128;
-        int parity = step % 2;
         if (!isValidParamName("user property", name)) {
             int next = cursorA + 47;
             cursorB = next % 128;
-            int nextParity = next % 2;
             return 6;
         }
         if (!isNotReserved("user property", ReservedUserPropertyNames.names, name)) {
@@ -1094,7 +1051,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     private final boolean isValidParamValue(String kind, String name, int maxLength, Object value, boolean allowBundles) {
-        int zero = 2 % 2;
         if (value == null) {
             return true;
         }
@@ -1102,7 +1058,6 @@ public final class MeasurementUtils extends InitializableComponent {
             int step = cursorA + 39;
             int next = step % 128;
             cursorB = next;
-            int parity = step % 2;
             if (!(value instanceof Float)) {
                 next += 121;
                 int after = next % 128;
@@ -1136,7 +1091,6 @@ public final class MeasurementUtils extends InitializableComponent {
                                 if (allowBundles) {
                                     bundleStep += 45;
                                     cursorA = bundleStep % 128;
-                                    int bundleParity = bundleStep % 2;
                                     return true;
                                 }
                             }
@@ -1145,7 +1099,6 @@ public final class MeasurementUtils extends InitializableComponent {
                                     if (!(parcelable instanceof Bundle)) {
                                         int elementStep = cursorB + 49;
                                         cursorA = elementStep % 128;
-                                        int elementParity = elementStep % 2;
                                         getLogger().dataWarning()
                                                 .report("All Parcelable[] elements must be of type Bundle. Value type, name",
                                                 parcelable.getClass(), name);
@@ -1159,7 +1112,6 @@ public final class MeasurementUtils extends InitializableComponent {
                                 int size = list.size();
                                 int listStep = cursorA + 105;
                                 cursorB = listStep % 128;
-                                int listParity = listStep % 2;
                                 int index = 0;
                                 while (index < size) {
                                     Object element = list.get(index);
@@ -1198,11 +1150,9 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final boolean checkAppIds(String googleAppId, String developerAppId, String firebaseId) {
-        int zero = 2 % 2;
         if (!TextUtils.isEmpty(googleAppId)) {
             int step = cursorA + 57;
             cursorB = step % 128;
-            int parity = step % 2;
             if (!(Boolean) dispatch(new Object[]{googleAppId}, 96109980, -96109966, (int) System.currentTimeMillis())) {
                 if (host.shouldLogErrors()) {
                     getLogger().error()
@@ -1215,7 +1165,6 @@ public final class MeasurementUtils extends InitializableComponent {
             if (Flags.isEnabled() && getIdentity().isFeatureEnabled(ConfigKeys.appIdFallback)) {
                 int step = cursorB + 15;
                 cursorA = step % 128;
-                int parity = step % 2;
                 if (!TextUtils.isEmpty(firebaseId)) {
                     return true;
                 }
@@ -1224,7 +1173,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 if (host.shouldLogErrors()) {
                     int step = cursorB + 57;
                     cursorA = step % 128;
-                    int parity = step % 2;
                     getLogger().error()
                             .report("Missing google_app_id. Firebase Analytics disabled. See https://goo.gl/NAOOOI");
                 }
@@ -1233,7 +1181,6 @@ public final class MeasurementUtils extends InitializableComponent {
             if (!(Boolean) dispatch(new Object[]{developerAppId}, 96109980, -96109966, (int) System.currentTimeMillis())) {
                 int step = cursorA + 55;
                 cursorB = step % 128;
-                int parity = step % 2;
                 getLogger().error()
                         .log("Invalid admob_app_id. Analytics disabled.", AnalyticsLogger.safeValue(developerAppId));
                 return false;
@@ -1243,7 +1190,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     static boolean isDifferentString(String a, String b, String c, String d) {
-        int zero = 2 % 2;
         int step = cursorA + 11;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -1265,7 +1211,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 if (!a.equals(b)) {
                     int check = cursorA + 61;
                     cursorB = check % 128;
-                    int parity = check % 2;
                     return true;
                 }
                 return false;
@@ -1278,12 +1223,10 @@ public final class MeasurementUtils extends InitializableComponent {
             if (!TextUtils.isEmpty(d)) {
                 int check = cursorA + 91;
                 cursorB = check % 128;
-                int parity = check % 2;
                 return true;
             }
             int check = cursorB + 97;
             cursorA = check % 128;
-            int parity = check % 2;
             return false;
         }
         if (!aEmpty) {
@@ -1297,7 +1240,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 if (TextUtils.isEmpty(d)) {
                     int check = cursorA + 115;
                     cursorB = check % 128;
-                    int parity = check % 2;
                     return false;
                 }
                 if (!TextUtils.isEmpty(c) && c.equals(d)) {
@@ -1316,7 +1258,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     private static Object matchesPattern(Object[] args) {
         String key = (String) args[0];
-        int zero = 2 % 2;
         int step = cursorA + 21;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -1339,7 +1280,6 @@ public final class MeasurementUtils extends InitializableComponent {
         int maxLength = ((Number) args[0]).intValue();
         Object value = args[1];
         boolean truncate = (Boolean) args[2];
-        int zero = 2 % 2;
         int base = cursorA;
         int step = base + 51;
         cursorB = step % 128;
@@ -1357,7 +1297,6 @@ public final class MeasurementUtils extends InitializableComponent {
                     Long converted = (long) ((Integer) value).intValue();
                     int next = cursorB + 83;
                     cursorA = next % 128;
-                    int parity = next % 2;
                     return converted;
                 }
                 if (value instanceof Byte) {
@@ -1367,7 +1306,6 @@ public final class MeasurementUtils extends InitializableComponent {
                     if (value instanceof Boolean) {
                         base += 45;
                         cursorB = base % 128;
-                        int parity = base % 2;
                         boolean flag = (Boolean) value;
                         long converted = 0L;
                         if (flag) {
@@ -1400,13 +1338,11 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             base += 103;
             cursorB = base % 128;
-            int parity = base % 2;
         }
         return value;
     }
 
     public static String truncateString(String str, int maxSize, boolean truncate) {
-        int zero = 2 % 2;
         if (str == null) {
             int step = cursorA + 9;
             int next = step % 128;
@@ -1426,19 +1362,16 @@ public final class MeasurementUtils extends InitializableComponent {
             if (truncate) {
                 int step = cursorA + 101;
                 cursorB = step % 128;
-                int parity = step % 2;
                 return String.valueOf(str.substring(0, str.offsetByCodePoints(0, maxSize))).concat("...");
             }
             return null;
         }
         int step = cursorA + 47;
         cursorB = step % 128;
-        int parity = step % 2;
         return str;
     }
 
     final Object normalizeParamValue(String key, Object value) {
-        int zero = 2 % 2;
         int step = cursorA + 17;
         cursorB = step % 128;
         int parity = step % 2;
@@ -1467,12 +1400,10 @@ public final class MeasurementUtils extends InitializableComponent {
 
     private static Object toBundleArray(Object[] args) {
         Object value = args[0];
-        int zero = 2 % 2;
         int base = cursorA;
         int step = base + 47;
         int next = step % 128;
         cursorB = next;
-        int parity = step % 2;
         if (value instanceof Bundle) {
             base += 115;
             cursorB = base % 128;
@@ -1488,7 +1419,6 @@ public final class MeasurementUtils extends InitializableComponent {
         if (value instanceof Parcelable[]) {
             next += 71;
             cursorA = next % 128;
-            int nextParity = next % 2;
             Parcelable[] parcelables = (Parcelable[]) value;
             Bundle[] bundles = Arrays.copyOf(parcelables, parcelables.length, Bundle[].class);
             int exit = cursorB + 55;
@@ -1507,7 +1437,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     final Bundle filterEventParams(String appId, String eventName, Bundle params, List<String> allowedKeys,
             boolean checkNames, boolean checkArrays) {
-        int zero = 2 % 2;
         Bundle filtered = null;
         if (params != null) {
             filtered = new Bundle(params);
@@ -1596,7 +1525,6 @@ public final class MeasurementUtils extends InitializableComponent {
                                     length = ((Parcelable[]) value).length;
                                     next += 87;
                                     cursorA = next % 128;
-                                    int parity = next % 2;
                                 } else {
                                     if (!(value instanceof ArrayList)) {
                                         break sizeChecked;
@@ -1637,7 +1565,6 @@ public final class MeasurementUtils extends InitializableComponent {
                     } else if (isNotUnderscoreOnly(key)) {
                         int step = cursorB + 31;
                         cursorA = step % 128;
-                        int parity = step % 2;
                         paramCount++;
                         if (paramCount > 25) {
                             String message = new StringBuilder(48).append("Event can't contain more than 25 params")
@@ -1659,10 +1586,8 @@ public final class MeasurementUtils extends InitializableComponent {
         Boolean notSet = false;
         Bundle bundle = (Bundle) args[0];
         int errorCode = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         int step = cursorA + 7;
         cursorB = step % 128;
-        int parity = step % 2;
         if (bundle.getLong("_err") == 0L) {
             bundle.putLong("_err", errorCode);
             return true;
@@ -1676,7 +1601,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     private static void putLengthIfString(Bundle bundle, Object value) {
-        int zero = 2 % 2;
         Checks.checkNotNull(bundle);
         if (value != null) {
             int step = cursorA + 87;
@@ -1699,16 +1623,13 @@ public final class MeasurementUtils extends InitializableComponent {
             int next = cursorB + 31;
             cursorA = next % 128;
             if (next % 2 != 0) {
-                int unused = 5 % 2;
             }
         }
     }
 
     private static int maxLengthFor(String key) {
-        int zero = 2 % 2;
         int step = cursorB + 7;
         cursorA = step % 128;
-        int parity = step % 2;
         if ("".equals(key)) {
             return 2048;
         }
@@ -1719,20 +1640,16 @@ public final class MeasurementUtils extends InitializableComponent {
         }
         int next = cursorB + 61;
         cursorA = next % 128;
-        int nextParity = next % 2;
         return 36;
     }
 
     final int checkUserPropertyValue(String key, Object value) {
-        int zero = 2 % 2;
         int step = cursorA + 89;
         cursorB = step % 128;
-        int parity = step % 2;
         boolean valid;
         if ("".equals(key)) {
             int next = cursorB + 117;
             cursorA = next % 128;
-            int nextParity = next % 2;
             valid = isValidParamValue("user property referrer", key, maxLengthFor(key), value, false);
         } else {
             valid = isValidParamValue("user property", key, maxLengthFor(key), value, false);
@@ -1753,7 +1670,6 @@ public final class MeasurementUtils extends InitializableComponent {
         MeasurementUtils self = (MeasurementUtils) args[0];
         String key = (String) args[1];
         Object value = args[2];
-        int zero = 2 % 2;
         if ("".equals(key)) {
             int step = cursorA + 17;
             cursorB = step % 128;
@@ -1769,7 +1685,6 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             int next = cursorB + 59;
             cursorA = next % 128;
-            int parity = next % 2;
             return converted;
         }
         int maxLength = maxLengthFor(key);
@@ -1777,7 +1692,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final void putEventParam(Bundle bundle, String key, Object value) {
-        int zero = 2 % 2;
         if (bundle == null) {
             int step = cursorB + 41;
             cursorA = step % 128;
@@ -1797,7 +1711,6 @@ public final class MeasurementUtils extends InitializableComponent {
         if (value instanceof Double) {
             int step = cursorA + 97;
             cursorB = step % 128;
-            int parity = step % 2;
             bundle.putDouble(key, (Double) value);
             return;
         }
@@ -1814,7 +1727,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 }
                 int next = cursorA + 51;
                 cursorB = next % 128;
-                int parity = next % 2;
             } else {
                 valueType = null;
             }
@@ -1825,7 +1737,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     public final void logInternal(int level, String tag, String msg, int extra) {
-        int zero = 2 % 2;
         int step = cursorB + 87;
         cursorA = step % 128;
         int parity = step % 2;
@@ -1845,18 +1756,15 @@ public final class MeasurementUtils extends InitializableComponent {
         String key = (String) args[3];
         String text = (String) args[4];
         int errorValue = ((Number) args[5]).intValue();
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         ((Boolean) dispatch(new Object[]{bundle, Integer.valueOf(errorCode)}, 394754054, -394754049, errorCode))
                 .booleanValue();
         if (!TextUtils.isEmpty(key)) {
             int step = cursorA + 53;
             cursorB = step % 128;
-            int parity = step % 2;
             if (!TextUtils.isEmpty(text)) {
                 int next = cursorB + 13;
                 cursorA = next % 128;
-                int nextParity = next % 2;
                 bundle.putString(key, text);
             }
         }
@@ -1864,7 +1772,6 @@ public final class MeasurementUtils extends InitializableComponent {
             bundle.putLong("", errorValue);
             int step = cursorA + 119;
             cursorB = step % 128;
-            int parity = step % 2;
         }
         self.host.ensureEventLogger();
         self.host.eventLogger().logEvent("auto", "_err", bundle);
@@ -1873,11 +1780,9 @@ public final class MeasurementUtils extends InitializableComponent {
 
     static MessageDigest getMd5Digest() {
         try {
-            int zero = 2 % 2;
             for (int attempt = 0; attempt < 2; attempt++) {
                 int step = cursorA + 93;
                 cursorB = step % 128;
-                int parity = step % 2;
                 MessageDigest digest;
                 try {
                     Object[] algorithm = {""};
@@ -1897,13 +1802,11 @@ public final class MeasurementUtils extends InitializableComponent {
                 if (digest != null) {
                     int next = cursorB + 67;
                     cursorA = next % 128;
-                    int nextParity = next % 2;
                     return digest;
                 }
             }
             int exit = cursorB + 99;
             cursorA = exit % 128;
-            int exitParity = exit % 2;
             return null;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1911,10 +1814,8 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     static long bytesToLong(byte[] bytes) {
-        int zero = 2 % 2;
         int step = cursorB + 67;
         cursorA = step % 128;
-        int parity = step % 2;
         Checks.checkNotNull(bytes);
         int length = bytes.length;
         int shift = 0;
@@ -1935,7 +1836,6 @@ public final class MeasurementUtils extends InitializableComponent {
         int loopStep = cursorA + 23;
         cursorB = loopStep % 128;
         if (loopStep % 2 == 0) {
-            int unused = 3 / 4;
         }
         long result = 0L;
         for (; index >= 0; index--) {
@@ -1953,10 +1853,8 @@ public final class MeasurementUtils extends InitializableComponent {
     private static Object checkMeasurementService(Object[] args) {
         android.content.Context context = (android.content.Context) args[0];
         ((Boolean) args[1]).booleanValue();
-        int zero = 2 % 2;
         int step = cursorB + 87;
         cursorA = step % 128;
-        int parity = step % 2;
         Checks.checkNotNull(context);
         boolean enabled = isServiceEnabled(context, "com.google.android.gms.measurement.AppMeasurementJobService");
         int next = cursorB + 5;
@@ -1969,7 +1867,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     private static boolean isServiceEnabled(android.content.Context context, String serviceName) {
-        int zero = 2 % 2;
         lookup: {
             ServiceInfo info;
             try {
@@ -1986,23 +1883,19 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             int step = cursorA + 81;
             cursorB = step % 128;
-            int parity = step % 2;
             if (!info.enabled) {
                 return false;
             }
             int next = cursorA + 97;
             cursorB = next % 128;
-            int nextParity = next % 2;
             return true;
         }
         int step = cursorA + 29;
         cursorB = step % 128;
-        int parity = step % 2;
         return false;
     }
 
     final boolean hasPermission(String permission) {
-        int zero = 2 % 2;
         int step = cursorA + 59;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -2017,12 +1910,10 @@ public final class MeasurementUtils extends InitializableComponent {
         getLogger().debug().log("Permission not granted", permission);
         int next = cursorB + 93;
         cursorA = next % 128;
-        int parity = next % 2;
         return false;
     }
 
     static boolean stringsEqual(String a, String b) {
-        int zero = 2 % 2;
         int base = cursorB;
         int step = base + 105;
         cursorA = step % 128;
@@ -2054,7 +1945,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     static boolean booleansEqual(Boolean a, Boolean b) {
-        int zero = 2 % 2;
         int base = cursorA;
         int step = base + 17;
         cursorB = step % 128;
@@ -2064,7 +1954,6 @@ public final class MeasurementUtils extends InitializableComponent {
         if (a == null && b == null) {
             base += 31;
             cursorB = base % 128;
-            int parity = base % 2;
             return true;
         }
         if (a == null) {
@@ -2074,7 +1963,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     static boolean listsEqual(List<String> a, List<String> b) {
-        int zero = 2 % 2;
         boolean result = true;
         if (a == null) {
             int step = cursorA + 3;
@@ -2098,7 +1986,6 @@ public final class MeasurementUtils extends InitializableComponent {
     private static Object isSameAppId(Object[] args) {
         ServiceComponent component = (MeasurementUtils) args[0];
         String id = (String) args[1];
-        int zero = 2 % 2;
         int step = cursorB + 65;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -2123,14 +2010,12 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final Bundle sanitizeBundle(Bundle bundle) {
-        int zero = 2 % 2;
         Bundle result = new Bundle();
         if (bundle != null) {
             Iterator<String> iterator = bundle.keySet().iterator();
             while (iterator.hasNext()) {
                 int step = cursorB + 81;
                 cursorA = step % 128;
-                int parity = step % 2;
                 String key = iterator.next();
                 Object normalized = normalizeParamValue(key, bundle.get(key));
                 if (normalized == null) {
@@ -2153,7 +2038,6 @@ public final class MeasurementUtils extends InitializableComponent {
     final EventRecord createConditionalProperty(String appId, String pdbName, Bundle additionalParams, String timeMode,
             long timeValue, boolean isTimeOrigin, boolean useDataBundle) {
         try {
-            int zero = 2 % 2;
             if (!TextUtils.isEmpty(pdbName)) {
                 if (checkEventName(pdbName) == 0) {
                     Bundle mergedBundle;
@@ -2163,7 +2047,6 @@ public final class MeasurementUtils extends InitializableComponent {
                         mergedBundle = new Bundle();
                         int step = cursorB + 97;
                         cursorA = step % 128;
-                        int parity = step % 2;
                     }
                     mergedBundle.putString("", timeMode);
                     Bundle sanitizedBundle = sanitizeBundle(filterEventParams(appId, pdbName, mergedBundle,
@@ -2174,7 +2057,6 @@ public final class MeasurementUtils extends InitializableComponent {
                         .log("Invalid conditional property event name", getOrderType().formatName(pdbName));
                 int step = cursorA + 117;
                 cursorB = step % 128;
-                int parity = step % 2;
                 try {
                     throw (Throwable) IllegalArgumentException.class.getDeclaredConstructor(null).newInstance(null);
                 } catch (Throwable t) {
@@ -2187,7 +2069,6 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             int step = cursorB + 29;
             cursorA = step % 128;
-            int parity = step % 2;
             return null;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -2196,7 +2077,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     final long getSignatureHash(android.content.Context context, String packageName) {
         try {
-            int zero = 2 % 2;
             checkInitialized();
             Checks.checkNotNull(context);
             Checks.checkNotEmpty(packageName);
@@ -2253,7 +2133,6 @@ public final class MeasurementUtils extends InitializableComponent {
                             getLogger().internalError().report("Could not get MD5 instance");
                             int step = cursorB + 19;
                             cursorA = step % 128;
-                            int parity = step % 2;
                         }
                         result = -1L;
                         break done;
@@ -2264,7 +2143,6 @@ public final class MeasurementUtils extends InitializableComponent {
             }
             int step = cursorB + 97;
             cursorA = step % 128;
-            int parity = step % 2;
             return result;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -2273,16 +2151,12 @@ public final class MeasurementUtils extends InitializableComponent {
 
     private final boolean isAndroidDebugCert(android.content.Context context, String packageName) {
         try {
-            int zero = 2 % 2;
             int step = cursorA + 43;
             int next = cursorB = step % 128;
-            int parity = step % 2;
             int second = next + 73;
             int after = cursorA = second % 128;
-            int secondParity = second % 2;
             int third = after + 61;
             cursorB = third % 128;
-            int thirdParity = third % 2;
             Object debugPrincipal;
             try {
                 Object[] principalArgs = {"CN=Android Debug,O=Android,C=US"};
@@ -2354,7 +2228,6 @@ public final class MeasurementUtils extends InitializableComponent {
                     }
                     int certStep = cursorA + 113;
                     cursorB = certStep % 128;
-                    int certParity = certStep % 2;
                     Object certificate;
                     try {
                         Object[] streamArgs = {stream};
@@ -2425,11 +2298,9 @@ public final class MeasurementUtils extends InitializableComponent {
 
     private static Object parcelableToBytes(Object[] args) {
         Parcelable parcelable = (Parcelable) args[0];
-        int zero = 2 % 2;
         int base = cursorB;
         int step = base + 35;
         cursorA = step % 128;
-        int parity = step % 2;
         if (parcelable == null) {
             base += 121;
             cursorA = base % 128;
@@ -2448,7 +2319,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     public static Bundle deepCopyBundle(Bundle source) {
-        int zero = 2 % 2;
         if (source == null) {
             return new Bundle();
         }
@@ -2466,7 +2336,6 @@ public final class MeasurementUtils extends InitializableComponent {
             if (!notArray) {
                 int step = cursorB + 73;
                 cursorA = step % 128;
-                int parity = step % 2;
                 Parcelable[] parcelables = (Parcelable[]) value;
                 for (; index < parcelables.length; index++) {
                     if (parcelables[index] instanceof Bundle) {
@@ -2483,7 +2352,6 @@ public final class MeasurementUtils extends InitializableComponent {
                         list.set(index, new Bundle((Bundle) element));
                         int step = cursorB + 5;
                         cursorA = step % 128;
-                        int parity = step % 2;
                     }
                 }
             }
@@ -2492,21 +2360,17 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     public final int getCachedSeconds() {
-        int zero = 2 % 2;
         int step = cursorA + 1;
         cursorB = step % 128;
-        int parity = step % 2;
         if (cachedSeconds == null) {
             cachedSeconds = ServicesAvailability.getInstance().getVersionCode(getContext()) / 1000;
             int next = cursorA + 25;
             cursorB = next % 128;
-            int nextParity = next % 2;
         }
         return cachedSeconds;
     }
 
     public final int getIntConfig(int configId) {
-        int zero = 2 % 2;
         int step = cursorB + 109;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -2517,7 +2381,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     public static long daysSince(long timeMillis, long offsetMinutes) {
-        int zero = 2 % 2;
         int step = cursorB + 25;
         cursorA = step % 128;
         return (step % 2 != 0 ? timeMillis % (offsetMinutes ^ 0xea60L) : timeMillis + offsetMinutes * 60000L) / 86400000L;
@@ -2526,7 +2389,6 @@ public final class MeasurementUtils extends InitializableComponent {
     private static Object generateRandomHex(Object[] args) {
         try {
             MeasurementUtils self = (MeasurementUtils) args[0];
-            int zero = 2 % 2;
             int step = cursorA + 105;
             cursorB = step % 128;
             byte[] bytes;
@@ -2554,7 +2416,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final void addEngagement(Bundle bundle, long engagement) {
-        int zero = 2 % 2;
         int step = cursorA + 5;
         cursorB = step % 128;
         long existing;
@@ -2574,12 +2435,10 @@ public final class MeasurementUtils extends InitializableComponent {
         getLogger().warning().log("Params already contained engagement", Long.valueOf(existing));
         int next = cursorA + 105;
         cursorB = next % 128;
-        int parity = next % 2;
         bundle.putLong("", engagement + existing);
     }
 
     public final void returnString(BundleCallback callback, String value) {
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putString("", value);
         try {
@@ -2590,11 +2449,9 @@ public final class MeasurementUtils extends InitializableComponent {
         }
         int step = cursorA + 15;
         cursorB = step % 128;
-        int parity = step % 2;
     }
 
     public final void returnLong(BundleCallback callback, long value) {
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putLong("", value);
         try {
@@ -2605,11 +2462,9 @@ public final class MeasurementUtils extends InitializableComponent {
         }
         int step = cursorA + 23;
         cursorB = step % 128;
-        int parity = step % 2;
     }
 
     public final void returnInt(BundleCallback callback, int value) {
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putInt("", value);
         try {
@@ -2631,7 +2486,6 @@ public final class MeasurementUtils extends InitializableComponent {
         MeasurementUtils self = (MeasurementUtils) args[0];
         BundleCallback callback = (BundleCallback) args[1];
         byte[] buffer = (byte[]) args[2];
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putByteArray("", buffer);
         try {
@@ -2654,7 +2508,6 @@ public final class MeasurementUtils extends InitializableComponent {
         MeasurementUtils self = (MeasurementUtils) args[0];
         BundleCallback callback = (BundleCallback) args[1];
         boolean value = (Boolean) args[2];
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putBoolean("", value);
         try {
@@ -2667,15 +2520,12 @@ public final class MeasurementUtils extends InitializableComponent {
         }
         int step = cursorA + 85;
         cursorB = step % 128;
-        int parity = step % 2;
         return null;
     }
 
     public final void returnBundle(BundleCallback callback, Bundle bundle) {
-        int zero = 2 % 2;
         int step = cursorB + 37;
         cursorA = step % 128;
-        int parity = step % 2;
         try {
             callback.send(bundle);
         } catch (RemoteException e) {
@@ -2691,12 +2541,10 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     public static Bundle toBundle(List<UserAttribute> propertyList) {
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         if (propertyList == null) {
             int step = cursorB + 15;
             cursorA = step % 128;
-            int parity = step % 2;
             return bundle;
         }
         Iterator<UserAttribute> iterator = propertyList.iterator();
@@ -2720,7 +2568,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 }
                 int next = cursorB + 15;
                 cursorA = next % 128;
-                int parity = next % 2;
                 bundle.putString(property.name, property.stringValue);
                 continue;
             }
@@ -2732,7 +2579,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 bundle.putDouble(property.name, property.doubleValue);
                 int next = cursorB + 43;
                 cursorA = next % 128;
-                int parity = next % 2;
             }
         }
         int exit = cursorA + 71;
@@ -2744,7 +2590,6 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     public final void returnBundleList(BundleCallback callback, ArrayList<Bundle> bundleList) {
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("", bundleList);
         try {
@@ -2761,10 +2606,8 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     public static ArrayList<Bundle> toBundleList(List<ConditionalProperty> conditionalUserProperties) {
-        int zero = 2 % 2;
         int step = cursorB + 109;
         cursorA = step % 128;
-        int parity = step % 2;
         if (conditionalUserProperties == null) {
             return new ArrayList<>(0);
         }
@@ -2809,16 +2652,13 @@ public final class MeasurementUtils extends InitializableComponent {
             if (property.expiredEvent != null) {
                 int expiredStep = cursorB + 111;
                 cursorA = expiredStep % 128;
-                int expiredParity = expiredStep % 2;
                 bundle.putString("expired_event_name", property.expiredEvent.name);
                 if (property.expiredEvent.params != null) {
                     int paramsStep = cursorA + 49;
                     cursorB = paramsStep % 128;
-                    int paramsParity = paramsStep % 2;
                     bundle.putBundle("expired_event_params", property.expiredEvent.params.toBundle());
                     int doneStep = cursorA + 53;
                     cursorB = doneStep % 128;
-                    int doneParity = doneStep % 2;
                 }
             }
             result.add(bundle);
@@ -2828,7 +2668,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     public final URL buildDeferredUrl(long version, String packageName, String adId, long retry) {
         try {
-            int zero = 2 % 2;
             Exception failure;
             build: {
                 String urlString;
@@ -2847,7 +2686,6 @@ public final class MeasurementUtils extends InitializableComponent {
                 }
                 int step = cursorB + 105;
                 cursorA = step % 128;
-                int parity = step % 2;
                 try {
                     Object[] urlArgs = {urlString};
                     return (URL) Class.forName("java.net.URL").getDeclaredConstructor(String.class).newInstance(urlArgs);
@@ -2866,7 +2704,6 @@ public final class MeasurementUtils extends InitializableComponent {
             LogChannel channel = getLogger().internalError();
             int step = cursorA + 63;
             cursorB = step % 128;
-            int parity = step % 2;
             Object message;
             try {
                 message = Exception.class.getMethod("getMessage", null).invoke(failure, null);
@@ -2885,10 +2722,8 @@ public final class MeasurementUtils extends InitializableComponent {
     }
 
     final boolean persistDeepLink(String link, double timestamp) {
-        int zero = 2 % 2;
         int step = cursorA + 63;
         cursorB = step % 128;
-        int parity = step % 2;
         boolean commitSuccess;
         try {
             SharedPreferences.Editor editor = getContext().getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
@@ -2911,17 +2746,14 @@ public final class MeasurementUtils extends InitializableComponent {
 
     public final boolean isRemoteConfigAvailable() {
         try {
-            int zero = 2 % 2;
             int base = cursorB;
             boolean result = true;
             int step = base + 1;
             cursorA = step % 128;
-            int parity = step % 2;
             ClassLoader classLoader = getContext().getClassLoader();
             int current = cursorB;
             int next = current + 5;
             cursorA = next % 128;
-            int nextParity = next % 2;
             int loadStep = current + 55;
             cursorA = loadStep % 128;
             int loadParity = loadStep % 2;
@@ -2957,10 +2789,8 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final void onStart() {
-        int zero = 2 % 2;
         int step = cursorA + 95;
         cursorB = step % 128;
-        int parity = step % 2;
         super.onStart();
         int next = cursorB + 95;
         cursorA = next % 128;
@@ -2971,7 +2801,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final void onStop() {
-        int zero = 2 % 2;
         int step = cursorA + 123;
         cursorB = step % 128;
         int parity = step % 2;
@@ -2984,7 +2813,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final void onPause() {
-        int zero = 2 % 2;
         int step = cursorA + 61;
         cursorB = step % 128;
         int parity = step % 2;
@@ -3002,10 +2830,8 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final void checkInitialized() {
-        int zero = 2 % 2;
         int step = cursorA + 71;
         cursorB = step % 128;
-        int parity = step % 2;
         super.checkInitialized();
         int next = cursorA + 63;
         cursorB = next % 128;
@@ -3016,10 +2842,8 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final Instructions getInstructions() {
-        int zero = 2 % 2;
         int step = cursorB + 73;
         cursorA = step % 128;
-        int parity = step % 2;
         Instructions instructions = super.getInstructions();
         int next = cursorB + 59;
         cursorA = next % 128;
@@ -3031,7 +2855,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     private static Object getContextFromArgs(Object[] args) {
         InitializableComponent component = (MeasurementUtils) args[0];
-        int zero = 2 % 2;
         int step = cursorA + 17;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -3051,7 +2874,6 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final NameFormatter getOrderType() {
-        int zero = 2 % 2;
         int step = cursorA + 57;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -3071,10 +2893,8 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final MeasurementUtils getItems() {
-        int zero = 2 % 2;
         int step = cursorA + 69;
         cursorB = step % 128;
-        int parity = step % 2;
         MeasurementUtils items = super.getItems();
         int next = cursorA + 43;
         cursorB = next % 128;
@@ -3086,49 +2906,38 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final Discount getDiscount() {
-        int zero = 2 % 2;
         int step = cursorB + 89;
         cursorA = step % 128;
-        int parity = step % 2;
         Discount discount = super.getDiscount();
         int next = cursorA + 113;
         cursorB = next % 128;
-        int nextParity = next % 2;
         return discount;
     }
 
     @Override
     public final AnalyticsLogger getLogger() {
-        int zero = 2 % 2;
         int step = cursorA + 99;
         cursorB = step % 128;
-        int parity = step % 2;
         AnalyticsLogger logger = super.getLogger();
         int next = cursorA + 53;
         cursorB = next % 128;
-        int nextParity = next % 2;
         return logger;
     }
 
     @Override
     public final Favorite getFavorite() {
-        int zero = 2 % 2;
         int step = cursorA + 65;
         cursorB = step % 128;
-        int parity = step % 2;
         Favorite favorite = super.getFavorite();
         int next = cursorA + 37;
         cursorB = next % 128;
-        int nextParity = next % 2;
         return favorite;
     }
 
     @Override
     public final Config getIdentity() {
-        int zero = 2 % 2;
         int step = cursorA + 103;
         cursorB = step % 128;
-        int parity = step % 2;
         Config identity = super.getIdentity();
         int next = cursorA + 99;
         cursorB = next % 128;
@@ -3140,10 +2949,8 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     public final AppIdHolder getAppId() {
-        int zero = 2 % 2;
         int step = cursorA + 53;
         cursorB = step % 128;
-        int parity = step % 2;
         AppIdHolder id = super.getAppId();
         int next = cursorB + 47;
         cursorA = next % 128;
@@ -3186,14 +2993,12 @@ public final class MeasurementUtils extends InitializableComponent {
 
     @Override
     protected final boolean shouldInitialize() {
-        int zero = 2 % 2;
         int step = cursorA + 123;
         int next = step % 128;
         cursorB = next;
         boolean odd = step % 2 != 0;
         next += 83;
         cursorA = next % 128;
-        int parity = next % 2;
         return odd;
     }
 

@@ -45,7 +45,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
     // Sends the membership id together with the selected reference ids.
     private void submitMembership() {
         try {
-            int i = 2 % 2;
             JSONObject object = new JSONObject();
             l1: {
                 JSONArray array;
@@ -118,7 +117,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
             }
             int i1 = counter + 27;
             lastCounter = i1 % 128;
-            int i2 = i1 % 2;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -126,10 +124,8 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
 
     private void sendRequest() {
         try {
-            int i = 2 % 2;
             int i1 = lastCounter + 83;
             counter = i1 % 128;
-            int i2 = i1 % 2;
             char[] chars = {};
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
@@ -187,7 +183,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
                 }
                 int i3 = lastCounter + 7;
                 counter = i3 % 128;
-                int i4 = i3 % 2;
                 return;
             }
             Throwable cause = e.getCause();
@@ -203,7 +198,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
     private static Object checkReferences(Object[] objArr) {
         try {
             MembershipReferencesDialog membershipReferencesDialog = (MembershipReferencesDialog) objArr[0];
-            int i = 2 % 2;
             if (membershipReferencesDialog.mode == membershipReferencesDialog.pendingCount) {
                 int i1 = counter + 67;
                 lastCounter = i1 % 128;
@@ -219,7 +213,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
             }
             int i1 = counter + 37;
             lastCounter = i1 % 128;
-            int i2 = i1 % 2;
             return null;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -227,7 +220,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
     }
 
     private void updateVisibility() {
-        int i = 2 % 2;
         int i1 = lastCounter + 99;
         counter = i1 % 128;
         l1:
@@ -243,20 +235,17 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
             }
             int i2 = lastCounter + 99;
             counter = i2 % 128;
-            int i3 = i2 % 2;
             progressContainer.setVisibility(View.GONE);
             return;
         }
         progressContainer.setVisibility(View.VISIBLE);
         int i2 = counter + 11;
         lastCounter = i2 % 128;
-        int i3 = i2 % 2;
     }
 
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int id = view.getId();
             Throwable e;
             l1:
@@ -284,7 +273,6 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
                             if (rewards.invoke() != null && !rewards.invoke().isEmpty()) {
                                 int i1 = counter + 77;
                                 lastCounter = i1 % 128;
-                                int i2 = i1 % 2;
                                 dispatch(new Object[]{this}, 1904871913, -1904871912, System.identityHashCode(this));
                                 pendingCount = rewards.invoke().size();
                                 for (RewardItem rewardItem : rewards.invoke()) {
@@ -330,11 +318,9 @@ public class MembershipReferencesDialog extends BaseDialogHelper implements View
                             } else if (sessionActive) {
                                 int i1 = counter + 95;
                                 lastCounter = i1 % 128;
-                                int i2 = i1 % 2;
                                 sendRequest();
                                 int i3 = lastCounter + 73;
                                 counter = i3 % 128;
-                                int i4 = i3 % 2;
                             } else {
                                 SessionNavigator.values(this, "");
                             }

@@ -98,7 +98,6 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        int zero = 2 % 2;
         int next = stateMask + 99;
         stateIndex = next % 128;
         if (next % 2 == 0) {
@@ -111,10 +110,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getGroup(int groupPosition) {
-        int zero = 2 % 2;
         int next = stateIndex + 49;
         stateMask = next % 128;
-        int parity = next % 2;
         Category group = getGroupItem(groupPosition);
         int after = stateMask + 53;
         stateIndex = after % 128;
@@ -202,11 +199,9 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
     public void openActivity(String action, String button) {
         try {
-            int zero = 2 % 2;
             int next = stateMask + 111;
             int nextIndex = next % 128;
             stateIndex = nextIndex;
-            int parity = next % 2;
             Activity activity = this.activity;
             if (action == null) {
                 action = "clicked";
@@ -214,7 +209,6 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
             if (button == null) {
                 nextIndex += 11;
                 stateMask = nextIndex % 128;
-                int parityAfter = nextIndex % 2;
                 button = "label";
             }
             try {
@@ -250,7 +244,6 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
 
     private void onChildChecked(View view, CheckBox button, int groupPosition, int childPosition,
             boolean multiSelection) {
-        int zero = 2 % 2;
         int next = stateIndex + 113;
         stateMask = next % 128;
         if (next % 2 != 0) {
@@ -263,7 +256,6 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         multiSelection);
                 int after = stateMask + 121;
                 stateIndex = after % 128;
-                int parity = after % 2;
                 return;
             }
         } else {
@@ -274,13 +266,11 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
                         multiSelection);
                 int after = stateMask + 121;
                 stateIndex = after % 128;
-                int parity = after % 2;
                 return;
             }
         }
         int after = stateIndex + 23;
         stateMask = after % 128;
-        int parity = after % 2;
         if (!this.getChildItem(groupPosition, childPosition).getModifiers().isEmpty()) {
             if (!(Boolean) view.getTag()) {
                 Activity current = this.activity;
@@ -335,7 +325,6 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         }
         int last = stateMask + 121;
         stateIndex = last % 128;
-        int lastParity = last % 2;
     }
 
     private static Object resolveInvoke(Object[] args) {
@@ -346,10 +335,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         MenuEntry entry = (MenuEntry) args[3];
         int value = ((Number) args[4]).intValue();
         Category category = (Category) args[5];
-        int zero = 2 % 2;
         int next = stateMask + 95;
         stateIndex = next % 128;
-        int parity = next % 2;
         Integer boxedGroup = groupPosition;
         Integer boxedChild = childPosition;
         Integer boxedValue = value;
@@ -372,10 +359,8 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter {
         int position = ((Number) args[1]).intValue();
         CheckBox box = (CheckBox) args[2];
         RelativeLayout layout = (RelativeLayout) args[3];
-        int zero = 2 % 2;
         int next = stateIndex + 41;
         stateMask = next % 128;
-        int parity = next % 2;
         adapter.updateLayoutVisibility(position, box, layout);
         int after = stateMask + 7;
         stateIndex = after % 128;

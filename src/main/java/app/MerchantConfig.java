@@ -106,17 +106,14 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
     /** Decodes {@code input} with the long key through reflectively resolved helpers; the result goes to out[0]. */
     private static void decodeWithLongKey(char[] input, int seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             XorDecoderState state = new XorDecoderState();
             char[] chars = XorDecoderState.transform(MerchantConfig.longKeyB ^ 0x2a1919e655a375c7L, input, seed);
             state.index = 4;
             int step = decodeCounter + 1;
             decodeParity = step % 128;
-            int stepRemainder = step % 2;
             while (state.index < chars.length) {
                 int loopStep = decodeParity + 7;
                 decodeCounter = loopStep % 128;
-                int loopRemainder = loopStep % 2;
                 state.offset = state.index - 4;
                 int target = state.index;
                 long mixed = chars[state.index] ^ chars[state.index % 4];
@@ -327,7 +324,6 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
             int step = callCounter + 83;
             callParity = step % 128;
             if (step % 2 != 0) {
-                int unused = 2 % 2;
             }
             notRegistered = true;
         } else {
@@ -349,7 +345,6 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
     }
 
     public String getMerchantId() {
-        int unused = 2 % 2;
         int step = callCounter + 7;
         int next = step % 128;
         callParity = next;
@@ -367,20 +362,16 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
     }
 
     public String getUrl() {
-        int unused = 2 % 2;
         int counter = callCounter;
         int step = counter + 97;
         callParity = step % 128;
-        int stepRemainder = step % 2;
         String result = url;
         int next = counter + 85;
         callParity = next % 128;
-        int nextRemainder = next % 2;
         return result;
     }
 
     public String getVersion() {
-        int unused = 2 % 2;
         int step = callParity + 71;
         callCounter = step % 128;
         if (step % 2 != 0) {
@@ -390,7 +381,6 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
     }
 
     public String getClientId() {
-        int unused = 2 % 2;
         int step = callCounter + 43;
         int next = step % 128;
         callParity = next;
@@ -408,7 +398,6 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
     }
 
     public String getClientSecret() {
-        int unused = 2 % 2;
         int counter = callCounter;
         int step = counter + 117;
         callParity = step % 128;
@@ -429,11 +418,9 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
     }
 
     public String getScope() {
-        int unused = 2 % 2;
         int counter = callCounter;
         int step = counter + 105;
         callParity = step % 128;
-        int stepRemainder = step % 2;
         String result = scope;
         int next = counter + 65;
         callParity = next % 128;
@@ -445,7 +432,6 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
 
     public String getUsername() {
         try {
-            int unused = 2 % 2;
             Serializable tokenInfo = this.tokenInfo;
             if (tokenInfo != null) {
                 String result;
@@ -528,11 +514,9 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
     @Override
     public String getCardNumber() {
         try {
-            int unused = 2 % 2;
             int parity = callParity;
             int step = parity + 119;
             callCounter = step % 128;
-            int stepRemainder = step % 2;
             Serializable tokenInfo = this.tokenInfo;
             Throwable failure;
             lookup: {
@@ -576,7 +560,6 @@ public class MerchantConfig implements PaymentCardDetails, Parcelable {
                 }
                 parity += 49;
                 callCounter = parity % 128;
-                int parityRemainder = parity % 2;
                 try {
                     Object storedMethod = ReflectionCache.methodCache.get(1820578767);
                     if (storedMethod == null) {

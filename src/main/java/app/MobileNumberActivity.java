@@ -139,7 +139,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     // Decodes a string by mapping the reversed input through the shift table.
     private static void decodeShifted(char[] charInput, byte[] byteInput, int[] intInput, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = MobileNumberActivity.shiftTable;
             Throwable failure;
@@ -159,7 +158,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     }
                     counter += 103;
                     decodeCounterB = counter % 128;
-                    int parity = counter % 2;
                     int index = 0;
                     while (index < length) {
                         char value = table[index];
@@ -187,7 +185,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                         index++;
                         int loopStep = decodeCounterB + 93;
                         decodeCounterA = loopStep % 128;
-                        int loopParity = loopStep % 2;
                     }
                     table = mapped;
                 }
@@ -267,7 +264,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     while (state.index < state.length) {
                         int step = decodeCounterA + 71;
                         decodeCounterB = step % 128;
-                        int parity = step % 2;
                         decoded[state.index] = (char) (table[charInput[state.length - 1 - state.index] - offset]
                                 - keyValue);
                         try {
@@ -303,7 +299,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                     }
                     int step = decodeCounterA + 85;
                     decodeCounterB = step % 128;
-                    int parity = step % 2;
                     decoded[state.index] = (char) (table[intInput[state.length - 1 - state.index] - offset]
                             - keyValue);
                     position = state.index + 1;
@@ -324,7 +319,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
             setTheme(AppRes.style.app_theme);
             setContentView(AppRes.layout.activity_mobile_number);
@@ -369,7 +363,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             initPhoneInputAndExtras();
             int step = flowCounterA + 117;
             flowCounterB = step % 128;
-            int parity = step % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -377,10 +370,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     private void initViews() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterA + 51;
             flowCounterB = step % 128;
-            int parity = step % 2;
             headerLayout = (RelativeLayout) findViewById(AppRes.id.header_layout);
             backButton = (ImageView) findViewById(AppRes.id.back_button);
             titleText = (TextView) findViewById(AppRes.id.title_text);
@@ -485,7 +476,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                 }
                 int doneStep = flowCounterB + 27;
                 flowCounterA = doneStep % 128;
-                int doneParity = doneStep % 2;
                 return;
             }
             Throwable cause = failure.getCause();
@@ -500,10 +490,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     private void applyLayoutSizes() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterA + 87;
             flowCounterB = step % 128;
-            int parity = step % 2;
             double height = screenHeight;
             double width = screenWidth;
             int iconMargin = (int) (0.037 * width);
@@ -565,7 +553,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             continueButton.setLayoutParams(buttonParams);
             int doneStep = flowCounterB + 7;
             flowCounterA = doneStep % 128;
-            int doneParity = doneStep % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -574,7 +561,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     // Decodes a string from character pairs looked up in the pair table.
     private static void decodePairs(char[] input, int length, byte shift, Object[] result) {
         try {
-            int zero = 2 % 2;
             PairDecodeState state = new PairDecodeState();
             char[] table = MobileNumberActivity.pairTable;
             if (table != null) {
@@ -640,7 +626,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             if (length % 2 != 0) {
                 int step = decodeCounterA + 47;
                 decodeCounterB = step % 128;
-                int parity = step % 2;
                 pairedLength = length - 1;
                 decoded[pairedLength] = (char) (input[pairedLength] - shift);
             } else {
@@ -649,12 +634,10 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             if (pairedLength > 1) {
                 int step = decodeCounterB + 49;
                 decodeCounterA = step % 128;
-                int parity = step % 2;
                 state.index = 0;
                 while (state.index < pairedLength) {
                     int loopStep = decodeCounterB + 77;
                     decodeCounterA = loopStep % 128;
-                    int loopParity = loopStep % 2;
                     state.firstChar = input[state.index];
                     state.secondChar = input[state.index + 1];
                     pair: {
@@ -722,7 +705,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                     decoded[state.index + 1] = table[secondIndex];
                                     int sameRowStep = decodeCounterA + 89;
                                     decodeCounterB = sameRowStep % 128;
-                                    int sameRowParity = sameRowStep % 2;
                                     break pair;
                                 }
                                 int firstIndex = state.firstRow * widthValue + state.secondColumn;
@@ -756,7 +738,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
         try {
             Integer zeroValue = 0;
             MobileNumberActivity activity = (MobileNumberActivity) args[0];
-            int zero = 2 % 2;
             Throwable failure;
             verify: {
                 readFailed: {
@@ -787,7 +768,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                             if (storedValue != -1L) {
                                 int step = flowCounterB + 107;
                                 flowCounterA = step % 128;
-                                int parity = step % 2;
                                 long limit = storedValue + 2014L;
                                 long currentValue;
                                 try {
@@ -993,7 +973,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                             timeType.getField((String) timeName[0]).set(null, boxedValue);
                             int doneStep = flowCounterA + 77;
                             flowCounterB = doneStep % 128;
-                            int doneParity = doneStep % 2;
                         }
                         int expected = ((int[]) checkResult[1])[0];
                         int actual = ((int[]) checkResult[0])[0];
@@ -1080,10 +1059,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     private void applyTextStyles() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterA + 81;
             flowCounterB = step % 128;
-            int parity = step % 2;
             if (getResources().getBoolean(AppRes.bool.scale_title_text)) {
                 int scaleStep = flowCounterB + 21;
                 flowCounterA = scaleStep % 128;
@@ -1153,10 +1130,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     private void setUpHeader() {
         try {
-            int zero = 2 % 2;
             int step = flowCounterA + 111;
             flowCounterB = step % 128;
-            int parity = step % 2;
             backButton.setVisibility(View.GONE);
             headerIcon.setVisibility(View.VISIBLE);
             LinearLayout layout = stepIndicatorLayout;
@@ -1182,7 +1157,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             }
             int doneStep = flowCounterB + 87;
             flowCounterA = doneStep % 128;
-            int doneParity = doneStep % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1190,7 +1164,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     private void initPhoneInputAndExtras() {
         try {
-            int zero = 2 % 2;
             Intent intent = getIntent();
             this.quickPayEnabled = intent.getBooleanExtra("is_quickpay_enable", false);
             this.continuePaymentFlow = intent.getBooleanExtra("isContinuePaymentFlow", false);
@@ -1416,7 +1389,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                         if (screenType != null) {
                             int screenStep = flowCounterA + 29;
                             flowCounterB = screenStep % 128;
-                            int screenParity = screenStep % 2;
                             if (screenType.equalsIgnoreCase("Cash")) {
                                 this.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                                 this.multiplePaymentDetails2 = intent.getStringExtra("multiplePaymentDetails2");
@@ -1489,7 +1461,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                 cardStep = flowCounterA + 13;
                             }
                             flowCounterB = cardStep % 128;
-                            int cardParity = cardStep % 2;
                         } else {
                             this.store = (StoreInfo) intent.getSerializableExtra("Store");
                             this.isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
@@ -1529,7 +1500,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     public void trackClick(String action, String label) {
         try {
-            int zero = 2 % 2;
             int counter = MobileNumberActivity.flowCounterB;
             int step = counter + 35;
             flowCounterA = step % 128;
@@ -1539,7 +1509,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             if (action == null) {
                 counter += 63;
                 flowCounterA = counter % 128;
-                int parity = counter % 2;
                 action = "clicked";
             }
             try {
@@ -1572,12 +1541,10 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int id = view.getId();
             if (id == AppRes.id.back_button) {
                 int step = flowCounterB + 85;
                 flowCounterA = step % 128;
-                int parity = step % 2;
                 onBackPressed();
             } else if (id != AppRes.id.action_button) {
                 Throwable failure;
@@ -1666,7 +1633,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                         if (details != null) {
                                             int detailsStep = flowCounterB + 103;
                                             flowCounterA = detailsStep % 128;
-                                            int detailsParity = detailsStep % 2;
                                             intent.putExtra("multiplePaymentDetails", details);
                                         }
                                     } else {
@@ -1677,7 +1643,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                             intent.putExtra("multiplePaymentDetails", details);
                                             int detailsStep = flowCounterA + 81;
                                             flowCounterB = detailsStep % 128;
-                                            int detailsParity = detailsStep % 2;
                                         }
                                     }
                                     intent.putExtra("isContinuePaymentFlow", this.continuePaymentFlow);
@@ -1718,7 +1683,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                             if (getIntent().hasExtra("SinglePaymentDetails")) {
                                 int singleStep = flowCounterB + 57;
                                 flowCounterA = singleStep % 128;
-                                int singleParity = singleStep % 2;
                                 intent.putExtra("SinglePaymentDetails", this.singlePaymentDetails);
                             } else {
                                 intent.putExtra("multiplePaymentDetails", this.multiplePaymentDetails);
@@ -1745,14 +1709,12 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                                 if (this.screenType.equalsIgnoreCase("Cash")) {
                                     int cashStep = flowCounterA + 21;
                                     flowCounterB = cashStep % 128;
-                                    int cashParity = cashStep % 2;
                                     cashIntent.putExtra("multiplePaymentDetails", this.multiplePaymentDetails);
                                     cashIntent.putExtra("multiplePaymentDetails2", this.multiplePaymentDetails2);
                                 }
                                 if (this.isOnlyCash) {
                                     int onlyCashStep = flowCounterA + 33;
                                     flowCounterB = onlyCashStep % 128;
-                                    int onlyCashParity = onlyCashStep % 2;
                                     cashIntent.putExtra("SinglePaymentDetails", this.singlePaymentDetails);
                                     cashIntent.putExtra("isOnlyCash", true);
                                 }
@@ -1801,10 +1763,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = flowCounterA + 53;
         flowCounterB = step % 128;
-        int parity = step % 2;
         super.onBackPressed();
         int doneStep = flowCounterA + 9;
         flowCounterB = doneStep % 128;
@@ -1816,10 +1776,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     @Override
     public <T> void onSuccess(T response, String tag) {
         try {
-            int zero = 2 % 2;
             int step = flowCounterA + 33;
             flowCounterB = step % 128;
-            int parity = step % 2;
             tag.hashCode();
             char[] emptyChars = {};
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1835,7 +1793,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                 handleResponse(response.toString(), false);
                 int doneStep = flowCounterB + 91;
                 flowCounterA = doneStep % 128;
-                int doneParity = doneStep % 2;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1845,10 +1802,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onFailure(Object response, String tag) {
         try {
-            int zero = 2 % 2;
             int step = flowCounterB + 29;
             flowCounterA = step % 128;
-            int parity = step % 2;
             tag.hashCode();
             char[] emptyChars = {};
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1866,14 +1821,12 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                 resultStep = flowCounterA + 69;
             }
             flowCounterB = resultStep % 128;
-            int resultParity = resultStep % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     private void handleResponse(String response, boolean failed) {
-        int zero = 2 % 2;
         int step = flowCounterB + 25;
         flowCounterA = step % 128;
         if (step % 2 != 0) {
@@ -1908,7 +1861,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             }
             int doneStep = flowCounterB + 55;
             flowCounterA = doneStep % 128;
-            int doneParity = doneStep % 2;
         } else {
             Toast.makeText(getApplicationContext(), getString(AppRes.string.generic_error_message), Toast.LENGTH_SHORT).show();
         }
@@ -1916,20 +1868,17 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     private void showLoader() {
         try {
-            int zero = 2 % 2;
             int counter = MobileNumberActivity.flowCounterA;
             int step = counter + 13;
             flowCounterB = step % 128;
             if ((step % 2 == 0 ? this.useCustomLoader : this.useCustomLoader) && this.customLoaderAvailable) {
                 counter += 109;
                 flowCounterB = counter % 128;
-                int parity = counter % 2;
                 Dialog dialog = this.loaderDialog;
                 if (dialog != null) {
                     dialog.show();
                     int shownStep = MobileNumberActivity.flowCounterA + 17;
                     flowCounterB = shownStep % 128;
-                    int shownParity = shownStep % 2;
                 }
             } else {
                 try {
@@ -1973,11 +1922,9 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void hideLoader() {
-        int zero = 2 % 2;
         int step = flowCounterA + 47;
         int next = step % 128;
         flowCounterB = next;
-        int parity = step % 2;
         if (this.useCustomLoader) {
             next += 111;
             int after = next % 128;
@@ -1987,11 +1934,9 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                 if (dialog != null) {
                     after += 121;
                     flowCounterB = after % 128;
-                    int dialogParity = after % 2;
                     if (dialog.isShowing()) {
                         int dismissStep = flowCounterA + 37;
                         flowCounterB = dismissStep % 128;
-                        int dismissParity = dismissStep % 2;
                         this.loaderDialog.dismiss();
                         this.loaderDialog = null;
                         return;
@@ -2012,10 +1957,8 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     }
 
     public void saveMobileNumber(String number) {
-        int zero = 2 % 2;
         int step = flowCounterB + 47;
         flowCounterA = step % 128;
-        int parity = step % 2;
         this.preferenceStore.putString("MobileNumber", number);
         int doneStep = flowCounterB + 111;
         flowCounterA = doneStep % 128;
@@ -2025,7 +1968,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     }
 
     public String getMobileNumber() {
-        int zero = 2 % 2;
         String number;
         if (this.quickPayEnabled) {
             int step = flowCounterB + 75;
@@ -2040,7 +1982,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
             number = this.preferenceStore.getString("MobileNumber");
             int step = flowCounterA + 105;
             flowCounterB = step % 128;
-            int parity = step % 2;
         }
         return number;
     }
@@ -2049,12 +1990,10 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
         boolean valid = false;
         MobileNumberActivity activity = (MobileNumberActivity) args[0];
         String number = (String) args[1];
-        int zero = 2 % 2;
         if (!Pattern.matches("", number) && number.length() >= 6) {
             if (number.length() > 13) {
                 int step = flowCounterB + 83;
                 flowCounterA = step % 128;
-                int parity = step % 2;
             } else if (number.startsWith("0")) {
                 if (number.length() == 8 || number.length() == 10 || number.length() == 11) {
                     valid = true;
@@ -2073,7 +2012,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void startFromLocationDetail() {
-        int zero = 2 % 2;
         Intent intent = new Intent(this, PaymentActivity.class);
         intent.putExtra("from", "locationdetail");
         intent.putExtra("Store", this.store);
@@ -2082,13 +2020,11 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
         startActivity(intent);
         int step = flowCounterB + 79;
         flowCounterA = step % 128;
-        int parity = step % 2;
     }
 
     @Override
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             Throwable failure;
             verify: {
@@ -2140,7 +2076,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                             }
                             int step = flowCounterA + 33;
                             flowCounterB = step % 128;
-                            int parity = step % 2;
                             int classId = 387 - MotionEvent.axisFromString("");
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             Class type = (Class) ReflectionRegistry.loadClass(classId,
@@ -2182,7 +2117,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                             }
                             int doneStep = flowCounterB + 55;
                             flowCounterA = doneStep % 128;
-                            int doneParity = doneStep % 2;
                             break resolved;
                         }
                         byte[] emptyBytes = {};
@@ -2290,7 +2224,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
                         }
                         int step = flowCounterB + 55;
                         flowCounterA = step % 128;
-                        int parity = step % 2;
                         Object[] secondResult;
                         secondResolved: {
                             secondRecompute: {
@@ -2481,11 +2414,9 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
     }
 
     static void initPairTable() {
-        int zero = 2 % 2;
         int counter = MobileNumberActivity.flowCounterA;
         int step = counter + 11;
         flowCounterB = step % 128;
-        int parity = step % 2;
         pairTable = new char[]{};
         pairTableWidth = '\u9246';
         int doneStep = counter + 43;
@@ -2498,7 +2429,6 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = flowCounterA + 111;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -2510,22 +2440,17 @@ public class MobileNumberActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onResume() {
-        int zero = 2 % 2;
         int step = flowCounterB + 105;
         flowCounterA = step % 128;
-        int parity = step % 2;
         super.onResume();
         int doneStep = flowCounterB + 9;
         flowCounterA = doneStep % 128;
-        int doneParity = doneStep % 2;
     }
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowCounterA + 35;
         flowCounterB = step % 128;
-        int parity = step % 2;
         super.onStart();
         int doneStep = flowCounterA + 39;
         flowCounterB = doneStep % 128;

@@ -35,7 +35,6 @@ public class MobilePaymentController {
 
     // Looks up the store at the given location and checks whether it accepts the selected payment mode.
     private void  requestStoreByLocation(Location location){
-        int zero = 2 % 2;
         int val2 = stepCounter + 65;
         stepRemainder = val2 % 128;
         if (val2 % 2 == 0) {
@@ -58,7 +57,6 @@ public class MobilePaymentController {
             int val1 = stepRemainder + 35;
             stepCounter = val1 % 128;
             if (val1 % 2 == 0) {
-                int num = 5 / 5;
             }
         }
         // The second request string follows the same prefix rule as the first.

@@ -129,7 +129,6 @@ public class NetworkUtils {
     }
 
     public static boolean hasStringResource(Context context) {
-        int i = 2 % 2;
         Resources resources = context.getResources();
         int resId = ResourceIds.Strings.CONFIG_VALUE;
 
@@ -140,7 +139,6 @@ public class NetworkUtils {
             // The counter updates do not affect the result.
             int i1 = counter + 115;
             branchState = i1 % 128;
-            int i2 = i1 % 2;
             delegateDefault = delegateDefault.substring(4);
             Object[] objArr = new Object[1];
 
@@ -149,7 +147,6 @@ public class NetworkUtils {
             delegateDefault = ((String) objArr[0]).intern();
             int i3 = branchState + 55;
             counter = i3 % 128;
-            int i4 = i3 % 2;
         }
         // An empty value disables the feature whatever the boolean resource says.
         if (TextUtils.isEmpty(delegateDefault)) {

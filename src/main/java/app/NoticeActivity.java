@@ -72,7 +72,6 @@ public class NoticeActivity extends BaseDrawerActivity {
         byteTable = new byte[]{};
         int step = indexB + 109;
         indexA = step % 128;
-        int parity = step % 2;
     }
 
     // Entry point that binds the click listeners; the int arguments are ignored.
@@ -81,7 +80,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     }
 
     static Button getActionButtonView(NoticeActivity activity) {
-        int ignored = 2 % 2;
         int step = indexA + 97;
         int next = indexB = step % 128;
         int parity = step % 2;
@@ -95,7 +93,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int ignored = 2 % 2;
             int step = indexB + 79;
             indexA = step % 128;
             if (step % 2 == 0) {
@@ -117,7 +114,6 @@ public class NoticeActivity extends BaseDrawerActivity {
 
     private void setupViews() {
         try {
-            int ignored = 2 % 2;
             int step = indexB + 91;
             indexA = step % 128;
             int parity = step % 2;
@@ -225,7 +221,6 @@ public class NoticeActivity extends BaseDrawerActivity {
 
     private static Object bindListeners(Object[] objArr) {
         final NoticeActivity activity = (NoticeActivity) objArr[0];
-        int ignored = 2 % 2;
         int step = indexB + 45;
         indexA = step % 128;
         int parity = step % 2;
@@ -284,7 +279,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     }
 
     private void loadFonts() {
-        int ignored = 2 % 2;
         int step = indexA + 101;
         indexB = step % 128;
         int parity = step % 2;
@@ -360,7 +354,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     // Decodes a string from the byte or short table into out[0].
     private static void decodeString(int start, byte xorKey, short addKey, int seed, int lengthKey, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int saltValue = salt;
@@ -428,7 +421,6 @@ public class NoticeActivity extends BaseDrawerActivity {
                     if (table != null) {
                         int step = counterEleven + 65;
                         counterTen = step % 128;
-                        int parity = step % 2;
                         byte[] source = byteTable;
                         int seedCopy = NoticeActivity.seedValue;
                         int index;
@@ -507,12 +499,10 @@ public class NoticeActivity extends BaseDrawerActivity {
                     state.count = 1;
                     int step = counterEleven + 9;
                     counterTen = step % 128;
-                    int parity = step % 2;
                     while (state.count < length) {
                         if (useByteTable != 0) {
                             int loopStep = counterTen + 3;
                             counterEleven = loopStep % 128;
-                            int loopParity = loopStep % 2;
                             byte value = (byte) (int) (byteTable[state.index--] ^ 0xf67b821c93d83375L);
                             state.current = (char) (state.previous + ((byte) (value + addKey) ^ xorKey));
                         } else {
@@ -538,7 +528,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     }
 
     private void applyPrimaryTypeface() {
-        int ignored = 2 % 2;
         if (isOloEnabled) {
             int step = indexB + 67;
             indexA = step % 128;
@@ -555,7 +544,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     }
 
     private void applySecondaryTypeface() {
-        int ignored = 2 % 2;
         int step = indexB + 7;
         indexA = step % 128;
         if (step % 2 != 0) {
@@ -571,7 +559,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     // Decodes a string pair by pair using the character grid into out[0].
     private static void playfairDecode(byte shift, int length, char[] input, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = charTable;
             Throwable failure;
@@ -580,7 +567,6 @@ public class NoticeActivity extends BaseDrawerActivity {
                 if (alphabet != null) {
                     int step = counterEleven + 37;
                     counterTen = step % 128;
-                    int parity = step % 2;
                     int alphabetLength = alphabet.length;
                     char[] copy = new char[alphabetLength];
                     for (int i = 0; i < alphabetLength; i++) {
@@ -636,7 +622,6 @@ public class NoticeActivity extends BaseDrawerActivity {
                 if (length % 2 != 0) {
                     int step = counterEleven + 99;
                     counterTen = step % 128;
-                    int parity = step % 2;
                     pairEnd = length - 1;
                     result[pairEnd] = (char) (input[pairEnd] - shift);
                 } else {
@@ -652,7 +637,6 @@ public class NoticeActivity extends BaseDrawerActivity {
                             result[state.position + 1] = (char) (state.second - shift);
                             int step = counterTen + 119;
                             counterEleven = step % 128;
-                            int parity = step % 2;
                         } else {
                             int column;
                             try {
@@ -688,7 +672,6 @@ public class NoticeActivity extends BaseDrawerActivity {
                             if (column == state.secondColumn) {
                                 int step = counterEleven + 85;
                                 counterTen = step % 128;
-                                int parity = step % 2;
                                 int firstIndex;
                                 try {
                                     Object[] callArgs = new Object[11];
@@ -741,7 +724,6 @@ public class NoticeActivity extends BaseDrawerActivity {
                 for (int i = 0; i < length; i++) {
                     int step = counterTen + 11;
                     counterEleven = step % 128;
-                    int parity = step % 2;
                     result[i] ^= 0x359a;
                 }
                 out[0] = new String(result);
@@ -760,7 +742,6 @@ public class NoticeActivity extends BaseDrawerActivity {
     @Override
     public void attachBaseContext(Context newBase) {
         try {
-            int ignored = 2 % 2;
             super.attachBaseContext(newBase);
             int step = indexB + 125;
             indexA = step % 128;
@@ -1237,7 +1218,6 @@ public class NoticeActivity extends BaseDrawerActivity {
 
     @Override
     public void onPause() {
-        int ignored = 2 % 2;
         int step = indexB + 93;
         indexA = step % 128;
         int parity = step % 2;
@@ -1252,10 +1232,8 @@ public class NoticeActivity extends BaseDrawerActivity {
 
     @Override
     public void onResume() {
-        int ignored = 2 % 2;
         int step = indexA + 21;
         indexB = step % 128;
-        int parity = step % 2;
         super.onResume();
         step = indexB + 11;
         indexA = step % 128;
@@ -1266,7 +1244,6 @@ public class NoticeActivity extends BaseDrawerActivity {
 
     @Override
     public void onStart() {
-        int ignored = 2 % 2;
         int step = indexB + 121;
         indexA = step % 128;
         int parity = step % 2;

@@ -1119,7 +1119,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean hasStableIds() {
-        int a = 2 % 2;
         int seqA = sequence + 113;
         cursor = seqA % 128;
         return false;
@@ -1127,7 +1126,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        int a = 2 % 2;
         int seqA = sequence;
         cursor = (seqA + 117) % 128;
         int seqB = ((seqA + 37) % 128);
@@ -1141,14 +1139,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        int a = 2 % 2;
         int seqA = cursor;
         sequence = (seqA + 43) % 128;
         if ((seqA + 43) % 2 != 0) {
             throw null;
         }
         sequence = (seqA + 89) % 128;
-        int b = ((seqA + 89) % 128) % 2;
         // Child ids restart at 0 in every group, so they are unique only together with the group
         // position.
         return childPosition;
@@ -1156,10 +1152,8 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
 
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
-        int a = 2 % 2;
         int seqA = (cursor + 73) % 128;
         sequence = seqA;
-        int b = seqA % 2;
         int seqB = ((seqA + 45) % 128);
         cursor = seqB;
         if (seqB % 2 == 0) {
@@ -1170,7 +1164,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public boolean isChecked(String item) {
-        int a = 2 % 2;
         boolean result = false;
         if (childKeys.containsKey(item)) {
             Iterator<String> it = childKeys.get(item).iterator();
@@ -1196,7 +1189,6 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     result = true;
                     int seqB = cursor + 23;
                     sequence = seqB % 128;
-                    int c = seqB % 2;
                     return result;
                 }
             }

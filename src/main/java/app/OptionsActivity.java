@@ -78,7 +78,6 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
     // Decodes a string from the static tables and stores it in objArr[0].
     private static void decryptString(int i, byte b, short s, int i2, int i3, Object[] objArr) {
         try {
-            int i4 = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int seed = seedValue;
@@ -201,7 +200,6 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                 } else {
                     i10 += 65;
                     decodeTock = i10 % 128;
-                    int i13 = i10 % 2;
                     adjust = 0;
                 }
                 // Reading walks state.index downward (state.index--), so each later character
@@ -261,7 +259,6 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                     if (useBytes != 0) {
                         int i17 = decodeTick + 29;
                         decodeTock = i17 % 128;
-                        int i18 = i17 % 2;
                         byte b10 = (byte) (int) (byteTable[state.index--] ^ 0xf67b821c93d83375L);
                         // The char cast keeps only the low 16 bits, so the running sum wraps
                         // instead of overflowing.
@@ -269,14 +266,12 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                         int i19 = decodeTock + 87;
                         decodeTick = i19 % 128;
                         if (i19 % 2 != 0) {
-                            int i20 = 4 % 3;
                         }
                     } else {
                         short s2 = (short) (int) (shortTable[state.index--] ^ 0xf67b821c93d83375L);
                         state.current = (char) (state.previous + ((short) (s2 + s) ^ b));
                         int i21 = decodeTick + 115;
                         decodeTock = i21 % 128;
-                        int i22 = i21 % 2;
                     }
                     sb.append(state.current);
                     state.previous = state.current;
@@ -295,7 +290,6 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
     // Sizes and spaces the views relative to the base and screen dimensions.
     private void layoutViews() {
         try {
-            int i = 2 % 2;
             int i2 = (int) (((double) this.baseHeight) * 0.0899d);
             int i3 = (int) (((double) this.baseWidth) * 0.037d);
             int i4 = (int) (((double) this.baseWidth) * 0.0864d);
@@ -357,11 +351,9 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
                 int i21 = viewTick + 67;
                 int i22 = i21 % 128;
                 viewTock = i22;
-                int i23 = i21 % 2;
                 if (this.wideListPadding) {
                     i22 += 85;
                     viewTick = i22 % 128;
-                    int i24 = i22 % 2;
                     this.recyclerView.setPadding(i5 * 3, 0, i5 * 3, 0);
                 } else {
                     this.recyclerView.setPadding(i11, 0, i11, 0);
@@ -413,10 +405,8 @@ public class OptionsActivity extends BaseActivity implements View.OnClickListene
      * these clicks, so it has to tell them apart by the view it is given.
      */
     private void bindClicks() {
-        int i = 2 % 2;
         int i1 = viewTock + 97;
         viewTick = i1 % 128;
-        int i2 = i1 % 2;
         this.closeView.setOnClickListener(this);
         this.logoView.setOnClickListener(this);
         this.labelLeft.setOnClickListener(this);

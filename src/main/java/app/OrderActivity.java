@@ -85,7 +85,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         keyChar = '\u9247';
         int next = stateA + 45;
         stateB = next % 128;
-        int parity = next % 2;
     }
 
     public static Object launch(Object[] args, int seedA, int seedB, int seedC) throws ClassNotFoundException,
@@ -95,7 +94,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        int ignored = 2 % 2;
         int next = stateB + 19;
         stateA = next % 128;
         RedirectUrl fragment;
@@ -127,11 +125,9 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         showFragment(fragment, tag, addToBackStack);
         int next2 = stateB + 47;
         stateA = next2 % 128;
-        int parity = next2 % 2;
     }
 
     private void setClickListener() {
-        int ignored = 2 % 2;
         int next = stateA + 103;
         stateB = next % 128;
         int parity = next % 2;
@@ -143,10 +139,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     }
 
     private void scaleTitle() {
-        int ignored = 2 % 2;
         int next = stateB + 19;
         stateA = next % 128;
-        int parity = next % 2;
         if (getResources().getBoolean(AppRes.bool.widen_title)) {
             this.titleView.setTextScaleX(1.2f);
         }
@@ -158,10 +152,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     }
 
     private void layoutViews() {
-        int i = 2 % 2;
         int next = stateB + 91;
         stateA = next % 128;
-        int parity = next % 2;
         int width = (int) (getScreenWidth() * 0.037d);
         int width2 = (int) (getScreenWidth() * 0.0864d);
         int width3 = (int) (getScreenHeight() * 0.0899d);
@@ -175,15 +167,12 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         this.actionView.setLayoutParams(layoutParams2);
         int next2 = stateA + 51;
         stateB = next2 % 128;
-        int parity2 = next2 % 2;
     }
 
     private void initFromIntent() {
         try {
-            int ignored = 2 % 2;
             int next = stateA + 51;
             stateB = next % 128;
-            int parity = next % 2;
             this.loadingView.setVisibility(View.GONE);
             this.actionView.setVisibility(View.VISIBLE);
             this.titleView.setText(getString(AppRes.string.screen_title));
@@ -233,7 +222,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     private void initViews() {
         try {
-            int ignored = 2 % 2;
             this.pairStore = new PairStore(this);
             String simpleName = getClass().getSimpleName();
             Throwable failure;
@@ -344,7 +332,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                 }
                 int next = stateA + 67;
                 stateB = next % 128;
-                int parity = next % 2;
                 return;
             }
             Throwable cause = failure.getCause();
@@ -359,11 +346,9 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     private void checkProgress() {
         try {
-            int ignored = 2 % 2;
             if (this.flagEnabled && this.shouldShowDialog) {
                 int next = stateA + 23;
                 stateB = next % 128;
-                int parity = next % 2;
                 Dialog dialog = this.dialog;
                 if (dialog != null) {
                     dialog.show();
@@ -403,7 +388,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                 }
                 int next = stateA + 119;
                 stateB = next % 128;
-                int parity = next % 2;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -413,7 +397,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     // Decodes an obfuscated string into result[0].
     private static void decodeString(char[] chars, byte[] bytes, int[] codes, int offset, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] alphabet = seedChars;
             Throwable failure;
@@ -568,7 +551,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                     state.index++;
                     int counter = decodeCounterA + 95;
                     decodeCounterB = counter % 128;
-                    int parity = counter % 2;
                 }
                 result[0] = new String(out);
                 return;
@@ -584,7 +566,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     }
 
     private void dismissProgress() {
-        int ignored = 2 % 2;
         int counter = stateB;
         int next = counter + 79;
         stateA = next % 128;
@@ -592,12 +573,10 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             counter += 17;
             int rolled = counter % 128;
             stateA = rolled;
-            int parity = counter % 2;
             Dialog dialog = this.dialog;
             if (dialog != null) {
                 rolled += 119;
                 stateB = rolled % 128;
-                int parity2 = rolled % 2;
                 if (dialog.isShowing()) {
                     this.dialog.dismiss();
                 }
@@ -615,31 +594,25 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             }
             int next2 = stateB + 45;
             stateA = next2 % 128;
-            int parity = next2 % 2;
         }
     }
 
     public void showFragment(ScreenFragment fragment, String tag, boolean addToBackStack) {
-        int ignored = 2 % 2;
         ScreenFragmentTransaction transaction = new ScreenFragmentTransaction(getSupportFragmentManager().beginTransaction());
         transaction.valueOf(AppRes.id.fragment_container, fragment, tag);
         if (addToBackStack) {
             int next = stateB + 1;
             stateA = next % 128;
-            int parity = next % 2;
             transaction.valueOf(tag);
             int next2 = stateA + 61;
             stateB = next2 % 128;
-            int parity2 = next2 % 2;
         }
         transaction.create();
     }
 
     public void addFragment(ScreenFragment fragment, String tag) {
-        int ignored = 2 % 2;
         int next = stateA + 81;
         stateB = next % 128;
-        int parity = next % 2;
         ScreenFragmentTransaction transaction = new ScreenFragmentTransaction(getSupportFragmentManager().beginTransaction());
         transaction.valueOf(AppRes.id.fragment_container, fragment, tag);
         transaction.create();
@@ -651,20 +624,16 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     }
 
     public ScreenFragment currentFragment() {
-        int ignored = 2 % 2;
         int next = stateB + 19;
         stateA = next % 128;
-        int parity = next % 2;
         ScreenFragment fragment = (ScreenFragment) getSupportFragmentManager()
                 .findFragmentById(AppRes.id.fragment_container);
         int next2 = stateB + 97;
         stateA = next2 % 128;
-        int parity2 = next2 % 2;
         return fragment;
     }
 
     public void setListViewHeight(ListView listView) {
-        int ignored = 2 % 2;
         int next = stateA + 117;
         stateB = next % 128;
         ListAdapter adapter;
@@ -685,7 +654,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         while (position < adapter.getCount()) {
             int next2 = stateB + 95;
             stateA = next2 % 128;
-            int parity = next2 % 2;
             View view = adapter.getView(position, null, listView);
             view.measure(0, 0);
             totalHeight += view.getMeasuredHeight();
@@ -693,7 +661,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             int next3 = stateA + 5;
             stateB = next3 % 128;
             if (next3 % 2 != 0) {
-                int fraction = 2 / 3;
             }
         }
         ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
@@ -704,7 +671,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     // Decodes an obfuscated string with the key table into result[0].
     private static void decodeChars(char[] chars, int length, byte key, Object[] result) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] table = keyChars;
             Throwable failure;
@@ -724,7 +690,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                     for (int index = 0; index < tableLength; index++) {
                         int next2 = decodeCounterA + 103;
                         decodeCounterB = next2 % 128;
-                        int parity = next2 % 2;
                         char ch = table[index];
                         char charValue;
                         try {
@@ -753,7 +718,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                     int next3 = decodeCounterB + 77;
                     decodeCounterA = next3 % 128;
                     if (next3 % 2 == 0) {
-                        int remainder = 4 % 5;
                     }
                     table = mapped;
                 }
@@ -789,7 +753,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                 if (pairLength > 1) {
                     int next = decodeCounterA + 71;
                     decodeCounterB = next % 128;
-                    int parity = next % 2;
                     state.pos = 0;
                     while (state.pos < pairLength) {
                         state.first = chars[state.pos];
@@ -881,7 +844,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                             } else if (state.row1 == state.row2) {
                                 int next3 = decodeCounterA + 59;
                                 decodeCounterB = next3 % 128;
-                                int parity2 = next3 % 2;
                                 state.col1 = (state.col1 + gridSize - 1) % gridSize;
                                 state.col2 = (state.col2 + gridSize - 1) % gridSize;
                                 int firstIndex = state.row1 * gridSize + state.col1;
@@ -916,10 +878,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     public void submitOrder(int value, String target, String extra) {
         try {
-            int ignored = 2 % 2;
             int next = stateB + 31;
             stateA = next % 128;
-            int parity = next % 2;
             done: {
                 Throwable failure;
                 failed: {
@@ -957,7 +917,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                         }
                         int next2 = stateB + 23;
                         stateA = next2 % 128;
-                        int parity2 = next2 % 2;
                         break done;
                     }
                     checkProgress();
@@ -1043,14 +1002,11 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     @Override
     public void onBackPressed() {
-        int ignored = 2 % 2;
         int next = stateA + 65;
         stateB = next % 128;
-        int parity = next % 2;
         if (currentFragment() != null) {
             int next2 = stateB + 107;
             stateA = next2 % 128;
-            int parity2 = next2 % 2;
             if (!(currentFragment() instanceof RedirectUrl)) {
                 new ScreenFragmentTransaction(getSupportFragmentManager().beginTransaction()).values(currentFragment()).create();
                 getSupportFragmentManager().popBackStack();
@@ -1062,10 +1018,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     public String basketKey() {
         try {
-            int ignored = 2 % 2;
             int next = stateB + 117;
             stateA = next % 128;
-            int parity = next % 2;
             PairStore store = this.pairStore;
             char[] encoded = {};
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1091,10 +1045,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     public String authKey() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int ignored = 2 % 2;
         int next = stateA + 37;
         stateB = next % 128;
-        int parity = next % 2;
         PairStore store = this.pairStore;
         char[] encoded = {};
         int length = Color.alpha(0) + 7;
@@ -1106,17 +1058,14 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         String value = store.lookup(((String) decoded[0]).intern());
         int next2 = stateB + 5;
         stateA = next2 % 128;
-        int parity2 = next2 % 2;
         return value;
     }
 
     @Override
     public <T> void onRequestError(T error, String requestType) {
         try {
-            int ignored = 2 % 2;
             int next = stateB + 89;
             stateA = next % 128;
-            int parity = next % 2;
             dismissProgress();
             requestType.hashCode();
             char[] encoded = {};
@@ -1130,7 +1079,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             if (!requestType.equals(((String) decoded[0]).intern())) {
                 int next2 = stateB + 7;
                 stateA = next2 % 128;
-                int parity2 = next2 % 2;
             } else if (!isFinishing()) {
                 String string = getResources().getString(AppRes.string.error_message);
                 int height = getScreenHeight();
@@ -1178,10 +1126,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     @Override
     public void onRequestResponse(Object response, String requestType) {
         try {
-            int ignored = 2 % 2;
             int next = stateB + 11;
             stateA = next % 128;
-            int parity = next % 2;
             dismissProgress();
             requestType.hashCode();
             char[] encoded = {};
@@ -1213,7 +1159,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                 }
                 int next2 = stateA + 39;
                 stateB = next2 % 128;
-                int parity2 = next2 % 2;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1223,7 +1168,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     @Override
     public void onClick(View view) {
         try {
-            int ignored = 2 % 2;
             int next = stateB + 23;
             stateA = next % 128;
             if (next % 2 == 0) {
@@ -1261,7 +1205,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             }
             int next2 = stateB + 101;
             stateA = next2 % 128;
-            int parity = next2 % 2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1270,10 +1213,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     private static Object registerKeys(Object[] args) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         OrderActivity activity = (OrderActivity) args[0];
-        int ignored = 2 % 2;
         int next = stateA + 23;
         stateB = next % 128;
-        int parity = next % 2;
         PairStore store = activity.pairStore;
         char[] encoded = {};
         int length = ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1306,11 +1247,9 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
     @Override
     public void attachBaseContext(android.content.Context base) {
         try {
-            int ignored = 2 % 2;
             super.attachBaseContext(base);
             int next = stateB + 29;
             stateA = next % 128;
-            int parity = next % 2;
             Throwable failure;
             failed: {
                 lookupFailed: {
@@ -1340,7 +1279,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                             if (stamp != -1L) {
                                 int next2 = stateA + 5;
                                 stateB = next2 % 128;
-                                int parity2 = next2 % 2;
                                 long deadline = stamp + 1881L;
                                 long now;
                                 try {
@@ -1407,7 +1345,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                     }
                                     int next3 = stateA + 89;
                                     stateB = next3 % 128;
-                                    int parity3 = next3 % 2;
                                     break loaded;
                                 }
                             }
@@ -1531,7 +1468,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                             }
                             int next2 = stateB + 85;
                             stateA = next2 % 128;
-                            int parity2 = next2 % 2;
                             secondLookupFailed: {
                                 long stamp2;
                                 Exception lookupError2;
@@ -1554,7 +1490,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                                     if (stamp2 != -1L) {
                                         int next3 = stateA + 109;
                                         stateB = next3 % 128;
-                                        int parity3 = next3 % 2;
                                         long deadline = stamp2 + 4611686018427387922L;
                                         long now;
                                         try {
@@ -1756,19 +1691,15 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     @Override
     public void onPause() {
-        int ignored = 2 % 2;
         int next = stateA + 15;
         stateB = next % 128;
-        int parity = next % 2;
         super.onPause();
         int next2 = stateA + 39;
         stateB = next2 % 128;
-        int parity2 = next2 % 2;
     }
 
     @Override
     public void onResume() {
-        int ignored = 2 % 2;
         int next = stateB + 1;
         stateA = next % 128;
         int parity = next % 2;
@@ -1779,12 +1710,10 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
         }
         int next2 = stateB + 55;
         stateA = next2 % 128;
-        int parity2 = next2 % 2;
     }
 
     @Override
     public void onStart() {
-        int ignored = 2 % 2;
         int next = stateB + 39;
         stateA = next % 128;
         int parity = next % 2;
@@ -1899,7 +1828,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     public void create(PaymentOrder paymentOrder) {
         try {
-            int i = 2 % 2;
             int counter = phaseB + 11;
             phaseA = counter % 128;
             l1: {
@@ -1985,7 +1913,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                     }
                     int next = phaseB + 35;
                     phaseA = next % 128;
-                    int parity = next % 2;
                     return;
                 }
             }
@@ -2011,7 +1938,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             }
             int next = phaseA + 47;
             phaseB = next % 128;
-            int parity = next % 2;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -2019,10 +1945,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
 
     private void read() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int i = 2 % 2;
         int counter = phaseA + 41;
         phaseB = counter % 128;
-        int parity = counter % 2;
         // Navigation happens only while no task has been stored. After create(PaymentOrder) starts
         // a task, read() does nothing.
         if (task == null) {
@@ -2059,7 +1983,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
             startActivity(intent);
             int next = phaseB + 45;
             phaseA = next % 128;
-            int nextParity = next % 2;
         }
     }
 
@@ -2069,10 +1992,8 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
      */
     private void write() {
         try {
-            int i = 2 % 2;
             int counter = phaseA + 65;
             phaseB = counter % 128;
-            int parity = counter % 2;
             Throwable e;
             l1: {
                 boolean available;
@@ -2099,7 +2020,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                             getString(AppStrings.Messages.unavailableMessage), Toast.LENGTH_SHORT).show();
                     next = phaseA + 63;
                     phaseB = next % 128;
-                    int nextParity = next % 2;
                     return;
                 }
                 int step = phaseA + 43;
@@ -2197,7 +2117,6 @@ public class OrderActivity extends BaseActivity implements HostCallbacks, View.O
                     }
                     next = phaseB + 51;
                     phaseA = next % 128;
-                    int nextParity = next % 2;
                     return;
                 }
                 // Default flow: "values" with Kind.OPENDINING, then the access token and a stored

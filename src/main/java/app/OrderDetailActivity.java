@@ -126,7 +126,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             if (view.getId() == R.id.name_edit_icon) {
                 nameInput.setEnabled(true);
                 nameInput.setCursorVisible(true);
@@ -209,7 +208,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                         if (order != null) {
                             int step = flowState + 65;
                             flowCounter = step % 128;
-                            int parity = step % 2;
                             dispatch(new Object[]{this}, 1013844260, -1013844259,
                                     ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -225,7 +223,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                             if ("waiting".equalsIgnoreCase(order.getCustomerState()) && (Integer) view.getTag() == 2) {
                                 int next = flowState + 35;
                                 flowCounter = next % 128;
-                                int nextParity = next % 2;
                                 updateOrderState(view, order);
                                 return;
                             }
@@ -256,7 +253,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                                 });
                                 int next = flowCounter + 67;
                                 flowState = next % 128;
-                                int nextParity = next % 2;
                                 return;
                             }
                             // A customer already exists, so the activity and the clicked view are
@@ -264,7 +260,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
                             dispatch(new Object[]{this, view}, 270723436, -270723433, System.identityHashCode(this));
                             int next = flowCounter + 93;
                             flowState = next % 128;
-                            int nextParity = next % 2;
                         }
                         return;
                     }
@@ -329,7 +324,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     private static Object doClaimOrder(Object[] args) {
         final OrderDetailActivity activity = (OrderDetailActivity) args[0];
         final View view = (View) args[1];
-        int zero = 2 % 2;
         // Only an order without a customer id is claimed by redemption code. An order that already
         // has one goes straight to the state update.
         if (activity.order.getCustomerId() == null) {
@@ -354,7 +348,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             activity.updateOrderState(view, activity.order);
             int next = flowCounter + 109;
             flowState = next % 128;
-            int parity = next % 2;
         }
         int last = flowState + 87;
         flowCounter = last % 128;
@@ -368,7 +361,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onBackPressed() {
         try {
-            int zero = 2 % 2;
             int next = flowState + 23;
             flowCounter = next % 128;
             if (next % 2 != 0) {
@@ -381,7 +373,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             if (!getIntent().hasExtra(NAVIGATION)) {
                 int step = flowState + 69;
                 flowCounter = step % 128;
-                int parity = step % 2;
                 try {
                     Object[] args = {this};
                     Object method = ReflectionCache.methodCache.get(956994354);
@@ -423,7 +414,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
      * completed. Any other value sends no request. The tag must be an Integer or the cast throws.
      */
     private void updateOrderState(View vv, Order order) {
-        int zero = 2 % 2;
         int next = flowState + 65;
         flowCounter = next % 128;
         enRoute: {
@@ -463,7 +453,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             });
             int step = flowCounter + 49;
             flowState = step % 128;
-            int parity = step % 2;
             return;
         }
         if (((Integer) vv.getTag()) == 1) {
@@ -515,7 +504,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
      * throwing.
      */
     private String formatDate(String dateStr) {
-        int zero = 2 % 2;
         String formatted;
         try {
             // The trailing Z is matched as a literal character. Only UTC timestamps in exactly
@@ -536,7 +524,6 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         }
         int next = flowCounter + 39;
         flowState = next % 128;
-        int parity = next % 2;
         return formatted;
     }
 

@@ -69,7 +69,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int i = 2 % 2;
             super.onCreate(bundle);
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(R.layout.activity_order_details, null, false);
@@ -122,7 +121,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                         .getColor(R.color.action_bar)));
                 int next = sequenceA + 7;
                 sequenceB = next % 128;
-                int parity = next % 2;
             }
             titleTextView.setText(getResources().getString(R.string.order_details_title));
             Throwable e;
@@ -224,7 +222,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                     closeScreen();
                     int next = sequenceA + 27;
                     sequenceB = next % 128;
-                    int parity = next % 2;
                 }
                 (presenter = ViewModelLocator.of(this).get(OrderViewModel.class)).loadData();
                 if (pendingItems != null) {
@@ -443,7 +440,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
 
                     // Decodes a string with a two-character table cipher.
                     private static void decodeChars(char[] encoded, int length, byte offset, Object[] result) throws Throwable {
-                        int i = 2 % 2;
                         CipherState state = new CipherState();
                         char[] chars = table;
                         Throwable e;
@@ -528,7 +524,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                             if (end > 1) {
                                 int next = seedA + 81;
                                 seedB = next % 128;
-                                int parity = next % 2;
                                 state.index = 0;
                                 while (state.index < end) {
                                     state.first = encoded[state.index];
@@ -629,7 +624,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                             output[state.index + 1] = chars[secondIndex];
                                             int step = seedB + 63;
                                             seedA = step % 128;
-                                            int stepParity = step % 2;
                                         } else {
                                             int firstIndex = state.row1 * charValue + state.col2;
                                             int secondIndex = state.row2 * charValue
@@ -665,7 +659,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
 
                     @Override
                     public void onChanged(Object value) {
-                        int i = 2 % 2;
                         int next = stateB + 31;
                         stateA = next % 128;
                         int parity = next % 2;
@@ -683,7 +676,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
 
                     public void handleCustomer(String json) {
                         try {
-                            int i = 2 % 2;
                             if (json != null) {
                                 com.google.gson.Gson gson = new com.google.gson.Gson();
                                 OrderDetailsActivity.this.customer = gson.fromJson(json,
@@ -704,7 +696,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                                     .getAddress() != null) {
                                                 int step = stateB + 19;
                                                 stateA = step % 128;
-                                                int parity = step % 2;
                                                 try {
                                                     Object method = ReflectionLoader.cache.get(-402529099);
                                                     if (method == null) {
@@ -731,7 +722,6 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                                         && OrderDetailsActivity.this.items.size() > 0) {
                                                     int count = stateB + 117;
                                                     stateA = count % 128;
-                                                    int countParity = count % 2;
                                                     OrderDetailsActivity.this.items.clear();
                                                 }
                                                 OrderDetailsActivity activity = OrderDetailsActivity.this;
@@ -774,13 +764,11 @@ public class OrderDetailsActivity extends BaseDrawerActivity implements View.OnC
                                         }
                                         int step = stateA + 105;
                                         stateB = step % 128;
-                                        int parity = step % 2;
                                         for (int index = 0; index
                                                 < OrderDetailsActivity.this.customer.getErrors()
                                                 .size(); index++) {
                                             int loopStep = stateA + 105;
                                             stateB = loopStep % 128;
-                                            int loopParity = loopStep % 2;
                                             OrderDetailsActivity activity = OrderDetailsActivity.this;
                                             Toast.makeText(activity,
                                                     activity.customer.getErrors()

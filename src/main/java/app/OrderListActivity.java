@@ -62,7 +62,6 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
 
     private void initViews() {
         try {
-            int i = 2 % 2;
             // Calls below are resolved reflectively and cached by key.
             try {
                 Object[] objArr = {true};
@@ -113,7 +112,6 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
                 if (intent.getStringExtra(((String) objArr[0]).intern()) != null) {
                     int i3 = branchCounter + 27;
                     branchIndex = i3 % 128;
-                    int i4 = i3 % 2;
                     Object[] objArr2 = new Object[1];
                     decodeString4(new char[0], 4 - TextUtils.lastIndexOf("", '0', 0, 0), objArr2);
                     if (!TextUtils.isEmpty(intent.getStringExtra(((String) objArr2[0]).intern()))) {
@@ -196,11 +194,9 @@ public class OrderListActivity extends BaseActivity implements View.OnClickListe
             if (modeEnabled) {
                 int i5 = branchCounter + 75;
                 branchIndex = i5 % 128;
-                int i6 = i5 % 2;
                 if (modeExtra.equalsIgnoreCase("odfavoriteorder")) {
                     int i7 = branchCounter + 21;
                     branchIndex = i7 % 128;
-                    int i8 = i7 % 2;
                     showLink = false;
                     hideLink = true;
                     linkLayout.setVisibility(View.GONE);

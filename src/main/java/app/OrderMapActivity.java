@@ -63,10 +63,8 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
 
 
     private void initViews() {
-        int base = 2 % 2;
         int step = sequenceA + 93;
         sequenceB = step % 128;
-        int parity = step % 2;
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
             titleTextView.setVisibility(View.VISIBLE);
@@ -140,10 +138,8 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
      * expects activityHelper to be set already, so it is called from the map-ready callback.
      */
     public void drawOrderRoute() {
-        int base = 2 % 2;
         int step = sequenceB + 51;
         sequenceA = step % 128;
-        int parity = step % 2;
         siteBlock: {
             try {
                 // With no order or no site, the labeled break skips all map work and goes to the
@@ -190,7 +186,6 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
             }
             int tail = sequenceA + 103;
             sequenceB = tail % 128;
-            int tailParity = tail % 2;
             return;
         }
         // no order site to show
@@ -207,10 +202,8 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
      */
     private static Object applyLayout(Object[] args) {
         OrderMapActivity activity = (OrderMapActivity) args[0];
-        int base = 2 % 2;
         int step = sequenceA + 23;
         sequenceB = step % 128;
-        int parity = step % 2;
         int widthMargin100 = (int) (activity.width * 0.037);
         int widthMargin50 = (int) (activity.width * 0.025);
         // For a width of 1080 this is 66 px (1080 * 0.0617 = 66.6). It is used as both the width
@@ -298,17 +291,14 @@ public class OrderMapActivity extends BaseActivity implements View.OnClickListen
 
         int tail = sequenceB + 81;
         sequenceA = tail % 128;
-        int tailParity = tail % 2;
         return null;
     }
 
     // Resolves style values and the method applying them by reflection, then applies them to each group of views.
     private void loadResources() {
         try {
-            int base = 2 % 2;
             int step = sequenceA + 5;
             sequenceB = step % 128;
-            int parity = step % 2;
             Object titleStyle = ((Class) ClassResolver.resolve(1951 - TextUtils.indexOf("", '0', 0, 0),
                     (char) TextUtils.indexOf("", "", 0, 0), View.resolveSizeAndState(0, 0, 0) + 14))
                     .getField("addOnConfigurationChangedListener").get(null);

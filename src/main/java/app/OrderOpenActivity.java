@@ -69,7 +69,6 @@ public class OrderOpenActivity extends BaseActivity implements View.OnClickListe
     private static Object callOnSdkError(Object[] objArr) {
         OrderOpenActivity activity = (OrderOpenActivity) objArr[0];
         SdkError error = (SdkError) objArr[1];
-        int i10 = 2 % 2;
         int i11 = controlFlowSeed + 49;
         // The new value is the sum taken modulo 128. For example, a seed of 90 plus 49 gives 139,
         // which is stored as 11.
@@ -87,10 +86,8 @@ public class OrderOpenActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int i10 = 2 % 2;
             int i11 = controlFlowIndex + 105;
             controlFlowSeed = i11 % 128;
-            int i12 = i11 % 2;
             // The theme is set before super.onCreate and setContentView so that the inflated
             // layout picks it up.
             setTheme(R.style.FlyBuyGLOrderSummaryActivity);
@@ -207,7 +204,6 @@ public class OrderOpenActivity extends BaseActivity implements View.OnClickListe
                 showOrderError((SdkError) null);
                 int i13 = controlFlowSeed + 43;
                 controlFlowIndex = i13 % 128;
-                int i14 = i13 % 2;
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -217,7 +213,6 @@ public class OrderOpenActivity extends BaseActivity implements View.OnClickListe
     // Applies a reflectively resolved setting to each label; the values depend on the flow state.
     private void updateViews() {
         try {
-            int i10 = 2 % 2;
             int i11 = controlFlowIndex + 3;
             controlFlowSeed = i11 % 128;
             // The parity of controlFlowIndex + 3 decides which set of values the five views

@@ -54,7 +54,6 @@ public class OrderParser {
 
     public static Order parseOrder(JSONObject json) {
         try {
-            int unused = 2 % 2;
             char[] idChars = {'\u0002', '\u0007'};
             long elapsedRealtime = SystemClock.elapsedRealtime();
             int idLength = 3 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -253,7 +252,6 @@ public class OrderParser {
                         if (customFieldsArray != null) {
                             int counter = parseCounterShadow + 115;
                             parseCounter = counter % 128;
-                            int parity = counter % 2;
                             if (customFieldsArray.length() > 0) {
                                 for (int i = 0; i < customFieldsArray.length(); i++) {
                                     customFields.add(parseCustomField(customFieldsArray.optJSONObject(i)));
@@ -265,7 +263,6 @@ public class OrderParser {
                         if (!json.isNull("deliveryaddress")) {
                             int counter = parseCounter + 83;
                             parseCounterShadow = counter % 128;
-                            int parity = counter % 2;
                             order.setDeliveryBuilding(deliveryAddress.optString("building"));
                             order.setDeliveryCity(deliveryAddress.optString("city"));
                             order.setDeliveryId(deliveryAddress.optString(idKey));
@@ -346,7 +343,6 @@ public class OrderParser {
                                     if (tipPaymentTypesArray != null) {
                                         int counter = parseCounterShadow + 73;
                                         parseCounter = counter % 128;
-                                        int parity = counter % 2;
                                         if (tipPaymentTypesArray.length() > 0) {
                                             for (int i = 0; i < tipPaymentTypesArray.length(); i++) {
                                                 tipPaymentTypes.add(tipPaymentTypesArray.opt(i).toString());
@@ -468,7 +464,6 @@ public class OrderParser {
                         if (discountsArray != null) {
                             int counter = parseCounterShadow + 27;
                             parseCounter = counter % 128;
-                            int parity = counter % 2;
                             if (discountsArray.length() > 0) {
                                 for (int i = 0; i < discountsArray.length(); i++) {}
                             }
@@ -485,7 +480,6 @@ public class OrderParser {
                         if (productsArray != null) {
                             int counter = parseCounterShadow + 83;
                             parseCounter = counter % 128;
-                            int parity = counter % 2;
                             for (int i = 0; i < productsArray.length(); i++) {
                                 products.add(ProductParser.parse(productsArray.optJSONObject(i)));
                             }
@@ -499,7 +493,6 @@ public class OrderParser {
                             for (int i = 0; i < taxesArray.length(); i++) {
                                 int counter = parseCounterShadow + 27;
                                 parseCounter = counter % 128;
-                                int parity = counter % 2;
                                 taxes.add(TaxParser.parse(taxesArray.optJSONObject(i)));
                             }
                         }
@@ -535,7 +528,6 @@ public class OrderParser {
     // Decodes an obfuscated string literal into result[0].
     private static void decodeString(char[] input, int length, byte shift, Object[] result) {
         try {
-            int unused = 2 % 2;
             PairState state = new PairState();
             char[] table = charTable;
             Throwable error;
@@ -543,7 +535,6 @@ public class OrderParser {
                 if (table != null) {
                     int counter = decodeCounter + 41;
                     decodeCounterShadow = counter % 128;
-                    int parity = counter % 2;
                     int tableLength = table.length;
                     char[] decodedTable = new char[tableLength];
                     for (int i = 0; i < tableLength; i++) {
@@ -607,7 +598,6 @@ public class OrderParser {
                     while (state.position < pairLength) {
                         int counter = decodeCounterShadow + 69;
                         decodeCounter = counter % 128;
-                        int parity = counter % 2;
                         state.firstChar = input[state.position];
                         state.secondChar = input[state.position + 1];
                         if (state.firstChar == state.secondChar) {
@@ -710,7 +700,6 @@ public class OrderParser {
                 for (int i = 0; i < length; i++) {
                     int counter = decodeCounter + 107;
                     decodeCounterShadow = counter % 128;
-                    int parity = counter % 2;
                     output[i] ^= 0x359a;
                 }
                 result[0] = new String(output);
@@ -727,7 +716,6 @@ public class OrderParser {
     }
 
     public static CustomField parseCustomField(JSONObject json) {
-        int unused = 2 % 2;
         CustomField customField = new CustomField();
         char[] idChars = {'\u0002', '\u0007'};
         int idLength = 1 - ImageFormat.getBitsPerPixel(0);

@@ -78,7 +78,6 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
 
     private static Object getInputField(Object[] os) {
         OrderScreen orderScreen = (OrderScreen) os[0];
-        int i = 2 % 2;
         int i1 = lastCounter + 9;
         fullyDrawnCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -94,7 +93,6 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
         OrderScreen orderScreen = (OrderScreen) os[0];
         View view = (View) os[1];
         Order order = (Order) os[2];
-        int i = 2 % 2;
         int i1 = lastCounter + 53;
         fullyDrawnCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -184,10 +182,8 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
             });
 
     static List itemsOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = lastCounter + 87;
         int i2 = fullyDrawnCounter = i1 % 128;
-        int i3 = i1 % 2;
         List<String> items = orderScreen.items;
         int i4 = i2 + 39;
         lastCounter = i4 % 128;
@@ -198,18 +194,14 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static void callApplyChanges(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = lastCounter + 11;
         fullyDrawnCounter = i1 % 128;
-        int i2 = i1 % 2;
         orderScreen.applyChanges();
         int i3 = lastCounter + 85;
         fullyDrawnCounter = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     static boolean isLoaded(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = fullyDrawnCounter + 119;
         int i2 = i1 % 128;
         lastCounter = i2;
@@ -229,11 +221,9 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static StatusView statusViewOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int fullyDrawnCounter = OrderScreen.fullyDrawnCounter;
         int i1 = fullyDrawnCounter + 15;
         lastCounter = i1 % 128;
-        int i2 = i1 % 2;
         StatusView statusView = orderScreen.statusView;
         int i3 = fullyDrawnCounter + 35;
         lastCounter = i3 % 128;
@@ -244,10 +234,8 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static void callGetStatusView(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = fullyDrawnCounter + 19;
         lastCounter = i1 % 128;
-        int i2 = i1 % 2;
         dispatch(new Object[]{orderScreen}, 1016402281, -1016402276, System.identityHashCode(orderScreen));
         int i3 = lastCounter + 119;
         fullyDrawnCounter = i3 % 128;
@@ -258,7 +246,6 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static Order orderOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = fullyDrawnCounter + 13;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -270,7 +257,6 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static EditText pipInputOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = fullyDrawnCounter + 55;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -282,20 +268,16 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static LinearLayout statusContainerOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int fullyDrawnCounter = OrderScreen.fullyDrawnCounter;
         int i1 = fullyDrawnCounter + 119;
         lastCounter = i1 % 128;
-        int i2 = i1 % 2;
         LinearLayout layout = orderScreen.statusContainer;
         int i3 = fullyDrawnCounter + 45;
         lastCounter = i3 % 128;
-        int i4 = i3 % 2;
         return layout;
     }
 
     static ImageView imageAOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = lastCounter + 11;
         fullyDrawnCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -307,20 +289,16 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static ImageView imageBOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int lastCounter = OrderScreen.lastCounter;
         int i1 = lastCounter + 53;
         fullyDrawnCounter = i1 % 128;
-        int i2 = i1 % 2;
         ImageView imageB = orderScreen.imageB;
         int i3 = lastCounter + 57;
         fullyDrawnCounter = i3 % 128;
-        int i4 = i3 % 2;
         return imageB;
     }
 
     static TextView customActionTextOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = lastCounter + 49;
         fullyDrawnCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -333,7 +311,6 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static RelativeLayout tokenLayoutOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = lastCounter + 53;
         fullyDrawnCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -345,7 +322,6 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static TextView contextTextOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = lastCounter + 21;
         fullyDrawnCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -358,7 +334,6 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static Bitmap bitmapOf(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = lastCounter + 51;
         int i2 = i1 % 128;
         fullyDrawnCounter = i2;
@@ -370,16 +345,13 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
         }
         i2 += 105;
         lastCounter = i2 % 128;
-        int i4 = i2 % 2;
         return bitmap;
     }
 
     static Order setOrder(OrderScreen orderScreen, Order order) {
-        int i = 2 % 2;
         int lastCounter = OrderScreen.lastCounter;
         int i1 = lastCounter + 109;
         fullyDrawnCounter = i1 % 128;
-        int i2 = i1 % 2;
         orderScreen.order = order;
         int i3 = lastCounter + 115;
         fullyDrawnCounter = i3 % 128;
@@ -390,20 +362,16 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static String callFormatText(OrderScreen orderScreen, String s) {
-        int i = 2 % 2;
         int i1 = lastCounter + 111;
         fullyDrawnCounter = i1 % 128;
-        int i2 = i1 % 2;
         String s1 = orderScreen.formatText(s);
         int i3 = fullyDrawnCounter + 109;
         lastCounter = i3 % 128;
-        int i4 = i3 % 2;
         return s1;
     }
 
     static void callLoadOrderData(OrderScreen orderScreen) {
         try {
-            int i = 2 % 2;
             int i1 = fullyDrawnCounter + 9;
             lastCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -433,25 +401,19 @@ public class OrderScreen extends BaseActivity implements View.OnClickListener {
     }
 
     static void callRefreshOrder(OrderScreen orderScreen) {
-        int i = 2 % 2;
         int i1 = fullyDrawnCounter + 35;
         lastCounter = i1 % 128;
-        int i2 = i1 % 2;
         orderScreen.refreshOrder();
         int i3 = lastCounter + 41;
         fullyDrawnCounter = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     static void callToggleEditor(OrderScreen orderScreen, View view) {
-        int i = 2 % 2;
         int i1 = lastCounter + 47;
         fullyDrawnCounter = i1 % 128;
-        int i2 = i1 % 2;
         dispatch(new Object[]{orderScreen, view}, 270723436, -270723433, System.identityHashCode(orderScreen));
         int i3 = lastCounter + 45;
         fullyDrawnCounter = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     // Rethrows any throwable without declaring it.

@@ -69,7 +69,6 @@ public class OrderSheet implements OrderAdapter.OnOrderSelectedListener {
     int headerFontSize     = (int) (0.055 * screenWidth);
             margin             = (int) (0.012 * screenHeight);
     int closeIconRadius    = (int) (0.06 * screenWidth);
-    int closeIconMargin    = (int) (0.06 * screenHeight);
     int totalViewHeight    = (int) (0.0821 * screenHeight);
 
     View view = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))

@@ -101,7 +101,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
 
     private void bindPayment(Order order) {
         try {
-            int i = 2 % 2;
             selectedPayment = order;
             char[] encoded = {};
             int decodeLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -142,12 +141,10 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
                     }
                     int step = branchSeed + 93;
                     branchIndex = step % 128;
-                    int parity = step % 2;
                     return;
                 }
                 int step = branchSeed + 73;
                 branchIndex = step % 128;
-                int parity = step % 2;
                 create();
                 Object receiver = target;
                 Serializable tokenInfo = ((TokenProvider) ((Class) ReflectionCache.loadClass(Color.red(0)
@@ -215,7 +212,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void updateButtonStyles() {
-        int i = 2 % 2;
         int step = branchSeed + 49;
         branchIndex = step % 128;
         styled: {
@@ -241,7 +237,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
             secondTab.setTextColor(getResources().getColor(AppRes.color.tabTextSelected));
             int next = branchSeed + 121;
             branchIndex = next % 128;
-            int parity = next % 2;
         }
         int last = branchIndex + 77;
         branchSeed = last % 128;
@@ -253,7 +248,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int step = branchIndex + 121;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -266,12 +260,10 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
         super.onResume();
         int next = branchSeed + 7;
         branchIndex = next % 128;
-        int parity = next % 2;
     }
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int step = branchIndex + 121;
         branchSeed = step % 128;
         boolean paused;
@@ -286,7 +278,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
     }
 
     public void invoke(final Order order) {
-        int i = 2 % 2;
         this.overlay.setVisibility(View.VISIBLE);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +301,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
 
     private static Object create(Object[] args) {
         OrdersActivity activity = (OrdersActivity) args[0];
-        int i = 2 % 2;
         List<Order> list = activity.paymentMethods;
         noItems: {
             if (list != null) {
@@ -369,7 +359,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
                 activity.recyclerView.setVisibility(View.VISIBLE);
                 int last = branchSeed + 55;
                 branchIndex = last % 128;
-                int parity = last % 2;
                 return null;
             }
         }
@@ -390,7 +379,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void setupAdapter() {
-        int i = 2 % 2;
         int step = branchSeed + 33;
         branchIndex = step % 128;
         if (step % 2 == 0) {
@@ -401,7 +389,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
             adapter = new SavedOrdersAdapter(this, allPayments, index, mode, useAllList, hideEmpty);
             int next = branchSeed + 9;
             branchIndex = next % 128;
-            int parity = next % 2;
         } else {
             adapter = new SavedOrdersAdapter(this, favorites, index, mode, useAllList, hideEmpty);
         }
@@ -413,10 +400,8 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int step = branchSeed + 27;
             branchIndex = step % 128;
-            int parity = step % 2;
             boolean handled;
             try {
                 Object[] args = {this};
@@ -439,7 +424,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
             if (handled) {
                 int next = branchSeed + 71;
                 branchIndex = next % 128;
-                int nextParity = next % 2;
                 try {
                     Object[] args = {this};
                     Object method = ReflectionCache.methods.get(-1463892938);
@@ -463,7 +447,6 @@ public class OrdersActivity extends BaseActivity implements View.OnClickListener
                 super.onBackPressed();
                 int next = branchSeed + 45;
                 branchIndex = next % 128;
-                int nextParity = next % 2;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -37,7 +37,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
     @Override
     public <T> void handle(T result, String name) {
         try {
-            int zero = 2 % 2;
             int seed = opaqueSeed + 105;
             opaqueState = seed % 128;
             if (seed % 2 == 0) {
@@ -154,7 +153,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                         }
                         int next = opaqueState + 113;
                         opaqueSeed = next % 128;
-                        int parity = next % 2;
                         action = 4;
                         break;
                     }
@@ -444,7 +442,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
      */
     private void showDialog() {
         try {
-            int i = 2 % 2;
             int index = PaymentActivity.lastIndex;
             int i1 = index + 51;
             pendingIndex = i1 % 128;
@@ -491,7 +488,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                     createdDialog.show();
                     int i2 = pendingIndex + 59;
                     PaymentActivity.lastIndex = i2 % 128;
-                    int i3 = i2 % 2;
                 }
             } else {
                 // A RuntimeException while showing the existing progress dialog ends the call
@@ -507,7 +503,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 }
                 index += 25;
                 pendingIndex = index % 128;
-                int i2 = index % 2;
                 try {
                     int titleRes = DialogResources.Progress.titleRes;
                     int messageRes = DialogResources.Progress.messageRes;
@@ -557,7 +552,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
      * dismiss the field is nulled, so the next showDialog builds a fresh dialog.
      */
     private void dismissDialog() {
-        int i = 2 % 2;
         if (visible) {
             int i1 = lastIndex + 63;
             pendingIndex = i1 % 128;
@@ -568,7 +562,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 if (dialog != null && dialog.isShowing()) {
                     int i2 = lastIndex + 5;
                     pendingIndex = i2 % 128;
-                    int i3 = i2 % 2;
                     alertDialog.dismiss();
                     alertDialog = null;
                 }
@@ -592,7 +585,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
         }
         int i1 = lastIndex + 75;
         pendingIndex = i1 % 128;
-        int i2 = i1 % 2;
         try {
             this.progressDialog.dismiss();
             this.progressDialog = null;
@@ -607,16 +599,13 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
      */
     public void setPaymentMethod(PaymentMethod paymentMethod) {
         try {
-            int i = 2 % 2;
             int index = PaymentActivity.pendingIndex;
             int i1 = index + 81;
             lastIndex = i1 % 128;
-            int i2 = i1 % 2;
             this.paymentMethod = paymentMethod;
             if (attached) {
                 index += 71;
                 lastIndex = index % 128;
-                int i3 = index % 2;
                 showDialog();
                 // Each decodeString argument comes from resource string lengths or code points,
                 // the target SDK version or the package name. Editing those resources changes the
@@ -705,7 +694,6 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
                 }
                 int i11 = lastIndex + 107;
                 PaymentActivity.pendingIndex = i11 % 128;
-                int i12 = i11 % 2;
                 return;
             }
             showDialog();

@@ -88,10 +88,8 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
     @Override
     public JSONObject getCompletedOrders(Context context) throws IOException, PaymentException {
         try {
-            int parity = 2 % 2;
             int next = secondaryCounter + 33;
             primaryCounter = next % 128;
-            int nextParity = next % 2;
             JSONObject result = null;
             try {
                 String url = getUrl();
@@ -210,7 +208,6 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
             }
             int nextCount = primaryCounter + 1;
             secondaryCounter = nextCount % 128;
-            int nextParity2 = nextCount % 2;
             return result;
         } catch (Throwable thrown) {
             // Every throwable, including the checked IOException and PaymentException thrown
@@ -223,7 +220,6 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
     @Override
     public CheckDetails getClosedCheckDetails(Context context, String checkId) throws IOException, PaymentException {
         try {
-            int parity = 2 % 2;
             JSONObject result = null;
             l1:
             {
@@ -310,7 +306,6 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
                     }
                     int next = primaryCounter + 29;
                     secondaryCounter = next % 128;
-                    int nextParity = next % 2;
                 }
             }
             CheckDetails details = null;
@@ -342,7 +337,6 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
             String storeCode, PaymentMethod paymentMethod, Double amount,
             Double tip) throws PaymentException, PaymentRejectedException {
         try {
-            int parity = 2 % 2;
             // The request body is built only once. On retry, only access_token is replaced, so
             // every other field is sent exactly as it was the first time.
             JSONObject request = new JSONObject();
@@ -490,7 +484,6 @@ public class PaymentApiClient implements CheckPaymentApi, Parcelable {
                                 }
                                 int code = secondaryCounter + 63;
                                 primaryCounter = code % 128;
-                                int codeParity = code % 2;
                                 break l1;
                             }
                             // This block is reached when building or sending the request throws an

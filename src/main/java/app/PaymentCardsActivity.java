@@ -41,10 +41,8 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onResult(Object value, String key) {
         try {
-            int i = 2 % 2;
             int i1 = flowCounter + 5;
             flowCounterAlt = i1 % 128;
-            int i2 = i1 % 2;
             key.hashCode();
             int index;
             switch (key.hashCode()) {
@@ -104,7 +102,6 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
                         if (!key.equals(((String) out[0]).intern())) {
                             int i5 = flowCounterAlt + 69;
                             flowCounter = i5 % 128;
-                            int i6 = i5 % 2;
                             index = -1;
                             break;
                         }
@@ -158,7 +155,6 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
                     onRequestFinished();
                     int i4 = flowCounter + 11;
                     flowCounterAlt = i4 % 128;
-                    int i5 = i4 % 2;
                     return;
                 }
                 if (index != 2) {
@@ -278,7 +274,6 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
 
     private void handleResponse(String value, boolean isWhitelistEmpty) {
         try {
-            int i = 2 % 2;
             onRequestFinished();
             Exception e;
             if (isWhitelistEmpty) {
@@ -315,7 +310,6 @@ public class PaymentCardsActivity extends BaseActivity implements View.OnClickLi
                     }
                     int i1 = flowCounterAlt + 13;
                     flowCounter = i1 % 128;
-                    int i2 = i1 % 2;
                     try {
                         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                     } catch (Exception e1) {

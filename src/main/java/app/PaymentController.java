@@ -107,12 +107,10 @@ public class PaymentController {
      */
     private void processTransaction(String txId) {
         try {
-            int i = 2 % 2;
             // The static counters are stepped on every call. offset becomes (index + 47) % 128, so
             // index 100 gives 147 and offset 19. A negative index gives a negative offset.
             int i1 = index + 47;
             offset = i1 % 128;
-            int i2 = i1 % 2;
             Activity activity = this.activity;
             Throwable error;
             failed: {
@@ -478,7 +476,6 @@ public class PaymentController {
                     // run when the response arrives, not before this line.
                     int i3 = offset + 71;
                     index = i3 % 128;
-                    int i4 = i3 % 2;
                 } else {
                     // create() runs before the error message is shown. The message call passes
                     // null for its MessageArg parameter.

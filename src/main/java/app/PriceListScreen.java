@@ -76,7 +76,6 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
         // resets counter.index to 0 before each pass but never increments it; each pass ends only
         // when the reflected (counter, counter) call cached under 449622386 moves it to length.
         try {
-            int zero = 2 % 2;
             IndexHolder counter = new IndexHolder();
             // With length 0, both passes end at once and out[0] gets a zero-length string.
             long[] values = new long[length];
@@ -94,7 +93,6 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
                             }
                             int step = opaqueSeed + 29;
                             opaqueState = step % 128;
-                            int parity = step % 2;
                             // The cast keeps only the low 16 bits of each mixed long.
                             chars[counter.index] = (char) (int) values[counter.index];
                             try {
@@ -324,165 +322,127 @@ public class PriceListScreen extends BaseScreen implements ScreenEvents.Listener
 
     // Static accessors for the screen's state and views.
     static ScreenData accessScreenData(PriceListScreen screen) {
-        int zero = 2 % 2;
         int step = accessSeed + 95;
         accessCounter = step % 128;
-        int parity = step % 2;
         ScreenData data = screen.screenData();
         int next = accessSeed + 59;
         accessCounter = next % 128;
-        int nextParity = next % 2;
         return data;
     }
 
     static EditText accessMainInput(PriceListScreen screen) {
-        int zero = 2 % 2;
         int step = accessSeed + 121;
         int counter = accessCounter = step % 128;
-        int parity = step % 2;
         EditText input = screen.mainInput;
         int next = counter + 45;
         accessSeed = next % 128;
-        int nextParity = next % 2;
         return input;
     }
 
     static EditText accessExtraInput(PriceListScreen screen) {
-        int zero = 2 % 2;
         int current = PriceListScreen.accessSeed;
         int step = current + 33;
         accessCounter = step % 128;
-        int parity = step % 2;
         EditText input = screen.extraInput;
         int next = current + 107;
         accessCounter = next % 128;
-        int nextParity = next % 2;
         return input;
     }
 
     static EditText accessDetailInput(PriceListScreen screen) {
-        int zero = 2 % 2;
         int step = accessSeed + 19;
         accessCounter = step % 128;
-        int parity = step % 2;
         EditText input = screen.detailInput;
         return input;
     }
 
     static EditText accessNoteInput(PriceListScreen screen) {
-        int zero = 2 % 2;
         int current = PriceListScreen.accessSeed;
         int step = current + 99;
         accessCounter = step % 128;
-        int parity = step % 2;
         EditText input = screen.noteInput;
         current += 117;
         accessCounter = current % 128;
-        int nextParity = current % 2;
         return input;
     }
 
     static TextView accessTitleText(PriceListScreen screen) {
-        int zero = 2 % 2;
         int step = accessCounter + 117;
         int seed = step % 128;
         accessSeed = seed;
-        int parity = step % 2;
         TextView view = screen.titleText;
         seed += 67;
         accessCounter = seed % 128;
-        int nextParity = seed % 2;
         return view;
     }
 
     static TextView accessSubtitleText(PriceListScreen screen) {
-        int zero = 2 % 2;
         int current = PriceListScreen.accessSeed;
         int step = current + 53;
         accessCounter = step % 128;
-        int parity = step % 2;
         TextView view = screen.subtitleText;
         int next = current + 11;
         accessCounter = next % 128;
-        int nextParity = next % 2;
         return view;
     }
 
     static TextView accessInfoText(PriceListScreen screen) {
-        int zero = 2 % 2;
         int current = PriceListScreen.accessCounter;
         int step = current + 119;
         accessSeed = step % 128;
-        int parity = step % 2;
         TextView view = screen.infoText;
         int next = current + 73;
         accessSeed = next % 128;
-        int nextParity = next % 2;
         return view;
     }
 
     static TextView accessStatusText(PriceListScreen screen) {
-        int zero = 2 % 2;
         int step = accessSeed + 1;
         int counter = accessCounter = step % 128;
-        int parity = step % 2;
         TextView view = screen.statusText;
         int next = counter + 41;
         accessSeed = next % 128;
-        int nextParity = next % 2;
         return view;
     }
 
     static TextView accessHintText(PriceListScreen screen) {
-        int zero = 2 % 2;
         int current = PriceListScreen.accessCounter;
         int step = current + 17;
         accessSeed = step % 128;
-        int parity = step % 2;
         TextView view = screen.hintText;
         current += 85;
         accessSeed = current % 128;
-        int nextParity = current % 2;
         return view;
     }
 
     static TextView accessFooterText(PriceListScreen screen) {
-        int zero = 2 % 2;
         int step = accessSeed + 61;
         int counter = accessCounter = step % 128;
-        int parity = step % 2;
         TextView view = screen.footerText;
         int next = counter + 73;
         accessSeed = next % 128;
-        int nextParity = next % 2;
         return view;
     }
 
     static PopupWindow accessPopup(PriceListScreen screen) {
-        int zero = 2 % 2;
         int current = PriceListScreen.accessCounter;
         int step = current + 123;
         accessSeed = step % 128;
-        int parity = step % 2;
         // popup is private; other classes read it through this accessor.
         PopupWindow popup = screen.popup;
         current += 59;
         accessSeed = current % 128;
-        int nextParity = current % 2;
         return popup;
     }
 
     static AsyncTask storeTask(PriceListScreen screen, AsyncTask task) {
-        int zero = 2 % 2;
         int current = PriceListScreen.accessSeed;
         int step = current + 39;
         accessCounter = step % 128;
-        int parity = step % 2;
         // The stored task is returned so the caller can use the assignment as an expression.
         screen.task = task;
         int next = current + 57;
         accessCounter = next % 128;
-        int nextParity = next % 2;
         return task;
     }
 

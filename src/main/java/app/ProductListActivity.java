@@ -194,21 +194,17 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
             case 5:
                 {
                     ProductListActivity activity = (ProductListActivity) args[0];
-                    int parity = 2 % 2;
                     int next = branchStep + 31;
                     branchCounter = next % 128;
-                    int nextParity = next % 2;
                     activity.refreshList();
                     int after = branchStep + 21;
                     branchCounter = after % 128;
-                    int afterParity = after % 2;
                     break;
                 }
             case 6:
                 {
                     ProductListActivity activity = (ProductListActivity) args[0];
                     List list = (List) args[1];
-                    int parity = 2 % 2;
                     activity.adapterHolder = new ProductAdapter(activity,
                             list, activity.regularTypeface, activity.mediumTypeface, activity.width,
                             activity.height, activity.itemSize,
@@ -220,7 +216,6 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
                     activity.recyclerView.setAdapter(activity.adapterHolder);
                     int next = branchStep + 115;
                     branchCounter = next % 128;
-                    int nextParity = next % 2;
                     break;
                 }
             case 7:
@@ -239,7 +234,6 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
     // Decodes an encoded char array into a String stored in out[0], using reflectively loaded helpers.
     private static void decodeString(char[] chars, int key, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             state.create = key;
             int length = chars.length;
@@ -252,11 +246,9 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
                     state.values = 0;
                     int step = decodeStep + 99;
                     decodeCounter = step % 128;
-                    int stepParity = step % 2;
                     while (state.values < chars.length) {
                         int loopStep = decodeCounter + 31;
                         decodeStep = loopStep % 128;
-                        int loopParity = loopStep % 2;
                         result[state.values] = (char) (int) decoded[state.values];
                         try {
                             Object[] advanceArgs = {state, state};
@@ -277,7 +269,6 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
                         }
                         int endStep = decodeStep + 105;
                         decodeCounter = endStep % 128;
-                        int endParity = endStep % 2;
                     }
                     out[0] = new String(result);
                     return;
@@ -410,10 +401,8 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
     String[] locationPermissions = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
 
     private void initViews() {
-        int i = 2 % 2;
         int i1 = flowSeed + 95;
         flowIndex = i1 % 128;
-        int i2 = i1 % 2;
         // The refresh layout reports pull-to-refresh to this activity, which implements
         // OnRefreshListener.
         this.refreshLayout = (RefreshLayout) findViewById(R.id.swipe_refresh_layout);
@@ -541,7 +530,6 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
             this.recyclerView.setLayoutParams(layoutParams7);
             int i6 = flowSeed + 121;
             flowIndex = i6 % 128;
-            int i7 = i6 % 2;
         }
         // Integer division rounds down, so a vertical unit of 17 gives 8 pixels of padding above
         // and below.
@@ -724,7 +712,6 @@ public class ProductListActivity extends BaseActivity implements RequestHandler.
         // in the range 0 to 127.
         int i8 = flowIndex + 83;
         flowSeed = i8 % 128;
-        int i9 = i8 % 2;
     }
 
     // Decodes a hidden string into the last argument; the string table is hidden.

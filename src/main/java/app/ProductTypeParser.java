@@ -21,7 +21,6 @@ import org.json.JSONObject;
 public class ProductTypeParser {
     public static ProductType create(JSONObject value, String name, String imageUrl, String parentId) {
         try {
-            int i = 2 % 2;
             ProductType productType = new ProductType();
             int index;
             // Flags fetched through reflection choose between the group, category and product layouts
@@ -164,7 +163,6 @@ public class ProductTypeParser {
     // Decodes pairs of chars in 16 rounds; the round function and the cursor step are reached through reflection
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] result = new char[encoded.length];
             cursor.position = 0;
@@ -180,7 +178,6 @@ public class ProductTypeParser {
                         if (round < 16) {
                             int counter = stepSeed + 75;
                             stepIndex = counter % 128;
-                            int parity = counter % 2;
                             char high = block[1];
                             char low = block[0];
                             int mixed = low + sum ^ (low << 4) + (char) (int) (charKeyC ^ 0xdcbcc16a3e8dfc7aL);
@@ -268,7 +265,6 @@ public class ProductTypeParser {
                         }
                         int counter = stepSeed + 99;
                         stepIndex = counter % 128;
-                        int parity = counter % 2;
                         break;
                     }
                     Throwable cause = error.getCause();

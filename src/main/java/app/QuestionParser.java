@@ -24,7 +24,6 @@ public class QuestionParser {
     private static long decodeKey = -465002461345921644L;
 
     public static Question parseQuestion(JSONObject object) throws JSONException {
-        int i = 2 % 2;
         Question question = new Question();
         question.setCode(JsonHelper.getInteger(object, "code"));
         char[] encoded = new char[]{};
@@ -66,7 +65,6 @@ public class QuestionParser {
             for (int index = 0; index < itemsArray.length(); index++) {
                 int loopStep = parseCounter + 53;
                 parseStep = loopStep % 128;
-                int parity = loopStep % 2;
                 items.add(QuestionItemParser.parse(itemsArray.optJSONObject(index)));
             }
             // A "not applicable" single select gets an empty option after the real ones
@@ -82,14 +80,12 @@ public class QuestionParser {
 
     private static void decodeString(char[] encoded, int shift, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(decodeKey ^ 0x2a1919e655a375c7L, encoded, shift);
             state.position = 4;
             int step = decodeCounter + 13;
             while (true) {
                 decodeStep = step % 128;
-                int parity = step % 2;
                 if (state.position >= chars.length) {
                     break;
                 }
@@ -156,7 +152,6 @@ public class QuestionParser {
             String str = new String(chars, 4, chars.length - 4);
             int endStep = decodeStep + 69;
             decodeCounter = endStep % 128;
-            int endParity = endStep % 2;
             out[0] = str;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -109,10 +109,8 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
      */
     private void runReflectiveCalls() {
         try {
-            int i = 2 % 2;
             int next = flowCounter + 89;
             flowState = next % 128;
-            int parity = next % 2;
             int classIndex = 1951 - TextUtils.indexOf("", '0', 0, 0);
             char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -217,7 +215,6 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
      */
     private static Object updateVisibility(Object[] objArr) {
         RecordListActivity activity = (RecordListActivity) objArr[0];
-        int i = 2 % 2;
         int next = flowState + 73;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -234,7 +231,6 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
      */
     private static Object refreshList(Object[] objArr) {
         RecordListActivity dateFormat = (RecordListActivity) objArr[0];
-        int i = 2 % 2;
         dateFormat.prepareViews();
         // The pattern gives a 12-hour time with an AM/PM marker, for example "March 05, 02:30 PM".
         // The formatter and the calendar share one locale, so month names and week rules agree.
@@ -246,7 +242,6 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
             dateFormat.dateText = format.format(calendar.getTime());
             int next = flowState + 61;
             flowCounter = next % 128;
-            int parity = next % 2;
         } catch (Exception ignored) {
 
         }
@@ -272,7 +267,6 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onClick(View view) {
         try {
-            int i = 2 % 2;
             int viewId = view.getId();
             /**
              * Navigated the Previous screen when the user taps on back button
@@ -345,7 +339,6 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
             } else if (viewId == R.id.secondTabButton) {
                 int next = flowCounter + 27;
                 flowState = next % 128;
-                int parity = next % 2;
                 if (this.firstTabSelected) {
                     this.firstTabSelected = false;
                     updateTabs();

@@ -75,7 +75,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
     public Store getStoresByCodeNumber(android.content.Context context, String number)
             throws ApiException, Exception {
         try {
-            int i = 2 % 2;
 
             JSONObject object = null;
 
@@ -126,7 +125,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
                 String errorMessage = object.optString("errorMessage").toString();
                 int i9 = counterB + 125;
                 counterA = i9 % 128;
-                int i10 = i9 % 2;
 
                 Object invoke1;
                 try {
@@ -193,7 +191,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
                 if (object == null) {
                     int m = counterA + 31;
                     counterB = m % 128;
-                    int i8 = m % 2;
                 } else {
                     response = object.toString();
                 }
@@ -214,7 +211,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
                 if (object == null) {
                     int m = counterA + 11;
                     counterB = m % 128;
-                    int i8 = m % 2;
                 } else {
                     jSONObject = object.toString();
                 }
@@ -233,7 +229,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
             String str2,
             String dateText) throws Exception {
         try {
-            int i = 2 % 2;
 
             JSONObject object = null;
             Store cpVar;
@@ -319,7 +314,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
                 if (object == null) {
                     int m = counterB + 61;
                     counterA = m % 128;
-                    int i8 = m % 2;
                 } else {
                     response = object.toString();
                 }
@@ -398,7 +392,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
 
             int m = counterB + 39;
             counterA = m % 128;
-            int i11 = m % 2;
             return cpVar;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -409,7 +402,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
     public String getCitySearch(android.content.Context context, String str, String key) {
         try {
             String sb = "";
-            int i = 2 % 2;
             Uri uri = new Uri.Builder().appendQueryParameter("address", str).appendQueryParameter("key", key).build();
 
             // the query text is read from the built uri through a reflected call
@@ -438,7 +430,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
             String address = "https://maps.googleapis.com/maps/api/geocode/json?" + query;
             int i3 = counterA + 13;
             counterB = i3 % 128;
-            int i4 = i3 % 2;
 
             Object urlH;
             try {
@@ -459,7 +450,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
 
             int i5 = counterB + 75;
             counterA = i5 % 128;
-            int i6 = i5 % 2;
 
             Object condH1;
             try {
@@ -525,7 +515,6 @@ public class RemoteStoreService implements StoreService, Parcelable {
 
             int i9 = counterA + 107;
             counterB = i9 % 128;
-            int i10 = i9 % 2;
             try {
                 while (true) {
                     String str2 = bufferedReaderH.readLine();

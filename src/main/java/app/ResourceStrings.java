@@ -25,10 +25,8 @@ public class ResourceStrings {
     }
 
     public String getString(String name) {
-        int i = 2 % 2;
         int i1 = counter + 47;
         counterState = i1 % 128;
-        int i2 = i1 % 2;
         int identifier = this.resources.getIdentifier(name, "string", this.packageName);
         // An identifier of 0 means no string resource has this name, so null is returned.
         if (identifier == 0) {

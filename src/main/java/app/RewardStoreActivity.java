@@ -67,26 +67,20 @@ public class RewardStoreActivity extends BaseActivity implements ItemAdapter.Cal
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int i = counterB + 93;
         counterA = i % 128;
-        int i2 = i % 2;
         super.onPause();
         int i3 = counterB + 33;
         counterA = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int i = counterA + 61;
         counterB = i % 128;
-        int i2 = i % 2;
         super.onStart();
         int i3 = counterA + 39;
         counterB = i3 % 128;
-        int i4 = i3 % 2;
     }
 
     private void launchTask(RewardItem item, int i) throws ClassNotFoundException,

@@ -53,7 +53,6 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
      */
     public void showRewardDialog(RewardItem reward, int position, Object holder) {
         try {
-            int unusedModulo = 2 % 2;
             // The sheet is inflated without a root. The casts to RelativeLayout and LinearLayout
             // params below require the layout to place those views inside parents of those types,
             // or they throw ClassCastException.
@@ -218,7 +217,6 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
                 if (reward.getImgThumbnailBitMap() != null) {
                     int step = counterA + 69;
                     counterB = step % 128;
-                    int parity = step % 2;
                     String imgThumbnailBitMap = reward.getImgThumbnailBitMap();
                     try {
                         Object[] args = {this, imgThumbnailBitMap, frame};
@@ -270,7 +268,6 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
                         }
                         int step = counterB + 73;
                         counterA = step % 128;
-                        int parity = step % 2;
                         unit = label;
                     }
                 }
@@ -295,7 +292,6 @@ public class RewardsActivity extends BaseActivity implements HostCallbacks.Liste
                         buttonBackground = R.drawable.bg_button_selected;
                         int nextStep = counterB + 51;
                         counterA = nextStep % 128;
-                        int parity = nextStep % 2;
                     } else {
                         buttonBackground = R.drawable.bg_button;
                     }

@@ -36,7 +36,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
     TextView headerText;
     TextView subtitleText;
     private void loadSchemes(Object result, boolean succeeded) {
-        int i = 2 % 2;
         seqA = (seqB + 87) % 128;
         if (seqA % 2 != 0) {
             throw null;
@@ -102,7 +101,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
     }
 
     private void loadRewards(Object result, boolean succeeded) {
-        int i = 2 % 2;
         seqB = (seqA + 61) % 128;
         if (seqB % 2 == 0) {
             ((Object) null).hashCode();
@@ -169,7 +167,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
     }
 
     private boolean hasApplied(List<Reward> rewards) {
-        int i = 2 % 2;
         Iterator<Reward> iterator = rewards.iterator();
         seqB = (seqA + 1) % 128;
         while (iterator.hasNext()) {
@@ -181,7 +178,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         return false;
     }
     private void invokeIfNotBlank(Object result, boolean succeeded) {
-        int i = 2 % 2;
         if (!succeeded) {
             seqB = (seqA + 27) % 128;
             if (seqB % 2 == 0) {
@@ -209,7 +205,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
     }
     public void checkUpsell() {
         try {
-            int i = 2 % 2;
             seqB = (seqA + 1) % 128;
             boolean canCheckout;
             // methods are resolved reflectively once and cached by id
@@ -285,7 +280,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         }
     }
     private void invokeOnLoad(Object result, boolean succeeded) {
-        int i = 2 % 2;
         if (!succeeded) {
             seqA = (seqB + 105) % 128;
             if (!TextUtils.isEmpty(result.toString())) {
@@ -299,7 +293,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
     }
 
     public void updateVisibility() {
-        int i = 2 % 2;
         boolean hideEmpty;
         if (rewards != null) {
             if (!rewards.isEmpty()) {
@@ -315,7 +308,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
         if (hideEmpty) {
             seqA = (seqB + 9) % 128;
             if (seqA % 2 != 0) {
-                int j = 5 % 3;
             }
             visibility = 8;
         } else {
@@ -333,7 +325,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
     }
 
     public List<Reward> getRewards() {
-        int i = 2 % 2;
         int current = seqA;
         seqB = (current + 29) % 128;
         ArrayList<Reward> list = rewards;
@@ -342,7 +333,6 @@ public class RewardsScreen extends BaseScreen implements View.OnClickListener, S
     }
 
     public String getConfigValue() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        int i = 2 % 2;
         seqA = (seqB + 69) % 128;
         PairStore store = pair;
         char[] encoded = {};

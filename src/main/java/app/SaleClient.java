@@ -99,10 +99,8 @@ public class SaleClient {
 
         // Decodes a reversed, XOR-masked Base64 string.
         private void decodeBase64(String s, Object[] out) {
-            int i = 2 % 2;
             int flow = flowCountA + 115;
             flowCountB = flow % 128;
-            int parity = flow % 2;
             byte[] encoded = Base64.decode(s, 0);
             byte[] decoded = new byte[encoded.length];
             for (int j = 0; j < encoded.length; j++) {
@@ -111,23 +109,19 @@ public class SaleClient {
             String text = new String(decoded, StandardCharsets.UTF_8);
             int flowNext = flowCountA + 45;
             flowCountB = flowNext % 128;
-            int parityNext = flowNext % 2;
             out[0] = text;
         }
 
         // Decrypts a char array through reflectively resolved helper methods.
         private static void decryptChars(char[] input, int length, Object[] out) throws Throwable {
-            int i = 2 % 2;
             CharCipher cipher = new CharCipher();
             char[] chars = CharCipher.prepare(cipherKey ^ 0x2a1919e655a375c7L, input, length);
             cipher.position = 4;
             int flow = loopCountB + 7;
             loopCountA = flow % 128;
-            int parity = flow % 2;
             while (cipher.position < chars.length) {
                 int loopFlow = loopCountB + 17;
                 loopCountA = loopFlow % 128;
-                int loopParity = loopFlow % 2;
                 cipher.offset = cipher.position - 4;
                 int position = cipher.position;
                 long mixed = chars[cipher.position] ^ chars[cipher.position % 4];
@@ -197,7 +191,6 @@ public class SaleClient {
 
         @Override
         protected void onPreExecute() {
-            int i = 2 % 2;
             super.onPreExecute();
             SharedPreferences Data = PreferenceManager.getDefaultSharedPreferences(appContext);
             String second = appContext.getString(R.string.default_selection);
@@ -225,21 +218,18 @@ public class SaleClient {
             if (selectedUrl.equals(selection[0])) {
                 int flow = flowCountB + 93;
                 flowCountA = flow % 128;
-                int parity = flow % 2;
                 selected = arr[0];
             } else if (selectedUrl.equals(selection[1])) {
                 selected = arr[1];
             }  else if (selectedUrl.equals(selection[2])) {
                 int flow = flowCountB + 33;
                 flowCountA = flow % 128;
-                int parity = flow % 2;
                 selected = arr[2];
             }
         }
 
         @Override
         protected Object doInBackground(Void... params) {
-            int i = 2 % 2;
             int flow = flowCountB + 23;
             flowCountA = flow % 128;
             int parity = flow % 2;
@@ -250,13 +240,11 @@ public class SaleClient {
             Object value = run(params);
             int flowNext = flowCountB + 57;
             flowCountA = flowNext % 128;
-            int parityNext = flowNext % 2;
             return value;
         }
 
         protected Object run(Void... params) {
             try {
-                int i = 2 % 2;
                 int flow = flowCountA + 125;
                 flowCountB = flow % 128;
                 if (flow % 2 == 0) {
@@ -285,7 +273,6 @@ public class SaleClient {
 
         @Override
         protected void onPostExecute(Object result) {
-            int i = 2 % 2;
             int flow = flowCountA + 103;
             flowCountB = flow % 128;
             if (flow % 2 == 0) {
@@ -374,7 +361,6 @@ public class SaleClient {
             xorKey = 86;
             int flow = flowCountB + 111;
             flowCountA = flow % 128;
-            int parity = flow % 2;
         }
 
         public OrderTask(SaleRequest order, Callback callback2) {
@@ -384,7 +370,6 @@ public class SaleClient {
 
         // Decodes a reversed, XOR-masked Base64 string.
         private void decodeBase64(String s, Object[] out) {
-            int i = 2 % 2;
             byte[] encoded = Base64.decode(s, 0);
             byte[] decoded = new byte[encoded.length];
             int j = 0;
@@ -392,19 +377,16 @@ public class SaleClient {
                 int state = flowCountA;
                 int step = state + 45;
                 flowCountB = step % 128;
-                int stepParity = step % 2;
                 decoded[j] = (byte) (encoded[encoded.length - j - 1] ^ xorKey);
                 j++;
                 int stepNext = state + 53;
                 flowCountB = stepNext % 128;
-                int stepNextParity = stepNext % 2;
             }
             out[0] = new String(decoded, StandardCharsets.UTF_8);
         }
 
         // Decrypts a char array through reflectively resolved helper methods.
         private static void decryptChars(char[] input, int seed, Object[] out) throws Throwable {
-            int i = 2 % 2;
             KeyedCounter counter = new KeyedCounter();
             counter.key = seed;
             int length = input.length;
@@ -458,7 +440,6 @@ public class SaleClient {
                     }
                     int loopFlow = loopCountA + 41;
                     loopCountB = loopFlow % 128;
-                    int loopParity = loopFlow % 2;
                     continue;
                 }
                 char[] chars = new char[length];
@@ -470,7 +451,6 @@ public class SaleClient {
                     }
                     int loopFlow = loopCountB + 79;
                     loopCountA = loopFlow % 128;
-                    int loopParity = loopFlow % 2;
                     chars[counter.index] = (char) (int) values[counter.index];
                     try {
                         Object[] args = {counter, counter};
@@ -498,7 +478,6 @@ public class SaleClient {
 
         @Override
         protected void onPreExecute() {
-            int i = 2 % 2;
             int flow = flowCountA + 21;
             flowCountB = flow % 128;
             SharedPreferences Data;
@@ -557,7 +536,6 @@ public class SaleClient {
             } else if (selectedUrl.equals(selection[1])) {
                 int flowSelect = flowCountB + 1;
                 flowCountA = flowSelect % 128;
-                int parity = flowSelect % 2;
                 selected = arr[1];
             }  else if (selectedUrl.equals(selection[2])) {
                 selected = arr[2];
@@ -571,10 +549,8 @@ public class SaleClient {
 
         @Override
         protected Object doInBackground(Void ...params) {
-            int i = 2 % 2;
             int flow = flowCountA + 101;
             flowCountB = flow % 128;
-            int parity = flow % 2;
             Object value = run(params);
             int flowNext = flowCountB + 31;
             flowCountA = flowNext % 128;
@@ -586,7 +562,6 @@ public class SaleClient {
 
         protected Object run(Void... params) {
             try {
-                int i = 2 % 2;
                 int flow = flowCountB + 31;
                 flowCountA = flow % 128;
                 if (flow % 2 != 0) {
@@ -615,7 +590,6 @@ public class SaleClient {
 
         @Override
         protected void onPostExecute(Object result) {
-            int i = 2 % 2;
             int flow = flowCountB + 39;
             flowCountA = flow % 128;
             if (flow % 2 != 0) {
@@ -627,7 +601,6 @@ public class SaleClient {
             callback.onResult(lastValue);
             int flowNext = flowCountB + 121;
             flowCountA = flowNext % 128;
-            int parityNext = flowNext % 2;
         }
 
         static void initKeys() {
@@ -791,7 +764,6 @@ public class SaleClient {
             xorKey = 86;
             int flow = flowCountB + 43;
             flowCountA = flow % 128;
-            int parity = flow % 2;
         }
 
         public BeaconTask(PriceRequest bR, Callback callback2) {
@@ -801,33 +773,27 @@ public class SaleClient {
 
         // Decodes a reversed, XOR-masked Base64 string.
         private void decodeBase64(String s, Object[] out) {
-            int i = 2 % 2;
             int flow = flowCountB + 45;
             flowCountA = flow % 128;
-            int parity = flow % 2;
             byte[] encoded = Base64.decode(s, 0);
             byte[] decoded = new byte[encoded.length];
             int j = 0;
             while (j < encoded.length) {
                 int step = flowCountA + 67;
                 int state = flowCountB = step % 128;
-                int stepParity = step % 2;
                 decoded[j] = (byte) (encoded[encoded.length - j - 1] ^ xorKey);
                 j++;
                 int stepNext = state + 125;
                 flowCountA = stepNext % 128;
-                int stepNextParity = stepNext % 2;
             }
             String text = new String(decoded, StandardCharsets.UTF_8);
             int flowNext = flowCountB + 67;
             flowCountA = flowNext % 128;
-            int parityNext = flowNext % 2;
             out[0] = text;
         }
 
         // Decrypts chars of the key table through reflectively resolved helper methods.
         private static void decryptChars(int start, char key, int length, Object[] out) throws Throwable {
-            int i = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] values = new long[length];
             counter.index = 0;
@@ -839,7 +805,6 @@ public class SaleClient {
                     while (counter.index < length) {
                         int loopFlow = loopCountA + 11;
                         loopCountB = loopFlow % 128;
-                        int loopParity = loopFlow % 2;
                         chars[counter.index] = (char) (int) values[counter.index];
                         try {
                             Object[] args = {counter, counter};
@@ -864,14 +829,12 @@ public class SaleClient {
                         }
                         int loopFlowNext = loopCountA + 115;
                         loopCountB = loopFlowNext % 128;
-                        int loopParityNext = loopFlowNext % 2;
                     }
                     out[0] = new String(chars);
                     return;
                 }
                 int loopFlow = loopCountB + 83;
                 loopCountA = loopFlow % 128;
-                int loopParity = loopFlow % 2;
                 int position = counter.index;
                 char source = cipherChars[start + counter.index];
                 long mapped;
@@ -955,7 +918,6 @@ public class SaleClient {
 
         @Override
         protected void onPreExecute() {
-            int i = 2 % 2;
             super.onPreExecute();
             SharedPreferences Data = PreferenceManager.getDefaultSharedPreferences(appContext);
             String second = appContext.getString(R.string.default_selection);
@@ -963,7 +925,6 @@ public class SaleClient {
             if (second.startsWith("-(%)")) {
                 int flow = flowCountA + 9;
                 flowCountB = flow % 128;
-                int parity = flow % 2;
                 String s = second.substring(4);
                 Object[] decoded = new Object[1];
                 decodeBase64(s, decoded);
@@ -989,23 +950,19 @@ public class SaleClient {
             } else if (selectedUrl.equals(selection[1])) {
                 int flow = flowCountA + 35;
                 flowCountB = flow % 128;
-                int parity = flow % 2;
                 selected = arr[1];
             }  else if (selectedUrl.equals(selection[2])) {
                 int state = flowCountB;
                 int flow = state + 35;
                 flowCountA = flow % 128;
-                int parity = flow % 2;
                 selected = arr[2];
                 int flowNext = state + 93;
                 flowCountA = flowNext % 128;
-                int parityNext = flowNext % 2;
             }
         }
 
         @Override
         protected Object doInBackground(Void... params) {
-            int i = 2 % 2;
             int flow = flowCountA + 7;
             flowCountB = flow % 128;
             int parity = flow % 2;
@@ -1018,7 +975,6 @@ public class SaleClient {
 
         protected Object run(Void... params) {
             try {
-                int i = 2 % 2;
                 int flow = flowCountA + 23;
                 flowCountB = flow % 128;
                 if (flow % 2 == 0) {
@@ -1047,7 +1003,6 @@ public class SaleClient {
 
         @Override
         protected void onPostExecute(Object result) {
-            int i = 2 % 2;
             int flow = flowCountB + 111;
             flowCountA = flow % 128;
             if (flow % 2 != 0) {
@@ -1060,7 +1015,6 @@ public class SaleClient {
             }
             int flowNext = flowCountB + 57;
             flowCountA = flowNext % 128;
-            int parityNext = flowNext % 2;
         }
 
         static void initKeys() {

@@ -271,7 +271,6 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
 
         @Override // android.os.AsyncTask
         protected Object doInBackground(Void... voids) {
-            int parity = 2 % 2;
             try {
                 SaleItemsActivity activity = SaleItemsActivity.this;
                 // The service is read from a static field, so get takes a null receiver.
@@ -285,7 +284,6 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
                 if (account.startsWith("-(%)")) {
                     int next = flowState + 101;
                     flowCheck = next % 128;
-                    int nextParity = next % 2;
                     String encoded = account.substring(4);
                     // The decoder writes its result into slot 0 of this array.
                     Object[] decoded = new Object[1];
@@ -293,7 +291,6 @@ public class SaleItemsActivity extends BaseActivity implements RefreshContainer.
                     account = ((String) decoded[0]).intern();
                     int back = flowCheck + 67;
                     flowState = back % 128;
-                    int backParity = back % 2;
                 }
                 activity.saleConfig = service.getSaleConfigForAccount(applicationContext, account);
                 return SaleItemsActivity.this.saleConfig;

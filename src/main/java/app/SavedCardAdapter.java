@@ -206,7 +206,6 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.Card
 			@Override
 			public void onClick(View v) {
 				try {
-					int unused = 2 % 2;
 					// flowSeed starts at 1 and nothing here writes it, so step is 12, flowIndex is
 					// 12 and oddStep is false.
 					int step = flowSeed + 11;

@@ -106,10 +106,8 @@ public class SavedCardsActivity extends BaseActivity implements View.OnClickList
         // NullPointerException at the first equalsIgnoreCase.
         SavedCardsActivity activity = (SavedCardsActivity) args[0];
         String cardType = (String) args[1];
-        int i = 2 % 2;
         int counter = toggleA + 79;
         toggleB = counter % 128;
-        int parity = counter % 2;
         // Any name matching none of the card types keeps this default icon; matching ignores case.
         int icon = OrderCompanion.CardIcons.defaultIcon;
         if (cardType.equalsIgnoreCase(CardType.VISA.name)) {
@@ -126,7 +124,6 @@ public class SavedCardsActivity extends BaseActivity implements View.OnClickList
         } else if (cardType.equalsIgnoreCase(CardType.MASTERCARD.name)) {
             int next = toggleB + 77;
             toggleA = next % 128;
-            int nextParity = next % 2;
             icon = OrderCompanion.CardIcons.mastercardIcon;
         } else if (cardType.equalsIgnoreCase(CardType.DISCOVER.name)) {
             icon = OrderCompanion.CardIcons.discoverIcon;
@@ -151,7 +148,6 @@ public class SavedCardsActivity extends BaseActivity implements View.OnClickList
         // Every Throwable below, checked or not, goes through rethrow so the method declares no
         // exceptions.
         try {
-            int i = 2 % 2;
             int counter = toggleB + 125;
             toggleA = counter % 128;
             if (counter % 2 != 0) {
@@ -266,7 +262,6 @@ public class SavedCardsActivity extends BaseActivity implements View.OnClickList
                         && savedCardResponse.getData().getCard() != null) {
                     int next = toggleA + 99;
                     toggleB = next % 128;
-                    int parity = next % 2;
                     SavedCardData cardData = savedCardResponse.getData();
                     List<SavedCard> list = savedCards;
                     // Existing entries are cleared so the list ends with exactly one card, the

@@ -85,7 +85,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         cipherKey1 = '\uaea0';
         int step = flowStep + 109;
         flowCounter = step % 128;
-        int parity = step % 2;
     }
 
     public static Object dispatchSetUp(Object[] args, int seed, int offset, int check) {
@@ -95,17 +94,14 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     // Decodes an encoded string and stores it in result[0]
     private static void decodeString(char[] encoded, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState decoder = new DecodeState();
             char[] chars = DecodeState.prepare(decodeKey ^ 0x2a1919e655a375c7L, encoded, offset);
             decoder.position = 4;
             int startStep = decodeStep + 77;
             decodeCounter = startStep % 128;
-            int startParity = startStep % 2;
             while (decoder.position < chars.length) {
                 int loopStep = decodeStep + 45;
                 decodeCounter = loopStep % 128;
-                int loopParity = loopStep % 2;
                 decoder.index = decoder.position - 4;
                 int position = decoder.position;
                 long mixed = chars[decoder.position] ^ chars[decoder.position % 4];
@@ -180,7 +176,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     @Override
     public void onCreate(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             super.onCreate(bundle);
             setContentView(Res.layout.activity_selection_group);
             this.preferences = new PreferenceStore(this);
@@ -220,7 +215,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                     .substring(0, 3).length() - 1972189946);
             int endStep = flowStep + 117;
             flowCounter = endStep % 128;
-            int endParity = endStep % 2;
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -229,20 +223,17 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     // Deciphers pairs of characters and stores the first length characters in result[0]
     private static void decipherString(char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             PairDecoder decoder = new PairDecoder();
             char[] output = new char[encoded.length];
             decoder.position = 0;
             char[] pair = new char[2];
             int startStep = decodeStep + 123;
             decodeCounter = startStep % 128;
-            int startParity = startStep % 2;
             while (decoder.position < encoded.length) {
                 pair[0] = encoded[decoder.position];
                 pair[1] = encoded[decoder.position + 1];
                 int pairStep = decodeStep + 101;
                 decodeCounter = pairStep % 128;
-                int pairParity = pairStep % 2;
                 int sum = 58224;
                 int roundIndex = 0;
                 while (true) {
@@ -251,7 +242,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         if (roundIndex < 16) {
                             int roundStep = decodeStep + 9;
                             decodeCounter = roundStep % 128;
-                            int roundParity = roundStep % 2;
                             char high = pair[1];
                             char low = pair[0];
                             int mixed = low + sum
@@ -356,10 +346,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     }
 
     private void findViews() {
-        int zero = 2 % 2;
         int step = flowCounter + 13;
         flowStep = step % 128;
-        int parity = step % 2;
         this.headerLayout = (RelativeLayout) findViewById(Res.id.header_layout);
         this.headerIcon = (ImageView) findViewById(Res.id.header_icon);
         this.titleText = (TextView) findViewById(Res.id.title_text);
@@ -373,19 +361,15 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         this.backButton.setVisibility(View.VISIBLE);
         int endStep = flowStep + 117;
         flowCounter = endStep % 128;
-        int endParity = endStep % 2;
     }
 
     private void applyFonts() {
         try {
-            int zero = 2 % 2;
             int step = flowStep + 29;
             flowCounter = step % 128;
-            int parity = step % 2;
             if (getResources().getBoolean(Res.bool.scale_title_text)) {
                 int scaleStep = flowCounter + 1;
                 flowStep = scaleStep % 128;
-                int scaleParity = scaleStep % 2;
                 this.titleText.setTextScaleX(1.2f);
             }
             Object fontName = ((Class) ClassResolver.resolve(1951 - TextUtils.indexOf("", '0'),
@@ -421,10 +405,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     private void applyLayoutSizes() {
         try {
-            int zero = 2 % 2;
             int step = flowStep + 39;
             flowCounter = step % 128;
-            int parity = step % 2;
             int margin = (int) (this.screenWidth * 0.037d);
             int iconSize = (int) (this.screenWidth * 0.0617d);
             int backSize = (int) (this.screenWidth * 0.0864d);
@@ -480,10 +462,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     }
 
     private void setListeners() {
-        int zero = 2 % 2;
         int step = flowCounter + 43;
         flowStep = step % 128;
-        int parity = step % 2;
         this.backButton.setOnClickListener(this);
         this.doneButton.setOnClickListener(this);
         int endStep = flowStep + 95;
@@ -495,11 +475,9 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     private static Object setUpFromIntent(Object[] args) {
         SelectionGroupActivity activity = (SelectionGroupActivity) args[0];
-        int zero = 2 % 2;
         if (activity.getIntent() != null) {
             int step = flowCounter + 59;
             flowStep = step % 128;
-            int parity = step % 2;
             activity.selectionItem = (SelectionItem) activity.getIntent().getSerializableExtra("selection_group_items");
             activity.store = (Store) activity.getIntent().getSerializableExtra("store_arg");
             activity.childPosition = activity.getIntent().getIntExtra("ChildPositionArg", 0);
@@ -509,19 +487,16 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         if (item != null) {
             int itemStep = flowStep + 109;
             flowCounter = itemStep % 128;
-            int itemParity = itemStep % 2;
             String name = item.getName();
             activity.itemName = name;
             activity.titleText.setText(name);
             if (activity.isEditItem) {
                 int editStep = flowStep + 105;
                 flowCounter = editStep % 128;
-                int editParity = editStep % 2;
                 activity.loadQuantity();
                 if (SessionFlags.quantityChanged) {
                     int flagStep = flowCounter + 39;
                     flowStep = flagStep % 128;
-                    int flagParity = flagStep % 2;
                     activity.applyQuantityMultiplier();
                 }
                 activity.doneButton.setText(activity.getString(Res.string.update_button_label));
@@ -544,13 +519,11 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     }
 
     private void applyQuantityMultiplier() {
-        int zero = 2 % 2;
         if (this.quantityMultiplier > 0) {
             for (int i = 0; i < this.selectionItem.getSelectionGroups().size(); i++) {
                 for (int j = 0; j < this.selectionItem.getSelectionGroups().get(i).getSubItems().size(); j++) {
                     int step = flowCounter + 123;
                     flowStep = step % 128;
-                    int parity = step % 2;
                     if (Math.round(Float.parseFloat(this.selectionItem.getSelectionGroups().get(i).getSubItems().get(j).getQuantity())) > 0) {
                         int round = Math.round(Float.parseFloat(this.selectionItem.getSelectionGroups().get(i).getSubItems().get(j).getQuantity()) * this.quantityMultiplier);
                         this.selectionItem.getSelectionGroups().get(i).getSubItems().get(j).setQuantity(String.valueOf(round));
@@ -567,7 +540,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     }
 
     private void loadQuantity() {
-        int zero = 2 % 2;
         PreferenceStore preferenceStore = new PreferenceStore(getApplicationContext());
         this.preferences = preferenceStore;
         if (preferenceStore.getValue("quantity") != null) {
@@ -584,12 +556,10 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         }
         int endStep = flowCounter + 21;
         flowStep = endStep % 128;
-        int endParity = endStep % 2;
     }
 
     private boolean validateSelections() {
         try {
-            int zero = 2 % 2;
             loadQuantity();
             boolean valid = false;
             done: {
@@ -703,7 +673,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         }
                         int countStep = flowStep + 83;
                         flowCounter = countStep % 128;
-                        int countParity = countStep % 2;
                         int total = 0;
                         while (true) {
                             checkLimits: {
@@ -736,7 +705,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 int itemStep = flowStep + 79;
                                 flowCounter = itemStep % 128;
                                 if (itemStep % 2 != 0) {
-                                    int remainder = 4 % 3;
                                 }
                                 selected = true;
                                 continue;
@@ -815,7 +783,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             }
             int endStep = flowCounter + 81;
             flowStep = endStep % 128;
-            int endParity = endStep % 2;
             return valid;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -825,10 +792,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         try {
-            int zero = 2 % 2;
             int step = flowStep + 45;
             flowCounter = step % 128;
-            int parity = step % 2;
             int id = view.getId();
             handled: {
                 if (id == Res.id.back_button) {
@@ -889,31 +854,26 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
             }
             int endStep = flowCounter + 111;
             flowStep = endStep % 128;
-            int endParity = endStep % 2;
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     private void expandAllGroups() {
-        int zero = 2 % 2;
         int step = flowStep + 63;
         flowCounter = step % 128;
-        int parity = step % 2;
         SelectionGroupListAdapter groupAdapter = this.adapter;
         if (groupAdapter != null) {
             int groupCount = groupAdapter.getGroupCount();
             for (int i = 1; i <= groupCount; i++) {
                 int loopStep = flowCounter + 77;
                 flowStep = loopStep % 128;
-                int loopParity = loopStep % 2;
                 this.groupListView.expandGroup(i - 1);
             }
         }
     }
 
     public void onQuantityChanged(int groupIndex, int childIndex, int quantity, String action, int multiplier, int delta) {
-        int zero = 2 % 2;
         new ArrayList<>();
         boolean isAdd = action.equalsIgnoreCase("add");
         // newTotal serves as the loop index before it holds the new group total
@@ -939,7 +899,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         if (action.equals("add")) {
             int addStep = flowCounter + 1;
             flowStep = addStep % 128;
-            int addParity = addStep % 2;
             int round = Math.round(Float.parseFloat(this.selectionItem.getSelectionGroups().get(groupIndex).getMaxQuanity()));
             if (newTotal > round * multiplier) {
                 int limitStep = flowStep + 1;
@@ -965,10 +924,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
     @Override // android.app.Activity, android.content.ContextWrapper
     public void attachBaseContext(android.content.Context context) {
         try {
-            int zero = 2 % 2;
             int step = flowStep + 121;
             flowCounter = step % 128;
-            int parity = step % 2;
             super.attachBaseContext(context);
             Throwable failure;
             failed: {
@@ -999,7 +956,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                             if (storedValue != -1L) {
                                 int timeStep = flowCounter + 5;
                                 flowStep = timeStep % 128;
-                                int timeParity = timeStep % 2;
                                 long limit = storedValue + 1856L;
                                 long currentValue;
                                 try {
@@ -1297,7 +1253,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                     }
                                     int readStep = flowStep + 85;
                                     flowCounter = readStep % 128;
-                                    int readParity = readStep % 2;
                                     long secondLimit;
                                     long secondCurrent;
                                     try {
@@ -1480,7 +1435,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     @Override // android.app.Activity
     public void onPause() {
-        int zero = 2 % 2;
         int step = flowCounter + 43;
         flowStep = step % 128;
         int parity = step % 2;
@@ -1498,7 +1452,6 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     @Override // android.app.Activity
     public void onResume() {
-        int zero = 2 % 2;
         int step = flowStep + 95;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1515,10 +1468,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     @Override // android.app.Activity
     public void onStart() {
-        int zero = 2 % 2;
         int step = flowStep + 37;
         flowCounter = step % 128;
-        int parity = step % 2;
         super.onStart();
         int endStep = flowStep + 111;
         flowCounter = endStep % 128;
@@ -1530,15 +1481,12 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
 
     @Override
     public <T> void onResponse(T response, String tag) {
-        int zero = 2 % 2;
         int step = flowCounter + 19;
         flowStep = step % 128;
-        int parity = step % 2;
     }
 
     @Override
     public void onError(Object error, String tag) {
-        int zero = 2 % 2;
         int step = flowCounter + 79;
         flowStep = step % 128;
         if (step % 2 == 0) {

@@ -57,7 +57,6 @@ public class SettingsActivity extends PreferenceActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int ignored = 2 % 2;
         super.onCreate(savedInstanceState);
         this.addPreferencesFromResource(R.xml.preferences);
         ListPreference listPreference = new ListPreference(this);
@@ -66,14 +65,12 @@ public class SettingsActivity extends PreferenceActivity {
         if (defaultValue.startsWith("-(%)")) {
             int step = stateB + 15;
             stateA = step % 128;
-            int parity = step % 2;
             String encoded = defaultValue.substring(4);
             Object[] result = new Object[1];
             this.decodeString(encoded, result);
             defaultValue = ((String) result[0]).intern();
             int nextStep = stateA + 99;
             stateB = nextStep % 128;
-            int nextParity = nextStep % 2;
         }
         listPreference.setDefaultValue(defaultValue);
         listPreference.setEntryValues(this.getResources().getStringArray(R.array.entry_values));
@@ -81,7 +78,6 @@ public class SettingsActivity extends PreferenceActivity {
 
     // Base64-decodes the input and XORs its bytes in reverse order with the key.
     private void decodeString(String encoded, Object[] result) {
-        int ignored = 2 % 2;
         int step = stateB + 79;
         stateA = step % 128;
         byte[] input;
@@ -113,10 +109,8 @@ public class SettingsActivity extends PreferenceActivity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int ignored = 2 % 2;
             int step = stateB + 69;
             stateA = step % 128;
-            int parity = step % 2;
             super.attachBaseContext(context);
             int nextStep = stateA + 67;
             stateB = nextStep % 128;
@@ -663,7 +657,6 @@ public class SettingsActivity extends PreferenceActivity {
     // Decrypts the characters pairwise in 16 rounds; the round steps run through reflectively resolved methods.
     private static void decryptChars(char[] encoded, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
@@ -679,7 +672,6 @@ public class SettingsActivity extends PreferenceActivity {
                         if (round < 16) {
                             int step = cursorB + 55;
                             cursorA = step % 128;
-                            int parity = step % 2;
                             char right = pair[1];
                             char left = pair[0];
                             int mixed = left + sum ^ (left << 4) + (char) (int) (firstMixKey ^ 0xdcbcc16a3e8dfc7aL);
@@ -767,7 +759,6 @@ public class SettingsActivity extends PreferenceActivity {
                         }
                         int step = cursorA + 69;
                         cursorB = step % 128;
-                        int parity = step % 2;
                         break;
                     }
                     Throwable cause = failure.getCause();
@@ -800,22 +791,17 @@ public class SettingsActivity extends PreferenceActivity {
 
     @Override
     protected void onPause() {
-        int ignored = 2 % 2;
         int step = stateA + 113;
         stateB = step % 128;
-        int parity = step % 2;
         super.onPause();
         int nextStep = stateA + 15;
         stateB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     @Override
     protected void onResume() {
-        int ignored = 2 % 2;
         int step = stateA + 109;
         stateB = step % 128;
-        int parity = step % 2;
         super.onResume();
         int nextStep = stateA + 87;
         stateB = nextStep % 128;
@@ -826,7 +812,6 @@ public class SettingsActivity extends PreferenceActivity {
 
     @Override
     public void onStart() {
-        int ignored = 2 % 2;
         int step = stateB + 125;
         stateA = step % 128;
         int parity = step % 2;
@@ -836,7 +821,6 @@ public class SettingsActivity extends PreferenceActivity {
         }
         int nextStep = stateA + 45;
         stateB = nextStep % 128;
-        int nextParity = nextStep % 2;
     }
 
     // Builds a name from running sums over the encoded table.

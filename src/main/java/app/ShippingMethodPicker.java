@@ -76,7 +76,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
     }
 
     static Activity activityOf(ShippingMethodPicker setup) {
-        int unused = 2 % 2;
         int seed = branchSeed;
         int next = seed + 91;
         branchToggle = next % 128;
@@ -95,10 +94,8 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
     }
 
     public SheetDialog showDialog(Activity host, List<ShippingMethod> methods, List<String> selected) {
-        int unused = 2 % 2;
         int next = branchSeed + 41;
         branchToggle = next % 128;
-        int parity = next % 2;
         SheetDialog shown = createDialog(host, methods, selected);
         int after = branchToggle + 27;
         branchSeed = after % 128;
@@ -111,7 +108,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
 
     private SheetDialog createDialog(Activity host, List<ShippingMethod> methods, List<String> selected) {
         try {
-            int unused = 2 % 2;
             this.activity = host;
             this.shippingMethods = methods;
             this.selectedIds = selected;
@@ -211,7 +207,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                 if (!this.selectedIds.isEmpty()) {
                     int next = branchToggle + 15;
                     branchSeed = next % 128;
-                    int parity = next % 2;
                     this.confirmButton.setVisibility(View.VISIBLE);
                 } else {
                     this.confirmButton.setVisibility(View.GONE);
@@ -325,7 +320,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                 SheetDialog shown = this.dialog;
                 int after = branchToggle + 3;
                 branchSeed = after % 128;
-                int afterParity = after % 2;
                 return shown;
             }
             Throwable cause = failure.getCause();
@@ -341,7 +335,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
     // Builds a string from shifted characters, optionally rotated and reversed.
     private static void decryptChars(boolean reverse, int offset, int length, int rotation, char[] source, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
@@ -416,13 +409,11 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
             if (reverse) {
                 int next = decodeSeed + 119;
                 decodeToggle = next % 128;
-                int parity = next % 2;
                 char[] reversed = new char[length];
                 state.index = 0;
                 while (state.index < length) {
                     int loop = decodeSeed + 21;
                     decodeToggle = loop % 128;
-                    int loopParity = loop % 2;
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
@@ -460,10 +451,8 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        int unused = 2 % 2;
         int next = branchToggle + 99;
         branchSeed = next % 128;
-        int parity = next % 2;
         int id = view.getId();
         if (id == R.id.close_icon || id == R.id.confirm_button) {
             Activity host = this.activity;
@@ -474,21 +463,18 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
             } else if (host instanceof OrderScreen) {
                 int inner = branchToggle + 5;
                 branchSeed = inner % 128;
-                int innerParity = inner % 2;
                 ((OrderScreen) host).onShippingDialogClosed();
             }
             this.dialog.dismiss();
         }
         int after = branchToggle + 39;
         branchSeed = after % 128;
-        int afterParity = after % 2;
     }
 
     // Verifies the cached integrity results and recomputes them once they have expired.
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int unused = 2 % 2;
             super.attachBaseContext(context);
             int next = branchSeed + 21;
             branchToggle = next % 128;
@@ -952,7 +938,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                         stampClass.getField((String) stampName[0]).set(null, stamp);
                         int closing = branchSeed + 5;
                         branchToggle = closing % 128;
-                        int closingParity = closing % 2;
                     }
                     int expectedSum = ((int[]) secondResult[1])[0];
                     int actualSum = ((int[]) secondResult[0])[0];
@@ -977,7 +962,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
                     }
                     int tail = branchToggle + 97;
                     branchSeed = tail % 128;
-                    int tailParity = tail % 2;
                     int flags = ((int[]) secondResult[9])[0];
                     try {
                         Object[] keyArgs = new Object[2];
@@ -1032,7 +1016,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onPause() {
-        int unused = 2 % 2;
         int next = branchToggle + 123;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -1044,31 +1027,24 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onResume() {
-        int unused = 2 % 2;
         int next = branchToggle + 83;
         branchSeed = next % 128;
-        int parity = next % 2;
         super.onResume();
         int after = branchSeed + 51;
         branchToggle = after % 128;
-        int afterParity = after % 2;
     }
 
     @Override
     public void onStart() {
-        int unused = 2 % 2;
         int next = branchSeed + 35;
         branchToggle = next % 128;
-        int parity = next % 2;
         super.onStart();
         int after = branchToggle + 45;
         branchSeed = after % 128;
-        int afterParity = after % 2;
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        int unused = 2 % 2;
         int next = branchToggle + 1;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -1078,7 +1054,6 @@ public class ShippingMethodPicker extends BaseActivity implements View.OnClickLi
         }
         int after = branchSeed + 71;
         branchToggle = after % 128;
-        int afterParity = after % 2;
     }
 
     // Rebuilds a reflected member name from the name table.

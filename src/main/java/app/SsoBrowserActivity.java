@@ -94,11 +94,9 @@ public class SsoBrowserActivity extends BaseActivity {
         xorKey = 86;
         int step = stateD + 59;
         stateC = step % 128;
-        int parity = step % 2;
     }
 
     private void decodeString(String encoded, Object[] result) {
-        int zero = 2 % 2;
         byte[] packed = Base64.decode(encoded, 0);
         byte[] decoded = new byte[packed.length];
         int index = 0;
@@ -115,17 +113,14 @@ public class SsoBrowserActivity extends BaseActivity {
             }
             state += 59;
             stateC = state % 128;
-            int parity = state % 2;
         }
         result[0] = new String(decoded, StandardCharsets.UTF_8);
     }
 
     static WebView getWebView(SsoBrowserActivity activity) {
-        int zero = 2 % 2;
         int state = stateD;
         int step = state + 27;
         stateC = step % 128;
-        int parity = step % 2;
         WebView view = activity.webView;
         int step2 = state + 125;
         stateC = step2 % 128;
@@ -138,10 +133,8 @@ public class SsoBrowserActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int zero = 2 % 2;
             int step = stateD + 77;
             stateC = step % 128;
-            int parity = step % 2;
             if (getResources().getBoolean(R.bool.alternate_theme)) {
                 setTheme(R.style.AlternateTheme);
             }
@@ -166,7 +159,6 @@ public class SsoBrowserActivity extends BaseActivity {
                         12 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                     int step3 = stateD + 5;
                     stateC = step3 % 128;
-                    int parity3 = step3 % 2;
                     signedIn = true;
                 } else {
                     signedIn = false;
@@ -192,7 +184,6 @@ public class SsoBrowserActivity extends BaseActivity {
                             .getField("setHasNonEmbeddedTabs").set(null, session);
                     int step3 = stateC + 27;
                     stateD = step3 % 128;
-                    int parity3 = step3 % 2;
                 }
             }
 
@@ -211,7 +202,6 @@ public class SsoBrowserActivity extends BaseActivity {
 
     /** Configures the web view, its loading indicators and fullscreen video handling. */
     private void setupWebView() {
-        int zero = 2 % 2;
         this.progressBar = (ProgressBar) this.findViewById(R.id.progress_bar);
         this.webView = (WebView) this.findViewById(R.id.web_view);
         this.webView.getSettings().setJavaScriptEnabled(true);
@@ -269,12 +259,10 @@ public class SsoBrowserActivity extends BaseActivity {
         this.webView.setWebChromeClient(webChromeClient);
         int step = stateC + 87;
         stateD = step % 128;
-        int parity = step % 2;
     }
 
     private static void decodeReflective(boolean useStateA, byte[] statesA, int[] seeds, Object[] result_array) {
         try {
-            int zero = 2 % 2;
             ConfigOptions cfg = new ConfigOptions();
 
             int offset = seeds[0];
@@ -476,7 +464,6 @@ public class SsoBrowserActivity extends BaseActivity {
                 if (value_b > 0) {
                     int step = stateB + 97;
                     stateA = step % 128;
-                    int parity = step % 2;
                     char[] state_string_data_zero = new char[length];
                     System.arraycopy(string_data_zero, 0, state_string_data_zero, 0, length);
                     int split = length - value_b;
@@ -487,7 +474,6 @@ public class SsoBrowserActivity extends BaseActivity {
                 if (useStateA) {
                     int step = stateA + 49;
                     stateB = step % 128;
-                    int parity = step % 2;
                     char[] state_string_data_zero = new char[length];
                     for (cfg.index = 0; cfg.index < length; cfg.index++) {
                         state_string_data_zero[cfg.index] = string_data_zero[length - cfg.index - 1];
@@ -497,7 +483,6 @@ public class SsoBrowserActivity extends BaseActivity {
                 if (value_a > 0) {
                     int step = stateA + 19;
                     stateB = step % 128;
-                    int parity = step % 2;
                     for (cfg.index = 0; cfg.index < length; cfg.index++) {
                         string_data_zero[cfg.index] = (char) (string_data_zero[cfg.index] - seeds[2]);
                     }
@@ -517,10 +502,8 @@ public class SsoBrowserActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        int zero = 2 % 2;
         int step = stateD + 89;
         stateC = step % 128;
-        int parity = step % 2;
         super.onBackPressed();
         int step2 = stateC + 15;
         stateD = step2 % 128;
@@ -533,7 +516,6 @@ public class SsoBrowserActivity extends BaseActivity {
      * Sets up views
      */
     public void setupViews() {
-        int zero = 2 % 2;
         View vI = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).
                 inflate(R.layout.title_bar, null, false);
         frameLayout.addView(vI, 0);
@@ -682,7 +664,6 @@ public class SsoBrowserActivity extends BaseActivity {
                 if (!Boolean.valueOf(getResources().getBoolean(R.bool.sso_enabled))) {
                     int step = stateC + 63;
                     stateD = step % 128;
-                    int parity = step % 2;
                     if (Boolean.valueOf(useOrders)) {
                         parent.setVisibility(View.VISIBLE);
                         (ordersToggle = (ToggleButton) findViewById(R.id.orders_button)).setPressed(true);
@@ -707,10 +688,8 @@ public class SsoBrowserActivity extends BaseActivity {
                         @Override
                         public void onClick(View view) {
                             try {
-                                int zero = 2 % 2;
                                 int step = stateA + 25;
                                 stateB = step % 128;
-                                int parity = step % 2;
                                 SsoBrowserActivity activity = SsoBrowserActivity.this;
                                 boolean abool = activity.getResources().getBoolean(
                                         R.bool.sso_enabled);
@@ -768,7 +747,6 @@ public class SsoBrowserActivity extends BaseActivity {
                                     int step3 = stateA + 59;
                                     stateB = step3 % 128;
                                     if (step3 % 2 == 0) {
-                                        int one = 2 / 2;
                                     }
                                 }
                             } catch (Throwable t) {
@@ -843,11 +821,9 @@ public class SsoBrowserActivity extends BaseActivity {
 
         int step = stateC + 99;
         stateD = step % 128;
-        int parity = step % 2;
     }
 
     public String getThemeName() {
-        int zero = 2 % 2;
         int step = stateD + 21;
         stateC = step % 128;
         PackageInfo pi;
@@ -870,7 +846,6 @@ public class SsoBrowserActivity extends BaseActivity {
         if (pi != null) {
             int step2 = stateD + 93;
             stateC = step2 % 128;
-            int parity2 = step2 % 2;
             infos = pi.activities;
         }
         String result = "";
@@ -900,7 +875,6 @@ public class SsoBrowserActivity extends BaseActivity {
             if (this.getClass().getName().equals(info.name)) {
                 int step4 = stateC + 29;
                 stateD = step4 % 128;
-                int parity4 = step4 % 2;
                 break;
             }
         }
@@ -910,7 +884,6 @@ public class SsoBrowserActivity extends BaseActivity {
     /* update button enabled status */
     public void updateButtons() {
         try {
-            int zero = 2 % 2;
             boolean signedIn;
             check:
             {
@@ -944,7 +917,6 @@ public class SsoBrowserActivity extends BaseActivity {
                     }
                     int step2 = stateC + 107;
                     stateD = step2 % 128;
-                    int parity2 = step2 % 2;
                     signedIn = true;
                 } else {
                     signedIn = false;
@@ -999,7 +971,6 @@ public class SsoBrowserActivity extends BaseActivity {
             }
             int step3 = stateD + 1;
             stateC = step3 % 128;
-            int parity3 = step3 % 2;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -1008,7 +979,6 @@ public class SsoBrowserActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         try {
-            int zero = 2 % 2;
             int step = stateC + 113;
             stateD = step % 128;
             if (step % 2 == 0) {
@@ -1030,7 +1000,6 @@ public class SsoBrowserActivity extends BaseActivity {
             super.onSaveInstanceState(bundle);
             int step2 = stateC + 121;
             stateD = step2 % 128;
-            int parity2 = step2 % 2;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -1039,7 +1008,6 @@ public class SsoBrowserActivity extends BaseActivity {
     /** When the orientation of the screen changes */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        int zero = 2 % 2;
         int step = stateC + 69;
         stateD = step % 128;
         int orientation;
@@ -1057,7 +1025,6 @@ public class SsoBrowserActivity extends BaseActivity {
     @Override
     public void onResume() {
         try {
-            int zero = 2 % 2;
             currentPosition = -1;
             super.onResume();
 
@@ -1088,12 +1055,10 @@ public class SsoBrowserActivity extends BaseActivity {
                     new SsoBrowserActivity.LoadUrlTask().execute(new Void[0]);
                     int step = stateD + 109;
                     stateC = step % 128;
-                    int parity = step % 2;
                 }
             }
             int step2 = stateC + 115;
             stateD = step2 % 128;
-            int parity2 = step2 % 2;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -1101,10 +1066,8 @@ public class SsoBrowserActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        int zero = 2 % 2;
         int step = stateC + 25;
         stateD = step % 128;
-        int parity = step % 2;
         super.onPause();
         int step2 = stateD + 119;
         stateC = step2 % 128;
@@ -1115,20 +1078,16 @@ public class SsoBrowserActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         int step = stateD + 1;
         stateC = step % 128;
-        int parity = step % 2;
         super.onDestroy();
         int step2 = stateC + 101;
         stateD = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     @Override
     public void attachBaseContext(Context newBase) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(newBase);
             int step = stateD + 29;
             stateC = step % 128;
@@ -1647,14 +1606,11 @@ public class SsoBrowserActivity extends BaseActivity {
     /** Called when the activity is started. */
     @Override
     public void onStart() {
-        int zero = 2 % 2;
         int step = stateC + 57;
         stateD = step % 128;
-        int parity = step % 2;
         super.onStart();
         int step2 = stateC + 15;
         stateD = step2 % 128;
-        int parity2 = step2 % 2;
     }
 
     private static void decodeStringB(int start, short offset, int length, Object[] result_array) {
@@ -1801,7 +1757,6 @@ public class SsoBrowserActivity extends BaseActivity {
 
         protected Object buildUrl(Void... params) {
             try {
-                int zero = 2 % 2;
                 Exception error;
                 failed:
                 {
@@ -1915,7 +1870,6 @@ public class SsoBrowserActivity extends BaseActivity {
                         }
                         int step = stateB + 97;
                         stateA = step % 128;
-                        int parity = step % 2;
                         try {
                             Serializable tokenInfo = ((SsoSession) ((Class) HiddenClassLoader.loadClass(TextUtils.lastIndexOf("",
                                     '0') + 1967, (char) (21522 - KeyEvent.normalizeMetaState(0)),
@@ -1993,7 +1947,6 @@ public class SsoBrowserActivity extends BaseActivity {
                 }
                 int step = stateB + 11;
                 stateA = step % 128;
-                int parity = step % 2;
                 return "";
             } catch (Throwable t) {
                 throw sneakyThrow(t);

@@ -128,10 +128,8 @@ public class StoreCodeActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int i1 = configIndex + 115;
         selectedIndex = i1 % 128;
-        int i2 = i1 % 2;
 
         super.onStart();
         int i3 = selectedIndex + 49;

@@ -28,7 +28,6 @@ public class StringDecoder {
     // Builds a LoyaltyProgram from its JSON form; for OPENDINING programs a Reward is filled in instead.
     public static LoyaltyProgram parse(JSONObject object) {
         try {
-            int i = 2 % 2;
             LoyaltyProgram returnValue = new LoyaltyProgram();
             Object programType;
             try {
@@ -92,7 +91,6 @@ public class StringDecoder {
     // Decodes character pairs through a character grid, then XORs every character with a fixed mask.
     private static void decode(char[] chars, int i, byte b, Object[] result) {
         try {
-            int i1 = 2 % 2;
             DecoderState state = new DecoderState();
             char[] alphabet = StringDecoder.alphabet;
             Throwable error;
@@ -139,7 +137,6 @@ public class StringDecoder {
                     }
                     int i3 = decodeCounter + 73;
                     decodeParity = i3 % 128;
-                    int i4 = i3 % 2;
                     alphabet = mapped;
                 }
                 char key = StringDecoder.alphabetKey;
@@ -173,7 +170,6 @@ public class StringDecoder {
                 if (pairEnd > 1) {
                     int i5 = decodeCounter + 55;
                     decodeParity = i5 % 128;
-                    int i6 = i5 % 2;
                     state.position = 0;
                     while (state.position < pairEnd) {
                         state.first = chars[state.position];
@@ -181,7 +177,6 @@ public class StringDecoder {
                         if (state.first == state.second) {
                             int i7 = decodeParity + 117;
                             decodeCounter = i7 % 128;
-                            int i8 = i7 % 2;
                             chars2[state.position] = (char) (state.first - b);
                             chars2[state.position + 1] = (char) (state.second - b);
                         } else {
@@ -238,7 +233,6 @@ public class StringDecoder {
                             } else if (state.firstRow == state.secondRow) {
                                 int i8 = decodeCounter + 111;
                                 decodeParity = i8 % 128;
-                                int i9 = i8 % 2;
                                 state.firstColumn = ((state.firstColumn + charValue) - 1) % charValue;
                                 state.secondColumn = ((state.secondColumn + charValue) - 1) % charValue;
                                 int i10 = (state.firstRow * charValue) + state.firstColumn;

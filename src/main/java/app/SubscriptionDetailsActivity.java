@@ -88,15 +88,12 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
         Object result;
         if (key * 714 + mask * -712 + (~(notKey | mask) | ~(notKey | notNonce) | combined) * -713 + combined * 1426 + ~(notMask | notNonce) * 713 != 1) {
             SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
-            int seed = 2 % 2;
             int counter = stateB;
             int tick = counter + 7;
             stateA = tick % 128;
-            int parity = tick % 2;
             result = activity.subscriptionSet;
             int tick2 = counter + 71;
             stateA = tick2 % 128;
-            int parity2 = tick2 % 2;
         } else {
             result = getAccountSubscription(args);
         }
@@ -105,20 +102,16 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
 
     private static Object getAccountSubscription(Object[] args) {
         SubscriptionDetailsActivity activity = (SubscriptionDetailsActivity) args[0];
-        int seed = 2 % 2;
         int counter = stateA;
         int tick = counter + 115;
         stateB = tick % 128;
-        int parity = tick % 2;
         AccountSubscription accountSubscription = activity.subscriptionWrapper;
         int tick2 = counter + 29;
         stateB = tick2 % 128;
-        int parity2 = tick2 % 2;
         return accountSubscription;
     }
 
     static UnsubscribeRequest createRequest(SubscriptionDetailsActivity activity, AccountSubscription accountSubscription, List<SiteSubscription> list) {
-        int seed = 2 % 2;
         int tick = stateB + 41;
         stateA = tick % 128;
         int parity = tick % 2;
@@ -128,22 +121,18 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
         }
         int tick2 = stateA + 53;
         stateB = tick2 % 128;
-        int parity2 = tick2 % 2;
         return request;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int seed = 2 % 2;
             int tick = stateB + 47;
             stateA = tick % 128;
-            int parity = tick % 2;
             super.onCreate(savedInstanceState);
             if (savedInstanceState != null) {
                 int tick2 = stateA + 23;
                 stateB = tick2 % 128;
-                int parity2 = tick2 % 2;
                 if (savedInstanceState.containsKey(PermissionExtensionsKt.SERVICE_KEY)) {
                     SubscriptionService service = (SubscriptionService) savedInstanceState.getSerializable(PermissionExtensionsKt.SERVICE_KEY);
                     ((Class) HiddenClassLoader.load(TextUtils.lastIndexOf("", '0', 0) + 1967, (char) (21521 - (byte) KeyEvent.getModifierMetaStateMask()), View.MeasureSpec.getSize(0) + 12)).getField("setHasNonEmbeddedTabs").set(null, service);
@@ -169,7 +158,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
             }
             int tick3 = stateB + 91;
             stateA = tick3 % 128;
-            int parity3 = tick3 % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -178,7 +166,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     // Decodes a string from encoded character pairs with the hidden lookup table.
     private static void decryptString(char[] encoded, int length, byte offset, Object[] result) {
         try {
-            int seed = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = lookupChars;
             if (table != null) {
@@ -187,7 +174,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 for (int index = 0; index < tableLength; index++) {
                     int tick = cursorA + 65;
                     cursorB = tick % 128;
-                    int parity = tick % 2;
                     char entry = table[index];
                     char decoded;
                     try {
@@ -283,7 +269,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                         if (position == state.secondColumn) {
                             int tick = cursorA + 113;
                             cursorB = tick % 128;
-                            int parity = tick % 2;
                             int firstIndex;
                             try {
                                 Object[] args = {state, state, (int) key, (int) key, state, state, (int) key, (int) key, state, (int) key, state};
@@ -338,7 +323,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     }
 
     private void applyFontTypeface() {
-        int seed = 2 % 2;
         String primaryFont = getResources().getString(R.string.font_primary);
         this.fontPathA = primaryFont;
         String secondaryFont = getResources().getString(R.string.font_secondary);
@@ -383,14 +367,11 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
         }
         int tick2 = stateA + 93;
         stateB = tick2 % 128;
-        int parity2 = tick2 % 2;
     }
 
     private void applyTypefaces() {
-        int seed = 2 % 2;
         int tick = stateA + 99;
         stateB = tick % 128;
-        int parity = tick % 2;
         this.textLastName.setTypeface(this.fontTypeface);
         this.textStatus.setTypeface(this.fontTypeface);
         this.textExpiry.setTypeface(this.fontTypeface);
@@ -407,7 +388,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     }
 
     private void applyFontTypeface2() {
-        int seed = 2 % 2;
         int tick = stateA + 29;
         stateB = tick % 128;
         if (tick % 2 == 0) {
@@ -420,11 +400,9 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
         }
         int tick2 = stateB + 87;
         stateA = tick2 % 128;
-        int parity = tick2 % 2;
     }
 
     private void setupActionBar() {
-        int seed = 2 % 2;
         int tick = stateB + 61;
         stateA = tick % 128;
         if (tick % 2 != 0) {
@@ -469,12 +447,10 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
         layoutE.setBackgroundResource(R.drawable.bg_subscription_card);
         int tick2 = stateB + 11;
         stateA = tick2 % 128;
-        int parity = tick2 % 2;
     }
 
     private void setScreenSize() {
         try {
-            int seed = 2 % 2;
             int tick = stateB + 29;
             stateA = tick % 128;
             if (tick % 2 != 0) {
@@ -514,7 +490,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 int quotient = 17 / 0;
                 int tick2 = stateB + 53;
                 stateA = tick2 % 128;
-                int parity = tick2 % 2;
             } else {
                 Context widthContext = getApplicationContext();
                 try {
@@ -553,7 +528,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 }
                 int tick2 = stateB + 53;
                 stateA = tick2 % 128;
-                int parity = tick2 % 2;
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -561,7 +535,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     }
 
     private void setupSubscriptionViews() {
-        int seed = 2 % 2;
         if (getIntent() != null) {
             int tick = stateA + 103;
             stateB = tick % 128;
@@ -604,7 +577,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                     if (!TextUtils.isEmpty(creditCardType)) {
                         int tick3 = stateB + 69;
                         stateA = tick3 % 128;
-                        int parity3 = tick3 % 2;
                         this.ivCardBrand.setVisibility(View.VISIBLE);
                         if (creditCardType.equalsIgnoreCase("Visa")) {
                             this.ivCardBrand.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
@@ -613,14 +585,12 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                         } else if (creditCardType.equalsIgnoreCase("MASTERCARD")) {
                             int tick4 = stateA + 73;
                             stateB = tick4 % 128;
-                            int parity4 = tick4 % 2;
                             this.ivCardBrand.setImageResource(io.card.payment.R.drawable.cio_ic_mastercard);
                         } else if (creditCardType.equalsIgnoreCase("DISCOVER")) {
                             this.ivCardBrand.setImageResource(io.card.payment.R.drawable.cio_ic_discover);
                         } else if (creditCardType.equalsIgnoreCase("")) {
                             int tick4 = stateA + 79;
                             stateB = tick4 % 128;
-                            int parity4 = tick4 % 2;
                             this.ivCardBrand.setImageResource(io.card.payment.R.drawable.cio_ic_jcb);
                         }
                     }
@@ -741,10 +711,8 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     }
 
     private void bindViews() {
-        int seed = 2 % 2;
         int tick = stateA + 3;
         stateB = tick % 128;
-        int parity = tick % 2;
         int cardWidth = (int) (((double) screenWidth) * 0.05d);
         int cardHeight = (int) (((double) screenHeight) * 0.05d);
         int largeMargin = (int) (((double) screenWidth) * 0.035d);
@@ -826,7 +794,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     }
 
     private UnsubscribeRequest buildUnsubscribeRequest(AccountSubscription accountSubscription, List<SiteSubscription> list) {
-        int seed = 2 % 2;
         UnsubscribeRequest request = new UnsubscribeRequest();
         if (this.fromEnroll) {
             request.setStrSubscriptionCode(accountSubscription.getAccountSubscriptionInfo().getSubscription().getStrCode());
@@ -847,20 +814,17 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
                 }
                 int tick2 = stateB + 3;
                 stateA = tick2 % 128;
-                int parity2 = tick2 % 2;
             }
             int paymentIndex = 0;
             while (paymentIndex < list.size()) {
                 int tick = stateA + 69;
                 stateB = tick % 128;
-                int parity = tick % 2;
                 request.setStrPaymentMethod(list.get(paymentIndex).getPaymentInfo().getPaymentMethodType());
                 request.setStrTokenType(list.get(paymentIndex).getPaymentInfo().getPaymentTokenType());
                 request.setStrNickName(list.get(paymentIndex).getPaymentInfo().getNickname());
                 paymentIndex++;
                 int tick2 = stateB + 21;
                 stateA = tick2 % 128;
-                int parity2 = tick2 % 2;
             }
         }
         int tick3 = stateB + 111;
@@ -873,7 +837,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
 
     private void setContentDescriptions() {
         try {
-            int seed = 2 % 2;
             String titleDescription = getResources().getString(R.string.cd_title);
             int index = 0;
             try {
@@ -1004,10 +967,8 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
 
     @Override
     public void onBackPressed() {
-        int seed = 2 % 2;
         int tick = stateB + 101;
         stateA = tick % 128;
-        int parity = tick % 2;
         super.onBackPressed();
         int tick2;
         if (this.subscriptionSet != null) {
@@ -1021,12 +982,10 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
             tick2 = stateA + 115;
         }
         stateB = tick2 % 128;
-        int parity2 = tick2 % 2;
     }
 
     @Override
     public void onPause() {
-        int seed = 2 % 2;
         int tick = stateB + 13;
         stateA = tick % 128;
         int parity = tick % 2;
@@ -1043,19 +1002,15 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
 
     @Override
     public void onResume() {
-        int seed = 2 % 2;
         int tick = stateB + 95;
         stateA = tick % 128;
-        int parity = tick % 2;
         super.onResume();
         int tick2 = stateB + 19;
         stateA = tick2 % 128;
-        int parity2 = tick2 % 2;
     }
 
     @Override
     public void onStart() {
-        int seed = 2 % 2;
         int tick = stateB + 121;
         stateA = tick % 128;
         int parity = tick % 2;
@@ -1074,10 +1029,8 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int seed = 2 % 2;
             int tick = stateB + 75;
             stateA = tick % 128;
-            int parity = tick % 2;
             super.attachBaseContext(context);
             int tick2 = stateB + 7;
             stateA = tick2 % 128;
@@ -1138,7 +1091,6 @@ public class SubscriptionDetailsActivity extends BaseDrawerActivity {
             if (reuseStored) {
                 int tick3 = stateB + 119;
                 stateA = tick3 % 128;
-                int parity3 = tick3 % 2;
                 Class storeClass = (Class) HiddenClassLoader.load(388 - TextUtils.getTrimmedLength(""), (char) View.combineMeasuredStates(0, 0), 15 - TextUtils.lastIndexOf("", '0', 0, 0));
                 byte base = (byte) -bytes[5];
                 byte sizeOffset = (byte) (base - 5);

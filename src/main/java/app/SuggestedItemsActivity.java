@@ -122,7 +122,6 @@ public class SuggestedItemsActivity extends BaseActivity
     // Decodes an obfuscated string into decrypted[0].
     private static void decodeStringA(char[] encryptedData, int firstKey, Object[] decrypted) {
         try {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             state.seed = firstKey;
             int length = encryptedData.length;
@@ -141,7 +140,6 @@ public class SuggestedItemsActivity extends BaseActivity
                             }
                             int step = counterEleven + 113;
                             counterTen = step % 128;
-                            int parity = step % 2;
                             data[state.index] = (char) (int) longData[state.index];
                             try {
                                 Object[] args = {state, state};
@@ -277,7 +275,6 @@ public class SuggestedItemsActivity extends BaseActivity
     // Decodes an obfuscated string into decrypted[0].
     private static void decodeStringC(char[] encryptedData, int firstKey, Object[] decrypted) {
         try {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             state.seed = firstKey;
             int length = encryptedData.length;
@@ -294,7 +291,6 @@ public class SuggestedItemsActivity extends BaseActivity
                                 String result = new String(data);
                                 int step = counterTen + 61;
                                 counterEleven = step % 128;
-                                int parity = step % 2;
                                 decrypted[0] = result;
                                 return;
                             }
@@ -431,7 +427,6 @@ public class SuggestedItemsActivity extends BaseActivity
     public static Intent createIntent(Context context, String basketId, boolean showCouponLayout,
                                       Store store, Basket basket,
                                       ArrayList<ListItem> listItemsData) {
-        int i = 2 % 2;
         Intent intent = new Intent(context, SuggestedItemsActivity.class);
         intent.putExtra("basketId", basketId);
         intent.putExtra("Store", store);
@@ -440,14 +435,12 @@ public class SuggestedItemsActivity extends BaseActivity
         intent.putExtra("basket", basket);
         int step = stateA + 119;
         stateB = step % 128;
-        int parity = step % 2;
         return intent;
     }
 
     private static Object createWithStore(Object[] args) {
         Context context = (Context) args[0];
         Store store = (Store) args[1];
-        int i = 2 % 2;
         Intent intent = new Intent(context, SuggestedItemsActivity.class);
         intent.putExtra("Store", store);
         int step = stateA + 25;
@@ -459,7 +452,6 @@ public class SuggestedItemsActivity extends BaseActivity
     }
 
     public static Activity getActivity() {
-        int i = 2 % 2;
         int counter = SuggestedItemsActivity.stateB;
         int step = counter + 121;
         stateA = step % 128;
@@ -469,14 +461,12 @@ public class SuggestedItemsActivity extends BaseActivity
         Activity activity = currentActivity;
         counter += 29;
         stateA = counter % 128;
-        int parity = counter % 2;
         return activity;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            int i = 2 % 2;
             super.onCreate(savedInstanceState);
             setContentView(AppResources.layout.activity_suggested_items);
             currentActivity = this;
@@ -526,10 +516,8 @@ public class SuggestedItemsActivity extends BaseActivity
 
     private void bindViews() {
         try {
-            int i = 2 % 2;
             int step = stateB + 61;
             stateA = step % 128;
-            int parity = step % 2;
             this.headerLayout = (RelativeLayout) findViewById(AppResources.id.header_layout);
             this.progressImage = (ImageView) findViewById(AppResources.id.progress_image);
             this.titleText = (TextView) findViewById(AppResources.id.title_text);
@@ -617,7 +605,6 @@ public class SuggestedItemsActivity extends BaseActivity
             }
             int step2 = stateA + 79;
             stateB = step2 % 128;
-            int parity2 = step2 % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -626,7 +613,6 @@ public class SuggestedItemsActivity extends BaseActivity
     private static Object layoutViews(Object[] arrayOfObject) {
         try {
             SuggestedItemsActivity activity = (SuggestedItemsActivity) arrayOfObject[0];
-            int i = 2 % 2;
             double d = activity.heightUnit;
             double d2 = activity.widthUnit;
             int widthPadding = (int) (0.037 * d2);
@@ -684,7 +670,6 @@ public class SuggestedItemsActivity extends BaseActivity
             activity.confirmButton.setLayoutParams(layoutParams4);
             int step = stateB + 103;
             stateA = step % 128;
-            int parity = step % 2;
             return null;
         } catch (Throwable t) {
             throw rethrow(t);
@@ -692,10 +677,8 @@ public class SuggestedItemsActivity extends BaseActivity
     }
 
     private void bindListeners() {
-        int i = 2 % 2;
         int step = stateA + 59;
         stateB = step % 128;
-        int parity = step % 2;
         this.logoImage.setOnClickListener(this);
         this.submitButton.setOnClickListener(this);
         this.confirmButton.setOnClickListener(this);
@@ -708,7 +691,6 @@ public class SuggestedItemsActivity extends BaseActivity
 
     private void loadItems() {
         try {
-            int i = 2 % 2;
             this.decodedValue = loadPairValue();
             int classId = Drawable.resolveOpacity(0, 0) + 1966;
             char classKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 21522);
@@ -719,7 +701,6 @@ public class SuggestedItemsActivity extends BaseActivity
             if (session != null) {
                 int step = stateB + 1;
                 stateA = step % 128;
-                int parity = step % 2;
                 if (((UserSession) ((Class) ClassRegistry.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                         >> 16) + 1966, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 21522),
                         TextUtils.getOffsetAfter("", 0) + 12)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
@@ -790,7 +771,6 @@ public class SuggestedItemsActivity extends BaseActivity
                     }
                     int step = stateB + 109;
                     stateA = step % 128;
-                    int parity = step % 2;
                     try {
                         for (int index = 0; index < couponArray.length(); index++) {
                             JSONObject object = couponArray.optJSONObject(index);
@@ -806,7 +786,6 @@ public class SuggestedItemsActivity extends BaseActivity
                     }
                     int step2 = stateB + 61;
                     stateA = step2 % 128;
-                    int parity2 = step2 % 2;
                 }
                 int width = this.widthUnit;
                 int height = this.heightUnit;
@@ -857,7 +836,6 @@ public class SuggestedItemsActivity extends BaseActivity
 
     public void sendPayload(JSONObject dataJSONObject) {
         try {
-            int i = 2 % 2;
             boolean canSend;
             try {
                 Object[] args = {this};
@@ -905,7 +883,6 @@ public class SuggestedItemsActivity extends BaseActivity
                 }
                 int step = stateA + 37;
                 stateB = step % 128;
-                int parity = step % 2;
             } else {
                 try {
                     Object[] args = {this};
@@ -928,7 +905,6 @@ public class SuggestedItemsActivity extends BaseActivity
             }
             int step = stateB + 73;
             stateA = step % 128;
-            int parity = step % 2;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -936,10 +912,8 @@ public class SuggestedItemsActivity extends BaseActivity
 
     private void setupTitle() {
         try {
-            int i = 2 % 2;
             int step = stateA + 37;
             stateB = step % 128;
-            int parity = step % 2;
             if (getResources().getBoolean(AppResources.bool.scale_title_text)) {
                 int step2 = stateA + 119;
                 stateB = step2 % 128;
@@ -981,11 +955,9 @@ public class SuggestedItemsActivity extends BaseActivity
 
     public void logEvent(String str, String str2) {
         try {
-            int i = 2 % 2;
             if (str != null) {
                 int step = stateB + 63;
                 stateA = step % 128;
-                int parity = step % 2;
             } else {
                 str = "clicked";
             }
@@ -993,7 +965,6 @@ public class SuggestedItemsActivity extends BaseActivity
                 int step = stateA + 91;
                 stateB = step % 128;
                 if (step % 2 == 0) {
-                    int unused = 3 / 4;
                 }
             } else {
                 str2 = "label";
@@ -1035,10 +1006,8 @@ public class SuggestedItemsActivity extends BaseActivity
     @Override
     public void onClick(View v) {
         try {
-            int i = 2 % 2;
             int step = stateA + 109;
             stateB = step % 128;
-            int parity = step % 2;
             int id = v.getId();
             Throwable error;
             failed: {
@@ -1059,7 +1028,6 @@ public class SuggestedItemsActivity extends BaseActivity
                         while (itemsIterator.hasNext()) {
                             int step2 = stateA + 111;
                             stateB = step2 % 128;
-                            int parity2 = step2 % 2;
                             Map.Entry<Long, Long> pair = itemsIterator.next();
                             long key = pair.getKey().longValue();
                             long value = pair.getValue().longValue();
@@ -1142,7 +1110,6 @@ public class SuggestedItemsActivity extends BaseActivity
                 }
                 int step2 = stateA + 77;
                 stateB = step2 % 128;
-                int parity2 = step2 % 2;
                 try {
                     Object[] args = {this};
                     Object method = ClassRegistry.cache.get(-486270226);
@@ -1172,7 +1139,6 @@ public class SuggestedItemsActivity extends BaseActivity
     @Override
     public <T> void onServiceSuccess(T response, String serviceName) {
         try {
-            int i = 2 % 2;
             serviceName.hashCode();
             char[] chars = {};
             int seed = ((Context) Class.forName("android.app.ActivityThread")
@@ -1192,11 +1158,9 @@ public class SuggestedItemsActivity extends BaseActivity
                 int counter = SuggestedItemsActivity.stateA;
                 int step = counter + 57;
                 stateB = step % 128;
-                int parity = step % 2;
                 if (isHostAvailable) {
                     counter += 117;
                     stateB = counter % 128;
-                    int parity2 = counter % 2;
                     Dialog dialog = this.dialog;
                     if (dialog != null) {
                         dialog.dismiss();
@@ -1208,7 +1172,6 @@ public class SuggestedItemsActivity extends BaseActivity
             if (progressDialog != null) {
                 int step = stateB + 81;
                 SuggestedItemsActivity.stateA = step % 128;
-                int parity = step % 2;
                 progressDialog.dismiss();
                 this.progressDialog = null;
             }
@@ -1220,7 +1183,6 @@ public class SuggestedItemsActivity extends BaseActivity
     @Override
     public void onServiceFailure(Object response, String serviceName) {
         try {
-            int i = 2 % 2;
             serviceName.hashCode();
             char[] chars = {};
             float maxVolume = AudioTrack.getMaxVolume();
@@ -1253,7 +1215,6 @@ public class SuggestedItemsActivity extends BaseActivity
             } else {
                 int step = stateA + 89;
                 stateB = step % 128;
-                int parity = step % 2;
                 char[] chars2 = {};
                 int seed2 = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1264,7 +1225,6 @@ public class SuggestedItemsActivity extends BaseActivity
                 if (!serviceName.equals(((String) out2[0]).intern())) {
                     int step2 = stateA + 123;
                     stateB = step2 % 128;
-                    int parity2 = step2 % 2;
                 } else {
                     dismissDialogs();
                 }
@@ -1281,7 +1241,6 @@ public class SuggestedItemsActivity extends BaseActivity
 
     private <T> void handleResult(Object response, boolean handled) {
         try {
-            int i = 2 % 2;
             if (!handled) {
                 int step = stateA + 49;
                 stateB = step % 128;
@@ -1353,7 +1312,6 @@ public class SuggestedItemsActivity extends BaseActivity
 
     private void showProgress() {
         try {
-            int i = 2 % 2;
             int step = stateA + 15;
             int next = step % 128;
             stateB = next;
@@ -1413,7 +1371,6 @@ public class SuggestedItemsActivity extends BaseActivity
     }
 
     private void dismissDialogs() {
-        int i = 2 % 2;
         int step;
         if (this.isTablet && this.isHostAvailable) {
             Dialog dialog = this.dialog;
@@ -1446,15 +1403,12 @@ public class SuggestedItemsActivity extends BaseActivity
             step = stateA + 99;
         }
         stateB = step % 128;
-        int parity = step % 2;
     }
 
     private void processDelivery(String totalAmount) {
         try {
-            int i = 2 % 2;
             int step = stateA + 91;
             stateB = step % 128;
-            int parity = step % 2;
             String deliveryMode = this.basket.getDeliveryMode();
             char[] chars = {};
             int seed = ((Context) Class.forName("android.app.ActivityThread")
@@ -1519,7 +1473,6 @@ public class SuggestedItemsActivity extends BaseActivity
     }
 
     private void openCashActivity() {
-        int i = 2 % 2;
         getIntent();
         startActivity(new Intent(this, PaymentActivity.class).putExtra("Store", this.store).putExtra("ScreenType", "Cash").putExtra("giftCardSuffixValue", "").putExtra("giftBalance", "").putExtra("creditCardSuffixValue", ""));
         int step = stateB + 5;
@@ -1532,10 +1485,8 @@ public class SuggestedItemsActivity extends BaseActivity
 
     public String loadPairValue() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int i = 2 % 2;
         int step = stateA + 53;
         stateB = step % 128;
-        int parity = step % 2;
         PreferenceHelper pair = this.pairStore;
         char[] chars = {};
         int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1547,21 +1498,17 @@ public class SuggestedItemsActivity extends BaseActivity
         String value = pair.getString(((String) out[0]).intern());
         int step2 = stateB + 17;
         stateA = step2 % 128;
-        int parity2 = step2 % 2;
         return value;
     }
 
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             int stepIn = stateA + 89;
             stateB = stepIn % 128;
-            int parityIn = stepIn % 2;
             super.attachBaseContext(context);
             int stepSuper = stateB + 91;
             int next = stateA = stepSuper % 128;
-            int paritySuper = stepSuper % 2;
             int stepBranch = next + 31;
             stateB = stepBranch % 128;
             int branch = stepBranch % 2;
@@ -1621,7 +1568,6 @@ public class SuggestedItemsActivity extends BaseActivity
                             if (lastCheck != -1L) {
                                 int stepCheck = stateA + 13;
                                 stateB = stepCheck % 128;
-                                int parityCheck = stepCheck % 2;
                                 long expiry;
                                 long now;
                                 try {
@@ -1823,7 +1769,6 @@ public class SuggestedItemsActivity extends BaseActivity
                         if (actual == expected) {
                             int stepMatch = stateB + 89;
                             stateA = stepMatch % 128;
-                            int parityMatch = stepMatch % 2;
                             int entry = ((int[]) result[9])[0];
                             try {
                                 Object[] args = new Object[2];
@@ -1863,7 +1808,6 @@ public class SuggestedItemsActivity extends BaseActivity
                             }
                             int stepSecond = stateA + 101;
                             stateB = stepSecond % 128;
-                            int paritySecond = stepSecond % 2;
                             Object[] secondResult;
                             haveSecond: {
                                 recompute: {
@@ -2076,7 +2020,6 @@ public class SuggestedItemsActivity extends BaseActivity
 
     @Override
     public void onPause() {
-        int i = 2 % 2;
         int step = stateA + 27;
         stateB = step % 128;
         int parity = step % 2;
@@ -2088,7 +2031,6 @@ public class SuggestedItemsActivity extends BaseActivity
 
     @Override
     public void onResume() {
-        int i = 2 % 2;
         int step = stateB + 69;
         stateA = step % 128;
         int parity = step % 2;
@@ -2100,7 +2042,6 @@ public class SuggestedItemsActivity extends BaseActivity
 
     @Override
     public void onStart() {
-        int i = 2 % 2;
         int step = stateB + 9;
         stateA = step % 128;
         int parity = step % 2;

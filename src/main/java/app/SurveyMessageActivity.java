@@ -98,7 +98,6 @@ public class SurveyMessageActivity extends BaseActivity {
     }
 
     static SurveyDetails getSurveyDetails(SurveyMessageActivity activity) {
-        int i = 2 % 2;
         int i1 = stateB + 73;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -111,21 +110,17 @@ public class SurveyMessageActivity extends BaseActivity {
     }
 
     static SurveyMessage getSurveyMessage(SurveyMessageActivity activity) {
-        int i = 2 % 2;
         int i1 = stateB;
         int i2 = i1 + 99;
         stateA = i2 % 128;
-        int i3 = i2 % 2;
         SurveyMessage message = activity.surveyMessage;
         int i4 = i1 + 75;
         stateA = i4 % 128;
-        int i5 = i4 % 2;
         return message;
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        int i = 2 % 2;
         int i2 = stateB + 117;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -149,10 +144,8 @@ public class SurveyMessageActivity extends BaseActivity {
 
     private void initViews() {
         try {
-            int i = 2 % 2;
             int i2 = stateB + 35;
             stateA = i2 % 128;
-            int i3 = i2 % 2;
             View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(ResourceIds.layout.survey_message, null, false);
             this.frameLayout.addView(inflate, 0);
             this.mDrawerLayout.setDrawerLockMode(1);
@@ -182,7 +175,6 @@ public class SurveyMessageActivity extends BaseActivity {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.action_bar_background)));
                 int i5 = stateA + 31;
                 stateB = i5 % 128;
-                int i6 = i5 % 2;
             }
             this.btn_drawerIcon.setVisibility(View.GONE);
             int i7 = (int) (((double) this.width) * 0.0153d);
@@ -281,7 +273,6 @@ public class SurveyMessageActivity extends BaseActivity {
     /** Decodes a string from packed int blocks with a 16-round Feistel cipher. */
     private static void decryptBlock(int[] iArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             CipherState discryptClass = new CipherState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[(iArr.length * 2)];
@@ -400,11 +391,9 @@ public class SurveyMessageActivity extends BaseActivity {
                     CipherState.swapKeyOrder(iArr4);
                     int i7 = counterA + 21;
                     counterB = i7 % 128;
-                    int i8 = i7 % 2;
                     for (int i10 = 0; i10 < 16; i10++) {
                         int i11 = counterB + 25;
                         counterA = i11 % 128;
-                        int i12 = i11 % 2;
                         discryptClass.left ^= iArr4[i10];
                         int roundValue = CipherState.roundFunction(discryptClass.left);
                         int intValue;
@@ -491,7 +480,6 @@ public class SurveyMessageActivity extends BaseActivity {
     }
 
     private void loadFonts() {
-        int i = 2 % 2;
         String string = getResources().getString(ResourceIds.string.olo_title_font);
         String string2 = getResources().getString(ResourceIds.string.title_font);
         String string3 = getResources().getString(ResourceIds.string.body_font);
@@ -531,7 +519,6 @@ public class SurveyMessageActivity extends BaseActivity {
                     applyBodyTypeface();
                     int i2 = stateA + 51;
                     stateB = i2 % 128;
-                    int i3 = i2 % 2;
                 }
             } catch (Exception e2) {
             }
@@ -539,11 +526,9 @@ public class SurveyMessageActivity extends BaseActivity {
         if (this.isOloEnabled) {
             int i4 = stateA + 87;
             stateB = i4 % 128;
-            int i5 = i4 % 2;
             if (!TextUtils.isEmpty(string)) {
                 int i6 = stateB + 43;
                 stateA = i6 % 128;
-                int i7 = i6 % 2;
                 try {
                     if ((this.readStream = assets.open(string)) != null) {
                         this.readStream.close();
@@ -558,7 +543,6 @@ public class SurveyMessageActivity extends BaseActivity {
     /** Decodes a string by indexing the hidden character table with the given codes. */
     private static void decodeString(int[] codes, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState status = new DecodeState();
             char[] cArr = charKeys;
             if (cArr != null) {
@@ -567,7 +551,6 @@ public class SurveyMessageActivity extends BaseActivity {
                 for (int i2 = 0; i2 < length; i2++) {
                     int i3 = counterA + 123;
                     counterB = i3 % 128;
-                    int i4 = i3 % 2;
                     char c = cArr[i2];
                     char charValue;
                     try {
@@ -627,7 +610,6 @@ public class SurveyMessageActivity extends BaseActivity {
             if (useModeA) {
                 int i5 = counterB + 5;
                 counterA = i5 % 128;
-                int i6 = i5 % 2;
                 status.length = bytes.length;
                 char[] cArr3 = new char[status.length];
                 status.index = 0;
@@ -766,15 +748,12 @@ public class SurveyMessageActivity extends BaseActivity {
 
     private static Object setTitleTypefaces(Object[] parameters) {
         SurveyMessageActivity alldefault = (SurveyMessageActivity) parameters[0];
-        int i = 2 % 2;
         int i2 = stateB + 115;
         stateA = i2 % 128;
-        int i3 = i2 % 2;
         if (alldefault.isOloEnabled) {
             alldefault.titleTextView.setTypeface(alldefault.readTypeface);
             int i4 = stateB + 83;
             stateA = i4 % 128;
-            int i5 = i4 % 2;
         } else {
             alldefault.titleTextView.setTypeface(alldefault.titleTypeface);
         }
@@ -784,7 +763,6 @@ public class SurveyMessageActivity extends BaseActivity {
     }
 
     private void applyBodyTypeface() {
-    int i = 2 % 2;
         int i2 = stateB + 17;
     stateA = i2 % 128;
             char c = i2 % 2 != 0?',':'-';
@@ -798,7 +776,6 @@ public class SurveyMessageActivity extends BaseActivity {
 
     public void trackEvent(String str, String str2) {
         try {
-            int i = 2 % 2;
             int i1 = stateB + 23;
             int i2 = i1 % 128;
             stateA = i2;
@@ -811,7 +788,6 @@ public class SurveyMessageActivity extends BaseActivity {
             if (str2 == null) {
                 i2 += 101;
                 stateB = i2 % 128;
-                int i3 = i2 % 2;
                 str2 = "label";
             }
             try {
@@ -842,7 +818,6 @@ public class SurveyMessageActivity extends BaseActivity {
     }
 
     private void setupListeners() {
-    int i = 2 % 2;
         this.homeButton.setOnClickListener(new View.OnClickListener() {
 
         @Override
@@ -985,16 +960,13 @@ public class SurveyMessageActivity extends BaseActivity {
         }
         int i2 = stateB + 125;
     stateA = i2 % 128;
-        int i4 = i2 % 2;
     }
 
     @Override
     public void onBackPressed() {
         try {
-            int i = 2 % 2;
             int i2 = stateA + 15;
             stateB = i2 % 128;
-            int i3 = i2 % 2;
             super.onBackPressed();
             Context context = getApplicationContext();
             String valueOf = String.valueOf(this.surveyMessage.getCode());
@@ -1029,7 +1001,6 @@ public class SurveyMessageActivity extends BaseActivity {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int i = 2 % 2;
             int i2 = stateB + 1;
             stateA = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1211,7 +1182,6 @@ public class SurveyMessageActivity extends BaseActivity {
             int actual = ((int[]) state[0])[0];
             int i5 = stateB + 75;
             stateA = i5 % 128;
-            int i6 = i5 % 2;
             Object[] result;
             resultReady: {
                 recomputeResult: {
@@ -1436,7 +1406,6 @@ public class SurveyMessageActivity extends BaseActivity {
             if (resultActual == resultExpected) {
                 int i8 = stateA + 5;
                 stateB = i8 % 128;
-                int i9 = i8 % 2;
                 int token = ((int[]) result[9])[0];
                 try {
                     Object[] args = new Object[2];
@@ -1543,7 +1512,6 @@ public class SurveyMessageActivity extends BaseActivity {
     @Override
     public void onPause() {
         char c;
-        int i = 2 % 2;
         int i2 = stateB + 17;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -1566,7 +1534,6 @@ public class SurveyMessageActivity extends BaseActivity {
     @Override
     public void onResume() {
         char c;
-        int i = 2 % 2;
         int i2 = stateA + 95;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -1584,7 +1551,6 @@ public class SurveyMessageActivity extends BaseActivity {
     @Override
     public void onStart() {
         char c;
-        int i = 2 % 2;
         int i2 = stateB + 119;
         stateA = i2 % 128;
         int i3 = i2 % 2;

@@ -448,7 +448,6 @@ public class ToolbarWrapper implements ToolbarDecor, o.ToolbarDelegate {
     }
     
     public void loadNavigationDescription(final int resId) {
-        int pad = 2 % 2;
         String description;
         // Resource id 0 stores a null description, so updateNavigationDescription falls back to
         // navigationDescriptionRes.
@@ -456,7 +455,6 @@ public class ToolbarWrapper implements ToolbarDecor, o.ToolbarDelegate {
             // Step counters; the parity results are not used further.
             int step = tokenSeed + 73;
             resultSeed = step % 128;
-            int parity = step % 2;
             description = null;
         }
         else {
@@ -465,7 +463,6 @@ public class ToolbarWrapper implements ToolbarDecor, o.ToolbarDelegate {
             if (!!description.startsWith("-(%)")) {
                 int step = resultSeed + 85;
                 tokenSeed = step % 128;
-                int parity = step % 2;
                 String encoded = description.substring(4);
                 Object[] result = new Object[1];
                 decode(encoded, result);
@@ -473,7 +470,6 @@ public class ToolbarWrapper implements ToolbarDecor, o.ToolbarDelegate {
                 int nextStep = tokenSeed + 81;
                 resultSeed = nextStep % 128;
                 if (nextStep % 2 != 0) {
-                    int unused = 5 / 3;
                 }
             }
         }

@@ -39,10 +39,8 @@ public class TrackingHelper {
 
     public static AnalyticsTracker initialize(Application application) {
         // Counter bookkeeping; the results are not used.
-        int i = 2 % 2;
         int next = counter + 69;
         shadowCounter = next % 128;
-        int parity = next % 2;
         AnalyticsTracker tracker = Analytics.getInstance();
         String string = application.getApplicationContext().getResources()
                 .getString(R.string.tracker_key);
@@ -50,7 +48,6 @@ public class TrackingHelper {
         if (string.startsWith("-(%)")) {
             int step = shadowCounter + 55;
             counter = step % 128;
-            int stepParity = step % 2;
             // Drops the four-character marker before decoding.
             String substring = string.substring(4);
             Object[] result = new Object[1];
@@ -62,7 +59,6 @@ public class TrackingHelper {
         tracker.trackEvent(EventType.APP_ACTIVE);
         int last = counter + 77;
         shadowCounter = last % 128;
-        int lastParity = last % 2;
         return tracker;
     }
 
@@ -72,10 +68,8 @@ public class TrackingHelper {
     }
 
     private boolean isEnabled() {
-        int i = 2 % 2;
         int next = shadowCounter + 31;
         counter = next % 128;
-        int parity = next % 2;
         android.content.Context appContext = context;
         // Throws NullPointerException if no TrackingHelper has been constructed yet.
         String string = appContext.getResources()
@@ -87,7 +81,6 @@ public class TrackingHelper {
             string = ((String) result[0]).intern();
             int step = shadowCounter + 55;
             counter = step % 128;
-            int stepParity = step % 2;
         }
         // Tracking counts as enabled only when the resolved key is non-empty.
         return !TextUtils.isEmpty(string);

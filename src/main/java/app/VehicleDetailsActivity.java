@@ -1178,7 +1178,6 @@ public class VehicleDetailsActivity extends BaseActivity implements ColorAdapter
                 int mismatchNext = branchState + 45;
                 branchCounter = mismatchNext % 128;
                 if (mismatchNext % 2 != 0) {
-                    int ignored = 2 / 2;
                 }
             }
             int doneNext = branchState + 47;

@@ -16,14 +16,12 @@ public class VendorItemParser {
     // Decodes the chars after the first four; each char and the cursor step are handled through reflection
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int i2 = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(longKey ^ 0x2a1919e655a375c7L, encoded, length);
             state.position = 4;
             while (state.position < chars.length) {
                 int counter = stepSeed + 15;
                 stepIndex = counter % 128;
-                int parity = counter % 2;
                 state.offset = state.position - 4;
                 int position = state.position;
                 long mixed = chars[state.position] ^ chars[state.position % 4];
@@ -93,7 +91,6 @@ public class VendorItemParser {
     }
 
     public static VendorItem valueOf(JSONObject json) {
-        int i = 2 % 2;
         VendorItem item = new VendorItem();
         Object[] key = new Object[1];
         decodeString(new char[0], (ViewConfiguration.getTapTimeout() >> 16) + 1, key);

@@ -57,7 +57,6 @@ public class WalletSelector {
         xorKey = 86;
         int next = sequenceA + 29;
         sequenceB = next % 128;
-        int parity = next % 2;
     }
 
     // The selector expression reduces to first + second.
@@ -80,7 +79,6 @@ public class WalletSelector {
 
     // Base64-decodes the text, then reverses its bytes and XORs each with xorKey.
     private static void decodeText(String s, Object[] os) {
-        int guard = 2 % 2;
         int next = sequenceA + 37;
         sequenceB = next % 128;
         byte[] raw;
@@ -93,7 +91,6 @@ public class WalletSelector {
         byte[] reversed = new byte[length];
         int nextB = sequenceA + 123;
         sequenceB = nextB % 128;
-        int parity = nextB % 2;
         for (int index = 0; index < raw.length; index++) {
             reversed[index] = (byte) (raw[raw.length - index - 1] ^ xorKey);
         }
@@ -102,7 +99,6 @@ public class WalletSelector {
 
     private static Object getSelectedWallet(Object[] os) {
         WalletSelector owner = (WalletSelector) os[0];
-        int guard = 2 % 2;
         int next = sequenceA + 17;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -114,7 +110,6 @@ public class WalletSelector {
     }
 
     static WalletService getWalletService(WalletSelector owner) {
-        int guard = 2 % 2;
         int seqA = sequenceA;
         int next = seqA + 37;
         sequenceB = next % 128;
@@ -132,7 +127,6 @@ public class WalletSelector {
     }
 
     static boolean isEnabled(WalletSelector owner) {
-        int guard = 2 % 2;
         int next = sequenceB + 121;
         int seqA = next % 128;
         sequenceA = seqA;
@@ -144,16 +138,13 @@ public class WalletSelector {
         }
         seqA += 49;
         sequenceB = seqA % 128;
-        int parityB = seqA % 2;
         return enabled;
     }
 
     static boolean isWriteFlag(WalletSelector owner) {
-        int guard = 2 % 2;
         int seqA = sequenceA;
         int next = seqA + 89;
         sequenceB = next % 128;
-        int parity = next % 2;
         boolean write = owner.writeFlag;
         int nextB = seqA + 9;
         sequenceB = nextB % 128;
@@ -164,7 +155,6 @@ public class WalletSelector {
     }
 
     static List getPendingWallets(WalletSelector owner) {
-        int guard = 2 % 2;
         int next = sequenceB + 25;
         int seqA = next % 128;
         sequenceA = seqA;
@@ -175,28 +165,22 @@ public class WalletSelector {
         }
         seqA += 33;
         sequenceB = seqA % 128;
-        int parityB = seqA % 2;
         return wallets;
     }
 
     static Activity getActivity(WalletSelector owner) {
-        int guard = 2 % 2;
         int seqB = sequenceB;
         int next = seqB + 25;
         sequenceA = next % 128;
-        int parity = next % 2;
         Activity activity = owner.activity;
         int nextB = seqB + 97;
         sequenceA = nextB % 128;
-        int parityB = nextB % 2;
         return activity;
     }
 
     static List getActiveWallets(WalletSelector owner) {
-        int guard = 2 % 2;
         int next = sequenceB + 93;
         int seqA = sequenceA = next % 128;
-        int parity = next % 2;
         List<Wallet> wallets = owner.activeWallets;
         int nextB = seqA + 81;
         sequenceB = nextB % 128;
@@ -207,11 +191,9 @@ public class WalletSelector {
     }
 
     static int getOffset(WalletSelector owner) {
-        int guard = 2 % 2;
         int seqB = sequenceB;
         int next = seqB + 63;
         sequenceA = next % 128;
-        int parity = next % 2;
         int offset = owner.offset;
         int nextB = seqB + 61;
         sequenceA = nextB % 128;
@@ -226,7 +208,6 @@ public class WalletSelector {
         Wallet wallet = (Wallet) os[1];
         Wallet otherWallet = (Wallet) os[2];
         WalletAccess access = (WalletAccess) os[3];
-        int guard = 2 % 2;
         int next = sequenceA + 59;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -238,11 +219,9 @@ public class WalletSelector {
     }
 
     static Wallet setSelectedWallet(WalletSelector owner, Wallet wallet) {
-        int guard = 2 % 2;
         int seqB = sequenceB;
         int next = seqB + 97;
         sequenceA = next % 128;
-        int parity = next % 2;
         owner.selectedWallet = wallet;
         int nextB = seqB + 115;
         sequenceA = nextB % 128;
@@ -254,19 +233,15 @@ public class WalletSelector {
 
     private static Object getQueueWallet(Object[] os) {
         WalletSelector owner = (WalletSelector) os[0];
-        int guard = 2 % 2;
         int next = sequenceA + 53;
         sequenceB = next % 128;
-        int parity = next % 2;
         Wallet w = owner.queueWallet;
         int nextB = sequenceA + 51;
         sequenceB = nextB % 128;
-        int parityB = nextB % 2;
         return w;
     }
 
     static WalletSession getWalletSession(WalletSelector owner) {
-        int guard = 2 % 2;
         int next = sequenceA + 27;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -278,7 +253,6 @@ public class WalletSelector {
     }
 
     static boolean setWriteFlag(WalletSelector owner, boolean writeFlag) {
-        int guard = 2 % 2;
         int next = sequenceA + 65;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -292,22 +266,17 @@ public class WalletSelector {
 
     private static Object getToken(Object[] os) {
         WalletSelector owner = (WalletSelector) os[0];
-        int guard = 2 % 2;
         int next = sequenceA + 119;
         int nextB = sequenceB = next % 128;
-        int parity = next % 2;
         String token = owner.token;
         int next2 = nextB + 85;
         sequenceA = next2 % 128;
-        int parity2 = next2 % 2;
         return token;
     }
 
     static WalletAccess callGetWalletAccess(WalletSelector owner) {
-        int guard = 2 % 2;
         int next = sequenceB + 63;
         sequenceA = next % 128;
-        int parity = next % 2;
         WalletAccess access = owner.getWalletAccess();
         int nextB = sequenceA + 1;
         sequenceB = nextB % 128;
@@ -319,7 +288,6 @@ public class WalletSelector {
     }
 
     static void callSelectWallet(WalletSelector owner, int index) {
-        int guard = 2 % 2;
         int next = sequenceA + 29;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -335,18 +303,14 @@ public class WalletSelector {
     }
 
     static void callHandleWallet(WalletSelector owner, Wallet wallet) {
-        int guard = 2 % 2;
         int next = sequenceA + 87;
         sequenceB = next % 128;
-        int parity = next % 2;
         dispatch(new Object[]{owner, wallet}, 1503523517, -1503523513, System.identityHashCode(owner));
         int nextB = sequenceA + 113;
         sequenceB = nextB % 128;
-        int parityB = nextB % 2;
     }
 
     static void callPrepareWallets(WalletSelector owner, Wallet wallet, Wallet otherWallet, WalletAccess access) {
-        int guard = 2 % 2;
         int next = sequenceA + 93;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -357,45 +321,35 @@ public class WalletSelector {
     }
 
     static void callApplyText(WalletSelector owner, String s) {
-        int guard = 2 % 2;
         int next = sequenceA + 61;
         sequenceB = next % 128;
-        int parity = next % 2;
         owner.applyText(s);
         int nextB = sequenceA + 31;
         sequenceB = nextB % 128;
-        int parityB = nextB % 2;
     }
 
     static boolean setReadFlag(WalletSelector owner, boolean readFlag) {
-        int guard = 2 % 2;
         int seqA = sequenceA;
         int next = seqA + 115;
         sequenceB = next % 128;
-        int parity = next % 2;
         owner.readFlag = readFlag;
         int nextB = seqA + 83;
         sequenceB = nextB % 128;
-        int parityB = nextB % 2;
         return readFlag;
     }
 
     static DataItem getSelectedStore(WalletSelector owner) {
-        int guard = 2 % 2;
         int seqA = sequenceA;
         int next = seqA + 41;
         sequenceB = next % 128;
-        int parity = next % 2;
         DataItem item = owner.selectedStore;
         int nextB = seqA + 49;
         sequenceB = nextB % 128;
-        int parityB = nextB % 2;
         return item;
     }
 
     private static Object getReadFlag(Object[] os) {
         WalletSelector owner = (WalletSelector) os[0];
-        int guard = 2 % 2;
         int next = sequenceB + 7;
         sequenceA = next % 128;
         int parity = next % 2;
@@ -407,7 +361,6 @@ public class WalletSelector {
     }
 
     static String setExtraRequestKey(WalletSelector owner, String key) {
-        int guard = 2 % 2;
         int next = sequenceB + 49;
         sequenceA = next % 128;
         int parity = next % 2;
@@ -420,20 +373,16 @@ public class WalletSelector {
     }
 
     static int getSessionId(WalletSelector owner) {
-        int guard = 2 % 2;
         int seqB = sequenceB;
         int next = seqB + 71;
         sequenceA = next % 128;
-        int parity = next % 2;
         int id = owner.sessionId;
         int nextB = seqB + 43;
         sequenceA = nextB % 128;
-        int parityB = nextB % 2;
         return id;
     }
 
     static void callRefresh(WalletSelector owner) {
-        int guard = 2 % 2;
         int next = sequenceB + 123;
         sequenceA = next % 128;
         int parity = next % 2;
@@ -444,7 +393,6 @@ public class WalletSelector {
     }
 
     static DataItem setSelectedStore(WalletSelector owner, DataItem item) {
-        int guard = 2 % 2;
         int next = sequenceA + 23;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -458,7 +406,6 @@ public class WalletSelector {
     private static Object setQueueWallet(Object[] os) {
         WalletSelector owner = (WalletSelector) os[0];
         Wallet selected = (Wallet) os[1];
-        int guard = 2 % 2;
         int next = sequenceB + 19;
         sequenceA = next % 128;
         int parity = next % 2;
@@ -571,7 +518,6 @@ public class WalletSelector {
     }
 
     static void callUpdateWallets(WalletSelector owner, List list) {
-        int guard = 2 % 2;
         int next = sequenceA + 23;
         sequenceB = next % 128;
         int parity = next % 2;
@@ -581,6 +527,5 @@ public class WalletSelector {
         }
         int nextB = sequenceB + 47;
         sequenceA = nextB % 128;
-        int parityB = nextB % 2;
     }
 }
